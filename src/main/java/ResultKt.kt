@@ -1,0 +1,1905 @@
+package unnamed
+
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.content.res.Resources
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import android.text.Layout
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.TextUtils
+import android.util.Log
+import android.view.ViewStructure
+import android.view.autofill.AutofillId
+import android.view.autofill.AutofillValue
+import androidx.compose.foundation.layout.LayoutWeightElement
+import com.game.raja999.MainActivity
+import com.google.firebase.messaging.FirebaseMessaging
+import java.io.InputStream
+import java.io.Serializable
+import java.util.Locale
+import java.util.concurrent.ExecutionException
+import java.util.concurrent.atomic.AtomicReference
+import org.json.JSONArray
+import org.json.JSONObject
+
+var lockClockIconCache: IconVector? = null
+var northEastIconCache: IconVector? = null
+var phoneIconCache: IconVector? = null
+var extraIconCache: IconVector? = null
+var secondExtraIconCache: IconVector? = null
+
+/**
+ * Returns the scope bound to the activity's lifecycle, creating and registering it on first use.
+ */
+fun activityCoroutineScope(activity: MainActivity): LifecycleBoundScope {
+    val lifecycle = activity.lifecycleRegistry
+    val store = lifecycle.scopeStore as ScopeStore
+    // This is a lock-free get-or-create. Several callers may each build a scope, but only the one
+    // whose compareAndSet from null succeeds stores it. The rest come back round and return the
+    // stored scope.
+    while (true) {
+        val existing = (store.scopeRef as AtomicReference<*>).get() as LifecycleBoundScope?
+        if (existing != null) {
+            return existing
+        }
+        val job = StateUtils.newSupervisorJob()
+        val context = ContextOps.plus(job, MainDispatcherRef.instance.immediate)
+        val created = LifecycleBoundScope(lifecycle, context)
+        @Suppress("UNCHECKED_CAST")
+        val reference = store.scopeRef as AtomicReference<Any?>
+        // The loop retries while the reference still reads null. Once it reads non-null, the outer
+        // loop returns that value, and the scope built here is dropped.
+        do {
+            if (reference.compareAndSet(null, created)) {
+                // The block is launched only after the scope is published, so a scope that loses
+                // the race never starts any work.
+                Launchers.launch(created, MainDispatcherRef.instance.immediate, SuspendBlock(created, null, 10), 2)
+                return created
+            }
+        } while (reference.get() == null)
+    }
+}
+
+fun lineIndexForOffset(layout: Layout, offset: Int, preferToUpStream: Boolean): Int {
+    if (offset <= 0) return 0
+    if (offset >= layout.text.length) return layout.lineCount - 1
+    var lineIndex = layout.getLineForOffset(offset)
+    val lineStart = layout.getLineStart(lineIndex)
+    val lineEnd = layout.getLineEnd(lineIndex)
+    // An offset strictly inside a line belongs to that line whatever the preference.
+    if (lineStart != offset && lineEnd != offset) return lineIndex
+    when {
+        lineStart == offset && preferToUpStream -> lineIndex--
+        lineStart == offset && !preferToUpStream -> {}
+        preferToUpStream -> {}
+        else -> lineIndex++
+    }
+    return lineIndex
+}
+
+/**
+ * The icon is built on the first call into a 24 by 24 viewport and cached. Later calls return the
+ * same instance.
+ */
+fun lockClockIcon(): IconVector {
+    val cached = lockClockIconCache
+    if (cached != null) {
+        return cached
+    }
+    val builder = IconVectorBuilder("Rounded.LockClock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    val black = Colors.black
+    val fill = SolidFill(black)
+    val path = ComposeHelpers.newPathAt(18.0f, 11.0f)
+    path.curveToRelative(0.7f, 0.0f, 1.37f, 0.1f, 2.0f, 0.29f)
+    path.verticalLineTo(10.0f)
+    path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+    path.horizontalLineToRelative(-1.0f)
+    path.verticalLineTo(6.0f)
+    path.curveToRelative(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f)
+    path.reflectiveCurveTo(7.0f, 3.24f, 7.0f, 6.0f)
+    path.verticalLineToRelative(2.0f)
+    path.horizontalLineTo(6.0f)
+    path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+    path.verticalLineToRelative(10.0f)
+    path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+    path.horizontalLineToRelative(6.26f)
+    path.curveTo(11.47f, 20.87f, 11.0f, 19.49f, 11.0f, 18.0f)
+    path.curveTo(11.0f, 14.13f, 14.13f, 11.0f, 18.0f, 11.0f)
+    path.close()
+    path.moveTo(9.0f, 6.0f)
+    path.curveToRelative(0.0f, -1.66f, 1.34f, -3.0f, 3.0f, -3.0f)
+    path.reflectiveCurveToRelative(3.0f, 1.34f, 3.0f, 3.0f)
+    path.verticalLineToRelative(2.0f)
+    path.horizontalLineTo(9.0f)
+    path.verticalLineTo(6.0f)
+    path.close()
+    IconVectorBuilder.addPath(builder, path.nodes, 0, fill)
+    val clockFill = SolidFill(black)
+    val clockPath = ComposeHelpers.newPathAt(18.0f, 13.0f)
+    clockPath.curveToRelative(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f)
+    clockPath.reflectiveCurveToRelative(2.24f, 5.0f, 5.0f, 5.0f)
+    clockPath.reflectiveCurveToRelative(5.0f, -2.24f, 5.0f, -5.0f)
+    clockPath.reflectiveCurveTo(20.76f, 13.0f, 18.0f, 13.0f)
+    clockPath.close()
+    clockPath.moveTo(20.0f, 20.0f)
+    clockPath.curveToRelative(-0.2f, 0.2f, -0.51f, 0.2f, -0.71f, 0.0f)
+    clockPath.lineToRelative(-1.65f, -1.65f)
+    clockPath.curveToRelative(-0.09f, -0.09f, -0.15f, -0.22f, -0.15f, -0.35f)
+    clockPath.verticalLineToRelative(-2.5f)
+    clockPath.curveToRelative(0.0f, -0.28f, 0.22f, -0.5f, 0.5f, -0.5f)
+    clockPath.horizontalLineToRelative(0.0f)
+    clockPath.curveToRelative(0.28f, 0.0f, 0.5f, 0.22f, 0.5f, 0.5f)
+    clockPath.verticalLineToRelative(2.29f)
+    clockPath.lineToRelative(1.5f, 1.5f)
+    clockPath.curveTo(20.2f, 19.49f, 20.2f, 19.8f, 20.0f, 20.0f)
+    clockPath.close()
+    // The second path is added after the first, so it is drawn over it with its own fill.
+    IconVectorBuilder.addPath(builder, clockPath.nodes, 0, clockFill)
+    val icon = builder.build()
+    lockClockIconCache = icon
+    return icon
+}
+
+fun northEastIcon(): IconVector {
+    val cached = northEastIconCache
+    if (cached != null) {
+        return cached
+    }
+    val builder = IconVectorBuilder("Rounded.NorthEast", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    val fill = SolidFill(Colors.black)
+    val path = MiscHelpers.startPath(9.0f, 6.0f, 9.0f, 6.0f)
+    path.curveToRelative(0.0f, 0.56f, 0.45f, 1.0f, 1.0f, 1.0f)
+    path.horizontalLineToRelative(5.59f)
+    path.lineTo(4.7f, 17.89f)
+    path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f)
+    path.horizontalLineToRelative(0.0f)
+    path.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f)
+    path.lineTo(17.0f, 8.41f)
+    path.verticalLineTo(14.0f)
+    path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+    path.horizontalLineTo(18.0f)
+    path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+    path.verticalLineTo(6.0f)
+    path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+    path.horizontalLineTo(10.0f)
+    path.curveTo(9.45f, 5.0f, 9.0f, 5.45f, 9.0f, 6.0f)
+    path.close()
+    IconVectorBuilder.addPath(builder, path.nodes, 0, fill)
+    val icon = builder.build()
+    northEastIconCache = icon
+    return icon
+}
+
+fun phoneIcon(): IconVector {
+    val cached = phoneIconCache
+    if (cached != null) {
+        return cached
+    }
+    val builder = IconVectorBuilder("Filled.Phone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    val fill = SolidFill(Colors.black)
+    val path = ComposeHelpers.newPathAt(6.62f, 10.79f)
+    path.curveToRelative(1.44f, 2.83f, 3.76f, 5.14f, 6.59f, 6.59f)
+    path.lineToRelative(2.2f, -2.2f)
+    path.curveToRelative(0.27f, -0.27f, 0.67f, -0.36f, 1.02f, -0.24f)
+    path.curveToRelative(1.12f, 0.37f, 2.33f, 0.57f, 3.57f, 0.57f)
+    path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f)
+    path.verticalLineTo(20.0f)
+    path.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f)
+    path.curveToRelative(-9.39f, 0.0f, -17.0f, -7.61f, -17.0f, -17.0f)
+    path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f)
+    path.horizontalLineToRelative(3.5f)
+    path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f)
+    path.curveToRelative(0.0f, 1.25f, 0.2f, 2.45f, 0.57f, 3.57f)
+    path.curveToRelative(0.11f, 0.35f, 0.03f, 0.74f, -0.25f, 1.02f)
+    path.lineToRelative(-2.2f, 2.2f)
+    path.close()
+    IconVectorBuilder.addPath(builder, path.nodes, 0, fill)
+    val icon = builder.build()
+    phoneIconCache = icon
+    return icon
+}
+
+@Suppress("DEPRECATION")
+fun requireParcelableArrayList(key: String, bundle: Bundle): ArrayList<*> {
+    val itemClass = KotlinClassFactory.classOf(Bundle::class.java).jClass
+    // From API 34 the class-typed getter is used; earlier releases use the untyped one.
+    val list: ArrayList<*>? = if (Build.VERSION.SDK_INT >= 34) {
+        BundleApi34.getParcelableArrayList(bundle, key, itemClass)
+    } else {
+        bundle.getParcelableArrayList<Parcelable>(key)
+    }
+    // An absent key and a value that is not a list both end here.
+    if (list == null) {
+        BundleErrors.missingKey(key)
+        throw NullPointerException()
+    }
+    return list
+}
+
+fun AssertionError.isGetsockNameError(): Boolean {
+    // Both a cause and the message text are required, and the text match is case-sensitive.
+    return cause != null &&
+        (message?.contains("getsockname failed", false) ?: false)
+}
+
+@Suppress("DEPRECATION")
+fun containsNullValueFor(key: String, bundle: Bundle): Boolean {
+    // The result is true only for a key that is present with a null value. An absent key gives
+    // false.
+    return bundle.containsKey(key) && bundle.get(key) == null
+}
+
+@Suppress("DEPRECATION")
+fun logNotificationReceived(intent: Intent?) {
+    if (isAnalyticsEnabled(intent)) {
+        // isAnalyticsEnabled is true only for a non-null intent, so the !! here cannot throw. The
+        // "_nr" event is decided separately from the delivery metrics below.
+        logToScion("_nr", intent!!.extras)
+    }
+    var priority = 0
+    // Direct-boot deliveries, and apps not opted in to export, skip the metrics. The analytics
+    // call above has already run either way.
+    if (intent != null && "com.google.firebase.messaging.RECEIVE_DIRECT_BOOT" != intent.action && shouldExportDeliveryMetrics()) {
+        val factory = FirebaseMessaging.n.get() as EventTransportFactory?
+        if (factory == null) {
+            Log.e("FirebaseMessaging",
+                "TransportFactory is null. Skip exporting message delivery metrics to Big Query")
+            // A null factory ends the method with an error log, and nothing is sent.
+            return
+        }
+        var topic: String? = null
+        var event: DeliveryMetricsEvent? = null
+        if (intent != null) {
+            val extras = intent.extras ?: Bundle.EMPTY
+            val ttlValue = extras.get("google.ttl")
+            // The TTL may arrive as an Int or as a numeric String. Anything else, such as "abc",
+            // is recorded as 0.
+            val ttl: Int = if (ttlValue is Int) {
+                ttlValue
+            } else if (ttlValue is String) {
+                try {
+                    Integer.parseInt(ttlValue)
+                } catch (e: NumberFormatException) {
+                    Log.w("FirebaseMessaging", "Invalid TTL: " + ttlValue)
+                    0
+                }
+            } else {
+                0
+            }
+            var instanceId = extras.getString("google.to")
+            // With no google.to value, the installation ID is fetched and waited for. A failed or
+            // interrupted wait is rethrown as RuntimeException, which the try around the send
+            // below does not cover.
+            if (TextUtils.isEmpty(instanceId)) {
+                try {
+                    val app = FirebaseAppInstance.getInstance()
+                    app.checkNotDeleted()
+                    instanceId = SharedHelpers.awaitTask(
+                        (app.components.get(InstallationsApi::class.java) as InstallationsImpl).getId()) as String
+                } catch (e: ExecutionException) {
+                    throw RuntimeException(e)
+                } catch (e: InterruptedException) {
+                    throw RuntimeException(e)
+                }
+            }
+            val app = FirebaseAppInstance.getInstance()
+            app.checkNotDeleted()
+            val packageName = app.applicationContext.packageName
+            val messageType = if (NotificationParams.isNotification(extras)) DeliveryMessageType.DISPLAY_NOTIFICATION else DeliveryMessageType.DATA_MESSAGE
+            var priorityText = extras.getString("google.delivered_priority")
+            val priorityCode: Int
+            // A missing delivered priority combined with priority_reduced set to "1" gives code 2
+            // before google.priority is consulted.
+            if (priorityText == null && "1" == extras.getString("google.priority_reduced")) {
+                priorityCode = 2
+            } else {
+                if (priorityText == null) {
+                    priorityText = extras.getString("google.priority")
+                }
+                // "high" gives code 1 and "normal" gives 2. Any other value, or none, gives 0.
+                priorityCode = if ("high" == priorityText) {
+                    1
+                } else if ("normal" != priorityText) {
+                    0
+                } else {
+                    2
+                }
+            }
+            // Codes map to the reported priority as 1 → 10, 2 → 5, and 0 stays 0. So "high"
+            // reports 10, and a reduced priority reports 5.
+            if (priorityCode == 2) {
+                priority = 5
+            } else if (priorityCode == 1) {
+                priority = 10
+            }
+            // The prefixed id is preferred. If it is missing in both places, the id becomes "".
+            var messageId = extras.getString("google.message_id")
+            if (messageId == null) {
+                messageId = extras.getString("message_id")
+            }
+            val messageIdValue = messageId ?: ""
+            val from = extras.getString("from")
+            // Only a from value under /topics/ is kept as the topic; any other sender leaves it
+            // "".
+            if (from != null && from.startsWith("/topics/")) {
+                topic = from
+            }
+            val topicValue = topic ?: ""
+            val collapseKey = extras.getString("collapse_key") ?: ""
+            val analyticsLabel = extras.getString("google.c.a.m_l") ?: ""
+            val composerLabel = extras.getString("google.c.a.c_l") ?: ""
+            // The first source that parses wins: the google.c.sender.id extra, then the GCM sender
+            // id, then the app id. A parse error is logged and falls through to the next source.
+            val projectNumber: Long = run {
+                if (extras.containsKey("google.c.sender.id")) {
+                    try {
+                        return@run java.lang.Long.parseLong(extras.getString("google.c.sender.id"))
+                    } catch (e: NumberFormatException) {
+                        Log.w("FirebaseMessaging", "error parsing project number", e)
+                    }
+                }
+                val firebaseApp = FirebaseAppInstance.getInstance()
+                val options = firebaseApp.options
+                firebaseApp.checkNotDeleted()
+                val senderId = options.gcmSenderId
+                if (senderId != null) {
+                    try {
+                        return@run java.lang.Long.parseLong(senderId)
+                    } catch (e: NumberFormatException) {
+                        Log.w("FirebaseMessaging", "error parsing sender ID", e)
+                    }
+                }
+                firebaseApp.checkNotDeleted()
+                val appId = options.applicationId
+                // An app id of the form "1:1234:android:ab" yields 1234 from its second field. An
+                // id without the "1:" prefix must be all digits, or the result is 0.
+                if (!appId.startsWith("1:")) {
+                    try {
+                        java.lang.Long.parseLong(appId)
+                    } catch (e: NumberFormatException) {
+                        Log.w("FirebaseMessaging", "error parsing app ID", e)
+                        0L
+                    }
+                } else {
+                    val parts = appId.split(":")
+                    if (parts.size >= 2) {
+                        val projectPart = parts[1]
+                        if (!projectPart.isEmpty()) {
+                            try {
+                                java.lang.Long.parseLong(projectPart)
+                            } catch (e: NumberFormatException) {
+                                Log.w("FirebaseMessaging", "error parsing app ID", e)
+                                0L
+                            }
+                        } else {
+                            0L
+                        }
+                    } else {
+                        0L
+                    }
+                }
+            }
+            // A negative project number is reported as 0.
+            val projectNumberValue = if (projectNumber > 0L) projectNumber else 0L
+            event = DeliveryMetricsEvent(projectNumberValue, messageIdValue, instanceId, messageType, packageName,
+                collapseKey, priority, ttl, topicValue, analyticsLabel, composerLabel)
+        }
+        if (event != null) {
+            // Runtime failures here are logged as a warning and not rethrown. These include an
+            // unsupported encoding and a factory that is not an EventTransportFactoryImpl.
+            try {
+                // The google.product_id extra, when present, replaces the fixed default.
+                val productId: Int = intent.getIntExtra("google.product_id", 111881503)
+                val productData = ProductData(productId)
+                val encoding = Encoding("proto")
+                val transformer = PayloadTransformer(8)
+                val factoryImpl = factory as EventTransportFactoryImpl
+                val supported = factoryImpl.supportedEncodings
+                if (!supported.contains(encoding)) {
+                    throw IllegalArgumentException(String.format("%s is not supported byt this factory. Supported encodings are: %s.",
+                        encoding, supported))
+                }
+                val transport = EventTransport(factoryImpl.transportContext, encoding, transformer, factoryImpl.transportRuntime)
+                val wrapper = DeliveryMetricsWrapper(event)
+                transport.send(TransportEvent(wrapper, productData))
+            } catch (e: RuntimeException) {
+                Log.w("FirebaseMessaging", "Failed to send big query analytics payload.", e)
+            }
+        }
+    }
+}
+
+fun logToScion(event: String, params: Bundle?) {
+    try {
+        // Nothing is logged when the default app is missing; the IllegalStateException stops here.
+        FirebaseAppInstance.getInstance()
+    } catch (e: IllegalStateException) {
+        Log.e("FirebaseMessaging", "Default FirebaseApp has not been initialized. Skip logging event to GA.")
+        return
+    }
+    val bundle = params ?: Bundle()
+    val scionPayload = Bundle()
+    // Campaign id and composer label are copied even when they are empty. Label and channel are
+    // copied only when non-empty.
+    val campaignId = bundle.getString("google.c.a.c_id")
+    if (campaignId != null) {
+        scionPayload.putString("_nmid", campaignId)
+    }
+    val composerLabel = bundle.getString("google.c.a.c_l")
+    if (composerLabel != null) {
+        scionPayload.putString("_nmn", composerLabel)
+    }
+    val messageLabel = bundle.getString("google.c.a.m_l")
+    if (!TextUtils.isEmpty(messageLabel)) {
+        scionPayload.putString("label", messageLabel)
+    }
+    val messageChannel = bundle.getString("google.c.a.m_c")
+    if (!TextUtils.isEmpty(messageChannel)) {
+        scionPayload.putString("message_channel", messageChannel)
+    }
+    var topic = bundle.getString("from")
+    var deviceTime: String? = null
+    // The same /topics/ rule as the delivery metrics applies, so other senders give no topic.
+    if (topic == null || !topic.startsWith("/topics/")) {
+        topic = null
+    }
+    if (topic != null) {
+        scionPayload.putString("_nt", topic)
+    }
+    val timestamp = bundle.getString("google.c.a.ts")
+    if (timestamp != null) {
+        try {
+            // An unparsable timestamp is logged and its key is left out. The rest of the payload
+            // still goes ahead.
+            scionPayload.putInt("_nmt", Integer.parseInt(timestamp))
+        } catch (e: NumberFormatException) {
+            Log.w("FirebaseMessaging", "Error while parsing timestamp in GCM event", e)
+        }
+    }
+    // udt is read only when the key exists. A non-numeric value is then logged and skipped.
+    if (bundle.containsKey("google.c.a.udt")) {
+        deviceTime = bundle.getString("google.c.a.udt")
+    }
+    if (deviceTime != null) {
+        try {
+            scionPayload.putInt("_ndt", Integer.parseInt(deviceTime))
+        } catch (e: NumberFormatException) {
+            Log.w("FirebaseMessaging", "Error while parsing use_device_time in GCM event", e)
+        }
+    }
+    val messageType = if (NotificationParams.isNotification(bundle)) "display" else "data"
+    // The message kind is attached only for the "_nr" and "_nf" events.
+    if ("_nr" == event || "_nf" == event) {
+        scionPayload.putString("_nmc", messageType)
+    }
+    // 3 is Log.DEBUG, so the payload is printed only when debug logging is on for this tag.
+    if (Log.isLoggable("FirebaseMessaging", 3)) {
+        Log.d("FirebaseMessaging", "Logging to scion event=" + event + " scionPayload=" + scionPayload)
+    }
+    val app = FirebaseAppInstance.getInstance()
+    app.checkNotDeleted()
+    // Without an AnalyticsConnector component, the event is dropped with a warning.
+    if (app.components.get(AnalyticsConnector::class.java) == null) {
+        Log.w("FirebaseMessaging", "Unable to log event: analytics library is missing")
+        return
+    }
+    PayloadTransformer.reportEvent()
+}
+
+/**
+ * Fills the autofill structure of a view from the semantics of the given node.
+ */
+fun populateAutofillStructure(structure: ViewStructure, node: SemanticsLayoutNode, autofillId: AutofillId,
+                              packageName: String, boundsSource: AutofillBoundsSource) {
+    var autofillType: Int? = 1
+    var contentData: ContentDataKind? = null
+    var hasSetText = false
+    var toggle: ToggleValue? = null
+    var contentType: ContentTypeValue? = null
+    var selected: Boolean? = null
+    var role: RoleValue? = null
+    var isPassword = false
+    var maxLength: Int? = null
+    var editable: TextValue? = null
+    val config = node.semanticsConfig()
+    val props = config?.props
+    if (config != null && props != null) {
+        val keys = props.keys
+        val values = props.values
+        val metadata = props.metadata
+        // The final metadata word is never scanned as a group. With one word or none, lastGroup is
+        // negative and nothing is read.
+        val lastGroup = metadata.size - 2
+        if (lastGroup >= 0) {
+            var group = 0
+            while (true) {
+                var word = metadata[group]
+                // Skip groups whose slots are all empty.
+                if (((word.inv() shl 7) and word and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
+                    // count is 8 for every group before lastGroup and 7 for lastGroup itself. With
+                    // lastGroup 3, group 1 gives (1 - 3).inv() = 1, which shifts to 0, so the
+                    // count is 8. Group 3 gives 0.inv() = -1, which shifts to 1, so the count is
+                    // 7.
+                    val count = 8 - ((group - lastGroup).inv() ushr 31)
+                    for (slot in 0 until count) {
+                        // A byte below 128 marks a filled slot. The word moves right by one byte
+                        // per slot, so the low byte always belongs to the current slot.
+                        if ((word and 0xffL) < 128L) {
+                            // Slots are numbered group * 8 + slot. For example, group 2, slot 3
+                            // reads keys[19] and values[19].
+                            val index = (group shl 3) + slot
+                            val key = keys[index] as SemanticsKey
+                            val value = values[index]
+                            when (key) {
+                                SemanticsPropKeys.contentDataType -> contentData = value as ContentDataKind
+                                SemanticsPropKeys.contentDescription -> {
+                                    val description = (value as List<*>).firstOrNull() as String?
+                                    if (description != null) {
+                                        structure.setContentDescription(description)
+                                    }
+                                }
+                                SemanticsPropKeys.contentType -> contentType = value as ContentTypeValue
+                                SemanticsPropKeys.editableText -> editable = value as TextValue
+                                SemanticsPropKeys.focused -> structure.setFocused(value as Boolean)
+                                SemanticsPropKeys.maxTextLength -> maxLength = value as Int
+                                SemanticsPropKeys.password -> isPassword = true
+                                SemanticsPropKeys.role -> role = value as RoleValue
+                                SemanticsPropKeys.selected -> selected = value as Boolean
+                                SemanticsPropKeys.toggleableState -> toggle = value as ToggleValue
+                                SemanticsActionKeys.onClick -> structure.setClickable(true)
+                                SemanticsActionKeys.onLongClick -> structure.setLongClickable(true)
+                                SemanticsActionKeys.requestFocus -> structure.setFocusable(true)
+                                SemanticsActionKeys.setText -> hasSetText = true
+                            }
+                        }
+                        word = word shr 8
+                    }
+                    // Only the last group yields a count below 8. So this ends the scan there when
+                    // that group had any filled slot; otherwise the group == lastGroup test below
+                    // ends it.
+                    if (count != 8) {
+                        break
+                    }
+                }
+                if (group == lastGroup) {
+                    break
+                }
+                group++
+            }
+        }
+    }
+    var merged = node.semanticsConfig()
+    // Descendants are folded in only when this node merges them and does not clear semantics. The
+    // node's own keys were already read above.
+    if (merged != null && merged.isMergingDescendants && !merged.isClearingSemantics) {
+        merged = merged.copyConfig()
+        val stack = NodeStack((node.children() as ChildList).backing.size)
+        stack.pushAll(node.children())
+        // This is a depth-first walk on an explicit stack. A child that merges its own descendants
+        // is left out together with its subtree. A child that clears semantics is merged, but its
+        // children are not pushed.
+        while (stack.isNotEmpty()) {
+            val child = stack.removeAt(stack.size - 1) as SemanticsLayoutNode
+            val childConfig = child.semanticsConfig()
+            if (childConfig != null && !childConfig.isMergingDescendants) {
+                merged.mergeChild(childConfig)
+                if (!childConfig.isClearingSemantics) {
+                    stack.pushAll(child.children())
+                }
+            }
+        }
+    }
+    var textList: List<*>? = null
+    if (merged != null) {
+        val mergedProps = merged.props
+        if (mergedProps != null) {
+            val keys = mergedProps.keys
+            val values = mergedProps.values
+            val metadata = mergedProps.metadata
+            val lastGroup = metadata.size - 2
+            if (lastGroup >= 0) {
+                var group = 0
+                while (true) {
+                    var word = metadata[group]
+                    // This is the same scan as above, but over the merged config. Only disabled
+                    // and text are taken here, so values merged in from descendants count for
+                    // them.
+                    if (((word.inv() shl 7) and word and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
+                        val count = 8 - ((group - lastGroup).inv() ushr 31)
+                        for (slot in 0 until count) {
+                            if ((word and 0xffL) < 128L) {
+                                val index = (group shl 3) + slot
+                                val key = keys[index] as SemanticsKey
+                                val value = values[index]
+                                if (key == SemanticsPropKeys.disabled) {
+                                    structure.setEnabled(false)
+                                } else if (key == SemanticsPropKeys.text) {
+                                    textList = value as List<*>
+                                }
+                            }
+                            word = word shr 8
+                        }
+                        if (count != 8) {
+                            break
+                        }
+                    }
+                    if (group == lastGroup) {
+                        break
+                    }
+                    group++
+                }
+            }
+        }
+    }
+    var semanticsId: Int? = node.semanticsId
+    // A node with no attached owner gets virtual id -1 for both the autofill id and the view id.
+    if (node.attachedOwner() == null) {
+        semanticsId = null
+    }
+    val virtualId = semanticsId ?: -1
+    structure.setAutofillId(autofillId, virtualId)
+    structure.setId(virtualId, packageName, null, null)
+    // The type stays 1 (text) when the node has content data or a setText action. Otherwise it is
+    // 2 (toggle) if a toggleable state is present, and else no type is set.
+    if (contentData == null && !hasSetText) {
+        autofillType = if (toggle != null) 2 else null
+    }
+    if (autofillType != null) {
+        structure.setAutofillType(autofillType)
+    }
+    if (contentType != null) {
+        val hints = HintsAndIcons.hintsOf(contentType)
+        if (hints != null) {
+            structure.setAutofillHints(hints)
+        }
+    }
+    boundsSource.rectManager.withRect(node.semanticsId, StructureBoundsCallback(2, structure))
+    if (selected != null) {
+        structure.setSelected(selected)
+    }
+    if (toggle != null) {
+        structure.setCheckable(true)
+        structure.setChecked(toggle == ToggleValue.On)
+    } else if (selected != null && (role == null || role.value != 4)) {
+        structure.setCheckable(true)
+        structure.setChecked(selected)
+    }
+    // Visibility, text, class name and input type are all set only inside this block, which needs
+    // a non-empty password hint list. With an empty list none of it runs and noSuchElement is
+    // called.
+    val passwordHints = HintsAndIcons.hintsOf(ContentTypes.password)!!
+    if (passwordHints.size != 0) {
+        val firstHint = passwordHints[0]
+        val contentHints = if (contentType != null) HintsAndIcons.hintsOf(contentType) else null
+        // The view is sensitive when the password key is present or when the content type's hints
+        // include the first password hint.
+        val hasPasswordHint = contentHints != null && contentHints.contains(firstHint)
+        val sensitive = isPassword || hasPasswordHint
+        if (sensitive) {
+            ViewStructureApi.setDataIsSensitive(structure)
+        }
+        // 0 and 4 are View.VISIBLE and View.INVISIBLE. A transparent outer coordinator reports the
+        // node as invisible.
+        structure.setVisibility(if (!node.nodeChain.outerCoordinator.isTransparent()) 0 else 4)
+        if (textList != null) {
+            val size = textList.size
+            var joined = ""
+            // Every entry is followed by a newline, so the texts "a" and "b" become "a\nb\n".
+            for (index in 0 until size) {
+                val text = textList[index] as TextValue
+                joined = joined + text.text + '\n'
+            }
+            structure.setText(joined)
+            structure.setClassName("android.widget.TextView")
+        }
+        // Class names are set in rising priority: TextView for text, then the role's class for a
+        // leaf node, then EditText when setText is present.
+        if ((node.children() as ChildList).isEmpty() && role != null) {
+            val className = StateUtils.roleClassName(role.value)
+            if (className != null) {
+                structure.setClassName(className)
+            }
+        }
+        if (hasSetText) {
+            structure.setClassName("android.widget.EditText")
+            // setMaxTextLength is available only from API 28.
+            if (Build.VERSION.SDK_INT >= 28 && maxLength != null) {
+                structure.setMaxTextLength(maxLength)
+            }
+            if (editable != null) {
+                structure.setAutofillValue(AutofillValue.forText(editable.text))
+            }
+            if (sensitive) {
+                ViewStructureApi.setPasswordInputType(structure)
+            }
+        }
+        return
+    }
+    Errors.noSuchElement("Array is empty.")
+}
+
+fun toIntBounds(rect: FloatRect): IntBounds {
+    // Math.round breaks ties upward, so 1.5 becomes 2 and -1.5 becomes -1.
+    return IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom))
+}
+
+fun isAnalyticsEnabled(intent: Intent?): Boolean {
+    // Direct-boot intents and intents without extras never enable analytics, and only the exact
+    // string "1" does.
+    if (intent != null && "com.google.firebase.messaging.RECEIVE_DIRECT_BOOT" != intent.action) {
+        val extras = intent.extras ?: return false
+        return "1" == extras.getString("google.c.a.e")
+    }
+    return false
+}
+
+fun inputStreamSource(stream: InputStream): StreamSource {
+    return StreamSource(stream, IoTimeout())
+}
+
+/**
+ * Values other than FailureResult, null included, pass without effect.
+ */
+fun Any?.rethrowIfFailed() {
+    if (this is FailureResult) {
+        throw exception
+    }
+}
+
+fun overflowName(overflow: Int) =
+    when (overflow) {
+      1 -> "Clip"
+      2 -> "Ellipsis"
+      5 -> "MiddleEllipsis"
+      3 -> "Visible"
+      4 -> "StartEllipsis"
+      else -> "Invalid"
+    }
+
+fun checkLines(minLines: Int, maxLines: Int) {
+    // Both values must be positive, and minLines must not exceed maxLines. (1, 1) passes, (0, 5)
+    // fails the first check, and (3, 2) fails the second.
+    if (minLines <= 0 || maxLines <= 0) {
+        ArgChecks.throwIllegalArgument("both minLines $minLines and maxLines $maxLines must be greater than zero")
+    }
+    if (minLines <= maxLines) {
+        return
+    }
+    ArgChecks.throwIllegalArgument("minLines $minLines must be less than or equal to maxLines $maxLines")
+}
+
+fun labeledCheckbox(changed: Int, composer: UiComposer, onCheckedChange: Callback1, modifier: UiModifier, label: String, checked: Boolean) {
+    composer.startRestartGroup(65955218)
+    val dirty = changed or (if (composer.changed(label)) 4 else 2) or (if (composer.changedBoolean(checked)) 32 else 16) or
+        (if (composer.changed(modifier)) 256 else 128)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        val centerVertically = Alignments.centerVertically
+        val rowPolicy = RowPolicies.measurePolicy(LayoutUtils.arrangementStart, centerVertically, composer, 48)
+        val keyHash = RuntimeHelpers.currentCompositeKeyHash(composer)
+        val locals = composer.currentLocals()
+        val materialized = LayoutUtils.materialize(composer, modifier)
+        val factory = UiNodeSetters.constructor
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdates.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy)
+        NodeUpdates.set(composer, UiNodeSetters.setLocals, locals)
+        val setKeyHash = UiNodeSetters.setKeyHash
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
+            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+        }
+        NodeUpdates.set(composer, UiNodeSetters.setModifier, materialized)
+        // Shifting right by 3 and masking with 0xe moves checked's bits into checkbox's
+        // first-argument position, so 32 becomes 4 and 16 becomes 2.
+        CheckboxWidget.checkbox(checked, onCheckedChange, null, false, UiHelpers.checkboxColors(composer), composer,
+            ((dirty shr 3) and 0xe) or 0x30)
+        TextWidget.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyles.of(UiKit.sp(16), Weights.semiBold, AppColors.textPrimary, UiKit.sp(1)),
+            composer, dirty and 0xe, 0, 65534)
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateScope = LabeledCheckboxRestart(label, checked, modifier, onCheckedChange, changed)
+    }
+}
+
+fun contentLayout(modifier: UiModifier, content: ComposableContent, composer: UiComposer, changed: Int) {
+    composer.startRestartGroup(485126104)
+    val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        // The measure policy is stored on first composition and reused after that.
+        var remembered = composer.rememberedValue()
+        if (remembered === ComposerEmpty.marker) {
+            remembered = LayoutPolicies.contentPolicy
+            composer.updateRememberedValue(remembered)
+        }
+        val policy = remembered as LayoutPolicy
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val locals = composer.currentLocals()
+        val materialized = LayoutUtils.materialize(composer, modifier)
+        val factory = UiNodeSetters.constructor
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdates.set(composer, UiNodeSetters.setMeasurePolicy, policy)
+        NodeUpdates.set(composer, UiNodeSetters.setLocals, locals)
+        val setKeyHash = UiNodeSetters.setKeyHash
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
+            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+        }
+        NodeUpdates.set(composer, UiNodeSetters.setModifier, materialized)
+        content.invoke(composer, 6)
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateScope = IndexedRestart(changed, 12, modifier, content)
+    }
+}
+
+fun image(painter: PainterSource, contentDescription: String?, modifier: UiModifier, alignment: AlignmentValue?,
+          contentScale: ScaleMode?, alpha: Float, composer: UiComposer, changed: Int, defaults: Int) {
+    composer.startRestartGroup(1142754848)
+    // An argument's bits are computed here only when the caller passed them as zero. Otherwise the
+    // caller's bits are kept as given.
+    var dirty = if ((changed and 6) == 0) {
+        (if (composer.changedInstance(painter)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.changed(contentDescription)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
+    }
+    val alignmentDefault = defaults and 8
+    var resolvedAlignment: AlignmentValue?
+    if (alignmentDefault != 0) {
+        dirty = dirty or 0xc00
+        resolvedAlignment = alignment
+    } else if ((changed and 0xc00) == 0) {
+        resolvedAlignment = alignment
+        dirty = dirty or (if (composer.changed(alignment)) 2048 else 1024)
+    } else {
+        resolvedAlignment = alignment
+    }
+    val scaleDefault = defaults and 0x10
+    if (scaleDefault != 0) {
+        dirty = dirty or 0x6000
+    } else if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.changed(contentScale)) 16384 else 8192)
+    }
+    val alphaDefault = defaults and 0x20
+    if (alphaDefault != 0) {
+        dirty = dirty or 0x30000
+    } else if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (composer.changedFloat(alpha)) 131072 else 65536)
+    }
+    if ((defaults and 0x40) != 0) {
+        dirty = dirty or 0x180000
+    } else if ((changed and 0x180000) == 0) {
+        dirty = dirty or (if (composer.changed(null)) 1048576 else 524288)
+    }
+    val resolvedScale: ScaleMode?
+    var resolvedAlpha = alpha
+    if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
+        if (alignmentDefault != 0) {
+            resolvedAlignment = Alignments.center
+        }
+        resolvedScale = if (scaleDefault != 0) ScaleModes.fit else contentScale
+        if (alphaDefault != 0) {
+            resolvedAlpha = 1.0f
+        }
+        var semantics: UiModifier = EmptyModifier.INSTANCE
+        if (contentDescription != null) {
+            composer.startReplaceGroup(1040425059)
+            // The description lambda is rebuilt only when contentDescription reported a change.
+            val invalid = (dirty and 0x70) == 32
+            var remembered = composer.rememberedValue()
+            if (invalid || remembered === ComposerEmpty.marker) {
+                remembered = DescriptionSemantics(contentDescription, 7)
+                composer.updateRememberedValue(remembered)
+            }
+            semantics = Semantics.semantics(semantics, false, remembered as Callback1)
+            composer.end(false)
+        } else {
+            composer.startReplaceGroup(1040583841)
+            composer.end(false)
+        }
+        val painted = androidx.compose.ui.draw.a.d(ComposeFns.clipToBounds(modifier.then(semantics)), painter,
+            resolvedAlignment, resolvedScale, resolvedAlpha, null, 2)
+        val policy = LayoutPolicies.imagePolicy
+        val keyHash = RuntimeHelpers.currentCompositeKeyHash(composer)
+        val materialized = LayoutUtils.materialize(composer, painted)
+        val locals = composer.currentLocals()
+        val factory = UiNodeSetters.constructor
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdates.set(composer, UiNodeSetters.setMeasurePolicy, policy)
+        NodeUpdates.set(composer, UiNodeSetters.setLocals, locals)
+        NodeUpdates.set(composer, UiNodeSetters.setModifier, materialized)
+        val setKeyHash = UiNodeSetters.setKeyHash
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
+            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+        }
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+        // When skipped, the scale keeps the raw argument. The unchanged defaults mask goes to the
+        // restart lambda, so the next run resolves it again.
+        resolvedScale = contentScale
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateScope = ImageRestart(painter, contentDescription, modifier, resolvedAlignment, resolvedScale,
+            resolvedAlpha, changed, defaults)
+    }
+}
+
+fun bitmapImage(bitmap: ImageBitmapData, contentDescription: String?, modifier: UiModifier, composer: UiComposer, changed: Int) {
+    val alignment = Alignments.center
+    // The painter is remembered and recreated only when the bitmap reports a change.
+    val bitmapChanged = composer.changed(bitmap)
+    var remembered = composer.rememberedValue()
+    if (bitmapChanged || remembered === ComposerEmpty.marker) {
+        remembered = Painters.fromBitmap(bitmap, 1)
+        composer.updateRememberedValue(remembered)
+    }
+    image(remembered as BitmapPainterImpl, contentDescription, modifier, alignment, ScaleModes.fit, 1.0f, composer,
+        changed and 0x3ffff0, 0)
+}
+
+fun redBracketScreen(navigator: Navigator, gameId: String, gameName: String, composer: UiComposer, changed: Int) {
+    composer.startRestartGroup(-1276127210)
+    val dirty = changed or (if (composer.changedInstance(navigator)) 4 else 2) or (if (composer.changed(gameId)) 32 else 16) or
+        (if (composer.changed(gameName)) 256 else 128)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        val inputRemembered = composer.rememberedValue()
+        val empty = ComposerEmpty.marker
+        val inputController = (if (inputRemembered === empty) MiscHelpers.createInputController(composer) else inputRemembered) as InputController
+        var balanceDefault = composer.rememberedValue()
+        if (balanceDefault === empty) {
+            balanceDefault = DefaultValueFactory(26)
+            composer.updateRememberedValue(balanceDefault)
+        }
+        val balance = SharedHelpers.rememberKeyed("jodiRed.balance", balanceDefault as Callback0, composer) as ValueState
+        var digitsRemembered = composer.rememberedValue()
+        if (digitsRemembered === empty) {
+            digitsRemembered = StateUtils.mutableStateOf("")
+            composer.updateRememberedValue(digitsRemembered)
+        }
+        val digits = digitsRemembered as ValueState
+        var dialogRemembered = composer.rememberedValue()
+        if (dialogRemembered === empty) {
+            dialogRemembered = StateUtils.mutableStateOf(false)
+            composer.updateRememberedValue(dialogRemembered)
+        }
+        val dialogVisible = dialogRemembered as ValueState
+        var busyRemembered = composer.rememberedValue()
+        if (busyRemembered === empty) {
+            busyRemembered = StateUtils.mutableStateOf(false)
+            composer.updateRememberedValue(busyRemembered)
+        }
+        val busy = busyRemembered as ValueState
+        var pointsRemembered = composer.rememberedValue()
+        if (pointsRemembered === empty) {
+            pointsRemembered = StateUtils.mutableStateOf("")
+            composer.updateRememberedValue(pointsRemembered)
+        }
+        val pointsText = pointsRemembered as ValueState
+        val totalRemembered = composer.rememberedValue()
+        val totalPoints = (if (totalRemembered === empty) MiscHelpers.createIntState(0, composer) else totalRemembered) as IntState
+        var messageRemembered = composer.rememberedValue()
+        if (messageRemembered === empty) {
+            messageRemembered = StateUtils.mutableStateOf("")
+            composer.updateRememberedValue(messageRemembered)
+        }
+        val message = messageRemembered as ValueState
+        val scrollRemembered = composer.rememberedValue()
+        val scrollHolder = (if (scrollRemembered === empty) ComposeHelpers.createScrollHolder(composer) else scrollRemembered) as ScrollHolder
+        val minBidText = AppPrefs.prefs.getString("min_bid", "10")
+        // A missing or non-numeric min_bid preference falls back to 10.
+        val minBid = (minBidText ?: "10").toIntOrNull() ?: 10
+        val balanceChanged = composer.changed(balance)
+        var refresh = composer.rememberedValue()
+        // The refresh block is rebuilt when the balance state reports a change.
+        if (balanceChanged || refresh === empty) {
+            refresh = BalanceRefreshBlock(balance, null, 9)
+            composer.updateRememberedValue(refresh)
+        }
+        SharedHelpers.launchedEffect("jodiRed", refresh as Callback2, composer, 6)
+        // Locale.ROOT keeps the upper-casing the same whatever the device locale.
+        val bracketLabel = Localizer.translate("Red Bracket").uppercase(Locale.ROOT)
+        val title = gameName + " - " + bracketLabel
+        ScreenFrames.gameScreen(((dirty shl 6) and 0x380) or 0x6006,
+            ComposeFns.composableLambda(-192322699, RedBracketContent(scrollHolder, gameId, gameName, balance, dialogVisible,
+                busy, inputController, digits, pointsText, totalPoints, minBid, message), composer),
+            composer, navigator, title, false, false)
+        // The message dialog shows whenever the message text is non-empty.
+        val hasMessage = (message.value as String).length > 0
+        val messageText = message.value as String
+        var dismiss = composer.rememberedValue()
+        if (dismiss === empty) {
+            dismiss = MessageDismiss(message, 29)
+            composer.updateRememberedValue(dismiss)
+        }
+        ScreenFrames.messageDialog(hasMessage, messageText, null, null, dismiss as Callback0, null, composer, 24576)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateScope = BracketScreenRestart(navigator, gameId, gameName, changed, 5)
+    }
+}
+
+fun panaFamilyScreen(navigator: Navigator, gameId: String, gameName: String, gameType: String, composer: UiComposer, changed: Int) {
+    composer.startRestartGroup(-2031153905)
+    val dirty = changed or (if (composer.changedInstance(navigator)) 4 else 2) or (if (composer.changed(gameId)) 32 else 16) or
+        (if (composer.changed(gameName)) 256 else 128) or (if (composer.changed(gameType)) 2048 else 1024)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        var numbers = composer.rememberedValue()
+        val empty = ComposerEmpty.marker
+        // The single, double and triple lists are joined once and the copy is remembered for later
+        // recompositions.
+        if (numbers === empty) {
+            numbers = CollectionOps.toListCopy(CollectionOps.concat(CollectionOps.concat(PanaNumbers.singlePana,
+                PanaNumbers.doublePana), PanaNumbers.triplePana))
+            composer.updateRememberedValue(numbers)
+        }
+        val panaList = numbers as List<*>
+        val prompt = UiHelpers.localized("enter_digit") + ":"
+        val label = Localizer.translate("Pana")
+        val digitCount = 3
+        var validator = composer.rememberedValue()
+        if (validator === empty) {
+            validator = PanaValidator(8)
+            composer.updateRememberedValue(validator)
+        }
+        GameScreens.digitEntry(navigator, gameId, gameName, gameType, "Pana Family", "singlepana", prompt, label, digitCount,
+            false, null, null, null, panaList, null, false, validator as Callback2, composer,
+            (dirty and 0xe) or 0x6036000 or (dirty and 0x70) or (dirty and 0x380) or (dirty and 0x1c00), 1572864, 56832)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateScope = PanaScreenRestart(navigator, gameId, gameName, gameType, changed, 3)
+    }
+}
+
+fun pageChip(page: Int, changed: Int, composer: UiComposer, onClick: Callback0, selected: Boolean) {
+    composer.startRestartGroup(743726486)
+    val dirty = (if (composer.changedInt(page)) 4 else 2) or changed or (if (composer.changedBoolean(selected)) 32 else 16) or
+        (if (composer.changedInstance(onClick)) 256 else 128)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        val base = EmptyModifier.INSTANCE
+        val sized = androidx.compose.foundation.layout.c.l(ModifierExtras.clickable(3, composer, onClick, base, false), 32.0f)
+        val decoration: UiModifier
+        if (selected) {
+            val shape = Shapes.rounded
+            val accent = AppColors.accent
+            decoration = LayoutUtils.border(androidx.compose.foundation.a.a(SharedHelpers.shadow(base, 4.0f, shape, false,
+                Colors.withAlpha(0.5f, accent), Colors.withAlpha(0.5f, accent)), AppColors.accentBrush(), shape, 4), 1.0f, accent, shape)
+        } else {
+            val white = Colors.white
+            val shape = Shapes.rounded
+            decoration = LayoutUtils.border(androidx.compose.foundation.a.b(base, white, shape), 1.1f,
+                Colors.withAlpha(0.55f, AppColors.outline), shape)
+        }
+        val chipModifier = sized.then(decoration)
+        val boxPolicy = BoxPolicies.measurePolicy(Alignments.center, false)
+        val keyHash = RuntimeHelpers.currentCompositeKeyHash(composer)
+        val locals = composer.currentLocals()
+        val materialized = LayoutUtils.materialize(composer, chipModifier)
+        val factory = UiNodeSetters.constructor
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdates.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy)
+        NodeUpdates.set(composer, UiNodeSetters.setLocals, locals)
+        val setKeyHash = UiNodeSetters.setKeyHash
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
+            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+        }
+        NodeUpdates.set(composer, UiNodeSetters.setModifier, materialized)
+        TextWidget.text(page.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+            TextStyles.of(UiKit.sp(15), Weights.bold, if (selected) AppColors.textPrimary else AppColors.textSecondary, UiKit.sp(0)),
+            composer, 0, 3072, 57342)
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateScope = PageChipRestart(page, changed, onClick, selected)
+    }
+}
+
+fun pagerNavButton(label: String, icon: IconVector, leadingIcon: Boolean, onClick: Callback0, composer: UiComposer, changed: Int) {
+    composer.startRestartGroup(1523442920)
+    val dirty = changed or (if (composer.changed(label)) 4 else 2) or (if (composer.changed(icon)) 32 else 16) or
+        (if (composer.changedInstance(onClick)) 2048 else 1024)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        val base = EmptyModifier.INSTANCE
+        val clickable = androidx.compose.foundation.layout.c.d(ModifierExtras.clickable(3, composer, onClick, base, false), 32.0f)
+        val white = Colors.white
+        val shape = Shapes.rounded
+        // The padding is 4 on the icon's side and 10 on the other side, and leadingIcon swaps the
+        // two.
+        val padded = androidx.compose.foundation.layout.a.o(LayoutUtils.border(androidx.compose.foundation.a.b(clickable, white, shape),
+            1.1f, Colors.withAlpha(0.55f, AppColors.outline), shape), if (leadingIcon) 4.0f else 10.0f, 0.0f,
+            if (leadingIcon) 10.0f else 4.0f, 0.0f, 10)
+        val centerVertically = Alignments.centerVertically
+        val rowPolicy = RowPolicies.measurePolicy(LayoutUtils.arrangementStart, centerVertically, composer, 48)
+        val keyHash = RuntimeHelpers.currentCompositeKeyHash(composer)
+        val locals = composer.currentLocals()
+        val materialized = LayoutUtils.materialize(composer, padded)
+        val factory = UiNodeSetters.constructor
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdates.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy)
+        NodeUpdates.set(composer, UiNodeSetters.setLocals, locals)
+        val setKeyHash = UiNodeSetters.setKeyHash
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
+            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+        }
+        NodeUpdates.set(composer, UiNodeSetters.setModifier, materialized)
+        // Each icon position opens its own replace group, and the absent side opens a shared empty
+        // one. This way the end(false) that follows balances either way.
+        if (leadingIcon) {
+            composer.startReplaceGroup(814813568)
+            val tint = AppColors.iconTint
+            IconWidget.icon(icon, null, androidx.compose.foundation.layout.c.l(base, 18.0f), tint, composer,
+                ((dirty shr 3) and 0xe) or 0xdb0, 0)
+        } else {
+            composer.startReplaceGroup(808584118)
+        }
+        composer.end(false)
+        TextWidget.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+            TextStyles.of(UiKit.sp(14), Weights.bold, AppColors.textPrimary, UiKit.spOf(1.1)), composer, dirty and 0xe, 3072, 57342)
+        if (!leadingIcon) {
+            composer.startReplaceGroup(815059584)
+            val tint = AppColors.iconTint
+            IconWidget.icon(icon, null, androidx.compose.foundation.layout.c.l(base, 18.0f), tint, composer,
+                ((dirty shr 3) and 0xe) or 0xdb0, 0)
+        } else {
+            composer.startReplaceGroup(808584118)
+        }
+        composer.end(false)
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateScope = NavButtonRestart(label, icon, leadingIcon, onClick, changed, 3)
+    }
+}
+
+fun paginationBar(pageSize: Int, currentPage: Int, totalItems: Int, onPrevious: Callback0, onPageSelected: Callback1,
+                  onNext: Callback0, modifier: UiModifier, loading: Boolean, composer: UiComposer, changed: Int) {
+    composer.startRestartGroup(821343150)
+    val dirty = changed or (if (composer.changedInt(currentPage)) 32 else 16) or (if (composer.changedInt(totalItems)) 256 else 128) or
+        (if (composer.changedInstance(onPrevious)) 2048 else 1024) or (if (composer.changedInstance(onPageSelected)) 16384 else 8192) or
+        (if (composer.changedInstance(onNext)) 131072 else 65536) or (if (composer.changedBoolean(loading)) 8388608 else 4194304)
+    if (composer.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
+        // Nothing is drawn when there are no items or the page size is not positive. The restart
+        // group is still closed and its restart lambda registered before returning, so the bar can
+        // recompose when these inputs change.
+        if (totalItems <= 0 || pageSize <= 0) {
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope = PaginationRestart(pageSize, currentPage, totalItems, onPrevious, onPageSelected, onNext,
+                    modifier, loading, changed, 0)
+            }
+            return
+        }
+        // The page count rounds up, so 95 items at 10 per page give 10 pages.
+        val pageCount = Math.ceil(totalItems.toDouble() / pageSize).toInt()
+        // currentPage is zero-based, and displayPage is the one-based number shown.
+        val displayPage = currentPage + 1
+        // At most five page numbers are shown around the current page.
+        val pages: List<Int> = if (pageCount <= 5) {
+            IntRange(1, pageCount).toList()
+        } else if (displayPage <= 3) {
+            listOf(1, 2, 3, 4, 5)
+        } else if (displayPage >= pageCount - 2) {
+            IntRange(pageCount - 4, pageCount).toList()
+        } else {
+            // Otherwise the window is centred: currentPage - 1 to currentPage + 3 equals
+            // displayPage - 2 to displayPage + 2. So page 6 of 10 shows pages 4 to 8.
+            IntRange(currentPage - 1, currentPage + 3).toList()
+        }
+        val fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0f)
+        val shape = Shapes.rounded
+        val primary = AppColors.textPrimary
+        val barModifier = androidx.compose.foundation.layout.a.l(LayoutUtils.border(androidx.compose.foundation.a.b(
+            SharedHelpers.shadow(fullWidth, 5.0f, shape, false, Colors.withAlpha(0.18f, primary), Colors.withAlpha(0.18f, primary)),
+            AppColors.chipSurface, shape), 1.0f, Colors.withAlpha(0.45f, AppColors.outline), shape), 8.0f, 7.0f)
+        val rowPolicy = RowPolicies.measurePolicy(LayoutUtils.arrangementSpaceBetween, Alignments.centerVertically, composer, 54)
+        val keyHash = RuntimeHelpers.currentCompositeKeyHash(composer)
+        val locals = composer.currentLocals()
+        val materialized = LayoutUtils.materialize(composer, barModifier)
+        val factory = UiNodeSetters.constructor
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdates.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy)
+        NodeUpdates.set(composer, UiNodeSetters.setLocals, locals)
+        val setKeyHash = UiNodeSetters.setKeyHash
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
+            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+        }
+        NodeUpdates.set(composer, UiNodeSetters.setModifier, materialized)
+        val previousLabel = UiHelpers.localized("prev")
+        val previousIcon = PrevIcons.previous()
+        val loadingBits = dirty and 0x1c00000
+        // The remembered click is rebuilt when onPrevious or loading reports a change, so it uses
+        // the current loading value.
+        val previousInvalid = ((dirty and 0x1c00) == 2048) or (loadingBits == 8388608)
+        var previousClick = composer.rememberedValue()
+        val empty = ComposerEmpty.marker
+        if (previousInvalid || previousClick === empty) {
+            previousClick = GuardedClick(loading, onPrevious, 2)
+            composer.updateRememberedValue(previousClick)
+        }
+        pagerNavButton(previousLabel, previousIcon, true, previousClick as Callback0, composer, 384)
+        contentLayout(androidx.compose.foundation.layout.a.m(LayoutWeightElement(1.0f, true), 6.0f, 0.0f, 2),
+            ComposeFns.composableLambda(-1020947326, PageNumbersContent(pages, displayPage, loading, onPageSelected), composer),
+            composer, 48)
+        val nextLabel = UiHelpers.localized("next")
+        val nextIcon = HintsAndIcons.nextIcon()
+        // This is the same rebuild rule as for previous, keyed on onNext and loading.
+        val nextInvalid = (loadingBits == 8388608) or ((dirty and 0x70000) == 131072)
+        var nextClick = composer.rememberedValue()
+        if (nextInvalid || nextClick === empty) {
+            nextClick = GuardedClick(loading, onNext, 3)
+            composer.updateRememberedValue(nextClick)
+        }
+        pagerNavButton(nextLabel, nextIcon, false, nextClick as Callback0, composer, 384)
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup() ?: return
+    scope.updateScope = PaginationRestart(pageSize, currentPage, totalItems, onPrevious, onPageSelected, onNext,
+        modifier, loading, changed, 1)
+}
+
+/**
+ * Pack two floats into a Long, the first in the high 32 bits.
+ */
+fun packFloats(val1: Float, val2: Float): Long {
+    val high = val1.toRawBits().toLong()
+    // The mask stops a negative second float from sign-extending into the high half. For example,
+    // -1f has raw bits 0xBF800000, which toLong widens to 0xFFFFFFFFBF800000. packFloats(1f, 2f)
+    // is 0x3F80000040000000.
+    return (val2.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
+}
+
+fun twoDigitPanaScreen(navigator: Navigator, gameId: String, gameName: String, gameType: String, sessionOpen: Boolean,
+                       composer: UiComposer, changed: Int) {
+    composer.startRestartGroup(-2045698095)
+    var dirty = (if (composer.changedInstance(navigator)) 4 else 2) or changed or (if (composer.changed(gameId)) 32 else 16) or
+        (if (composer.changed(gameName)) 256 else 128) or (if (composer.changed(gameType)) 2048 else 1024)
+    // sessionOpen is compared only when the caller passed no bits for it.
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.changedBoolean(sessionOpen)) 16384 else 8192)
+    }
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+        val prompt = UiHelpers.localized("enter_digit") + ": "
+        val label = UiHelpers.localized("gl_pana")
+        val invalidMessage = UiHelpers.localized("not_valid_pana")
+        var validator = composer.rememberedValue()
+        if (validator === ComposerEmpty.marker) {
+            validator = TwoDigitPanaValidator(13)
+            composer.updateRememberedValue(validator)
+        }
+        PanaScreens.entryScreen(navigator, gameId, gameName, gameType, sessionOpen, "Two Digit Pana", prompt, "CP", null, 2, false,
+            label, invalidMessage, null, null, validator as Callback2, composer,
+            (dirty and 0xe) or 0x30c30000 or (dirty and 0x70) or (dirty and 0x380) or (dirty and 0x1c00) or (dirty and 0xe000),
+            196608, 25856)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateScope = PanaEntryRestart(navigator, gameId, gameName, gameType, sessionOpen, changed, 4)
+    }
+}
+
+fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
+    composer.startRestartGroup(406730667)
+    val dirty = changed or (if (composer.changedInstance(item)) 4 else 2)
+    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        val creditDebit = item.creditDebit
+        val mode = item.transactionMode
+        val comment = item.comment
+        val reason = item.reason
+        val locale = Locale.ROOT
+        // Lowercasing with Locale.ROOT keeps matching the same on every device language. The
+        // credit/debit value and the withdraw and deposit checks compare in lower case. The "bid
+        // cancel by admin" and "win" checks are case-sensitive.
+        val isCredit = creditDebit.lowercase(locale) == "credit"
+        val cancelledByAdmin = mode.contains("bid cancel by admin", false)
+        val isReversal = item.transAddWithdraw == "bid_reverse"
+        val showGameInfo = reason == "play" || cancelledByAdmin || reason.contains("win", false)
+        val subComment = item.subComment
+        val noSubComment = subComment == null || subComment.length == 0
+        val combined = (mode + " " + comment).lowercase(locale)
+        val style: IconStyle
+        // Icon precedence is: admin cancel, reversal, win, play, withdraw, then credit or debit.
+        // Text mentioning deposit or add fund always gets the credit icon.
+        if (cancelledByAdmin) {
+            val icon = PanaScreens.cancelIcon()
+            val scheme = Palette.scheme
+            style = IconStyle(icon, scheme.negative, scheme.negativeSoft)
+        } else if (isReversal) {
+            // The undo icon is built on first use and kept in UndoIcon.cache.
+            var undo = UndoIcon.cache
+            if (undo == null) {
+                val builder = IconVectorBuilder("AutoMirrored.Rounded.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+                val black = Colors.black
+                val fill = SolidFill(black)
+                val path = ComposeHelpers.newPathAt(12.5f, 8.0f)
+                path.curveToRelative(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f)
+                path.lineTo(3.71f, 8.71f)
+                path.curveTo(3.08f, 8.08f, 2.0f, 8.52f, 2.0f, 9.41f)
+                path.verticalLineTo(15.0f)
+                path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+                path.horizontalLineToRelative(5.59f)
+                path.curveToRelative(0.89f, 0.0f, 1.34f, -1.08f, 0.71f, -1.71f)
+                path.lineToRelative(-1.91f, -1.91f)
+                path.curveToRelative(1.39f, -1.16f, 3.16f, -1.88f, 5.12f, -1.88f)
+                path.curveToRelative(3.16f, 0.0f, 5.89f, 1.84f, 7.19f, 4.5f)
+                path.curveToRelative(0.27f, 0.56f, 0.91f, 0.84f, 1.5f, 0.64f)
+                path.curveToRelative(0.71f, -0.23f, 1.07f, -1.04f, 0.75f, -1.72f)
+                path.curveTo(20.23f, 10.42f, 16.65f, 8.0f, 12.5f, 8.0f)
+                path.close()
+                IconVectorBuilder.addPath(builder, path.nodes, 0, fill)
+                undo = builder.build()
+                UndoIcon.cache = undo
+            }
+            val scheme = Palette.scheme
+            style = IconStyle(undo, scheme.negative, scheme.negativeContainer)
+        } else if (reason.contains("win", false)) {
+            val icon = WinIcons.trophy()
+            val scheme = Palette.scheme
+            style = IconStyle(icon, scheme.positive, scheme.positiveContainer)
+        } else if (reason == "play") {
+            val icon = PlayIcons.play()
+            val scheme = Palette.scheme
+            style = IconStyle(icon, scheme.negative, scheme.negativeContainer)
+        } else if (combined.contains("withdraw", false)) {
+            val icon = northEastIcon()
+            val scheme = Palette.scheme
+            style = IconStyle(icon, scheme.negative, scheme.negativeContainer)
+        } else if (!combined.contains("deposit", false) && !combined.contains("add fund", false)) {
+            if (isCredit) {
+                val icon = CreditIcons.credit()
+                val scheme = Palette.scheme
+                style = IconStyle(icon, scheme.positive, scheme.positiveContainer)
+            } else {
+                val icon = northEastIcon()
+                val scheme = Palette.scheme
+                style = IconStyle(icon, scheme.negative, scheme.negativeContainer)
+            }
+        } else {
+            val icon = CreditIcons.credit()
+            val scheme = Palette.scheme
+            style = IconStyle(icon, scheme.positive, scheme.positiveContainer)
+        }
+        // Amount colour and sign follow only credit/debit, not the icon. So a withdrawal marked
+        // credit shows the withdraw icon with a positive amount.
+        val amountColor = if (isCredit) Palette.scheme.positive else Palette.scheme.negative
+        val prefix: String? = if (reason.contains("win", false)) {
+            UiHelpers.localized("win")
+        } else if (reason == "play") {
+            UiHelpers.localized("bid")
+        } else {
+            null
+        }
+        val base = EmptyModifier.INSTANCE
+        val card = androidx.compose.foundation.layout.a.n(ModifierExtras.accentBorder(androidx.compose.foundation.a.b(
+            ModifierExtras.animateSize(0.0f, 3, androidx.compose.foundation.layout.c.c(base, 1.0f), null),
+            if (cancelledByAdmin) Palette.scheme.negativeContainer else Colors.transparent, UiHelpers.cardShape),
+            SolidFill(amountColor), 5.0f), 15.0f, 12.0f, 12.0f, 12.0f)
+        val alignTop = Alignments.alignTop
+        val start = LayoutUtils.arrangementStart
+        val rowPolicy = RowPolicies.measurePolicy(start, alignTop, composer, 48)
+        val rowKey = RuntimeHelpers.currentCompositeKeyHash(composer)
+        val rowLocals = composer.currentLocals()
+        val rowModifier = LayoutUtils.materialize(composer, card)
+        val factory = UiNodeSetters.constructor
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
+        NodeUpdates.set(composer, setMeasurePolicy, rowPolicy)
+        val setLocals = UiNodeSetters.setLocals
+        NodeUpdates.set(composer, setLocals, rowLocals)
+        val setKeyHash = UiNodeSetters.setKeyHash
+        if (composer.inserting || composer.rememberedValue() != rowKey) {
+            ComposeHelpers.applyKeyHash(rowKey, composer, rowKey, setKeyHash)
+        }
+        val setModifier = UiNodeSetters.setModifier
+        NodeUpdates.set(composer, setModifier, rowModifier)
+        IconBadge.badge(style.icon, style.tint, style.container, 38.0f, 20.0f, composer, 27648)
+        SpacerWidget.spacer(composer, androidx.compose.foundation.layout.c.p(base, 10.0f))
+        val weight = LayoutWeightElement(1.0f, true)
+        val top = LayoutUtils.arrangementTop
+        val columnPolicy = ColumnPolicies.measurePolicy(top, Alignments.alignStart, composer, 0)
+        val columnKey = RuntimeHelpers.currentCompositeKeyHash(composer)
+        val columnLocals = composer.currentLocals()
+        val columnModifier = LayoutUtils.materialize(composer, weight)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdates.set(composer, setMeasurePolicy, columnPolicy)
+        NodeUpdates.set(composer, setLocals, columnLocals)
+        if (composer.inserting || composer.rememberedValue() != columnKey) {
+            ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, setKeyHash)
+        }
+        NodeUpdates.set(composer, setModifier, columnModifier)
+        // A win or bid entry shows its prefix and the game name. Otherwise the comment is shown if
+        // the mode is non-empty and the comment mentions success; failing that the mode is shown,
+        // and the comment is used when the mode is empty.
+        val headline: String = if (prefix != null) {
+            prefix + " " + item.gameName
+        } else if (mode.length > 0 && comment.lowercase(locale).contains("success", false)) {
+            comment
+        } else if (mode.length > 0) {
+            mode
+        } else {
+            comment
+        }
+        val titleSize = UiKit.sp(16)
+        val bold = Weights.bold
+        val primary = AppColors.textPrimary
+        TextWidget.text(headline, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyleCopy.copy(TextStyles.of(titleSize, bold, primary, UiKit.spOf(0.5)), 0L, 0L, null, null, 0L, UiKit.sp(19),
+                null, null, 16646143), composer, 0, 0, 65534)
+        if (showGameInfo) {
+            ComposeHelpers.groupSpacer(composer, -1187717919, base, 3.0f, composer)
+            val gameInfo = item.gameTypeFull + " - " + item.openClose + " [ " + item.bidGameNumber + " ]"
+            val fontSize = UiKit.sp(13)
+            val lineHeight = UiKit.sp(16)
+            TextWidget.text(gameInfo, null, AppColors.textSecondary, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null,
+                composer, 3072, 6, 130034)
+        } else {
+            // The empty replace group keeps the end(false) after this if matched whichever branch
+            // ran.
+            composer.startReplaceGroup(-1200365423)
+        }
+        composer.end(false)
+        if (!noSubComment) {
+            ComposeHelpers.groupSpacer(composer, -1187386064, base, 3.0f, composer)
+            val subCommentText = item.subComment
+            val fontSize = UiKit.sp(13)
+            val lineHeight = UiKit.sp(16)
+            TextWidget.text(subCommentText, null, AppColors.textSecondary, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0,
+                null, composer, 3072, 6, 130034)
+        } else {
+            composer.startReplaceGroup(-1200365423)
+        }
+        composer.end(false)
+        if (cancelledByAdmin) {
+            ComposeHelpers.groupSpacer(composer, -1187106196, base, 3.0f, composer)
+            val fontSize = UiKit.sp(12)
+            val lineHeight = UiKit.sp(15)
+            val medium = Weights.medium
+            TextWidget.text(mode, null, Palette.scheme.negative, fontSize, medium, null, 0L, null, lineHeight, 0, false, 0, 0, null,
+                composer, 199680, 6, 130002)
+        } else {
+            composer.startReplaceGroup(-1200365423)
+        }
+        composer.end(false)
+        if (isReversal && comment.length > 0) {
+            ComposeHelpers.groupSpacer(composer, -1186854848, base, 3.0f, composer)
+            val fontSize = UiKit.sp(12)
+            val lineHeight = UiKit.sp(15)
+            val medium = Weights.medium
+            TextWidget.text(comment, null, Palette.scheme.negative, fontSize, medium, null, 0L, null, lineHeight, 0, false, 0, 0, null,
+                composer, 199680, 6, 130002)
+        } else {
+            composer.startReplaceGroup(-1200365423)
+        }
+        composer.end(false)
+        SpacerWidget.spacer(composer, androidx.compose.foundation.layout.c.d(base, 6.0f))
+        val timeRowPolicy = RowPolicies.measurePolicy(start, Alignments.centerVertically, composer, 48)
+        val timeRowKey = RuntimeHelpers.currentCompositeKeyHash(composer)
+        val timeRowLocals = composer.currentLocals()
+        val timeRowModifier = LayoutUtils.materialize(composer, base)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdates.set(composer, setMeasurePolicy, timeRowPolicy)
+        NodeUpdates.set(composer, setLocals, timeRowLocals)
+        if (composer.inserting || composer.rememberedValue() != timeRowKey) {
+            ComposeHelpers.applyKeyHash(timeRowKey, composer, timeRowKey, setKeyHash)
+        }
+        NodeUpdates.set(composer, setModifier, timeRowModifier)
+        val clockIcon = AppPrefs.clockIcon()
+        val accent = AppColors.accent
+        IconWidget.icon(clockIcon, null, androidx.compose.foundation.layout.c.l(base, 13.0f), accent, composer, 3504, 0)
+        SpacerWidget.spacer(composer, androidx.compose.foundation.layout.c.p(base, 4.0f))
+        TextWidget.text(item.time, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyles.of(UiKit.sp(13), Weights.medium, AppColors.textSecondary, UiKit.spOf(0.3)), composer, 0, 0, 65534)
+        // These two ends close the time row and the text column. The two at the end close the
+        // amount column and the outer row.
+        composer.end(true)
+        composer.end(true)
+        SpacerWidget.spacer(composer, androidx.compose.foundation.layout.c.p(base, 8.0f))
+        val amountColumnPolicy = ColumnPolicies.measurePolicy(top, Alignments.alignEnd, composer, 48)
+        val amountColumnKey = RuntimeHelpers.currentCompositeKeyHash(composer)
+        val amountColumnLocals = composer.currentLocals()
+        val amountColumnModifier = LayoutUtils.materialize(composer, base)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        NodeUpdates.set(composer, setMeasurePolicy, amountColumnPolicy)
+        NodeUpdates.set(composer, setLocals, amountColumnLocals)
+        if (composer.inserting || composer.rememberedValue() != amountColumnKey) {
+            ComposeHelpers.applyKeyHash(amountColumnKey, composer, amountColumnKey, setKeyHash)
+        }
+        NodeUpdates.set(composer, setModifier, amountColumnModifier)
+        // The text is the sign, a space, the currency sign and the amount, so a credit of 500
+        // reads "+ ₹500".
+        TextWidget.text((if (isCredit) "+" else "-") + " \u20b9" + item.amount, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+            TextStyles.of(UiKit.sp(20), bold, amountColor, UiKit.spOf(0.4)), composer, 0, 3072, 57342)
+        SpacerWidget.spacer(composer, androidx.compose.foundation.layout.c.d(base, 6.0f))
+        val balanceText = "\u20b9" + item.finalAmount
+        val chipSurface = AppColors.chipSurface
+        val shape = Shapes.rounded
+        TextWidget.text(balanceText,
+            androidx.compose.foundation.layout.a.l(LayoutUtils.border(androidx.compose.foundation.a.b(base, chipSurface, shape), 1.0f,
+                Colors.withAlpha(0.45f, AppColors.outline), shape), 8.0f, 3.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+            TextStyles.of(UiKit.sp(13), Weights.semiBold, primary, UiKit.spOf(0.3)), composer, 48, 3072, 57340)
+        composer.end(true)
+        composer.end(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateScope = IndexedItemRestart(changed, 18, item)
+    }
+}
+
+fun transactionHistoryScreen(navigator: Navigator, composer: UiComposer, changed: Int) {
+    composer.startRestartGroup(1927125741)
+    val dirty = changed or (if (composer.changedInstance(navigator)) 4 else 2)
+    val minimumPages = 1
+    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        var scopeValue = composer.rememberedValue()
+        val empty = ComposerEmpty.marker
+        if (scopeValue === empty) {
+            scopeValue = ContextOps.rememberScope(composer)
+            composer.updateRememberedValue(scopeValue)
+        }
+        val coroutineScope = scopeValue as CoroutineScopeRef
+        var itemsDefault = composer.rememberedValue()
+        if (itemsDefault === empty) {
+            itemsDefault = HistoryDefaults(20)
+            composer.updateRememberedValue(itemsDefault)
+        }
+        val items = SharedHelpers.rememberKeyed("transactionHistory.items", itemsDefault as Callback0, composer) as ValueState
+        var totalDefault = composer.rememberedValue()
+        if (totalDefault === empty) {
+            totalDefault = HistoryDefaults(21)
+            composer.updateRememberedValue(totalDefault)
+        }
+        val total = SharedHelpers.rememberKeyed("transactionHistory.totalRecord", totalDefault as Callback0, composer) as IntState
+        var offsetDefault = composer.rememberedValue()
+        if (offsetDefault === empty) {
+            offsetDefault = HistoryDefaults(22)
+            composer.updateRememberedValue(offsetDefault)
+        }
+        val offset = SharedHelpers.rememberKeyed("transactionHistory.offset", offsetDefault as Callback0, composer) as IntState
+        var fetchingDefault = composer.rememberedValue()
+        if (fetchingDefault === empty) {
+            fetchingDefault = HistoryDefaults(23)
+            composer.updateRememberedValue(fetchingDefault)
+        }
+        val fetching = SharedHelpers.rememberKeyed("transactionHistory.fetching", fetchingDefault as Callback0, composer) as ValueState
+        // The loader block is rebuilt if any of the four remembered states reports a change.
+        val invalid = composer.changed(fetching) or composer.changed(offset) or composer.changed(items) or composer.changed(total)
+        var loader = composer.rememberedValue()
+        if (invalid || loader === empty) {
+            loader = HistoryLoadBlock(fetching, offset, items, total, null, 8)
+            composer.updateRememberedValue(loader)
+        }
+        SharedHelpers.launchedEffect("transactionHistory", loader as Callback2, composer, 6)
+        // Pages hold 50 records each, rounded up, so a total of 120 gives 3 pages. A total of 0
+        // still shows one page.
+        val pageCount = if (total.readInt() != 0) Math.ceil(total.readInt() / 50.0).toInt() else minimumPages
+        val background = Palette.scheme.background
+        UiKit.scaffold(null, ComposeFns.composableLambda(493745585, NavigatorLambda(navigator, 24), composer), null, null, null, 0,
+            background, 0L, null,
+            ComposeFns.composableLambda(-57643780, HistoryContent(pageCount, 2, coroutineScope, fetching, items, offset, total), composer),
+            composer, 805306416, 445)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateScope = NavigatorLambda(navigator, changed, 25)
+    }
+}
+
+suspend fun loadTransactionPage(limit: Int, fetching: ValueState, offset: IntState, items: ValueState, total: IntState) {
+    // fetching stays true while the request runs. The returned page replaces the list rather than
+    // being appended to it.
+    fetching.value = true
+    // The offset is read once, at call time, for this request.
+    val result = fetchTransactionHistory(limit, offset.readInt()) as ResultPair
+    val pageItems = result.first as List<*>
+    val totalCount = (result.second as Number).toInt()
+    items.value = pageItems
+    total.writeInt(totalCount)
+    fetching.value = false
+}
+
+/**
+ * add Span, replacing an identical exclusive span on the same range.
+ */
+public fun SpannableStringBuilder.appendSpanOnce(span: Any, start: Int, end: Int) {
+  val spans = getSpans(start, end, span::class.java)
+  spans.forEach {
+    // getSpans returns every span of this class that overlaps the range. Only those with exactly
+    // the same bounds and exclusive flags are removed, so a span over 0..5 survives adding one
+    // over 0..4.
+    if (getSpanStart(it) == start &&
+        getSpanEnd(it) == end &&
+        getSpanFlags(it) == Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+    ) {
+      removeSpan(it)
+    }
+  }
+  this.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+}
+
+fun updateScopeOwners(writer: SlotTableWriter, anchors: List<*>, owner: CompositionOwner) {
+    if (!anchors.isEmpty()) {
+        val size = anchors.size
+        for (index in 0 until size) {
+            val group = writer.anchorIndex(anchors[index] as SlotAnchor)
+            val address = writer.groupAddress(group)
+            val slotStart = writer.slotStart(writer.groups, address)
+            // A group has a first slot only if its slot start lies before the next group's data
+            // index. An empty group yields the empty marker and is skipped.
+            val slot: Any? = if (slotStart < writer.dataIndex(writer.groups, writer.groupAddress(group + 1))) {
+                val dataAddress = writer.dataAddress(slotStart)
+                writer.slots[dataAddress]
+            } else {
+                ComposerEmpty.marker
+            }
+            val scope = if (slot is RecomposeScope) slot else null
+            if (scope != null) {
+                // Only a RecomposeScope in the group's first slot gets the new owner; other values
+                // are left alone.
+                scope.owner = owner
+            }
+        }
+    }
+}
+
+fun createFailure(exception: Throwable): FailureResult {
+    return FailureResult(exception)
+}
+
+fun shouldExportDeliveryMetrics(): Boolean {
+    try {
+        FirebaseAppInstance.getInstance()
+    } catch (e: IllegalStateException) {
+        Log.i("FirebaseMessaging",
+            "FirebaseApp has not being initialized. Device might be in direct boot mode. Skip exporting delivery metrics to Big Query")
+        return false
+    }
+    val app = FirebaseAppInstance.getInstance()
+    app.checkNotDeleted()
+    val context = app.applicationContext
+    val preferences = context.getSharedPreferences("com.google.firebase.messaging", 0)
+    // A value stored in preferences overrides the manifest flag, including a stored false.
+    if (preferences.contains("export_to_big_query")) {
+        return preferences.getBoolean("export_to_big_query", false)
+    }
+    try {
+        val packageManager = context.packageManager
+        if (packageManager != null) {
+            // 128 is PackageManager.GET_META_DATA. Without it, metaData would not be filled in.
+            val applicationInfo = packageManager.getApplicationInfo(context.packageName, 128)
+            if (applicationInfo != null) {
+                val metaData = applicationInfo.metaData
+                if (metaData != null && metaData.containsKey("delivery_metrics_exported_to_big_query_enabled")) {
+                    return applicationInfo.metaData.getBoolean("delivery_metrics_exported_to_big_query_enabled",
+                        false)
+                }
+            }
+        }
+    } catch (e: PackageManager.NameNotFoundException) {
+        // Treated as not enabled.
+    }
+    // The default is off: no preference, no manifest flag, or an unknown package all give false.
+    return false
+}
+
+/**
+ * Determines if the contents of a [Map] matches [targetMap] entry set.
+ *
+ * @param targetMap target map
+ * @param other other object
+ * @return true if [other] is the same entry, false otherwise.
+ */
+fun sameEntries(other: Any?, targetMap: Map<*, *>): Boolean {
+    if (targetMap === other) {
+        return true
+    }
+    if (other is Map<*, *>) {
+        // Maps are compared by entry set, so two maps with the same pairs match whatever their
+        // classes.
+        return targetMap.entries == other.entries
+    }
+    return false
+}
+
+suspend fun fetchTransactionHistory(limit: Int, offset: Int): Serializable {
+    val limitText = limit.toString()
+    val offsetText = offset.toString()
+    DebugLog.d("fetch_transaction_history:: called")
+    // The request runs on the IO dispatcher. A null response gives an empty list with a total of
+    // 0.
+    val response = Launchers.withContext(IoDispatcherRef.io, HistoryRequestBlock(3, null, limitText, offsetText)) as JSONObject?
+    if (response == null) {
+        return ResultPair(emptyList<Any>(), 0)
+    }
+    // A missing array is treated as empty, and entries that are not JSON objects are skipped.
+    val array = response.optJSONArray("transaction_history_modal") ?: JSONArray()
+    val list = ArrayList<TransactionItem>()
+    for (index in 0 until array.length()) {
+        val entry = array.optJSONObject(index)
+        val item = if (entry != null) {
+            // optString returns "" for absent fields, so no TransactionItem field here is null.
+            TransactionItem(entry.optString("cd"), entry.optString("amount"),
+                entry.optString("final_amount"), entry.optString("time"),
+                entry.optString("bid_date"), entry.optString("transaction_mode"),
+                entry.optString("comment"), entry.optString("open_close"),
+                entry.optString("game_type_full"), entry.optString("game_name"),
+                entry.optString("bid_game_number"), entry.optString("game_mode"),
+                entry.optString("bid_amount"), entry.optString("sub_comment"),
+                entry.optString("reason"), entry.optString("event_type"),
+                entry.optString("trans_add_withdraw"))
+        } else {
+            null
+        }
+        if (item != null) {
+            list.add(item)
+        }
+    }
+    val totalText = response.optString("total", "0")
+    // A missing or non-numeric total counts as 0.
+    val totalCount = totalText.toIntOrNull() ?: 0
+    return ResultPair(list, totalCount)
+}
+
+fun findIndexByKey(index: Int, provider: KeyIndexProvider, key: Any?): Int {
+    // The given index is kept when the key is null, the provider is empty, or the key is still at
+    // that index. Otherwise the key is looked up, so an item moved from 2 to 5 returns 5.
+    if (key != null && provider.itemCount() != 0 && (index >= provider.itemCount() || key != provider.keyAt(index))) {
+        val found = provider.indexOfKey(key)
+        // A key that can no longer be found falls back to the given index.
+        if (found != -1) {
+            return found
+        }
+    }
+    return index
+}
+
+fun protocolFromString(protocol: String): HttpProtocol? {
+    if (protocol == "http/1.0") {
+        return HttpProtocol.HTTP_1_0
+    }
+    if (protocol == "http/1.1") {
+        return HttpProtocol.HTTP_1_1
+    }
+    if (protocol == "h2_prior_knowledge") {
+        return HttpProtocol.H2_PRIOR_KNOWLEDGE
+    }
+    if (protocol == "h2") {
+        return HttpProtocol.HTTP_2
+    }
+    if (protocol == "spdy/3.1") {
+        return HttpProtocol.SPDY_3
+    }
+    if (protocol == "quic") {
+        return HttpProtocol.QUIC
+    }
+    // Matching is exact and case-sensitive. Unknown strings go to IoErrors.unexpected, and null is
+    // returned only if that call returns.
+    IoErrors.unexpected("Unexpected protocol: " + protocol)
+    return null
+}
+
+fun halvePacked(packed: Long): Long {
+    // Each half is decoded, halved as a float and packed back the same way as packFloats, so (8f,
+    // 6f) becomes (4f, 3f).
+    val first = Float.fromBits((packed shr 32).toInt()) / 2.0f
+    val second = Float.fromBits((packed and 0xffffffffL).toInt()) / 2.0f
+    val high = first.toRawBits().toLong()
+    return (second.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
+}
+
+fun resourceNameOrSelfIfResIdUnknown(holder: ContextHolder, id: Int): String {
+  // Ids with the top bit set are negative Ints and also take this branch, so -1 returns "-1".
+  if (id <= 0x00FFFFFF) {
+    // Ids with package 00 are not resource ids, return the number as it is received
+    return id.toString()
+  }
+  try {
+    val context = holder.context
+    return context.resources.getResourceName(id)
+  } catch (e: Resources.NotFoundException) {
+    // Unrecognized or unmapped resource Ids will throw the exception; default to the decimal resource id.
+    return id.toString()
+  }
+}
+
+fun chainSequence(node: ChainNode): ValueSequence {
+    return SequenceOps.generate(node, NextInChain(17))
+}
+
+fun requireInt(key: String, bundle: Bundle): Int {
+    val value = bundle.getInt(key, Int.MIN_VALUE)
+    // Two reads with different defaults tell a stored Int.MIN_VALUE apart from a missing key. A
+    // stored MIN_VALUE comes back from both reads, while an absent or non-int key returns each
+    // default in turn.
+    if (value == Int.MIN_VALUE && bundle.getInt(key, Int.MAX_VALUE) == Int.MAX_VALUE) {
+        BundleErrors.missingKey(key)
+        // This is reached when missingKey returns normally, so the sentinel is never handed back
+        // to the caller.
+        throw NullPointerException()
+    }
+    return value
+}

@@ -1,0 +1,310 @@
+package com.game.raja999.fcm;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import com.game.raja999.MainActivity;
+import com.game.raja999.R;
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import unnamed.AppHelpers2;
+import unnamed.BadgeCounter;
+import unnamed.ChatUnreadBadge;
+import unnamed.ColorUtils;
+import unnamed.DeviceLogUtils;
+import unnamed.GameResult;
+import unnamed.NavigationHub;
+import unnamed.NotificationBuilder;
+import unnamed.NotificationPayload;
+import unnamed.NotificationStyle;
+import unnamed.NullMarkers;
+import unnamed.Preconditions2;
+import unnamed.PushMessage;
+import unnamed.PushNotification;
+import unnamed.PushPopup;
+import unnamed.PushPopupState;
+import unnamed.ResultEvent;
+import unnamed.ResultTracker;
+import unnamed.a42;
+import unnamed.oc4;
+import unnamed.vc4;
+
+/** Handles FCM pushes and token refreshes. */
+public final class AppMessagingService extends FirebaseMessagingService {
+
+    public static final int NO_FLAGS = 0;
+
+    @Override
+    public final void onMessageReceived(PushMessage message) {
+        // Title and body come from the notification payload, else from the data map.
+        String title, body;
+        {
+            // The notification is built from the raw bundle only when it is missing; the repeat
+            // below does nothing once it is set.
+            Bundle rawData = message.bundle;
+            if (message.notification == null && NotificationPayload.isNotification(rawData)) {
+                message.notification = new PushNotification(new NotificationPayload(rawData));
+            }
+            PushNotification note = message.notification;
+            title = note != null ? note.title : null;
+            if (title == null) {
+                title = (String) message.getData().get("title");
+                // With no title in the payload or the data, a fixed app title is used.
+                if (title == null) title = "Raja999";
+            }
+            Bundle rawData2 = message.bundle;
+            if (message.notification == null && NotificationPayload.isNotification(rawData2)) {
+                message.notification = new PushNotification(new NotificationPayload(rawData2));
+            }
+            PushNotification note2 = message.notification;
+            body = note2 != null ? note2.body : null;
+            if (body == null) {
+                body = (String) message.getData().get("body");
+                if (body == null) body = "";
+            }
+        }
+        HashMap data = message.getData();
+        DeviceLogUtils.logDebugWithTag("fmc_msg", "RECEIVED title='" + title + "' body='" + body + "' data=" + data);
+
+        boolean appOnScreen = NavigationHub.isAppOnScreen;
+        final boolean isRemoteResult = vc4.Y((String) message.getData().get("type"), "result", true);
+
+        // Count results per game and publish the result event.
+        if (isRemoteResult) {
+            GameResult result = Preconditions2.parseResult(message.getData(), title, body);
+            // Locale.ROOT keeps the lowercased key independent of the device locale.
+            String key = oc4.J0(result.gameName).toString().toLowerCase(Locale.ROOT);
+            Object value;
+            Map<String, Integer> updated;
+            // This is an optimistic update. The current map is read, a new map is built without
+            // mutating it, and the loop retries if another thread changed counts in between. For
+            // example, {"x"=2} plus a result for "x" gives {"x"=3}.
+            do {
+                value = ResultTracker.counts.getValue();
+                Map<String, Integer> current = (Map<String, Integer>) value;
+                Integer previous = current.get(key);
+                int count;
+                if (previous != null) {
+                    count = previous;
+                } else {
+                    count = 0;
+                }
+                count++;
+                // An empty map is replaced by an immutable single-entry map, and a non-empty one
+                // is copied.
+                if (current.isEmpty()) {
+                    updated = Collections.singletonMap(key, count);
+                } else {
+                    updated = new LinkedHashMap<>(current);
+                    updated.put(key, count);
+                }
+                if (value == null) {
+                    value = NullMarkers.NULL;
+                }
+            } while (!ResultTracker.counts.compareAndSet(value, updated));
+            ResultTracker.events.tryEmit(new ResultEvent(key, oc4.J0(result.resultValue).toString()));
+        }
+
+        boolean isMainNotification = a42.o(message.bundle.getString("from"), "/topics/raja_main_notification") ||
+                vc4.Y((String) message.getData().get("type"), "main_notification", true);
+        // This popup is shown only when the app is on screen; the data.view check below skips its
+        // own popup in this case, so at most one is shown.
+        if (isMainNotification && appOnScreen) {
+            PushPopup trigger = new PushPopup(title, body);
+            PushPopupState.current.setValue(trigger);
+        }
+
+        // Chat pushes bump the unread count, or are dropped while the chat is open.
+        boolean isChat = vc4.Y((String) message.getData().get("type"), "chat", true);
+        // A chat push while the chat is open returns early, with no unread bump, badge, popup or
+        // notification.
+        if (isChat) {
+            boolean chatOpen = ChatUnreadBadge.isChatOpen;
+            if (chatOpen) {
+                DeviceLogUtils.logDebugWithTag("fmc_msg", "CHAT push dropped — chat is open");
+                return;
+            }
+            if (chatOpen) {
+                DeviceLogUtils.logDebugWithTag("fmc_chat", "count unchanged (push received with app on screen) — chat is open on screen");
+            } else {
+                DeviceLogUtils.logDebugWithTag("fmc_chat", "count " + ChatUnreadBadge.getUnreadCount() + " -> "
+                        + (ChatUnreadBadge.getUnreadCount() + 1) + " (push received with app on screen)");
+                // The unread count is persisted one higher for each chat push that reaches here.
+                ChatUnreadBadge.saveUnreadCount(ChatUnreadBadge.getUnreadCount() + 1);
+            }
+        }
+
+        // Media kind of a chat push: from msg_type/msg, else from hints in the text and the body URL.
+        String mediaKind = null;
+        if (isChat) {
+            // msg_type is preferred over msg. An unrecognized value leaves mediaKind null, and the
+            // hint checks below decide instead.
+            String raw = (String) message.getData().get("msg_type");
+            if (raw == null) {
+                raw = (String) message.getData().get("msg");
+            }
+            String normalized = raw != null
+                    ? oc4.J0(raw).toString().toLowerCase(Locale.ROOT)
+                    : null;
+            if (normalized != null) {
+                mediaKind = switch (normalized) {
+                    case "image", "picture", "photo" -> "image";
+                    case "video", "vedio", "vido"    -> "video";
+                    case "audio", "voice"            -> "audio";
+                    case "document", "file"          -> "file";
+                    case "text", "message"           -> "text";
+                    default -> mediaKind;
+                };
+            }
+            if (mediaKind == null) {
+                String lower = ((raw != null ? raw : "") + " " + title)
+                        .toLowerCase(Locale.ROOT);
+                // urlHint stays empty unless the body check passes, so path and extension hints
+                // only ever come from the body.
+                String urlHint = "";
+                if (vc4.d0(body, "http", false)) {
+                    urlHint = body.toLowerCase(Locale.ROOT);
+                    // Drop the query string so the extension checks only see the path.
+                    urlHint = oc4.F0(urlHint, '?');
+                }
+                String photoHint = lower;
+                boolean looksImage = oc4.g0(photoHint, "image", false)
+                        || oc4.g0(photoHint, "photo", false)
+                        || oc4.g0(photoHint, "picture", false)
+                        || oc4.g0(urlHint, "/image/", false) || vc4.X(urlHint, ".jpg", false)
+                        || vc4.X(urlHint, ".jpeg", false) || vc4.X(urlHint, ".png", false)
+                        || vc4.X(urlHint, ".webp", false);
+                boolean looksVideo = oc4.g0(photoHint, "video", false)
+                        || oc4.g0(photoHint, "vedio", false) || oc4.g0(photoHint, "vido", false)
+                        || oc4.g0(urlHint, "/video/", false) || vc4.X(urlHint, ".mp4", false);
+                boolean looksAudio = oc4.g0(photoHint, "audio", false)
+                        || oc4.g0(photoHint, "voice", false)
+                        || oc4.g0(urlHint, "/audio/", false) || vc4.X(urlHint, ".wav", false)
+                        || vc4.X(urlHint, ".m4a", false) || vc4.X(urlHint, ".mp3", false);
+                boolean looksFile = oc4.g0(photoHint, "document", false)
+                        || oc4.g0(photoHint, "file", false)
+                        || oc4.g0(urlHint, "/file/", false);
+                // Precedence is image, then video, audio and file, with text as the fallback. For
+                // example, a title with both "photo" and "video" gives "image".
+                mediaKind = looksImage ? "image"
+                        : looksVideo ? "video"
+                        : looksAudio ? "audio"
+                        : looksFile  ? "file"
+                        : "text";
+            }
+        }
+
+        // Media pushes show a label instead of the raw body.
+        String leadingEmoji = null;
+        // "text" keeps leadingEmoji null, so the raw body is shown.
+        if (mediaKind != null) {
+            leadingEmoji = switch (mediaKind) {
+                case "image" -> "\uD83D\uDCF7 Image message";
+                case "video" -> "\uD83D\uDCF9 Video message";
+                case "audio" -> "\uD83C\uDFA4 Audio message";
+                case "file" -> "\uD83D\uDCC4 Document";
+                default -> leadingEmoji;
+            };
+        }
+        String notifBody = leadingEmoji != null ? leadingEmoji : body;
+
+        // data.badge bumps the badge counter for non-chat pushes.
+        if (!isChat) {
+            String badge = (String) message.getData().get("badge");
+            if (vc4.Y(badge, "true", true) || a42.o(badge, "1")) {
+                BadgeCounter.update("push data.badge=" + message.getData().get("badge") + ", app on screen",
+                        BadgeCounter.count.readValue() + 1);
+            }
+        }
+
+        // data.view shows the in-app modal unless it was already shown above.
+        if (!(isMainNotification && appOnScreen)) {
+            String viewFlag = (String) message.getData().get("view");
+            if (vc4.Y(viewFlag, "true", true) || a42.o(viewFlag, "1")) {
+                PushPopup trigger = new PushPopup(title, body);
+                PushPopupState.current.setValue(trigger);
+                DeviceLogUtils.logDebugWithTag("fmc_msg", "VIEW in-app modal shown (data.view=" + message.getData().get("view") + ")");
+            }
+        }
+
+        try {
+            NotificationManager nm = getSystemService(NotificationManager.class);
+            ColorUtils.prepareNotifications(this);
+
+            // SINGLE_TOP reuses a MainActivity already at the top instead of stacking another one.
+            Intent target = new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            if (isChat) target.putExtra("type", "chat");
+            // PendingIntents that differ only in extras count as the same one. Separate request
+            // codes keep FLAG_UPDATE_CURRENT from letting a chat push overwrite the non-chat
+            // intent, or the reverse.
+            int reqCode = isChat ? 1 : 0;
+            PendingIntent content = PendingIntent.getActivity(this, reqCode, target,
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+
+            String channelId;
+            // Main notifications always use their own channel. Other pushes use the silent channel
+            // while the app is on screen.
+            if (isMainNotification) channelId = "raja_main_notification";
+            else if (appOnScreen) channelId = "psonline_silent";
+            else channelId = "raja";
+            // Pushes pop up unless the app is on screen (main notifications always do).
+            boolean onlineBanner = isMainNotification || !appOnScreen;
+            // The id lies in [0, Integer.MAX_VALUE), so each push adds a new notification. Two
+            // pushes in the same millisecond share an id, and the later one replaces the earlier.
+            int id = (int) (System.currentTimeMillis() % Integer.MAX_VALUE);
+            Notification notif;
+            if (isRemoteResult) {
+                // The result is parsed again from the same data for the notification.
+                notif = Preconditions2.buildResultNotification(this, channelId, onlineBanner,
+                        Preconditions2.parseResult(message.getData(), title, body));
+            } else {
+                NotificationBuilder builder = new NotificationBuilder(this, channelId);
+                builder.notification.icon = R.drawable.ic_stat_notification;
+                builder.color = getColor(R.color.notif_amber);
+                builder.contentTitle = NotificationBuilder.limitLength(title);
+                builder.contentText = NotificationBuilder.limitLength(notifBody);
+                NotificationStyle style = new NotificationStyle(3);
+                style.text = NotificationBuilder.limitLength(notifBody);
+                builder.setStyle(style);
+                builder.priority = onlineBanner ? 1 : -1;
+                // Chat pushes share one group. Other pushes group only with pushes that have the
+                // same body and title.
+                builder.groupKey = isChat ? "chat_support" : "u_" + body + "_" + title;
+                builder.setAutoCancel(true);
+                builder.contentIntent = content;
+                notif = builder.build();
+            }
+            nm.notify(id, notif);
+            DeviceLogUtils.logDebugWithTag("fmc_msg", "SHOWN " + (onlineBanner ? "in tray (popup)" : "in panel (silent, app active)")
+                    + " channel=" + channelId + " id=" + id + " title='" + title + "'");
+        } catch (Exception e) {
+            DeviceLogUtils.logDebugWithTag("fmc_msg", "SHOW FAILED " + e.getMessage());
+        }
+    }
+
+    @Override
+    public final void onNewToken(String token) {
+        DeviceLogUtils.logDebug("fcm_token:: onNewToken");
+        SharedPreferences sp = AppHelpers2.prefs;
+        // Prefs must be set before a token arrives, otherwise this throws and nothing is stored.
+        if (sp == null) {
+            a42.W("prefs");
+            throw null;
+        }
+        sp.edit().putString("fcm_token", token).apply();
+        a42.U("subscribed_topic", "raja");
+        a42.U("subscribed_topic_starline", "raja_starline");
+        a42.U("subscribed_topic_jackpot", "raja_jackpot");
+        a42.T("raja_main_notification");
+    }
+}

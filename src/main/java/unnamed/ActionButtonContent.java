@@ -1,0 +1,135 @@
+package unnamed;
+
+/**
+ * Composable content for one text input field. The four variants are identical except for which
+ * value-change handler is built.
+ */
+public final class ActionButtonContent implements ComposableBlock {
+    public final int variant;
+    public final ObservableState $textState;
+    public final ChannelSender $onChange;
+
+    public ActionButtonContent(int variant, ChannelSender channelSender, ObservableState mutableState) {
+        this.variant = variant;
+        this.$textState = mutableState;
+        this.$onChange = channelSender;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // variant is fixed at construction and selects the handler kind: 0, 1, 2 or any other
+        // value map to handler kinds 2, 4, 5 and 6.
+        int variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        EmptyMarker empty = Empty.MARKER;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        ChannelSender onChange = this.$onChange;
+        ObservableState textState = this.$textState;
+        switch (variant) {
+            case 0:
+                {
+                    UiComposer $composer = (UiComposer) obj2;
+                    int $changed = (Integer) obj3;
+                    // Skips when the caller reports no relevant changes and nothing forces
+                    // execution.
+                    if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                        // The field always shows the current state value, so edits go through
+                        // onValueChange and are not kept locally.
+                        String value = (String) textState.getValue();
+                        SolidBrush cursorBrush = new SolidBrush(AppColors.lavender);
+                        TextStyleSpec textStyle = UiHelpers.createSmallTextStyle();
+                        KeyboardConfig keyboardOptions = new KeyboardConfig(3, 0, 123);
+                        DragState fieldModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.c(emptyModifier, 1.0F),
+                                10.0F, 0.0F, 6.0F, 0.0F, 10);
+                        // The handler is rebuilt only when the state holder or the callback
+                        // changes. Otherwise the remembered one is reused.
+                        boolean invalid = $composer.changed(textState) | $composer.changed(onChange);
+                        Object onValueChange = $composer.rememberedValue();
+                        if (invalid || onValueChange == empty) {
+                            onValueChange = new ValueChangeHandler(2, onChange, textState);
+                            $composer.updateRememberedValue(onValueChange);
+                        }
+                        // The field is full width with horizontal padding of 10 before and 6
+                        // after.
+                        TextInput.field(value, (ChannelSender) onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null, $composer,
+                                102236544, 24576, 48792);
+                    } else {
+                        $composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    UiComposer $composer = (UiComposer) obj2;
+                    int $changed = (Integer) obj3;
+                    if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                        String value = (String) textState.getValue();
+                        SolidBrush cursorBrush = new SolidBrush(AppColors.lavender);
+                        TextStyleSpec textStyle = UiHelpers.createSmallTextStyle();
+                        KeyboardConfig keyboardOptions = new KeyboardConfig(3, 0, 123);
+                        DragState fieldModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.c(emptyModifier, 1.0F),
+                                10.0F, 0.0F, 6.0F, 0.0F, 10);
+                        boolean invalid = $composer.changed(textState) | $composer.changed(onChange);
+                        Object onValueChange = $composer.rememberedValue();
+                        if (invalid || onValueChange == empty) {
+                            onValueChange = new ValueChangeHandler(4, onChange, textState);
+                            $composer.updateRememberedValue(onValueChange);
+                        }
+                        TextInput.field(value, (ChannelSender) onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null, $composer,
+                                102236544, 24576, 48792);
+                    } else {
+                        $composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    UiComposer $composer = (UiComposer) obj2;
+                    int $changed = (Integer) obj3;
+                    if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                        String value = (String) textState.getValue();
+                        SolidBrush cursorBrush = new SolidBrush(AppColors.lavender);
+                        TextStyleSpec textStyle = UiHelpers.createSmallTextStyle();
+                        KeyboardConfig keyboardOptions = new KeyboardConfig(3, 0, 123);
+                        DragState fieldModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.c(emptyModifier, 1.0F),
+                                10.0F, 0.0F, 6.0F, 0.0F, 10);
+                        boolean invalid = $composer.changed(textState) | $composer.changed(onChange);
+                        Object onValueChange = $composer.rememberedValue();
+                        if (invalid || onValueChange == empty) {
+                            onValueChange = new ValueChangeHandler(5, onChange, textState);
+                            $composer.updateRememberedValue(onValueChange);
+                        }
+                        TextInput.field(value, (ChannelSender) onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null, $composer,
+                                102236544, 24576, 48792);
+                    } else {
+                        $composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    UiComposer $composer = (UiComposer) obj2;
+                    int $changed = (Integer) obj3;
+                    if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
+                        String value = (String) textState.getValue();
+                        SolidBrush cursorBrush = new SolidBrush(AppColors.lavender);
+                        TextStyleSpec textStyle = UiHelpers.createSmallTextStyle();
+                        KeyboardConfig keyboardOptions = new KeyboardConfig(3, 0, 123);
+                        DragState fieldModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.c(emptyModifier, 1.0F),
+                                10.0F, 0.0F, 6.0F, 0.0F, 10);
+                        boolean invalid = $composer.changed(textState) | $composer.changed(onChange);
+                        Object onValueChange = $composer.rememberedValue();
+                        if (invalid || onValueChange == empty) {
+                            onValueChange = new ValueChangeHandler(6, onChange, textState);
+                            $composer.updateRememberedValue(onValueChange);
+                        }
+                        TextInput.field(value, (ChannelSender) onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null, $composer,
+                                102236544, 24576, 48792);
+                    } else {
+                        $composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

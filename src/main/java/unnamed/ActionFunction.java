@@ -1,0 +1,326 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.graphics.Path;
+import android.graphics.RectF;
+
+import java.net.URLEncoder;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+/**
+ * Runs one of many small actions chosen by kind. Each kind casts p to its own expected type, so a
+ * mismatched argument throws ClassCastException. Kinds with no case return UnitValue.
+ */
+public final class ActionFunction implements ChannelSender {
+    public final int kind;
+
+    public ActionFunction(final int n) {
+        this.kind = n;
+    }
+
+    @Override
+    public final Object send(final Object p) {
+        try {
+            final int kind = this.kind;
+            // The cases are not in numeric order: kinds 8 to 17 come after the default branch.
+            // That branch still applies only to kinds without a case.
+            switch (kind) {
+                case 0: {
+                    final Context context = null;
+                    final Context target = (Context)p;
+                    Context baseContext;
+                    // Unwraps one level only. A plain Context, or null, gives null rather than the
+                    // argument itself.
+                    if (target instanceof ContextWrapper) {
+                        baseContext = ((ContextWrapper)target).getBaseContext();
+                    }
+                    else {
+                        baseContext = context;
+                    }
+                    return baseContext;
+                }
+                case 1: {
+                    final RouteState2 routeState = (RouteState2)p;
+                    // Resets the route to index 0 and marks it pending. Unlike kinds 8, 9, 10 and
+                    // 14, this leaves enabled unchanged.
+                    routeState.setIndex(0);
+                    routeState.pending = true;
+                    routeState.cleared = false;
+                    return UnitValue.INSTANCE;
+                }
+                case 2: {
+                    // A null argument fails instanceof, so null counts as included and yields
+                    // true.
+                    return !((Item)p instanceof ExcludedItem);
+                }
+                case 3: {
+                    final Map.Entry entry = (Map.Entry)p;
+                    // Builds "key=value" with both sides UTF-8 form-encoded, e.g. "a b"/"x&y"
+                    // gives "a+b=x%26y". encode declares a checked exception, which the catch
+                    // below rethrows unwrapped.
+                    return StringHelpers.joinPair(URLEncoder.encode((String)entry.getKey(), "UTF-8"), "=", URLEncoder.encode((String)entry.getValue(), "UTF-8"));
+                }
+                case 4: {
+                    final Wrapper wrapper = (Wrapper)p;
+                    boolean isHome;
+                    // Entering "home" has no animation. Every other screen gets the animated enter
+                    // transition.
+                    if (Equality.areEqual((String)((ActionRequest)wrapper.getValue()).data.params.screen, "home")) {
+                        isHome = true;
+                    }
+                    else {
+                        isHome = false;
+                    }
+                    if (isHome) {
+                        return EmptyEnterTransition.INSTANCE;
+                    }
+                    return Transitions.enter(AnimationSpecFactory.createSpec(250, 0, null, 6), 2);
+                }
+                case 5: {
+                    final Wrapper wrapper = (Wrapper)p;
+                    boolean animate;
+                    // The exit is animated unless the target is "forget_mpin" or "home".
+                    if (!Equality.areEqual((String)((ActionRequest)wrapper.getValue()).data.params.screen, "forget_mpin") && !Equality.areEqual((String)((ActionRequest)wrapper.getValue()).data.params.screen, "home")) {
+                        animate = true;
+                    }
+                    else {
+                        animate = false;
+                    }
+                    if (animate) {
+                        return Transitions.exit(AnimationSpecFactory.createSpec(250, 0, null, 6), 2);
+                    }
+                    return EmptyExitTransition.INSTANCE;
+                }
+                case 6: {
+                    final Wrapper wrapper = (Wrapper)p;
+                    boolean isHome;
+                    if (Equality.areEqual((String)((ActionRequest)wrapper.getValue()).data.params.screen, "home")) {
+                        isHome = true;
+                    }
+                    else {
+                        isHome = false;
+                    }
+                    if (isHome) {
+                        return EmptyEnterTransition.INSTANCE;
+                    }
+                    return Transitions.enter(AnimationSpecFactory.createSpec(250, 0, null, 6), 2);
+                }
+                case 7: {
+                    final Wrapper wrapper = (Wrapper)p;
+                    boolean isHome;
+                    if (Equality.areEqual((String)((ActionRequest)wrapper.getValue()).data.params.screen, "home")) {
+                        isHome = true;
+                    }
+                    else {
+                        isHome = false;
+                    }
+                    // Mirrors kinds 4 and 6 for exits: "home" is the only screen without an exit
+                    // animation.
+                    if (isHome) {
+                        return EmptyExitTransition.INSTANCE;
+                    }
+                    return Transitions.exit(AnimationSpecFactory.createSpec(250, 0, null, 6), 2);
+                }
+                case 18: {
+                    // Outline open on the left, with rounded top-right and bottom-right corners.
+                    final DrawingScope scope = (DrawingScope)p;
+                    // Everything is inset by half the stroke so the line stays inside the bounds.
+                    // For example, a width of 200, height of 80, stroke of 2 (half 1) and corner
+                    // of 24 give a top arc box of (153, 1, 199, 47) and a bottom arc box of (153,
+                    // 33, 199, 79).
+                    final float strokeWidth = scope.toPx(1.2f);
+                    final ShapeStyle defaultStyle = GlowPainter.DEFAULT_STYLE;
+                    final float corner = scope.toPx(12.0f);
+                    final float half = strokeWidth / 2.0f;
+                    final PathHolder holder = PathFactory.create();
+                    final Path path = holder.path;
+                    holder.moveTo(0.0f, half);
+                    // getSize packs width as float bits in the high 32 bits and height in the low
+                    // 32 bits.
+                    holder.lineTo(Float.intBitsToFloat((int)(scope.getSize() >> 32)) - corner, half);
+                    final float width = Float.intBitsToFloat((int)(scope.getSize() >> 32));
+                    final float diameter = 2.0f * corner;
+                    final float topLeft = width - diameter + half;
+                    final float topRight = Float.intBitsToFloat((int)(scope.getSize() >> 32)) - half;
+                    final float topBottom = diameter - half;
+                    // The RectF is created once and reused for both arcs.
+                    if (holder.rect == null) {
+                        holder.rect = new RectF();
+                    }
+                    holder.rect.set(topLeft, half, topRight, topBottom);
+                    // With forceMoveTo false, the arc joins the current point with a line instead
+                    // of starting a new contour. The 270° start with a 90° sweep turns from the
+                    // top edge down into the right edge.
+                    path.arcTo(holder.rect, 270.0f, 90.0f, false);
+                    holder.lineTo(Float.intBitsToFloat((int)(scope.getSize() >> 32)) - half, Float.intBitsToFloat((int)(scope.getSize() & 0xFFFFFFFFL)) - corner);
+                    final float bottomLeft = Float.intBitsToFloat((int)(scope.getSize() >> 32)) - diameter + half;
+                    final float bottomTop = Float.intBitsToFloat((int)(scope.getSize() & 0xFFFFFFFFL)) - diameter + half;
+                    final float bottomRight = Float.intBitsToFloat((int)(scope.getSize() >> 32)) - half;
+                    final float bottomBottom = Float.intBitsToFloat((int)(scope.getSize() & 0xFFFFFFFFL)) - half;
+                    if (holder.rect == null) {
+                        holder.rect = new RectF();
+                    }
+                    holder.rect.set(bottomLeft, bottomTop, bottomRight, bottomBottom);
+                    // The 0° start with a 90° sweep turns from the right edge into the bottom
+                    // edge. The left side is never closed.
+                    path.arcTo(holder.rect, 0.0f, 90.0f, false);
+                    holder.lineTo(0.0f, Float.intBitsToFloat((int)(scope.getSize() & 0xFFFFFFFFL)) - half);
+                    DrawingScope.drawPathDefault(scope, holder, ColorAlpha.withAlpha(0.6f, AppColors.mist), 0.0f, new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 0, 52);
+                    return UnitValue.INSTANCE;
+                }
+                case 19: {
+                    ((LayerTransform)p).rotate(45.0f);
+                    return UnitValue.INSTANCE;
+                }
+                case 20: {
+                    final BetResult betResult = (BetResult)p;
+                    return (Comparable)betResult.value;
+                }
+                case 21: {
+                    final BetResult betResult = (BetResult)p;
+                    return ((JSONObject)betResult.json).optString("game_name");
+                }
+                case 22: {
+                    // Line along the bottom edge; points are packed as float bits (x high, y low).
+                    final DrawingScope scope = (DrawingScope)p;
+                    final float strokeWidth = scope.toPx(1.5f);
+                    final long color = AppColors.mist;
+                    final float height = Float.intBitsToFloat((int)(scope.getSize() & 0xFFFFFFFFL));
+                    final float half = strokeWidth / 2.0f;
+                    // Start is (0, height - half). With a height of 40 and a stroke of 2, that is
+                    // y = 39, so the stroke's bottom touches the edge.
+                    final long start = (long)Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(height - half) & 0xFFFFFFFFL;
+                    final float width = Float.intBitsToFloat((int)(scope.getSize() >> 32));
+                    final float endY = Float.intBitsToFloat((int)(scope.getSize() & 0xFFFFFFFFL)) - half;
+                    final long widthBits = Float.floatToRawIntBits(width);
+                    // The end point is packed in the opposite operand order from kind 24, but
+                    // gives the same value: (width, height - half).
+                    DrawingScope.drawLineDefault(scope, color, start, Float.floatToRawIntBits(endY) & 0xFFFFFFFFL | widthBits << 32, strokeWidth, 0, 496);
+                    return UnitValue.INSTANCE;
+                }
+                case 23: {
+                    ((LayerTransform)p).rotate(45.0f);
+                    return UnitValue.INSTANCE;
+                }
+                case 24: {
+                    // Line along the bottom edge; points are packed as float bits (x high, y low).
+                    final DrawingScope scope = (DrawingScope)p;
+                    final float strokeWidth = scope.toPx(2.0f);
+                    final long color = AppColors.mist;
+                    final float height = Float.intBitsToFloat((int)(scope.getSize() & 0xFFFFFFFFL));
+                    final float half = strokeWidth / 2.0f;
+                    final long start = (long)Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(height - half) & 0xFFFFFFFFL;
+                    final float width = Float.intBitsToFloat((int)(scope.getSize() >> 32));
+                    final float endY = Float.intBitsToFloat((int)(scope.getSize() & 0xFFFFFFFFL)) - half;
+                    DrawingScope.drawLineDefault(scope, color, start, (long)Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(endY) & 0xFFFFFFFFL, strokeWidth, 0, 496);
+                    return UnitValue.INSTANCE;
+                }
+                case 25: {
+                    final DrawingScope scope = (DrawingScope)p;
+                    DrawingScope.drawRectDefault(scope, AppColors.coral, 0L, 0L, 0.0f, 126);
+                    GlowPainter.drawGlow(scope, -1.5f, 1.15f, 0.1f, true);
+                    return UnitValue.INSTANCE;
+                }
+                case 26: {
+                    final Map.Entry entry = (Map.Entry)p;
+                    return StringHelpers.joinPair(URLEncoder.encode((String)entry.getKey(), "UTF-8"), "=", URLEncoder.encode((String)entry.getValue(), "UTF-8"));
+                }
+                case 27: {
+                    final RouteState2 routeState = (RouteState2)p;
+                    // Navigates to "chat_support" before resetting state. The index is set to -1
+                    // here, where the other route kinds use 0.
+                    routeState.navigateTo("chat_support");
+                    routeState.setIndex(-1);
+                    routeState.pending = true;
+                    routeState.cleared = false;
+                    routeState.enabled = true;
+                    return UnitValue.INSTANCE;
+                }
+                case 28: {
+                    return ((Entry)p).getKey();
+                }
+                default: {
+                    return UnitValue.INSTANCE;
+                }
+                case 15: {
+                    ((RouteState2)p).enabled = true;
+                    return UnitValue.INSTANCE;
+                }
+                case 16: {
+                    // Kinds 16 and 17 do nothing.
+                    return UnitValue.INSTANCE;
+                }
+                case 17: {
+                    return UnitValue.INSTANCE;
+                }
+                case 14: {
+                    final RouteState2 routeState = (RouteState2)p;
+                    routeState.setIndex(0);
+                    routeState.pending = true;
+                    routeState.cleared = false;
+                    routeState.enabled = true;
+                    return UnitValue.INSTANCE;
+                }
+                case 13: {
+                    final Holder2 holder = (Holder2)p;
+                    final Payload payload = holder.payload;
+                    // Kinds 11, 12 and 13 behave the same: they clear the text and set the flag.
+                    payload.text = "";
+                    payload.flag = true;
+                    return UnitValue.INSTANCE;
+                }
+                case 12: {
+                    final Holder2 holder = (Holder2)p;
+                    final Payload payload = holder.payload;
+                    payload.text = "";
+                    payload.flag = true;
+                    return UnitValue.INSTANCE;
+                }
+                case 11: {
+                    final Holder2 holder = (Holder2)p;
+                    final Payload payload = holder.payload;
+                    payload.text = "";
+                    payload.flag = true;
+                    return UnitValue.INSTANCE;
+                }
+                case 10: {
+                    // Kinds 8, 9, 10 and 14 behave the same: a reset to index 0 that also enables
+                    // the route.
+                    final RouteState2 routeState = (RouteState2)p;
+                    routeState.setIndex(0);
+                    routeState.pending = true;
+                    routeState.cleared = false;
+                    routeState.enabled = true;
+                    return UnitValue.INSTANCE;
+                }
+                case 9: {
+                    final RouteState2 routeState = (RouteState2)p;
+                    routeState.setIndex(0);
+                    routeState.pending = true;
+                    routeState.cleared = false;
+                    routeState.enabled = true;
+                    return UnitValue.INSTANCE;
+                }
+                case 8: {
+                    final RouteState2 routeState = (RouteState2)p;
+                    routeState.setIndex(0);
+                    routeState.pending = true;
+                    routeState.cleared = false;
+                    routeState.enabled = true;
+                    return UnitValue.INSTANCE;
+                }
+            }
+        }
+        catch (final Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    // Rethrows checked exceptions (such as from URLEncoder) without wrapping them.
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
+        throw (T)thrown;
+    }
+}

@@ -1,0 +1,430 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+/**
+ * Maps a fixed variant number to one screen call, sharing the same context across all variants. A
+ * route keeps one instance whose variant never changes.
+ */
+public final class ActionInvoker implements ActionHandler {
+
+    /**
+     * Values 0 to 28 each select their own case. Every other value, including negatives, runs the
+     * default case.
+     */
+    public final int variant;
+    public final BetContext context;
+
+    /**
+     * The parameter order (context, then variant) is the reverse of the field order, so check call
+     * sites when adding arguments.
+     */
+    public ActionInvoker(BetContext betContext, int i) {
+        this.variant = i;
+        this.context = betContext;
+    }
+
+    // Each variant validates its arguments and shows one screen; string parameters come from
+    // the request's argument bundle and fall back to "" (or "open" for "openClose") when absent.
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Cases 1, 2 and 13 use this as their empty-string fallback. It is overwritten only when
+        // the bundle holds the key. It is local to one call, so nothing carries over between calls
+        // or cases.
+        String token = "";
+        BetContext betContext = this.context;
+        // Every case returns this same unit value, so callers get no per-case result.
+        yr4 unit = yr4.a;
+        // Every lookup reuses this scratch slot. Each ternary assigns it and reads it in the same
+        // expression, so a value from an earlier lookup is never passed on.
+        String str;
+        // Every case casts the first three arguments the same way: route state, request, composer.
+        // A wrong type throws ClassCastException before validation or drawing.
+        switch (this.variant) {
+            case 0:
+                RouteState routeState = (RouteState) obj;
+                ActionRequest request = (ActionRequest) obj2;
+                ek0 composer = (ek0) obj3;
+                // Validation comes before any bundle read or screen call in every case, so
+                // anything it throws stops the case before a screen is shown. The fourth argument
+                // must be an Integer or null to pass the cast.
+                ActionValidator.validate((Integer) obj4, routeState, request);
+                ProfileLauncher.launch(betContext, composer, 0);
+                return unit;
+            case 1:
+                RouteState routeState2 = (RouteState) obj;
+                ActionRequest request2 = (ActionRequest) obj2;
+                ek0 composer2 = (ek0) obj3;
+                ActionValidator.validate((Integer) obj4, routeState2, request2);
+                BaseBundle bundle = request2.arguments.getBundle();
+                // The null check on the bundle comes first, so getString is never called on a
+                // missing bundle. A missing or null "phone" leaves token as "".
+                if (bundle != null && (str = bundle.getString("phone")) != null) {
+                    token = str;
+                }
+                AuthLauncher.launchWithPhone(betContext, token, composer2, 0);
+                return unit;
+            case 2:
+                RouteState routeState3 = (RouteState) obj;
+                ActionRequest request3 = (ActionRequest) obj2;
+                ek0 composer3 = (ek0) obj3;
+                ActionValidator.validate((Integer) obj4, routeState3, request3);
+                ArgumentHolder arguments = request3.arguments;
+                BaseBundle bundle2 = arguments.getBundle();
+                // Each key fetches the bundle again and checks it for null on its own, so the
+                // values fall back independently. For example, a bundle with "phone" but no "otp"
+                // passes (phone, "").
+                String phone3 = (bundle2 == null || (str = bundle2.getString("phone")) == null) ? "" : str;
+                BaseBundle bundle3 = arguments.getBundle();
+                if (bundle3 != null && (str = bundle3.getString("otp")) != null) {
+                    token = str;
+                }
+                // Phone comes before the one-time code here, matching the order the keys were
+                // read.
+                CoroutineUtils.start(betContext, phone3, token, composer3, 0);
+                return unit;
+            case 3:
+                RouteState routeState4 = (RouteState) obj;
+                ActionRequest request4 = (ActionRequest) obj2;
+                ek0 composer4 = (ek0) obj3;
+                ActionValidator.validate((Integer) obj4, routeState4, request4);
+                AppUtils.show(betContext, composer4, 0);
+                return unit;
+            case 4:
+                RouteState routeState5 = (RouteState) obj;
+                ActionRequest request5 = (ActionRequest) obj2;
+                ek0 composer5 = (ek0) obj3;
+                ActionValidator.validate((Integer) obj4, routeState5, request5);
+                ComposeHelpers.content(betContext, composer5, 0);
+                return unit;
+            case 5:
+                RouteState routeState6 = (RouteState) obj;
+                ActionRequest request6 = (ActionRequest) obj2;
+                ek0 composer6 = (ek0) obj3;
+                ActionValidator.validate((Integer) obj4, routeState6, request6);
+                SettingsLauncher.launch(betContext, composer6, 0);
+                return unit;
+            case 6:
+                RouteState routeState7 = (RouteState) obj;
+                ActionRequest request7 = (ActionRequest) obj2;
+                ek0 composer7 = (ek0) obj3;
+                ActionValidator.validate((Integer) obj4, routeState7, request7);
+                HelpLauncher.launch(betContext, composer7, 0);
+                return unit;
+            case 7:
+                RouteState routeState8 = (RouteState) obj;
+                ActionRequest request8 = (ActionRequest) obj2;
+                ek0 composer8 = (ek0) obj3;
+                ActionValidator.validate((Integer) obj4, routeState8, request8);
+                ArgumentHolder arguments2 = request8.arguments;
+                BaseBundle bundle4 = arguments2.getBundle();
+                // Keys read here are "gameId", "gameName" and "openClose". The callee receives
+                // them in that order, with the composer after them.
+                String gameId = (bundle4 == null || (str = bundle4.getString("gameId")) == null) ? "" : str;
+                BaseBundle bundle5 = arguments2.getBundle();
+                String gameName = (bundle5 == null || (str = bundle5.getString("gameName")) == null) ? "" : str;
+                BaseBundle bundle6 = arguments2.getBundle();
+                // The "open" default applies only when the key is absent or maps to null. An empty
+                // string stored under "openClose" is passed on as "", not replaced.
+                jt.openGame(betContext, gameId, gameName, (bundle6 == null || (str = bundle6.getString("openClose")) == null) ? "open" : str, composer8, 0);
+                return unit;
+            case 8:
+                RouteState routeState9 = (RouteState) obj;
+                ActionRequest request9 = (ActionRequest) obj2;
+                ek0 composer9 = (ek0) obj3;
+                ActionValidator.validate((Integer) obj4, routeState9, request9);
+                UiHelpers.content(betContext, composer9, 0);
+                return unit;
+            case 9:
+                RouteState routeState10 = (RouteState) obj;
+                ActionRequest request10 = (ActionRequest) obj2;
+                ek0 composer10 = (ek0) obj3;
+                ActionValidator.validate((Integer) obj4, routeState10, request10);
+                ArgumentHolder arguments3 = request10.arguments;
+                BaseBundle bundle7 = arguments3.getBundle();
+                // This case reads four keys, "gameType" first, and passes them in the order they
+                // are read.
+                String type = (bundle7 == null || (str = bundle7.getString("gameType")) == null) ? "" : str;
+                BaseBundle bundle8 = arguments3.getBundle();
+                String id = (bundle8 == null || (str = bundle8.getString("gameId")) == null) ? "" : str;
+                BaseBundle bundle9 = arguments3.getBundle();
+                String name = (bundle9 == null || (str = bundle9.getString("gameName")) == null) ? "" : str;
+                BaseBundle bundle10 = arguments3.getBundle();
+                GameTypeCards.drawGameTypeCard(betContext, type, id, name, (bundle10 == null || (str = bundle10.getString("openClose")) == null) ? "open" : str, composer10, 0);
+                return unit;
+            case 10:
+                RouteState routeState11 = (RouteState) obj;
+                ActionRequest request11 = (ActionRequest) obj2;
+                ek0 composer11 = (ek0) obj3;
+                ActionValidator.validate((Integer) obj4, routeState11, request11);
+                ArgumentHolder arguments4 = request11.arguments;
+                BaseBundle bundle11 = arguments4.getBundle();
+                // The type for this variant comes from the "key" entry, not "gameType" as in case
+                // 9. A bundle built for this variant must use "key".
+                String gameType = (bundle11 == null || (str = bundle11.getString("key")) == null) ? "" : str;
+                BaseBundle bundle12 = arguments4.getBundle();
+                String gameId2 = (bundle12 == null || (str = bundle12.getString("gameId")) == null) ? "" : str;
+                BaseBundle bundle13 = arguments4.getBundle();
+                String gameName2 = (bundle13 == null || (str = bundle13.getString("gameName")) == null) ? "" : str;
+                BaseBundle bundle14 = arguments4.getBundle();
+                NavigationHub.navigate(betContext, gameType, gameId2, gameName2, (bundle14 == null || (str = bundle14.getString("openClose")) == null) ? "open" : str, composer11, 0);
+                return unit;
+            case 11:
+                RouteState routeState12 = (RouteState) obj;
+                ActionRequest request12 = (ActionRequest) obj2;
+                ek0 composer12 = (ek0) obj3;
+                ActionValidator.validate((Integer) obj4, routeState12, request12);
+                ArgumentHolder arguments5 = request12.arguments;
+                BaseBundle bundle15 = arguments5.getBundle();
+                String gameId3 = (bundle15 == null || (str = bundle15.getString("gameId")) == null) ? "" : str;
+                BaseBundle bundle16 = arguments5.getBundle();
+                String gameName3 = (bundle16 == null || (str = bundle16.getString("gameName")) == null) ? "" : str;
+                BaseBundle bundle17 = arguments5.getBundle();
+                String openClose = (bundle17 == null || (str = bundle17.getString("openClose")) == null) ? "open" : str;
+                // Only id, name and open/close come from the bundle. The three middle arguments
+                // are always null and the int is always 0.
+                MatchLauncher.launch(betContext, gameId3, gameName3, null, null, null, 0, openClose, composer12, 0);
+                return unit;
+            case 12:
+                RouteState routeState13 = (RouteState) obj;
+                ActionRequest request13 = (ActionRequest) obj2;
+                ek0 composer13 = (ek0) obj3;
+                ActionValidator.validate((Integer) obj4, routeState13, request13);
+                ArgumentHolder arguments6 = request13.arguments;
+                BaseBundle bundle18 = arguments6.getBundle();
+                // Despite the local names, these hold the "gameId" and "gameName" entries, passed
+                // in that order.
+                String token2 = (bundle18 == null || (str = bundle18.getString("gameId")) == null) ? "" : str;
+                BaseBundle bundle19 = arguments6.getBundle();
+                String state = (bundle19 == null || (str = bundle19.getString("gameName")) == null) ? "" : str;
+                BaseBundle bundle20 = arguments6.getBundle();
+                String str2 = (bundle20 == null || (str = bundle20.getString("openClose")) == null) ? "open" : str;
+                // The false flag and trailing 16 are fixed for this variant. Cases 14, 15 and 16
+                // pass the same pair.
+                ComposeUtilKt.show(betContext, token2, state, str2, false, composer13, 0, 16);
+                return unit;
+            case 13:
+                RouteState routeState14 = (RouteState) obj;
+                ActionRequest request14 = (ActionRequest) obj2;
+                ek0 composer14 = (ek0) obj3;
+                ActionValidator.validate((Integer) obj4, routeState14, request14);
+                ArgumentHolder arguments7 = request14.arguments;
+                BaseBundle bundle21 = arguments7.getBundle();
+                // Only id and name are read here. The name falls back through token, not a
+                // separate default.
+                String gameId8 = (bundle21 == null || (str = bundle21.getString("gameId")) == null) ? "" : str;
+                BaseBundle bundle22 = arguments7.getBundle();
+                if (bundle22 != null && (str = bundle22.getString("gameName")) != null) {
+                    token = str;
+                }
+                km2.showMap(betContext, gameId8, token, composer14, 0);
+                return unit;
+            case 14:
+                RouteState routeState15 = (RouteState) obj;
+                ActionRequest request15 = (ActionRequest) obj2;
+                ek0 composer15 = (ek0) obj3;
+                ActionValidator.validate((Integer) obj4, routeState15, request15);
+                ArgumentHolder arguments8 = request15.arguments;
+                BaseBundle bundle23 = arguments8.getBundle();
+                // Despite the local names, token3 is the "gameId" entry and gameId4 is the
+                // "gameName" entry.
+                String token3 = (bundle23 == null || (str = bundle23.getString("gameId")) == null) ? "" : str;
+                BaseBundle bundle24 = arguments8.getBundle();
+                String gameId4 = (bundle24 == null || (str = bundle24.getString("gameName")) == null) ? "" : str;
+                BaseBundle bundle25 = arguments8.getBundle();
+                String key = (bundle25 == null || (str = bundle25.getString("openClose")) == null) ? "open" : str;
+                BetDefaultHelper.showDefault(betContext, token3, gameId4, key, false, composer15, 0, 16);
+                return unit;
+            case 15:
+                RouteState routeState16 = (RouteState) obj;
+                ActionRequest request16 = (ActionRequest) obj2;
+                ek0 composer16 = (ek0) obj3;
+                ActionValidator.validate((Integer) obj4, routeState16, request16);
+                ArgumentHolder arguments9 = request16.arguments;
+                BaseBundle bundle26 = arguments9.getBundle();
+                String token4 = (bundle26 == null || (str = bundle26.getString("gameId")) == null) ? "" : str;
+                BaseBundle bundle27 = arguments9.getBundle();
+                // Despite the name, amount holds the "gameName" entry. It is not parsed as a
+                // number here.
+                String amount = (bundle27 == null || (str = bundle27.getString("gameName")) == null) ? "" : str;
+                BaseBundle bundle28 = arguments9.getBundle();
+                AuthLauncher.launchOpen(betContext, token4, amount, (bundle28 == null || (str = bundle28.getString("openClose")) == null) ? "open" : str, false, composer16, 0, 16);
+                return unit;
+            case 16:
+                RouteState routeState17 = (RouteState) obj;
+                ActionRequest request17 = (ActionRequest) obj2;
+                ek0 composer17 = (ek0) obj3;
+                ActionValidator.validate((Integer) obj4, routeState17, request17);
+                ArgumentHolder arguments10 = request17.arguments;
+                BaseBundle bundle29 = arguments10.getBundle();
+                String token5 = (bundle29 == null || (str = bundle29.getString("gameId")) == null) ? "" : str;
+                BaseBundle bundle30 = arguments10.getBundle();
+                String prefill = (bundle30 == null || (str = bundle30.getString("gameName")) == null) ? "" : str;
+                BaseBundle bundle31 = arguments10.getBundle();
+                PanaBetHelper.show(betContext, token5, prefill, (bundle31 == null || (str = bundle31.getString("openClose")) == null) ? "open" : str, false, composer17, 0, 16);
+                return unit;
+            case 17:
+                RouteState routeState18 = (RouteState) obj;
+                ActionRequest request18 = (ActionRequest) obj2;
+                ek0 composer18 = (ek0) obj3;
+                ActionValidator.validate((Integer) obj4, routeState18, request18);
+                // Cases 17, 18, 20, 22 and 23 read only "gameId" and "gameName". An "openClose"
+                // entry in their bundle is ignored.
+                ArgumentHolder arguments11 = request18.arguments;
+                BaseBundle bundle32 = arguments11.getBundle();
+                String token6 = (bundle32 == null || (str = bundle32.getString("gameId")) == null) ? "" : str;
+                BaseBundle bundle33 = arguments11.getBundle();
+                UiHelpers.gameContent(betContext, token6, (bundle33 == null || (str = bundle33.getString("gameName")) == null) ? "" : str, composer18, 0);
+                return unit;
+            case 18:
+                RouteState routeState19 = (RouteState) obj;
+                ActionRequest request19 = (ActionRequest) obj2;
+                ek0 composer19 = (ek0) obj3;
+                ActionValidator.validate((Integer) obj4, routeState19, request19);
+                ArgumentHolder arguments12 = request19.arguments;
+                BaseBundle bundle34 = arguments12.getBundle();
+                String token7 = (bundle34 == null || (str = bundle34.getString("gameId")) == null) ? "" : str;
+                BaseBundle bundle35 = arguments12.getBundle();
+                NavigationHub.navigateTo(betContext, token7, (bundle35 == null || (str = bundle35.getString("gameName")) == null) ? "" : str, composer19, 0);
+                return unit;
+            case 19:
+                RouteState routeState20 = (RouteState) obj;
+                ActionRequest request20 = (ActionRequest) obj2;
+                ek0 composer20 = (ek0) obj3;
+                ActionValidator.validate((Integer) obj4, routeState20, request20);
+                AppUtils.hide(betContext, composer20, 0);
+                return unit;
+            case 20:
+                RouteState routeState21 = (RouteState) obj;
+                ActionRequest request21 = (ActionRequest) obj2;
+                ek0 composer21 = (ek0) obj3;
+                ActionValidator.validate((Integer) obj4, routeState21, request21);
+                ArgumentHolder arguments13 = request21.arguments;
+                BaseBundle bundle36 = arguments13.getBundle();
+                String token8 = (bundle36 == null || (str = bundle36.getString("gameId")) == null) ? "" : str;
+                BaseBundle bundle37 = arguments13.getBundle();
+                z32.showGame(betContext, token8, (bundle37 == null || (str = bundle37.getString("gameName")) == null) ? "" : str, composer21, 0);
+                return unit;
+            case 21:
+                RouteState routeState22 = (RouteState) obj;
+                ActionRequest request22 = (ActionRequest) obj2;
+                ek0 composer22 = (ek0) obj3;
+                ActionValidator.validate((Integer) obj4, routeState22, request22);
+                ArgumentHolder arguments14 = request22.arguments;
+                BaseBundle bundle38 = arguments14.getBundle();
+                String betId = (bundle38 == null || (str = bundle38.getString("gameId")) == null) ? "" : str;
+                BaseBundle bundle39 = arguments14.getBundle();
+                String trace = (bundle39 == null || (str = bundle39.getString("gameName")) == null) ? "" : str;
+                BaseBundle bundle40 = arguments14.getBundle();
+                AppHelpers.openGame(betContext, betId, trace, (bundle40 == null || (str = bundle40.getString("openClose")) == null) ? "open" : str, composer22, 0);
+                return unit;
+            case 22:
+                RouteState routeState23 = (RouteState) obj;
+                ActionRequest request23 = (ActionRequest) obj2;
+                ek0 composer23 = (ek0) obj3;
+                ActionValidator.validate((Integer) obj4, routeState23, request23);
+                ArgumentHolder arguments15 = request23.arguments;
+                BaseBundle bundle41 = arguments15.getBundle();
+                String betId2 = (bundle41 == null || (str = bundle41.getString("gameId")) == null) ? "" : str;
+                BaseBundle bundle42 = arguments15.getBundle();
+                qu1.showGame(betContext, betId2, (bundle42 == null || (str = bundle42.getString("gameName")) == null) ? "" : str, composer23, 0);
+                return unit;
+            case 23:
+                RouteState routeState24 = (RouteState) obj;
+                ActionRequest request24 = (ActionRequest) obj2;
+                ek0 composer24 = (ek0) obj3;
+                ActionValidator.validate((Integer) obj4, routeState24, request24);
+                ArgumentHolder arguments16 = request24.arguments;
+                BaseBundle bundle43 = arguments16.getBundle();
+                String betId3 = (bundle43 == null || (str = bundle43.getString("gameId")) == null) ? "" : str;
+                BaseBundle bundle44 = arguments16.getBundle();
+                NavigationHub.openScreen(betContext, betId3, (bundle44 == null || (str = bundle44.getString("gameName")) == null) ? "" : str, composer24, 0);
+                return unit;
+            case 24:
+                RouteState routeState25 = (RouteState) obj;
+                ActionRequest request25 = (ActionRequest) obj2;
+                ek0 composer25 = (ek0) obj3;
+                ActionValidator.validate((Integer) obj4, routeState25, request25);
+                ArgumentHolder arguments17 = request25.arguments;
+                BaseBundle bundle45 = arguments17.getBundle();
+                String gameId5 = (bundle45 == null || (str = bundle45.getString("gameId")) == null) ? "" : str;
+                BaseBundle bundle46 = arguments17.getBundle();
+                String gameName4 = (bundle46 == null || (str = bundle46.getString("gameName")) == null) ? "" : str;
+                // No "openClose" is read for this variant. The false flag and trailing 8 are
+                // fixed.
+                ComposeHelpers.gameContent(betContext, gameId5, gameName4, false, composer25, 0, 8);
+                return unit;
+            case 25:
+                RouteState routeState26 = (RouteState) obj;
+                ActionRequest request26 = (ActionRequest) obj2;
+                ek0 composer26 = (ek0) obj3;
+                ActionValidator.validate((Integer) obj4, routeState26, request26);
+                ArgumentHolder arguments18 = request26.arguments;
+                BaseBundle bundle47 = arguments18.getBundle();
+                // Despite the local names, market is the "gameId" entry and pref is the "gameName"
+                // entry.
+                String market = (bundle47 == null || (str = bundle47.getString("gameId")) == null) ? "" : str;
+                BaseBundle bundle48 = arguments18.getBundle();
+                String pref = (bundle48 == null || (str = bundle48.getString("gameName")) == null) ? "" : str;
+                BaseBundle bundle49 = arguments18.getBundle();
+                Preconditions2.require(betContext, market, pref, (bundle49 == null || (str = bundle49.getString("openClose")) == null) ? "open" : str, composer26, 0);
+                return unit;
+            case 26:
+                RouteState routeState27 = (RouteState) obj;
+                ActionRequest request27 = (ActionRequest) obj2;
+                ek0 composer27 = (ek0) obj3;
+                ActionValidator.validate((Integer) obj4, routeState27, request27);
+                ArgumentHolder arguments19 = request27.arguments;
+                BaseBundle bundle50 = arguments19.getBundle();
+                String token9 = (bundle50 == null || (str = bundle50.getString("gameId")) == null) ? "" : str;
+                BaseBundle bundle51 = arguments19.getBundle();
+                // Despite its name, gameId6 holds the "gameName" entry, passed second after the
+                // id.
+                String gameId6 = (bundle51 == null || (str = bundle51.getString("gameName")) == null) ? "" : str;
+                BaseBundle bundle52 = arguments19.getBundle();
+                BetDefaultHelper.showFull(betContext, token9, gameId6, (bundle52 == null || (str = bundle52.getString("openClose")) == null) ? "open" : str, composer27, 0);
+                return unit;
+            case 27:
+                RouteState routeState28 = (RouteState) obj;
+                ActionRequest request28 = (ActionRequest) obj2;
+                ek0 composer28 = (ek0) obj3;
+                ActionValidator.validate((Integer) obj4, routeState28, request28);
+                ArgumentHolder arguments20 = request28.arguments;
+                BaseBundle bundle53 = arguments20.getBundle();
+                String gameId7 = (bundle53 == null || (str = bundle53.getString("gameId")) == null) ? "" : str;
+                BaseBundle bundle54 = arguments20.getBundle();
+                // Despite its name, gameType2 holds the "gameName" entry.
+                String gameType2 = (bundle54 == null || (str = bundle54.getString("gameName")) == null) ? "" : str;
+                BaseBundle bundle55 = arguments20.getBundle();
+                km2.showList(betContext, gameId7, gameType2, (bundle55 == null || (str = bundle55.getString("openClose")) == null) ? "open" : str, composer28, 0);
+                return unit;
+            case 28:
+                RouteState routeState29 = (RouteState) obj;
+                ActionRequest request29 = (ActionRequest) obj2;
+                ek0 composer29 = (ek0) obj3;
+                ActionValidator.validate((Integer) obj4, routeState29, request29);
+                ArgumentHolder arguments21 = request29.arguments;
+                BaseBundle bundle56 = arguments21.getBundle();
+                String token10 = (bundle56 == null || (str = bundle56.getString("gameId")) == null) ? "" : str;
+                BaseBundle bundle57 = arguments21.getBundle();
+                String name2 = (bundle57 == null || (str = bundle57.getString("gameName")) == null) ? "" : str;
+                BaseBundle bundle58 = arguments21.getBundle();
+                AuthLauncher.launchSimple(betContext, token10, name2, (bundle58 == null || (str = bundle58.getString("openClose")) == null) ? "open" : str, composer29, 0);
+                return unit;
+            // Every variant outside 0 to 28 lands here, so an out-of-range number still opens a
+            // screen instead of failing.
+            default:
+                RouteState routeState30 = (RouteState) obj;
+                ActionRequest request30 = (ActionRequest) obj2;
+                ek0 composer30 = (ek0) obj3;
+                ActionValidator.validate((Integer) obj4, routeState30, request30);
+                ArgumentHolder arguments22 = request30.arguments;
+                BaseBundle bundle59 = arguments22.getBundle();
+                String betSlipId = (bundle59 == null || (str = bundle59.getString("gameId")) == null) ? "" : str;
+                BaseBundle bundle60 = arguments22.getBundle();
+                // Uses only "gameId" and "gameName", each defaulting to "" when absent.
+                InviteLauncher.launchInvite(betContext, betSlipId, (bundle60 == null || (str = bundle60.getString("gameName")) == null) ? "" : str, composer30, 0);
+                return unit;
+        }
+    }
+}

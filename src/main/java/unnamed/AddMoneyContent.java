@@ -1,0 +1,385 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.WeakHashMap;
+
+/**
+ * Body of the add-money bottom sheet card. It reads and writes the states handed in at
+ * construction. invoke lays out a scrolling column with the title, amount field, quick-add grid
+ * and rules, and a submit bar pinned over the column's bottom edge.
+ */
+public final class AddMoneyContent implements ComposableBlock {
+
+    public final SheetScrollState rowScope;
+
+    public final WritableState amountText;
+
+    public final WritableState amountInput;
+
+    public final WritableState selectedQuickAmount;
+
+    public final WritableState errorText;
+
+    public final IntState maxLimit;
+
+    public final IntState minLimit;
+
+    public final IntState currencyDigits;
+
+    public final WritableState quickAddAmounts;
+
+    public final IntState quickAddColumns;
+
+    public final WritableState addMoneyRules;
+
+    public final LaunchScope paymentController;
+
+    public final Context context;
+
+    public final PaymentNavigator paymentNavigator;
+
+    public final WritableState feeState;
+
+    public final WritableState limitState;
+
+    public final WritableState reviewState;
+
+    public final WritableState maxAmountState;
+
+    public final WritableState methodState;
+
+    public final WritableState sourceState;
+
+    public final WritableState destinationState;
+
+    public final WritableState rulesState;
+
+    public AddMoneyContent(SheetScrollState rowScope, WritableState amountText, WritableState amountInput, WritableState selectedQuickAmount, WritableState errorText, IntState maxLimit, IntState minLimit, IntState currencyDigits, WritableState quickAddAmounts, IntState quickAddColumns, WritableState addMoneyRules, LaunchScope paymentController, Context ctx, PaymentNavigator paymentNavigator, WritableState fee, WritableState limits, WritableState review, WritableState maxAmount, WritableState selectedMethod, WritableState selectedSource, WritableState selectedDestination, WritableState rules) {
+        this.rowScope = rowScope;
+        this.amountText = amountText;
+        this.amountInput = amountInput;
+        this.selectedQuickAmount = selectedQuickAmount;
+        this.errorText = errorText;
+        this.maxLimit = maxLimit;
+        this.minLimit = minLimit;
+        this.currencyDigits = currencyDigits;
+        this.quickAddAmounts = quickAddAmounts;
+        this.quickAddColumns = quickAddColumns;
+        this.addMoneyRules = addMoneyRules;
+        this.paymentController = paymentController;
+        this.context = ctx;
+        this.paymentNavigator = paymentNavigator;
+        this.feeState = fee;
+        this.limitState = limits;
+        this.reviewState = review;
+        this.maxAmountState = maxAmount;
+        this.methodState = selectedMethod;
+        this.sourceState = selectedSource;
+        this.destinationState = selectedDestination;
+        this.rulesState = rules;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        SheetCardScope $this$BottomSheetShellCard = (SheetCardScope) obj;
+        UiComposer $composer = (UiComposer) obj2;
+        int $changed = (Integer) obj3;
+        BoxAlignment topStart = Alignments.topStart;
+        NodeLambda spacingAlignment = NodeLambda.spacingAlignment;
+        // Bits 1 and 2 of $changed describe the card scope. When the caller left them unset, the
+        // composer is asked: 4 means changed and 2 means unchanged.
+        if (($changed & 6) == 0) {
+            $changed |= $composer.changed($this$BottomSheetShellCard) ? 4 : 2;
+        }
+        // The body is skipped only when the scope is reported unchanged (2), bit 16 is set and bit
+        // 1 is clear. Every other combination recomposes.
+        if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
+            FillElement fillElement = androidx.compose.foundation.layout.c.c;
+            // The outer box fills the card and starts below the card's top inset, so content never
+            // runs under it.
+            DragState outerModifier = androidx.compose.foundation.layout.a.o(fillElement, 0.0F, $this$BottomSheetShellCard.topInset(), 0.0F, 0.0F, 13);
+            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
+            int keyHash = CoreUtils.compositeKeyHash($composer);
+            LocalValueMap localMap = $composer.currentLocalMap();
+            DragState materialized = ModifierMaterializer.materialize($composer, outerModifier);
+            NodeFactory factory = UiNodeOps.factory;
+            // Every node follows the same order. It is started, created on first composition or
+            // reused afterwards, then given its policy, locals, key hash and modifier before its
+            // children.
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            NodeLambda setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            NodeUpdater.set($composer, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+            NodeUpdater.set($composer, setLocalMap, localMap);
+            NodeLambda setKeyHash = UiNodeOps.setCompositeKeyHash;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one, so recomposition skips a redundant node update.
+            if ($composer.inserting || !CoreUtils.areEqual($composer.rememberedValue(), keyHash)) {
+                KeyHashUpdater.update(keyHash, $composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeOps.setModifier;
+            NodeUpdater.set($composer, setModifier, materialized);
+            WeakHashMap instances = InsetsRegistry.instances;
+            InsetsValue navigationBars = WindowInsetsLookup.current($composer).navigationBars;
+            InsetsValue ime = WindowInsetsLookup.current($composer).ime;
+            // The column is padded by the union of navigation bar and keyboard insets so the field
+            // stays reachable while typing. It scrolls with rowScope and has 16 side padding. Its
+            // bottom padding of 92 leaves room for the submit bar drawn over it.
+            DragState columnModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(ScrollModifiers.verticalScroll(InsetsModifiers.insetsPadding(fillElement,
+                    new UnionInsets(navigationBars, ime)), this.rowScope, true), 16.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 92.0F, 5);
+            SpacedArrangement columnArrangement = new SpacedArrangement(12.0F, true, spacingAlignment);
+            HorizontalAlign start = Alignments.start;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, start, $composer, 6);
+            int columnKeyHash = CoreUtils.compositeKeyHash($composer);
+            LocalValueMap columnLocalMap = $composer.currentLocalMap();
+            DragState columnMaterialized = ModifierMaterializer.materialize($composer, columnModifier);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            NodeUpdater.set($composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set($composer, setLocalMap, columnLocalMap);
+            if ($composer.inserting || !CoreUtils.areEqual($composer.rememberedValue(), columnKeyHash)) {
+                KeyHashUpdater.update(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+            }
+            NodeUpdater.set($composer, setModifier, columnMaterialized);
+            String title = (String) this.amountText.getValue();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            SheetHeader.title(title, androidx.compose.foundation.layout.c.c(modifier, 1.0F), $composer, 48);
+            AddMoneyWidgets.separator(null, $composer, 0);
+            CommonWidgets.sectionLabel(WalletStateMachine.localized("enter_amount_caps"), androidx.compose.foundation.layout.a.o(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+                    null, $composer, 48, 4);
+            WritableState amountInput = this.amountInput;
+            String amount = (String) amountInput.getValue();
+            // The amount callback is remembered with no keys. It is built once for this slot and
+            // keeps the input, quick-amount and error states it first captured.
+            Object onAmountChange = $composer.rememberedValue();
+            WritableState selectedQuickAmount = this.selectedQuickAmount;
+            WritableState errorText = this.errorText;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (onAmountChange == empty) {
+                onAmountChange = new AmountInputCallback(amountInput, selectedQuickAmount, errorText, 0);
+                $composer.updateRememberedValue(onAmountChange);
+            }
+            ChannelSender amountCallback = (ChannelSender) onAmountChange;
+            IntState maxLimit = this.maxLimit;
+            int max = maxLimit.intValue();
+            IntState minLimit = this.minLimit;
+            // The hint always shows the minimum; the maximum appears only when a limit is set.
+            String limitsText;
+            // -1 means there is no upper limit
+            if (max != -1) {
+                NamedArg[] args = new NamedArg[2];
+                Integer minValue = minLimit.intValue();
+                args[0] = new NamedArg("min", minValue);
+                Integer maxValue = maxLimit.intValue();
+                args[1] = new NamedArg("max", maxValue);
+                limitsText = WalletStateMachine.localized("amount_limits_min_max", args);
+            } else {
+                NamedArg[] args = new NamedArg[1];
+                Integer minValue = minLimit.intValue();
+                args[0] = new NamedArg("min", minValue);
+                limitsText = WalletStateMachine.localized("amount_limits_min", args);
+            }
+            String error = (String) errorText.getValue();
+            IntState currencyDigits = this.currencyDigits;
+            // The field shows the limits hint and the current error together. currencyDigits is
+            // passed through unchanged.
+            CoreUtils.amountField(amount, amountCallback, limitsText, error, currencyDigits.intValue(), null, $composer, 48);
+            ReadableState quickAddAmounts = this.quickAddAmounts;
+            // Both branches open a replace group, and the shared end(false) below closes it. The
+            // group count therefore stays the same whichever branch runs. An empty list draws
+            // nothing.
+            if (!((List) quickAddAmounts.getValue()).isEmpty()) {
+                $composer.startReplaceGroup(1370270373);
+                CommonWidgets.sectionLabel(WalletStateMachine.localized("quick_add_caps"), androidx.compose.foundation.layout.a.o(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                        null, $composer, 48, 4);
+                DragState gridModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                ColumnPolicy gridPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true, spacingAlignment), start, $composer, 6);
+                int gridKeyHash = CoreUtils.compositeKeyHash($composer);
+                LocalValueMap gridLocalMap = $composer.currentLocalMap();
+                DragState gridMaterialized = ModifierMaterializer.materialize($composer, gridModifier);
+                $composer.startNode();
+                if ($composer.inserting) {
+                    $composer.createNode(factory);
+                } else {
+                    $composer.useNode();
+                }
+                NodeUpdater.set($composer, setMeasurePolicy, gridPolicy);
+                NodeUpdater.set($composer, setLocalMap, gridLocalMap);
+                if ($composer.inserting || !CoreUtils.areEqual($composer.rememberedValue(), gridKeyHash)) {
+                    KeyHashUpdater.update(gridKeyHash, $composer, gridKeyHash, setKeyHash);
+                }
+                NodeUpdater.set($composer, setModifier, gridMaterialized);
+                int columns = this.quickAddColumns.intValue();
+                // Columns below 1 are clamped, so chunking always gets a positive row size.
+                if (columns < 1) {
+                    columns = 1;
+                }
+                $composer.startReplaceGroup(1819100628);
+                // Amounts are split into rows of at most columns items. For example, 5 amounts in
+                // 3 columns give rows of 3 and 2.
+                ArrayList rows = ListChunks.chunked((List) quickAddAmounts.getValue(), columns);
+                int size = rows.size();
+                int index = 0;
+                while (index < size) {
+                    Object item = rows.get(index);
+                    index++;
+                    List row = (List) item;
+                    DragState rowModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, spacingAlignment), Alignments.top, $composer, 6);
+                    int rowKeyHash = CoreUtils.compositeKeyHash($composer);
+                    LocalValueMap rowLocalMap = $composer.currentLocalMap();
+                    DragState rowMaterialized = ModifierMaterializer.materialize($composer, rowModifier);
+                    NodeFactory rowFactory = UiNodeOps.factory;
+                    $composer.startNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(rowFactory);
+                    } else {
+                        $composer.useNode();
+                    }
+                    NodeUpdater.set($composer, UiNodeOps.setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set($composer, UiNodeOps.setLocalMap, rowLocalMap);
+                    NodeLambda rowSetKeyHash = UiNodeOps.setCompositeKeyHash;
+                    if ($composer.inserting || !CoreUtils.areEqual($composer.rememberedValue(), rowKeyHash)) {
+                        KeyHashUpdater.update(rowKeyHash, $composer, rowKeyHash, rowSetKeyHash);
+                    }
+                    NodeUpdater.set($composer, UiNodeOps.setModifier, rowMaterialized);
+                    $composer.startReplaceGroup(-1083541301);
+                    for (String quickAmount : (List<String>) row) {
+                        // A chip is selected when its amount equals the selected quick amount
+                        // exactly.
+                        boolean selected = CoreUtils.areEqual((String) selectedQuickAmount.getValue(), quickAmount);
+                        if (!(1.0F > 0.0)) {
+                            Checks.illegalArgument("invalid weight; must be greater than zero");
+                        }
+                        LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
+                                : 1.0F, true);
+                        // The chip callback is rebuilt when this chip's amount changes, so a tap
+                        // never writes a stale amount.
+                        boolean amountChanged = $composer.changed(quickAmount);
+                        Object onQuickAmount = $composer.rememberedValue();
+                        if (amountChanged || onQuickAmount == empty) {
+                            onQuickAmount = new QuickAmountCallback(quickAmount, selectedQuickAmount, amountInput, errorText, 0);
+                            $composer.updateRememberedValue(onQuickAmount);
+                        }
+                        AddMoneyWidgets.quickAmountChip(0, $composer, (Task) onQuickAmount, element, quickAmount, selected);
+                    }
+                    $composer.end(false);
+                    $composer.startReplaceGroup(-1083525112);
+                    // Fill the last row with empty weighted slots so every row keeps the same cell widths
+                    int emptySlots = columns - row.size();
+                    // With 3 columns, a last row of 2 chips gets 1 spacer, and full rows get none.
+                    for (int slot = 0; slot < emptySlots; slot++) {
+                        if (!(1.0F > 0.0)) {
+                            Checks.illegalArgument("invalid weight; must be greater than zero");
+                        }
+                        Spacers.spacer($composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                    }
+                    $composer.end(false);
+                    // end(true) closes this row's node. The two end(false) calls before it close
+                    // its chip group and its spacer group.
+                    $composer.end(true);
+                }
+                // Closes the row-loop group. The following end(true) closes the grid node.
+                $composer.end(false);
+                $composer.end(true);
+            } else {
+                $composer.startReplaceGroup(1309717422);
+            }
+            $composer.end(false);
+            ReadableState addMoneyRules = this.addMoneyRules;
+            // The rules section shows only when there are rules. The else branch opens the same
+            // empty group as the quick-add branch, so the trailing end(false) stays balanced.
+            if (!((List) addMoneyRules.getValue()).isEmpty()) {
+                $composer.startReplaceGroup(1371832587);
+                CommonWidgets.sectionLabel(WalletStateMachine.localized("add_money_rules_caps"),
+                        androidx.compose.foundation.layout.a.o(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), null, $composer, 48, 4);
+                CoreUtils.rulesList((List) addMoneyRules.getValue(), $composer, 0);
+            } else {
+                $composer.startReplaceGroup(1309717422);
+            }
+            $composer.end(false);
+            // Closes the scrolling column. The bar below is its sibling in the outer box.
+            $composer.end(true);
+            BoxAlignment bottomCenter = Alignments.bottomCenter;
+            // The bar sits at the bottom centre of the outer box at full width. It is drawn on the
+            // surface colour with a 1-wide outline border at half alpha.
+            DragState barModifier = Borders.border(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.a.a(modifier,
+                    bottomCenter), 1.0F), Palette.surface, WalletStateMachine.rectangleShape), 1.0F, ColorUtils.withAlpha(0.5F, Palette.outline));
+            WeakHashMap barInstances = InsetsRegistry.instances;
+            InsetsValue barNavigationBars = WindowInsetsLookup.current($composer).navigationBars;
+            InsetsValue barIme = WindowInsetsLookup.current($composer).ime;
+            // Inset padding comes after the border and background. The bar's surface therefore
+            // reaches under the navigation bar and keyboard, while the button stays above them.
+            DragState paddedBar = androidx.compose.foundation.layout.a.n(InsetsModifiers.insetsPadding(barModifier, new UnionInsets(barNavigationBars, barIme)), 16.0F, 10.0F, 16.0F, 10.0F);
+            LayoutPolicy barPolicy = BoxPolicies.boxPolicy(topStart, false);
+            int barKeyHash = CoreUtils.compositeKeyHash($composer);
+            LocalValueMap barLocalMap = $composer.currentLocalMap();
+            DragState barMaterialized = ModifierMaterializer.materialize($composer, paddedBar);
+            NodeFactory barFactory = UiNodeOps.factory;
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(barFactory);
+            } else {
+                $composer.useNode();
+            }
+            NodeUpdater.set($composer, UiNodeOps.setMeasurePolicy, barPolicy);
+            NodeUpdater.set($composer, UiNodeOps.setLocalMap, barLocalMap);
+            NodeLambda barSetKeyHash = UiNodeOps.setCompositeKeyHash;
+            if ($composer.inserting || !CoreUtils.areEqual($composer.rememberedValue(), barKeyHash)) {
+                KeyHashUpdater.update(barKeyHash, $composer, barKeyHash, barSetKeyHash);
+            }
+            NodeUpdater.set($composer, UiNodeOps.setModifier, barMaterialized);
+            String text;
+            // Empty input shows the generic label. Otherwise the label carries the typed text as
+            // entered.
+            if (((String) amountInput.getValue()).length() == 0) {
+                text = WalletStateMachine.localized("add_cash_caps");
+            } else {
+                NamedArg[] args = new NamedArg[1];
+                String value = (String) amountInput.getValue();
+                args[0] = new NamedArg("amount", value);
+                text = WalletStateMachine.localized("add_amount_caps", args);
+            }
+            DragState buttonModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+            TextStyleSpec buttonStyle = TextStyles.buttonStyle();
+            long fontSize = Units.sp(20);
+            long letterSpacing = Units.sp(3);
+            LaunchScope paymentController = this.paymentController;
+            // The submit callback is rebuilt only when the controller, context or navigator
+            // instance changes. The state objects it also captures are not keys.
+            boolean changedScope = $composer.changedInstance(paymentController);
+            Context context = this.context;
+            boolean changedContext = changedScope | $composer.changedInstance(context);
+            PaymentNavigator paymentNavigator = this.paymentNavigator;
+            boolean invalid = changedContext | $composer.changedInstance(paymentNavigator);
+            Object onSubmit = $composer.rememberedValue();
+            if (invalid || onSubmit == empty) {
+                onSubmit = new SubmitAmountCallback(paymentController, amountInput, minLimit, maxLimit, errorText, currencyDigits, this.feeState, context, this.limitState,
+                        this.reviewState, this.maxAmountState, this.methodState, this.sourceState, paymentNavigator, this.destinationState, this.rulesState);
+                $composer.updateRememberedValue(onSubmit);
+            }
+            CommonWidgets.primaryButton(text, (Task) onSubmit, buttonModifier, false, null, buttonStyle, 0.0F, fontSize, letterSpacing, null, $composer, 113271168, 584);
+            $composer.end(true);
+            $composer.end(true);
+        } else {
+            // Nothing changed, so the previous content is kept as it is.
+            $composer.skipToGroupEnd();
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,159 @@
+package unnamed;
+
+import java.util.ListIterator;
+
+/**
+ * Validates the typed points and adds them to every selected bracket. Mode 0 uses PointEntry
+ * items; every other mode uses BetResult items.
+ */
+public final class AddPointsAction implements Task {
+    public final Reporter activity;
+    public final int minAmount;
+    public final ax2 pointInput;
+    public final ax2 halfFlag;
+    public final ax2 fullFlag;
+    public final ax2 resultState;
+    public final ax2 errorState;
+    public final ParcelableIntState loadingState;
+    public final OptionList pointList;
+    public final int mode;
+
+    public AddPointsAction(Reporter activity, int minAmount, ax2 pointInput, ax2 halfFlag, ax2 fullFlag, ax2 resultState, ax2 errorState, ParcelableIntState loadingState, OptionList pointList, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+        this.minAmount = minAmount;
+        this.pointInput = pointInput;
+        this.halfFlag = halfFlag;
+        this.fullFlag = fullFlag;
+        this.resultState = resultState;
+        this.errorState = errorState;
+        this.loadingState = loadingState;
+        this.pointList = pointList;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                // Input that parses to null counts as 0.
+                Integer intOrNull = vc4.e0((String) this.pointInput.getValue());
+                int intValue = intOrNull != null ? intOrNull.intValue() : 0;
+                // Checks run in this order: a bracket must be selected, the input must be
+                // non-empty, then the minimum applies. Only the last two bump loadingState and
+                // report.
+                if (!((Boolean) this.halfFlag.getValue()).booleanValue() && !((Boolean) this.fullFlag.getValue()).booleanValue()) {
+                    this.resultState.setValue(UiHelpers.localizeString("select_half_full_bracket"));
+                } else if (((String) this.pointInput.getValue()).length() == 0) {
+                    this.errorState.setValue(UiHelpers.localizeString("please_enter_point"));
+                    this.loadingState.writeValue(this.loadingState.readValue() + 1);
+                    Reporter.report(this.activity);
+                } else if (intValue < this.minAmount) {
+                    this.errorState.setValue(UiHelpers.localizeString("min_amount_value", new BetResult("min", Integer.valueOf(this.minAmount))));
+                    this.loadingState.writeValue(this.loadingState.readValue() + 1);
+                    Reporter.report(this.activity);
+                } else {
+                    StringCollection brackets = UiHelpers.createStringCollection();
+                    if (((Boolean) this.halfFlag.getValue()).booleanValue()) {
+                        brackets.addAll(BetTypes.HALF_BRACKETS);
+                    }
+                    if (((Boolean) this.fullFlag.getValue()).booleanValue()) {
+                        brackets.addAll(BetTypes.FULL_BRACKETS);
+                    }
+                    // For each selected bracket, a linear search finds the first entry with that
+                    // name. i stays -1 when none exists.
+                    ListIterator listIterator = UiHelpers.markActive(brackets).listIterator(0);
+                    while (true) {
+                        ListCursor listCursor = (ListCursor) listIterator;
+                        if (listCursor.hasNext()) {
+                            String bracket = (String) listCursor.next();
+                            ListIterator listIterator2 = this.pointList.listIterator();
+                            int i = 0;
+                            while (true) {
+                                ListCursor listCursor2 = (ListCursor) listIterator2;
+                                if (!listCursor2.hasNext()) {
+                                    i = -1;
+                                    break;
+                                } else if (a42.o(((PointEntry) listCursor2.next()).name, bracket)) {
+                                    break;
+                                } else {
+                                    i++;
+                                }
+                            }
+                            if (i >= 0) {
+                                Integer intOrNull2 = vc4.e0(((PointEntry) this.pointList.get(i)).points);
+                                // Adds to the existing points, with null counting as 0. For
+                                // example, "40" plus 25 stores "65".
+                                this.pointList.set(i, PointEntry.withPoints((PointEntry) this.pointList.get(i), String.valueOf((intOrNull2 != null ? intOrNull2.intValue() : 0) + intValue)));
+                            } else {
+                                // A new entry stores the raw input text, not the parsed number.
+                                this.pointList.add(new PointEntry(bracket, (String) this.pointInput.getValue()));
+                            }
+                        } else {
+                            // Input is cleared only after every bracket has been updated. A
+                            // rejected attempt keeps the text.
+                            this.pointInput.setValue("");
+                            break;
+                        }
+                    }
+                }
+                return yr4.a;
+            default:
+                // Same steps as mode 0, but entries are matched on key and summed from value.
+                Integer intOrNull3 = vc4.e0((String) this.pointInput.getValue());
+                int intValue2 = intOrNull3 != null ? intOrNull3.intValue() : 0;
+                if (!((Boolean) this.halfFlag.getValue()).booleanValue() && !((Boolean) this.fullFlag.getValue()).booleanValue()) {
+                    this.resultState.setValue(UiHelpers.localizeString("select_half_or_full_bracket"));
+                } else if (((String) this.pointInput.getValue()).length() == 0) {
+                    this.errorState.setValue(UiHelpers.localizeString("please_enter_point"));
+                    this.loadingState.writeValue(this.loadingState.readValue() + 1);
+                    Reporter.report(this.activity);
+                } else if (intValue2 < this.minAmount) {
+                    this.errorState.setValue(UiHelpers.localizeString("min_amount_value", new BetResult("min", Integer.valueOf(this.minAmount))));
+                    this.loadingState.writeValue(this.loadingState.readValue() + 1);
+                    Reporter.report(this.activity);
+                } else {
+                    StringCollection brackets2 = UiHelpers.createStringCollection();
+                    if (((Boolean) this.halfFlag.getValue()).booleanValue()) {
+                        brackets2.addAll(BetTypes.HALF_BRACKETS);
+                    }
+                    if (((Boolean) this.fullFlag.getValue()).booleanValue()) {
+                        brackets2.addAll(BetTypes.FULL_BRACKETS);
+                    }
+                    ListIterator listIterator3 = UiHelpers.markActive(brackets2).listIterator(0);
+                    while (true) {
+                        ListCursor listCursor3 = (ListCursor) listIterator3;
+                        if (listCursor3.hasNext()) {
+                            String bracket2 = (String) listCursor3.next();
+                            ListIterator listIterator4 = this.pointList.listIterator();
+                            int i2 = 0;
+                            while (true) {
+                                ListCursor listCursor4 = (ListCursor) listIterator4;
+                                if (!listCursor4.hasNext()) {
+                                    i2 = -1;
+                                    break;
+                                } else if (a42.o(((BetResult) listCursor4.next()).key, bracket2)) {
+                                    break;
+                                } else {
+                                    i2++;
+                                }
+                            }
+                            if (i2 >= 0) {
+                                Integer intOrNull4 = vc4.e0((String) ((BetResult) this.pointList.get(i2)).value);
+                                // Replaces the entry with a new BetResult keyed by the bracket.
+                                // For example, "40" plus 25 gives "65".
+                                this.pointList.set(i2, new BetResult(bracket2, String.valueOf((intOrNull4 != null ? intOrNull4.intValue() : 0) + intValue2)));
+                            } else {
+                                OptionList optionList = this.pointList;
+                                String points = (String) this.pointInput.getValue();
+                                optionList.add(new BetResult(bracket2, points));
+                            }
+                        } else {
+                            this.pointInput.setValue("");
+                            break;
+                        }
+                    }
+                }
+                return yr4.a;
+        }
+    }
+}

@@ -1,0 +1,2518 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.util.DisplayMetrics;
+import android.view.View;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.airbnb.lottie.compose.LottieAnimationSizeElement;
+
+import java.lang.reflect.Method;
+import java.net.ProtocolException;
+import java.text.SimpleDateFormat;
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+import java.util.regex.Matcher;
+
+/**
+ * Static helpers used across the app, plus an abstract list whose keys and content types are
+ * looked up through getIntervals(). Most Compose functions below follow one pattern. They build a
+ * change mask, pass composer.O a flag that is false only when every input slot reads unchanged,
+ * and register a restart lambda that calls the function again.
+ */
+public abstract class AppHelpers {
+
+    public static Class cachedClass;
+    public static Method cachedMethod;
+    /**
+     * The phoneAndroidIcon, spaceDashboardIcon and systemUpdateIcon fields are filled lazily by
+     * their getters. They stay null until the first call and are never reset in this class.
+     */
+    public static yz1 phoneAndroidIcon;
+    public static yz1 iconCache;
+    public static yz1 secondaryIconCache;
+    public static yz1 spaceDashboardIcon;
+    public static yz1 systemUpdateIcon;
+
+    /**
+     * Builds an ih0 that provides lr and depends on Context, with factory wrapped in bi0 under
+     * className. proxies is empty, so lr is the only interface ever provided.
+     */
+    public static ih0 createComponent(String className, hb1 factory) {
+        Class[] proxies = new Class[0];
+        HashSet providedInterfaces = new HashSet<>();
+        HashSet dependencies = new HashSet<>();
+        HashSet serviceFilters = new HashSet<>();
+        providedInterfaces.add(kk3.a(lr.class));
+        for (Class iface : proxies) {
+            cw1.G(iface, "Null interface");
+            providedInterfaces.add(kk3.a(iface));
+        }
+        p01 contextDependency = p01.a(Context.class);
+        // A component may not depend on an interface it provides itself. In that case u51.l
+        // reports it and null is returned.
+        if (!providedInterfaces.contains(contextDependency.a)) {
+            dependencies.add(contextDependency);
+            bi0 componentFactory = new bi0(6, className, factory);
+            // Both sets are copied into new HashSets, so later changes to the local sets do not
+            // reach the ih0.
+            return new ih0(null, new HashSet<>(providedInterfaces), new HashSet<>(dependencies), 0, 1,
+                    componentFactory, serviceFilters);
+        }
+        u51.l("Components are not allowed to depend on interfaces they themselves provide.");
+        return null;
+    }
+
+    /**
+     * Parses a leading type/subtype with tp2.b, then consumes parameters one match at a time with
+     * tp2.c. A missing type/subtype or a malformed parameter is reported and null is returned.
+     */
+    public static tp2 parseMediaType(String mediaType) {
+        Matcher typeSubtype = tp2.b.matcher(mediaType);
+        // lookingAt anchors the match at index 0 but allows trailing text, which the parameter
+        // loop then consumes.
+        if (typeSubtype.lookingAt()) {
+            String typeString = typeSubtype.group(1);
+            Locale locale = Locale.US;
+            typeString.toLowerCase(locale);
+            String subtypeString = typeSubtype.group(2);
+            subtypeString.toLowerCase(locale);
+            ArrayList parameterList = new ArrayList<>();
+            Matcher parameter = tp2.c.matcher(mediaType);
+            int position = typeSubtype.end();
+            // Each parameter match must start exactly at position, so any text the pattern cannot
+            // consume ends parsing with an error instead of being skipped.
+            while (position < mediaType.length()) {
+                parameter.region(position, mediaType.length());
+                if (!parameter.lookingAt()) {
+                    jf2.o("Parameter is not formatted correctly: \"", mediaType.substring(position), "\" for: \"",
+                            mediaType, 34);
+                    return null;
+                }
+                String name = parameter.group(1);
+                // A match without a name carries no parameter. It is dropped, but position still
+                // advances past it.
+                if (name == null) {
+                    position = parameter.end();
+                    continue;
+                }
+                String value = parameter.group(2);
+                // group(2) is used when it took part in the match, otherwise group(3). A group(2)
+                // value wrapped in single quotes loses them only when longer than 2 chars, so a
+                // bare '' stays as written.
+                if (value == null) {
+                    value = parameter.group(3);
+                } else if (vc4.d0(value, "'", false) && vc4.X(value, "'", false) && value.length() > 2) {
+                    // Strip single quotes around the value
+                    value = value.substring(1, value.length() - 1);
+                }
+                // Names and values are stored flat and alternating: index 2k is a name and 2k+1
+                // its value.
+                parameterList.add(name);
+                parameterList.add(value);
+                position = parameter.end();
+            }
+            String[] parameterNamesAndValues = (String[]) parameterList.toArray(new String[0]);
+            return new tp2(mediaType);
+        }
+        kv0.e(34, mediaType, "No subtype found for: \"");
+        return null;
+    }
+
+    /**
+     * Returns the Job element of the context. A context without one is reported through hb1.p, and
+     * null is returned.
+     */
+    public static final a62 requireJob(zo0 coroutineContext) {
+        a62 job = (a62) coroutineContext.q(lr1.N);
+        if (job != null) {
+            return job;
+        }
+        hb1.p(coroutineContext, "Current context doesn't contain Job in it: ");
+        return null;
+    }
+
+    /**
+     * Builds the 24 × 24 "Filled.PhoneAndroid" vector on the first call and caches it. Later calls
+     * return the same instance. Each subpath below is closed with e() before the next one starts.
+     */
+    public static final yz1 getPhoneAndroidIcon() {
+        yz1 cached = AppHelpers.phoneAndroidIcon;
+        if (cached != null) {
+            return cached;
+        }
+        xz1 builder = new xz1("Filled.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = eu4.a;
+        e74 fill = new e74(oe0.b);
+        kf pathBuilder = co0.d(16.0F, 1.0F, 8.0F, 1.0F);
+        pathBuilder.f(6.34F, 1.0F, 5.0F, 2.34F, 5.0F, 4.0F);
+        pathBuilder.p(16.0F);
+        pathBuilder.g(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+        pathBuilder.i(8.0F);
+        pathBuilder.g(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+        pathBuilder.j(19.0F, 4.0F);
+        pathBuilder.g(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+        pathBuilder.e();
+
+        pathBuilder.l(14.0F, 21.0F);
+        pathBuilder.i(-4.0F);
+        pathBuilder.p(-1.0F);
+        pathBuilder.i(4.0F);
+        pathBuilder.p(1.0F);
+        pathBuilder.e();
+
+        pathBuilder.l(17.25F, 18.0F);
+        pathBuilder.j(6.75F, 18.0F);
+        pathBuilder.j(6.75F, 4.0F);
+        pathBuilder.i(10.5F);
+        pathBuilder.p(14.0F);
+        pathBuilder.e();
+        xz1.a(builder, pathBuilder.a, 0, fill);
+        return AppHelpers.phoneAndroidIcon = builder.b();
+    }
+
+    /**
+     * Returns the last value reached by stepping from start toward end by step without passing
+     * end. Java's % keeps the sign of the dividend, so every remainder is shifted into [0, |step|)
+     * before use.
+     */
+    public static final int getProgressionLastElement(int start, int end, int step) {
+        if (step > 0) {
+            if (start < end) {
+                // Example: start 0, end 5, step 2. end mod 2 = 1 and start mod 2 = 0, so diff = 1
+                // and the result is 4 (0, 2, 4).
+                int modEnd = end % step;
+                int endMod = modEnd < 0 ? modEnd + step : modEnd;
+                int modStart = start % step;
+                int diff = (endMod - (modStart < 0 ? modStart + step : modStart)) % step;
+                return end - (diff < 0 ? diff + step : diff);
+            }
+        } else {
+            // step is not positive here. Zero is reported through u51.l and 0 is returned.
+            if (step >= 0) {
+                u51.l("Step is zero.");
+                return 0;
+            }
+            if (start > end) {
+                // Example: start 10, end 2, step -3. startMod 1 and endMod 2 give diff -1, shifted
+                // to 2, so the result is 4 (10, 7, 4).
+                int stepAbs = -step;
+                int modStart = start % stepAbs;
+                int startMod = modStart < 0 ? modStart + stepAbs : modStart;
+                int modEnd = end % stepAbs;
+                int diff = (startMod - (modEnd < 0 ? modEnd + stepAbs : modEnd)) % stepAbs;
+                return (diff < 0 ? diff + stepAbs : diff) + end;
+            }
+        }
+        // When start does not lie before end in the step's direction, end itself is returned. For
+        // start == end that is the only element.
+        return end;
+    }
+
+    public static final yz1 getSpaceDashboardIcon() {
+        yz1 cached = AppHelpers.spaceDashboardIcon;
+        if (cached != null) {
+            return cached;
+        }
+        xz1 builder = new xz1("Rounded.SpaceDashboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = eu4.a;
+        e74 fill = new e74(oe0.b);
+        kf pathBuilder = new kf(2);
+        pathBuilder.l(9.0F, 21.0F);
+        pathBuilder.h(5.0F);
+        pathBuilder.g(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+        pathBuilder.o(5.0F);
+        pathBuilder.g(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+        pathBuilder.i(4.0F);
+        pathBuilder.g(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+        pathBuilder.p(14.0F);
+        pathBuilder.f(11.0F, 20.1F, 10.1F, 21.0F, 9.0F, 21.0F);
+        pathBuilder.e();
+
+        pathBuilder.l(15.0F, 21.0F);
+        pathBuilder.i(4.0F);
+        pathBuilder.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        pathBuilder.p(-5.0F);
+        pathBuilder.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        pathBuilder.i(-4.0F);
+        pathBuilder.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        pathBuilder.p(5.0F);
+        pathBuilder.f(13.0F, 20.1F, 13.9F, 21.0F, 15.0F, 21.0F);
+        pathBuilder.e();
+
+        pathBuilder.l(21.0F, 8.0F);
+        pathBuilder.o(5.0F);
+        pathBuilder.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        pathBuilder.i(-4.0F);
+        pathBuilder.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        pathBuilder.p(3.0F);
+        pathBuilder.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        pathBuilder.i(4.0F);
+        pathBuilder.f(20.1F, 10.0F, 21.0F, 9.1F, 21.0F, 8.0F);
+        pathBuilder.e();
+        xz1.a(builder, pathBuilder.a, 0, fill);
+        return AppHelpers.spaceDashboardIcon = builder.b();
+    }
+
+    public static final yz1 getSystemUpdateIcon() {
+        yz1 cached = AppHelpers.systemUpdateIcon;
+        if (cached != null) {
+            return cached;
+        }
+        xz1 builder = new xz1("Rounded.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = eu4.a;
+        e74 fill = new e74(oe0.b);
+        kf pathBuilder = co0.d(17.0F, 1.01F, 7.0F, 1.0F);
+        pathBuilder.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        pathBuilder.p(18.0F);
+        pathBuilder.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        pathBuilder.i(10.0F);
+        pathBuilder.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        pathBuilder.j(19.0F, 3.0F);
+        pathBuilder.g(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
+        co0.r(pathBuilder, 17.0F, 19.0F, 7.0F, 19.0F);
+        pathBuilder.j(7.0F, 5.0F);
+        pathBuilder.i(10.0F);
+        pathBuilder.p(14.0F);
+        pathBuilder.e();
+
+        pathBuilder.l(14.79F, 13.0F);
+        pathBuilder.j(13.0F, 13.0F);
+        pathBuilder.j(13.0F, 9.0F);
+        pathBuilder.g(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+        pathBuilder.n(-1.0F, 0.45F, -1.0F, 1.0F);
+        pathBuilder.p(4.0F);
+        pathBuilder.j(9.21F, 13.0F);
+        pathBuilder.g(-0.45F, 0.0F, -0.67F, 0.54F, -0.35F, 0.85F);
+        pathBuilder.k(2.79F, 2.79F);
+        pathBuilder.g(0.2F, 0.2F, 0.51F, 0.2F, 0.71F, 0.0F);
+        pathBuilder.k(2.79F, -2.79F);
+        pathBuilder.g(0.31F, -0.31F, 0.09F, -0.85F, -0.36F, -0.85F);
+        pathBuilder.e();
+        xz1.a(builder, pathBuilder.a, 0, fill);
+        return AppHelpers.systemUpdateIcon = builder.b();
+    }
+
+    /**
+     * h62 jobs take the direct U call. Any other a62 goes through E, with completionHandler
+     * wrapped as an invoke(Throwable) function reference.
+     */
+    public static final r21 invokeOnCompletion(a62 job, boolean isCancelled, d62 completionHandler) {
+        if (job instanceof h62) {
+            return ((h62) job).U(isCancelled, completionHandler);
+        }
+        return job.E(completionHandler.r(), isCancelled, new u(1, completionHandler, d62.class, "invoke",
+                "invoke(Ljava/lang/Throwable;)V", 0, 0, 1));
+    }
+
+    /**
+     * A context with no Job counts as active.
+     */
+    public static final boolean isActiveJob(zo0 coroutineContext) {
+        a62 job = (a62) coroutineContext.q(lr1.N);
+        if (job != null) {
+            return job.b();
+        }
+        return true;
+    }
+
+    /**
+     * The holder is constructed before its k field so that hv1.s can receive the holder itself.
+     */
+    public static k04 createStateHolder(co1 newFactory) {
+        k04 holder = new k04();
+        holder.k = hv1.s(holder, holder, newFactory);
+        return holder;
+    }
+
+    /**
+     * Builds iu1 from alternating names and values, e.g. ("Accept", "text/plain", "Host", "x").
+     * The count must be even.
+     */
+    public static iu1 headersOf(String... namesAndValues) {
+        try {
+            if (namesAndValues.length % 2 == 0) {
+                // Works on a clone, so the caller's array is never modified.
+                String[] array = (String[]) namesAndValues.clone();
+                int length = array.length;
+                int i = 0;
+                for (int index = 0; index < length; index++) {
+                    String element = array[index];
+                    // A single null anywhere rejects the whole input before any pair is checked.
+                    if (element == null) {
+                        u51.l("Headers cannot be null");
+                        return null;
+                    }
+                    // Each element is replaced by oc4.J0's result before validation, so the checks
+                    // see the stored form.
+                    array[index] = oc4.J0(element).toString();
+                }
+                // Index of the last name. For 6 elements, getProgressionLastElement(0, 5, 2) = 4,
+                // so pairs start at 0, 2 and 4. An empty array gives -1: the loop is skipped and
+                // empty headers are returned.
+                int lastSafeIndex = getProgressionLastElement(0, array.length - 1, 2);
+                if (lastSafeIndex >= 0) {
+                    while (true) {
+                        String name = array[i];
+                        String value = array[i + 1];
+                        checkHeaderName(name);
+                        checkHeaderValue(value, name);
+                        if (i == lastSafeIndex) {
+                            break;
+                        }
+                        i += 2;
+                    }
+                }
+                return new iu1(array);
+            }
+            u51.l("Expected alternating header names and values");
+            return null;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Accepts "HTTP/1.0 " or "HTTP/1.1 " or "ICY ", then a three-char code and an optional
+     * space-separated reason. "HTTP/1.1 200 OK" gives HTTP_1_1, 200, "OK". "ICY 200 OK" gives
+     * HTTP_1_0, 200, "OK".
+     */
+    public static bk parseStatusLine(String statusLine) throws ProtocolException {
+        boolean isHttp = vc4.d0(statusLine, "HTTP/1.", false);
+        mj3 protocol = mj3.HTTP_1_0;
+        int codeStart;
+        if (isHttp) {
+            int length = statusLine.length();
+            codeStart = 9;
+            // Index 8 must be the space after "HTTP/1.x", so the line needs at least 9 chars.
+            if (length < 9 || statusLine.charAt(8) != ' ') {
+                throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+            }
+            // The minor version digit at index 7, minus '0' (48). Only 0 and 1 are accepted.
+            int versionDigit = statusLine.charAt(7) - 48;
+            if (versionDigit != 0) {
+                if (versionDigit != 1) {
+                    throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+                }
+                protocol = mj3.HTTP_1_1;
+            }
+        } else {
+            if (!vc4.d0(statusLine, "ICY ", false)) {
+                throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+            }
+            // ICY lines keep HTTP_1_0 as their protocol.
+            codeStart = 4;
+        }
+        int length = statusLine.length();
+        int codeEnd = codeStart + 3;
+        // The code takes exactly three chars after the prefix. "HTTP/1.1 20" is rejected here.
+        if (length < codeEnd) {
+            throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+        }
+        int code;
+        try {
+            code = Integer.parseInt(statusLine.substring(codeStart, codeEnd));
+        } catch (NumberFormatException e) {
+            throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+        }
+        String reason;
+        // Text after the code must begin with a space. "HTTP/1.1 200OK" is rejected, while
+        // "HTTP/1.1 200" gets an empty reason.
+        if (statusLine.length() > codeEnd) {
+            if (statusLine.charAt(codeEnd) != ' ') {
+                throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+            }
+            // codeStart + 4 skips the three code chars and the space after them.
+            reason = statusLine.substring(codeStart + 4);
+        } else {
+            reason = "";
+        }
+        return new bk(protocol, code, reason);
+    }
+
+    /**
+     * The LinkedHashSet drops repeated chars and keeps first-seen order. The string is then built
+     * from that set by he0.W0.
+     */
+    public static final String distinctChars(String text) {
+        AbstractCollection chars = new LinkedHashSet<>();
+        for (int i = 0; i < text.length(); i++) {
+            chars.add(text.charAt(i));
+        }
+        return he0.W0(chars, "", null, null, null, 62);
+    }
+
+    /**
+     * Colors passed as 16L fall back to the theme's defaults. The default set is built once per
+     * theme and kept in theme.N.
+     */
+    public static bn4 resolveColors(long primary, long danger, long secondary, long success, ek0 composer) {
+        long fixedColor = oe0.g;
+        ve0 theme = (ve0) composer.k(xe0.a);
+        bn4 defaults = theme.N;
+        if (defaults == null) {
+            defaults = theme.N = new bn4(xe0.c(theme, 35), xe0.c(theme, 37), xe0.c(theme, 18), xe0.c(theme, 18),
+                    xe0.c(theme, 19));
+        }
+        // 16L marks an unspecified color, which falls back to the theme default
+        long resolvedPrimary = primary != 16L ? primary : defaults.a;
+        // This slot is not a parameter: it always takes oe0.g, and uses defaults.b only if oe0.g
+        // is 16L.
+        long resolvedFixed = fixedColor == 16L ? defaults.b : fixedColor;
+        long resolvedDanger = danger != 16L ? danger : defaults.c;
+        long resolvedSecondary = secondary != 16L ? secondary : defaults.d;
+        long resolvedSuccess = success != 16L ? success : defaults.e;
+        return new bn4(resolvedPrimary, resolvedFixed, resolvedDanger, resolvedSecondary, resolvedSuccess);
+    }
+
+    /**
+     * A null value writes nothing, not even the header for id. The same holds for every write*
+     * helper below.
+     */
+    public static void writeBundle(Parcel out, int id, Bundle value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginObjectHeader(out, id);
+        out.writeBundle(value);
+        finishObjectHeader(out, start);
+    }
+
+    public static void writeBinder(Parcel out, int id, IBinder value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginObjectHeader(out, id);
+        out.writeStrongBinder(value);
+        finishObjectHeader(out, start);
+    }
+
+    public static void writeParcelable(Parcel out, int id, Parcelable value, int parcelableFlags) {
+        if (value == null) {
+            return;
+        }
+        int start = beginObjectHeader(out, id);
+        value.writeToParcel(out, parcelableFlags);
+        finishObjectHeader(out, start);
+    }
+
+    public static void writeString(Parcel out, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginObjectHeader(out, id);
+        out.writeString(value);
+        finishObjectHeader(out, start);
+    }
+
+    /**
+     * Layout: header, item count, then for each item an int followed by its bytes. The int is 0
+     * for a null item, otherwise the item's byte length.
+     */
+    public static void writeParcelableArray(Parcel out, int id, Parcelable[] value, int parcelableFlags) {
+        if (value == null) {
+            return;
+        }
+        int start = beginObjectHeader(out, id);
+        int count = value.length;
+        out.writeInt(count);
+        for (int i = 0; i < count; i++) {
+            Parcelable item = value[i];
+            if (item == null) {
+                out.writeInt(0);
+            } else {
+                int sizePosition = out.dataPosition();
+                // Placeholder, overwritten below with the item's size once it is known. The
+                // position then returns to itemEnd so the next item follows directly.
+                out.writeInt(1);
+                int itemStart = out.dataPosition();
+                item.writeToParcel(out, parcelableFlags);
+                int itemEnd = out.dataPosition();
+                out.setDataPosition(sizePosition);
+                out.writeInt(itemEnd - itemStart);
+                out.setDataPosition(itemEnd);
+            }
+        }
+        finishObjectHeader(out, start);
+    }
+
+    public static void writeParcelableList(Parcel out, int id, List value) {
+        if (value == null) {
+            return;
+        }
+        int start = beginObjectHeader(out, id);
+        int count = value.size();
+        out.writeInt(count);
+        for (int i = 0; i < count; i++) {
+            Parcelable item = (Parcelable) value.get(i);
+            if (item == null) {
+                out.writeInt(0);
+            } else {
+                int sizePosition = out.dataPosition();
+                out.writeInt(1);
+                int itemStart = out.dataPosition();
+                // List items are always written with flags 0; this method takes no flags.
+                item.writeToParcel(out, 0);
+                int itemEnd = out.dataPosition();
+                out.setDataPosition(sizePosition);
+                out.writeInt(itemEnd - itemStart);
+                out.setDataPosition(itemEnd);
+            }
+        }
+        finishObjectHeader(out, start);
+    }
+
+    /**
+     * id sits in the low 16 bits and size in the high 16, so both must fit in 16 bits. Example: id
+     * 3 and size 8 give 0x00080003.
+     */
+    public static void writeHeader(Parcel out, int id, int size) {
+        out.writeInt(id | size << 16);
+    }
+
+    /**
+     * 0xffff in the high half marks a header whose size is in the next int. That int starts as 0.
+     * The returned position is where the payload begins and must be passed to finishObjectHeader.
+     */
+    public static int beginObjectHeader(Parcel out, int id) {
+        // Placeholder size, filled in by finishObjectHeader
+        out.writeInt(id | 0xffff0000);
+        out.writeInt(0);
+        return out.dataPosition();
+    }
+
+    /**
+     * Example: a header at 100 puts the payload start at 108. If the payload ends at 140, 32 is
+     * written at 104 and the position goes back to 140 for the next field.
+     */
+    public static void finishObjectHeader(Parcel out, int start) {
+        int end = out.dataPosition();
+        out.setDataPosition(start - 4);
+        out.writeInt(end - start);
+        out.setDataPosition(end);
+    }
+
+    /**
+     * On API 26+ the bitmap is created with the color space af0.e via nh.a. Older versions have no
+     * color-space overload, so the bitmap is made without one and alpha is switched on explicitly.
+     */
+    public static hc createBitmap(int width, int height, int config) {
+        rr3 defaultColorSpace = af0.e;
+        Bitmap.Config nativeConfig = an2.b0(config);
+        Bitmap bitmap;
+        if (Build.VERSION.SDK_INT >= 26) {
+            bitmap = m2.d(width, height, an2.b0(config), nh.a(defaultColorSpace));
+        } else {
+            bitmap = Bitmap.createBitmap((DisplayMetrics) null, width, height, nativeConfig);
+            bitmap.setHasAlpha(true);
+        }
+        return new hc(bitmap);
+    }
+
+    /**
+     * The ip0 scope and all state holders are remembered across recompositions. The effect and
+     * listener objects are created only once.
+     */
+    public static final void DownloadLanguageContent(mn1 onClick, ek0 composer, int flags) {
+        composer.Y(352188238);
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
+            Object scopeValue = composer.L();
+            zc4 empty = xj0.a;
+            // Each L()/g0 pair is one remembered slot read back in the same order on every
+            // recomposition. Adding, dropping or moving one shifts every slot after it.
+            if (scopeValue == empty) {
+                scopeValue = ta.B(composer);
+                composer.g0(scopeValue);
+            }
+            ip0 scope = (ip0) scopeValue;
+            Object resetPhotoValue = composer.L();
+            if (resetPhotoValue == empty) {
+                resetPhotoValue = wt1.U(Boolean.TRUE);
+                composer.g0(resetPhotoValue);
+            }
+            ax2 resetPhoto = (ax2) resetPhotoValue;
+            Object isLoadingValue = composer.L();
+            if (isLoadingValue == empty) {
+                isLoadingValue = wt1.U(Boolean.FALSE);
+                composer.g0(isLoadingValue);
+            }
+            ax2 isLoading = (ax2) isLoadingValue;
+            Object errorKeyValue = composer.L();
+            if (errorKeyValue == empty) {
+                errorKeyValue = wt1.U(null);
+                composer.g0(errorKeyValue);
+            }
+            ax2 errorKey = (ax2) errorKeyValue;
+            Object showErrorValue = composer.L();
+            if (showErrorValue == empty) {
+                showErrorValue = wt1.U(Boolean.FALSE);
+                composer.g0(showErrorValue);
+            }
+            ax2 showError = (ax2) showErrorValue;
+            Object effectValue = composer.L();
+            if (effectValue == empty) {
+                effectValue = new dp1(isLoading, resetPhoto, null, 4);
+                composer.g0(effectValue);
+            }
+            ta.n(composer, (co1) effectValue, yr4.a);
+            Object listenerValue = composer.L();
+            if (listenerValue == empty) {
+                listenerValue = new bl1(onClick, errorKey, 4);
+                composer.g0(listenerValue);
+            }
+            // The fifth argument is true only while errorKey holds null.
+            pg0.m((mn1) listenerValue, null, null, null, (String) errorKey.getValue() == null, false, null, 0.0F, 6.0F,
+                    z32.I(-1782829624, new ga0(onClick, scope, errorKey, showError, resetPhoto, isLoading), composer),
+                    composer, 906166272, 206);
+            boolean errorVisible = (Boolean) showError.getValue();
+            String errorMessage = t25.D0("language_download_failed");
+            Object dismissValue = composer.L();
+            if (dismissValue == empty) {
+                dismissValue = new m82(showError, 0);
+                composer.g0(dismissValue);
+            }
+            // The dialog is always composed; showError decides whether it is visible.
+            pg0.w(errorVisible, errorMessage, null, null, (mn1) dismissValue, null, composer, 24576);
+        } else {
+            composer.R();
+        }
+        mm3 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new q80(flags, 7, onClick);
+        }
+    }
+
+    /**
+     * One selectable row: title, optional subtitle, and a trailing indicator.
+     */
+    public static final void RadioOptionRow(am option, boolean selected, boolean isLoading, mn1 onClick, ek0 composer,
+            int changed) {
+        String subtitle = option.c;
+        String title = option.b;
+        composer.Y(137095829);
+        // Each argument gets a 3-bit slot from bit 1 up. 2, 16, 128 and 1024 are stored when a
+        // check reports no change; 4, 32, 256 and 2048 when it does.
+        int dirty = changed | (composer.g(option) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
+                | (composer.h(isLoading) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
+        // 0x493 keeps bit 0 and the low bit of each slot. 1170 = 2|16|128|1024, so the flag is
+        // false only when all four inputs read unchanged and bit 0 is clear.
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            ht2 base = ht2.h;
+            kt2 outerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c(base, 1.0F),
+                    12.0F, 3.0F);
+            long background = selected ? h52.g : oe0.c;
+            qs3 shape = k52.a_2;
+            kt2 rowModifier = androidx.compose.foundation.layout.a.l(z8.o0(2, composer, onClick,
+                    z32.s(o53.z(androidx.compose.foundation.a.b(outerModifier, background, shape), selected ? 1.4F : 1.0F,
+                    selected ? h52.l : oe0.b(0.45F, h52.k), shape), shape), false), 16.0F, 10.0F);
+            fy centerVertically = lr1.u;
+            at3 rowPolicy = zs3.a(o53.a_2, centerVertically, composer, 48);
+            int rowKey = a42.D(composer);
+            zb3 rowLocals = composer.m();
+            kt2 rowMaterialized = o53.O(composer, rowModifier);
+            xk0 nodeFactory = tj0.b;
+            composer.a0();
+            // composer.S chooses between creating the node with nodeFactory and keeping the
+            // current one. The policy, locals, key and modifier are applied afterwards in that
+            // order.
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            xe setMeasurePolicy = tj0.f;
+            vs4.f(composer, setMeasurePolicy, rowPolicy);
+            sj0 setLocals = tj0.e;
+            vs4.f(composer, setLocals, rowLocals);
+            xe setKey = tj0.g;
+            // The key is rewritten only when inserting or when the stored value differs from
+            // rowKey.
+            if (composer.S || !a42.o(composer.L(), rowKey)) {
+                we0.t(rowKey, composer, rowKey, setKey);
+            }
+            sj0 setModifier = tj0.d;
+            vs4.f(composer, setModifier, rowMaterialized);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+            gf0 columnPolicy = ef0.a(o53.c_2, lr1.w, composer, 0);
+            int columnKey = a42.D(composer);
+            zb3 columnLocals = composer.m();
+            kt2 columnMaterialized = o53.O(composer, weightModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            vs4.f(composer, setMeasurePolicy, columnPolicy);
+            vs4.f(composer, setLocals, columnLocals);
+            if (composer.S || !a42.o(composer.L(), columnKey)) {
+                we0.t(columnKey, composer, columnKey, setKey);
+            }
+            vs4.f(composer, setModifier, columnMaterialized);
+            oj4.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    kq4.a(cw1.R(18), uk1.p, h52.b, cw1.Q(0.6)), composer, 0, 0, 65534);
+            // The secondary label is shown only when it differs from the title
+            if (!oc4.q0(subtitle) && !subtitle.equals(title)) {
+                composer.W(1442800116);
+                long subtitleSize = cw1.R(12);
+                oj4.b(subtitle, null, h52.r, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        3456, 0, 131058);
+            } else {
+                composer.W(1437648071);
+            }
+            composer.q(false);
+            composer.q(true);
+            // Only one trailing item is shown. Loading takes precedence over selected, and
+            // unselected rows get the unchecked icon.
+            if (isLoading) {
+                composer.W(-548707733);
+                pg0.k(24.0F, 48, 1, composer, null);
+                composer.q(false);
+            } else if (selected) {
+                composer.W(169982566);
+                yz1 icon = o53.G();
+                long tint = h52.l;
+                uy1.a(icon, null, androidx.compose.foundation.layout.c.l(base, 26.0F), tint, composer, 3504, 0);
+                composer.q(false);
+            } else {
+                composer.W(170110007);
+                yz1 uncheckedIcon = z8.g;
+                // The unchecked icon is built once and cached in z8.g for every row.
+                if (uncheckedIcon == null) {
+                    xz1 builder = new xz1("Rounded.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                            96);
+                    int defaultFillType = eu4.a;
+                    e74 fill = new e74(oe0.b);
+                    kf pathBuilder = we0.c(12.0F, 2.0F);
+                    pathBuilder.f(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    pathBuilder.n(4.48F, 10.0F, 10.0F, 10.0F);
+                    pathBuilder.n(10.0F, -4.48F, 10.0F, -10.0F);
+                    pathBuilder.m(17.52F, 2.0F, 12.0F, 2.0F);
+                    pathBuilder.e();
+                    pathBuilder.l(12.0F, 20.0F);
+                    pathBuilder.g(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                    pathBuilder.n(3.58F, -8.0F, 8.0F, -8.0F);
+                    pathBuilder.n(8.0F, 3.58F, 8.0F, 8.0F);
+                    pathBuilder.n(-3.58F, 8.0F, -8.0F, 8.0F);
+                    pathBuilder.e();
+                    xz1.a(builder, pathBuilder.a, 0, fill);
+                    uncheckedIcon = builder.b();
+                    z8.g = uncheckedIcon;
+                }
+                long tint = h52.p;
+                uy1.a(uncheckedIcon, null, androidx.compose.foundation.layout.c.l(base, 26.0F), tint, composer, 3504, 0);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        mm3 restartScope = composer.s();
+        if (restartScope != null) {
+            // The restart lambda receives the original arguments and changed mask.
+            restartScope.d = new uf0(option, selected, isLoading, onClick, changed);
+        }
+    }
+
+    /**
+     * Only owner and content are compared. Bit 7 (builder's slot) can come only from changed, so
+     * 146 = 2|16|128 requires the caller to report builder unchanged.
+     */
+    public static final void ProvideLocals(fy2 owner, ou3 content, ii0 builder, ek0 composer, int changed) {
+        composer.Y(233973821);
+        if ((((composer.i(owner) ? 4 : 2) | changed | (composer.i(content) ? 32 : 16)) & 0x93) == 146
+                && composer.A()) {
+            composer.R();
+        } else {
+            // The same owner is provided to all three locals at once.
+            t25.F(new fj[]{ai2.a.a(owner), vh2.a.a(owner), zh2.a.a(owner)},
+                    z32.I(1808964477, new h11(1, content, builder), composer), composer, 56);
+        }
+        mm3 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new zt(owner, content, builder, changed, 14);
+        }
+    }
+
+    public static final void LottieAnimationView(pk2 composition, mn1 onClick, kt2 modifier, ek0 composer, int flags) {
+        composer.Y(382909894);
+        composer.X(185152185);
+        Object drawableValue = composer.L();
+        zc4 empty = xj0.a;
+        if (drawableValue == empty) {
+            drawableValue = new dl2();
+            composer.g0(drawableValue);
+        }
+        dl2 drawable = (dl2) drawableValue;
+        composer.q(false);
+        composer.X(185152232);
+        Object matrixValue = composer.L();
+        if (matrixValue == empty) {
+            matrixValue = new Matrix();
+            composer.g0(matrixValue);
+        }
+        Matrix imageMatrix = (Matrix) matrixValue;
+        composer.q(false);
+        composer.X(185152312);
+        boolean compositionChanged = composer.g(composition);
+        Object stateValue = composer.L();
+        // lastClickedState is recreated, back to null, whenever a different composition is passed.
+        if (compositionChanged || stateValue == empty) {
+            stateValue = wt1.U(null);
+            composer.g0(stateValue);
+        }
+        ax2 lastClickedState = (ax2) stateValue;
+        composer.q(false);
+        composer.X(185152364);
+        // A null composition, or one whose b() is 0, renders v10.a with only the modifier instead
+        // of the animation.
+        if (composition != null && composition.b() != 0.0F) {
+            composer.q(false);
+            Rect frameBounds = composition.k;
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            int width = frameBounds.width();
+            int height = frameBounds.height();
+            // The size element takes the composition bounds k, so a 200 × 100 Rect reserves 200 by
+            // 100.
+            kt2 sizedModifier = modifier.f(new LottieAnimationSizeElement(width, height));
+            q22.j(0, composer, new ps0(frameBounds, imageMatrix, drawable, composition, context, onClick,
+                    lastClickedState), sizedModifier);
+            mm3 restartScope = composer.s();
+            if (restartScope != null) {
+                restartScope.d = new mk2(composition, onClick, modifier, flags, 1);
+                return;
+            }
+        } else {
+            v10.a(modifier, composer, flags >> 6 & 0xe);
+            composer.q(false);
+            mm3 restartScope = composer.s();
+            if (restartScope != null) {
+                restartScope.d = new mk2(composition, onClick, modifier, flags, 0);
+            }
+        }
+    }
+
+    /**
+     * Defaults bits: 0x100 marketId, 0x200 isStarline, 0x400 betLabel, 0x800 invalidNumberMessage,
+     * 0x1000 addLabel, 0x2000 digits, 0x4000 onSubmit and 0x8000 isClosed. A set bit means the
+     * argument is replaced by its default below.
+     */
+    public static final void MotorEntryScreen(bz2 navController, String gameId, String gameName, String sessionStatus,
+            String gameType, String openLabel, String closeLabel, String resultLabel, Integer marketId,
+            boolean isStarline, String betLabel, String invalidNumberMessage, String addLabel, List digits,
+            co1 onSubmit, boolean isClosed, co1 onBack, ek0 composer, int changed, int changed1, int defaults) {
+        composer.Y(-61914700);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(navController) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(gameId) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(gameName) ? 256 : 128;
+        }
+        // These values are reused below as the unchanged values for dirty2's slots, which sit at
+        // the same bit positions.
+        int listUnchanged = 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(sessionStatus) ? 2048 : 1024;
+        }
+        int callbackUnchanged = 8192;
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(gameType) ? 16384 : 8192;
+        }
+        int flagUnchanged = 65536;
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.g(openLabel) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.g(closeLabel) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.g(resultLabel) ? 8388608 : 4194304;
+        }
+        // A defaulted argument's slot is filled without comparing the passed value.
+        int marketIdDefault = defaults & 0x100;
+        Integer currentMarketId;
+        if (marketIdDefault != 0) {
+            dirty |= 0x6000000;
+            currentMarketId = marketId;
+        } else {
+            currentMarketId = marketId;
+            if ((changed & 0x6000000) == 0) {
+                dirty |= composer.g(marketId) ? 67108864 : 33554432;
+            }
+        }
+        int starlineDefault = defaults & 0x200;
+        if (starlineDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= composer.h(isStarline) ? 536870912 : 268435456;
+        }
+        int betLabelDefault = defaults & 0x400;
+        int dirty1;
+        if (betLabelDefault != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.g(betLabel) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        // invalidNumberMessage and addLabel are compared whenever they are not defaulted, whatever
+        // changed1 says for their slots.
+        int dirtyWithMessages = dirty1 | ((defaults & 0x800) == 0 && composer.g(invalidNumberMessage) ? 32 : 16)
+                | ((defaults & 0x1000) == 0 && composer.g(addLabel) ? 256 : 128);
+        int digitsDefault = defaults & 0x2000;
+        int dirty2;
+        if (digitsDefault != 0) {
+            dirty2 = dirtyWithMessages | 0xc00;
+        } else {
+            dirty2 = dirtyWithMessages | (composer.i(digits) ? 2048 : listUnchanged);
+        }
+        int onSubmitDefault = defaults & 0x4000;
+        if (onSubmitDefault != 0) {
+            dirty2 |= 0x6000;
+        } else if ((changed1 & 0x6000) == 0) {
+            dirty2 |= composer.i(onSubmit) ? 16384 : callbackUnchanged;
+        }
+        int closedDefault = defaults & 0x8000;
+        if (closedDefault != 0) {
+            dirty2 |= 0x30000;
+        } else if ((changed1 & 0x30000) == 0) {
+            dirty2 |= composer.h(isClosed) ? 131072 : flagUnchanged;
+        }
+        String currentBetLabel;
+        co1 currentOnSubmit;
+        List currentDigits;
+        String currentAddLabel;
+        String currentInvalidMessage;
+        // 306783378 = 0x12492492 and 599186 = 0x92492: all slots of dirty and of dirty2 read
+        // unchanged. A change in either mask lets the body run.
+        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x92493) != 599186)) {
+            composer.T();
+            // With bit 0 of changed set and composer.y() false, the passed values are kept as they
+            // are and no defaults are applied.
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                currentInvalidMessage = invalidNumberMessage;
+                currentAddLabel = addLabel;
+                currentDigits = digits;
+                currentOnSubmit = onSubmit;
+                currentBetLabel = betLabel;
+            } else {
+                if (marketIdDefault != 0) {
+                    currentMarketId = null;
+                }
+                if (starlineDefault != 0) {
+                    isStarline = false;
+                }
+                // Defaults: marketId null, isStarline false, betLabel "Pana", both messages from
+                // t25.D0 keys, digits f91.h, onSubmit null, isClosed false.
+                currentBetLabel = betLabelDefault != 0 ? "Pana" : betLabel;
+                if ((defaults & 0x800) != 0) {
+                    currentInvalidMessage = t25.D0("not_valid_number");
+                } else {
+                    currentInvalidMessage = invalidNumberMessage;
+                }
+                if ((defaults & 0x1000) != 0) {
+                    currentAddLabel = t25.D0("add_caps");
+                } else {
+                    currentAddLabel = addLabel;
+                }
+                currentDigits = digitsDefault != 0 ? f91.h : digits;
+                currentOnSubmit = onSubmitDefault != 0 ? null : onSubmit;
+                if (closedDefault != 0) {
+                    isClosed = false;
+                }
+            }
+            composer.r();
+            Object balanceFactory = composer.L();
+            zc4 empty = xj0.a;
+            if (balanceFactory == empty) {
+                balanceFactory = new xh2(4);
+                composer.g0(balanceFactory);
+            }
+            ax2 balance = (ax2) hv1.O("motorEntry.balance", (mn1) balanceFactory, composer);
+            Object digitInputValue = composer.L();
+            if (digitInputValue == empty) {
+                digitInputValue = wt1.U("");
+                composer.g0(digitInputValue);
+            }
+            ax2 digitInput = (ax2) digitInputValue;
+            Object pointsInputValue = composer.L();
+            if (pointsInputValue == empty) {
+                pointsInputValue = wt1.U("");
+                composer.g0(pointsInputValue);
+            }
+            ax2 pointsInput = (ax2) pointsInputValue;
+            Object digitErrorValue = composer.L();
+            if (digitErrorValue == empty) {
+                digitErrorValue = wt1.U("");
+                composer.g0(digitErrorValue);
+            }
+            ax2 digitError = (ax2) digitErrorValue;
+            Object pointsErrorValue = composer.L();
+            if (pointsErrorValue == empty) {
+                pointsErrorValue = wt1.U("");
+                composer.g0(pointsErrorValue);
+            }
+            ax2 pointsError = (ax2) pointsErrorValue;
+            Object inputKeyValue = composer.L();
+            ga3 inputKey = (ga3) (inputKeyValue == empty ? co0.f(0, composer) : inputKeyValue);
+            Object focusValue = composer.L();
+            aj1 focusManager = (aj1) (focusValue == empty ? co0.e(composer) : focusValue);
+            Object sessionsValue = composer.L();
+            // The session list is fixed when first remembered. "open" gives open and close, and
+            // any other status gives only close. A later sessionStatus change does not rebuild it.
+            if (sessionsValue == empty) {
+                t64 sessionList = new t64();
+                sessionsValue = sessionList;
+                if (sessionStatus.equals("open")) {
+                    sessionList.addAll(t25.q0(new String[]{"open", "close"}));
+                } else {
+                    sessionList.add("close");
+                }
+                composer.g0(sessionsValue);
+            }
+            t64 sessions = (t64) sessionsValue;
+            Object selectedSessionValue = composer.L();
+            // The initial selection is he0.Q0 of that list, taken once.
+            if (selectedSessionValue == empty) {
+                selectedSessionValue = wt1.U(he0.Q0(sessions));
+                composer.g0(selectedSessionValue);
+            }
+            ax2 selectedSession = (ax2) selectedSessionValue;
+            Object bidsValue = composer.L();
+            t64 bids = (t64) (bidsValue == empty ? we0.h(composer) : bidsValue);
+            SharedPreferences preferences = AppPreferences.prefs;
+            // AppPreferences.prefs must be set before this screen composes. Otherwise a42.W
+            // reports "prefs", and if it returns, throw null raises a NullPointerException.
+            if (preferences == null) {
+                a42.W("prefs");
+                throw null;
+            }
+            // min_bid falls back to 10 both when the key is absent and when vc4.e0 returns null
+            // for its text.
+            String minBidText = preferences.getString("min_bid", "10");
+            Integer parsedMinBid = vc4.e0(minBidText != null ? minBidText : "10");
+            int minBid = parsedMinBid != null ? parsedMinBid.intValue() : 10;
+            boolean balanceChanged = composer.g(balance);
+            Object refreshValue = composer.L();
+            // The refresh action passed to hv1.c is recreated whenever the balance holder changes.
+            if (balanceChanged || refreshValue == empty) {
+                refreshValue = new e6(balance, null, 10);
+                composer.g0(refreshValue);
+            }
+            hv1.c("motorEntry", (co1) refreshValue, composer, 6);
+            // Locale.ROOT keeps the upper-casing the same on every device locale; under Turkish
+            // rules, for example, "i" would become a dotted capital.
+            String title = co0.k(oc4.J0(gameName).toString(), " - ", rp1.a(gameType)).toUpperCase(Locale.ROOT);
+            pg0.g(dirty << 6 & 0x380 | 0x6006,
+                    z32.I(1366952885,
+                    new cu2(currentBetLabel, bids, gameId, gameName, openLabel, gameType, balance, isClosed, sessions,
+                    currentOnSubmit, selectedSession, closeLabel, currentMarketId, isStarline, currentDigits,
+                    resultLabel, digitInput, digitError, inputKey, focusManager, pointsInput, pointsError,
+                    currentAddLabel, minBid, onBack, currentInvalidMessage), composer), composer, navController, title,
+                    false, false);
+        } else {
+            composer.R();
+            currentBetLabel = betLabel;
+            currentInvalidMessage = invalidNumberMessage;
+            currentDigits = digits;
+            currentOnSubmit = onSubmit;
+            currentAddLabel = addLabel;
+        }
+        mm3 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new du2(navController, gameId, gameName, sessionStatus, gameType, openLabel, closeLabel,
+                    resultLabel, currentMarketId, isStarline, currentBetLabel, currentInvalidMessage, currentAddLabel,
+                    currentDigits, currentOnSubmit, isClosed, onBack, changed, changed1, defaults);
+        }
+    }
+
+    public static final void LabeledValueRow(String label, String initialValue, int position, on1 onValueChange,
+            ek0 composer, int changed) {
+        composer.Y(1680126883);
+        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(initialValue) ? 32 : 16)
+                | (composer.e(position) ? 256 : 128) | (composer.i(onValueChange) ? 2048 : 1024);
+        int unchangedFlag = 0;
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            int labelBits = dirty & 0xe;
+            // The local value resets to initialValue only when label (slot value 4) or position
+            // (256) changed. A new initialValue alone keeps the current text.
+            int keysChanged = (labelBits == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : unchangedFlag);
+            Object valueState = composer.L();
+            if (keysChanged != 0 || valueState == xj0.a) {
+                valueState = wt1.U(initialValue);
+                composer.g0(valueState);
+            }
+            ax2 value = (ax2) valueState;
+            kt2 rowModifier = androidx.compose.foundation.layout.a.l(
+                    androidx.compose.foundation.layout.c.c(ht2.h, 1.0F), 10.0F, 4.0F);
+            at3 rowPolicy = zs3.a(o53.e, lr1.u, composer, 54);
+            int rowKey = a42.D(composer);
+            zb3 rowLocals = composer.m();
+            kt2 rowMaterialized = o53.O(composer, rowModifier);
+            xk0 nodeFactory = tj0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            vs4.f(composer, tj0.f, rowPolicy);
+            vs4.f(composer, tj0.e, rowLocals);
+            xe setKey = tj0.g;
+            if (composer.S || !a42.o(composer.L(), rowKey)) {
+                we0.t(rowKey, composer, rowKey, setKey);
+            }
+            vs4.f(composer, tj0.d, rowMaterialized);
+            t25.n(label, null, 0.0F, 0.0F, 0.0F, z32.I(-1459635224, new ts1(1, onValueChange, value), composer),
+                    composer, labelBits | 0x30000);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        mm3 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new us1(label, initialValue, position, onValueChange, changed, 2);
+        }
+    }
+
+    /**
+     * Defaults bits: 1 message, 2 modifier and 8 icon. iconSize has no defaults check of its own.
+     */
+    public static final void NoDataView(String message, kt2 modifier, float iconSize, yz1 icon, ek0 composer,
+            int changed, int defaults) {
+        composer.Y(-1241914598);
+        int messageFlag;
+        String currentMessage;
+        if ((defaults & 1) == 0) {
+            currentMessage = message;
+            if (composer.g(message)) {
+                messageFlag = 4;
+            } else {
+                messageFlag = 2;
+            }
+        } else {
+            currentMessage = message;
+            messageFlag = 2;
+        }
+        int dirty = changed | messageFlag;
+        int modifierDefault = defaults & 2;
+        kt2 currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.g(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        // The iconSize slot is always marked 0x180 without comparing iconSize.
+        int dirtyWithSize = dirty | 0x180;
+        int iconFlag;
+        yz1 currentIcon;
+        if ((defaults & 8) == 0) {
+            currentIcon = icon;
+            if (composer.g(icon)) {
+                iconFlag = 2048;
+            } else {
+                iconFlag = 1024;
+            }
+        } else {
+            currentIcon = icon;
+            iconFlag = 1024;
+        }
+        int fullDirty = dirtyWithSize | iconFlag;
+        if (composer.O(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
+            composer.T();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                // Slots of defaulted arguments are cleared: ~0xe for message and ~0x1c00 for icon.
+                if ((defaults & 1) != 0) {
+                    fullDirty &= ~0xe;
+                }
+                fullDirty = (defaults & 8) != 0 ? fullDirty & ~0x1c00 : fullDirty;
+            } else {
+                if ((defaults & 1) != 0) {
+                    currentMessage = t25.D0("no_data_found");
+                    fullDirty &= ~0xe;
+                }
+                currentModifier = modifierDefault != 0 ? androidx.compose.foundation.layout.c.c : currentModifier;
+                if ((defaults & 8) != 0) {
+                    currentIcon = ow1.a_2;
+                    // The Inventory2 icon is built once and cached in ow1.a_2.
+                    if (currentIcon == null) {
+                        xz1 builder = new xz1("Outlined.Inventory2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = eu4.a;
+                        long black = oe0.b;
+                        e74 fill = new e74(black);
+                        kf pathBuilder = new kf(2);
+                        pathBuilder.l(20.0F, 2.0F);
+                        pathBuilder.h(4.0F);
+                        pathBuilder.f(3.0F, 2.0F, 2.0F, 2.9F, 2.0F, 4.0F);
+                        pathBuilder.p(3.01F);
+                        pathBuilder.f(2.0F, 7.73F, 2.43F, 8.35F, 3.0F, 8.7F);
+                        pathBuilder.o(20.0F);
+                        pathBuilder.g(0.0F, 1.1F, 1.1F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.i(14.0F);
+                        pathBuilder.g(0.9F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder.o(8.7F);
+                        pathBuilder.g(0.57F, -0.35F, 1.0F, -0.97F, 1.0F, -1.69F);
+                        pathBuilder.o(4.0F);
+                        pathBuilder.f(22.0F, 2.9F, 21.0F, 2.0F, 20.0F, 2.0F);
+                        pathBuilder.e();
+                        pathBuilder.l(19.0F, 20.0F);
+                        pathBuilder.h(5.0F);
+                        pathBuilder.o(9.0F);
+                        pathBuilder.i(14.0F);
+                        pathBuilder.o(20.0F);
+                        pathBuilder.e();
+                        pathBuilder.l(20.0F, 7.0F);
+                        pathBuilder.h(4.0F);
+                        pathBuilder.o(4.0F);
+                        pathBuilder.i(16.0F);
+                        pathBuilder.o(7.0F);
+                        pathBuilder.e();
+                        xz1.a(builder, pathBuilder.a, 0, fill);
+                        e74 lineFill = new e74(black);
+                        ArrayList nodes = new ArrayList<>(32);
+                        nodes.add(new bb3(9.0F, 12.0F));
+                        nodes.add(new hb3(6.0F));
+                        nodes.add(new nb3(2.0F));
+                        nodes.add(new hb3(-6.0F));
+                        nodes.add(xa3.c);
+                        xz1.a(builder, nodes, 0, lineFill);
+                        currentIcon = builder.b();
+                        ow1.a_2 = currentIcon;
+                    }
+                    fullDirty &= ~0x1c00;
+                }
+                // On this path iconSize is always 76, whatever was passed. Only the path above,
+                // which keeps the caller's values, uses the passed size.
+                iconSize = 76.0F;
+            }
+            composer.r();
+            Object alphaValue = composer.L();
+            zc4 empty = xj0.a;
+            if (alphaValue == empty) {
+                // The animatable starts at 0.9. zx and yw both take it and are rebuilt only if it
+                // changes.
+                alphaValue = a42.a(0.9F);
+                composer.g0(alphaValue);
+            }
+            gf animatable = (gf) alphaValue;
+            boolean animatableChanged = composer.i(animatable);
+            Object effectValue = composer.L();
+            if (animatableChanged || effectValue == empty) {
+                effectValue = new zx(animatable, null, 4);
+                composer.g0(effectValue);
+            }
+            ta.n(composer, (co1) effectValue, yr4.a);
+            kt2 paddedModifier = androidx.compose.foundation.layout.a.k(currentModifier, 24.0F);
+            ey centerHorizontally = lr1.x;
+            gf0 outerPolicy = ef0.a(o53.e, centerHorizontally, composer, 54);
+            int outerKey = a42.D(composer);
+            zb3 outerLocals = composer.m();
+            kt2 outerMaterialized = o53.O(composer, paddedModifier);
+            xk0 nodeFactory = tj0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            xe setMeasurePolicy = tj0.f;
+            vs4.f(composer, setMeasurePolicy, outerPolicy);
+            sj0 setLocals = tj0.e;
+            vs4.f(composer, setLocals, outerLocals);
+            xe setKey = tj0.g;
+            if (composer.S || !a42.o(composer.L(), outerKey)) {
+                we0.t(outerKey, composer, outerKey, setKey);
+            }
+            sj0 setModifier = tj0.d;
+            vs4.f(composer, setModifier, outerMaterialized);
+            boolean layerAnimatableChanged = composer.i(animatable);
+            Object layerValue = composer.L();
+            if (layerAnimatableChanged || layerValue == empty) {
+                layerValue = new yw(animatable, 4);
+                composer.g0(layerValue);
+            }
+            on1 layerBlock = (on1) layerValue;
+            ht2 base = ht2.h;
+            kt2 layerModifier = androidx.compose.ui.graphics.a.a(base, layerBlock);
+            gf0 innerPolicy = ef0.a(o53.c_2, centerHorizontally, composer, 48);
+            int innerKey = a42.D(composer);
+            zb3 innerLocals = composer.m();
+            kt2 innerMaterialized = o53.O(composer, layerModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            vs4.f(composer, setMeasurePolicy, innerPolicy);
+            vs4.f(composer, setLocals, innerLocals);
+            if (composer.S || !a42.o(composer.L(), innerKey)) {
+                we0.t(innerKey, composer, innerKey, setKey);
+            }
+            vs4.f(composer, setModifier, innerMaterialized);
+            // fullDirty >> 9 & 0xe moves the icon slot (bits 10–12) down to bits 1–3, and 0x30
+            // fills the second slot.
+            z8.k(currentIcon, iconSize, null, null, null, composer, fullDirty >> 9 & 0xe | 0x30, 28);
+            ju1.j(composer, androidx.compose.foundation.layout.c.d(base, 12.0F));
+            lk4 textStyle = kq4.a(cw1.R(17), uk1.q, h52.b, cw1.Q(1.4));
+            oj4.b(currentMessage, null, 0L, 0L, null, null, 0L, new ah4(3), 0L, 0, false, 0, 0, textStyle, composer,
+                    fullDirty & 0xe, 0, 65022);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        mm3 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new l13(currentMessage, currentModifier, iconSize, currentIcon, changed, defaults);
+        }
+    }
+
+    public static final void OddEvenScreen(bz2 navController, String gameId, String gameName, String sessionStatus,
+            ek0 composer, int changed) {
+        composer.Y(41014967);
+        int dirty = changed | (composer.i(navController) ? 4 : 2) | (composer.g(gameId) ? 32 : 16)
+                | (composer.g(gameName) ? 256 : 128) | (composer.g(sessionStatus) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object balanceFactory = composer.L();
+            zc4 empty = xj0.a;
+            if (balanceFactory == empty) {
+                balanceFactory = new xh2(13);
+                composer.g0(balanceFactory);
+            }
+            ax2 balance = (ax2) hv1.O("oddEven.balance", (mn1) balanceFactory, composer);
+            Object pointsValue = composer.L();
+            if (pointsValue == empty) {
+                pointsValue = wt1.U("");
+                composer.g0(pointsValue);
+            }
+            ax2 points = (ax2) pointsValue;
+            Object oddSelectedValue = composer.L();
+            if (oddSelectedValue == empty) {
+                // Odd starts selected and Even unselected.
+                oddSelectedValue = wt1.U(Boolean.TRUE);
+                composer.g0(oddSelectedValue);
+            }
+            ax2 oddSelected = (ax2) oddSelectedValue;
+            Object evenSelectedValue = composer.L();
+            if (evenSelectedValue == empty) {
+                evenSelectedValue = wt1.U(Boolean.FALSE);
+                composer.g0(evenSelectedValue);
+            }
+            ax2 evenSelected = (ax2) evenSelectedValue;
+            Object inputKeyValue = composer.L();
+            ga3 inputKey = (ga3) (inputKeyValue == empty ? co0.f(0, composer) : inputKeyValue);
+            Object sessionsValue = composer.L();
+            if (sessionsValue == empty) {
+                t64 sessionList = new t64();
+                sessionsValue = sessionList;
+                // Same session rule as MotorEntryScreen: the list is built once from the first
+                // sessionStatus.
+                if (sessionStatus.equals("open")) {
+                    sessionList.addAll(t25.q0(new String[]{"open", "close"}));
+                } else {
+                    sessionList.add("close");
+                }
+                composer.g0(sessionsValue);
+            }
+            t64 sessions = (t64) sessionsValue;
+            Object selectedSessionValue = composer.L();
+            if (selectedSessionValue == empty) {
+                selectedSessionValue = wt1.U(he0.Q0(sessions));
+                composer.g0(selectedSessionValue);
+            }
+            ax2 selectedSession = (ax2) selectedSessionValue;
+            Object bidsValue = composer.L();
+            t64 bids = (t64) (bidsValue == empty ? we0.h(composer) : bidsValue);
+            SharedPreferences preferences = AppPreferences.prefs;
+            if (preferences == null) {
+                a42.W("prefs");
+                throw null;
+            }
+            String minBidText = preferences.getString("min_bid", "10");
+            Integer parsedMinBid = vc4.e0(minBidText != null ? minBidText : "10");
+            int minBid = parsedMinBid != null ? parsedMinBid.intValue() : 10;
+            boolean balanceChanged = composer.g(balance);
+            Object refreshValue = composer.L();
+            if (balanceChanged || refreshValue == empty) {
+                refreshValue = new e6(balance, null, 11);
+                composer.g0(refreshValue);
+            }
+            hv1.c("oddEven", (co1) refreshValue, composer, 6);
+            String title = co0.k(oc4.J0(gameName).toString(), " - ", rp1.a("Odd Even")).toUpperCase(Locale.ROOT);
+            pg0.g(dirty << 6 & 0x380 | 0x6006,
+                    z32.I(1671795320, new z33(sessions, bids, gameId, gameName, balance, selectedSession, oddSelected,
+                    minBid, points, evenSelected, inputKey), composer), composer, navController, title, false,
+                    false);
+        } else {
+            composer.R();
+        }
+        mm3 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new hc0(navController, gameId, gameName, sessionStatus, changed, 6);
+        }
+    }
+
+    public static final void ToggleRow(int changed, ek0 composer, mn1 onCheckedChange, kt2 modifier, String label,
+            boolean checked) {
+        composer.Y(777462002);
+        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.h(checked) ? 32 : 16)
+                | (composer.g(modifier) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            // The whole row toggles through vy3. The switch receives the same onCheckedChange.
+            kt2 toggleModifier = o53.B(modifier, new vy3(checked, true, null, onCheckedChange));
+            fy centerVertically = lr1.u;
+            at3 rowPolicy = zs3.a(o53.a_2, centerVertically, composer, 48);
+            int rowKey = a42.D(composer);
+            zb3 rowLocals = composer.m();
+            kt2 rowMaterialized = o53.O(composer, toggleModifier);
+            xk0 nodeFactory = tj0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            vs4.f(composer, tj0.f, rowPolicy);
+            vs4.f(composer, tj0.e, rowLocals);
+            xe setKey = tj0.g;
+            if (composer.S || !a42.o(composer.L(), rowKey)) {
+                we0.t(rowKey, composer, rowKey, setKey);
+            }
+            vs4.f(composer, tj0.d, rowMaterialized);
+            // dirty >> 3 & 0xe moves checked's slot down into the first slot.
+            zt1.e(checked, onCheckedChange, null, false, t25.a0(composer), composer, 0x30 | dirty >> 3 & 0xe);
+            oj4.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    kq4.a(cw1.R(16), uk1.p, checked ? h52.b : h52.r, cw1.Q(0.8)), composer, dirty & 0xe, 0, 65534);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        mm3 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new v5(label, checked, modifier, onCheckedChange, changed, 2);
+        }
+    }
+
+    public static final void ViewModelHost(ou3 host, ii0 content, ek0 composer, int changed) {
+        composer.Y(832919318);
+        int dirty = (composer.i(host) ? 4 : 2) | changed | (composer.i(content) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.A()) {
+            composer.R();
+        } else {
+            Object initializerValue = composer.L();
+            if (initializerValue == xj0.a) {
+                initializerValue = new o52(11);
+                composer.g0(initializerValue);
+            }
+            on1 initializer = (on1) initializerValue;
+            cx4 owner = ai2.a(composer);
+            // Without a ViewModelStoreOwner, u51.p reports it and the method returns before host.b
+            // runs and before the restart lambda is registered.
+            if (owner == null) {
+                u51.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            rc0 modelClass = eo3.a(ct.class);
+            k12 initializers = new k12(0);
+            initializers.a(eo3.a(ct.class), initializer);
+            ct viewModel = (ct) vs4.h(modelClass, owner, initializers.b(),
+                    owner instanceof du1 ? ((du1) owner).f() : rp0.b, composer);
+            // viewModel.d is replaced with a new kb2 every time this branch runs.
+            viewModel.d = new kb2(host);
+            host.b(viewModel.c, content, composer, dirty << 6 & 0x380 | dirty & 0x70);
+        }
+        mm3 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new yt(changed, 11, host, content);
+        }
+    }
+
+    public static final void SingleTriplePanaCard(bz2 navController, String gameId, String gameName,
+            String sessionStatus, String gameCode, String gameType, List digits, List bidPref, boolean isStarline,
+            boolean bulkMode, ek0 composer, int changed, int defaults) {
+        composer.Y(-902207247);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(navController) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(gameId) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(gameName) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(sessionStatus) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(gameCode) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(gameType) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.i(digits) ? 1048576 : 524288;
+        }
+        int bidPrefDefault = defaults & 0x80;
+        List currentBidPref;
+        if (bidPrefDefault != 0) {
+            dirty |= 0xc00000;
+            currentBidPref = bidPref;
+        } else {
+            currentBidPref = bidPref;
+            if ((changed & 0xc00000) == 0) {
+                dirty |= composer.i(bidPref) ? 8388608 : 4194304;
+            }
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.h(isStarline) ? 67108864 : 33554432;
+        }
+        int bulkModeDefault = defaults & 0x200;
+        if (bulkModeDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= composer.h(bulkMode) ? 536870912 : 268435456;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            if (bidPrefDefault != 0) {
+                currentBidPref = null;
+            }
+            if (bulkModeDefault != 0) {
+                bulkMode = false;
+            }
+            Object scopeValue = composer.L();
+            zc4 empty = xj0.a;
+            if (scopeValue == empty) {
+                scopeValue = ta.B(composer);
+                composer.g0(scopeValue);
+            }
+            ip0 scope = (ip0) scopeValue;
+            Object amountsValue = composer.L();
+            if (amountsValue == empty) {
+                amountsValue = new LinkedHashMap<>();
+                composer.g0(amountsValue);
+            }
+            Map amounts = (Map) amountsValue;
+            Object inputKeyValue = composer.L();
+            ga3 inputKey = (ga3) (inputKeyValue == empty ? co0.f(0, composer) : inputKeyValue);
+            Object firstCounterValue = composer.L();
+            ga3 firstCounter = (ga3) (firstCounterValue == empty ? co0.f(0, composer) : firstCounterValue);
+            Object secondCounterValue = composer.L();
+            ga3 secondCounter = (ga3) (secondCounterValue == empty ? co0.f(0, composer) : secondCounterValue);
+            Object balanceFactory = composer.L();
+            if (balanceFactory == empty) {
+                balanceFactory = new xh2(27);
+                composer.g0(balanceFactory);
+            }
+            ax2 balance = (ax2) hv1.O("singleTriplePana.balance", (mn1) balanceFactory, composer);
+            Object sessionsValue = composer.L();
+            if (sessionsValue == empty) {
+                t64 sessionList = new t64();
+                sessionsValue = sessionList;
+                // A non-null bidPref replaces the open/close rule entirely. The list is built
+                // once, like the selection after it.
+                if (currentBidPref != null) {
+                    sessionList.addAll(currentBidPref);
+                } else if (sessionStatus.equals("open")) {
+                    sessionList.addAll(t25.q0(new String[]{"open", "close"}));
+                } else {
+                    sessionList.add("close");
+                }
+                composer.g0(sessionsValue);
+            }
+            t64 sessions = (t64) sessionsValue;
+            Object selectedSessionValue = composer.L();
+            if (selectedSessionValue == empty) {
+                selectedSessionValue = wt1.U(he0.Q0(sessions));
+                composer.g0(selectedSessionValue);
+            }
+            ax2 selectedSession = (ax2) selectedSessionValue;
+            Object showConfirmValue = composer.L();
+            if (showConfirmValue == empty) {
+                showConfirmValue = wt1.U(Boolean.FALSE);
+                composer.g0(showConfirmValue);
+            }
+            ax2 showConfirm = (ax2) showConfirmValue;
+            Object isSubmittingValue = composer.L();
+            if (isSubmittingValue == empty) {
+                isSubmittingValue = wt1.U(Boolean.FALSE);
+                composer.g0(isSubmittingValue);
+            }
+            ax2 isSubmitting = (ax2) isSubmittingValue;
+            Object submitResultValue = composer.L();
+            if (submitResultValue == empty) {
+                submitResultValue = wt1.U(null);
+                composer.g0(submitResultValue);
+            }
+            ax2 submitResult = (ax2) submitResultValue;
+            Object errorMessageValue = composer.L();
+            if (errorMessageValue == empty) {
+                errorMessageValue = wt1.U("");
+                composer.g0(errorMessageValue);
+            }
+            ax2 errorMessage = (ax2) errorMessageValue;
+            SharedPreferences preferences = AppPreferences.prefs;
+            if (preferences == null) {
+                a42.W("prefs");
+                throw null;
+            }
+            String minBidText = preferences.getString("min_bid", "10");
+            Integer parsedMinBid = vc4.e0(minBidText != null ? minBidText : "10");
+            int minBid;
+            if (parsedMinBid != null) {
+                minBid = parsedMinBid;
+            } else {
+                minBid = 10;
+            }
+            boolean balanceChanged = composer.g(balance);
+            Object refreshValue = composer.L();
+            if (balanceChanged || refreshValue == empty) {
+                refreshValue = new e6(balance, null, 17);
+                composer.g0(refreshValue);
+            }
+            hv1.c("singleTriplePana", (co1) refreshValue, composer, 6);
+            Object dateValue = composer.L();
+            if (dateValue == empty) {
+                // Formatted once and remembered, so the text stays the date of first composition.
+                // Locale.ENGLISH keeps the digits ASCII.
+                dateValue = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(new Date());
+                composer.g0(dateValue);
+            }
+            String currentDate = (String) dateValue;
+            String title = co0.k(oc4.J0(gameName).toString(), " - ", rp1.a(gameType)).toUpperCase(Locale.ROOT);
+            b44 content = new b44(bulkMode, digits, amounts, minBid, balance, firstCounter, secondCounter, sessions,
+                    selectedSession, inputKey, errorMessage, showConfirm);
+            pg0.g(dirty >> 24 & 0xe | 0x6000 | dirty << 6 & 0x380, z32.I(705112562, content, composer), composer,
+                    navController, title, isStarline, false);
+            if ((Boolean) showConfirm.getValue()) {
+                composer.W(255596536);
+                // An unparseable balance counts as 0, so remainingBalance can be negative.
+                Double parsedBalance = uc4.W((String) balance.getValue());
+                double availableBalance = parsedBalance != null ? parsedBalance.doubleValue() : 0.0;
+                // Only bids at or above minBid are confirmed and summed. Each amount is parsed
+                // again and counts 0 if that fails.
+                ArrayList validBids = filterBids(digits, amounts, minBid);
+                int size = validBids.size();
+                int index = 0;
+                int totalAmount = 0;
+                while (index < size) {
+                    Object bid = validBids.get(index);
+                    index++;
+                    Integer amount = vc4.e0(((BidEntry) bid).amount);
+                    totalAmount += amount != null ? amount.intValue() : 0;
+                }
+                String session = (String) selectedSession.getValue();
+                double remainingBalance = availableBalance - totalAmount;
+                boolean submitting = (Boolean) isSubmitting.getValue();
+                Object dismissValue = composer.L();
+                if (dismissValue == empty) {
+                    dismissValue = new ew(isSubmitting, showConfirm, 10);
+                    composer.g0(dismissValue);
+                }
+                mn1 onDismiss = (mn1) dismissValue;
+                // The confirm action is rebuilt when the gameCode, gameType, gameName or gameId
+                // slots changed, or when validBids, scope, amounts or balance differ. Plain |
+                // evaluates every check on each pass.
+                boolean confirmChanged = (dirty & 0xe000) == 16384 | composer.i(validBids)
+                        | (0x70000 & dirty) == 131072 | (dirty & 0x380) == 256 | (dirty & 0x70) == 32
+                        | composer.i(scope) | composer.i(amounts) | composer.g(balance);
+                Object confirmValue = composer.L();
+                Object onConfirm;
+                if (!confirmChanged && confirmValue != empty) {
+                    onConfirm = confirmValue;
+                } else {
+                    onConfirm = new ws1(validBids, scope, gameCode, gameType, gameName, gameId, selectedSession,
+                            isSubmitting, amounts, firstCounter, secondCounter, showConfirm, inputKey, balance,
+                            submitResult, 1);
+                    composer.g0(onConfirm);
+                }
+                p30.c(gameName, validBids, session, totalAmount, availableBalance, remainingBalance, submitting,
+                        onDismiss, (mn1) onConfirm, bulkMode, composer,
+                        dirty >> 6 & 0xe | 0xc00000 | dirty & 0x70000000, 0);
+            } else {
+                composer.W(246793745);
+            }
+            composer.q(false);
+            Boolean result = (Boolean) submitResult.getValue();
+            if (result == null) {
+                composer.W(257610605);
+            } else {
+                composer.W(257610606);
+                boolean success = result;
+                Object resultDismissValue = composer.L();
+                if (resultDismissValue == empty) {
+                    resultDismissValue = new n34(submitResult, 3);
+                    composer.g0(resultDismissValue);
+                }
+                p30.d(success, (mn1) resultDismissValue, composer, 48);
+            }
+            composer.q(false);
+            // A non-empty errorMessage shows t25.K. Its dismiss action n34 is created only once.
+            if (((String) errorMessage.getValue()).length() > 0) {
+                composer.W(257713092);
+                String message = (String) errorMessage.getValue();
+                Object messageDismissValue = composer.L();
+                if (messageDismissValue == empty) {
+                    messageDismissValue = new n34(errorMessage, 4);
+                    composer.g0(messageDismissValue);
+                }
+                t25.K(message, (mn1) messageDismissValue, composer, 48);
+            } else {
+                composer.W(246793745);
+            }
+            composer.q(false);
+        } else {
+            composer.R();
+        }
+        mm3 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new jw(navController, gameId, gameName, sessionStatus, gameCode, gameType, digits,
+                    currentBidPref, isStarline, bulkMode, changed, defaults, 2);
+        }
+    }
+
+    /**
+     * Returns BidEntry items in digits order for digits whose amount is at least minBid. A missing
+     * amount, or one vc4.e0 cannot parse, counts as 0 and passes only when minBid ≤ 0. Repeated
+     * digits give repeated entries. Example: digits [1, 2, 3], amounts {1: "20", 2: "5"} and
+     * minBid 10 keep only (1, "20").
+     */
+    public static final ArrayList filterBids(List digits, Map amounts, int minBid) {
+        ArrayList bids = new ArrayList<>();
+        for (String digit : (List<String>) digits) {
+            String amountText = (String) amounts.get(digit);
+            Integer parsed;
+            int amount;
+            if (amountText != null && (parsed = vc4.e0(amountText)) != null) {
+                amount = parsed;
+            } else {
+                amount = 0;
+            }
+            BidEntry bid;
+            if (amount >= minBid) {
+                bid = new BidEntry(digit, String.valueOf(amount));
+            } else {
+                bid = null;
+            }
+            if (bid != null) {
+                bids.add(bid);
+            }
+        }
+        return bids;
+    }
+
+    public static final void StarlineJodiCard(String block, String session, String availableDigit,
+            boolean selectedIds, ek0 composer, int mask1) {
+        composer.Y(-1543631035);
+        int dirty = mask1 | (composer.g(block) ? 4 : 2) | (composer.g(session) ? 32 : 16)
+                | (composer.g(availableDigit) ? 256 : 128) | (composer.h(selectedIds) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object scopeValue = composer.L();
+            zc4 empty = xj0.a;
+            if (scopeValue == empty) {
+                scopeValue = ta.B(composer);
+                composer.g0(scopeValue);
+            }
+            ip0 coroutineScope = (ip0) scopeValue;
+            Object focusValue = composer.L();
+            aj1 focusManager = (aj1) (focusValue == empty ? co0.e(composer) : focusValue);
+            Object pointsValue = composer.L();
+            if (pointsValue == empty) {
+                pointsValue = wt1.U("");
+                composer.g0(pointsValue);
+            }
+            ax2 pointsText = (ax2) pointsValue;
+            Object halfBracketValue = composer.L();
+            if (halfBracketValue == empty) {
+                halfBracketValue = wt1.U(Boolean.FALSE);
+                composer.g0(halfBracketValue);
+            }
+            ax2 halfBracketChecked = (ax2) halfBracketValue;
+            Object fullBracketValue = composer.L();
+            if (fullBracketValue == empty) {
+                fullBracketValue = wt1.U(Boolean.FALSE);
+                composer.g0(fullBracketValue);
+            }
+            ax2 fullBracketChecked = (ax2) fullBracketValue;
+            Object pointErrorValue = composer.L();
+            if (pointErrorValue == empty) {
+                pointErrorValue = wt1.U("");
+                composer.g0(pointErrorValue);
+            }
+            ax2 pointError = (ax2) pointErrorValue;
+            Object inputKeyValue = composer.L();
+            ga3 inputKey = (ga3) (inputKeyValue == empty ? co0.f(0, composer) : inputKeyValue);
+            Object bidsValue = composer.L();
+            t64 allBids = (t64) (bidsValue == empty ? we0.h(composer) : bidsValue);
+            Object balanceFactory = composer.L();
+            if (balanceFactory == empty) {
+                balanceFactory = new ia4(10);
+                composer.g0(balanceFactory);
+            }
+            ax2 balanceAmount = (ax2) hv1.O("starlineJodiRed.balance", (mn1) balanceFactory, composer);
+            Object submittedValue = composer.L();
+            if (submittedValue == empty) {
+                submittedValue = wt1.U(f91.h);
+                composer.g0(submittedValue);
+            }
+            ax2 submittedBids = (ax2) submittedValue;
+            Object showConfirmValue = composer.L();
+            if (showConfirmValue == empty) {
+                showConfirmValue = wt1.U(Boolean.FALSE);
+                composer.g0(showConfirmValue);
+            }
+            ax2 showConfirm = (ax2) showConfirmValue;
+            Object isSubmittingValue = composer.L();
+            if (isSubmittingValue == empty) {
+                isSubmittingValue = wt1.U(Boolean.FALSE);
+                composer.g0(isSubmittingValue);
+            }
+            ax2 isSubmitting = (ax2) isSubmittingValue;
+            Object submitResultValue = composer.L();
+            if (submitResultValue == empty) {
+                submitResultValue = wt1.U(null);
+                composer.g0(submitResultValue);
+            }
+            ax2 submitResult = (ax2) submitResultValue;
+            Object errorMessageValue = composer.L();
+            if (errorMessageValue == empty) {
+                errorMessageValue = wt1.U("");
+                composer.g0(errorMessageValue);
+            }
+            ax2 errorMessage = (ax2) errorMessageValue;
+            boolean balanceChanged = composer.g(balanceAmount);
+            Object refreshValue = composer.L();
+            if (balanceChanged || refreshValue == empty) {
+                refreshValue = new e6(balanceAmount, null, 23);
+                composer.g0(refreshValue);
+            }
+            hv1.c("starlineJodiRed", (co1) refreshValue, composer, 6);
+            // totalPoints sums every u93.i parsed with vc4.e0. Entries that do not parse count 0.
+            ListIterator totalIterator = allBids.listIterator();
+            int totalPoints = 0;
+            while (true) {
+                ev1 bidIterator = (ev1) totalIterator;
+                if (!bidIterator.hasNext()) {
+                    break;
+                }
+                Integer points = vc4.e0((String) ((u93) bidIterator.next()).i);
+                totalPoints += points != null ? points.intValue() : 0;
+            }
+            // Read on every composition. The add action below is rebuilt when this value changes,
+            // so it always holds the latest one.
+            int currentTime = ea4.c();
+            kt2 backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, i52.a.a,
+                    t25.h);
+            vm arrangeTop = o53.c_2;
+            ey alignStart = lr1.w;
+            gf0 rootPolicy = ef0.a(arrangeTop, alignStart, composer, 0);
+            int rootKey = a42.D(composer);
+            zb3 rootLocals = composer.m();
+            kt2 rootMaterialized = o53.O(composer, backgroundModifier);
+            xk0 nodeFactory = tj0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            xe setMeasurePolicy = tj0.f;
+            vs4.f(composer, setMeasurePolicy, rootPolicy);
+            sj0 setLocals = tj0.e;
+            vs4.f(composer, setLocals, rootLocals);
+            xe setKey = tj0.g;
+            if (composer.S || !a42.o(composer.L(), rootKey)) {
+                we0.t(rootKey, composer, rootKey, setKey);
+            }
+            sj0 setModifier = tj0.d;
+            vs4.f(composer, setModifier, rootMaterialized);
+            ht2 base = ht2.h;
+            kt2 formModifier = androidx.compose.foundation.layout.a.m(base, 10.0F, 0.0F, 2);
+            gf0 formPolicy = ef0.a(arrangeTop, alignStart, composer, 0);
+            int formKey = a42.D(composer);
+            zb3 formLocals = composer.m();
+            kt2 formMaterialized = o53.O(composer, formModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            vs4.f(composer, setMeasurePolicy, formPolicy);
+            vs4.f(composer, setLocals, formLocals);
+            if (composer.S || !a42.o(composer.L(), formKey)) {
+                we0.t(formKey, composer, formKey, setKey);
+            }
+            vs4.f(composer, setModifier, formMaterialized);
+            fy centerVertically = lr1.u;
+            um arrangeStart = o53.a_2;
+            at3 bracketRowPolicy = zs3.a(arrangeStart, centerVertically, composer, 48);
+            int bracketRowKey = a42.D(composer);
+            zb3 bracketRowLocals = composer.m();
+            kt2 bracketRowMaterialized = o53.O(composer, base);
+            composer.a0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            vs4.f(composer, setMeasurePolicy, bracketRowPolicy);
+            vs4.f(composer, setLocals, bracketRowLocals);
+            if (composer.S || !a42.o(composer.L(), bracketRowKey)) {
+                we0.t(bracketRowKey, composer, bracketRowKey, setKey);
+            }
+            vs4.f(composer, setModifier, bracketRowMaterialized);
+            String halfBracketLabel = t25.D0("half_bracket_caps");
+            boolean halfChecked = (Boolean) halfBracketChecked.getValue();
+            ct3 rowScope = ct3.a;
+            kt2 halfWeight = rowScope.a(1.0F, true);
+            Object halfToggleValue = composer.L();
+            if (halfToggleValue == empty) {
+                halfToggleValue = new zi2(halfBracketChecked, 22);
+                composer.g0(halfToggleValue);
+            }
+            qu1.a(3072, composer, (on1) halfToggleValue, halfWeight, halfBracketLabel, halfChecked);
+            String fullBracketLabel = t25.D0("full_bracket_caps");
+            boolean fullChecked = (Boolean) fullBracketChecked.getValue();
+            kt2 fullWeight = rowScope.a(1.0F, true);
+            Object fullToggleValue = composer.L();
+            if (fullToggleValue == empty) {
+                fullToggleValue = new zi2(fullBracketChecked, 23);
+                composer.g0(fullToggleValue);
+            }
+            qu1.a(3072, composer, (on1) fullToggleValue, fullWeight, fullBracketLabel, fullChecked);
+            we0.x(composer, true, base, 8.0F, composer);
+            at3 pointsRowPolicy = zs3.a(arrangeStart, centerVertically, composer, 48);
+            int pointsRowKey = a42.D(composer);
+            zb3 pointsRowLocals = composer.m();
+            kt2 pointsRowMaterialized = o53.O(composer, base);
+            composer.a0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            vs4.f(composer, setMeasurePolicy, pointsRowPolicy);
+            vs4.f(composer, setLocals, pointsRowLocals);
+            if (composer.S || !a42.o(composer.L(), pointsRowKey)) {
+                we0.t(pointsRowKey, composer, pointsRowKey, setKey);
+            }
+            vs4.f(composer, setModifier, pointsRowMaterialized);
+            String pointsLabel = t25.D0("enter_points").toUpperCase(Locale.ROOT);
+            t25.m(pointsLabel.concat(" : "), rowScope.a(1.0F, true), composer, 0, 0);
+            String points = (String) pointsText.getValue();
+            String pointHint = t25.D0("point");
+            String pointErrorText = (String) pointError.getValue();
+            int inputKeyState = inputKey.h();
+            kt2 fieldWeight = rowScope.a(1.0F, true);
+            Object pointsChangeValue = composer.L();
+            if (pointsChangeValue == empty) {
+                pointsChangeValue = new yu2(pointsText, pointError, 21);
+                composer.g0(pointsChangeValue);
+            }
+            ta.v(points, (on1) pointsChangeValue, fieldWeight, pointHint, pointErrorText, 0, false, false,
+                    inputKeyState, null, focusManager, 0, null, composer, 48, 384, 27616);
+            ju1.j(composer, we0.e(composer, true, true, base, 6.0F));
+            kt2 buttonRowModifier = androidx.compose.foundation.layout.a.m(base, 10.0F, 0.0F, 2);
+            at3 buttonRowPolicy = zs3.a(arrangeStart, lr1.t, composer, 0);
+            int buttonRowKey = a42.D(composer);
+            zb3 buttonRowLocals = composer.m();
+            kt2 buttonRowMaterialized = o53.O(composer, buttonRowModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            vs4.f(composer, setMeasurePolicy, buttonRowPolicy);
+            vs4.f(composer, setLocals, buttonRowLocals);
+            if (composer.S || !a42.o(composer.L(), buttonRowKey)) {
+                we0.t(buttonRowKey, composer, buttonRowKey, setKey);
+            }
+            vs4.f(composer, setModifier, buttonRowMaterialized);
+            ju1.j(composer, rowScope.a(1.0F, true));
+            kt2 buttonWeight = rowScope.a(1.0F, true);
+            kn2 boxPolicy = v10.d(lr1.k, false);
+            int boxKey = a42.D(composer);
+            zb3 boxLocals = composer.m();
+            kt2 boxMaterialized = o53.O(composer, buttonWeight);
+            composer.a0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            vs4.f(composer, setMeasurePolicy, boxPolicy);
+            vs4.f(composer, setLocals, boxLocals);
+            if (composer.S || !a42.o(composer.L(), boxKey)) {
+                we0.t(boxKey, composer, boxKey, setKey);
+            }
+            vs4.f(composer, setModifier, boxMaterialized);
+            boolean timeChanged = composer.e(currentTime);
+            Object addValue = composer.L();
+            if (timeChanged || addValue == empty) {
+                addValue = new o62(focusManager, currentTime, pointsText, halfBracketChecked, fullBracketChecked,
+                        errorMessage, pointError, inputKey, allBids, 1);
+                composer.g0(addValue);
+            }
+            t25.c(null, null, null, (mn1) addValue, composer, 0, 7);
+            ju1.j(composer, we0.e(composer, true, true, base, 12.0F));
+            kt2 tableModifier = androidx.compose.foundation.layout.c.c(hf0.b(base), 1.0F);
+            gf0 tablePolicy = ef0.a(arrangeTop, alignStart, composer, 0);
+            int tableKey = a42.D(composer);
+            zb3 tableLocals = composer.m();
+            kt2 tableMaterialized = o53.O(composer, tableModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            vs4.f(composer, setMeasurePolicy, tablePolicy);
+            vs4.f(composer, setLocals, tableLocals);
+            if (composer.S || !a42.o(composer.L(), tableKey)) {
+                we0.t(tableKey, composer, tableKey, setKey);
+            }
+            vs4.f(composer, setModifier, tableMaterialized);
+            t25.t(t25.q0(new String[]{t25.D0("gl_jodi"), t25.D0("point"), t25.D0("time"), t25.D0("delete")}), 0L,
+                    composer, 6, 2);
+            kt2 listModifier = eu1.f0(androidx.compose.foundation.layout.a.o(
+                    androidx.compose.foundation.layout.c.c(hf0.b(base), 1.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13),
+                    eu1.e0(composer), true);
+            gf0 listPolicy = ef0.a(arrangeTop, alignStart, composer, 0);
+            int listKey = a42.D(composer);
+            zb3 listLocals = composer.m();
+            kt2 listMaterialized = o53.O(composer, listModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            vs4.f(composer, setMeasurePolicy, listPolicy);
+            vs4.f(composer, setLocals, listLocals);
+            if (composer.S || !a42.o(composer.L(), listKey)) {
+                we0.t(listKey, composer, listKey, setKey);
+            }
+            vs4.f(composer, setModifier, listMaterialized);
+            composer.W(2095105959);
+            ListIterator rowIterator = allBids.listIterator();
+            int rowIndex = 0;
+            while (true) {
+                ev1 bidIterator = (ev1) rowIterator;
+                if (!bidIterator.hasNext()) {
+                    break;
+                }
+                Object item = bidIterator.next();
+                int nextIndex = rowIndex + 1;
+                // rowIndex goes negative only by wrapping past Integer.MAX_VALUE. t25.B0 is
+                // called, and throw null follows if it returns.
+                if (rowIndex < 0) {
+                    t25.B0();
+                    throw null;
+                }
+                u93 bid = (u93) item;
+                t25.s(z32.I(558969025, new z84(bid, session, rowIndex, allBids, 4), composer), composer, 54);
+                rowIndex = nextIndex;
+            }
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
+            int bidCount = allBids.size();
+            // The submit action is rebuilt when balance or totalPoints differ, or when the block,
+            // session, availableDigit or selectedIds slots changed.
+            boolean submitChanged = composer.g(balanceAmount) | composer.e(totalPoints) | (dirty & 0xe) == 4
+                    | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32;
+            Object submitValue = composer.L();
+            if (submitChanged || submitValue == empty) {
+                a94 submitAction = new a94(allBids, totalPoints, balanceAmount, errorMessage, block, availableDigit,
+                        selectedIds, session, submittedBids, showConfirm, 3);
+                composer.g0(submitAction);
+                submitValue = submitAction;
+            }
+            t25.S(bidCount, totalPoints, (mn1) submitValue, composer, 0);
+            composer.q(true);
+            if ((Boolean) showConfirm.getValue()) {
+                composer.W(-91367025);
+                Double parsedBalance = uc4.W((String) balanceAmount.getValue());
+                double availableBalance;
+                if (parsedBalance != null) {
+                    availableBalance = parsedBalance;
+                } else {
+                    availableBalance = 0.0;
+                }
+                List confirmedBids = (List) submittedBids.getValue();
+                // An unparseable balance counts as 0, so remainingBalance can be negative.
+                double remainingBalance = availableBalance - totalPoints;
+                boolean submitting = (Boolean) isSubmitting.getValue();
+                Object dismissValue = composer.L();
+                if (dismissValue == empty) {
+                    dismissValue = new ew(isSubmitting, showConfirm, 16);
+                    composer.g0(dismissValue);
+                }
+                mn1 onDismiss = (mn1) dismissValue;
+                // The confirm action is rebuilt only when the scope or the balance holder changes.
+                boolean confirmChanged = composer.i(coroutineScope) | composer.g(balanceAmount);
+                Object confirmValue = composer.L();
+                if (confirmChanged || confirmValue == empty) {
+                    confirmValue = new b94(coroutineScope, isSubmitting, allBids, submittedBids, showConfirm,
+                            halfBracketChecked, fullBracketChecked, pointsText, pointError, balanceAmount, submitResult,
+                            2);
+                    composer.g0(confirmValue);
+                }
+                ea4.b(session, confirmedBids, totalPoints, availableBalance, remainingBalance, submitting, onDismiss,
+                        (mn1) confirmValue, composer, dirty >> 3 & 0xe | 0x180000);
+            } else {
+                composer.W(-100136739);
+            }
+            composer.q(false);
+            Boolean result = (Boolean) submitResult.getValue();
+            if (result == null) {
+                composer.W(-90378343);
+            } else {
+                composer.W(-90378342);
+                boolean success = result;
+                Object resultDismissValue = composer.L();
+                if (resultDismissValue == empty) {
+                    resultDismissValue = new n34(submitResult, 20);
+                    composer.g0(resultDismissValue);
+                }
+                p30.d(success, (mn1) resultDismissValue, composer, 48);
+            }
+            composer.q(false);
+            boolean hasError = ((String) errorMessage.getValue()).length() > 0;
+            String errorText = (String) errorMessage.getValue();
+            Object errorDismissValue = composer.L();
+            if (errorDismissValue == empty) {
+                errorDismissValue = new n34(errorMessage, 21);
+                composer.g0(errorDismissValue);
+            }
+            // The error dialog is always composed; hasError decides whether it is shown.
+            pg0.w(hasError, errorText, null, null, (mn1) errorDismissValue, null, composer, 24576);
+        } else {
+            composer.R();
+        }
+        mm3 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new w84(mask1, 13, block, session, availableDigit, selectedIds);
+        }
+    }
+
+    public static final void ScreenScaffold(bz2 navController, String gameId, String gameName, String session,
+            boolean isStarline, ek0 composer, int changed) {
+        composer.Y(-626777903);
+        int dirty = (composer.i(navController) ? 4 : 2) | changed | (composer.g(gameId) ? 32 : 16)
+                | (composer.g(gameName) ? 256 : 128) | (composer.g(session) ? 2048 : 1024);
+        // isStarline is compared only when changed leaves its slot empty. 9362 = 0x2492 covers
+        // five slots.
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(isStarline) ? 16384 : 8192;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            long background = i52.a.a;
+            cw1.r(null, z32.I(1987603349, new c34(gameName, isStarline, navController, 4), composer), null, null, null,
+                    0, background, 0L, null,
+                    z32.I(1949497056, new x84(gameId, gameName, session, isStarline, 1), composer), composer,
+                    805306416, 445);
+        } else {
+            composer.R();
+        }
+        mm3 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new y84(navController, gameId, gameName, session, isStarline, changed, 3);
+        }
+    }
+
+    /**
+     * Does nothing when the context has no Job.
+     */
+    public static final void cancelJob(zo0 coroutineContext, CancellationException cause) {
+        a62 job = (a62) coroutineContext.q(lr1.N);
+        if (job != null) {
+            job.d(cause);
+        }
+    }
+
+    /**
+     * Allowed chars are '!' through '~' (0x21–0x7E). Space, control chars, DEL and non-ASCII are
+     * rejected, and only the first bad char is reported. An empty name is reported through u51.l.
+     */
+    public static void checkHeaderName(String name) {
+        if (name.length() > 0) {
+            int length = name.length();
+            for (int i = 0; i < length; i++) {
+                char c = name.charAt(i);
+                if ('!' > c || c >= '\u007f') {
+                    // %#04x prints a newline as 0x0a.
+                    u51.j(lt4.h("Unexpected char %#04x at %d in header name: %s", (int) c, i, name));
+                    break;
+                }
+            }
+            return;
+        }
+        u51.l("name is empty");
+    }
+
+    public static void checkHeaderValue(String value, String name) {
+        int length = value.length();
+        for (int i = 0; i < length; i++) {
+            char c = value.charAt(i);
+            // Tab and 0x20–0x7E are allowed; every other char is reported, stopping at the first
+            // one.
+            if (c != '\t' && (' ' > c || c >= '\u007f')) {
+                // Sensitive header values are left out of the message
+                u51.j(lt4.h("Unexpected char %#04x at %d in %s value", (int) c, i, name)
+                        .concat(lt4.p(name) ? "" : ": ".concat(value)));
+                return;
+            }
+        }
+    }
+
+    /**
+     * Example: Integer.MAX_VALUE + 1 is 2147483648 as a long, but -2147483648 after the int cast,
+     * so the mismatch throws.
+     */
+    public static int checkedAdd(int a, int b) {
+        long result = (long) a + b;
+        int intResult = (int) result;
+        if ((result == intResult ? 1 : 0) == 0) {
+            throw new ArithmeticException("overflow: checkedAdd(" + a + ", " + b + ")");
+        }
+        return intResult;
+    }
+
+    /**
+     * Returns 0 when there are no children, state.b() is 0, or either child is null. Non-smooth:
+     * the count of items between the two children inclusive, so positions 3 and 7 give 5. Smooth:
+     * the pixel span of the two children, capped at orientation.l().
+     */
+    public static int computeScrollExtent(rn3 state, x71 orientation, View startChild, View endChild,
+            in3 layoutManager, boolean smoothScrollbar) {
+        if (layoutManager.u() != 0 && state.b() != 0 && startChild != null && endChild != null) {
+            if (!smoothScrollbar) {
+                return Math.abs(in3.C(startChild) - in3.C(endChild)) + 1;
+            }
+            int extend = orientation.b(endChild) - orientation.e(startChild);
+            return Math.min(orientation.l(), extend);
+        }
+        return 0;
+    }
+
+    /**
+     * Returns the number of items before the first visible one. In a reversed layout these are
+     * counted from the end: 50 items with max position 40 give 9.
+     */
+    public static int computeScrollOffset(rn3 state, x71 orientation, View startChild, View endChild,
+            in3 layoutManager, boolean smoothScrollbar, boolean reverseLayout) {
+        if (layoutManager.u() != 0 && state.b() != 0 && startChild != null && endChild != null) {
+            int minPosition = Math.min(in3.C(startChild), in3.C(endChild));
+            int maxPosition = Math.max(in3.C(startChild), in3.C(endChild));
+            int itemsBefore;
+            if (reverseLayout) {
+                itemsBefore = Math.max(0, state.b() - maxPosition - 1);
+            } else {
+                itemsBefore = Math.max(0, minPosition);
+            }
+            if (!smoothScrollbar) {
+                return itemsBefore;
+            }
+            // Smooth: items before times the average pixels per item, plus how far the start child
+            // sits below k(). Example: 10 items before, 500 px over 5 items → 100 px each → 1000 +
+            // (k() - e(startChild)).
+            return Math.round(itemsBefore
+                    * ((float) Math.abs(orientation.b(endChild) - orientation.e(startChild))
+                    / (Math.abs(in3.C(startChild) - in3.C(endChild)) + 1))
+                    + (orientation.k() - orientation.e(startChild)));
+        }
+        return 0;
+    }
+
+    public static int computeScrollRange(rn3 state, x71 orientation, View startChild, View endChild,
+            in3 layoutManager, boolean smoothScrollbar) {
+        if (layoutManager.u() != 0 && state.b() != 0 && startChild != null && endChild != null) {
+            if (!smoothScrollbar) {
+                return state.b();
+            }
+            // The average pixels per visible item times the item count. Example: 100 px per item ×
+            // 50 items = 5000.
+            return (int) ((float) (orientation.b(endChild) - orientation.e(startChild))
+                    / (Math.abs(in3.C(startChild) - in3.C(endChild)) + 1) * state.b());
+        }
+        return 0;
+    }
+
+    /**
+     * Builds an ih0 that provides lr with no dependencies. Its factory holds one fixed lr built
+     * from name and version.
+     */
+    public static ih0 createVersionComponent(String name, String version) {
+        lr libraryVersion = new lr(name, version);
+        HashSet providedInterfaces = new HashSet<>();
+        HashSet dependencies = new HashSet<>();
+        HashSet serviceFilters = new HashSet<>();
+        providedInterfaces.add(kk3.a(lr.class));
+        gh0 componentFactory = new gh0(0, libraryVersion);
+        return new ih0(null, new HashSet<>(providedInterfaces), new HashSet<>(dependencies), 0, 1, componentFactory,
+                serviceFilters);
+    }
+
+    public static final long scaledOffset(j93 source) {
+        // The cast comes before the multiply, so whole is computed in 64 bits.
+        long whole = (long) source.j() * source.o();
+        return an2.Z(source.k() * source.o()) + whole;
+    }
+
+    /**
+     * Throws job.s() when the context's Job is no longer active. Without a Job nothing happens.
+     */
+    public static final void ensureActive(zo0 coroutineContext) {
+        a62 job = (a62) coroutineContext.q(lr1.N);
+        if (job != null && !job.b()) {
+            throw job.s();
+        }
+    }
+
+    /**
+     * Escapes double quote, single quote and backslash, and gives control bytes 7–13 their letter
+     * escapes. Bytes 32–126 are kept; every other byte becomes a three-digit octal escape.
+     */
+    public static String escapeBytes(g40 bytes) {
+        StringBuilder builder = new StringBuilder(bytes.size());
+        for (int i = 0; i < bytes.size(); i++) {
+            byte value = bytes.a(i);
+            if (value != 34) {
+                if (value != 39) {
+                    if (value != 92) {
+                        switch (value) {
+                            case 7:
+                                {
+                                    builder.append("\\a");
+                                    break;
+                                }
+                            case 8:
+                                {
+                                    builder.append("\\b");
+                                    break;
+                                }
+                            case 9:
+                                {
+                                    builder.append("\\t");
+                                    break;
+                                }
+                            case 10:
+                                {
+                                    builder.append("\\n");
+                                    break;
+                                }
+                            case 11:
+                                {
+                                    builder.append("\\v");
+                                    break;
+                                }
+                            case 12:
+                                {
+                                    builder.append("\\f");
+                                    break;
+                                }
+                            case 13:
+                                {
+                                    builder.append("\\r");
+                                    break;
+                                }
+                            default:
+                                {
+                                    if (value >= 32 && value <= 126) {
+                                        builder.append((char) value);
+                                        break;
+                                    }
+                                    // Non-printable bytes become three-digit octal escapes
+                                    builder.append('\\');
+                                    // Bytes are signed, but the masks keep only the low 8 bits: -1
+                                    // (0xFF) gives 3, 7, 7, i.e. "\377". 0 gives "\000" and 127
+                                    // gives "\177".
+                                    builder.append((char) ((value >>> 6 & 3) + 48));
+                                    builder.append((char) ((value >>> 3 & 7) + 48));
+                                    builder.append((char) ((value & 7) + 48));
+                                    break;
+                                }
+                        }
+                    } else {
+                        builder.append("\\\\");
+                    }
+                } else {
+                    builder.append("\\'");
+                }
+            } else {
+                builder.append("\\\"");
+            }
+        }
+        return builder.toString();
+    }
+
+    public Object getContentType(int index) {
+        // The interval holding a global index; localIndex is its offset in that interval. An
+        // interval starting at 10 maps index 13 to 3.
+        r32 interval = getIntervals().e(index);
+        int localIndex = index - interval.a;
+        return interval.c.a().a(localIndex);
+    }
+
+    public Object getKey(int index) {
+        r32 interval = getIntervals().e(index);
+        int localIndex = index - interval.a;
+        on1 key = interval.c.getKey();
+        if (key != null) {
+            Object result = key.a(localIndex);
+            if (result != null) {
+                return result;
+            }
+        }
+        // Without a key function, or when it returns null, the key is fx0 of the global index.
+        return new fx0(index);
+    }
+
+    public abstract bk getIntervals();
+
+    /**
+     * The unchecked cast to T lets a checked Throwable escape without being declared. It always
+     * throws; the return type only lets callers write "throw sneakyThrow(...)".
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

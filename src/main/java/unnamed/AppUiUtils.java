@@ -1,0 +1,1106 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.os.StrictMode;
+import android.util.Base64;
+import android.util.Log;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.MappedByteBuffer;
+import java.nio.channels.FileChannel;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.WeakHashMap;
+
+import org.json.JSONArray;
+
+public abstract class AppUiUtils {
+    public static final void showUpperCaseHeader(final String label, Modifier3 modifier, final Modifier4 onClick, Composer composer, final int changed) {
+        composer.startRestartGroup(860510755);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        // Each parameter adds 4 when changed and 2 when unchanged, three bits apart. The mask 0x93
+        // tests bit 0 and the unchanged bits 1, 4 and 7. The result equals 146 only when all three
+        // parameters are unchanged and bit 0 is clear, and only then is the second argument false.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier3 clickable = androidx.compose.foundation.layout.c.f(
+                    UiHelpers.clickableModifier(3, composer, onClick, modifier, false), 46.0F, 0.0F, 2);
+            CornerShape shape = Shapes.ROUNDED;
+            long accent = AppColors.ACCENT;
+            Modifier3 boxModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
+                    ComposeEffects.shadow(clickable, 4.0F, shape, false, ColorUtils.withAlpha(0.35F, accent),
+                            ColorUtils.withAlpha(0.35F, accent)), accent, shape), 10.0F, 10.0F);
+            LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+            int keyHash = AndroidxBaseUtils.compositeKeyHash(composer);
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            Modifier3 materialized = LayoutUtils.materialize(composer, boxModifier);
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            // emit the layout node, then apply its policy, locals, key hash and modifier
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, NodeSetters.SET_POLICY, policy);
+            Updaters.set(composer, NodeSetters.SET_LOCALS, localMap);
+            NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one, so an unchanged node is not updated again.
+            if (composer.inserting || !AndroidxBaseUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Updaters.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            // Locale.ROOT keeps the uppercasing independent of the device language, so a Turkish
+            // locale does not turn "i" into a dotted capital.
+            String s = label.toUpperCase(Locale.ROOT);
+            TextViews.text(s, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                    TextStyles.style(UiKit.sp(16), FontWeights.HEAVY, ColorUtils.WHITE, UiKit.spOf(1.2)), composer, 0,
+                    3120, 55294);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new RestartAction(label, modifier, onClick, changed, 18);
+        }
+    }
+
+    public static final void showTrustFeatures(Modifier3 modifier, Composer composer, final int changed) {
+        composer.startRestartGroup(-1686393753);
+        // the modifier parameter is always treated as defaulted
+        int dirty = changed | 6;
+        Modifier3 current;
+        // dirty always has bit 1 set, so the second argument is false only when bit 0 of changed
+        // is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // Whenever the body runs, it starts from the empty modifier and ignores the one passed
+            // in. Only the skip path forwards the passed modifier to the restart action.
+            current = Modifier2.EMPTY;
+            Modifier3 rowModifier = androidx.compose.foundation.layout.a.l(UiHelpers.adjustModifier(0.0F, 3,
+                    androidx.compose.foundation.layout.c.c(current, 1.0F), null), 6.0F, 12.0F);
+            RowPolicy policy = RowLayouts.rowPolicy(new SpacedArrangement(2.0F, true, NodeUpdater.CENTER_ALIGN),
+                    Alignments.TOP, composer, 54);
+            int keyHash = AndroidxBaseUtils.compositeKeyHash(composer);
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            Modifier3 materialized = LayoutUtils.materialize(composer, rowModifier);
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, NodeSetters.SET_POLICY, policy);
+            Updaters.set(composer, NodeSetters.SET_LOCALS, localMap);
+            NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !AndroidxBaseUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Updaters.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            WeightScope rowScope = WeightScope.INSTANCE;
+            // All three items take weight 1 with fill, so each gets one third of the row width.
+            Modifier3 kt = rowScope.weight(1.0F, true);
+            showFeatureItem(ShieldIcons.shield(), Strings.get("secure_transactions"), Strings.get("bank_grade_security"), kt, composer, 0);
+            Modifier3 kt2 = rowScope.weight(1.0F, true);
+            showFeatureItem(SpeedIcons.flash(), Strings.get("instant_process"), Strings.get("fast_withdrawals"), kt2, composer, 0);
+            Modifier3 kt3 = rowScope.weight(1.0F, true);
+            showFeatureItem(SupportIcons.headset(), Strings.get("support"), Strings.get("always_available"), kt3, composer, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            current = modifier;
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ModifierRestartAction(current, changed, 2);
+        }
+    }
+
+    public static final void showFeatureItem(final ImageVector icon, final String title, final String subtitle, Modifier3 modifier, Composer composer, final int changed) {
+        composer.startRestartGroup(-1945389972);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+                | (composer.changed(subtitle) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        // The same check for four parameters: 0x493 covers bit 0 and bits 1, 4, 7 and 10, and 1170
+        // means all four are unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            ColumnPolicy policy = ColumnLayouts.columnPolicy(LayoutUtils.ARRANGE_TOP, centerHorizontally, composer, 48);
+            int keyHash = AndroidxBaseUtils.compositeKeyHash(composer);
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            Modifier3 materialized = LayoutUtils.materialize(composer, modifier);
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, NodeSetters.SET_POLICY, policy);
+            Updaters.set(composer, NodeSetters.SET_LOCALS, localMap);
+            NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !AndroidxBaseUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Updaters.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            // dirty & 0xe passes the icon's change bits on to drawIcon.
+            UiHelpers.drawIcon(icon, 36.0F, null, null, null, composer, dirty & 0xe | 0x30, 28);
+            Modifier2 base = Modifier2.EMPTY;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(base, 6.0F));
+            ItemSpec titleStyle = ItemSpec.copy(TextStyles.style(UiKit.sp(14), FontWeights.HEAVY, AppColors.ACCENT,
+                    UiKit.spOf(0.4)), 0L, 0L, null, null, 0L, UiKit.sp(16), null, null, 16646143);
+            // dirty >> 3 & 0xe moves the title's change bits into the first parameter slot of the
+            // text call. The subtitle below uses dirty >> 6 for the same reason.
+            TextViews.text(title, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle,
+                    composer, dirty >> 3 & 0xe, 0, 65022);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(base, 2.0F));
+            long fontSize = UiKit.spOf(10.5);
+            long color = AppColors.TEXT_SECONDARY;
+            long lineHeight = UiKit.sp(14);
+            TextViews.text(subtitle, null, color, fontSize, null, null, 0L, new TextAlignment(3), lineHeight, 0, false,
+                    0, 0, null, composer, dirty >> 6 & 0xe | 0xd80, 6, 129522);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new IconTextRestartAction(changed, 7, icon, title, subtitle, modifier);
+        }
+    }
+
+    public static final void showOtpVerification(final int changed, Composer composer, final BetContext betContext, final String title, final String subtitle, final boolean isLogin) {
+        composer.startRestartGroup(-772039800);
+        int dirty = changed | (composer.changedInstance(betContext) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+                | (composer.changedBoolean(isLogin) ? 256 : 128) | (composer.changed(subtitle) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Each rememberedValue call returns the next slot of this group, so the remember
+            // blocks below must keep their order and number on every composition. Adding or
+            // removing one shifts every later slot.
+            Object scopeValue = composer.rememberedValue();
+            EmptyMarker empty = RememberSentinel.EMPTY;
+            if (scopeValue == empty) {
+                scopeValue = EffectUtils.rememberScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            final CoroutineScope scope = (CoroutineScope) scopeValue;
+            // The contact from OtpSession is used only when its source matches this title. Any
+            // other title starts with an empty contact.
+            boolean matchesSession = title.equals(OtpSession.source);
+            String errorText = "";
+            final String contactFromArgs = matchesSession ? OtpSession.contact : "";
+            Object suspendedValue = composer.rememberedValue();
+            if (suspendedValue == empty) {
+                suspendedValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(suspendedValue);
+            }
+            final MutableState suspended = (MutableState) suspendedValue;
+            Object otpInputValue = composer.rememberedValue();
+            if (otpInputValue == empty) {
+                otpInputValue = StateUtils.mutableStateOf("");
+                composer.updateRememberedValue(otpInputValue);
+            }
+            final MutableState otpInput = (MutableState) otpInputValue;
+            Object timerValue = composer.rememberedValue();
+            if (timerValue == empty) {
+                timerValue = IntStates.rememberInt(30, composer);
+            }
+            final MutableIntState timer = (MutableIntState) timerValue;
+            Object canResendValue = composer.rememberedValue();
+            if (canResendValue == empty) {
+                canResendValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(canResendValue);
+            }
+            final MutableState canResend = (MutableState) canResendValue;
+            Object verifyResultValue = composer.rememberedValue();
+            ComposableContent noAction = null;
+            if (verifyResultValue == empty) {
+                verifyResultValue = StateUtils.mutableStateOf(null);
+                composer.updateRememberedValue(verifyResultValue);
+            }
+            final MutableState verifyResult = (MutableState) verifyResultValue;
+            Object loadingValue = composer.rememberedValue();
+            if (loadingValue == empty) {
+                loadingValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(loadingValue);
+            }
+            final MutableState loading = (MutableState) loadingValue;
+            Object errorMessageValue = composer.rememberedValue();
+            if (errorMessageValue == empty) {
+                errorMessageValue = StateUtils.mutableStateOf(null);
+                composer.updateRememberedValue(errorMessageValue);
+            }
+            final MutableState errorMessage = (MutableState) errorMessageValue;
+            Object resendTriggerValue = composer.rememberedValue();
+            if (resendTriggerValue == empty) {
+                resendTriggerValue = IntStates.rememberInt(0, composer);
+            }
+            final MutableIntState resendTrigger = (MutableIntState) resendTriggerValue;
+            Object submittedValue = composer.rememberedValue();
+            if (submittedValue == empty) {
+                submittedValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(submittedValue);
+            }
+            final MutableState submitted = (MutableState) submittedValue;
+            Object contactValue = composer.rememberedValue();
+            if (contactValue == empty) {
+                SharedPreferences sharedPreferences = AppPrefs.prefs;
+                if (sharedPreferences != null) {
+                    // A missing preference defaults to "show", and the contact action below is
+                    // offered only while the value equals "show".
+                    String string = sharedPreferences.getString("verify_otp_contact", "show");
+                    if (string == null) {
+                        string = "show";
+                    }
+                    contactValue = StateUtils.mutableStateOf(string);
+                    composer.updateRememberedValue(contactValue);
+                } else {
+                    // AppPrefs.prefs must be set before this screen composes. Otherwise
+                    // throwUninitialized throws, and the trailing throw null is never reached.
+                    AndroidxBaseUtils.throwUninitialized("prefs");
+                    throw null;
+                }
+            }
+            final MutableState contactVisibility = (MutableState) contactValue;
+            final LocationProvider provider = LocalProviders.rememberProvider(composer);
+            Integer trigger = resendTrigger.intValue();
+            Object countdownTask = composer.rememberedValue();
+            if (countdownTask == empty) {
+                countdownTask = new CountdownTask(timer, canResend, null, 7);
+                composer.updateRememberedValue(countdownTask);
+            }
+            // The countdown is keyed on resendTrigger, so raising that counter restarts it. The
+            // timer begins at 30.
+            EffectUtils.launchEffect(composer, (Function2) countdownTask, trigger);
+            Object contactTask = composer.rememberedValue();
+            if (contactTask == empty) {
+                contactTask = new ContactPrefTask(contactVisibility, null, 2);
+                composer.updateRememberedValue(contactTask);
+            }
+            // Keyed on Unit, the contact task runs once while this screen stays in composition.
+            EffectUtils.launchEffect(composer, (Function2) contactTask, UnitValue.INSTANCE);
+            Screens.titledScreen(isLogin ? Strings.get("otp_verification") : Strings.get("signup_otp_verification"),
+                    AndroidxBaseUtils.areEqual((String) contactVisibility.getValue(), "show") ? EffectUtils.CONTACT_ACTION : noAction,
+                    false,
+                    Lambdas.composable(-157042330, new OtpContent(title, otpInput, submitted, verifyResult, scope, isLogin,
+                            provider, contactFromArgs, subtitle, betContext, canResend, loading, resendTrigger, errorMessage,
+                            timer, suspended), composer),
+                    composer, 3072, 4);
+            Dialogs.loading((Boolean) loading.getValue(), composer, 0);
+            // The error dialog is open while errorMessage is non-null. errorText stays "" when it
+            // is null.
+            boolean hasError = (String) errorMessage.getValue() != null;
+            String value = (String) errorMessage.getValue();
+            if (value != null) {
+                errorText = value;
+            }
+            Object dismissError = composer.rememberedValue();
+            if (dismissError == empty) {
+                dismissError = new DismissAction(errorMessage, 13);
+                composer.updateRememberedValue(dismissError);
+            }
+            Dialogs.errorDialog(hasError, errorText, null, null, (Modifier4) dismissError, null, false, composer, 24576, 108);
+            boolean showSuspended = (Boolean) suspended.getValue();
+            Object dismissSuspended = composer.rememberedValue();
+            if (dismissSuspended == empty) {
+                dismissSuspended = new DismissAction(suspended, 14);
+                composer.updateRememberedValue(dismissSuspended);
+            }
+            Modifier4 onDismiss = (Modifier4) dismissSuspended;
+            ImageVector blockIcon = AlertIcons.block();
+            long alertColor = ColorUtils.ERROR;
+            String suspendedTitle = Strings.get("account_suspended");
+            boolean contextChanged = composer.changedInstance(betContext);
+            Object onConfirm = composer.rememberedValue();
+            // This callback holds betContext, so it is rebuilt when that instance changes. The
+            // dismiss callbacks hold only state and are remembered once.
+            if (contextChanged || onConfirm == empty) {
+                onConfirm = new NavigateAction(betContext, suspended, 14);
+                composer.updateRememberedValue(onConfirm);
+            }
+            Dialogs.iconDialog(showSuspended, onDismiss, blockIcon, alertColor, 80.0F, null, suspendedTitle, null,
+                    (Modifier4) onConfirm, composer, 27696, 672);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new OtpRestartAction(betContext, title, isLogin, subtitle, changed);
+        }
+    }
+
+    /**
+     * A full-width column with an uppercase caption, above a bordered row that holds the value and
+     * a trailing icon.
+     */
+    public static final void showDetailRow(int changed, Composer composer, ImageVector icon, String label, String value) {
+        composer.startRestartGroup(1165290329);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
+                | (composer.changed(icon) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Modifier2 modifier2 = Modifier2.EMPTY;
+            Modifier3 columnModifier = androidx.compose.foundation.layout.a.n(
+                    androidx.compose.foundation.layout.c.c(modifier2, 1.0F), 12.0F, 4.0F, 12.0F, 4.0F);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutUtils.ARRANGE_TOP, Alignments.START, composer, 0);
+            int keyHash = AndroidxBaseUtils.compositeKeyHash(composer);
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            Modifier3 materialized = LayoutUtils.materialize(composer, columnModifier);
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setPolicy = NodeSetters.SET_POLICY;
+            Updaters.set(composer, setPolicy, columnPolicy);
+            ValueSetter setLocals = NodeSetters.SET_LOCALS;
+            Updaters.set(composer, setLocals, localMap);
+            NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !AndroidxBaseUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ValueSetter setModifier = NodeSetters.SET_MODIFIER;
+            Updaters.set(composer, setModifier, materialized);
+            String upperCase = label.toUpperCase(Locale.ROOT);
+            long labelSize = UiKit.spOf(10.5);
+            FontWeights medium = FontWeights.MEDIUM;
+            long labelSpacing = UiKit.spOf(0.9);
+            long secondary = AppColors.TEXT_SECONDARY;
+            TextViews.text(upperCase, androidx.compose.foundation.layout.a.o(modifier2, 10.0F, 0.0F, 0.0F, 3.0F, 6),
+                    secondary, labelSize, medium, null, labelSpacing, null, 0L, 0, false, 0, 0, null, composer, 12783024,
+                    0, 130896);
+            Modifier3 fillWidth = androidx.compose.foundation.layout.c.c(modifier2, 1.0F);
+            CornerShape shape = Shapes.ROUNDED;
+            long accent = AppColors.ACCENT;
+            Modifier3 boxModifier = androidx.compose.foundation.layout.a.n(LayoutUtils.border(
+                    androidx.compose.foundation.a.b(ComposeEffects.shadow(fillWidth, 3.0F, shape, false,
+                            ColorUtils.withAlpha(0.12F, accent), ColorUtils.withAlpha(0.12F, accent)), ColorUtils.WHITE,
+                            shape), 1.0F, ColorUtils.withAlpha(0.55F, AppColors.BORDER), shape), 10.0F, 8.0F, 8.0F, 8.0F);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutUtils.ARRANGE_START, centerVertically, composer, 48);
+            int rowKeyHash = AndroidxBaseUtils.compositeKeyHash(composer);
+            LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
+            Modifier3 rowMaterialized = LayoutUtils.materialize(composer, boxModifier);
+            // The row reuses the column's factory and setters; only its policy, locals, key hash
+            // and modifier differ.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, setPolicy, rowPolicy);
+            Updaters.set(composer, setLocals, rowLocalMap);
+            if (composer.inserting || !AndroidxBaseUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                CompositionHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            Updaters.set(composer, setModifier, rowMaterialized);
+            // A blank value shows an em dash instead.
+            String displayValue = StringUtils.isBlank(value) ? "\u2014" : value;
+            long valueSize = UiKit.sp(16);
+            FontWeights semiBold = FontWeights.SEMI_BOLD;
+            // Weight 1 with fill gives the value all the width left after the spacer and the 20 dp
+            // icon, which keeps the icon at the end.
+            TextViews.text(displayValue, androidx.compose.foundation.a.c(new LayoutWeightElement(1.0F, true), null, 63),
+                    accent, valueSize, semiBold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 200064, 3456, 118736);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c.p(modifier2, 6.0F));
+            long tint = AppColors.ICON_TINT;
+            IconViews.icon(icon, null, androidx.compose.foundation.layout.c.l(modifier2, 20.0F), tint, composer,
+                    dirty >> 6 & 0xe | 0xdb0, 0);
+            // Two ends close the inner row and then the outer column, matching the two
+            // startReusableNode calls.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new DetailRowRestartAction(changed, icon, label, value);
+        }
+    }
+
+    public static final void showWithdrawScreen(final BetContext betContext, Composer composer, int changed) {
+        composer.startRestartGroup(-889818107);
+        int dirty = changed | (composer.changedInstance(betContext) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Object scopeValue = composer.rememberedValue();
+            EmptyMarker empty = RememberSentinel.EMPTY;
+            if (scopeValue == empty) {
+                scopeValue = EffectUtils.rememberScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope scope = (CoroutineScope) scopeValue;
+            Object balanceValue = composer.rememberedValue();
+            if (balanceValue == empty) {
+                SharedPreferences sharedPreferences = AppPrefs.prefs;
+                if (sharedPreferences != null) {
+                    // A missing "money" key starts the balance at "0".
+                    String string = sharedPreferences.getString("money", "0");
+                    if (string == null) {
+                        string = "0";
+                    }
+                    balanceValue = StateUtils.mutableStateOf(string);
+                    composer.updateRememberedValue(balanceValue);
+                } else {
+                    AndroidxBaseUtils.throwUninitialized("prefs");
+                    throw null;
+                }
+            }
+            final MutableState balance = (MutableState) balanceValue;
+            Object amountInputValue = composer.rememberedValue();
+            if (amountInputValue == empty) {
+                amountInputValue = StateUtils.mutableStateOf("");
+                composer.updateRememberedValue(amountInputValue);
+            }
+            final MutableState amountInput = (MutableState) amountInputValue;
+            Object noteInputValue = composer.rememberedValue();
+            if (noteInputValue == empty) {
+                noteInputValue = StateUtils.mutableStateOf("");
+                composer.updateRememberedValue(noteInputValue);
+            }
+            final MutableState noteInput = (MutableState) noteInputValue;
+            Object selectedTabValue = composer.rememberedValue();
+            if (selectedTabValue == empty) {
+                selectedTabValue = IntStates.rememberInt(0, composer);
+            }
+            final MutableIntState selectedTab = (MutableIntState) selectedTabValue;
+            Object minAmountValue = composer.rememberedValue();
+            if (minAmountValue == empty) {
+                // Amount limits start at 300 and 10000. These states and the withdrawal count are
+                // handed to the loader below.
+                minAmountValue = IntStates.rememberInt(300, composer);
+            }
+            final MutableIntState minAmount = (MutableIntState) minAmountValue;
+            Object maxAmountValue = composer.rememberedValue();
+            if (maxAmountValue == empty) {
+                maxAmountValue = IntStates.rememberInt(10000, composer);
+            }
+            final MutableIntState maxAmount = (MutableIntState) maxAmountValue;
+            Object withdrawCountValue = composer.rememberedValue();
+            if (withdrawCountValue == empty) {
+                withdrawCountValue = IntStates.rememberInt(0, composer);
+            }
+            final MutableIntState withdrawCount = (MutableIntState) withdrawCountValue;
+            Object loadingValue = composer.rememberedValue();
+            if (loadingValue == empty) {
+                loadingValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(loadingValue);
+            }
+            final MutableState loading = (MutableState) loadingValue;
+            Object rulesValue = composer.rememberedValue();
+            if (rulesValue == empty) {
+                Object rules = EmptyList.INSTANCE;
+                try {
+                    SharedPreferences prefs = AppPrefs.prefs;
+                    if (prefs == null) {
+                        AndroidxBaseUtils.throwUninitialized("prefs");
+                        throw null;
+                    }
+                    String string = prefs.getString("rules", "");
+                    if (string == null) {
+                        string = "";
+                    }
+                    // A blank stored value skips parsing and leaves the empty list.
+                    if (!StringUtils.isBlank(string)) {
+                        JSONArray array = new JSONArray(string);
+                        IntSpan range = ComposeUtils.range(0, array.length());
+                        ArrayList list = new ArrayList<>();
+                        IntSpanIterator iterator = range.iterator();
+                        while (iterator.hasNext) {
+                            // optString gives "" for a missing element. Empty strings are dropped,
+                            // while a string of only spaces is kept.
+                            String rule = array.optString(iterator.nextInt());
+                            if (rule.length() <= 0) {
+                                rule = null;
+                            }
+                            if (rule != null) {
+                                list.add(rule);
+                            }
+                        }
+                        rules = list;
+                    }
+                } catch (Exception e) {
+                    // unreadable rules fall back to the empty list
+                }
+                rulesValue = StateUtils.mutableStateOf(rules);
+                composer.updateRememberedValue(rulesValue);
+            }
+            final MutableState rules = (MutableState) rulesValue;
+            Object withdrawStartValue = composer.rememberedValue();
+            if (withdrawStartValue == empty) {
+                SharedPreferences sharedPreferences2 = AppPrefs.prefs;
+                if (sharedPreferences2 != null) {
+                    String string2 = sharedPreferences2.getString("withdraw_time_start", "");
+                    if (string2 == null) {
+                        string2 = "";
+                    }
+                    withdrawStartValue = StateUtils.mutableStateOf(string2);
+                    composer.updateRememberedValue(withdrawStartValue);
+                } else {
+                    AndroidxBaseUtils.throwUninitialized("prefs");
+                    throw null;
+                }
+            }
+            final MutableState withdrawStart = (MutableState) withdrawStartValue;
+            Object withdrawEndValue = composer.rememberedValue();
+            if (withdrawEndValue == empty) {
+                SharedPreferences sharedPreferences3 = AppPrefs.prefs;
+                if (sharedPreferences3 != null) {
+                    String string3 = sharedPreferences3.getString("withdraw_time_end", "");
+                    if (string3 == null) {
+                        string3 = "";
+                    }
+                    withdrawEndValue = StateUtils.mutableStateOf(string3);
+                    composer.updateRememberedValue(withdrawEndValue);
+                } else {
+                    AndroidxBaseUtils.throwUninitialized("prefs");
+                    throw null;
+                }
+            }
+            final MutableState withdrawEnd = (MutableState) withdrawEndValue;
+            Object personNameValue = composer.rememberedValue();
+            if (personNameValue == empty) {
+                personNameValue = StateUtils.mutableStateOf(getPrefString("bank_person_name"));
+                composer.updateRememberedValue(personNameValue);
+            }
+            final MutableState bankPersonName = (MutableState) personNameValue;
+            Object bankNameValue = composer.rememberedValue();
+            if (bankNameValue == empty) {
+                bankNameValue = StateUtils.mutableStateOf(getPrefString("bank_name"));
+                composer.updateRememberedValue(bankNameValue);
+            }
+            final MutableState bankName = (MutableState) bankNameValue;
+            Object accountNumberValue = composer.rememberedValue();
+            if (accountNumberValue == empty) {
+                accountNumberValue = StateUtils.mutableStateOf(getPrefString("account_number"));
+                composer.updateRememberedValue(accountNumberValue);
+            }
+            final MutableState accountNumber = (MutableState) accountNumberValue;
+            Object ifscValue = composer.rememberedValue();
+            if (ifscValue == empty) {
+                ifscValue = StateUtils.mutableStateOf(getPrefString("ifsc"));
+                composer.updateRememberedValue(ifscValue);
+            }
+            MutableState ifsc = (MutableState) ifscValue;
+            String personName = (String) bankPersonName.getValue();
+            String bank = (String) bankName.getValue();
+            String ifscCode = (String) ifsc.getValue();
+            String account = (String) accountNumber.getValue();
+            // Name and bank name need more than 2 characters, and IFSC and account number more
+            // than 4, so "Al" as a name counts as missing. Because getPrefString maps an unset or
+            // "null" value to "", an unset field always counts as missing. This is recomputed on
+            // every composition from the current states.
+            boolean bankDetailsMissing = personName.length() <= 2 || bank.length() <= 2 || ifscCode.length() <= 4
+                    || account.length() <= 4;
+            Object showRulesValue = composer.rememberedValue();
+            if (showRulesValue == empty) {
+                showRulesValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(showRulesValue);
+            }
+            final MutableState showRules = (MutableState) showRulesValue;
+            Object showTimeValue = composer.rememberedValue();
+            if (showTimeValue == empty) {
+                showTimeValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(showTimeValue);
+            }
+            final MutableState showTimeDialog = (MutableState) showTimeValue;
+            Object showUnavailableValue = composer.rememberedValue();
+            if (showUnavailableValue == empty) {
+                showUnavailableValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(showUnavailableValue);
+            }
+            final MutableState showUnavailable = (MutableState) showUnavailableValue;
+            Object showOkValue = composer.rememberedValue();
+            if (showOkValue == empty) {
+                showOkValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(showOkValue);
+            }
+            final MutableState showOkDialog = (MutableState) showOkValue;
+            Object showBankFormValue = composer.rememberedValue();
+            if (showBankFormValue == empty) {
+                showBankFormValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(showBankFormValue);
+            }
+            final MutableState showBankForm = (MutableState) showBankFormValue;
+            Object showSuccessValue = composer.rememberedValue();
+            if (showSuccessValue == empty) {
+                showSuccessValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(showSuccessValue);
+            }
+            final MutableState showSuccess = (MutableState) showSuccessValue;
+            Object amountMessageValue = composer.rememberedValue();
+            if (amountMessageValue == empty) {
+                amountMessageValue = StateUtils.mutableStateOf("");
+                composer.updateRememberedValue(amountMessageValue);
+            }
+            final MutableState amountMessage = (MutableState) amountMessageValue;
+            Object errorMessageValue = composer.rememberedValue();
+            if (errorMessageValue == empty) {
+                errorMessageValue = StateUtils.mutableStateOf("");
+                composer.updateRememberedValue(errorMessageValue);
+            }
+            final MutableState errorMessage = (MutableState) errorMessageValue;
+            Object submittingValue = composer.rememberedValue();
+            if (submittingValue == empty) {
+                submittingValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(submittingValue);
+            }
+            final MutableState submitting = (MutableState) submittingValue;
+            Object refreshPendingValue = composer.rememberedValue();
+            if (refreshPendingValue == empty) {
+                refreshPendingValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(refreshPendingValue);
+            }
+            final MutableState refreshPending = (MutableState) refreshPendingValue;
+            Object loader = composer.rememberedValue();
+            if (loader == empty) {
+                loader = new WithdrawLoader(minAmount, maxAmount, withdrawCount, loading, bankPersonName, bankName,
+                        accountNumber, ifsc, balance, withdrawStart, withdrawEnd, rules, showTimeDialog, showUnavailable,
+                        showRules, null);
+                composer.updateRememberedValue(loader);
+            }
+            // The constant key starts the loader once when the screen enters composition;
+            // recompositions do not restart it.
+            ComposeEffects.launchedEffect("withdrawScreen", (Function2) loader, composer, 6);
+            ScrollState scrollState = ComposeUtils.rememberScroll(composer);
+            WeakHashMap insetsCache = InsetsHolder.INSTANCES;
+            Boolean imeVisible = (Boolean) InsetsUtils.currentInsets(composer).ime.visibleState.getValue();
+            boolean booleanValue = imeVisible;
+            Integer maxScroll = scrollState.offsetState.intValue();
+            boolean effectChanged = composer.changedBoolean(booleanValue) | composer.changed(scrollState);
+            Object imeTask = composer.rememberedValue();
+            // The task captures the IME visibility, so it is rebuilt when that value or the scroll
+            // state changes. The effect itself is keyed on visibility and the scroll offset.
+            if (effectChanged || imeTask == empty) {
+                imeTask = new ScrollOnImeTask(booleanValue, scrollState, null, 1);
+                composer.updateRememberedValue(imeTask);
+            }
+            EffectUtils.launchEffectWithKeys(imeVisible, maxScroll, (Function2) imeTask, composer);
+            long background = ThemeColors.DEFAULT.background;
+            UiKit.scaffold(null, Lambdas.composable(-477833015, new ContextAction(betContext, 28), composer), null, null,
+                    null, 0, background, 0L, null,
+                    Lambdas.composable(1671799700, new WithdrawContent(scrollState, balance, amountInput, noteInput,
+                            selectedTab, withdrawCount, betContext, bankDetailsMissing, loading, showTimeDialog, minAmount,
+                            maxAmount, amountMessage, showOkDialog, showBankForm), composer),
+                    composer, 805306416, 445);
+            Dialogs.loading((Boolean) submitting.getValue(), composer, 0);
+            if ((Boolean) showTimeDialog.getValue()) {
+                // Shown and hidden dialogs use different replace-group keys, so the dialog's slots
+                // are dropped when it closes. Every branch ends with end(false) to balance the
+                // start.
+                composer.startReplaceGroup(-18312492);
+                Object noOp = composer.rememberedValue();
+                if (noOp == empty) {
+                    noOp = new NoOpAction(7);
+                    composer.updateRememberedValue(noOp);
+                }
+                AndroidxBaseUtils.showDialog((Modifier4) noOp, new DialogOptions(4), Lambdas.composable(666660407,
+                        new TimeInfoContent(betContext, withdrawStart, withdrawEnd, showTimeDialog, 2), composer),
+                        composer, 438, 0);
+            } else {
+                composer.startReplaceGroup(-40128835);
+            }
+            composer.end(false);
+            boolean unavailableShown = (Boolean) showUnavailable.getValue();
+            String unavailableTitle = Strings.get("withdraw_unavailable");
+            SharedPreferences sharedPreferences4 = AppPrefs.prefs;
+            if (sharedPreferences4 == null) {
+                AndroidxBaseUtils.throwUninitialized("prefs");
+                throw null;
+            }
+            String message = sharedPreferences4.getString("withdraw_on_off_msg", "");
+            if (message == null) {
+                message = "";
+            }
+            // A missing or empty message falls back to the "withdraw_off_bank" string.
+            if (message.length() == 0) {
+                message = Strings.get("withdraw_off_bank");
+            }
+            boolean contextChanged = composer.changedInstance(betContext);
+            Object onUnavailable = composer.rememberedValue();
+            if (contextChanged || onUnavailable == empty) {
+                onUnavailable = new NavigateAction(betContext, showUnavailable, 18);
+                composer.updateRememberedValue(onUnavailable);
+            }
+            Dialogs.infoDialog(unavailableShown, unavailableTitle, message, null, null, (Modifier4) onUnavailable, null,
+                    composer, 0);
+            if ((Boolean) showRules.getValue()) {
+                composer.startReplaceGroup(-13213023);
+                Object dismissRules = composer.rememberedValue();
+                if (dismissRules == empty) {
+                    dismissRules = new DismissAction(showRules, 20);
+                    composer.updateRememberedValue(dismissRules);
+                }
+                Dialogs.customDialog((Modifier4) dismissRules, null, null, null, true, false, null, 0.0F, 0.0F,
+                        Lambdas.composable(-1819526447, new RulesContent(rules, showRules, 4), composer), composer,
+                        805527558, 462);
+            } else {
+                composer.startReplaceGroup(-40128835);
+            }
+            composer.end(false);
+            if ((Boolean) showOkDialog.getValue()) {
+                composer.startReplaceGroup(-11563668);
+                Padding padding = new Padding(20.0F, 20.0F, 20.0F, 20.0F);
+                String okText = Strings.get("ok");
+                Object dismissOk = composer.rememberedValue();
+                if (dismissOk == empty) {
+                    dismissOk = new DismissAction(showOkDialog, 15);
+                    composer.updateRememberedValue(dismissOk);
+                }
+                Modifier4 onDismissOk = (Modifier4) dismissOk;
+                boolean okContextChanged = composer.changedInstance(betContext);
+                Object onOk = composer.rememberedValue();
+                if (okContextChanged || onOk == empty) {
+                    onOk = new NavigateAction(betContext, showOkDialog, 15);
+                    composer.updateRememberedValue(onOk);
+                }
+                Dialogs.customDialog(onDismissOk, null, okText, (Modifier4) onOk, true, false, padding, 4.0F, 0.0F,
+                        DialogContents.SUCCESS_BODY, composer, 819683334, 258);
+            } else {
+                composer.startReplaceGroup(-40128835);
+            }
+            composer.end(false);
+            if ((Boolean) showBankForm.getValue()) {
+                composer.startReplaceGroup(-9875501);
+                Object dismissForm = composer.rememberedValue();
+                if (dismissForm == empty) {
+                    dismissForm = new DismissAction(showBankForm, 16);
+                    composer.updateRememberedValue(dismissForm);
+                }
+                Modifier4 onDismissForm = (Modifier4) dismissForm;
+                BankFormContent form = new BankFormContent(showBankForm, amountInput, bankPersonName, bankName,
+                        accountNumber, ifsc, betContext, scope, refreshPending, submitting, balance, showSuccess,
+                        withdrawStart, withdrawEnd, showTimeDialog, errorMessage);
+                Dialogs.customDialog(onDismissForm, null, null, null, true, false, null, 0.0F, 16.0F,
+                        Lambdas.composable(-788485549, form, composer), composer, 906190854, 206);
+                // Here the group is ended inside each branch instead of after them; either way,
+                // every start gets exactly one end.
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-40128835);
+                composer.end(false);
+            }
+            boolean successShown = (Boolean) showSuccess.getValue();
+            String successText = Strings.get("withdraw_request_success");
+            Object onSuccess = composer.rememberedValue();
+            if (onSuccess == empty) {
+                onSuccess = new ResetAction(amountInput, showSuccess, refreshPending, 2);
+                composer.updateRememberedValue(onSuccess);
+            }
+            Dialogs.successDialog(successShown, successText, null, null, (Modifier4) onSuccess, null, null, composer,
+                    24576, 236);
+            // The amount dialog is open while amountMessage is non-empty. On this screen, messages
+            // use "" rather than null for none.
+            boolean hasAmountMessage = ((String) amountMessage.getValue()).length() > 0;
+            String amountMessageText = (String) amountMessage.getValue();
+            String amountTitle = Strings.get("amount");
+            Object dismissAmount = composer.rememberedValue();
+            if (dismissAmount == empty) {
+                dismissAmount = new DismissAction(amountMessage, 19);
+                composer.updateRememberedValue(dismissAmount);
+            }
+            Dialogs.messageDialog(hasAmountMessage, amountMessageText, amountTitle, null, (Modifier4) dismissAmount, null,
+                    false, composer, 24576, 104);
+            boolean hasError = ((String) errorMessage.getValue()).length() > 0;
+            String errorText = (String) errorMessage.getValue();
+            Object dismissError = composer.rememberedValue();
+            if (dismissError == empty) {
+                dismissError = new ClearAction(errorMessage, refreshPending, 25);
+                composer.updateRememberedValue(dismissError);
+            }
+            Dialogs.errorDialog(hasError, errorText, null, null, (Modifier4) dismissError, null, false, composer, 24576,
+                    108);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ContextAction(betContext, changed, 29);
+        }
+    }
+
+    /**
+     * Reads a string preference and maps a missing key, a null value and the literal "null" to "".
+     * AppPrefs.prefs must already be set, or throwUninitialized throws.
+     */
+    public static final String getPrefString(String key) {
+        String comp_str;
+        SharedPreferences sharedPreferences = AppPrefs.prefs;
+        if (sharedPreferences != null) {
+            String string = sharedPreferences.getString(key, "");
+            if (string != null) {
+                comp_str = string;
+            } else {
+                comp_str = "";
+            }
+
+            // a stored "null" text counts as empty
+            if (comp_str.equals("null")) {
+                string = "";
+            } else {
+                string = comp_str;
+            }
+            return string == null ? "" : string;
+        }
+        AndroidxBaseUtils.throwUninitialized("prefs");
+        throw null;
+    }
+
+    public static boolean copyRawResourceToFile(File file, Resources resources, int rawResId) {
+        InputStream inputStream = null;
+        try {
+            // A missing resource id throws from openRawResource before the file is touched.
+            // Otherwise the stream is closed in finally whatever the copy returns, and any close
+            // error is ignored.
+            inputStream = resources.openRawResource(rawResId);
+            return copyStreamToFile(file, inputStream);
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
+        }
+    }
+
+    public static boolean copyStreamToFile(File file, InputStream inputStream) {
+        // allowThreadDiskWrites returns the previous policy, and every exit path below restores
+        // it, so the relaxed policy never outlives this call.
+        StrictMode.ThreadPolicy allowThreadDiskWrites = StrictMode.allowThreadDiskWrites();
+        FileOutputStream fileOutputStream = null;
+        try {
+            // Append false truncates any existing content. The input stream is never closed here;
+            // the caller owns it.
+            FileOutputStream fileOutputStream2 = new FileOutputStream(file, false);
+            try {
+                byte[] bArr = new byte[1024];
+                while (true) {
+                    int read = inputStream.read(bArr);
+                    if (read != -1) {
+                        fileOutputStream2.write(bArr, 0, read);
+                    } else {
+                        if (fileOutputStream2 != null) {
+                            try {
+                                fileOutputStream2.close();
+                            } catch (IOException ignored) {
+                            }
+                        }
+                        StrictMode.setThreadPolicy(allowThreadDiskWrites);
+                        return true;
+                    }
+                }
+            } catch (IOException e) {
+                // On a read or write failure, whatever was already written stays in the file and
+                // false is returned.
+                Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: " + e.getMessage());
+                if (fileOutputStream2 != null) {
+                    try {
+                        fileOutputStream2.close();
+                    } catch (IOException ignored2) {
+                    }
+                }
+                StrictMode.setThreadPolicy(allowThreadDiskWrites);
+                return false;
+            } catch (Throwable th) {
+                fileOutputStream = fileOutputStream2;
+                if (fileOutputStream != null) {
+                    try {
+                        fileOutputStream.close();
+                    } catch (IOException ignored3) {
+                    }
+                }
+                StrictMode.setThreadPolicy(allowThreadDiskWrites);
+                throw th;
+            }
+        } catch (IOException e) {
+            Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: " + e.getMessage());
+            StrictMode.setThreadPolicy(allowThreadDiskWrites);
+            return false;
+        } catch (Throwable th) {
+            StrictMode.setThreadPolicy(allowThreadDiskWrites);
+            throw th;
+        }
+    }
+
+    public static final String formatTime12Hour(String time24) {
+        try {
+            // The input must carry seconds, as in "HH:mm:ss": "14:05:00" becomes "02:05 PM" and
+            // "00:15:00" becomes "12:15 AM". Locale.ENGLISH keeps the AM/PM marker in English
+            // whatever the device locale.
+            String formatted = new SimpleDateFormat("hh:mm a", Locale.ENGLISH).format(new SimpleDateFormat("HH:mm:ss", Locale.ENGLISH).parse(time24));
+            return formatted;
+        } catch (Exception ignored) {
+            return time24;
+        }
+    }
+
+
+    public static File createTempFontFile(Context context) {
+        File cacheDir = context.getCacheDir();
+        if (cacheDir == null) {
+            return null;
+        }
+        // Process and thread ids in the name keep concurrent callers apart. createNewFile fails on
+        // an existing name, so up to 100 suffixes, from "-0" to "-99", are tried in turn.
+        String prefix = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-";
+        for (int i = 0; i < 100; i++) {
+            File file = new File(cacheDir, prefix + i);
+            try {
+                if (file.createNewFile()) {
+                    return file;
+                }
+            } catch (IOException ignored) {
+            }
+        }
+        // Null when all 100 names are taken or keep failing. A missing cache directory also
+        // returns null, before any attempt.
+        return null;
+    }
+
+    // converts "HH:mm" into the total number of minutes
+    public static final int parseMinutesToSeconds(String str) {
+        List list = StringUtils.split(str, new String[]{":"}, 6);
+        // Only the first two fields are read, as hours and minutes, so "09:30" gives 30 + 9 * 60 =
+        // 570. Fewer than two fields throws IndexOutOfBoundsException, and a non-numeric field
+        // throws NumberFormatException.
+        return Integer.parseInt((String) list.get(1)) + (Integer.parseInt((String) list.get(0)) * 60);
+    }
+
+    public static MappedByteBuffer mapFileFromUri(Context context, Uri uri) {
+        ContentResolver contentResolver = context.getContentResolver();
+        try {
+            // Mode "r" opens the descriptor read-only. A missing file surfaces as
+            // FileNotFoundException, an IOException, and ends in the null return below.
+            ParcelFileDescriptor openFileDescriptor = contentResolver.openFileDescriptor(uri, "r", null);
+            if (openFileDescriptor == null) {
+                if (openFileDescriptor != null) {
+                    openFileDescriptor.close();
+                }
+                return null;
+            }
+            try {
+                FileInputStream fileInputStream = new FileInputStream(openFileDescriptor.getFileDescriptor());
+                try {
+                    FileChannel channel = fileInputStream.getChannel();
+                    // The whole file is mapped read-only. A mapping stays valid after its channel
+                    // and descriptor are closed, so both are closed before it is returned.
+                    MappedByteBuffer map = channel.map(FileChannel.MapMode.READ_ONLY, 0L, channel.size());
+                    fileInputStream.close();
+                    openFileDescriptor.close();
+                    return map;
+                } catch (Throwable inner) {
+                    try {
+                        fileInputStream.close();
+                    } catch (Throwable closeError) {
+                        inner.addSuppressed(closeError);
+                    }
+                    throw inner;
+                }
+            } catch (Throwable outer) {
+                try {
+                    openFileDescriptor.close();
+                } catch (Throwable closeError) {
+                    outer.addSuppressed(closeError);
+                }
+                throw outer;
+            }
+
+        } catch (IOException ignored) {
+            return null;
+        }
+    }
+
+    public static CoroutineUtils parseVorbisComments(List<String> list) {
+        ArrayList arrayList = new ArrayList();
+        for (int i = 0; i < list.size(); i++) {
+            String str = list.get(i);
+            int sdkInt = MediaUtil.SDK_INT;
+            // Limit 2 splits at the first '=' only, so "TITLE=a=b" keeps the value "a=b". An entry
+            // with no '=' is logged and skipped.
+            String[] split = str.split("=", 2);
+            if (split.length != 2) {
+                MediaLog.warn("VorbisUtil", "Failed to parse Vorbis comment: " + str);
+            } else if (split[0].equals("METADATA_BLOCK_PICTURE")) {
+                try {
+                    // Picture blocks are base64-decoded and then parsed. A RuntimeException from
+                    // bad base64 or a malformed block skips just that entry.
+                    arrayList.add(PictureEntry.fromPictureBlock(new ByteReader(Base64.decode(split[1], 0))));
+                } catch (RuntimeException e) {
+                    MediaLog.warnWithCause("VorbisUtil", "Failed to parse vorbis picture", e);
+                }
+            } else {
+                arrayList.add(new CommentEntry(split[0], split[1]));
+            }
+        }
+        // When no entry is usable the result is null, not an empty container.
+        if (arrayList.isEmpty()) {
+            return null;
+        }
+        return new CoroutineUtils(arrayList);
+    }
+
+    public static ListenerKeyTask readVorbisCommentHeader(ByteReader byteReader, boolean checkHeader, boolean requireFramingBit) throws MalformedContentException {
+        if (checkHeader) {
+            checkVorbisHeader(3, byteReader, false);
+        }
+        // The vendor string has a 32-bit little-endian length prefix and is read only to move past
+        // it.
+        byteReader.readString((int) byteReader.readUnsignedIntLE(), StandardCharsets.UTF_8);
+        // The comment count and each comment length are unsigned 32-bit little-endian values, cast
+        // to int for the array size and the string reads.
+        long count = byteReader.readUnsignedIntLE();
+        String[] strArr = new String[(int) count];
+        for (long j = 0; j < count; j++) {
+            strArr[(int) j] = byteReader.readString((int) byteReader.readUnsignedIntLE(), StandardCharsets.UTF_8);
+        }
+        // When requireFramingBit is false, the trailing byte is not read at all. When it is true,
+        // the lowest bit of the next byte must be set.
+        if (!requireFramingBit || (byteReader.readUnsignedByte() & 1) != 0) {
+            return new ListenerKeyTask(strArr);
+        }
+        throw MalformedContentException.create(null, "framing bit expected to be set");
+    }
+
+    public static boolean checkVorbisHeader(int headerType, ByteReader byteReader, boolean quiet) throws MalformedContentException {
+        // One type byte plus six signature bytes gives the minimum of 7. With quiet set, every
+        // mismatch returns false instead of throwing.
+        if (byteReader.bytesLeft() < 7) {
+            if (quiet) {
+                return false;
+            }
+            throw MalformedContentException.create(null, "too short header: " + byteReader.bytesLeft());
+        } else if (byteReader.readUnsignedByte() != headerType) {
+            if (quiet) {
+                return false;
+            }
+            throw MalformedContentException.create(null, "expected header type " + Integer.toHexString(headerType));
+        } else if (byteReader.readUnsignedByte() != 118 || byteReader.readUnsignedByte() != 111 || byteReader.readUnsignedByte() != 114 || byteReader.readUnsignedByte() != 98 || byteReader.readUnsignedByte() != 105 || byteReader.readUnsignedByte() != 115) {
+            if (quiet) {
+                return false;
+            }
+            throw MalformedContentException.create(null, "expected characters 'vorbis'");
+        } else {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class ApplyLambda implements co1 {
+    public final int mode;
+    public final int flagsValue;
+    public final boolean flagsResult;
+    public final kt2 flagsEntries;
+    public final on1 flagsCallback;
+
+    /**
+     * The flags argument has no effect on the stored state; only mode and the four values passed
+     * on are kept.
+     */
+    public ApplyLambda(int value, boolean result, kt2 entries, on1 callback, int flags, int mode) {
+        this.mode = mode;
+        this.flagsValue = value;
+        this.flagsResult = result;
+        this.flagsEntries = entries;
+        this.flagsCallback = callback;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        int mode = this.mode;
+        yr4 unit = yr4.a;
+        // Mode 0 renders NumberedActionRow and every other mode renders NumberedToggleRow, with
+        // the same four stored values.
+        switch (mode) {
+            case 0: {
+                ek0 composer = (ek0) o;
+                // The changed mask is rebuilt from 1 on every call rather than taken from
+                // construction.
+                int changed = km2.e0(1);
+                ComposeHelpers.NumberedActionRow(this.flagsValue, this.flagsResult, this.flagsEntries, this.flagsCallback, composer, changed);
+                return unit;
+            }
+            default: {
+                ek0 composer = (ek0) o;
+                int changed = km2.e0(1);
+                ComposeHelpers.NumberedToggleRow(this.flagsValue, this.flagsResult, this.flagsEntries, this.flagsCallback, composer, changed);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public final class AtomicLazy implements ca2, Serializable {
+    public volatile mn1 initializer;
+    // Looked up by name through valueUpdater.
+    public volatile Object i;
+
+    public static final AtomicReferenceFieldUpdater valueUpdater = AtomicReferenceFieldUpdater.newUpdater(AtomicLazy.class, Object.class, "i");
+
+    @Override
+    public final Object getValue() {
+        Object object = i;
+        uh4 uninitializedValue = uh4.j;
+        if (object != uninitializedValue) {
+            return object;
+        }
+        mn1 task = this.initializer;
+        if (task != null) {
+            // Several threads may run the initializer at once. Only the first successful
+            // compareAndSet publishes its result; the others return the stored value.
+            Object object2 = task.b();
+            do {
+                if (valueUpdater.compareAndSet(this, uninitializedValue, object2)) {
+                    // Dropped after publication so later calls never run it again.
+                    this.initializer = null;
+                    return object2;
+                }
+            } while (valueUpdater.get(this) == uninitializedValue);
+        }
+        return i;
+    }
+
+    public final String toString() {
+        // Does not trigger initialization; an uninitialized value prints a fixed message.
+        return i != uh4.j ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+}

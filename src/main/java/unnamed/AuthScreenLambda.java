@@ -1,0 +1,1192 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.game.raja999.R;
+
+/**
+ * Renders one of two Compose auth screens, chosen by the constructor used: mode 0 is the password
+ * reset form and mode 1 is the login form. The shared fields hold different types in each mode, so
+ * g casts them according to mode.
+ */
+public final class AuthScreenLambda implements do1 {
+
+    /**
+     * Set only by the constructors: 0 for the reset form, 1 for the login form. The casts in g are
+     * valid only if this matches the constructor that filled the fields.
+     */
+    public final int mode;
+
+    public final ip0 host;
+    /**
+     * In mode 0, state is the phone String, context is the retry String and extra is the
+     * AuthViewModel. In mode 1 they are the BetContext, the Android Context and the status ax2
+     * state.
+     */
+    public final Object state;
+    public final ax2 enabledState;
+    public final ax2 passwordState;
+    public final ga3 layoutConfig;
+    public final ax2 newPasswordState;
+    public final ax2 confirmPasswordState;
+    public final ax2 repeatPasswordState;
+    public final ax2 loginState;
+    public final ax2 registerState;
+    public final ax2 whatsappVisibleState;
+    public final Object context;
+    public final Object extra;
+
+    /**
+     * Reset-form constructor. The view model goes into extra and retryState goes into context, so
+     * the field names do not describe their contents in this mode.
+     */
+    public AuthScreenLambda(
+            String state,
+            ax2 enabledState,
+            ga3 layoutConfig,
+            ax2 passwordState,
+            ax2 newPasswordState,
+            ax2 confirmPasswordState,
+            ax2 repeatPasswordState,
+            AuthViewModel vm,
+            ip0 host,
+            String retryState,
+            ax2 loginState,
+            ax2 registerState,
+            ax2 whatsappVisibleState
+    ) {
+
+        this.mode = 0;
+
+        this.state = state;
+        this.enabledState = enabledState;
+        this.layoutConfig = layoutConfig;
+        this.passwordState = passwordState;
+        this.newPasswordState = newPasswordState;
+        this.confirmPasswordState = confirmPasswordState;
+        this.repeatPasswordState = repeatPasswordState;
+        this.extra = vm;
+        this.host = host;
+        this.context = retryState;
+        this.loginState = loginState;
+        this.registerState = registerState;
+        this.whatsappVisibleState = whatsappVisibleState;
+    }
+
+    /**
+     * Login-form constructor. The same ax2 fields are filled here, but g reads several of them as
+     * different kinds of values than in mode 0 (see the reads in the mode 1 branch).
+     */
+    public AuthScreenLambda(
+            ip0 host,
+            BetContext context,
+            ax2 enabledState,
+            ax2 passwordState,
+            ga3 layoutConfig,
+            ax2 newPasswordState,
+            ax2 confirmPasswordState,
+            ax2 repeatPasswordState,
+            ax2 loginState,
+            ax2 registerState,
+            ax2 whatsappVisibleState,
+            Context ctx,
+            ax2 statusState
+    ) {
+
+        this.mode = 1;
+
+        this.host = host;
+        this.state = context;
+        this.enabledState = enabledState;
+        this.passwordState = passwordState;
+        this.layoutConfig = layoutConfig;
+        this.newPasswordState = newPasswordState;
+        this.confirmPasswordState = confirmPasswordState;
+        this.repeatPasswordState = repeatPasswordState;
+        this.loginState = loginState;
+        this.registerState = registerState;
+        this.whatsappVisibleState = whatsappVisibleState;
+        this.context = ctx;
+        this.extra = statusState;
+    }
+
+    /**
+     * receiver is not read. p1 is the ek0 composer and p2 carries the change flags. Both branches
+     * return yr4.a, and the UI is emitted only as a side effect on the composer.
+     */
+    @Override
+    public final Object g(
+            Object receiver,
+            Object p1,
+            Object p2
+    ) {
+
+        if (this.mode == 0) {
+
+            String state = (String) this.state;
+            AuthViewModel vm = (AuthViewModel) this.extra;
+            String retryState = (String) this.context;
+
+            ek0 composer = (ek0) p1;
+
+            int changed = (Integer) p2;
+
+            ax2 enabledState = this.enabledState;
+            ga3 layoutConfig = this.layoutConfig;
+            ax2 passwordState = this.passwordState;
+            ax2 newPasswordState = this.newPasswordState;
+            ax2 confirmPasswordState = this.confirmPasswordState;
+            ax2 repeatPasswordState = this.repeatPasswordState;
+            ip0 host = this.host;
+            ax2 loginState = this.loginState;
+            ax2 registerState = this.registerState;
+            ax2 whatsappVisibleState = this.whatsappVisibleState;
+
+            // The body runs only when composer.O accepts; otherwise the R() call at the end of the
+            // branch runs instead. The second argument is false only when bits 0 and 4 of changed
+            // equal 16 exactly: changed = 16 gives false, while 0, 1 and 17 give true.
+            if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+
+                ju1.j(
+                        composer,
+                        androidx.compose.foundation.layout.c.d(ht2.h, 16.0f)
+                );
+
+                kt2 columnModifier = androidx.compose.foundation.layout.a.m(ht2.h, 20.0f, 0.0f, 2);
+
+                gf0 columnPolicy =
+                        ef0.a(
+                                o53.c_2,
+                                lr1.w,
+                                composer,
+                                0
+                        );
+
+                int hash = a42.D(composer);
+                zb3 density = composer.m();
+
+                kt2 materialized =
+                        o53.O(composer, columnModifier);
+
+                xk0 constructor = tj0.b;
+
+                // Node emission follows a fixed order: a0, then create or reuse the node, then set
+                // policy, density, hash and modifier. Every a0 must later be closed by a q(true).
+                composer.a0();
+
+                // S is true while the composer is inserting, so a new node is built from tj0.b. On
+                // later passes j0 reuses the existing node instead.
+                if (composer.S) {
+                    composer.l(constructor);
+                } else {
+                    composer.j0();
+                }
+
+                xe policy = tj0.f;
+                vs4.f(composer, policy, columnPolicy);
+
+                sj0 density2 = tj0.e;
+                vs4.f(composer, density2, density);
+
+                xe reconcile = tj0.g;
+
+                // Stores the composite key hash on newly inserted or changed nodes
+                if (composer.S || !a42.o(composer.L(), hash)) {
+                    we0.t(hash, composer, hash, reconcile);
+                }
+
+                sj0 applyModifier = tj0.d;
+                vs4.f(composer, applyModifier, materialized);
+
+                yz1 phoneIcon = qu1.E();
+
+                String phoneLabel = UiHelpers.localizeString("phone_number");
+
+                // In mode 0, enabledState holds a Boolean. All three fields read it, so they are
+                // enabled or disabled together.
+                boolean enabled = (Boolean) enabledState.getValue();
+                int phoneLayout = layoutConfig.h();
+
+                // Callbacks that capture only state objects are built on the first pass, when L()
+                // returns the empty marker xj0.a. They are stored with g0 and reused on every
+                // later pass.
+                Object phoneCallback = composer.L();
+
+                if (phoneCallback == xj0.a) {
+                    phoneCallback = new TextChangeLambda(12);
+                    composer.g0(phoneCallback);
+                }
+
+                Object phoneToggle = composer.L();
+
+                if (phoneToggle == xj0.a) {
+                    phoneToggle = new StateCallback(enabledState, 8);
+                    composer.g0(phoneToggle);
+                }
+
+                SupportComponentsKt.InputField(
+                        state,
+                        (on1) phoneCallback,
+                        phoneIcon,
+                        phoneLabel,
+                        null,
+                        7,
+                        true,
+                        false,
+                        enabled,
+                        (mn1) phoneToggle,
+                        null,
+                        phoneLayout,
+                        composer,
+                        807075888,
+                        5264
+                );
+
+                String newPassword =
+                        (String) co0.g(
+                                ht2.h,
+                                16.0f,
+                                composer,
+                                passwordState
+                        );
+
+                yz1 lockIcon = hv1.A();
+
+                String newPasswordLabel =
+                        UiHelpers.localizeString("new_password");
+
+                boolean newPasswordEnabled = (Boolean) enabledState.getValue();
+                String newPasswordError = (String) newPasswordState.getValue();
+                // A null error from newPasswordState becomes "", so InputField always receives a
+                // non-null hint.
+                String newPasswordHint = newPasswordError == null ? "" : newPasswordError;
+                int newPasswordLayout = layoutConfig.h();
+
+                Object newPasswordCallback = composer.L();
+
+                if (newPasswordCallback == xj0.a) {
+                    newPasswordCallback = new SanitizerLambda(passwordState, newPasswordState, 19);
+                    composer.g0(newPasswordCallback);
+                }
+
+                Object newPasswordToggle = composer.L();
+
+                if (newPasswordToggle == xj0.a) {
+                    newPasswordToggle = new StateCallback(enabledState, 9);
+                    composer.g0(newPasswordToggle);
+                }
+
+                SupportComponentsKt.InputField(
+                        newPassword,
+                        (on1) newPasswordCallback,
+                        lockIcon,
+                        newPasswordLabel,
+                        null,
+                        7,
+                        false,
+                        true,
+                        newPasswordEnabled,
+                        (mn1) newPasswordToggle,
+                        newPasswordHint,
+                        newPasswordLayout,
+                        composer,
+                        818085936,
+                        4176
+                );
+
+                String confirmPassword =
+                        (String) co0.g(
+                                ht2.h,
+                                16.0f,
+                                composer,
+                                confirmPasswordState
+                        );
+
+                yz1 confirmLockIcon = hv1.A();
+
+                String confirmPasswordLabel =
+                        UiHelpers.localizeString("confirm_password");
+
+                boolean confirmEnabled = (Boolean) enabledState.getValue();
+                // The confirm field takes its text from confirmPasswordState but its error from
+                // repeatPasswordState. Swapping these would show the wrong message under the
+                // field.
+                String confirmError = (String) repeatPasswordState.getValue();
+                String confirmHint = confirmError == null ? "" : confirmError;
+                int confirmLayout = layoutConfig.h();
+
+                Object confirmCallback = composer.L();
+
+                if (confirmCallback == xj0.a) {
+                    confirmCallback = new FieldCallback(confirmPasswordState, 17);
+                    composer.g0(confirmCallback);
+                }
+
+                Object confirmToggle = composer.L();
+
+                if (confirmToggle == xj0.a) {
+                    confirmToggle = new StateCallback(enabledState, 10);
+                    composer.g0(confirmToggle);
+                }
+
+                SupportComponentsKt.InputField(
+                        confirmPassword,
+                        (on1) confirmCallback,
+                        confirmLockIcon,
+                        confirmPasswordLabel,
+                        null,
+                        7,
+                        false,
+                        true,
+                        confirmEnabled,
+                        (mn1) confirmToggle,
+                        confirmHint,
+                        confirmLayout,
+                        composer,
+                        818085936,
+                        4176
+                );
+
+                // The 24dp value and the fill fraction 1.0 set up the full-width row that holds
+                // the save button.
+                kt2 fillModifier =
+                        we0.f(
+                                ht2.h,
+                                24.0f,
+                                composer,
+                                ht2.h,
+                                1.0f
+                        );
+
+                at3 rowPolicy =
+                        zs3.a(
+                                o53.e,
+                                lr1.t,
+                                composer,
+                                6
+                        );
+
+                int rowHash = a42.D(composer);
+                zb3 rowDensity = composer.m();
+
+                kt2 rowModifier =
+                        o53.O(composer, fillModifier);
+
+                composer.a0();
+
+                if (composer.S) {
+                    composer.l(constructor);
+                } else {
+                    composer.j0();
+                }
+
+                vs4.f(composer, policy, rowPolicy);
+                vs4.f(composer, density2, rowDensity);
+
+                if (composer.S || !a42.o(composer.L(), rowHash)) {
+                    we0.t(rowHash, composer, rowHash, reconcile);
+                }
+
+                vs4.f(composer, applyModifier, rowModifier);
+
+                String savePasswordLabel =
+                        UiHelpers.localizeString("save_password");
+
+                // The non-short-circuit | makes all four i/g calls run on every pass, whatever the
+                // earlier results, so the sequence of composer calls stays the same. i is used for
+                // the two objects and g for the two strings.
+                boolean changedState =
+                        composer.i(vm)
+                                | composer.i(host)
+                                | composer.g(state)
+                                | composer.g(retryState);
+
+                Object action = composer.L();
+
+                // The save action captures vm, host, state and retryState directly. It is rebuilt
+                // whenever any of them changes, so it never acts on stale values.
+                if (changedState || action == xj0.a) {
+
+                    action =
+                            new PasswordSaveAction(
+                                    vm,
+                                    host,
+                                    passwordState,
+                                    newPasswordState,
+                                    layoutConfig,
+                                    confirmPasswordState,
+                                    repeatPasswordState,
+                                    state,
+                                    retryState,
+                                    loginState,
+                                    registerState,
+                                    whatsappVisibleState
+                            );
+
+                    composer.g0(action);
+                }
+
+                ActionValidator.TextButton(
+                        savePasswordLabel,
+                        (mn1) action,
+                        composer,
+                        0
+                );
+
+                // The first q(true) closes the row opened at the second a0, and the second closes
+                // the column. They must stay in this order and match the number of a0 calls.
+                composer.q(true);
+                composer.q(true);
+
+            } else {
+                com.game.raja999.R();
+            }
+
+            return yr4.a;
+        }
+
+        else {
+
+            // These casts hold only for objects built by the mode 1 constructor.
+            BetContext betContext = (BetContext) this.state;
+            Context context = (Context) this.context;
+            ax2 statusState = (ax2) this.extra;
+
+            ek0 composer = (ek0) p1;
+
+            int changed = (Integer) p2;
+
+            // The row arrangement and alignment are read once here and shared by the contact row
+            // and the signup row below.
+            um rowArrangement = o53.a_2;
+            fy rowAlignment = lr1.u;
+
+            if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+
+                String mobileTitle =
+                        UiHelpers.localizeString("enter_mobile_number");
+
+                SupportComponentsKt.SmallLabel(
+                        mobileTitle,
+                        null,
+                        0L,
+                        composer,
+                        0
+                );
+
+                ju1.j(
+                        composer,
+                        androidx.compose.foundation.layout.c.d(ht2.h, 26.0f)
+                );
+
+                String mobileSubtitle =
+                        UiHelpers.localizeString("mobile_number");
+
+                SupportComponentsKt.SmallSubtitle(
+                        mobileSubtitle,
+                        composer,
+                        0
+                );
+
+                // In mode 1, enabledState holds the mobile number String, not a Boolean.
+                // SanitizerLambda receives it together with passwordState, which holds that
+                // field's error text.
+                String mobileValue =
+                        (String) enabledState.getValue();
+
+                Object mobileCallback =
+                        composer.L();
+
+                if (mobileCallback == xj0.a) {
+
+                    mobileCallback =
+                            new SanitizerLambda(
+                                    enabledState,
+                                    passwordState,
+                                    26
+                            );
+
+                    composer.g0(mobileCallback);
+                }
+
+                // hv1.e is a static cache. The icon is built the first time this runs, and every
+                // later pass and every later instance reuses the same vector, which uses a 24 by
+                // 24 viewport.
+                yz1 phoneIcon = hv1.e;
+
+                // Builds the rounded smartphone icon once and caches it
+                if (phoneIcon == null) {
+
+                    xz1 builder = new xz1("Rounded.Smartphone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = eu4.a;
+                    e74 fill = new e74(oe0.b);
+                    kf path = co0.d(17.0F, 1.01F, 7.0F, 1.0F);
+                    path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.p(18.0F);
+                    path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.i(10.0F);
+                    path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.o(3.0F);
+                    path.g(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
+                    path.e();
+                    path.l(17.0F, 19.0F);
+                    path.h(7.0F);
+                    path.o(5.0F);
+                    path.i(10.0F);
+                    path.p(14.0F);
+                    path.e();
+                    xz1.a(builder, path.a, 0, fill);
+                    phoneIcon = builder.b();
+                    hv1.e = phoneIcon;
+                }
+
+                String phoneLabel =
+                        UiHelpers.localizeString("phone_number");
+
+                // In mode 1, passwordState provides the mobile field's hint, and null becomes "".
+                // That field is built with enabled set to false and with no toggle callback.
+                String passwordValue = (String) passwordState.getValue();
+
+                SupportComponentsKt.InputField(
+                        mobileValue,
+                        (on1) mobileCallback,
+                        phoneIcon,
+                        phoneLabel,
+                        null,
+                        3,
+                        false,
+                        false,
+                        false,
+                        null,
+                        passwordValue == null
+                                ? ""
+                                : passwordValue,
+                        layoutConfig.h(),
+                        composer,
+                        196656,
+                        5072
+                );
+
+                String newPasswordValue =
+                        (String) co0.g(
+                                ht2.h,
+                                4.0f,
+                                composer,
+                                newPasswordState
+                        );
+
+                // The forgot-password link is hidden only when the value matches "not_show". A
+                // null value or any other value shows it, which is the reverse of the "show"
+                // checks further down.
+                if (!a42.o(newPasswordValue, "not_show")) {
+
+                    // This group key pairs with the q(false) at the end of this branch. The else
+                    // branch opens its own key through we0.w, so the two layouts never share
+                    // slots.
+                    composer.W(-110917032);
+
+                    kt2 forgotModifier =
+                            androidx.compose.foundation.layout.c.c(
+                                    ht2.h,
+                                    1.0f
+                            );
+
+                    kn2 boxPolicy =
+                            v10.d(
+                                    lr1.p,
+                                    false
+                            );
+
+                    int hash =
+                            a42.D(composer);
+
+                    zb3 density =
+                            composer.m();
+
+                    kt2 materialized =
+                            o53.O(
+                                    composer,
+                                    forgotModifier
+                            );
+
+                    xk0 constructor =
+                            tj0.b;
+
+                    composer.a0();
+
+                    if (composer.S) {
+                        composer.l(constructor);
+                    } else {
+                        composer.j0();
+                    }
+
+                    vs4.f(
+                            composer,
+                            tj0.f,
+                            boxPolicy
+                    );
+
+                    vs4.f(
+                            composer,
+                            tj0.e,
+                            density
+                    );
+
+                    xe reconcile =
+                            tj0.g;
+
+                    if (
+                            composer.S ||
+                                    !a42.o(
+                                            composer.L(),
+                                            hash
+                                    )
+                    ) {
+
+                        we0.t(
+                                hash,
+                                composer,
+                                hash,
+                                reconcile
+                        );
+                    }
+
+                    vs4.f(
+                            composer,
+                            tj0.d,
+                            materialized
+                    );
+
+                    // ForgotPasswordAction captures betContext, so it is rebuilt when betContext
+                    // changes. The captured ax2 states are not part of the check.
+                    boolean forgotCallback =
+                            composer.i(betContext);
+
+                    Object forgotTask =
+                            composer.L();
+
+                    if (
+                            forgotCallback ||
+                                    forgotTask == xj0.a
+                    ) {
+
+                        forgotTask =
+                                new ForgotPasswordAction(
+                                        betContext,
+                                        enabledState,
+                                        newPasswordState,
+                                        0
+                                );
+
+                        composer.g0(forgotTask);
+                    }
+
+                    p30.j(
+                            (mn1) forgotTask,
+                            null,
+                            false,
+                            DrawHelper.cornerRadius,
+                            null,
+                            null,
+                            AuthLauncher.forgotPasswordContent,
+                            composer,
+                            805309440,
+                            502
+                    );
+
+                    // q(true) closes the full-width box node, and q(false) then closes the group
+                    // opened by W. Reversing them would mismatch the nesting.
+                    composer.q(true);
+                    composer.q(false);
+
+                } else {
+
+                    // When the link is hidden, we0.w opens a separate group with a 16dp value in
+                    // its place. The q(false) below closes that group.
+                    we0.w(
+                            composer,
+                            -109920041,
+                            ht2.h,
+                            16.0f,
+                            composer
+                    );
+
+                    composer.q(false);
+                }
+
+                String loginLabel =
+                        UiHelpers.localizeString("login");
+
+                // LoginAction is rebuilt only when host or betContext changes. It captures the
+                // mobile, error and layout state objects as well.
+                boolean loginChanged =
+                        composer.i(host) |
+                                composer.i(betContext);
+
+                Object loginTask = composer.L();
+
+                if (
+                        loginChanged ||
+                                loginTask == xj0.a
+                ) {
+
+                    loginTask =
+                            new LoginAction(
+                                    host,
+                                    enabledState,
+                                    passwordState,
+                                    layoutConfig,
+                                    betContext,
+                                    confirmPasswordState,
+                                    repeatPasswordState,
+                                    loginState,
+                                    registerState
+                            );
+
+                    composer.g0(loginTask);
+                }
+
+                SupportComponentsKt.SupportButton(
+                        loginLabel,
+                        null,
+                        false,
+                        false,
+                        (mn1) loginTask,
+                        composer,
+                        0
+                );
+
+                String whatsappValue =
+                        (String) co0.g(
+                                ht2.h,
+                                26.0f,
+                                composer,
+                                whatsappVisibleState
+                        );
+
+                // The contact row appears only when the value matches "show" exactly. Null or any
+                // other text keeps it hidden.
+                if (a42.o(whatsappValue, "show")) {
+
+                    // Each branch opens its own keyed group. The single q(false) after the if/else
+                    // closes whichever one was opened.
+                    composer.W(-1250317666);
+
+                    at3 rowPolicy =
+                            zs3.a(
+                                    rowArrangement,
+                                    rowAlignment,
+                                    composer,
+                                    48
+                            );
+
+                    int rowHash =
+                            a42.D(composer);
+
+                    zb3 density =
+                            composer.m();
+
+                    kt2 rowModifier =
+                            o53.O(
+                                    composer,
+                                    ht2.h
+                            );
+
+                    xk0 constructor =
+                            tj0.b;
+
+                    composer.a0();
+
+                    if (composer.S) {
+                        composer.l(constructor);
+                    } else {
+                        composer.j0();
+                    }
+
+                    vs4.f(
+                            composer,
+                            tj0.f,
+                            rowPolicy
+                    );
+
+                    vs4.f(
+                            composer,
+                            tj0.e,
+                            density
+                    );
+
+                    xe reconcile =
+                            tj0.g;
+
+                    if (
+                            composer.S ||
+                                    !a42.o(
+                                            composer.L(),
+                                            rowHash
+                                    )
+                    ) {
+
+                        we0.t(
+                                rowHash,
+                                composer,
+                                rowHash,
+                                reconcile
+                        );
+                    }
+
+                    vs4.f(
+                            composer,
+                            tj0.d,
+                            rowModifier
+                    );
+
+                    s93 whatsappPainter =
+                            hv1.M(
+                                    R.drawable.whatsapp_line,
+                                    composer
+                            );
+
+                    String whatsappLabel =
+                            UiHelpers.localizeString("whatsapp");
+
+                    // Both contact actions capture the Android Context, so they are rebuilt when
+                    // it changes.
+                    boolean whatsappCallback =
+                            composer.i(context);
+
+                    Object whatsappTask =
+                            composer.L();
+
+                    if (
+                            whatsappCallback ||
+                                    whatsappTask == xj0.a
+                    ) {
+
+                        // The WhatsApp and call entries use the same ContactActionTask class. Only
+                        // the second constructor argument differs, 2 here and 3 below.
+                        whatsappTask =
+                                new ContactActionTask(
+                                        context,
+                                        2
+                                );
+
+                        composer.g0(whatsappTask);
+                    }
+
+                    SupportComponentsKt.IconLabel(
+                            whatsappPainter,
+                            whatsappLabel,
+                            (mn1) whatsappTask,
+                            composer,
+                            0
+                    );
+
+                    ju1.j(
+                            composer,
+                            androidx.compose.foundation.layout.c.p(
+                                    ht2.h,
+                                    24.0f
+                            )
+                    );
+
+                    // ju1.a_2 caches the headset icon the same way hv1.e caches the phone icon, so
+                    // the path is built once per process.
+                    yz1 headsetIcon = ju1.a_2;
+
+                    // Builds the rounded headset icon once and caches it
+                    if (headsetIcon == null) {
+
+                        xz1 builder = new xz1("Rounded.HeadsetMic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = eu4.a;
+                        e74 fill = new e74(oe0.b);
+                        kf path = we0.c(11.4F, 1.02F);
+                        path.f(6.62F, 1.33F, 3.0F, 5.52F, 3.0F, 10.31F);
+                        path.o(17.0F);
+                        path.g(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+                        path.i(1.0F);
+                        path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.p(-4.0F);
+                        path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.h(5.0F);
+                        path.p(-1.71F);
+                        path.f(5.0F, 6.45F, 7.96F, 3.11F, 11.79F, 3.0F);
+                        path.f(15.76F, 2.89F, 19.0F, 6.06F, 19.0F, 10.0F);
+                        path.p(2.0F);
+                        path.i(-2.0F);
+                        path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.p(4.0F);
+                        path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.i(2.0F);
+                        path.p(1.0F);
+                        path.i(-6.0F);
+                        path.g(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        path.n(0.45F, 1.0F, 1.0F, 1.0F);
+                        path.i(5.0F);
+                        path.g(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+                        path.o(10.0F);
+                        path.g(0.0F, -5.17F, -4.36F, -9.32F, -9.6F, -8.98F);
+                        path.e();
+                        xz1.a(builder, path.a, 0, fill);
+                        headsetIcon = builder.b();
+                        ju1.a_2 = headsetIcon;
+                    }
+
+                    gu4 callPainter =
+                            cq4.d(
+                                    headsetIcon,
+                                    composer
+                            );
+
+                    String callLabel =
+                            UiHelpers.localizeString("call");
+
+                    boolean callCallback =
+                            composer.i(context);
+
+                    Object callTask =
+                            composer.L();
+
+                    if (
+                            callCallback ||
+                                    callTask == xj0.a
+                    ) {
+
+                        callTask =
+                                new ContactActionTask(
+                                        context,
+                                        3
+                                );
+
+                        composer.g0(callTask);
+                    }
+
+                    SupportComponentsKt.IconLabel(
+                            callPainter,
+                            callLabel,
+                            (mn1) callTask,
+                            composer,
+                            8
+                    );
+
+                    // This closes the row node. The group opened by W(-1250317666) stays open
+                    // until the shared q(false) that follows.
+                    composer.q(true);
+
+                } else {
+                    // The empty branch still opens a group so the q(false) below is balanced.
+                    // -119565443 is reused for every empty branch on this screen.
+                    composer.W(-119565443);
+                }
+
+                // Closes the group from either branch of the contact-row check.
+                composer.q(false);
+
+                String signupValue =
+                        (String) co0.g(
+                                ht2.h,
+                                12.0f,
+                                composer,
+                                statusState
+                        );
+
+                // The signup row requires two conditions: statusState must match "show", and the
+                // stored login mode must be "password".
+                if (a42.o(signupValue, "show")) {
+
+                    SharedPreferences prefs =
+                            AppHelpers2.prefs;
+
+                    // With no prefs, a42.W is called with "prefs". If it returns, throw null
+                    // raises a NullPointerException, so composition never continues with a null
+                    // prefs.
+                    if (prefs == null) {
+
+                        a42.W(
+                                "prefs"
+                        );
+
+                        throw null;
+                    }
+
+                    String loginWith =
+                            prefs.getString(
+                                    "login_with",
+                                    "password"
+                            );
+
+                    // getString falls back to "password" for a missing key. This check also covers
+                    // a null result, so equals below never runs on null.
+                    if (loginWith == null) {
+                        loginWith = "password";
+                    }
+
+                    // Any stored mode other than "password" hides the signup row but still opens
+                    // an empty group.
+                    if (loginWith.equals("password")) {
+
+                        composer.W(-103651562);
+
+                        at3 rowPolicy =
+                                zs3.a(
+                                        rowArrangement,
+                                        rowAlignment,
+                                        composer,
+                                        48
+                                );
+
+                        int rowHash =
+                                a42.D(composer);
+
+                        zb3 density =
+                                composer.m();
+
+                        kt2 rowModifier =
+                                o53.O(
+                                        composer,
+                                        ht2.h
+                                );
+
+                        xk0 constructor =
+                                tj0.b;
+
+                        composer.a0();
+
+                        if (composer.S) {
+                            composer.l(constructor);
+                        } else {
+                            composer.j0();
+                        }
+
+                        vs4.f(
+                                composer,
+                                tj0.f,
+                                rowPolicy
+                        );
+
+                        vs4.f(
+                                composer,
+                                tj0.e,
+                                density
+                        );
+
+                        xe reconcile =
+                                tj0.g;
+
+                        if (
+                                composer.S ||
+                                        !a42.o(
+                                                composer.L(),
+                                                rowHash
+                                        )
+                        ) {
+
+                            we0.t(
+                                    rowHash,
+                                    composer,
+                                    rowHash,
+                                    reconcile
+                            );
+                        }
+
+                        vs4.f(
+                                composer,
+                                tj0.d,
+                                rowModifier
+                        );
+
+                        String dontHaveAccount =
+                                UiHelpers.localizeString(
+                                        "dont_have_account"
+                                );
+
+                        // 16 is the text size given to cw1.R, drawn in AppColors.sage.
+                        oj4.b(
+                                dontHaveAccount,
+                                null,
+                                AppColors.sage,
+                                cw1.R(16),
+                                null,
+                                null,
+                                0L,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null,
+                                composer,
+                                3456,
+                                0,
+                                131058
+                        );
+
+                        ju1.j(
+                                composer,
+                                androidx.compose.foundation.layout.c.p(
+                                        ht2.h,
+                                        4.0f
+                                )
+                        );
+
+                        boolean signupCallback =
+                                composer.i(betContext);
+
+                        Object signupTask =
+                                composer.L();
+
+                        if (
+                                signupCallback ||
+                                        signupTask == xj0.a
+                        ) {
+
+                            // RegisterAction captures betContext and enabledState, which holds the
+                            // mobile number in this mode. It is rebuilt when betContext changes.
+                            signupTask =
+                                    new RegisterAction(
+                                            betContext,
+                                            enabledState,
+                                            9
+                                    );
+
+                            composer.g0(signupTask);
+                        }
+
+                        p30.j(
+                                (mn1) signupTask,
+                                null,
+                                false,
+                                DrawHelper.cornerRadius,
+                                null,
+                                null,
+                                AuthLauncher.registerContent,
+                                composer,
+                                805309440,
+                                502
+                        );
+
+                        // This closes the signup row node. The group opened by W(-103651562)
+                        // closes at the q(false) below.
+                        composer.q(true);
+
+                    } else {
+                        composer.W(-119565443);
+                    }
+
+                } else {
+                    composer.W(-119565443);
+                }
+
+                // A single q(false) closes whichever of the three signup-related groups was opened
+                // above. Exactly one of them is always open at this point.
+                composer.q(false);
+
+            } else {
+                com.game.raja999.R();
+            }
+
+            return yr4.a;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.window.OnBackInvokedCallback;
+
+/**
+ * The kind set at construction decides how target is cast; a mismatched pair throws
+ * ClassCastException only when back is invoked.
+ */
+public final class BackInvokeCallback implements OnBackInvokedCallback {
+    public final int kind;
+    public final Object target;
+
+    public BackInvokeCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public final void onBackInvoked() {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                ((tj) target).t();
+                return;
+            }
+            case 1:
+                ((t43) target).a();
+                return;
+            default:
+                ((Runnable) target).run();
+                return;
+        }
+    }
+}

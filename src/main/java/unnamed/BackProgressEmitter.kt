@@ -1,0 +1,15 @@
+package unnamed
+
+import android.window.BackEvent
+
+class BackProgressEmitter(
+    val collector: FlowSink,
+    val backEvent: BackEvent
+) {
+
+    suspend fun emit() {
+        // The progress runs from 0 to 1 and is eased before it is emitted.
+        val progress = backEvent.progress
+        collector.emit(BackProgressEasing.transform(progress))
+    }
+}

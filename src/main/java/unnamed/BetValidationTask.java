@@ -1,0 +1,176 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Variants 0 and 1 check a list of bids against a minimum amount and the balance. Any other
+ * variant builds pair bids from two digit grids. valueState holds the market name in variants 0
+ * and 1 and receives the generated bids otherwise. extra is a Map in variants 0 and 1 and the
+ * right-hand selection otherwise.
+ */
+public final class BetValidationTask implements Task {
+    public final int variant;
+    public final int minAmount;
+    public final MutableValue input;
+    public final List selection;
+    public final Object extra;
+    public final MutableValue errorMessage;
+    public final MutableValue valueState;
+    public final MutableValue validFlag;
+
+    public BetValidationTask(int minAmount, MutableValue input, List selection, Object extra, MutableValue errorMessage, MutableValue valueState, MutableValue validFlag, int variant) {
+        this.variant = variant;
+        this.minAmount = minAmount;
+        this.input = input;
+        this.selection = selection;
+        this.extra = extra;
+        this.errorMessage = errorMessage;
+        this.valueState = valueState;
+        this.validFlag = validFlag;
+    }
+
+    @Override
+    public final Object execute() {
+        // Every path returns this same value. The outcome is reported only through errorMessage or
+        // validFlag, and validFlag is only ever set to TRUE here.
+        VoidResult done = VoidResult.INSTANCE;
+        switch (this.variant) {
+            case 0: {
+                Map map = (Map) this.extra;
+                Double balance = DoubleParsing.toDoubleOrNull((String) this.input.getValue());
+                // Non-numeric balance text counts as 0, so any bid total above 0 fails the balance
+                // check.
+                double balanceValue = balance != null ? balance.doubleValue() : 0.0d;
+                List bids = AppHelpers.filterBids(this.selection, map, this.minAmount);
+                int minimum = this.minAmount;
+                MutableValue errorState = this.errorMessage;
+                MutableValue marketState = this.valueState;
+                MutableValue validState = this.validFlag;
+                Iterator bidIterator = bids.iterator();
+                int total = 0;
+                while (bidIterator.hasNext()) {
+                    Integer amount = IntParsing.toIntOrNull(((Bid) bidIterator.next()).amount);
+                    // A bid amount that does not parse adds 0 to the total.
+                    total += amount != null ? amount.intValue() : 0;
+                }
+                // Only the first failing check sets a message: first a missing or too-small total,
+                // then the balance, then the market.
+                if (!bids.isEmpty() && total >= minimum) {
+                    if (total > balanceValue) {
+                        errorState.setValue(UiHelpers.localizeString("insufficient_wallet_balance_dot"));
+                        return done;
+                    } else if (!ValueUtils.areEqual(((String) marketState.getValue()).toLowerCase(Locale.ROOT), "open") && !ValueUtils.areEqual(((String) marketState.getValue()).toLowerCase(Locale.ROOT), "close")) {
+                        errorState.setValue(UiHelpers.localizeString("select_open_close_market"));
+                        return done;
+                    } else {
+                        validState.setValue(Boolean.TRUE);
+                        return done;
+                    }
+                } else {
+                    errorState.setValue(UiHelpers.localizeString("place_one_bid_min", new BetResult("min", Integer.valueOf(minimum))));
+                    return done;
+                }
+            }
+            case 1: {
+                Map map = (Map) this.extra;
+                Double balance = DoubleParsing.toDoubleOrNull((String) this.input.getValue());
+                double balanceValue = balance != null ? balance.doubleValue() : 0.0d;
+                // This variant is the same as variant 0 except for the bid filter used.
+                List bids = PanaBetHelper.filterBids(this.selection, map, this.minAmount);
+                int minimum = this.minAmount;
+                MutableValue errorState = this.errorMessage;
+                MutableValue marketState = this.valueState;
+                MutableValue validState = this.validFlag;
+                Iterator bidIterator = bids.iterator();
+                int total = 0;
+                while (bidIterator.hasNext()) {
+                    Integer amount = IntParsing.toIntOrNull(((Bid) bidIterator.next()).amount);
+                    total += amount != null ? amount.intValue() : 0;
+                }
+                if (!bids.isEmpty() && total >= minimum) {
+                    if (total > balanceValue) {
+                        errorState.setValue(UiHelpers.localizeString("insufficient_wallet_balance_dot"));
+                        return done;
+                    } else if (!ValueUtils.areEqual(((String) marketState.getValue()).toLowerCase(Locale.ROOT), "open") && !ValueUtils.areEqual(((String) marketState.getValue()).toLowerCase(Locale.ROOT), "close")) {
+                        errorState.setValue(UiHelpers.localizeString("select_open_close_market"));
+                        return done;
+                    } else {
+                        validState.setValue(Boolean.TRUE);
+                        return done;
+                    }
+                } else {
+                    errorState.setValue(UiHelpers.localizeString("place_one_bid_min", new BetResult("min", Integer.valueOf(minimum))));
+                    return done;
+                }
+            }
+            default: {
+                ObservableList leftSelection = (ObservableList) this.selection;
+                ObservableList rightSelection = (ObservableList) this.extra;
+                Integer points = IntParsing.toIntOrNull((String) this.input.getValue());
+                // Non-numeric points count as 0. Empty text is rejected separately below.
+                int pointsValue = points != null ? points.intValue() : 0;
+                SteppedIntSequence leftRange = new ClosedIntRange(0, 9, 1);
+                ArrayList leftDigits = new ArrayList();
+                IntProgressionIterator leftIterator = leftRange.iterator();
+                while (leftIterator.hasNext()) {
+                    Object digit = leftIterator.next();
+                    // Reads indexes 0 to 9, so each selection list must have at least 10 entries.
+                    if (((Boolean) leftSelection.get(((Number) digit).intValue())).booleanValue()) {
+                        leftDigits.add(digit);
+                    }
+                }
+                SteppedIntSequence rightRange = new ClosedIntRange(0, 9, 1);
+                ArrayList rightDigits = new ArrayList();
+                IntProgressionIterator rightIterator = rightRange.iterator();
+                while (rightIterator.hasNext()) {
+                    Object digit = rightIterator.next();
+                    if (((Boolean) rightSelection.get(((Number) digit).intValue())).booleanValue()) {
+                        rightDigits.add(digit);
+                    }
+                }
+                int minimum = this.minAmount;
+                MutableValue errorState = this.errorMessage;
+                MutableValue bidsState = this.valueState;
+                MutableValue validState = this.validFlag;
+                // The points check comes before the digit checks. The both-sides message takes
+                // precedence over the single-side messages.
+                if (((String) this.input.getValue()).length() == 0 || pointsValue < minimum) {
+                    errorState.setValue(UiHelpers.localizeString("point_greater_than", new BetResult("min", Integer.valueOf(minimum))));
+                    return done;
+                } else if (leftDigits.isEmpty() && rightDigits.isEmpty()) {
+                    errorState.setValue(UiHelpers.localizeString("select_box_both_sides"));
+                    return done;
+                } else if (leftDigits.isEmpty()) {
+                    errorState.setValue(UiHelpers.localizeString("select_box_left_side"));
+                    return done;
+                } else if (rightDigits.isEmpty()) {
+                    errorState.setValue(UiHelpers.localizeString("select_box_right_side"));
+                    return done;
+                } else {
+                    // every selected left digit is paired with every selected right digit
+                    ArrayList pairBids = new ArrayList();
+                    Iterator leftDigitIterator = leftDigits.iterator();
+                    while (leftDigitIterator.hasNext()) {
+                        int leftDigit = ((Number) leftDigitIterator.next()).intValue();
+                        ArrayList rowBids = new ArrayList(CollectionUtils.collectionSizeOrDefault(rightDigits, 10));
+                        Iterator rightDigitIterator = rightDigits.iterator();
+                        while (rightDigitIterator.hasNext()) {
+                            // Each label is the left digit followed by the right digit, and every
+                            // bid carries the same points. With left {1, 3} and right {0, 7}, the
+                            // result is 10, 17, 30, 37 in left-major order, at most 100 bids.
+                            rowBids.add(new Bid(leftDigit + "" + ((Number) rightDigitIterator.next()).intValue(), String.valueOf(pointsValue), "jodi"));
+                        }
+                        ListMerge.appendAll(rowBids, pairBids);
+                    }
+                    bidsState.setValue(pairBids);
+                    validState.setValue(Boolean.TRUE);
+                    return done;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,455 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Box-scoped composable with two layouts. Variant 0 shows the bid list (loading, empty or filled)
+ * followed by BidListViews.renderList. Variant 1 shows two toggles, a points field, a submit
+ * button and a BidSummary.
+ */
+public final class BidPanelLambda implements ComposableBlock {
+    // Selects which of the two bodies in invoke() is drawn.
+    public final int variant;
+    public final ParcelableIntState counterState;
+    /**
+     * scopeOrSession, listOrReporter and totalOrTitle hold different types per variant. Variant 0
+     * stores the CoroutineScope, bidsState and totalState; variant 1 stores subtitle, the Reporter
+     * and title. invoke() casts by variant, so a mismatch throws ClassCastException.
+     */
+    public final Object scopeOrSession;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
+    public final MutableState fifthState;
+    public final MutableState sixthState;
+    public final OptionList options;
+    public final Object listOrReporter;
+    public final Object totalOrTitle;
+    public final int position;
+
+    /**
+     * Builds variant 0. bidsState is kept in listOrReporter and totalState in totalOrTitle.
+     */
+    public BidPanelLambda(int position, CoroutineScope scope, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState bidsState, ParcelableIntState counterState, ParcelableIntState totalState, OptionList options) {
+        this.variant = 0;
+        this.counterState = counterState;
+        this.scopeOrSession = scope;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
+        this.sixthState = sixthState;
+        this.options = options;
+        this.listOrReporter = bidsState;
+        this.totalOrTitle = totalState;
+        this.position = position;
+    }
+
+    /**
+     * Builds variant 1. title goes to totalOrTitle and subtitle to scopeOrSession, crossed
+     * relative to their names.
+     */
+    public BidPanelLambda(OptionList options, String title, String subtitle, MutableState firstState, MutableState secondState, MutableState thirdState, Reporter reporter, MutableState fourthState, MutableState fifthState, ParcelableIntState counterState, int position, MutableState sixthState) {
+        this.variant = 1;
+        this.options = options;
+        this.totalOrTitle = title;
+        this.scopeOrSession = subtitle;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.listOrReporter = reporter;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
+        this.counterState = counterState;
+        this.position = position;
+        this.sixthState = sixthState;
+    }
+
+    /**
+     * obj must be the BoxScope, obj2 the Composer and flags a non-null Integer. Any variant other
+     * than 0 takes the default branch.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object flags) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Object listOrReporter = this.listOrReporter;
+        Object scopeOrSession = this.scopeOrSession;
+        Object totalOrTitle = this.totalOrTitle;
+        switch (variant) {
+            case 0:
+                {
+                    CoroutineScope scope = (CoroutineScope) scopeOrSession;
+                    MutableState bidsState = (MutableState) listOrReporter;
+                    ParcelableIntState totalState = (ParcelableIntState) totalOrTitle;
+                    BoxScope boxScope = (BoxScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int changedFlags = (Integer) flags;
+                    // With bits 1–2 clear, the caller sent no change info for boxScope, so it is
+                    // compared here. 4 is merged in when it changed, 2 when it did not.
+                    if ((changedFlags & 6) == 0) {
+                        changedFlags |= composer.changed(boxScope) ? 4 : 2;
+                    }
+                    // The second argument is false only when the bits under 0x13 equal 18 exactly,
+                    // e.g. 2|16 = 18. With 4 merged in instead, 20 & 0x13 = 16 and it is true.
+                    // When shouldExecute returns false the whole body is skipped to the group end.
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, boxScope);
+                        ColumnMeasurePolicy columnMeasurePolicy = ColumnFactory.create(AnkBetHelper.columnArrangement, AlignmentConstants.horizontalCenter, composer, 0);
+                        int compositeKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
+                        CompositionLocalMap compositionLocals = composer.getCompositionLocals();
+                        Modifier resolvedModifier = AnkBetHelper.materialize(composer, paddedModifier);
+                        NodeConstructor constructor = ComposeNode.constructor;
+                        // The first composition creates the node; later ones reuse it. Each
+                        // startNode is closed by endGroup(true), innermost first.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        SetBlock setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                        Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
+                        NodeUpdater setCompositionLocals = ComposeNode.setCompositionLocals;
+                        Updater.set(composer, setCompositionLocals, compositionLocals);
+                        SetBlock setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+                        // The key hash is written only on insert or when the remembered one
+                        // differs, so an unchanged layout skips the write.
+                        if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            ActionValidator.reconcileHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        NodeUpdater setModifier = ComposeNode.setModifier;
+                        Updater.set(composer, setModifier, resolvedModifier);
+                        // Weight 1 with fill makes this box take the column height left over after
+                        // renderList, which is added below it.
+                        Modifier weightedModifier = androidx.compose.foundation.layout.c.c(new LayoutWeightElement(1.0F, true), 1.0F);
+                        MeasurePolicy boxMeasurePolicy = BoxPolicies.measurePolicy(AlignmentConstants.topStart, false);
+                        int compositeKeyHash2 = RuntimeHelpers.currentCompositeKeyHash(composer);
+                        CompositionLocalMap compositionLocals2 = composer.getCompositionLocals();
+                        Modifier resolvedModifier2 = AnkBetHelper.materialize(composer, weightedModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, setMeasurePolicy, boxMeasurePolicy);
+                        Updater.set(composer, setCompositionLocals, compositionLocals2);
+                        if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                            ActionValidator.reconcileHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                        }
+                        Updater.set(composer, setModifier, resolvedModifier2);
+                        MutableState firstState = this.firstState;
+                        // Loading indicator, empty message or the bid list.
+                        if ((Boolean) firstState.getValue()) {
+                            // Each branch has its own group key so the composer can tell the three
+                            // layouts apart when the state switches between them.
+                            composer.startGroup(2052824413);
+                            VerticalAlignment center = AlignmentConstants.verticalCenter;
+                            LoadingIndicator.render(0.0F, 0, 2, composer, androidx.compose.foundation.layout.b.a.a(modifierCompanion, center));
+                            composer.endGroup(false);
+                        } else if (((List) bidsState.getValue()).isEmpty()) {
+                            composer.startGroup(2052827547);
+                            AppHelpers.EmptyState(UiHelpers.localizeString("no_bid_found"), null, 0.0F, InviteLauncher.defaultColor(), composer, 0, 6);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(2052831557);
+                            PaddingValues buttonContentPadding = new PaddingValues(12.0F, 4.0F, 12.0F, 8.0F);
+                            ButtonBorder buttonState = new ButtonBorder(12.0F, true, SetBlock.DEFAULT);
+                            boolean bidsChanged = composer.changed(bidsState);
+                            Object remembered = composer.rememberedValue();
+                            // Recreated when bidsState changed or on first composition, when
+                            // rememberedValue is the EMPTY marker.
+                            if (bidsChanged || remembered == empty) {
+                                remembered = new StateSetter(bidsState, 4);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            LazyListHelper.button(fillMaxSize, null, buttonContentPadding, false, buttonState, null, null, false,
+                                    null, (ChannelSender) remembered, composer, 24582, 490);
+                            composer.endGroup(false);
+                        }
+                        // Closes the weighted box; the next children go into the outer column.
+                        composer.endGroup(true);
+                        ParcelableIntState counterState = this.counterState;
+                        int optionCount = counterState.readValue();
+                        int totalCount = totalState.readValue();
+                        // Uses | rather than || so every changed() call runs each time. Each call
+                        // consumes a remembered slot, so skipping some would shift the slots read
+                        // by later comparisons. The order of keys must also stay the same across
+                        // compositions.
+                        boolean changed = composer.changed(counterState) | composer.changedInstance(scope) | composer.changed(firstState);
+                        MutableState secondState = this.secondState;
+                        boolean changed1 = changed | composer.changed(secondState);
+                        MutableState thirdState = this.thirdState;
+                        boolean changed2 = changed1 | composer.changed(thirdState);
+                        MutableState fourthState = this.fourthState;
+                        boolean changed3 = changed2 | composer.changed(fourthState);
+                        MutableState fifthState = this.fifthState;
+                        boolean changed4 = changed3 | composer.changed(fifthState);
+                        MutableState sixthState = this.sixthState;
+                        boolean changed5 = changed4 | composer.changed(sixthState);
+                        OptionList options = this.options;
+                        boolean changed6 = changed5 | composer.changed(options) | composer.changed(bidsState) | composer.changed(totalState);
+                        Object rememberedValue = composer.rememberedValue();
+                        // BidSubmitLambda captures all eleven values, so it is rebuilt when any of
+                        // them changes. Otherwise it would keep acting on the old ones.
+                        if (changed6 || rememberedValue == empty) {
+                            rememberedValue = new BidSubmitLambda(scope, counterState, firstState, secondState, thirdState, fourthState, fifthState, sixthState, options, bidsState, totalState);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        Task onLoadMore = (Task) rememberedValue;
+                        // Same keys, in the same order, as for BidSubmitLambda above.
+                        boolean changed7 = composer.changed(counterState) | composer.changedInstance(scope) | composer.changed(firstState) | composer.changed(secondState)
+                                | composer.changed(thirdState) | composer.changed(fourthState) | composer.changed(fifthState) | composer.changed(sixthState)
+                                | composer.changed(options) | composer.changed(bidsState) | composer.changed(totalState);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        if (changed7 || rememberedValue2 == empty) {
+                            rememberedValue2 = new BidListLambda(scope, counterState, firstState, secondState, thirdState, fourthState, fifthState, sixthState, options, bidsState, totalState);
+                            composer.updateRememberedValue(rememberedValue2);
+                        }
+                        ChannelSender channelSender = (ChannelSender) rememberedValue2;
+                        int position = this.position;
+                        // BidToggleLambda also captures position, so changedInt(position) is added
+                        // to the same keys.
+                        boolean changed8 = composer.changedInt(position) | composer.changed(counterState) | composer.changedInstance(scope) | composer.changed(firstState)
+                                | composer.changed(secondState) | composer.changed(thirdState) | composer.changed(fourthState) | composer.changed(fifthState)
+                                | composer.changed(sixthState) | composer.changed(options) | composer.changed(bidsState) | composer.changed(totalState);
+                        Object rememberedValue3 = composer.rememberedValue();
+                        if (changed8 || rememberedValue3 == empty) {
+                            rememberedValue3 = new BidToggleLambda(position, scope, firstState, secondState, thirdState, fourthState, fifthState, sixthState, bidsState, counterState, totalState, options);
+                            composer.updateRememberedValue(rememberedValue3);
+                        }
+                        // The boolean passed is the negation of firstState, the same flag that
+                        // shows the loading indicator above. optionCount and totalCount are read
+                        // here, during composition.
+                        BidListViews.renderList(100, optionCount, totalCount, onLoadMore, channelSender, (Task) rememberedValue3,
+                                androidx.compose.foundation.layout.a.n(modifierCompanion, 10.0F, 6.0F, 10.0F, 8.0F),
+                                !(Boolean) firstState.getValue(), composer, 1572870);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    String title = (String) totalOrTitle;
+                    String subtitle = (String) scopeOrSession;
+                    Reporter reporter = (Reporter) listOrReporter;
+                    BoxScope boxScope = (BoxScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int changedFlags = (Integer) flags;
+                    // Same flag handling as in variant 0.
+                    if ((changedFlags & 6) == 0) {
+                        changedFlags |= composer.changed(boxScope) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+                        Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c,
+                                boxScope), ShapeDefaults.INSTANCE.value, UiHelpers.mutexHolder);
+                        ColumnArrangement columnArrangement = AnkBetHelper.columnArrangement;
+                        HorizontalAlignment horizontalCenter = AlignmentConstants.horizontalCenter;
+                        ColumnMeasurePolicy columnMeasurePolicy = ColumnFactory.create(columnArrangement, horizontalCenter, composer, 0);
+                        int compositeKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
+                        CompositionLocalMap compositionLocals = composer.getCompositionLocals();
+                        Modifier resolvedModifier = AnkBetHelper.materialize(composer, backgroundModifier);
+                        NodeConstructor constructor = ComposeNode.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        SetBlock setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                        Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
+                        NodeUpdater setCompositionLocals = ComposeNode.setCompositionLocals;
+                        Updater.set(composer, setCompositionLocals, compositionLocals);
+                        SetBlock setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+                        if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            ActionValidator.reconcileHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        NodeUpdater setModifier = ComposeNode.setModifier;
+                        Updater.set(composer, setModifier, resolvedModifier);
+                        Modifier horizontalPadding = androidx.compose.foundation.layout.a.m(modifierCompanion, 10.0F, 0.0F, 2);
+                        ColumnMeasurePolicy columnMeasurePolicy2 = ColumnFactory.create(columnArrangement, horizontalCenter, composer, 0);
+                        int compositeKeyHash2 = RuntimeHelpers.currentCompositeKeyHash(composer);
+                        CompositionLocalMap compositionLocals2 = composer.getCompositionLocals();
+                        Modifier resolvedModifier2 = AnkBetHelper.materialize(composer, horizontalPadding);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, setMeasurePolicy, columnMeasurePolicy2);
+                        Updater.set(composer, setCompositionLocals, compositionLocals2);
+                        if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                            ActionValidator.reconcileHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                        }
+                        Updater.set(composer, setModifier, resolvedModifier2);
+                        RowVerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+                        RowArrangement rowArrangement = AnkBetHelper.rowArrangement;
+                        RowMeasurePolicy rowMeasurePolicy = RowFactory.create(rowArrangement, centerVertically, composer, 48);
+                        int compositeKeyHash3 = RuntimeHelpers.currentCompositeKeyHash(composer);
+                        CompositionLocalMap compositionLocals3 = composer.getCompositionLocals();
+                        Modifier resolvedModifier3 = AnkBetHelper.materialize(composer, modifierCompanion);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
+                        Updater.set(composer, setCompositionLocals, compositionLocals3);
+                        if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                            ActionValidator.reconcileHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
+                        }
+                        Updater.set(composer, setModifier, resolvedModifier3);
+                        String halfBracketLabel = UiHelpers.localizeString("half_bracket_caps");
+                        MutableState secondState = this.secondState;
+                        boolean halfBracketChecked = (Boolean) secondState.getValue();
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        Modifier halfBracketWeight = rowScope.weight(1.0F, true);
+                        Object halfBracketToggle = composer.rememberedValue();
+                        // Remembered with no key: the StateSetter is created once on first
+                        // composition and kept from then on.
+                        if (halfBracketToggle == empty) {
+                            halfBracketToggle = new StateSetter(secondState, 26);
+                            composer.updateRememberedValue(halfBracketToggle);
+                        }
+                        BidListViews.toggleOption(3072, composer, (ChannelSender) halfBracketToggle, halfBracketWeight, halfBracketLabel, halfBracketChecked);
+                        String fullBracketLabel = UiHelpers.localizeString("full_bracket_caps");
+                        MutableState thirdState = this.thirdState;
+                        boolean fullBracketChecked = (Boolean) thirdState.getValue();
+                        Modifier fullBracketWeight = rowScope.weight(1.0F, true);
+                        Object fullBracketToggle = composer.rememberedValue();
+                        // Same no-key rule as the half-bracket toggle.
+                        if (fullBracketToggle == empty) {
+                            fullBracketToggle = new StateSetter(thirdState, 27);
+                            composer.updateRememberedValue(fullBracketToggle);
+                        }
+                        BidListViews.toggleOption(3072, composer, (ChannelSender) fullBracketToggle, fullBracketWeight, fullBracketLabel, fullBracketChecked);
+                        ActionValidator.endNodeWithSpacer(composer, true, modifierCompanion, 8.0F, composer);
+                        RowMeasurePolicy rowMeasurePolicy2 = RowFactory.create(rowArrangement, centerVertically, composer, 48);
+                        int compositeKeyHash4 = RuntimeHelpers.currentCompositeKeyHash(composer);
+                        CompositionLocalMap compositionLocals4 = composer.getCompositionLocals();
+                        Modifier resolvedModifier4 = AnkBetHelper.materialize(composer, modifierCompanion);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, setMeasurePolicy, rowMeasurePolicy2);
+                        Updater.set(composer, setCompositionLocals, compositionLocals4);
+                        if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+                            ActionValidator.reconcileHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
+                        }
+                        Updater.set(composer, setModifier, resolvedModifier4);
+                        // Locale.ROOT keeps the upper-casing independent of the device locale. A
+                        // Turkish locale, for example, would map 'i' to a dotted capital.
+                        String pointsLabel = UiHelpers.localizeString("enter_points").toUpperCase(Locale.ROOT);
+                        UiHelpers.label(pointsLabel.concat(" : "), rowScope.weight(1.0F, true), composer, 0, 0);
+                        MutableState fourthState = this.fourthState;
+                        String pointsValue = (String) fourthState.getValue();
+                        String pointHint = UiHelpers.localizeString("point");
+                        MutableState fifthState = this.fifthState;
+                        String fifthValue = (String) fifthState.getValue();
+                        ParcelableIntState counterState = this.counterState;
+                        int counterValue = counterState.readValue();
+                        Modifier pointsWeight = rowScope.weight(1.0F, true);
+                        Object onPointsChange = composer.rememberedValue();
+                        // Remembered with no key, like the toggles. The StatePairLambda holds both
+                        // fourthState and fifthState.
+                        if (onPointsChange == empty) {
+                            onPointsChange = new StatePairLambda(fourthState, fifthState, 25);
+                            composer.updateRememberedValue(onPointsChange);
+                        }
+                        InputFields.textField(pointsValue, (ChannelSender) onPointsChange, pointsWeight, pointHint, fifthValue, 0, false, false, counterValue, null, reporter, 0, null, composer, 48, 384,
+                                27616);
+                        InviteLauncher.spacer(composer, ActionValidator.endNodesWithHeight(composer, true, true, modifierCompanion, 6.0F));
+                        Modifier horizontalPadding2 = androidx.compose.foundation.layout.a.m(modifierCompanion, 10.0F, 0.0F, 2);
+                        RowMeasurePolicy rowMeasurePolicy3 = RowFactory.create(rowArrangement, AlignmentConstants.top, composer, 0);
+                        int compositeKeyHash5 = RuntimeHelpers.currentCompositeKeyHash(composer);
+                        CompositionLocalMap compositionLocals5 = composer.getCompositionLocals();
+                        Modifier resolvedModifier5 = AnkBetHelper.materialize(composer, horizontalPadding2);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, setMeasurePolicy, rowMeasurePolicy3);
+                        Updater.set(composer, setCompositionLocals, compositionLocals5);
+                        if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
+                            ActionValidator.reconcileHash(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
+                        }
+                        Updater.set(composer, setModifier, resolvedModifier5);
+                        // The weighted spacer and the button box both have weight 1, so they split
+                        // the row in half and the button sits in the right half.
+                        InviteLauncher.spacer(composer, rowScope.weight(1.0F, true));
+                        Modifier buttonWeight = rowScope.weight(1.0F, true);
+                        MeasurePolicy boxMeasurePolicy = BoxPolicies.measurePolicy(AlignmentConstants.topStart, false);
+                        int compositeKeyHash6 = RuntimeHelpers.currentCompositeKeyHash(composer);
+                        CompositionLocalMap compositionLocals6 = composer.getCompositionLocals();
+                        Modifier resolvedModifier6 = AnkBetHelper.materialize(composer, buttonWeight);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, setMeasurePolicy, boxMeasurePolicy);
+                        Updater.set(composer, setCompositionLocals, compositionLocals6);
+                        if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
+                            ActionValidator.reconcileHash(compositeKeyHash6, composer, compositeKeyHash6, setCompositeKeyHash);
+                        }
+                        Updater.set(composer, setModifier, resolvedModifier6);
+                        int position = this.position;
+                        boolean positionChanged = composer.changedInt(position);
+                        Object submitAction = composer.rememberedValue();
+                        OptionList options = this.options;
+                        // Rebuilt only when position changed or on first composition. The other
+                        // states, options and reporter it holds are the ones seen when it was
+                        // created.
+                        if (positionChanged || submitAction == empty) {
+                            submitAction = new BracketSubmitLambda(reporter, position, fourthState, secondState, thirdState, this.sixthState, fifthState, counterState, options, 0);
+                            composer.updateRememberedValue(submitAction);
+                        }
+                        UiHelpers.actionButton(null, null, null, (Task) submitAction, composer, 0, 7);
+                        InviteLauncher.spacer(composer, ActionValidator.endNodesWithHeight(composer, true, true, modifierCompanion, 12.0F));
+                        MutableState firstState = this.firstState;
+                        String firstValue = (String) firstState.getValue();
+                        boolean firstChanged = composer.changed(firstState);
+                        Object onFirstChange = composer.rememberedValue();
+                        // Keyed on firstState only.
+                        if (firstChanged || onFirstChange == empty) {
+                            onFirstChange = new StateSetter(firstState, 28);
+                            composer.updateRememberedValue(onFirstChange);
+                        }
+                        ChannelSender onChange = (ChannelSender) onFirstChange;
+                        Object onReset = composer.rememberedValue();
+                        // Remembered with no key, so the first StatePairAction is kept.
+                        if (onReset == empty) {
+                            onReset = new StatePairAction(fourthState, fifthState, 4);
+                            composer.updateRememberedValue(onReset);
+                        }
+                        BidSummary.render("Jodi", options, title, subtitle, "jodi", "Red Bracket", "open", firstValue, onChange, true, (Task) onReset, composer,
+                                14352822, 54, 0);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class BidRepositoryContinuation extends Continuation3 {
+    public final HostView owner;
+    public Object result;
+    public int label;
+
+    public BidRepositoryContinuation(HostView owner, Continuation3 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label flags a resumption before awaitResult is re-entered with
+        // this object holding the result.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.awaitResult(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ButtonContent implements co1 {
+    public final String text;
+    public final boolean enabled;
+    public final boolean selected;
+    public final boolean visible;
+    public final int tag;
+
+    /**
+     * The fifth argument i is not stored; only i2 becomes the tag.
+     */
+    public ButtonContent(String str, boolean flag, boolean selected, boolean visible, int i, int i2) {
+        this.text = str;
+        this.enabled = flag;
+        this.selected = selected;
+        this.visible = visible;
+        this.tag = i2;
+    }
+
+    /**
+     * p2 is unboxed only for its cast check. Its value is ignored, and km2.e0(1) is passed in its
+     * place.
+     */
+    @Override
+    public final Object h(Object p1, Object p2) {
+        ek0 composer = (ek0) p1;
+        ((Integer) p2).intValue();
+        pw1.h(this.text, this.enabled, this.selected, this.visible, composer, km2.e0(1), this.tag);
+        return yr4.a;
+    }
+}

@@ -1,0 +1,592 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import java.text.SimpleDateFormat
+import java.util.Date
+import kotlin.math.abs
+
+val validCodes = setOf(
+    "11", "16", "22", "27", "33", "38", "44", "49",
+    "55", "50", "66", "61", "77", "72", "88", "83",
+    "99", "94", "00", "05"
+)
+
+fun drawLabel(
+    text: String,
+    fontSize: Long,
+    modifier: kt2,
+    softWrap: Boolean,
+    composer: ek0,
+    changed: Int,
+    defaults: Int
+) {
+    composer.Y(-52085985)
+    // Each argument owns a bit group: text 0xe, fontSize 0x70, modifier 0x380, softWrap 0x1c00.
+    // The composer is asked only when the caller left that group's low bits zero.
+    var dirty = if ((changed and 6) == 0) (if (composer.g(text)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.f(fontSize)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.g(modifier)) 256 else 128)
+    }
+    val softWrapDefault = defaults and 8
+    // A defaulted softWrap skips the comparison and is replaced by true further down.
+    if (softWrapDefault != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.h(softWrap)) 2048 else 1024)
+    }
+    var wrap = softWrap
+    // 1170 is 0x492, a 2 in each of the four argument groups. With bit 0 clear and exactly that
+    // pattern, the second argument is false.
+    if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
+        if (softWrapDefault != 0) {
+            wrap = true
+        }
+        val padded = androidx.compose.foundation.layout.a.m(modifier, 0.0f, 10.0f, 1)
+        val measurePolicy = v10.d(lr1.o, false)
+        val compositeKeyHash = a42.D(composer)
+        val locals = composer.m()
+        val materialized = o53.O(composer, padded)
+        val factory = tj0.b
+        composer.a0()
+        if (composer.S) {
+            composer.l(factory)
+        } else {
+            composer.j0()
+        }
+        vs4.f(composer, tj0.f, measurePolicy)
+        vs4.f(composer, tj0.e, locals)
+        val setHash = tj0.g
+        if (composer.S || !a42.o(composer.L(), compositeKeyHash)) {
+            we0.t(compositeKeyHash, composer, compositeKeyHash, setHash)
+        }
+        vs4.f(composer, tj0.d, materialized)
+        val color = h52.i
+        // Example: a font size of 13 gives a line height of 15.6 in the same unit.
+        cw1.C(fontSize)
+        // Line height is 1.2 times the font size, keeping the unit bits
+        val lineHeight = cw1.a0(ok4.c(fontSize) * 1.2f, fontSize and 0xff00000000L)
+        val fontFamily = kq4.b
+        oj4.b(
+            text, null, color, fontSize, uk1.q, fontFamily, cw1.Q(0.6), ah4(3), lineHeight, 0, wrap, 0, 0, null,
+            composer,
+            (dirty and 0xe) or 0xdb0180 or ((dirty shl 6) and 0x1c00),
+            (dirty shr 3) and 0x380,
+            125202
+        )
+        composer.q(true)
+    } else {
+        composer.R()
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        // The restart keeps the caller's changed and defaults but passes wrap after its default
+        // has been applied.
+        scope.d = DateLabelUpdate(text, fontSize, modifier, wrap, changed, defaults)
+    }
+}
+
+fun dateStrip(
+    dates: List<String>,
+    size: Float,
+    fontSize: Long,
+    columnWidth: i31?,
+    softWrap: Boolean,
+    composer: ek0,
+    changed: Int,
+    defaults: Int
+) {
+    composer.Y(-1492393982)
+    // Dates and columnWidth are always compared, whatever the caller passed in changed. Size is
+    // never compared and is taken from changed as given.
+    var dirty = (if (composer.i(dates)) 4 else 2) or changed
+    // Defaults bits: 4 uses cw1.R(13) as the label size, 8 drops the column width, 0x10 turns
+    // wrapping on.
+    val fontSizeDefault = defaults and 4
+    if (fontSizeDefault != 0) {
+        dirty = dirty or 0x180
+    } else if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.f(fontSize)) 256 else 128)
+    }
+    val columnWidthDefault = defaults and 8
+    var width = columnWidth
+    if (columnWidthDefault != 0) {
+        dirty = dirty or 0xc00
+    } else {
+        dirty = dirty or (if (composer.g(columnWidth)) 2048 else 1024)
+    }
+    val softWrapDefault = defaults and 0x10
+    if (softWrapDefault != 0) {
+        dirty = dirty or 0x6000
+    } else if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.h(softWrap)) 16384 else 8192)
+    }
+    var labelSize = fontSize
+    var wrap = softWrap
+    if (composer.O(dirty and 1, (dirty and 0x2493) != 9362)) {
+        if (fontSizeDefault != 0) {
+            labelSize = cw1.R(13)
+        }
+        if (columnWidthDefault != 0) {
+            width = null
+        }
+        if (softWrapDefault != 0) {
+            wrap = true
+        }
+        val base = ht2.h
+        val background = androidx.compose.foundation.a.a(
+            androidx.compose.foundation.layout.c.c(base, 1.0f), h52.c(), null, 6
+        )
+        val columnCount = dates.size
+        val lineColor = oe0.g
+        val withGrid = androidx.compose.ui.draw.a.a(background, DateStripGridDraw(size, columnCount, lineColor))
+        var drawLambda = composer.L()
+        // xj0.a marks an empty slot, so the lambda is created once and reused on later passes.
+        if (drawLambda === xj0.a) {
+            drawLambda = StatelessLambda(24)
+            composer.g0(drawLambda)
+        }
+        val decorated = androidx.compose.ui.draw.a.a(withGrid, drawLambda as on1)
+        val rowPolicy = zs3.a(o53.a_2, lr1.t, composer, 0)
+        val compositeKeyHash = a42.D(composer)
+        val locals = composer.m()
+        val materialized = o53.O(composer, decorated)
+        val factory = tj0.b
+        composer.a0()
+        if (composer.S) {
+            composer.l(factory)
+        } else {
+            composer.j0()
+        }
+        vs4.f(composer, tj0.f, rowPolicy)
+        vs4.f(composer, tj0.e, locals)
+        val setHash = tj0.g
+        if (composer.S || !a42.o(composer.L(), compositeKeyHash)) {
+            we0.t(compositeKeyHash, composer, compositeKeyHash, setHash)
+        }
+        vs4.f(composer, tj0.d, materialized)
+        val header = t25.D0("date").uppercase()
+        val headerModifier = androidx.compose.foundation.layout.c.p(base, size)
+        // Shifting by 3 moves the fontSize bits (0x380) and softWrap bits (0xe000) onto
+        // drawLabel's fontSize (0x70) and softWrap (0x1c00) groups, so each label reuses this
+        // call's comparisons.
+        val shifted = dirty shr 3
+        // Defaults bit 8 makes drawLabel ignore the false passed here and wrap the header text.
+        drawLabel(header, labelSize, headerModifier, false, composer, shifted and 0x70, 8)
+        // Fixed column width when given, otherwise the columns share the remaining space
+        val cellModifier: kt2 = if (width != null) {
+            androidx.compose.foundation.layout.c.p(base, width.h)
+        } else {
+            LayoutWeightElement(1.0f, true)
+        }
+        composer.W(-902554378)
+        for (date in dates) {
+            drawLabel(date.uppercase(), labelSize, cellModifier, wrap, composer, shifted and 0x1c70, 0)
+        }
+        composer.q(false)
+        composer.q(true)
+    } else {
+        composer.R()
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        // labelSize, width and wrap are passed here after their defaults have been applied.
+        scope.d = DateStripUpdate(dates, size, labelSize, width, wrap, changed, defaults)
+    }
+}
+
+fun scrollButtons(
+    onTopClick: mn1,
+    onBottomClick: mn1,
+    composer: ek0,
+    changed: Int
+) {
+    composer.Y(-1737012105)
+    val dirty = changed or (if (composer.i(onTopClick)) 4 else 2) or (if (composer.i(onBottomClick)) 32 else 16)
+    if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+        val padded = androidx.compose.foundation.layout.a.o(
+            androidx.compose.foundation.layout.c.c(ht2.h, 1.0f), 14.0f, 0.0f, 14.0f, 10.0f, 2
+        )
+        val rowPolicy = zs3.a(xm(14.0f, true, xe.s), lr1.t, composer, 6)
+        val compositeKeyHash = a42.D(composer)
+        val locals = composer.m()
+        val materialized = o53.O(composer, padded)
+        val factory = tj0.b
+        composer.a0()
+        if (composer.S) {
+            composer.l(factory)
+        } else {
+            composer.j0()
+        }
+        vs4.f(composer, tj0.f, rowPolicy)
+        vs4.f(composer, tj0.e, locals)
+        val setHash = tj0.g
+        if (composer.S || !a42.o(composer.L(), compositeKeyHash)) {
+            we0.t(compositeKeyHash, composer, compositeKeyHash, setHash)
+        }
+        vs4.f(composer, tj0.d, materialized)
+        val topLabel = t25.D0("go_to_top")
+        if (!(1.0f > 0.0)) {
+            l12.a("invalid weight; must be greater than zero")
+        }
+        val topWeight = LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
+        // The icon is built on first use and kept in z32.r, so later calls reuse it. The path is
+        // drawn on a 24 by 24 viewport.
+        var upIcon = z32.r
+        if (upIcon == null) {
+            val builder = xz1("Rounded.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = e74(oe0.b)
+            val path = kf(2)
+            path.l(13.0f, 19.0f)
+            path.o(7.83f)
+            path.k(4.88f, 4.88f)
+            path.g(0.39f, 0.39f, 1.03f, 0.39f, 1.42f, 0.0f)
+            path.g(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f)
+            path.k(-6.59f, -6.59f)
+            path.g(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f)
+            path.k(-6.6f, 6.58f)
+            path.g(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f)
+            path.g(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f)
+            path.j(11.0f, 7.83f)
+            path.o(19.0f)
+            path.g(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+            path.n(1.0f, -0.45f, 1.0f, -1.0f)
+            path.e()
+            xz1.a(builder, path.a, 0, fill)
+            upIcon = builder.b()
+            z32.r = upIcon
+        }
+        z8.e(
+            topLabel, onTopClick, topWeight, false, null, upIcon, 42.0f, cw1.R(15), cw1.Q(1.2), null, composer,
+            ((dirty shl 3) and 0x70) or 0x6d86000, 520
+        )
+        val bottomLabel = t25.D0("go_to_bottom")
+        if (!(1.0f > 0.0)) {
+            l12.a("invalid weight; must be greater than zero")
+        }
+        val bottomWeight = LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
+        // Built once and kept in er0.v, in the same way as the up icon.
+        var downIcon = er0.v
+        if (downIcon == null) {
+            val builder = xz1("Rounded.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = e74(oe0.b)
+            val path = kf(2)
+            path.l(11.0f, 5.0f)
+            path.p(11.17f)
+            path.k(-4.88f, -4.88f)
+            path.g(-0.39f, -0.39f, -1.03f, -0.39f, -1.42f, 0.0f)
+            path.g(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f)
+            path.k(6.59f, 6.59f)
+            path.g(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f)
+            path.k(6.59f, -6.59f)
+            path.g(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f)
+            path.g(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f)
+            path.j(13.0f, 16.17f)
+            path.o(5.0f)
+            path.g(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+            path.n(-1.0f, 0.45f, -1.0f, 1.0f)
+            path.e()
+            xz1.a(builder, path.a, 0, fill)
+            downIcon = builder.b()
+            er0.v = downIcon
+        }
+        z8.e(
+            bottomLabel, onBottomClick, bottomWeight, false, null, downIcon, 42.0f, cw1.R(15), cw1.Q(1.2), null,
+            composer, (dirty and 0x70) or 0x6d86000, 520
+        )
+        composer.q(true)
+    } else {
+        composer.R()
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = ScrollButtonsUpdate(changed, 0, onTopClick, onBottomClick)
+    }
+}
+
+fun screenScaffold(
+    changed: Int,
+    content: ii0,
+    composer: ek0,
+    navController: bz2,
+    title: String,
+    primaryOption: Boolean,
+    secondaryOption: Boolean
+) {
+    composer.Y(998759339)
+    var dirty = if ((changed and 6) == 0) (if (composer.g(title)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.i(navController)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.h(primaryOption)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.h(secondaryOption)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (composer.i(content)) 16384 else 8192)
+    }
+    // Groups: title 0xe, navController 0x70, primaryOption 0x380, secondaryOption 0x1c00, content
+    // 0xe000. 9362 is 0x2492, a 2 in each group.
+    if (composer.O(dirty and 1, (dirty and 0x2493) != 9362)) {
+        val containerColor = i52.a.a
+        cw1.r(
+            null, z32.I(-672003217, ScreenTopBar(title, navController, 0), composer), null, null, null, 0,
+            containerColor, 0L, null,
+            z32.I(-1671878534, ScreenContent(primaryOption, content, secondaryOption), composer),
+            composer, 805306416, 445
+        )
+    } else {
+        composer.R()
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = ScreenUpdate(title, navController, primaryOption, secondaryOption, content, changed, 0)
+    }
+}
+
+fun contentWithScrollButtons(
+    onTopClick: mn1,
+    onBottomClick: mn1,
+    content: ii0,
+    composer: ek0,
+    changed: Int
+) {
+    composer.Y(1171781406)
+    val dirty = changed or (if (composer.i(onTopClick)) 4 else 2) or (if (composer.i(onBottomClick)) 32 else 16)
+    // The body is skipped only when bit 0 is clear and bits 0x2, 0x10 and 0x80 are all set.
+    // Content is never compared by the composer here.
+    if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
+        val shape: qs3 = k52.a_2
+        val fillMax: FillElement = androidx.compose.foundation.layout.c.c
+        val vertical: vm = o53.c_2
+        val horizontal: ey = lr1.w
+        val columnPolicy = ef0.a(vertical, horizontal, composer, 0)
+        val compositeKeyHash = a42.D(composer)
+        val locals = composer.m()
+        val materialized = o53.O(composer, fillMax)
+        val factory = tj0.b
+        composer.a0()
+        if (composer.S) {
+            composer.l(factory)
+        } else {
+            composer.j0()
+        }
+        val setPolicy = tj0.f
+        vs4.f(composer, setPolicy, columnPolicy)
+        val setLocals = tj0.e
+        vs4.f(composer, setLocals, locals)
+        val setHash = tj0.g
+        if (composer.S || !a42.o(composer.L(), compositeKeyHash)) {
+            we0.t(compositeKeyHash, composer, compositeKeyHash, setHash)
+        }
+        val setModifier = tj0.d
+        vs4.f(composer, setModifier, materialized)
+        // 0x7e keeps both click groups at the positions scrollButtons reads them from.
+        scrollButtons(onTopClick, onBottomClick, composer, dirty and 0x7e)
+        val padded = androidx.compose.foundation.layout.a.o(fillMax, 10.0f, 0.0f, 10.0f, 10.0f, 2)
+        val shadowColor = h52.b
+        val card = o53.z(
+            androidx.compose.foundation.a.b(
+                z32.s(
+                    hv1.S(padded, 5.0f, shape, oe0.b(0.25f, shadowColor), oe0.b(0.25f, shadowColor), 4),
+                    shape
+                ),
+                oe0.c,
+                t25.h
+            ),
+            1.2f,
+            h52.k,
+            shape
+        )
+        val cardPolicy = ef0.a(vertical, horizontal, composer, 0)
+        val cardKeyHash = a42.D(composer)
+        val cardLocals = composer.m()
+        val cardMaterialized = o53.O(composer, card)
+        composer.a0()
+        if (composer.S) {
+            composer.l(factory)
+        } else {
+            composer.j0()
+        }
+        vs4.f(composer, setPolicy, cardPolicy)
+        vs4.f(composer, setLocals, cardLocals)
+        if (composer.S || !a42.o(composer.L(), cardKeyHash)) {
+            we0.t(cardKeyHash, composer, cardKeyHash, setHash)
+        }
+        vs4.f(composer, setModifier, cardMaterialized)
+        content.g(hf0.a, composer, 54)
+        // The first q(true) ends the card node opened by the second a0(). The second ends the
+        // column that holds scrollButtons and the card.
+        composer.q(true)
+        composer.q(true)
+    } else {
+        composer.R()
+    }
+    val scope = composer.s()
+    if (scope != null) {
+        scope.d = RestartLambda(onTopClick, onBottomClick, content, changed, 2)
+    }
+}
+
+fun rememberLoadResult(key: String, loader: on1, composer: ek0, changed: Int): LoadResult {
+    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    // Key is compared by the composer only when its group is 0 or has its 8 bit set. A group of
+    // exactly 4 counts as changed without a comparison.
+    val keyBits = (changed and 0xe) xor 6
+    val resultKeyChanged = keyBits > 4 && composer.g(key) || (changed and 6) == 4
+    var resultSlot = composer.L()
+    val empty = xj0.a
+    // A new key replaces both states, so the result goes back to null and loading to true before
+    // the new load runs.
+    if (resultKeyChanged || resultSlot === empty) {
+        resultSlot = wt1.U(null)
+        composer.g0(resultSlot)
+    }
+    val resultState = resultSlot as ax2
+    val loadingKeyChanged = keyBits > 4 && composer.g(key) || (changed and 6) == 4
+    var loadingSlot = composer.L()
+    if (loadingKeyChanged || loadingSlot === empty) {
+        loadingSlot = wt1.U(true)
+        composer.g0(loadingSlot)
+    }
+    val loadingState = loadingSlot as ax2
+    // The load effect is rebuilt when key, context, loader or either state object changes. It is
+    // then passed to ta.n keyed by key.
+    val effectChanged = (keyBits > 4 && composer.g(key) || (changed and 6) == 4) or
+        composer.i(context) or
+        (((changed and 0x70) xor 0x30) > 32 && composer.g(loader) || (changed and 0x30) == 32) or
+        composer.g(resultState) or
+        composer.g(loadingState)
+    var effect = composer.L()
+    if (effectChanged || effect === empty) {
+        val loadEffect = LoadEffect(key, context, loader, resultState, loadingState, null)
+        composer.g0(loadEffect)
+        effect = loadEffect
+    }
+    ta.n(composer, effect as co1, key)
+    // Returns the current values. loadingState must hold a Boolean, or the cast throws.
+    return LoadResult(resultState.value, loadingState.value as Boolean)
+}
+
+fun parseDays(sdf: SimpleDateFormat, dateStr: String): Long? {
+    // A day is 86,400,000 ms, so 172,800,000 ms gives 2. The division truncates toward zero, so a
+    // time 1 ms before the epoch gives 0. An unparseable string gives null, because the thrown
+    // exception is caught by runCatching.
+    return runCatching { sdf.parse(dateStr)?.time?.div(86_400_000) }.getOrNull()
+}
+
+suspend fun animateScrollTo(
+    state: fd2,
+    targetIndex: Int,
+) {
+    // Only the first visible item is measured, and every item is treated as that size. With no
+    // item or a zero size, the list jumps without animating.
+    val firstItem = he0.R0(state.j().k) as cd2?
+    val itemSize = firstItem?.q?.toFloat()?.takeIf { it > 0.0f }
+    if (itemSize == null) {
+        state.f(targetIndex)
+        return
+    }
+    // Example: item size 100, state.h() 3 and state.i() 40 give 340. A target of 10 is 660 away,
+    // which is 6.6 items, so 9 × 6.6 + 220 gives 279 ms.
+    val scrolledOffset = state.i() + state.h() * itemSize
+    val distance = targetIndex * itemSize - scrolledOffset
+    val itemsAway = abs(distance) / itemSize
+    // Duration grows with the distance, kept between 260 and 900 ms
+    val duration = eu1.B((9.0f * itemsAway + 220.0f).toInt(), 260, 900)
+    // Distances under about 4.4 items get 260 ms, and distances beyond about 75.6 items get 900
+    // ms.
+    val spec = er0.H(duration, 0, a71.a, 2)
+    state.J(distance, spec)
+    // With unequal item sizes the animation can stop off target. It ends here only when state.h()
+    // is the target and state.i() is 0.
+    if (state.h() == targetIndex && state.i() == 0) {
+        return
+    }
+    // Snap to the exact item if the animation did not land on it
+    state.f(targetIndex)
+}
+
+fun formatDay(sdf: SimpleDateFormat, days: Long): String =
+    sdf.format(Date(days * 86_400_000))
+
+fun rememberTextStyles(
+    baseSize: Long,
+    tinySize: Long,
+    microSize: Long,
+    h1Size: Long,
+    composer: ek0,
+    changed: Int,
+    defaults: Int
+): CalendarTextStyles {
+    var base = baseSize
+    var tiny = tinySize
+    var micro = microSize
+    var h1 = h1Size
+    // Defaults bits 1, 2, 4 and 8 give base 15, tiny 11, micro 9.5 and h1 14.
+    if ((defaults and 1) != 0) {
+        base = cw1.R(15)
+    }
+    if ((defaults and 2) != 0) {
+        tiny = cw1.R(11)
+    }
+    if ((defaults and 4) != 0) {
+        micro = cw1.Q(9.5)
+    }
+    if ((defaults and 8) != 0) {
+        h1 = cw1.R(14)
+    }
+    val textColor = h52.b
+    // Each size follows the same rule. The middle value of its group (4, 32, 256, 2048) counts as
+    // changed. Otherwise composer.f decides, but only when the group is 0 or its top bit is set.
+    val sizesChanged = (((changed and 0xe) xor 6) > 4 && composer.f(base) || (changed and 6) == 4) or
+        (((changed and 0x70) xor 0x30) > 32 && composer.f(tiny) || (changed and 0x30) == 32) or
+        (((changed and 0x380) xor 0x180) > 256 && composer.f(micro) || (changed and 0x180) == 256) or
+        (((changed and 0x1c00) xor 0xc00) > 2048 && composer.f(h1) || (changed and 0xc00) == 2048)
+    var styles = composer.L()
+    // Title derives from body, heading from title, and small from body. Line heights are 1.1,
+    // 1.15, 1.15 and 1.3 times their sizes, e.g. tiny 11 gives 12.1, base 15 gives 17.25 and micro
+    // 9.5 gives 12.35.
+    if (sizesChanged || styles === xj0.a) {
+        val fontFamily = kq4.b
+        cw1.C(tiny)
+        val bodyLineHeight = cw1.a0(ok4.c(tiny) * 1.1f, tiny and 0xff00000000L)
+        val normalWeight = uk1.o
+        val lineHeightStyle = td3()
+        val platformStyle = af2(17, xe2.b)
+        val body = lk4(
+            textColor, tiny, normalWeight, fontFamily, 0L, 3, bodyLineHeight, lineHeightStyle, platformStyle,
+            15040472
+        )
+        cw1.C(base)
+        val title = lk4.a(
+            body, 0L, base, null, null, 0L, cw1.a0(ok4.c(base) * 1.15f, base and 0xff00000000L), null, null,
+            16646141
+        )
+        cw1.C(h1)
+        val headingLineHeight = cw1.a0(ok4.c(h1) * 1.15f, h1 and 0xff00000000L)
+        val boldWeight = uk1.p
+        val heading = lk4.a(title, 0L, h1, boldWeight, null, 0L, headingLineHeight, null, null, 16646137)
+        val accentColor = h52.t
+        val bodyAccent = lk4.a(body, accentColor, 0L, null, null, 0L, 0L, null, null, 16777214)
+        val titleAccent = lk4.a(title, accentColor, 0L, null, null, 0L, 0L, null, null, 16777214)
+        val headingAccent = lk4.a(heading, accentColor, 0L, null, null, 0L, 0L, null, null, 16777214)
+        cw1.C(micro)
+        val small = lk4.a(
+            body, 0L, micro, boldWeight, null, 0L, cw1.a0(ok4.c(micro) * 1.3f, micro and 0xff00000000L), null,
+            null, 16646137
+        )
+        // The constructor arguments are positional, so each plain style must stay next to its
+        // accent version in this order.
+        styles = CalendarTextStyles(body, bodyAccent, title, titleAccent, heading, headingAccent, small)
+        composer.g0(styles)
+    }
+    return styles as CalendarTextStyles
+}

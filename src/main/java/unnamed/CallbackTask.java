@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class CallbackTask extends ArityLambda implements Task {
+    public final int kind;
+    public final EventHost owner;
+
+    public CallbackTask(final EventHost owner, final int n) {
+        this.kind = n;
+        this.owner = owner;
+        // The lambda is given arity 0.
+        super(0);
+    }
+
+    @Override
+    public final Object run() {
+        final int kind = this.kind;
+        final EventHost owner = this.owner;
+        switch (kind) {
+            // Any kind other than 0 reports whether the owner is not ready.
+            default: {
+                return owner.isReady() ^ true;
+            }
+            case 0: {
+                final EventSink sink = owner.eventSink;
+                // With no sink attached, the event is dropped.
+                if (sink != null) {
+                    sink.onEvent(NotifyEvent.INSTANCE);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

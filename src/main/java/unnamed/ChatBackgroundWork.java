@@ -1,0 +1,403 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * One coroutine body serves twelve unrelated tasks. caseIndex selects the task in h, m and q, and
+ * the three switches must stay aligned.
+ */
+public final class ChatBackgroundWork extends af4 implements co1 {
+    public final int caseIndex;
+    public Object receiver;
+    public final Object argument;
+
+    public ChatBackgroundWork(Object receiver, Object argument, vn0 continuation, int caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    /**
+     * Each call builds a fresh instance through m and runs it at once. Cases 0, 3, 4, 9 and 10
+     * return unit whatever q returns; the others pass q's result through.
+     */
+    @Override
+    public final Object h(Object o, Object o1) {
+        int caseIndex = this.caseIndex;
+        yr4 unit = yr4.a;
+        switch (caseIndex) {
+            case 0:
+                ((ChatBackgroundWork) m((vn0) o1, o)).q(unit);
+                return unit;
+            case 1:
+                return ((ChatBackgroundWork) m((vn0) o1, o)).q(unit);
+            case 2:
+                return ((ChatBackgroundWork) m((vn0) o1, o)).q(unit);
+            case 3:
+                ((ChatBackgroundWork) m((vn0) o1, o)).q(unit);
+                return unit;
+            case 4:
+                ((ChatBackgroundWork) m((vn0) o1, o)).q(unit);
+                return unit;
+            case 5:
+                return ((ChatBackgroundWork) m((vn0) o1, o)).q(unit);
+            case 6:
+                return ((ChatBackgroundWork) m((vn0) o1, o)).q(unit);
+            case 7:
+                return ((ChatBackgroundWork) m((vn0) o1, o)).q(unit);
+            case 8:
+                return ((ChatBackgroundWork) m((vn0) o1, o)).q(unit);
+            case 9:
+                ((ChatBackgroundWork) m((vn0) o1, o)).q(unit);
+                return unit;
+            case 10:
+                ((ChatBackgroundWork) m((vn0) o1, o)).q(unit);
+                return unit;
+            default:
+                return ((ChatBackgroundWork) m((vn0) o1, o)).q(unit);
+        }
+    }
+
+    @Override
+    public final vn0 m(vn0 continuation, Object value) {
+        int caseIndex = this.caseIndex;
+        Object argument = this.argument;
+        switch (caseIndex) {
+            case 0:
+                return new ChatBackgroundWork((Context) this.receiver, (File) argument, continuation, 0);
+            case 1:
+                return new ChatBackgroundWork((on1) this.receiver, (String) argument, continuation, 1);
+            case 2:
+                return new ChatBackgroundWork((String) this.receiver, (Map) argument, continuation, 2);
+            case 3:
+                return new ChatBackgroundWork((mn1) this.receiver, (ChatViewModel) argument, continuation, 3);
+            case 4:
+                return new ChatBackgroundWork((ChatViewModel) this.receiver, (File) argument, continuation, 4);
+            case 5:
+                return new ChatBackgroundWork((ChatViewModel) this.receiver, (Uri) argument, continuation, 5);
+            case 6: {
+                ChatBackgroundWork work = new ChatBackgroundWork((rq0) argument, continuation, 6);
+                work.receiver = value;
+                return work;
+            }
+            case 7: {
+                ChatBackgroundWork work = new ChatBackgroundWork((nb4) argument, continuation, 7);
+                work.receiver = value;
+                return work;
+            }
+            case 8: {
+                ChatBackgroundWork work = new ChatBackgroundWork((s) argument, continuation, 8);
+                work.receiver = value;
+                return work;
+            }
+            case 9: {
+                ChatBackgroundWork work = new ChatBackgroundWork((on1) argument, continuation, 9);
+                work.receiver = value;
+                return work;
+            }
+            case 10: {
+                ChatBackgroundWork work = new ChatBackgroundWork((fe2) argument, continuation, 10);
+                work.receiver = value;
+                return work;
+            }
+            default: {
+                ChatBackgroundWork work = new ChatBackgroundWork((Set) argument, continuation, 11);
+                work.receiver = value;
+                return work;
+            }
+        }
+    }
+
+    @Override
+    public final Object q(Object result) {
+        try {
+            int caseIndex = this.caseIndex;
+            yr4 unit = yr4.a;
+            Object argument = this.argument;
+            switch (caseIndex) {
+                case 0: {
+                    qu1.O(result);
+                    Context appContext = UpdateInstaller.appContext;
+                    // The third argument to install is false.
+                    UpdateInstaller.install((Context) this.receiver, (File) argument, false);
+                    return unit;
+                }
+                case 1:
+                    qu1.O(result);
+                    return ((on1) this.receiver).a((String) argument);
+                case 2: {
+                    String path = (String) this.receiver;
+                    qu1.O(result);
+                    ChatApi api = ChatApi.INSTANCE;
+                    String token = ChatApi.getToken();
+                    Object response;
+                    // When oc4.q0(token) is true, this returns ChatResponse(0, null) without
+                    // opening a connection.
+                    if (oc4.q0(token)) {
+                        response = new ChatResponse(0, null);
+                    } else {
+                        HttpURLConnection connection = null;
+                        try {
+                            String endpoint = ChatApi.userEndpoint(path);
+                            URLConnection opened = new URL(endpoint).openConnection();
+                            connection = (HttpURLConnection) opened;
+                            connection.setRequestMethod("POST");
+                            connection.setDoOutput(true);
+                            // Each limit is 15,000 ms. The read limit applies to each read, not to
+                            // the whole response.
+                            connection.setConnectTimeout(15000);
+                            connection.setReadTimeout(15000);
+                            connection.setRequestProperty("Authorization", token);
+                            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+                            DeviceLogUtils.logDebug("API_REQUEST:: POST ".concat(path));
+                            // Joins the entries with & into the form body declared above.
+                            // ActionFunction(26) formats each entry.
+                            String body = he0.W0((Iterable) ((Map) argument).entrySet(), "&", null, null,
+                                    new ActionFunction(26), 30);
+                            OutputStream output = connection.getOutputStream();
+                            try {
+                                byte[] bytes = body.getBytes(v70.a);
+                                output.write(bytes);
+                            } catch (Throwable writeError) {
+                                an2.w(output, writeError);
+                                throw writeError;
+                            }
+                            output.close();
+                            response = ChatApi.readResponse(connection);
+                        } catch (Exception e) {
+                            DeviceLogUtils.logError("chat " + path + " failed: " + e.getMessage());
+                            response = new ChatResponse(0, null);
+                        } finally {
+                            if (connection != null) {
+                                connection.disconnect();
+                            }
+                        }
+                    }
+                    return response;
+                }
+                case 3:
+                    qu1.O(result);
+                    try {
+                        ((mn1) this.receiver).b();
+                    } catch (CancellationException e) {
+                        throw e;
+                    } catch (Throwable e) {
+                        ((ChatViewModel) argument).logError("main handoff", e);
+                    }
+                    return unit;
+                case 4: {
+                    qu1.O(result);
+                    File file = (File) argument;
+                    ChatViewModel.handleImageFile(file);
+                    return unit;
+                }
+                case 5: {
+                    qu1.O(result);
+                    ChatViewModel viewModel = (ChatViewModel) this.receiver;
+                    Uri uri = (Uri) argument;
+                    Context context = viewModel.context;
+                    String name = viewModel.getFileName(uri);
+                    if (name == null) {
+                        // Without a display name, a timestamped .jpg name is used.
+                        name = "img_" + System.currentTimeMillis() + ".jpg";
+                    }
+                    // Keeps only the last path segment after treating backslashes as separators,
+                    // e.g. "x\\y/c.jpg" becomes "c.jpg".
+                    name = new File(name.replace('\\', '/')).getName();
+                    File baseDir = context.getExternalFilesDir(null);
+                    // External app storage may be unavailable, and then the internal files
+                    // directory is used.
+                    if (baseDir == null) {
+                        baseDir = context.getFilesDir();
+                    }
+                    String folder = "chat_support/".concat("images");
+                    File dir = new File(baseDir, folder);
+                    // The result is not checked. If the directory is missing, opening the output
+                    // stream throws and the case returns null.
+                    dir.mkdirs();
+                    // The millisecond prefix keeps repeated picks of the same name from
+                    // overwriting each other.
+                    String fileName = System.currentTimeMillis() + "_" + name;
+                    File target = new File(dir, fileName);
+                    try {
+                        InputStream input = context.getContentResolver().openInputStream(uri);
+                        // A null stream returns null before any file is created.
+                        if (input == null) {
+                            return null;
+                        }
+                        try {
+                            FileOutputStream output = new FileOutputStream(target);
+                            try {
+                                nu0.C(input, output);
+                            } catch (Throwable copyError) {
+                                an2.w(output, copyError);
+                                throw copyError;
+                            }
+                            output.close();
+                        } catch (Throwable streamError) {
+                            an2.w(input, streamError);
+                            throw streamError;
+                        }
+                        input.close();
+                        // The file is handed on only after both streams are closed.
+                        ChatViewModel.handleImageFile(target);
+                        return target;
+                    } catch (Exception e) {
+                        AppLog2.log("chat prepareImage failed: ", e.getMessage());
+                        return null;
+                    }
+                }
+                case 6: {
+                    qu1.O(result);
+                    ip0 scope = (ip0) this.receiver;
+                    rq0 holder = (rq0) argument;
+                    // Any previous job is detached first and passed to the new task.
+                    a62 previous = (a62) holder.b.getAndSet(null);
+                    AtomicReference reference = holder.b;
+                    s84 job = jt.I(scope, null, new t(previous, holder, null, 16), 3);
+                    boolean installed = true;
+                    // The new job is installed only while the slot is empty. If another job was
+                    // stored first, this returns false and leaves that job in place.
+                    while (!reference.compareAndSet(null, job)) {
+                        if (reference.get() != null) {
+                            installed = false;
+                            break;
+                        }
+                    }
+                    return installed;
+                }
+                case 7: {
+                    qu1.O(result);
+                    nb4 current = (nb4) this.receiver;
+                    // True only for an ar0 whose a does not exceed the argument's a, e.g. 3
+                    // against 5 gives true and 5 against 3 gives false.
+                    return current instanceof ar0 && current.a <= ((nb4) argument).a;
+                }
+                case 8: {
+                    qu1.O(result);
+                    zo0 context = ((ip0) this.receiver).g();
+                    s block = (s) argument;
+                    try {
+                        // Lets the compiler accept the InterruptedException handler below.
+                        if (false) {
+                            throw (InterruptedException) null;
+                        }
+                        xk4 coroutine = new xk4();
+                        coroutine.p = hu1.K(hu1.E(context), true, coroutine);
+                        AtomicIntegerFieldUpdater stateUpdater = xk4.q;
+                        // Block runs only in states 0, 2 or 3. Any other state goes to xk4.u, and
+                        // if that returns, throw null raises NullPointerException.
+                        while (true) {
+                            int state = stateUpdater.get(coroutine);
+                            if (state != 0) {
+                                if (state != 2 && state != 3) {
+                                    xk4.u(state);
+                                    throw null;
+                                }
+                            } else if (!stateUpdater.compareAndSet(coroutine, state, 0)) {
+                                continue;
+                            }
+                            try {
+                                // The block runs on the calling thread, and coroutine.t() follows
+                                // whether it returns or throws.
+                                return block.b();
+                            } finally {
+                                coroutine.t();
+                            }
+                        }
+                    } catch (InterruptedException e) {
+                        throw new CancellationException("Blocking call was interrupted due to parent cancellation")
+                                .initCause(e);
+                    }
+                }
+                case 9: {
+                    qu1.O(result);
+                    qw2 preferences = (qw2) this.receiver;
+                    ((on1) argument).a(preferences);
+                    return unit;
+                }
+                case 10: {
+                    qu1.O(result);
+                    ip0 scope = (ip0) this.receiver;
+                    fe2 lifecycleScope = (fe2) argument;
+                    ju lifecycle = lifecycleScope.h;
+                    // Registers lifecycleScope once the lifecycle state is at least INITIALIZED;
+                    // otherwise the scope's context goes to hu1.p.
+                    if (lifecycle.h().compareTo(ee2.INITIALIZED) >= 0) {
+                        lifecycle.d(lifecycleScope);
+                    } else {
+                        hu1.p(scope.g(), null);
+                    }
+                    return unit;
+                }
+                default: {
+                    qu1.O(result);
+                    Iterable keys = (Iterable) ((qw2) this.receiver).a().keySet();
+                    int capacity = ie0.E0(keys, 10);
+                    ArrayList names = new ArrayList<>(capacity);
+                    for (ug3 key : (Iterable<ug3>) keys) {
+                        names.add(key.a);
+                    }
+                    Set expected = (Set) argument;
+                    boolean missing = true;
+                    // Returns true when expected is n24.a itself or any expected name is missing
+                    // from the stored keys. An empty expected set gives false. E.g. stored {a, b}
+                    // with expected {a, c} gives true, and expected {a} gives false.
+                    if (expected != n24.a) {
+                        Iterable expectedKeys = (Iterable) expected;
+                        checked: {
+                            if (!(expectedKeys instanceof Collection) || !((Collection) expectedKeys).isEmpty()) {
+                                Iterator iterator = expectedKeys.iterator();
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        break checked;
+                                    }
+                                } while (names.contains((String) iterator.next()));
+                                return true;
+                            }
+                        }
+                        missing = false;
+                    }
+                    return missing;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Every failure leaves unchanged. rethrow never returns; the throw only satisfies the
+            // compiler.
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Leaves receiver unset; m assigns it right after construction for cases 6 and up.
+     */
+    public ChatBackgroundWork(Object argument, vn0 continuation, int caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.argument = argument;
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

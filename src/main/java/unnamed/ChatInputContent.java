@@ -1,0 +1,402 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.WeakHashMap;
+
+/**
+ * Body for the chat screen. A full-size box holds the background and a column with the message
+ * list, reply preview, input or recording bar and an optional bottom panel. Content shown by
+ * showEmpty is layered over that column.
+ */
+public final class ChatInputContent implements ComposableBlock {
+    public final boolean isRecording;
+    public final float barHeight;
+    public final ChatViewModel viewModel;
+    public final ListState recordingDuration;
+    public final CoroutineScope scope;
+    public final MutableState recordingState;
+    public final PickerState pickerState;
+    public final MutableState isSending;
+    public final InputController uiFormatter;
+    public final Context context;
+    public final ResultLauncher sendAction;
+    public final MutableState onClick;
+    public final MutableState onTimerTick;
+    public final MutableState onPermission;
+    public final MutableState showEmpty;
+    public final ResultLauncher onReply;
+    public final Task onAttach;
+    public final ResultLauncher onEdit;
+    public final ResultLauncher onDelete;
+
+    public ChatInputContent(boolean z, float f, ChatViewModel chatViewModel, ListState listState, CoroutineScope coroutineScope, MutableState mutableState, PickerState pickerState, MutableState mutableState2, InputController inputController, Context context, ResultLauncher launcher, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, ResultLauncher launcher2, Task task, ResultLauncher launcher3, ResultLauncher launcher4) {
+        this.isRecording = z;
+        this.barHeight = f;
+        this.viewModel = chatViewModel;
+        this.recordingDuration = listState;
+        this.scope = coroutineScope;
+        this.recordingState = mutableState;
+        this.pickerState = pickerState;
+        this.isSending = mutableState2;
+        this.uiFormatter = inputController;
+        this.context = context;
+        this.sendAction = launcher;
+        this.onClick = mutableState3;
+        this.onTimerTick = mutableState4;
+        this.onPermission = mutableState5;
+        this.showEmpty = mutableState6;
+        this.onReply = launcher2;
+        this.onAttach = task;
+        this.onEdit = launcher3;
+        this.onDelete = launcher4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ChatViewModel vm = this.viewModel;
+        ParcelableMutableState recordingSeconds = vm.recordingSeconds;
+        ContentPadding contentPadding = (ContentPadding) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = (Integer) obj3;
+        // When the padding's change bits are unknown, the composer is asked, and 4 (changed) or 2
+        // (unchanged) is recorded.
+        if ((iIntValue & 6) == 0) {
+            iIntValue |= composer.changed(contentPadding) ? 4 : 2;
+        }
+        // Skips only when the padding is known unchanged and the composer allows skipping.
+        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x13) != 18)) {
+            FillElement modifierC = androidx.compose.foundation.layout.c.c;
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
+            int D = Intrinsics.compositeKeyHash(composer);
+            LocalMap localMap = composer.localMap();
+            Modifier modifierO = LayoutUtils.materialize(composer, modifierC);
+            NodeFactory factory = ComposeNode.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            SetBlock setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            UpdateBlock setLocalMap = ComposeNode.SET_LOCAL_MAP;
+            Updater.set(composer, setLocalMap, localMap);
+            SetBlock setBlock = ComposeNode.SET_KEY_HASH;
+            // The key hash is written only on insert or when it differs from the remembered value.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), D)) {
+                ComposeHelpers.setKeyHash(D, composer, D, setBlock);
+            }
+            UpdateBlock setModifier = ComposeNode.SET_MODIFIER;
+            Updater.set(composer, setModifier, modifierO);
+            ChatBackground.draw(androidx.compose.foundation.layout.b.a.b(), composer, 0);
+            boolean z = this.isRecording;
+            float f = this.barHeight;
+            UnionInsets insets;
+            // While recording, the column is padded by the union of the IME and the system bars
+            // plus barHeight, which keeps content above the bottom panel. Otherwise it uses the
+            // system bars and the IME.
+            if (z) {
+                // Each inset branch opens its own replace group, so switching modes never reuses
+                // the other branch's slots.
+                composer.startReplaceGroup(-575961239);
+                WeakHashMap viewMap = InsetsHolder.VIEW_MAP;
+                WindowInsets ime = Insets.current(composer).ime;
+                WindowInsets systemBars = Insets.current(composer).systemBars;
+                FixedInsets panelInsets = new FixedInsets(f);
+                AddedInsets added = new AddedInsets(systemBars, panelInsets);
+                insets = new UnionInsets(ime, added);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-575248518);
+                WeakHashMap viewMap = InsetsHolder.VIEW_MAP;
+                WindowInsets systemBars = Insets.current(composer).systemBars;
+                WindowInsets ime = Insets.current(composer).ime;
+                insets = new UnionInsets(systemBars, ime);
+                composer.end(false);
+            }
+            Modifier columnModifier = InsetsPadding.windowInsetsPadding(modifierC, insets);
+            ColumnPolicy columnPolicy = ColumnFactory.measurePolicy(LayoutUtils.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer, 0);
+            int D2 = Intrinsics.compositeKeyHash(composer);
+            LocalMap localMap2 = composer.localMap();
+            Modifier modifierO2 = LayoutUtils.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocalMap, localMap2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), D2)) {
+                ComposeHelpers.setKeyHash(D2, composer, D2, setBlock);
+            }
+            Updater.set(composer, setModifier, modifierO2);
+            OptionList messages = vm.messages;
+            // The list has room for eight headers beyond one entry per message. The key set holds
+            // twice the message count, since messages and headers share it. For example, 10
+            // messages give capacities 18 and 20.
+            int capacity = messages.size() + 8;
+            ArrayList arrayList = new ArrayList<>(capacity);
+            int setCapacity = messages.size() * 2;
+            HashSet hashSet = new HashSet<>(setCapacity);
+            int size = messages.size();
+            // Inserts a date header wherever the following message falls on a different day.
+            for (int i = 0; i < size; i++) {
+                ChatMessage chatMessage = (ChatMessage) messages.get(i);
+                String str = chatMessage.id;
+                // A message without an id gets a key built from "msg_" and its index.
+                if (str.length() == 0) {
+                    str = ResourceUtils.concatInt("msg_", i);
+                }
+                // Message and header keys pass through the same set, so they are made distinct
+                // from each other, as lazy list keys must be.
+                String strU = AppComposeHelpers.uniqueKey(hashSet, str);
+                arrayList.add(new MessageEntry(chatMessage, strU));
+                // A message whose timestamp yields no day start gets no header.
+                Long lA = ChatMessageUtils.dayStart(chatMessage.timestamp);
+                if (lA != null) {
+                    long jLongValue = lA;
+                    // The last message has no successor, so a header is always added after it when
+                    // its day is known.
+                    ChatMessage chatMessage2 = (ChatMessage) Lists.getOrNull(i + 1, messages);
+                    Long nextDay;
+                    if (chatMessage2 != null) {
+                        nextDay = ChatMessageUtils.dayStart(chatMessage2.timestamp);
+                    } else {
+                        nextDay = null;
+                    }
+                    if (nextDay == null || jLongValue != nextDay.longValue()) {
+                        // Midnight today, then midnight yesterday.
+                        Calendar calendar = Calendar.getInstance();
+                        // Calendar fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and
+                        // MILLISECOND, so this zeroes the time of day in the default time zone.
+                        calendar.set(11, 0);
+                        calendar.set(12, 0);
+                        calendar.set(13, 0);
+                        calendar.set(14, 0);
+                        long timeInMillis = calendar.getTimeInMillis();
+                        // Field 6 is DAY_OF_YEAR. Calendar.add rolls back across month and year
+                        // boundaries.
+                        calendar.add(6, -1);
+                        long timeInMillis2 = calendar.getTimeInMillis();
+                        String str2;
+                        // Exact equality matches only when dayStart returns the same midnight
+                        // instant. Any other day is formatted with DATE_FORMAT.
+                        if (jLongValue == timeInMillis) {
+                            str2 = Res.localized("today");
+                        } else if (jLongValue == timeInMillis2) {
+                            str2 = Res.localized("yesterday");
+                        } else {
+                            str2 = ChatMessageUtils.DATE_FORMAT.format(new Date(jLongValue));
+                        }
+                        // The header key is "date_" plus the day start, for example
+                        // "date_1700000000000".
+                        String dateKey = AppComposeHelpers.uniqueKey(hashSet, "date_" + jLongValue);
+                        arrayList.add(new DateEntry(str2, dateKey));
+                    }
+                }
+            }
+            // Only the top of the scaffold padding is applied to the list.
+            PaddingSpec listPadding = androidx.compose.foundation.layout.a.b(0.0F, contentPadding.top(), 0.0F, 0.0F, 13);
+            BaseModifier modifierRoot = BaseModifier.INSTANCE;
+            Modifier modifierC2 = androidx.compose.foundation.layout.c.c(ColumnScopeExt.fillRemaining(modifierRoot), 1.0F);
+            // arrayList is a new instance on every run, so changedInstance on it is always true
+            // and the list content is rebuilt each time.
+            boolean zI = composer.changedInstance(arrayList) | composer.changedInstance(vm);
+            CoroutineScope coroutineScope = this.scope;
+            boolean zI1 = zI | composer.changedInstance(coroutineScope);
+            ListState listState = this.recordingDuration;
+            boolean zI2 = zI1 | composer.changed(listState);
+            Object objL2 = composer.rememberedValue();
+            Markers emptyState = ComposerConstants.EMPTY;
+            if (zI2 || objL2 == emptyState) {
+                MutableState onClick = this.onClick;
+                ListContent listContent = new ListContent(arrayList, vm, coroutineScope, listState, onClick, 1);
+                composer.updateRememberedValue(listContent);
+                objL2 = listContent;
+            }
+            LazyColumns.lazyColumn(modifierC2, listState, listPadding, true, null, null, null, false, null, (Function) objL2, composer, 3072, 496);
+            // The preview is shown only while replyTo holds a message. Both branches open a group,
+            // so the slot layout stays stable.
+            ChatMessage replyValue = (ChatMessage) vm.replyTo.getValue();
+            if (replyValue == null) {
+                composer.startReplaceGroup(181056607);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(181056608);
+                boolean zI3 = composer.changedInstance(vm);
+                Object objL3 = composer.rememberedValue();
+                if (zI3 || objL3 == emptyState) {
+                    objL3 = new MethodRef(0, vm, ChatViewModel.class, "clearReply", "clearReply()V", 0, 0, 2);
+                    composer.updateRememberedValue(objL3);
+                }
+                AppComposeHelpers.replyPreview(replyValue, (Task) (FunctionRef) objL3, composer, 0);
+                composer.end(false);
+            }
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(modifierRoot, 4.0F));
+            // Ordinal 0 shows the input bar, 1 the recording bar with stop, and 2 the recorded bar
+            // with discard and send. Any other ordinal reaches noWhenBranch and returns null.
+            int ordinal = ((RecordState) vm.recordState.getValue()).ordinal();
+            MutableState mutableState = this.recordingState;
+            Context context = this.context;
+            MutableState showEmpty = this.showEmpty;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        composer.startReplaceGroup(-1795267717);
+                        composer.end(false);
+                        Diagnostics.noWhenBranch();
+                        return null;
+                    }
+                    composer.startReplaceGroup(-1795264599);
+                    // Reading recordingSeconds during composition makes the bar recompose as the
+                    // count changes.
+                    int iIntValue4 = ((Number) recordingSeconds.getValue()).intValue();
+                    boolean zI8 = composer.changedInstance(vm);
+                    Object objL9 = composer.rememberedValue();
+                    if (zI8 || objL9 == emptyState) {
+                        MethodRef discard = new MethodRef(0, vm, ChatViewModel.class, "discardRecording", "discardRecording()V", 0, 0, 4);
+                        composer.updateRememberedValue(discard);
+                        objL9 = discard;
+                    }
+                    Task onDiscard = (Task) (FunctionRef) objL9;
+                    boolean zI9 = composer.changedInstance(vm);
+                    Object objL10 = composer.rememberedValue();
+                    if (zI9 || objL10 == emptyState) {
+                        MethodRef send = new MethodRef(0, vm, ChatViewModel.class, "sendRecording", "sendRecording()V", 0, 0, 5);
+                        composer.updateRememberedValue(send);
+                        objL10 = send;
+                    }
+                    AppComposeHelpers.recordedBar(iIntValue4, onDiscard, (Task) (FunctionRef) objL10, composer, 0);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1795268374);
+                    int iIntValue2 = ((Number) recordingSeconds.getValue()).intValue();
+                    boolean zI7 = composer.changedInstance(vm);
+                    Object objL8 = composer.rememberedValue();
+                    if (zI7 || objL8 == emptyState) {
+                        MethodRef stop = new MethodRef(0, vm, ChatViewModel.class, "stopRecording", "stopRecording()V", 0, 0, 3);
+                        composer.updateRememberedValue(stop);
+                        objL8 = stop;
+                    }
+                    AppComposeHelpers.recordingBar(iIntValue2, 0, composer, (Task) (FunctionRef) objL8);
+                    composer.end(false);
+                }
+            } else {
+                composer.startReplaceGroup(-1795254839);
+                TextValue recorderState = (TextValue) mutableState.getValue();
+                boolean stateChanged = composer.changed(mutableState);
+                Object objL4 = composer.rememberedValue();
+                if (stateChanged || objL4 == emptyState) {
+                    objL4 = new StateSetter(mutableState, 11);
+                    composer.updateRememberedValue(objL4);
+                }
+                Function onValueChange = (Function) objL4;
+                MutableState isSending = this.isSending;
+                boolean zBooleanValue = (Boolean) isSending.getValue();
+                boolean zG = composer.changed(isSending);
+                InputController controller = this.uiFormatter;
+                boolean zG1 = zG | composer.changed(controller) | composer.changedInstance(coroutineScope);
+                Object objL5 = composer.rememberedValue();
+                PickerState pickerState = this.pickerState;
+                if (zG1 || objL5 == emptyState) {
+                    MutableState onTimerTick = this.onTimerTick;
+                    MutableState onPermission = this.onPermission;
+                    objL5 = new SendAction(controller, coroutineScope, isSending, onTimerTick, pickerState, onPermission);
+                    composer.updateRememberedValue(objL5);
+                }
+                Task task = (Task) objL5;
+                Object objL6 = composer.rememberedValue();
+                // This has no keys, so it keeps the showEmpty state seen at first composition.
+                if (objL6 == emptyState) {
+                    objL6 = new StateAction(showEmpty, 23);
+                    composer.updateRememberedValue(objL6);
+                }
+                Task onToggle = (Task) objL6;
+                // The attach action is rebuilt when the sending flag, controller, context, view
+                // model or launcher changes.
+                boolean zI4 = composer.changed(isSending) | composer.changed(controller) | composer.changedInstance(context) | composer.changedInstance(vm);
+                ResultLauncher launcher = this.sendAction;
+                boolean zI5 = zI4 | composer.changedInstance(launcher);
+                Object objL7 = composer.rememberedValue();
+                if (zI5 || objL7 == emptyState) {
+                    AttachAction attachAction = new AttachAction(controller, context, vm, launcher, isSending);
+                    composer.updateRememberedValue(attachAction);
+                    objL7 = attachAction;
+                }
+                Task task2 = (Task) objL7;
+                boolean zI6 = composer.changedInstance(vm) | composer.changed(mutableState);
+                Object objL11 = composer.rememberedValue();
+                if (zI6 || objL11 == emptyState) {
+                    objL11 = new BoundAction(5, vm, mutableState);
+                    composer.updateRememberedValue(objL11);
+                }
+                AppComposeHelpers.inputBar(recorderState, onValueChange, zBooleanValue, pickerState, task, onToggle, task2, (Task) objL11, composer, 199680);
+                composer.end(false);
+            }
+            if (z) {
+                ComposeHelpers.spacerGroup(composer, 184046093, modifierRoot, 8.0F, composer);
+                boolean zG2 = composer.changed(mutableState);
+                Object objL12 = composer.rememberedValue();
+                if (zG2 || objL12 == emptyState) {
+                    objL12 = new StateSetter(mutableState, 12);
+                    composer.updateRememberedValue(objL12);
+                }
+                Function onReleaseInChat = (Function) objL12;
+                boolean zG3 = composer.changed(mutableState);
+                Object objL13 = composer.rememberedValue();
+                if (zG3 || objL13 == emptyState) {
+                    objL13 = new StateAction(mutableState, 24);
+                    composer.updateRememberedValue(objL13);
+                }
+                // The panel height is barHeight minus the 8 spacer above it, for example 200 gives
+                // 192, so both fill the space reserved in the recording insets.
+                BottomPanel.content(onReleaseInChat, (Task) objL13,
+                        androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifierRoot, 1.0F),
+                        f - 8.0F), composer, 0);
+            } else {
+                // The end call after this if/else closes this group.
+                composer.startReplaceGroup(158024507);
+            }
+            composer.end(false);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(modifierRoot, 8.0F));
+            // Closes the column. The box stays open so the overlay below draws on top of it.
+            composer.end(true);
+            boolean zBooleanValue2 = (Boolean) showEmpty.getValue();
+            EnterAnim fadeIn = Fades.fadeIn(null, 3);
+            // Enter and exit both pair a fade with a scale from or to 0.85 about the centre.
+            SpringSpec enterSpring = (5 & 1) != 0 ? AnimationSpecs.spring(0.0F, 400.0F, null, 5) : null;
+            long enterOrigin = Origins.CENTER;
+            Object noEnter = EnterAnim.NONE;
+            ScaleSpec enterScale = new ScaleSpec(0.85F, enterOrigin, enterSpring);
+            TransitionData enterData = new TransitionData(null, null, null, enterScale, null, 55);
+            EnterAnim enter = fadeIn.plus(new EnterAnim(enterData));
+            ExitAnim fadeOut = Fades.fadeOut(null, 3);
+            SpringSpec exitSpring = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
+            long exitOrigin = Origins.CENTER;
+            Object noExit = ExitAnim.NONE;
+            ScaleSpec exitScale = new ScaleSpec(0.85F, exitOrigin, exitSpring);
+            TransitionData exitData = new TransitionData(null, null, null, exitScale, null, 55);
+            ExitAnim exit = fadeOut.plus(new ExitAnim(exitData));
+            FillElement modifierC4 = androidx.compose.foundation.layout.c.c;
+            ResultLauncher onReply = this.onReply;
+            Task onAttach = this.onAttach;
+            ResultLauncher onEdit = this.onEdit;
+            ResultLauncher onDelete = this.onDelete;
+            androidx.compose.animation.a.d(zBooleanValue2, modifierC4, enter, exit, null,
+                    ComposeExt.composableLambda(-1936068731, new SheetContent(showEmpty, onReply, context, onAttach, onEdit, onDelete), composer), composer, 200112, 16);
+            // Closes the outer box.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,1001 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.regex.Matcher;
+
+/**
+ * Composables for one chat row: the swipeable bubble with its status sheet, the body for each
+ * message type, the quoted reply above a message and the delivery status line.
+ */
+public abstract class ChatMessageKt {
+
+    // Web, WhatsApp and Telegram links that are turned into clickable spans in message text.
+    public static final ho3 urlPattern = new ho3("(?i)\\b(?:(?:https?|whatsapp|tg|telegram)://\\S+|(?:www\\.|wa\\.me/|t\\.me/|telegram\\.me/)\\S+)");
+
+    public static final void MessageItem(ChatViewModel chatViewModel, ChatMessage chatMessage, on1 function0, kt2 modifier3, ek0 composer, int i) {
+        // getClass() throws NullPointerException when function0 is null, so a missing callback
+        // fails here before any layout is built.
+        function0.getClass();
+        composer.Y(-53230396);
+        // Each argument adds a pair of flag bits at its own position: 4/2 for the first, 32/16 for
+        // the second, 256/128 for the third and 2048/1024 for the fourth. The larger value is used
+        // when the composer check on that argument returns true. Bits already in i are kept.
+        int constructor = i |
+                (composer.i(chatViewModel) ? 4 : 2) |
+                (composer.g(chatMessage) ? 32 : 16) |
+                (composer.i(function0) ? 256 : 128) |
+                (composer.g(modifier3) ? 2048 : 1024);
+        // 1171 masks bit 0 and the lower bit of each pair (1 + 2 + 16 + 128 + 1024). The result
+        // equals 1170 only when every check returned false and bit 0 of i is clear. Any other mix
+        // makes the second argument true.
+        if (composer.O(constructor & 1, (constructor & 1171) != 1170)) {
+            boolean isUser = a42.o(chatMessage.role, "user");
+            // Bubbles are capped at 75% of the screen width in dp. A 360dp-wide screen gives
+            // 270dp.
+            float maxWidth = 0.75f * ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+            Object object = composer.L();
+            zc4 empty = xj0.a;
+            if (object == empty) {
+                object = wt1.U(Boolean.FALSE);
+                composer.g0(object);
+            }
+            ax2 mutableState = (ax2) object;
+            boolean isMedia = chatMessage.type != MessageType.text;
+            qs3 shape = k52.a_2;
+            // (constructor & 112) == 32 tests chatMessage's pair (16, 32, 64). Together with
+            // chatViewModel's check, it decides whether a new swipe action is built.
+            boolean changed = composer.i(chatViewModel) | (constructor & 112) == 32;
+            Object swipeAction = composer.L();
+            if (changed || swipeAction == empty) {
+                swipeAction = new MessageSwipeAction(chatViewModel, chatMessage, 2);
+                composer.g0(swipeAction);
+            }
+            SwipeToReply((mn1) swipeAction,
+                    androidx.compose.foundation.layout.c.c(modifier3, 1.0f),
+                    z32.I(-205433696, new ReplyCardContent(isUser, chatViewModel, chatMessage, isMedia, maxWidth, shape, mutableState, function0), composer),
+                    composer,
+                    384);
+            // The status sheet is composed only while mutableState holds true. The same state
+            // object is handed to ReplyCardContent, StatusContent and the dismiss action, so they
+            // all share one flag.
+            if (((Boolean) mutableState.getValue()).booleanValue()) {
+                composer.W(-940960494);
+                // failed is worked out once here and passed to StatusContent.
+                boolean failed = chatMessage.status() == DeliveryStatus.failed;
+                long j = AppColors.coral;
+                qs3 sheetShape = k52.b;
+                Object dismiss = composer.L();
+                if (dismiss == empty) {
+                    dismiss = new VisibilityToggle(mutableState, 21);
+                    composer.g0(dismiss);
+                }
+                dt2.a((mn1) dismiss,
+                        null,
+                        null,
+                        0.0f,
+                        sheetShape,
+                        j,
+                        0L,
+                        0L,
+                        z32.b,
+                        null,
+                        null,
+                        z32.I(-560538420, new StatusContent(chatViewModel, chatMessage, failed, mutableState), composer),
+                        composer,
+                        805527558,
+                        3534);
+            } else {
+                composer.W(-949153794);
+            }
+            // Both branches above call W once, so a single q(false) after them keeps the pair
+            // balanced. An early return between them would break it.
+            composer.q(false);
+        } else {
+            composer.R();
+        }
+        mm3 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            // The update gets the original i, not the widened constructor value, along with every
+            // argument.
+            MessageItemUpdate action = new MessageItemUpdate(i, 0, chatViewModel, chatMessage, function0, modifier3);
+            scopeUpdate.d = action;
+        }
+    }
+
+    public static final void MessageBody(ChatViewModel chatViewModel, ChatMessage chatMessage, float maxWidth, boolean isUser, ek0 composer, int i) {
+        composer.Y(555079670);
+        int constructor = i |
+                (composer.i(chatViewModel) ? 4 : 2) |
+                (composer.g(chatMessage) ? 32 : 16) |
+                (composer.d(maxWidth) ? 256 : 128) |
+                (composer.h(isUser) ? 2048 : 1024);
+        if (composer.O(constructor & 1, (constructor & 1171) != 1170)) {
+            // This dispatches on MessageType ordinals, so reordering or inserting constants moves
+            // messages into other branches.
+            switch (chatMessage.type.ordinal()) {
+                case 0:
+                    composer.W(754555788);
+                    String str = chatMessage.text();
+                    // Null text renders as empty: the pattern finds nothing and the empty
+                    // remainder is appended.
+                    if (str == null) {
+                        str = "";
+                    }
+                    long j = isUser ? AppColors.userAccent : AppColors.accent;
+                    boolean changed = composer.g(str) | composer.f(j);
+                    Object object = composer.L();
+                    // The annotated text is rebuilt only when changed is set, meaning the text or
+                    // link colour differs, or when nothing is stored yet. Otherwise the stored
+                    // result is reused.
+                    if (changed || object == xj0.a) {
+                        yj4 linkStyleHolder = new yj4(
+                                new n74(j, 0L, null, null, null, null, null, 0L, null, null, null,
+                                        0L, ih4.c, null, 61438), null, null, null);
+                        eh annotated = new eh();
+                        xe1 sequence = ho3.a(urlPattern, str);
+                        hq1 iter = new hq1(sequence);
+                        int position = 0;
+
+                        // Copy the text between links as is and wrap each link, minus trailing punctuation, in a URL annotation.
+                        while (iter.hasNext()) {
+                            ym2 matchResult = (ym2) iter.next();
+                            Matcher matcher = matchResult.a;
+                            int start = matchResult.b().h;
+                            String substring = str.substring(position, start);
+                            annotated.b(substring);
+                            String group = matcher.group();
+                            group.getClass();
+                            String trimmed = oc4.K0(group, '.', ',', ')', ']', '!', '?', ';', ':');
+                            String url = !oc4.g0(trimmed, "://", false) ? "https://".concat(trimmed) : trimmed;
+                            int length = annotated.d(new nf2(url, linkStyleHolder));
+
+                            // c(length) runs even if appending throws, so each d call is always
+                            // followed by c with the index it returned.
+                            try {
+                                annotated.b(trimmed);
+                            } finally {
+                                annotated.c(length);
+                            }
+
+                            String group1 = matcher.group();
+                            group1.getClass();
+                            // This puts back the characters the trim removed, as plain text after
+                            // the link. For a match ending in ")." the link stops before ")." and
+                            // those two characters follow unlinked. It relies on the trimmed text
+                            // being a prefix of the match.
+                            annotated.b(group1.substring(trimmed.length()));
+                            // The next slice of plain text starts one past b().i, so b().i is
+                            // taken as the match's last index, inclusive. An exclusive end here
+                            // would drop one character after every link.
+                            position = matchResult.b().i + 1;
+                        }
+
+                        String substring2 = str.substring(position);
+                        annotated.b(substring2);
+                        object = annotated.e();
+                        composer.g0(object);
+                    }
+
+                    gh annotated2 = (gh) object;
+                    long j1 = isUser ? oe0.c : AppColors.textPrimary;
+
+                    // The 20.25 below is 1.35 × 15.
+                    long j2 = cw1.R(15);
+
+                    long j3 = cw1.Q(20.25);
+
+                    kt2 modifier = androidx.compose.foundation.layout.c.q(ht2.h, 56.0f, maxWidth);
+                    oj4.c(annotated2, modifier, j1, j2, 0L, null, j3, 0,
+                            false, 0, 0, null, null, null, composer,
+                            3072, 6, 261104);
+                    composer.q(false);
+                    break;
+                case 1:
+                    composer.W(855633421);
+                    // This shifts chatMessage's flag pair (16/32/64) down into the first
+                    // argument's slot, e.g. 32 >> 3 = 4. The & 14 keeps only that slot.
+                    AuthLauncher.imageContent(chatMessage, composer, (constructor >> 3) & 14);
+                    composer.q(false);
+                    break;
+                case 2:
+                    composer.W(855635121);
+                    // & 126 passes the flag pairs of chatViewModel and chatMessage unchanged,
+                    // since they already sit in the first two slots.
+                    AuthLauncher.voiceContent(chatViewModel, chatMessage, composer, constructor & 126);
+                    composer.q(false);
+                    break;
+                case 3:
+                    composer.W(855636945);
+                    AuthLauncher.videoContent(chatViewModel, chatMessage, composer, constructor & 126);
+                    composer.q(false);
+                    break;
+                case 4:
+                    composer.W(855638736);
+                    AuthLauncher.documentContent(chatViewModel, chatMessage, composer, constructor & 126);
+                    composer.q(false);
+                    break;
+                default:
+                    composer.W(855623304);
+                    composer.q(false);
+                    u51.h();
+                    return;
+            }
+        } else {
+            composer.R();
+        }
+        mm3 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            MessageBodyUpdate action = new MessageBodyUpdate(chatViewModel, chatMessage, maxWidth, isUser, i);
+            scopeUpdate.d = action;
+        }
+    }
+
+    public static final void ReplyPreview(ChatMessage chatMessage, boolean isUser, mn1 modifier4, ek0 composer, int i) {
+        composer.Y(859889557);
+        int constructor = (composer.g(chatMessage) ? 4 : 2) |
+                (composer.h(isUser) ? 32 : 16) |
+                i | (composer.i(modifier4) ? 256 : 128);
+        if (composer.O(constructor & 1, (constructor & 147) != 146)) {
+            MessageType replyType = chatMessage.replyType;
+            String sender = chatMessage.replyRole;
+            // A reply with no type is shown as text, which gives no icon and a label taken from
+            // replyText.
+            if (replyType == null) {
+                replyType = MessageType.text;
+            }
+
+            String label = replyLabel(replyType, chatMessage.replyText);
+            yz1 icon = replyIcon(replyType);
+            // A reply from the message's own role reads "you" and one with no role reads "them".
+            // Any other role is shown as stored.
+            if (a42.o(sender, chatMessage.role)) {
+                sender = t25.D0("you");
+            } else if (sender == null) {
+                sender = t25.D0("them");
+            }
+
+            long j1 = oe0.b(isUser ? 0.1f : 0.05f, isUser ? oe0.c : AppColors.primary);
+
+            long j2 = isUser ? AppColors.userAccent : AppColors.accent;
+
+            long j3 = isUser ? oe0.b(0.8f, oe0.c) : oe0.b(0.87f, AppColors.textPrimary);
+
+            ht2 modifier2 = ht2.h;
+            kt2 modifier3_1 = androidx.compose.foundation.a.b(
+                    z32.s(
+                            androidx.compose.foundation.layout.c.r(
+                                    androidx.compose.foundation.layout.c.c(
+                                            androidx.compose.foundation.layout.a.o(modifier2, 0.0f, 0.0f, 0.0f, 6.0f, 7),
+                                            1.0f),
+                                    0.0f, 240.0f, 1),
+                            k52.a_2),
+                    j1,
+                    t25.h);
+
+            // (constructor & 896) == 256 checks modifier4's pair, so the click action is rebuilt
+            // only when that callback changes.
+            boolean changed = (constructor & 896) == 256;
+            Object object = composer.L();
+            if (changed || object == xj0.a) {
+                object = new ClickableAction(4, modifier4);
+                composer.g0(object);
+            }
+
+            kt2 modifier5 = androidx.compose.foundation.a.f(7, (mn1) object, modifier3_1, null, false);
+
+            um arrangement = o53.a_2;
+            at3 rowPolicy = zs3.a(arrangement,
+                    lr1.t,
+                    composer,
+                    0);
+
+            int hashKey = a42.D(composer);
+
+            zb3 localMap = composer.m();
+
+            kt2 modifier3_2 = o53.O(composer, modifier5);
+
+            uj0.b.getClass();
+            xk0 factory = tj0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+
+            xe measurePolicyFactory = tj0.f;
+            vs4.f(composer, measurePolicyFactory, rowPolicy);
+
+            sj0 update = tj0.e;
+            vs4.f(composer, update, localMap);
+
+            xe update2 = tj0.g;
+            if (composer.S || !a42.o(composer.L(), hashKey)) {
+                we0.t(hashKey, composer, hashKey, update2);
+            }
+
+            sj0 update1 = tj0.d;
+            vs4.f(composer, update1, modifier3_2);
+
+            kt2 stripModifier = androidx.compose.foundation.a.a(
+                    androidx.compose.foundation.layout.c.d(
+                            androidx.compose.foundation.layout.c.p(modifier2, 3.0f),
+                            44.0f
+                    ),
+                    AppColors.accentBrush(), null, 6
+            );
+
+            v10.a(stripModifier, composer, 0);
+
+            kt2 padModifier = androidx.compose.foundation.layout.a.l(modifier2, 8.0f, 6.0f);
+            gf0 columnPolicy = ef0.a(o53.c_2,
+                    lr1.w,
+                    composer,
+                    0);
+
+            int hashKey1 = a42.D(composer);
+
+            zb3 localMap1 = composer.m();
+
+            kt2 modifier3_3 = o53.O(composer, padModifier);
+
+            composer.a0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+
+            vs4.f(composer, measurePolicyFactory, columnPolicy);
+
+            vs4.f(composer, update, localMap1);
+
+            if (composer.S || !a42.o(composer.L(), hashKey1)) {
+                we0.t(hashKey1, composer, hashKey1, update2);
+            }
+
+            vs4.f(composer, update1, modifier3_3);
+
+            oj4.b(sender,
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    kq4.a(cw1.R(12), uk1.q, j2, cw1.Q(0.6)),
+                    composer,
+                    0,
+                    0,
+                    65534);
+
+            ju1.j(composer, androidx.compose.foundation.layout.c.d(modifier2, 2.0f));
+
+            at3 rowPolicy2 = zs3.a(arrangement, lr1.u,
+                    composer,
+                    48);
+
+            int hashKey2 = a42.D(composer);
+
+            zb3 localMap2 = composer.m();
+
+            kt2 modifier3_4 = o53.O(composer, modifier2);
+
+            composer.a0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+
+            vs4.f(composer, measurePolicyFactory, rowPolicy2);
+
+            vs4.f(composer, update, localMap2);
+
+            if (composer.S || !a42.o(composer.L(), hashKey2)) {
+                we0.t(hashKey2, composer, hashKey2, update2);
+            }
+
+            vs4.f(composer, update1, modifier3_4);
+
+            // The icon and the spacer after it are both skipped when replyIcon returns null.
+            if (icon != null) {
+                composer.W(1469330491);
+                long tint = oe0.b(0.6f, j3);
+
+                uy1.a(icon,
+                        null,
+                        androidx.compose.foundation.layout.c.l(modifier2, 12.0f),
+                        tint,
+                        composer,
+                        432,
+                        0);
+
+                ju1.j(composer, androidx.compose.foundation.layout.c.p(modifier2, 4.0f));
+            } else {
+                composer.W(1452680267);
+            }
+
+            composer.q(false);
+
+            oj4.b(label,
+                    null,
+                    j3,
+                    cw1.R(12),
+                    null,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    2,
+                    false,
+                    2,
+                    0,
+                    null,
+                    composer,
+                    3072,
+                    3120,
+                    120818);
+
+            // These three q(true) calls close, in reverse order, the three layouts opened above
+            // with a0: the inner row, the column and the outer row.
+            composer.q(true);
+
+            composer.q(true);
+
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+
+        mm3 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            MessageBubbleUpdate action = new MessageBubbleUpdate(chatMessage, isUser, modifier4, i);
+            scopeUpdate.d = action;
+        }
+    }
+
+    /**
+     * Shows str and, only for the user's own messages, either a delivery icon or, when the status
+     * is failed, a clickable retry that runs modifier4.
+     */
+    public static final void MessageStatus(DeliveryStatus deliveryStatus, String str, boolean isUser, mn1 modifier4, ek0 composer, int i) {
+        composer.Y(-1117014077);
+        int constructor = i |
+                ((composer.e(deliveryStatus.ordinal()) ? 4 : 2) |
+                        (composer.g(str) ? 32 : 16) |
+                        (composer.h(isUser) ? 256 : 128) |
+                        (composer.i(modifier4) ? 2048 : 1024));
+        if (composer.O(constructor & 1, (constructor & 1171) != 1170)) {
+            long color = isUser ? oe0.b(0.6f, oe0.c) : AppColors.textSecondary;
+            fy alignment = lr1.u;
+            um arrangement = o53.a_2;
+            at3 rowPolicy = zs3.a(arrangement,
+                    alignment,
+                    composer,
+                    48);
+            int hashKey = a42.D(composer);
+
+            zb3 localMap = composer.m();
+
+            ht2 modifier3_1 = ht2.h;
+            kt2 modifier3 = o53.O(composer, modifier3_1);
+
+            uj0.b.getClass();
+            xk0 factory = tj0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            xe measurePolicyFactory = tj0.f;
+            vs4.f(composer, measurePolicyFactory, rowPolicy);
+
+            sj0 localsUpdate = tj0.e;
+            vs4.f(composer, localsUpdate, localMap);
+
+            xe update2 = tj0.g;
+            if (composer.S || !a42.o(composer.L(), hashKey)) {
+                we0.t(hashKey, composer, hashKey, update2);
+            }
+
+            sj0 update = tj0.d;
+            vs4.f(composer, update, modifier3);
+
+            // (constructor >> 3) & 14 moves str's flag pair into the text call's first slot.
+            oj4.b(str,
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    kq4.a(cw1.R(12), uk1.o, color, cw1.Q(0.3)),
+                    composer,
+                    (constructor >> 3) & 14,
+                    0,
+                    65534);
+            if (isUser) {
+                composer.W(-1749031049);
+                ju1.j(composer, androidx.compose.foundation.layout.c.p(modifier3_1, 3.0f));
+                // Failed is handled here, so the icon switch below never sees it.
+                if (deliveryStatus == DeliveryStatus.failed) {
+                    composer.W(-1748952185);
+                    kt2 modifier3_3 = androidx.compose.foundation.a.b(
+                            z32.s(modifier3_1, k52.a_2),
+                            oe0.c,
+                            t25.h);
+
+                    // (constructor & 7168) == 2048 tests modifier4's pair (1024, 2048, 4096).
+                    boolean changed = ((constructor & 7168) ==
+                            2048);
+
+                    Object object = composer.L();
+                    if (changed || object == xj0.a) {
+                        object = new ClickableAction(5, modifier4);
+                        composer.g0(object);
+                    }
+                    kt2 retryModifier = androidx.compose.foundation.layout.a.l(
+                            androidx.compose.foundation.a.f(7, (mn1) object, modifier3_3, null, false),
+                            6.0f, 2.0f);
+                    at3 retryRowPolicy = zs3.a(arrangement,
+                            alignment,
+                            composer,
+                            48);
+                    int hashKey2 = a42.D(composer);
+
+                    zb3 localMap2 = composer.m();
+
+                    kt2 modifier3_dup1 = o53.O(composer, retryModifier);
+
+                    composer.a0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.j0();
+                    }
+                    vs4.f(composer, measurePolicyFactory, retryRowPolicy);
+
+                    vs4.f(composer, localsUpdate, localMap2);
+
+                    if (composer.S || !a42.o(composer.L(), hashKey2)) {
+                        we0.t(hashKey2, composer, hashKey2, update2);
+                    }
+
+                    vs4.f(composer, update, modifier3_dup1);
+
+                    yz1 retryIcon = ot1.B();
+                    // The same "retry" string serves as the icon's content description and as the
+                    // visible label.
+                    String str2 = t25.D0("retry");
+
+                    long j3 = AppColors.danger;
+
+                    uy1.a(retryIcon,
+                            str2,
+                            androidx.compose.foundation.layout.c.l(modifier3_1, 14.0f),
+                            j3,
+                            composer,
+                            3456,
+                            0);
+                    ju1.j(composer, androidx.compose.foundation.layout.c.p(modifier3_1, 2.0f));
+
+                    oj4.b(t25.D0("retry"),
+                            null,
+                            0L,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            kq4.a(cw1.R(12), uk1.p, j3, cw1.Q(0.3)),
+                            composer,
+                            0,
+                            0,
+                            65534);
+                    composer.q(true);
+
+                    composer.q(false);
+                } else {
+                    composer.W(-1748162615);
+
+                    // Icon and tint for each delivery state.
+                    u93 result;
+                    // This is keyed on ordinals, so reordering DeliveryStatus swaps icons and
+                    // tints.
+                    switch (deliveryStatus.ordinal()) {
+                        case 0:
+                            result = new u93(ot1.C(), new oe0(oe0.b(0.54f, oe0.c)));
+                            break;
+                        case 1:
+                            result = new u93(ta.J(), new oe0(color));
+                            break;
+                        case 2:
+                            result = new u93(er0.t(), new oe0(color));
+                            break;
+                        case 3:
+                            result = new u93(er0.t(), new oe0(AppColors.userAccent));
+                            break;
+                        case 4:
+                            result = new u93(ot1.B(), new oe0(AppColors.danger));
+                            break;
+                        default:
+                            u51.h();
+                            return;
+                    }
+
+                    yz1 statusIcon = (yz1) result.h;
+                    long tint = ((oe0) result.i).a;
+
+                    // The description comes from name(), so renaming a DeliveryStatus constant
+                    // changes what accessibility services read.
+                    uy1.a(statusIcon,
+                            deliveryStatus.name(),
+                            androidx.compose.foundation.layout.c.l(modifier3_1, 16.0f),
+                            tint,
+                            composer,
+                            384,
+                            0);
+
+                    composer.q(false);
+                }
+            } else {
+                composer.W(-1761741917);
+            }
+
+            // This closes the W opened for isUser or for its else branch. The q(true) after it
+            // closes the outer row.
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+
+        mm3 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            ChatRatingDialogUpdate action = new ChatRatingDialogUpdate(deliveryStatus, str, isUser, modifier4, i, 1);
+            scopeUpdate.d = action;
+        }
+    }
+
+    /**
+     * Wraps content in a box that takes drags through DragHandler. A reply icon is shown once the
+     * drag offset passes 12, with its scale following the offset.
+     */
+    public static final void SwipeToReply(mn1 modifier4, kt2 modifier3, ii0 composeLayoutContent, ek0 composer, int i) {
+        composer.Y(-1164462920);
+        int constructor = i |
+                (composer.i(modifier4) ? 4 : 2) |
+                (composer.g(modifier3) ? 32 : 16);
+        // Only two argument checks are made here, so the 128 bit in mask 147 comes from i alone.
+        // The flag for composeLayoutContent is whatever the caller passed.
+        if (composer.O(constructor & 1, (constructor & 147) != 146)) {
+            m01 density = (m01) composer.k(yk0.h);
+            // Drag distances converted from dp to pixels.
+            float f1 = density.z(80.0f);
+            float f3 = density.z(55.0f);
+
+            Object object = composer.L();
+            zc4 empty = xj0.a;
+            if (object == empty) {
+                object = new fa3(0.0f);
+                composer.g0(object);
+            }
+
+            fa3 progressState = (fa3) object;
+
+            Object object2 = composer.L();
+            if (object2 == empty) {
+                object2 = wt1.U(Boolean.FALSE);
+                composer.g0(object2);
+            }
+
+            ax2 mutableState = (ax2) object2;
+
+            // (constructor & 14) == 4 covers modifier4. A new DragHandler is built when modifier4
+            // or either pixel distance changes, for example after a density change.
+            boolean changed = (constructor & 14) == 4 | (composer.d(f1) | composer.d(f3));
+            Object object3 = composer.L();
+            if (changed || object3 == empty) {
+                DragHandler progressUpdate = new DragHandler(f1, f3, modifier4, mutableState, progressState);
+                composer.g0(progressUpdate);
+                object3 = progressUpdate;
+            }
+            PointerInputEventHandler pointerInput = (PointerInputEventHandler) object3;
+            kt2 modifier = cf4.b(modifier3, yr4.a, pointerInput);
+            kn2 boxMeasure = v10.d(lr1.n, false);
+
+            int hashKey = a42.D(composer);
+
+            zb3 localMap = composer.m();
+
+            kt2 boxModifier = o53.O(composer, modifier);
+
+            uj0.b.getClass();
+            xk0 factory = tj0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+
+            xe measurePolicyFactory = tj0.f;
+            vs4.f(composer, measurePolicyFactory, boxMeasure);
+            sj0 update = tj0.e;
+            vs4.f(composer, update, localMap);
+            xe update_dup = tj0.g;
+            if (composer.S || !a42.o(composer.L(), hashKey)) {
+                we0.t(hashKey, composer, hashKey, update_dup);
+            }
+
+            sj0 update_ = tj0.d;
+            vs4.f(composer, update_, boxModifier);
+
+            float offset = progressState.h();
+            ht2 modifier2 = ht2.h;
+            // The reply icon appears once the row has been dragged a little.
+            if (offset > 12.0f) {
+                composer.W(890489706);
+                // The clamp maps the offset to 0..1 against the 55dp distance. At density 2, f3 is
+                // 110 px, so an offset of 55 px gives 0.5 and anything from 110 px up gives 1.
+                kt2 modifier3_1 = androidx.compose.foundation.a.a(
+                        z32.s(
+                                mp.i(
+                                        androidx.compose.foundation.layout.c.l(
+                                                androidx.compose.foundation.layout.a.o(modifier2, 12.0f, 0.0f, 0.0f, 0.0f, 14), 32.0f),
+                                        eu1.A(progressState.h() / f3, 0.0f, 1.0f)
+                                ),
+                                rs3.a
+                        ),
+                        AppColors.primaryBrush(), null, 6);
+                kn2 iconMeasure = v10.d(lr1.o, false);
+
+                int hashKey2 = a42.D(composer);
+
+                zb3 localMap2 = composer.m();
+
+                kt2 boxModifier2 = o53.O(composer, modifier3_1);
+
+                composer.a0();
+                if (composer.S) {
+                    composer.l(factory);
+                } else {
+                    composer.j0();
+                }
+
+                vs4.f(composer, measurePolicyFactory, iconMeasure);
+                vs4.f(composer, update, localMap2);
+                if (composer.S || !a42.o(composer.L(), hashKey2)) {
+                    we0.t(hashKey2, composer, hashKey2, update_dup);
+                }
+
+                vs4.f(composer, update_, boxModifier2);
+                yz1 replyIcon = z8.Y();
+
+                long j = AppColors.primary;
+
+                uy1.a(replyIcon,
+                        null,
+                        androidx.compose.foundation.layout.c.l(modifier2, 18.0f),
+                        j,
+                        composer,
+                        3504,
+                        0);
+
+                composer.q(true);
+
+                composer.q(false);
+            } else {
+                composer.W(872212292);
+
+                composer.q(false);
+            }
+            // This is created once, since it only holds progressState, which is itself created
+            // once above.
+            Object object4 = composer.L();
+            if (object4 == empty) {
+                object4 = new FloatStateUpdater(3, progressState);
+                composer.g0(object4);
+            }
+
+            kt2 modifier3_3 = androidx.compose.ui.graphics.a.a(modifier2, (on1) object4);
+
+            kn2 contentMeasure = v10.d(lr1.k, false);
+
+            int hashKey3 = a42.D(composer);
+            zb3 localMap3 = composer.m();
+
+            kt2 boxModifier3 = o53.O(composer, modifier3_3);
+
+            composer.a0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+
+            vs4.f(composer, measurePolicyFactory, contentMeasure);
+            vs4.f(composer, update, localMap3);
+
+            if (composer.S || !a42.o(composer.L(), hashKey3)) {
+                we0.t(hashKey3, composer, hashKey3, update_dup);
+            }
+
+            vs4.f(composer, update_, boxModifier3);
+
+            composeLayoutContent.h(composer, 6);
+
+            composer.q(true);
+
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+
+        mm3 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            DownloadProgressUpdate action = new DownloadProgressUpdate(modifier4, modifier3, composeLayoutContent, i, 4);
+            scopeUpdate.d = action;
+        }
+    }
+
+    /**
+     * Returns the icon for a reply of the given type, or null for a null or unmapped type. Cases
+     * are values from MessageTypeMap's switch map, not raw ordinals, and a null type maps to -1
+     * and lands in default.
+     */
+    public static final yz1 replyIcon(MessageType messageType) {
+        switch (messageType == null ? -1 : MessageTypeMap.$SwitchMap$unnamed$or2[messageType.ordinal()]) {
+            default:
+                return null;
+            case 2:
+                // The vector is built on first use and kept in ju1.b, so later calls return the
+                // same instance.
+                yz1 cachedImage = ju1.b;
+                if (cachedImage != null) return cachedImage;
+
+                xz1 builder = new xz1("Rounded.Image",
+                        24.0f,
+                        24.0f,
+                        24.0f,
+                        24.0f,
+                        0L,
+                        0,
+                        false, 96);
+                int fillType = eu4.a;
+                e74 brush = new e74(oe0.b);
+                kf pathBuilder = new kf(2);
+
+                pathBuilder.l(21.0f, 19.0f);
+                pathBuilder.o(5.0f);
+                pathBuilder.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder.h(5.0f);
+                pathBuilder.g(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                pathBuilder.p(14.0f);
+                pathBuilder.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.i(14.0f);
+                pathBuilder.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.e();
+                pathBuilder.l(8.9f, 13.98f);
+                pathBuilder.k(2.1f, 2.53f);
+                pathBuilder.k(3.1f, -3.99f);
+                pathBuilder.g(0.2f, -0.26f, 0.6f, -0.26f, 0.8f, 0.01f);
+                pathBuilder.k(3.51f, 4.68f);
+                pathBuilder.g(0.25f, 0.33f, 0.01f, 0.8f, -0.4f, 0.8f);
+                pathBuilder.h(6.02f);
+                pathBuilder.g(-0.42f, 0.0f, -0.65f, -0.48f, -0.39f, -0.81f);
+                pathBuilder.j(8.12f, 14.0f);
+                pathBuilder.g(0.19f, -0.26f, 0.57f, -0.27f, 0.78f, -0.02f);
+                pathBuilder.e();
+
+                xz1.a(builder, pathBuilder.a, 0, brush);
+
+                yz1 imageVector = builder.b();
+                ju1.b = imageVector;
+                return imageVector;
+            case 3:
+                // Uses the same caching as the image icon, kept in cw1.b_2.
+                yz1 cachedMic = cw1.b_2;
+                if (cachedMic != null) return cachedMic;
+
+                xz1 builder2 = new xz1("Rounded.MicNone",
+                        24.0f,
+                        24.0f,
+                        24.0f,
+                        24.0f,
+                        0L,
+                        0,
+                        false, 96);
+                int fillType2 = eu4.a;
+                e74 brush2 = new e74(oe0.b);
+                kf pathBuilder2 = we0.c(12.0f, 14.0f);
+                pathBuilder2.g(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+                pathBuilder2.j(15.0f, 5.0f);
+                pathBuilder2.g(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
+                pathBuilder2.m(9.0f, 3.34f, 9.0f, 5.0f);
+                pathBuilder2.p(6.0f);
+                pathBuilder2.g(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+                pathBuilder2.e();
+                pathBuilder2.l(11.0f, 5.0f);
+                pathBuilder2.g(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                pathBuilder2.n(1.0f, 0.45f, 1.0f, 1.0f);
+                pathBuilder2.p(6.0f);
+                pathBuilder2.g(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                pathBuilder2.n(-1.0f, -0.45f, -1.0f, -1.0f);
+                pathBuilder2.j(11.0f, 5.0f);
+                pathBuilder2.e();
+                pathBuilder2.l(17.91f, 11.0f);
+                pathBuilder2.g(-0.49f, 0.0f, -0.9f, 0.36f, -0.98f, 0.85f);
+                pathBuilder2.f(16.52f, 14.2f, 14.47f, 16.0f, 12.0f, 16.0f);
+                pathBuilder2.n(-4.52f, -1.8f, -4.93f, -4.15f);
+                pathBuilder2.g(-0.08f, -0.49f, -0.49f, -0.85f, -0.98f, -0.85f);
+                pathBuilder2.g(-0.61f, 0.0f, -1.09f, 0.54f, -1.0f, 1.14f);
+                pathBuilder2.g(0.49f, 3.0f, 2.89f, 5.35f, 5.91f, 5.78f);
+                pathBuilder2.j(11.0f, 20.0f);
+                pathBuilder2.g(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                pathBuilder2.n(1.0f, -0.45f, 1.0f, -1.0f);
+                pathBuilder2.p(-2.08f);
+                pathBuilder2.g(3.02f, -0.43f, 5.42f, -2.78f, 5.91f, -5.78f);
+                pathBuilder2.g(0.1f, -0.6f, -0.39f, -1.14f, -1.0f, -1.14f);
+                pathBuilder2.e();
+
+                xz1.a(builder2, pathBuilder2.a, 0, brush2);
+
+                yz1 imageVector2 = builder2.b();
+                cw1.b_2 = imageVector2;
+                return imageVector2;
+            case 4:
+                return ur4.a();
+            case 5:
+                return z8.R();
+        }
+    }
+
+    /**
+     * Returns the text shown for a reply. Unmapped types use the trimmed reply text, or the
+     * "message" string when that is empty or null. Case 5 uses the document name taken from str,
+     * with "document" as fallback.
+     */
+    public static final String replyLabel(MessageType messageType, String str) {
+        switch (messageType == null ? -1 : MessageTypeMap.$SwitchMap$unnamed$or2[messageType.ordinal()]) {
+            default:
+                // A null text is treated as empty, so it falls back to "message".
+                String string = oc4.J0(str == null ? "" : str).toString();
+
+                return string.length() == 0 ? t25.D0("message") : string;
+            case 2:
+                return t25.D0("photo");
+            case 3:
+                return t25.D0("voice_message");
+            case 4:
+                return t25.D0("video");
+            case 5:
+                String name = ChatMessageUtils.documentName(str);
+                return name.length() == 0 ? t25.D0("document") : name;
+        }
+    }
+}

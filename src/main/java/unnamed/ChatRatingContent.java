@@ -1,0 +1,689 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Composable content whose layout depends on kind. Kind 0 shows games in a two-column grid and
+ * kind 1 in a list. Both read results as a map of result strings and games as a list. Any other
+ * kind shows the chat rating sheet, where results holds the selected score (null when none) and
+ * games holds the comment text. Owner, state and extra also change meaning with kind, so each
+ * branch casts them differently.
+ */
+public final class ChatRatingContent implements ComposableBlock {
+    public final int kind;
+    public final ObservableState results;
+    public final ObservableState games;
+    public final boolean enabled;
+    public final Object state;
+    public final Object owner;
+    public final Object extra;
+
+    /**
+     * Rating-sheet constructor: kind is fixed to 2, so invoke always takes the default branch.
+     * Owner is the rating passed to the header, extra the close callback and state the action run
+     * by the skip button.
+     */
+    public ChatRatingContent(ChatRating layoutBlock, boolean isCloseEnabled, CloseCallback onCloseClicked, Task content, ObservableState position, ObservableState height) {
+        kind = 2;
+        this.owner = layoutBlock;
+        this.enabled = isCloseEnabled;
+        this.extra = onCloseClicked;
+        this.state = content;
+        this.results = position;
+        this.games = height;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        // Every branch ends by closing exactly the nodes and groups it opened. Adding a node means
+        // adding a matching endGroup(true) in the same branch.
+        int kind = this.kind;
+        androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+        VoidResult unit = VoidResult.INSTANCE;
+        EmptySlot empty = SlotDefaults.EMPTY;
+        ReadableState results = this.results;
+        Object state = this.state;
+        Object extra = this.extra;
+        Object owner = this.owner;
+        FillScope modifier = FillScope.INSTANCE;
+        switch (kind) {
+            case 0:
+                {
+                    int changedFlag = 4;
+                    BetContext betContext = (BetContext) state;
+                    ReadableState loadedState = (ObservableState) owner;
+                    ObservableState extraState = (ObservableState) extra;
+                    InnerPadding columnScope = (InnerPadding) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    SetBlock spacedAlignment = SetBlock.spacedAlignment;
+                    // When the caller has not reported whether the padding changed (bits 2 and 4
+                    // both clear), the composer is asked: 4 means changed, 2 means unchanged.
+                    if ((flags & 6) == 0) {
+                        flags |= !composer.changed(columnScope) ? 2 : changedFlag;
+                    }
+                    // The body runs unless the result is 18: padding unchanged (2) with bit 16 set
+                    // and bit 0 clear. Otherwise skipToGroupEnd keeps the previous output.
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        DragState combinedModifier = androidx.compose.foundation.a.b(modifier, ScreenBackground.DEFAULT.color, UiHelpers.mutexHolder);
+                        FillElement fillMaxWidthReplacement = androidx.compose.foundation.layout.c.c;
+
+                        DragState fillWidthModifier = combinedModifier.then(fillMaxWidthReplacement);
+                        DragState columnWrapperModifier = androidx.compose.foundation.layout.a.j(fillWidthModifier, columnScope);
+
+                        MeasurePolicy2 columnMeasurePolicy = ColumnFactory.measurePolicy(AnkBetHelper.topArrangement, HorizontalArrangement.start, composer, 0);
+
+                        int columnKeyHash = ComposeKeys.currentHash(composer);
+                        LocalValues columnLocals = composer.currentLocals();
+                        DragState mergedModifier = AnkBetHelper.materialize(composer, columnWrapperModifier);
+
+                        NodeConstructor constructor = ComposeNode.constructor;
+                        // Same node pattern at every level: start a node, create it only while
+                        // inserting, otherwise reuse the existing one. Then set measure policy,
+                        // locals, key hash and modifier. Each startNode is closed later by
+                        // endGroup(true).
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+
+                        SetBlock setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                        NodeUpdater.set(composer, setMeasurePolicy, columnMeasurePolicy);
+                        UpdateBlock setLocals = ComposeNode.setLocals;
+                        NodeUpdater.set(composer, setLocals, columnLocals);
+
+                        SetBlock setKeyHash = ComposeNode.setKeyHash;
+                        // The key hash is written on insert or when the stored value differs, so
+                        // unchanged nodes skip the update.
+                        if (composer.inserting || !ComposeKeys.matches(composer.rememberedValue(), columnKeyHash)) {
+                            ActionValidator.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+
+                        UpdateBlock setModifier = ComposeNode.setModifier;
+                        NodeUpdater.set(composer, setModifier, mergedModifier);
+
+                        //Jodi column: Layout
+                        String jodiLabelText = UiHelpers.localizeString("gl_jodi");
+                        // A missing "jodi" entry shows as an empty value rather than null, so the
+                        // label still renders.
+                        String jodiValue = (String) ((Map) results.getValue()).get("jodi");
+                        String jodiValueString = jodiValue == null ? "" : jodiValue;
+
+                        //Jodi column: Modifiers
+                        DragState jodiContainerModifier = androidx.compose.foundation.layout.c.c(modifier, 0.5F);
+                        HorizontalAlign centerHorizontally = HorizontalArrangement.centerHorizontally;
+
+                        //Jodi column: call
+                        BetDefaultHelper.labeledValue(jodiLabelText, jodiValueString, jodiContainerModifier.then(new HorizontalAlignElement(centerHorizontally)), composer, 0);
+
+                        //Timeslot label: Call
+                        BetDefaultHelper.sectionTitle(UiHelpers.localizeString("time_slots"), composer, 0);
+
+                        //Timeslots: Modifiers
+                        DragState fillTimeSlots = androidx.compose.foundation.layout.c.c(ColumnContentScope.weight(modifier), 1.0F);
+
+                        BoxPolicy boxPolicy = BoxLayout.measurePolicy(HorizontalArrangement.topStart, false);
+
+                        int boxKeyHash = ComposeKeys.currentHash(composer);
+                        LocalValues boxLocals = composer.currentLocals();
+                        DragState boxModifier = AnkBetHelper.materialize(composer, fillTimeSlots);
+
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+
+                        NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                        NodeUpdater.set(composer, setLocals, boxLocals);
+                        if (composer.inserting || !ComposeKeys.matches(composer.rememberedValue(), boxKeyHash)) {
+                            ActionValidator.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, boxModifier);
+
+                        // Until loadedState turns true, only an icon centred in the box is shown.
+                        // Neither the empty message nor the grid is composed.
+                        if (!(Boolean) loadedState.getValue()) {
+                            // Each branch uses its own group key so the composer never reuses one
+                            // branch's slots for another. Keys must stay distinct among siblings.
+                            composer.startGroup(-820208958);
+                            BetModalRenderer_GetBetRenderer.sizedIcon(0.0F, 0, 2, composer, boxScope.a(modifier, HorizontalArrangement.center));
+                            composer.endGroup(false);
+                        } else {
+                            ObservableState games = this.games;
+                            // An empty list shows the "no_games" message instead of an empty grid.
+                            if (((List) games.getValue()).isEmpty()) {
+                                composer.startGroup(-820205811);
+                                AppHelpers.EmptyState(UiHelpers.localizeString("no_games"), null, 0.0F, null, composer, 0, 14);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startGroup(343515676);
+                                // Two fixed columns. Padding uses 10 on start and end, with 5 and
+                                // 18 in the other two slots; the list in kind 1 uses 12 on the
+                                // sides instead.
+                                FixedColumns ratingsSpanInCells = new FixedColumns(2);
+                                float ratingsLaneSpace = 5.0f;
+                                float ratingsLaneWeightMax = 18.0f;
+                                float ratingsStart = 10.0f;
+                                float ratingsEnd = 10.0f;
+                                ContentPadding ratingsContentPadding = new ContentPadding(ratingsStart, ratingsLaneSpace, ratingsEnd, ratingsLaneWeightMax);
+                                float ratingsHorizontalSpace = 8.0f;
+                                boolean ratingsRotateInputs = true;
+                                // 8 between columns and 10 between rows, both built with the same
+                                // flag and alignment.
+                                SpacedArrangement ratingsLaneArrangement = new SpacedArrangement(ratingsHorizontalSpace, ratingsRotateInputs, spacedAlignment);
+                                float ratingsVerticalSpace = 10.0f;
+                                SpacedArrangement ratingsEntryArrangement = new SpacedArrangement(ratingsVerticalSpace, ratingsRotateInputs, spacedAlignment);
+
+                                // Uses | rather than || so every changed() call runs on every
+                                // pass. Each one reads its own slot, and skipping one would shift
+                                // the slots read after it.
+                                boolean gamesChanged = composer.changed(games);
+                                boolean enabled = this.enabled;
+                                boolean invalid = composer.changedBoolean(enabled) | gamesChanged | composer.changedInstance(betContext);
+                                Object gridContent = composer.rememberedValue();
+
+                                // The content lambda is rebuilt when games, enabled or betContext
+                                // changes, or on first composition when the slot is still EMPTY.
+                                // extraState is not part of the key, so a new instance alone does
+                                // not rebuild it.
+                                if (invalid || gridContent == empty) {
+                                    // The last argument is 0 here and 1 in the list branch, so
+                                    // both branches share GamesListContent with different
+                                    // variants.
+                                    gridContent = new GamesListContent(games, enabled, betContext, extraState, 0);
+                                    composer.updateRememberedValue(gridContent);
+                                }
+
+                                AppHelpers2.grid(ratingsSpanInCells, fillMaxWidthReplacement, null, ratingsContentPadding, ratingsEntryArrangement, ratingsLaneArrangement, null, false, null, (Action1) gridContent, composer, 1772592, 0, 916);
+                                composer.endGroup(false);
+                            }
+                        }
+                        // Closes the box node first, then the outer column, in reverse order of
+                        // opening.
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // Same inputs as kind 0, but the results are laid out as two rows of two cells
+                    // above a vertical list.
+                    BetContext betContext = (BetContext) state;
+                    ReadableState loadedState = (ObservableState) owner;
+                    ObservableState extraState = (ObservableState) extra;
+                    InnerPadding innerPadding = (InnerPadding) scopeArg;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    if ((flags & 6) == 0) {
+                        // Same change check as kind 0, written with the branches the other way
+                        // round: 4 changed, 2 unchanged.
+                        flags |= composer.changed(innerPadding) ? 4 : 2;
+                    }
+                    // Runs unless 18 results, the same skip rule as kind 0.
+                    if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+                        DragState backgroundModifier = androidx.compose.foundation.a.b(modifier, ScreenBackground.DEFAULT.color, UiHelpers.mutexHolder);
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c.c;
+                        DragState paddedModifier = androidx.compose.foundation.layout.a.j(backgroundModifier.then(fillMaxWidth), innerPadding);
+                        ColumnArrangement topArrangement = AnkBetHelper.topArrangement;
+                        HorizontalAlign start = HorizontalArrangement.start;
+                        MeasurePolicy2 columnPolicy = ColumnFactory.measurePolicy(topArrangement, start, composer, 0);
+                        int columnKeyHash = ComposeKeys.currentHash(composer);
+                        LocalValues columnLocals = composer.currentLocals();
+                        DragState columnModifier = AnkBetHelper.materialize(composer, paddedModifier);
+                        NodeConstructor constructor = ComposeNode.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        SetBlock setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        UpdateBlock setLocals = ComposeNode.setLocals;
+                        NodeUpdater.set(composer, setLocals, columnLocals);
+                        SetBlock setKeyHash = ComposeNode.setKeyHash;
+                        if (composer.inserting || !ComposeKeys.matches(composer.rememberedValue(), columnKeyHash)) {
+                            ActionValidator.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        UpdateBlock setModifier = ComposeNode.setModifier;
+                        NodeUpdater.set(composer, setModifier, columnModifier);
+
+                        // Result columns, two per row
+                        DragState resultsModifier = androidx.compose.foundation.layout.a.m(modifier, 10.0F, 0.0F, 2);
+                        MeasurePolicy2 resultsPolicy = ColumnFactory.measurePolicy(topArrangement, start, composer, 0);
+                        int resultsKeyHash = ComposeKeys.currentHash(composer);
+                        LocalValues resultsLocals = composer.currentLocals();
+                        DragState resultsMaterialized = AnkBetHelper.materialize(composer, resultsModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, resultsPolicy);
+                        NodeUpdater.set(composer, setLocals, resultsLocals);
+                        if (composer.inserting || !ComposeKeys.matches(composer.rememberedValue(), resultsKeyHash)) {
+                            ActionValidator.updateKeyHash(resultsKeyHash, composer, resultsKeyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, resultsMaterialized);
+
+                        RowArrangement startArrangement = AnkBetHelper.startArrangement;
+                        VerticalAlign centerVertically = HorizontalArrangement.centerVertically;
+                        RowPolicy firstRowPolicy = RowMeasurePolicyFactory.measurePolicy(startArrangement, centerVertically, composer, 0);
+                        int firstRowKeyHash = ComposeKeys.currentHash(composer);
+                        LocalValues firstRowLocals = composer.currentLocals();
+                        DragState firstRowModifier = AnkBetHelper.materialize(composer, modifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, firstRowPolicy);
+                        NodeUpdater.set(composer, setLocals, firstRowLocals);
+                        if (composer.inserting || !ComposeKeys.matches(composer.rememberedValue(), firstRowKeyHash)) {
+                            ActionValidator.updateKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, firstRowModifier);
+                        // Each cell takes weight 1 with fill, so the two cells in a row split its
+                        // width equally. A missing map key shows as an empty value.
+                        String singleDigitLabel = UiHelpers.localizeString("gl_single_digit");
+                        String singleDigitValue = (String) ((Map) results.getValue()).get("singleank");
+                        String singleDigitText = singleDigitValue == null ? "" : singleDigitValue;
+                        RowWeights rowWeights = RowWeights.INSTANCE;
+                        BetDefaultHelper.labeledValue(singleDigitLabel, singleDigitText, rowWeights.weight(1.0F, true), composer, 0);
+                        String doublePanaLabel = UiHelpers.localizeString("gl_double_pana");
+                        String doublePanaValue = (String) ((Map) results.getValue()).get("doublepana");
+                        BetDefaultHelper.labeledValue(doublePanaLabel, doublePanaValue == null ? "" : doublePanaValue, rowWeights.weight(1.0F, true), composer, 0);
+                        // Closes the first row node. The second row is opened as a sibling, not
+                        // inside it.
+                        composer.endGroup(true);
+
+                        RowPolicy secondRowPolicy = RowMeasurePolicyFactory.measurePolicy(startArrangement, centerVertically, composer, 0);
+                        int secondRowKeyHash = ComposeKeys.currentHash(composer);
+                        LocalValues secondRowLocals = composer.currentLocals();
+                        DragState secondRowModifier = AnkBetHelper.materialize(composer, modifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, secondRowPolicy);
+                        NodeUpdater.set(composer, setLocals, secondRowLocals);
+                        if (composer.inserting || !ComposeKeys.matches(composer.rememberedValue(), secondRowKeyHash)) {
+                            ActionValidator.updateKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, secondRowModifier);
+                        String singlePanaLabel = UiHelpers.localizeString("gl_single_pana");
+                        String singlePanaValue = (String) ((Map) results.getValue()).get("singlepana");
+                        BetDefaultHelper.labeledValue(singlePanaLabel, singlePanaValue == null ? "" : singlePanaValue, rowWeights.weight(1.0F, true), composer, 0);
+                        String tripleDigitLabel = UiHelpers.localizeString("gl_triple_digit");
+                        // This cell reads the "triplepana" key under the "gl_triple_digit" label.
+                        String tripleDigitValue = (String) ((Map) results.getValue()).get("triplepana");
+                        BetDefaultHelper.labeledValue(tripleDigitLabel, tripleDigitValue == null ? "" : tripleDigitValue, rowWeights.weight(1.0F, true), composer, 0);
+                        composer.endGroup(true);
+                        // The first endGroup closes the second row and the next closes the results
+                        // column.
+                        composer.endGroup(true);
+
+                        //Timeslot label: Call
+                        BetDefaultHelper.sectionTitle(UiHelpers.localizeString("time_slots"), composer, 0);
+                        // Weight 1 with fill lets the box take the height left after the result
+                        // rows and title, so the list scrolls within it.
+                        DragState listBoxModifier = androidx.compose.foundation.layout.c.c(new LayoutWeightElement(1.0F, true), 1.0F);
+                        BoxPolicy boxPolicy = BoxLayout.measurePolicy(HorizontalArrangement.topStart, false);
+                        int boxKeyHash = ComposeKeys.currentHash(composer);
+                        LocalValues boxLocals = composer.currentLocals();
+                        DragState boxModifier = AnkBetHelper.materialize(composer, listBoxModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                        NodeUpdater.set(composer, setLocals, boxLocals);
+                        if (composer.inserting || !ComposeKeys.matches(composer.rememberedValue(), boxKeyHash)) {
+                            ActionValidator.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, boxModifier);
+                        // Same loading and empty handling as kind 0, with different group keys.
+                        if (!(Boolean) loadedState.getValue()) {
+                            composer.startGroup(2077606776);
+                            BetModalRenderer_GetBetRenderer.sizedIcon(0.0F, 0, 2, composer, boxScope.a(modifier, HorizontalArrangement.center));
+                            composer.endGroup(false);
+                        } else {
+                            ObservableState games = this.games;
+                            if (((List) games.getValue()).isEmpty()) {
+                                composer.startGroup(2077609923);
+                                AppHelpers.EmptyState(UiHelpers.localizeString("no_games"), null, 0.0F, null, composer, 0, 14);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startGroup(2077612758);
+                                // 12 on both sides, with 5 and 18 in the other two slots.
+                                ContentPadding listPadding = new ContentPadding(12.0F, 5.0F, 12.0F, 18.0F);
+                                SpacedArrangement listArrangement = new SpacedArrangement(10.0F, true, SetBlock.spacedAlignment);
+                                boolean gamesChanged = composer.changed(games);
+                                boolean enabled = this.enabled;
+                                // Non-short-circuit | for the same slot reason as kind 0.
+                                // betContext is compared by instance.
+                                boolean invalid = composer.changedBoolean(enabled) | gamesChanged | composer.changedInstance(betContext);
+                                Object listContent = composer.rememberedValue();
+                                if (invalid || listContent == empty) {
+                                    listContent = new GamesListContent(games, enabled, betContext, extraState, 1);
+                                    composer.updateRememberedValue(listContent);
+                                }
+                                AppLists.verticalList(fillMaxWidth, null, listPadding, false, listArrangement, null, null, false, null, (Action1) listContent, composer, 24966, 490);
+                                composer.endGroup(false);
+                            }
+                        }
+                        // Closes the box node and then the outer column.
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ChatRating rating = (ChatRating) owner;
+                    CloseCallback closeCallback = (CloseCallback) extra;
+                    Task endWithoutFeedback = (Task) state;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    BoxAlign center = HorizontalArrangement.center;
+                    ColumnArrangement topArrangement = AnkBetHelper.topArrangement;
+                    HorizontalAlign centerHorizontally = HorizontalArrangement.centerHorizontally;
+                    // This branch has no scope argument, so only bit 16 and bit 0 are checked. 16
+                    // with bit 0 clear skips recomposition.
+                    if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                        DragState columnModifier = androidx.compose.foundation.layout.a.m(InsetsHelper.withSafePadding(androidx.compose.foundation.layout.c.c(modifier,
+                                1.0F)), 20.0F, 0.0F, 2);
+                        MeasurePolicy2 columnPolicy = ColumnFactory.measurePolicy(topArrangement, centerHorizontally, composer, 48);
+                        int columnCompositeKeyHash = ComposeKeys.currentHash(composer);
+                        LocalValues columnLocals = composer.currentLocals();
+                        DragState closeModifiedColumn = AnkBetHelper.materialize(composer, columnModifier);
+                        NodeConstructor columnFactory = ComposeNode.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(columnFactory);
+                        } else {
+                            composer.useNode();
+                        }
+
+                        SetBlock setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        UpdateBlock setLocals = ComposeNode.setLocals;
+                        NodeUpdater.set(composer, setLocals, columnLocals);
+
+                        SetBlock closeColumnKey = ComposeNode.setKeyHash;
+                        if (composer.inserting || !ComposeKeys.matches(composer.rememberedValue(), columnCompositeKeyHash)) {
+                            ActionValidator.updateKeyHash(columnCompositeKeyHash, composer, columnCompositeKeyHash, closeColumnKey);
+                        }
+
+                        UpdateBlock setModifier = ComposeNode.setModifier;
+                        NodeUpdater.set(composer, setModifier, closeModifiedColumn);
+
+                        // Fixed gaps between sheet parts: 10 above the handle, 18 below it, 14
+                        // after the header, and 6 between heading and tip.
+                        InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 10.0F));
+
+                        // Drag handle of the sheet
+                        BoxLayout.box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.p(modifier,
+                                46.0F), 4.0F), AppColors.handleColor(), CornerShapes.rounded(2.0F), 4), composer, 0);
+
+                        InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 18.0F));
+
+                        // Header for the rating passed to the constructor, not for the option
+                        // currently selected.
+                        ChatRatingUi.ratingHeader(rating, composer, 48);
+
+                        InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 14.0F));
+
+                        //ready text
+                        String askFeedbackText = UiHelpers.localizeString("how_was_experience");
+                        ItemSpec askFeedbackStyle = TextStyles.of(HelpLauncher.sp(20), FontWeights.bold, AppColors.title, HelpLauncher.spDecimal(0.8));
+                        ItemRow.text(askFeedbackText, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, askFeedbackStyle, composer, 0, 0, 65022);
+
+                        InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 6.0F));
+
+                        //tip text
+                        String ratingHelpTipText = UiHelpers.localizeString("rate_chat_before_close");
+                        long ratingTipColor = AppColors.subtitle;
+                        long ratingTipSize = HelpLauncher.spDecimal(12.5);
+                        long ratingTipLineHeight = HelpLauncher.sp(17);
+                        // Tip text uses the subtitle colour, size 12.5 and line height 17.
+                        ItemRow.text(ratingHelpTipText, null, ratingTipColor, ratingTipSize, null, null, 0L, new TextAlignment(3), ratingTipLineHeight, 0, false, 0, 0, null, composer, 3456, 6,
+                                129522);
+
+                        DragState iconsSpaceTogether = ActionValidator.spacerThenFillWidth(modifier, 20.0F, composer, modifier, 1.0F);
+                        // Options are spaced 2 apart and centred vertically, and each button gets
+                        // weight 1 so they share the row width equally.
+                        RowPolicy ratingRowMeasurePolicy = RowMeasurePolicyFactory.measurePolicy(new SpacedArrangement(2.0F, true, SetBlock.spacedAlignment), HorizontalArrangement.centerVertically, composer, 6);
+                        int ratingRowCompositeKeyHash = ComposeKeys.currentHash(composer);
+                        LocalValues ratingRowLocals = composer.currentLocals();
+                        DragState ratingRowModifierChain = AnkBetHelper.materialize(composer, iconsSpaceTogether);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(columnFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, ratingRowMeasurePolicy);
+                        NodeUpdater.set(composer, setLocals, ratingRowLocals);
+                        if (composer.inserting || !ComposeKeys.matches(composer.rememberedValue(), ratingRowCompositeKeyHash)) {
+                            ActionValidator.updateKeyHash(ratingRowCompositeKeyHash, composer, ratingRowCompositeKeyHash, closeColumnKey);
+                        }
+                        NodeUpdater.set(composer, setModifier, ratingRowModifierChain);
+
+                        // The loop sits in its own group, so a change in the number of options
+                        // cannot shift the slots of what follows.
+                        composer.startGroup(696013103);
+                        Iterator iterator = ChatRatingUi.chatRatings.iterator();
+                        // In this branch enabled true means the chat is being ended. The buttons,
+                        // the field and the submit controls are all driven by it.
+                        boolean enabled = this.enabled;
+                        while (iterator.hasNext()) {
+                            ChatRating ratingOption = (ChatRating) iterator.next();
+                            // An option is selected only when the stored score equals its score.
+                            // Null means no option is selected.
+                            Integer selectedValue = (Integer) results.getValue();
+                            int ratingOptionScore = ratingOption.score;
+                            boolean ratingHasSelected = selectedValue != null && selectedValue.intValue() == ratingOptionScore;
+                            // Buttons are passed !enabled, so they are off while the chat is
+                            // ending.
+                            boolean isEnabled = !enabled;
+                            // Each option reads one remembered slot in iteration order. The
+                            // handler is rebuilt only when that option changes, and it writes into
+                            // results.
+                            boolean optionChanged = composer.changed(ratingOption);
+                            Object onSelect = composer.rememberedValue();
+                            if (optionChanged || onSelect == empty) {
+                                onSelect = new RatingSelection(2, ratingOption, results);
+                                composer.updateRememberedValue(onSelect);
+                            }
+                            ChatRatingUi.ratingButton(ratingOption, ratingHasSelected, isEnabled, (Task) onSelect, new LayoutWeightElement(1.0F, true), composer, 0);
+                        }
+                        // Closes the rating group and row before the spacer
+                        InviteLauncher.spacer(composer, ActionValidator.endGroupsWithHeight(composer, false, true, modifier, 18.0F));
+
+                        ObservableState games = this.games;
+                        // In this branch games holds the comment string, not a list.
+                        String comment = (String) games.getValue();
+                        ItemSpec optionTextStyle = new ItemSpec(AppColors.inputText, HelpLauncher.sp(14), null, null, 0L, 0, 0L, null, null, 16777212);
+                        ShapeSpec fieldShape = DrawHelper.cornerRadius;
+                        long transparent = ColorMath.transparent;
+                        long highlight = AppColors.highlight;
+                        long outline = AppColors.outline;
+                        // The unfocused outline is drawn at 35% and the focused one at 60% of the
+                        // outline colour. Container colours are transparent.
+                        FieldColors fieldColors = HorizontalArrangement.textFieldColors(0L, 0L, 0L, transparent, transparent, transparent, 0L, highlight, 0L, highlight, ColorMath.withAlpha(0.6F, outline), ColorMath.withAlpha(0.35F, outline), 0L,
+                                0L, 0L, composer, 2147468943);
+                        // Uses the same !enabled value as the rating buttons.
+                        boolean rowMutableInteractionSource = !enabled;
+                        DragState rowWithPadding = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                        Object slotUsed = composer.rememberedValue();
+                        // The text setter is remembered once with no key, so it stays bound to the
+                        // first games state instance it saw.
+                        if (slotUsed == empty) {
+                            slotUsed = new TextStateSetter(games, 10);
+                            composer.updateRememberedValue(slotUsed);
+                        }
+                        TextInputs.outlinedField(comment, (Action1) slotUsed, rowWithPadding, rowMutableInteractionSource, optionTextStyle, null, Canvas2.placeholder, null, null, false, null, null, null, false, 5,
+                                3, null, fieldShape, fieldColors, composer, 12779952, 905969664, 48, 1310544);
+
+                        InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 16.0F));
+                        // While ending, a centred 82-tall box with an icon and the "ending_chat"
+                        // text replaces both buttons.
+                        if (enabled) {
+                            composer.startGroup(395806729);
+                            DragState progressBoxModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.c(modifier,
+                                    1.0F), 82.0F, 0.0F, 2);
+                            BoxPolicy progressBoxPolicy = BoxLayout.measurePolicy(center, false);
+                            int progressBoxKeyHash = ComposeKeys.currentHash(composer);
+                            LocalValues progressBoxLocals = composer.currentLocals();
+                            DragState progressBoxMaterialized = AnkBetHelper.materialize(composer, progressBoxModifier);
+                            NodeConstructor progressConstructor = ComposeNode.constructor;
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(progressConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            SetBlock progressSetPolicy = ComposeNode.setMeasurePolicy;
+                            NodeUpdater.set(composer, progressSetPolicy, progressBoxPolicy);
+                            UpdateBlock progressSetLocals = ComposeNode.setLocals;
+                            NodeUpdater.set(composer, progressSetLocals, progressBoxLocals);
+                            SetBlock progressSetKeyHash = ComposeNode.setKeyHash;
+                            if (composer.inserting || !ComposeKeys.matches(composer.rememberedValue(), progressBoxKeyHash)) {
+                                ActionValidator.updateKeyHash(progressBoxKeyHash, composer, progressBoxKeyHash, progressSetKeyHash);
+                            }
+                            UpdateBlock progressSetModifier = ComposeNode.setModifier;
+                            NodeUpdater.set(composer, progressSetModifier, progressBoxMaterialized);
+
+                            MeasurePolicy2 progressColumnPolicy = ColumnFactory.measurePolicy(topArrangement, centerHorizontally, composer, 48);
+                            int progressColumnKeyHash = ComposeKeys.currentHash(composer);
+                            LocalValues progressColumnLocals = composer.currentLocals();
+                            DragState progressColumnModifier = AnkBetHelper.materialize(composer, modifier);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(progressConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, progressSetPolicy, progressColumnPolicy);
+                            NodeUpdater.set(composer, progressSetLocals, progressColumnLocals);
+                            if (composer.inserting || !ComposeKeys.matches(composer.rememberedValue(), progressColumnKeyHash)) {
+                                ActionValidator.updateKeyHash(progressColumnKeyHash, composer, progressColumnKeyHash, progressSetKeyHash);
+                            }
+                            NodeUpdater.set(composer, progressSetModifier, progressColumnModifier);
+                            BetModalRenderer_GetBetRenderer.sizedIcon(34.0F, 48, 1, composer, null);
+                            InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 10.0F));
+
+                            //"ending_chat" Text
+                            ItemRow.text(UiHelpers.localizeString("ending_chat"), null, AppColors.subtitle, HelpLauncher.spDecimal(12.5), null, null, 0L, null, 0L, 0, false,
+                                    0, 0, null, composer, 3456, 0, 131058);
+                            // Closes the inner column, then the box node, then the plain group
+                            // opened for this branch.
+                            composer.endGroup(true);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(396490961);
+                            // Submitting needs a rating or a non-blank comment
+                            boolean canSubmit = (Integer) results.getValue() != null || !StringChecks.isBlank((String) games.getValue());
+                            String endChatText = UiHelpers.localizeString("submit_end_chat");
+                            long endChatFontSize = HelpLauncher.sp(17);
+                            long endChatLetterSpacing = HelpLauncher.spDecimal(1.6);
+                            DragState endChatButtonModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                            boolean callbackChanged = composer.changed(closeCallback);
+                            Object ratingDoneCallback = composer.rememberedValue();
+                            // Rebuilt only when the close callback changes. The action is given
+                            // both state objects, the score and the comment.
+                            if (callbackChanged || ratingDoneCallback == empty) {
+                                ratingDoneCallback = new EndChatAction(closeCallback, results, games, 1);
+                                composer.updateRememberedValue(ratingDoneCallback);
+                            }
+                            ComposeUtilKt.primaryButton(endChatText, (Task) ratingDoneCallback, endChatButtonModifier, canSubmit, null, null, 48.0F, endChatFontSize, endChatLetterSpacing, null, composer, 114844032, 544);
+
+                            // The skip area is 46 tall and sits 8 below the submit button. Its
+                            // background, 1.4 border and clip all use the field's shape, so the
+                            // outline and the touch area match the comment field.
+                            DragState skipButtonModifier = ComposeUtilKt.clickableWith(3, composer, endWithoutFeedback,
+                                    ClipHelper.clip(AnkBetHelper.border(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(ActionValidator.spacerThenFillWidth(modifier,
+                                    8.0F, composer, modifier, 1.0F), 46.0F), transparent, fieldShape), 1.4F, outline, fieldShape), fieldShape), false);
+                            BoxPolicy skipBoxPolicy = BoxLayout.measurePolicy(center, false);
+                            int skipBoxKeyHash = ComposeKeys.currentHash(composer);
+                            LocalValues skipBoxLocals = composer.currentLocals();
+                            DragState skipBoxMaterialized = AnkBetHelper.materialize(composer, skipButtonModifier);
+                            NodeConstructor skipConstructor = ComposeNode.constructor;
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(skipConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, skipBoxPolicy);
+                            NodeUpdater.set(composer, ComposeNode.setLocals, skipBoxLocals);
+                            SetBlock skipSetKeyHash = ComposeNode.setKeyHash;
+                            if (composer.inserting || !ComposeKeys.matches(composer.rememberedValue(), skipBoxKeyHash)) {
+                                ActionValidator.updateKeyHash(skipBoxKeyHash, composer, skipBoxKeyHash, skipSetKeyHash);
+                            }
+                            NodeUpdater.set(composer, ComposeNode.setModifier, skipBoxMaterialized);
+                            // Locale.ROOT keeps the upper-casing the same whatever the device
+                            // language, for example for the Turkish dotted i.
+                            String skipText = UiHelpers.localizeString("end_without_feedback").toUpperCase(Locale.ROOT);
+                            ItemRow.text(skipText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                                    TextStyles.of(HelpLauncher.sp(15), FontWeights.bold, AppColors.actionText, HelpLauncher.spDecimal(1.2)), composer, 0, 3072, 57342);
+                            // Closes the skip box node and then this branch's group.
+                            composer.endGroup(true);
+                            composer.endGroup(false);
+                        }
+                        InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 10.0F));
+
+                        //"swipe_down_keep_chatting" Text
+                        ItemRow.text(UiHelpers.localizeString("swipe_down_keep_chatting"), null, ColorMath.withAlpha(0.75F, AppColors.subtitle), HelpLauncher.spDecimal(11.5), null, null,
+                                0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
+                        InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 16.0F));
+                        // Closes the outer column node opened at the top of this branch.
+                        composer.endGroup(true);
+                        return unit;
+                    }
+                    // Skipped composition keeps the sheet's previous output.
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Constructor for the game screens. n must be 0 or 1, because any other value routes to the
+     * rating branch, whose casts do not match these field types. Owner is the loaded flag, state
+     * the bet context, and extra is passed on to GamesListContent.
+     */
+    public ChatRatingContent(ObservableState state, ObservableState owner, boolean extra, BetContext arg, ObservableState task, ObservableState layoutScopeModifierNode, int n) {
+        this.kind = n;
+        this.results = state;
+        this.games = owner;
+        this.enabled = extra;
+        this.state = arg;
+        this.owner = task;
+        this.extra = layoutScopeModifierNode;
+    }
+}

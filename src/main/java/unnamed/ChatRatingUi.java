@@ -1,0 +1,404 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class ChatRatingUi {
+    /**
+     * Ids run 1 to 5 and are matched against the selected id in ChatRatingDialog. Curve is the
+     * mouth value that ChatFaceIcon animates toward.
+     */
+    public static final List chatRatings = UiHelpers.listOfOrEmpty(new ChatRating[]{new ChatRating(1, "chat_very_bad", ColorUtils.of(4293212469L), -0.5f), new ChatRating(2, "chat_bad", ColorUtils.of(4294675456L), -0.26f), new ChatRating(3, "chat_okay", ColorUtils.of(4294817045L), 0.0f), new ChatRating(4, "chat_good", ColorUtils.of(4286362434L), 0.32f), new ChatRating(5, "chat_excellent", ColorUtils.of(4281245263L), 0.62f)});
+
+    public static final void ChatRatingDialog(boolean z, Task task, RatingCallback function2, Task task2, UiComposer composer, int i) {
+        task.getClass();
+        function2.getClass();
+        task2.getClass();
+        composer.startGroup(911960547);
+        // Slots are z 14, function2 896 and task2 7168. Task's slot 112 is not compared here, so
+        // it only holds what the caller passed in i.
+        int changed = (composer.changed(z) ? 4 : 2) | i | (composer.changedInstance(function2) ? 256 : 128) | (composer.changedInstance(task2) ? 2048 : 1024);
+        // Skipping needs the masked bits to equal 1170 (1024|128|16|2): every slot, task's
+        // included, reads unchanged and bit 0 is clear.
+        if (!composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
+            composer.skipToGroupEnd();
+        } else {
+            // Remembered slots are positional, so these reads must keep the same order on every
+            // pass. Otherwise each call gets another call's value.
+            Object rememberedValue = composer.rememberedValue();
+            AlignmentKey alignmentKey = Empty.value;
+            if (rememberedValue == alignmentKey) {
+                rememberedValue = AppUtils.mutableStateOf(null);
+                composer.updateValue(rememberedValue);
+            }
+            // This holds the selected rating id and starts as null.
+            StateHolder mutableState = (StateHolder) rememberedValue;
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == alignmentKey) {
+                rememberedValue2 = AppUtils.mutableStateOf("");
+                composer.updateValue(rememberedValue2);
+            }
+            // This text state starts empty. Both states are handed to EndChatContent.
+            StateHolder mutableState2 = (StateHolder) rememberedValue2;
+            // This is the first rating whose id equals the selected id. It stays null when nothing
+            // is selected or no entry matches.
+            ChatRating chatRating = null;
+            for (Object element : chatRatings) {
+                ChatRating chatRating2 = (ChatRating) element;
+                int id = chatRating2.id;
+                Integer num = (Integer) mutableState.getValue();
+                if (num != null && id == num.intValue()) {
+                    chatRating = chatRating2;
+                    break;
+                }
+            }
+            SliderTransition rememberTransition = SliderUtils.rememberTransition(6, 2, composer);
+            long j = AppColors.coral;
+            // The click handler captures z, so it is rebuilt when z's slot reads changed (4).
+            boolean z2 = (changed & 14) == 4;
+            Object rememberedValue3 = composer.rememberedValue();
+            if (z2 || rememberedValue3 == alignmentKey) {
+                rememberedValue3 = new RatingClickHandler(z, task, 0);
+                composer.updateValue(rememberedValue3);
+            }
+            SliderUtils.drawSlider((Task) rememberedValue3, null, rememberTransition, 0.0f, DrawHelper.padding, j, 0L, 0L, null, null, null, AppComposeHelpers.rememberComposableLambda(1296909440, new EndChatContent(chatRating, z, function2, task2, mutableState, mutableState2), composer), composer, 805527552, 3530);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block replays this call with the same arguments and the caller's
+            // original bits i.
+            endRestartGroup.block = new ChatRatingDialogUpdate(z, task, function2, task2, i);
+        }
+    }
+
+    public static final void OkButton(Task task, UiComposer composer, int i) {
+        task.getClass();
+        composer.startGroup(-253965476);
+        int changedInstance = (composer.changedInstance(task) ? 4 : 2) | i;
+        // Only task is tracked. Mask 3 checks its low bit and bit 0.
+        if (!composer.shouldExecute(changedInstance & 1, (changedInstance & 3) != 2)) {
+            composer.skipToGroupEnd();
+        } else {
+            ButtonPadding paddingValues = new ButtonPadding(24.0f, 8.0f, 24.0f, 8.0f);
+            // Task fills both the first and fourth parameters, so its slot bits go to slot 1 as
+            // they are and to slot 4 shifted by 9, e.g. 4 << 9 = 2048.
+            StatusComposablesKt.paddedContainer(task, null, UiHelpers.localizeString("ok"), task, true, false, paddingValues, 4.0f, 16.0f, Canvas2.emptyContent, composer, (changedInstance & 14) | 920150016 | ((changedInstance << 9) & 7168), 34);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new OkButtonUpdate(i, 0, task);
+        }
+    }
+
+    public static final void EndChatButton(int i, UiComposer composer, Task task, UiModifier dragState) {
+        UiModifier materialize;
+        task.getClass();
+        composer.startGroup(353149733);
+        // OR-ing 48 fills dragState's slot, so it never causes re-execution. Skipping then rests
+        // only on task's slot and bit 0 (mask 19, expected 18).
+        int changed = (composer.changedInstance(task) ? 4 : 2) | i | 48;
+        if (!composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            composer.skipToGroupEnd();
+            // When skipped, the caller's modifier goes to the restart block. After a full run the
+            // empty FillScope.companion goes instead, since dragState is never read in that
+            // branch.
+            materialize = dragState;
+        } else {
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == Empty.value) {
+                rememberedValue = ActionValidator.rememberedState(composer);
+            }
+            EventChannel eventChannel = (EventChannel) rememberedValue;
+            Boolean bool = (Boolean) ComposeHelpers.rememberStateWithEffect(eventChannel, composer, 6).getValue();
+            // While eventChannel reports a press, the button springs down to 93% scale.
+            LiveValue animateFloat = AnimationUtils.animateFloat(bool.booleanValue() ? 0.93f : 1.0f, AnimationSpecs.springSpec(0.5f, 1500.0f, null, 4), "endChatPress", composer, 3120, 20);
+            HorizontalArrangement horizontalArrangement = Layouts.rowAlignment;
+            UiModifier offsetBy = ModifierTransforms.offsetBy(androidx.compose.foundation.layout.a.o(FillScope.companion, 0.0f, 0.0f, 10.0f, 0.0f, 11), ((Number) animateFloat.getValue()).floatValue());
+            long withAlpha = ColorValue.withAlpha(0.55f, AppColors.darkNavy);
+            CornerShape shape = DrawHelper.cornerRadius;
+            UiModifier n = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.e(AppComposeHelpers.withBackgroundColor(ModifierHelpers.border(androidx.compose.foundation.a.b(offsetBy, withAlpha, shape), 1.2f, AppColors.mist, shape), shape), eventChannel, RippleFactory.create(true, Float.NaN, AppColors.lightBlue), false, new RoleInfo(0), task, 12), 10.0f, 5.0f, 12.0f, 5.0f);
+            RowPolicy create = RowMeasurePolicyFactory.create(ModifierHelpers.rowModifier, horizontalArrangement, composer, 48);
+            int compositeKeyHash = CompositionKeys.compositeKeyHash(composer);
+            LocalValues currentDensity = composer.currentDensity();
+            UiModifier materialize2 = ModifierHelpers.materialize(composer, n);
+            ComposeNodeCompanion composeNodeCompanion = ComposeNodeCompanion.instance;
+            composeNodeCompanion.getClass();
+            ComposerHandle composerHandle = ComposeNode.constructor;
+            // While inserting a new node is created; otherwise the node already at this position
+            // is reused. The setters below act on that node, so they must follow this step.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composerHandle);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, create);
+            NodeUpdater.set(composer, ComposeNode.setLocalMap, currentDensity);
+            SetBlock setBlock = ComposeNode.setCompositeKeyHash;
+            // The key hash is written only on first insertion or when the stored value differs,
+            // which avoids a redundant update on each pass.
+            if (composer.inserting || !CompositionKeys.equalsInt(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                ActionValidator.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setBlock);
+            }
+            NodeUpdater.set(composer, ComposeNode.setModifier, materialize2);
+            VectorIcon imageVector = CoroutineUtils.chatBubbleIcon;
+            // The icon is built once and cached in a static field that later calls reuse. Path
+            // coordinates are in a 24 by 24 viewport.
+            if (imageVector == null) {
+                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.ChatBubbleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int i2 = Defaults.DEFAULT_VALUE;
+                FillBrush fillBrush = new FillBrush(ColorValue.white);
+                PathCommands m2 = new PathCommands(2);
+                m2.moveTo(20.0f, 4.0f);
+                m2.horizontalLineTo(12.0f);
+                m2.verticalLineTo(5.17f);
+                m2.lineTo(4.0f, 17.17f);
+                m2.relativeVerticalLineTo(4.0f);
+                m2.verticalLineTo(20.0f);
+                m2.moveTo(20.0f, 2.0f);
+                m2.verticalLineTo(4.0f);
+                m2.curveTo(2.9f, 2.0f, 2.0f, 2.9f, 2.0f, 4.0f);
+                m2.horizontalLineTo(15.59f);
+                m2.relativeCurveTo(0.0f, 0.89f, 1.08f, 1.34f, 1.71f, 0.71f);
+                m2.lineTo(6.0f, 18.0f);
+                m2.relativeHorizontalLineTo(14.0f);
+                m2.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                m2.relativeVerticalLineTo(4.0f);
+                m2.curveTo(22.0f, 2.9f, 21.1f, 2.0f, 20.0f, 2.0f);
+                m2.lineTo(20.0f, 2.0f);
+                m2.close();
+                ImageVectorBuilder.addPath(imageVectorBuilder, m2.pathData, 0, fillBrush);
+                imageVector = imageVectorBuilder.build();
+                CoroutineUtils.chatBubbleIcon = imageVector;
+            }
+            IconView.draw(imageVector, null, androidx.compose.foundation.layout.c.l(FillScope.companion, 16.0f), AppColors.lightBlue, composer, 3504, 0);
+            SpacerFactory.spacer(composer, androidx.compose.foundation.layout.c.p(FillScope.companion, 6.0f));
+            ItemRow.show(UiHelpers.localizeString("end_chat"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.of(HelpLauncher.sp(14), FontWeights.bold, ColorValue.accent, HelpLauncher.em(0.8d)), composer, 0, 3072, 57342);
+            composer.endNode(true);
+            materialize = FillScope.companion;
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new EndChatUpdate(task, materialize, i);
+        }
+    }
+
+    public static final void ChatFaceIcon(ChatRating chatRating, UiComposer composer, int i) {
+        composer.startGroup(1414741957);
+        int changed = (composer.changed(chatRating) ? 4 : 2) | i;
+        if (!composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            composer.skipToGroupEnd();
+        } else {
+            // With no rating, the face animates to a flat mouth (curve 0) and the rose fill.
+            LiveValue animateFloat = AnimationUtils.animateFloat(chatRating != null ? chatRating.curve : 0.0f, AnimationSpecs.springSpec(0.75f, 200.0f, null, 4), "faceCurve", composer, 3120, 20);
+            LiveValue animate = ColorAnimation.animate(chatRating != null ? chatRating.color : AppColors.rose, AnimationSpecs.tweenSpec(260, 0, null, 6), "faceFill", composer, 432, 8);
+            BoxAlign m = Layouts.boxAlignment;
+            // The backdrop takes the animated face colour at 12% alpha, so it follows the fill
+            // transition.
+            UiModifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.l(FillScope.companion, 92.0f), ColorValue.withAlpha(0.12f, ((ColorValue) animate.getValue()).value), RoundedShapes.rectangle);
+            BoxPolicy measurePolicy = ColumnHelper.measurePolicy(m, false);
+            int compositeKeyHash = CompositionKeys.compositeKeyHash(composer);
+            LocalValues currentDensity = composer.currentDensity();
+            UiModifier materialize = ModifierHelpers.materialize(composer, background);
+            ComposeNodeCompanion composeNodeCompanion = ComposeNodeCompanion.instance;
+            composeNodeCompanion.getClass();
+            ComposerHandle composerHandle = ComposeNode.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composerHandle);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, ComposeNode.setLocalMap, currentDensity);
+            SetBlock setBlock = ComposeNode.setCompositeKeyHash;
+            if (composer.inserting || !CompositionKeys.equalsInt(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                ActionValidator.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setBlock);
+            }
+            NodeUpdater.set(composer, ComposeNode.setModifier, materialize);
+            UiModifier l = androidx.compose.foundation.layout.c.l(FillScope.companion, 74.0f);
+            // The lambda captures both animation holders and chatRating, so it is rebuilt when any
+            // of them changes.
+            boolean changed2 = composer.changed(animate) | composer.changed(animateFloat) | ((changed & 14) == 4);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed2 || rememberedValue == Empty.value) {
+                rememberedValue = new ChatFaceLambda(chatRating, animate, animateFloat, 0);
+                composer.updateValue(rememberedValue);
+            }
+            Canvas2.drawCanvas(0, composer, (ChannelSender) rememberedValue, l);
+            composer.endNode(true);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ChatFaceIconUpdate(i, 3, chatRating);
+        }
+    }
+
+    public static final void ChatFaceCanvas(ChatRating chatRating, long j, long j2, UiModifier modifier, UiComposer composer, int i) {
+        composer.startGroup(-819662613);
+        // Each parameter owns a 3-bit slot: chatRating 14, j 112, j2 896, modifier 7168. A slot
+        // the caller left at zero is filled here by comparing the value, and a nonzero slot is
+        // kept as the caller gave it.
+        int changed = ((i & 6) == 0 ? (composer.changed(chatRating) ? 4 : 2) | i : i) | ((i & 48) == 0 ? (composer.changed(j) ? 32 : 16) | i : i) | ((i & 384) == 0 ? (composer.changed(j2) ? 256 : 128) | i : i) | ((i & 3072) == 0 ? (composer.changed(modifier) ? 2048 : 1024) | i : i);
+        if (!composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
+            composer.skipToGroupEnd();
+        } else {
+            // The draw lambda captures chatRating and both colours, so a change in any of them
+            // rebuilds it. A new modifier alone does not.
+            boolean z2 = (changed & 14) == 4;
+            boolean z3 = (changed & 112) == 32;
+            boolean z4 = (changed & 896) == 256;
+            Object rememberedValue = composer.rememberedValue();
+            if ((z4 | (z3 | z2)) || rememberedValue == Empty.value) {
+                rememberedValue = new ChatFaceCanvasLambda(j, j2, chatRating);
+                composer.updateValue(rememberedValue);
+            }
+            // Shifting by 9 moves the modifier's slot down to drawCanvas's first slot, e.g. 2048
+            // >> 9 = 4.
+            Canvas2.drawCanvas((changed >> 9) & 14, composer, (ChannelSender) rememberedValue, modifier);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ChatFaceCanvasUpdate(chatRating, j, j2, modifier, i);
+        }
+    }
+
+    public static final void ChatSmiley(ChatRating chatRating, boolean z, boolean z2, Task task, UiModifier modifier, UiComposer composer, int i) {
+        long j = chatRating.color;
+        composer.startGroup(-513702083);
+        int changed = (composer.changed(chatRating) ? 4 : 2) | i | (composer.changed(z) ? 32 : 16) | (composer.changed(z2) ? 256 : 128) | (composer.changedInstance(task) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
+        // 9363 covers the low bit of five slots. Skipping needs all five to read unchanged and bit
+        // 0 to be clear.
+        if (!composer.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
+            composer.skipToGroupEnd();
+        } else {
+            // Selection enlarges the face by 16% with a spring and raises its alpha from 0.3 to 1
+            // over 180 ms.
+            LiveValue animateFloat = AnimationUtils.animateFloat(z ? 1.16f : 1.0f, AnimationSpecs.springSpec(0.5f, 1500.0f, null, 4), "smileyScale", composer, 3120, 20);
+            LiveValue animateFloat2 = AnimationUtils.animateFloat(z ? 1.0f : 0.3f, AnimationSpecs.tweenSpec(180, 0, null, 6), "smileyAlpha", composer, 3120, 20);
+            UiModifier padded = androidx.compose.foundation.layout.a.m(ModifierHelpers.withSmileyState(modifier, new ChatSmileyState(z, z2, new RoleInfo(3), task)), 0.0f, 4.0f, 1);
+            ColumnPolicy create = ColumnFactory.create(ModifierHelpers.columnArrangement, Layouts.columnAlignment, composer, 48);
+            int compositeKeyHash = CompositionKeys.compositeKeyHash(composer);
+            LocalValues currentDensity = composer.currentDensity();
+            UiModifier materialize = ModifierHelpers.materialize(composer, padded);
+            ComposeNodeCompanion composeNodeCompanion = ComposeNodeCompanion.instance;
+            composeNodeCompanion.getClass();
+            ComposerHandle composerHandle = ComposeNode.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composerHandle);
+            } else {
+                composer.useNode();
+            }
+            SetBlock setBlock = ComposeNode.setMeasurePolicy;
+            NodeUpdater.set(composer, setBlock, create);
+            SetterKey setterKey = ComposeNode.setLocalMap;
+            NodeUpdater.set(composer, setterKey, currentDensity);
+            SetBlock setBlock2 = ComposeNode.setCompositeKeyHash;
+            if (composer.inserting || !CompositionKeys.equalsInt(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                ActionValidator.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setBlock2);
+            }
+            SetterKey setterKey2 = ComposeNode.setModifier;
+            NodeUpdater.set(composer, setterKey2, materialize);
+            UiModifier offsetBy = ModifierTransforms.offsetBy(androidx.compose.foundation.layout.c.l(FillScope.companion, 50.0f), ((Number) animateFloat.getValue()).floatValue());
+            BoxPolicy measurePolicy = ColumnHelper.measurePolicy(Layouts.boxAlignment, false);
+            int compositeKeyHash2 = CompositionKeys.compositeKeyHash(composer);
+            LocalValues currentDensity2 = composer.currentDensity();
+            UiModifier materialize2 = ModifierHelpers.materialize(composer, offsetBy);
+            // This nested node holds the scaled face box and repeats the create-or-reuse step and
+            // setter order of the column above.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composerHandle);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setBlock, measurePolicy);
+            NodeUpdater.set(composer, setterKey, currentDensity2);
+            if (composer.inserting || !CompositionKeys.equalsInt(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                ActionValidator.updateCompositeKey(compositeKeyHash2, composer, compositeKeyHash2, setBlock2);
+            }
+            NodeUpdater.set(composer, setterKey2, materialize2);
+            // Only chatRating's slot is forwarded. 3072 makes the modifier slot nonzero so
+            // ChatFaceCanvas takes it as given, while both colour slots stay zero and are compared
+            // there.
+            ChatFaceCanvas(chatRating, ColorValue.withAlpha(((Number) animateFloat2.getValue()).floatValue(), j), z ? ColorValue.accent : ColorValue.withAlpha(0.55f, j), androidx.compose.foundation.layout.c.l(FillScope.companion, 44.0f), composer, (changed & 14) | 3072);
+            ActionValidator.addSpacing(composer, true, FillScope.companion, 5.0f, composer);
+            ItemRow.show(UiHelpers.localizeString(chatRating.labelKey), null, z ? j : AppColors.sage, HelpLauncher.sp(10), z ? FontWeights.bold : FontWeights.normal, null, 0L, new TextStyleProvider(3), 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122322);
+            composer.endNode(true);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ChatSmileyUpdate(chatRating, z, z2, task, modifier, i, 0);
+        }
+    }
+
+    /**
+     * Draws a face of radius half the canvas width. j fills it and j2 draws every feature; f sets
+     * the mouth bend, z adds brows and z2 swaps dot eyes for arcs.
+     */
+    public static final void drawSmileyFace(DrawScope2 drawScope2, long j, long j2, float f, boolean z, boolean z2) {
+        Float valueOf = Float.valueOf(1.0f);
+        Float valueOf2 = Float.valueOf(-1.0f);
+        // Half the width is the face radius. Every feature below is a fraction of it, so the
+        // drawing scales with the canvas.
+        float widthOf = SizeMath.widthOf(drawScope2.size()) / 2.0f;
+        // Size is packed like an offset, width in the high 32 bits and height in the low, so these
+        // are the centre x and y.
+        float intBitsToFloat = Float.intBitsToFloat((int) (drawScope2.size() >> 32)) / 2.0f;
+        float intBitsToFloat2 = Float.intBitsToFloat((int) (drawScope2.size() & 4294967295L)) / 2.0f;
+        // One stroke width, 13% of the radius, is shared by eye arcs, brows and mouth.
+        float f2 = 0.13f * widthOf;
+        // Offsets are packed with x in the high and y in the low 32 bits.
+        DrawScope2.drawCircle(drawScope2, j, widthOf, (Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L) | ((long) Float.floatToRawIntBits(intBitsToFloat) << 32), null, 120);
+        float f3 = 0.36f * widthOf;
+        // The eye line sits 0.26 radius above centre, and f3 is each eye's horizontal distance
+        // from centre.
+        float f4 = intBitsToFloat2 - (0.26f * widthOf);
+        if (z2) {
+            // Iterating -1 then 1 mirrors each eye to the left and right of centre.
+            for (Number f5 : (List<Number>) UiHelpers.listOfOrEmpty(new Float[]{valueOf2, valueOf})) {
+                float floatValue = (f5.floatValue() * f3) + intBitsToFloat;
+                float f6 = 0.17f * widthOf;
+                float f7 = floatValue - f6;
+                float f8 = floatValue + f6;
+                PathBuilder create = PathFactory.create();
+                // Arc ends sit 0.06 radius below the eye line and both control points 0.16 radius
+                // above it, so each closed eye bows upward.
+                float f9 = f4 + (0.06f * widthOf);
+                create.moveTo(f7, f9);
+                float f10 = 0.11f * widthOf;
+                float f11 = f4 - (0.16f * widthOf);
+                create.path.cubicTo(f7 + f10, f11, f8 - f10, f11, f8, f9);
+                DrawScope2.drawPath(drawScope2, create, j2, 0.0f, new StrokeStyle(f2, 0.0f, 1, 0, 26), 0, 52);
+            }
+        } else {
+            for (Number f12 : (List<Number>) UiHelpers.listOfOrEmpty(new Float[]{valueOf2, valueOf})) {
+                // Open eyes are plain dots of radius 0.105 of the face radius.
+                DrawScope2.drawCircle(drawScope2, j2, widthOf * 0.105f, ((long) Float.floatToRawIntBits((f12.floatValue() * f3) + intBitsToFloat) << 32) | (Float.floatToRawIntBits(f4) & 4294967295L), null, 120);
+            }
+        }
+        if (z) {
+            for (Number f13 : (List<Number>) UiHelpers.listOfOrEmpty(new Float[]{valueOf2, valueOf})) {
+                float floatValue2 = f13.floatValue();
+                // Brows run from 0.19 to 0.54 radius out from centre, and the inner end sits 0.22
+                // radius higher than the outer one.
+                DrawScope2.drawLine(drawScope2, j2, ((long) Float.floatToRawIntBits((0.19f * widthOf * floatValue2) + intBitsToFloat) << 32) | (Float.floatToRawIntBits(f4 - (widthOf * 0.42f)) & 4294967295L), ((long) Float.floatToRawIntBits((0.54f * widthOf * floatValue2) + intBitsToFloat) << 32) | (Float.floatToRawIntBits(f4 - (0.2f * widthOf)) & 4294967295L), f2, 1, 480);
+            }
+        }
+        float f14 = widthOf * 0.42f;
+        // Positive f pulls the control points below the ends and makes a smile, since y grows
+        // downward. Negative f makes a frown, and 0 gives a straight line.
+        float mouthDepth = f * widthOf * 1.34f;
+        // With both control points at the same depth, the cubic's midpoint lies 0.75 of mouthDepth
+        // past its ends, and the ends shift back by 0.35 of that bulge so the mouth stays near 0.3
+        // radius below centre. Example: radius 20 and f = 0.62 give mouthDepth 16.6, ends at
+        // centre y + 1.6 and the lowest point at centre y + 14.1.
+        float f16 = (widthOf * 0.3f) + intBitsToFloat2 - (0.75f * mouthDepth * 0.35f);
+        PathBuilder create2 = PathFactory.create();
+        create2.moveTo(intBitsToFloat - f14, f16);
+        float f15 = f14 * 0.34f;
+        float f17 = f16 + mouthDepth;
+        create2.path.cubicTo(intBitsToFloat - f15, f17, f15 + intBitsToFloat, f17, intBitsToFloat + f14, f16);
+        DrawScope2.drawPath(drawScope2, create2, j2, 0.0f, new StrokeStyle(f2, 0.0f, 1, 0, 26), 0, 52);
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Έλεγχος login πριν προχωρήσει το forget flow
+ */
+class CheckLoginAction(
+    private val phoneState: LiveValue<Boolean>,
+    private val phoneInput: LiveValue<String>,
+    private val errorMessage: LiveValue<String?>,
+    private val blockedMessage: LiveValue<String?>,
+    private val otpSentEvent: LiveValue<Boolean>,
+    private val navigator: ParcelableIntState,
+    private val requestType: Int
+) {
+    /**
+     * Checks the phone with the server and routes the outcome to one of the LiveValues; loading is
+     * cleared on every returned outcome.
+     */
+    suspend operator fun invoke() {
+        setLoading(true)
+
+        val value = phoneInput.value
+
+        val type = if (requestType == 0) "forget_mpin" else "forget_password"
+
+        DeviceLogUtils.logDebug("check_login:: phone=$value")
+
+        // Call API
+        val map = withContext(Dispatchers.IO) {
+            NetworkCalls.checkLogin(value, type)
+        }
+
+        if (map == null) {
+            setLoading(false)
+            errorMessage.value = UiHelpers.localizeString("something_went_wrong")
+        } else {
+            // A missing device_status counts as allowed, while missing user_found, status and
+            // is_msg_sent count as false.
+            val deviceStatus = map["device_status"] as? Boolean ?: true
+            val userFound = map["user_found"] as? Boolean ?: false
+            val status = map["status"] as? Boolean ?: false
+            val msg = map["msg"] as? String ?: ""
+            val isMsgSent = map["is_msg_sent"] as? Boolean ?: false
+
+            // Order sets precedence: a blocked device wins over an unknown user, which wins over a
+            // false status.
+            if (!deviceStatus) {
+                setLoading(false)
+                // The server msg is shown when present, else a localized fallback.
+                blockedMessage.value = msg.ifEmpty {
+                    UiHelpers.localizeString("device_blocked")
+                }
+            } else if (!userFound) {
+                setLoading(false)
+                errorMessage.value = msg.ifEmpty {
+                    UiHelpers.localizeString("user_not_found")
+                }
+            } else if (!status) {
+                setLoading(false)
+                blockedMessage.value = msg.ifEmpty {
+                    UiHelpers.localizeString("account_suspended")
+                }
+            } else {
+                setLoading(false)
+                // Only a sent message fires otpSentEvent and advances navigator by one, for
+                // example 2 to 3.
+                if (isMsgSent) {
+                    otpSentEvent.value = true
+                    val currentNavigateValue = navigator.readValue()
+                    navigator.writeValue(currentNavigateValue + 1)
+                    ColorUtils.wrap(currentNavigateValue)
+                } else {
+                    errorMessage.value = msg.ifEmpty {
+                        UiHelpers.localizeString("something_went_wrong")
+                    }
+                }
+            }
+        }
+    }
+
+    private fun setLoading(flag: Boolean) {
+        // requestType 0 uses k10.p, any other value er0.h.
+        if (requestType == 0) {
+            k10.p(phoneState, flag)
+        } else {
+            er0.h(phoneState, flag)
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+import java.util.Set;
+
+public final class ChipRowContent implements ComposableBlock {
+    public final FlowArrangement arrangement;
+    public final ChipColors colors;
+    public final boolean enabled;
+    public final float elevation;
+    public final List items;
+    public final List labels;
+    public final ChartColors onSelect;
+    public final float spacing;
+
+    public ChipRowContent(List list, float f, FlowArrangement flowArrangement, ChipColors chipColors, List list2, ChartColors chartColors, boolean z, float f2) {
+        this.items = list;
+        this.spacing = f;
+        this.arrangement = flowArrangement;
+        this.colors = chipColors;
+        this.labels = list2;
+        this.onSelect = chartColors;
+        this.enabled = z;
+        this.elevation = f2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ConstraintsScope constraintsScope = (ConstraintsScope) obj;
+        IntConstraintSet intConstraintSet = (IntConstraintSet) obj2;
+        int intValue = (Integer) obj3;
+        constraintsScope.getClass();
+        // When neither bit of 6 is set, the scope's change state is recorded: 4 if it changed, 2
+        // if not.
+        if ((intValue & 6) == 0) {
+            intValue |= intConstraintSet.changed(constraintsScope) ? 4 : 2;
+        }
+        // The body runs unless the flags show nothing changed and skipping is allowed.
+        if (intConstraintSet.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+            List list = this.items;
+            int size = list.size();
+            // Clamped to 1 so an empty list does not divide by zero below.
+            if (size < 1) {
+                size = 1;
+            }
+            float spacing = this.spacing;
+            DpValue dpValue = new DpValue(spacing);
+            m01 density = constraintsScope.density;
+            long j = constraintsScope.constraints;
+            // An unbounded width becomes infinity, so the items always fit at the given spacing.
+            float maxWidth = am0.d(j) ? density.y0(am0.h(j)) : Float.POSITIVE_INFINITY;
+            Set set = CalendarUi.validCodes;
+            // Null means the items fit and the row fills its space. For example, a width of 358
+            // with 3 items leaves (358-58)/3 = 100 per item. A spacing of 80 fits and gives null.
+            // A spacing of 120 does not, so the row becomes scrollable and 3*120+58 = 418 wide.
+            DpValue dpValue2 = Float.compare((maxWidth - 58.0f) / ((float) size), spacing) >= 0 ? null : dpValue;
+            Modifier3 fillMaxSize$default = dpValue2 == null ? androidx.compose.foundation.layout.c.c : androidx.compose.foundation.layout.c.p(BetDefaultHelper.scrollModifier(androidx.compose.foundation.layout.c.c, this.arrangement, false), (dpValue2.value * size) + 58.0f);
+            Layout2 rowMeasurePolicy = ColumnFactory.create(AnkBetHelper.defaultModifier, ButtonPosition.start, intConstraintSet, 0);
+            int i = a42.D(intConstraintSet);
+            zb3 currentCompositionLocalMap = intConstraintSet.currentCompositionLocalMap();
+            Modifier3 materializeModifier = AnkBetHelper.resolveModifier(intConstraintSet, fillMaxSize$default);
+            NodeCompanion.INSTANCE.getClass();
+            xk0 composeNodeLifecycleCallback = HMENode.constructor;
+            // A new node is created while inserting. Otherwise the existing one is reused.
+            intConstraintSet.startReusableNode();
+            if (intConstraintSet.inserting) {
+                intConstraintSet.createNode(composeNodeLifecycleCallback);
+            } else {
+                intConstraintSet.useNode();
+            }
+            vs4.f(intConstraintSet, HMENode.setMeasurePolicy, rowMeasurePolicy);
+            vs4.f(intConstraintSet, HMENode.setDensity, currentCompositionLocalMap);
+            KeyHashSetter setBlock = HMENode.setBlock;
+            // The block is reapplied only on insert or when the stored key differs from i.
+            if (intConstraintSet.inserting || !a42.o(intConstraintSet.rememberedValue(), Integer.valueOf(i))) {
+                AppLog2.setInstanceIfNeeded(i, intConstraintSet, i, setBlock);
+            }
+            vs4.f(intConstraintSet, HMENode.setModifier, materializeModifier);
+            CalendarUi.dateStrip(list, 58.0f, ResultChartUi.DEFAULT_DURATION, dpValue2, false, intConstraintSet, 25008, 0);
+            FillElement fillMaxSize$default2 = androidx.compose.foundation.layout.c.c;
+            List list2 = this.labels;
+            ChartColors chartColors = this.onSelect;
+            boolean z = this.enabled;
+            float f = this.elevation;
+            // Single | rather than || so every changed call runs and records its slot.
+            // Short-circuiting would skip later checks and leave slots out of step.
+            boolean changed = intConstraintSet.changedInstance(list2) | intConstraintSet.changed(chartColors) | intConstraintSet.changedBoolean(z) | intConstraintSet.changedFloat(f) | intConstraintSet.changed(dpValue2);
+            Object rememberedValue = intConstraintSet.rememberedValue();
+            // The click handler is rebuilt on first composition or when any captured input
+            // changes, so it never holds stale labels, colors or sizes.
+            if (changed || rememberedValue == Empty.VALUE) {
+                rememberedValue = new ChipRowOnClick(list2, chartColors, z, f, dpValue2);
+                intConstraintSet.updateRememberedValue(rememberedValue);
+            }
+            AppUiUtils.Surface(fillMaxSize$default2, this.colors, null, false, null, null, null, false, null, (on1) rememberedValue, intConstraintSet, 6, 508);
+            intConstraintSet.endGroup(true);
+        } else {
+            // Nothing relevant changed, so this group's stored output is kept as is.
+            intConstraintSet.skipToGroupEnd();
+        }
+        return yr4.a;
+    }
+}

@@ -1,0 +1,335 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ListIterator;
+
+/**
+ * Composable body run inside a box scope. It emits one column holding an odd/even selector row, an
+ * input column with an action button, a header plus scrollable list of options, and a page footer.
+ * Every startReusableNode or startGroup below is closed by a matching endBlock, innermost first.
+ */
+public final class ChoiceRowContent implements ComposableBlock {
+    public final OptionList options;
+    public final int selectedIndex;
+    public final MutableState selectedState;
+    public final MutableState oddState;
+    public final MutableState valueState;
+    public final MutableState value1State;
+    public final ParcelableIntState labels;
+    public final String label1;
+    public final String label2;
+    public final boolean enabled;
+    public final String tag;
+    public final MutableState flagState;
+    public final MutableState extraState;
+    public final MutableState extraState2;
+
+    public ChoiceRowContent(OptionList options, int selectedIndex, MutableState selectedState, String label1, String label2, boolean enabled, String tag, MutableState oddState, MutableState valueState, MutableState value1State, ParcelableIntState labels, MutableState flagState, MutableState extraState, MutableState extraState2) {
+        this.options = options;
+        this.selectedIndex = selectedIndex;
+        this.selectedState = selectedState;
+        this.label1 = label1;
+        this.label2 = label2;
+        this.enabled = enabled;
+        this.tag = tag;
+        this.oddState = oddState;
+        this.valueState = valueState;
+        this.value1State = value1State;
+        this.labels = labels;
+        this.flagState = flagState;
+        this.extraState = extraState;
+        this.extraState2 = extraState2;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        BoxScope2 boxScope2 = (BoxScope2) object;
+        Composer composer = (Composer) object2;
+        int changed = ((Integer) object3).intValue();
+        boxScope2.getClass();
+        // If the caller has not settled whether the box scope changed, work it out here: 4 means
+        // changed and 2 means unchanged.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(boxScope2) ? 4 : 2;
+        }
+        // The body is skipped only when the masked bits equal exactly 18 and the composer allows
+        // skipping. Otherwise it runs in full.
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            DragState background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c,
+                    boxScope2), ThemeColors.current.background, UiKit.defaultShape);
+            VerticalArrangement columnTop = LayoutSupport.columnTop;
+            HorizontalAlignment start = Alignments.start;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnTop, start, composer, 0);
+            int keyHash = Intrinsics.currentKeyHash(composer);
+            LocalMap localMap = composer.currentLocalMap();
+            DragState materialized = LayoutSupport.materialize(composer, background);
+            NodeFactory nodeFactory = UiNodeCompanion.nodeFactory;
+            // On first composition a new layout node is created; on later compositions the
+            // existing node at this position is reused.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeOperation measurePolicySetter = UiNodeCompanion.measurePolicySetter;
+            Updaters.set(composer, measurePolicySetter, columnPolicy);
+            NodeAssignment localMapSetter = UiNodeCompanion.localMapSetter;
+            Updaters.set(composer, localMapSetter, localMap);
+            NodeOperation keyHashSetter = UiNodeCompanion.keyHashSetter;
+            // The key hash is written only on insert or when it differs from the remembered one,
+            // so unchanged nodes get no redundant update.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                NodeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            NodeAssignment modifierSetter = UiNodeCompanion.modifierSetter;
+            Updaters.set(composer, modifierSetter, materialized);
+
+            // Odd / even selector row
+            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+            DragState rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(modifierRoot, 1.0F), 16.0F,
+                    0.0F, 2);
+            LayoutValue rowSpread = LayoutSupport.rowSpread;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpread, centerVertically, composer, 6);
+            int rowKeyHash = Intrinsics.currentKeyHash(composer);
+            LocalMap rowLocalMap = composer.currentLocalMap();
+            DragState rowMaterialized = LayoutSupport.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, measurePolicySetter, rowPolicy);
+            Updaters.set(composer, localMapSetter, rowLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                NodeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
+            }
+            Updaters.set(composer, modifierSetter, rowMaterialized);
+            // Remembered slots are positional. The order of rememberedValue reads in this body
+            // must stay the same on every composition, or cached callbacks get mixed up.
+            String oddLabel = UiKit.text("odd");
+            MutableState oddState = this.oddState;
+            boolean isOdd = (Boolean) oddState.getValue();
+            Object oddCallback = composer.rememberedValue();
+            LayoutValue empty = ComposerDefaults.EMPTY;
+            // EMPTY marks a slot never filled, so the callback is built once and reused. It keeps
+            // the oddState it captured on that first composition.
+            if (oddCallback == empty) {
+                oddCallback = new StateCallback(oddState, 27);
+                composer.updateRememberedValue(oddCallback);
+            }
+            ChoiceControls.radioOption(3072, composer, (Task) oddCallback, null, oddLabel, isOdd);
+            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.p(modifierRoot, 16.0F));
+            String evenLabel = UiKit.text("even");
+            // Even is the negation of the same state, so exactly one of the two radio options is
+            // selected at any time.
+            boolean isEven = !(Boolean) oddState.getValue();
+            Object evenCallback = composer.rememberedValue();
+            if (evenCallback == empty) {
+                evenCallback = new StateCallback(oddState, 28);
+                composer.updateRememberedValue(evenCallback);
+            }
+            ChoiceControls.radioOption(3072, composer, (Task) evenCallback, null, evenLabel, isEven);
+            composer.endBlock(true);
+
+            // Input column with text field and action button
+            DragState inputModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(modifierRoot, 1.0F), 16.0F,
+                    0.0F, 2);
+            ColumnMeasurePolicy inputPolicy = ColumnLayout.measurePolicy(columnTop, start, composer, 0);
+            int inputKeyHash = Intrinsics.currentKeyHash(composer);
+            LocalMap inputLocalMap = composer.currentLocalMap();
+            DragState inputMaterialized = LayoutSupport.materialize(composer, inputModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, measurePolicySetter, inputPolicy);
+            Updaters.set(composer, localMapSetter, inputLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), inputKeyHash)) {
+                NodeHelpers.applyKeyHash(inputKeyHash, composer, inputKeyHash, keyHashSetter);
+            }
+            Updaters.set(composer, modifierSetter, inputMaterialized);
+            MutableState valueState = this.valueState;
+            String value = (String) valueState.getValue();
+            Object onValueChange = composer.rememberedValue();
+            MutableState value1State = this.value1State;
+            // The change handler captures both valueState and value1State once and is not rebuilt
+            // when they are replaced.
+            if (onValueChange == empty) {
+                onValueChange = new StatePairLambda(valueState, value1State, 23);
+                composer.updateRememberedValue(onValueChange);
+            }
+            ChannelSender onChange = (ChannelSender) onValueChange;
+            String value1 = (String) value1State.getValue();
+            ParcelableIntState labels = this.labels;
+            TextFields.inputField(value, onChange, null, null, null, value1, labels.getIntValue(), composer, 48, 220);
+            // The button row sits 12 below the field with full width.
+            DragState buttonRowModifier = androidx.compose.foundation.layout.a.o(NodeHelpers.spacerThenFill(modifierRoot, 6.0F, composer, modifierRoot, 1.0F),
+                    0.0F, 0.0F, 0.0F, 12.0F, 7);
+            RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(LayoutSupport.rowStart, centerVertically, composer, 0);
+            int buttonRowKeyHash = Intrinsics.currentKeyHash(composer);
+            LocalMap buttonRowLocalMap = composer.currentLocalMap();
+            DragState buttonRowMaterialized = LayoutSupport.materialize(composer, buttonRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, measurePolicySetter, buttonRowPolicy);
+            Updaters.set(composer, localMapSetter, buttonRowLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+                NodeHelpers.applyKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, keyHashSetter);
+            }
+            Updaters.set(composer, modifierSetter, buttonRowMaterialized);
+            // The weight must be positive and is capped at Float.MAX_VALUE. With the literal 1.0
+            // this check never fails and the cap never applies.
+            if (!(1.0F > 0.0)) {
+                Checks.illegalArgument("invalid weight; must be greater than zero");
+            }
+            float maxWeight = Float.MAX_VALUE;
+            // The spacer and the button box both take weight 1, so they split the row's free width
+            // equally. For example, 300 px free gives each 150 px. The button therefore starts at
+            // the row's midpoint.
+            SpacerLayout.spacer(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            if (!(1.0F > 0.0)) {
+                Checks.illegalArgument("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement element = new LayoutWeightElement(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            int boxKeyHash = Intrinsics.currentKeyHash(composer);
+            LocalMap boxLocalMap = composer.currentLocalMap();
+            DragState boxMaterialized = LayoutSupport.materialize(composer, element);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, measurePolicySetter, boxPolicy);
+            Updaters.set(composer, localMapSetter, boxLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                NodeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
+            }
+            Updaters.set(composer, modifierSetter, boxMaterialized);
+            Object onAction = composer.rememberedValue();
+            OptionList options = this.options;
+            // The action callback captures the option list and all four states on first
+            // composition only.
+            if (onAction == empty) {
+                onAction = new ActionLambda(options, valueState, value1State, labels, oddState, 7);
+                composer.updateRememberedValue(onAction);
+            }
+            UiKit.actionButton(null, null, null, (Task) onAction, composer, 3072, 7);
+            composer.endBlock(true);
+            composer.endBlock(true);
+            composer.endBlock(true);
+
+            // List with header and scrollable rows
+            DragState listModifier = androidx.compose.foundation.layout.c.c(ModifierExtras.base(modifierRoot), 1.0F);
+            ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(columnTop, start, composer, 0);
+            int listKeyHash = Intrinsics.currentKeyHash(composer);
+            LocalMap listLocalMap = composer.currentLocalMap();
+            DragState listMaterialized = LayoutSupport.materialize(composer, listModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, measurePolicySetter, listPolicy);
+            Updaters.set(composer, localMapSetter, listLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
+                NodeHelpers.applyKeyHash(listKeyHash, composer, listKeyHash, keyHashSetter);
+            }
+            Updaters.set(composer, modifierSetter, listMaterialized);
+            // Four column titles. Each row drawn below is expected to line up with them.
+            UiKit.headerRow(UiKit.listOf(new String[]{UiKit.text("gl_ank"), UiKit.text("point"), UiKit.text("time"), UiKit.text("delete")}), 0L, composer, 6,
+                    2);
+            DragState scrollModifier = ScrollSupport.scrollable(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.c(ModifierExtras.base(modifierRoot),
+                    1.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13), ScrollSupport.rememberState(composer), true);
+            ColumnMeasurePolicy scrollPolicy = ColumnLayout.measurePolicy(columnTop, start, composer, 0);
+            int scrollKeyHash = Intrinsics.currentKeyHash(composer);
+            LocalMap scrollLocalMap = composer.currentLocalMap();
+            DragState scrollMaterialized = LayoutSupport.materialize(composer, scrollModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, measurePolicySetter, scrollPolicy);
+            Updaters.set(composer, localMapSetter, scrollLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
+                NodeHelpers.applyKeyHash(scrollKeyHash, composer, scrollKeyHash, keyHashSetter);
+            }
+            Updaters.set(composer, modifierSetter, scrollMaterialized);
+            // This group is closed with endBlock(false) after the loop, unlike the node blocks,
+            // which end with true.
+            composer.startGroup(-657222807);
+            ListIterator iterator = options.listIterator();
+            int index = 0;
+            String tag;
+            while (true) {
+                IndexedIterator indexedIterator = (IndexedIterator) iterator;
+                boolean hasNext = indexedIterator.hasNext();
+                // The tag is read on each pass so that it is assigned once the loop breaks, ready
+                // for the footer.
+                tag = this.tag;
+                if (!hasNext) {
+                    break;
+                }
+                Object next = indexedIterator.next();
+                int nextIndex = index + 1;
+                // The index turns negative only after Integer.MAX_VALUE items. That overflow is
+                // reported and the loop never continues past it.
+                if (index < 0) {
+                    UiKit.throwIndexOverflow();
+                    throw null;
+                }
+                OptionItem item = (OptionItem) next;
+                // Each row receives its item, the tag, its zero-based index and the whole list.
+                UiKit.row(AppComposeHelpers.composableLambda(-1406682084, new ItemRowLambda(item, tag, index, options, 5), composer), composer, 54);
+                index = nextIndex;
+            }
+            composer.endBlock(false);
+            composer.endBlock(true);
+            composer.endBlock(true);
+
+            // Footer
+            int size = options.size();
+            MutableState selectedState = this.selectedState;
+            // Bitwise | rather than || makes every changed() call run on every composition.
+            // Short-circuiting would skip calls and shift the slot positions they consume.
+            boolean changedSelected = composer.changed(selectedState);
+            int selectedIndex = this.selectedIndex;
+            boolean changedIndex = changedSelected | composer.changedInt(selectedIndex);
+            String label1 = this.label1;
+            boolean changedLabel1 = changedIndex | composer.changed(label1);
+            String label2 = this.label2;
+            boolean changedLabel2 = changedLabel1 | composer.changed(label2);
+            boolean enabled = this.enabled;
+            boolean anyChanged = changedLabel2 | composer.changedBoolean(enabled) | composer.changed(tag);
+            Object footerCallback = composer.rememberedValue();
+            // The footer callback is rebuilt when any checked input changes. flagState, extraState
+            // and extraState2 are not checked, so the copies captured at the last rebuild are
+            // kept.
+            if (anyChanged || footerCallback == empty) {
+                footerCallback = new FooterLambda(options, selectedIndex, selectedState, this.flagState, label1, label2, enabled, tag, this.extraState,
+                        this.extraState2, 4);
+                composer.updateRememberedValue(footerCallback);
+            }
+            UiKit.pageFooter(size, selectedIndex, (Task) footerCallback, composer, 0);
+            composer.endBlock(true);
+            return Unit.INSTANCE;
+        }
+        // Skipped composition: the existing group is kept unchanged.
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Both flags values make the identical theme render call, so flags has no effect on output.
+ */
+public final class ComposableBlock2 extends LambdaBase implements co1 {
+    public final boolean dark;
+    public final boolean highContrast;
+    public final EventChannel modifier;
+    public final ph4 colors;
+    public final TypographyStyle typography;
+    public final int flags;
+
+    public ComposableBlock2(boolean dark, boolean highContrast, EventChannel modifier, ph4 colors, TypographyStyle typography, int flags) {
+        super(2);
+        this.flags = flags;
+        this.dark = dark;
+        this.highContrast = highContrast;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.typography = typography;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changed) {
+        int switchId = this.flags;
+        yr4 unitInstance = yr4.a;
+        switch (switchId) {
+            case 0:
+                ek0 composer = (ek0) composerArg;
+                // When the low two bits of changed equal 2 and composer.A() is true, composer.R()
+                // runs instead of rendering.
+                if (((((Number) changed).intValue() & 3) == 2) && composer.A()) {
+                    composer.R();
+                } else {
+                    // 100663296 is 0x06000000. It and 200 are passed unchanged.
+                    ThemeHolder.INSTANCE.render(this.dark, this.highContrast, this.modifier, null, this.colors, this.typography, 0.0F, 0.0F, composer, 100663296, 200);
+                }
+                return unitInstance;
+            default:
+                ek0 composer2 = (ek0) composerArg;
+                if (((((Number) changed).intValue() & 3) == 2) && composer2.A()) {
+                    composer2.R();
+                } else {
+                    ThemeHolder.INSTANCE.render(this.dark, this.highContrast, this.modifier, null, this.colors, this.typography, 0.0F, 0.0F, composer2, 100663296, 200);
+                }
+                return unitInstance;
+        }
+    }
+}

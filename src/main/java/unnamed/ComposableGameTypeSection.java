@@ -1,0 +1,747 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Composable content for the filter, game type selection, confirmation and mode sections,
+ * selected by the case index.
+ */
+public final class ComposableGameTypeSection implements ComposableBlock {
+
+    /**
+     * The five captured values have different types in each case (see the casts at the top of each
+     * case), so a mismatch between arguments and caseIndex throws ClassCastException.
+     */
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final int caseIndex;
+
+    /**
+     * caseIndex 0 builds the session and winning-status filters, 1 the game type card, 2 the
+     * confirmation content, and any other value the mode section.
+     */
+    public ComposableGameTypeSection(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+    }
+
+    /**
+     * a is the scope or content padding, b the Composer, and c the boxed change bitmask; every
+     * case returns Unit.INSTANCE.
+     */
+    @Override
+    public final Object composeSection(Object a, Object b, Object c) {
+        int index = this.caseIndex;
+        Empty empty = ComposerDefaults.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        FillScope fillScope = FillScope.INSTANCE;
+        Object localArg4 = this.arg4;
+        Object localArg3 = this.arg3;
+        Object localArg2 = this.arg2;
+        Object localArg1 = this.arg1;
+        Object localArg0 = this.arg0;
+        SetBlock setDensityAlt = SetBlock.DEFAULT;
+
+        // Each case opens and closes its own groups and nodes, so the calls inside a case must
+        // stay balanced.
+        switch (index) {
+            case 0: {
+                // Game type and winning status filters, in 3 sections:
+                // 1. Game Type Section (open/close session)
+                // 2. Winning Status Section (win/loss/pending)
+                // 3. Empty State
+                MutableState openSessionState = (MutableState) localArg0;
+                MutableState closeSessionState = (MutableState) localArg1;
+                MutableState winState = (MutableState) localArg2;
+                MutableState lossState = (MutableState) localArg3;
+                MutableState pendingState = (MutableState) localArg4;
+                BoxScope boxScope = (BoxScope) a;
+                Composer composer = (Composer) b;
+                int changed = ((Integer) c).intValue();
+
+                // The body runs unless the masked change bits equal 16 and the composer allows
+                // skipping; when skipped, skipToGroupEnd keeps the output already emitted.
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    ComposeUtilKt.sectionHeader(
+                            StringResolver.resolveValue("game_type"),
+                            null,
+                            composer,
+                            0,
+                            2
+                    );
+
+                    // Row with the session type options
+                    VerticalBias hSpacing = LayoutDefaults.horizontal;
+
+                    // The spacing is 12 between the two session options. The same constructor with
+                    // 10 is used for the three-option row below.
+                    SpacingSpec spacingSpec2 = new SpacingSpec(12.0f, true, setDensityAlt);
+                    RowMeasurePolicy rowPolicy2 = RowMeasurePolicyFactory.create(spacingSpec2, hSpacing, composer, 6);
+                    int currentKey2 = Intrinsics.currentCompositeKeyHash(composer);
+                    CompositionLocalMap localsMap2 = composer.currentCompositionLocalMap();
+                    DragState modifier2 = AnkBetHelper.materialize(composer, fillScope);
+
+                    ComposerHandle constructor2 = ComposeNode.CONSTRUCTOR;
+                    // A layout node is created on the first composition and reused afterwards. The
+                    // policy, locals, index and modifier setters then run before the matching
+                    // endGroup(true).
+                    composer.startNode();
+
+                    if (composer.inserting) {
+                        composer.createNode(constructor2);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    SetBlock setPolicyAlt2 = ComposeNode.SET_MEASURE_POLICY;
+                    Updater.set(composer, setPolicyAlt2, rowPolicy2);
+                    UpdateBlock setDensityBlock2 = ComposeNode.SET_DENSITY;
+                    Updater.set(composer, setDensityBlock2, localsMap2);
+                    SetBlock setOneAlt2 = ComposeNode.SET_NODE_INDEX;
+
+                    // The node index is written only when inserting or when the remembered
+                    // composite key hash differs, so an unchanged position skips the write.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentKey2))) {
+                        ActionValidator.syncIndex(currentKey2, composer, currentKey2, setOneAlt2);
+                    }
+
+                    UpdateBlock setModifierBlock2 = ComposeNode.SET_MODIFIER;
+                    Updater.set(composer, setModifierBlock2, modifier2);
+
+                    // Open Session option
+                    String openSessionLabel = StringResolver.resolveValue("open_session");
+                    boolean openSessionValue = ((Boolean) openSessionState.getValue()).booleanValue();
+                    // Remembered slots are read in call order. Reordering or removing an option
+                    // shifts which slot each StateSetter is stored in.
+                    Object rememberedValue = composer.rememberedValue();
+
+                    // The StateSetter captures only its state object, so it is built once per slot
+                    // and never rebuilt on recomposition.
+                    if (rememberedValue == empty) {
+                        rememberedValue = new StateSetter(openSessionState, 5);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+
+                    ContentModifiers contentModifiers = ContentModifiers.INSTANCE;
+                    // Each option has weight 1, so the two session options share the row equally,
+                    // half each.
+                    ComposeUtilKt.selectionItem(384, composer, (ChannelSender) rememberedValue, contentModifiers.weighted(1.0f, true), openSessionLabel, openSessionValue);
+
+                    // Close Session option
+                    String closeSessionLabel = StringResolver.resolveValue("close_session");
+                    boolean closeSessionValue = ((Boolean) closeSessionState.getValue()).booleanValue();
+                    Object rememberedValueB = composer.rememberedValue();
+
+                    if (rememberedValueB == empty) {
+                        rememberedValueB = new StateSetter(closeSessionState, 6);
+                        composer.updateRememberedValue(rememberedValueB);
+                    }
+
+                    ComposeUtilKt.selectionItem(384, composer, (ChannelSender) rememberedValueB, contentModifiers.weighted(1.0f, true), closeSessionLabel, closeSessionValue);
+
+                    // This closes the session row node opened by startNode above; the
+                    // winning-status header must come after it, outside the row.
+                    composer.endGroup(true);
+
+                    // Winning Status Section Header
+                    ComposeUtilKt.sectionHeader(
+                            StringResolver.resolveValue("winning_status"),
+                            null,
+                            composer,
+                            0,
+                            2
+                    );
+
+                    // Row with 3 options for winning status
+                    SpacingSpec spacingSpec3 = new SpacingSpec(10.0f, true, setDensityAlt);
+                    RowMeasurePolicy rowPolicy3 = RowMeasurePolicyFactory.create(spacingSpec3, hSpacing, composer, 6);
+                    int currentKey3 = Intrinsics.currentCompositeKeyHash(composer);
+                    CompositionLocalMap localsMap3 = composer.currentCompositionLocalMap();
+                    DragState modifier3 = AnkBetHelper.materialize(composer, fillScope);
+
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor2);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    Updater.set(composer, setPolicyAlt2, rowPolicy3);
+                    Updater.set(composer, setDensityBlock2, localsMap3);
+
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentKey3))) {
+                        ActionValidator.syncIndex(currentKey3, composer, currentKey3, setOneAlt2);
+                    }
+
+                    Updater.set(composer, setModifierBlock2, modifier3);
+
+                    // Win option
+                    String winLabel = StringResolver.resolveValue("win");
+                    boolean winValue = ((Boolean) winState.getValue()).booleanValue();
+                    Object rememberedValueC = composer.rememberedValue();
+
+                    if (rememberedValueC == empty) {
+                        rememberedValueC = new StateSetter(winState, 7);
+                        composer.updateRememberedValue(rememberedValueC);
+                    }
+
+                    ComposeUtilKt.selectionItem(384, composer, (ChannelSender) rememberedValueC, contentModifiers.weighted(1.0f, true), winLabel, winValue);
+
+                    // Loss option
+                    String lossLabel = StringResolver.resolveValue("loss");
+                    boolean lossValue = ((Boolean) lossState.getValue()).booleanValue();
+                    Object rememberedValueD = composer.rememberedValue();
+
+                    if (rememberedValueD == empty) {
+                        rememberedValueD = new StateSetter(lossState, 8);
+                        composer.updateRememberedValue(rememberedValueD);
+                    }
+
+                    ComposeUtilKt.selectionItem(384, composer, (ChannelSender) rememberedValueD, contentModifiers.weighted(1.0f, true), lossLabel, lossValue);
+
+                    // Pending option
+                    String pendingLabel = StringResolver.resolveValue("pending");
+                    boolean pendingValue = ((Boolean) pendingState.getValue()).booleanValue();
+                    Object rememberedValueE = composer.rememberedValue();
+
+                    if (rememberedValueE == empty) {
+                        rememberedValueE = new StateSetter(pendingState, 9);
+                        composer.updateRememberedValue(rememberedValueE);
+                    }
+
+                    ComposeUtilKt.selectionItem(384, composer, (ChannelSender) rememberedValueE, contentModifiers.weighted(1.0f, true), pendingLabel, pendingValue);
+
+                    composer.endGroup(true);
+
+                    // Empty State
+                    ComposeUtilKt.emptyState(0, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+
+            case 1: {
+                // Game type selection card with the options laid out two per row
+                String title = (String) localArg0;
+                String gameTypeStatus = (String) localArg1;
+                ArrayList gameTypeGroups = (ArrayList) localArg2;
+                String selectedGameType = (String) localArg3;
+                BetContext betContext = (BetContext) localArg4;
+                ContentPadding padding = (ContentPadding) a;
+                Composer n = (Composer) b;
+                int p = ((Integer) c).intValue();
+
+                // When bits 6 carry no information about the padding, they are filled in: 4 if the
+                // padding changed since the last composition, 2 if it is the same.
+                if ((p & 6) == 0) {
+                    p |= n.changed(padding) ? 4 : 2;
+                }
+
+                // This case uses mask 19 and 18 rather than 17 and 16 because the padding bits are
+                // part of the skip decision.
+                if (n.shouldExecute(p & 1, (p & 19) != 18)) {
+                    DragState modifier4 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, padding), BrushHolder.navigation.brush, StringResolver.mainShell);
+                    DragState modifier4Aligned = androidx.compose.foundation.layout.a.o(UiHelpers.applyShape(modifier4, UiHelpers.card(n), true), 0.0f, 4.0f, 0.0f, 20.0f, 5);
+
+                    HorizontalBias vSpacing = LayoutDefaults.columnVertical;
+                    MeasurePolicy2 columnPolicy = ColumnFactory.create(AnkBetHelper.columnContent, vSpacing, n, 48);
+                    int currentKey4 = Intrinsics.currentCompositeKeyHash(n);
+                    CompositionLocalMap localsMap4 = n.currentCompositionLocalMap();
+                    DragState modifier5 = AnkBetHelper.materialize(n, modifier4Aligned);
+
+                    ComposerHandle constructor3 = ComposeNode.CONSTRUCTOR;
+                    n.startNode();
+
+                    if (n.inserting) {
+                        n.createNode(constructor3);
+                    } else {
+                        n.useNode();
+                    }
+
+                    Updater.set(n, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
+                    Updater.set(n, ComposeNode.SET_DENSITY, localsMap4);
+                    SetBlock setOneAlt4 = ComposeNode.SET_NODE_INDEX;
+
+                    if (n.inserting || !Intrinsics.areEqual(n.rememberedValue(), Integer.valueOf(currentKey4))) {
+                        ActionValidator.syncIndex(currentKey4, n, currentKey4, setOneAlt4);
+                    }
+
+                    Updater.set(n, ComposeNode.SET_MODIFIER, modifier5);
+
+                    // Info Card with Title and Subtitle
+                    Locale rootLocale = Locale.ROOT;
+                    // Locale.ROOT keeps the uppercase result independent of the device locale, for
+                    // example for the Turkish dotted and dotless i.
+                    String upperCaseTitle = title.toUpperCase(rootLocale);
+
+                    // Only the exact lowercase "open" selects the open label. Any other status,
+                    // including "OPEN", shows the close session label, and a null status throws
+                    // NullPointerException.
+                    String openCloseLabel = gameTypeStatus.equals("open")
+                            ? StringResolver.resolveValue("open_session")
+                            : StringResolver.resolveValue("close_session");
+                    String sessionUpperCase = StringResolver.resolveValue("select_game_type");
+                    // The subtitle is the session label, two spaces, a bullet, two spaces, then
+                    // the prompt, and the whole string is uppercased afterwards.
+                    String concatenatedSubtitle = openCloseLabel + "  \u2022  " + sessionUpperCase;
+                    String upperCaseSubtitle = concatenatedSubtitle.toUpperCase(rootLocale);
+
+                    // Icon is built once and cached
+                    ImageVector tlsIconVector = SettingsLauncher.trendingUp;
+                    // The icon is built on first use and stored in the static
+                    // SettingsLauncher.trendingUp; later compositions reuse the stored vector.
+                    if (tlsIconVector == null) {
+                        // The path coordinates below are in a 24 by 24 viewport.
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Rounded.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int tlsDefaultsAlt = Defaults.DEFAULT_VALUE;
+                        SolidColor iconColor = new SolidColor(Formatter.DEFAULT);
+                        PathLine pathBuilder = ResourceUtils.createLine(16.85f, 6.85f, 1.44f, 1.44f);
+                        pathBuilder.lineToRelative(-4.88f, 4.88f);
+                        pathBuilder.lineToRelative(-3.29f, -3.29f);
+                        pathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        pathBuilder.lineToRelative(-6.0f, 6.01f);
+                        pathBuilder.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        pathBuilder.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        pathBuilder.lineTo(9.41f, 12.0f);
+                        pathBuilder.lineToRelative(3.29f, 3.29f);
+                        pathBuilder.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        pathBuilder.lineToRelative(5.59f, -5.58f);
+                        pathBuilder.lineToRelative(1.44f, 1.44f);
+                        pathBuilder.curveToRelative(0.31f, 0.31f, 0.85f, 0.09f, 0.85f, -0.35f);
+                        pathBuilder.verticalLineTo(6.5f);
+                        pathBuilder.curveToRelative(0.01f, -0.28f, -0.21f, -0.5f, -0.49f, -0.5f);
+                        pathBuilder.horizontalLineToRelative(-4.29f);
+                        pathBuilder.curveToRelative(-0.45f, 0.0f, -0.67f, 0.54f, -0.36f, 0.85f);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, iconColor);
+                        ImageVector built = imageVectorBuilder.build();
+                        SettingsLauncher.trendingUp = built;
+                        tlsIconVector = built;
+                    }
+
+                    CommonComposables.InfoCard(upperCaseTitle, upperCaseSubtitle, tlsIconVector, null, false, n, 0);
+                    // This spacer puts 22 units of space between the info card and the first row
+                    // of game types.
+                    LayoutSpacers.spacer(n, androidx.compose.foundation.layout.c.d(fillScope, 22.0f));
+
+                    // Game Type Groups (chunked into pairs); the item index runs on across rows
+                    n.startReplaceGroup(-440563235);
+                    // The groups are taken two per row. For example, 5 groups give rows of sizes
+                    // 2, 2 and 1.
+                    ArrayList chunkedGroups = CollectionsKt.chunked(gameTypeGroups, 2);
+                    int groupCount = chunkedGroups.size();
+                    // The item index is not reset per row, so 5 groups are numbered 0 to 4 across
+                    // three rows.
+                    int itemIndex = 0;
+
+                    for (int groupIndex = 0; groupIndex < groupCount; groupIndex++) {
+                        Object groupItemObj = chunkedGroups.get(groupIndex);
+                        final List groupItems = (List) groupItemObj;
+
+                        DragState modifier6 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(fillScope, 1.0f), 12.0f, 0.0f, 2);
+                        SpacingSpec horizontalArrangement = new SpacingSpec(10.0f, true, setDensityAlt);
+                        VerticalBias horizontalCentered = LayoutDefaults.horizontal;
+                        RowMeasurePolicy rowPolicy4 = RowMeasurePolicyFactory.create(horizontalArrangement, horizontalCentered, n, 6);
+
+                        int currentKey5 = Intrinsics.currentCompositeKeyHash(n);
+                        CompositionLocalMap localsMap5 = n.currentCompositionLocalMap();
+                        DragState modifier7 = AnkBetHelper.materialize(n, modifier6);
+
+                        ComposerHandle constructor4 = ComposeNode.CONSTRUCTOR;
+                        n.startNode();
+
+                        if (n.inserting) {
+                            n.createNode(constructor4);
+                        } else {
+                            n.useNode();
+                        }
+
+                        Updater.set(n, ComposeNode.SET_MEASURE_POLICY, rowPolicy4);
+                        Updater.set(n, ComposeNode.SET_DENSITY, localsMap5);
+                        SetBlock setOneAlt5 = ComposeNode.SET_NODE_INDEX;
+
+                        if (n.inserting || !Intrinsics.areEqual(n.rememberedValue(), Integer.valueOf(currentKey5))) {
+                            ActionValidator.syncIndex(currentKey5, n, currentKey5, setOneAlt5);
+                        }
+
+                        Updater.set(n, ComposeNode.SET_MODIFIER, modifier7);
+
+                        // BulkItem composables for each group
+                        n.startReplaceGroup(1001362161);
+
+                        for (Object groupItemItem : groupItems) {
+                            GameTypeOption gameTypeOption = (GameTypeOption) groupItemItem;
+                            String gameName = GameNameMapper.translateGameName(gameTypeOption.gameName);
+                            String icon = gameTypeOption.icon;
+                            // A weight must be positive; 1.0 passes and is capped at
+                            // Float.MAX_VALUE, giving every item in a row an equal share.
+                            if (!(1.0f > 0.0)) {
+                                I18n.requirePrecondition("invalid weight; must be greater than zero");
+                            }
+                            LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+
+                            // The non-short-circuit | makes every changed() call run, because each
+                            // one advances the composer's slots. With || the later checks would
+                            // desync.
+                            boolean composerChanged = n.changed(gameTypeOption)
+                                    | n.changed(selectedGameType)
+                                    | n.changed(title)
+                                    | n.changed(gameTypeStatus)
+                                    | n.changedInstance(betContext);
+
+                            // The callback is rebuilt whenever the option, the selection, the
+                            // title, the status or the bet context changes, so a click always sees
+                            // the current values.
+                            Object callback = n.rememberedValue();
+                            if (composerChanged || callback == empty) {
+                                callback = new TaskLambda(gameTypeOption, selectedGameType, title, gameTypeStatus, betContext);
+                                n.updateRememberedValue(callback);
+                            }
+
+                            StatusComposablesKt.bulkItem(
+                                    gameName,
+                                    icon,
+                                    weightElement,
+                                    itemIndex++,
+                                    (Task) callback,
+                                    n,
+                                    0
+                            );
+                        }
+
+                        n.endGroup(false);
+
+                        // A row holding one item gets a weight-1 spacer so the lone item keeps
+                        // half the width instead of stretching. The two branches use different
+                        // group keys so the composer can tell which one ran.
+                        if (groupItems.size() == 1) {
+                            n.startReplaceGroup(1001396623);
+                            if (!(1.0f > 0.0)) {
+                                I18n.requirePrecondition("invalid weight; must be greater than zero");
+                            }
+                            LayoutWeightElement spacerWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                            LayoutSpacers.spacer(n, spacerWeight);
+                        } else {
+                            n.startReplaceGroup(969059385);
+                        }
+
+                        n.endGroup(false);
+                        // There are 16 units of spacing after every row, including the last one.
+                        ActionValidator.addSpacing(n, true, fillScope, 16.0f, n);
+                    }
+
+                    // This closes the outer replace group that wraps the rows, then the column
+                    // node itself; the order must match how they were opened.
+                    n.endGroup(false);
+                    n.endGroup(true);
+                } else {
+                    n.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+
+            case 2: {
+                // Confirmation content with "No"/"Yes" buttons
+                String yesLabel = (String) localArg0;
+                ImageVector yesIcon = (ImageVector) localArg1;
+                String message = (String) localArg2;
+                Task noCallback = (Task) localArg3;
+                Task yesCallback = (Task) localArg4;
+                BoxScope boxScopeD = (BoxScope) a;
+                Composer composerD = (Composer) b;
+                int changedD = ((Integer) c).intValue();
+
+                // The mask here is the same as in the filter case because the scope argument is
+                // not checked with changed().
+                if (composerD.shouldExecute(changedD & 1, (changedD & 17) != 16)) {
+                    CommonComposables.TitleRow(yesLabel, null, null, null, composerD, 0, 14);
+                    LayoutSpacers.spacer(composerD, androidx.compose.foundation.layout.c.d(fillScope, 16.0f));
+                    CommonComposables.AvatarIcon(yesIcon, 62.0f, null, null, null, composerD, 48, 28);
+                    LayoutSpacers.spacer(composerD, androidx.compose.foundation.layout.c.d(fillScope, 16.0f));
+
+                    // Message Text
+                    long textColor = HelpLauncher.sp(15);
+                    long pageBackground = AppColors.forest;
+                    DragState modifierD = androidx.compose.foundation.layout.a.m(fillScope, 16.0f, 0.0f, 2);
+                    TextOverflowOption overflowOption = new TextOverflowOption(3);
+                    ItemRow.text(message, modifierD, pageBackground, textColor, null, null, 0L, overflowOption, 0L, 0, false, 0, 0, null, composerD, 3504, 0, 130544);
+
+                    // Button Row
+                    DragState buttonModifier = androidx.compose.foundation.layout.c.c(fillScope, 1.0f);
+                    DragState buttonModified = androidx.compose.foundation.layout.a.k(buttonModifier, 12.0f);
+                    SpacingSpec btnArrangement = new SpacingSpec(10.0f, true, setDensityAlt);
+                    VerticalBias btnHorizontal = LayoutDefaults.horizontal;
+                    RowMeasurePolicy btnRowPolicy = RowMeasurePolicyFactory.create(btnArrangement, btnHorizontal, composerD, 6);
+
+                    int btnKey = Intrinsics.currentCompositeKeyHash(composerD);
+                    CompositionLocalMap btnLocals = composerD.currentCompositionLocalMap();
+                    DragState btnModifier = AnkBetHelper.materialize(composerD, buttonModified);
+
+                    ComposerHandle btnConstructor = ComposeNode.CONSTRUCTOR;
+                    composerD.startNode();
+                    if (composerD.inserting) {
+                        composerD.createNode(btnConstructor);
+                    } else {
+                        composerD.useNode();
+                    }
+
+                    Updater.set(composerD, ComposeNode.SET_MEASURE_POLICY, btnRowPolicy);
+                    Updater.set(composerD, ComposeNode.SET_DENSITY, btnLocals);
+                    SetBlock btnSetKey = ComposeNode.SET_NODE_INDEX;
+
+                    if (composerD.inserting || !Intrinsics.areEqual(composerD.rememberedValue(), Integer.valueOf(btnKey))) {
+                        ActionValidator.syncIndex(btnKey, composerD, btnKey, btnSetKey);
+                    }
+
+                    Updater.set(composerD, ComposeNode.SET_MODIFIER, btnModifier);
+
+                    // "No" Button
+                    String noButtonLabel = StringResolver.resolveValue("no");
+                    if (!(1.0f > 0.0)) {
+                        I18n.requirePrecondition("invalid weight; must be greater than zero");
+                    }
+                    // The "No" button has weight 1 and height 48. The "Yes" button below has the
+                    // same weight and height, so each takes half the row.
+                    DragState weightedModifier1 = androidx.compose.foundation.layout.c.d(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 48.0f);
+                    StatusComposablesKt.uppercaseLabel(noButtonLabel, weightedModifier1, 0L, noCallback, composerD, 0);
+
+                    // "Yes" Button
+                    String yesButtonLabel = StringResolver.resolveValue("yes");
+                    if (!(1.0f > 0.0)) {
+                        I18n.requirePrecondition("invalid weight; must be greater than zero");
+                    }
+                    LayoutWeightElement weightElement2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    CommonComposables.IconLabelButton(
+                            yesButtonLabel,
+                            yesCallback,
+                            weightElement2,
+                            false,
+                            null,
+                            null,
+                            48.0f,
+                            HelpLauncher.sp(18),
+                            HelpLauncher.sp(2),
+                            null,
+                            composerD,
+                            114843648,
+                            552
+                    );
+
+                    composerD.endGroup(true);
+                } else {
+                    composerD.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+
+            default: {
+                // Easy/spacial mode tabs with a pager, or a single easy/spacial visual
+                String section = (String) localArg0;
+                ViewModelOwner viewModel = (ViewModelOwner) localArg1;
+                ContentBuilder easyVisualBuilder = (ContentBuilder) localArg2;
+                ContentBuilder specialVisualBuilder = (ContentBuilder) localArg3;
+                CoroutineScope coroutineScope = (CoroutineScope) localArg4;
+                ContentPadding paddingE = (ContentPadding) a;
+                Composer composerE = (Composer) b;
+                int changedE = ((Integer) c).intValue();
+                // Zero change flags are passed to the visual builders, so they decide
+                // recomposition from their own state.
+                Integer noChanges = 0;
+
+                // The padding bits are filled in the same way as in the game type card: 4 if the
+                // padding changed, 2 if it is the same.
+                if ((changedE & 6) == 0) {
+                    Integer indexInt = composerE.changed(paddingE) ? Integer.valueOf(4) : Integer.valueOf(2);
+                    changedE |= indexInt.intValue();
+                }
+
+                if (composerE.shouldExecute(changedE & 1, (changedE & 19) != 18)) {
+                    // Main vertical column layout
+                    DragState mainModifier = androidx.compose.foundation.layout.c.c;
+                    DragState fillModifier = androidx.compose.foundation.layout.a.j(mainModifier, paddingE);
+
+                    HorizontalBias verticalArrangement = LayoutDefaults.columnVerticalTight;
+                    MeasurePolicy2 columnPolicy = ColumnFactory.create(AnkBetHelper.columnContent, verticalArrangement, composerE, 0);
+
+                    int mainKey = Intrinsics.currentCompositeKeyHash(composerE);
+                    CompositionLocalMap mainLocals = composerE.currentCompositionLocalMap();
+                    DragState mainModified = AnkBetHelper.materialize(composerE, fillModifier);
+
+                    ComposerHandle mainConstructor = ComposeNode.CONSTRUCTOR;
+                    composerE.startNode();
+                    if (composerE.inserting) {
+                        composerE.createNode(mainConstructor);
+                    } else {
+                        composerE.useNode();
+                    }
+
+                    SetBlock mainSetPolicy = ComposeNode.SET_MEASURE_POLICY;
+                    Updater.set(composerE, mainSetPolicy, columnPolicy);
+                    UpdateBlock mainSetDensity = ComposeNode.SET_DENSITY;
+                    Updater.set(composerE, mainSetDensity, mainLocals);
+                    SetBlock mainSetKey = ComposeNode.SET_NODE_INDEX;
+
+                    if (composerE.inserting || !Intrinsics.areEqual(composerE.rememberedValue(), Integer.valueOf(mainKey))) {
+                        ActionValidator.syncIndex(mainKey, composerE, mainKey, mainSetKey);
+                    }
+
+                    UpdateBlock mainSetModifier = ComposeNode.SET_MODIFIER;
+                    Updater.set(composerE, mainSetModifier, mainModified);
+
+                    // Any section other than exactly "easy" or "spacial" shows both tabs and the
+                    // bet panel. Those two values show only the matching visual.
+                    if (!Intrinsics.areEqual(section, "easy") && !Intrinsics.areEqual(section, "spacial")) {
+                        composerE.startReplaceGroup(781603552);
+
+                        // Row with the two mode tabs
+                        DragState tabsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.c(fillScope, 1.0f), 8.0f, 0.0f, 8.0f, 12.0f, 2);
+                        RowMeasurePolicy tabsPolicy = RowMeasurePolicyFactory.create(new SpacingSpec(12.0f, true, setDensityAlt), LayoutDefaults.horizontal, composerE, 6);
+
+                        int tabsKey = Intrinsics.currentCompositeKeyHash(composerE);
+                        CompositionLocalMap tabsLocals = composerE.currentCompositionLocalMap();
+                        DragState tabsModified = AnkBetHelper.materialize(composerE, tabsModifier);
+
+                        composerE.startNode();
+                        if (composerE.inserting) {
+                            composerE.createNode(mainConstructor);
+                        } else {
+                            composerE.useNode();
+                        }
+
+                        Updater.set(composerE, mainSetPolicy, tabsPolicy);
+                        Updater.set(composerE, mainSetDensity, tabsLocals);
+
+                        if (composerE.inserting || !Intrinsics.areEqual(composerE.rememberedValue(), Integer.valueOf(tabsKey))) {
+                            ActionValidator.syncIndex(tabsKey, composerE, tabsKey, mainSetKey);
+                        }
+
+                        Updater.set(composerE, mainSetModifier, tabsModified);
+
+                        // Easy mode tab
+                        String easyLabel = StringResolver.resolveValue("easy_mode_caps");
+                        // Tab index 0 is easy and 1 is spacial. These match the first argument of
+                        // each ModeSelectAction, so selecting a tab and highlighting it agree.
+                        boolean easySelected = viewModel.currentIndex() == 0;
+                        if (!(1.0f > 0.0)) {
+                            I18n.requirePrecondition("invalid weight; must be greater than zero");
+                        }
+                        LayoutWeightElement easyWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                        // Both changed() calls must run on every pass to keep slot order, which is
+                        // why the non-short-circuit | is used.
+                        boolean easyChanged = composerE.changedInstance(coroutineScope) | composerE.changed(viewModel);
+                        Object easyAction = composerE.rememberedValue();
+                        if (easyChanged || easyAction == empty) {
+                            easyAction = new ModeSelectAction(0, coroutineScope, viewModel);
+                            composerE.updateRememberedValue(easyAction);
+                        }
+                        StringResolver.modeTab(0, composerE, (Task) easyAction, easyWeight, easyLabel, easySelected);
+
+                        // Spacial mode tab
+                        String spacialLabel = StringResolver.resolveValue("spacial_mode_caps");
+                        boolean spacialSelected = viewModel.currentIndex() == 1;
+                        if (!(1.0f > 0.0)) {
+                            I18n.requirePrecondition("invalid weight; must be greater than zero");
+                        }
+                        LayoutWeightElement spacialWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                        boolean spacialChanged = composerE.changedInstance(coroutineScope) | composerE.changed(viewModel);
+                        Object spacialAction = composerE.rememberedValue();
+                        if (spacialChanged || spacialAction == empty) {
+                            spacialAction = new ModeSelectAction(1, coroutineScope, viewModel);
+                            composerE.updateRememberedValue(spacialAction);
+                        }
+                        StringResolver.modeTab(0, composerE, (Task) spacialAction, spacialWeight, spacialLabel, spacialSelected);
+
+                        composerE.endGroup(true);
+
+                        // The bet panel receives both builders through a remembered lambda whose
+                        // key must stay constant across recompositions.
+                        CommonComposables.BetPanel(
+                                viewModel,
+                                BoxScope.alignModifier(fillScope),
+                                null,
+                                null,
+                                null,
+                                null,
+                                false,
+                                null,
+                                null,
+                                null,
+                                AppComposeHelpers.rememberComposableLambda(634374609,
+                                        new BetSectionContent(easyVisualBuilder, specialVisualBuilder, 4), composerE),
+                                composerE,
+                                0
+                        );
+                        composerE.endGroup(false);
+                    } else {
+                        // This replace group key differs from the tabs branch, so switching
+                        // between a fixed section and the tabbed layout replaces the content
+                        // instead of reusing it.
+                        composerE.startReplaceGroup(781329109);
+
+                        // Box holding the easy or the spacial visual
+                        DragState alignedModifier = BoxScope.alignModifier(androidx.compose.foundation.layout.c.c(fillScope, 1.0f));
+                        ColumnMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(LayoutDefaults.boxAlignment, false);
+
+                        int boxKey = Intrinsics.currentCompositeKeyHash(composerE);
+                        CompositionLocalMap boxLocals = composerE.currentCompositionLocalMap();
+                        DragState boxModified = AnkBetHelper.materialize(composerE, alignedModifier);
+
+                        composerE.startNode();
+                        if (composerE.inserting) {
+                            composerE.createNode(mainConstructor);
+                        } else {
+                            composerE.useNode();
+                        }
+
+                        Updater.set(composerE, mainSetPolicy, boxPolicy);
+                        Updater.set(composerE, mainSetDensity, boxLocals);
+
+                        if (composerE.inserting || !Intrinsics.areEqual(composerE.rememberedValue(), Integer.valueOf(boxKey))) {
+                            ActionValidator.syncIndex(boxKey, composerE, boxKey, mainSetKey);
+                        }
+
+                        Updater.set(composerE, mainSetModifier, boxModified);
+
+                        // Only the exact "easy" selects the easy builder; reaching this branch
+                        // with any other value means "spacial".
+                        if (Intrinsics.areEqual(section, "easy")) {
+                            composerE.startReplaceGroup(813253907);
+                            easyVisualBuilder.invoke(composerE, noChanges);
+                        } else {
+                            composerE.startReplaceGroup(813254294);
+                            specialVisualBuilder.invoke(composerE, noChanges);
+                        }
+
+                        // This closes, in order, the builder's replace group, the box node, and
+                        // the outer replace group.
+                        composerE.endGroup(false);
+                        composerE.endGroup(true);
+                        composerE.endGroup(false);
+                    }
+
+                    // This closes the main column node opened before the section check.
+                    composerE.endGroup(true);
+                } else {
+                    composerE.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+        }
+    }
+}

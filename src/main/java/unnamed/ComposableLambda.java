@@ -1,0 +1,76 @@
+package unnamed;
+
+/**
+ * Captures every argument of one InputFieldContent.render call so invoke can repeat it with the
+ * same values and a new RenderContext.
+ */
+public final class ComposableLambda extends LambdaBase implements TwoArgCallback {
+
+    public final OwnerRef owner;
+
+    public final SingleArgCallback onChange;
+
+    public final DragState colors;
+
+    public final boolean enabled;
+
+    public final ItemSpec shape;
+
+    public final TextStyleSpec textStyle;
+
+    public final KeyboardOptionsSpec keyboardOptions;
+
+    public final boolean singleLine;
+
+    public final int minLines;
+
+    public final int maxLines;
+
+    public final InteractionSourceSpec interactionSource;
+
+    public final SingleArgCallback onFocusChange;
+
+    public final EventChannel density;
+
+    public final ContentPaddingSpec contentPadding;
+
+    public final ContentBuilder layoutOptions;
+
+    public final int changedFlags;
+
+    public final int defaultFlags;
+
+    public ComposableLambda(OwnerRef owner, SingleArgCallback onChange, DragState colors, boolean enabled, ItemSpec shape, TextStyleSpec textStyle, KeyboardOptionsSpec keyboardOptions, boolean singleLine, int minLines, int maxLines, InteractionSourceSpec interactionSource, SingleArgCallback onFocusChange, EventChannel density, ContentPaddingSpec contentPadding, ContentBuilder layoutOptions, int changedFlags, int defaultFlags) {
+        // The 2 matches the two parameters invoke takes.
+        super(2);
+        this.owner = owner;
+        this.onChange = onChange;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.textStyle = textStyle;
+        this.keyboardOptions = keyboardOptions;
+        this.singleLine = singleLine;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+        this.interactionSource = interactionSource;
+        this.onFocusChange = onFocusChange;
+        this.density = density;
+        this.contentPadding = contentPadding;
+        this.layoutOptions = layoutOptions;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object contextArg, Object changedArg) {
+        RenderContext context = (RenderContext)contextArg;
+        ((Number)changedArg).intValue();
+        // Flags captured at construction are reused with bit 0 forced on before
+        // FlagOps.updateChanged.
+        int changed = FlagOps.updateChanged(this.changedFlags | 1);
+        int defaults = this.defaultFlags;
+        InputFieldContent.render(this.owner, this.onChange, this.colors, this.enabled, this.shape, this.textStyle, this.keyboardOptions, this.singleLine, this.minLines, this.maxLines, this.interactionSource, this.onFocusChange, this.density, this.contentPadding, this.layoutOptions, context, changed, defaults);
+        return UnitValue.INSTANCE;
+    }
+}

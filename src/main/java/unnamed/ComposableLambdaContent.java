@@ -1,0 +1,848 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * One composable body per variant: invoke switches on variant, and first, second and third hold
+ * that variant's inputs, cast to different types in each case. Variants 0 to 5 have their own
+ * bodies; any other value, negatives included, runs the update-dialog body in default.
+ */
+public final class ComposableLambdaContent implements ComposableBlock {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The argument order differs from the stored order: task goes into third and the sink into
+     * second, which is where channelPickerContent reads them back.
+     */
+    public ComposableLambdaContent(Object obj, Task task, BooleanSink2 booleanSink2, int i) {
+        this.variant = i;
+        this.first = obj;
+        this.third = task;
+        this.second = booleanSink2;
+    }
+
+    // Sheet with a close button and one entry per contact channel
+    private final Object channelPickerContent(Object obj, Object obj2, Object obj3) {
+        // Reads first as the list of channels, third as the close action and second as the sender
+        // handed to each channel row; the other constructor must store them in the same slots.
+        List<ChannelType> list = (List) this.first;
+        Task task = (Task) this.third;
+        ChannelSender sender = (ChannelSender) this.second;
+        ek0 composer = (ek0) obj2;
+        int iIntValue = (Integer) obj3;
+        // Bits 0 and 4 of the mask decide this test: it is false only when bit 4 is set and bit 0
+        // is clear. For example, 16 gives 16 & 17 = 16 and takes the R() path; 0 or 17 give 0 or
+        // 17 and build the sheet.
+        if (composer.O(iIntValue & 1, (iIntValue & 17) != 16)) {
+            FillScope companion = FillScope.companion;
+            DragState dragStateStartPath = androidx.compose.foundation.layout.a.m(companion, 16.0f, 0.0f, 2);
+            gf0 measurePolicyColumnFactory_create = ColumnFactory.create(AnkBetHelper.verticalArrangement, Alignments.CENTER_HORIZONTALLY, composer, 0);
+            int iCurrentCompositeKeyHash = a42.D(composer);
+            zb3 compositionLocalMapCurrentCompositionLocalMap = composer.m();
+            DragState dragStateMaterialize = AnkBetHelper.materialize(composer, dragStateStartPath);
+            ComposerHandle composerHandle = ComposeNode.constructorFn;
+            // Every node in this class is set up in the same order: measure policy, then
+            // composition locals, then the composite key hash, then the materialized modifier.
+            // Keep new nodes in that order.
+            composer.a0();
+            if (composer.S) {
+                composer.l(composerHandle);
+            } else {
+                composer.j0();
+            }
+            SetBlock setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            vs4.f(composer, setMeasurePolicy, measurePolicyColumnFactory_create);
+            UpdateBlock setDensity = ComposeNode.setDensity;
+            vs4.f(composer, setDensity, compositionLocalMapCurrentCompositionLocalMap);
+            SetBlock setBlock = ComposeNode.setCompositeKeyHash;
+            // The key hash is written only when S is set or the value read back differs from the
+            // current hash. On other passes the node keeps its existing hash.
+            if (composer.S || !a42.o(composer.L(), iCurrentCompositeKeyHash)) {
+                ActionValidator.applyCompositeKeyHash(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, setBlock);
+            }
+            UpdateBlock setModifier = ComposeNode.setModifier;
+            vs4.f(composer, setModifier, dragStateMaterialize);
+            DragState dragStatePaddedModifier = ActionValidator.paddedModifier(companion, 20.0f, composer, companion, 1.0f);
+            at3 rowMeasurePolicyCreate = RowMeasurePolicyFactory.create(AnkBetHelper.rowArrangement, Alignments.CENTER_VERTICALLY, composer, 54);
+            int iCurrentCompositeKeyHash2 = a42.D(composer);
+            zb3 compositionLocalMapCurrentCompositionLocalMap2 = composer.m();
+            DragState dragStateMaterialize2 = AnkBetHelper.materialize(composer, dragStatePaddedModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.l(composerHandle);
+            } else {
+                composer.j0();
+            }
+            vs4.f(composer, setMeasurePolicy, rowMeasurePolicyCreate);
+            vs4.f(composer, setDensity, compositionLocalMapCurrentCompositionLocalMap2);
+            if (composer.S || !a42.o(composer.L(), iCurrentCompositeKeyHash2)) {
+                ActionValidator.applyCompositeKeyHash(iCurrentCompositeKeyHash2, composer, iCurrentCompositeKeyHash2, setBlock);
+            }
+            vs4.f(composer, setModifier, dragStateMaterialize2);
+            InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.l(companion, 32.0f));
+            // Locale.ROOT keeps the uppercasing the same whatever the device locale is, so letters
+            // such as i are not turned into locale-specific forms.
+            String upperCase = UiHelpers.localizeString("select_one").toUpperCase(Locale.ROOT);
+            ItemRow.itemText(upperCase, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.textStyle(HelpLauncher.toSp(20), uk1.q, AppColors.deepNavy, HelpLauncher.toEm(1.6d)), composer, 0, 0, 65534);
+            yz1 phoneIcon = ComposeUiHelpers2.getPhoneIcon();
+            String strLocalizeString2 = UiHelpers.localizeString("close");
+            long j = AppColors.sky;
+            DragState dragStateWithBackgroundColor = AppComposeHelpers.withBackgroundColor(androidx.compose.foundation.layout.c.l(companion, 32.0f), ColorValues.transparent);
+            // A new ClickHandler is built only when task changed or the read value is the empty
+            // marker. Otherwise the stored one is reused, so the click handler keeps the same
+            // instance across passes.
+            boolean zChanged = composer.g(task);
+            Object objRememberedValue = composer.L();
+            zc4 emptyState = xj0.a;
+            if (zChanged || objRememberedValue == emptyState) {
+                objRememberedValue = new ClickHandler(11, task);
+                composer.g0(objRememberedValue);
+            }
+            uy1.a(phoneIcon, strLocalizeString2, androidx.compose.foundation.a.f(7, (Task) objRememberedValue, dragStateWithBackgroundColor, null, false), j, composer, 3072, 0);
+            ActionValidator.verticalSpacerEnd(composer, true, companion, 20.0f, composer);
+            // This key wraps the whole channel loop. An empty list emits no rows, but the header,
+            // close button and spacers are still drawn.
+            composer.W(-2003423228);
+            int i = 0;
+            // Rows follow the list order; a channel listed twice gets two rows.
+            for (ChannelType channelType : list) {
+                int i2 = i + 1;
+                // i only goes negative if the count wraps past Integer.MAX_VALUE: after 2147483647
+                // items the next increment gives Integer.MIN_VALUE.
+                if (i < 0) {
+                    UiHelpers.throwIndexOverflow();
+                    throw null;
+                }
+                // Only the first row has no spacer above it, so three channels give two 8dp gaps.
+                // Both branches pass their own key, and the q(false) below runs after either one.
+                if (i > 0) {
+                    ActionValidator.spacerWithKey(composer, -1910594732, companion, 8.0f, composer);
+                } else {
+                    composer.W(854379030);
+                }
+                composer.q(false);
+                // Ordinals 0 to 3 map to WhatsApp, Telegram, call and chat. Reordering the
+                // ChannelType constants changes which row each entry gets.
+                int iOrdinal = channelType.ordinal();
+                if (iOrdinal == 0) {
+                    composer.W(-1910590892);
+                    String strLocalizeString3 = UiHelpers.localizeString("whatsapp");
+                    yz1 imageVectorWhatsAppIcon = WhatsAppIcons.whatsAppIcon;
+                    // The icon is built only while this static field is null. After that, every
+                    // pass reuses the stored vector.
+                    if (imageVectorWhatsAppIcon == null) {
+                        xz1 imageVectorBuilder = new xz1("Filled.Whatsapp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i2Defaults_DEFAULT_VALUE = Defaults.DEFAULT_VALUE;
+                        e74 brushSolidColor = new e74(Formatter.black);
+                        PathLine pathLineStartPathAt = ActionValidator.startPathAt(19.05f, 4.91f);
+                        pathLineStartPathAt.curveTo(17.18f, 3.03f, 14.69f, 2.0f, 12.04f, 2.0f);
+                        pathLineStartPathAt.relativeCurveTo(-5.46f, 0.0f, -9.91f, 4.45f, -9.91f, 9.91f);
+                        pathLineStartPathAt.relativeCurveTo(0.0f, 1.75f, 0.46f, 3.45f, 1.32f, 4.95f);
+                        pathLineStartPathAt.lineTo(2.05f, 22.0f);
+                        pathLineStartPathAt.relativeLineTo(5.25f, -1.38f);
+                        pathLineStartPathAt.relativeCurveTo(1.45f, 0.79f, 3.08f, 1.21f, 4.74f, 1.21f);
+                        pathLineStartPathAt.horizontalLineTo(0.0f);
+                        pathLineStartPathAt.relativeCurveTo(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f);
+                        pathLineStartPathAt.relativeCurveTo(5.46f, 0.0f, 9.91f, -4.45f, 9.91f, -9.91f);
+                        pathLineStartPathAt.curveTo(21.95f, 9.27f, 20.92f, 6.78f, 19.05f, 4.91f);
+                        PrefsKt.drawSegment(pathLineStartPathAt, 12.04f, 20.15f, 12.04f, 20.15f);
+                        pathLineStartPathAt.relativeCurveTo(-1.48f, 0.0f, -2.93f, -0.4f, -4.2f, -1.15f);
+                        pathLineStartPathAt.relativeLineTo(-0.3f, -0.18f);
+                        pathLineStartPathAt.relativeLineTo(-3.12f, 0.82f);
+                        pathLineStartPathAt.relativeLineTo(0.83f, -3.04f);
+                        pathLineStartPathAt.relativeLineTo(-0.2f, -0.31f);
+                        pathLineStartPathAt.relativeCurveTo(-0.82f, -1.31f, -1.26f, -2.83f, -1.26f, -4.38f);
+                        pathLineStartPathAt.relativeCurveTo(0.0f, -4.54f, 3.7f, -8.24f, 8.24f, -8.24f);
+                        pathLineStartPathAt.relativeCurveTo(2.2f, 0.0f, 4.27f, 0.86f, 5.82f, 2.42f);
+                        pathLineStartPathAt.relativeCurveTo(1.56f, 1.56f, 2.41f, 3.63f, 2.41f, 5.83f);
+                        pathLineStartPathAt.curveTo(20.28f, 16.46f, 16.58f, 20.15f, 12.04f, 20.15f);
+                        pathLineStartPathAt.close();
+                        pathLineStartPathAt.moveTo(16.56f, 13.99f);
+                        pathLineStartPathAt.relativeCurveTo(-0.25f, -0.12f, -1.47f, -0.72f, -1.69f, -0.81f);
+                        pathLineStartPathAt.relativeCurveTo(-0.23f, -0.08f, -0.39f, -0.12f, -0.56f, 0.12f);
+                        pathLineStartPathAt.relativeCurveTo(-0.17f, 0.25f, -0.64f, 0.81f, -0.78f, 0.97f);
+                        pathLineStartPathAt.relativeCurveTo(-0.14f, 0.17f, -0.29f, 0.19f, -0.54f, 0.06f);
+                        pathLineStartPathAt.relativeCurveTo(-0.25f, -0.12f, -1.05f, -0.39f, -1.99f, -1.23f);
+                        pathLineStartPathAt.relativeCurveTo(-0.74f, -0.66f, -1.23f, -1.47f, -1.38f, -1.72f);
+                        pathLineStartPathAt.relativeCurveTo(-0.14f, -0.25f, -0.02f, -0.38f, 0.11f, -0.51f);
+                        pathLineStartPathAt.relativeCurveTo(0.11f, -0.11f, 0.25f, -0.29f, 0.37f, -0.43f);
+                        pathLineStartPathAt.relativeCurveTo(0.12f, -0.14f, 0.17f, -0.25f, 0.25f, -0.41f);
+                        pathLineStartPathAt.relativeCurveTo(0.08f, -0.17f, 0.04f, -0.31f, -0.02f, -0.43f);
+                        pathLineStartPathAt.relativeCurveTo(-0.06f, -0.12f, -0.56f, -1.34f, -0.76f, -1.84f);
+                        pathLineStartPathAt.relativeCurveTo(-0.2f, -0.48f, -0.41f, -0.42f, -0.56f, -0.43f);
+                        pathLineStartPathAt.curveTo(8.86f, 7.33f, 8.7f, 7.33f, 8.53f, 7.33f);
+                        pathLineStartPathAt.relativeCurveTo(-0.17f, 0.0f, -0.43f, 0.06f, -0.66f, 0.31f);
+                        pathLineStartPathAt.curveTo(7.65f, 7.89f, 7.01f, 8.49f, 7.01f, 9.71f);
+                        pathLineStartPathAt.relativeCurveTo(0.0f, 1.22f, 0.89f, 2.4f, 1.01f, 2.56f);
+                        pathLineStartPathAt.relativeCurveTo(0.12f, 0.17f, 1.75f, 2.67f, 4.23f, 3.74f);
+                        pathLineStartPathAt.relativeCurveTo(0.59f, 0.26f, 1.05f, 0.41f, 1.41f, 0.52f);
+                        pathLineStartPathAt.relativeCurveTo(0.59f, 0.19f, 1.13f, 0.16f, 1.56f, 0.1f);
+                        pathLineStartPathAt.relativeCurveTo(0.48f, -0.07f, 1.47f, -0.6f, 1.67f, -1.18f);
+                        pathLineStartPathAt.relativeCurveTo(0.21f, -0.58f, 0.21f, -1.07f, 0.14f, -1.18f);
+                        pathLineStartPathAt.smoothCurveTo(16.81f, 14.11f, 16.56f, 13.99f);
+                        pathLineStartPathAt.close();
+                        xz1.a(imageVectorBuilder, pathLineStartPathAt.nodes, 0, brushSolidColor);
+                        imageVectorWhatsAppIcon = imageVectorBuilder.b();
+                        WhatsAppIcons.whatsAppIcon = imageVectorWhatsAppIcon;
+                    }
+                    // The action is keyed on both the sender and the channel ordinal. Its third
+                    // argument equals the ordinal in every branch (0 here, 1, 2 and 3 below), so
+                    // keep them matched if branches move.
+                    boolean zChanged2 = composer.g(sender) | composer.e(channelType.ordinal());
+                    Object objRememberedValue2 = composer.L();
+                    if (zChanged2 || objRememberedValue2 == emptyState) {
+                        objRememberedValue2 = new ChannelClickAction(sender, channelType, 0);
+                        composer.g0(objRememberedValue2);
+                    }
+                    HelpLauncher.helpItem(strLocalizeString3, imageVectorWhatsAppIcon, 0, (Task) objRememberedValue2, composer, 0, 4);
+                    composer.q(false);
+                } else if (iOrdinal == 1) {
+                    composer.W(-1910587075);
+                    String strLocalizeString4 = UiHelpers.localizeString("telegram");
+                    yz1 imageVectorSendIcon = ComposeUiHelpers.sendIcon();
+                    boolean zChanged3 = composer.g(sender) | composer.e(channelType.ordinal());
+                    Object objRememberedValue3 = composer.L();
+                    if (zChanged3 || objRememberedValue3 == emptyState) {
+                        objRememberedValue3 = new ChannelClickAction(sender, channelType, 1);
+                        composer.g0(objRememberedValue3);
+                    }
+                    HelpLauncher.helpItem(strLocalizeString4, imageVectorSendIcon, 0, (Task) objRememberedValue3, composer, 0, 4);
+                    composer.q(false);
+                } else if (iOrdinal == 2) {
+                    composer.W(-1910583124);
+                    String strLocalizeString5 = UiHelpers.localizeString("call");
+                    yz1 imageVector = NavigationHub.cachedCallIcon;
+                    // Same lazy static cache as the WhatsApp icon, stored in
+                    // NavigationHub.cachedCallIcon.
+                    if (imageVector == null) {
+                        xz1 imageVectorBuilder2 = new xz1("Rounded.Call", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i3Defaults_DEFAULT_VALUE2 = Defaults.DEFAULT_VALUE;
+                        e74 brushSolidColor2 = new e74(Formatter.black);
+                        PathLine pathLineCreateLine = ResourceUtils.createLine(19.23f, 15.26f, -2.54f, -0.29f);
+                        pathLineCreateLine.relativeCurveTo(-0.61f, -0.07f, -1.21f, 0.14f, -1.64f, 0.57f);
+                        pathLineCreateLine.relativeLineTo(-1.84f, 1.84f);
+                        pathLineCreateLine.relativeCurveTo(-2.83f, -1.44f, -5.15f, -3.75f, -6.59f, -6.59f);
+                        pathLineCreateLine.relativeLineTo(1.85f, -1.85f);
+                        pathLineCreateLine.relativeCurveTo(0.43f, -0.43f, 0.64f, -1.03f, 0.57f, -1.64f);
+                        pathLineCreateLine.relativeLineTo(-0.29f, -2.52f);
+                        pathLineCreateLine.relativeCurveTo(-0.12f, -1.01f, -0.97f, -1.77f, -1.99f, -1.77f);
+                        pathLineCreateLine.verticalLineTo(5.03f);
+                        pathLineCreateLine.relativeCurveTo(-1.13f, 0.0f, -2.07f, 0.94f, -2.0f, 2.07f);
+                        pathLineCreateLine.relativeCurveTo(0.53f, 8.54f, 7.36f, 15.36f, 15.89f, 15.89f);
+                        pathLineCreateLine.relativeCurveTo(1.13f, 0.07f, 2.07f, -0.87f, 2.07f, -2.0f);
+                        pathLineCreateLine.relativeVerticalLineTo(-1.73f);
+                        pathLineCreateLine.relativeCurveTo(0.01f, -1.01f, -0.75f, -1.86f, -1.76f, -1.98f);
+                        pathLineCreateLine.close();
+                        xz1.a(imageVectorBuilder2, pathLineCreateLine.nodes, 0, brushSolidColor2);
+                        imageVector = imageVectorBuilder2.b();
+                        NavigationHub.cachedCallIcon = imageVector;
+                    }
+                    boolean zChanged4 = composer.g(sender) | composer.e(channelType.ordinal());
+                    Object objRememberedValue4 = composer.L();
+                    if (zChanged4 || objRememberedValue4 == emptyState) {
+                        objRememberedValue4 = new ChannelClickAction(sender, channelType, 2);
+                        composer.g0(objRememberedValue4);
+                    }
+                    HelpLauncher.helpItem(strLocalizeString5, imageVector, 0, (Task) objRememberedValue4, composer, 0, 4);
+                    composer.q(false);
+                } else {
+                    // Any ordinal other than 0 to 3 still opens and closes its own keyed group,
+                    // then calls fail() and returns null instead of yr4.a.
+                    if (iOrdinal != 3) {
+                        composer.W(-1910592321);
+                        composer.q(false);
+                        CoroutineErrors.fail();
+                        return null;
+                    }
+                    composer.W(-1910579567);
+                    String strLocalizeString6 = UiHelpers.localizeString("chat");
+                    yz1 cachedChatIcon = ChatIconCache.cachedChatIcon;
+                    // Same lazy static cache, stored in ChatIconCache.cachedChatIcon.
+                    if (cachedChatIcon == null) {
+                        xz1 imageVectorBuilder3 = new xz1("AutoMirrored.Rounded.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int i4Defaults_DEFAULT_VALUE3 = Defaults.DEFAULT_VALUE;
+                        e74 brushSolidColor3 = new e74(Formatter.black);
+                        PathLine pathLineStartPathAt2 = PrefsKt.startPath(20.0f, 2.0f, 4.0f, 2.0f);
+                        pathLineStartPathAt2.relativeCurveTo(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        pathLineStartPathAt2.lineTo(2.0f, 22.0f);
+                        pathLineStartPathAt2.relativeLineTo(4.0f, -4.0f);
+                        pathLineStartPathAt2.horizontalLineTo(14.0f);
+                        pathLineStartPathAt2.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathLineStartPathAt2.lineTo(22.0f, 4.0f);
+                        pathLineStartPathAt2.relativeCurveTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathLineStartPathAt2.close();
+                        pathLineStartPathAt2.moveTo(7.0f, 9.0f);
+                        pathLineStartPathAt2.horizontalLineTo(10.0f);
+                        pathLineStartPathAt2.relativeCurveTo(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        pathLineStartPathAt2.relativeQuadTo(-0.45f, 1.0f, -1.0f, 1.0f);
+                        pathLineStartPathAt2.lineTo(7.0f, 11.0f);
+                        pathLineStartPathAt2.relativeCurveTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        pathLineStartPathAt2.relativeQuadTo(0.45f, -1.0f, 1.0f, -1.0f);
+                        PrefsKt.drawSegment(pathLineStartPathAt2, 13.0f, 14.0f, 7.0f, 14.0f);
+                        pathLineStartPathAt2.relativeCurveTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        pathLineStartPathAt2.relativeQuadTo(0.45f, -1.0f, 1.0f, -1.0f);
+                        pathLineStartPathAt2.horizontalLineTo(6.0f);
+                        pathLineStartPathAt2.relativeCurveTo(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        pathLineStartPathAt2.relativeQuadTo(-0.45f, 1.0f, -1.0f, 1.0f);
+                        PrefsKt.drawSegment(pathLineStartPathAt2, 17.0f, 8.0f, 7.0f, 8.0f);
+                        pathLineStartPathAt2.relativeCurveTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        pathLineStartPathAt2.relativeQuadTo(0.45f, -1.0f, 1.0f, -1.0f);
+                        pathLineStartPathAt2.horizontalLineTo(10.0f);
+                        pathLineStartPathAt2.relativeCurveTo(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        pathLineStartPathAt2.relativeQuadTo(-0.45f, 1.0f, -1.0f, 1.0f);
+                        pathLineStartPathAt2.close();
+                        xz1.a(imageVectorBuilder3, pathLineStartPathAt2.nodes, 0, brushSolidColor3);
+                        cachedChatIcon = imageVectorBuilder3.b();
+                        ChatIconCache.cachedChatIcon = cachedChatIcon;
+                    }
+                    // Only the chat row passes an unread count; the other rows pass 0.
+                    ChatUnreadBadge unreadBadge = ChatUnreadBadge.INSTANCE;
+                    int unreadCount = ChatUnreadBadge.getUnreadCount();
+                    boolean zChanged5 = composer.g(sender) | composer.e(channelType.ordinal());
+                    Object objRememberedValue5 = composer.L();
+                    if (zChanged5 || objRememberedValue5 == emptyState) {
+                        objRememberedValue5 = new ChannelClickAction(sender, channelType, 3);
+                        composer.g0(objRememberedValue5);
+                    }
+                    HelpLauncher.helpItem(strLocalizeString6, cachedChatIcon, unreadCount, (Task) objRememberedValue5, composer, 0, 0);
+                    composer.q(false);
+                }
+                i = i2;
+            }
+            // This closes the column after the list. Its spacer is 30dp, where the one above the
+            // list is 20dp.
+            ActionValidator.verticalSpacerEnd(composer, false, companion, 30.0f, composer);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        // The normal exit returns yr4.a; only the unknown-ordinal branch returns null.
+        return yr4.a;
+    }
+
+    /**
+     * Every case returns the shared yr4.a on both paths, whether the body is built or R() is
+     * called instead.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i3 = this.variant;
+        zc4 objRememberedValue2 = xj0.a;
+        FillScope companion = FillScope.companion;
+        yr4 unit = yr4.a;
+        Object obj4 = this.first;
+        Object obj5 = this.second;
+        Object obj6 = this.third;
+        switch (i3) {
+            case 0: {
+                yz1 icon3 = (yz1) obj4;
+                String value = (String) obj5;
+                Task task2 = (Task) obj6;
+                ScreenScope $this$JodiResultRow = (ScreenScope) obj;
+                ek0 $composer = (ek0) obj2;
+                int $changed = (Integer) obj3;
+                // When bits 1 and 2 of the mask are both clear, they are filled from the scope
+                // check: 4 if g returns true, 2 otherwise. A caller that already set them keeps
+                // its own bits.
+                if (($changed & 6) == 0) {
+                    $changed |= $composer.g($this$JodiResultRow) ? 4 : 2;
+                }
+                // The test is false only when bits 1 and 4 are set and bit 0 is clear. For
+                // example, 18 & 19 = 18 skips, while 2 (bits filled with 2) or 19 build the row.
+                if ($composer.O($changed & 1, ($changed & 19) != 18)) {
+                    ComposeUtilKt.AvatarIcon(icon3, 34.0f, null, null, null, $composer, 48, 28);
+                    InviteLauncher.spacer($composer, androidx.compose.foundation.layout.c.p(companion, 10.0f));
+                    // Weight 1 with fill gives the label all the width left after the 34dp icon,
+                    // the spacers and the button.
+                    AnkBetHelper.labelText(value, $this$JodiResultRow.weight(1.0f, true), $composer, 0);
+                    InviteLauncher.spacer($composer, androidx.compose.foundation.layout.c.p(companion, 8.0f));
+                    AnkBetHelper.labelRow(48, $composer, task2, UiHelpers.localizeString("chart"), true);
+                } else {
+                    $composer.R();
+                }
+                return unit;
+            }
+            case 1: {
+                ob4 items = (ax2) obj4;
+                BetContext context = (BetContext) obj5;
+                ob4 safeContext = (ax2) obj6;
+                q83 $this$JodiResultList = (q83) obj;
+                ek0 $composer2 = (ek0) obj2;
+                int $changed3 = (Integer) obj3;
+                AlignmentValue alignment = Alignments.CENTER;
+                if (($changed3 & 6) == 0) {
+                    $changed3 |= $composer2.g($this$JodiResultList) ? 4 : 2;
+                }
+                if ($composer2.O($changed3 & 1, ($changed3 & 19) != 18)) {
+                    FillElement fillElement = androidx.compose.foundation.layout.c.c;
+                    DragState dragStateJ = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(fillElement, BrushHolder.gradients.primary, UiHelpers.mutexHolder), $this$JodiResultList);
+                    kn2 columnMeasurePolicyBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+                    int $changed4 = a42.D($composer2);
+                    zb3 compositionLocalMapCurrentCompositionLocalMap = $composer2.m();
+                    DragState dragStateMaterialize = AnkBetHelper.materialize($composer2, dragStateJ);
+                    ComposerHandle composerHandle = ComposeNode.constructorFn;
+                    $composer2.a0();
+                    if ($composer2.S) {
+                        $composer2.l(composerHandle);
+                    } else {
+                        $composer2.j0();
+                    }
+                    SetBlock setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    vs4.f($composer2, setMeasurePolicy, columnMeasurePolicyBoxMeasurePolicy);
+                    UpdateBlock setDensity = ComposeNode.setDensity;
+                    vs4.f($composer2, setDensity, compositionLocalMapCurrentCompositionLocalMap);
+                    SetBlock setBlock = ComposeNode.setCompositeKeyHash;
+                    if ($composer2.S || !a42.o($composer2.L(), $changed4)) {
+                        ActionValidator.applyCompositeKeyHash($changed4, $composer2, $changed4, setBlock);
+                    }
+                    UpdateBlock setModifier = ComposeNode.setModifier;
+                    vs4.f($composer2, setModifier, dragStateMaterialize);
+                    // The flag is checked before the list, so while it is true a spinner-style
+                    // icon is shown even if the list is empty.
+                    if ((Boolean) safeContext.getValue()) {
+                        $composer2.W(-1433513800);
+                        kn2 measurePolicyBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
+                        int i5 = a42.D($composer2);
+                        zb3 compositionLocalMapCurrentCompositionLocalMap2 = $composer2.m();
+                        DragState dragStateMaterialize2 = AnkBetHelper.materialize($composer2, fillElement);
+                        $composer2.a0();
+                        if ($composer2.S) {
+                            $composer2.l(composerHandle);
+                        } else {
+                            $composer2.j0();
+                        }
+                        vs4.f($composer2, setMeasurePolicy, measurePolicyBoxMeasurePolicy);
+                        vs4.f($composer2, setDensity, compositionLocalMapCurrentCompositionLocalMap2);
+                        if ($composer2.S || !a42.o($composer2.L(), i5)) {
+                            ActionValidator.applyCompositeKeyHash(i5, $composer2, i5, setBlock);
+                        }
+                        vs4.f($composer2, setModifier, dragStateMaterialize2);
+                        StatusComposablesKt.sizedIcon(0.0f, 0, 3, $composer2, null);
+                        // The first two branches emit an inner box, so they call q(true) before
+                        // q(false). The list branch emits no box and calls only q(false).
+                        $composer2.q(true);
+                        $composer2.q(false);
+                    } else if (((List) items.getValue()).isEmpty()) {
+                        $composer2.W(-1433505669);
+                        kn2 measurePolicyBoxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(alignment, false);
+                        int i6 = a42.D($composer2);
+                        zb3 compositionLocalMapCurrentCompositionLocalMap3 = $composer2.m();
+                        DragState dragStateMaterialize3 = AnkBetHelper.materialize($composer2, fillElement);
+                        $composer2.a0();
+                        if ($composer2.S) {
+                            $composer2.l(composerHandle);
+                        } else {
+                            $composer2.j0();
+                        }
+                        vs4.f($composer2, setMeasurePolicy, measurePolicyBoxMeasurePolicy2);
+                        vs4.f($composer2, setDensity, compositionLocalMapCurrentCompositionLocalMap3);
+                        if ($composer2.S || !a42.o($composer2.L(), i6)) {
+                            ActionValidator.applyCompositeKeyHash(i6, $composer2, i6, setBlock);
+                        }
+                        vs4.f($composer2, setModifier, dragStateMaterialize3);
+                        ItemRow.itemText(UiHelpers.localizeString("no_internet"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.textStyleOf(HelpLauncher.toSp(16), null, AppColors.sage, HelpLauncher.toEm(1.2d), 2), $composer2, 0, 0, 65534);
+                        $composer2.q(true);
+                        $composer2.q(false);
+                    } else {
+                        $composer2.W(-1433491636);
+                        DragState dragStateM = androidx.compose.foundation.layout.a.m(fillElement, 12.0f, 0.0f, 2);
+                        r83 paddingValuesB = androidx.compose.foundation.layout.a.b(0.0f, 4.0f, 0.0f, 16.0f, 5);
+                        SpacingArrangement spacingArrangementM4323spacedByD5KLDUw = new SpacingArrangement(10.0f, true, SetBlock.topArrangement);
+                        // The row-content lambda is rebuilt when the items holder or the context
+                        // changes, and also when the slot is empty.
+                        boolean zChanged2 = $composer2.g(items) | $composer2.i(context);
+                        Object objRememberedValue3 = $composer2.L();
+                        if (zChanged2 || objRememberedValue3 == objRememberedValue2) {
+                            objRememberedValue3 = new ResultListContent(7, items, context);
+                            $composer2.g0(objRememberedValue3);
+                        }
+                        ListComposables.lazyColumn(dragStateM, null, paddingValuesB, false, spacingArrangementM4323spacedByD5KLDUw, null, null, false, null, (ChannelSender) objRememberedValue3, $composer2, 24966, 490);
+                        $composer2.q(false);
+                    }
+                    // This closes the outer box opened before the three-way branch.
+                    $composer2.q(true);
+                } else {
+                    $composer2.R();
+                }
+                return unit;
+            }
+            case 2: {
+                GameResult2 result = (GameResult2) obj4;
+                // Third is the GL Jodi action and second is the panel action, the reverse of their
+                // order in the row below.
+                Task onGlJodi = (Task) obj6;
+                Task onPanel = (Task) obj5;
+                ScreenScope $this$ListRow = (ScreenScope) obj;
+                ek0 $composer3 = (ek0) obj2;
+                int $changed5 = (Integer) obj3;
+                if (($changed5 & 6) == 0) {
+                    $changed5 |= $composer3.g($this$ListRow) ? 4 : 2;
+                }
+                if ($composer3.O($changed5 & 1, ($changed5 & 19) != 18)) {
+                    yz1 imageVectorStackedLineChartIcon = HelpLauncher.stackedLineChartIcon;
+                    // Same lazy static cache as the channel icons, stored in
+                    // HelpLauncher.stackedLineChartIcon.
+                    if (imageVectorStackedLineChartIcon == null) {
+                        xz1 imageVectorBuilder19 = new xz1("Rounded.StackedLineChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i7Defaults_DEFAULT_VALUE = Defaults.DEFAULT_VALUE;
+                        e74 brushSolidColor19 = new e74(Formatter.black);
+                        PathLine pathLineStartPath = PrefsKt.startPath(2.79f, 14.78f, 2.7f, 14.69f);
+                        pathLineStartPath.relativeCurveTo(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f);
+                        pathLineStartPath.relativeLineTo(6.09f, -6.1f);
+                        pathLineStartPath.relativeCurveTo(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
+                        pathLineStartPath.relativeLineTo(3.29f, 3.29f);
+                        pathLineStartPath.relativeLineTo(6.39f, -7.18f);
+                        pathLineStartPath.relativeCurveTo(0.38f, -0.43f, 1.05f, -0.44f, 1.45f, -0.04f);
+                        pathLineStartPath.relativeLineTo(0.0f, 0.0f);
+                        pathLineStartPath.relativeCurveTo(0.37f, 0.38f, 0.39f, 0.98f, 0.04f, 1.37f);
+                        pathLineStartPath.relativeLineTo(-7.17f, 8.07f);
+                        pathLineStartPath.relativeCurveTo(-0.38f, 0.43f, -1.04f, 0.45f, -1.45f, 0.04f);
+                        pathLineStartPath.lineTo(9.5f, 9.48f);
+                        pathLineStartPath.relativeLineTo(-5.3f, 5.3f);
+                        pathLineStartPath.curveTo(3.82f, 15.17f, 3.18f, 15.17f, 2.79f, 14.78f);
+                        pathLineStartPath.close();
+                        pathLineStartPath.moveTo(4.2f, 20.78f);
+                        pathLineStartPath.relativeLineTo(5.3f, -5.3f);
+                        pathLineStartPath.relativeLineTo(3.25f, 3.25f);
+                        pathLineStartPath.relativeCurveTo(0.41f, 0.41f, 1.07f, 0.39f, 1.45f, -0.04f);
+                        pathLineStartPath.relativeLineTo(7.17f, -8.07f);
+                        pathLineStartPath.relativeCurveTo(0.35f, -0.39f, 0.33f, -0.99f, -0.04f, -1.37f);
+                        pathLineStartPath.relativeLineTo(0.0f, 0.0f);
+                        pathLineStartPath.relativeCurveTo(-0.4f, -0.4f, -1.07f, -0.39f, -1.45f, 0.04f);
+                        pathLineStartPath.relativeLineTo(-6.39f, 7.18f);
+                        pathLineStartPath.relativeLineTo(-3.29f, -3.29f);
+                        pathLineStartPath.relativeCurveTo(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        pathLineStartPath.relativeLineTo(-6.09f, 6.1f);
+                        pathLineStartPath.relativeCurveTo(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        pathLineStartPath.relativeLineTo(0.09f, 0.09f);
+                        pathLineStartPath.curveTo(3.18f, 21.17f, 3.82f, 21.17f, 4.2f, 20.78f);
+                        pathLineStartPath.close();
+                        xz1.a(imageVectorBuilder19, pathLineStartPath.nodes, 0, brushSolidColor19);
+                        imageVectorStackedLineChartIcon = imageVectorBuilder19.b();
+                        HelpLauncher.stackedLineChartIcon = imageVectorStackedLineChartIcon;
+                    }
+                    ComposeUtilKt.AvatarIcon(imageVectorStackedLineChartIcon, 34.0f, null, null, null, $composer3, 48, 28);
+                    InviteLauncher.spacer($composer3, androidx.compose.foundation.layout.c.p(companion, 10.0f));
+                    // The weighted label takes the width left after the icon and the two fixed
+                    // buttons.
+                    AnkBetHelper.labelText(result.text, $this$ListRow.weight(1.0f, true), $composer3, 0);
+                    InviteLauncher.spacer($composer3, androidx.compose.foundation.layout.c.p(companion, 8.0f));
+                    AnkBetHelper.labelRow(48, $composer3, onGlJodi, UiHelpers.localizeString("gl_jodi"), false);
+                    InviteLauncher.spacer($composer3, androidx.compose.foundation.layout.c.p(companion, 8.0f));
+                    AnkBetHelper.labelRow(48, $composer3, onPanel, UiHelpers.localizeString("panel"), true);
+                } else {
+                    $composer3.R();
+                }
+                return unit;
+            }
+            case 3:
+                return channelPickerContent(obj, obj2, obj3);
+            case 4: {
+                ob4 items2 = (ax2) obj4;
+                ob4 videos = (ax2) obj5;
+                Context context2 = (Context) obj6;
+                q83 $this$JodiResultList2 = (q83) obj;
+                ek0 $composer4 = (ek0) obj2;
+                int $changed6 = (Integer) obj3;
+                if (($changed6 & 6) == 0) {
+                    $changed6 |= $composer4.g($this$JodiResultList2) ? 4 : 2;
+                }
+                if ($composer4.O($changed6 & 1, ($changed6 & 19) != 18)) {
+                    FillElement $this$composed4 = androidx.compose.foundation.layout.c.c;
+                    DragState dragStateJ2 = androidx.compose.foundation.layout.a.j($this$composed4, $this$JodiResultList2);
+                    kn2 columnMeasurePolicyBoxMeasurePolicy3 = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+                    int $changed7 = a42.D($composer4);
+                    zb3 compositionLocalMapCurrentCompositionLocalMap4 = $composer4.m();
+                    DragState dragStateMaterialize4 = AnkBetHelper.materialize($composer4, dragStateJ2);
+                    ComposerHandle composerHandle2 = ComposeNode.constructorFn;
+                    $composer4.a0();
+                    if ($composer4.S) {
+                        $composer4.l(composerHandle2);
+                    } else {
+                        $composer4.j0();
+                    }
+                    SetBlock setMeasurePolicy2 = ComposeNode.setMeasurePolicy;
+                    vs4.f($composer4, setMeasurePolicy2, columnMeasurePolicyBoxMeasurePolicy3);
+                    UpdateBlock setDensity2 = ComposeNode.setDensity;
+                    vs4.f($composer4, setDensity2, compositionLocalMapCurrentCompositionLocalMap4);
+                    SetBlock setBlock2 = ComposeNode.setCompositeKeyHash;
+                    if ($composer4.S || !a42.o($composer4.L(), $changed7)) {
+                        ActionValidator.applyCompositeKeyHash($changed7, $composer4, $changed7, setBlock2);
+                    }
+                    UpdateBlock setModifier2 = ComposeNode.setModifier;
+                    vs4.f($composer4, setModifier2, dragStateMaterialize4);
+                    // The flag is tested first, so an empty video list while loading still shows
+                    // the centered icon, not the empty state.
+                    if ((Boolean) items2.getValue()) {
+                        $composer4.W(-212136959);
+                        AlignmentValue horizontal = Alignments.CENTER;
+                        StatusComposablesKt.sizedIcon(0.0f, 0, 2, $composer4, androidx.compose.foundation.layout.b.a.a(companion, horizontal));
+                        $composer4.q(false);
+                    } else if (((List) videos.getValue()).isEmpty()) {
+                        $composer4.W(-212133996);
+                        AppHelpers.EmptyState(null, null, 0.0f, null, $composer4, 0, 15);
+                        $composer4.q(false);
+                    } else {
+                        $composer4.W(-212131824);
+                        DragState dragStateOAdd = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(BetDefaultHelper.fillWidthWith($this$composed4, BetDefaultHelper.densityFor($composer4), true), 14.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 20.0f, 5);
+                        gf0 measurePolicyColumnFactory_create2 = ColumnFactory.create(new SpacingArrangement(10.0f, true, SetBlock.topArrangement), Alignments.CENTER_HORIZONTALLY, $composer4, 6);
+                        int i8 = a42.D($composer4);
+                        zb3 compositionLocalMapCurrentCompositionLocalMap5 = $composer4.m();
+                        DragState dragStateMaterialize5 = AnkBetHelper.materialize($composer4, dragStateOAdd);
+                        $composer4.a0();
+                        if ($composer4.S) {
+                            $composer4.l(composerHandle2);
+                        } else {
+                            $composer4.j0();
+                        }
+                        vs4.f($composer4, setMeasurePolicy2, measurePolicyColumnFactory_create2);
+                        vs4.f($composer4, setDensity2, compositionLocalMapCurrentCompositionLocalMap5);
+                        if ($composer4.S || !a42.o($composer4.L(), i8)) {
+                            ActionValidator.applyCompositeKeyHash(i8, $composer4, i8, setBlock2);
+                        }
+                        vs4.f($composer4, setModifier2, dragStateMaterialize5);
+                        $composer4.W(681397664);
+                        Iterator iterator = ((List) videos.getValue()).iterator();
+                        int i4 = 0;
+                        // Videos are shown in list order inside a column with 10dp spacing; i4
+                        // only guards the count against overflow.
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int i9 = i4 + 1;
+                            if (i4 < 0) {
+                                UiHelpers.throwIndexOverflow();
+                                throw null;
+                            }
+                            YoutubeLink video = (YoutubeLink) next;
+                            // The click action is rebuilt when the context or that video changes,
+                            // or when the slot is empty.
+                            boolean zChanged = $composer4.i(context2) | $composer4.g(video);
+                            Object objRememberedValue = $composer4.L();
+                            if (zChanged || objRememberedValue == objRememberedValue2) {
+                                objRememberedValue = new VideoClickAction(15, context2, video);
+                                $composer4.g0(objRememberedValue);
+                            }
+                            // Numbering starts at 1: the first video gets i9 = 1 and the third
+                            // gets 3.
+                            VideoListItems.VideoItem(video, i9, (Task) objRememberedValue, $composer4, 0);
+                            i4 = i9;
+                        }
+                        // Three closes in this order: the loop group, the column node, then the
+                        // branch group.
+                        $composer4.q(false);
+                        $composer4.q(true);
+                        $composer4.q(false);
+                    }
+                    $composer4.q(true);
+                } else {
+                    $composer4.R();
+                }
+                return unit;
+            }
+            case 5: {
+                ax2 showWin = (ax2) obj4;
+                ax2 showLoss = (ax2) obj5;
+                ax2 showPending = (ax2) obj6;
+                ek0 $composer5 = (ek0) obj2;
+                int $changed8 = (Integer) obj3;
+                // As in the other no-receiver cases, the body is skipped only when bit 4 is set
+                // and bit 0 is clear.
+                if ($composer5.O($changed8 & 1, ($changed8 & 17) != 16)) {
+                    FilterComposables.sectionHeader(UiHelpers.localizeString("winning_status"), null, $composer5, 0, 2);
+                    at3 rowMeasurePolicyCreate = RowMeasurePolicyFactory.create(new SpacingArrangement(10.0f, true, SetBlock.topArrangement), Alignments.TOP, $composer5, 6);
+                    int i10 = a42.D($composer5);
+                    zb3 compositionLocalMapCurrentCompositionLocalMap6 = $composer5.m();
+                    DragState dragStateMaterialize6 = AnkBetHelper.materialize($composer5, companion);
+                    ComposerHandle composerHandle3 = ComposeNode.constructorFn;
+                    $composer5.a0();
+                    if ($composer5.S) {
+                        $composer5.l(composerHandle3);
+                    } else {
+                        $composer5.j0();
+                    }
+                    vs4.f($composer5, ComposeNode.setMeasurePolicy, rowMeasurePolicyCreate);
+                    vs4.f($composer5, ComposeNode.setDensity, compositionLocalMapCurrentCompositionLocalMap6);
+                    SetBlock setBlock4 = ComposeNode.setCompositeKeyHash;
+                    if ($composer5.S || !a42.o($composer5.L(), i10)) {
+                        ActionValidator.applyCompositeKeyHash(i10, $composer5, i10, setBlock4);
+                    }
+                    vs4.f($composer5, ComposeNode.setModifier, dragStateMaterialize6);
+                    String strLocalizeString = UiHelpers.localizeString("win");
+                    boolean zBooleanValue = (Boolean) showWin.getValue();
+                    Object objRememberedValue4 = $composer5.L();
+                    // Created only while the slot is empty; showWin is not compared, so a later
+                    // different holder keeps the first toggle. The same applies to the loss and
+                    // pending toggles.
+                    if (objRememberedValue4 == objRememberedValue2) {
+                        objRememberedValue4 = new SettingsToggleAction(showWin, 19);
+                        $composer5.g0(objRememberedValue4);
+                    }
+                    ChannelSender onWinToggle = (ChannelSender) objRememberedValue4;
+                    RowScopeHolder rowScope = RowScopeHolder.instance;
+                    // All three toggles take weight 1, so each gets a third of the row after the
+                    // 10dp gaps.
+                    FilterComposables.selectionItem(384, $composer5, onWinToggle, rowScope.weight(1.0f, true), strLocalizeString, zBooleanValue);
+                    String strLocalizeString2 = UiHelpers.localizeString("loss");
+                    boolean zBooleanValue2 = (Boolean) showLoss.getValue();
+                    Object objRememberedValue5 = $composer5.L();
+                    if (objRememberedValue5 == objRememberedValue2) {
+                        objRememberedValue5 = new SettingsToggleAction(showLoss, 20);
+                        $composer5.g0(objRememberedValue5);
+                    }
+                    FilterComposables.selectionItem(384, $composer5, (ChannelSender) objRememberedValue5, rowScope.weight(1.0f, true), strLocalizeString2, zBooleanValue2);
+                    String strLocalizeString3 = UiHelpers.localizeString("pending");
+                    boolean zBooleanValue3 = (Boolean) showPending.getValue();
+                    Object objRememberedValue6 = $composer5.L();
+                    if (objRememberedValue6 == objRememberedValue2) {
+                        objRememberedValue6 = new SettingsToggleAction(showPending, 21);
+                        $composer5.g0(objRememberedValue6);
+                    }
+                    FilterComposables.selectionItem(384, $composer5, (ChannelSender) objRememberedValue6, rowScope.weight(1.0f, true), strLocalizeString3, zBooleanValue3);
+                    // The row is closed before emptyState, so emptyState is placed below the
+                    // toggles, not inside the row.
+                    $composer5.q(true);
+                    FilterComposables.emptyState(0, $composer5);
+                } else {
+                    $composer5.R();
+                }
+                return unit;
+            }
+            default: {
+                // This is the update dialog. Second is the download action and third is the
+                // dismiss action.
+                UpdateInfo updateInfo = (UpdateInfo) obj4;
+                String message = updateInfo.message;
+                Task onDismiss = (Task) obj6;
+                Task onDownload = (Task) obj5;
+                ek0 $composer6 = (ek0) obj2;
+                int $changed9 = (Integer) obj3;
+                if ($composer6.O($changed9 & 1, ($changed9 & 17) != 16)) {
+                    ComposeUtilKt.AvatarIcon(AppHelpers.getSystemUpdateIcon(), 64.0f, null, null, null, $composer6, 48, 28);
+                    InviteLauncher.spacer($composer6, androidx.compose.foundation.layout.c.d(companion, 14.0f));
+                    String strLocalizeString4 = UiHelpers.localizeString("new_update_available");
+                    long titleSize = HelpLauncher.toSp(20);
+                    uk1 bold = uk1.q;
+                    ItemSpec itemSpecTextStyle = TextStyles.textStyle(titleSize, bold, AppColors.deepNavy, HelpLauncher.toSp(1));
+                    ItemRow.itemText(strLocalizeString4, null, 0L, 0L, null, null, 0L, new ah4(3), 0L, 0, false, 0, 0, itemSpecTextStyle, $composer6, 0, 0, 65022);
+                    InviteLauncher.spacer($composer6, androidx.compose.foundation.layout.c.d(companion, 4.0f));
+                    StringList $this$buildList = UiHelpers.createDefaultList();
+                    u93[] args = new u93[1];
+                    String versionName = updateInfo.versionName;
+                    args[0] = new u93("version", versionName);
+                    $this$buildList.add(UiHelpers.localizeString("version_value", args));
+                    long sizeBytes = updateInfo.sizeBytes;
+                    // The size is listed only when it is positive; 0 or a negative size leaves
+                    // just the version line.
+                    if (sizeBytes > 0L) {
+                        $this$buildList.add(BetDefaultHelper.formatSize(sizeBytes));
+                    }
+                    // The entries are joined with a spaced middle dot. Two entries "A" and "B"
+                    // give "A  ·  B"; a single entry is shown with no separator.
+                    String strJoinToString$default = he0.W0(UiHelpers.markActive($this$buildList), "  ·  ", null, null, null, 62);
+                    long sp = HelpLauncher.toSp(14);
+                    uk1 medium = uk1.o;
+                    long j = AppColors.mist;
+                    ItemRow.itemText(strJoinToString$default, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.textStyle(sp, medium, j, HelpLauncher.toEm(0.8d)), $composer6, 0, 0, 65534);
+                    // The message and its 12dp spacer appear only when the message is not empty.
+                    // The else branch opens its own keyed group so the q(false) below closes
+                    // something on both paths.
+                    if (message.length() > 0) {
+                        ActionValidator.spacerWithKey($composer6, -5539120, companion, 12.0f, $composer6);
+                        long sp2 = HelpLauncher.toSp(14);
+                        long lineHeight = HelpLauncher.toSp(20);
+                        ItemRow.itemText(message, null, AppColors.forest, sp2, null, null, 0L, new ah4(3), lineHeight, 0, false, 0, 0, null, $composer6, 3456, 6, 129522);
+                    } else {
+                        $composer6.W(-9017537);
+                    }
+                    $composer6.q(false);
+                    DragState dragStatePaddedModifier2 = ActionValidator.paddedModifier(companion, 20.0f, $composer6, companion, 1.0f);
+                    at3 rowMeasurePolicyCreate2 = RowMeasurePolicyFactory.create(AnkBetHelper.buttonRowArrangement, Alignments.CENTER_VERTICALLY, $composer6, 54);
+                    int i11 = a42.D($composer6);
+                    zb3 compositionLocalMapCurrentCompositionLocalMap7 = $composer6.m();
+                    DragState dragStateMaterialize7 = AnkBetHelper.materialize($composer6, dragStatePaddedModifier2);
+                    ComposerHandle composerHandle4 = ComposeNode.constructorFn;
+                    $composer6.a0();
+                    if ($composer6.S) {
+                        $composer6.l(composerHandle4);
+                    } else {
+                        $composer6.j0();
+                    }
+                    SetBlock setMeasurePolicy5 = ComposeNode.setMeasurePolicy;
+                    vs4.f($composer6, setMeasurePolicy5, rowMeasurePolicyCreate2);
+                    UpdateBlock setDensity5 = ComposeNode.setDensity;
+                    vs4.f($composer6, setDensity5, compositionLocalMapCurrentCompositionLocalMap7);
+                    SetBlock setBlock5 = ComposeNode.setCompositeKeyHash;
+                    if ($composer6.S || !a42.o($composer6.L(), i11)) {
+                        ActionValidator.applyCompositeKeyHash(i11, $composer6, i11, setBlock5);
+                    }
+                    UpdateBlock setModifier5 = ComposeNode.setModifier;
+                    vs4.f($composer6, setModifier5, dragStateMaterialize7);
+                    AlignmentValue start3 = Alignments.CENTER;
+                    if (!(1.0f > 0.0d)) {
+                        WeightChecks.checkWeight("invalid weight; must be greater than zero");
+                    }
+                    // Both buttons use weight 1 and are 46dp tall, so Later and Download split the
+                    // row equally around the 10dp spacer.
+                    DragState dragStateM3 = androidx.compose.foundation.layout.c.f(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 46.0f, 0.0f, 2);
+                    long background = Formatter.background;
+                    qs3 outlinedShape = DrawHelper.cornerRadius;
+                    // The Later button is the box itself: its modifier gets the background, a 1.4
+                    // border and the corner shape, and the click calls onDismiss.
+                    DragState laterButtonModifier = ComposeUtilKt.clickableModifier(3, $composer6, onDismiss,
+                            AppComposeHelpers.withBackgroundColor(AnkBetHelper.bordered(androidx.compose.foundation.a.b(dragStateM3, background, outlinedShape), 1.4f, AppColors.outlineColor, outlinedShape), outlinedShape),
+                            false);
+                    kn2 boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(start3, false);
+                    int i12 = a42.D($composer6);
+                    zb3 compositionLocalMapCurrentCompositionLocalMap8 = $composer6.m();
+                    DragState dragStateMaterialize8 = AnkBetHelper.materialize($composer6, laterButtonModifier);
+                    $composer6.a0();
+                    if ($composer6.S) {
+                        $composer6.l(composerHandle4);
+                    } else {
+                        $composer6.j0();
+                    }
+                    vs4.f($composer6, setMeasurePolicy5, boxMeasurePolicy);
+                    vs4.f($composer6, setDensity5, compositionLocalMapCurrentCompositionLocalMap8);
+                    if ($composer6.S || !a42.o($composer6.L(), i12)) {
+                        ActionValidator.applyCompositeKeyHash(i12, $composer6, i12, setBlock5);
+                    }
+                    vs4.f($composer6, setModifier5, dragStateMaterialize8);
+                    String laterText = UiHelpers.localizeString("later").toUpperCase(Locale.ROOT);
+                    ItemRow.itemText(laterText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.textStyle(HelpLauncher.toSp(16), bold, j, HelpLauncher.toEm(1.4d)), $composer6, 0, 3072, 57342);
+                    // This closes the Later box before the spacer and Download button are emitted
+                    // in the row.
+                    $composer6.q(true);
+                    InviteLauncher.spacer($composer6, androidx.compose.foundation.layout.c.p(companion, 10.0f));
+                    String strLocalizeString5 = UiHelpers.localizeString("download");
+                    if (!(1.0f > 0.0d)) {
+                        WeightChecks.checkWeight("invalid weight; must be greater than zero");
+                    }
+                    ComposeUtilKt.IconLabelButton(strLocalizeString5, onDownload, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, AppComposeHelpers.getDownloadIcon(), 46.0f, HelpLauncher.toSp(16), HelpLauncher.toEm(1.4d), null, $composer6, 114843648, 520);
+                    // This closes the button row; the title, subtitle and message above it are not
+                    // wrapped in a node here.
+                    $composer6.q(true);
+                } else {
+                    $composer6.R();
+                }
+                return unit;
+            }
+        }
+    }
+
+    public ComposableLambdaContent(Object obj, Object obj2, Object obj3, int i) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+}

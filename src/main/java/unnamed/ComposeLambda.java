@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * One block for three composables, picked by kind. The constructor sets which one runs, along with
+ * its payload and content.
+ */
+public final class ComposeLambda implements BiBlock {
+
+    public final int kind;
+    public final BooleanSink2 content;
+    public final boolean enabled;
+    public final int flags;
+    public final Object payload;
+    public final boolean secondaryFlag;
+    public final String tag;
+
+    /**
+     * This constructor always sets kind 1, so the block calls toggleContent.
+     */
+    public ComposeLambda(boolean enabled, String tag, BetContext payload, boolean secondaryFlag, ContentBuilder content, int flags) {
+        this.kind = 1;
+        this.enabled = enabled;
+        this.tag = tag;
+        this.payload = payload;
+        this.secondaryFlag = secondaryFlag;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        switch (this.kind) {
+            case 0:
+                UiComposer composer = (UiComposer) o;
+                CalendarUi.actionChip(ChangeFlags.updateChangedFlags(this.flags | 1), (ContentBuilder) this.content, composer, (BetContext) this.payload, this.tag, this.enabled, this.secondaryFlag);
+                return VoidResult.INSTANCE;
+            case 1:
+                UiComposer composer2 = (UiComposer) o;
+                StatusComposablesKt.toggleContent(ChangeFlags.updateChangedFlags(this.flags | 1), (ContentBuilder) this.content, composer2, (BetContext) this.payload, this.tag, this.enabled, this.secondaryFlag);
+                return VoidResult.INSTANCE;
+            default:
+                UiComposer composer3 = (UiComposer) o;
+                int changedFlags = ChangeFlags.updateChangedFlags(this.flags | 1);
+                SupportComponentsKt.SupportButton(this.tag, (DragState) this.payload, this.enabled, this.secondaryFlag, (Task) this.content, composer3, changedFlags);
+                return VoidResult.INSTANCE;
+        }
+    }
+
+    /**
+     * kind may be any int. 0 and 1 select their own branches, and every other value selects
+     * SupportButton.
+     */
+    public ComposeLambda(String tag, Object payload, boolean enabled, boolean secondaryFlag, BooleanSink2 content, int flags, int kind) {
+        this.kind = kind;
+        this.tag = tag;
+        this.payload = payload;
+        this.enabled = enabled;
+        this.secondaryFlag = secondaryFlag;
+        this.content = content;
+        this.flags = flags;
+    }
+}

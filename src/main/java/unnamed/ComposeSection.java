@@ -1,0 +1,152 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Box content: a full-size surface column wrapping a padded column that holds a title, clickable
+ * text, animated content, a spacer and a text field.
+ */
+public final class ComposeSection implements ComposableBlock {
+    public final String key;
+    public final ParcelableIntState dropdownState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
+    public final MutableState tertiaryState;
+    public final String tag;
+    public final String description;
+    public final OptionList trailingIcon;
+    public final OptionList textStyle;
+    public final String label;
+    public final int index;
+    public final boolean enabled;
+    public final List items;
+    public final String hint;
+    public final MutableState valueState;
+
+    @Override // unnamed.ComposableBlock
+    public final Object composeContent(Object obj, Object obj2, Object obj3) {
+        BoxScope boxScope = (BoxScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        boxScope.getClass();
+        // If the caller left the scope's change bits unset, they are derived from
+        // composer.changed(boxScope).
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(boxScope) ? 4 : 2;
+        }
+        // When shouldExecute reports no work, the whole group is skipped and the previous output
+        // stays.
+        if (!composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        DragState modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, boxScope), ColorPalette.colors.surfaceColor, UiHelpers.mutexHolder);
+        MeasurePolicy measurePolicy = ColumnFactory.measurePolicy(ComposeLayout.verticalArrangement, ArrangementHolder.arrangement, composer, 0);
+        int currentCompositeKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
+        LocalsMap compositionLocals = composer.currentCompositionLocals();
+        DragState appliedModifier = ComposeLayout.applyModifier(composer, modifier);
+        ComposeNodeCompanion.INSTANCE.getClass();
+        NodeConstructor constructor = ComposeNode.constructor;
+        // Outer column node
+        composer.startNode();
+        // The node is created on first composition and reused on recomposition. The setters below
+        // then refresh it.
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
+        Updater.set(composer, ComposeNode.setCompositionLocals, compositionLocals);
+        SetBlock setBlock = ComposeNode.setCompositeKeyHash;
+        // The key hash is written only when inserting or when the stored slot differs, which
+        // avoids redundant updates.
+        if (composer.inserting || !RuntimeHelpers.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
+            ActionValidator.reconcileNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, setBlock);
+        }
+        Updater.set(composer, ComposeNode.setModifier, appliedModifier);
+        FillScope fillScope = FillScope.companion;
+        DragState paddedModifier = androidx.compose.foundation.layout.a.m(fillScope, 10.0f, 0.0f, 2);
+        MeasurePolicy measurePolicy2 = ColumnFactory.measurePolicy(ComposeLayout.verticalArrangement, ArrangementHolder.arrangement, composer, 0);
+        int currentCompositeKeyHash2 = RuntimeHelpers.currentCompositeKeyHash(composer);
+        LocalsMap compositionLocals2 = composer.currentCompositionLocals();
+        DragState appliedModifier2 = ComposeLayout.applyModifier(composer, paddedModifier);
+        // Inner padded column node
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, ComposeNode.setMeasurePolicy, measurePolicy2);
+        Updater.set(composer, ComposeNode.setCompositionLocals, compositionLocals2);
+        if (composer.inserting || !RuntimeHelpers.areEqual(composer.nextSlot(), currentCompositeKeyHash2)) {
+            ActionValidator.reconcileNode(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setBlock);
+        }
+        Updater.set(composer, ComposeNode.setModifier, appliedModifier2);
+        // Remembered values are read positionally through nextSlot, so these reads must keep the
+        // same order on every composition.
+        MutableState mutableState = this.primaryState;
+        String str = (String) mutableState.getValue();
+        Object nextSlot = composer.nextSlot();
+        Empty empty = Empty.EMPTY;
+        // Empty.EMPTY marks an unfilled slot, so this callback is built once and then reused.
+        if (nextSlot == empty) {
+            nextSlot = new ValueCallback(mutableState, 2);
+            composer.updateRememberedValue(nextSlot);
+        }
+        ColorUtils.titleText(str, this.textStyle, (ChannelSender) nextSlot, null, null, composer, 432);
+        MutableState mutableState2 = this.secondaryState;
+        String str2 = (String) PrefsKt.observeAsState(fillScope, 4.0f, composer, mutableState2);
+        Object nextSlot2 = composer.nextSlot();
+        MutableState mutableState3 = this.tertiaryState;
+        if (nextSlot2 == empty) {
+            // Built once; captures both the secondary and the tertiary state.
+            nextSlot2 = new SanitizerLambda(mutableState2, mutableState3, 5);
+            composer.updateRememberedValue(nextSlot2);
+        }
+        ColorUtils.clickableText(str2, (ChannelSender) nextSlot2, null, null, null, (String) mutableState3.getValue(), this.dropdownState.readValue(), composer, 48, 220);
+        AnimationSpec.animateTo(ActionValidator.sizedModifier(fillScope, 10.0f, composer, fillScope, 1.0f), new SpringSpec(8.0f, true, new Keyframes(2, 12)), new SpringSpec(6.0f, true, SetBlock.DEFAULT), null, 0, 0, AppComposeHelpers.rememberComposableLambda(-2042357772, new BetContentLambda(this.index, this.items, this.enabled, this.trailingIcon, mutableState2, mutableState3, this.dropdownState, 0), composer), composer, 1573302);
+        ActionValidator.spacer(composer, true, fillScope, 10.0f, composer);
+        // A null label falls back to the hint.
+        String m = this.label == null ? this.hint : this.label;
+        String str3 = (String) mutableState.getValue();
+        MutableState mutableState4 = this.valueState;
+        String str4 = (String) mutableState4.getValue();
+        // Unlike the other callbacks, this one is rebuilt whenever valueState changes, so it never
+        // holds an older state.
+        boolean changed = composer.changed(mutableState4);
+        Object nextSlot3 = composer.nextSlot();
+        if (changed || nextSlot3 == empty) {
+            nextSlot3 = new ValueCallback(mutableState4, 3);
+            composer.updateRememberedValue(nextSlot3);
+        }
+        ChannelSender channelSender = (ChannelSender) nextSlot3;
+        Object nextSlot4 = composer.nextSlot();
+        if (nextSlot4 == empty) {
+            nextSlot4 = new SelectCallback(mutableState2, mutableState3, 1);
+            composer.updateRememberedValue(nextSlot4);
+        }
+        CoroutineUtils.textField(m, this.trailingIcon, this.tag, this.description, this.key, this.hint, str3, str4, channelSender, false, (Task) nextSlot4, composer, 390, 48, 512);
+        composer.endNode(true);
+        return Unit.INSTANCE;
+    }
+
+    public ComposeSection(String str, String str2, OptionList optionList, String str3, String str4, String str5, MutableState mutableState, OptionList optionList2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ParcelableIntState parcelableIntState, int i, List list, boolean z) {
+        this.label = str;
+        this.hint = str2;
+        this.trailingIcon = optionList;
+        this.tag = str3;
+        this.description = str4;
+        this.key = str5;
+        this.valueState = mutableState;
+        this.textStyle = optionList2;
+        this.primaryState = mutableState2;
+        this.secondaryState = mutableState3;
+        this.tertiaryState = mutableState4;
+        this.dropdownState = parcelableIntState;
+        this.index = i;
+        this.items = list;
+        this.enabled = z;
+    }
+}

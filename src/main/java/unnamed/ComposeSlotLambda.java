@@ -1,0 +1,123 @@
+package unnamed;
+
+/**
+ * Fills the whole slot with a Box, runs the given content and, when label is empty, adds a
+ * placeholder text. variant 0 uses a faded "0"; any other value uses the localized "point" in
+ * bold.
+ */
+public final class ComposeSlotLambda implements ComposableBlock {
+
+    public final int variant;
+    public final String label;
+
+    public ComposeSlotLambda(String str, int i) {
+        this.variant = i;
+        this.label = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
+        String str = this.label;
+        FillScope fillScope = FillScope.Fill;
+        switch (i) {
+            case 0:
+                Function2 function2 = (Function2) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                function2.getClass();
+                // No change bits for the content lambda yet: ask the composer and record 4 for
+                // changed or 2 for unchanged.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.changed(function2) ? 4 : 2;
+                }
+                // Skips the whole body, content included, when nothing relevant changed and
+                // skipping is allowed.
+                if (!composer.shouldCompose(intValue & 1, (intValue & 19) != 18)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                    int keyHash = CompositionHelpers.currentKeyHash(composer);
+                    LocalMap localMap = composer.currentLocalMap();
+                    MaterializedModifier modifier = ModifierSupport.materialize(composer, fillScope);
+                    UiNodeOwner.updaters.getClass();
+                    NodeConstructor constructor = UiNodeUpdaters.constructor;
+                    composer.startNode();
+                    // A new node is created only while inserting. On recomposition the existing
+                    // node is reused, so the setters below must still run every time.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, UiNodeUpdaters.setMeasurePolicy, measurePolicy);
+                    NodeUpdater.set(composer, UiNodeUpdaters.setLocalMap, localMap);
+                    KeyHashSetter setKeyHash = UiNodeUpdaters.setKeyHash;
+                    // Refresh the stored key hash when the node is new or the remembered one is stale
+                    if (composer.inserting || !CompositionHelpers.matchesKey(composer.rememberedValue(), keyHash)) {
+                        ActionValidator.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    NodeUpdater.set(composer, UiNodeUpdaters.setModifier, modifier);
+                    // The two branches open replace groups with distinct keys. The composer then
+                    // treats empty and non-empty labels as separate groups and never mixes their
+                    // slots.
+                    if (str.length() == 0) {
+                        composer.startReplaceGroup(17916114);
+                        ItemRow.textItem("0", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.create(HelpLauncher.sp(24), FontWeight.Medium, Formatter.withAlpha(0.45f, AppColors.sage), HelpLauncher.em(1.2d)), composer, 6, 0, 65534);
+                    } else {
+                        composer.startReplaceGroup(12463741);
+                    }
+                    // Must pair with whichever startReplaceGroup ran above, in both branches.
+                    composer.endGroup(false);
+                    // Passes only the content lambda's change bits (mask 14) on to the content
+                    // call.
+                    ResourceUtils.applyComposition(intValue & 14, composer, function2, true);
+                }
+                return unit;
+            // Same layout as variant 0. Only the placeholder text and style differ, with their own
+            // group keys.
+            default:
+                Function2 function22 = (Function2) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = (Integer) obj3;
+                function22.getClass();
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer2.changed(function22) ? 4 : 2;
+                }
+                if (!composer2.shouldCompose(intValue2 & 1, (intValue2 & 19) != 18)) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(Alignments.topStart, false);
+                    int keyHash2 = CompositionHelpers.currentKeyHash(composer2);
+                    LocalMap localMap2 = composer2.currentLocalMap();
+                    MaterializedModifier modifier2 = ModifierSupport.materialize(composer2, fillScope);
+                    UiNodeOwner.updaters.getClass();
+                    NodeConstructor constructor2 = UiNodeUpdaters.constructor;
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    NodeUpdater.set(composer2, UiNodeUpdaters.setMeasurePolicy, measurePolicy2);
+                    NodeUpdater.set(composer2, UiNodeUpdaters.setLocalMap, localMap2);
+                    KeyHashSetter setKeyHash2 = UiNodeUpdaters.setKeyHash;
+                    // Refresh the stored key hash when the node is new or the remembered one is stale
+                    if (composer2.inserting || !CompositionHelpers.matchesKey(composer2.rememberedValue(), keyHash2)) {
+                        ActionValidator.updateKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
+                    }
+                    NodeUpdater.set(composer2, UiNodeUpdaters.setModifier, modifier2);
+                    if (str.length() == 0) {
+                        composer2.startReplaceGroup(-1615549114);
+                        ItemRow.textItem(UiHelpers.localizeString("point"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, UiHelpers.createBoldTextStyle(), composer2, 0, 0, 65534);
+                    } else {
+                        composer2.startReplaceGroup(1445535878);
+                    }
+                    composer2.endGroup(false);
+                    ResourceUtils.applyComposition(intValue2 & 14, composer2, function22, true);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,2342 @@
+package unnamed;
+
+import android.app.AppOpsManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.hardware.display.DisplayManager;
+import android.os.Binder;
+import android.os.Build;
+import android.os.LocaleList;
+import android.view.Display;
+import android.view.inputmethod.ExtractedText;
+import android.view.inputmethod.HandwritingGesture;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.ui.input.pointer.PointerHoverIconModifierElement;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+
+public abstract class ComposeUiHelpers {
+    /**
+     * The "" + obj concatenation prints a null obj as "null" instead of throwing.
+     */
+    public static final String unsaveableMessage(Object obj) {
+        return "" + obj + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
+    }
+
+    /**
+     * Returns the current locales wrapped as LocaleItems, rebuilt only when the platform's default
+     * LocaleList changes.
+     */
+    public static LocaleItemList currentLocales() {
+        LocaleHolder holder = LocaleDefaults.cache;
+        LocaleList adjustedDefault = LocaleList.getDefault();
+        LocaleItemList cached;
+        synchronized ((LockObject) holder.lock) {
+            cached = (LocaleItemList) holder.lastList;
+            // != compares identity, so a new LocaleList object from the platform rebuilds the list
+            // even if it holds the same locales. The rebuild and both cache writes happen under
+            // the lock, so the two cached fields always belong together.
+            if (cached == null || adjustedDefault != (LocaleList) holder.lastPlatformList) {
+                int n = adjustedDefault.size();
+                ArrayList arrayList = new ArrayList(n);
+                for (int i = 0; i < n; i++) {
+                    arrayList.add(new LocaleItem(adjustedDefault.get(i)));
+                }
+                LocaleItemList created = new LocaleItemList(arrayList);
+                holder.lastPlatformList = adjustedDefault;
+                holder.lastList = created;
+                return created;
+            }
+        }
+        // A cached list is returned after the lock is released; a rebuilt one returns from inside
+        // it.
+        return cached;
+    }
+
+    public static ImageVector cachedVectorA;
+    public static ImageVector cachedVectorB;
+
+    /**
+     * Reads the name from the class's NavigatorName annotation and caches it per class. A missing
+     * or empty name is reported through invalidArgument and returns null without being cached, so
+     * it is looked up again on the next call.
+     */
+    public static String navigatorName(Class navigatorClass) {
+        LinkedHashMap cache = NavigatorRegistry.nameCache;
+        String name = (String) cache.get(navigatorClass);
+        if (name == null) {
+            NavigatorName navigatorName = (NavigatorName) navigatorClass.getAnnotation(NavigatorName.class);
+            name = navigatorName != null ? navigatorName.value() : null;
+            if (name == null || name.length() <= 0) {
+                Diagnostics.invalidArgument("No @Navigator.Name annotation found for " + navigatorClass.getSimpleName());
+                return null;
+            }
+            cache.put(navigatorClass, name);
+        }
+        return name;
+    }
+
+    public static ImageVector sendIconCache;
+    public static ImageVector supportIconCache;
+
+    /**
+     * Built on the first call and kept in supportIconCache; later calls return that same instance.
+     * Viewport and size are both 24 x 24.
+     */
+    public static final ImageVector supportAgentIcon() {
+        ImageVector cached = supportIconCache;
+        if (cached != null) {
+            return cached;
+        }
+
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.SupportAgent", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultFillType = VectorDefaults.defaultFillType;
+        long black = Color.black;
+        SolidColor fill = new SolidColor(black);
+
+        PathBuilder pathBuilder = ActionValidator.startPath(21.0f, 12.22f);
+        pathBuilder.curveTo(21.0f, 6.73f, 16.74f, 3.0f, 12.0f, 3.0f);
+        pathBuilder.curveToRelative(-4.69f, 0.0f, -9.0f, 3.65f, -9.0f, 9.28f);
+        pathBuilder.curveTo(2.4f, 12.62f, 2.0f, 13.26f, 2.0f, 14.0f);
+        pathBuilder.verticalLineToRelative(2.0f);
+        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.horizontalLineToRelative(0.0f);
+        pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        pathBuilder.lineToRelative(0.0f, -4.81f);
+        pathBuilder.curveToRelative(0.0f, -3.83f, 2.95f, -7.18f, 6.78f, -7.29f);
+        pathBuilder.curveToRelative(3.96f, -0.12f, 7.22f, 3.06f, 7.22f, 7.0f);
+        pathBuilder.verticalLineTo(19.0f);
+        pathBuilder.horizontalLineToRelative(-7.0f);
+        pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+        pathBuilder.verticalLineToRelative(0.0f);
+        pathBuilder.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+        pathBuilder.horizontalLineToRelative(7.0f);
+        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.verticalLineToRelative(-1.22f);
+        pathBuilder.curveToRelative(0.59f, -0.31f, 1.0f, -0.92f, 1.0f, -1.64f);
+        pathBuilder.verticalLineToRelative(-2.3f);
+        pathBuilder.curveTo(22.0f, 13.14f, 21.59f, 12.53f, 21.0f, 12.22f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
+
+        SolidColor leftEyeFill = new SolidColor(black);
+        ArrayList leftEye = new ArrayList<>(32);
+        // Move to (9, 13), step left to (8, 13), then two radius-1 arcs across +2 and back -2: a
+        // full circle of radius 1 centred on (9, 13).
+        leftEye.add(new MoveToNode(9.0f, 13.0f));
+        leftEye.add(new RelativeMoveToNode(-1.0f, 0.0f));
+        leftEye.add(new RelativeArcToNode(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
+        leftEye.add(new RelativeArcToNode(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
+        ImageVectorBuilder.addPath(imageVectorBuilder, leftEye, 0, leftEyeFill);
+
+        SolidColor rightEyeFill = new SolidColor(black);
+        ArrayList rightEye = new ArrayList<>(32);
+        // The same circle, centred on (15, 13).
+        rightEye.add(new MoveToNode(15.0f, 13.0f));
+        rightEye.add(new RelativeMoveToNode(-1.0f, 0.0f));
+        rightEye.add(new RelativeArcToNode(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
+        rightEye.add(new RelativeArcToNode(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
+        ImageVectorBuilder.addPath(imageVectorBuilder, rightEye, 0, rightEyeFill);
+
+        SolidColor headbandFill = new SolidColor(black);
+        ArrayList headband = new ArrayList<>(32);
+        headband.add(new MoveToNode(18.0f, 11.03f));
+        headband.add(new CurveToNode(17.52f, 8.18f, 15.04f, 6.0f, 12.05f, 6.0f));
+        headband.add(new RelativeCurveToNode(-3.03f, 0.0f, -6.29f, 2.51f, -6.03f, 6.45f));
+        headband.add(new RelativeCurveToNode(2.47f, -1.01f, 4.33f, -3.21f, 4.86f, -5.89f));
+        headband.add(new CurveToNode(12.19f, 9.19f, 14.88f, 11.0f, 18.0f, 11.03f));
+        headband.add(CloseNode.instance);
+        ImageVectorBuilder.addPath(imageVectorBuilder, headband, 0, headbandFill);
+
+        ImageVector result = imageVectorBuilder.build();
+        supportIconCache = result;
+        return result;
+    }
+
+    /**
+     * Same lazy caching as supportAgentIcon, kept in sendIconCache.
+     */
+    public static final ImageVector sendIcon() {
+        ImageVector cached = sendIconCache;
+        if (cached != null) {
+            return cached;
+        }
+
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Rounded.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        int defaultFillType = VectorDefaults.defaultFillType;
+        SolidColor fill = new SolidColor(Color.black);
+
+        PathBuilder pathBuilder = ResourceUtils.createLine(3.4f, 20.4f, 17.45f, -7.48f);
+        pathBuilder.curveToRelative(0.81f, -0.35f, 0.81f, -1.49f, 0.0f, -1.84f);
+        pathBuilder.lineTo(3.4f, 3.6f);
+        pathBuilder.curveToRelative(-0.66f, -0.29f, -1.39f, 0.2f, -1.39f, 0.91f);
+        pathBuilder.lineTo(2.0f, 9.12f);
+        pathBuilder.curveToRelative(0.0f, 0.5f, 0.37f, 0.93f, 0.87f, 0.99f);
+        pathBuilder.lineTo(17.0f, 12.0f);
+        pathBuilder.lineTo(2.87f, 13.88f);
+        pathBuilder.curveToRelative(-0.5f, 0.07f, -0.87f, 0.5f, -0.87f, 1.0f);
+        pathBuilder.lineToRelative(0.01f, 4.61f);
+        pathBuilder.curveToRelative(0.0f, 0.71f, 0.73f, 1.2f, 1.39f, 0.91f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
+
+        ImageVector result = imageVectorBuilder.build();
+        sendIconCache = result;
+        return result;
+    }
+
+    /**
+     * Returns the length left after removing padding. With flag bit 0x8 set, one is first taken
+     * off length. Example: length 10 with the flag and padding 4 gives 9 - 4 = 5; padding 10
+     * exceeds 9 and is raised as a protocol error, and 0 is returned if raise returns.
+     */
+    public static int getPaddingLength(int length, int flags, int padding) {
+        if ((flags & 8) != 0) {
+            length = length - 1;
+        }
+        if (padding <= length) {
+            return length - padding;
+        }
+        FocusComparatorFactory.raise(Composer2.formatPair(padding, length, "PROTOCOL_ERROR padding ", " > remaining length "));
+        return 0;
+    }
+
+    /**
+     * Measures the children from startIndex up to endIndex along the main axis: unweighted
+     * children first with the space still free, then weighted children share what remains in
+     * proportion to their weight. i3 caps the main axis and is Integer.MAX_VALUE when unbounded; i
+     * is the lower bound for the layout size and the space weights share when i3 is unbounded; i4
+     * is passed to every createConstraints call; i2 is the lower bound for the cross size. Entries
+     * already set in placeableArr are reused instead of being measured again.
+     */
+    public static final MeasureResult measureAndPlaceWeighted(WeightedMeasurer weightedMeasurer, int i, int i2, int i3, int i4, int arrangementSpacing, MeasureScope measureScope, List list, Placeable[] placeableArr, int startIndex, int endIndex, int[] iArr, int i5) {
+        long arrangementSpacingPx = arrangementSpacing;
+        int size = endIndex - startIndex;
+        int[] childSizes = new int[size];
+        int maxChildHeight = 0;
+        int weightedCount = 0;
+        int totalUsedWidth = 0;
+        int lastSpacing = 0;
+        float totalWeight = 0.0f;
+        for (int index = startIndex; index < endIndex; index++) {
+            MeasurableHost current = (MeasurableHost) list.get(index);
+            float weight = Outline.weightOf(Outline.parentDataOf(current));
+            if (weight > 0.0f) {
+                totalWeight += weight;
+                weightedCount++;
+            } else {
+                int availableWidth = i3 - totalUsedWidth;
+                Placeable placeable = placeableArr[index];
+                // A child measured earlier keeps its placeable. A missing one is measured now,
+                // given at most the width still free (never negative), or an unbounded width when
+                // i3 is unbounded.
+                if (placeable == null) {
+                    int maxWidth;
+                    if (i3 == Integer.MAX_VALUE) {
+                        maxWidth = Integer.MAX_VALUE;
+                    } else {
+                        maxWidth = availableWidth < 0 ? 0 : availableWidth;
+                    }
+                    placeable = current.measure(weightedMeasurer.createConstraints(0, maxWidth, i4, false));
+                }
+                int width = weightedMeasurer.mainAxisSize(placeable);
+                int height = weightedMeasurer.crossAxisSize(placeable);
+                childSizes[index - startIndex] = width;
+                int remainingWidth = availableWidth - width;
+                if (remainingWidth < 0) {
+                    remainingWidth = 0;
+                }
+                // Spacing after a child is capped by what is left, so spacing alone never pushes
+                // totalUsedWidth past i3. Example: spacing 8 with 5 pixels left adds 5.
+                lastSpacing = Math.min(arrangementSpacing, remainingWidth);
+                totalUsedWidth += width + lastSpacing;
+                maxChildHeight = Math.max(maxChildHeight, height);
+                placeableArr[index] = placeable;
+            }
+        }
+
+        int weightedSize;
+        if (weightedCount == 0) {
+            // With no weighted children, the spacing added after the last unweighted child is
+            // trailing and is taken back.
+            totalUsedWidth -= lastSpacing;
+            weightedSize = 0;
+        } else {
+            // These are the gaps between weighted children; the gaps after unweighted ones are
+            // already in totalUsedWidth.
+            long totalSpacing = (weightedCount - 1) * arrangementSpacingPx;
+            // When i3 is unbounded the weighted children share up to i instead, so with i = 0 each
+            // of them gets a width of 0.
+            long remainingSpace = (i3 != Integer.MAX_VALUE ? i3 : i) - totalUsedWidth - totalSpacing;
+            if (remainingSpace < 0L) {
+                remainingSpace = 0L;
+            }
+            // Example: 100 pixels left and weights 1, 1, 1 give 33.33 per unit. Each share rounds
+            // to 33, so the loop below leaves remainingSpace at 1.
+            float weightUnitSpace = remainingSpace / totalWeight;
+            for (int index = startIndex; index < endIndex; index++) {
+                // The rounded shares are subtracted up front, so what remains afterwards is the
+                // rounding error alone.
+                remainingSpace -= (long) Math.round(Outline.weightOf(Outline.parentDataOf((MeasurableHost) list.get(index))) * weightUnitSpace);
+            }
+
+            int weightedUsed = 0;
+            for (int index = startIndex; index < endIndex; index++) {
+                if (placeableArr[index] == null) {
+                    MeasurableHost child = (MeasurableHost) list.get(index);
+                    RowColumnParentData parentData = Outline.parentDataOf(child);
+                    float weight = Outline.weightOf(parentData);
+                    if (!(weight > 0.0f)) {
+                        WeightChecks.fail("All weights <= 0 should have placeables");
+                    }
+                    // hand out the rounding remainder one pixel at a time
+                    int remainder = Long.signum(remainingSpace);
+                    // Continuing the 1, 1, 1 example, the first weighted child gets 34 and the
+                    // others 33, filling all 100 pixels. When rounding overshoots, the remainder
+                    // is negative and the first children each give a pixel back: weights 1, 1
+                    // sharing 101 round to 51 each, so the first child gets 50.
+                    int weightedWidth = Math.round(weight * weightUnitSpace) + remainder;
+                    remainingSpace -= (long) remainder;
+                    // Never negative, even after a remainder pixel is taken from a share that
+                    // rounded to 0.
+                    int childWidth = Math.max(0, weightedWidth);
+                    // A filling child (the default when it has no parent data) gets a minimum
+                    // equal to its share, so it takes all of it; otherwise the minimum is 0. An
+                    // unbounded share of Integer.MAX_VALUE is never used as a minimum.
+                    Placeable placeable = child.measure(weightedMeasurer.createConstraints((parentData != null ? parentData.fill : true) && childWidth != Integer.MAX_VALUE ? childWidth : 0, childWidth, i4, true));
+                    int width = weightedMeasurer.mainAxisSize(placeable);
+                    int height = weightedMeasurer.crossAxisSize(placeable);
+                    childSizes[index - startIndex] = width;
+                    weightedUsed += width;
+                    maxChildHeight = Math.max(maxChildHeight, height);
+                    placeableArr[index] = placeable;
+                }
+            }
+
+            weightedSize = (int) (weightedUsed + totalSpacing);
+            // The weighted part is clamped between 0 and what i3 leaves after the unweighted
+            // children.
+            int available = i3 - totalUsedWidth;
+            if (weightedSize < 0) {
+                weightedSize = 0;
+            }
+            if (weightedSize > available) {
+                weightedSize = available;
+            }
+        }
+
+        int mainAxisUsed = weightedSize + totalUsedWidth;
+        // The layout is never smaller than i, even when the children use less.
+        int mainAxisLayoutSize = Math.max(mainAxisUsed < 0 ? 0 : mainAxisUsed, i);
+        int crossAxisLayoutSize = Math.max(maxChildHeight, Math.max(i2, 0));
+        int[] mainAxisPositions = new int[size];
+        // Positions are arranged from the final sizes before anything is placed; childSizes is
+        // indexed from startIndex, not from 0.
+        weightedMeasurer.arrangePositions(mainAxisLayoutSize, childSizes, mainAxisPositions, measureScope);
+        return weightedMeasurer.placeAll(placeableArr, measureScope, mainAxisPositions, mainAxisLayoutSize, crossAxisLayoutSize, iArr, i5, startIndex, endIndex);
+    }
+
+    /**
+     * The layout node's ReadObserver is created on first use and kept on the node, so later calls
+     * reuse it. Reads made while task runs are tracked by the owner's snapshot observer, which
+     * calls onReadChanged when one of them changes.
+     */
+    public static final void observeReads(LayoutNode layoutNode, Task task) {
+        ReadObserver readObserver = layoutNode.readObserver;
+        if (readObserver == null) {
+            readObserver = new ReadObserver((ReadScope) layoutNode);
+            layoutNode.readObserver = readObserver;
+        }
+        ComposeView owner = (ComposeView) Cache.requireOwner(layoutNode);
+        owner.getSnapshotObserver().observeReads(readObserver, ObserveHelpers.onReadChanged, task);
+    }
+
+    /**
+     * selection packs start in the high 32 bits and end in the low 32. When z is set, the range is
+     * widened over whitespace that separates it from adjacent punctuation or a line break. In
+     * every case the resulting range is then sent to sink as one pair of commands.
+     */
+    public static void adjustSelectionToWord(long selection, ChipData chipData, boolean z, TextEditSink sink) {
+        if (z) {
+            int defaultValue = TextRangeUtils.defaultValue;
+            int start = (int) (selection >> 32);
+            int end = (int) (selection & 0xFFFFFFFFL);
+            // Positions at the start or end of the text act as if they sat next to a line feed
+            // (code point 10).
+            int codePointAt = 10;
+            int codePointBefore;
+            if (start > 0) {
+                codePointBefore = Character.codePointBefore(chipData, start);
+            } else {
+                codePointBefore = 10;
+            }
+            if (end < chipData.text.length()) {
+                codePointAt = Character.codePointAt(chipData, end);
+            }
+
+            // Whitespace before the range and punctuation or a line break after it: start walks
+            // back over every whitespace code point, stopping at 0. Example: two spaces before
+            // start 4 move start to 2.
+            if (ComposeUtilKt.isWhitespace(codePointBefore) && (ComposeUtilKt.isPunctuation(codePointAt) || ComposeUtilKt.isLineBreak(codePointAt))) {
+                do {
+                    // charCount keeps start on code point boundaries, so a supplementary character
+                    // moves it by 2.
+                    start -= Character.charCount(codePointBefore);
+                    if (start == 0) {
+                        break;
+                    }
+                    codePointBefore = Character.codePointBefore(chipData, start);
+                } while (ComposeUtilKt.isWhitespace(codePointBefore));
+                selection = KeyValue2.packRange(start, end);
+            } else if (ComposeUtilKt.isWhitespace(codePointAt) && (ComposeUtilKt.isPunctuation(codePointBefore) || ComposeUtilKt.isLineBreak(codePointBefore))) {
+                while (true) {
+                    end += Character.charCount(codePointAt);
+                    if (end != chipData.text.length()) {
+                        codePointAt = Character.codePointAt(chipData, end);
+                        if (ComposeUtilKt.isWhitespace(codePointAt)) {
+                            continue;
+                        }
+                    }
+                    selection = KeyValue2.packRange(start, end);
+                    break;
+                }
+            }
+        }
+        int cursor;
+        // Both commands come from the possibly widened range: a collapsed span at its end (the low
+        // 32 bits), then an OffsetSpan carrying the range length.
+        TextRangeSpan selectionSpan = new TextRangeSpan(cursor = (int) (0xFFFFFFFFL & selection), cursor);
+        int length = TextRangeUtils.length(selection);
+        EditCommand[] commands = {selectionSpan, new OffsetSpan(length, 0)};
+        sink.apply(new SelectionSpanPair(commands));
+    }
+
+    public static UiModifier withPointerHoverIcon(UiModifier modifier, PointerIconType pointerIconType) {
+        return modifier.then(new PointerHoverIconModifierElement(pointerIconType));
+    }
+
+    /**
+     * save is copied, so the array kept in the slot and later compared with Arrays.equals is not
+     * the caller's array. flags 0 leaves bit 2 clear, so the auto saver passed here is the one
+     * used.
+     */
+    public static final Object rememberSavedValues(
+            Object[] save,
+            Task init,
+            Composer composer
+    ) {
+        return rememberSaveableImpl(
+                Arrays.copyOf(save, save.length),
+                SharedDefaults.autoSaver,
+                init,
+                composer,
+                3456,
+                0
+        );
+    }
+
+    // Multiplies two longs, clamping to Long.MIN_VALUE or Long.MAX_VALUE on overflow.
+    public static long saturatedMultiply(long a, long b) {
+        // The four leading-zero counts together measure how many bits a and b really use, counting
+        // runs of sign bits for negative values. Example: a = 3, b = 5 gives 62 + 0 + 61 + 0 =
+        // 123, far above the 65 needed for the plain product to fit.
+        int leadingZeros = Long.numberOfLeadingZeros(a);
+        leadingZeros = Long.numberOfLeadingZeros(~a) + leadingZeros;
+        leadingZeros = Long.numberOfLeadingZeros(b) + leadingZeros;
+        leadingZeros = Long.numberOfLeadingZeros(~b) + leadingZeros;
+        // Above Long.SIZE + 1 (65) the product cannot overflow, so it is returned without any
+        // check.
+        if (leadingZeros > Long.SIZE + 1) {
+            return a * b;
+        }
+        // (a ^ b) >>> 63 is 1 exactly when the signs differ, and Long.MAX_VALUE + 1 wraps to
+        // Long.MIN_VALUE; so limit is MIN_VALUE for a negative result and MAX_VALUE for a positive
+        // one.
+        long limit = ((a ^ b) >>> (Long.SIZE - 1)) + Long.MAX_VALUE;
+        // Fewer than 64 leading zeros in total always overflows. A negative a times Long.MIN_VALUE
+        // is also forced to the limit, because the division check below would be fooled there: -1
+        // * MIN_VALUE wraps to MIN_VALUE, and MIN_VALUE / -1 gives MIN_VALUE back, equal to b.
+        if (!(leadingZeros < Long.SIZE | (b == Long.MIN_VALUE & a < 0L))) {
+            long naiveProduct = a * b;
+            // With 64 or 65 leading zeros the product may or may not fit, so it is computed and
+            // confirmed by dividing back; a == 0 is tested first to avoid division by zero.
+            // Example: a = b = 2^31 gives 32 + 0 + 32 + 0 = 64, and 2^62 / 2^31 == 2^31, so 2^62
+            // is returned.
+            if (a == 0L || naiveProduct / a == b) {
+                return naiveProduct;
+            }
+        }
+        return limit;
+    }
+
+    /**
+     * Remembers a value across recomposition and registers it with the saveable registry under a
+     * key built from the composer's compound key hash. Bit 2 of flags replaces restorer with the
+     * shared auto saver.
+     */
+    public static final Object rememberSaveableImpl(
+            Object[] inputs,
+            Restorer restorer,
+            Task init,
+            Composer composer,
+            int i,
+            int flags
+    ) {
+        Restorer saver = (flags & 2) != 0 ? SharedDefaults.autoSaver : restorer;
+        long keyHash = composer.compoundKeyHash;
+        SharedDefaults.checkRadix(36);
+        // The key is the hash written in base 36, so a hash of 255 becomes "73".
+        String key = Long.toString(keyHash, 36);
+        KeyValueStore registry = (KeyValueStore) composer.consume(Defaults2.localRegistry);
+        // Each rememberedValue call reads the next slot, so the two calls in this method, and
+        // their order, must be the same on every composition.
+        Object remembered = composer.rememberedValue();
+        Object value = null;
+        EmptyMarker empty = ComposerSlots.empty;
+        // Only the first composition builds the slot. A value restored by the registry under key
+        // wins over init; init runs when there is none, or when the saver restores it to null.
+        if (remembered == empty) {
+            Object restoredRaw;
+            Object restored;
+            if (registry != null && (restoredRaw = registry.consumeRestored(key)) != null) {
+                restored = saver.restore(restoredRaw);
+            } else {
+                restored = null;
+            }
+            Object initial = restored == null ? init.invoke() : restored;
+            SaveableRememberSlot created = new SaveableRememberSlot(saver, registry, key, initial, inputs);
+            composer.updateRememberedValue(created);
+            remembered = created;
+        }
+        SaveableRememberSlot slot = (SaveableRememberSlot) remembered;
+        // If the inputs no longer equal those stored in the slot, or the slot holds null, init
+        // runs again on this composition and its result is returned.
+        if (Arrays.equals(inputs, slot.inputs)) {
+            value = slot.value;
+        }
+        if (value == null) {
+            value = init.invoke();
+        }
+        // Any change to slot, saver, registry, key, value or inputs rebuilds the effect. The bits
+        // of i decide whether saver is compared with changedInstance or counted as changed
+        // directly.
+        boolean changed = composer.changedInstance(slot) | ((i & 0x70 ^ 0x30) > 32 && composer.changedInstance(saver) || (i & 0x30) == 32)
+                | composer.changedInstance(registry) | composer.changed(key) | composer.changedInstance(value)
+                | composer.changedInstance(inputs);
+        Object effect = composer.rememberedValue();
+        if (changed || effect == empty) {
+            effect = new SaveableEffect(slot, saver, registry, key, value, inputs);
+            composer.updateRememberedValue(effect);
+        }
+        // The effect is handed to sideEffect on every composition, whether it was rebuilt or not.
+        EffectHelpers.sideEffect((Task) effect, composer);
+        return value;
+    }
+
+    /**
+     * Packs width into the high 32 bits and height into the low 32 bits, as raw float bits.
+     * Example: 10 x 4 gives 0x41200000 and 0x40800000, so 0x4120000040800000.
+     */
+    public static final long packSize(RectPoint rectPoint) {
+        float width = rectPoint.right - rectPoint.left;
+        float height = rectPoint.bottom - rectPoint.top;
+        long packedWidth = Float.floatToRawIntBits(width);
+        // The mask stops a negative height's sign bits from spreading into the width half.
+        return Float.floatToRawIntBits(height) & 0xffffffffL | packedWidth << 32;
+    }
+
+    // Removes the largest value from the max-heap, together with any duplicates of it.
+    public static final int popMax(IntHeap heap) {
+        // Precondition: the heap is non-empty, because the root is read before any size check.
+        // Example: [9, 9, 5] returns 9 and leaves [5].
+        int initialSize = heap.size;
+        int max = heap.get(0);
+        while (heap.size != 0 && heap.get(0) == max) {
+            // The last element moves into the root and is sifted down; the outer loop repeats
+            // while the new root still equals max.
+            heap.set(0, heap.last());
+            heap.removeAt(heap.size - 1);
+            int size = heap.size;
+            int half = size >>> 1;
+            int index = 0;
+            // Only indexes below size / 2 have a left child at 2 * index + 1; the right child is
+            // at 2 * index + 2.
+            while (index < half) {
+                int value = heap.get(index);
+                int right = (index + 1) * 2;
+                int left = right - 1;
+                int leftValue = heap.get(left);
+                if (right < size) {
+                    int rightValue = heap.get(right);
+                    // The right child is chosen only when it is strictly larger than the left, so
+                    // ties go left; a swap happens only when the chosen child is larger than the
+                    // value moving down.
+                    if (rightValue > leftValue) {
+                        if (rightValue > value) {
+                            heap.set(index, rightValue);
+                            heap.set(right, value);
+                            index = right;
+                            continue;
+                        }
+                        break;
+                    }
+                }
+                if (leftValue <= value) {
+                    break;
+                }
+                heap.set(index, leftValue);
+                heap.set(left, value);
+                index = left;
+            }
+        }
+        return max;
+    }
+
+    /**
+     * Reports the whole field: partialStartOffset -1 marks the text as a full replacement rather
+     * than a partial change.
+     */
+    public static final ExtractedText toExtractedText(TextFieldValue value) {
+        ExtractedText extracted = new ExtractedText();
+        String text = value.annotatedText.text;
+        extracted.text = text;
+        extracted.startOffset = 0;
+        extracted.partialEndOffset = text.length();
+        extracted.partialStartOffset = -1;
+        long selection = value.selection;
+        // min and max keep selectionStart <= selectionEnd even for a reversed selection.
+        extracted.selectionStart = TextRangeUtils.min(selection);
+        extracted.selectionEnd = TextRangeUtils.max(selection);
+        // Flag 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no '\n'.
+        extracted.flags = !StringHelpers.containsChar(value.annotatedText.text, '\n') ? 1 : 0;
+        return extracted;
+    }
+
+    /**
+     * Depth-first walk that records each visible scrollable node with a positive scroll range;
+     * depth counts only scrollable ancestors. Hidden nodes, nodes invisible to the user and nodes
+     * with empty bounds are skipped together with their subtrees.
+     */
+    public static final void collectScrollableNodes(SemanticsNode root, int depth, NodeCollector result) {
+        MutableNodeList stack = new MutableNodeList(new SemanticsNode[16]);
+        List children = root.children(false, false);
+        while (true) {
+            stack.addAll(stack.size, children);
+            while (true) {
+                int size = stack.size;
+                if (size == 0) {
+                    return;
+                }
+                size--;
+                // Pops from the end, so the stack works last-in first-out.
+                SemanticsNode node = (SemanticsNode) stack.removeAt(size);
+                boolean hidden = UiFunctions.isHidden(node);
+                SemanticsHolder owner = node.owner;
+                SemanticsConfiguration config = owner.config;
+                if (!hidden && !config.contains(SemanticsProperties.invisibleToUser)) {
+                    LayoutCoords coordinator = node.findCoordinator();
+                    if (coordinator == null) {
+                        // Every node that passes the visibility checks must have a coordinator;
+                        // otherwise this throws.
+                        throw ActionValidator.illegalState("Expected semantics node to have a coordinator.");
+                    }
+                    Bounds bounds = RectRounding.toBounds(KeyValue2.boundsInRoot(coordinator));
+                    // A zero or negative width or height counts as empty.
+                    if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
+                        SemanticsPropertyKey scrollByKey = SemanticsActions.scrollBy;
+                        SuspendBlock scrollBy = (SuspendBlock) owner.config.get(scrollByKey);
+                        ProgressState range = (ProgressState) config.get(SemanticsProperties.scrollAxisRange);
+                        // A recorded node's children are walked by the recursive call at the
+                        // deeper depth, not pushed onto this stack.
+                        if (scrollBy != null && range != null && ((Number) range.maxValue.invoke()).floatValue() > 0.0F) {
+                            int nextDepth = depth + 1;
+                            result.add(new HitRecord(node, nextDepth, bounds, coordinator));
+                            collectScrollableNodes(node, nextDepth, result);
+                            continue;
+                        }
+                        // A node that is not recorded has its children join the stack at the same
+                        // depth.
+                        children = node.children(false, false);
+                        break;
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Box with an optional count badge and a centred label. dirty gathers a change bit for each
+     * parameter, and the body runs only when shouldExecute allows it; otherwise the group is
+     * skipped.
+     */
+    public static final void PriceBadge(String label, int count, UiModifier modifier, Task onClick, Task onLongClick, Composer composer, int changed) {
+        composer.startRestartGroup(-724842687);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInt(count) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changedInstance(onLongClick) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            UiModifier background = UiHelpers.selectableBackground(androidx.compose.foundation.layout.c.d(modifier, 80.0F), count > 0, AppShapes.card);
+            // The pointer handler is rebuilt only when onClick or onLongClick changed, judged from
+            // the bits dirty holds for those two parameters.
+            int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
+            Object handlerValue = composer.rememberedValue();
+            if (invalid != 0 || handlerValue == ComposerSlots.empty) {
+                handlerValue = new KeyCellPointerHandler(onLongClick, onClick, 0);
+                composer.updateRememberedValue(handlerValue);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
+            UiModifier withInput = PointerInputs.pointerInput(background, UnitKey.instance, handler);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+            int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = Modifier5.materialize(composer, withInput);
+            NodeFactory factory = ComposeNode.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, ComposeNode.setMeasurePolicy, boxPolicy);
+            Updater.set(composer, ComposeNode.setLocalMap, localMap);
+            SetBlock setKeyHash = ComposeNode.setCompositeKeyHash;
+            if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+                ActionValidator.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Updater.set(composer, ComposeNode.setModifier, materialized);
+            Modifier2 base = Modifier2.empty;
+            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            // Both branches open a replace group with its own key and close it at the shared
+            // end(false), so the slot table keeps the same shape whether or not the badge shows.
+            // The badge appears only for count > 0.
+            if (count > 0) {
+                composer.startReplaceGroup(-1442549528);
+                UiHelpers.countBadge(String.valueOf(count),
+                        androidx.compose.foundation.layout.a.o(boxScope.a(base, Alignments.topEnd), 0.0F, 6.0F, 6.0F, 0.0F, 9), composer, 0);
+            } else {
+                composer.startReplaceGroup(-1454265017);
+            }
+            composer.end(false);
+            TextStyle labelStyle = UiHelpers.textStyleOf(CommonUi.sp(32));
+            ItemRow.text(label, boxScope.a(base, Alignments.center), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+                    dirty & 0xe, 0, 65532);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // On recomposition, this block calls the composable again with the original arguments
+            // and changed.
+            scope.updateBlock = new KeyCellRestart(label, count, modifier, onClick, onLongClick, changed, 0);
+        }
+    }
+
+    /**
+     * A span must be at least 1; 0 or a negative span is reported through GridChecks.fail. The
+     * span is widened to long unchanged.
+     */
+    public static final long spanOf(int span) {
+        if ((span > 0 ? 1 : 0) == 0) {
+            GridChecks.fail("The span value should be higher than 0");
+        }
+        return span;
+    }
+
+    /**
+     * Each rememberedValue call reads the next slot, so the sequence of remembered values here,
+     * and their order, must stay the same on every composition.
+     */
+    public static final void JackpotHome(AppNavigator navigator, Composer composer, int changed) {
+        composer.startRestartGroup(-640493994);
+        int dirty = changed | (composer.changedInstance(navigator) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object resultsInit = composer.rememberedValue();
+            EmptyMarker empty = ComposerSlots.empty;
+            if (resultsInit == empty) {
+                resultsInit = new InitialStateFactory(21);
+                composer.updateRememberedValue(resultsInit);
+            }
+            MutableState results = (MutableState) StateStore.rememberByKey("jackpotHome.results", (Task) resultsInit, composer);
+            Object fetchedInit = composer.rememberedValue();
+            if (fetchedInit == empty) {
+                fetchedInit = new InitialStateFactory(22);
+                composer.updateRememberedValue(fetchedInit);
+            }
+            MutableState fetched = (MutableState) StateStore.rememberByKey("jackpotHome.fetched", (Task) fetchedInit, composer);
+            Object pricesInit = composer.rememberedValue();
+            if (pricesInit == empty) {
+                pricesInit = new InitialStateFactory(23);
+                composer.updateRememberedValue(pricesInit);
+            }
+            MutableState prices = (MutableState) StateStore.rememberByKey("jackpotHome.prices", (Task) pricesInit, composer);
+            Object subscribedValue = composer.rememberedValue();
+            if (subscribedValue == empty) {
+                // The subscription flag is read once, when its state is first created; playEnabled
+                // below is read again on every composition.
+                subscribedValue = Outline.mutableStateOf(AppSupport.getBoolean("subscribed_topic_jackpot", false));
+                composer.updateRememberedValue(subscribedValue);
+            }
+            MutableState subscribed = (MutableState) subscribedValue;
+            boolean playEnabled = AppSupport.getBoolean("play", true);
+            Object resultTimeValue = composer.rememberedValue();
+            if (resultTimeValue == empty) {
+                resultTimeValue = Outline.mutableStateOf(null);
+                composer.updateRememberedValue(resultTimeValue);
+            }
+            MutableState resultTime = (MutableState) resultTimeValue;
+            boolean loadChanged = composer.changed(results) | composer.changed(fetched) | composer.changed(prices);
+            Object loadEffect = composer.rememberedValue();
+            if (loadChanged || loadEffect == empty) {
+                loadEffect = new JackpotLoadEffect(results, fetched, prices, null, 0);
+                composer.updateRememberedValue(loadEffect);
+            }
+            StateStore.keyedEffect("jackpotHome", (SuspendBlock) loadEffect, composer, 6);
+            // A missing "jackpot" entry in the version map counts as version 0.
+            Integer version = (Integer) ((Map) Outline.collectAsState(Counters.versions, composer).getValue()).get("jackpot");
+            int intValue;
+            if (version != null) {
+                intValue = version;
+            } else {
+                intValue = 0;
+            }
+            Object versionInit = composer.rememberedValue();
+            if (versionInit == empty) {
+                versionInit = new InitialStateFactory(24);
+                composer.updateRememberedValue(versionInit);
+            }
+            MutableState resultVersion = (MutableState) StateStore.rememberByKey("jackpotHome.resultVersion", (Task) versionInit, composer);
+            Integer versionKey = intValue;
+            boolean versionChanged = composer.changedInt(intValue) | composer.changed(resultVersion) | composer.changed(results);
+            Object versionEffect = composer.rememberedValue();
+            if (versionChanged || versionEffect == empty) {
+                versionEffect = new ResultVersionEffect(intValue, resultVersion, results, null, 0);
+                composer.updateRememberedValue(versionEffect);
+            }
+            // Keyed on the version number, so the effect relaunches whenever it changes.
+            EffectHelpers.launchedEffect(composer, (SuspendBlock) versionEffect, versionKey);
+            CommonUi.scaffold(null, Lambdas.composableLambda(1667208218, new NavigatorLambda(navigator, 3), composer), null, null, null, 0, 0L, 0L, null,
+                    Lambdas.composableLambda(-1907089499, new JackpotContentLambda(prices, results, playEnabled, navigator, fetched, resultTime, 0), composer),
+                    composer, 805306416, 509);
+            // The time info dialog shows only while resultTime holds a value; its dismiss callback
+            // is created once.
+            String value = (String) resultTime.getValue();
+            if (value == null) {
+                composer.startReplaceGroup(1587456938);
+            } else {
+                composer.startReplaceGroup(1587456939);
+                LabelValue[] rows = new LabelValue[2];
+                String resultLabel = UiHelpers.stringRes("result_time_colon");
+                rows[0] = new LabelValue(resultLabel, value);
+                String lastBidLabel = UiHelpers.stringRes("bid_last_time_colon");
+                String lastBidTime = UiHelpers.formatBidTime(value);
+                rows[1] = new LabelValue(lastBidLabel, lastBidTime);
+                List rowList = UiHelpers.listOfItems(rows);
+                Object dismiss = composer.rememberedValue();
+                if (dismiss == empty) {
+                    dismiss = new DismissCallback(resultTime, 26);
+                    composer.updateRememberedValue(dismiss);
+                }
+                UiHelpers.timeInfoDialog(value, rowList, (Task) dismiss, composer, 384);
+            }
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new NavigatorLambda(navigator, changed, 4);
+        }
+    }
+
+    /**
+     * Card for one game; the border color and the button label follow game.open.
+     */
+    public static final void GameCard(GameItem game, boolean showButton, Task onOpenClick, Task onClosedClick, Composer composer, int changed) {
+        composer.startRestartGroup(1939389288);
+        int dirty = changed | (composer.changed(game) ? 4 : 2) | (composer.changedBoolean(showButton) ? 32 : 16)
+                | (composer.changedInstance(onOpenClick) ? 256 : 128) | (composer.changedInstance(onClosedClick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            boolean open = game.open;
+            Modifier2 base = Modifier2.empty;
+            UiModifier cardModifier = ComposeUtilKt.border(ComposeUtilKt.shadow(0.0F, 2, androidx.compose.foundation.layout.c.c(base, 1.0F), AppShapes.card),
+                    new SolidColor(open ? AppColors.openBorder : AppColors.closedBorder), 5.0F);
+            boolean showChanged = (dirty & 0x70) == 32 | composer.changedBoolean(open);
+            int openClickBits = dirty & 0x380;
+            int closedClickBits = dirty & 0x1c00;
+            // The card click handler is rebuilt when showButton, game.open or either callback
+            // changed.
+            boolean clickChanged = closedClickBits == 2048 | (showChanged | openClickBits == 256);
+            Object clickValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerSlots.empty;
+            if (clickChanged || clickValue == empty) {
+                GameCardClick click = new GameCardClick(showButton, open, onOpenClick, onClosedClick, 0);
+                composer.updateRememberedValue(click);
+                clickValue = click;
+            }
+            UiModifier clickable = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(7, (Task) clickValue, cardModifier, null,
+                    false), 14.0F, 12.0F, 6.0F, 10.0F);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Modifier5.topArrangement, Alignments.start, composer, 0);
+            int columnKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            UiModifier columnModifier = Modifier5.materialize(composer, clickable);
+            NodeFactory factory = ComposeNode.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            SetBlock setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            PropertySetter setLocalMap = ComposeNode.setLocalMap;
+            Updater.set(composer, setLocalMap, columnLocals);
+            SetBlock setKeyHash = ComposeNode.setCompositeKeyHash;
+            if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ActionValidator.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            PropertySetter setModifier = ComposeNode.setModifier;
+            Updater.set(composer, setModifier, columnModifier);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            HorizontalArrangement startArrangement = Modifier5.startArrangement;
+            RowPolicy headerPolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, composer, 48);
+            int headerKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
+            CompositionLocalMap headerLocals = composer.currentLocalMap();
+            UiModifier headerModifier = Modifier5.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, setMeasurePolicy, headerPolicy);
+            Updater.set(composer, setLocalMap, headerLocals);
+            if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                ActionValidator.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            Updater.set(composer, setModifier, headerModifier);
+            ImageVector icon = SharedDefaults.cardIcon();
+            long tint = AppColors.accent;
+            IconView.icon(icon, null, androidx.compose.foundation.layout.c.l(base, 17.0F), tint, composer, 3504, 0);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c.p(base, 4.0F));
+            ItemRow.text(game.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                    TextStyles.withDefaults(CommonUi.sp(21), FontWeights.semiBold, AppColors.textPrimary, 0L, 8), composer, 0, 3120, 55294);
+            ActionValidator.endRowWithSpacer(composer, true, base, 6.0F, composer);
+            GameWidgets.statusLabel(open, composer, 0);
+            UiModifier rowModifier = ActionValidator.spacerThenFillWidth(base, 8.0F, composer, base, 1.0F);
+            RowPolicy footerPolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, composer, 48);
+            int footerKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
+            CompositionLocalMap footerLocals = composer.currentLocalMap();
+            UiModifier footerModifier = Modifier5.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, setMeasurePolicy, footerPolicy);
+            Updater.set(composer, setLocalMap, footerLocals);
+            if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), footerKeyHash)) {
+                ActionValidator.applyCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
+            }
+            Updater.set(composer, setModifier, footerModifier);
+            GameWidgets.gameImage(game.imageUrl, null, 64.0F, composer, 384, 2);
+            Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
+            // The button shows only when showButton is set; the empty branch still opens a replace
+            // group with its own key.
+            if (showButton) {
+                composer.startReplaceGroup(2021081351);
+                String label = open ? UiHelpers.stringRes("play_game") : UiHelpers.stringRes("close_game");
+                boolean buttonChanged = composer.changedBoolean(open) | openClickBits == 256 | closedClickBits == 2048;
+                Object buttonClick = composer.rememberedValue();
+                if (buttonChanged || buttonClick == empty) {
+                    buttonClick = new GameCardButtonClick(open, onOpenClick, onClosedClick, 0);
+                    composer.updateRememberedValue(buttonClick);
+                }
+                GameWidgets.playButton(0, composer, (Task) buttonClick, null, label, open);
+            } else {
+                composer.startReplaceGroup(2011654251);
+            }
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new GameCardRestart(game, showButton, onOpenClick, onClosedClick, changed, 0);
+        }
+    }
+
+    /**
+     * The inner dot animates to 6 when selected and to 0 otherwise, over a 100 ms tween.
+     */
+    public static final void RadioDot(boolean selected, Task onClick, UiModifier modifier, boolean enabled, RadioColors colors, Composer composer, int changed) {
+        composer.startRestartGroup(408580840);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedBoolean(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyWithClick = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty) | 0xd80;
+        UiModifier appliedModifier;
+        if (((((changed & 0x6000) == 0 ? dirtyWithClick | (composer.changed(colors) ? 16384 : 8192) : dirtyWithClick) | 0x30000) & 0x12493) == 74898
+                && composer.skipping()) {
+            composer.skipToGroupEnd();
+            appliedModifier = modifier;
+        } else {
+            composer.startDefaults();
+            UiModifier base = Modifier2.empty;
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                appliedModifier = modifier;
+            } else {
+                enabled = true;
+                appliedModifier = base;
+            }
+            composer.endDefaults();
+            State dotSize = Animations.animateDp(selected ? 6.0F : 0.0F, UiFunctions.tween(100, 0, null, 6), composer);
+            long color;
+            // The color comes from colors by enabled and selected. It is animated only while
+            // enabled; a disabled dot switches color at once.
+            if (enabled && selected) {
+                color = colors.selectedColor;
+            } else if (enabled && !selected) {
+                color = colors.unselectedColor;
+            } else if (!enabled && selected) {
+                color = colors.disabledSelectedColor;
+            } else {
+                color = colors.disabledUnselectedColor;
+            }
+            State colorState;
+            if (enabled) {
+                composer.startReplaceGroup(350067971);
+                colorState = ColorAnimations.animateColor(color, UiFunctions.tween(100, 0, null, 6), null, composer, 48, 12);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(350170674);
+                colorState = Outline.rememberUpdatedState(new Color(color), composer);
+                composer.end(false);
+            }
+            composer.startReplaceGroup(1327106656);
+            UiModifier selectable;
+            if (onClick != null) {
+                selectable = androidx.compose.foundation.selection.b.a(base, selected, null, Ripples.ripple(20.0F, composer, 54, 4), enabled, new Role(3), onClick);
+            } else {
+                selectable = base;
+            }
+            composer.end(false);
+            // The minimum interactive modifier is added only when the dot has an onClick.
+            if (onClick != null) {
+                LocalKey touchTargetLocal = InteractionLocals.minimumTouchTarget;
+                base = MinimumInteractiveModifier.h;
+            }
+            UiModifier sized = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.t(appliedModifier.then(base)
+                    .then(selectable), 2), 2.0F), 20.0F);
+            // The draw callback is rebuilt when the color or dot size state objects change.
+            boolean drawChanged = composer.changed(colorState) | composer.changed(dotSize);
+            Object drawer = composer.rememberedValue();
+            if (drawChanged || drawer == ComposerSlots.empty) {
+                drawer = new RadioDotDrawer(7, colorState, dotSize);
+                composer.updateRememberedValue(drawer);
+            }
+            CanvasView.canvas(0, composer, (Action1) drawer, sized);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RadioRestart(selected, onClick, appliedModifier, enabled, colors, changed, 1);
+        }
+    }
+
+    /**
+     * Bulk bid screen; amounts maps each digit string to its amount. As elsewhere, the remembered
+     * slots must keep their order.
+     */
+    public static final void SingleAnkBulkScreen(AppNavigator navigator, String marketId, String gameName, String session, Composer composer, int changed) {
+        composer.startRestartGroup(-1817175659);
+        int dirty = changed | (composer.changedInstance(navigator) ? 4 : 2) | (composer.changed(marketId) ? 32 : 16) | (composer.changed(gameName) ? 256 : 128)
+                | (composer.changed(session) ? 2048 : 1024) | 0x6000;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object digitsValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerSlots.empty;
+            if (digitsValue == empty) {
+                // Digits are listed 1 to 9, then 0; bids are later built in this same order.
+                digitsValue = UiHelpers.listOfItems(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "0"});
+                composer.updateRememberedValue(digitsValue);
+            }
+            List digits = (List) digitsValue;
+            Object amountsValue = composer.rememberedValue();
+            if (amountsValue == empty) {
+                amountsValue = new StateMap();
+                composer.updateRememberedValue(amountsValue);
+            }
+            StateMap amounts = (StateMap) amountsValue;
+            Object digitInputValue = composer.rememberedValue();
+            if (digitInputValue == empty) {
+                digitInputValue = Outline.mutableStateOf("");
+                composer.updateRememberedValue(digitInputValue);
+            }
+            MutableState digitInput = (MutableState) digitInputValue;
+            Object amountInputValue = composer.rememberedValue();
+            if (amountInputValue == empty) {
+                amountInputValue = Outline.mutableStateOf("");
+                composer.updateRememberedValue(amountInputValue);
+            }
+            MutableState amountInput = (MutableState) amountInputValue;
+            Object focusValue = composer.rememberedValue();
+            IntState focusIndex = (IntState) (focusValue == empty ? Composer2.rememberIntState(0, composer) : focusValue);
+            Object balanceInit = composer.rememberedValue();
+            if (balanceInit == empty) {
+                balanceInit = new BalanceFactory(25);
+                composer.updateRememberedValue(balanceInit);
+            }
+            MutableState balance = (MutableState) StateStore.rememberByKey("singleAnkBulk.balance", (Task) balanceInit, composer);
+            Object sessionsValue = composer.rememberedValue();
+            // The session list is chosen once, at first composition: "open" offers open and close,
+            // anything else offers only close. A later change of session does not rebuild it.
+            if (sessionsValue == empty) {
+                if (session.equals("open")) {
+                    sessionsValue = UiHelpers.listOfItems(new String[]{"open", "close"});
+                } else {
+                    sessionsValue = UiHelpers.listOfOne("close");
+                }
+                composer.updateRememberedValue(sessionsValue);
+            }
+            List sessions = (List) sessionsValue;
+            Object selectedSessionValue = composer.rememberedValue();
+            if (selectedSessionValue == empty) {
+                // The selected session starts as the first entry of the list.
+                selectedSessionValue = Outline.mutableStateOf(CollectionHelpers.first(sessions));
+                composer.updateRememberedValue(selectedSessionValue);
+            }
+            MutableState selectedSession = (MutableState) selectedSessionValue;
+            SharedPreferences prefs = AppSupport.prefs;
+            // If prefs is unset, execution never goes on: at the latest, throw null raises a
+            // NullPointerException.
+            if (prefs == null) {
+                RuntimeHelpers.throwUninitialized("prefs");
+                throw null;
+            }
+            // min_bid is stored as text; a missing or unparsable value falls back to 10.
+            String string = prefs.getString("min_bid", "10");
+            Integer parsedMinBid = NumberParsing.toIntOrNull(string != null ? string : "10");
+            int minBid = parsedMinBid != null ? parsedMinBid.intValue() : 10;
+            int filledCount;
+            // filledCount counts only digits with an amount above 0, while total sums every stored
+            // amount.
+            if (amounts.isEmpty()) {
+                filledCount = 0;
+            } else {
+                filledCount = 0;
+                for (Map.Entry entry : (Iterable<Map.Entry>) amounts.entries) {
+                    if (((Number) entry.getValue()).intValue() > 0) {
+                        filledCount++;
+                    }
+                }
+            }
+            int total = CollectionHelpers.sumOf(amounts.values);
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = EffectHelpers.rememberScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            Scope scope = (Scope) scopeValue;
+            Object showConfirmValue = composer.rememberedValue();
+            if (showConfirmValue == empty) {
+                showConfirmValue = Outline.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(showConfirmValue);
+            }
+            MutableState showConfirm = (MutableState) showConfirmValue;
+            Object submittingValue = composer.rememberedValue();
+            if (submittingValue == empty) {
+                submittingValue = Outline.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(submittingValue);
+            }
+            MutableState submitting = (MutableState) submittingValue;
+            Object resultValue = composer.rememberedValue();
+            if (resultValue == empty) {
+                resultValue = Outline.mutableStateOf(null);
+                composer.updateRememberedValue(resultValue);
+            }
+            MutableState resultState = (MutableState) resultValue;
+            Object messageValue = composer.rememberedValue();
+            if (messageValue == empty) {
+                messageValue = Outline.mutableStateOf("");
+                composer.updateRememberedValue(messageValue);
+            }
+            MutableState message = (MutableState) messageValue;
+            boolean balanceChanged = composer.changed(balance);
+            Object balanceEffect = composer.rememberedValue();
+            if (balanceChanged || balanceEffect == empty) {
+                balanceEffect = new BalanceLoadEffect(balance, null, 15);
+                composer.updateRememberedValue(balanceEffect);
+            }
+            StateStore.keyedEffect("singleAnkBulk", (SuspendBlock) balanceEffect, composer, 6);
+            // Uppercased with Locale.ROOT, so the title does not change with the device locale.
+            String title = Composer2.concat3(StringHelpers.trim(gameName).toString(), " - ", Translations.translate("Single Ank")).toUpperCase(Locale.ROOT);
+            Screens.screenScaffold(dirty << 6 & 0x380 | 0x6006,
+                    Lambdas.composableLambda(-1744213290,
+                    new SingleAnkContent(filledCount, total, balance, minBid, sessions, selectedSession, digitInput, amountInput, focusIndex, digits, amounts, message, showConfirm, 0), composer), composer,
+                    navigator, title, false, false);
+            if ((Boolean) showConfirm.getValue()) {
+                composer.startReplaceGroup(-1705571163);
+                // An unparsable balance counts as 0.0, and remaining goes negative when total
+                // exceeds it.
+                Double parsedBalance = DecimalParsing.toDoubleOrNull((String) balance.getValue());
+                double balanceAmount = parsedBalance != null ? parsedBalance.doubleValue() : 0.0;
+                ArrayList filledDigits = new ArrayList<>();
+                Iterator iterator = digits.iterator();
+                while (iterator.hasNext()) {
+                    Object digit = iterator.next();
+                    Integer amount = (Integer) amounts.get((String) digit);
+                    if ((amount != null ? amount.intValue() : 0) > 0) {
+                        filledDigits.add(digit);
+                    }
+                }
+                ArrayList bids = new ArrayList<>(CollectionSizes.sizeOrDefault(filledDigits, 10));
+                int size = filledDigits.size();
+                int index = 0;
+                while (index < size) {
+                    Object item = filledDigits.get(index);
+                    index++;
+                    String digit = (String) item;
+                    Integer amount;
+                    bids.add(new BidEntry(digit,
+                            String.valueOf((amount = (Integer) amounts.get(digit)) != null ? amount.intValue() : 0),
+                            "singleank"));
+                }
+                String sessionValue = (String) selectedSession.getValue();
+                double remaining = balanceAmount - total;
+                boolean isSubmitting = (Boolean) submitting.getValue();
+                Object dismissValue = composer.rememberedValue();
+                if (dismissValue == empty) {
+                    dismissValue = new DialogDismiss(submitting, showConfirm, 8);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                Task onDismiss = (Task) dismissValue;
+                // bids is a new list on every pass, so changedInstance(bids) is true and the
+                // submit handler is recreated whenever this dialog recomposes.
+                boolean submitChanged = composer.changedInstance(bids) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | composer.changedInstance(scope) | composer.changed(balance);
+                Object submitValue = composer.rememberedValue();
+                if (submitChanged || submitValue == empty) {
+                    SingleAnkSubmit submit = new SingleAnkSubmit(bids, scope, gameName, marketId, selectedSession, submitting, amounts, showConfirm, digitInput, amountInput, balance, resultState, 0);
+                    composer.updateRememberedValue(submit);
+                    submitValue = submit;
+                }
+                Cache.bidConfirmDialog(gameName, bids, sessionValue, total, balanceAmount, remaining, isSubmitting, onDismiss, (Task) submitValue, false, composer, dirty >> 6 & 0xe | 0xc00000,
+                        512);
+            } else {
+                composer.startReplaceGroup(-1714524211);
+            }
+            composer.end(false);
+            Boolean result = (Boolean) resultState.getValue();
+            if (result == null) {
+                composer.startReplaceGroup(-1703665687);
+            } else {
+                composer.startReplaceGroup(-1703665686);
+                boolean success = result;
+                Object closeValue = composer.rememberedValue();
+                if (closeValue == empty) {
+                    closeValue = new ResultDismiss(resultState, 29);
+                    composer.updateRememberedValue(closeValue);
+                }
+                Cache.resultDialog(success, (Task) closeValue, composer, 48);
+            }
+            composer.end(false);
+            // The message dialog is composed only while message is non-empty; its reset callback
+            // is created once.
+            if (((String) message.getValue()).length() > 0) {
+                composer.startReplaceGroup(-1703563200);
+                String text = (String) message.getValue();
+                Object resetValue = composer.rememberedValue();
+                if (resetValue == empty) {
+                    resetValue = new StateReset(message, 0);
+                    composer.updateRememberedValue(resetValue);
+                }
+                UiHelpers.messageDialog(text, (Task) resetValue, composer, 48);
+            } else {
+                composer.startReplaceGroup(-1714524211);
+            }
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SingleAnkRestart(navigator, marketId, gameName, session, changed, 7);
+        }
+    }
+
+    public static final void CheckboxRow(String label, boolean checked, Action1 onCheckedChange, Composer composer, int changed) {
+        composer.startRestartGroup(139568453);
+        int dirty = changed | (composer.changedBoolean(checked) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(Modifier5.startArrangement, centerVertically, composer, 48);
+            int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = Modifier5.materialize(composer, Modifier2.empty);
+            NodeFactory factory = ComposeNode.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeNode.setLocalMap, localMap);
+            SetBlock setKeyHash = ComposeNode.setCompositeKeyHash;
+            if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+                ActionValidator.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Updater.set(composer, ComposeNode.setModifier, materialized);
+            Checkboxes.checkbox(checked, onCheckedChange, null, false, UiHelpers.checkboxColors(composer), composer, dirty >> 3 & 0x7e);
+            ItemRow.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(CommonUi.sp(16), FontWeights.medium, AppColors.textPrimary, CommonUi.sp(1)),
+                    composer, 6, 0, 65534);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new CheckboxRowRestart(label, checked, onCheckedChange, changed, 2);
+        }
+    }
+
+    public static final void InputField(int changed, Composer composer, Action1 onValueChange, UiModifier modifier, String placeholder, String value) {
+        composer.startRestartGroup(-331630609);
+        int dirty = changed | (composer.changed(placeholder) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            UiModifier boxModifier = androidx.compose.foundation.layout.a.m(Lambdas.clip(UiHelpers.inputBackground(androidx.compose.foundation.layout.c.d(modifier,
+                    42.0F)), AppShapes.card), 4.0F, 0.0F, 2);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+            int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = Modifier5.materialize(composer, boxModifier);
+            NodeFactory factory = ComposeNode.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, ComposeNode.setMeasurePolicy, boxPolicy);
+            Updater.set(composer, ComposeNode.setLocalMap, localMap);
+            SetBlock setKeyHash = ComposeNode.setCompositeKeyHash;
+            if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+                ActionValidator.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Updater.set(composer, ComposeNode.setModifier, materialized);
+            SolidColor cursorBrush = new SolidColor(AppColors.accent);
+            TextStyle textStyle = TextStyle.copy(UiHelpers.inputTextStyle(), 0L, 0L, null, null, 0L, 0L, null, null, 16744447);
+            KeyboardSettings keyboard = new KeyboardSettings(3, 0, 123);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            Object changeHandler = composer.rememberedValue();
+            if (changeHandler == ComposerSlots.empty) {
+                changeHandler = new FieldChangeHandler(onValueChange, 7);
+                composer.updateRememberedValue(changeHandler);
+            }
+            TextFields.basicTextField(value, (Action1) changeHandler, fillMaxSize, false, false, textStyle, keyboard, null, true, 0, 0, null, null, null, cursorBrush,
+                    Lambdas.composableLambda(1129268082, new FieldPlaceholder(5, value, placeholder), composer), composer, dirty >> 3 & 0xe | 0x6180180, 221184, 16024);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new InputFieldRestart(placeholder, value, modifier, onValueChange, changed, 2);
+        }
+    }
+
+    /**
+     * Screen state lives in positional slots, so the order in which the values are created here
+     * must stay fixed.
+     */
+    public static final void StarlineChoicePanaScreen(AppNavigator navigator, String marketId, String gameName, String session, boolean active, Composer composer, int changed) {
+        composer.startRestartGroup(-536025485);
+        int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed | (composer.changed(marketId) ? 32 : 16) | (composer.changed(gameName) ? 256 : 128)
+                | (composer.changed(session) ? 2048 : 1024);
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedBoolean(active) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object scopeValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerSlots.empty;
+            if (scopeValue == empty) {
+                scopeValue = EffectHelpers.rememberScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            Scope scope = (Scope) scopeValue;
+            Object textOneValue = composer.rememberedValue();
+            if (textOneValue == empty) {
+                textOneValue = Outline.mutableStateOf("");
+                composer.updateRememberedValue(textOneValue);
+            }
+            MutableState textOne = (MutableState) textOneValue;
+            Object textTwoValue = composer.rememberedValue();
+            if (textTwoValue == empty) {
+                textTwoValue = Outline.mutableStateOf("");
+                composer.updateRememberedValue(textTwoValue);
+            }
+            MutableState textTwo = (MutableState) textTwoValue;
+            Object textThreeValue = composer.rememberedValue();
+            if (textThreeValue == empty) {
+                textThreeValue = Outline.mutableStateOf("");
+                composer.updateRememberedValue(textThreeValue);
+            }
+            MutableState textThree = (MutableState) textThreeValue;
+            Object textFourValue = composer.rememberedValue();
+            if (textFourValue == empty) {
+                textFourValue = Outline.mutableStateOf("");
+                composer.updateRememberedValue(textFourValue);
+            }
+            MutableState textFour = (MutableState) textFourValue;
+            Object optionOneValue = composer.rememberedValue();
+            if (optionOneValue == empty) {
+                optionOneValue = Outline.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(optionOneValue);
+            }
+            MutableState optionOne = (MutableState) optionOneValue;
+            Object optionTwoValue = composer.rememberedValue();
+            if (optionTwoValue == empty) {
+                optionTwoValue = Outline.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(optionTwoValue);
+            }
+            MutableState optionTwo = (MutableState) optionTwoValue;
+            Object optionThreeValue = composer.rememberedValue();
+            if (optionThreeValue == empty) {
+                optionThreeValue = Outline.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(optionThreeValue);
+            }
+            MutableState optionThree = (MutableState) optionThreeValue;
+            Object panaInputValue = composer.rememberedValue();
+            if (panaInputValue == empty) {
+                panaInputValue = Outline.mutableStateOf("");
+                composer.updateRememberedValue(panaInputValue);
+            }
+            MutableState panaInput = (MutableState) panaInputValue;
+            Object amountInputValue = composer.rememberedValue();
+            if (amountInputValue == empty) {
+                amountInputValue = Outline.mutableStateOf("");
+                composer.updateRememberedValue(amountInputValue);
+            }
+            MutableState amountInput = (MutableState) amountInputValue;
+            Object textFiveValue = composer.rememberedValue();
+            if (textFiveValue == empty) {
+                textFiveValue = Outline.mutableStateOf("");
+                composer.updateRememberedValue(textFiveValue);
+            }
+            MutableState textFive = (MutableState) textFiveValue;
+            Object focusValue = composer.rememberedValue();
+            IntState focusIndex = (IntState) (focusValue == empty ? Composer2.rememberIntState(0, composer) : focusValue);
+            String panaText = (String) panaInput.getValue();
+            int focus = focusIndex.getIntValue();
+            boolean panaTextChanged = composer.changed(panaText);
+            // panaValid is recreated as true whenever the pana text or the focus index changes,
+            // which clears any earlier invalid mark; amountValid below follows the same rule for
+            // the amount text.
+            boolean panaValidChanged = composer.changedInt(focus) | panaTextChanged;
+            Object panaValidValue = composer.rememberedValue();
+            if (panaValidChanged || panaValidValue == empty) {
+                panaValidValue = Outline.mutableStateOf(Boolean.TRUE);
+                composer.updateRememberedValue(panaValidValue);
+            }
+            MutableState panaValid = (MutableState) panaValidValue;
+            String amountText = (String) amountInput.getValue();
+            int amountFocus = focusIndex.getIntValue();
+            boolean amountValidChanged = composer.changed(amountText) | composer.changedInt(amountFocus);
+            Object amountValidValue = composer.rememberedValue();
+            if (amountValidChanged || amountValidValue == empty) {
+                amountValidValue = Outline.mutableStateOf(Boolean.TRUE);
+                composer.updateRememberedValue(amountValidValue);
+            }
+            MutableState amountValid = (MutableState) amountValidValue;
+            Object panaBidsValue = composer.rememberedValue();
+            StateList panaBids = (StateList) (panaBidsValue == empty ? ActionValidator.rememberStateList(composer) : panaBidsValue);
+            Object balanceInit = composer.rememberedValue();
+            if (balanceInit == empty) {
+                balanceInit = new ChoicePanaBalanceFactory(11);
+                composer.updateRememberedValue(balanceInit);
+            }
+            MutableState balance = (MutableState) StateStore.rememberByKey("starlineChoicePana.balance", (Task) balanceInit, composer);
+            Object bidsValue = composer.rememberedValue();
+            if (bidsValue == empty) {
+                bidsValue = Outline.mutableStateOf(EmptyList.instance);
+                composer.updateRememberedValue(bidsValue);
+            }
+            MutableState bids = (MutableState) bidsValue;
+            Object showConfirmValue = composer.rememberedValue();
+            if (showConfirmValue == empty) {
+                showConfirmValue = Outline.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(showConfirmValue);
+            }
+            MutableState showConfirm = (MutableState) showConfirmValue;
+            Object submittingValue = composer.rememberedValue();
+            if (submittingValue == empty) {
+                submittingValue = Outline.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(submittingValue);
+            }
+            MutableState submitting = (MutableState) submittingValue;
+            Object resultValue = composer.rememberedValue();
+            if (resultValue == empty) {
+                resultValue = Outline.mutableStateOf(null);
+                composer.updateRememberedValue(resultValue);
+            }
+            MutableState resultState = (MutableState) resultValue;
+            SharedPreferences prefs = AppSupport.prefs;
+            if (prefs == null) {
+                RuntimeHelpers.throwUninitialized("prefs");
+                throw null;
+            }
+            String string = prefs.getString("min_bid", "10");
+            Integer parsedMinBid = NumberParsing.toIntOrNull(string != null ? string : "10");
+            int minBid = parsedMinBid != null ? parsedMinBid.intValue() : 10;
+            // total sums the amounts in panaBids; the confirm sheet lists bids but shows this
+            // total.
+            ListIterator iterator = panaBids.listIterator();
+            int total = 0;
+            while (true) {
+                StateListIterator stateIterator = (StateListIterator) iterator;
+                if (!stateIterator.hasNext()) {
+                    break;
+                }
+                total += ((PanaBid) stateIterator.next()).amount;
+            }
+            boolean balanceChanged = composer.changed(balance);
+            Object balanceEffect = composer.rememberedValue();
+            if (balanceChanged || balanceEffect == empty) {
+                balanceEffect = new BalanceLoadEffect(balance, null, 21);
+                composer.updateRememberedValue(balanceEffect);
+            }
+            StateStore.keyedEffect("starlineChoicePana", (SuspendBlock) balanceEffect, composer, 6);
+            Object messageValue = composer.rememberedValue();
+            if (messageValue == empty) {
+                messageValue = Outline.mutableStateOf("");
+                composer.updateRememberedValue(messageValue);
+            }
+            MutableState message = (MutableState) messageValue;
+            long background = ThemeColors.current.background;
+            CommonUi.scaffold(null, Lambdas.composableLambda(1514606135, new TopBarContent(gameName, active, navigator, 2), composer), null, null, null, 0, background, 0L, null,
+                    Lambdas.composableLambda(639677762,
+                    new ChoicePanaContent(panaBids, total, balance, marketId, session, active, gameName, panaValid, amountValid, panaInput, optionOne, optionTwo, optionThree, amountInput,
+                    textOne, textTwo, textThree, textFour, textFive, focusIndex, minBid, message, bids, showConfirm), composer), composer, 805306416, 445);
+            // showMessage ends up true only when message is non-empty; the message dialog is
+            // always composed and is told whether to show.
+            boolean showMessage;
+            if ((Boolean) showConfirm.getValue()) {
+                composer.startReplaceGroup(-39485202);
+                Double parsedBalance = DecimalParsing.toDoubleOrNull((String) balance.getValue());
+                double balanceAmount = parsedBalance != null ? parsedBalance.doubleValue() : 0.0;
+                List bidList = (List) bids.getValue();
+                double remaining = balanceAmount - total;
+                boolean isSubmitting = (Boolean) submitting.getValue();
+                Object dismissValue = composer.rememberedValue();
+                if (dismissValue == empty) {
+                    dismissValue = new DialogDismiss(submitting, showConfirm, 14);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                Task onDismiss = (Task) dismissValue;
+                boolean submitChanged = composer.changedInstance(scope) | composer.changed(balance);
+                Object submitValue = composer.rememberedValue();
+                if (submitChanged || submitValue == empty) {
+                    ChoicePanaSubmit submit = new ChoicePanaSubmit(scope, submitting, panaBids, bids, showConfirm, textOne, textTwo, textThree, textFour, panaInput, amountInput, textFive,
+                            balance, resultState);
+                    composer.updateRememberedValue(submit);
+                    submitValue = submit;
+                }
+                BidSheets.bidConfirmSheet(gameName, bidList, total, balanceAmount, remaining, isSubmitting, onDismiss, (Task) submitValue, composer, dirty >> 6 & 0xe | 0x180000);
+                showMessage = false;
+            } else {
+                showMessage = false;
+                composer.startReplaceGroup(-49984561);
+            }
+            composer.end(false);
+            Boolean result = (Boolean) resultState.getValue();
+            if (result == null) {
+                composer.startReplaceGroup(-38447509);
+            } else {
+                composer.startReplaceGroup(-38447508);
+                boolean success = result;
+                Object closeValue = composer.rememberedValue();
+                if (closeValue == empty) {
+                    closeValue = new StateReset(resultState, 14);
+                    composer.updateRememberedValue(closeValue);
+                }
+                Cache.resultDialog(success, (Task) closeValue, composer, 48);
+            }
+            composer.end(false);
+            if (((String) message.getValue()).length() > 0) {
+                showMessage = true;
+            }
+            String messageText = (String) message.getValue();
+            Object resetValue = composer.rememberedValue();
+            if (resetValue == empty) {
+                resetValue = new StateReset(message, 15);
+                composer.updateRememberedValue(resetValue);
+            }
+            Screens.messageDialog(showMessage, messageText, null, null, (Task) resetValue, null, composer, 24576);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ChoicePanaRestart(navigator, marketId, gameName, session, active, changed, 1);
+        }
+    }
+
+    public static final void StarlineGroupedPanaScreen(String marketId, String gameName, String session, boolean active, List options, String typeKey, String typeLabel, Composer composer,
+            int changed) {
+        composer.startRestartGroup(826817982);
+        int dirty = changed | (composer.changed(marketId) ? 4 : 2) | (composer.changed(gameName) ? 32 : 16) | (composer.changed(session) ? 256 : 128) | (composer.changedBoolean(active) ? 2048 : 1024)
+                | (composer.changedInstance(options) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object scopeValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerSlots.empty;
+            if (scopeValue == empty) {
+                scopeValue = EffectHelpers.rememberScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            Scope scope = (Scope) scopeValue;
+            // The number list is rebuilt when options change. Only numbers that parse to 100
+            // through 999 are kept, so "123" stays, while "099" (99) and non-numeric text (treated
+            // as 0) are dropped.
+            boolean optionsChanged = composer.changed(options);
+            Object numbersValue = composer.rememberedValue();
+            if (optionsChanged || numbersValue == empty) {
+                ArrayList allNumbers = new ArrayList<>(CollectionSizes.sizeOrDefault(options, 10));
+                Iterator iterator = options.iterator();
+                while (iterator.hasNext()) {
+                    allNumbers.add(((PanaOption) iterator.next()).number);
+                }
+                ArrayList threeDigitNumbers = new ArrayList<>();
+                numbersValue = threeDigitNumbers;
+                int size = allNumbers.size();
+                int index = 0;
+                while (index < size) {
+                    Object item = allNumbers.get(index);
+                    index++;
+                    Integer parsed = NumberParsing.toIntOrNull((String) item);
+                    int number;
+                    if (parsed != null) {
+                        number = parsed;
+                    } else {
+                        number = 0;
+                    }
+                    if (100 <= number && number < 1000) {
+                        threeDigitNumbers.add(item);
+                    }
+                }
+                composer.updateRememberedValue(numbersValue);
+            }
+            List panaNumbers = (List) numbersValue;
+            // amounts and the two counters start fresh when options change. amounts is a plain
+            // map, so writing to it does not by itself cause recomposition.
+            boolean amountsChanged = composer.changed(options);
+            Object amountsValue = composer.rememberedValue();
+            if (amountsChanged || amountsValue == empty) {
+                amountsValue = new LinkedHashMap<>();
+                composer.updateRememberedValue(amountsValue);
+            }
+            Map amounts = (Map) amountsValue;
+            Object focusValue = composer.rememberedValue();
+            IntState focusIndex = (IntState) (focusValue == empty ? Composer2.rememberIntState(0, composer) : focusValue);
+            boolean firstChanged = composer.changed(options);
+            Object firstValue = composer.rememberedValue();
+            IntState firstCounter = (IntState) (firstChanged || firstValue == empty ? Composer2.rememberIntState(0, composer) : firstValue);
+            boolean secondChanged = composer.changed(options);
+            Object secondValue = composer.rememberedValue();
+            IntState secondCounter = (IntState) (secondChanged || secondValue == empty ? Composer2.rememberIntState(0, composer) : secondValue);
+            Object balanceInit = composer.rememberedValue();
+            if (balanceInit == empty) {
+                balanceInit = new GroupedPanaBalanceFactory(16);
+                composer.updateRememberedValue(balanceInit);
+            }
+            MutableState balance = (MutableState) StateStore.rememberByKey("starlineGroupedPana.balance", (Task) balanceInit, composer);
+            Object bidsValue = composer.rememberedValue();
+            if (bidsValue == empty) {
+                bidsValue = Outline.mutableStateOf(EmptyList.instance);
+                composer.updateRememberedValue(bidsValue);
+            }
+            MutableState bids = (MutableState) bidsValue;
+            Object showConfirmValue = composer.rememberedValue();
+            if (showConfirmValue == empty) {
+                showConfirmValue = Outline.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(showConfirmValue);
+            }
+            MutableState showConfirm = (MutableState) showConfirmValue;
+            Object submittingValue = composer.rememberedValue();
+            if (submittingValue == empty) {
+                submittingValue = Outline.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(submittingValue);
+            }
+            MutableState submitting = (MutableState) submittingValue;
+            Object resultValue = composer.rememberedValue();
+            if (resultValue == empty) {
+                resultValue = Outline.mutableStateOf(null);
+                composer.updateRememberedValue(resultValue);
+            }
+            MutableState resultState = (MutableState) resultValue;
+            boolean balanceChanged = composer.changed(balance);
+            Object balanceEffect = composer.rememberedValue();
+            if (balanceChanged || balanceEffect == empty) {
+                balanceEffect = new BalanceLoadEffect(balance, null, 29);
+                composer.updateRememberedValue(balanceEffect);
+            }
+            StateStore.keyedEffect("starlineGroupedPana", (SuspendBlock) balanceEffect, composer, 6);
+            Object messageValue = composer.rememberedValue();
+            if (messageValue == empty) {
+                messageValue = Outline.mutableStateOf("");
+                composer.updateRememberedValue(messageValue);
+            }
+            MutableState message = (MutableState) messageValue;
+            UiModifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, ThemeColors.current.background, UiHelpers.panelShape);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Modifier5.topArrangement, Alignments.start, composer, 0);
+            int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = Modifier5.materialize(composer, background);
+            NodeFactory factory = ComposeNode.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeNode.setLocalMap, localMap);
+            SetBlock setKeyHash = ComposeNode.setCompositeKeyHash;
+            if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+                ActionValidator.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Updater.set(composer, ComposeNode.setModifier, materialized);
+            FixedGridCells columns = new FixedGridCells(2);
+            UiModifier gridModifier = androidx.compose.foundation.layout.c.c(new LayoutWeightElement(1.0F, true), 1.0F);
+            Insets padding = new Insets(10.0F, 4.0F, 10.0F, 10.0F);
+            boolean gridChanged = composer.changedInstance(options) | composer.changedInstance(amounts) | composer.changedInstance(panaNumbers) | composer.changed(firstCounter)
+                    | composer.changed(secondCounter);
+            Object gridContent = composer.rememberedValue();
+            if (gridChanged || gridContent == empty) {
+                PanaGridContent content = new PanaGridContent(options, amounts, panaNumbers, firstCounter, secondCounter, focusIndex);
+                composer.updateRememberedValue(content);
+                gridContent = content;
+            }
+            AppSupport.lazyGrid(columns, gridModifier, null, padding, null, null, null, false, null, (Action1) gridContent, composer, 0, 0, 1012);
+            int firstCount = firstCounter.getIntValue();
+            int secondCount = secondCounter.getIntValue();
+            boolean footerChanged = composer.changedInstance(panaNumbers) | composer.changedInstance(amounts) | (dirty & 0xe) == 4 | (dirty & 0x380) == 256
+                    | (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32 | composer.changed(balance);
+            Object footerAction = composer.rememberedValue();
+            if (footerChanged || footerAction == empty) {
+                GroupedPanaFooterAction action = new GroupedPanaFooterAction(panaNumbers, amounts, marketId, session, typeKey, typeLabel, active, gameName, balance, message, bids,
+                        showConfirm);
+                composer.updateRememberedValue(action);
+                footerAction = action;
+            }
+            UiHelpers.panaFooter(firstCount, secondCount, (Task) footerAction, composer, 0);
+            composer.end(true);
+            if ((Boolean) showConfirm.getValue()) {
+                composer.startReplaceGroup(101938356);
+                Double parsedBalance = DecimalParsing.toDoubleOrNull((String) balance.getValue());
+                double balanceAmount = parsedBalance != null ? parsedBalance.doubleValue() : 0.0;
+                Iterator bidIterator = ((List) bids.getValue()).iterator();
+                // At confirm time, total is recomputed from the placed bids, not from amounts.
+                int total = 0;
+                while (bidIterator.hasNext()) {
+                    total += ((PlacedBid) bidIterator.next()).amount;
+                }
+                List bidList = (List) bids.getValue();
+                double remaining = balanceAmount - total;
+                boolean isSubmitting = (Boolean) submitting.getValue();
+                Object dismissValue = composer.rememberedValue();
+                if (dismissValue == empty) {
+                    dismissValue = new DialogDismiss(submitting, showConfirm, 22);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                Task onDismiss = (Task) dismissValue;
+                boolean submitChanged = composer.changedInstance(scope) | composer.changedInstance(amounts) | composer.changed(firstCounter) | composer.changed(secondCounter)
+                        | composer.changed(balance);
+                Object submitValue = composer.rememberedValue();
+                if (submitChanged || submitValue == empty) {
+                    submitValue = new GroupedPanaSubmit(scope, submitting, amounts, firstCounter, secondCounter, bids, showConfirm, focusIndex, balance, resultState, 0);
+                    composer.updateRememberedValue(submitValue);
+                }
+                BidSheets.bidConfirmSheet(gameName, bidList, total, balanceAmount, remaining, isSubmitting, onDismiss, (Task) submitValue, composer, dirty >> 3 & 0xe | 0x180000);
+            } else {
+                composer.startReplaceGroup(95034532);
+            }
+            composer.end(false);
+            Boolean result = (Boolean) resultState.getValue();
+            if (result == null) {
+                composer.startReplaceGroup(102990464);
+            } else {
+                composer.startReplaceGroup(102990465);
+                boolean success = result;
+                Object closeValue = composer.rememberedValue();
+                if (closeValue == empty) {
+                    closeValue = new GroupedPanaReset(resultState, 5);
+                    composer.updateRememberedValue(closeValue);
+                }
+                Cache.resultDialog(success, (Task) closeValue, composer, 48);
+            }
+            composer.end(false);
+            boolean showMessage = ((String) message.getValue()).length() > 0;
+            String messageText = (String) message.getValue();
+            Object resetValue = composer.rememberedValue();
+            if (resetValue == empty) {
+                resetValue = new GroupedPanaReset(message, 6);
+                composer.updateRememberedValue(resetValue);
+            }
+            Screens.messageDialog(showMessage, messageText, null, null, (Task) resetValue, null, composer, 24576);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new GroupedPanaRestart(marketId, gameName, session, active, options, typeKey, typeLabel, changed, 1);
+        }
+    }
+
+    public static final void LoadingBox(String label, Composer composer, int changed) {
+        composer.startRestartGroup(542596451);
+        int dirty = (composer.changed(label) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Modifier2 base = Modifier2.empty;
+            UiModifier fillWidth = androidx.compose.foundation.layout.c.c(base, 1.0F);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+            int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = Modifier5.materialize(composer, fillWidth);
+            NodeFactory factory = ComposeNode.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, ComposeNode.setMeasurePolicy, boxPolicy);
+            Updater.set(composer, ComposeNode.setLocalMap, localMap);
+            SetBlock setKeyHash = ComposeNode.setCompositeKeyHash;
+            if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+                ActionValidator.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Updater.set(composer, ComposeNode.setModifier, materialized);
+            UiHelpers.loadingIndicator(label, androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.p(base, 120.0F), 35.0F),
+                    0L, composer, dirty & 0xe | 0x30);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new LoaderRestart(changed, 23, label);
+        }
+    }
+
+    /**
+     * Builds the cursor rectangle at offset, 2 dp wide and rounded to pixels. offset is given in
+     * the original text and is mapped into the transformed text first; with no layout, the cursor
+     * sits at the zero rect. For rtl the rectangle is mirrored inside width: width 300, left 50
+     * and thickness 5 give 245 to 250.
+     */
+    public static final RectPoint cursorRectFor(Density density, int offset, TransformedText transformedText, TextLayoutResult layoutResult, boolean rtl, int width) {
+        RectPoint cursor;
+        if (layoutResult != null) {
+            cursor = layoutResult.cursorRect(transformedText.offsetMapping.toTransformed(offset));
+        } else {
+            cursor = RectPoint.zero;
+        }
+        float left = cursor.left;
+        int thickness = density.roundToPx(2.0F);
+        float rectLeft = rtl ? width - left - thickness : left;
+        float rectRight = rtl ? width - left : thickness + left;
+        float top = cursor.top;
+        float bottom = cursor.bottom;
+        return new RectPoint(rectLeft, top, rectRight, bottom);
+    }
+
+    // Adds a value to the max-heap unless it already sits at the root or at the end.
+    public static final void heapPush(IntHeap heap, int value) {
+        if (heap.size != 0 && (heap.get(0) == value || heap.get(heap.size - 1) == value)) {
+            return;
+        }
+        // Sift-up: the parent of index k is (k + 1) / 2 - 1, so index 4 has parent 1 and index 1
+        // has parent 0. Smaller parents are shifted down into the hole, and value is written once
+        // where the climb stops.
+        int index = heap.size;
+        heap.add(value);
+        int parent;
+        for (; index > 0; index = parent) {
+            parent = (index + 1 >>> 1) - 1;
+            int parentValue = heap.get(parent);
+            // Equal values stop the climb, so a value equal to its parent stays below it.
+            if (value <= parentValue) {
+                break;
+            }
+            heap.set(index, parentValue);
+        }
+        heap.set(index, value);
+    }
+
+    /**
+     * Returns 0 when granted, -1 when the permission itself is denied
+     * (PackageManager.PERMISSION_DENIED), and -2 when it is granted but its app op is not allowed.
+     * A permission with no app op needs only the first check.
+     */
+    public static int checkSelfPermission(Context context, String permission) {
+        int myPid = android.os.Process.myPid();
+        int myUid = android.os.Process.myUid();
+        String packageName = context.getPackageName();
+        if (context.checkPermission(permission, myPid, myUid) != -1) {
+            String op = AppOpsManager.permissionToOp(permission);
+            if (op != null) {
+                if (packageName == null) {
+                    String[] packagesForUid = context.getPackageManager().getPackagesForUid(myUid);
+                    // Without a package name, the first package of this uid is used; a uid with no
+                    // packages counts as denied.
+                    if (packagesForUid == null || packagesForUid.length <= 0) {
+                        return -1;
+                    }
+                    packageName = packagesForUid[0];
+                }
+                int currentUid = android.os.Process.myUid();
+                String currentPackage = context.getPackageName();
+                int mode;
+                if (currentUid == myUid && Objects.equals(currentPackage, packageName)) {
+                    if (Build.VERSION.SDK_INT >= 29) {
+                        AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
+                        int callingUid = Binder.getCallingUid();
+                        // A missing AppOpsManager is treated as mode 1 (MODE_IGNORED). That is not
+                        // MODE_ALLOWED (0), so it denies.
+                        int fallbackMode = 1;
+                        if (appOps == null) {
+                            mode = 1;
+                        } else {
+                            mode = appOps.checkOpNoThrow(op, callingUid, packageName);
+                        }
+                        // Only when the calling uid is allowed is the op checked again for this
+                        // app's own uid and op package name; both checks must allow it.
+                        if (mode == 0) {
+                            String opPackageName = AppOpsCompat.opPackageName(context);
+                            mode = appOps != null ? appOps.checkOpNoThrow(op, myUid, opPackageName) : fallbackMode;
+                        }
+                    } else {
+                        // Before API 29 the op is noted through the proxy call rather than only
+                        // checked.
+                        mode = context.getSystemService(AppOpsManager.class).noteProxyOpNoThrow(op, packageName);
+                    }
+                } else {
+                    mode = context.getSystemService(AppOpsManager.class).noteProxyOpNoThrow(op, packageName);
+                }
+                // Any mode other than MODE_ALLOWED (0), MODE_DEFAULT included, is reported as -2.
+                if (mode != 0) {
+                    return -2;
+                }
+            }
+            return 0;
+        }
+        return -1;
+    }
+
+    public static long checkedAdd(long a, long b) {
+        long sum = a + b;
+        // Overflow is possible only when a and b have the same sign, and it happened when sum's
+        // sign differs from a's. Example: Long.MAX_VALUE + 1 has two positive operands and a
+        // negative sum, so it throws.
+        if ((((a ^ b) < 0L ? 1 : 0) | ((a ^ sum) >= 0L ? 1 : 0)) == 0) {
+            throw new ArithmeticException("overflow: checkedAdd(" + a + ", " + b + ")");
+        }
+        return sum;
+    }
+
+    /**
+     * All four edges are inclusive. A NaN coordinate fails every comparison, so that point is
+     * outside.
+     */
+    public static final boolean containsPoint(RectPoint rect, float x, float y) {
+        float left = rect.left;
+        if (x <= rect.right && left <= x) {
+            float top = rect.top;
+            if (y <= rect.bottom && top <= y) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Divides and rounds by the given mode. A zero divisor throws ArithmeticException from the
+     * first division; a null mode throws NullPointerException from the switch, but only when there
+     * is a remainder.
+     */
+    public static long divide(long dividend, long divisor, RoundingMode mode) {
+        // Java division truncates toward zero, so quotient already equals the DOWN result; every
+        // other mode either keeps it or moves it one step away from zero.
+        long quotient = dividend / divisor;
+        long remainder = dividend - divisor * quotient;
+        // An exact division returns at once for every mode, including UNNECESSARY.
+        if (remainder != 0L) {
+            // ((dividend ^ divisor) >> 63) is 0 when the signs match and -1 when they differ;
+            // OR-ing 1 turns that into +1 or -1, the direction away from zero. Example: -7 / 2
+            // gives quotient -3 and signum -1, so rounding away from zero gives -4.
+            int signum = (int) ((dividend ^ divisor) >> 63) | 1;
+            switch (mode) {
+                case UNNECESSARY:
+                    if (remainder != 0L) {
+                        throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
+                    }
+                    return quotient;
+                case DOWN:
+                    return quotient;
+                case FLOOR:
+                    // FLOOR only needs to move when the true result is negative, because
+                    // truncation already rounded a positive result down.
+                    if (signum < 0) {
+                        break;
+                    }
+                    return quotient;
+                case UP:
+                    break;
+                case CEILING:
+                    // CEILING moves only for a positive true result; a negative one was already
+                    // rounded up by truncation.
+                    if (signum > 0) {
+                        break;
+                    }
+                    return quotient;
+                case HALF_DOWN:
+                case HALF_UP:
+                case HALF_EVEN:
+                    {
+                        long absRemainder = Math.abs(remainder);
+                        // This is 2 * |remainder| - |divisor| written without the doubling, so it
+                        // cannot overflow; its sign says whether the remainder is below, at or
+                        // above half the divisor.
+                        long cmpRemToHalfDivisor = absRemainder - (Math.abs(divisor) - absRemainder);
+                        // On an exact tie HALF_UP moves away from zero, HALF_EVEN moves only when
+                        // quotient is odd, and HALF_DOWN keeps quotient. Example: 7 / 2 with
+                        // HALF_EVEN is 3 remainder 1, a tie with odd 3, so 4; 5 / 2 is 2 remainder
+                        // 1 with even 2, so 2.
+                        if (cmpRemToHalfDivisor == 0L ? mode == RoundingMode.HALF_UP || mode == RoundingMode.HALF_EVEN && (1L & quotient) != 0L
+                                : cmpRemToHalfDivisor > 0L) {
+                            break;
+                        }
+                        return quotient;
+                    }
+                default:
+                    throw new AssertionError();
+            }
+            // Reached only from the cases that break out of the switch: one step away from zero.
+            return quotient + signum;
+        }
+        return quotient;
+    }
+
+    /**
+     * Checks only the default display (id 0). HDR type 1 is
+     * Display.HdrCapabilities.HDR_TYPE_DOLBY_VISION. A missing DisplayManager or a display that is
+     * not HDR gives false.
+     */
+    public static boolean supportsDolbyVision(Context context) {
+        DisplayManager displayManager = (DisplayManager) context.getSystemService("display");
+        Display display;
+        if (displayManager != null) {
+            display = displayManager.getDisplay(0);
+        } else {
+            display = null;
+        }
+        if (display != null && display.isHdr()) {
+            int[] supportedHdrTypes = display.getHdrCapabilities().getSupportedHdrTypes();
+            for (int type : supportedHdrTypes) {
+                if (type == 1) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Fills the outline in color at full alpha. Any outline other than the three handled kinds
+     * ends in Diagnostics.unreachable.
+     */
+    public static void drawOutline(DrawScope drawScope, Outline outline, long color) {
+        if (outline instanceof RectangleOutline) {
+            RectPoint rect = ((RectangleOutline) outline).rect;
+            float left = rect.left;
+            float top = rect.top;
+            // The top-left offset is packed the same way as packSize: x in the high 32 bits, y in
+            // the low 32.
+            long packedLeft = Float.floatToRawIntBits(left);
+            drawScope.drawRect(color, Float.floatToRawIntBits(top) & 0xffffffffL | packedLeft << 32, packSize(rect), 1.0F, 3);
+            return;
+        }
+        boolean rounded = outline instanceof RoundedOutline;
+        Fill fill = Fill.instance;
+        if (rounded) {
+            RoundedOutline roundedOutline = (RoundedOutline) outline;
+            PathShape path = roundedOutline.path;
+            // A rounded outline that carries a path is drawn from the path; the round rect fields
+            // are used only when there is none.
+            if (path != null) {
+                drawScope.drawPath(path, color, 1.0F, fill, 3);
+                return;
+            }
+            RoundRect roundRect = roundedOutline.roundRect;
+            float top = roundRect.top;
+            float left = roundRect.left;
+            // Only the x part of the top-left radius is read, and it is applied as both the x and
+            // the y radius.
+            float radius = Float.intBitsToFloat((int) (roundRect.topLeftRadius >> 32));
+            long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+            float width = roundRect.right - left;
+            float height = roundRect.bottom - top;
+            drawScope.drawRoundRect(color, topLeft, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
+                    (long) Float.floatToRawIntBits(radius) << 32
+                    | 0xffffffffL & Float.floatToRawIntBits(radius), fill);
+            return;
+        }
+        if (outline instanceof GenericOutline) {
+            drawScope.drawPath(((GenericOutline) outline).path, color, 1.0F, fill, 3);
+            return;
+        }
+        Diagnostics.unreachable();
+    }
+
+    /**
+     * Without fallback text the gesture fails, returning 3
+     * (InputConnection.HANDWRITING_GESTURE_RESULT_FAILED). Otherwise that text is committed with
+     * cursor position 1, and the result is 5, HANDWRITING_GESTURE_RESULT_FALLBACK.
+     */
+    public static int fallbackHandwritingGesture(HandwritingGesture gesture, TextEditSink sink) {
+        String fallbackText = gesture.getFallbackText();
+        if (fallbackText == null) {
+            return 3;
+        }
+        sink.apply(new CommitTextCommand(fallbackText, 1));
+        return 5;
+    }
+
+    /**
+     * Finds the paragraph whose half-open range startIndex <= index < endIndex holds index.
+     * paragraphs must be non-empty and sorted. An index past the last paragraph's end, or one that
+     * lands in no range, is reported through TextChecks.fail.
+     */
+    public static final int findParagraphByIndex(int index, List paragraphs) {
+        int lastEnd = ((ParagraphInfo) CollectionHelpers.last(paragraphs)).endIndex;
+        if (index > ((ParagraphInfo) CollectionHelpers.last(paragraphs)).endIndex) {
+            TextChecks.fail("Index " + index + " should be less or equal than last line's end " + lastEnd);
+        }
+        int high = paragraphs.size() - 1;
+        int low = 0;
+        int found;
+        while (true) {
+            if (low > high) {
+                // A binary-search miss gives -(insertion point + 1), which is always negative and
+                // so fails the range check below.
+                found = -(low + 1);
+                break;
+            }
+            // + binds tighter than >>>, so this is (low + high) >>> 1; the unsigned shift keeps
+            // the midpoint right even if the sum overflows.
+            found = low + high >>> 1;
+            ParagraphInfo info = (ParagraphInfo) paragraphs.get(found);
+            int comparison;
+            if (info.startIndex > index) {
+                comparison = 1;
+            } else if (info.endIndex <= index) {
+                comparison = -1;
+            } else {
+                comparison = 0;
+            }
+            if (comparison < 0) {
+                low = found + 1;
+                continue;
+            }
+            if (comparison <= 0) {
+                break;
+            }
+            high = found - 1;
+        }
+        if (found >= 0 && found < paragraphs.size()) {
+            return found;
+        }
+        TextChecks.fail(ResourceUtils.buildMessage(found, "Found paragraph index ", " should be in range [0, ").append(paragraphs.size())
+                .append(").\nDebug info: index=").append(index).append(", paragraphs=[")
+                .append(Joining.joinToString(paragraphs, null, new ParagraphFormatter(9), 31)).append(']').toString());
+        return found;
+    }
+
+    /**
+     * Same search over line indexes. Unlike the index search, a miss is returned as -(insertion
+     * point + 1) instead of being reported, so callers must check for a negative result. Example:
+     * with three paragraphs, a line past the last one gives -4.
+     */
+    public static final int findParagraphByLineIndex(int lineIndex, List paragraphs) {
+        int high = paragraphs.size() - 1;
+        int low = 0;
+        while (low <= high) {
+            int middle = low + high >>> 1;
+            ParagraphInfo info = (ParagraphInfo) paragraphs.get(middle);
+            int comparison;
+            if (info.startLineIndex > lineIndex) {
+                comparison = 1;
+            } else if (info.endLineIndex <= lineIndex) {
+                comparison = -1;
+            } else {
+                comparison = 0;
+            }
+            if (comparison < 0) {
+                low = middle + 1;
+                continue;
+            }
+            if (comparison <= 0) {
+                return middle;
+            }
+            high = middle - 1;
+        }
+        return -(low + 1);
+    }
+
+    /**
+     * y <= 0 clamps to the first paragraph, and y at or past the last bottom clamps to the last.
+     * Anything between is searched over half-open [top, bottom) ranges, so a y that falls in a gap
+     * between paragraphs returns a negative value. paragraphs must be non-empty.
+     */
+    public static final int findParagraphByY(ArrayList paragraphs, float y) {
+        if (y <= 0.0F) {
+            return 0;
+        }
+        if (y >= ((ParagraphInfo) CollectionHelpers.last(paragraphs)).bottom) {
+            return paragraphs.size() - 1;
+        }
+        int high = paragraphs.size() - 1;
+        int low = 0;
+        while (low <= high) {
+            int middle = low + high >>> 1;
+            ParagraphInfo info = (ParagraphInfo) paragraphs.get(middle);
+            int comparison;
+            if (info.top > y) {
+                comparison = 1;
+            } else if (info.bottom <= y) {
+                comparison = -1;
+            } else {
+                comparison = 0;
+            }
+            if (comparison < 0) {
+                low = middle + 1;
+                continue;
+            }
+            if (comparison <= 0) {
+                return middle;
+            }
+            high = middle - 1;
+        }
+        return -(low + 1);
+    }
+
+    /**
+     * Calls action for each non-empty paragraph from the one holding the range's smaller end up
+     * to, but not including, the first that starts at or after its larger end. min and max make a
+     * reversed range behave like the forward one.
+     */
+    public static final void forEachParagraph(ArrayList paragraphs, long range, Action1 action) {
+        int index = findParagraphByIndex(TextRangeUtils.min(range), paragraphs);
+        int size = paragraphs.size();
+        for (; index < size; index++) {
+            ParagraphInfo info = (ParagraphInfo) paragraphs.get(index);
+            if (info.startIndex >= TextRangeUtils.max(range)) {
+                break;
+            }
+            if (info.startIndex != info.endIndex) {
+                action.invoke(info);
+            }
+        }
+    }
+
+    /**
+     * Maps a Java protocol name to TlsVersion. The hash codes only narrow the match; each branch
+     * still confirms with equals, so a name with a colliding hash falls through. Unknown names are
+     * reported through unexpectedValue, and null is returned if that call returns.
+     */
+    public static TlsVersion tlsVersionOf(String javaName) {
+        int hashCode = javaName.hashCode();
+        if (hashCode != 79201641) {
+            if (hashCode != 79923350) {
+                switch (hashCode) {
+                    case -503070503:
+                        if (javaName.equals("TLSv1.1")) {
+                            return TlsVersion.TLS_1_1;
+                        }
+                        break;
+                    case -503070502:
+                        if (javaName.equals("TLSv1.2")) {
+                            return TlsVersion.TLS_1_2;
+                        }
+                        break;
+                    case -503070501:
+                        if (javaName.equals("TLSv1.3")) {
+                            return TlsVersion.TLS_1_3;
+                        }
+                        break;
+                    default:
+                        break;
+                }
+            } else if (javaName.equals("TLSv1")) {
+                return TlsVersion.TLS_1_0;
+            }
+        } else if (javaName.equals("SSLv3")) {
+            return TlsVersion.SSL_3_0;
+        }
+        Diagnostics.unexpectedValue("Unexpected TLS version: ".concat(javaName));
+        return null;
+    }
+
+    // Binary GCD of two non-negative values.
+    public static long gcd(long a, long b) {
+        CommonUi.checkNonNegative("a", a);
+        CommonUi.checkNonNegative("b", b);
+        // gcd(0, b) is b and gcd(a, 0) is a, so gcd(0, 0) is 0.
+        if (a == 0L) {
+            return b;
+        }
+        if (b == 0L) {
+            return a;
+        }
+        // The shared power of two is min(aTwos, bTwos); it is stripped from both values here and
+        // restored by the final shift.
+        int aTwos = Long.numberOfTrailingZeros(a);
+        long oddA = a >> aTwos;
+        int bTwos = Long.numberOfTrailingZeros(b);
+        long minDelta;
+        long absDelta;
+        // Both values stay odd inside the loop: oddB becomes the smaller of the pair, and oddA
+        // becomes their difference with its factors of two removed. Example gcd(12, 18): oddA is 3
+        // and oddB is 9, delta is -6, so oddB becomes 3 and oddA becomes 6 >> 1 = 3; they match,
+        // and 3 << min(2, 1) gives 6.
+        for (long oddB = b >> bTwos; oddA != oddB; oddB += minDelta, oddA = absDelta >> Long.numberOfTrailingZeros(absDelta)) {
+            long delta = oddA - oddB;
+            // delta >> 63 is all ones for a negative delta, so minDelta is delta when negative and
+            // 0 otherwise; absDelta is then |delta|, all without a branch.
+            minDelta = delta >> 63 & delta;
+            absDelta = delta - minDelta - minDelta;
+        }
+        return oddA << Math.min(aTwos, bTwos);
+    }
+}

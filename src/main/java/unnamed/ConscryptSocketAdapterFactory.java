@@ -1,0 +1,18 @@
+package unnamed;
+
+import javax.net.ssl.SSLSocket;
+
+import org.conscrypt.Conscrypt;
+
+public final class ConscryptSocketAdapterFactory implements TlsSocketAdapter {
+    @Override
+    public final boolean matchesSocket(SSLSocket sSLSocket) {
+        // The support flag is checked first, so Conscrypt is queried only when it is usable.
+        return ConscryptSupport.isSupported && Conscrypt.isConscrypt(sSLSocket);
+    }
+
+    @Override
+    public final SslSocketAdapter getSocketParams(SSLSocket sSLSocket) {
+        return new ConscryptSocketAdapter();
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+/**
+ * Runs one contact action chosen by the action code. Every handled case returns the same result
+ * object.
+ */
+public final class ContactActionTask implements Task {
+
+    public final int action;
+
+    public final Context context;
+
+    public ContactActionTask(Context context, int action) {
+        this.action = action;
+        this.context = context;
+    }
+
+    @Override
+    public final Object execute() {
+        int action = this.action;
+        String str = "";
+        yr4 unit = yr4.a;
+        Context context = this.context;
+        // Codes 0 and 2 both open a WhatsApp chat, 1 shares referral text, 3 opens the dialer, and
+        // any other code goes to ProfileLauncher.
+        switch (action) {
+            case 0: {
+                SharedPreferences whatsAppPrefs = AppHelpers2.prefs;
+                // The preferences must be set before this runs; otherwise this case throws rather
+                // than returning.
+                if (whatsAppPrefs == null) {
+                    a42.W("prefs");
+                    throw null;
+                }
+                String whatsAppNumber = whatsAppPrefs.getString("admin_whats_app", "");
+                // A missing stored number falls back to the empty string. A null URI from the
+                // builder skips the launch.
+                String whatsAppUri = ColorUtils.whatsAppUri(whatsAppNumber != null ? whatsAppNumber : str, "Hi");
+                if (whatsAppUri != null) {
+                    Intent whatsAppIntent = new Intent("android.intent.action.VIEW", Uri.parse(whatsAppUri));
+                    // FLAG_ACTIVITY_NEW_TASK, needed because the context may not be an Activity.
+                    whatsAppIntent.addFlags(268435456);
+                    // A missing handler app or any other launch error is swallowed, so the action
+                    // then does nothing.
+                    try {
+                        context.startActivity(whatsAppIntent);
+                    } catch (Throwable unused) {
+                    }
+                }
+                return unit;
+            }
+            case 1:
+                Intent intent = new Intent();
+                intent.setAction("android.intent.action.SEND");
+                // The share text is localized with the referral code substituted under the key
+                // "code".
+                intent.putExtra("android.intent.extra.TEXT", UiHelpers.localizeString("referral_share_text", new BetResult("code", "PS7772026")));
+                intent.setType("text/plain");
+                context.startActivity(Intent.createChooser(intent, UiHelpers.localizeString("share_via")));
+                return unit;
+            case 2: {
+                SharedPreferences whatsAppPrefs = AppHelpers2.prefs;
+                if (whatsAppPrefs == null) {
+                    a42.W("prefs");
+                    throw null;
+                }
+                String whatsAppNumber = whatsAppPrefs.getString("admin_whats_app", "");
+                String whatsAppUri = ColorUtils.whatsAppUri(whatsAppNumber != null ? whatsAppNumber : str, "Hi");
+                if (whatsAppUri != null) {
+                    Intent whatsAppIntent = new Intent("android.intent.action.VIEW", Uri.parse(whatsAppUri));
+                    whatsAppIntent.addFlags(268435456);
+                    try {
+                        context.startActivity(whatsAppIntent);
+                    } catch (Throwable unused) {
+                    }
+                }
+                return unit;
+            }
+            case 3:
+                SharedPreferences sharedPreferences = AppHelpers2.prefs;
+                if (sharedPreferences == null) {
+                    a42.W("prefs");
+                    throw null;
+                }
+                String string = sharedPreferences.getString("admin_phone", "");
+                if (string != null) {
+                    str = string;
+                }
+                // A null dial URI skips the launch entirely.
+                String dialUri = ColorUtils.dialUri(str);
+                if (dialUri != null) {
+                    Intent intent2 = new Intent("android.intent.action.DIAL", Uri.parse(dialUri));
+                    intent2.addFlags(268435456);
+                    try {
+                        context.startActivity(intent2);
+                    } catch (Throwable unused) {
+                    }
+                }
+                return unit;
+            default:
+                return ProfileLauncher.launch(context);
+        }
+    }
+}

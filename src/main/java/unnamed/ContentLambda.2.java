@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Which constructor ran decides variant, and h casts content and callback back to that variant's
+ * types.
+ */
+public final class ContentLambda implements co1 {
+    public final int variant;
+    public final Object content;
+    public final int value;
+    public final boolean enabled;
+    public final yn1 callback;
+
+    public ContentLambda(yz1 content, boolean enabled, mn1 callback, int value) {
+        variant = 1;
+        this.content = content;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    public ContentLambda(List content, int value, boolean enabled, on1 callback) {
+        variant = 0;
+        this.content = content;
+        this.value = value;
+        this.enabled = enabled;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object h(Object parent, Object identifier) {
+        yr4 unit = yr4.a;
+        switch (variant) {
+            case 0: {
+                // Emits one entry per item; the entry equal to value is marked selected
+                List items = (List) content;
+                on1 onSelect = (on1) callback;
+                ek0 composer = (ek0) parent;
+                int changed = (Integer) identifier;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    at3 measurePolicy = zs3.a(new xm(6.0F, true, xe.s), lr1.t, composer, 6);
+                    int compositeKeyHash = a42.D(composer);
+                    zb3 localMap = composer.m();
+                    kt2 modifier = o53.O(composer, ht2.h);
+                    uj0.b.getClass();
+                    xk0 factory = tj0.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.j0();
+                    }
+
+                    vs4.f(composer, tj0.f, measurePolicy);
+                    vs4.f(composer, tj0.e, localMap);
+                    xe setKeyHash = tj0.g;
+                    if (composer.S || !a42.o(composer.L(), compositeKeyHash)) {
+                        we0.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    }
+
+                    vs4.f(composer, tj0.d, modifier);
+                    composer.W(-2131397268);
+
+                    // Every item must be a Number. intValue truncates, so the selected check
+                    // compares the truncated value.
+                    for (Number number : (Iterable<Number>) items) {
+                        int item = number.intValue();
+                        boolean selected = value == item;
+                        // The non-short-circuit | runs all three checks on every pass. The stored
+                        // instance is rebuilt only when one of them reports a change or the stored
+                        // value is xj0.a.
+                        boolean changedArgs = composer.h(enabled) | composer.g(onSelect) | composer.e(item);
+                        Object remembered = composer.L();
+                        if (changedArgs || remembered == xj0.a) {
+                            remembered = new q93(item, onSelect, enabled);
+                            composer.g0(remembered);
+                        }
+
+                        qu1.g(item, 0, composer, (mn1) remembered, selected);
+                    }
+
+                    composer.q(false);
+                    composer.q(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            default: {
+                yz1 source = (yz1) content;
+                mn1 action = (mn1) callback;
+                ek0 composer = (ek0) parent;
+                km2.r(source, enabled, action, composer, km2.e0(value | 1));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+/**
+ * Calls a composable again with the arguments it stored. Kind 0 calls BodyText and kind 1 calls
+ * ClickableIcon.
+ */
+public final class ContentLambda2
+    implements co1 {
+
+    public final yz1 text;
+
+    public final float size;
+
+    public final kt2 style;
+
+    public final String label;
+
+    /**
+     * Holds a co1 for kind 0 and an mn1 for kind 1. The two constructors also take size and label
+     * in a different order, and h casts according to kind.
+     */
+    public final yn1 content;
+
+    public final int modifierFlags;
+
+    public final int changedFlags;
+
+    public final int kind;
+
+    public ContentLambda2(
+        yz1 text,
+        float size,
+        kt2 style,
+        String label,
+        co1 content,
+        int modifierFlags,
+        int changedFlags
+    ) {
+        this.kind = 0;
+        this.text = text;
+        this.size = size;
+        this.style = style;
+        this.label = label;
+        this.content = content;
+        this.modifierFlags = modifierFlags;
+        this.changedFlags = changedFlags;
+    }
+
+    public ContentLambda2(
+        yz1 text,
+        String label,
+        kt2 style,
+        float size,
+        mn1 content,
+        int modifierFlags,
+        int changedFlags
+    ) {
+        this.kind = 1;
+        this.text = text;
+        this.label = label;
+        this.style = style;
+        this.size = size;
+        this.content = content;
+        this.modifierFlags = modifierFlags;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        switch (this.kind) {
+            case 0: {
+                co1 block = (co1) this.content;
+                ek0 composer = (ek0) composerObject;
+                // Sets bit 1 of modifierFlags before passing it through km2.e0. Both branches do
+                // the same thing.
+                int updatedFlags = km2.e0(this.modifierFlags | 1);
+                ComposeUtilKt.BodyText(this.text, this.size, this.style, this.label, block, composer, updatedFlags,
+                        this.changedFlags);
+                return yr4.a;
+            }
+            default: {
+                mn1 onClick = (mn1) this.content;
+                ek0 composer = (ek0) composerObject;
+                int updatedFlags = km2.e0(this.modifierFlags | 1);
+                ComposeUtilKt.ClickableIcon(this.text, this.label, this.style, this.size, onClick, composer,
+                        updatedFlags, this.changedFlags);
+                return yr4.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Restart lambda that recomposes BetPanel with the arguments captured at construction.
+ */
+public final class ContentLambda3 extends LambdaBase implements Function2 {
+    public final BetPanelCallbacks callbacks;
+    public final ContentBuilder content;
+    public final ViewModelOwner viewModel;
+    public final BetPanelState state;
+    public final DragState dragState;
+    public final BoxScope2 titleContent;
+    public final AppHelper footerContent;
+    public final HorizontalArrangement maxHeight;
+    public final boolean isDragEnabled;
+    public final BetPanelTheme onDismissRequest;
+    public final IntQuadOperation confirmButton;
+
+    /**
+     * The trailing int is not stored. Recomposition always passes updateChangedFlags(1).
+     */
+    public ContentLambda3(ViewModelOwner viewModelOwner, BetPanelState betPanelState, DragState dragState, BoxScope2 titleContent, AppHelper footerContent, HorizontalArrangement maxHeight, boolean isDragEnabled, BetPanelTheme onDismissRequest, IntQuadOperation confirmButton, BetPanelCallbacks betPanelCallbacks, ContentBuilder contentBuilder, int flags) {
+        super(2);
+        this.viewModel = viewModelOwner;
+        this.state = betPanelState;
+        this.dragState = dragState;
+        this.titleContent = titleContent;
+        this.footerContent = footerContent;
+        this.maxHeight = maxHeight;
+        this.isDragEnabled = isDragEnabled;
+        this.onDismissRequest = onDismissRequest;
+        this.confirmButton = confirmButton;
+        this.callbacks = betPanelCallbacks;
+        this.content = contentBuilder;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer currentComposer = (Composer) composer;
+        ((Number) changed).intValue();
+        // Arguments are passed in BetPanel's parameter order, not in field declaration order. Keep
+        // the two in step.
+        ComposeUtilKt.BetPanel(this.viewModel, this.state, this.dragState, this.titleContent, this.footerContent, this.maxHeight, this.isDragEnabled, this.onDismissRequest, this.confirmButton, this.callbacks, this.content, currentComposer, RecomposeFlags.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,406 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Collection;
+import java.util.List;
+
+// Composable body shared by several screens; kind selects which one runs.
+public final class ContentLambda4 implements co1 {
+    /**
+     * Selects the branch in h. Any value outside 0 to 14, including negatives, runs the default
+     * branch.
+     */
+    public final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    /**
+     * Stores both arguments as given; their runtime types must match what the branch for kind
+     * casts them to.
+     */
+    public ContentLambda4(int kind, Object firstArg, Object secondArg) {
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    /**
+     * Always builds kind 6. The arguments come in swapped order: the uk1 font weight goes to
+     * secondArg and the text to firstArg.
+     */
+    public ContentLambda4(uk1 secondArg, String firstArg) {
+        kind = 6;
+        this.secondArg = secondArg;
+        this.firstArg = firstArg;
+    }
+
+    /**
+     * The first parameter is never stored; only kind and the two arguments matter.
+     */
+    public ContentLambda4(int unused, int kind, Object firstArg, Object secondArg) {
+        this.kind = kind;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    @Override
+    public final Object h(Object first, Object second) {
+        // Each branch casts firstArg and secondArg to its own types, so a kind paired with the
+        // wrong arguments fails here with ClassCastException. Most branches also expect first to
+        // be the ek0 and second an Integer.
+        int kind = this.kind;
+        zc4 emptyMarker = xj0.a;
+        ht2 modifier = ht2.h;
+        boolean defaultFlag = false;
+        yr4 unit = yr4.a;
+        Object secondArg = this.secondArg;
+        Object firstArg = this.firstArg;
+        switch (kind) {
+            case 0:
+                {
+                    {
+                        String text = (String) firstArg;
+                        lk4 itemSpec = (lk4) secondArg;
+                        ek0 composer = (ek0) first;
+                        int intValue = (Integer) second;
+                        // (intValue & 3) != 2 is false only when the low two bits are exactly 10.
+                        // For example, 2 and 6 give false, while 0, 1, 3 and 7 give true. The low
+                        // bit is passed on separately.
+                        if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
+                            oj4.b(text, androidx.compose.foundation.a.c(modifier, null, 62), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, itemSpec, composer, 48, 3456, 53244);
+                        } else {
+                            composer.R();
+                        }
+                        return unit;
+                    }
+                }
+            case 1:
+                {
+                    {
+                        BetContext betContext = (BetContext) firstArg;
+                        ax2 state = (ax2) secondArg;
+                        ek0 composer = (ek0) first;
+                        int intValue = (Integer) second;
+                        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                            StatusComposablesKt.statusBanner(UiHelpers.localizeString("bid_history"), betContext, false, null, 0L, 0L, 0.0F, z32.I(-1020087730, new StateValueSetter(state, 0), composer), composer, 12583296, 120);
+                        } else {
+                            composer.R();
+                        }
+                        return unit;
+                    }
+                }
+            case 2:
+                {
+                    // Cases 2, 4, 5, 8, 9, 11, 12 and 13 never read second. They pass a fixed
+                    // km2.e0 value instead.
+                    AuthLauncher.launch((yz1) firstArg, (mn1) secondArg, (ek0) first, km2.e0(49));
+                    return unit;
+                }
+            case 3:
+                {
+                    {
+                        tz1 painter = (tz1) firstArg;
+                        mn1 task = (mn1) secondArg;
+                        ek0 composer = (ek0) first;
+                        int intValue = (Integer) second;
+                        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                            Object rememberedScale = composer.L();
+                            // Each fa3 is built only when L() returns xj0.a. Scale starts at 1.0F
+                            // and both offsets at 0.0F.
+                            if (rememberedScale == emptyMarker) {
+                                rememberedScale = new fa3(1.0F);
+                                composer.g0(rememberedScale);
+                            }
+                            fa3 scale = (fa3) rememberedScale;
+                            Object rememberedOffsetX = composer.L();
+                            if (rememberedOffsetX == emptyMarker) {
+                                rememberedOffsetX = new fa3(0.0F);
+                                composer.g0(rememberedOffsetX);
+                            }
+                            fa3 offsetX = (fa3) rememberedOffsetX;
+                            Object rememberedOffsetY = composer.L();
+                            if (rememberedOffsetY == emptyMarker) {
+                                rememberedOffsetY = new fa3(0.0F);
+                                composer.g0(rememberedOffsetY);
+                            }
+                            fa3 offsetY = (fa3) rememberedOffsetY;
+                            FillElement fillElement = androidx.compose.foundation.layout.c.c;
+                            kt2 backgroundModifier = androidx.compose.foundation.a.b(fillElement, oe0.b, UiHelpers.mutexHolder);
+                            Object gestureHandler = composer.L();
+                            if (gestureHandler == emptyMarker) {
+                                // The gesture handler and the ClosureCaller below are given the
+                                // same three fa3 instances. Building either one with fresh fa3
+                                // objects would leave them holding different values.
+                                gestureHandler = new DragGestureHandler(scale, offsetX, offsetY);
+                                composer.g0(gestureHandler);
+                            }
+                            kt2 pointerModifier = cf4.b(backgroundModifier, unit, (PointerInputEventHandler) gestureHandler);
+                            kn2 measurePolicy = v10.d(lr1.k, false);
+                            int keyHash = a42.D(composer);
+                            zb3 localMap = composer.m();
+                            kt2 modifier2 = o53.O(composer, pointerModifier);
+                            xk0 constructor = tj0.b;
+                            composer.a0();
+                            if (composer.S) {
+                                composer.l(constructor);
+                            } else {
+                                composer.j0();
+                            }
+                            vs4.f(composer, tj0.f, measurePolicy);
+                            vs4.f(composer, tj0.e, localMap);
+                            xe setBlock = tj0.g;
+                            // we0.t runs only when S is set or a42.o reports that L() does not
+                            // match keyHash. An unchanged key skips it.
+                            if (composer.S || !a42.o(composer.L(), keyHash)) {
+                                we0.t(keyHash, composer, keyHash, setBlock);
+                            }
+                            vs4.f(composer, tj0.d, modifier2);
+                            Object layerBlock = composer.L();
+                            if (layerBlock == emptyMarker) {
+                                layerBlock = new ClosureCaller(scale, offsetX, offsetY, 1);
+                                composer.g0(layerBlock);
+                            }
+                            // The image uses fillElement with layerBlock, so it reads the same
+                            // scale and offsets as the gesture handler. The close button is
+                            // emitted after it.
+                            ju1.a(painter, null, androidx.compose.ui.graphics.a.a(fillElement, (on1) layerBlock), ym0.b, composer, 1573296);
+                            AuthLauncher.closeButton(task, composer, 6);
+                            // Follows both the image and the close button, and matches the a0()
+                            // call above.
+                            composer.q(true);
+                        } else {
+                            composer.R();
+                        }
+                        return unit;
+                    }
+                }
+            case 4:
+                {
+                    AuthLauncher.launchForModel(firstArg, (mn1) secondArg, (ek0) first, km2.e0(49));
+                    return unit;
+                }
+            case 5:
+                {
+                    ItemRow.draw((ChatMessage) firstArg, (mn1) secondArg, (ek0) first, km2.e0(1));
+                    return unit;
+                }
+            case 6:
+                {
+                    {
+                        uk1 fontWeight = (uk1) secondArg;
+                        String text = (String) firstArg;
+                        ek0 composer = (ek0) first;
+                        int intValue = (Integer) second;
+                        if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
+                            lk4 itemSpec = kq4.a(HelpLauncher.textSize(21), fontWeight, oe0.c, HelpLauncher.letterSpacing(0.9));
+                            oj4.b(text, androidx.compose.foundation.a.c(modifier, null, 63), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, itemSpec, composer, 48, 3072, 57340);
+                        } else {
+                            composer.R();
+                        }
+                        return unit;
+                    }
+                }
+            case 7:
+                {
+                    // Unlike the other branches, first is an Integer index here and second is an
+                    // event object. Types not listed are ignored.
+                    to3 eventSink = (to3) firstArg;
+                    i54 sinkState = (i54) secondArg;
+                    int intValue = (Integer) first;
+                    if (second instanceof jj0) {
+                        jj0 eventMessage = (jj0) second;
+                        eventSink.f.b(eventMessage);
+                    } else if (second instanceof yo3) {
+                        yo3 streamPair = (yo3) second;
+                        // A yo3 whose a is an ak0 is dropped. Any other yo3 is recorded through
+                        // fk0.f before it is handed to eventSink.d.
+                        if (!(streamPair.a instanceof ak0)) {
+                            fk0.f(sinkState, intValue, second);
+                            eventSink.d(streamPair);
+                        }
+                    } else if (second instanceof mm3) {
+                        // An mm3 is recorded with the same index before c() is called on it.
+                        fk0.f(sinkState, intValue, second);
+                        ((mm3) second).c();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    ChannelSender.listContent((List) firstArg, (Collection) secondArg, (ek0) first, km2.e0(1));
+                    return unit;
+                }
+            case 9:
+                {
+                    BetContextPanels.contextPanel((BetContext) firstArg, (mn1) secondArg, (ek0) first, km2.e0(1));
+                    return unit;
+                }
+            case 10:
+                {
+                    {
+                        UpdateStatus updateStatus = (UpdateStatus) firstArg;
+                        UpdateInfo updateInfo = (UpdateInfo) secondArg;
+                        // Read before the composer check, so updateInfo and its changelog must be
+                        // non-null on every call, even when the body is skipped.
+                        String changelog = updateInfo.changelog;
+                        ek0 composer = (ek0) first;
+                        int intValue = (Integer) second;
+                        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                            // An installed status shows ju1.y(); every other status, including
+                            // null, shows the system update icon.
+                            ButtonStyle.sizedIcon(updateStatus == UpdateStatus.installed ? ju1.y() : AppHelpers.getSystemUpdateIcon(), 84.0F, null, null, null, composer, 48, 28);
+                            ju1.j(composer, androidx.compose.foundation.layout.c.d(modifier, 16.0F));
+                            String s = UiHelpers.localizeString("new_update_available");
+                            lk4 itemSpec = kq4.a(HelpLauncher.textSize(22), uk1.q, AppColors.blue, HelpLauncher.textSize(1));
+                            long size = HelpLauncher.textSize(28);
+                            oj4.b(s, null, 0L, 0L, null, null, 0L, new ah4(3), size, 0, false, 0, 0, itemSpec, composer, 0, 6, 63998);
+                            ju1.j(composer, androidx.compose.foundation.layout.c.d(modifier, 12.0F));
+                            at3 rowPolicy = zs3.a(new xm(8.0F, true, xe.s), lr1.u, composer, 54);
+                            int keyHash = a42.D(composer);
+                            zb3 localMap = composer.m();
+                            kt2 modifier2 = o53.O(composer, modifier);
+                            xk0 constructor = tj0.b;
+                            composer.a0();
+                            if (composer.S) {
+                                composer.l(constructor);
+                            } else {
+                                composer.j0();
+                            }
+                            vs4.f(composer, tj0.f, rowPolicy);
+                            vs4.f(composer, tj0.e, localMap);
+                            xe setBlock = tj0.g;
+                            if (composer.S || !a42.o(composer.L(), keyHash)) {
+                                we0.t(keyHash, composer, keyHash, setBlock);
+                            }
+                            vs4.f(composer, tj0.d, modifier2);
+                            u93[] versionArgs = new u93[1];
+                            String version = updateInfo.version;
+                            long duration = updateInfo.duration;
+                            versionArgs[0] = new u93("version", version);
+                            BetDefaultHelper.showText(UiHelpers.localizeString("version_value", versionArgs), true, composer, 48);
+                            // The formatted duration appears only for positive values. Zero or
+                            // negative durations show just the version line.
+                            if (duration > 0L) {
+                                // Each branch passes its own constant to W, and both are followed
+                                // by the single q(false) below.
+                                composer.W(1742526906);
+                                BetDefaultHelper.showText(BetDefaultHelper.formatDuration(duration), false, composer, 48);
+                            } else {
+                                composer.W(-1826205090);
+                            }
+                            composer.q(false);
+                            composer.q(true);
+                            String s2 = UpdateInstaller.getVersionName();
+                            // An empty version name is turned into null, so the "you_have_version"
+                            // line is skipped both when the name is missing and when it is blank.
+                            if (s2.length() <= 0) {
+                                s2 = null;
+                            }
+                            if (s2 == null) {
+                                composer.W(-2136442244);
+                            } else {
+                                composer.W(-2136442243);
+                                ju1.j(composer, androidx.compose.foundation.layout.c.d(modifier, 8.0F));
+                                String localizeString = UiHelpers.localizeString("you_have_version", new u93("version", s2));
+                                long size1 = HelpLauncher.textSize(13);
+                                oj4.b(localizeString, null, AppColors.rose, size1, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                            }
+                            composer.q(false);
+                            // An empty changelog skips the styled message box entirely.
+                            if (changelog.length() > 0) {
+                                we0.w(composer, -2136168699, modifier, 16.0F, composer);
+                                kt2 fillMax = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                                long backgroundColor = oe0.b(0.6F, AppColors.cream);
+                                qs3 cornerShape = DrawHelper.cornerRadius;
+                                kt2 messageModifier = androidx.compose.foundation.layout.a.n(ButtonStyle.shadow(z32.s(o53.z(androidx.compose.foundation.a.b(fillMax, backgroundColor, cornerShape), 1.0F, oe0.b(0.35F, AppColors.sky), cornerShape), cornerShape), AppColors.shadowColor(), 4.0F), 16.0F, 12.0F, 12.0F, 12.0F);
+                                long size2 = HelpLauncher.textSize(14);
+                                uk1 weight = uk1.n;
+                                long size3 = HelpLauncher.textSize(20);
+                                oj4.b(changelog, messageModifier, AppColors.peach, size2, weight, null, 0L, new ah4(3), size3, 0, false, 0, 0, null, composer, 200064, 6, 129488);
+                            } else {
+                                composer.W(-2146568734);
+                            }
+                            composer.q(false);
+                        } else {
+                            composer.R();
+                        }
+                        return unit;
+                    }
+                }
+            case 11:
+                {
+                    AppHelpers.stateContent((ContentState) firstArg, (ii0) secondArg, (ek0) first, km2.e0(1));
+                    return unit;
+                }
+            case 12:
+                {
+                    ContainerComposables.container((kt2) firstArg, (ii0) secondArg, (ek0) first, km2.e0(49));
+                    return unit;
+                }
+            case 13:
+                {
+                    AppComposeHelpers.labeledContent((String) firstArg, (co1) secondArg, (ek0) first, km2.e0(7));
+                    return unit;
+                }
+            case 14:
+                {
+                    ax2 textState = (ax2) firstArg;
+                    ax2 otherState = (ax2) secondArg;
+                    ek0 composer = (ek0) first;
+                    int intValue = (Integer) second;
+                    // Same bit test as the other branches: 2 in the low two bits gives false.
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                        // The field is fed the current value of textState on every pass.
+                        String value = (String) textState.getValue();
+                        kt2 fillMax = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                        lk4 textStyle = UiHelpers.inputTextStyle();
+                        qs3 cornerShape = DrawHelper.cornerRadius;
+                        w72 keyboardOptions = new w72(3, 0, 123);
+                        long highlight = AppColors.highlight;
+                        long fadedColor = oe0.b(0.5F, AppColors.sky);
+                        long transparent = oe0.c;
+                        ph4 colors = lr1.k(0L, 0L, 0L, transparent, transparent, 0L, 0L, highlight, 0L, highlight, fadedColor, 0L, 0L, AppColors.subtle, AppColors.rose, composer, 2122311375);
+                        Object onValueChange = composer.L();
+                        if (onValueChange == emptyMarker) {
+                            // Built once, holding textState and otherState. Later passes reuse it
+                            // as long as L() does not return xj0.a.
+                            onValueChange = new ValueChangeHandler(textState, otherState, 24);
+                            composer.g0(onValueChange);
+                        }
+                        x73.b(value, (on1) onValueChange, fillMax, false, textStyle, jq4.d, null, null, null, false, null, keyboardOptions, null, true, 0, 0,
+                                null, cornerShape, colors, composer, 1573296, 12779520, 48, 1933208);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Reached by any kind outside 0 to 14. Expects a Configuration and an n01.
+                    Configuration configuration = (Configuration) firstArg;
+                    n01 density = (n01) secondArg;
+                    ii0 content = ScreenSingletons.content;
+                    ek0 composer = (ek0) first;
+                    int intValue = (Integer) second;
+                    if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
+                        fj[] providedValues = new fj[3];
+                        providedValues[0] = AndroidCompositionLocals_androidKt.a.a(configuration);
+                        providedValues[1] = yk0.h.a(density);
+                        bl0 textStyleLocal = oj4.a;
+                        // Replaces the provided text style with a copy of the current one, changed
+                        // through lk4.a; the other provided values are passed unchanged.
+                        providedValues[2] = textStyleLocal.a(lk4.a((lk4) composer.k(textStyleLocal), 0L, 0L, null, kq4.a, 0L, 0L, null, null, 16777183));
+                        UiHelpers.provideLocals(providedValues, content, composer, 8);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,654 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+
+object CoroutineTask {
+
+    suspend fun sendPasswordViaWhatsapp(
+        loading: MutableState<Boolean>,
+        phoneState: MutableState<String>,
+        error: MutableState<String>,
+        blocked: MutableState<String>,
+        context: Context
+    ) {
+        loading.value = true
+        val phone = phoneState.value
+        AppLog.debug("check_login:: phone=$phone")
+        val res = withContext(Dispatchers.IO) { NetworkCalls.checkLogin(phone, "forget_whatsapp") }
+        loading.value = false
+
+        if (res == null) {
+            error.value = Localization.string("something_went_wrong")
+            return
+        }
+
+        // A missing device_status counts as allowed; missing user_found or status count as false.
+        val deviceStatus = res["device_status"] as? Boolean ?: true
+        val userFound    = res["user_found"]    as? Boolean ?: false
+        val status       = res["status"]        as? Boolean ?: false
+        val msg          = res["msg"]           as? String  ?: ""
+        // Device block is checked first and also clears the stored login flag.
+        if (!deviceStatus) {
+            AppHelpers2.prefs.edit().putBoolean("isLoggedIn", false).apply()
+            blocked.value = if (msg.isNotEmpty()) msg else Localization.string("device_blocked")
+            return
+        }
+
+        if (!userFound) {
+            error.value = if (msg.isNotEmpty()) msg else Localization.string("user_not_found")
+            return
+        }
+
+        if (!status) {
+            blocked.value = if (msg.isNotEmpty()) msg else Localization.string("account_suspended")
+            return
+        }
+
+        // The user id sent is the phone field, read again after the network call.
+        val userId = phoneState.value
+        val message = "Please send my password\nMy User id $userId"
+        val adminPhone = AppHelpers2.prefs.getString("admin_whats_app", "") ?: ""
+        val url = UpiPaymentUtils.buildUrl(adminPhone, message)
+
+        if (url == null) {
+            error.value = Localization.string("support_not_available")
+        } else {
+            // FLAG_ACTIVITY_NEW_TASK lets this start from a non-Activity context.
+            val intent = Intent(
+                Intent.ACTION_VIEW,
+                Uri.parse(url)
+            ).apply { addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) }
+
+            // A launch failure, e.g. no app handling the link, is ignored and reported nowhere.
+            try {
+                context.startActivity(intent)
+            } catch (_: Throwable) { }
+        }
+    }
+
+
+    suspend fun updateListState(
+        backEvents: BackEventStream,
+        transitions: BackStackTransitions,
+        entries: MutableState<List<BackStackEntry>>,
+        progress: FloatValueState,
+        inProgress: MutableState<Boolean>
+    ) {
+        var entry: BackStackEntry? = null
+        // With fewer than two entries there is nothing to go back to: no transitions are prepared
+        // and progress is left untouched.
+        if (entries.value.size > 1) {
+            progress.floatValue = 0f
+            entry = entries.value.last()
+            transitions.prepare(entry)
+            transitions.prepare(entries.value[entries.value.size - 2])
+        }
+        try {
+            backEvents.collect(BackProgressCollector(entries, inProgress, progress))
+            if (entries.value.size > 1) {
+                inProgress.value = false
+                // Completes the transition for the top entry captured before collecting.
+                transitions.complete(entry!!, false)
+            }
+        } catch (e: CancellationException) {
+            // On cancellation only the in-progress flag is cleared; complete is not called.
+            if (entries.value.size > 1) {
+                inProgress.value = false
+            }
+        }
+    }
+
+
+    suspend fun startImageRequest(
+        target: ImageTarget,
+        holder: ImageRequestHolder,
+        size: ImageSize,
+        listener: ImageListener,
+        bitmapFinal: Bitmap?
+    ): Any? =
+        ImageRequestTask(target, holder.options, 0, target, size, listener, bitmapFinal != null).execute(target)
+
+
+    suspend fun runRecomposer(
+        scope: CoroutineScope,
+        engine: RecompositionEngine,
+        block: RecomposeBlock,
+        frameClock: FrameClock
+    ) {
+        val job = scope.coroutineContext.job
+        // Checking and claiming runnerJob under the same lock lets only one job run; a closed or
+        // shutting-down engine fails here before any observer is added.
+        synchronized(engine.lock) {
+            engine.closeCause?.let { throw it }
+            if (engine.stateFlow.value <= RecompositionEngineState.ShuttingDown) {
+                throw IllegalStateException("Recomposer shut down")
+            }
+            if (engine.runnerJob != null) {
+                throw IllegalStateException("Recomposer already running")
+            }
+            engine.runnerJob = job
+            engine.updateState()
+        }
+        val applyObserver = ApplyObserver(engine)
+        SnapshotRegistry.advance(SnapshotRegistry.global)
+        synchronized(SnapshotRegistry.lock) {
+            // A new collection is assigned, so readers holding the previous one never see it
+            // change.
+            SnapshotRegistry.applyObservers = SnapshotRegistry.applyObservers + applyObserver
+        }
+        val handle = ObserverHandle(applyObserver)
+
+        // Appends the engine's info to the shared ordered set; retries until the new set is published.
+        val info = engine.info
+        var current: RegisteredSet
+        var updated: RegisteredSet
+        // Exits without a compareAndSet when updated is current itself (info already registered);
+        // a failed swap means another thread published first, so the set is re-read.
+        do {
+            current = RecompositionEngine.running.value
+            val links = current.entries
+            updated = if (links.containsKey(info)) {
+                current
+            } else if (current.isEmpty()) {
+                // First entry: info is both first and last, with the end marker on both sides.
+                RegisteredSet(info, info, links.put(info, SetLinks(ChainEnd.MARKER, ChainEnd.MARKER)))
+            } else {
+                val last = current.last
+                val lastLinks = links[last]!!
+                // Points the old last entry forward to info and info back to it; first is
+                // unchanged.
+                RegisteredSet(
+                    current.first,
+                    info,
+                    links.put(last, SetLinks(lastLinks.previous, info)).put(info, SetLinks(last, ChainEnd.MARKER))
+                )
+            }
+        } while (current !== updated && !RecompositionEngine.running.compareAndSet(current, updated))
+
+        try {
+            // The list is read under engine.lock; invalidateAll runs after the lock is released.
+            val compositions = synchronized(engine.lock) { engine.compositions() }
+            for (i in 0 until compositions.size) {
+                compositions[i].invalidateAll()
+            }
+            ScopedRunner.run(RecomposeTask(block, frameClock))
+        } finally {
+            handle.dispose()
+            synchronized(engine.lock) {
+                // Clears runnerJob only if it still belongs to this job.
+                if (engine.runnerJob === job) {
+                    engine.runnerJob = null
+                }
+                engine.updateState()
+            }
+            EngineRegistry.remove(engine.info)
+        }
+    }
+
+
+    suspend fun animateValue(state: SeekableState, target: Any, transition: TransitionModel) {
+        val current = state.currentState.value
+        // Only a new target resets fraction and play time; repeating the current target keeps the
+        // progress made so far.
+        if (target != current) {
+            SeekableState.resetState(state)
+            state.setFraction(0f)
+            transition.updateTarget(target)
+            transition.setPlayTimeNanos(0L)
+            state.setInitialState(current)
+            state.currentState.value = target
+        }
+        val mutex = state.mutex
+        mutex.lock()
+        // initialState is read under the mutex; it is unlocked even if the read throws.
+        val initial = try {
+            state.initialState
+        } finally {
+            mutex.unlock(null)
+        }
+        if (target != initial) {
+            // A composedDuration of Long.MIN_VALUE waits a single frame instead of the duration.
+            if (state.composedDuration == Long.MIN_VALUE) {
+                FrameClocks.of(coroutineContext).withFrame(state.frameCallback)
+            } else {
+                state.awaitDuration()
+            }
+            SeekableState.prepareAnimation(state)
+        }
+
+        val targetState = state.targetState
+        val fraction = state.fraction
+        // Already at the target: returns before running, leaving initial state and fraction as
+        // they are.
+        if (targetState.value == target) {
+            return
+        }
+        if (fraction.floatValue < 1f) {
+            var animation = state.animation
+            // A missing animation, or one still driven by a spec, is replaced by a linear seek
+            // from the current fraction; an existing spec-less one is reused as is.
+            if (animation == null || animation.spec != null) {
+                val spec = animation?.spec
+                var velocity = SeekableState.defaultVelocity
+                if (animation != null && spec != null) {
+                    velocity = spec.getVelocity(
+                        animation.playTimeNanos,
+                        animation.value,
+                        SeekableState.targetVector,
+                        animation.velocity ?: velocity
+                    ) as Vector1
+                } else if (animation != null && animation.playTimeNanos != 0L) {
+                    val duration = animation.durationNanos
+                    // Velocity is one whole fraction per duration: 500_000_000 ns gives 2 per
+                    // second. A duration of Long.MIN_VALUE falls back to totalDuration.
+                    val seconds = (if (duration == Long.MIN_VALUE) state.totalDuration else duration) / 1e9f
+                    // A zero or negative length keeps the default velocity.
+                    if (!(seconds <= 0f)) {
+                        velocity = Vector1(1f / seconds)
+                    }
+                }
+                if (animation == null) {
+                    animation = SeekAnimation()
+                }
+                val value = animation.value
+                animation.spec = null
+                animation.isComplete = false
+                animation.start = fraction.floatValue
+                value.set(0, fraction.floatValue)
+                val total = state.totalDuration
+                animation.durationNanos = total
+                animation.playTimeNanos = 0L
+                animation.velocity = velocity
+                // Only the unplayed part remains: fraction 0.25 with total 400_000_000 ns gives
+                // about 300_000_000 ns.
+                animation.remainingNanos = Rounding.toLong((1.0 - fraction.floatValue) * total)
+                state.animation = animation
+            }
+        }
+        SeekableState.runAnimation(state)
+
+        // After the run the target becomes the new initial state and the fraction starts over from
+        // 0.
+        state.setInitialState(target)
+        SeekableState.finishAnimation(state)
+        state.setFraction(0f)
+    }
+
+
+    suspend fun checkRegistrationAllowed(
+        phone: String,
+        registerNotAllowed: MutableState<String?>,
+        dialogState: MutableState<Boolean>,
+        dialogHost: DialogHost,
+        phoneExists: MutableState<String>
+    ) {
+        AppLog.debug("check_login:: phone=$phone")
+        val result = withContext(Dispatchers.IO) { NetworkCalls.checkLogin(phone, null) }
+        // A null result or missing field counts as allowed.
+        val isNewRegAllowed = result?.get("is_new_register_allowed") as? Boolean ?: true
+
+        if (!isNewRegAllowed) {
+            // A blank or missing server message falls back to the localized text.
+            registerNotAllowed.value =
+                (result?.get("msg") as? String).orEmpty()
+                    .ifBlank { Localization.string("registration_disabled") }
+            Dialogs.show(dialogState, registerNotAllowed.value, dialogHost, 1)
+            return
+        }
+
+        val userFound = result?.get("user_found") as? Boolean ?: false
+        // phoneExists is set only when the server reports an existing user.
+        if (!userFound) return
+
+
+        phoneExists.value = Localization.string("phone_already_exists")
+    }
+
+
+    suspend fun verifyPayment(
+        orderId: String,
+        tag: String,
+        loading: MutableState<Boolean>,
+        paymentState: MutableState<PaymentState>,
+        message: MutableState<String>
+    ) {
+        AppLog.debug("payment/verify:: orderId=$orderId")
+        val resp = withContext(Dispatchers.IO) { NetworkCalls.verifyPayment(orderId) }
+        loading.value = false
+        AppLog.log(tag, "loader OFF <- payment/verify res=$resp")
+
+
+        val data = resp?.optJSONObject("data")
+        // Lowercased so "SUCCESS" and "Pending" match the branches below.
+        val dataStatus = data?.optString("status").orEmpty().lowercase()
+        // The literal text "null" counts as no message.
+        val dataMsg = data?.optString("msg")?.takeIf { it.isNotEmpty() && it != "null" }
+        val topStatus = resp?.optBoolean("status")
+        AppLog.log(
+            tag,
+            "verify top-level status=${topStatus} data.status='$dataStatus' " +
+                    "data.msg=${dataMsg ?: "<none>"} utr=${data?.opt("utr")}"
+        )
+
+        when {
+            // A top-level status of true wins over data.status and is checked first.
+            resp?.optBoolean("status") == true || dataStatus == "success" -> {
+                paymentState.value = PaymentState.SUCCESS
+                message.value = dataMsg
+                    ?: resp?.let { ResponseText.of(it) }?.takeIf { it.isNotEmpty() }
+                    ?: Localization.string("payment_add_success")
+            }
+
+            dataStatus == "pending" || dataStatus == "processing" || dataStatus == "initiated" -> {
+                paymentState.value = PaymentState.WAIT
+                message.value = dataMsg ?: Localization.string("payment_processing")
+            }
+
+            // Any status containing "fail", such as "failed" or "failure", maps to FAILED.
+            dataStatus.contains("fail") -> {
+                paymentState.value = PaymentState.FAILED
+                message.value = dataMsg
+                    ?: resp?.let { ResponseText.of(it) }?.takeIf { it.isNotEmpty() }
+                    ?: Localization.string("payment_failed")
+            }
+
+            else -> {
+                // Unknown or empty statuses, including a null response, are WAIT rather than
+                // FAILED.
+                paymentState.value = PaymentState.WAIT
+                message.value = dataMsg
+                    ?: resp?.let { ResponseText.of(it) }?.takeIf { it.isNotEmpty() }
+                    ?: Localization.string("payment_not_verified")
+            }
+        }
+        AppLog.log(tag, "-> ${paymentState.value} modal '${message.value}'")
+    }
+
+
+    suspend fun startInputSession(
+        scope: CoroutineScope,
+        host: TextInputHost,
+        listener: SessionListener?,
+        holder: InputSessionHolder,
+        handler: EditCommandHandler
+    ): Nothing {
+        val view = host.view
+        val ime = ImeController(view)
+        val request = InputSessionRequest(host.view, CommandCallback(handler), ime)
+        if (InputFlags.enabled) {
+            scope.launch { ImeWatcher.watch(holder, ime) }
+        }
+        listener?.onSessionStarted(request)
+        // Set before startSession so the request is reachable while the session runs.
+        holder.activeRequest = request
+        // The return type is Nothing, so startSession only ends by throwing; the finally clears
+        // the request in every case, cancellation included.
+        try {
+            host.startSession(request)
+        } finally {
+            holder.activeRequest = null
+        }
+    }
+
+
+    suspend fun fetchGameBidHistory(
+        status: String?,
+        openClose: String?,
+        gameId: String?,
+        offset: Int,
+        limit: Int
+    ): JSONObject? {
+        try {
+            val token = AppHelpers2.prefs.getString("token", "") ?: ""
+            val params = mutableMapOf("user_token" to token)
+            // Null filters are left out of the request entirely.
+            if (status != null) {
+                params["status"] = status
+            }
+            if (openClose != null) {
+                params["open_close"] = openClose
+            }
+            if (gameId != null) {
+                params["game_id"] = gameId
+            }
+            params["offset"] = offset.toString()
+            params["limit"] = limit.toString()
+            val res = withContext(Dispatchers.IO) {
+                NetworkCalls.request(false, "fetch_game_bid_history", params)
+            }
+            if (res != null) {
+                AppLog.debug("fetch_game_bid_history:: $res")
+                return JSONObject(res)
+            }
+            return null
+        } catch (e: Exception) {
+            ErrorLog.report("fetch_game_bid_history:: Exception: ", e.message)
+            return null
+        }
+    }
+
+
+    suspend fun loginUser(
+        user: String,
+        password: String,
+        fcmToken: String,
+        extras: LoginExtras?,
+        otp: String?
+    ): Map<String, Any>? {
+        try {
+            val brand = AppHelpers2.prefs.getString("device_brand", "") ?: ""
+            val model = AppHelpers2.prefs.getString("device_modal", "") ?: ""
+            val deviceId = AppHelpers2.prefs.getString("device_id", "") ?: ""
+            val params = mutableMapOf(
+                "appuser" to user,
+                "apppass" to password,
+                "fmctoken" to fcmToken,
+                "brand" to brand,
+                "modal" to model,
+                "device_id" to deviceId
+            )
+            params.putAll(AppLog.deviceParams())
+            if (extras != null) {
+                params.putAll(extras.toParams())
+            }
+            if (otp != null) {
+                params["otp"] = otp
+            }
+            // Password and OTP are left out of the log.
+            AppLog.debug("login_user:: " + params.filterKeys { it != "apppass" && it != "otp" })
+            val res = withContext(Dispatchers.IO) {
+                NetworkCalls.request(false, "login_user", params)
+            } ?: return null
+
+            val json = JSONObject(res)
+            val success = json.optBoolean("status", false)
+            if (success) {
+                val data = json.optJSONObject("data")
+                if (data != null) {
+                    // Only the exact string "1" enables MPIN.
+                    val mpinEnabled = data.optString("mpin_enable", "0") == "1"
+                    AppHelpers2.putBoolean("isLoggedIn", true)
+                    SessionEvents.onLogin()
+                    AppHelpers2.putBoolean("mpin_signup", mpinEnabled)
+                    AppHelpers2.putString("id", data.optString("user_id"))
+                    AppHelpers2.putString("token", data.optString("token"))
+                    AppHelpers2.putString("username", data.optString("username"))
+                    AppHelpers2.putString("phone", data.optString("phone"))
+                    AppHelpers2.putString("MPIN", data.optString("mpin", ""))
+                    AppHelpers2.putString("money", data.optString("money", "0"))
+                    AppHelpers2.putString("bank_name", data.optString("bank_name"))
+                    AppHelpers2.putString("account_number", data.optString("account_number"))
+                    AppHelpers2.putString("ifsc", data.optString("ifsc"))
+                    AppHelpers2.putBoolean("active", data.optString("status", "").lowercase(Locale.ROOT) == "active")
+                    AppHelpers2.putBoolean("play", data.optString("play", "").lowercase(Locale.ROOT) == "active")
+                    AppHelpers2.putBoolean("mpin_enable", mpinEnabled)
+                    AppHelpers2.putBoolean("biometric_enable", data.optString("biometric_enable", "0") == "1")
+                    AppHelpers2.putString("enc_key", data.optString("enc_key"))
+                    AppHelpers2.putString("enc_iv", data.optString("enc_iv"))
+                    AppHelpers2.putString("since", data.optString("created_at"))
+                    AppHelpers2.putBoolean("notification", data.optString("notification") == "1")
+                    AppHelpers2.putString("bank_person_name", data.optString("bank_person_name"))
+                    AppHelpers2.putString("live", data.optString("live"))
+                }
+                // partial_logout is taken from data, then the top level, then defaults to
+                // "partial".
+                var partialLogout = data?.optString("partial_logout", "") ?: ""
+                if (partialLogout.isEmpty()) {
+                    partialLogout = json.optString("partial_logout", "")
+                }
+                if (partialLogout.isEmpty()) {
+                    partialLogout = "partial"
+                }
+                AppHelpers2.prefs.edit().putString("partial_logout", partialLogout).apply()
+            }
+            val result = linkedMapOf<String, Any>(
+                "status" to success,
+                "msg" to json.optString("msg", "")
+            )
+            if (json.has("data")) {
+                // A data value that is not a JSON object is stored as an empty string.
+                result["data"] = json.optJSONObject("data")?.toString() ?: ""
+            }
+            // data is kept out of the log.
+            AppLog.debug("login_user:: result=" + (result - "data"))
+            return result
+        } catch (e: Exception) {
+            ErrorLog.report("login_user:: Exception: ", e.message)
+            return null
+        }
+    }
+
+
+    suspend fun fetchIfscCode(
+        ifsc: String,
+        ifscInput: MutableState<String>,
+        bank: MutableState<String>,
+        city: MutableState<String>,
+        stateName: MutableState<String>
+    ) {
+        AppLog.debug("fetch_ifsc_code:: ifsc=$ifsc")
+        val res = withContext(Dispatchers.IO) { NetworkCalls.fetchIfsc(ifsc) }
+        // The result is dropped if the input changed during the request, so a slow older lookup
+        // cannot overwrite a newer one.
+        if (ifsc == ifscInput.value) {
+            bank.value = res?.let { JsonFields.string(it, "BANK") } ?: ""
+            city.value = if (res != null) {
+                var name = JsonFields.string(res, "CITY")
+                // An empty CITY falls back to DISTRICT.
+                if (name.isEmpty()) {
+                    name = JsonFields.string(res, "DISTRICT")
+                }
+                name
+            } else {
+                ""
+            }
+            stateName.value = res?.let { JsonFields.string(it, "STATE") } ?: ""
+        }
+    }
+
+
+    suspend fun trackGesture(
+        scope: GestureScope,
+        tracker: GestureTracker,
+        owner: GestureOwner,
+        config: GestureConfig,
+        job: Job
+    ) {
+        tracker.startState = GestureOwner.initialState(owner, config)
+        val onStart = GestureStartHandler(owner, job, scope)
+        val onUpdate = GestureUpdateHandler(owner, tracker, config)
+        tracker.track(onStart, onUpdate)
+    }
+
+
+    suspend fun observeTextLayout(
+        layoutState: TextLayoutState,
+        state: MutableState<*>,
+        input: TextFieldInput,
+        selection: TextFieldSelection,
+        callbacks: TextFieldCallbacks
+    ) {
+        try {
+            val values = SnapshotStreams.of(StateReader(state))
+            values.collect(LayoutCollector(layoutState, input, selection, callbacks))
+        } finally {
+            // Runs on cancellation too, so the layout is released whenever collection stops.
+            LayoutCleanup.release(layoutState)
+        }
+    }
+
+
+    suspend fun bringCursorIntoView(
+        requester: ViewRequester,
+        value: TextValue,
+        layoutState: TextLayoutState,
+        layoutHolder: LayoutHolder,
+        mapping: OffsetMapping
+    ) {
+        val layout = layoutState.layout
+        val textLayout = layoutHolder.result
+        // The selection end is mapped into transformed-text offsets before measuring.
+        val offset = mapping.toTransformed(TextRanges.end(value.selection))
+        // A cursor at or past the end is measured at the character before it; only an offset of 0
+        // on empty text reaches the fallback.
+        val rect = if (offset < textLayout.input.params.text.length) {
+            textLayout.cursorRect(offset)
+        } else if (offset != 0) {
+            textLayout.cursorRect(offset - 1)
+        } else {
+            // No text to measure: use a one-pixel-wide box as tall as a line of the current style.
+            val size = TextSizes.measure(layout.style, layout.density, layout.fontResolver)
+            // Only the low 32 bits of the packed size are used, as the box height; e.g. a low half
+            // of 18 gives a 1×18 rect.
+            BoundsRect(0f, 0f, 1f, (size and 0xffffffffL).toInt().toFloat())
+        }
+        requester.bringIntoView(rect)
+    }
+
+
+    suspend fun sendSignUpOtp(
+        phone: String,
+        navigator: Navigator,
+        loading: MutableState<Boolean>,
+        username: MutableState<String>,
+        error: MutableState<String>
+    ) {
+        loading.value = true
+        AppLog.debug("send_sign_up_otp:: phone=$phone, reason=registration")
+        val res = withContext(Dispatchers.IO) { NetworkCalls.sendSignUpOtp(phone) }
+        loading.value = false
+        // Only a Boolean true counts; a status of "true" or 1 goes to the error branch.
+        if (res?.get("status") == true) {
+            // The username is URI-encoded so spaces or slashes cannot break the route.
+            Navigator.navigate(navigator, "verify_otp/$phone/false?username=" + Uri.encode(username.value))
+        } else {
+            val msg = res?.get("msg") as? String ?: ""
+            error.value = if (msg.isEmpty()) Localization.string("something_went_wrong_later") else msg
+        }
+    }
+
+
+    suspend fun runPointerTask(
+        scope: CoroutineScope,
+        target: PointerTarget,
+        detector: PointerDetector,
+        listener: SessionListener,
+        handler: PointerHandler
+    ) {
+        PointerTasks.run(target, PointerTask(scope, detector, listener, handler))
+    }
+}

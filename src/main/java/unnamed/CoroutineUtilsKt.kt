@@ -1,0 +1,79 @@
+package unnamed
+
+object CoroutineUtilsKt {
+    val DEFAULT_OPTIONS = SuspendLambdaHandler(3, null, 3)
+
+    /**
+     * Consumes every change of each Main-phase event and returns once an event arrives with no
+     * pressed change.
+     */
+    suspend fun waitUntilSettled(k: ff4) {
+        var mf = k.a(SnapPhase.Main)
+        while (true) {
+            val a = mf.changes
+            for (sf in a) sf.consume()
+            if (a.none { it.pressed }) return
+            mf = k.a(SnapPhase.Main)
+        }
+    }
+
+    suspend fun waitForMatch(
+        k: ff4,
+        strictMatch: Boolean = true,
+        phase: SnapPhase = SnapPhase.Main,
+    ): BalanceResult {
+        var mf = k.a(phase)
+        while (true) {
+            val a = mf.changes
+            // With strictMatch, stops at the first event whose changes are all unconsumed, newly
+            // pressed; otherwise at one whose changes all count as down changes.
+            if (a.none { if (strictMatch) it.isConsumed() || it.previousPressed || !it.pressed else !AppUtils.isDownChange(it) }) return a[0]
+            mf = k.a(phase)
+        }
+    }
+
+    suspend fun runAction(
+        wf: PointerEventScope,
+        on: ChannelSender? = null,
+        x: PressCallback = DEFAULT_OPTIONS,
+        on1: ChannelSender,
+    ) {
+        val af = x
+        CoroutineUtils.runScoped(AppActionCoroutine(wf, af, on, null, on1, null, 9))
+    }
+
+    fun launchCollector(ip: ip0, a: JobHandle, co: co1): LaunchedJob = jt.I(ip, null, CollectorBlock(a, co, null, 3), 1)
+
+    suspend fun awaitValueWithTimeout(ff: ff4, nf: SnapPhase): Any? {
+        val k = ValueRef()
+        // k starts as DefaultOutcome, which is returned unless the block replaces it before ff.k
+        // finishes.
+        k.value = DefaultOutcome
+        try {
+            val c = ff.g().timeoutMillis()
+            val zk = TimedWaitBlock(nf, k, null, 3)
+            ff.k(c, zk)
+        } catch (e: WaitTimeoutException) {
+            return TimeoutOutcome
+        }
+        return k.value
+    }
+
+    suspend fun collectUntilStable(ff: ff4, nf: SnapPhase): Any? {
+        val k = ff
+        val l = nf
+        var m = k.a(l)
+        while (true) {
+            val a = m.changes
+            if (a.all { AppUtils.isUpChange(it) }) return a[0]
+            for (sf in a) {
+                // Any consumed or out-of-bounds change cancels with null.
+                if (sf.isConsumed() || AppUtils.isOutOfBounds(sf, k.m.boundsSize, k.d())) return null
+            }
+            // The Final phase is checked too, so consumption there also cancels.
+            val o = k.a(SnapPhase.Final)
+            for (sf in o.changes) if (sf.isConsumed()) return null
+            m = k.a(l)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import org.json.JSONException;
+
+public final class DecodeContinuation extends Continuation3 {
+    public String savedText;
+    public Object result;
+    public int label;
+    public final ChatViewModel viewModel;
+
+    public DecodeContinuation(ChatViewModel viewModel, Continuation3 completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws JSONException {
+        this.result = result;
+        // Sets the high bit of label to mark a resumption. fetchLiveGameData is re-entered with
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.fetchLiveGameData(null, 0L, this);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class DefaultTheme {
+    public static final ColorSet colors;
+    public static final ShapeSet shapes;
+
+    static {
+        FactoryType factoryType = FactoryType.FACTORY_14;
+        shapes = new ShapeSet(factoryType);
+        long color = ColorUtils.toColor(4282550004L);
+        // The second color is the base color at 40% alpha.
+        colors = new ColorSet(color, Color3.withAlpha(0.4f, color));
+    }
+}

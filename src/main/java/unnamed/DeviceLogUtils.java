@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.os.Build;
+import android.util.DisplayMetrics;
+import android.util.Log;
+
+import java.security.MessageDigest;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+
+public abstract class DeviceLogUtils {
+    
+    public static final UUID INSTALLATION_ID;
+    
+    public static final LazyBoolean DEBUG_ENABLED;
+
+    static {
+        UUID fromString = UUID.fromString("edef8ba9-79d6-4ace-a3c8-27dcd51d21ed");
+        fromString.getClass();
+        INSTALLATION_ID = fromString;
+        // The debug flag is computed lazily on its first read. Every log method below checks it
+        // and writes nothing when it is false.
+        DefaultValueProvider defaultValueProvider = new DefaultValueProvider(15);
+        DEBUG_ENABLED = new LazyBoolean(defaultValueProvider);
+    }
+
+    public static final Map getDeviceInfo() {
+        Resources system = Resources.getSystem();
+        DisplayMetrics displayMetrics = system.getDisplayMetrics();
+        // A smallest width of 600 dp or more counts as a tablet.
+        boolean isTablet = system.getConfiguration().smallestScreenWidthDp >= 600;
+        String deviceType = isTablet ? "tablet" : "mobile";
+        // Screen size is in dp, rounded. For example, 1080x2340 px at density 2.625 gives
+        // "411x891".
+        return MapHelpers.mapOfPairs(new BetResult("device_type", deviceType), new BetResult("screen_size", "" + FocusOwnerUtils.roundToInt(displayMetrics.widthPixels / displayMetrics.density) + "x" + FocusOwnerUtils.roundToInt(displayMetrics.heightPixels / displayMetrics.density)), new BetResult("os_version", PrefsKt.concat("Android ", Build.VERSION.RELEASE)), new BetResult("app_version", "Demobet 1.0.0"), new BetResult("language", Locale.getDefault().toLanguageTag()));
+    }
+
+    public static final void logDebug(String message) {
+        if (((Boolean) DEBUG_ENABLED.getValue()).booleanValue()) {
+            Log.d("demoapp_debug", message);
+        }
+    }
+
+    public static final void logDebugWithTag(String tag, String message) {
+        if (((Boolean) DEBUG_ENABLED.getValue()).booleanValue()) {
+            Log.d(tag, message);
+        }
+    }
+
+    public static final void logError(String message) {
+        if (((Boolean) DEBUG_ENABLED.getValue()).booleanValue()) {
+            Log.e("demoapp_debug", message);
+        }
+    }
+
+    /**
+     * Returns the SHA-256 digest bytes joined with no separator, each byte formatted by the passed
+     * function. Any failure, including a missing algorithm, is rethrown unchecked.
+     */
+    public static final String sha256Hex(byte[] data) {
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(data);
+            digest.getClass();
+            return ArrayHelpers.joinToString(digest, "", new DispatchFunction(22), 30);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,283 @@
+package unnamed;
+
+/**
+ * Row content chosen by kind. Kinds 0 and default draw SP/DP/TP toggles, and kinds 1 and 2 draw
+ * three weighted digit fields. Each control binds one of first, second and third, and every
+ * callback also receives shared.
+ */
+public final class DigitCapsContent implements BiProducer {
+    public final int kind;
+    public final StateCell first;
+    public final StateCell shared;
+    public final StateCell second;
+    public final StateCell third;
+
+    /**
+     * Parameter order differs from field order. The second argument becomes shared and the third
+     * becomes second, so callers pass first, shared, second, third.
+     */
+    public DigitCapsContent(StateCell mutableState, StateCell mutableState2, StateCell mutableState3, StateCell mutableState4, int i) {
+        this.kind = i;
+        this.first = mutableState;
+        this.shared = mutableState2;
+        this.second = mutableState3;
+        this.third = mutableState4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+        WeightScope weightScope = WeightScope.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        EmptyMarker empty = ComposerSentinel.EMPTY;
+        // Local names run in reverse: mutableState is third, mutableState2 is second,
+        // mutableState3 is shared and mutableState4 is first.
+        StateCell mutableState = this.third;
+        StateCell mutableState2 = this.second;
+        StateCell mutableState3 = this.shared;
+        StateCell mutableState4 = this.first;
+        switch(i) {
+            case 0: 
+                ComposeContext composer = (ComposeContext) obj;
+                int changed = (Integer) obj2;
+                // Bit 0 and whether the low two bits equal 2 go to shouldCompose. When it refuses,
+                // the whole row is skipped through skipToGroupEnd, and no callback is created or
+                // read.
+                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                    UiModifier fillElement = androidx.compose.foundation.layout.c.c(modifierRoot, 1.0f);
+                    BoxLayout rowPolicy = BoxFactory.create(LayoutHelpers.defaultArrangement, Alignments.rowAlignment, composer, 6);
+                    int keyHash = RuntimeUtils.currentCompositeKeyHash(composer);
+                    LocalsMap locals = composer.currentLocals();
+                    UiModifier materialized = LayoutHelpers.materialize(composer, fillElement);
+                    NodeCompanion.INSTANCE.getClass();
+                    NodeConstructor constructor = ComposeNode.constructor;
+                    // The row node is created only while inserting and reused on recomposition.
+                    // The setters below must run between startNode and endNode, and before the
+                    // children.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(composer, ComposeNode.setLocals, locals);
+                    SetBlock setKeyHash = ComposeNode.setCompositeKeyHash;
+                    // The key hash is written only on insert or when the remembered value differs,
+                    // so unchanged recompositions skip the write.
+                    if (composer.inserting || !RuntimeUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        SharedHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
+                    // For kinds 0 and default, all three cells must hold Booleans. For kinds 1 and
+                    // 2 they must hold Strings. Any other content fails the cast.
+                    boolean spChecked = (Boolean) mutableState4.getValue();
+                    // Each callback is built only while its slot still holds EMPTY. Later
+                    // recompositions reuse that instance with the cells it captured first. Slots
+                    // are read in call order, so the three lookups must keep their order.
+                    Object spToggle = composer.rememberedValue();
+                    if (spToggle == empty) {
+                        // The trailing number picks the callback's behaviour and is tied to this
+                        // cell. Here 9–11 serve the toggles, 12–14 the SanitizerLambda fields, and
+                        // 14–19 the TextChangeCallback kinds.
+                        spToggle = new SanitizerLambda(mutableState4, mutableState3, 9);
+                        composer.updateRememberedValue(spToggle);
+                    }
+                    AuthLauncher.labeledToggle("SP", spChecked, (Function) spToggle, composer, 390);
+                    boolean dpChecked = (Boolean) mutableState2.getValue();
+                    Object dpToggle = composer.rememberedValue();
+                    if (dpToggle == empty) {
+                        dpToggle = new SanitizerLambda(mutableState2, mutableState3, 10);
+                        composer.updateRememberedValue(dpToggle);
+                    }
+                    AuthLauncher.labeledToggle("DP", dpChecked, (Function) dpToggle, composer, 390);
+                    boolean tpChecked = (Boolean) mutableState.getValue();
+                    Object tpToggle = composer.rememberedValue();
+                    if (tpToggle == empty) {
+                        tpToggle = new SanitizerLambda(mutableState, mutableState3, 11);
+                        composer.updateRememberedValue(tpToggle);
+                    }
+                    AuthLauncher.labeledToggle("TP", tpChecked, (Function) tpToggle, composer, 390);
+                    // Closes the node opened by startNode above. It must run even though all three
+                    // children are drawn.
+                    composer.endNode(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1: 
+                ComposeContext composer2 = (ComposeContext) obj;
+                int changed2 = (Integer) obj2;
+                if (composer2.shouldCompose(changed2 & 1, (changed2 & 3) != 2)) {
+                    UiModifier fillElement2 = androidx.compose.foundation.layout.c.c(modifierRoot, 1.0f);
+                    // Kinds 1 and 2 space their fields 8 apart. Kinds 0 and default use the
+                    // default arrangement.
+                    BoxLayout rowPolicy2 = BoxFactory.create(new SpacedArrangement(8.0f, true, SetBlock.spacingAlignment), Alignments.rowAlignment, composer2, 6);
+                    int keyHash2 = RuntimeUtils.currentCompositeKeyHash(composer2);
+                    LocalsMap locals2 = composer2.currentLocals();
+                    UiModifier materialized2 = LayoutHelpers.materialize(composer2, fillElement2);
+                    NodeCompanion.INSTANCE.getClass();
+                    NodeConstructor constructor2 = ComposeNode.constructor;
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    NodeUpdater.set(composer2, ComposeNode.setMeasurePolicy, rowPolicy2);
+                    NodeUpdater.set(composer2, ComposeNode.setLocals, locals2);
+                    SetBlock setKeyHash2 = ComposeNode.setCompositeKeyHash;
+                    if (composer2.inserting || !RuntimeUtils.areEqual(composer2.rememberedValue(), keyHash2)) {
+                        SharedHelpers.applyCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
+                    }
+                    NodeUpdater.set(composer2, ComposeNode.setModifier, materialized2);
+                    String leftLabel = ListUtils.localize("left_digit_caps");
+                    String leftValue = (String) mutableState4.getValue();
+                    // Every field has weight 1, so the three split the width left after spacing
+                    // equally. A 300-wide row gives 284 / 3 ≈ 94.7 each.
+                    UiModifier leftWeight = weightScope.weight(1.0f, true);
+                    Object leftCallback = composer2.rememberedValue();
+                    if (leftCallback == empty) {
+                        leftCallback = new SanitizerLambda(mutableState4, mutableState3, 12);
+                        composer2.updateRememberedValue(leftCallback);
+                    }
+                    // digitField takes flags, composer, callback, modifier, label, value in that
+                    // order. Swapping label and value still compiles.
+                    AuthLauncher.digitField(3072, composer2, (Function) leftCallback, leftWeight, leftLabel, leftValue);
+                    String middleLabel = ListUtils.localize("middle_digit_caps");
+                    String middleValue = (String) mutableState2.getValue();
+                    UiModifier middleWeight = weightScope.weight(1.0f, true);
+                    Object middleCallback = composer2.rememberedValue();
+                    if (middleCallback == empty) {
+                        middleCallback = new SanitizerLambda(mutableState2, mutableState3, 13);
+                        composer2.updateRememberedValue(middleCallback);
+                    }
+                    AuthLauncher.digitField(3072, composer2, (Function) middleCallback, middleWeight, middleLabel, middleValue);
+                    String rightLabel = ListUtils.localize("right_digit_caps");
+                    String rightValue = (String) mutableState.getValue();
+                    UiModifier rightWeight = weightScope.weight(1.0f, true);
+                    Object rightCallback = composer2.rememberedValue();
+                    if (rightCallback == empty) {
+                        rightCallback = new SanitizerLambda(mutableState, mutableState3, 14);
+                        composer2.updateRememberedValue(rightCallback);
+                    }
+                    AuthLauncher.digitField(3072, composer2, (Function) rightCallback, rightWeight, rightLabel, rightValue);
+                    composer2.endNode(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            // Same layout as kind 1, but it builds its callbacks with TextChangeCallback and draws
+            // through ComposeUiHelpers.
+            case 2: 
+                ComposeContext composer3 = (ComposeContext) obj;
+                int changed3 = (Integer) obj2;
+                if (composer3.shouldCompose(changed3 & 1, (changed3 & 3) != 2)) {
+                    UiModifier fillElement3 = androidx.compose.foundation.layout.c.c(modifierRoot, 1.0f);
+                    BoxLayout rowPolicy3 = BoxFactory.create(new SpacedArrangement(8.0f, true, SetBlock.spacingAlignment), Alignments.rowAlignment, composer3, 6);
+                    int compositeKeyHash = RuntimeUtils.currentCompositeKeyHash(composer3);
+                    LocalsMap currentLocals = composer3.currentLocals();
+                    UiModifier materializedModifier = LayoutHelpers.materialize(composer3, fillElement3);
+                    NodeCompanion.INSTANCE.getClass();
+                    NodeConstructor constructor3 = ComposeNode.constructor;
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(constructor3);
+                    } else {
+                        composer3.useNode();
+                    }
+                    NodeUpdater.set(composer3, ComposeNode.setMeasurePolicy, rowPolicy3);
+                    NodeUpdater.set(composer3, ComposeNode.setLocals, currentLocals);
+                    SetBlock setKeyHash3 = ComposeNode.setCompositeKeyHash;
+                    if (composer3.inserting || !RuntimeUtils.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
+                        SharedHelpers.applyCompositeKeyHash(compositeKeyHash, composer3, compositeKeyHash, setKeyHash3);
+                    }
+                    NodeUpdater.set(composer3, ComposeNode.setModifier, materializedModifier);
+                    String value1 = ListUtils.localize("left_digit_caps");
+                    String value2 = (String) mutableState4.getValue();
+                    UiModifier abstractClickableNode = weightScope.weight(1.0f, true);
+                    Object value3 = composer3.rememberedValue();
+                    if (value3 == empty) {
+                        value3 = new TextChangeCallback(mutableState4, mutableState3, 14);
+                        composer3.updateRememberedValue(value3);
+                    }
+                    ComposeUiHelpers.digitField(3072, composer3, (Function) value3, abstractClickableNode, value1, value2);
+                    String value4 = ListUtils.localize("middle_digit_caps");
+                    String value5 = (String) mutableState2.getValue();
+                    UiModifier abstractClickableNode2 = weightScope.weight(1.0f, true);
+                    Object value6 = composer3.rememberedValue();
+                    if (value6 == empty) {
+                        value6 = new TextChangeCallback(mutableState2, mutableState3, 15);
+                        composer3.updateRememberedValue(value6);
+                    }
+                    ComposeUiHelpers.digitField(3072, composer3, (Function) value6, abstractClickableNode2, value4, value5);
+                    String value7 = ListUtils.localize("right_digit_caps");
+                    String value8 = (String) mutableState.getValue();
+                    UiModifier abstractClickableNode3 = weightScope.weight(1.0f, true);
+                    Object value9 = composer3.rememberedValue();
+                    if (value9 == empty) {
+                        value9 = new TextChangeCallback(mutableState, mutableState3, 16);
+                        composer3.updateRememberedValue(value9);
+                    }
+                    ComposeUiHelpers.digitField(3072, composer3, (Function) value9, abstractClickableNode3, value7, value8);
+                    composer3.endNode(true);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            // Any kind other than 0–2 lands here. It draws the same toggles as kind 0, with
+            // TextChangeCallback and ComposeUiHelpers.
+            default: 
+                ComposeContext composer4 = (ComposeContext) obj;
+                int changed4 = (Integer) obj2;
+                if (composer4.shouldCompose(changed4 & 1, (changed4 & 3) != 2)) {
+                    UiModifier fillElement4 = androidx.compose.foundation.layout.c.c(modifierRoot, 1.0f);
+                    BoxLayout rowPolicy4 = BoxFactory.create(LayoutHelpers.defaultArrangement, Alignments.rowAlignment, composer4, 6);
+                    int keyHash4 = RuntimeUtils.currentCompositeKeyHash(composer4);
+                    LocalsMap locals4 = composer4.currentLocals();
+                    UiModifier materialized4 = LayoutHelpers.materialize(composer4, fillElement4);
+                    NodeCompanion.INSTANCE.getClass();
+                    NodeConstructor constructor4 = ComposeNode.constructor;
+                    composer4.startNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(constructor4);
+                    } else {
+                        composer4.useNode();
+                    }
+                    NodeUpdater.set(composer4, ComposeNode.setMeasurePolicy, rowPolicy4);
+                    NodeUpdater.set(composer4, ComposeNode.setLocals, locals4);
+                    SetBlock setKeyHash4 = ComposeNode.setCompositeKeyHash;
+                    if (composer4.inserting || !RuntimeUtils.areEqual(composer4.rememberedValue(), keyHash4)) {
+                        SharedHelpers.applyCompositeKeyHash(keyHash4, composer4, keyHash4, setKeyHash4);
+                    }
+                    NodeUpdater.set(composer4, ComposeNode.setModifier, materialized4);
+                    boolean spChecked4 = (Boolean) mutableState4.getValue();
+                    Object spToggle4 = composer4.rememberedValue();
+                    if (spToggle4 == empty) {
+                        spToggle4 = new TextChangeCallback(mutableState4, mutableState3, 17);
+                        composer4.updateRememberedValue(spToggle4);
+                    }
+                    ComposeUiHelpers.labeledToggle("SP", spChecked4, (Function) spToggle4, composer4, 390);
+                    boolean dpChecked4 = (Boolean) mutableState2.getValue();
+                    Object dpToggle4 = composer4.rememberedValue();
+                    if (dpToggle4 == empty) {
+                        dpToggle4 = new TextChangeCallback(mutableState2, mutableState3, 18);
+                        composer4.updateRememberedValue(dpToggle4);
+                    }
+                    ComposeUiHelpers.labeledToggle("DP", dpChecked4, (Function) dpToggle4, composer4, 390);
+                    boolean tpChecked4 = (Boolean) mutableState.getValue();
+                    Object tpToggle4 = composer4.rememberedValue();
+                    if (tpToggle4 == empty) {
+                        tpToggle4 = new TextChangeCallback(mutableState, mutableState3, 19);
+                        composer4.updateRememberedValue(tpToggle4);
+                    }
+                    ComposeUiHelpers.labeledToggle("TP", tpChecked4, (Function) tpToggle4, composer4, 390);
+                    composer4.endNode(true);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,283 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * One-argument function chosen by kind. Each kind casts input to a different type, so the caller
+ * must pass the type that kind expects.
+ */
+public final class DispatchFunction implements ChannelSender {
+    public final int kind;
+
+    public DispatchFunction(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Always kind 21. The generator is not kept.
+     */
+    public DispatchFunction(KeyGenerator generator) {
+        this.kind = 21;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        int kind = this.kind;
+        ContextElement element = null;
+        int index = 0;
+        switch (kind) {
+            case 0: {
+                ChatMessage message = (ChatMessage) input;
+                String id = message.id;
+                DeliveryStatus status = message.getStatus();
+                String body = message.getBody();
+                String timestamp = message.getTimestamp();
+                // Joins id, status and body with ':', and appends timestamp with the same
+                // separator.
+                return ActionValidator.joinWithSeparator(new StringBuilder().append(id).append(":").append(status).append(":").append(body), ":", timestamp);
+            }
+            case 1:
+            case 2:
+            case 11:
+            case 13:
+            case 14:
+            // Shared reset: index 0, pending set, cleared unset. Kinds other than 1 and 2 also set
+            // enabled.
+            case 24: {
+                RouteState2 routeState = (RouteState2) input;
+                routeState.getClass();
+                routeState.setIndex(0);
+                Unit unit = Unit.INSTANCE;
+                routeState.pending = true;
+                routeState.cleared = false;
+                if (kind != 1 && kind != 2) {
+                    routeState.enabled = true;
+                }
+                return unit;
+            }
+            case 3:
+                ((RouteState2) input).enabled = true;
+                return Unit.INSTANCE;
+            case 4: {
+                RouteState2 routeState = (RouteState2) input;
+                routeState.enabled = true;
+                routeState.navigateTo("home");
+                routeState.setIndex(-1);
+                Unit unit = Unit.INSTANCE;
+                routeState.pending = false;
+                routeState.cleared = false;
+                return unit;
+            }
+            case 5: {
+                CoroutineContext context = (CoroutineContext) input;
+                // Returns the context only when it is a ContextElement, otherwise null.
+                return context instanceof ContextElement ? (ContextElement) context : element;
+            }
+            case 6:
+                ((String) input).getClass();
+                return Unit.INSTANCE;
+            case 7: {
+                DrawScope2 scope = (DrawScope2) input;
+                scope.getClass();
+                float strokeWidth = scope.toPx(1.2F);
+                long color = AppColors.mist;
+                // Offsets are packed as two float bit patterns in one long: x in the high half, y in the low half.
+                float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+                float half = strokeWidth / 2.0F;
+                // Both points use x = width − stroke/2; for example, width 100 and stroke 2 give x
+                // 99. This keeps the stroke inside the right edge while y runs from 0 to the
+                // height.
+                long origin = (long) Float.floatToRawIntBits(width - half) << 32 | (long) Float.floatToRawIntBits(0.0F) & 4294967295L;
+                float y = Float.intBitsToFloat((int) (scope.getSize() >> 32)) - half;
+                float height = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
+                long yBits = (long) Float.floatToRawIntBits(y);
+                DrawScope2.drawRoundRect(scope, color, origin, (long) Float.floatToRawIntBits(height) & 4294967295L | (yBits << 32), strokeWidth, 0, 496);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ((SpanProvider) input).getClass();
+                long span = ComposeUiHelpers.spanSize(SpanProvider.defaultSpan);
+                return new SpanResult(span);
+            }
+            case 9: {
+                Map.Entry entry = (Map.Entry) input;
+                entry.getClass();
+                Object key = entry.getKey();
+                Object value = entry.getValue();
+                return key + ">" + value;
+            }
+            case 10:
+                ((String) input).getClass();
+                return Unit.INSTANCE;
+            case 12:
+                ((String) input).getClass();
+                return Unit.INSTANCE;
+            case 15: {
+                DrawScope2 scope = (DrawScope2) input;
+                scope.getClass();
+                DrawHelper.drawGlow(scope, 1.2F, -1.5F, 0.3F, false);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Rotator rotator = (Rotator) input;
+                rotator.getClass();
+                rotator.rotate(1);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                DrawScope contentScope = (DrawScope) input;
+                contentScope.getClass();
+                contentScope.begin();
+                float strokeWidth = contentScope.toPx(2.0F);
+                long color = AppColors.mist;
+                DrawScope2 scope = contentScope.scope;
+                float first = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
+                float half = strokeWidth / 2.0F;
+                long origin = (long) Float.floatToRawIntBits(0.0F);
+                // Both points sit at y = height − stroke/2, spanning x from 0 to the width, so the
+                // stroke stays inside the bottom edge.
+                long offset = ((long) Float.floatToRawIntBits(first - half) & 4294967295L) | (origin << 32);
+                float second = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+                float diff = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) - half;
+                DrawScope2.drawRoundRect(contentScope, color, offset, (long) Float.floatToRawIntBits(second) << 32 | (long) Float.floatToRawIntBits(diff) & 4294967295L, strokeWidth, 0, 496);
+                return Unit.INSTANCE;
+            }
+            case 18:
+                // For example, "matka_jodi" becomes "jodi". Names without the prefix are returned
+                // unchanged.
+                return StringsKt.removePrefix(((NameValue) input).name, "matka_");
+            case 19: {
+                NameValue nameValue = (NameValue) input;
+                // Strips "matka_" and "_mode" from the name, then joins the rest to the value with
+                // "-".
+                return PrefsKt.joinStrings(StringsKt.removeSuffix(StringsKt.removePrefix(nameValue.name, "matka_"), "_mode"), "-", nameValue.value);
+            }
+            case 20:
+                // Observers run one at a time in list order while the snapshot lock is held.
+                synchronized (SnapshotKt.lock) {
+                    List observers = SnapshotKt.globalWriteObservers;
+                    int size = observers.size();
+                    for (; index < size; index++) {
+                        ((ChannelSender) observers.get(index)).invoke(input);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 21: {
+                // Keeps only set entries that contain today's key and stores how many remain.
+                PreferencesMap preferences = (PreferencesMap) input;
+                PreferenceKey defaultKey = KeyGenerator.DEFAULT_KEY;
+                Map map = preferences.asMap();
+                Map values = preferences.values;
+                long count = 0;
+                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                    if (!(entry.getValue() instanceof Set)) {
+                        continue;
+                    }
+                    PreferenceKey key = (PreferenceKey) entry.getKey();
+                    Set value = (Set) entry.getValue();
+                    // Sets without today's key are removed. The others are replaced by {today}.
+                    // For example, three sets with two containing today leave two entries and
+                    // store 2 under the default key.
+                    String today = KeyGenerator.formatKey(System.currentTimeMillis());
+                    if (!value.contains(today)) {
+                        key.getClass();
+                        preferences.checkMutable();
+                        values.remove(key);
+                        continue;
+                    }
+                    Object[] array = {today};
+                    HashSet set = new HashSet(1);
+                    Object element2 = array[0];
+                    Objects.requireNonNull(element2);
+                    if (!set.add(element2)) {
+                        FocusComparatorFactory.reportDuplicate(element2, "duplicate element: ");
+                        return null;
+                    }
+                    preferences.setPreference(key, Collections.unmodifiableSet(set));
+                    count += 1;
+                }
+                // The count is stored as a long rather than a Set, so later runs skip the default
+                // key in the loop. When no set matched, the key is removed.
+                if (count == 0) {
+                    defaultKey.getClass();
+                    preferences.checkMutable();
+                    values.remove(defaultKey);
+                } else {
+                    preferences.setPreference(defaultKey, count);
+                }
+                return null;
+            }
+            case 22: {
+                Object[] array = new Object[1];
+                Byte b = (Byte) input;
+                array[0] = b;
+                b.byteValue();
+                // Gives two lowercase hex digits; a negative byte such as -1 gives "ff".
+                return String.format("%02x", Arrays.copyOf(array, 1));
+            }
+            case 23: {
+                DrawScope2 scope = (DrawScope2) input;
+                scope.getClass();
+                float strokeWidth = scope.toPx(1.2F);
+                long color = AppColors.mist;
+                float half = strokeWidth / 2.0F;
+                // Both points sit at y = stroke/2, spanning x from 0 to the width, so the stroke
+                // stays inside the top edge.
+                DrawScope2.drawRoundRect(scope, color, (long) Float.floatToRawIntBits(0.0F) << 32 | (long) Float.floatToRawIntBits(half) & 4294967295L, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32))) << 32 | (long) Float.floatToRawIntBits(half) & 4294967295L, strokeWidth, 0, 496);
+                return Unit.INSTANCE;
+            }
+            case 25:
+                ((UpdateEvent) input).getClass();
+                // Acts only while awaiting the user with a session id of 0 or more that is no
+                // longer active. The id goes back to -1 and the intent is cleared before the
+                // cancellation is reported.
+                if (UpdateInstaller.getStatus() == UpdateStatus.awaitingUser && UpdateInstaller.installSessionId >= 0 && !UpdateInstaller.isSessionActive()) {
+                    UpdateInstaller.installSessionId = -1;
+                    UpdateInstaller.installIntent = null;
+                    UpdateInstaller.fail(UiHelpers.localizeString("update_install_cancelled"));
+                }
+                return Unit.INSTANCE;
+            case 26:
+                ((DrawScope2) input).getClass();
+                return Unit.INSTANCE;
+            case 27: {
+                DrawScope2 scope = (DrawScope2) input;
+                scope.getClass();
+                DrawHelper.drawGlow(scope, 1.2F, -1.5F, 0.3F, false);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                DrawScope2 scope = (DrawScope2) input;
+                scope.getClass();
+                Formatter[] stops = new Formatter[]{new Formatter(AppColors.blue), new Formatter(AppColors.blueDark)};
+                List colors = UiHelpers.listOfOrEmpty(stops);
+                // The gradient from blue to blueDark is painted first, so the glow drawn next lies
+                // over it.
+                DrawScope2.drawGradient(scope, new Gradient(colors, null, 0L, 9187343241974906880L), 0L, 0L, 0.0F, null, 126);
+                DrawHelper.drawGlow(scope, 1.05F, -3.2F, 0.3F, false);
+                return Unit.INSTANCE;
+            }
+            default: {
+                DrawScope2 scope = (DrawScope2) input;
+                scope.getClass();
+                float strokeWidth = scope.toPx(1.5F);
+                long color = AppColors.mist;
+                float first = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
+                float half = strokeWidth / 2.0F;
+                // Same edge placement as kind 17 but with a 1.5 stroke, so the line sits at y =
+                // height − 0.75 × density scale.
+                long origin = (long) Float.floatToRawIntBits(0.0F) << 32 | (long) Float.floatToRawIntBits(first - half) & 4294967295L;
+                float second = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+                float diff = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) - half;
+                DrawScope2.drawRoundRect(scope, color, origin, (long) Float.floatToRawIntBits(second) << 32 | (long) Float.floatToRawIntBits(diff) & 4294967295L, strokeWidth, 0, 496);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

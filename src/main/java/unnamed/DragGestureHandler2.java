@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class DragGestureHandler2 implements PointerInputEventHandler {
+   public final int kind;
+   public final mn1 onStart;
+   public final mn1 onEnd;
+
+   public DragGestureHandler2(mn1 onStart, mn1 onEnd, int kind) {
+      super();
+      this.kind = kind;
+      this.onStart = onStart;
+      this.onEnd = onEnd;
+   }
+
+   @Override
+   public final Object invoke(wf3 scope, vn0 continuation) {
+      int kind = this.kind;
+      Object suspended = yr4.a;
+      jp0 suspendMarker = jp0.COROUTINE_SUSPENDED;
+      mn1 end = this.onEnd;
+      mn1 start = this.onStart;
+      switch (kind) {
+         case 0:
+            // Kind only changes the ea0 tags: 3 and 4 here, 5 and 6 below.
+            Object outcome = mg4.d(scope, new ea0(3, start), null, new ea0(4, end), continuation, 5);
+            if (outcome == suspendMarker) {
+               suspended = outcome;
+            }
+            break;
+         default:
+            outcome = mg4.d(scope, new ea0(5, start), null, new ea0(6, end), continuation, 5);
+            if (outcome == suspendMarker) {
+               suspended = outcome;
+            }
+      }
+
+      // COROUTINE_SUSPENDED when mg4.d suspended, otherwise unit.
+      return suspended;
+   }
+}

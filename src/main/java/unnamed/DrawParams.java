@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class DrawParams {
+    public ScreenDensity density;
+    public ContentDirection layoutDirection;
+    public DrawingCanvas canvas;
+    public long size;
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DrawParams)) {
+            return false;
+        }
+        DrawParams drawParams = (DrawParams) obj;
+        // layoutDirection is compared with ==, so two instances match only if they hold the same
+        // object.
+        return a42.o(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && a42.o(this.canvas, drawParams.canvas) && h44.a(this.size, drawParams.size);
+    }
+
+    public final int hashCode() {
+        // Combines density, layoutDirection, canvas and size in that order with multiplier 31. It
+        // throws NullPointerException if any of the first three is null.
+        return Long.hashCode(this.size) + ((this.canvas.hashCode() + ((this.layoutDirection.hashCode() + (this.density.hashCode() * 31)) * 31)) * 31);
+    }
+
+    public final String toString() {
+        return "DrawParams(density=" + this.density + ", layoutDirection=" + this.layoutDirection + ", canvas=" + this.canvas + ", size=" + h44.f(this.size) + ")";
+    }
+}

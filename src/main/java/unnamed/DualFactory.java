@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class DualFactory extends LambdaBase implements Task {
+   public final int kind;
+   public final int count;
+
+   /**
+    * Arguments are count then kind. Kind 0 builds a ListScrollState; any other kind builds a
+    * FieldHolder. Both start with 0.
+    */
+   public DualFactory(int count, int kind) {
+      super(0);
+      this.kind = kind;
+      this.count = count;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.kind) {
+         case 0:
+            return new ListScrollState(this.count, 0);
+         default:
+            return new FieldHolder(this.count, 0);
+      }
+   }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Two-mode callback. Kind 0 draws a toggle row and needs owner to be a ChannelSender and extra a
+ * ToggleState. Any other kind draws a selectable row and needs a Task and a TextStyleSpec. Wrong
+ * types throw ClassCastException.
+ */
+public final class DualModeLambda extends LambdaBase implements Function2 {
+    public final int kind;
+    public final boolean enabled;
+    public final ComposeCallback owner;
+    public final DragState content;
+    public final boolean flag;
+    public final Object extra;
+    public final int key;
+
+    public DualModeLambda(boolean enabled_, ComposeCallback owner_, DragState content_, boolean flag_, Object extra_, int key_, int kind_) {
+        super(2);
+        this.kind = kind_;
+        this.enabled = enabled_;
+        this.owner = owner_;
+        this.content = content_;
+        this.flag = flag_;
+        this.extra = extra_;
+        this.key = key_;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int kind_ = this.kind;
+        Unit unit = Unit.INSTANCE;
+        int key_ = this.key;
+        Object extra_ = this.extra;
+        ComposeCallback owner_ = this.owner;
+        switch (kind_) {
+            case 0:
+                final Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                final ChannelSender channelSender = (ChannelSender) owner_;
+                final ToggleState toggleState = (ToggleState) extra_;
+                // The key is forwarded with its low bit set.
+                final int updatedKey = MapsKt.updateFlags(key_ | 0x1);
+                DelayKt.toggleRow(enabled, channelSender, content, flag, toggleState, composer, updatedKey);
+                return unit;
+            default:
+                final Composer composer2 = (Composer) object;
+                ((Number) object2).intValue();
+                final Task task = (Task) owner_;
+                final TextStyleSpec textStyleSpec = (TextStyleSpec) extra_;
+                final int updatedKey2 = MapsKt.updateFlags(key_ | 0x1);
+                ComposeUiHelpers.selectableRow(enabled, task, content, flag, textStyleSpec, composer2, updatedKey2);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Acts as the identity context: adding yields the other context, removal changes nothing, lookup
+ * finds nothing, and fold returns the initial value.
+ */
+public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
+    public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext coroutineContext) {
+        return coroutineContext;
+    }
+
+    @Override
+    public final CoroutineContext minusKey(ContextKey contextKey) {
+        return this;
+    }
+
+    @Override
+    public final ContextElement get(ContextKey contextKey) {
+        return null;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Every instance hashes to 0, which keeps equal empty contexts hashing alike.
+        return 0;
+    }
+
+    @Override
+    public final Object fold(Function2 function2, Object r) {
+        return r;
+    }
+
+    @Override
+    public final String toString() {
+        return "EmptyCoroutineContext";
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EventChannel {
+    public final EventFlow eventFlow = AuthLauncher.sharedFlow(1, OverflowPolicy.DROP_OLDEST);
+
+    /**
+     * Returns COROUTINE_SUSPENDED unchanged so the caller suspends too; any other result becomes
+     * Unit.
+     */
+    public final Object emit(EventItem event, Continuation3 continuation) {
+        Object spacerObj = this.eventFlow.emit(event, continuation);
+        if (spacerObj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return spacerObj;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final void tryEmit(EventItem event) {
+        this.eventFlow.tryEmit(event);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ExpandableContentLambda extends LambdaBase implements co1 {
+    public final IndicatorColors stateHolder;
+    public final boolean selected;
+
+    public ExpandableContentLambda(IndicatorColors stateHolder, boolean selected) {
+        super(2);
+        this.stateHolder = stateHolder;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        DrawScope2 drawScope2 = (DrawScope2) obj;
+        long j = ((DelayRequest) obj2).value;
+        IndicatorDefaults indicatorDefaults = IndicatorDefaults.defaultValue;
+        boolean z = this.selected;
+        // The radius is half of toPx(4.0f), so if that gives 8 pixels the dot has a radius of 4.
+        // The colour follows selected.
+        DrawScope2.drawCircle(drawScope2, this.stateHolder.colorFor(z, true), drawScope2.toPx(4.0f) / 2.0f, j, null, 120);
+        return yr4.a;
+    }
+}

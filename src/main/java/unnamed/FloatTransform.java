@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Maps one float to another. Each implementation defines the mapping.
+ */
+public interface FloatTransform
+{
+    float transform(float value);
+}

@@ -1,0 +1,427 @@
+package unnamed;
+
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+
+/**
+ * Body of the entry form. It lays out a type selector (left out when readOnly), name and points
+ * inputs, an icon button, a table of entries that scrolls under a fixed header, and pagination.
+ * All fields are captured inputs; the class keeps no state of its own.
+ */
+public final class GameEntryForm implements ComposableBlock {
+
+    public final OptionList entries;
+    public final int selectedIndex;
+    public final MutableState onAction;
+    public final int rowIndex;
+    public final MutableState typeState;
+    public final boolean readOnly;
+    public final MutableState callback;
+    public final String nameLabel;
+    public final String nameValue;
+    public final String fallbackName;
+    public final int typeId;
+    public final List options;
+    public final Reporter onSelect;
+    public final MutableState nameField;
+    public final MutableState typeField;
+    public final ParcelableIntState stateHolder;
+    public final Reporter onChange;
+    public final MutableState pointsState;
+    public final MutableState pointsValue;
+    public final String defaultName;
+    public final MutableState pointsFlow;
+    public final MutableState nameLabelState;
+
+    public GameEntryForm(OptionList entries, int selectedIndex, MutableState onAction, int rowIndex,
+                         MutableState typeState, boolean readOnly, MutableState callback, String nameLabel,
+                         String nameValue, String fallbackName, int typeId, List options, Reporter onSelect,
+                         MutableState nameField, MutableState typeField, ParcelableIntState stateHolder,
+                         Reporter onChange, MutableState pointsState, MutableState pointsValue, String defaultName,
+                         MutableState pointsFlow, MutableState nameLabelState) {
+        this.entries = entries;
+        this.selectedIndex = selectedIndex;
+        this.onAction = onAction;
+        this.rowIndex = rowIndex;
+        this.typeState = typeState;
+        this.readOnly = readOnly;
+        this.callback = callback;
+        this.nameLabel = nameLabel;
+        this.nameValue = nameValue;
+        this.fallbackName = fallbackName;
+        this.typeId = typeId;
+        this.options = options;
+        this.onSelect = onSelect;
+        this.nameField = nameField;
+        this.typeField = typeField;
+        this.stateHolder = stateHolder;
+        this.onChange = onChange;
+        this.pointsState = pointsState;
+        this.pointsValue = pointsValue;
+        this.defaultName = defaultName;
+        this.pointsFlow = pointsFlow;
+        this.nameLabelState = nameLabelState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changedObj) {
+        ContentPadding contentPadding = (ContentPadding) scope;
+        Composer composer2 = (Composer) composer;
+        int changed = (Integer) changedObj;
+        HorizontalArrangement start = LayoutHelpers.start;
+        VerticalAlignment centerVertically = SharedDefaults.centerVertically;
+        // Fails fast with a NullPointerException when the padding is null.
+        contentPadding.getClass();
+        // With bits 1-2 clear, the caller gave no change info for the padding, so the composer
+        // compares it itself: 4 means changed, 2 means same.
+        if ((changed & 6) == 0) {
+            changed |= composer2.changed(contentPadding) ? 4 : 2;
+        }
+        // The body runs unless the bits report nothing changed; otherwise skipToGroupEnd keeps the
+        // previous output.
+        if (composer2.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            UiModifier modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c,
+                    contentPadding), AppColors.current.background, UiHelpers.defaultShape);
+            VerticalArrangement top = LayoutHelpers.top;
+            HorizontalAlignment alignStart = SharedDefaults.start;
+            ColumnMeasurePolicy m = ColumnLayout.measurePolicy(top, alignStart, composer2, 0);
+            int keyHash = RuntimeHelpers.currentKeyHash(composer2);
+            CompositionLocalMap m2 = composer2.getCurrentCompositionLocalMap();
+            UiModifier modifier2 = LayoutHelpers.materializeModifier(composer2, modifier);
+            ComposeNodeCompanion.instance.getClass();
+            Constructor lVar = ComposeNode.constructor;
+            // Creates the outer column node on first composition and reuses it on recomposition;
+            // every layout node below repeats this sequence.
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(lVar);
+            } else {
+                composer2.useNode();
+            }
+            SetBlock setBlock = ComposeNode.setMeasurePolicy;
+            Updater.set(composer2, setBlock, m);
+            UpdateBlock setBlock2 = ComposeNode.setCompositionLocals;
+            Updater.set(composer2, setBlock2, m2);
+            SetBlock setBlock3 = ComposeNode.setCompositeKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered one,
+            // so unchanged nodes skip that update.
+            if (composer2.inserting || !RuntimeHelpers.areEqual(composer2.rememberedValue(), keyHash)) {
+                ActionValidator.updateKeyHash(keyHash, composer2, keyHash, setBlock3);
+            }
+            UpdateBlock p2 = ComposeNode.setModifier;
+            Updater.set(composer2, p2, modifier2);
+
+            FillScope fillScope2 = FillScope.base;
+            UiModifier a2 = androidx.compose.foundation.layout.a.m(fillScope2, 10.0F, 0.0F, 2);
+            ColumnMeasurePolicy m3 = ColumnLayout.measurePolicy(top, alignStart, composer2, 0);
+            int keyHash2 = RuntimeHelpers.currentKeyHash(composer2);
+            CompositionLocalMap m4 = composer2.getCurrentCompositionLocalMap();
+            UiModifier modifier3 = LayoutHelpers.materializeModifier(composer2, a2);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(lVar);
+            } else {
+                composer2.useNode();
+            }
+            Updater.set(composer2, setBlock, m3);
+            Updater.set(composer2, setBlock2, m4);
+            if (composer2.inserting || !RuntimeHelpers.areEqual(composer2.rememberedValue(), keyHash2)) {
+                ActionValidator.updateKeyHash(keyHash2, composer2, keyHash2, setBlock3);
+            }
+            Updater.set(composer2, p2, modifier3);
+
+            MutableState typeState = this.typeState;
+            boolean readOnly = this.readOnly;
+            BoxScope2 rowScope = BoxScope2.instance;
+            EmptyMarker empty = Empty.marker;
+            // The two branches use distinct group keys so their slot contents never mix when
+            // readOnly flips; the end(false) after the branch closes whichever group was opened.
+            if (!readOnly) {
+                composer2.startReplaceGroup(861470669);
+                RowMeasurePolicy a3 = RowLayout.measurePolicy(start, centerVertically, composer2, 48);
+                int keyHash4 = RuntimeHelpers.currentKeyHash(composer2);
+                CompositionLocalMap m5 = composer2.getCurrentCompositionLocalMap();
+                UiModifier modifier4 = LayoutHelpers.materializeModifier(composer2, fillScope2);
+                composer2.startReusableNode();
+                if (composer2.inserting) {
+                    composer2.createNode(lVar);
+                } else {
+                    composer2.useNode();
+                }
+                Updater.set(composer2, setBlock, a3);
+                Updater.set(composer2, setBlock2, m5);
+                if (composer2.inserting || !RuntimeHelpers.areEqual(composer2.rememberedValue(), keyHash4)) {
+                    ActionValidator.updateKeyHash(keyHash4, composer2, keyHash4, setBlock3);
+                }
+                Updater.set(composer2, p2, modifier4);
+                UiHelpers.label(UiHelpers.localized("select_game_type").concat(":"), rowScope.weight(1.0F, true), composer2, 0, 0);
+                // Locale.ROOT keeps the uppercase text the same on every device locale; under
+                // Turkish rules 'i' would become a dotted capital.
+                String string = GameNameMapper.displayName((String) typeState.getValue()).toUpperCase(Locale.ROOT);
+                string.getClass();
+                UiModifier d = androidx.compose.foundation.layout.c.d(rowScope.weight(1.0F, true), 42.0F);
+                // Built on first composition only and never rebuilt, since no key is compared.
+                Object p = composer2.rememberedValue();
+                if (p == empty) {
+                    p = new StateLambdas(callback, 6);
+                    composer2.updateRememberedValue(p);
+                }
+                UiHelpers.dropdownButton(string, d, 0L, null, (Task) p, composer2, 24576);
+                // Closes the row node opened in this branch.
+                composer2.end(true);
+            } else {
+                composer2.startReplaceGroup(853228172);
+            }
+            composer2.end(false);
+
+            InviteLauncher.spacer(composer2, androidx.compose.foundation.layout.c.d(fillScope2, 4.0F));
+            RowMeasurePolicy a5 = RowLayout.measurePolicy(start, centerVertically, composer2, 48);
+            int keyHash5 = RuntimeHelpers.currentKeyHash(composer2);
+            CompositionLocalMap m6 = composer2.getCurrentCompositionLocalMap();
+            UiModifier modifier5 = LayoutHelpers.materializeModifier(composer2, fillScope2);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(lVar);
+            } else {
+                composer2.useNode();
+            }
+            Updater.set(composer2, setBlock, a5);
+            Updater.set(composer2, setBlock2, m6);
+            if (composer2.inserting || !RuntimeHelpers.areEqual(composer2.rememberedValue(), keyHash5)) {
+                ActionValidator.updateKeyHash(keyHash5, composer2, keyHash5, setBlock3);
+            }
+            Updater.set(composer2, p2, modifier5);
+            NamedArg[] keyValuePairVarArr = new NamedArg[1];
+            String str3 = GameNameMapper.displayName(this.nameLabel);
+            keyValuePairVarArr[0] = new NamedArg("name", str3);
+            UiHelpers.label(UiHelpers.localized("enter_label", keyValuePairVarArr).concat(": "), rowScope.weight(1.0F, true), composer2, 0, 0);
+            MutableState nameField = this.nameField;
+            String nameValue = (String) nameField.getValue();
+            String label = this.nameValue;
+            String fallbackName = this.fallbackName;
+            // The label falls back from nameValue to fallbackName, then to the empty string.
+            if (label == null) {
+                if (fallbackName == null) {
+                    label = "";
+                } else {
+                    label = fallbackName;
+                }
+            }
+            String str8 = GameNameMapper.displayName(label);
+            MutableState typeField = this.typeField;
+            String str9 = (String) typeField.getValue();
+            ParcelableIntState parcableInt = this.stateHolder;
+            int state = parcableInt.getIntValue();
+            UiModifier weight = rowScope.weight(1.0F, true);
+            int gameType = this.typeId;
+            // Rebuilt only when typeId changes; the captured onChange comes from that build.
+            boolean a7 = composer2.changed(gameType);
+            Object parcable = composer2.rememberedValue();
+            Reporter onChange = this.onChange;
+            if (a7 || parcable == empty) {
+                parcable = new TypeChangeLambda(gameType, onChange, nameField, typeField, 0);
+                composer2.updateRememberedValue(parcable);
+            }
+            ChannelSender reward = (ChannelSender) parcable;
+            // Remembered without keys, so it keeps the onChange captured on first composition.
+            Object fees = composer2.rememberedValue();
+            if (fees == empty) {
+                fees = new ChangeLambda(onChange, 0);
+                composer2.updateRememberedValue(fees);
+            }
+            Task feesTask = (Task) fees;
+            List options = this.options;
+            Reporter onSelect = this.onSelect;
+            TextFieldHelper.dropdownField(nameValue, reward, options, weight, str8, str9,
+                    gameType, onSelect, 6, feesTask, state, composer2, 918552576, 0, 0);
+            // Closes the name row, then adds a 4-unit spacer to the padded column.
+            ActionValidator.endNodeThenSpace(composer2, true, fillScope2, 4.0F, composer2);
+
+            RowMeasurePolicy rowMeasurePolicy2 = RowLayout.measurePolicy(start, centerVertically, composer2, 48);
+            int i2 = RuntimeHelpers.currentKeyHash(composer2);
+            CompositionLocalMap density = composer2.getCurrentCompositionLocalMap();
+            UiModifier dragState2 = LayoutHelpers.materializeModifier(composer2, fillScope2);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(lVar);
+            } else {
+                composer2.useNode();
+            }
+            Updater.set(composer2, setBlock, rowMeasurePolicy2);
+            Updater.set(composer2, setBlock2, density);
+            if (composer2.inserting || !RuntimeHelpers.areEqual(composer2.rememberedValue(), i2)) {
+                ActionValidator.updateKeyHash(i2, composer2, i2, setBlock3);
+            }
+            Updater.set(composer2, p2, dragState2);
+            UiHelpers.label(UiHelpers.localized("enter_points").concat(": "), rowScope.weight(1.0F, true), composer2, 0, 0);
+            MutableState pointsState = this.pointsState;
+            String str6 = (String) pointsState.getValue();
+            String str14 = UiHelpers.localized("point");
+            MutableState pointsValue = this.pointsValue;
+            String str7 = (String) pointsValue.getValue();
+            int parcable3 = parcableInt.getIntValue();
+            UiModifier fillSize = rowScope.weight(1.0F, true);
+            Object r19 = composer2.rememberedValue();
+            if (r19 == empty) {
+                r19 = new PairStateLambda(pointsState, pointsValue, 3);
+                composer2.updateRememberedValue(r19);
+            }
+            ChannelSender handler2 = (ChannelSender) r19;
+            boolean optionsChanged = composer2.changedInstance(options);
+            int rowIndex = this.rowIndex;
+            // Joined with | rather than || so every changed() call runs and consumes its slot;
+            // short-circuiting would misalign the slots read after it.
+            boolean i4 = optionsChanged | composer2.changed(rowIndex) | composer2.changed(true);
+            Object r20 = composer2.rememberedValue();
+            OptionList entries = this.entries;
+            if (i4 || r20 == empty) {
+                // Mode 0 serves the points field and mode 1 further down serves the icon button.
+                // Both are rebuilt when the options list instance or rowIndex changes.
+                r20 = new PointsLambdas(options, rowIndex, onSelect, pointsState, nameField, entries, typeField, pointsValue, parcableInt, 0);
+                composer2.updateRememberedValue(r20);
+            }
+            LayoutHelpers.labeledInputField(str6, handler2, str14, str7, fillSize,
+                    onChange, 7, (Task) r20, parcable3, composer2, 1769520);
+            // Closes the points row and the padded inner column, so everything after this sits
+            // directly in the outer column.
+            InviteLauncher.spacer(composer2, ActionValidator.endNodesThenHeight(composer2, true, true, fillScope2, 6.0F));
+
+            UiModifier dragState4 = androidx.compose.foundation.layout.a.m(fillScope2, 10.0F, 0.0F, 2);
+            RowMeasurePolicy rowMeasurePolicy3 = RowLayout.measurePolicy(start, SharedDefaults.top, composer2, 0);
+            int i5 = RuntimeHelpers.currentKeyHash(composer2);
+            CompositionLocalMap density2 = composer2.getCurrentCompositionLocalMap();
+            UiModifier dragState5 = LayoutHelpers.materializeModifier(composer2, dragState4);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(lVar);
+            } else {
+                composer2.useNode();
+            }
+            Updater.set(composer2, setBlock, rowMeasurePolicy3);
+            Updater.set(composer2, setBlock2, density2);
+            if (composer2.inserting || !RuntimeHelpers.areEqual(composer2.rememberedValue(), i5)) {
+                ActionValidator.updateKeyHash(i5, composer2, i5, setBlock3);
+            }
+            Updater.set(composer2, p2, dragState5);
+
+            // The spacer and the box both have weight 1, so the box holding the button takes the
+            // right half of the row.
+            InviteLauncher.spacer(composer2, rowScope.weight(1.0F, true));
+            UiModifier weight2 = rowScope.weight(1.0F, true);
+            LayoutPolicy a8 = BoxLayout.measurePolicy(SharedDefaults.topStart, false);
+            int i6 = RuntimeHelpers.currentKeyHash(composer2);
+            CompositionLocalMap density3 = composer2.getCurrentCompositionLocalMap();
+            UiModifier dragState6 = LayoutHelpers.materializeModifier(composer2, weight2);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(lVar);
+            } else {
+                composer2.useNode();
+            }
+            Updater.set(composer2, setBlock, a8);
+            Updater.set(composer2, setBlock2, density3);
+            if (composer2.inserting || !RuntimeHelpers.areEqual(composer2.rememberedValue(), i6)) {
+                ActionValidator.updateKeyHash(i6, composer2, i6, setBlock3);
+            }
+            Updater.set(composer2, p2, dragState6);
+
+            boolean i7 = composer2.changedInstance(options) | composer2.changed(rowIndex) | composer2.changed(true);
+            Object r23 = composer2.rememberedValue();
+            if (i7 || r23 == empty) {
+                r23 = new PointsLambdas(options, rowIndex, onSelect, pointsState, nameField, entries, typeField, pointsValue, parcableInt, 1);
+                composer2.updateRememberedValue(r23);
+            }
+            UiHelpers.iconButton(null, null, null, (Task) r23, composer2, 0, 7);
+            // Closes the box and the button row.
+            InviteLauncher.spacer(composer2, ActionValidator.endNodesThenHeight(composer2, true, true, fillScope2, 12.0F));
+
+            UiModifier dragState7 = androidx.compose.foundation.layout.c.c(ScopeModifiers.wrap(fillScope2), 1.0F);
+            ColumnMeasurePolicy a9 = ColumnLayout.measurePolicy(top, alignStart, composer2, 0);
+            int i8 = RuntimeHelpers.currentKeyHash(composer2);
+            CompositionLocalMap density4 = composer2.getCurrentCompositionLocalMap();
+            UiModifier dragState8 = LayoutHelpers.materializeModifier(composer2, dragState7);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(lVar);
+            } else {
+                composer2.useNode();
+            }
+            Updater.set(composer2, setBlock, a9);
+            Updater.set(composer2, setBlock2, density4);
+            if (composer2.inserting || !RuntimeHelpers.areEqual(composer2.rememberedValue(), i8)) {
+                ActionValidator.updateKeyHash(i8, composer2, i8, setBlock3);
+            }
+            Updater.set(composer2, p2, dragState8);
+
+            // The header sits outside the scrolling column, so it stays in place while rows
+            // scroll. Its first title falls back to defaultName, not to the empty string the input
+            // label uses.
+            UiHelpers.tableHeader(UiHelpers.toList(new String[]{GameNameMapper.displayName(fallbackName == null ? defaultName : fallbackName),
+                    UiHelpers.localized("point"), UiHelpers.localized("type"), UiHelpers.localized("delete")}), 0L, composer2, 6, 2);
+            UiModifier background = BetDefaultHelper.verticalScroll(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.c(ScopeModifiers.wrap(fillScope2),
+                    1.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13), BetDefaultHelper.rememberScroll(composer2), true);
+            ColumnMeasurePolicy a11 = ColumnLayout.measurePolicy(top, alignStart, composer2, 0);
+            int i9 = RuntimeHelpers.currentKeyHash(composer2);
+            CompositionLocalMap density5 = composer2.getCurrentCompositionLocalMap();
+            UiModifier dragState10 = LayoutHelpers.materializeModifier(composer2, background);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(lVar);
+            } else {
+                composer2.useNode();
+            }
+            Updater.set(composer2, setBlock, a11);
+            Updater.set(composer2, setBlock2, density5);
+            if (composer2.inserting || !RuntimeHelpers.areEqual(composer2.rememberedValue(), i9)) {
+                ActionValidator.updateKeyHash(i9, composer2, i9, setBlock3);
+            }
+            Updater.set(composer2, p2, dragState10);
+
+            composer2.startReplaceGroup(-1553666690);
+            // Each row gets its position as index3 and a remembered lambda under the same fixed
+            // key.
+            ListIterator it = entries.listIterator();
+            int index3 = 0;
+            while (true) {
+                ListCursor cursor = (ListCursor) it;
+                if (!cursor.hasNext()) {
+                    break;
+                }
+                Object next = cursor.next();
+                int i10 = index3 + 1;
+                // A negative index means the counter wrapped past Integer.MAX_VALUE; this reports
+                // the overflow rather than handing a row a negative index.
+                if (index3 < 0) {
+                    UiHelpers.throwIndexOverflow();
+                    throw null;
+                }
+                EntryItem filter = (EntryItem) next;
+                UiHelpers.tableRow(LambdaFactory.rememberLambda(-2086339829, new RowContentLambda(filter, readOnly, index3, typeState, entries), composer2), composer2, 54);
+                index3 = i10;
+            }
+            // Closes the row group, then the scrolling column, then the table column.
+            composer2.end(false);
+            composer2.end(true);
+            composer2.end(true);
+            int size = entries.size();
+            MutableState onAction = this.onAction;
+            boolean actionChanged = composer2.changed(onAction);
+            int selectedIndex = this.selectedIndex;
+            // entries, pointsFlow and nameLabelState are not keys. The pager keeps the values
+            // captured at its last rebuild until one of these four changes.
+            boolean pagerChanged = actionChanged | composer2.changed(selectedIndex) | composer2.changed(rowIndex) | composer2.changed(typeState);
+            Object onPage = composer2.rememberedValue();
+            if (pagerChanged || onPage == empty) {
+                onPage = new PagerLambda(entries, selectedIndex, rowIndex, onAction, pointsFlow, typeState, nameLabelState);
+                composer2.updateRememberedValue(onPage);
+            }
+            UiHelpers.pagination(size, selectedIndex, (Task) onPage, composer2, 0);
+            // Closes the outer column; pagination is its last child.
+            composer2.end(true);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

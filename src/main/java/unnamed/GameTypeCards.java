@@ -1,0 +1,158 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public abstract class GameTypeCards {
+
+    /**
+     * Holds "000" through "999": ten strings, each one digit repeated three times.
+     */
+    public static final ArrayList tripleDigits;
+
+    static {
+        z22 intRange = new b32(0, 9, 1);
+        ArrayList arrayList = new ArrayList(ie0.E0(intRange, 10));
+        a32 it = intRange.iterator();
+        while (true) {
+            if (!it.j) {
+                break;
+            }
+            int nextInt = it.nextInt();
+            // The empty string turns the expression into string concatenation. Without it the
+            // three ints would be added, giving 3 * nextInt.
+            arrayList.add(nextInt + "" + nextInt + nextInt);
+        }
+        tripleDigits = arrayList;
+    }
+
+    public static final void drawGameTypeCard(BetContext betContext, String cardId, String gameTypeName, String description, String maxPoints, ek composer, int i) {
+        betContext.getClass();
+        composer.Y(939142614);
+        // Each argument gets a three-bit slot starting at bit 1. The higher flag marks it changed
+        // and the lower one unchanged. For example, all five unchanged gives 2|16|128|1024|8192 =
+        // 9362.
+        int i2 = i | (composer.i(betContext) ? 4 : 2) | (composer.g(cardId) ? 32 : 16) | (composer.g(gameTypeName) ? 256 : 128)
+                | (composer.g(description) ? 2048 : 1024) | (composer.g(maxPoints) ? 16384 : 8192);
+        // The body is skipped only when every argument reports unchanged, so (i2 & 9363) equals
+        // exactly 9362.
+        if (composer.O(i2 & 1, (i2 & 9363) != 9362)) {
+            // 112 masks the cardId slot. The value 32 in that slot means cardId changed.
+            int cardIdBits = i2 & 112;
+            boolean cardIdChanged = cardIdBits == 32;
+            Object cachedInfo = composer.L();
+            zc4 empty = xj0.a;
+            // Title and colors are recomputed only on the first composition or when cardId
+            // changes.
+            if (cardIdChanged || cachedInfo == empty) {
+                switch (cardId) {
+                    case "singleank":
+                        cachedInfo = new GameTypeInfo("Single Digit", GameColors.singleDigitBg, GameColors.singleDigitAccent);
+                        break;
+                    case "jodi":
+                        cachedInfo = new GameTypeInfo("Jodi", GameColors.jodiBg, GameColors.jodiAccent);
+                        break;
+                    case "cross_jodi":
+                        cachedInfo = new GameTypeInfo("Cross Jodi", GameColors.crossJodiBg, GameColors.crossJodiAccent);
+                        break;
+                    case "doublepana":
+                        cachedInfo = new GameTypeInfo("Double Pana", GameColors.doublePanaBg, GameColors.doublePanaAccent);
+                        break;
+                    case "triplepana":
+                        cachedInfo = new GameTypeInfo("Triple Pana", GameColors.triplePanaBg, GameColors.triplePanaAccent);
+                        break;
+                    case "singlepana":
+                        cachedInfo = new GameTypeInfo("Single Pana", GameColors.singlePanaBg, GameColors.singlePanaAccent);
+                        break;
+                    default:
+                        // Unknown ids use the id itself as the title, with the default card
+                        // colors.
+                        cachedInfo = new GameTypeInfo(cardId, GameColors.cardDefaultBg, GameColors.cardDefaultAccent);
+                        break;
+                }
+                composer.g0(cachedInfo);
+            }
+            GameTypeInfo gameTypeInfo = (GameTypeInfo) cachedInfo;
+            Object cachedMode = composer.L();
+            // The mode is also recomputed only on a cardId change. A preference edit alone does
+            // not refresh it while the same card stays composed.
+            if (cardIdChanged || cachedMode == empty) {
+                SharedPreferences prefs = AppPrefs.prefs;
+                // Preferences must be initialized before the first card is drawn; otherwise this
+                // path throws.
+                if (prefs == null) {
+                    a42.W("prefs");
+                    throw null;
+                }
+                String string = prefs.getString("matka_game_type_mode", "");
+                if (string == null) {
+                    string = "";
+                }
+                if (string.length() != 0) {
+                    // Stored as comma-separated "gameType-mode" entries.
+                    Iterable entries = oc4.B0(string, new String[]{","}, 6);
+                    ArrayList pairs = new ArrayList();
+                    for (String entry : (Iterable<String>) entries) {
+                        List parts = oc4.B0(oc4.J0(entry).toString(), new String[]{"-"}, 2);
+                        u93 pair;
+                        // Entries that don't split into exactly two parts, or that have an empty
+                        // key, are dropped.
+                        if (parts.size() == 2 && ((CharSequence) parts.get(0)).length() > 0) {
+                            Object key = parts.get(0);
+                            Object value = parts.get(1);
+                            pair = new u93(key, value);
+                        } else {
+                            pair = null;
+                        }
+                        if (pair != null) {
+                            pairs.add(pair);
+                        }
+                    }
+                    Map modes = km2.a0(pairs);
+                    cachedMode = (String) modes.get(cardId);
+                    if (cachedMode == null) {
+                        // Retries with the underscore-stripped id, so "cross_jodi" can match a
+                        // stored "crossjodi".
+                        String fallback = (String) modes.get(vc4.b0(cardId, "_", ""));
+                        if (fallback != null) {
+                            cachedMode = fallback;
+                        } else {
+                            cachedMode = "both";
+                        }
+                    }
+                } else {
+                    // An empty preference means every card uses "both".
+                    cachedMode = "both";
+                }
+                composer.g0(cachedMode);
+            }
+            String mode = (String) cachedMode;
+            Object provider = composer.L();
+            // Created once per composition and not tied to cardId.
+            if (provider == empty) {
+                provider = new DefaultProviders(18);
+                composer.g0(provider);
+            }
+            vx0 state = l93.b(390, 2, composer, (mn1) provider);
+            Object cachedScope = composer.L();
+            if (cachedScope == empty) {
+                cachedScope = ta.B(composer);
+                composer.g0(cachedScope);
+            }
+            ip0 scope = (ip0) cachedScope;
+            int j = state.j();
+            cw1.r(null, z32.I(571112090, new CardHeader(description, gameTypeInfo, betContext, 1), composer), null, null, null, 0, i52.a.a, 0L, null,
+                    z32.I(399270757, new CardContent(mode, state, gameTypeInfo, betContext, gameTypeName, description, maxPoints, j, scope), composer), composer, 805306416, 445);
+        } else {
+            composer.R();
+        }
+        mm3 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            // On recomposition the card is redrawn with the same arguments and change flags.
+            scopeUpdate.d = new CardRestarter(betContext, cardId, gameTypeName, description, maxPoints, i, 1);
+        }
+    }
+}

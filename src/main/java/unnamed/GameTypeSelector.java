@@ -1,0 +1,172 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Scrollable column with a header, then game-type cards two per row. Each card's click action
+ * captures repository, label, category, extra, the item and compactCards.
+ */
+public final class GameTypeSelector implements ComposableBlock {
+    public final String title;
+    public final boolean compactCards;
+    public final ArrayList gameTypes;
+    public final AuthRepository repository;
+    public final String label;
+    public final String category;
+    public final String extra;
+
+    public GameTypeSelector(String title, boolean compactCards, ArrayList gameTypes, AuthRepository repository, String label,
+            String category, String extra) {
+        this.title = title;
+        this.compactCards = compactCards;
+        this.gameTypes = gameTypes;
+        this.repository = repository;
+        this.label = label;
+        this.category = category;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxScope2 scope = (BoxScope2) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        // When the caller gave no scope bits (bits 1–2 are zero), compute them here: 4 means the
+        // scope changed, 2 means it is the same.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(scope) ? 4 : 2;
+        }
+        // 0x13 keeps bits 0, 1 and 4. The value 18 is 2 | 16: the scope is unchanged and bit 4 is
+        // set, which allows skipping.
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            DragState modifier = androidx.compose.foundation.layout.a.o(BetDefaultHelper.verticalScroll(androidx.compose.foundation.a.b(
+                    androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, scope), ThemeTokens.INSTANCE.background,
+                    HelpLauncher.surface), BetDefaultHelper.rememberScrollState(composer), true), 0.0F, 4.0F, 0.0F, 20.0F, 5);
+            HorizontalAlign alignment = Alignments.columnAlignment;
+            MeasurePolicy2 columnPolicy = ColumnFactory.measurePolicy(AnkBetHelper.top, alignment, composer, 48);
+            int keyHash = Checks.compositeKeyHash(composer);
+            LocalMapSnapshot localMap = composer.currentLocalMap();
+            DragState columnModifier = AnkBetHelper.materializeModifier(composer, modifier);
+            NodeFactory factory = ComposeNode.constructor;
+            composer.startReusableNode();
+            // The node is created on first composition and reused after that.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, ComposeNode.setLocalMap, localMap);
+            SetBlock setKeyHash = ComposeNode.setKeyHash;
+            // The key hash is reapplied only when inserting or when the remembered hash differs.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ActionValidator.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, ComposeNode.setModifier, columnModifier);
+            String heading = HelpLauncher.localize("select_game_type").toUpperCase(Locale.ROOT);
+            boolean compactCards = this.compactCards;
+            IconVector icon = compactCards ? FocusOwnerUtils.checkedIcon() : ColorUtils.uncheckedIcon();
+            ComposeUtilKt.sectionHeader(this.title, heading, icon, null, false, composer, 0);
+            FillScope fill = FillScope.INSTANCE;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(fill, 22.0F));
+            // This group is closed by the end(false) after the row loop.
+            composer.startReplaceGroup(1309304415);
+            // Game types are laid out two per row; a row with a single item gets a weighted spacer.
+            ArrayList rows = ListUtils.chunked(gameTypes, 2);
+            // For example, 5 game types give rows of 2, 2 and 1, so size is 3.
+            int size = rows.size();
+            // index counts cards across all rows, so positions run from 0 to n−1 rather than
+            // restarting in each row.
+            int index = 0;
+            int rowIndex = 0;
+            while (rowIndex < size) {
+                Object rowValue = rows.get(rowIndex);
+                rowIndex++;
+                List row = (List) rowValue;
+                DragState rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(fill, 1.0F), 12.0F,
+                        0.0F, 2);
+                RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.measurePolicy(new SpacedArrangement(10.0F, true, SetBlock.centerAlign),
+                        Alignments.rowAlignment, composer, 6);
+                int rowKeyHash = Checks.compositeKeyHash(composer);
+                LocalMapSnapshot rowLocalMap = composer.currentLocalMap();
+                DragState rowMaterialized = AnkBetHelper.materializeModifier(composer, rowModifier);
+                NodeFactory rowFactory = ComposeNode.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
+                NodeUpdater.set(composer, ComposeNode.setLocalMap, rowLocalMap);
+                SetBlock rowSetKeyHash = ComposeNode.setKeyHash;
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    ActionValidator.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                }
+                NodeUpdater.set(composer, ComposeNode.setModifier, rowMaterialized);
+                composer.startReplaceGroup(1698808673);
+                for (GameTypeItem item : (List<GameTypeItem>) row) {
+                    String name = (String) item.title.resolve();
+                    String text = item.primaryText;
+                    // An empty primaryText falls back to fallbackText. primaryText must not be
+                    // null.
+                    if (text.length() == 0) {
+                        text = item.fallbackText;
+                    }
+                    // The weight is the constant 1.0, so this check always passes and every card
+                    // gets an equal share of the row.
+                    if (!(1.0F > 0.0)) {
+                        ArgumentChecks.fail("invalid weight; must be greater than zero");
+                    }
+                    LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
+                            : 1.0F, true);
+                    int nextIndex = index + 1;
+                    AuthRepository repository = this.repository;
+                    boolean invalid = composer.changedInstance(repository);
+                    String label = this.label;
+                    invalid = invalid | composer.changed(label);
+                    String category = this.category;
+                    invalid = invalid | composer.changed(category);
+                    String extra = this.extra;
+                    // The action is rebuilt if any captured value changes or nothing is remembered
+                    // yet. Otherwise the same instance is passed on.
+                    invalid = invalid | composer.changed(extra) | composer.changed(item) | composer.changedBoolean(compactCards);
+                    Object onClick = composer.rememberedValue();
+                    if (invalid || onClick == Empty.INSTANCE) {
+                        SelectGameTypeAction selectAction = new SelectGameTypeAction(repository, label, category, extra, item,
+                                compactCards);
+                        composer.updateRememberedValue(selectAction);
+                        onClick = selectAction;
+                    }
+                    StatusComposablesKt.optionCard(name, text, element, index, (Task) onClick, composer, 0);
+                    index = nextIndex;
+                }
+                composer.end(false);
+                // A lone card gets a weighted spacer as its partner, so it takes half the row
+                // instead of the full width.
+                if (row.size() == 1) {
+                    // Both branches open a group so the following end(false) stays balanced.
+                    composer.startReplaceGroup(1698830859);
+                    if (!(1.0F > 0.0)) {
+                        ArgumentChecks.fail("invalid weight; must be greater than zero");
+                    }
+                    Spacers.spacer(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                } else {
+                    composer.startReplaceGroup(1115900413);
+                }
+                composer.end(false);
+                ActionValidator.endRowWithSpacer(composer, true, fill, 16.0F, composer);
+            }
+            composer.end(false);
+            // Closes the column node opened above.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.net.Uri;
+
+public final class GameTypeUrlTask implements Task {
+    public final int kind;
+    public final BetContext navigator;
+    public final StarlineGameResult game;
+
+    public GameTypeUrlTask(final BetContext navigator, final StarlineGameResult game, final int n) {
+        this.kind = n;
+        this.navigator = navigator;
+        this.game = game;
+    }
+
+    @Override
+    public final Object run() {
+        final int kind = this.kind;
+        final UnitValue unit = UnitValue.INSTANCE;
+        final StarlineGameResult game = this.game;
+        final BetContext navigator = this.navigator;
+        // Kind 0 ends the route with "/true" and every other kind with "/false".
+        switch (kind) {
+            default: {
+                final String id = game.id;
+                // The times are Uri-encoded so characters such as '/' or ' ' stay inside one path
+                // segment; id is inserted as is. For example, id "7" with both times "10:00 AM"
+                // gives "starline_game_type/7/10%3A00%20AM/10%3A00%20AM/true".
+                final String encode = Uri.encode(game.time);
+                final String encode2 = Uri.encode(game.openTime);
+                BetContext.navigateTo(navigator, ResourceUtils.concatBuilder("starline_game_type/", id, "/", encode, "/").append(encode2).append("/false").toString());
+                return unit;
+            }
+            case 0: {
+                final String id = game.id;
+                final String encode = Uri.encode(game.time);
+                final String encode2 = Uri.encode(game.openTime);
+                BetContext.navigateTo(navigator, ResourceUtils.concatBuilder("starline_game_type/", id, "/", encode, "/").append(encode2).append("/true").toString());
+                return unit;
+            }
+        }
+    }
+}

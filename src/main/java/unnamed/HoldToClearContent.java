@@ -1,0 +1,518 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.c;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Draws one of two layouts picked by caseIndex. 0 gives the weighted grid of up to three chips per
+ * row, and any other value gives the compact grid with no spacers. Both end with the bids and
+ * points summary.
+ */
+public final class HoldToClearContent implements ComposableBlock {
+    public final int caseIndex;
+    public final int pointCount;
+    public final int bidCount;
+    public final MutableState selectedState;
+    public final int limit;
+    public final List options;
+    public final MutableState titleState;
+    public final MutableState helperState;
+    public final MutableState valueState;
+    public final ParcelableIntState sizeState;
+    public final List bets;
+    public final ItemIndexMap indexMap;
+    public final MutableState detailState;
+    public final MutableState errorState;
+
+    public HoldToClearContent(int pointCount, int bidCount, MutableState selectedState, int limit, List options, MutableState titleState, MutableState helperState, MutableState valueState, ParcelableIntState sizeState, List bets, ItemIndexMap indexMap, MutableState detailState, MutableState errorState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.pointCount = pointCount;
+        this.bidCount = bidCount;
+        this.selectedState = selectedState;
+        this.limit = limit;
+        this.options = options;
+        this.titleState = titleState;
+        this.helperState = helperState;
+        this.valueState = valueState;
+        this.sizeState = sizeState;
+        this.bets = bets;
+        this.indexMap = indexMap;
+        this.detailState = detailState;
+        this.errorState = errorState;
+    }
+
+    /**
+     * Every path returns Unit.a. When O yields false, R is the only call made in this pass.
+     */
+    @Override
+    public final Object invoke(Object boxscope, Object composer, Object changedArg) {
+        int index = this.caseIndex;
+        int bidCount = this.bidCount;
+        int pointCount = this.pointCount;
+        List bets = this.bets;
+        MutableState helperState = this.helperState;
+        MutableState valueState = this.valueState;
+        ParcelableIntState sizeState = this.sizeState;
+        int limit = this.limit;
+        // Unit.a is the single return value of both branches.
+        Unit unit = Unit.a;
+        AlignmentKey composer_empty = Empty.INSTANCE;
+
+        Composer composer2;
+        int changed;
+        BoxScope2 boxScope;
+
+        FillScope fillScope = FillScope.INSTANCE;
+        switch (index) {
+            case 0:
+                boxScope = (BoxScope2) boxscope;
+                composer2 = (Composer) composer;
+                changed = ((Integer) changedArg).intValue();
+                HorizontalArrangement horizontalArrangement = AlignmentDefaults.rowAlignment;
+                // The bits under mask 6 carry boxScope's state. When neither is set, they are
+                // filled from g: 4 if g returns true, else 2.
+                if ((changed & 6) == 0) {
+                    changed |= composer2.g(boxScope) ? 4 : 2;
+                }
+                // The second argument is false only when bits 1, 2 and 16 of changed equal exactly
+                // 18. So changed 18 gives false, while 2, 4 or 19 give true.
+                if (composer2.O(changed & 1, (changed & 19) != 18)) {
+                    DragState boxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, boxScope), ScreenColors.INSTANCE.background, UiHelpers.mutexHolder);
+                    ArrangementVertical default_arrangement_center = LayoutHelpers.columnArrangement;
+                    Arrangement columnAlign = AlignmentDefaults.columnAlignment;
+
+                    // Every nested node repeats the same order: create the policy, read the local
+                    // map and resolve the modifier, then call a0, then l or j0 depending on S,
+                    // then the four setters. The key hash setter runs only when S is set or L
+                    // differs from keyHash.
+                    MeasurePolicy2 outerPolicy = ColumnFactory.create(default_arrangement_center, columnAlign, composer2, 0);
+                    int keyHash = Intrinsics.D(composer2);
+                    CompositionLocalMap computeNodeContent = composer2.m();
+                    DragState resolved = LayoutHelpers.resolveModifier(composer2, boxModifier);
+                    ComposerHandle applier = ComposeNode.constructor;
+                    composer2.a0();
+                    if (composer2.S) {
+                        composer2.l(applier);
+                    } else {
+                        composer2.j0();
+                    }
+                    SetBlock compute = ComposeNode.setMeasurePolicy;
+                    Updater.f(composer2, compute, outerPolicy);
+                    UpdateBlock compute2 = ComposeNode.setCompositionLocalMap;
+                    Updater.f(composer2, compute2, computeNodeContent);
+                    SetBlock compute3 = ComposeNode.setCompositeKeyHash;
+                    if (composer2.S || !Intrinsics.o(composer2.L(), keyHash)) {
+                        ActionValidator.updateCompositeKeyHash(keyHash, composer2, keyHash, compute3);
+                    }
+                    UpdateBlock compute4 = ComposeNode.setModifier;
+                    Updater.f(composer2, compute4, resolved);
+                    // Weight 1 with fill lets the scrolling column take the height left over after
+                    // the summary drawn below it.
+                    DragState backdropDragTarget = c.c(new LayoutWeightElement(1.0f, true), 1.0f);
+                    DragState infoBadgeStyleConfigPopup = BetDefaultHelper.scrollable(backdropDragTarget, BetDefaultHelper.rememberScroll(composer2), true);
+                    MeasurePolicy2 measurePolicy2 = ColumnFactory.create(default_arrangement_center, columnAlign, composer2, 0);
+                    int keyHash2 = Intrinsics.D(composer2);
+                    CompositionLocalMap computeNodeContent2 = composer2.m();
+                    DragState resolved2 = LayoutHelpers.resolveModifier(composer2, infoBadgeStyleConfigPopup);
+                    composer2.a0();
+                    if (composer2.S) {
+                        composer2.l(applier);
+                    } else {
+                        composer2.j0();
+                    }
+                    Updater.f(composer2, compute, measurePolicy2);
+                    Updater.f(composer2, compute2, computeNodeContent2);
+                    if (composer2.S || !Intrinsics.o(composer2.L(), keyHash2)) {
+                        ActionValidator.updateCompositeKeyHash(keyHash2, composer2, keyHash2, compute3);
+                    }
+                    Updater.f(composer2, compute4, resolved2);
+                    DragState drawableFillSpaces = ActionValidator.spaceAndFillWidth(fillScope, 4.0f, composer2, fillScope, 1.0f);
+                    DragState backdropDragLogic = a.m(drawableFillSpaces, 10.0f, 0.0f, 2);
+                    MeasurePolicy2 innerMeasurePolicy = ColumnFactory.create(default_arrangement_center, columnAlign, composer2, 0);
+                    int keyHash3 = Intrinsics.D(composer2);
+                    CompositionLocalMap computeNodeContent3 = composer2.m();
+                    DragState resolved3 = LayoutHelpers.resolveModifier(composer2, backdropDragLogic);
+                    composer2.a0();
+                    if (composer2.S) {
+                        composer2.l(applier);
+                    } else {
+                        composer2.j0();
+                    }
+                    Updater.f(composer2, compute, innerMeasurePolicy);
+                    Updater.f(composer2, compute2, computeNodeContent3);
+                    if (composer2.S || !Intrinsics.o(composer2.L(), keyHash3)) {
+                        ActionValidator.updateCompositeKeyHash(keyHash3, composer2, keyHash3, compute3);
+                    }
+                    Updater.f(composer2, compute4, resolved3);
+                    String text = (String) titleState.getValue();
+                    Object action = composer2.L();
+                    // This callback has no keys. It is rebuilt only when L yields Empty.INSTANCE,
+                    // never when titleState or options change.
+                    if (action == composer_empty) {
+                        action = new SettingsToggleAction(titleState, 15);
+                        composer2.g0(action);
+                    }
+                    ChannelSender onTap = (ChannelSender) action;
+                    ColorUtils.selector(text, options, onTap, null, null, composer2, 384);
+                    String text2 = (String) PrefsKt.spacerThenValue(fillScope, 4.0f, composer2, helperState);
+                    Object action2 = composer2.L();
+                    if (action2 == composer_empty) {
+                        // The 8 here pairs with 9 in the other branch; each branch keeps its own
+                        // value.
+                        action2 = new TextChangeCallback(helperState, valueState, 8);
+                        composer2.g0(action2);
+                    }
+                    ChannelSender onTextChange = (ChannelSender) action2;
+                    String text3 = (String) valueState.getValue();
+                    // sizeState is read on every pass and passed to inputField along with the
+                    // current text.
+                    int readValue = sizeState.readValue();
+                    ColorUtils.inputField(text2, onTextChange, null, null, null, text3, readValue, composer2, 48, 220);
+                    ActionValidator.closeWithSpacer(composer2, true, fillScope, 10.0f, composer2);
+                    DragState backdropDragTarget2 = c.c(fillScope, 1.0f);
+                    DragState backdropDragLogic2 = a.m(backdropDragTarget2, 10.0f, 0.0f, 2);
+                    SpacedArrangement rv = new SpacedArrangement(10.0f, true, SetBlock.spacingAlignment);
+                    MeasurePolicy2 innerMeasurePolicy2 = ColumnFactory.create(rv, columnAlign, composer2, 6);
+                    int keyHash4 = Intrinsics.D(composer2);
+                    CompositionLocalMap computeNodeContent4 = composer2.m();
+                    DragState resolved4 = LayoutHelpers.resolveModifier(composer2, backdropDragLogic2);
+                    composer2.a0();
+                    if (composer2.S) {
+                        composer2.l(applier);
+                    } else {
+                        composer2.j0();
+                    }
+                    Updater.f(composer2, compute, innerMeasurePolicy2);
+                    Updater.f(composer2, compute2, computeNodeContent4);
+                    if (composer2.S || !Intrinsics.o(composer2.L(), keyHash4)) {
+                        ActionValidator.updateCompositeKeyHash(keyHash4, composer2, keyHash4, compute3);
+                    }
+                    Updater.f(composer2, compute4, resolved4);
+                    DragState backdropDragTarget3 = c.c(fillScope, 1.0f);
+                    RowMeasurePolicy help = RowMeasurePolicyFactory.create(LayoutHelpers.rowArrangement, horizontalArrangement, composer2, 6);
+                    int keyHash5 = Intrinsics.D(composer2);
+                    CompositionLocalMap computeNodeContent5 = composer2.m();
+                    DragState resolved5 = LayoutHelpers.resolveModifier(composer2, backdropDragTarget3);
+                    composer2.a0();
+                    if (composer2.S) {
+                        composer2.l(applier);
+                    } else {
+                        composer2.j0();
+                    }
+                    Updater.f(composer2, compute, help);
+                    Updater.f(composer2, compute2, computeNodeContent5);
+                    if (composer2.S || !Intrinsics.o(composer2.L(), keyHash5)) {
+                        ActionValidator.updateCompositeKeyHash(keyHash5, composer2, keyHash5, compute3);
+                    }
+                    Updater.f(composer2, compute4, resolved5);
+                    // This branch shows "long_hold_clear" inside a row. The other branch shows
+                    // "hold_to_clear_double" directly in its column.
+                    String text4 = UiHelpers.localizeString("long_hold_clear");
+                    long silver = AppColors.silver;
+                    long fontSize = HelpLauncher.sp(13.5);
+                    FontWeight bold = FontWeight.o;
+                    ItemRow.text(text4, null, silver, fontSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
+                    composer2.q(true);
+                    composer2.W(-1122906877);
+                    // Each element of the returned list is handled as one row of at most three bet
+                    // strings.
+                    ArrayList chunk = CollectionsKt.M0(bets, 3);
+                    int size = chunk.size();
+                    for (int i = 0; i < size; i++) {
+                        Object chunkHelper = chunk.get(i);
+                        List chunkedIndex = (List) chunkHelper;
+                        DragState zIndexModifier2 = c.c(fillScope, 1.0f);
+                        SpacedArrangement rv2 = new SpacedArrangement(10.0f, true, new ArrangementAlignment(2, 12));
+                        RowMeasurePolicy help2 = RowMeasurePolicyFactory.create(rv2, AlignmentDefaults.rowAlignment, composer2, 6);
+                        int keyHash6 = Intrinsics.D(composer2);
+                        CompositionLocalMap computeNodeContent6 = composer2.m();
+                        DragState resolved6 = LayoutHelpers.resolveModifier(composer2, zIndexModifier2);
+                        ComposerHandle rowConstructor = ComposeNode.constructor;
+                        composer2.a0();
+                        if (composer2.S) {
+                            composer2.l(rowConstructor);
+                        } else {
+                            composer2.j0();
+                        }
+                        Updater.f(composer2, ComposeNode.setMeasurePolicy, help2);
+                        Updater.f(composer2, ComposeNode.setCompositionLocalMap, computeNodeContent6);
+                        SetBlock rowKeyHashSetter = ComposeNode.setCompositeKeyHash;
+                        if (composer2.S || !Intrinsics.o(composer2.L(), keyHash6)) {
+                            ActionValidator.updateCompositeKeyHash(keyHash6, composer2, keyHash6, rowKeyHashSetter);
+                        }
+                        Updater.f(composer2, ComposeNode.setModifier, resolved6);
+                        // short rows get weighted spacers on both sides so the chips stay centered
+                        int sizede2 = 3 - chunkedIndex.size();
+                        // 3 minus the row size counts the empty slots: the left side gets half
+                        // rounded down and the right side gets the rest. With one chip that is 1
+                        // left and 1 right; with two chips, 0 left and 1 right. A row longer than
+                        // three makes the count negative, so both spacer loops skip.
+                        int fillChunks = sizede2 / 2;
+                        // Each W call around the spacer and chip loops is followed by q(false)
+                        // after its loop. Keep them paired when adding or removing loops.
+                        composer2.W(787247734);
+                        for (int spacerIndex = 0; spacerIndex < fillChunks; spacerIndex++) {
+                            InviteLauncher.spacer(composer2, RowWeights.INSTANCE.weight(1.0f, true));
+                        }
+                        composer2.q(false);
+                        composer2.W(787251493);
+                        Iterator iterator = chunkedIndex.iterator();
+                        while (iterator.hasNext()) {
+                            String numberOfPoints = (String) iterator.next();
+                            ItemIndexMap indexMap2 = this.indexMap;
+                            Integer betsIndexes = (Integer) indexMap2.get(numberOfPoints);
+                            // A bet string missing from indexMap is shown with index 0.
+                            int pointsIndex = betsIndexes != null ? betsIndexes.intValue() : 0;
+                            // Chips and spacers all carry weight 1, so every row splits into three
+                            // equal slots and a lone chip lines up with the middle column.
+                            DragState sizedude = RowWeights.INSTANCE.weight(1.0f, true);
+                            // The single | makes both checks run on every pass, even when the
+                            // first one is already true.
+                            boolean changedCheck = composer2.e(limit) | composer2.g(numberOfPoints);
+                            Object validatorF = composer2.L();
+                            if (changedCheck || validatorF == composer_empty) {
+                                // The final argument is 0 here and 1 in the compact branch.
+                                // IndexEntryAction and SummaryAction follow the same 0 and 1
+                                // split.
+                                validatorF = new MinAmountValidator(limit, indexMap2, numberOfPoints, helperState, valueState, sizeState, 0);
+                                composer2.g0(validatorF);
+                            }
+                            Task minAmountValidatorDiff = (Task) validatorF;
+                            boolean changedCheck2 = composer2.g(numberOfPoints);
+                            Object onPriceBadgeClick = composer2.L();
+                            if (changedCheck2 || onPriceBadgeClick == composer_empty) {
+                                onPriceBadgeClick = new IndexEntryAction(indexMap2, numberOfPoints, 0);
+                                composer2.g0(onPriceBadgeClick);
+                            }
+                            Task highlightableBetRow = (Task) onPriceBadgeClick;
+                            ComposeUtilKt.NumberChip(numberOfPoints, pointsIndex, sizedude, minAmountValidatorDiff, highlightableBetRow, composer2, 0);
+                        }
+                        composer2.q(false);
+                        composer2.W(787286112);
+                        for (int spacerIndex2 = 0; spacerIndex2 < sizede2 - fillChunks; spacerIndex2++) {
+                            InviteLauncher.spacer(composer2, RowWeights.INSTANCE.weight(1.0f, true));
+                        }
+                        composer2.q(false);
+                        composer2.q(true);
+                    }
+                    InviteLauncher.spacer(composer2, ActionValidator.closeGroupsWithHeight(composer2, false, true, fillScope, 10.0f));
+                    composer2.q(true);
+                    MutableState selectedState = this.selectedState;
+                    // The summary callback is rebuilt when any check on selectedState, pointCount,
+                    // limit or bidCount is true. detailState, titleState and errorState are not
+                    // checked, so the stored callback keeps the references from its build.
+                    boolean changedCheck3 = composer2.g(selectedState);
+                    boolean changedPoint = changedCheck3 | composer2.e(pointCount) | composer2.e(limit);
+                    boolean changedBid = changedPoint | composer2.e(bidCount);
+                    Object everyTimeCheck = composer2.L();
+                    if (changedBid || everyTimeCheck == composer_empty) {
+                        everyTimeCheck = new SummaryAction(pointCount, limit, bidCount, selectedState, this.detailState, titleState, errorState, 0);
+                        composer2.g0(everyTimeCheck);
+                    }
+                    // pointCount and bidCount are passed directly here as well as being captured
+                    // in the callback.
+                    UiHelpers.BidsPointsSummary(pointCount, bidCount, (Task) everyTimeCheck, composer2, 0);
+                    composer2.q(true);
+                    return unit;
+                } else {
+                    composer2.R();
+                    return unit;
+                }
+            default:
+                // Uses the same changed-bit handling as case 0. This variant pads its inner column
+                // by 16 instead of 10 and places the hint text straight after the input, before
+                // the spaced chip column.
+                boxScope = (BoxScope2) boxscope;
+                composer2 = (Composer) composer;
+                changed = ((Integer) changedArg).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= composer2.g(boxScope) ? 4 : 2;
+                }
+                if (composer2.O(changed & 1, (changed & 19) != 18)) {
+                    DragState boxModifier2 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, boxScope), ScreenColors.INSTANCE.background, UiHelpers.mutexHolder);
+                    ArrangementVertical default_arrangement_center2 = LayoutHelpers.columnArrangement;
+                    Arrangement savedAmtMakerBars = AlignmentDefaults.columnAlignment;
+                    MeasurePolicy2 startLogicFor = ColumnFactory.create(default_arrangement_center2, savedAmtMakerBars, composer2, 0);
+                    int keyHash7 = Intrinsics.D(composer2);
+                    CompositionLocalMap computeNodeContent7 = composer2.m();
+                    DragState resolved7 = LayoutHelpers.resolveModifier(composer2, boxModifier2);
+                    ComposerHandle applier2 = ComposeNode.constructor;
+                    composer2.a0();
+                    if (composer2.S) {
+                        composer2.l(applier2);
+                    } else {
+                        composer2.j0();
+                    }
+                    Updater.f(composer2, ComposeNode.setMeasurePolicy, startLogicFor);
+                    Updater.f(composer2, ComposeNode.setCompositionLocalMap, computeNodeContent7);
+                    SetBlock keyHashSetter = ComposeNode.setCompositeKeyHash;
+                    if (composer2.S || !Intrinsics.o(composer2.L(), keyHash7)) {
+                        ActionValidator.updateCompositeKeyHash(keyHash7, composer2, keyHash7, keyHashSetter);
+                    }
+                    Updater.f(composer2, ComposeNode.setModifier, resolved7);
+                    DragState ss6Fill = c.c(new LayoutWeightElement(1.0f, true), 1.0f);
+                    DragState drawableFillSpaces2 = BetDefaultHelper.scrollable(ss6Fill, BetDefaultHelper.rememberScroll(composer2), true);
+                    MeasurePolicy2 verticalLayout = ColumnFactory.create(default_arrangement_center2, savedAmtMakerBars, composer2, 0);
+                    int keyHash8 = Intrinsics.D(composer2);
+                    CompositionLocalMap computeNodeContent8 = composer2.m();
+                    DragState resolved8 = LayoutHelpers.resolveModifier(composer2, drawableFillSpaces2);
+                    composer2.a0();
+                    if (composer2.S) {
+                        composer2.l(applier2);
+                    } else {
+                        composer2.j0();
+                    }
+                    Updater.f(composer2, ComposeNode.setMeasurePolicy, verticalLayout);
+                    Updater.f(composer2, ComposeNode.setCompositionLocalMap, computeNodeContent8);
+                    if (composer2.S || !Intrinsics.o(composer2.L(), keyHash8)) {
+                        ActionValidator.updateCompositeKeyHash(keyHash8, composer2, keyHash8, keyHashSetter);
+                    }
+                    Updater.f(composer2, ComposeNode.setModifier, resolved8);
+                    DragState spaceAroundForAlignment = ActionValidator.spaceAndFillWidth(fillScope, 4.0f, composer2, fillScope, 1.0f);
+                    DragState zIndexModifier3 = a.m(spaceAroundForAlignment, 16.0f, 0.0f, 2);
+                    MeasurePolicy2 drawableCompat = ColumnFactory.create(default_arrangement_center2, savedAmtMakerBars, composer2, 0);
+                    int keyHash9 = Intrinsics.D(composer2);
+                    CompositionLocalMap computeNodeContent9 = composer2.m();
+                    DragState resolved9 = LayoutHelpers.resolveModifier(composer2, zIndexModifier3);
+                    composer2.a0();
+                    if (composer2.S) {
+                        composer2.l(applier2);
+                    } else {
+                        composer2.j0();
+                    }
+                    Updater.f(composer2, ComposeNode.setMeasurePolicy, drawableCompat);
+                    Updater.f(composer2, ComposeNode.setCompositionLocalMap, computeNodeContent9);
+                    if (composer2.S || !Intrinsics.o(composer2.L(), keyHash9)) {
+                        ActionValidator.updateCompositeKeyHash(keyHash9, composer2, keyHash9, keyHashSetter);
+                    }
+                    Updater.f(composer2, ComposeNode.setModifier, resolved9);
+                    MutableState stateToChange = this.titleState;
+                    String title = (String) stateToChange.getValue();
+                    Object everyTimeCheck2 = composer2.L();
+                    if (everyTimeCheck2 == composer_empty) {
+                        // The 16 pairs with 15 in case 0, and like there, this callback is built
+                        // only once.
+                        everyTimeCheck2 = new SettingsToggleAction(stateToChange, 16);
+                        composer2.g0(everyTimeCheck2);
+                    }
+                    ChannelSender onTapHamkchip = (ChannelSender) everyTimeCheck2;
+                    ColorUtils.selector(title, this.options, onTapHamkchip, null, null, composer2, 384);
+                    String auroraBackgroundTheme = (String) PrefsKt.spacerThenValue(fillScope, 4.0f, composer2, helperState);
+                    Object everyTimeCheck3 = composer2.L();
+                    if (everyTimeCheck3 == composer_empty) {
+                        everyTimeCheck3 = new TextChangeCallback(helperState, valueState, 9);
+                        composer2.g0(everyTimeCheck3);
+                    }
+                    ChannelSender onTextChange2 = (ChannelSender) everyTimeCheck3;
+                    ColorUtils.inputField(auroraBackgroundTheme, onTextChange2, null, null, null, (String) valueState.getValue(), sizeState.readValue(), composer2, 48, 220);
+                    ActionValidator.closeWithSpacer(composer2, true, fillScope, 10.0f, composer2);
+                    String holdToClear = UiHelpers.localizeString("hold_to_clear_double");
+                    long silver2 = AppColors.silver;
+                    long fontSize2 = HelpLauncher.sp(13.5);
+                    FontWeight bold2 = FontWeight.o;
+                    // The hint text gets full width with 16 padding, unlike case 0, where the text
+                    // sits unpadded in a row.
+                    ItemRow.text(holdToClear, a.m(c.c(fillScope, 1.0f), 16.0f, 0.0f, 2), silver2, fontSize2, bold2, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer2, 200112, 0, 130512);
+                    DragState drawableFillSpaces3 = ActionValidator.spaceAndFillWidth(fillScope, 10.0f, composer2, fillScope, 1.0f);
+                    DragState backdropDragLogic3 = a.m(drawableFillSpaces3, 10.0f, 0.0f, 2);
+                    SpacedArrangement rv3 = new SpacedArrangement(10.0f, true, SetBlock.spacingAlignment);
+                    MeasurePolicy2 startLogicFor2 = ColumnFactory.create(rv3, savedAmtMakerBars, composer2, 6);
+                    int keyHash10 = Intrinsics.D(composer2);
+                    CompositionLocalMap computeNodeContent10 = composer2.m();
+                    DragState resolved10 = LayoutHelpers.resolveModifier(composer2, backdropDragLogic3);
+                    composer2.a0();
+                    if (composer2.S) {
+                        composer2.l(applier2);
+                    } else {
+                        composer2.j0();
+                    }
+                    Updater.f(composer2, ComposeNode.setMeasurePolicy, startLogicFor2);
+                    Updater.f(composer2, ComposeNode.setCompositionLocalMap, computeNodeContent10);
+                    if (composer2.S || !Intrinsics.o(composer2.L(), keyHash10)) {
+                        ActionValidator.updateCompositeKeyHash(keyHash10, composer2, keyHash10, keyHashSetter);
+                    }
+                    Updater.f(composer2, ComposeNode.setModifier, resolved10);
+                    composer2.W(806415100);
+                    ArrayList chunk2 = CollectionsKt.M0(bets, 3);
+                    int size2 = chunk2.size();
+                    for (int i2 = 0; i2 < size2; i2++) {
+                        Iterable chunkHelper2 = (Iterable) chunk2.get(i2);
+                        DragState zIndexModifier4 = c.c(fillScope, 1.0f);
+                        SpacedArrangement rv4 = new SpacedArrangement(10.0f, true, new ArrangementAlignment(2, 12));
+                        RowMeasurePolicy drawableCompat2 = RowMeasurePolicyFactory.create(rv4, AlignmentDefaults.rowAlignment, composer2, 6);
+                        int keyHash11 = Intrinsics.D(composer2);
+                        CompositionLocalMap computeNodeContent11 = composer2.m();
+                        DragState resolved11 = LayoutHelpers.resolveModifier(composer2, zIndexModifier4);
+                        ComposerHandle rowConstructor2 = ComposeNode.constructor;
+                        composer2.a0();
+                        if (composer2.S) {
+                            composer2.l(rowConstructor2);
+                        } else {
+                            composer2.j0();
+                        }
+                        Updater.f(composer2, ComposeNode.setMeasurePolicy, drawableCompat2);
+                        Updater.f(composer2, ComposeNode.setCompositionLocalMap, computeNodeContent11);
+                        SetBlock rowKeyHashSetter2 = ComposeNode.setCompositeKeyHash;
+                        if (composer2.S || !Intrinsics.o(composer2.L(), keyHash11)) {
+                            ActionValidator.updateCompositeKeyHash(keyHash11, composer2, keyHash11, rowKeyHashSetter2);
+                        }
+                        Updater.f(composer2, ComposeNode.setModifier, resolved11);
+                        composer2.W(-1766480735);
+                        // Rows here get no spacers and no weight, so a short row is not padded out
+                        // to three slots.
+                        Iterator iterator2 = chunkHelper2.iterator();
+                        while (iterator2.hasNext()) {
+                            String betIndexCode = (String) iterator2.next();
+                            ItemIndexMap betsIndexesHelpers = this.indexMap;
+                            Integer betCoinIndexes = (Integer) betsIndexesHelpers.get(betIndexCode);
+                            // A missing key gives 0, the same as in case 0.
+                            int numberOfCoins = betCoinIndexes != null ? betCoinIndexes.intValue() : 0;
+                            boolean changedCheck4 = composer2.e(limit) | composer2.g(betIndexCode);
+                            Object amtValidatorF = composer2.L();
+                            if (changedCheck4 || amtValidatorF == composer_empty) {
+                                // Gets the same rebuild checks as in case 0; only the trailing 1
+                                // differs.
+                                amtValidatorF = new MinAmountValidator(limit, betsIndexesHelpers, betIndexCode, helperState, valueState, sizeState, 1);
+                                composer2.g0(amtValidatorF);
+                            }
+                            Task onMinValidatorsCheckerDiff = (Task) amtValidatorF;
+                            boolean changedCheck5 = composer2.g(betIndexCode);
+                            Object onBetRowClicker = composer2.L();
+                            if (changedCheck5 || onBetRowClicker == composer_empty) {
+                                onBetRowClicker = new IndexEntryAction(betsIndexesHelpers, betIndexCode, 1);
+                                composer2.g0(onBetRowClicker);
+                            }
+                            Task gameDeskBetRows = (Task) onBetRowClicker;
+                            CompactChipKt.NumberChip(betIndexCode, numberOfCoins, onMinValidatorsCheckerDiff, gameDeskBetRows, composer2, 0);
+                        }
+                        composer2.q(false);
+                        composer2.q(true);
+                    }
+                    InviteLauncher.spacer(composer2, ActionValidator.closeGroupsWithHeight(composer2, false, true, fillScope, 10.0f));
+                    composer2.q(true);
+                    MutableState stateCombiner = this.selectedState;
+                    boolean valueAccumulator = composer2.g(stateCombiner);
+                    boolean gainAccumulator = valueAccumulator | composer2.e(pointCount) | composer2.e(limit);
+                    boolean validatorChecker = gainAccumulator | composer2.e(bidCount);
+                    Object blockStartCreator = composer2.L();
+                    if (validatorChecker || blockStartCreator == composer_empty) {
+                        // stateToChange is the same titleState that case 0 passes; only the
+                        // trailing 1 differs.
+                        blockStartCreator = new SummaryAction(pointCount, limit, bidCount, stateCombiner, this.detailState, stateToChange, errorState, 1);
+                        composer2.g0(blockStartCreator);
+                    }
+                    UiHelpers.BidsPointsSummary(pointCount, bidCount, (Task) blockStartCreator, composer2, 0);
+                    composer2.q(true);
+                    return unit;
+                } else {
+                    composer2.R();
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class IntRef {
+    public int element = 0;
+
+    @Override
+    public final String toString() {
+        int i = this.element;
+        int hashCode = hashCode();
+        RuntimeHelpers.checkRadix(16);
+        // hashCode is not overridden, so this is the identity hash in hex, e.g. 255 prints as ff.
+        String hexString = Integer.toString(hashCode, 16);
+        return "IntRef(element = " + i + ")@" + hexString;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Handle to a job that can be started, cancelled, joined, given child jobs and observed on
+ * completion.
+ */
+public interface JobHandle extends ContextElement {
+
+    Object join(SuspendFrame continuation);
+
+    JobHandle2 attachChild(ChildJob child);
+
+    void cancel(CancellationException cancellationException);
+
+    CancellationException getCancellationException();
+
+    Registration invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, CompletionHook handler);
+
+    boolean isActive();
+
+    Registration subscribeOnCompletion(ChannelSender channelSender);
+
+    boolean start();
+}

@@ -1,0 +1,217 @@
+package unnamed;
+
+/**
+ * Jodi bet form: a background column holds a padded column with two label-plus-field rows,
+ * followed by the shared submit section. Every rememberedValue call takes the next slot in order,
+ * so reordering these calls mismatches the remembered handlers.
+ */
+public final class JodiBetScreen implements ComposableBlock {
+    
+    public final ObservableState pointsState;
+    
+    public final ObservableState firstDigitState;
+    
+    public final String hint;
+    
+    public final String title;
+    
+    public final Reporter onClear;
+    
+    public final String footer;
+    
+    public final OptionList navigator;
+    
+    public final ObservableState jodiValueState;
+    
+    public final String subtitle;
+    
+    public final ParcelableIntState pointsProvider;
+    
+    public final Reporter onSubmit;
+    
+    public final ObservableState secondDigitState;
+    
+    public final ObservableState jodiState;
+    
+    public final int maxDigits;
+
+    public JodiBetScreen(String title, OptionList navigator, String subtitle, String footer, String hint, ObservableState pointsState, Reporter onSubmit, ObservableState firstDigitState, ObservableState secondDigitState, ParcelableIntState pointsProvider, int maxDigits, Reporter onClear, ObservableState jodiState, ObservableState jodiValueState) {
+        this.title = title;
+        this.navigator = navigator;
+        this.subtitle = subtitle;
+        this.footer = footer;
+        this.hint = hint;
+        this.pointsState = pointsState;
+        this.onSubmit = onSubmit;
+        this.firstDigitState = firstDigitState;
+        this.secondDigitState = secondDigitState;
+        this.pointsProvider = pointsProvider;
+        this.maxDigits = maxDigits;
+        this.onClear = onClear;
+        this.jodiState = jodiState;
+        this.jodiValueState = jodiValueState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        BoxScope2 boxScope = (BoxScope2) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int changedFlags = ((Integer) obj3).intValue();
+        boxScope.getClass();
+        // Bits masked by 6 hold the boxScope change state. When neither bit is set, the composer
+        // is asked: 4 means changed, 2 means unchanged.
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= composer.changed(boxScope) ? 4 : 2;
+        }
+        // The body is emitted unless the flags match 18 under mask 19. In that case recomposition
+        // jumps to the group end.
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
+            Modifier3 backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, boxScope), ThemeColors.current.background, UiHelpers.mutexHolder);
+            ArrangementVertical verticalArrangement = Modifier5.top;
+            HorizontalAlign horizontalAlignment = Alignments.start;
+            Layout2 columnPolicy = ColumnFactory.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            int keyHash = CommonHelpers.currentKeyHash(composer);
+            LocalsMap locals = composer.currentLocals();
+            Modifier3 columnModifier = Modifier5.materialize(composer, backgroundModifier);
+            ComposeNodeCompanion.instance.getClass();
+            NodeFactory constructor = ComposeNode.constructor;
+            // The node is created on first composition and reused afterwards. The setters below
+            // then apply measure policy, locals, key hash and modifier.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            SetBlock setBlock = ComposeNode.setMeasurePolicy;
+            NodeUpdater.set(composer, setBlock, columnPolicy);
+            UpdateBlock updateBlock = ComposeNode.setLocals;
+            NodeUpdater.set(composer, updateBlock, locals);
+            // The key hash is written only when inserting or when it differs from the remembered
+            // one.
+            if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                AppLog2.applyKeyHash(keyHash, composer, keyHash, ComposeNode.setKeyHash);
+            }
+            UpdateBlock modifierBlock = ComposeNode.setModifier;
+            NodeUpdater.set(composer, modifierBlock, columnModifier);
+            Modifier3 paddedModifier = androidx.compose.foundation.layout.a.m(Modifier2.empty, 10.0f, 0.0f, 2);
+            Layout2 innerColumnPolicy = ColumnFactory.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            int innerKeyHash = CommonHelpers.currentKeyHash(composer);
+            LocalsMap innerLocals = composer.currentLocals();
+            Modifier3 innerModifier = Modifier5.materialize(composer, paddedModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setBlock, innerColumnPolicy);
+            NodeUpdater.set(composer, updateBlock, innerLocals);
+            if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                AppLog2.applyKeyHash(innerKeyHash, composer, innerKeyHash, ComposeNode.setKeyHash);
+            }
+            NodeUpdater.set(composer, modifierBlock, innerModifier);
+            VerticalAlign verticalAlignment = Alignments.centerVertically;
+            ArrangementHorizontal horizontalArrangement = Modifier5.start;
+            BoxLayout rowPolicy = BoxFactory.measurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
+            int rowKeyHash = CommonHelpers.currentKeyHash(composer);
+            LocalsMap rowLocals = composer.currentLocals();
+            Modifier3 rowModifier = Modifier5.materialize(composer, Modifier2.empty);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setBlock, rowPolicy);
+            NodeUpdater.set(composer, updateBlock, rowLocals);
+            if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                AppLog2.applyKeyHash(rowKeyHash, composer, rowKeyHash, ComposeNode.setKeyHash);
+            }
+            NodeUpdater.set(composer, modifierBlock, rowModifier);
+            String pointsLabel = UiHelpers.localizeString("enter_points").concat(": ");
+            RowWeightScope rowScope = RowWeightScope.instance;
+            // The label and the field each get weight 1, so they split the row evenly.
+            UiHelpers.BodyText(pointsLabel, rowScope.weight(1.0f, true), composer, 0, 0);
+            String firstDigit = (String) this.firstDigitState.getValue();
+            String pointLabel = UiHelpers.localizeString("point");
+            ObservableState secondDigitState = this.secondDigitState;
+            String secondDigit = (String) secondDigitState.getValue();
+            int points = this.pointsProvider.readValue();
+            Modifier3 pointsFieldModifier = rowScope.weight(1.0f, true);
+            // Remembered once and never rebuilt. It captures only the two digit states, whose
+            // identity this body never rechecks.
+            Object pointsHandler = composer.rememberedValue();
+            if (pointsHandler == SlotDefaults.EMPTY) {
+                pointsHandler = new StatePairLambda(this.firstDigitState, secondDigitState, 2);
+                composer.updateRememberedValue(pointsHandler);
+            }
+            InputFields.NumberField(firstDigit, (ChannelSender) pointsHandler, pointsFieldModifier, pointLabel, secondDigit, 0, false, false, points, null, this.onSubmit, 0, null, composer, 48, 384, 27616);
+            AppLog2.closeNodeWithSpacer(composer, true, Modifier2.empty, 4.0f, composer);
+            BoxLayout secondRowPolicy = BoxFactory.measurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
+            int secondRowKeyHash = CommonHelpers.currentKeyHash(composer);
+            LocalsMap secondRowLocals = composer.currentLocals();
+            Modifier3 secondRowModifier = Modifier5.materialize(composer, Modifier2.empty);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setBlock, secondRowPolicy);
+            NodeUpdater.set(composer, updateBlock, secondRowLocals);
+            if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(secondRowKeyHash))) {
+                AppLog2.applyKeyHash(secondRowKeyHash, composer, secondRowKeyHash, ComposeNode.setKeyHash);
+            }
+            NodeUpdater.set(composer, modifierBlock, secondRowModifier);
+            String jodiLabel = UiHelpers.localizeString("enter_label", new BetResult("name", GameNameMapper.translateGameName("Jodi Digit"))).concat(": ");
+            UiHelpers.BodyText(jodiLabel, rowScope.weight(1.0f, true), composer, 0, 0);
+            String jodi = (String) this.jodiState.getValue();
+            String jodiName = GameNameMapper.translateGameName("Jodi");
+            String jodiValue = (String) this.jodiValueState.getValue();
+            int jodiPoints = this.pointsProvider.readValue();
+            Modifier3 jodiFieldModifier = rowScope.weight(1.0f, true);
+            // The non-short-circuit | runs both changedInt calls every time, so the slots consumed
+            // stay the same whether or not the first reports a change.
+            boolean inputsChanged = composer.changedInt(2) | composer.changedInt(this.maxDigits);
+            OptionList optionList = this.navigator;
+            ObservableState jodiValueState = this.jodiValueState;
+            ObservableState jodiState = this.jodiState;
+            Object jodiHandler = composer.rememberedValue();
+            // The handler is rebuilt when maxDigits changes or when nothing has been remembered
+            // yet, so it never keeps a stale digit limit.
+            if (inputsChanged || jodiHandler == SlotDefaults.EMPTY) {
+                Object handler = new JodiFieldLambda(this.onSubmit, this.maxDigits, optionList, jodiState, jodiValueState, this.firstDigitState, secondDigitState, this.pointsProvider);
+                composer.updateRememberedValue(handler);
+                jodiHandler = handler;
+            }
+            // The second field reuses the same point count as the first and reports onClear on
+            // submit, where the first field reports onSubmit.
+            InputFields.NumberField(jodi, (ChannelSender) jodiHandler, jodiFieldModifier, jodiName, jodiValue, 0, false, false, jodiPoints, null, this.onClear, 0, null, composer, 0, 384, 27616);
+            SpacerHelpers.spacer(composer, AppLog2.closeNodesWithHeight(composer, true, true, Modifier2.empty, 10.0f));
+            String pointsValue = (String) this.pointsState.getValue();
+            // The setter is rebuilt whenever a different pointsState object is passed in.
+            boolean pointsChanged = composer.changed(this.pointsState);
+            Object pointsSetter = composer.rememberedValue();
+            if (pointsChanged || pointsSetter == SlotDefaults.EMPTY) {
+                Object setter = new StateLambda(this.pointsState, 1);
+                composer.updateRememberedValue(setter);
+                pointsSetter = setter;
+            }
+            ChannelSender onPointsChange = (ChannelSender) pointsSetter;
+            Object clearAction = composer.rememberedValue();
+            // Remembered once. It captures the jodi, jodi value and both digit states.
+            if (clearAction == SlotDefaults.EMPTY) {
+                clearAction = new FourStateLambda(jodiState, this.firstDigitState, jodiValueState, secondDigitState, 0);
+                composer.updateRememberedValue(clearAction);
+            }
+            // "jodi" tells the shared submit section which game type this form is for.
+            BetForms.submitSection(this.title, this.navigator, this.subtitle, this.footer, "jodi", this.title, this.hint, pointsValue, onPointsChange, true, (NoArgFunction) clearAction, composer, 390, 54, 0);
+            // Closes the outermost node after all nested rows and fields have been emitted.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return NoResult.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Recomposition lambda that re-invokes the label composable with its captured arguments.
+ */
+public final class LabelComposeWrapper extends LambdaBase implements Function2 {
+    public final ComposableContent content;
+    public final String label;
+    public final DragState modifier;
+    public final ButtonColors colors;
+    public final ButtonShape shape;
+    public final float elevation;
+    public final int changed;
+    public final int defaults;
+
+    public LabelComposeWrapper(ComposableContent content, String label, DragState modifier, ButtonColors colors,
+                               ButtonShape shape, float elevation, int changed, int defaults) {
+        super(2);
+        this.content = content;
+        this.label = label;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.shape = shape;
+        this.elevation = elevation;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+
+        // Bit 1 is set in the passed flags on every re-invocation. The other captured flags go
+        // through updateChangedFlags, and defaults passes unchanged. The obj2 value is read but
+        // ignored.
+        ResultKt.labelCompose(this.content, this.label, this.modifier, this.colors, this.shape, this.elevation,
+                composer, MapsKt.updateChangedFlags(this.changed | 1), this.defaults);
+
+        return Unit.INSTANCE;
+    }
+}

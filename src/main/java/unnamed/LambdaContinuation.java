@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class LambdaContinuation extends Continuation3 {
+    public Object result;
+    public int labelBits;
+    public final FloatAnimation source;
+
+    public LambdaContinuation(FloatAnimation floatAnimation, Continuation3 continuation3) {
+        super(continuation3);
+        this.source = floatAnimation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Keeps the resumed value and sets the sign bit of labelBits before re-entering run with
+        // this continuation.
+        this.result = obj;
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.source.run(0.0f, this);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LaunchAction implements mn1 {
+    public final int mode;
+    public final ip0 scope;
+    public final fd2 handler;
+    public final List messages;
+
+    public LaunchAction(ip0 scope, fd2 handler, List messages, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.handler = handler;
+        this.messages = messages;
+    }
+
+    @Override
+    public final Object b() {
+        int mode = this.mode;
+        yr4 unit = yr4.a;
+        List messages = this.messages;
+        fd2 handler = this.handler;
+        ip0 scope = this.scope;
+        // Both modes launch the same ol4 in scope. Mode only changes ol4's last argument to 0 or
+        // 1.
+        switch (mode) {
+            case 0: {
+                jt.I(scope, null, new ol4(handler, messages, null, 0), 3);
+                return unit;
+            }
+            default: {
+                jt.I(scope, null, new ol4(handler, messages, null, 1), 3);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Each run is a fresh copy made by m, which is the only place scope is set. q reads scope, so on
+ * an instance not made by m it is null.
+ */
+public final class LoadChatJob extends af4 implements co1 {
+    public Object scope;
+    public final String chatToken;
+    public final ax2 chatState;
+    public final ax2 messagesState;
+    public final ax2 loadingState;
+    public final ax2 errorState;
+    public final ax2 statusState;
+    public final t64 itemMap;
+    public final ga3 pageState;
+    public final ax2 selectionState;
+    public final ga3 counterState;
+
+    public LoadChatJob(String chatToken, ax2 chatState, ax2 messagesState, ax2 loadingState, ax2 errorState, ax2 statusState, t64 itemMap, ga3 pageState, ax2 selectionState, ga3 counterState, vn0 completion) {
+        super(2, completion);
+        this.chatToken = chatToken;
+        this.chatState = chatState;
+        this.messagesState = messagesState;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
+        this.statusState = statusState;
+        this.itemMap = itemMap;
+        this.pageState = pageState;
+        this.selectionState = selectionState;
+        this.counterState = counterState;
+    }
+
+    @Override
+    public final Object h(Object coroutineScope, Object continuation) {
+        ip0 launchScope = (ip0) coroutineScope;
+        LoadChatJob job = (LoadChatJob) m((vn0) continuation, launchScope);
+        yr4 unit = yr4.a;
+        job.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final vn0 m(vn0 completion, Object launchScope) {
+        LoadChatJob job = new LoadChatJob(this.chatToken, this.chatState, this.messagesState, this.loadingState, this.errorState, this.statusState, this.itemMap, this.pageState, this.selectionState, this.counterState, completion);
+        job.scope = launchScope;
+        return job;
+    }
+
+    // Launches both loading jobs in the captured scope
+    @Override
+    public final Object q(Object result) {
+        ip0 launchScope = (ip0) this.scope;
+        qu1.O(result);
+        // Both jobs get the same chatToken. The first receives only chatState, the second all the
+        // remaining holders.
+        jt.I(launchScope, null, new hz3(this.chatToken, this.chatState, null, 2), 3);
+        jt.I(launchScope, null, new o94(this.chatToken, this.messagesState, this.loadingState, this.errorState, this.statusState, this.itemMap, this.pageState, this.selectionState, this.counterState, null, 0), 3);
+        return yr4.a;
+    }
+}

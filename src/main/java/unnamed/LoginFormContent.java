@@ -1,0 +1,194 @@
+package unnamed;
+
+/**
+ * Login form body: username and password fields, a centered register button, then the login
+ * button, all in one full-width column.
+ */
+public final class LoginFormContent implements ComposableBlock {
+    public final MutableState loginError;
+    public final ParcelableIntState keyboardTypeProvider;
+    public final LocationProvider navigator;
+    public final MutableState loginEnabled;
+    public final BetContext onLogin;
+    public final MutableState password;
+    public final MutableState passwordError;
+    public final MutableState rememberMe;
+    public final MutableState username;
+    public final MutableState usernameError;
+
+    public LoginFormContent(LocationProvider navigator, BetContext onLogin, MutableState username, MutableState usernameError, MutableState rememberMe, MutableState password, ParcelableIntState keyboardType, MutableState passwordError, MutableState loginEnabled, MutableState loginError) {
+        this.navigator = navigator;
+        this.onLogin = onLogin;
+        this.username = username;
+        this.usernameError = usernameError;
+        this.rememberMe = rememberMe;
+        this.password = password;
+        this.keyboardTypeProvider = keyboardType;
+        this.passwordError = passwordError;
+        this.loginEnabled = loginEnabled;
+        this.loginError = loginError;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b, Object c) {
+        BoxScope scope = (BoxScope) a;
+        Composer composer = (Composer) b;
+        int flags = ((Integer) c).intValue();
+        scope.getClass();
+        // The early return skips the whole form when the composer allows it and keeps the earlier
+        // output.
+        if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        FillScope companion = FillScope.INSTANCE;
+        DragState fillMaxWidth = androidx.compose.foundation.layout.c.c(companion, 1.0f);
+        MeasurePolicy2 columnMeasurePolicy = ColumnFactory.create(LayoutHelper.verticalTop, Alignments.Start, composer, 0);
+        int keyHash = Intrinsics.currentCompositeKeyHash(composer);
+        CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+        DragState composed = LayoutHelper.materializeModifier(composer, fillMaxWidth);
+        ComposeNodeHolder.INSTANCE.getClass();
+        ComposerHandle constructor = ComposeNode.Constructor;
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        SetBlock setLayout = ComposeNode.SetLayout;
+        Updater.set(composer, setLayout, columnMeasurePolicy);
+        UpdateBlock setDensity = ComposeNode.SetDensity;
+        Updater.set(composer, setDensity, compositionLocalMap);
+        SetBlock setKeyHash = ComposeNode.SetCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            ActionValidator.reconcile(keyHash, composer, keyHash, setKeyHash);
+        }
+        UpdateBlock setModifier = ComposeNode.SetModifier;
+        Updater.set(composer, setModifier, composed);
+        MutableState username = this.username;
+        String usernameValue = (String) username.getValue();
+        ImageVector phoneAndroidIcon = AppHelpers.getPhoneAndroidIcon();
+        String usernameLabel = UiHelpers.localizeString("username_phone");
+        // rememberedValue calls are positional. Each one reads the next slot, so reordering them
+        // or making one conditional shifts every later read.
+        Object onUsernameChange = composer.rememberedValue();
+        AlignmentKey empty = Empty.INSTANCE;
+        // This handler is created on first composition only. Later compositions keep the one bound
+        // to the first username state, even if another state is passed in.
+        if (onUsernameChange == empty) {
+            onUsernameChange = new SettingsToggleAction(username, 0);
+            composer.updateRememberedValue(onUsernameChange);
+        }
+        SupportComponentsKt.InputField(usernameValue, (ChannelSender) onUsernameChange, phoneAndroidIcon, usernameLabel, null, 4, true, false, false, null, null, 0, composer, 1769520, 8080);
+        MutableState usernameError = this.usernameError;
+        // The first argument of the password field comes from this call, not from the password
+        // state.
+        String secondFieldValue = (String) PrefsKt.observe(companion, 15.0f, composer, usernameError);
+        // Builds the key icon once and caches it for later compositions.
+        ImageVector keyIcon = UiExtras.keyIcon;
+        // Only a null cache triggers the build. Once set, every later composition reuses the same
+        // key vector.
+        if (keyIcon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Key", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int defaultValue = Defaults.DEFAULT_VALUE;
+            SolidColor fill = new SolidColor(Formatter.DEFAULT_COLOR);
+            PathLine path = new PathLine(2);
+            path.moveTo(21.0f, 10.0f);
+            path.relativeVerticalTo(-8.35f);
+            path.curveTo(11.83f, 7.67f, 9.61f, 6.0f, 7.0f, 6.0f);
+            path.relativeCurveTo(-3.31f, 0.0f, -6.0f, 2.69f, -6.0f, 6.0f);
+            path.relativeReflectiveCurveTo(2.69f, 6.0f, 6.0f, 6.0f);
+            path.relativeCurveTo(2.61f, 0.0f, 4.83f, -1.67f, 5.65f, -4.0f);
+            path.horizontalTo(13.0f);
+            path.relativeLineTo(2.0f, 2.0f);
+            path.relativeLineTo(2.0f, -2.0f);
+            path.relativeLineTo(2.0f, 2.0f);
+            path.relativeLineTo(4.0f, -4.04f);
+            path.lineTo(21.0f, 10.0f);
+            path.close();
+            path.moveTo(7.0f, 15.0f);
+            path.relativeCurveTo(-1.65f, 0.0f, -3.0f, -1.35f, -3.0f, -3.0f);
+            path.relativeCurveTo(0.0f, -1.65f, 1.35f, -3.0f, 3.0f, -3.0f);
+            path.relativeReflectiveCurveTo(3.0f, 1.35f, 3.0f, 3.0f);
+            path.curveTo(10.0f, 13.65f, 8.65f, 15.0f, 7.0f, 15.0f);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+            keyIcon = builder.build();
+            UiExtras.keyIcon = keyIcon;
+        }
+        String passwordLabel = UiHelpers.localizeString("password");
+        MutableState rememberMe = this.rememberMe;
+        boolean rememberMeValue = (Boolean) rememberMe.getValue();
+        MutableState password = this.password;
+        String passwordText = (String) password.getValue();
+        // A null password is shown as an empty string.
+        if (passwordText == null) {
+            passwordText = "";
+        }
+        ParcelableIntState keyboardType = this.keyboardTypeProvider;
+        int keyboardTypeValue = keyboardType.readValue();
+        Object onValueChange = composer.rememberedValue();
+        MutableState passwordError = this.passwordError;
+        // Created once, capturing both error states and the password state from the first
+        // composition.
+        if (onValueChange == empty) {
+            onValueChange = new UpdateFieldAction(usernameError, passwordError, password, 1);
+            composer.updateRememberedValue(onValueChange);
+        }
+        ChannelSender onChange = (ChannelSender) onValueChange;
+        Object onToggle = composer.rememberedValue();
+        if (onToggle == empty) {
+            // Created once and bound to the first rememberMe state.
+            onToggle = new ClearErrorAction(rememberMe, 3);
+            composer.updateRememberedValue(onToggle);
+        }
+        SupportComponentsKt.InputField(secondFieldValue, onChange, keyIcon, passwordLabel, null, 7, false, true, rememberMeValue, (Task) onToggle, passwordText, keyboardTypeValue, composer, 818085936, 4176);
+        DragState modifier = ActionValidator.fillWidth(companion, 6.0f, composer, companion, 1.0f);
+        // The register button sits in a centered box. The box reuses the column's node constructor
+        // and setters.
+        BoxMeasurePolicy rememberBoxMeasurePolicy = LayoutKt.measurePolicy(Alignments.Center, false);
+        int boxKeyHash = Intrinsics.currentCompositeKeyHash(composer);
+        CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
+        DragState boxModifier = LayoutHelper.materializeModifier(composer, modifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, setLayout, rememberBoxMeasurePolicy);
+        Updater.set(composer, setDensity, compositionLocalMap2);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            ActionValidator.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
+        }
+        Updater.set(composer, setModifier, boxModifier);
+        BetContext onLogin = this.onLogin;
+        boolean onLoginChanged = composer.changedInstance(onLogin);
+        Object onRegister = composer.rememberedValue();
+        // Rebuilt when a different onLogin instance arrives, so the button calls the current one.
+        // A change of username state alone does not rebuild it.
+        if (onLoginChanged || onRegister == empty) {
+            onRegister = new RegisterAction(onLogin, username, 8);
+            composer.updateRememberedValue(onRegister);
+        }
+        CoroutineUtils.launchCoroutine((Task) onRegister, null, false, ButtonStyles.plain, null, null, LoginComposables.registerButtonContent, composer, 805309440, 502);
+        ActionValidator.addSpacer(composer, true, companion, 10.0f, composer);
+        String loginLabel = UiHelpers.localizeString("login");
+        LocationProvider navigator = this.navigator;
+        // The non-short-circuit | makes both checks run every time. Each check reads its own slot,
+        // and skipping one would misalign later reads.
+        boolean loginChanged = composer.changed(navigator) | composer.changedInstance(onLogin);
+        Object onLoginClick = composer.rememberedValue();
+        if (loginChanged || onLoginClick == empty) {
+            // Captures the error, password, keyboard, enabled and username states. Only a change
+            // of navigator or onLogin rebuilds it.
+            LoginAction loginAction = new LoginAction(navigator, usernameError, password, keyboardType, onLogin, this.loginEnabled, username, passwordError, this.loginError);
+            composer.updateRememberedValue(loginAction);
+            onLoginClick = loginAction;
+        }
+        SupportComponentsKt.SupportButton(loginLabel, null, false, false, (Task) onLoginClick, composer, 0);
+        // Closes the outer column node.
+        composer.endBlock(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,519 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.game.raja999.R;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+/**
+ * Draws the side menu panel. It has a header with avatar, title, subtitle, an optional date and a
+ * close button, then a scrolling column of menu entries and a footer with the logo and version
+ * text. All fields are fixed at construction, so a changed value needs a new instance.
+ */
+public final class MenuScreen implements ComposableBlock {
+    public final Shape modifier;
+    public final String title;
+    public final Task onClose;
+    public final String date;
+    public final String subtitle;
+    public final ChannelSender onItemClick;
+    public final boolean showExtraItems;
+    public final Task onShare;
+    public final Task onLogout;
+
+    public MenuScreen(Shape modifier, String title, Task onClose, String date, String subtitle,
+            ChannelSender onItemClick, boolean showExtraItems, Task onShare, Task onLogout) {
+        this.modifier = modifier;
+        this.title = title;
+        this.onClose = onClose;
+        this.date = date;
+        this.subtitle = subtitle;
+        this.onItemClick = onItemClick;
+        this.showExtraItems = showExtraItems;
+        this.onShare = onShare;
+        this.onLogout = onLogout;
+    }
+
+    /**
+     * Composes the panel. Every startNode below must be matched by an end(true), in order, and
+     * every startReplaceGroup by an end(false), or the composer's group stack goes out of step.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        // When the composer reports nothing to redraw, the whole panel is skipped through
+        // skipToGroupEnd.
+        if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+            UiModifier clipped = DrawHelper.applyGlow(
+                    AppComposeHelpers.withBackgroundColor(androidx.compose.foundation.layout.c.b, this.modifier), 8);
+            // The draw lambda captures no state. It is created once, while the remembered slot
+            // still holds the empty sentinel, and reused on later passes.
+            Object drawBlock = composer.rememberedValue();
+            SentinelValue empty = ComposerDefaults.empty;
+            if (drawBlock == empty) {
+                drawBlock = new DrawLambda(7);
+                composer.updateRememberedValue(drawBlock);
+            }
+            UiModifier panelModifier = AnkBetHelper.withLayer(
+                    androidx.compose.ui.draw.a.a(clipped, (ChannelSender) drawBlock), new LayerBlock(3, 9));
+            ColumnArrangement topArrangement = AnkBetHelper.topArrangement;
+            HorizontalAlign start = Alignments.start;
+            ColumnPolicy panelPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
+            int panelHash = ComposeUtils.compositeKeyHash(composer);
+            LocalValues panelLocals = composer.currentLocals();
+            UiModifier panelMaterialized = AnkBetHelper.materialize(composer, panelModifier);
+            NodeConstructor factory = NodeSetters.factory;
+            // A node is created only while inserting. On later passes the existing node is reused
+            // and only its setters are reapplied. The same pattern repeats for each row and column
+            // below.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdates.update(composer, setMeasurePolicy, panelPolicy);
+            NodeSetter setLocals = NodeSetters.setLocals;
+            NodeUpdates.update(composer, setLocals, panelLocals);
+            NodeUpdater setKeyHash = NodeSetters.setKeyHash;
+            // The key hash is written on first insertion, or when the remembered value differs, so
+            // an unchanged node is left alone.
+            if (composer.inserting || !ComposeUtils.isEqual(composer.rememberedValue(), panelHash)) {
+                ActionValidator.applyKeyHash(panelHash, composer, panelHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdates.update(composer, setModifier, panelMaterialized);
+
+            // header: avatar, title, subtitle and close button
+            EmptyModifier base = EmptyModifier.instance;
+            UiModifier headerFill = androidx.compose.foundation.layout.c.c(
+                    androidx.compose.foundation.layout.a.n(base, 14.0F, 16.0F, 14.0F, 10.0F), 1.0F);
+            GradientBrush sunriseBrush = AppColors.getSunriseBrush();
+            Shape rectangle = DrawHelper.cornerRadius;
+            UiModifier headerBackground = androidx.compose.foundation.layout.a.k(
+                    androidx.compose.foundation.a.a(headerFill, sunriseBrush, rectangle, 4), 1.4F);
+            GradientBrush oceanBrush = AppColors.getOceanBrush();
+            DpValue radius = new DpValue(11.0F);
+            DpValue zero = new DpValue(0.0F);
+            // A negative corner radius is clamped to zero. Here 11 is compared with 0, so the
+            // radius stays 11.
+            UiModifier headerModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(headerBackground,
+                    oceanBrush, Shapes.rounded((radius.compareTo(zero) < 0 ? zero : radius).value), 4), 12.0F);
+            VerticalAlign centerVertically = Alignments.centerVertically;
+            RowArrangement startArrangement = AnkBetHelper.startArrangement;
+            RowPolicy headerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            int headerHash = ComposeUtils.compositeKeyHash(composer);
+            LocalValues headerLocals = composer.currentLocals();
+            UiModifier headerMaterialized = AnkBetHelper.materialize(composer, headerModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.update(composer, setMeasurePolicy, headerPolicy);
+            NodeUpdates.update(composer, setLocals, headerLocals);
+            if (composer.inserting || !ComposeUtils.isEqual(composer.rememberedValue(), headerHash)) {
+                ActionValidator.applyKeyHash(headerHash, composer, headerHash, setKeyHash);
+            }
+            NodeUpdates.update(composer, setModifier, headerMaterialized);
+            String title = this.title;
+            // The avatar letter is the first character of the trimmed title, upper-cased with
+            // Locale.ROOT so the result does not depend on the device locale. For "  menu" this
+            // gives "M".
+            String initial = StringsExt.take(StringsExt.trim(title).toString(), 1).toUpperCase(Locale.ROOT);
+            // A title that is empty or only whitespace yields an empty initial, so "R" is shown
+            // instead.
+            ComposeUtilKt.AvatarIcon(null, 52.0F, null, initial.length() == 0 ? "R" : initial, null, composer, 48, 21);
+            InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.p(base, 12.0F));
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnPolicy textPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
+            int textHash = ComposeUtils.compositeKeyHash(composer);
+            LocalValues textLocals = composer.currentLocals();
+            UiModifier textMaterialized = AnkBetHelper.materialize(composer, weight);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.update(composer, setMeasurePolicy, textPolicy);
+            NodeUpdates.update(composer, setLocals, textLocals);
+            if (composer.inserting || !ComposeUtils.isEqual(composer.rememberedValue(), textHash)) {
+                ActionValidator.applyKeyHash(textHash, composer, textHash, setKeyHash);
+            }
+            NodeUpdates.update(composer, setModifier, textMaterialized);
+            long titleSize = HelpLauncher.sp(20);
+            TextWeight titleWeight = TextWeight.titleWeight;
+            long white = ColorValue.white;
+            ItemRow.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                    TextStyles.create(titleSize, titleWeight, white, HelpLauncher.em(0.6)), composer, 0, 3120, 55294);
+            InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(base, 2.0F));
+            RowPolicy subtitlePolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            int subtitleHash = ComposeUtils.compositeKeyHash(composer);
+            LocalValues subtitleLocals = composer.currentLocals();
+            UiModifier subtitleMaterialized = AnkBetHelper.materialize(composer, base);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.update(composer, setMeasurePolicy, subtitlePolicy);
+            NodeUpdates.update(composer, setLocals, subtitleLocals);
+            if (composer.inserting || !ComposeUtils.isEqual(composer.rememberedValue(), subtitleHash)) {
+                ActionValidator.applyKeyHash(subtitleHash, composer, subtitleHash, setKeyHash);
+            }
+            NodeUpdates.update(composer, setModifier, subtitleMaterialized);
+            VectorIcon subtitleIcon = InviteLauncher.subtitleIcon();
+            long sky = AppColors.sky;
+            IconView.draw(subtitleIcon, null, androidx.compose.foundation.layout.c.l(base, 14.0F), sky, composer, 3504, 0);
+            InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.p(base, 4.0F));
+            TextStyleSpec subtitleStyle = TextStyles.create(HelpLauncher.sp(15), TextWeight.subtitleWeight, AppColors.peach,
+                    HelpLauncher.em(0.6));
+            ItemRow.text(this.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
+                    65534);
+            // Closes the subtitle row. The date line that follows sits in the text column below
+            // it.
+            composer.end(true);
+            String date = this.date;
+            // The "since" line appears only for a non-empty date. The date must not be null, since
+            // length() is called on it.
+            if (date.length() > 0) {
+                // The two branches use different group keys, so the composer can tell a shown date
+                // from a hidden one and replaces the slots instead of reusing them.
+                composer.startReplaceGroup(-2052925967);
+                InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(base, 4.0F));
+                String sinceText = UiHelpers.localizeString("since", new BetResult("date", date));
+                long captionSize = HelpLauncher.sp(11);
+                TextWeight captionWeight = TextWeight.captionWeight;
+                ItemRow.text(sinceText, null, ColorValue.withAlpha(0.6F, white), captionSize, captionWeight, null, 0L, null,
+                        0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            } else {
+                composer.startReplaceGroup(-2061735578);
+            }
+            composer.end(false);
+            // Closes the text column. The close button that follows is placed in the header row,
+            // after the text.
+            composer.end(true);
+            VectorIcon closeIcon = MenuIcons.closeIcon();
+            String closeLabel = UiHelpers.localizeString("close");
+            UiModifier closeModifier = AppComposeHelpers.withBackgroundColor(
+                    androidx.compose.foundation.layout.c.l(base, 28.0F), Shapes.circle);
+            Task onClose = this.onClose;
+            // The close action is rebuilt only when onClose changes, so the clickable keeps the
+            // same handler between passes.
+            boolean closeChanged = composer.changed(onClose);
+            Object closeAction = composer.rememberedValue();
+            if (closeChanged || closeAction == empty) {
+                closeAction = new TaskAction(6, onClose);
+                composer.updateRememberedValue(closeAction);
+            }
+            IconView.draw(closeIcon, closeLabel,
+                    androidx.compose.foundation.a.f(7, (Task) closeAction, closeModifier, null, false), sky, composer, 3072, 0);
+            // Closes the header row.
+            composer.end(true);
+
+            // scrollable list of menu entries
+            UiModifier listModifier = androidx.compose.foundation.layout.a.m(ScrollDecor.decorate(ScrollHelpers.scrollable(
+                    new LayoutWeightElement(1.0F, true), ScrollHelpers.rememberScroll(composer), true)), 12.0F, 0.0F, 2);
+            ColumnPolicy listPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
+            int listHash = ComposeUtils.compositeKeyHash(composer);
+            LocalValues listLocals = composer.currentLocals();
+            UiModifier listMaterialized = AnkBetHelper.materialize(composer, listModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.update(composer, setMeasurePolicy, listPolicy);
+            NodeUpdates.update(composer, setLocals, listLocals);
+            if (composer.inserting || !ComposeUtils.isEqual(composer.rememberedValue(), listHash)) {
+                ActionValidator.applyKeyHash(listHash, composer, listHash, setKeyHash);
+            }
+            NodeUpdates.update(composer, setModifier, listMaterialized);
+            String homeLabel = UiHelpers.localizeString("home");
+            VectorIcon homeIcon = HomeIcons.homeIcon();
+            // The Home entry is also built from onClose, so it is tied to the same callback as the
+            // close button and is rebuilt whenever onClose changes.
+            boolean homeChanged = composer.changed(onClose);
+            Object homeAction = composer.rememberedValue();
+            if (homeChanged || homeAction == empty) {
+                homeAction = new TaskAction(7, onClose);
+                composer.updateRememberedValue(homeAction);
+            }
+            // The third argument is the entry's position in the list. Home and Game chart are
+            // always at 0 and 1; later entries shift with showExtraItems.
+            CollectorHelpers.menuItem(homeLabel, homeIcon, 0, (Task) homeAction, composer, 0);
+            String chartLabel = UiHelpers.localizeString("game_chart");
+            VectorIcon chartIcon = ChartIcons.chartIcon();
+            ChannelSender onItemClick = this.onItemClick;
+            boolean chartChanged = composer.changed(onItemClick);
+            Object chartAction = composer.rememberedValue();
+            if (chartChanged || chartAction == empty) {
+                // The number given to ItemClickAction identifies the entry to onItemClick and is
+                // fixed per entry: chart 0, rate 1, notice 2, how to play 3, idea 4, change MPIN
+                // 5, settings 6. It does not depend on the entry's position in the list.
+                chartAction = new ItemClickAction(onItemClick, 0);
+                composer.updateRememberedValue(chartAction);
+            }
+            CollectorHelpers.menuItem(chartLabel, chartIcon, 1, (Task) chartAction, composer, 0);
+            boolean showExtraItems = this.showExtraItems;
+            int index;
+            // Each optional entry has its own replace group, so toggling showExtraItems swaps
+            // whole groups instead of mixing up remembered actions between entries.
+            if (showExtraItems) {
+                composer.startReplaceGroup(-231438458);
+                String rateLabel = UiHelpers.localizeString("game_rate");
+                VectorIcon rateIcon = RateIcons.rateIcon();
+                boolean rateChanged = composer.changed(onItemClick);
+                Object rateAction = composer.rememberedValue();
+                if (rateChanged || rateAction == empty) {
+                    rateAction = new ItemClickAction(onItemClick, 1);
+                    composer.updateRememberedValue(rateAction);
+                }
+                CollectorHelpers.menuItem(rateLabel, rateIcon, 2, (Task) rateAction, composer, 0);
+                composer.end(false);
+                index = 3;
+            } else {
+                index = 2;
+                // A hidden entry still opens and closes an empty group, so the sequence of groups
+                // keeps the same length whether or not extras are shown.
+                composer.startReplaceGroup(1405305154);
+                composer.end(false);
+            }
+            if (showExtraItems) {
+                composer.startReplaceGroup(-231434105);
+                String noticeLabel = UiHelpers.localizeString("notice_board_rules");
+                VectorIcon noticeIcon = NoticeIcons.noticeIcon();
+                // The position advances only inside the shown branch, so a hidden entry takes no
+                // slot in the numbering.
+                int nextIndex = index + 1;
+                boolean noticeChanged = composer.changed(onItemClick);
+                Object noticeAction = composer.rememberedValue();
+                if (noticeChanged || noticeAction == empty) {
+                    noticeAction = new ItemClickAction(onItemClick, 2);
+                    composer.updateRememberedValue(noticeAction);
+                }
+                CollectorHelpers.menuItem(noticeLabel, noticeIcon, index, (Task) noticeAction, composer, 0);
+                composer.end(false);
+                index = nextIndex;
+            } else {
+                composer.startReplaceGroup(1405305154);
+                composer.end(false);
+            }
+            if (showExtraItems) {
+                composer.startReplaceGroup(-231429722);
+                String howToPlayLabel = UiHelpers.localizeString("how_to_play");
+                VectorIcon howToPlayIcon = MenuIcons.howToPlayIcon();
+                int nextIndex = index + 1;
+                boolean howToPlayChanged = composer.changed(onItemClick);
+                Object howToPlayAction = composer.rememberedValue();
+                if (howToPlayChanged || howToPlayAction == empty) {
+                    howToPlayAction = new ItemClickAction(onItemClick, 3);
+                    composer.updateRememberedValue(howToPlayAction);
+                }
+                CollectorHelpers.menuItem(howToPlayLabel, howToPlayIcon, index, (Task) howToPlayAction, composer, 0);
+                composer.end(false);
+                index = nextIndex;
+            } else {
+                composer.startReplaceGroup(1405305154);
+                composer.end(false);
+            }
+            String ideaLabel = UiHelpers.localizeString("submit_idea");
+            VectorIcon lightbulb = CachedIcons.lightbulb;
+            // The lightbulb icon is built on first use and kept in a static field, and later
+            // passes reuse it.
+            if (lightbulb == null) {
+                // build the rounded lightbulb icon once and cache it
+                VectorBuilder builder = new VectorBuilder("Rounded.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = PathDefaults.fillType;
+                long black = ColorValue.black;
+                SolidFill baseFill = new SolidFill(black);
+                ArrayList baseNodes = new ArrayList<>(32);
+                baseNodes.add(new MoveNode(12.0F, 22.0F));
+                baseNodes.add(new RelativeCurveNode(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F));
+                baseNodes.add(new RelativeVerticalLineNode(-4.0F));
+                baseNodes.add(new CurveNode(10.0F, 21.1F, 10.9F, 22.0F, 12.0F, 22.0F));
+                CloseNode close = CloseNode.instance;
+                baseNodes.add(close);
+                VectorBuilder.addPath(builder, baseNodes, 0, baseFill);
+                SolidFill neckFill = new SolidFill(black);
+                PathCommands neck = new PathCommands(2);
+                neck.moveTo(9.0F, 19.0F);
+                neck.horizontalLineToRelative(6.0F);
+                neck.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                neck.verticalLineToRelative(0.0F);
+                neck.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                neck.horizontalLineTo(9.0F);
+                neck.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                neck.verticalLineToRelative(0.0F);
+                neck.curveTo(8.0F, 18.55F, 8.45F, 19.0F, 9.0F, 19.0F);
+                neck.close();
+                VectorBuilder.addPath(builder, neck.nodes, 0, neckFill);
+                SolidFill bulbFill = new SolidFill(black);
+                ArrayList bulbNodes = new ArrayList<>(32);
+                bulbNodes.add(new MoveNode(12.0F, 2.0F));
+                bulbNodes.add(new CurveNode(7.86F, 2.0F, 4.5F, 5.36F, 4.5F, 9.5F));
+                bulbNodes.add(new RelativeCurveNode(0.0F, 3.82F, 2.66F, 5.86F, 3.77F, 6.5F));
+                bulbNodes.add(new RelativeVerticalLineNode(7.46F));
+                bulbNodes.add(new RelativeCurveNode(1.11F, -0.64F, 3.77F, -2.68F, 3.77F, -6.5F));
+                bulbNodes.add(new CurveNode(19.5F, 5.36F, 16.14F, 2.0F, 12.0F, 2.0F));
+                bulbNodes.add(close);
+                VectorBuilder.addPath(builder, bulbNodes, 0, bulbFill);
+                lightbulb = builder.build();
+                CachedIcons.lightbulb = lightbulb;
+            }
+            // Positions after the optional entries are derived from index. With extras shown,
+            // index is 5, giving idea 5, change MPIN 6, settings 7, share 8 and logout 9. Without
+            // extras, index is 2, giving positions 2 to 6.
+            int pinIndex = index + 1;
+            boolean ideaChanged = composer.changed(onItemClick);
+            Object ideaAction = composer.rememberedValue();
+            if (ideaChanged || ideaAction == empty) {
+                ideaAction = new ItemClickAction(onItemClick, 4);
+                composer.updateRememberedValue(ideaAction);
+            }
+            CollectorHelpers.menuItem(ideaLabel, lightbulb, index, (Task) ideaAction, composer, 0);
+            String pinLabel = UiHelpers.localizeString("change_mpin");
+            VectorIcon pinIcon = HelpLauncher.changePinIcon();
+            int settingsIndex = index + 2;
+            boolean pinChanged = composer.changed(onItemClick);
+            Object pinAction = composer.rememberedValue();
+            if (pinChanged || pinAction == empty) {
+                pinAction = new ItemClickAction(onItemClick, 5);
+                composer.updateRememberedValue(pinAction);
+            }
+            CollectorHelpers.menuItem(pinLabel, pinIcon, pinIndex, (Task) pinAction, composer, 0);
+            String settingsLabel = UiHelpers.localizeString("settings");
+            VectorIcon settingsIcon = SettingsIcons.settingsIcon();
+            int shareIndex = index + 3;
+            boolean settingsChanged = composer.changed(onItemClick);
+            Object settingsAction = composer.rememberedValue();
+            if (settingsChanged || settingsAction == empty) {
+                settingsAction = new ItemClickAction(onItemClick, 6);
+                composer.updateRememberedValue(settingsAction);
+            }
+            CollectorHelpers.menuItem(settingsLabel, settingsIcon, settingsIndex, (Task) settingsAction, composer, 0);
+            String shareLabel = UiHelpers.localizeString("share");
+            VectorIcon shareIcon = ShareIcons.iosShare;
+            // The share icon uses the same lazy static cache as the lightbulb icon.
+            if (shareIcon == null) {
+                // build the rounded share icon once and cache it
+                VectorBuilder builder = new VectorBuilder("Rounded.IosShare", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = PathDefaults.fillType;
+                long black = ColorValue.black;
+                SolidFill boxFill = new SolidFill(black);
+                PathCommands box = new PathCommands(2);
+                box.moveTo(18.0F, 8.0F);
+                box.horizontalLineToRelative(-2.0F);
+                box.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                box.verticalLineToRelative(0.0F);
+                box.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                box.horizontalLineToRelative(2.0F);
+                box.verticalLineToRelative(11.0F);
+                box.horizontalLineTo(6.0F);
+                box.verticalLineTo(10.0F);
+                box.horizontalLineToRelative(2.0F);
+                box.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                box.verticalLineToRelative(0.0F);
+                box.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                box.horizontalLineTo(6.0F);
+                box.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                box.verticalLineToRelative(11.0F);
+                box.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                box.horizontalLineToRelative(12.0F);
+                box.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                box.verticalLineTo(10.0F);
+                box.curveTo(20.0F, 8.9F, 19.1F, 8.0F, 18.0F, 8.0F);
+                box.close();
+                VectorBuilder.addPath(builder, box.nodes, 0, boxFill);
+                SolidFill arrowFill = new SolidFill(black);
+                PathCommands arrow = PathFactory.start(12.0F, 16.0F, 12.0F, 16.0F);
+                arrow.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                arrow.verticalLineTo(5.0F);
+                arrow.horizontalLineToRelative(1.79F);
+                arrow.curveToRelative(0.45F, 0.0F, 0.67F, -0.54F, 0.35F, -0.85F);
+                arrow.lineToRelative(-2.79F, -2.79F);
+                arrow.curveToRelative(-0.2F, -0.2F, -0.51F, -0.2F, -0.71F, 0.0F);
+                arrow.lineTo(8.85F, 4.15F);
+                arrow.curveTo(8.54F, 4.46F, 8.76F, 5.0F, 9.21F, 5.0F);
+                arrow.horizontalLineTo(11.0F);
+                arrow.verticalLineToRelative(10.0F);
+                arrow.curveTo(11.0F, 15.55F, 11.45F, 16.0F, 12.0F, 16.0F);
+                arrow.close();
+                VectorBuilder.addPath(builder, arrow.nodes, 0, arrowFill);
+                shareIcon = builder.build();
+                ShareIcons.iosShare = shareIcon;
+            }
+            int logoutIndex = index + 4;
+            Task onShare = this.onShare;
+            boolean shareChanged = composer.changed(onShare);
+            Object shareAction = composer.rememberedValue();
+            if (shareChanged || shareAction == empty) {
+                shareAction = new TaskAction(8, onShare);
+                composer.updateRememberedValue(shareAction);
+            }
+            CollectorHelpers.menuItem(shareLabel, shareIcon, shareIndex, (Task) shareAction, composer, 0);
+            String logoutLabel = UiHelpers.localizeString("logout");
+            VectorIcon logoutIcon = CachedIcons.logoutIcon();
+            boolean closeChangedForLogout = composer.changed(onClose);
+            Task onLogout = this.onLogout;
+            // Bitwise | rather than || makes sure changed(onLogout) is called on every pass, even
+            // when onClose already changed.
+            boolean logoutChanged = closeChangedForLogout | composer.changed(onLogout);
+            Object logoutAction = composer.rememberedValue();
+            if (logoutChanged || logoutAction == empty) {
+                // The logout action captures both onClose and onLogout, so it is rebuilt when
+                // either of them changes.
+                logoutAction = new LogoutAction(onClose, onLogout, 1);
+                composer.updateRememberedValue(logoutAction);
+            }
+            CollectorHelpers.menuItem(logoutLabel, logoutIcon, logoutIndex, (Task) logoutAction, composer, 0);
+
+            // footer: logo and app version
+            UiModifier footerModifier = ActionValidator.spaceThenFillWidth(base, 16.0F, composer, base, 1.0F);
+            // The footer row opens while the scrolling column is still open, so it scrolls with
+            // the entries.
+            RowPolicy footerPolicy = RowLayout.measurePolicy(AnkBetHelper.centeredArrangement, centerVertically, composer, 54);
+            int footerHash = ComposeUtils.compositeKeyHash(composer);
+            LocalValues footerLocals = composer.currentLocals();
+            UiModifier footerMaterialized = AnkBetHelper.materialize(composer, footerModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.update(composer, setMeasurePolicy, footerPolicy);
+            NodeUpdates.update(composer, setLocals, footerLocals);
+            if (composer.inserting || !ComposeUtils.isEqual(composer.rememberedValue(), footerHash)) {
+                ActionValidator.applyKeyHash(footerHash, composer, footerHash, setKeyHash);
+            }
+            NodeUpdates.update(composer, setModifier, footerMaterialized);
+            ImageComposables.image(ProfileLauncher.painter(R.drawable.ps_logo, composer), null,
+                    AppComposeHelpers.withBackgroundColor(androidx.compose.foundation.layout.a.c(
+                            androidx.compose.foundation.layout.c.d(base, 22.0F), 1.2465374F), rectangle),
+                    null, ContentScales.fit, 0.0F, composer, 25008, 104);
+            InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.p(base, 8.0F));
+            // The version shown is always the fixed text "1.0.0".
+            String versionText = UiHelpers.localizeString("app_version", new BetResult("version", "1.0.0"));
+            long versionSize = HelpLauncher.sp(12);
+            ItemRow.text(versionText, null, ColorValue.withAlpha(0.6F, white), versionSize, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 3456, 0, 131058);
+            ActionValidator.endThenSpace(composer, true, base, 16.0F, composer);
+            // Closes the scrolling list column; the next line closes the outer panel. The footer
+            // row was closed just above.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.instance;
+    }
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+/**
+ * Checks an entered amount against minAmount. Kinds 0 to 2 add a valid amount to a per-key total
+ * in a map. Any other kind rebuilds an option list of single-digit bets.
+ */
+public final class MinAmountValidator implements mn1 {
+    public final Object entries;
+    public final ax2 amountInput;
+    public final ax2 errorShown;
+    public final Object key;
+    public final ParcelableIntState errorCounter;
+    public final int kind;
+    public final int minAmount;
+
+    /**
+     * This constructor always sets kind 3, which reaches the default case.
+     */
+    public MinAmountValidator(int i, OptionList optionList, ax2 mutableState, ax2 mutableState2, ParcelableIntState parcelableIntState, ax2 mutableState3) {
+        this.kind = 3;
+        this.minAmount = i;
+        this.entries = optionList;
+        this.amountInput = mutableState;
+        this.errorShown = mutableState2;
+        this.errorCounter = parcelableIntState;
+        this.key = mutableState3;
+    }
+
+    @Override
+    public final Object b() {
+        int i = this.minAmount;
+        yr4 unit = yr4.a;
+        int i2 = 0;
+        ParcelableIntState parcelableIntState = this.errorCounter;
+        ax2 mutableState = this.errorShown;
+        ax2 mutableState2 = this.amountInput;
+        Object obj = this.entries;
+        Object obj2 = this.key;
+        int i3 = this.kind;
+        switch (i3) {
+            case 0: {
+                ItemIndexMap itemIndexMap = (ItemIndexMap) obj;
+                String str = (String) obj2;
+                // Text that does not parse gives null, which is then treated as 0, so it fails any
+                // minimum above 0.
+                Integer e0 = NumbersKt.toIntOrNull((String) mutableState2.getValue());
+                String message;
+                // Empty input gets "please_fill" rather than the minimum-amount message.
+                if (((String) mutableState2.getValue()).length() == 0) {
+                    message = UiHelpers.localizeString("please_fill");
+                } else {
+                    if ((e0 != null ? e0.intValue() : 0) >= i) {
+                        // A key not yet in the map counts as 0. Example: stored 20, input "50" and
+                        // minimum 10 give 70.
+                        Integer current = (Integer) itemIndexMap.get(str);
+                        itemIndexMap.put(str, Integer.valueOf((current != null ? current.intValue() : 0) + (e0 != null ? e0.intValue() : i2)));
+                        return unit;
+                    }
+                    message = UiHelpers.localizeString("min_amount_value", new BetResult("min", Integer.valueOf(i)));
+                }
+                // Both failure messages go through this one call, and the map is left unchanged.
+                MessageHelper.showMessage(mutableState, message, parcelableIntState, 1);
+                return unit;
+            }
+            case 1: {
+                ItemIndexMap itemIndexMap = (ItemIndexMap) obj;
+                String str = (String) obj2;
+                Integer e02 = NumbersKt.toIntOrNull((String) mutableState2.getValue());
+                String message;
+                if (((String) mutableState2.getValue()).length() == 0) {
+                    message = UiHelpers.localizeString("please_fill");
+                } else {
+                    if ((e02 != null ? e02.intValue() : 0) >= i) {
+                        Integer current = (Integer) itemIndexMap.get(str);
+                        itemIndexMap.put(str, Integer.valueOf((current != null ? current.intValue() : 0) + (e02 != null ? e02.intValue() : i2)));
+                        return unit;
+                    }
+                    message = UiHelpers.localizeString("min_amount_value", new BetResult("min", Integer.valueOf(i)));
+                }
+                MessageHelper.showMessage(mutableState, message, parcelableIntState, 1);
+                return unit;
+            }
+            case 2: {
+                ItemIndexMap itemIndexMap = (ItemIndexMap) obj;
+                String str = (String) obj2;
+                Integer e03 = NumbersKt.toIntOrNull((String) mutableState2.getValue());
+                String message;
+                if (((String) mutableState2.getValue()).length() == 0) {
+                    message = UiHelpers.localizeString("please_fill");
+                } else {
+                    if ((e03 != null ? e03.intValue() : 0) >= i) {
+                        Integer current = (Integer) itemIndexMap.get(str);
+                        itemIndexMap.put(str, Integer.valueOf((current != null ? current.intValue() : 0) + (e03 != null ? e03.intValue() : i2)));
+                        return unit;
+                    }
+                    message = UiHelpers.localizeString("min_amount_value", new BetResult("min", Integer.valueOf(i)));
+                }
+                MessageHelper.showMessage(mutableState, message, parcelableIntState, 1);
+                return unit;
+            }
+            default: {
+                OptionList optionList = (OptionList) obj;
+                ax2 selection = (ax2) obj2;
+                Integer e04 = NumbersKt.toIntOrNull((String) mutableState2.getValue());
+                if (e04 != null) {
+                    i2 = e04.intValue();
+                }
+                // Below the minimum, the error flag is set and the counter goes up by one, and the
+                // list is left as it was.
+                if (i2 < i) {
+                    mutableState.setValue(Boolean.TRUE);
+                    parcelableIntState.writeValue(parcelableIntState.readValue() + 1);
+                } else {
+                    // The list is cleared first, so after a valid amount it holds exactly five
+                    // items, each carrying the parsed amount as text under "singleank". Example:
+                    // input "50" gives five items with amount "50".
+                    optionList.clear();
+                    // even digits when the selection is off, odd digits when it is on
+                    for (int booleanValue = ((Boolean) selection.getValue()).booleanValue() ? 1 : 0; booleanValue < 10; booleanValue += 2) {
+                        optionList.add(new BetItem(String.valueOf(booleanValue), String.valueOf(i2), "singleank"));
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * kind must be 0, 1 or 2 here, because the default case casts entries to OptionList and key to
+     * ax2, which an ItemIndexMap and a String are not.
+     */
+    public MinAmountValidator(int i, ItemIndexMap itemIndexMap, String str, ax2 mutableState, ax2 mutableState2, ParcelableIntState parcelableIntState, int i2) {
+        this.kind = i2;
+        this.minAmount = i;
+        this.entries = itemIndexMap;
+        this.key = str;
+        this.amountInput = mutableState;
+        this.errorShown = mutableState2;
+        this.errorCounter = parcelableIntState;
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One class serves three lambdas. The constructor fixes mode, and the generic fields hold that
+ * mode's captured values. The slot order does not follow the constructor argument order; invoke
+ * reads each slot back by the same mapping.
+ */
+public final class ModeLambda implements ChannelSender {
+    public final int mode;
+    
+    public final Object firstArg;
+    
+    public final boolean flag;
+    
+    public final Object secondArg;
+    
+    public final Object thirdArg;
+    
+    public final Object fourthArg;
+
+    public ModeLambda(List list, boolean flag, Set set, BetContext context, ObservableState state) {
+        this.mode = 0;
+        this.firstArg = list;
+        this.flag = flag;
+        this.secondArg = set;
+        this.fourthArg = context;
+        this.thirdArg = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            int mode = this.mode;
+            boolean flag = this.flag;
+            NoResult unit = NoResult.INSTANCE;
+            Object third = this.thirdArg;
+            Object fourth = this.fourthArg;
+            Object second = this.secondArg;
+            Object first = this.firstArg;
+            switch (mode) {
+                case 0:
+                    List list = (List) first;
+                    Set set = (Set) second;
+                    BetContext context = (BetContext) fourth;
+                    ObservableState state = (ObservableState) third;
+                    CollectionScope lazyListScope = (CollectionScope) obj;
+                    lazyListScope.getClass();
+                    // Emits one lazy item per list element, with no keys.
+                    lazyListScope.items(list.size(), null, new ListItemMapper(8, list), new ContentBuilder(-1091073711, new ListLambda(list, flag, set, context, state), true));
+                    return unit;
+                case 1:
+                    Integer maxLength = (Integer) first;
+                    Reporter reporter = (Reporter) second;
+                    ObservableState valueState = (ObservableState) third;
+                    ObservableState errorState = (ObservableState) fourth;
+                    // Mode 1 filters entered text. It keeps digits only, cuts the result to
+                    // maxLength when given, then optionally keeps unique characters. For example,
+                    // "1a2b34" with maxLength 3 and no flag becomes "123".
+                    String it = (String) obj;
+                    StringBuilder sb = PrefsKt.newStringBuilder(it);
+                    int length = it.length();
+                    for (int i = 0; i < length; i++) {
+                        char c = it.charAt(i);
+                        if (Character.isDigit(c)) {
+                            sb.append(c);
+                        }
+                    }
+                    String digits = sb.toString();
+                    if (maxLength != null) {
+                        digits = TextHelpers.takeFirst(digits, maxLength);
+                    }
+                    if (flag) {
+                        digits = AppHelpers.uniqueChars(digits);
+                    }
+                    // Computed before setValue because it compares against the old value. The
+                    // reporter fires only when the text has just become exactly maxLength long and
+                    // differs from the stored value, so setting the same full value twice fires
+                    // once.
+                    int completed = (maxLength == null || digits.length() != maxLength.intValue() || digits.equals((String) valueState.getValue())) ? 0 : 1;
+                    valueState.setValue(digits);
+                    // Any edit clears the error text.
+                    errorState.setValue("");
+                    if (completed != 0) {
+                        Reporter.fire(reporter);
+                    }
+                    return unit;
+                default:
+                    ResultHolder firstHolder = (ResultHolder) first;
+                    ResultHolder secondHolder = (ResultHolder) second;
+                    ActionHandler handler = (ActionHandler) fourth;
+                    ActionTarget target = (ActionTarget) third;
+                    ActionRequest keyEvent = (ActionRequest) obj;
+                    keyEvent.getClass();
+                    // Both holders are set before the handler runs, so they are already true if
+                    // the handler reads them or throws.
+                    firstHolder.value = true;
+                    secondHolder.value = true;
+                    handler.handle(keyEvent, flag, target);
+                    return unit;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public ModeLambda(Integer maxLength, boolean flag, Reporter reporter, ObservableState state, ObservableState state2) {
+        this.mode = 1;
+        this.firstArg = maxLength;
+        this.flag = flag;
+        this.secondArg = reporter;
+        this.thirdArg = state;
+        this.fourthArg = state2;
+    }
+
+    public ModeLambda(ResultHolder firstHolder, ResultHolder secondHolder, ActionHandler handler, boolean flag, ActionTarget target) {
+        this.mode = 2;
+        this.firstArg = firstHolder;
+        this.secondArg = secondHolder;
+        this.fourthArg = handler;
+        this.flag = flag;
+        this.thirdArg = target;
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,766 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import com.game.raja999.MainActivity
+import org.json.JSONArray
+import org.json.JSONObject
+import java.util.Locale
+
+/**
+ * Several coroutine bodies sharing one class; [variant] selects the body and
+ * [label] holds the point at which the body resumes.
+ */
+public final class MultiSuspendLambda : af4, co1 {
+
+    /**
+     * 0 means not started. Each body sets the next label just before a call that may suspend, and
+     * q picks the branch from it on resume.
+     */
+    @JvmField
+    var label: Int = 0
+
+    @JvmField
+    val variant: Int
+
+    @JvmField
+    var captured: Any?
+
+    constructor(captured: Any?, completion: vn0?, variant: Int) : super(2, completion) {
+        this.variant = variant
+        this.captured = captured
+    }
+
+    /**
+     * This constructor always builds variant 15 with nothing captured; m supplies the scope later.
+     */
+    constructor(arity: Int, completion: vn0?) : super(arity, completion) {
+        this.variant = 15
+        this.captured = null
+    }
+
+    /**
+     * Builds a fresh instance through m and runs it from state 0 with unit as the first result.
+     */
+    override fun h(scope: Any?, completion: Any?): Any? {
+        val unit = yr4.a
+        return when (variant) {
+            10 -> (m(completion as vn0, scope as hh2) as MultiSuspendLambda).q(unit)
+            12 -> {
+                (m(completion as vn0, scope as ip0) as MultiSuspendLambda).q(unit)
+                // The body's own return value is discarded here, and the caller always gets the
+                // suspension marker, even when the body finished without suspending.
+                jp0.COROUTINE_SUSPENDED
+            }
+            else -> (m(completion as vn0, scope as ip0) as MultiSuspendLambda).q(unit)
+        }
+    }
+
+    /**
+     * Each call returns a new instance with label 0 that carries over this instance's captured
+     * value, cast to the type its variant expects. Any variant not listed becomes 22.
+     */
+    override fun m(completion: vn0, value: Any?): vn0 {
+        return when (variant) {
+            0 -> MultiSuspendLambda(captured as ii, completion, 0)
+            1 -> MultiSuspendLambda(captured as List<*>, completion, 1)
+            2 -> MultiSuspendLambda(captured as fo, completion, 2)
+            3 -> MultiSuspendLambda(captured as b74?, completion, 3)
+            4 -> MultiSuspendLambda(captured as ah0, completion, 4)
+            5 -> MultiSuspendLambda(captured as kf0, completion, 5)
+            6 -> MultiSuspendLambda(captured as zv0, completion, 6)
+            7 -> MultiSuspendLambda(captured as jj1, completion, 7)
+            8 -> MultiSuspendLambda(captured as sn, completion, 8)
+            9 -> MultiSuspendLambda(captured as v52, completion, 9)
+            10 -> MultiSuspendLambda(captured as hr0, completion, 10)
+            11 -> MultiSuspendLambda(captured as Context, completion, 11)
+            12 -> MultiSuspendLambda(captured as ol2, completion, 12)
+            13 -> MultiSuspendLambda(captured as MainActivity, completion, 13)
+            14 -> MultiSuspendLambda(captured as nm2, completion, 14)
+            15 -> {
+                // Variant 15 captures the value passed to m, the scope, instead of copying
+                // captured, which is still null at this point.
+                val lambda = MultiSuspendLambda(2, completion)
+                lambda.captured = value
+                lambda
+            }
+            16 -> MultiSuspendLambda(captured as y01, completion, 16)
+            17 -> MultiSuspendLambda(captured as ly3, completion, 17)
+            18 -> MultiSuspendLambda(captured as gf4, completion, 18)
+            19 -> MultiSuspendLambda(captured as rq0, completion, 19)
+            20 -> MultiSuspendLambda(captured as pf2, completion, 20)
+            21 -> MultiSuspendLambda(captured as cl4, completion, 21)
+            else -> MultiSuspendLambda(captured as BalanceSettings, completion, 22)
+        }
+    }
+
+    /**
+     * This runs the body selected by variant. It returns the suspension marker when a call
+     * suspends and the body's result once the body finishes. A label outside the states that body
+     * knows reports the resume-before-invoke error and returns null.
+     */
+    override fun q(result: Any?): Any? {
+        val context = this.i
+        var unit: Any? = yr4.a
+        val suspended: Any? = jp0.COROUTINE_SUSPENDED
+        when (variant) {
+            0 -> {
+                val state = label
+                var value: Any?
+                if (state != 0) {
+                    if (state == 1) {
+                        qu1.O(result)
+                        value = result
+                    } else {
+                        // Any label other than 0 or 1 means an invalid resume for this body.
+                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        value = null
+                    }
+                } else {
+                    qu1.O(result)
+                    val dispatcher: tn0 = yh.d
+                    val source = captured as ii
+                    val deferred: h62 = jt.f(dispatcher, null, mb(source, null, 1), 3)
+                    label = 1
+                    value = deferred.A(this)
+                    // The value is returned unchanged either way, so a suspension marker is passed
+                    // straight to the caller.
+                    if (value === suspended) {
+                        value = suspended
+                    }
+                }
+                return value
+            }
+            1 -> {
+                @Suppress("UNCHECKED_CAST")
+                val bets = captured as List<StarlineBet>
+                val state = label
+                var error: Throwable
+                // This do-while(false) block only serves as a jump target; every failure inside it
+                // breaks out to the shared logging and failure return below.
+                failure@ do {
+                    val response: Any?
+                    if (state != 0) {
+                        if (state != 1) {
+                            u51.p("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        try {
+                            qu1.O(result)
+                            response = result
+                        } catch (e: Exception) {
+                            error = e
+                            break@failure
+                        }
+                    } else {
+                        qu1.O(result)
+                        try {
+                            val array = JSONArray()
+                            for (bet in bets) {
+                                val item = JSONObject()
+                                item.put("gameId", bet.gameId.toString())
+                                item.put("number", bet.number)
+                                item.put("time", bet.time)
+                                // Locale.ROOT keeps the lower-casing independent of the device
+                                // language, so the sent gameType does not change with the user's
+                                // locale.
+                                item.put("gameType", bet.gameType.lowercase(Locale.ROOT))
+                                item.put("gameTypeFull", bet.gameTypeFull)
+                                item.put("price", bet.price)
+                                item.put("name", bet.name)
+                                item.put("showTime", bet.showTime)
+                                array.put(item)
+                            }
+                            val fallback = ""
+                            val prefs = AppPrefs.prefs
+                            // A missing token is sent as an empty user_token; the request is still
+                            // made.
+                            val token = prefs.getString("token", "") ?: fallback
+                            val params = km2.P(
+                                u93("user_token", token),
+                                u93("data", array.toString())
+                            )
+                            label = 1
+                            // label is set to 1 before the request is started, so a resume
+                            // continues at the state-1 branch and reads the response from result
+                            // instead of sending the bets again.
+                            response = jt.U(xw0.j, ApiPostLambda(false, "play_game_bet_starline", params, null), this)
+                            if (response === suspended) {
+                                return suspended
+                            }
+                        } catch (e: Exception) {
+                            error = e
+                            break@failure
+                        }
+                    }
+                    try {
+                        val body = response as String?
+                        if (body != null && oc4.g0(body, "yes", false)) {
+                            // The wallet is charged once with the sum of all bet prices, not once
+                            // per bet; bets priced 10, 20 and 5 give one onBetPlaced(35). The sum
+                            // is an Int and wraps on overflow.
+                            var total = 0
+                            for (bet in bets) {
+                                total += bet.price
+                            }
+                            Wallet.onBetPlaced(total)
+                            return km2.P(
+                                u93("status", true),
+                                u93("mag", "Bid is Sucessfull")
+                            )
+                        }
+                        return km2.P(
+                            u93("status", false),
+                            u93("mag", "Bid is Failed")
+                        )
+                    } catch (e: Exception) {
+                        error = e
+                    }
+                } while (false)
+                // Request, parse and cast errors all end here, so the caller never receives an
+                // exception from this body, only a status map with status false.
+                we0.z("play_game_bet_starline:: Exception: ", error.message)
+                return km2.P(
+                    u93("status", false),
+                    u93("mag", "Bid is Failed")
+                )
+            }
+            2 -> {
+                val source = captured as fo
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        qu1.O(result)
+                    } else {
+                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    qu1.O(result)
+                    val flow: as0 = wt1.g0(s(5, source))
+                    val block = t(source, null, 5)
+                    val transform = rh1(block, null)
+                    val channelFlow: g70 = l70(transform, flow, d91.h, -2, g30.SUSPEND)
+                    val collector = ao(source)
+                    label = 1
+                    if (channelFlow.b(collector, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            3 -> {
+                val state = label
+                frames@ do {
+                    if (state != 0) {
+                        if (state != 1) {
+                            if (state == 2) {
+                                qu1.O(result)
+                                break@frames
+                            }
+                            u51.p("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        qu1.O(result)
+                    } else {
+                        qu1.O(result)
+                        val frameBlock = e4(29)
+                        // Two frame waits run in sequence under labels 1 and 2; a resume at label
+                        // 1 falls through to the second wait, and one at label 2 skips both.
+                        label = 1
+                        if (z8.U(context).k(frameBlock, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    val frameBlock = e4(29)
+                    label = 2
+                    if (z8.U(context).k(frameBlock, this) === suspended) {
+                        return suspended
+                    }
+                } while (false)
+                val target = captured as b74?
+                target?.b()
+                return unit
+            }
+            4 -> {
+                val state = label
+                var value: Any?
+                if (state != 0) {
+                    if (state == 1) {
+                        qu1.O(result)
+                        value = result
+                    } else {
+                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        value = null
+                    }
+                } else {
+                    qu1.O(result)
+                    val deferred: h62 = captured as ah0
+                    label = 1
+                    value = deferred.A(this)
+                    if (value === suspended) {
+                        value = suspended
+                    }
+                }
+                return value
+            }
+            5 -> {
+                val node = captured as kf0
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    qu1.O(result)
+                } else {
+                    qu1.O(result)
+                    // The wait length comes from the node's context element; after it ends,
+                    // node.O's b() runs if a job is present.
+                    val timeout = (jq4.o(node, yk0.s) as lw4).c()
+                    label = 1
+                    if (k10.x(timeout, this) === suspended) {
+                        return suspended
+                    }
+                }
+                val job: mn1? = node.O
+                job?.b()
+                return unit
+            }
+            6 -> {
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        qu1.O(result)
+                    } else {
+                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    qu1.O(result)
+                    val first = bo3()
+                    val second = bo3()
+                    val third = bo3()
+                    val target = captured as zv0
+                    val scope: h24 = target.v.a
+                    val block = k70(first, second, third, target, 3)
+                    label = 1
+                    // The result of h24.j is ignored and this branch always reports suspension;
+                    // completion arrives as a later resume with label 1, which returns unit.
+                    h24.j(scope, block, this)
+                    unit = suspended
+                }
+                return unit
+            }
+            7 -> {
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        qu1.O(result)
+                    } else {
+                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    qu1.O(result)
+                    val target = captured as jj1
+                    label = 1
+                    if (mp.m(target, null, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            8 -> {
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        qu1.O(result)
+                    } else {
+                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    qu1.O(result)
+                    val target = captured as sn
+                    label = 1
+                    if (target.a(this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            9 -> {
+                val state = label
+                val value: Any?
+                if (state != 0) {
+                    if (state != 1) {
+                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    qu1.O(result)
+                    value = result
+                } else {
+                    qu1.O(result)
+                    val flow: gh1 = ((captured as v52).c.h_2 as qr0).l()
+                    label = 1
+                    value = mp.z(flow, this)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                val entry = value as qw2?
+                return if (entry != null) entry.a() else g91.h
+            }
+            10 -> {
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        qu1.O(result)
+                    } else {
+                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    qu1.O(result)
+                    val target = captured as hr0
+                    label = 1
+                    if (kh2.a.a(target, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            11 -> {
+                val state = label
+                var value: Any?
+                if (state != 0) {
+                    if (state == 1) {
+                        qu1.O(result)
+                        value = result
+                    } else {
+                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        value = null
+                    }
+                } else {
+                    qu1.O(result)
+                    val appContext = captured as Context
+                    val availability = fr1.d.b(appContext, gr1.a)
+                    val overflow = g30.SUSPEND
+                    val emptyContext = d91.h
+                    val channel: i50
+                    // Only an availability result of exactly 0 selects producer mode 0; any other
+                    // result selects mode 1. Both channels use the same capacity and the SUSPEND
+                    // overflow policy.
+                    if (availability == 0) {
+                        val producer = dj2(appContext, null, 0)
+                        channel = i50(producer, emptyContext, -2, overflow)
+                    } else {
+                        val producer = dj2(appContext, null, 1)
+                        channel = i50(producer, emptyContext, -2, overflow)
+                    }
+                    label = 1
+                    value = mp.x(channel, this)
+                    if (value === suspended) {
+                        value = suspended
+                    }
+                }
+                return value
+            }
+            12 -> {
+                val owner = captured as ol2
+                val state = label
+                resumed@ do {
+                    if (state != 0) {
+                        if (state == 1) {
+                            qu1.O(result)
+                            break@resumed
+                        }
+                        if (state != 2) {
+                            u51.p("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        // State 2 means the frame wait finished, so the job's d() runs before the
+                        // body goes back to waiting on owner.F.
+                        qu1.O(result)
+                        val job: fd3? = owner.A
+                        if (job != null) {
+                            (job as hd3).d()
+                        }
+                    } else {
+                        qu1.O(result)
+                    }
+                    val signal: i30? = owner.F
+                    if (signal != null) {
+                        label = 1
+                        if (i30.E(signal, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                } while (false)
+                // Each pass waits one frame and calls d() while owner.A is set, then waits on
+                // owner.F while it is set. A state-1 resume re-enters this loop from the top, and
+                // a state-2 resume has already called d() above.
+                while (true) {
+                    if (owner.A != null) {
+                        val frameBlock = kz1.x
+                        label = 2
+                        if (z8.U(context).k(wq1(frameBlock, 1), this) === suspended) {
+                            break
+                        }
+                        val job: fd3? = owner.A
+                        if (job != null) {
+                            (job as hd3).d()
+                        }
+                    }
+                    val signal: i30? = owner.F
+                    if (signal != null) {
+                        label = 1
+                        if (i30.E(signal, this) === suspended) {
+                            break
+                        }
+                    }
+                }
+                // This point is reached only after a break, which happens only when a wait has
+                // suspended.
+                return suspended
+            }
+            13 -> {
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        qu1.O(result)
+                    } else {
+                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    qu1.O(result)
+                    val activity = captured as MainActivity
+                    label = 1
+                    if (ActivityInitializer.initialize(activity, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            14 -> {
+                val source = captured as nm2
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        qu1.O(result)
+                    } else {
+                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    qu1.O(result)
+                    val flow: as0 = wt1.g0(s(26, source))
+                    val action = d6(source, null, 23)
+                    label = 1
+                    if (mp.r(flow, action, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            15 -> {
+                val state = label
+                val scope: ip0
+                if (state != 0) {
+                    if (state != 1) {
+                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    scope = captured as ip0
+                    qu1.O(result)
+                } else {
+                    qu1.O(result)
+                    scope = captured as ip0
+                }
+                // Waits for frames for as long as the scope stays active.
+                while (hu1.L(scope.g())) {
+                    val frameBlock = kz1.B
+                    // The scope is stored back into captured before each suspension because a
+                    // state-1 resume reads it from there.
+                    captured = scope
+                    label = 1
+                    if (z8.U(context).k(frameBlock, this) === suspended) {
+                        unit = suspended
+                        break
+                    }
+                }
+                // Returns unit only once the scope is no longer active; a suspension returns the
+                // marker instead.
+                return unit
+            }
+            16 -> {
+                val state = label
+                var value: Any?
+                if (state != 0) {
+                    if (state == 1) {
+                        qu1.O(result)
+                        value = result
+                    } else {
+                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        value = null
+                    }
+                } else {
+                    qu1.O(result)
+                    // f must hold an i30, or this cast throws before any suspension.
+                    val deferred = (captured as y01).f as i30
+                    label = 1
+                    value = p30.t(t(deferred, null, 24), this)
+                    if (value === suspended) {
+                        value = suspended
+                    }
+                }
+                return value
+            }
+            17 -> {
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        qu1.O(result)
+                    } else {
+                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    qu1.O(result)
+                    val target = captured as ly3
+                    label = 1
+                    if (ly3.r(target, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            18 -> {
+                val node = captured as gf4
+                val state = label
+                if (state != 0) {
+                    if (state != 1 && state != 2) {
+                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    } else {
+                        qu1.O(result)
+                    }
+                } else {
+                    qu1.O(result)
+                    val handler: PointerInputEventHandler = node.x
+                    // The first suspension uses label 2, so the resume check accepts both 1 and 2.
+                    label = 2
+                    if (handler.invoke(node, this) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            19 -> {
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        qu1.O(result)
+                    } else {
+                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    qu1.O(result)
+                    val source = captured as rq0
+                    label = 1
+                    val value = p30.t(mm(source, null, 6), this)
+                    // The computed value is dropped; the branch returns the marker if the call
+                    // suspended and unit otherwise.
+                    if ((if (value !== suspended) unit else value) === suspended) {
+                        unit = suspended
+                    }
+                }
+                return unit
+            }
+            20 -> {
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        qu1.O(result)
+                    } else {
+                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    qu1.O(result)
+                    val target = captured as pf2
+                    label = 1
+                    val holder = lw2()
+                    val scope: h24 = target.a.a
+                    val block = sa0(4, holder, target)
+                    // As in variant 6, this always reports suspension and finishes on the label-1
+                    // resume.
+                    h24.j(scope, block, this)
+                    unit = suspended
+                }
+                return unit
+            }
+            21 -> {
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        qu1.O(result)
+                    } else {
+                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        unit = null
+                    }
+                } else {
+                    qu1.O(result)
+                    val holder = bo3()
+                    val target = captured as cl4
+                    val scope: h24 = target.v.a
+                    val block = sa0(8, holder, target)
+                    label = 1
+                    // As in variants 6 and 20, this always reports suspension.
+                    h24.j(scope, block, this)
+                    unit = suspended
+                }
+                return unit
+            }
+            else -> {
+                val state = label
+                val value: Any?
+                if (state != 0) {
+                    if (state != 1) {
+                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    qu1.O(result)
+                    value = result
+                } else {
+                    qu1.O(result)
+                    label = 1
+                    ru1.b("fetch_settings:: called")
+                    // label is set before the query so that a resume treats result as the settings
+                    // list.
+                    value = jt.U(xw0.j, ApiQueryLambda(2, null, "maintain_balance", "maintain_balance"), this)
+                    if (value === suspended) {
+                        return suspended
+                    }
+                }
+                // A null list, or a null entry taken from it, leaves the maintain balance
+                // unchanged.
+                val settings = value as List<*>?
+                if (settings != null) {
+                    val entry = he0.R0(settings) as SettingEntry?
+                    if (entry != null) {
+                        val target = captured as BalanceSettings
+                        val amount = uc4.W(entry.value)
+                        // A value that uc4.W cannot turn into a number sets the maintain balance
+                        // to 0 instead of leaving it unchanged.
+                        target.setMaintainBalance(if (amount != null) amount.toInt() else 0)
+                    }
+                }
+                return unit
+            }
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcel creator for three types chosen by kind: 0 restores a ParcelableMutableState, 1 an
+ * EmptySavedState, and anything else a ParcelSavedState.
+ */
+public final class MutableStateCreator implements android.os.Parcelable.ClassLoaderCreator {
+    public final int kind;
+
+    public MutableStateCreator(int i) {
+        this.kind = i;
+    }
+
+    public static ParcelableMutableState readMutableState(Parcel parcel, ClassLoader classLoader) {
+        // Falls back to this class's loader when none is given, so the value is always read with a
+        // non-null loader.
+        Object objReadValue = parcel.readValue(classLoader != null ? classLoader : MutableStateCreator.class.getClassLoader());
+        MutationPolicy policy;
+        // The int after the value selects the policy: 0 never-equal, 1 structural, 2 referential.
+        // Any other code fails.
+        int i = parcel.readInt();
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    Diagnostics.fail(ResourceUtils.concatIntStrings(i, "Unsupported MutableState policy ", " was restored"));
+                    return null;
+                }
+                policy = Policies.REFERENTIAL;
+            } else {
+                policy = Markers.STRUCTURAL_POLICY;
+            }
+        } else {
+            policy = Policies.NEVER_EQUAL;
+        }
+        return new ParcelableMutableState(objReadValue, policy);
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel, ClassLoader classLoader) {
+        switch (this.kind) {
+            case 0:
+                return readMutableState(parcel, classLoader);
+            case 1:
+                Parcelable parcelable = parcel.readParcelable(classLoader);
+                // EmptySavedState carries no parent state, so a non-null one is rejected rather
+                // than dropped.
+                if (parcelable != null) {
+                    Diagnostics.fail("superState must be null");
+                    return null;
+                }
+                return EmptySavedState.EMPTY;
+            default:
+                return new ParcelSavedState(parcel, classLoader);
+        }
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        switch (this.kind) {
+            case 0:
+                return new ParcelableMutableState[i];
+            case 1:
+                return new EmptySavedState[i];
+            default:
+                return new ParcelSavedState[i];
+        }
+    }
+
+    /**
+     * Same as the loader overload, with the loader passed as null.
+     */
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                return readMutableState(parcel, null);
+            case 1:
+                Parcelable parcelable = parcel.readParcelable(null);
+                if (parcelable != null) {
+                    Diagnostics.fail("superState must be null");
+                    return null;
+                }
+                return EmptySavedState.EMPTY;
+            default:
+                return new ParcelSavedState(parcel, (ClassLoader) null);
+        }
+    }
+}

@@ -1,0 +1,240 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.SystemClock;
+
+import java.util.Iterator;
+import java.util.Objects;
+
+/**
+ * One class for many no-argument actions, picked by classId; b() returns unit except in case 26.
+ */
+public final class NavigationActions implements mn1 {
+    public final int $r8$classId;
+    public final bz2 navigator;
+
+    public NavigationActions(ew1 source, bz2 navigator, int classId) {
+        this.$r8$classId = classId;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object b() {
+        int classId = this.$r8$classId;
+        boolean backEnabled = true;
+        yr4 unit = yr4.a;
+        bz2 bank = this.navigator;
+        switch (classId) {
+            case 0:
+                SharedPreferences sharedPreferences = AppHelpers2.prefs;
+                if (sharedPreferences != null) {
+                    sharedPreferences.edit().putBoolean("isLoggedIn", false).apply();
+                    SharedPreferences sharedPreferences2 = AppHelpers2.prefs;
+                    if (sharedPreferences2 != null) {
+                        PrefsKt.putString(sharedPreferences2, "token", "");
+                        SessionEvents.sessionState.setValue(Boolean.FALSE);
+                        TimeSync.setTimedOut(false);
+                        // Besides clearing login and token, this variant also resets the session
+                        // state; case 1 instead also clears the locked flag.
+                        bank.b("login", new NavigateOptions(8));
+                        break;
+                    } else {
+                        // If prefs was never set this throws, so nothing is written and no
+                        // navigation happens.
+                        a42.W("prefs");
+                        throw null;
+                    }
+                } else {
+                    a42.W("prefs");
+                    throw null;
+                }
+            case 1:
+                SharedPreferences sharedPreferences3 = AppHelpers2.prefs;
+                if (sharedPreferences3 != null) {
+                    sharedPreferences3.edit().putBoolean("isLoggedIn", false).apply();
+                    SharedPreferences sharedPreferences4 = AppHelpers2.prefs;
+                    if (sharedPreferences4 != null) {
+                        sharedPreferences4.edit().putString("token", "").apply();
+                        TimeSync.setTimedOut(false);
+                        TimeSync.setLocked(false);
+                        bank.b("login", new NavigateOptions(10));
+                        break;
+                    } else {
+                        a42.W("prefs");
+                        throw null;
+                    }
+                } else {
+                    a42.W("prefs");
+                    throw null;
+                }
+            case 2:
+                TimeSync.setTimedOut(false);
+                TimeSync.setLocked(false);
+                // Flags are cleared and the elapsed-realtime baseline reset before going home.
+                TimeSync.lastRealtime = SystemClock.elapsedRealtime();
+                bank.b("home", new NavigateOptions(14));
+                break;
+            case 3:
+                TimeSync.setTimedOut(false);
+                TimeSync.setLocked(false);
+                TimeSync.lastRealtime = SystemClock.elapsedRealtime();
+                bank.b("home", new NavigateOptions(9));
+                break;
+            case 4:
+                // bank.d() runs only when bank.a() is non-null; case 20 calls it unconditionally.
+                if (bank.a() != null) {
+                    bank.d();
+                    break;
+                }
+                break;
+            case 5:
+                if (AppHelpers2.getPrefBooleanSafe("isLoggedIn", false)) {
+                    bank.b("home", new StartOptions(1));
+                    break;
+                } else {
+                    bank.b("login", new StartOptions(2));
+                    break;
+                }
+            case 6:
+                if (bank.a() != null) {
+                    bank.d();
+                    break;
+                }
+                break;
+            case 7:
+                bz2.c(bank, "old_result_panel/0/Starline/1");
+                break;
+            case 8:
+                bz2.c(bank, "old_result_panel/0/Jackpot/2");
+                break;
+            case 9:
+                // The popup is hidden and the pending version recorded, null when no update is
+                // pending, before opening install_update.
+                UpdateChecker.popupState.setValue(Boolean.FALSE);
+                UpdateInfo pendingUpdate = UpdateInstaller.getUpdateInfo();
+                UpdateChecker.savedVersion = pendingUpdate != null ? pendingUpdate.versionName : null;
+                bz2.c(bank, "install_update");
+                break;
+            case 10:
+                bz2.c(bank, "add_fund");
+                break;
+            case 11:
+                ToastHelper.show("bell tapped", 0);
+                bz2.c(bank, "notification");
+                break;
+            case 12:
+                bz2.c(bank, "starline_home");
+                break;
+            case 13:
+                bz2.c(bank, "jackpot_home");
+                break;
+            case 14:
+                bz2.c(bank, "add_fund");
+                break;
+            case 15:
+                bz2.c(bank, "withdraw");
+                break;
+            case 16:
+                bz2.c(bank, "install_update");
+                break;
+            case 17:
+                bz2.c(bank, "bid_history_list");
+                break;
+            case 18:
+                bz2.c(bank, "transaction_history");
+                break;
+            case 19:
+                bz2.c(bank, "fund_history");
+                break;
+            case 20:
+                bank.d();
+                break;
+            case 21:
+                UpdateChecker updateChecker = UpdateChecker.INSTANCE;
+                UpdateInfo updateInfo = UpdateInstaller.getUpdateInfo();
+                // Without update info only bank.d() runs; otherwise the version is saved, the
+                // popup hidden and the force-update flag copied first.
+                if (updateInfo != null) {
+                    UpdateChecker.savedVersion = updateInfo.versionName;
+                    UpdateChecker.popupState.setValue(Boolean.FALSE);
+                    UpdateChecker.forceUpdateCopy.setValue((Boolean) UpdateChecker.forceUpdateState.getValue());
+                }
+                bank.d();
+                break;
+            case 22:
+                bank.b("home", new RouteOptions(8));
+                break;
+            case 23:
+                bz2.c(bank, "forget_mpin");
+                break;
+            case 24:
+                bank.b("login", new RouteOptions(7));
+                break;
+            case 25:
+                vs vsVar = bank.f;
+                // Back handling stays enabled only with more than one non-graph entry on the back stack
+                if (bank.g) {
+                    an backStack = bank.b.f;
+                    int entryCount;
+                    if (backStack != null && backStack.isEmpty()) {
+                        entryCount = 0;
+                    } else {
+                        Iterator iterator = backStack.iterator();
+                        entryCount = 0;
+                        while (iterator.hasNext()) {
+                            if (!(((fy2) iterator.next()).i instanceof xy2) && ++entryCount < 0) {
+                                throw new ArithmeticException("Count overflow has happened.");
+                            }
+                        }
+                    }
+                    if (entryCount <= 1) {
+                        backEnabled = false;
+                    }
+                } else {
+                    backEnabled = false;
+                }
+                vsVar.e(backEnabled);
+                break;
+            case 26:
+                Context context = bank.a;
+                j03 provider = bank.b.s;
+                // Both must be non-null or this throws; this case returns a new iz2 instead of
+                // unit.
+                Objects.requireNonNull(context);
+                Objects.requireNonNull(provider);
+                return new iz2();
+            case 27:
+                SharedPreferences sharedPreferences5 = AppHelpers2.prefs;
+                if (sharedPreferences5 != null) {
+                    sharedPreferences5.edit().putBoolean("isLoggedIn", false).apply();
+                    SharedPreferences sharedPreferences6 = AppHelpers2.prefs;
+                    if (sharedPreferences6 != null) {
+                        // Clears both the login and blocked flags before going to login.
+                        sharedPreferences6.edit().putBoolean("isBlocked", false).apply();
+                        bank.b("login", new RouteOptions(23));
+                        break;
+                    } else {
+                        a42.W("prefs");
+                        throw null;
+                    }
+                } else {
+                    a42.W("prefs");
+                    throw null;
+                }
+            case 28:
+                bz2.c(bank, "notification");
+                break;
+            default:
+                // Any classId above 28 lands here.
+                bz2.c(bank, "change_password");
+                break;
+        }
+        return unit;
+    }
+
+    public NavigationActions(bz2 navigator, int classId) {
+        this.$r8$classId = classId;
+        this.navigator = navigator;
+    }
+}

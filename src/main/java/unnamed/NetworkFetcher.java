@@ -1,0 +1,223 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
+/**
+ * Runs one of five blocking fetches chosen by switchId. Every branch catches Exception and returns
+ * null, so callers get null for any failure instead of an exception.
+ */
+public final class NetworkFetcher extends af4 implements co1 {
+    public final String arg;
+    public final int switchId;
+
+    public NetworkFetcher(String arg, vn0 continuation, int switchId) {
+        super(2, continuation);
+        this.switchId = switchId;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        yr4 unit = yr4.a;
+        switch (this.switchId) {
+            case 0:
+                return ((NetworkFetcher) m((vn0) completion, scope)).q(unit);
+            case 1:
+                return ((NetworkFetcher) m((vn0) completion, scope)).q(unit);
+            case 2:
+                return ((NetworkFetcher) m((vn0) completion, scope)).q(unit);
+            case 3:
+                return ((NetworkFetcher) m((vn0) completion, scope)).q(unit);
+            default:
+                return ((NetworkFetcher) m((vn0) completion, scope)).q(unit);
+        }
+    }
+
+    @Override
+    public final vn0 m(vn0 continuation, Object value) {
+        switch (this.switchId) {
+            case 0:
+                return new NetworkFetcher(this.arg, continuation, 0);
+            case 1:
+                return new NetworkFetcher(this.arg, continuation, 1);
+            case 2:
+                return new NetworkFetcher(this.arg, continuation, 2);
+            case 3:
+                return new NetworkFetcher(this.arg, continuation, 3);
+            default:
+                return new NetworkFetcher(this.arg, continuation, 4);
+        }
+    }
+
+    @Override
+    public final Object q(Object result) {
+        Throwable exc;
+        switch (this.switchId) {
+            case 0:
+                qu1.O(result);
+                try {
+                    URLConnection connection = new URL(this.arg).openConnection();
+                    HttpURLConnection httpURLConnection = (HttpURLConnection) connection;
+                    httpURLConnection.setRequestMethod("GET");
+                    // 30000 ms is 30 s for both connect and read.
+                    httpURLConnection.setConnectTimeout(30000);
+                    httpURLConnection.setReadTimeout(30000);
+                    InputStream inputStream = httpURLConnection.getInputStream();
+                    InputStreamReader inputStreamReader = new InputStreamReader(inputStream, v70.a);
+                    BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
+                    String page = Preconditions2.readText(bufferedReader);
+                    // Group 1 captures the quoted src value of an img tag. For example, <img
+                    // class="a" src='x.png'> yields x.png.
+                    Pattern compile = Pattern.compile("<img[^>]*src=[\"']([^\"']+)[\"']");
+                    Matcher matcher = compile.matcher(page);
+                    // Only the first match is used. A page with no img src gives null.
+                    MatchResult2 match = ComposeHelpers.matchFrom(matcher, 0, page);
+                    return match != null ? (String) ((GroupList) match.groups()).get(1) : null;
+                } catch (Exception unused) {
+                    return null;
+                }
+            case 1:
+                qu1.O(result);
+                try {
+                    InputStream openStream = new URL(this.arg).openStream();
+                    Bitmap decodeStream;
+                    try {
+                        // BitmapFactory.decodeStream returns null for data it cannot decode, so
+                        // null can come back without an exception.
+                        decodeStream = BitmapFactory.decodeStream(openStream);
+                    } catch (Throwable th) {
+                        // The stream is closed on the failure path too, then the error is rethrown
+                        // to the outer catch.
+                        MatchLauncher.closeWithSuppressed(openStream, th);
+                        throw th;
+                    }
+                    MatchLauncher.closeWithSuppressed(openStream, null);
+                    return decodeStream;
+                } catch (Exception unused2) {
+                    return null;
+                }
+            case 2:
+                qu1.O(result);
+                try {
+                    // arg is appended as a path segment after the fixed host.
+                    URLConnection connection2 = new URL("https://ifsc.razorpay.com/" + this.arg).openConnection();
+                    HttpURLConnection httpURLConnection2 = (HttpURLConnection) connection2;
+                    httpURLConnection2.setRequestMethod("GET");
+                    httpURLConnection2.setConnectTimeout(30000);
+                    httpURLConnection2.setReadTimeout(30000);
+                    Object details = null;
+                    // Only a 200 response is read. Any other code returns null without touching
+                    // the body.
+                    if (httpURLConnection2.getResponseCode() == 200) {
+                        BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(httpURLConnection2.getInputStream()));
+                        String body = Preconditions2.readText(bufferedReader2);
+                        bufferedReader2.close();
+                        // A 200 body that oc4.g0 matches against "Not Found" gives null instead of
+                        // a parsed object.
+                        if (!oc4.g0(body, "Not Found", false)) {
+                            details = new JSONObject(body);
+                        }
+                    }
+                    return details;
+                } catch (Exception e) {
+                    AppLog2.logError("fetch_ifsc_code:: Exception: ", e.getMessage());
+                    return null;
+                }
+            case 3:
+                qu1.O(result);
+                try {
+                    List list = ApiHeaders.DEFAULT_HEADERS;
+                    String resultUrl = ServerConfig.getBaseUrl() + "/web/game_result";
+                    String gameId = this.arg;
+                    String url = resultUrl + "/" + gameId;
+                    DeviceLogUtils.logDebug("API_REQUEST:: GET ".concat(url));
+                    URLConnection connection3 = new URL(url).openConnection();
+                    HttpURLConnection httpURLConnection3 = (HttpURLConnection) connection3;
+                    httpURLConnection3.setRequestMethod("GET");
+                    httpURLConnection3.setConnectTimeout(30000);
+                    httpURLConnection3.setReadTimeout(30000);
+                    int responseCode = httpURLConnection3.getResponseCode();
+                    DeviceLogUtils.logDebug("API_RESPONSE_CODE:: " + responseCode + " for " + gameId);
+                    // Only 503 hands the error stream to the maintenance handler. Every other
+                    // non-200 code just disconnects and returns null.
+                    if (responseCode == 503) {
+                        AppHelper.handleMaintenanceResponse(httpURLConnection3.getErrorStream(), gameId);
+                        httpURLConnection3.disconnect();
+                        return null;
+                    } else if (responseCode != 200) {
+                        httpURLConnection3.disconnect();
+                        return null;
+                    } else {
+                        // Retry is switched off only after a 200, before the body is read.
+                        NetworkSettings.setRetryEnabled(false);
+                        BufferedReader bufferedReader3 = new BufferedReader(new InputStreamReader(httpURLConnection3.getInputStream()));
+                        String body3;
+                        try {
+                            body3 = Preconditions2.readText(bufferedReader3);
+                        } catch (Throwable th) {
+                            MatchLauncher.closeWithSuppressed(bufferedReader3, th);
+                            throw th;
+                        }
+                        bufferedReader3.close();
+                        return body3;
+                    }
+                } catch (Exception e2) {
+                    exc = e2;
+                    DeviceLogUtils.logError(this.arg + ":: Exception: " + exc.getMessage());
+                    return null;
+                }
+            default:
+                qu1.O(result);
+                try {
+                    List list2 = ApiHeaders.DEFAULT_HEADERS;
+                    ServerConfig serverConfig = ServerConfig.INSTANCE;
+                    String langUrl = ServerConfig.getBaseUrl() + "/lang";
+                    String langCode = this.arg;
+                    String url2 = langUrl + "/" + langCode;
+                    DeviceLogUtils.logDebug("API_REQUEST:: GET ".concat(url2));
+                    URLConnection connection4 = new URL(url2).openConnection();
+                    HttpURLConnection httpURLConnection4 = (HttpURLConnection) connection4;
+                    // 15 s timeouts, half of the other branches. No method is set, so the
+                    // connection uses the default GET.
+                    httpURLConnection4.setConnectTimeout(15000);
+                    httpURLConnection4.setReadTimeout(15000);
+                    int responseCode2 = httpURLConnection4.getResponseCode();
+                    // A non-200 code is logged with the language code and yields null.
+                    if (responseCode2 != 200) {
+                        DeviceLogUtils.logError("lang:: HTTP " + responseCode2 + " for " + langCode);
+                        httpURLConnection4.disconnect();
+                        return null;
+                    }
+                    InputStream inputStream2 = httpURLConnection4.getInputStream();
+                    InputStreamReader inputStreamReader2 = new InputStreamReader(inputStream2, v70.a);
+                    BufferedReader bufferedReader4 = new BufferedReader(inputStreamReader2, 8192);
+                    String body4;
+                    try {
+                        body4 = Preconditions2.readText(bufferedReader4);
+                    } catch (Throwable th) {
+                        MatchLauncher.closeWithSuppressed(bufferedReader4, th);
+                        throw th;
+                    }
+                    bufferedReader4.close();
+                    return body4;
+                } catch (Exception e3) {
+                    exc = e3;
+                    DeviceLogUtils.logError("lang:: " + this.arg + " Exception: " + exc.getMessage());
+                    return null;
+                }
+        }
+    }
+}

@@ -1,0 +1,409 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.os.Build;
+import android.security.NetworkSecurityPolicy;
+import android.view.Choreographer;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class NoticeBoardTask extends SuspendLambda implements Function2 {
+    public final int index;
+
+    public NoticeBoardTask(int i, Continuation continuation, int i2) {
+        super(i, continuation);
+        this.index = i2;
+    }
+
+    public static final String readLocalizedString(JSONObject jSONObject, String str) {
+        if (jSONObject.isNull(str)) {
+            return "";
+        }
+        String optString = jSONObject.optString(str);
+        return CharSequences.trim(Strings.replace(optString, "{{app_name}}", "Raja999")).toString();
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.index;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                return ((NoticeBoardTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+            case 1:
+                return ((NoticeBoardTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+            case 2:
+                ((NoticeBoardTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return unit;
+            case 3:
+                ((NoticeBoardTask) create((Continuation) obj2, (SuspendFlow) obj)).invokeSuspend(unit);
+                return unit;
+            case 4:
+                ((NoticeBoardTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return unit;
+            case 5:
+                ((NoticeBoardTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return unit;
+            case 6:
+                ((NoticeBoardTask) create((Continuation) obj2, (LayoutScope) obj)).invokeSuspend(unit);
+                return unit;
+            case 7:
+                ((NoticeBoardTask) create((Continuation) obj2, (FlowCollector) obj)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((NoticeBoardTask) create((Continuation) obj2, (PointerEventScope) obj)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        switch (this.index) {
+            case 0:
+                return new NoticeBoardTask(2, continuation, 0);
+            case 1:
+                return new NoticeBoardTask(2, continuation, 1);
+            case 2:
+                return new NoticeBoardTask(2, continuation, 2);
+            case 3:
+                return new NoticeBoardTask(2, continuation, 3);
+            case 4:
+                return new NoticeBoardTask(2, continuation, 4);
+            case 5:
+                return new NoticeBoardTask(2, continuation, 5);
+            case 6:
+                return new NoticeBoardTask(2, continuation, 6);
+            case 7:
+                return new NoticeBoardTask(2, continuation, 7);
+            default:
+                return new NoticeBoardTask(2, continuation, 8);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        NoticeSection noticeSectionMapSection;
+        switch (this.index) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                return Choreographer.getInstance();
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                try {
+                    List list = EmptyList.INSTANCE;
+                    String strConcat = (ApiConfig.baseUrl() + "/web/game_result").concat("/notice_board_rules");
+                    AppLog.logDebug("API_REQUEST:: GET ".concat(strConcat));
+                    URLConnection uRLConnectionOpenConnection = new URL(strConcat).openConnection();
+                    HttpURLConnection httpURLConnection = (HttpURLConnection) uRLConnectionOpenConnection;
+                    httpURLConnection.setRequestMethod("GET");
+                    httpURLConnection.setConnectTimeout(30000);
+                    httpURLConnection.setReadTimeout(30000);
+                    int responseCode = httpURLConnection.getResponseCode();
+                    AppLog.logDebug("API_RESPONSE_CODE:: " + responseCode + " for notice_board_rules");
+                    if (responseCode == 503) {
+                        AppHelper.handleMaintenanceResponse(httpURLConnection.getErrorStream(), "notice_board_rules");
+                        httpURLConnection.disconnect();
+                    } else {
+                        if (responseCode != 200) {
+                            httpURLConnection.disconnect();
+                            return null;
+                        }
+                        NetworkFlags.setOfflineMode(false);
+                        InputStream inputStream = httpURLConnection.getInputStream();
+                        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
+                        String text = ComposeUiHelpers2.readText(bufferedReader);
+                        JSONObject jSONObject = new JSONObject(text);
+                        bufferedReader.close();
+                        if (jSONObject.optBoolean("status", false)) {
+                            JSONArray jSONArrayOptJSONArray = jSONObject.optJSONArray("sections");
+                            if (jSONArrayOptJSONArray == null) {
+                                jSONArrayOptJSONArray = new JSONArray();
+                            }
+                            IntRange intRangeRange = ComposeUiHelpers.range(0, jSONArrayOptJSONArray.length());
+                            ArrayList arrayList = new ArrayList();
+                            IntProgressionIterator it = intRangeRange.iterator();
+                            while (it.hasNext) {
+                                JSONObject jSONObjectOptJSONObject = jSONArrayOptJSONArray.optJSONObject(it.nextInt());
+                                if (jSONObjectOptJSONObject != null) {
+                                    JSONArray jSONArrayOptJSONArray2 = jSONObjectOptJSONObject.optJSONArray("points");
+                                    if (jSONArrayOptJSONArray2 == null) {
+                                        jSONArrayOptJSONArray2 = new JSONArray();
+                                    }
+                                    int iOptInt = jSONObjectOptJSONObject.optInt("id");
+                                    String strReadLocalizedString = readLocalizedString(jSONObjectOptJSONObject, "icon");
+                                    if (strReadLocalizedString.length() == 0) {
+                                        strReadLocalizedString = "info";
+                                    }
+                                    String strReadLocalizedString2 = readLocalizedString(jSONObjectOptJSONObject, "title");
+                                    String strReadLocalizedString3 = readLocalizedString(jSONObjectOptJSONObject, "description");
+                                    IntRange intRangeRange2 = ComposeUiHelpers.range(0, jSONArrayOptJSONArray2.length());
+                                    ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(intRangeRange2, 10));
+                                    IntProgressionIterator it2 = intRangeRange2.iterator();
+                                    while (it2.hasNext) {
+                                        String strOptString = jSONArrayOptJSONArray2.optString(it2.nextInt());
+                                        arrayList2.add(CharSequences.trim(Strings.replace(strOptString, "{{app_name}}", "Raja999")).toString());
+                                    }
+                                    ArrayList arrayList3 = new ArrayList();
+                                    for (Object obj2 : arrayList2) {
+                                        String str = (String) obj2;
+                                        if (str.length() > 0 && !str.equals("null")) {
+                                            arrayList3.add(obj2);
+                                        }
+                                    }
+                                    String strNote = readLocalizedString(jSONObjectOptJSONObject, "note");
+                                    String strNoteType = readLocalizedString(jSONObjectOptJSONObject, "note_type");
+                                    if (strNoteType.length() == 0) {
+                                        strNoteType = "warning";
+                                    }
+                                    noticeSectionMapSection = new NoticeSection(iOptInt, strReadLocalizedString, strReadLocalizedString2, strReadLocalizedString3, arrayList3, strNote, strNoteType);
+                                } else {
+                                    noticeSectionMapSection = null;
+                                }
+                                if (noticeSectionMapSection != null) {
+                                    arrayList.add(noticeSectionMapSection);
+                                }
+                            }
+                            return new NoticeBoard(arrayList);
+                        }
+                    }
+                } catch (Exception e) {
+                    AppLog2.warn("notice_board_rules:: Exception: ", e.getMessage());
+                }
+                return null;
+            case 2:
+                ResultKt.throwOnFailure(obj);
+                long j = 0;
+                UpdateInfo updateInfo = UpdateInstaller.getUpdateInfo();
+                if (updateInfo != null) {
+                    String str2 = updateInfo.apkUrl;
+                    long j2 = updateInfo.sizeBytes;
+                    Context context = UpdateInstaller.appContext;
+                    if (context != null) {
+                        if (!UpdateInstaller.canInstallPackages()) {
+                            UpdateInstaller.fail(UiHelpers.localizeString("update_allow_install_apps"));
+                        } else {
+                            UpdateInstaller.updateMessage.setValue("");
+                            UpdateInstaller.setStatus(UpdateStatus.downloading);
+                            UpdateInstaller.downloadedBytes.setValue(0L);
+                            UpdateInstaller.totalBytes.setValue(j2 < 0 ? 0L : j2);
+                            File updateFile = UpdateInstaller.getUpdateFile(context);
+                            // Download into a ".part" file first, then move it over the update file
+                            File file = new File(updateFile.getPath() + ".part");
+                            Object objSuccess;
+                            try {
+                                File parentFile = file.getParentFile();
+                                if (parentFile != null) {
+                                    parentFile.mkdirs();
+                                }
+                                file.delete();
+                                Object objHost;
+                                try {
+                                    objHost = new URL(str2).getHost();
+                                } catch (Throwable th) {
+                                    objHost = new Failure(th);
+                                }
+                                String host = (String) (objHost instanceof Failure ? "" : objHost);
+                                // Switch to https when cleartext traffic to the host is not permitted
+                                String strDownloadUrl = str2;
+                                if (Strings.startsWith(str2, "http://", true) && !NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(host)) {
+                                    String strSubstring = str2.substring(7);
+                                    strDownloadUrl = "https://".concat(strSubstring);
+                                }
+                                ApiConfig apiConfig = ApiConfig.INSTANCE;
+                                String str3 = ApiConfig.signedUrl(strDownloadUrl);
+                                URLConnection uRLConnectionOpenConnection2 = new URL(str3).openConnection();
+                                HttpURLConnection httpURLConnection2 = (HttpURLConnection) uRLConnectionOpenConnection2;
+                                httpURLConnection2.setConnectTimeout(20000);
+                                httpURLConnection2.setReadTimeout(60000);
+                                httpURLConnection2.setInstanceFollowRedirects(true);
+                                if (httpURLConnection2.getResponseCode() != 200) {
+                                    throw new IllegalStateException(("HTTP " + httpURLConnection2.getResponseCode()).toString());
+                                }
+                                long contentLengthLong = httpURLConnection2.getContentLengthLong();
+                                Long l = contentLengthLong > 0 ? new Long(contentLengthLong) : null;
+                                if (l != null) {
+                                    UpdateInstaller.totalBytes.setValue(Long.valueOf(l.longValue()));
+                                }
+                                InputStream inputStream2 = httpURLConnection2.getInputStream();
+                                try {
+                                    FileOutputStream fileOutputStream = new FileOutputStream(file);
+                                    try {
+                                        byte[] bArr = new byte[65536];
+                                        while (true) {
+                                            int i = inputStream2.read(bArr);
+                                            if (i < 0) {
+                                                break;
+                                            }
+                                            fileOutputStream.write(bArr, 0, i);
+                                            Channel channel = UpdateInstaller.downloadedBytes;
+                                            channel.setValue(Long.valueOf(((Number) channel.getValue()).longValue() + i));
+                                        }
+                                    } catch (Throwable th2) {
+                                        Closeables.closeFinally(fileOutputStream, th2);
+                                        throw th2;
+                                    }
+                                    fileOutputStream.close();
+                                } catch (Throwable th3) {
+                                    Closeables.closeFinally(inputStream2, th3);
+                                    throw th3;
+                                }
+                                inputStream2.close();
+                                httpURLConnection2.disconnect();
+                                if (file.length() <= 0) {
+                                    throw new IllegalStateException("empty download");
+                                }
+                                updateFile.delete();
+                                if (!file.renameTo(updateFile)) {
+                                    throw new IllegalStateException("rename failed");
+                                }
+                                AppLog.logDebug("update:: downloaded " + updateFile.length() + " bytes");
+                                objSuccess = Boolean.TRUE;
+                            } catch (Throwable th5) {
+                                objSuccess = new Failure(th5);
+                            }
+                            Throwable thException = ResultHelper.exceptionOrNull(objSuccess);
+                            if (thException != null) {
+                                AppLog2.warn("update download failed: ", thException.getMessage());
+                                try {
+                                    file.delete();
+                                } catch (Throwable unused) {
+                                }
+                                objSuccess = Boolean.FALSE;
+                            }
+                            if (!((Boolean) objSuccess).booleanValue()) {
+                                UpdateInstaller.fail(UiHelpers.localizeString("update_download_failed"));
+                            } else {
+                                UpdateInstaller.setStatus(UpdateStatus.verifying);
+                                PackageInfo packageArchiveInfo = context.getPackageManager().getPackageArchiveInfo(updateFile.getPath(), 0);
+                                if (packageArchiveInfo != null && Intrinsics.areEqual(packageArchiveInfo.packageName, context.getPackageName())) {
+                                    int i2 = Build.VERSION.SDK_INT;
+                                    long jLongVersionCode = i2 >= 28 ? VersionUtils.longVersionCode(packageArchiveInfo) : packageArchiveInfo.versionCode;
+                                    Context context2 = UpdateInstaller.appContext;
+                                    if (context2 != null) {
+                                        Object objSuccess2 = 0L;
+                                        try {
+                                            PackageInfo packageInfo = context2.getPackageManager().getPackageInfo(context2.getPackageName(), 0);
+                                            long jLongVersionCode2 = i2 >= 28 ? VersionUtils.longVersionCode(packageInfo) : packageInfo.versionCode;
+                                            objSuccess2 = new Long(jLongVersionCode2);
+                                        } catch (Throwable th6) {
+                                            objSuccess2 = new Failure(th6);
+                                        }
+                                        if (objSuccess2 instanceof Failure) {
+                                            objSuccess2 = 0L;
+                                        }
+                                        j = ((Number) objSuccess2).longValue();
+                                    }
+                                    AppLog.logDebug("update:: offered versionCode " + jLongVersionCode + " (" + packageArchiveInfo.versionName + "), installed " + j);
+                                    // Drop the offer when the downloaded build is not newer than the installed one
+                                    if (jLongVersionCode <= j) {
+                                        updateFile.delete();
+                                        AppLog.logDebug("update:: " + str2 + " is not newer than this build - offer dropped");
+                                        String strJoinKey = UpdateInstaller.joinKey(updateInfo.versionName, str2);
+                                        SharedPreferences sharedPreferences = AppPrefs.prefs;
+                                        if (sharedPreferences == null) {
+                                            Intrinsics.throwUninitializedPropertyAccessException("prefs");
+                                            throw null;
+                                        }
+                                        PrefsEditor.putString(sharedPreferences, "update_not_an_upgrade", strJoinKey);
+                                        UpdateInstaller.setStatus(UpdateStatus.idle);
+                                        UpdateInstaller.downloadedBytes.setValue(0L);
+                                        UpdateInstaller.totalBytes.setValue(0L);
+                                        UpdateInstaller.updateMessage.setValue("");
+                                        UpdateInstaller.offeredUpdate.setValue(null);
+                                        UpdateUiFlags updateUiFlags = UpdateUiFlags.INSTANCE;
+                                        Channel channelShowDialog = UpdateUiFlags.showDialog;
+                                        Boolean bool = Boolean.FALSE;
+                                        channelShowDialog.setValue(bool);
+                                        UpdateUiFlags.showBanner.setValue(bool);
+                                        UpdateUiFlags.showBadge.setValue(bool);
+                                        UpdateUiFlags.showReminder.setValue(bool);
+                                        return unit;
+                                    }
+                                }
+                                String strError;
+                                if (updateFile.exists() && updateFile.length() != 0) {
+                                    if (j2 > 0 && updateFile.length() != j2) {
+                                        AppLog.logError("update:: size mismatch, expected " + j2 + ", got " + updateFile.length());
+                                        strError = UiHelpers.localizeString("update_incomplete");
+                                    } else {
+                                        PackageInfo packageArchiveInfo2 = context.getPackageManager().getPackageArchiveInfo(updateFile.getPath(), 0);
+                                        if (packageArchiveInfo2 == null) {
+                                            strError = UiHelpers.localizeString("update_not_valid_app");
+                                        } else if (!Intrinsics.areEqual(packageArchiveInfo2.packageName, context.getPackageName())) {
+                                            strError = UiHelpers.localizeString("update_different_app");
+                                        } else {
+                                            strError = null;
+                                        }
+                                    }
+                                } else {
+                                    strError = UiHelpers.localizeString("update_file_not_saved");
+                                }
+                                if (strError != null) {
+                                    updateFile.delete();
+                                    UpdateInstaller.fail(strError);
+                                } else {
+                                    UpdateInstaller.setStatus(UpdateStatus.installing);
+                                    UpdateInstaller.installApk(context, updateFile, true);
+                                }
+                            }
+                        }
+                    }
+                }
+                return unit;
+            case 3:
+                ResultKt.throwOnFailure(obj);
+                return unit;
+            case 4:
+                ResultKt.throwOnFailure(obj);
+                if (!AppPrefs.hasPref("subscribed_topic")) {
+                    AppLog.logDebug("subscribed_topic true");
+                    AppPrefs.setPrefBoolean("subscribed_topic", true);
+                    Intrinsics.subscribeToTopic("raja");
+                }
+                if (!AppPrefs.hasPref("subscribed_topic_starline")) {
+                    AppLog.logDebug("subscribed_topic_starline true");
+                    AppPrefs.setPrefBoolean("subscribed_topic_starline", true);
+                    Intrinsics.subscribeToTopic("raja_starline");
+                }
+                if (!AppPrefs.hasPref("subscribed_topic_jackpot")) {
+                    AppLog.logDebug("subscribed_topic_jackpot true");
+                    AppPrefs.setPrefBoolean("subscribed_topic_jackpot", true);
+                    Intrinsics.subscribeToTopic("raja_jackpot");
+                }
+                return unit;
+            case 5:
+                ResultKt.throwOnFailure(obj);
+                if (UpdateInstaller.getStatus() == UpdateStatus.awaitingUser && UpdateInstaller.isSessionActive()) {
+                    int sessionCount = UpdateInstaller.getSessionCount() + 1;
+                    UpdateInstaller.noSessionId.setValue(sessionCount);
+                } else {
+                    UpdateInstaller.reset();
+                }
+                return unit;
+            case 6:
+                ResultKt.throwOnFailure(obj);
+                return unit;
+            case 7:
+                ResultKt.throwOnFailure(obj);
+                return unit;
+            default:
+                ResultKt.throwOnFailure(obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.app.NotificationChannel;
+import android.graphics.Bitmap;
+import android.graphics.ColorSpace;
+import android.media.AudioFocusRequest;
+
+public abstract class NotificationChannels {
+    /**
+     * Importance 2 is IMPORTANCE_LOW. Once a channel ID is registered, the system keeps its
+     * importance, so a different importance needs a new ID.
+     */
+    public static NotificationChannel createSilentChannel() {
+        return new NotificationChannel("psonline_silent", "SampleApp (in app)", 2);
+    }
+    public static void setLockscreenVisibilityPublic(NotificationChannel notificationChannel) {
+        // 1 is VISIBILITY_PUBLIC, so full content shows on the lock screen.
+        notificationChannel.setLockscreenVisibility(1);
+    }
+
+    public static void doNothing() {
+    }
+
+    public static NotificationChannel createPushChannel() {
+        // Importance 4 is IMPORTANCE_HIGH.
+        return new NotificationChannel("pushnotificationapp", "SampleApp", 4);
+    }
+    public static NotificationChannel createMainChannel() {
+        return new NotificationChannel("raja_main_notification", "Notification", 4);
+    }
+    public static void enableVibration(android.app.NotificationChannel notificationChannel) {
+        notificationChannel.enableVibration(true);
+    }
+
+    public static void setAlwaysOnDescription(NotificationChannel notificationChannel) {
+        notificationChannel.setDescription("Notification must be enabled. Always on.");
+    }
+
+    public static Bitmap createBitmap(int width, int height, Bitmap.Config config, ColorSpace colorSpace) {
+        // Null display metrics leave the density unset; true requests an alpha channel.
+        return Bitmap.createBitmap(null, width, height, config, true, colorSpace);
+    }
+    public static AudioFocusRequest.Builder focus(int focusGain) {
+        return new AudioFocusRequest.Builder(focusGain);
+    }
+    public static void enableAutofill(ea view) {
+        // 1 is IMPORTANT_FOR_AUTOFILL_YES.
+        view.setImportantForAutofill(1);
+    }
+
+    public static AudioFocusRequest.Builder disablePauseWhenDucked(AudioFocusRequest.Builder focus) {
+        return focus.setWillPauseWhenDucked(false);
+    }
+
+    public static NotificationChannel createDefaultChannel() {
+        return new NotificationChannel("raja", "SampleApp", 4);
+    }
+}

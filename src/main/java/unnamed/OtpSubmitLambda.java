@@ -1,0 +1,88 @@
+package unnamed;
+
+/**
+ * One task type for several actions. Stages 0 and 1 validate and verify an OTP, and any other
+ * stage starts the payment gateway. The navigator and callback fields hold different types per
+ * stage.
+ */
+public final class OtpSubmitLambda implements Task {
+    public final int stage;
+    public final ax2 verifiedFlow;
+    public final Object callback;
+    public final ip0 scope;
+    public final ax2 otpFlow;
+    public final ax2 errorFlow;
+    public final Object navigator;
+    public final ax2 loadingFlow;
+    public final ax2 resultFlow;
+
+    /**
+     * This constructor always sets stage 2, so invoke takes the default branch.
+     */
+    public OtpSubmitLambda(ip0 coroutineScope, ax2 mutableState, ax2 mutableState2, ax2 mutableState3, sl2 navigator, ax2 mutableState4, ax2 mutableState5, ax2 mutableState6) {
+        this.stage = 2;
+        this.scope = coroutineScope;
+        this.otpFlow = mutableState;
+        this.errorFlow = mutableState2;
+        this.resultFlow = mutableState3;
+        this.navigator = navigator;
+        this.verifiedFlow = mutableState4;
+        this.loadingFlow = mutableState5;
+        this.callback = mutableState6;
+    }
+
+    public OtpSubmitLambda(ip0 coroutineScope, ax2 mutableState, ax2 mutableState2, MutableStateInt2 mutableStateInt2, BetContext betContext, ax2 mutableState3, ax2 mutableState4, ax2 mutableState5, int i) {
+        this.stage = i;
+        this.scope = coroutineScope;
+        this.otpFlow = mutableState;
+        this.errorFlow = mutableState2;
+        this.navigator = mutableStateInt2;
+        this.callback = betContext;
+        this.resultFlow = mutableState3;
+        this.verifiedFlow = mutableState4;
+        this.loadingFlow = mutableState5;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.stage;
+        ax2 mutableState = this.errorFlow;
+        ip0 coroutineScope = this.scope;
+        yr4 unit = yr4.a;
+        Object obj = this.callback;
+        Object obj2 = this.navigator;
+        switch (i) {
+            case 0:
+                MutableStateInt2 mutableStateInt2 = (MutableStateInt2) obj2;
+                BetContext betContext = (BetContext) obj;
+                ax2 mutableState2 = this.otpFlow;
+                // Only the length is checked: exactly four characters. Non-digits pass, and an
+                // empty value fails.
+                if (((String) mutableState2.getValue()).length() != 4) {
+                    PrefsEditor.showError(mutableState, UiHelpers.localizeString("type_4_digit_otp"), mutableStateInt2, 1);
+                    return unit;
+                }
+                // The final 0 or 1 passes the stage on to VerifyOtpAction.
+                jt.I(coroutineScope, null, new VerifyOtpAction(betContext, this.resultFlow, this.verifiedFlow, mutableState2, this.loadingFlow, null, 0), 3);
+                return unit;
+            case 1:
+                MutableStateInt2 mutableStateInt22 = (MutableStateInt2) obj2;
+                BetContext betContext2 = (BetContext) obj;
+                ax2 mutableState3 = this.otpFlow;
+                if (((String) mutableState3.getValue()).length() != 4) {
+                    PrefsEditor.showError(mutableState, UiHelpers.localizeString("type_4_digit_otp"), mutableStateInt22, 1);
+                    return unit;
+                }
+                jt.I(coroutineScope, null, new VerifyOtpAction(betContext2, this.resultFlow, this.verifiedFlow, mutableState3, this.loadingFlow, null, 1), 3);
+                return unit;
+            default:
+                sl2 navigator = (sl2) obj2;
+                ax2 mutableState4 = this.loadingFlow;
+                ax2 mutableState5 = (ax2) obj;
+                // Field names fit stages 0 and 1. Here the fields are passed in the same order as
+                // the first constructor's parameters.
+                UpiPaymentUtils.initiatePaymentGateway(this.scope, this.otpFlow, this.errorFlow, this.resultFlow, navigator, this.verifiedFlow, mutableState4, mutableState5);
+                return unit;
+        }
+    }
+}

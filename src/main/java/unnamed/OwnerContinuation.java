@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class OwnerContinuation extends Continuation3 {
+	public Object value;
+	public int resumeBits;
+	public final SuspendTarget owner;
+
+	public OwnerContinuation(SuspendTarget owner, Continuation3 continuation) {
+		this.owner = owner;
+		super(continuation);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.value = result;
+		resumeBits |= 0x80000000;
+		// Stores the result and sets the top bit of resumeBits, then re-enters perform, passing
+		// itself.
+		return SuspendTarget.perform(this.owner, null, 0.0F, 0.0F, null, this);
+	}
+}

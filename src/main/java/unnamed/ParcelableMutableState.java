@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Snapshot-aware mutable state that can also be written to a Parcel. Every read and write goes
+ * through the record chain that starts at record.
+ */
+public final class ParcelableMutableState extends StateObjectBase implements Parcelable, StateProvider {
+    public static final Parcelable.Creator<ParcelableMutableState> CREATOR = new StateParcelCreator(0);
+    public final PairMatcher policy;
+    public ValueRecord record;
+
+    public ParcelableMutableState(Object value, PairMatcher policy) {
+        this.policy = policy;
+        SnapshotContext context = SnapshotKt.currentSnapshot();
+        ValueRecord initial = new ValueRecord(context.getId(), value);
+        // Outside the global snapshot, a second record with id 1 and the same value is chained
+        // after the initial one.
+        if (!(context instanceof GlobalSnapshot)) {
+            initial.next = new ValueRecord(1L, value);
+        }
+        this.record = initial;
+    }
+
+    @Override
+    public final StateRecord getRecord() {
+        return this.record;
+    }
+
+    @Override
+    public final StateRecord merge(StateRecord previous, StateRecord current, StateRecord applied) {
+        ValueRecord previousRecord = (ValueRecord) previous;
+        ValueRecord currentRecord = (ValueRecord) current;
+        ValueRecord appliedRecord = (ValueRecord) applied;
+        Object currentValue = currentRecord.value;
+        Object appliedValue = appliedRecord.value;
+        // The merge keeps the current record only when the policy treats the current and applied
+        // values as equal. Otherwise it returns null and offers no merged record.
+        if (this.policy.matches(currentValue, appliedValue)) {
+            return current;
+        }
+        return null;
+    }
+
+    @Override
+    public final void setRecord(StateRecord newRecord) {
+        newRecord.getClass();
+        this.record = (ValueRecord) newRecord;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final PairMatcher getPolicy() {
+        return this.policy;
+    }
+
+    @Override
+    public final Object getValue() {
+        return ((ValueRecord) SnapshotKt.readable(this.record, this)).value;
+    }
+
+    @Override
+    public final void setValue(Object newValue) {
+        ValueRecord current = (ValueRecord) SnapshotKt.current(this.record);
+        // A write the policy treats as equal to the current value is dropped, so no record is
+        // overwritten and no write is notified.
+        if (!this.policy.matches(current.value, newValue)) {
+            ValueRecord head = this.record;
+            SnapshotContext snapshot;
+            // The snapshot is read and the record overwritten together under the global lock. The
+            // write is announced only after the lock is released.
+            synchronized (SnapshotKt.lock) {
+                snapshot = SnapshotKt.currentSnapshot();
+                ((ValueRecord) SnapshotKt.overwritableRecord(head, this, snapshot, current)).value = newValue;
+            }
+            SnapshotKt.notifyWrite(snapshot, this);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "MutableState(value=" + ((ValueRecord) SnapshotKt.current(this.record)).value + ")@" + hashCode();
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // The value is written before the policy index, so a reader must take them in the same
+        // order.
+        parcel.writeValue(getValue());
+        // The policy is written as an index: 0 never-equal, 1 structural, 2 referential.
+        int policyType;
+        AppHelper neverEqual = AppHelper.neverEqualPolicy;
+        PairMatcher currentPolicy = this.policy;
+        if (Intrinsics.areEqual(currentPolicy, neverEqual)) {
+            policyType = 0;
+        } else if (Intrinsics.areEqual(currentPolicy, AlignmentKey.structuralEqualityPolicy)) {
+            policyType = 1;
+        } else {
+            if (!Intrinsics.areEqual(currentPolicy, AppHelper.referentialEqualityPolicy)) {
+                CoroutineErrors.reportError("Only known types of MutableState's SnapshotMutationPolicy are supported");
+                return;
+            }
+            policyType = 2;
+        }
+        parcel.writeInt(policyType);
+    }
+}

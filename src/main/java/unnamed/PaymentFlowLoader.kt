@@ -1,0 +1,393 @@
+package unnamed
+
+import android.content.Context
+
+import java.util.ArrayList
+
+import org.json.JSONObject
+
+// Holds two coroutine bodies: variant 0 loads the add-amount payment settings and picks the
+// payment route, variant 1 places half/full sangam bets and then refreshes the balance.
+class PaymentFlowLoader : af4, co1 {
+    // Resume point of the running coroutine.
+    var label = 0
+    // Which of the two bodies this instance runs.
+    val variant: Int
+    val input: Any
+    val settingKey: ax2
+    val loadingState: ax2
+    val failureMessage: ax2
+    val blockedAppsState: ax2
+    val configState: ax2
+    val routeToUpi: ax2
+    val gatewayParams: Any
+    val upiOptions: ax2
+    val extra: Any
+    val balanceLoading: ax2
+    val balanceText: ax2
+
+    constructor(
+        context: Context,
+        settingKey: ax2,
+        loadingState: ax2,
+        failureMessage: ax2,
+        blockedAppsState: ax2,
+        configState: ax2,
+        routeToUpi: ax2,
+        scope: ip0,
+        upiOptions: ax2,
+        host: sl2,
+        balanceLoading: ax2,
+        balanceText: ax2,
+        completion: vn0,
+    ) : super(2, completion) {
+        variant = 0
+        input = context
+        this.settingKey = settingKey
+        this.loadingState = loadingState
+        this.failureMessage = failureMessage
+        this.blockedAppsState = blockedAppsState
+        this.configState = configState
+        this.routeToUpi = routeToUpi
+        gatewayParams = scope
+        this.upiOptions = upiOptions
+        extra = host
+        this.balanceLoading = balanceLoading
+        this.balanceText = balanceText
+    }
+
+    constructor(
+        bets: ArrayList<*>,
+        bidList: t64,
+        settingKey: ax2,
+        loadingState: ax2,
+        failureMessage: ax2,
+        blockedAppsState: ax2,
+        configState: ax2,
+        routeToUpi: ax2,
+        upiOptions: ax2,
+        balanceLoading: ax2,
+        balanceText: ax2,
+        success: ax2,
+        completion: vn0,
+    ) : super(2, completion) {
+        variant = 1
+        input = bets
+        gatewayParams = bidList
+        this.settingKey = settingKey
+        this.loadingState = loadingState
+        this.failureMessage = failureMessage
+        this.blockedAppsState = blockedAppsState
+        this.configState = configState
+        this.routeToUpi = routeToUpi
+        this.upiOptions = upiOptions
+        this.balanceLoading = balanceLoading
+        this.balanceText = balanceText
+        extra = success
+    }
+
+    /**
+     * Both variants do the same thing: m builds a fresh copy with the same variant, and q then
+     * starts it.
+     */
+    override fun h(scope: Any?, completion: Any?): Any? {
+        val coroutineScope = scope as ip0
+        val continuation = completion as vn0
+        return when (variant) {
+            0 -> (m(continuation, coroutineScope) as PaymentFlowLoader).q(Unit)
+            else -> (m(continuation, coroutineScope) as PaymentFlowLoader).q(Unit)
+        }
+    }
+
+    /**
+     * Every field is copied into a new instance with the new completion. The constructor chosen,
+     * and with it the variant, follows this instance's variant.
+     */
+    override fun m(completion: vn0, value: Any?): vn0 {
+        return when (variant) {
+            0 -> PaymentFlowLoader(
+                input as Context,
+                settingKey,
+                loadingState,
+                failureMessage,
+                blockedAppsState,
+                configState,
+                routeToUpi,
+                gatewayParams as ip0,
+                upiOptions,
+                extra as sl2,
+                balanceLoading,
+                balanceText,
+                completion,
+            )
+            else -> PaymentFlowLoader(
+                input as ArrayList<*>,
+                gatewayParams as t64,
+                settingKey,
+                loadingState,
+                failureMessage,
+                blockedAppsState,
+                configState,
+                routeToUpi,
+                upiOptions,
+                balanceLoading,
+                balanceText,
+                extra as ax2,
+                completion,
+            )
+        }
+    }
+
+    override fun q(result: Any?): Any? {
+        return when (variant) {
+            0 -> {
+                val context = input as Context
+                val fetched: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    qu1.O(result)
+                    fetched = result
+                } else {
+                    qu1.O(result)
+                    val setting = settingKey.value as String
+                    // This is set before jt.U so that a resume after suspension takes the label-1
+                    // branch and reads the response from result.
+                    label = 1
+                    logDebug("fetch_add_amount_setting:: called")
+                    fetched = jt.U(xw0.j, StringIoTask(setting, null, 1), this)
+                    if (fetched === jp0.COROUTINE_SUSPENDED) {
+                        return jp0.COROUTINE_SUSPENDED
+                    }
+                }
+
+                val res = fetched as JSONObject?
+
+                UpiPaymentUtils.setBoolState(loadingState, false)
+
+                logDebugWithTag("pay_flow", "loader OFF <- fetch_add_amount_setting res=$res")
+                when {
+                    // A null response, meaning the fetch yielded no JSON object, shows the
+                    // localized generic failure text.
+                    res == null -> {
+                        failureMessage.value =
+                            UiHelpers.localizeString("something_went_wrong_try_later")
+                        logDebugWithTag("pay_flow", "null response -> FailedModal '${failureMessage.value as String}'")
+                    }
+                    !res.optBoolean("status") -> {
+                        val msg = res.optString("msg")
+                        // An empty server msg falls back to the same localized generic text.
+                        failureMessage.value =
+                            msg.ifEmpty { UiHelpers.localizeString("something_went_wrong_try_later") }
+                        logDebugWithTag("pay_flow", "status=false -> FailedModal '${failureMessage.value as String}'")
+                    }
+                    else -> {
+                        val upiEnabled = res.optBoolean("upi")
+                        val gatewayEnabled = res.optBoolean("gateway")
+                        val upiGatewayEnabled = res.optBoolean("upi_gateway")
+
+                        if (upiEnabled) {
+                            val upiGateways = res.optJSONObject("upi_gateways")
+                            // A missing or empty upi_id leaves any stored "upi" preference
+                            // untouched.
+                            val upiId = upiGateways?.optString("upi_id")
+                                ?.takeIf { it.isNotEmpty() }
+                            if (upiId != null) {
+                                Prefs.prefs.putString("upi", upiId)
+                            }
+                        }
+
+                        val installedUpiRouterPackages = UpiPaymentUtils.queryUpiHandlers(context)
+
+                        // An app counts as installed by its package name in it.i; the shown name
+                        // comes from it.h.
+                        val installedGateways = UpiPaymentUtils.gatewayApps.filter {
+                            UpiPaymentUtils.isAppInstalled(context, it.i as String)
+                        }
+
+                        logDebugWithTag(
+                            "pay_flow",
+                            "upi app probe: " + UpiPaymentUtils.gatewayApps.joinToString(
+                                transform = UpiProbeLabel(0, context, installedUpiRouterPackages)
+                            )
+                        )
+                        logDebugWithTag("pay_flow", "packages answering upi://pay = $installedUpiRouterPackages")
+
+                        val installedApps = installedGateways.map {
+                            val packageName = it.i as String
+                            PaymentOptions(it.h as String, packageName, UpiPaymentUtils.getAppIcon(context, packageName))
+                        }
+
+                        logDebugWithTag("pay_flow", "flags upi=$upiEnabled gateway=$gatewayEnabled upi_gateway=$upiGatewayEnabled")
+
+                        logDebugWithTag(
+                            "pay_flow",
+                            "installed upi apps = " + installedApps.map { it.name + "(" + it.packageName + ")" }
+                        )
+
+                        val upiGatewayRaw = res.optJSONArray("show_hide_upi_gateway")
+                        val parsedUpiGateway = UpiPaymentUtils.parseUpiApps(upiGatewayRaw, context, "upi_gateway", UpiPaymentUtils.knownUpiPackages)
+
+                        // If the array is absent, installed apps are limited to knownUpiPackages.
+                        // If the array is present but nothing matched, the result is an empty list
+                        // with no fallback.
+                        val upiGatewayApps = when {
+                            parsedUpiGateway.isNotEmpty() -> parsedUpiGateway
+                            upiGatewayRaw == null -> {
+                                logDebugWithTag("pay_flow", "no show_hide_upi_gateway rows -> falling back to installed QR apps")
+                                installedApps.filter { UpiPaymentUtils.knownUpiPackages.contains(it.packageName) }
+                            }
+                            else -> emptyList()
+                        }
+
+                        val rawUpiApps = res.optJSONArray("show_hide_upi")
+                        val parsedUpiApps = UpiPaymentUtils.parseUpiApps(rawUpiApps, context, "upi", null)
+
+                        // Unlike the gateway list, an array that is present but matched nothing
+                        // still falls back to all installed apps.
+                        val upiApps = when {
+                            parsedUpiApps.isNotEmpty() -> parsedUpiApps
+                            rawUpiApps == null -> {
+                                logDebugWithTag("pay_flow", "no show_hide_upi rows -> falling back to all installed upi apps")
+                                installedApps
+                            }
+                            else -> {
+                                logDebugWithTag("pay_flow", "show_hide_upi matched NOTHING (${rawUpiApps.length()} rows) -> falling back to installed apps rather than showing 'no UPI application'")
+                                installedApps
+                            }
+                        }
+
+                        val filteredUpiApps = mutableListOf<PaymentOptions>()
+                        for (app in upiApps) {
+                            // Block list entries are compared with the lowercased app name, so
+                            // only lowercase entries can hide an app. The list is re-read for
+                            // every app.
+                            val fetchBlockUpi = blockedAppsState.value as List<*>
+                            val normalizedName = app.name.lowercase()
+                            val blockedByServer = normalizedName in fetchBlockUpi
+                            if (blockedByServer) {
+                                logDebugWithTag("pay_flow", "upi: ${app.name} hidden by fetch_block_upi")
+                            }
+                            if (!blockedByServer) {
+                                filteredUpiApps.add(app)
+                            }
+                        }
+
+                        val response = PayFlowConfig(
+                            upiEnabled,
+                            gatewayEnabled,
+                            upiGatewayEnabled,
+                            upiGatewayApps,
+                            filteredUpiApps,
+                        )
+                        configState.value = response
+
+                        // Routing needs exactly one enabled flag. Only upi goes to the picker, and
+                        // only gateway starts the gateway directly. Zero flags, several flags, or
+                        // upi_gateway alone open the options dialog. For example, upi and gateway
+                        // both true gives a count of 2, so the dialog opens.
+                        val paymentOptionsCount = listOf(upiEnabled, gatewayEnabled, upiGatewayEnabled).count { it }
+
+                        val blockList = blockedAppsState.value as List<*>
+                        logDebugWithTag("pay_flow", "show_hide_upi = $rawUpiApps | block list = $blockList")
+                        logDebugWithTag("pay_flow", "show_hide_upi_gateway = $upiGatewayRaw")
+                        logDebugWithTag(
+                            "pay_flow",
+                            "upiApps shown = ${filteredUpiApps.map { it.name }} | gatewayApps shown = ${upiGatewayApps.map { it.name }}"
+                        )
+
+                        if (paymentOptionsCount == 1 && upiEnabled) {
+                            logDebugWithTag("pay_flow", "route -> pay_upi (app picker sheet)")
+                            routeToUpi.value = true
+
+                        } else if (paymentOptionsCount == 1 && gatewayEnabled) {
+                            logDebugWithTag("pay_flow", "route -> pay_gateway (straight to payment/initiate)")
+                            UpiPaymentUtils.initiatePaymentGateway(
+                                gatewayParams as ip0,
+                                upiOptions,
+                                loadingState,
+                                settingKey,
+                                extra as sl2,
+                                failureMessage,
+                                balanceLoading,
+                                balanceText,
+                            )
+                        } else {
+                            logDebugWithTag("pay_flow", "route -> options dialog (user picks the path)")
+                            UpiPaymentUtils.setBoolFlag(upiOptions, true)
+                        }
+                    }
+                }
+                Unit
+            }
+            else -> {
+                val success = extra as ax2
+                // Returning from placeBets skips straight to the balance text update. A resume
+                // with label 2 arrives there after the balance fetch.
+                run placeBets@{
+                    val placed: Any?
+                    if (label != 0) {
+                        if (label != 1) {
+                            if (label == 2) {
+                                qu1.O(result)
+                                return@placeBets
+                            }
+                            u51.p("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        qu1.O(result)
+                        placed = result
+                    } else {
+                        qu1.O(result)
+                        val bets = input as ArrayList<*>
+                        // This is set before jt.U so that a resume takes the label-1 branch and
+                        // reads the placement result from result.
+                        label = 1
+                        logDebug("bet_play_half_and_full_sangam:: bets count=${bets.size}")
+                        placed = jt.U(xw0.j, ListIoTask(bets, null, 0), this)
+                        if (placed === jp0.COROUTINE_SUSPENDED) {
+                            return jp0.COROUTINE_SUSPENDED
+                        }
+                    }
+
+                    val response = placed as Map<*, *>
+
+                    // Both flags are cleared before the status check, so they are reset on failure
+                    // too.
+                    settingKey.value = false
+                    loadingState.value = false
+
+                    // Only a Boolean true counts as success. A missing key or a string "true"
+                    // fails and leaves the bid list and the other state as they were.
+                    if (response["status"] != true) {
+                        success.value = false
+                        return Unit
+                    }
+
+                    (gatewayParams as t64).clear()
+                    failureMessage.value = ""
+                    blockedAppsState.value = ""
+                    configState.value = ""
+                    routeToUpi.value = false
+                    upiOptions.value = false
+                    balanceLoading.value = false
+                    // This is set before the balance fetch so that resuming lands in the label-2
+                    // branch.
+                    label = 2
+                    logDebug("fetch_user_balance:: called")
+                    // The fetch result itself is ignored apart from the suspension check.
+                    if (jt.U(xw0.j, IntIoTask(2, null, 10), this) === jp0.COROUTINE_SUSPENDED) {
+                        return jp0.COROUTINE_SUSPENDED
+                    }
+                }
+                // The displayed balance is read from the "money" preference after the fetch
+                // returns, not from the fetch result; a null value becomes "0".
+                balanceText.value = Prefs.prefs.getString("money", "0") ?: "0"
+                success.value = true
+                Unit
+            }
+        }
+    }
+}

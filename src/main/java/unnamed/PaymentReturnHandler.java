@@ -1,0 +1,214 @@
+package unnamed;
+
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Behaves in one of two ways chosen by which constructor built it, recorded in state; the fields
+ * are reinterpreted per mode in invokeSuspend.
+ */
+public final class PaymentReturnHandler implements ChannelSender {
+
+    // 0 = result of a returning payment app, 1 = send-counter observer
+    public final int state;
+
+    public final StateHolder statusState;
+    public final StateHolder orderIdState;
+    public final TaskScope scope;
+    public final StateHolder appState;
+    public final StateHolder txnState;
+    public final StateHolder responseState;
+    public final IntStateHolder sendCounter;
+    public final Object payload;
+    public final Object ownerRef;
+    public final StateHolder resultState;
+
+    public PaymentReturnHandler(
+        TaskScope scope,
+        StateHolder statusState,
+        StateHolder orderIdState,
+        StateHolder appState,
+        StateHolder txnState,
+        StateHolder responseState,
+        StateHolder payload,
+        StateHolder ownerRef,
+        StateHolder resultState,
+        IntStateHolder sendCounter
+    ) {
+        // Mode 0: payload holds the fallback txnRef state and ownerRef the app-name state, both
+        // cast back to StateHolder in invokeSuspend.
+        this.state = 0;
+        this.statusState = statusState;
+        this.orderIdState = orderIdState;
+        this.scope = scope;
+        this.appState = appState;
+        this.txnState = txnState;
+        this.responseState = responseState;
+        this.payload = payload;
+        this.sendCounter = sendCounter;
+        this.ownerRef = ownerRef;
+        this.resultState = resultState;
+    }
+
+    public PaymentReturnHandler(
+        TaskScope scope,
+        IntStateHolder sendCounter,
+        String orderId,
+        StateHolder statusState,
+        StateHolder orderIdState,
+        StateHolder appState,
+        StateHolder txnState,
+        OptionList options,
+        StateHolder responseState,
+        IntStateHolder resultState
+    ) {
+        // Mode 1: payload holds the order id string and ownerRef the OptionList; resultState must
+        // be an IntStateHolder because the default branch casts it.
+        this.state = 1;
+        this.scope = scope;
+        this.sendCounter = sendCounter;
+        this.payload = orderId;
+        this.statusState = statusState;
+        this.orderIdState = orderIdState;
+        this.appState = appState;
+        this.txnState = txnState;
+        this.ownerRef = options;
+        this.responseState = responseState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        UnitResult unit = UnitResult.INSTANCE;
+        switch (this.state) {
+            case 0: {
+                ReadableState fallbackTxnRef = (StateHolder) payload;
+                StateHolder mutableState = (StateHolder) ownerRef;
+                ActivityOutcome activityResult = (ActivityOutcome) result;
+                int resultCode = activityResult.resultCode;
+                Intent resultData = activityResult.data;
+                String response = resultData != null ? resultData.getStringExtra("response") : null;
+                if (response == null) response = "";
+
+                // The pending status is read and cleared before acting, so it is consumed once; a
+                // later result sees "" and matches neither branch.
+                StateHolder mutableState2 = statusState;
+                String pendingStatus = (String) mutableState2.getValue();
+                mutableState2.setValue("");
+
+                if (ObjectChecks.areEqual(pendingStatus, "gateway")) {
+                    DeviceLogUtils.logDebugWithTag("pay_gateway",
+                        "back from chooser: resultCode=" + resultCode + " response='" + response + "' orderId=" + (String) orderIdState.getValue());
+                    UpiPaymentUtils.verifyPayment(scope, appState, txnState, responseState, (String) orderIdState.getValue(), "pay_gateway");
+                } else if (ObjectChecks.areEqual(pendingStatus, "upi")) {
+                    DeviceLogUtils.logDebugWithTag("pay_upi",
+                        "back from UPI app: resultCode=" + resultCode + " response='" + response + "'");
+                    // The response is parsed as "key=value&key=value": items without "=" are
+                    // dropped and keys are lowercased, so "Status=SUCCESS&txnId=T1" gives status
+                    // "SUCCESS" and txnid "T1".
+                    Iterable response_list2 = SplitUtils.split(response, new String[]{"&"}, 6);
+                    ArrayList pairs = new ArrayList();
+                    for (Object obj : response_list2) {
+                        String response_kv = (String) obj;
+                        ValuePair it = null;
+                        List keyValue = SplitUtils.split(response_kv, new String[]{"="}, 6);
+                        if (keyValue.size() >= 2) {
+                            String decoder = ((String) keyValue.get(0)).toLowerCase(Locale.ROOT);
+                            it = new ValuePair(decoder, keyValue.get(1));
+                        }
+                        if (it != null) {
+                            pairs.add(it);
+                        }
+                    }
+                    Map payParams = MapUtils.toMap(pairs);
+                    String upiStatus = (String) payParams.get("status");
+                    if (upiStatus == null) upiStatus = "";
+                    // Values keep their case; only status is lowercased before matching.
+                    String upiStatus2 = upiStatus.toLowerCase(Locale.ROOT);
+                    String txnId = (String) payParams.get("txnid");
+                    if (txnId == null) txnId = "";
+                    String resCode = (String) payParams.get("responsecode");
+                    // Missing fields fall back to "NA", "N/A" or the stored txnRef, so the logs
+                    // and the update always receive strings.
+                    if (resCode == null) resCode = "NA";
+                    String txnRef = (String) payParams.get("txnref");
+                    if (txnRef == null) txnRef = (String) fallbackTxnRef.getValue();
+                    String approvalRefNo = (String) payParams.get("approvalrefno");
+                    if (approvalRefNo == null) approvalRefNo = "N/A";
+                    // Prefix match on the lowercased status: "successful" gives success,
+                    // "submitted" gives submit, "" or "failure" gives failed.
+                    String apiStatus = "success";
+                    if (!StringHelpers.startsWith(upiStatus2, "success", false)) {
+                        apiStatus = "submit";
+                        if (!StringHelpers.startsWith(upiStatus2, "submit", false)) {
+                            if (upiStatus2.length() == 0 || StringHelpers.startsWith(upiStatus2, "fail", false)) {
+                                apiStatus = "failed";
+                            } else {
+                                // Unknown status: keep only letters, digits and underscores
+                                StringBuilder sanitized = new StringBuilder();
+                                int length = upiStatus2.length();
+                                for (int index = 0; index < length; index++) {
+                                    char c = upiStatus2.charAt(index);
+                                    if (Character.isLetterOrDigit(c) || c == '_') {
+                                        sanitized.append(c);
+                                    }
+                                }
+                                apiStatus = sanitized.toString();
+                                if (apiStatus.length() == 0) {
+                                    apiStatus = "failed";
+                                }
+                            }
+                        }
+                    }
+                    StringBuilder parsedLog = BuilderFactory.create("parsed status='", upiStatus2, "' txnId=", txnId, " resCode=");
+                    BuilderAppender.appendFour(parsedLog, resCode, " txnRef=", txnRef, " approvalRef=");
+                    DeviceLogUtils.logDebugWithTag("pay_upi",
+                        parsedLog.append(approvalRefNo).append(" -> update_add_point_secure status=").append(apiStatus).toString());
+
+                    UpiPaymentUtils.sendFormEncoded(appState, true);
+                    int pollCount = sendCounter.readValue();
+                    String orderIdVal = (String) orderIdState.getValue();
+                    String appVal = (String) mutableState.getValue();
+                    StringBuilder loaderLog = new StringBuilder("loader ON -> update_add_point_secure status=");
+                    loaderLog.append(apiStatus);
+                    loaderLog.append(" send=");
+                    loaderLog.append(pollCount);
+                    loaderLog.append(" orderId=");
+                    BuilderAppender.appendFour(loaderLog, orderIdVal, " app=", appVal, " txnId=");
+                    BuilderAppender.appendFour(loaderLog, txnId, " resCode=", resCode, " txnRef=");
+                    BuilderAppender.appendFour(loaderLog, txnRef, " approvalRef=", approvalRefNo, " resultCode=");
+                    DeviceLogUtils.logDebugWithTag("pay_upi", loaderLog.append(resultCode).toString());
+                    // The update receives both the parsed fields and the raw response and
+                    // resultCode.
+                    Launcher.launch(scope, null, new UpiPaymentUpdate(
+                        txnId, resCode, apiStatus, txnRef, approvalRefNo, response, resultCode,
+                        sendCounter, mutableState, orderIdState, appState, txnState, responseState, resultState, null), 3);
+                }
+                // A pending status other than "gateway" or "upi" does nothing.
+                return unit;
+            }
+            default: {
+                // payload holds the order id given to the second constructor.
+                String resCode = (String) payload;
+                OptionList optionList = (OptionList) ownerRef;
+                IntStateHolder mutableIntState = (IntStateHolder) resultState;
+                int count = (Integer) result;
+                int pollCount = sendCounter.readValue();
+                // Only a count that differs from sendCounter is stored and launches an update, so
+                // repeating the same count launches nothing.
+                if (count != pollCount) {
+                    sendCounter.writeValue(count);
+                    PaymentStatusUpdate paymentStatusUpdate = new PaymentStatusUpdate(
+                        resCode, statusState, orderIdState, appState, txnState, optionList,
+                        sendCounter, responseState, mutableIntState, null, 2);
+                    Launcher.launch(scope, null, paymentStatusUpdate, 3);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,223 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.Locale;
+
+/**
+ * Composable body over one PayoutDetails. Kind 0 draws the fund id and mode row, an optional bank
+ * section and a status block. Any other kind draws the two bank detail rows; kind 0 creates that
+ * itself for the bank section.
+ */
+public final class PayoutDetailsContent implements do1 {
+   public final int kind;
+   public final PayoutDetails details;
+
+   public PayoutDetailsContent(PayoutDetails details, int kind) {
+      super();
+      this.kind = kind;
+      this.details = details;
+   }
+
+   @Override
+   public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+      int kind = this.kind;
+      yr4 unit = yr4.a;
+      ht2 modifier = ht2.h;
+      PayoutDetails details = this.details;
+      switch (kind) {
+         case 0: {
+            hf0 scope = (hf0)scopeArg;
+            ek0 composer = (ek0)composerArg;
+            int changed = (Integer)changedArg;
+            scope.getClass();
+            // The body is skipped through composer.R only when composer.O returns false. Its
+            // second argument is false only when bits 1 and 16 of changed read exactly 16, e.g.
+            // changed = 16.
+            if (!composer.O(changed & 1, (changed & 17) != 16)) {
+               composer.R();
+            } else {
+               kt2 rowModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+               at3 measurePolicy = zs3.a(o53.a_2, lr1.t, composer, 0);
+               int keyHash = a42.D(composer);
+               zb3 localMap = composer.m();
+               kt2 materialized = o53.O(composer, rowModifier);
+               uj0.b.getClass();
+               xk0 factory = tj0.b;
+               // While inserting (composer.S), a new layout node is built from factory; otherwise
+               // the existing node is reused. Policy, locals and modifier are then written in that
+               // order, and the key hash only when inserting or changed.
+               composer.a0();
+               if (composer.S) {
+                  composer.l(factory);
+               } else {
+                  composer.j0();
+               }
+
+               vs4.f(composer, tj0.f, measurePolicy);
+               vs4.f(composer, tj0.e, localMap);
+               xe setKeyHash = tj0.g;
+               if (composer.S || !a42.o(composer.L(), keyHash)) {
+                  we0.t(keyHash, composer, keyHash, setKeyHash);
+               }
+
+               vs4.f(composer, tj0.d, materialized);
+               String fundIdLabel = UiHelpers.localizeString("fund_id");
+               String bName = details.fundId;
+               String transferStatus = details.transferStatus;
+               String mode = details.mode;
+               if (!(1.0F > (float)0)) {
+                  l12.a("invalid weight; must be greater than zero");
+               }
+
+               float weight = 1.0F;
+               MatchLauncher.labeledValue(fundIdLabel, bName, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
+               String modeLabel = UiHelpers.localizeString("mode");
+               String modeText;
+               // Only the first character is upper-cased, with Locale.ROOT so the device locale
+               // cannot change it: "bank" becomes "Bank". An empty mode stays empty.
+               if (mode.length() > 0) {
+                  String firstChar = String.valueOf(mode.charAt(0));
+                  firstChar.getClass();
+                  Locale root = Locale.ROOT;
+                  modeText = firstChar.toUpperCase(root);
+                  modeText.getClass();
+                  modeText = modeText + mode.substring(1);
+               } else {
+                  modeText = mode;
+               }
+
+               // When oc4.q0 accepts the text, the localized "withdraw" label replaces it.
+               if (oc4.q0(modeText)) {
+                  modeText = UiHelpers.localizeString("withdraw");
+               }
+
+               if (!(1.0F > (float)0)) {
+                  l12.a("invalid weight; must be greater than zero");
+               }
+
+               MatchLauncher.labeledValue(modeLabel, modeText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
+               // Closes the row opened by composer.a0 above.
+               composer.q(true);
+               Locale locale = Locale.ROOT;
+               // Lower-cased with Locale.ROOT, so "BANK" and "Bank" both show the bank section.
+               String lowerMode = mode.toLowerCase(locale);
+               lowerMode.getClass();
+               if (lowerMode.equals("bank")) {
+                  // Each branch opens its own group key, and both are closed by the
+                  // composer.q(false) below. Keep the pairing when adding branches.
+                  composer.W(-1260401379);
+                  MatchLauncher.titledSection(UiHelpers.localizeString("bank_details"), p30.x(), z32.I(-743986355, new PayoutDetailsContent(details, 1), composer), composer, 384);
+               } else {
+                  composer.W(-1268444360);
+               }
+
+               composer.q(false);
+               // Needs a non-empty transferStatus and a status other than "accepted". These are
+               // two different fields.
+               if (transferStatus.length() > 0 && !details.status.equals("accepted")) {
+                  composer.W(-1259675421);
+                  String statusText = vc4.b0(transferStatus, "_", " ");
+                  String remark = details.remark;
+                  String lowerStatus = transferStatus.toLowerCase(locale);
+                  lowerStatus.getClass();
+                  int statusHash = lowerStatus.hashCode();
+                  // colour of the status line depends on the transfer state
+                  long pending;
+                  // The hash only narrows the choice; equals still confirms the string, because
+                  // hashes can collide. Any unknown state falls back to textColor through oe0.b at
+                  // 0.87.
+                  if (statusHash != -1608623325) {
+                     if (statusHash != -682587753) {
+                        if (statusHash == 422194963 && lowerStatus.equals("processing")) {
+                           pending = AppColors.palette.processingColor;
+                        } else {
+                           pending = oe0.b(0.87F, AppColors.palette.textColor);
+                        }
+                     } else if (lowerStatus.equals("pending")) {
+                        pending = AppColors.palette.pendingColor;
+                     } else {
+                        pending = oe0.b(0.87F, AppColors.palette.textColor);
+                     }
+                  } else if (lowerStatus.equals("wrong_detail")) {
+                     pending = AppColors.palette.wrongDetailColor;
+                  } else {
+                     pending = oe0.b(0.87F, AppColors.palette.textColor);
+                  }
+
+                  WithdrawUi.drawLabelBlock(statusText, remark, pending, composer, 0);
+               } else {
+                  composer.W(-1268444360);
+               }
+
+               composer.q(false);
+            }
+
+            return unit;
+         }
+         // Bank details: two rows, each with two labelled values.
+         default: {
+            hf0 scope = (hf0)scopeArg;
+            ek0 composer = (ek0)composerArg;
+            int changed = (Integer)changedArg;
+            scope.getClass();
+            if (!composer.O(changed & 1, (changed & 17) != 16)) {
+               composer.R();
+            } else {
+               kt2 firstRowModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+               um arrangement = o53.a_2;
+               fy alignment = lr1.t;
+               at3 firstPolicy = zs3.a(arrangement, alignment, composer, 0);
+               int firstKeyHash = a42.D(composer);
+               zb3 firstLocalMap = composer.m();
+               kt2 firstMaterialized = o53.O(composer, firstRowModifier);
+               uj0.b.getClass();
+               xk0 factory = tj0.b;
+               composer.a0();
+               if (composer.S) {
+                  composer.l(factory);
+               } else {
+                  composer.j0();
+               }
+
+               vs4.f(composer, tj0.f, firstPolicy);
+               vs4.f(composer, tj0.e, firstLocalMap);
+               xe setKeyHash = tj0.g;
+               if (composer.S || !a42.o(composer.L(), firstKeyHash)) {
+                  we0.t(firstKeyHash, composer, firstKeyHash, setKeyHash);
+               }
+
+               vs4.f(composer, tj0.d, firstMaterialized);
+               // Both values take weight 1.0, so each row is split evenly between its two columns.
+               MatchLauncher.labeledValue(UiHelpers.localizeString("name"), details.name, ct3.a.a(1.0F, true), composer, 0);
+               MatchLauncher.labeledValue(UiHelpers.localizeString("bank_name"), details.bankName, ct3.a.a(1.0F, true), composer, 0);
+               composer.q(true);
+               kt2 secondRowModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+               at3 secondPolicy = zs3.a(arrangement, alignment, composer, 0);
+               int secondKeyHash = a42.D(composer);
+               zb3 secondLocalMap = composer.m();
+               kt2 secondMaterialized = o53.O(composer, secondRowModifier);
+               composer.a0();
+               if (composer.S) {
+                  composer.l(factory);
+               } else {
+                  composer.j0();
+               }
+
+               vs4.f(composer, tj0.f, secondPolicy);
+               vs4.f(composer, tj0.e, secondLocalMap);
+               if (composer.S || !a42.o(composer.L(), secondKeyHash)) {
+                  we0.t(secondKeyHash, composer, secondKeyHash, setKeyHash);
+               }
+
+               vs4.f(composer, tj0.d, secondMaterialized);
+               MatchLauncher.labeledValue(UiHelpers.localizeString("ac_no"), details.accountNumber, ct3.a.a(1.0F, true), composer, 0);
+               MatchLauncher.labeledValue(UiHelpers.localizeString("ifsc"), details.ifsc, ct3.a.a(1.0F, true), composer, 0);
+               composer.q(true);
+            }
+
+            return unit;
+         }
+      }
+   }
+}

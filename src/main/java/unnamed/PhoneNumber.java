@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class PhoneNumber extends ValueBase {
+   public final String number;
+
+   public PhoneNumber(String number) {
+      super();
+      // Throws NullPointerException on a null number.
+      number.getClass();
+      this.number = number;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof PhoneNumber)) {
+         return false;
+      } else {
+         PhoneNumber that = (PhoneNumber)other;
+         // Equality depends on number alone, matching hashCode.
+         return !a42.o(this.number, that.number) ? false : true;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.number.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return we0.l("Phone(number=", this.number, ")");
+   }
+}

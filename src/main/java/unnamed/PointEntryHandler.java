@@ -1,0 +1,152 @@
+package unnamed;
+
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Two behaviours share one class. The constructor fixes mode to 1 for the point-entry handler or 0
+ * for the transition builder, and invoke casts the shared fields back according to mode.
+ */
+public final class PointEntryHandler implements ChannelSender {
+    public final int mode;
+    public final Object context;
+    public final Object hint;
+    public final MutableValueHolder inputState;
+    public final Object onLeft;
+    public final Object onMiddle;
+    public final Object onRight;
+    public final ValueHolder resultHolder;
+
+    public PointEntryHandler(Reporter reporter, OptionList optionList, MutableValueHolder inputState, MutableValueHolder codeError, MutableValueHolder points, MutableValueHolder pointsError, ParcelableIntState errorCounter) {
+        this.mode = 1;
+        this.context = reporter;
+        this.hint = optionList;
+        this.inputState = inputState;
+        this.onLeft = codeError;
+        this.onMiddle = points;
+        this.onRight = pointsError;
+        this.resultHolder = errorCounter;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int mode = this.mode;
+        ValueHolder resultHolder = this.resultHolder;
+        Object onRight = this.onRight;
+        Object onMiddle = this.onMiddle;
+        Object onLeft = this.onLeft;
+        MutableValueHolder inputState = this.inputState;
+        Object hint = this.hint;
+        Object context = this.context;
+        switch (mode) {
+            case 0:
+                ScoreMap scores = (ScoreMap) context;
+                NavState navState = (NavState) hint;
+                ChannelSender enterFor = (ChannelSender) onLeft;
+                ChannelSender exitFor = (ChannelSender) onMiddle;
+                ChannelSender sizeFor = (ChannelSender) onRight;
+                Wrapper wrapper = (Wrapper) arg;
+                // A target not in the visible key list gets no enter or exit transition, and the
+                // scores stay untouched.
+                if (!((List) resultHolder.getValue()).contains(wrapper.targetState())) {
+                    return androidx.compose.animation.a.g(Visible.NONE, Gone.NONE);
+                }
+                String targetKey = ((ActionRequest) wrapper.targetState()).key;
+                int index = scores.findIndex(targetKey);
+                float score;
+                if (index >= 0) {
+                    score = scores.values[index];
+                } else {
+                    scores.put(targetKey, 0.0f);
+                    score = 0.0f;
+                }
+                // The target's score moves by 1 only when the key changes. It goes up going
+                // forward and down when backState or inputState is true. The result is stored
+                // under the initial key: e.g. with target "b" at 2, moving forward from "a" stores
+                // 3 for "a".
+                if (!CoreHelpers.areEqual(((ActionRequest) wrapper.initialState()).key, ((ActionRequest) wrapper.targetState()).key)) {
+                    if (!(Boolean) navState.backState.getValue() && !(Boolean) inputState.getValue()) {
+                        score += 1.0f;
+                    } else {
+                        score -= 1.0f;
+                    }
+                }
+                scores.put(((ActionRequest) wrapper.initialState()).key, score);
+                return new ContentSwap((Visible) enterFor.invoke(wrapper), (Gone) exitFor.invoke(wrapper), score, (SizeChange) sizeFor.invoke(wrapper));
+            default:
+                Reporter reporter = (Reporter) context;
+                OptionList optionList = (OptionList) hint;
+                MutableValueHolder codeError = (MutableValueHolder) onLeft;
+                ValueHolder points = (MutableValueHolder) onMiddle;
+                MutableValueHolder pointsError = (MutableValueHolder) onRight;
+                ParcelableIntState errorCounter = (ParcelableIntState) resultHolder;
+                String input = (String) arg;
+                // Only digits are kept, at most two of them, e.g. "4a7 9" gives "47".
+                StringBuilder digits = PrefsKt.builderFor(input);
+                for (int i = 0; i < input.length(); i++) {
+                    char ch = input.charAt(i);
+                    if (Character.isDigit(ch)) {
+                        digits.append(ch);
+                    }
+                }
+                String code = StringOps.take(digits.toString(), 2);
+                inputState.setValue(code);
+                codeError.setValue("");
+                // Points are checked only once a full two-digit code is typed. An empty points
+                // field is reported before the minimum-bid check.
+                if (code.length() == 2) {
+                    Integer integer = NumberParsing.toIntOrNull((String) points.getValue());
+                    int amount = integer != null ? integer.intValue() : 0;
+                    if (((String) points.getValue()).length() == 0) {
+                        pointsError.setValue(UiHelpers.localizeString("please_enter_point"));
+                        // Every rejected entry increments errorCounter and triggers the reporter.
+                        errorCounter.writeValue(errorCounter.readValue() + 1);
+                        Reporter.trigger(reporter);
+                    } else if (amount < BetGameUtils.getMinBid()) {
+                        pointsError.setValue(UiHelpers.localizeString("min_amount_value", new BetResult("min", BetGameUtils.getMinBid())));
+                        errorCounter.writeValue(errorCounter.readValue() + 1);
+                        Reporter.trigger(reporter);
+                    } else {
+                        // A linear search for an entry with the same code; i2 ends as -1 when none
+                        // exists.
+                        ListIterator it = optionList.listIterator();
+                        int i2 = 0;
+                        while (true) {
+                            if (!((ListCursor) it).hasNext()) {
+                                i2 = -1;
+                                break;
+                            }
+                            if (CoreHelpers.areEqual(((BetResult) ((ListCursor) it).next()).first, code)) {
+                                break;
+                            }
+                            i2++;
+                        }
+                        // A repeated code adds to the stored amount, e.g. "150" plus 50 gives
+                        // "200". Stored text that isn't a number counts as 0.
+                        if (i2 >= 0) {
+                            Integer integer2 = NumberParsing.toIntOrNull((String) ((BetResult) optionList.get(i2)).second);
+                            optionList.set(i2, new BetResult(code, String.valueOf((integer2 != null ? integer2.intValue() : 0) + amount)));
+                        } else {
+                            String value = (String) points.getValue();
+                            optionList.add(new BetResult(code, value));
+                        }
+                        // Only the code is cleared after a successful add; the points text stays
+                        // for the next code.
+                        inputState.setValue("");
+                    }
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    public PointEntryHandler(ScoreMap scores, NavState navState, ChannelSender enterFor, ChannelSender exitFor, ChannelSender sizeFor, ValueHolder visibleKeys, MutableValueHolder inputState) {
+        this.mode = 0;
+        this.context = scores;
+        this.hint = navState;
+        this.onLeft = enterFor;
+        this.onMiddle = exitFor;
+        this.onRight = sizeFor;
+        this.resultHolder = visibleKeys;
+        this.inputState = inputState;
+    }
+}

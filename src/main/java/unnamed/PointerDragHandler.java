@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Pointer input handler that starts one gesture coroutine per invocation, built from the captured
+ * scope and callbacks.
+ */
+public final class PointerDragHandler implements PointerInputEventHandler {
+    public final ip0 $pointerScope;
+    public final ax2 $onDown;
+    public final EventChannel $dispatchHandler;
+    public final ax2 $onUp;
+
+    public PointerDragHandler(ip0 pointerScope, ax2 onDown, EventChannel dispatchHandler, ax2 onUp) {
+        this.$pointerScope = pointerScope;
+        this.$onDown = onDown;
+        this.$dispatchHandler = dispatchHandler;
+        this.$onUp = onUp;
+    }
+
+    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
+    public final Object invoke(wf3 inputScope, Continuation continuation) {
+        PressGesture defaultGesture = GestureDefaults.DEFAULT;
+        Object runCoroutine = CoroutineUtils.runCoroutine(new CoroutineTask(inputScope, new RefreshStateCoroutine(this.$pointerScope, this.$onDown, this.$dispatchHandler, null), new PointerBlock(this.$onUp, 6), new TimerDensity(inputScope), null, 15), continuation);
+        Unit unit = Unit.INSTANCE;
+        // COROUTINE_SUSPENDED must pass through unchanged so the caller suspends; any completed
+        // result is replaced by Unit.
+        return runCoroutine == CoroutineSingletons.COROUTINE_SUSPENDED ? runCoroutine : unit;
+    }
+}

@@ -1,0 +1,430 @@
+package unnamed;
+
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Points screen layout: a column with optional header content, a title and dropdown row, a points
+ * input row, a button row, a four-column item table, and a page selector sized by items.size().
+ */
+public final class PointsContent implements do1 {
+   public final t64 items;
+   public final int index;
+   public final ax2 selectedState;
+   public final String key;
+   public final String label;
+   public final String hint;
+   public final boolean enabled;
+   public final String currentId;
+   public final co1 headerContent;
+   public final String headerText;
+   public final boolean expanded;
+   public final int mode;
+   public final List suggestions;
+   public final String placeholder;
+   public final ax2 valueState;
+   public final ax2 labelState;
+   public final ga3 colors;
+   public final BetDefaultHelperTask dispatcher;
+   public final int maxCount;
+   public final mn1 onAction;
+   public final co1 trailingContent;
+   public final String subtitle;
+   public final ax2 titleState;
+   public final ax2 hintState;
+   public final ax2 extraState;
+   public final String nameLabel;
+   public final ax2 timeState;
+   public final ax2 deleteState;
+   public final ax2 dirtyState;
+
+   public PointsContent(t64 items, int index, ax2 selectedState, String key, String label, String hint, boolean enabled, String currentId, co1 headerContent, String headerText, boolean expanded, int mode, List suggestions, String placeholder, ax2 valueState, ax2 labelState, ga3 colors, BetDefaultHelperTask dispatcher, int maxCount, mn1 onAction, co1 trailingContent, String subtitle, ax2 titleState, ax2 hintState, ax2 extraState, String nameLabel, ax2 timeState, ax2 deleteState, ax2 dirtyState) {
+      this.items = items;
+      this.index = index;
+      this.selectedState = selectedState;
+      this.key = key;
+      this.label = label;
+      this.hint = hint;
+      this.enabled = enabled;
+      this.currentId = currentId;
+      this.headerContent = headerContent;
+      this.headerText = headerText;
+      this.expanded = expanded;
+      this.mode = mode;
+      this.suggestions = suggestions;
+      this.placeholder = placeholder;
+      this.valueState = valueState;
+      this.labelState = labelState;
+      this.colors = colors;
+      this.dispatcher = dispatcher;
+      this.maxCount = maxCount;
+      this.onAction = onAction;
+      this.trailingContent = trailingContent;
+      this.subtitle = subtitle;
+      this.titleState = titleState;
+      this.hintState = hintState;
+      this.extraState = extraState;
+      this.nameLabel = nameLabel;
+      this.timeState = timeState;
+      this.deleteState = deleteState;
+      this.dirtyState = dirtyState;
+   }
+
+   @Override
+   public final Object g(Object p1, Object p2, Object p3) {
+      q83 scope = (q83) p1;
+      ek0 composer = (ek0) p2;
+      int changed = (Integer) p3;
+      // Bits 1 and 2 of changed (mask 6) hold the state for scope. They are filled in only when
+      // neither is already set: 4 when g(scope) is true, 2 otherwise.
+      if ((changed & 6) == 0) {
+         changed |= composer.g(scope) ? 4 : 2;
+      }
+
+      // The second argument is false only when changed & 0x13 equals 18. For example, 18 gives
+      // false and 20 (4 | 16) gives true. When it is false, the else branch calls R() and nothing
+      // below runs.
+      if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+         // outer column filling the available constraints
+         kt2 rootModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, scope), i52.a.a, UiHelpers.h);
+         vm columnArrangement = o53.columnArrangement;
+         ey start = lr1.w;
+         gf0 rootPolicy = ef0.a(columnArrangement, start, composer, 0);
+         int rootKey = a42.D(composer);
+         zb3 rootLocals = composer.m();
+         kt2 rootMaterialized = o53.O(composer, rootModifier);
+         xk0 createNode = tj0.b;
+         // Every layout block below repeats this sequence in the same order: policy, key, locals,
+         // modifier, a0, the S branch, then the four setters. Keep that order when adding a block.
+         composer.a0();
+         if (composer.S) {
+            composer.l(createNode);
+         } else {
+            composer.j0();
+         }
+
+         xe setMeasurePolicy = tj0.f;
+         vs4.f(composer, setMeasurePolicy, rootPolicy);
+         sj0 setLocals = tj0.e;
+         vs4.f(composer, setLocals, rootLocals);
+         xe setKeyHash = tj0.g;
+         if (composer.S || !a42.o(composer.L(), rootKey)) {
+            we0.t(rootKey, composer, rootKey, setKeyHash);
+         }
+
+         sj0 setModifier = tj0.d;
+         vs4.f(composer, setModifier, rootMaterialized);
+
+         // padded inner column
+         ht2 companion = ht2.h;
+         kt2 contentModifier = androidx.compose.foundation.layout.a.m(companion, 10.0F, 0.0F, 2);
+         gf0 contentPolicy = ef0.a(columnArrangement, start, composer, 0);
+         int contentKey = a42.D(composer);
+         zb3 contentLocals = composer.m();
+         kt2 contentMaterialized = o53.O(composer, contentModifier);
+         composer.a0();
+         if (composer.S) {
+            composer.l(createNode);
+         } else {
+            composer.j0();
+         }
+
+         vs4.f(composer, setMeasurePolicy, contentPolicy);
+         vs4.f(composer, setLocals, contentLocals);
+         if (composer.S || !a42.o(composer.L(), contentKey)) {
+            we0.t(contentKey, composer, contentKey, setKeyHash);
+         }
+
+         vs4.f(composer, setModifier, contentMaterialized);
+         co1 headerContent = this.headerContent;
+         if (headerContent == null) {
+            // The null and non-null branches pass different constants to W, and both are followed
+            // by the same q(false). Keep the two constants distinct.
+            composer.W(-229249877);
+         } else {
+            composer.W(-229249876);
+            headerContent.h(composer, 0);
+            ju1.j(composer, androidx.compose.foundation.layout.c.d(companion, 8.0F));
+         }
+
+         composer.q(false);
+
+         // header row: title and dropdown
+         fy centerVertically = lr1.u;
+         um rowArrangement = o53.rowArrangement;
+         at3 headerPolicy = zs3.a(rowArrangement, centerVertically, composer, 48);
+         int headerKey = a42.D(composer);
+         zb3 headerLocals = composer.m();
+         kt2 headerMaterialized = o53.O(composer, companion);
+         composer.a0();
+         if (composer.S) {
+            composer.l(createNode);
+         } else {
+            composer.j0();
+         }
+
+         vs4.f(composer, setMeasurePolicy, headerPolicy);
+         vs4.f(composer, setLocals, headerLocals);
+         if (composer.S || !a42.o(composer.L(), headerKey)) {
+            we0.t(headerKey, composer, headerKey, setKeyHash);
+         }
+
+         vs4.f(composer, setModifier, headerMaterialized);
+         ct3 rowScope = ct3.a;
+         kt2 titleWeight = rowScope.a(1.0F, true);
+         UiHelpers.label(this.headerText, titleWeight, composer, 0, 0);
+         ax2 valueState = this.valueState;
+         String value = (String) valueState.getValue();
+         ax2 labelState = this.labelState;
+         String labelValue = (String) labelState.getValue();
+         ga3 colors = this.colors;
+         int colorValue = colors.h();
+         kt2 dropdownWeight = rowScope.a(1.0F, true);
+         boolean expanded = this.expanded;
+         // ChangeHandler captures expanded and mode, so both feed this check. Any new captured
+         // value needs its own check, or the stored handler keeps the old one.
+         boolean invalidChange = composer.h(expanded);
+         int mode = this.mode;
+         invalidChange |= composer.e(mode);
+         Object changeHandler = composer.L();
+         BetDefaultHelperTask dispatcher = this.dispatcher;
+         zc4 empty = xj0.a;
+         if (invalidChange || changeHandler == empty) {
+            changeHandler = new ChangeHandler(expanded, mode, dispatcher, valueState, labelState);
+            composer.g0(changeHandler);
+         }
+
+         on1 onValueChange = (on1) changeHandler;
+         Object clickHandler = composer.L();
+         if (clickHandler == empty) {
+            clickHandler = new ClickHandler(dispatcher, 7);
+            composer.g0(clickHandler);
+         }
+
+         mn1 onClick = (mn1) clickHandler;
+         List suggestions = this.suggestions;
+         String placeholder = this.placeholder;
+         FormFields.dropdown(value, onValueChange, suggestions, dropdownWeight, placeholder, labelValue, mode, null, 6, onClick, colorValue, composer, 905969664, 0, 128);
+         we0.x(composer, true, companion, 4.0F, composer);
+
+         // points input row
+         at3 pointsPolicy = zs3.a(rowArrangement, centerVertically, composer, 48);
+         int pointsKey = a42.D(composer);
+         zb3 pointsLocals = composer.m();
+         kt2 pointsMaterialized = o53.O(composer, companion);
+         composer.a0();
+         if (composer.S) {
+            composer.l(createNode);
+         } else {
+            composer.j0();
+         }
+
+         vs4.f(composer, setMeasurePolicy, pointsPolicy);
+         vs4.f(composer, setLocals, pointsLocals);
+         if (composer.S || !a42.o(composer.L(), pointsKey)) {
+            we0.t(pointsKey, composer, pointsKey, setKeyHash);
+         }
+
+         vs4.f(composer, setModifier, pointsMaterialized);
+         UiHelpers.label(UiHelpers.getString("enter_points").concat(": "), rowScope.a(1.0F, true), composer, 0, 0);
+         ax2 titleState = this.titleState;
+         String title = (String) titleState.getValue();
+         String pointLabel = UiHelpers.getString("point");
+         ax2 hintState = this.hintState;
+         String hintValue = (String) hintState.getValue();
+         int pointsColor = colors.h();
+         kt2 inputWeight = rowScope.a(1.0F, true);
+         Object textChange = composer.L();
+         if (textChange == empty) {
+            textChange = new TextChangeCallback(titleState, hintState, 22);
+            composer.g0(textChange);
+         }
+
+         on1 onTextChange = (on1) textChange;
+         // The submit action and the button action below are built from the same captured values
+         // and differ only in the last argument (0 versus 1). Keep their two check lists
+         // identical.
+         boolean invalidSubmit = composer.g(placeholder);
+         int maxCount = this.maxCount;
+         invalidSubmit |= composer.e(maxCount);
+         mn1 onAction = this.onAction;
+         invalidSubmit |= composer.g(onAction);
+         co1 trailingContent = this.trailingContent;
+         invalidSubmit |= composer.g(trailingContent);
+         String subtitle = this.subtitle;
+         invalidSubmit |= composer.g(subtitle);
+         Object submit = composer.L();
+         t64 items = this.items;
+         ax2 extraState = this.extraState;
+         if (invalidSubmit || submit == empty) {
+            submit = new PointsAction(placeholder, maxCount, onAction, trailingContent, subtitle, items, titleState, valueState, labelState, colors, hintState, extraState, 0);
+            composer.g0(submit);
+         }
+
+         FormFields.textInput(title, onTextChange, inputWeight, pointLabel, hintValue, 0, false, false, pointsColor, null, dispatcher, 7, (mn1) submit, composer, 48, 3456, 3040);
+         ju1.j(composer, we0.e(composer, true, true, companion, 6.0F));
+
+         // button row
+         kt2 buttonsModifier = androidx.compose.foundation.layout.a.m(companion, 10.0F, 0.0F, 2);
+         at3 buttonsPolicy = zs3.a(rowArrangement, lr1.t, composer, 0);
+         int buttonsKey = a42.D(composer);
+         zb3 buttonsLocals = composer.m();
+         kt2 buttonsMaterialized = o53.O(composer, buttonsModifier);
+         composer.a0();
+         if (composer.S) {
+            composer.l(createNode);
+         } else {
+            composer.j0();
+         }
+
+         vs4.f(composer, setMeasurePolicy, buttonsPolicy);
+         vs4.f(composer, setLocals, buttonsLocals);
+         if (composer.S || !a42.o(composer.L(), buttonsKey)) {
+            we0.t(buttonsKey, composer, buttonsKey, setKeyHash);
+         }
+
+         vs4.f(composer, setModifier, buttonsMaterialized);
+         ju1.j(composer, rowScope.a(1.0F, true));
+         kt2 boxModifier = rowScope.a(1.0F, true);
+         kn2 boxPolicy = v10.d(lr1.k, false);
+         int boxKey = a42.D(composer);
+         zb3 boxLocals = composer.m();
+         kt2 boxMaterialized = o53.O(composer, boxModifier);
+         composer.a0();
+         if (composer.S) {
+            composer.l(createNode);
+         } else {
+            composer.j0();
+         }
+
+         vs4.f(composer, setMeasurePolicy, boxPolicy);
+         vs4.f(composer, setLocals, boxLocals);
+         if (composer.S || !a42.o(composer.L(), boxKey)) {
+            we0.t(boxKey, composer, boxKey, setKeyHash);
+         }
+
+         vs4.f(composer, setModifier, boxMaterialized);
+         boolean invalidButton = composer.g(placeholder) | composer.e(maxCount) | composer.g(onAction) | composer.g(trailingContent) | composer.g(subtitle);
+         Object buttonAction = composer.L();
+         if (invalidButton || buttonAction == empty) {
+            buttonAction = new PointsAction(placeholder, maxCount, onAction, trailingContent, subtitle, items, titleState, valueState, labelState, colors, hintState, extraState, 1);
+            composer.g0(buttonAction);
+         }
+
+         UiHelpers.actionButton(null, null, null, (mn1) buttonAction, composer, 0, 7);
+         ju1.j(composer, we0.e(composer, true, true, companion, 12.0F));
+
+         // points table: header and scrolling rows
+         kt2 tableModifier = androidx.compose.foundation.layout.c.c(hf0.b(companion), 1.0F);
+         gf0 tablePolicy = ef0.a(columnArrangement, start, composer, 0);
+         int tableKey = a42.D(composer);
+         zb3 tableLocals = composer.m();
+         kt2 tableMaterialized = o53.O(composer, tableModifier);
+         composer.a0();
+         if (composer.S) {
+            composer.l(createNode);
+         } else {
+            composer.j0();
+         }
+
+         vs4.f(composer, setMeasurePolicy, tablePolicy);
+         vs4.f(composer, setLocals, tableLocals);
+         if (composer.S || !a42.o(composer.L(), tableKey)) {
+            we0.t(tableKey, composer, tableKey, setKeyHash);
+         }
+
+         vs4.f(composer, setModifier, tableMaterialized);
+         // Column order is name, point, time, delete. The cells built by PointRowContent must
+         // follow the same order.
+         String[] headers = new String[4];
+         String pointHeader = UiHelpers.getString("point");
+         String timeHeader = UiHelpers.getString("time");
+         String deleteHeader = UiHelpers.getString("delete");
+         headers[0] = this.nameLabel;
+         headers[1] = pointHeader;
+         headers[2] = timeHeader;
+         headers[3] = deleteHeader;
+         UiHelpers.tableHeader(UiHelpers.q0(headers), 0L, composer, 6, 2);
+         kt2 listModifier = eu1.f0(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.c(hf0.b(companion), 1.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13), eu1.e0(composer), true);
+         gf0 listPolicy = ef0.a(columnArrangement, start, composer, 0);
+         int listKey = a42.D(composer);
+         zb3 listLocals = composer.m();
+         kt2 listMaterialized = o53.O(composer, listModifier);
+         composer.a0();
+         if (composer.S) {
+            composer.l(createNode);
+         } else {
+            composer.j0();
+         }
+
+         vs4.f(composer, setMeasurePolicy, listPolicy);
+         vs4.f(composer, setLocals, listLocals);
+         if (composer.S || !a42.o(composer.L(), listKey)) {
+            we0.t(listKey, composer, listKey, setKeyHash);
+         }
+
+         vs4.f(composer, setModifier, listMaterialized);
+         composer.W(2115659873);
+         ListIterator iterator = items.listIterator();
+         int position = 0;
+         String currentId;
+         while (true) {
+            boolean hasNext = iterator.hasNext();
+            // currentId is read before the break so it is assigned on every path. The page handler
+            // checks below use it after the loop.
+            currentId = this.currentId;
+            if (!hasNext) {
+               break;
+            }
+
+            Object next = iterator.next();
+            int nextPosition = position + 1;
+            // position can only go negative through int overflow past Integer.MAX_VALUE items, and
+            // that path ends in a throw.
+            if (position < 0) {
+               UiHelpers.B0();
+               throw null;
+            }
+
+            PointItem pointItem = (PointItem) next;
+            UiHelpers.tableRow(z32.I(-827833660, new PointRowContent(pointItem, currentId, position, items, 1), composer), composer, 54);
+            position = nextPosition;
+         }
+
+         // These three calls follow W(2115659873) and the list and table blocks. Keep their number
+         // and order.
+         composer.q(false);
+         composer.q(true);
+         composer.q(true);
+
+         // page selector below the table
+         int size = items.size();
+         ax2 selectedState = this.selectedState;
+         // The page handler is rebuilt when selectedState, index, key, label, hint, enabled or
+         // currentId changes, or when the slot still holds xj0.a.
+         boolean invalidPage = composer.g(selectedState);
+         int selectedIndex = this.index;
+         invalidPage |= composer.e(selectedIndex);
+         String key = this.key;
+         invalidPage |= composer.g(key);
+         String label = this.label;
+         invalidPage |= composer.g(label);
+         String hint = this.hint;
+         invalidPage |= composer.g(hint);
+         boolean enabled = this.enabled;
+         invalidPage = invalidPage | composer.h(enabled) | composer.g(currentId);
+         Object pageHandler = composer.L();
+         if (invalidPage || pageHandler == empty) {
+            pageHandler = new ListBlock(items, selectedIndex, selectedState, this.timeState, key, label, hint, enabled, currentId, this.deleteState, this.dirtyState);
+            composer.g0(pageHandler);
+         }
+
+         UiHelpers.pagination(size, selectedIndex, (mn1) pageHandler, composer, 0);
+         composer.q(true);
+      } else {
+         composer.R();
+      }
+
+      return yr4.a;
+   }
+}

@@ -1,0 +1,389 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.Locale;
+
+/**
+ * Composable helpers for profile screens. Each method here computes change flags for its
+ * parameters and skips its body when nothing relevant changed. It then registers a block that
+ * keeps the call's arguments and flags for recomposition.
+ */
+public abstract class ProfileCards {
+    public static final Shape defaultBrush = DrawHelper.cornerRadius;
+    public static final Shape minWidth;
+
+    static {
+        // max(10.4, 0) gives 10.4; comparing against zero keeps the corner radius from going
+        // negative.
+        Dp startPos = new Dp(10.4f);
+        Dp endPos = new Dp(0);
+        minWidth = RoundedShapes.of(((startPos.compareTo(endPos) < 0 ? endPos : startPos)).value);
+    }
+
+    public static final void showGameTypeLabel(String gameTypeName, String display, Composer composer, int i) {
+        composer.startRestartGroup(65358946);
+        // Each parameter takes a group of flag bits. gameTypeName reports 4 if changed and 2 if
+        // not; display reports 32 or 16. These are merged with the caller's flags in i.
+        int updateChangedFlags = i | (composer.changed(gameTypeName) ? 4 : 2) | (composer.changed(display) ? 32 : 16);
+        // 0x13 keeps bits 0, 1 and 4. The second argument is false only when both parameters
+        // report unchanged (2 | 16 = 18) and bit 0 is clear.
+        if (composer.shouldExecute(updateChangedFlags & 1, (updateChangedFlags & 0x13) != 18)) {
+            GameType resolvedGameType = GameTypeRegistry.findByName(gameTypeName);
+            DragState paddedModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c(FillScope.INSTANCE, 1.0f), 12.0f, 4.0f);
+            long backgroundColor = Formatter.withAlpha(0.08f, resolvedGameType.getColor());
+            Shape shape = DrawHelper.cornerRadius;
+            // The background is the type's color at 8% alpha and the border the same color at 40%.
+            // Both use one corner shape.
+            DragState labelModifier = androidx.compose.foundation.layout.a.l(UiSupport.border(androidx.compose.foundation.a.b(paddedModifier, backgroundColor, shape), 1.0f, Formatter.withAlpha(0.4f, resolvedGameType.getColor()), shape), 10.0f, 6.0f);
+            RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicyFactory.create(UiSupport.centerArrangement, Alignments.centerVertically, composer, 54);
+            int n = CoreHelpers.compositeKeyHash(composer);
+            Density density = composer.currentLocals();
+            DragState d2 = UiSupport.materialize(composer, labelModifier);
+            NodeFactory factory = ComposeNode.constructor;
+            composer.startReusableNode();
+            // On the first composition a node is created. Later compositions reuse the existing
+            // node, and the setters below update it.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, ComposeNode.setMeasurePolicy, rowMeasurePolicy);
+            Updater.set(composer, ComposeNode.setLocalMap, density);
+            SetBlock block = ComposeNode.setCompositeKeyHash;
+            // The key hash is written only when inserting or when the remembered value differs
+            // from n. This avoids a write on every recomposition.
+            if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(n))) {
+                ComposeHelpers.setKeyHash(n, composer, n, block);
+            }
+            Updater.set(composer, ComposeNode.setModifier, d2);
+            ImageVector icon = resolvedGameType.icon;
+            long gameTypeColor = resolvedGameType.getColor();
+            Icon.show(icon, null, androidx.compose.foundation.layout.c.l(FillScope.INSTANCE, 18.0f), gameTypeColor, composer, 432, 0);
+            InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.p(FillScope.INSTANCE, 4.0f));
+            String label = resolvedGameType.label;
+            // Only GameType.Win appends the display value in parentheses. Example: localized label
+            // L and display "2x" give "L(2x)".
+            String text = resolvedGameType == GameType.Win ? UiHelpers.localizeString(label) + "(" + display + ")" : UiHelpers.localizeString(label);
+            TextStyle style = TextStyles.of(HelpLauncher.sp(15), FontWeight.semiBold, resolvedGameType.getColor(), HelpLauncher.spFraction(0.5d));
+            ItemRow.text(text, new LayoutWeightElement(1.0f, false), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 65020);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // Null when there is no scope to restart. Otherwise the block keeps this call's arguments
+        // and the caller's flags.
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new GameTypeLabelBlock(i, 2, gameTypeName, display);
+        }
+    }
+
+    /**
+     * Row of icon, 6dp spacer and text. Bit 4 of i2 marks z as defaulted, and z then becomes
+     * false.
+     */
+    public static final void showLabeledField(ImageVector imageVector, String str, boolean z, Composer composer, int i, int i2) {
+        composer.startRestartGroup(413685151);
+        int valueOf = (composer.changed(imageVector) ? 4 : 2) | i | (composer.changed(str) ? 32 : 16);
+        // When z is defaulted, both of its flag bits (0x180) are set and its value is never
+        // compared. Otherwise it is compared only if the caller left those bits empty.
+        int defaultMask = i2 & 4;
+        if (defaultMask != 0) {
+            valueOf |= 0x180;
+        } else if ((i & 0x180) == 0) {
+            valueOf |= composer.changedBoolean(z) ? 256 : 128;
+        }
+        // 0x93 keeps bits 0, 1, 4 and 7. A result of 146 means imageVector, str and z all reported
+        // unchanged with bit 0 clear.
+        if (composer.shouldExecute(valueOf & 1, (valueOf & 0x93) != 146)) {
+            // The default applies only inside the executed body; a skipped call never reads z.
+            if (defaultMask != 0) {
+                z = false;
+            }
+            RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicyFactory.create(UiSupport.startArrangement, Alignments.centerVertically, composer, 48);
+            int n = CoreHelpers.compositeKeyHash(composer);
+            Density density = composer.currentLocals();
+            DragState d2 = UiSupport.materialize(composer, FillScope.INSTANCE);
+            NodeFactory factory = ComposeNode.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, ComposeNode.setMeasurePolicy, rowMeasurePolicy);
+            Updater.set(composer, ComposeNode.setLocalMap, density);
+            SetBlock block = ComposeNode.setCompositeKeyHash;
+            if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(n))) {
+                ComposeHelpers.setKeyHash(n, composer, n, block);
+            }
+            Updater.set(composer, ComposeNode.setModifier, d2);
+            Icon.show(imageVector, null, androidx.compose.foundation.layout.c.l(FillScope.INSTANCE, 15.0f), AppColors.iconTint, composer, (valueOf & 0xe) | 0xdb0, 0);
+            InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.p(FillScope.INSTANCE, 6.0f));
+            TextStyle style = TextStyles.of(HelpLauncher.sp(15), FontWeight.normal, Formatter.withAlpha(0.7f, Formatter.baseColor), HelpLauncher.spFraction(0.8d));
+            DragState it = FillScope.INSTANCE;
+            // The text modifier is wrapped only when z is true. The two calls in showBalanceCard
+            // use one case each.
+            if (z) {
+                it = androidx.compose.foundation.a.c(it, new CoroutineErrors(10), 10);
+            }
+            // (valueOf >> 3) & 14 moves str's flag bits from 4–6 into 1–3, the slot of text's
+            // first argument. Example: 32 becomes 4.
+            ItemRow.text(str, it, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, style, composer, (valueOf >> 3) & 14, 3456, 53244);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LabeledFieldBlock(imageVector, str, z, i, i2);
+        }
+    }
+
+    /**
+     * Box of size f with background j2 and a border of j at 35% alpha. It centers an icon of size
+     * f2 tinted with j.
+     */
+    public static final void showTintedStripe(ImageVector imageVector, long j, long j2, float f, float f2, Composer composer, int i) {
+        composer.startRestartGroup(-2093021083);
+        // Only imageVector, j and j2 are compared. f and f2 affect skipping only through the bits
+        // the caller sets in i.
+        int updateChangedFlags = i | (composer.changed(imageVector) ? 4 : 2) | (composer.changedLong(j) ? 32 : 16) | (composer.changedLong(j2) ? 256 : 128);
+        // 0x2493 covers bit 0 plus bits 1, 4, 7, 10 and 13 of the five parameter slots. 9362 means
+        // all five report unchanged.
+        if (composer.shouldExecute(updateChangedFlags & 1, (updateChangedFlags & 0x2493) != 9362)) {
+            Shape shape = DrawHelper.cornerRadius;
+            DragState modifier = UiSupport.border(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.l(FillScope.INSTANCE, f), j2, shape), 1.0f, Formatter.withAlpha(0.35f, j), shape);
+            MeasurePolicy rememberBoxMeasurePolicy = Boxes.measurePolicy(Alignments.center, false);
+            int n = CoreHelpers.compositeKeyHash(composer);
+            Density density = composer.currentLocals();
+            DragState d2 = UiSupport.materialize(composer, modifier);
+            NodeFactory factory = ComposeNode.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, ComposeNode.setMeasurePolicy, rememberBoxMeasurePolicy);
+            Updater.set(composer, ComposeNode.setLocalMap, density);
+            SetBlock block = ComposeNode.setCompositeKeyHash;
+            if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(n))) {
+                ComposeHelpers.setKeyHash(n, composer, n, block);
+            }
+            Updater.set(composer, ComposeNode.setModifier, d2);
+            // (flags << 6) & 7168 moves j's bits 4–6 to bits 10–12, the slot of the fourth
+            // argument, which receives j. Example: 32 becomes 2048.
+            Icon.show(imageVector, null, androidx.compose.foundation.layout.c.l(FillScope.INSTANCE, f2), j, composer, (updateChangedFlags & 14) | 48 | ((updateChangedFlags << 6) & 7168), 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TintedStripeBlock(imageVector, j, j2, f, f2, i);
+        }
+    }
+
+    /**
+     * Card with shadow and brushes. It holds a row with the balance and an image, a divider, and a
+     * column of user and phone fields read from prefs.
+     */
+    public static final void showBalanceCard(String balance, DragState modifier, Composer composer, int i) {
+        composer.startRestartGroup(-1850071339);
+        int updateChangedFlags = i | (composer.changed(balance) ? 4 : 2);
+        if (composer.shouldExecute(updateChangedFlags & 1, (updateChangedFlags & 0x13) != 18)) {
+            String fullValue = "\u20b9 ".concat(balance);
+            // Font size steps down with the prefixed length: over 12 characters 26sp, over 9 30sp,
+            // else 36sp. Example: "500.00" gives 8 characters and 36sp; "1,00,000.00" gives 13 and
+            // 26sp.
+            long textSize = fullValue.length() > 12 ? HelpLauncher.sp(26) : fullValue.length() > 9 ? HelpLauncher.sp(30) : HelpLauncher.sp(36);
+            long accent = AppColors.accent;
+            long shadowColor = Formatter.withAlpha(0.28f, accent);
+            long spotColor = Formatter.withAlpha(0.28f, accent);
+            Shape shape = defaultBrush;
+            // The shadow is applied before the clip and the overlay brush after it. Reordering
+            // changes which layers the rounded shape clips.
+            DragState bgMod = androidx.compose.foundation.a.a(Clipping.clip(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(Effects.shadow(modifier, 14.0f, shape, false, shadowColor, spotColor), AppColors.cardBrush(), shape, 4), 1.6f), minWidth), AppColors.overlayBrush(), null, 6);
+            // DrawLambdas(15) is created once and cached. Empty.INSTANCE means nothing is
+            // remembered yet, so later recompositions reuse the same instance.
+            Object it = composer.rememberedValue();
+            if (it == Empty.INSTANCE) {
+                it = new DrawLambdas(15);
+                composer.updateRememberedValue(it);
+            }
+            DragState drawMod = androidx.compose.ui.draw.a.a(bgMod, (ChannelSender) it);
+            MeasurePolicy rememberBoxMeasurePolicy = Boxes.measurePolicy(Alignments.topStart, false);
+            int n = CoreHelpers.compositeKeyHash(composer);
+            Density density = composer.currentLocals();
+            DragState d2 = UiSupport.materialize(composer, drawMod);
+            NodeFactory factory = ComposeNode.constructor;
+            // Nodes opened in order: box, column, row, weighted column, inner row, then a padded
+            // column after the divider. Each must be closed by one end in reverse order.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, ComposeNode.setMeasurePolicy, rememberBoxMeasurePolicy);
+            Updater.set(composer, ComposeNode.setLocalMap, density);
+            SetBlock block = ComposeNode.setCompositeKeyHash;
+            if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(n))) {
+                ComposeHelpers.setKeyHash(n, composer, n, block);
+            }
+            Updater.set(composer, ComposeNode.setModifier, d2);
+            FillScope fillScope = FillScope.INSTANCE;
+            DragState columnMod = androidx.compose.foundation.layout.c.c(fillScope, 1.0f);
+            VerticalArrangement topArrangement = UiSupport.topArrangement;
+            HorizontalAlignment startAlignment = Alignments.start;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicyFactory.create(topArrangement, startAlignment, composer, 0);
+            int n2 = CoreHelpers.compositeKeyHash(composer);
+            Density density2 = composer.currentLocals();
+            DragState d3 = UiSupport.materialize(composer, columnMod);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, ComposeNode.setMeasurePolicy, columnMeasurePolicy);
+            Updater.set(composer, ComposeNode.setLocalMap, density2);
+            if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(n2))) {
+                ComposeHelpers.setKeyHash(n2, composer, n2, block);
+            }
+            Updater.set(composer, ComposeNode.setModifier, d3);
+            DragState rowMod = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.c(fillScope, 1.0f), 18.0f, 16.0f, 16.0f, 12.0f);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            HorizontalArrangement startArrangement = UiSupport.startArrangement;
+            RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicyFactory.create(startArrangement, centerVertically, composer, 48);
+            int n3 = CoreHelpers.compositeKeyHash(composer);
+            Density density3 = composer.currentLocals();
+            DragState rowModPad = UiSupport.materialize(composer, rowMod);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, ComposeNode.setMeasurePolicy, rowMeasurePolicy);
+            Updater.set(composer, ComposeNode.setLocalMap, density3);
+            if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(n3))) {
+                ComposeHelpers.setKeyHash(n3, composer, n3, block);
+            }
+            Updater.set(composer, ComposeNode.setModifier, rowModPad);
+            // Weight 1 with fill true lets this column take the row's space left after the spacer
+            // and image.
+            LayoutWeightElement weightMod = new LayoutWeightElement(1.0f, true);
+            ColumnMeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicyFactory.create(topArrangement, startAlignment, composer, 0);
+            int n4 = CoreHelpers.compositeKeyHash(composer);
+            Density density4 = composer.currentLocals();
+            DragState weightModPad = UiSupport.materialize(composer, weightMod);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, ComposeNode.setMeasurePolicy, columnMeasurePolicy2);
+            Updater.set(composer, ComposeNode.setLocalMap, density4);
+            if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(n4))) {
+                ComposeHelpers.setKeyHash(n4, composer, n4, block);
+            }
+            Updater.set(composer, ComposeNode.setModifier, weightModPad);
+            RowMeasurePolicy rowMeasurePolicy2 = RowMeasurePolicyFactory.create(startArrangement, centerVertically, composer, 48);
+            int n5 = CoreHelpers.compositeKeyHash(composer);
+            Density density5 = composer.currentLocals();
+            DragState rowModPad2 = UiSupport.materialize(composer, fillScope);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, ComposeNode.setMeasurePolicy, rowMeasurePolicy2);
+            Updater.set(composer, ComposeNode.setLocalMap, density5);
+            if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(n5))) {
+                ComposeHelpers.setKeyHash(n5, composer, n5, block);
+            }
+            Updater.set(composer, ComposeNode.setModifier, rowModPad2);
+            DragState balanceDotShape = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.l(fillScope, 8.0f), AppColors.dotColor, RoundedShapes.circle);
+            Boxes.box(balanceDotShape, composer, 0);
+            InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.p(fillScope, 8.0f));
+            Locale locale = Locale.ROOT;
+            String upperText = UiHelpers.localizeString("balance").toUpperCase(locale);
+            TextStyle balanceStyle = TextStyles.of(HelpLauncher.spFraction(13.5d), FontWeight.medium, AppColors.labelColor, HelpLauncher.spFraction(2.2d));
+            ItemRow.text(upperText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, balanceStyle, composer, 0, 3072, 57342);
+            // This stands as the end of the inner row. The ends at 268 and 271 then close the
+            // weighted column and the row.
+            ComposeHelpers.endWithSpacer(composer, true, fillScope, 4.0f, composer);
+            // Line height example for the text below: 36sp gives 39.6sp, 26sp gives 28.6sp.
+            TextStyle styledValue = TextStyles.ofDefaults(textSize, FontWeight.semiBold, 0L, HelpLauncher.spFraction(0.6d), 4);
+            HelpLauncher.checkArithmetic(textSize);
+            // line height is 1.1 times the font size, keeping the font size's unit
+            ComposeUtilKt.fittedText(fullValue, null, TextStyle.copy(styledValue, 0L, 0L, null, null, 0L, HelpLauncher.pack(TextUnits.value(textSize) * 1.1f, 0xff00000000L & textSize), null, null, 16646143), null, 1, composer, 24576, 10);
+            composer.end(true);
+            InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.p(fillScope, 12.0f));
+            ComposeUtilKt.image(Effects.cardImage(), 54.0f, null, null, null, composer, 48, 28);
+            composer.end(true);
+            Boxes.box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.a.m(fillScope, 16.0f, 0.0f, 2), 1.0f), 1.0f), DrawHelper.dividerBrush(), null, 6), composer, 0);
+            DragState padding = androidx.compose.foundation.layout.a.l(fillScope, 18.0f, 12.0f);
+            // Children of this column are spaced 6dp apart.
+            ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnMeasurePolicyFactory.create(new RowPolicy(6.0f, true, SetBlock.spacingAlignment), startAlignment, composer, 6);
+            int n6 = CoreHelpers.compositeKeyHash(composer);
+            Density density6 = composer.currentLocals();
+            DragState d4 = UiSupport.materialize(composer, padding);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, ComposeNode.setMeasurePolicy, rememberColumnMeasurePolicy);
+            Updater.set(composer, ComposeNode.setLocalMap, density6);
+            if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(n6))) {
+                ComposeHelpers.setKeyHash(n6, composer, n6, block);
+            }
+            Updater.set(composer, ComposeNode.setModifier, d4);
+            ImageVector userIcon = ComposeUtilKt.userIcon();
+            String userLabel = UiHelpers.localizeString("user").toUpperCase(locale);
+            SharedPreferences prefs = AppHelpers2.prefs;
+            // prefs must be initialized before this card composes; otherwise throwUninitialized is
+            // called with "prefs".
+            if (prefs == null) {
+                CoreHelpers.throwUninitialized("prefs");
+                throw null;
+            }
+            String fallback = "";
+            // A missing or null username shows as an empty string after the label.
+            String username = prefs.getString("username", "");
+            // Flags 384 (0x180) tell showLabeledField that z needs no comparison; true is passed
+            // explicitly.
+            showLabeledField(userIcon, CommonHelpers.concat(userLabel, " : ", username == null ? "" : username), true, composer, 384, 0);
+            ImageVector phoneIcon = InviteLauncher.phoneIcon();
+            String phoneLabel = UiHelpers.localizeString("phone").toUpperCase(locale);
+            SharedPreferences prefs2 = AppHelpers2.prefs;
+            if (prefs2 == null) {
+                CoreHelpers.throwUninitialized("prefs");
+                throw null;
+            }
+            String phone = prefs2.getString("phone", "");
+            // i2 = 4 marks z as defaulted, so it becomes false whatever is passed here.
+            showLabeledField(phoneIcon, CommonHelpers.concat(phoneLabel, " : ", phone != null ? phone : fallback), false, composer, 0, 4);
+            // These three close the padded column, the outer column and the box, in that order.
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new BalanceCardBlock(balance, modifier, i, 3);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The declared order idle, recording, recorded fixes ordinal() and compareTo.
+ */
+public enum RecordState {
+    idle,
+    recording,
+    recorded
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Resends the OTP for a forgotten MPIN or password.
+ * @param method 0 = forget MPIN via WhatsApp, otherwise forget password
+ * @param loading reactive loading state
+ * @param mobile phone number state
+ * @param resendCount reactive resend counter
+ * @param error error message target
+ */
+suspend fun ResendOtpCoroutine2(
+    method: Int,
+    loading: MutableState<Boolean>,
+    mobile: MutableState<String>,
+    resendCount: ParcelableIntState,
+    error: MutableState<String>
+) {
+    val action = when (method) {
+        0 -> "forget mpin whatsapp"
+        else -> "forget password"
+    }
+    if (method == 0) setLoading(loading, true) else setForgetPasswordLoading(loading, true)
+    val phone = mobile.value
+    logDebug("resend_otp:: phone=$phone, reason=$action")
+    val result = withContext(Dispatchers.IO) {
+        NetworkCalls2(4, null, phone, action)
+    } as Map<*, *>?
+    if (method == 0) setLoading(loading, false) else setForgetPasswordLoading(loading, false)
+    // Only a Boolean true counts as success. A null result, a missing key or a "true" string takes
+    // the error path.
+    if (result?.get("status") == true) {
+        val curr = resendCount.readValue()
+        resendCount.writeValue(curr + 1)
+        // recordAttempt gets the count from before the increment, so it is 0 on the first
+        // successful resend.
+        recordAttempt(curr)
+    } else {
+        val msg = result?.get("msg") as? String ?: ""
+        // An empty or missing msg falls back to the localized generic error.
+        error.value = msg.ifEmpty { localizeString("something_went_wrong") }
+    }
+}

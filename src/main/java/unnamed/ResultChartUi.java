@@ -1,0 +1,380 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+
+/**
+ * Chart screens with one row per day and one cell per slot. Jackpot and Starline differ only in
+ * chart key, cell layout and row height.
+ */
+public abstract class ResultChartUi {
+
+    public static final long DEFAULT_DURATION = HelpLauncher.scaled(9);
+    public static final float DEFAULT_SIZE = 8.0f;
+
+    /**
+     * Draws one day as a 58-wide label column followed by one cell per entry of row.cells, all
+     * rowHeight tall.
+     */
+    public static final void ChartRow(ChartRowData row, ChartColors colors, boolean starline, float rowHeight, CellSize cellSize,
+            ek0 composer, int changed) {
+        composer.Y(-2095319925);
+        // Each parameter gets its own slot and one of two flags from its check: row 2/4, colors
+        // 16/32, starline 128/256, rowHeight 1024/2048, cellSize 8192/16384.
+        int dirty = changed | (composer.i(row) ? 4 : 2) | (composer.g(colors) ? 32 : 16) | (composer.h(starline) ? 256 : 128)
+                | (composer.d(rowHeight) ? 2048 : 1024) | (composer.g(cellSize) ? 16384 : 8192);
+        // 9362 is 2+16+128+1024+8192, the lower flag of every slot. So the second argument is
+        // false only when all five checks gave their lower flag and bit 0 is clear.
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ht2 base = ht2.h;
+            kt2 rowModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(base,
+                    1.0F), rowHeight), oe0.c, t25.h);
+            int columnCount = row.cells.size();
+            long lineColor = h52.o;
+            // Grid lines are drawn behind the row, one per column
+            kt2 gridModifier = androidx.compose.ui.draw.a.a(rowModifier, new GridLinesDrawer(58.0F, columnCount, lineColor));
+            at3 rowPolicy = zs3.a(o53.a_2, lr1.t, composer, 0);
+            int rowKeyHash = a42.D(composer);
+            zb3 rowLocalMap = composer.m();
+            kt2 rowMaterialized = o53.O(composer, gridModifier);
+            xk0 factory = tj0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            xe setMeasurePolicy = tj0.f;
+            vs4.f(composer, setMeasurePolicy, rowPolicy);
+            sj0 setLocalMap = tj0.e;
+            vs4.f(composer, setLocalMap, rowLocalMap);
+            xe setKeyHash = tj0.g;
+            if (composer.S || !a42.o(composer.L(), rowKeyHash)) {
+                we0.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            sj0 setModifier = tj0.d;
+            vs4.f(composer, setModifier, rowMaterialized);
+            // Fixed-width column with the row label
+            kt2 labelModifier = androidx.compose.foundation.layout.c.p(base, 58.0F).f(androidx.compose.foundation.layout.c.b);
+            kn2 labelPolicy = v10.d(lr1.o, false);
+            int labelKeyHash = a42.D(composer);
+            zb3 labelLocalMap = composer.m();
+            kt2 labelMaterialized = o53.O(composer, labelModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            vs4.f(composer, setMeasurePolicy, labelPolicy);
+            vs4.f(composer, setLocalMap, labelLocalMap);
+            if (composer.S || !a42.o(composer.L(), labelKeyHash)) {
+                we0.t(labelKeyHash, composer, labelKeyHash, setKeyHash);
+            }
+            vs4.f(composer, setModifier, labelMaterialized);
+            oj4.b(row.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colors.labelStyle, composer, 0, 0, 65534);
+            composer.q(true);
+            // Cells use a fixed width when given, otherwise share the remaining width
+            kt2 cellModifier;
+            // A CellSize gives every cell the same width. Without one, each cell gets weight 1, so
+            // four cells split the space after the label into quarters.
+            if (cellSize != null) {
+                cellModifier = androidx.compose.foundation.layout.c.p(base, cellSize.width);
+            } else {
+                if (!(1.0F > 0.0)) {
+                    l12.a("invalid weight; must be greater than zero");
+                }
+                cellModifier = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
+            }
+            composer.W(1198790320);
+            ArrayList cells = row.cells;
+            int cellCount = cells.size();
+            for (int index = 0; index < cellCount; index++) {
+                ChartCell cell = (ChartCell) cells.get(index);
+                // Shifting by three moves the colors and starline flags into ResultCell's slots
+                // for those arguments. The constant 6 fills only the low bits.
+                int shifted = dirty << 3;
+                ResultCell(cell, colors, starline, cellModifier, composer, shifted & 0x1c00 | (shifted & 0x380 | 6));
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        mm3 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ChartRowRestart(row, colors, starline, rowHeight, cellSize, changed);
+        }
+    }
+
+    public static final void JackpotResult(BetContext bet, String title, ek0 composer, int changed) {
+        composer.Y(-1916329571);
+        int dirty = (composer.i(bet) ? 4 : 2) | changed | (composer.g(title) ? 32 : 16);
+        // 18 is 2+16: both bet and title gave their lower flag.
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            // 0x6d80 fills the chartKey, starline and rowHeight slots, so ResultChart takes those
+            // constants as settled and does not check them. The bet and title flags pass through
+            // as they are.
+            ResultChart(bet, title, "jackpot_result", false, 40.0F, composer, dirty & 0xe | 0x6d80 | dirty & 0x70);
+        } else {
+            composer.R();
+        }
+        mm3 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ResultScreenRestart(bet, title, changed, 12);
+        }
+    }
+
+    public static final void StarlineResult(BetContext bet, String title, ek0 composer, int changed) {
+        composer.Y(1698487017);
+        int dirty = (composer.i(bet) ? 4 : 2) | changed | (composer.g(title) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            ResultChart(bet, title, "starline_result", true, 46.0F, composer, dirty & 0xe | 0x6d80 | dirty & 0x70);
+        } else {
+            composer.R();
+        }
+        mm3 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ResultScreenRestart(bet, title, changed, 11);
+        }
+    }
+
+    /**
+     * Draws one result cell. In Starline a digit sits over the code. A null cell shows asterisks
+     * and is never highlighted.
+     */
+    public static final void ResultCell(ChartCell cell, ChartColors colors, boolean starline, kt2 modifier, ek0 composer, int changed) {
+        composer.Y(1642408386);
+        int dirty;
+        // A slot the caller already filled is used as given. Only empty slots are checked here.
+        if ((changed & 0x30) == 0) {
+            dirty = (composer.g(cell) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(colors) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(starline) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(modifier) ? 16384 : 8192;
+        }
+        // 9360 is 16+128+1024+8192, the lower flag of all four checked slots.
+        if (composer.O(dirty & 1, (dirty & 0x2491) != 9360)) {
+            int highlighted;
+            if (cell != null) {
+                String code = cell.code;
+                boolean matches;
+                // A Starline cell must carry a non-null code, because its length is read here.
+                if (starline) {
+                    // Starline highlights codes made of three equal digits
+                    matches = code.length() == 3 && code.charAt(0) == code.charAt(1) && code.charAt(1) == code.charAt(2);
+                } else {
+                    matches = ChartHelpers.HIGHLIGHTED_CODES.contains(code);
+                }
+                if (matches) {
+                    highlighted = 1;
+                } else {
+                    highlighted = 0;
+                }
+            } else {
+                highlighted = 0;
+            }
+            kt2 boxModifier = modifier.f(androidx.compose.foundation.layout.c.b);
+            kn2 boxPolicy = v10.d(lr1.o, false);
+            int boxKeyHash = a42.D(composer);
+            zb3 boxLocalMap = composer.m();
+            kt2 boxMaterialized = o53.O(composer, boxModifier);
+            xk0 factory = tj0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            xe setMeasurePolicy = tj0.f;
+            vs4.f(composer, setMeasurePolicy, boxPolicy);
+            sj0 setLocalMap = tj0.e;
+            vs4.f(composer, setLocalMap, boxLocalMap);
+            xe setKeyHash = tj0.g;
+            if (composer.S || !a42.o(composer.L(), boxKeyHash)) {
+                we0.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            sj0 setModifier = tj0.d;
+            vs4.f(composer, setModifier, boxMaterialized);
+            composer.W(-1639134701);
+            if (!starline) {
+                composer.W(-1639135756);
+                // A missing cell shows "**" in Jackpot. Starline shows "*" over "***".
+                oj4.b(cell != null ? cell.code : "**", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        highlighted != 0 ? colors.highlightStyle : colors.normalStyle, composer, 0, 0, 65534);
+                composer.q(false);
+                composer.q(false);
+            } else {
+                composer.W(-1647273318);
+                composer.q(false);
+                // Starline cells stack the digit above the code
+                ey horizontalAlignment = lr1.x;
+                gf0 columnPolicy = ef0.a(o53.e, horizontalAlignment, composer, 54);
+                int columnKeyHash = a42.D(composer);
+                zb3 columnLocalMap = composer.m();
+                kt2 columnMaterialized = o53.O(composer, ht2.h);
+                composer.a0();
+                if (composer.S) {
+                    composer.l(factory);
+                } else {
+                    composer.j0();
+                }
+                vs4.f(composer, setMeasurePolicy, columnPolicy);
+                vs4.f(composer, setLocalMap, columnLocalMap);
+                if (composer.S || !a42.o(composer.L(), columnKeyHash)) {
+                    we0.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                }
+                vs4.f(composer, setModifier, columnMaterialized);
+                oj4.b(cell != null ? cell.digit : "*", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        highlighted != 0 ? colors.highlightStyle : colors.normalStyle, composer, 0, 0, 65534);
+                // The code line uses the panel styles, so a highlighted cell restyles both lines.
+                oj4.b(cell != null ? cell.code : "***", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        highlighted != 0 ? colors.highlightPanelStyle : colors.panelStyle, composer, 0, 0, 65534);
+                composer.q(true);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        mm3 scope = composer.s();
+        if (scope != null) {
+            scope.d = new CellRestart(cell, colors, starline, modifier, changed);
+        }
+    }
+
+    /**
+     * Loads the chart for chartKey and builds one row per day from the chart's start day through
+     * today.
+     */
+    public static final void ResultChart(BetContext bet, String title, String chartKey, boolean starline, float rowHeight,
+            ek0 composer, int changed) {
+        composer.Y(1747411067);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(bet) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        String resolvedTitle = title;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(chartKey) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(starline) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.d(rowHeight) ? 16384 : 8192;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // The parser is created only when the stored value is the empty marker, so later
+            // passes reuse the first instance.
+            Object parser = composer.L();
+            zc4 empty = xj0.a;
+            if (parser == empty) {
+                parser = ChartLambdas.parseChart;
+                composer.g0(parser);
+            }
+            // dirty >> 6 moves the chartKey flags (128/256) down to 2/4, the first slot. 0x30
+            // fills the second slot.
+            LoadState state = ChartHelpers.loadResults(chartKey, (ChannelSender) (LambdaRef) parser, composer, dirty >> 6 & 0xe | 0x30);
+            ChartData data = (ChartData) state.data;
+            Object scopeValue = composer.L();
+            if (scopeValue == empty) {
+                scopeValue = ta.B(composer);
+                composer.g0(scopeValue);
+            }
+            ip0 coroutineScope = (ip0) scopeValue;
+            fd2 listState = gd2.a(0, 3, composer);
+            ChartColors colors = ChartHelpers.rememberChartColors(HelpLauncher.scaled(13), HelpLauncher.scaled(10), HelpLauncher.scaled(9),
+                    HelpLauncher.scaled(12), composer, 3510, 0);
+            boolean dataChanged = composer.g(data);
+            Object rowsValue = composer.L();
+            // Rows are rebuilt only when data changes or nothing is stored yet. Today is read at
+            // build time, so a screen left open past midnight gains no new row until data changes.
+            if (dataChanged || rowsValue == empty) {
+                ArrayList builtRows;
+                if (data != null) {
+                    // English and UTC keep the labels from depending on the device locale or zone.
+                    SimpleDateFormat format = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH);
+                    format.setTimeZone(TimeZone.getTimeZone("UTC"));
+                    long currentTimeMillis = System.currentTimeMillis();
+                    // Today's day number in local time
+                    long today = (currentTimeMillis + TimeZone.getDefault().getOffset(currentTimeMillis)) / 86400000L;
+                    builtRows = new ArrayList<>();
+                    // The range is inclusive, one row per day. A startDay after today yields an
+                    // empty list.
+                    for (long day = data.startDay; day <= today; day += 1L) {
+                        String dayId = String.valueOf(day);
+                        String dayLabel = ChartHelpers.formatDay(format, day);
+                        ArrayList slots = data.slots;
+                        // Cells follow the order of data.slots.
+                        ArrayList cells = new ArrayList<>(ie0.E0(slots, 10));
+                        int size = slots.size();
+                        int index = 0;
+                        while (index < size) {
+                            Object item = slots.get(index);
+                            index++;
+                            ChartSlot slot = (ChartSlot) item;
+                            // The key is the day number, "@", then the slot name. A null lookup
+                            // adds a null cell, which is drawn as asterisks.
+                            cells.add((ChartCell) data.results.get(day + "@" + slot.name));
+                        }
+                        builtRows.add(new ChartRowData(dayId, dayLabel, cells));
+                    }
+                } else {
+                    builtRows = null;
+                }
+                if (builtRows == null) {
+                    rowsValue = f91.h;
+                } else {
+                    rowsValue = builtRows;
+                }
+                composer.g0(rowsValue);
+            }
+            List rows = (List) rowsValue;
+            // An empty title falls back to the chart's own name, then to "" when there is no data
+            // or no name.
+            if (title.length() == 0) {
+                if (data != null) {
+                    resolvedTitle = data.name;
+                } else {
+                    resolvedTitle = null;
+                }
+                if (resolvedTitle == null) {
+                    resolvedTitle = "";
+                }
+            }
+            // Locale.ROOT keeps the uppercasing the same whatever the device locale.
+            String heading = oc4.J0(t25.D0("name_chart", new u93("name", resolvedTitle))).toString().toUpperCase(Locale.ROOT);
+            boolean hasRows = !rows.isEmpty();
+            boolean loading = state.loading;
+            // dirty << 3 & 0x70 moves the bet flags (2/4) into the second slot (16/32).
+            ChartHelpers.ResultScaffold(dirty << 3 & 0x70 | 0x6000,
+                    z32.I(-76599274, new ResultChartContent(coroutineScope, listState, rows, data, colors, starline, rowHeight), composer),
+                    composer, bet, heading, hasRows, loading);
+        } else {
+            composer.R();
+        }
+        mm3 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ResultChartRestart(bet, title, chartKey, starline, rowHeight, changed);
+        }
+    }
+}

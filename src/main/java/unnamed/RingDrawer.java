@@ -1,0 +1,114 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads valueSource on every call. Kind 0 and any unlisted kind scale both axes, kind 2 rotates,
+ * and kind 1 draws the ring.
+ */
+public final class RingDrawer implements ChannelSender {
+	public final int kind;
+	public final LiveValue valueSource;
+
+	public RingDrawer(LiveValue source, int kind) {
+		this.kind = kind;
+		valueSource = source;
+	}
+
+	@Override
+	public final Object invoke(Object target) {
+		int kind = this.kind;
+		yr4 unit = yr4.a;
+		LiveValue valueSource = this.valueSource;
+		switch (kind) {
+			case 0: {
+				Rotator rotator = (Rotator) target;
+				rotator.getClass();
+				rotator.setScaleX(((Number) valueSource.getValue()).floatValue());
+				rotator.setScaleY(((Number) valueSource.getValue()).floatValue());
+				return unit;
+			}
+			case 1: {
+				DrawScope2 scope = (DrawScope2) target;
+				scope.getClass();
+				float radius = h44.c(scope.getSize()) / 2.0F;
+				long center = scope.getCenter();
+				// Example: a radius of 50 px places the backdrop disc 2 dp inside the edge and the
+				// gradient ring 4 dp inside.
+				DrawScope2.drawCircleDefaults(scope, AppColors.deepNavy, radius - scope.toPx(2.0F), center, null, 120);
+				float ringRadius = radius - scope.toPx(4.0F);
+				// A value of 0.25 turns the gradient arc 90 degrees about the center.
+				float sweepAngle = ((Number) valueSource.getValue()).floatValue() * 360.0F;
+				ul drawContext = scope.getDrawContext();
+				long saved = drawContext.J();
+				drawContext.A().n();
+				// These are set inside the try block. The catch always rethrows, so both are
+				// assigned when read after it.
+				int centerXBits;
+				int centerYBits;
+				try {
+					CanvasTransform transform = (CanvasTransform) drawContext.c;
+					transform.rotate(sweepAngle, center);
+					oe0[] colorStops = new oe0[3];
+					long sky = AppColors.sky;
+					long fade = oe0.b(0.0F, sky);
+					colorStops[0] = new oe0(fade);
+					colorStops[1] = new oe0(sky);
+					long peach = AppColors.peach;
+					colorStops[2] = new oe0(peach);
+					List colorList = UiHelpers.listOfOrEmpty(colorStops);
+					CenteredGradient shader = new CenteredGradient(center, colorList);
+					// The center packs x in the high 32 bits and y in the low 32 bits as raw float bits
+					centerXBits = (int) (center >> 32);
+					float offsetBaseX = Float.intBitsToFloat(centerXBits) - ringRadius;
+					centerYBits = (int) (center & 0xFFFFFFFFL);
+					float offsetBaseY = Float.intBitsToFloat(centerYBits) - ringRadius;
+					// Masking the low half keeps a negative y from sign-extending over x in the
+					// high bits.
+					long windowStart = (long) Float.floatToRawIntBits(offsetBaseX) << 32 | Float.floatToRawIntBits(offsetBaseY) & 0xFFFFFFFFL;
+					float diameter = ringRadius * 2.0F;
+					long sizeWidth = Float.floatToRawIntBits(diameter);
+					long sizeHeight = Float.floatToRawIntBits(diameter) & 0xFFFFFFFFL;
+					// This is a 234-degree arc inside a square of side 2 * ringRadius, with a
+					// stroke width of 12% of radius.
+					scope.drawBrushArc(shader, 0.0F, 234.0F, windowStart, sizeHeight | sizeWidth << 32, new StrokeStyle(radius * 0.12F, 0.0F, 1, 0, 26));
+				} catch (Throwable e) {
+					// The rotation must not outlive a failed draw, so the saved state is restored
+					// before rethrowing.
+					ActionValidator.restoreOnFailure(drawContext, saved);
+					throw e;
+				}
+				drawContext.A().j();
+				drawContext.e0(saved);
+				float innerRadius = 0.68F * radius;
+				long color = AppColors.lavender;
+				// The inner arc turns the other way and 1.5 times as fast. A value of 0.5 starts
+				// it at -270 degrees.
+				float angle = -((Number) valueSource.getValue()).floatValue() * 540.0F;
+				float ringLeft = Float.intBitsToFloat(centerXBits) - innerRadius;
+				float ringTop = Float.intBitsToFloat(centerYBits) - innerRadius;
+				long topLeftOffset = (long) Float.floatToRawIntBits(ringLeft) << 32 | Float.floatToRawIntBits(ringTop) & 0xFFFFFFFFL;
+				float ringSize = innerRadius * 2.0F;
+				long sizeWidth = Float.floatToRawIntBits(ringSize);
+				long sizeHeight = Float.floatToRawIntBits(ringSize) & 0xFFFFFFFFL;
+				StrokeStyle stroke;
+				stroke = new StrokeStyle(radius * 0.05F, 0.0F, 1, 0, 26);
+				DrawScope2.drawArcDefaults(scope, color, angle, 126.0F, false, topLeftOffset, sizeHeight | sizeWidth << 32, 0.0F, stroke, 832);
+				return unit;
+			}
+			case 2: {
+				Rotator rotator = (Rotator) target;
+				rotator.getClass();
+				rotator.setRotation(((Number) valueSource.getValue()).floatValue());
+				return unit;
+			}
+			default: {
+				Rotator rotator = (Rotator) target;
+				rotator.getClass();
+				rotator.setScaleX(((Number) valueSource.getValue()).floatValue());
+				rotator.setScaleY(((Number) valueSource.getValue()).floatValue());
+				return unit;
+			}
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Re-renders ScaffoldBody with the modifier and flags captured when it was created.
+ */
+public final class ScaffoldContentLambda extends LambdaBase implements BiProducer {
+    public final UiModifier modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ScaffoldContentLambda(UiModifier modifier, int i, int i2) {
+        super(2);
+        this.modifier = modifier;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // Bit 0 of the changed flags is forced on before they are passed on, so every re-render
+        // carries it.
+        ScaffoldBody.render(ComposeFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, (ComposeContext) obj, this.modifier);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,172 @@
+package unnamed;
+
+public final class ScreenContent2 implements co1 {
+    public final int kind;
+    /**
+     * These fields are slots rather than roles. Their meaning depends on kind, for example the
+     * icon sits in secondArg for kind 2 but betContext does for kind 3.
+     */
+    public final Object secondArg;
+    public final Object firstArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+    public final boolean enabled;
+
+    public ScreenContent2(boolean enabled, BetContext betContext, HelpState helpState, on1 onSelect, ax2 mutableState) {
+        kind = 1;
+        this.enabled = enabled;
+        this.firstArg = betContext;
+        this.secondArg = helpState;
+        this.thirdArg = onSelect;
+        this.fourthArg = mutableState;
+    }
+
+    /**
+     * flags is not stored; h passes a fixed km2.e0 value instead.
+     */
+    public ScreenContent2(String label, yz1 item, boolean enabled, mn1 task, kt2 modifier, int flags) {
+        kind = 0;
+        this.firstArg = label;
+        this.secondArg = item;
+        this.enabled = enabled;
+        this.thirdArg = task;
+        this.fourthArg = modifier;
+    }
+
+    /**
+     * flags is not stored. The buy action goes into thirdArg and the icon into secondArg.
+     */
+    public ScreenContent2(String title, String buyAction, yz1 icon, kt2 modifier, boolean enabled, int flags) {
+        kind = 2;
+        this.firstArg = title;
+        this.thirdArg = buyAction;
+        this.secondArg = icon;
+        this.fourthArg = modifier;
+        this.enabled = enabled;
+    }
+
+    /**
+     * flags is not stored. betContext goes into secondArg and detail into firstArg, the reverse of
+     * kind 1.
+     */
+    public ScreenContent2(BetContext betContext, String detail, String label, String buy, boolean enabled, int flags) {
+        kind = 3;
+        this.secondArg = betContext;
+        this.firstArg = detail;
+        this.thirdArg = label;
+        this.fourthArg = buy;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object h(Object first, Object second) {
+        int kind = this.kind;
+        yr4 unit = yr4.a;
+        Object fourthArg = this.fourthArg;
+        Object thirdArg = this.thirdArg;
+        Object firstArg = this.firstArg;
+        Object secondArg = this.secondArg;
+        switch (kind) {
+            case 0:
+                {
+                    String label = (String) firstArg;
+                    yz1 item = (yz1) secondArg;
+                    mn1 task = (mn1) thirdArg;
+                    kt2 modifier = (kt2) fourthArg;
+                    ek0 composer = (ek0) first;
+                    // Fixed at 385 whatever flags was given at construction.
+                    int changedFlags = km2.e0(385);
+                    IconButtons.iconLabelButton(label, item, this.enabled, task, modifier, composer, changedFlags);
+                    return unit;
+                }
+            case 1:
+                {
+                    BetContext betContext = (BetContext) firstArg;
+                    HelpState helpState = (HelpState) secondArg;
+                    on1 onSelect = (on1) thirdArg;
+                    ax2 mutableState = (ax2) fourthArg;
+                    ek0 composer = (ek0) first;
+                    int intValue = (Integer) second;
+                    // Skips to R() when the low two bits of intValue are 2, as in ContentLambda4.
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                        // Both branches pass W a distinct constant and end in the single q(false)
+                        // below.
+                        if (this.enabled) {
+                            composer.W(521418643);
+                            boolean firstChanged = composer.i(betContext);
+                            Object firstRemembered = composer.L();
+                            zc4 emptyMarker = xj0.a;
+                            // Each action is rebuilt when i(betContext) returns true or L()
+                            // returns the marker. Otherwise the earlier instance is reused.
+                            if (firstChanged || firstRemembered == emptyMarker) {
+                                // The three BetContextAction instances differ only by their code:
+                                // 17, 18 and 19.
+                                firstRemembered = new BetContextAction(betContext, 17);
+                                composer.g0(firstRemembered);
+                            }
+                            mn1 firstAction = (mn1) firstRemembered;
+                            boolean secondChanged = composer.i(betContext);
+                            Object secondRemembered = composer.L();
+                            if (secondChanged || secondRemembered == emptyMarker) {
+                                secondRemembered = new BetContextAction(betContext, 18);
+                                composer.g0(secondRemembered);
+                            }
+                            mn1 secondAction = (mn1) secondRemembered;
+                            boolean helpChanged = composer.i(helpState);
+                            Object helpRemembered = composer.L();
+                            if (helpChanged || helpRemembered == emptyMarker) {
+                                helpRemembered = new HelpAction(helpState, 1);
+                                composer.g0(helpRemembered);
+                            }
+                            mn1 helpAction = (mn1) helpRemembered;
+                            boolean thirdChanged = composer.i(betContext);
+                            Object thirdRemembered = composer.L();
+                            if (thirdChanged || thirdRemembered == emptyMarker) {
+                                thirdRemembered = new BetContextAction(betContext, 19);
+                                composer.g0(thirdRemembered);
+                            }
+                            mn1 thirdAction = (mn1) thirdRemembered;
+                            // Only onSelect is compared through g. mutableState is captured when
+                            // the lambda is built.
+                            boolean selectChanged = composer.g(onSelect);
+                            Object selectRemembered = composer.L();
+                            if (selectChanged || selectRemembered == emptyMarker) {
+                                selectRemembered = new CallbackLambda(14, onSelect, mutableState);
+                                composer.g0(selectRemembered);
+                            }
+                            HelpLauncher.showOptions(firstAction, secondAction, helpAction, thirdAction, (mn1) selectRemembered, composer, 0);
+                        } else {
+                            composer.W(-1028525826);
+                        }
+                        composer.q(false);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    String title = (String) firstArg;
+                    String buyAction = (String) thirdArg;
+                    yz1 icon = (yz1) secondArg;
+                    kt2 modifier = (kt2) fourthArg;
+                    ek0 composer = (ek0) first;
+                    int changedFlags = km2.e0(1);
+                    ButtonStyle.labeledButton(title, buyAction, icon, modifier, this.enabled, composer, changedFlags);
+                    return unit;
+                }
+            default:
+                {
+                    BetContext betContext = (BetContext) secondArg;
+                    String detail = (String) firstArg;
+                    String label = (String) thirdArg;
+                    String buy = (String) fourthArg;
+                    ek0 composer = (ek0) first;
+                    // Uses e0(1) regardless of the flags given at construction.
+                    int changedFlags = km2.e0(1);
+                    ComposeUtilKt.InfoCard(betContext, detail, label, buy, this.enabled, composer, changedFlags);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,266 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.os.BaseBundle;
+
+/**
+ * One handler per destination, chosen by caseIndex. Cases 0 to 13 expect a BetContext as content
+ * and route arguments in the call. The default case expects a FontCache and font arguments, so the
+ * caller must pass argument types that match the index.
+ */
+public final class ScreenContentLambda implements ActionHandler {
+    public final int caseIndex;
+    public final Object content;
+
+    public ScreenContentLambda(int i, Object obj) {
+        this.caseIndex = i;
+        this.content = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i = this.caseIndex;
+        yr4 unit = yr4.a;
+        Object obj5 = this.content;
+        switch (i) {
+            case 0: {
+                BetContext betContext = (BetContext) obj5;
+                RouteState routeState = (RouteState) obj;
+                ActionRequest actionRequest = (ActionRequest) obj2;
+                IntConstraintSet intConstraintSet = (IntConstraintSet) obj3;
+                // Each route case prepares the route before composing its screen, with the fourth
+                // argument read as an Integer.
+                AppLog2.prepareRoute((Integer) obj4, routeState, actionRequest);
+                AnkBetHelper.AnkBetScreen(betContext, null, null, intConstraintSet, 0, 6);
+                return unit;
+            }
+            case 1: {
+                BetContext betContext2 = (BetContext) obj5;
+                RouteState routeState = (RouteState) obj;
+                ActionRequest actionRequest = (ActionRequest) obj2;
+                IntConstraintSet intConstraintSet2 = (IntConstraintSet) obj3;
+                AppLog2.prepareRoute((Integer) obj4, routeState, actionRequest);
+                ComposeHelpers.HowToPlayScreen(betContext2, intConstraintSet2, 0);
+                return unit;
+            }
+            case 2: {
+                BetContext betContext3 = (BetContext) obj5;
+                RouteState routeState = (RouteState) obj;
+                ActionRequest actionRequest = (ActionRequest) obj2;
+                IntConstraintSet intConstraintSet3 = (IntConstraintSet) obj3;
+                AppLog2.prepareRoute((Integer) obj4, routeState, actionRequest);
+                AppHelpers2.LottieAnimationContent(betContext3, intConstraintSet3, 0);
+                return unit;
+            }
+            case 3: {
+                BetContext betContext4 = (BetContext) obj5;
+                RouteState routeState = (RouteState) obj;
+                ActionRequest actionRequest = (ActionRequest) obj2;
+                IntConstraintSet intConstraintSet4 = (IntConstraintSet) obj3;
+                AppLog2.prepareRoute((Integer) obj4, routeState, actionRequest);
+                AppHelpers2.AccountVerificationContent(betContext4, intConstraintSet4, 0);
+                return unit;
+            }
+            case 4: {
+                BetContext betContext5 = (BetContext) obj5;
+                RouteState routeState = (RouteState) obj;
+                ActionRequest actionRequest = (ActionRequest) obj2;
+                IntConstraintSet intConstraintSet5 = (IntConstraintSet) obj3;
+                AppLog2.prepareRoute((Integer) obj4, routeState, actionRequest);
+                km2.p(betContext5, null, intConstraintSet5, 0, 2);
+                return unit;
+            }
+            case 5: {
+                BetContext betContext6 = (BetContext) obj5;
+                RouteState routeState = (RouteState) obj;
+                ActionRequest actionRequest = (ActionRequest) obj2;
+                IntConstraintSet intConstraintSet6 = (IntConstraintSet) obj3;
+                AppLog2.prepareRoute((Integer) obj4, routeState, actionRequest);
+                BaseBundle bundle = actionRequest.arguments.a();
+                // A missing bundle or key becomes an empty name rather than null.
+                String string = bundle != null ? bundle.getString("gameName") : null;
+                if (string == null) {
+                    string = "";
+                }
+                km2.p(betContext6, string, intConstraintSet6, 0, 0);
+                return unit;
+            }
+            case 6: {
+                BetContext betContext7 = (BetContext) obj5;
+                RouteState routeState = (RouteState) obj;
+                ActionRequest actionRequest = (ActionRequest) obj2;
+                IntConstraintSet intConstraintSet7 = (IntConstraintSet) obj3;
+                AppLog2.prepareRoute((Integer) obj4, routeState, actionRequest);
+                hy2 navDestinationBuilder2 = actionRequest.arguments;
+                BaseBundle bundle2 = navDestinationBuilder2.a();
+                // Both ids and names fall back to "" when absent. The bundle is fetched again for
+                // each key.
+                String string2 = bundle2 != null ? bundle2.getString("gameId") : null;
+                if (string2 == null) {
+                    string2 = "";
+                }
+                BaseBundle bundle3 = navDestinationBuilder2.a();
+                String string3 = bundle3 != null ? bundle3.getString("gameName") : null;
+                if (string3 == null) {
+                    string3 = "";
+                }
+                ResultChart.JodiResult(betContext7, string2, string3, intConstraintSet7, 0);
+                return unit;
+            }
+            case 7: {
+                BetContext betContext8 = (BetContext) obj5;
+                RouteState routeState = (RouteState) obj;
+                ActionRequest actionRequest = (ActionRequest) obj2;
+                IntConstraintSet intConstraintSet8 = (IntConstraintSet) obj3;
+                AppLog2.prepareRoute((Integer) obj4, routeState, actionRequest);
+                hy2 navDestinationBuilder3 = actionRequest.arguments;
+                BaseBundle bundle4 = navDestinationBuilder3.a();
+                String string4 = bundle4 != null ? bundle4.getString("gameId") : null;
+                if (string4 == null) {
+                    string4 = "";
+                }
+                BaseBundle bundle5 = navDestinationBuilder3.a();
+                String string5 = bundle5 != null ? bundle5.getString("gameName") : null;
+                if (string5 == null) {
+                    string5 = "";
+                }
+                ResultChart.PanelResult(betContext8, string4, string5, intConstraintSet8, 0);
+                return unit;
+            }
+            case 8: {
+                BetContext betContext9 = (BetContext) obj5;
+                RouteState routeState = (RouteState) obj;
+                ActionRequest actionRequest = (ActionRequest) obj2;
+                IntConstraintSet intConstraintSet9 = (IntConstraintSet) obj3;
+                AppLog2.prepareRoute((Integer) obj4, routeState, actionRequest);
+                hy2 navDestinationBuilder = actionRequest.arguments;
+                BaseBundle bundle6 = navDestinationBuilder.a();
+                String string6 = bundle6 != null ? bundle6.getString("gameName") : null;
+                if (string6 == null) {
+                    string6 = "";
+                }
+                BaseBundle bundle7 = navDestinationBuilder.a();
+                String string7 = bundle7 != null ? bundle7.getString("starlineId") : null;
+                // Unlike the other keys, a missing starlineId defaults to "1", which selects the
+                // Starline screen.
+                if (string7 == null) {
+                    string7 = "1";
+                }
+                // Only exactly "1" shows Starline. Any other value shows Jackpot.
+                if (string7.equals("1")) {
+                    // Each branch has its own replace-group key, so switching between the two
+                    // replaces the composed content instead of reusing it.
+                    intConstraintSet9.startReplaceGroup(779961091);
+                    ResultChartUi.StarlineResult(betContext9, string6, intConstraintSet9, 0);
+                    intConstraintSet9.endGroup(false);
+                } else {
+                    intConstraintSet9.startReplaceGroup(779962946);
+                    ResultChartUi.JackpotResult(betContext9, string6, intConstraintSet9, 0);
+                    intConstraintSet9.endGroup(false);
+                }
+                return unit;
+            }
+            case 9: {
+                BetContext betContext10 = (BetContext) obj5;
+                RouteState routeState = (RouteState) obj;
+                ActionRequest actionRequest = (ActionRequest) obj2;
+                IntConstraintSet intConstraintSet10 = (IntConstraintSet) obj3;
+                AppLog2.prepareRoute((Integer) obj4, routeState, actionRequest);
+                BetDefaultHelper.reportGmailErrorIcon(betContext10, intConstraintSet10, 0);
+                return unit;
+            }
+            case 10: {
+                BetContext betContext11 = (BetContext) obj5;
+                RouteState routeState = (RouteState) obj;
+                ActionRequest actionRequest = (ActionRequest) obj2;
+                IntConstraintSet intConstraintSet11 = (IntConstraintSet) obj3;
+                AppLog2.prepareRoute((Integer) obj4, routeState, actionRequest);
+                k10.h(betContext11, intConstraintSet11, 0);
+                return unit;
+            }
+            case 11: {
+                BetContext betContext12 = (BetContext) obj5;
+                RouteState routeState = (RouteState) obj;
+                ActionRequest actionRequest = (ActionRequest) obj2;
+                IntConstraintSet intConstraintSet12 = (IntConstraintSet) obj3;
+                AppLog2.prepareRoute((Integer) obj4, routeState, actionRequest);
+                hy2 navDestinationBuilder4 = actionRequest.arguments;
+                BaseBundle bundle8 = navDestinationBuilder4.a();
+                String string8 = bundle8 != null ? bundle8.getString("msgHeading") : null;
+                if (string8 == null) {
+                    string8 = "";
+                }
+                BaseBundle bundle9 = navDestinationBuilder4.a();
+                String string9 = bundle9 != null ? bundle9.getString("msg") : null;
+                if (string9 == null) {
+                    string9 = "";
+                }
+                BetDefaultHelper.southWestIcon(betContext12, string8, string9, intConstraintSet12, 0);
+                return unit;
+            }
+            case 12: {
+                BetContext betContext13 = (BetContext) obj5;
+                RouteState routeState = (RouteState) obj;
+                ActionRequest actionRequest = (ActionRequest) obj2;
+                IntConstraintSet intConstraintSet13 = (IntConstraintSet) obj3;
+                AppLog2.prepareRoute((Integer) obj4, routeState, actionRequest);
+                hy2 navDestinationBuilder5 = actionRequest.arguments;
+                BaseBundle bundle10 = navDestinationBuilder5.a();
+                String string10 = bundle10 != null ? bundle10.getString("phone") : null;
+                if (string10 == null) {
+                    string10 = "";
+                }
+                BaseBundle bundle11 = navDestinationBuilder5.a();
+                // This is true only for the exact string "true". A missing value or bundle gives
+                // false.
+                boolean areEqual = a42.o(bundle11 != null ? bundle11.getString("isLogin") : null, "true");
+                BaseBundle bundle12 = navDestinationBuilder5.a();
+                String string11 = bundle12 != null ? bundle12.getString("username") : null;
+                // Argument order here differs from the other screens: the flags and composer come
+                // first and isLogin comes last. A missing username becomes "".
+                OtpScreens.showOtpVerification(0, intConstraintSet13, betContext13, string10, string11 != null ? string11 : "", areEqual);
+                return unit;
+            }
+            case 13: {
+                BetContext betContext14 = (BetContext) obj5;
+                RouteState routeState = (RouteState) obj;
+                ActionRequest actionRequest = (ActionRequest) obj2;
+                IntConstraintSet intConstraintSet14 = (IntConstraintSet) obj3;
+                AppLog2.prepareRoute((Integer) obj4, routeState, actionRequest);
+                BaseBundle bundle13 = actionRequest.arguments.a();
+                String string12 = bundle13 != null ? bundle13.getString("phone") : null;
+                if (string12 == null) {
+                    string12 = "";
+                }
+                er0.g(betContext14, string12, intConstraintSet14, 0);
+                return unit;
+            }
+            default: {
+                FontCache fontCache = (FontCache) obj5;
+                qj1 fontFamily = (qj1) obj;
+                uk1 fontWeight = (uk1) obj2;
+                qk1 fontStyle = (qk1) obj3;
+                rk1 fontSynthesis = (rk1) obj4;
+                TypefaceSource resolver = fontCache.resolver;
+                int style = fontStyle.a;
+                int synthesis = fontSynthesis.a;
+                ResolvedTypeface result = ((TypefaceSourceImpl) resolver).resolve(fontFamily, fontWeight, style, synthesis);
+                Typeface typeface;
+                if (!(result instanceof FontSuccess)) {
+                    // A non-success result is chained onto the previous lastResult and stored
+                    // before its value is read.
+                    Object value = (fontCache.lastResult = new MetricsTransport(result, fontCache.lastResult)).value;
+                    // A null value throws NullPointerException here instead of being returned as a
+                    // null typeface.
+                    value.getClass();
+                    typeface = (Typeface) value;
+                } else {
+                    Object obj6 = ((FontSuccess) result).typeface;
+                    obj6.getClass();
+                    typeface = (Typeface) obj6;
+                }
+                return typeface;
+            }
+        }
+    }
+}

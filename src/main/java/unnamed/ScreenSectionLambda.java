@@ -1,0 +1,666 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import androidx.compose.foundation.layout.c;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.game.raja999.R;
+
+import java.util.Locale;
+
+/**
+ * Composable content blocks used by several screens, selected by index.
+ */
+public final class ScreenSectionLambda implements do1 {
+    /**
+     * Set once at construction and never reassigned; it picks the block g renders. Values 0
+     * through 28 select a case, and any other value, negative ones included, falls through to the
+     * default guidelines text.
+     */
+    public final int index;
+
+    public ScreenSectionLambda(int index) {
+        this.index = index;
+    }
+
+    /**
+     * p0 must be the scope type that the chosen case casts to, p1 the composer and p2 a boxed
+     * Integer change mask. A wrong type throws ClassCastException, and a null p2 throws
+     * NullPointerException at intValue. Every path returns yr4.a.
+     */
+    @Override
+    public final Object g(Object p0, Object p1, Object p2) {
+        yr4 unit;
+        int changed;
+        ht2 fillModifier = ht2.h;
+        // Always false in the code shown, so "cond ? true : notHandled" evaluates the same as cond
+        // alone.
+        boolean notHandled = false;
+        switch (this.index) {
+            case 0: {
+                hf0 boxScope = (hf0) p0;
+                ek0 composer2 = (ek0) p1;
+                int changed2 = ((Integer) p2).intValue();
+                // getClass() on the scope serves only as a null check: a null p0 throws
+                // NullPointerException before anything is emitted.
+                boxScope.getClass();
+                // Mask 17 is 16 | 1, so the test is false only when bit 4 is set and bit 0 is
+                // clear. For example, changed2 = 16 gives false, while 17 or 0 gives true. The
+                // result of O chooses between drawing and the else branch.
+                if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
+                    // Vertical order is icon, 14 gap, title, 8 gap, message, 18 gap. Moving a
+                    // spacer changes which elements it separates.
+                    ComposeUtilKt.StepIndicator(ResultStatus.Success, 84.0F, null, composer2, 54);
+                    InviteLauncher.spacer(composer2, c.d(fillModifier, 14.0F));
+                    String title = UiHelpers.localizeString("thank_you_excl");
+                    lk4 titleStyle = TextStyles.create(cw1.R(21), uk1.q, AppColors.headingColor, cw1.R(1));
+                    oj4.b(title, null, 0L, 0L, null, null, 0L, new ah4(3), 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65022);
+                    InviteLauncher.spacer(composer2, c.d(fillModifier, 8.0F));
+                    String message = UiHelpers.localizeString("feedback_sent_chat_closed");
+                    long color = AppColors.bodyTextColor;
+                    long fontSize = cw1.Q(13.5);
+                    long lineHeight = cw1.R(19);
+                    oj4.b(message, c.c(fillModifier, 1.0F), color, fontSize, null, null, 0L, new ah4(3),
+                            lineHeight, 0, false, 0, 0, null, composer2, 3504, 6, 129520);
+                    InviteLauncher.spacer(composer2, c.d(fillModifier, 18.0F));
+                } else {
+                    com.game.raja999.R();
+                }
+                unit = yr4.a;
+                return unit;
+            }
+            case 1: {
+                q83 columnScope = (q83) p0;
+                ek0 composer3 = (ek0) p1;
+                changed = ((Integer) p2).intValue();
+                columnScope.getClass();
+                // Bits 1 and 2 (mask 6) are filled in only when the caller left them zero. They
+                // then become 4 or 2 depending on composer3.g(columnScope), and a value the caller
+                // supplied is kept unchanged.
+                if ((changed & 6) == 0) {
+                    changed |= composer3.g(columnScope) ? 4 : 2;
+                }
+                // Mask 19 is 16 | 2 | 1, compared against 18. For example, changed = 18 gives
+                // false, and changed = 20 gives true because 20 & 19 = 16.
+                if (composer3.O(changed & 1, (changed & 19) != 18)) {
+                    // An outer box node is built first, then an inner column node. Both use the
+                    // same sequence: a0, then l(factory) when S is set or j0 otherwise, then
+                    // measure policy, local map, key hash and modifier. The inner node starts only
+                    // after the outer node's modifier is set.
+                    kt2 boxModifier = androidx.compose.foundation.layout.a.j(c.c, columnScope);
+                    kn2 boxMeasurePolicy = v10.d(lr1.o, false);
+                    int hashCode2 = a42.D(composer3);
+                    zb3 composerLocalScope = composer3.m();
+                    kt2 fillModifierNode = AnkBetHelper.materialize(composer3, boxModifier);
+                    uj0.b.getClass();
+                    xk0 factory = tj0.b;
+                    composer3.a0();
+                    if (composer3.S) {
+                        composer3.l(factory);
+                    } else {
+                        composer3.j0();
+                    }
+                    xe setMeasurePolicy = tj0.f;
+                    vs4.f(composer3, setMeasurePolicy, boxMeasurePolicy);
+                    sj0 setLocalMap = tj0.e;
+                    vs4.f(composer3, setLocalMap, composerLocalScope);
+                    xe setKeyHash = tj0.g;
+                    // The key hash is written only when S is set or L() differs from hashCode2, so
+                    // an unchanged node keeps its stored hash.
+                    if (composer3.S || !a42.o(composer3.L(), hashCode2)) {
+                        ActionValidator.updateCompositeKeyHash(hashCode2, composer3, hashCode2, setKeyHash);
+                    }
+                    sj0 setModifier = tj0.d;
+                    vs4.f(composer3, setModifier, fillModifierNode);
+                    // The column reuses the factory and setters taken for the box above, so both
+                    // nodes are built by the same functions.
+                    ey columnArrangement = lr1.x;
+                    kt2 columnModifier = androidx.compose.foundation.layout.a.m(fillModifier, 24.0F, 0.0F, 2);
+                    gf0 columnPolicy = ef0.a(AnkBetHelper.columnMeasure, columnArrangement, composer3, 48);
+                    int columnHash = a42.D(composer3);
+                    zb3 columnLocalScope = composer3.m();
+                    kt2 columnModifierNode = AnkBetHelper.materialize(composer3, columnModifier);
+                    composer3.a0();
+                    if (composer3.S) {
+                        composer3.l(factory);
+                    } else {
+                        composer3.j0();
+                    }
+                    vs4.f(composer3, setMeasurePolicy, columnPolicy);
+                    vs4.f(composer3, setLocalMap, columnLocalScope);
+                    if (composer3.S || !a42.o(composer3.L(), columnHash)) {
+                        ActionValidator.updateCompositeKeyHash(columnHash, composer3, columnHash, setKeyHash);
+                    }
+                    vs4.f(composer3, setModifier, columnModifierNode);
+                    ComposeUtilKt.dummyIcon(FeatureIcons.underDevelopment(), 76.0F, null, null, null, composer3, 48, 28);
+                    InviteLauncher.spacer(composer3, c.d(fillModifier, 14.0F));
+                    String text = UiHelpers.localizeString("feature_under_development");
+                    long fontSize = cw1.R(16);
+                    oj4.b(text, null, AppColors.bodyTextColor, fontSize, null, null, 0L, new ah4(3), 0L, 0, false, 0, 0, null,
+                            composer3, 3456, 0, 130546);
+                    // These two q(true) calls match the two a0() calls above, inner node first.
+                    // Keep the counts equal if a node is added or removed.
+                    composer3.q(true);
+                    composer3.q(true);
+                } else {
+                    com.game.raja999.R();
+                }
+                unit = yr4.a;
+                return unit;
+            }
+            case 2: {
+                bt3 screenScope = (bt3) p0;
+                ek0 composer4 = (ek0) p1;
+                changed = ((Integer) p2).intValue();
+                screenScope.getClass();
+                // This case emits no content of its own; only the else branch does any work.
+                if (!composer4.O(changed & 1, (changed & 17) != 16 ? true : notHandled)) {
+                    com.game.raja999.R();
+                }
+                unit = yr4.a;
+                return unit;
+            }
+            case 3: {
+                bt3 screenScope = (bt3) p0;
+                ek0 composer5 = (ek0) p1;
+                changed = ((Integer) p2).intValue();
+                screenScope.getClass();
+                if (composer5.O(changed & 1, (changed & 17) != 16)) {
+                    // Cases 3 and 6 are identical, as are cases 4 and 7. Editing one leaves its
+                    // twin unchanged.
+                    oj4.b(UiHelpers.localizeString("change_number"), null, Palettes.colors.textPrimary, 0L, uk1.o, null, 0L, null,
+                            0L, 0, false, 0, 0, null, composer5, 196608, 0, 131034);
+                } else {
+                    com.game.raja999.R();
+                }
+                unit = yr4.a;
+                return unit;
+            }
+            case 4: {
+                bt3 screenScope = (bt3) p0;
+                ek0 composer6 = (ek0) p1;
+                changed = ((Integer) p2).intValue();
+                screenScope.getClass();
+                if (composer6.O(changed & 1, (changed & 17) != 16)) {
+                    // Same call shape as case 3, but with the highlight colour and weight uk1.p
+                    // instead of textPrimary and uk1.o.
+                    oj4.b(UiHelpers.localizeString("verify_otp"), null, Palettes.colors.highlightText, 0L, uk1.p, null, 0L, null,
+                            0L, 0, false, 0, 0, null, composer6, 196608, 0, 131034);
+                } else {
+                    com.game.raja999.R();
+                }
+                unit = yr4.a;
+                return unit;
+            }
+            case 5: {
+                hf0 boxScope = (hf0) p0;
+                ek0 composer7 = (ek0) p1;
+                changed = ((Integer) p2).intValue();
+                boxScope.getClass();
+                if (composer7.O(changed & 1, (changed & 17) != 16 ? true : notHandled)) {
+                    // Wordmark is drawn at 76 here and at 80 in case 22; the call is otherwise the
+                    // same.
+                    BrandingKt.Wordmark(76.0F, null, false, composer7, 6, 6);
+                } else {
+                    com.game.raja999.R();
+                }
+                unit = yr4.a;
+                return unit;
+            }
+            case 6: {
+                bt3 screenScope = (bt3) p0;
+                ek0 composer8 = (ek0) p1;
+                changed = ((Integer) p2).intValue();
+                screenScope.getClass();
+                if (composer8.O(changed & 1, (changed & 17) != 16)) {
+                    oj4.b(UiHelpers.localizeString("change_number"), null, Palettes.colors.textPrimary, 0L, uk1.o, null, 0L, null,
+                            0L, 0, false, 0, 0, null, composer8, 196608, 0, 131034);
+                } else {
+                    com.game.raja999.R();
+                }
+                unit = yr4.a;
+                return unit;
+            }
+            case 7: {
+                bt3 screenScope = (bt3) p0;
+                ek0 composer9 = (ek0) p1;
+                changed = ((Integer) p2).intValue();
+                screenScope.getClass();
+                if (composer9.O(changed & 1, (changed & 17) != 16)) {
+                    oj4.b(UiHelpers.localizeString("verify_otp"), null, Palettes.colors.highlightText, 0L, uk1.p, null, 0L, null,
+                            0L, 0, false, 0, 0, null, composer9, 196608, 0, 131034);
+                } else {
+                    com.game.raja999.R();
+                }
+                unit = yr4.a;
+                return unit;
+            }
+            case 8: {
+                androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
+                ek0 composer10 = (ek0) p1;
+                changed = ((Integer) p2).intValue();
+                lazyScope.getClass();
+                if (composer10.O(changed & 1, (changed & 17) != 16)) {
+                    // Only this chart label passes 48 and 0; the starline and jackpot labels pass
+                    // 0 and 2.
+                    AnkBetHelper.chartLabel(UiHelpers.localizeString("game_chart"), 0.0F, composer10, 48, 0);
+                } else {
+                    com.game.raja999.R();
+                }
+                unit = yr4.a;
+                return unit;
+            }
+            case 9: {
+                androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
+                ek0 composer11 = (ek0) p1;
+                changed = ((Integer) p2).intValue();
+                lazyScope.getClass();
+                if (composer11.O(changed & 1, (changed & 17) != 16)) {
+                    AnkBetHelper.chartLabel(UiHelpers.localizeString("starline"), 0.0F, composer11, 0, 2);
+                } else {
+                    com.game.raja999.R();
+                }
+                unit = yr4.a;
+                return unit;
+            }
+            case 10: {
+                androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
+                ek0 composer12 = (ek0) p1;
+                changed = ((Integer) p2).intValue();
+                lazyScope.getClass();
+                if (composer12.O(changed & 1, (changed & 17) != 16)) {
+                    AnkBetHelper.chartLabel(UiHelpers.localizeString("jackpot"), 0.0F, composer12, 0, 2);
+                } else {
+                    com.game.raja999.R();
+                }
+                unit = yr4.a;
+                return unit;
+            }
+            case 11: {
+                androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
+                ek0 composer13 = (ek0) p1;
+                changed = ((Integer) p2).intValue();
+                lazyScope.getClass();
+                if (composer13.O(changed & 1, (changed & 17) != 16)) {
+                    // Cases 11, 14 and 16 differ only in their text key and their second argument:
+                    // a trophy vector here, colours in the other two.
+                    CollectorHelpers.ratioRow(UiHelpers.localizeString("game_win_ratio"), ImageVectors.trophy(), composer13, 0);
+                } else {
+                    com.game.raja999.R();
+                }
+                unit = yr4.a;
+                return unit;
+            }
+            case 12: {
+                androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
+                ek0 composer14 = (ek0) p1;
+                int changed3 = ((Integer) p2).intValue();
+                lazyScope.getClass();
+                if (composer14.O(changed3 & 1, (changed3 & 17) != 16)) {
+                    // Box holding a single sized icon, so one a0() here is matched by the single
+                    // q(true) after the icon.
+                    kt2 fillModifier2 = androidx.compose.foundation.layout.a.o(c.c(fillModifier, 1.0F),
+                            0.0F, 24.0F, 0.0F, 0.0F, 13);
+                    kn2 boxMeasurePolicy = v10.d(lr1.o, false);
+                    int compositeKeyHash = a42.D(composer14);
+                    zb3 currentCompositionLocalMap = composer14.m();
+                    kt2 fillModifierNode = AnkBetHelper.materialize(composer14, fillModifier2);
+                    uj0.b.getClass();
+                    xk0 factory = tj0.b;
+                    composer14.a0();
+                    if (composer14.S) {
+                        composer14.l(factory);
+                    } else {
+                        composer14.j0();
+                    }
+                    vs4.f(composer14, tj0.f, boxMeasurePolicy);
+                    vs4.f(composer14, tj0.e, currentCompositionLocalMap);
+                    xe setKeyHash = tj0.g;
+                    // Same guard as the other nodes: the hash is rewritten only when S is set or
+                    // L() no longer equals compositeKeyHash.
+                    if (composer14.S || !a42.o(composer14.L(), compositeKeyHash)) {
+                        ActionValidator.updateCompositeKeyHash(compositeKeyHash, composer14, compositeKeyHash, setKeyHash);
+                    }
+                    vs4.f(composer14, tj0.d, fillModifierNode);
+                    StatusComposablesKt.sizedIcon(0.0F, 0, 3, composer14, null);
+                    composer14.q(true);
+                } else {
+                    com.game.raja999.R();
+                }
+                unit = yr4.a;
+                return unit;
+            }
+            case 13: {
+                androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
+                ek0 composer15 = (ek0) p1;
+                changed = ((Integer) p2).intValue();
+                lazyScope.getClass();
+                if (composer15.O(changed & 1, (changed & 17) != 16 ? true : notHandled)) {
+                    // Cases 13 and 15 are identical 4-high gaps; case 17 is the same shape with a
+                    // gap of 10.
+                    InviteLauncher.spacer(composer15, c.d(fillModifier, 4.0F));
+                } else {
+                    com.game.raja999.R();
+                }
+                unit = yr4.a;
+                return unit;
+            }
+            case 14: {
+                androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
+                ek0 composer16 = (ek0) p1;
+                changed = ((Integer) p2).intValue();
+                lazyScope.getClass();
+                if (composer16.O(changed & 1, (changed & 17) != 16)) {
+                    CollectorHelpers.ratioRow(UiHelpers.localizeString("starline_win_ratio"), ColorUtils.starlineColor(), composer16, 0);
+                } else {
+                    com.game.raja999.R();
+                }
+                unit = yr4.a;
+                return unit;
+            }
+            case 15: {
+                androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
+                ek0 composer17 = (ek0) p1;
+                changed = ((Integer) p2).intValue();
+                lazyScope.getClass();
+                if (composer17.O(changed & 1, (changed & 17) != 16 ? true : notHandled)) {
+                    InviteLauncher.spacer(composer17, c.d(fillModifier, 4.0F));
+                } else {
+                    com.game.raja999.R();
+                }
+                unit = yr4.a;
+                return unit;
+            }
+            case 16: {
+                androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
+                ek0 composer18 = (ek0) p1;
+                changed = ((Integer) p2).intValue();
+                lazyScope.getClass();
+                if (composer18.O(changed & 1, (changed & 17) != 16)) {
+                    CollectorHelpers.ratioRow(UiHelpers.localizeString("jackpot_win_ratio"), AnkBetHelper.jackpotColor(), composer18, 0);
+                } else {
+                    com.game.raja999.R();
+                }
+                unit = yr4.a;
+                return unit;
+            }
+            case 17: {
+                androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
+                ek0 composer19 = (ek0) p1;
+                changed = ((Integer) p2).intValue();
+                lazyScope.getClass();
+                if (composer19.O(changed & 1, (changed & 17) != 16 ? true : notHandled)) {
+                    InviteLauncher.spacer(composer19, c.d(fillModifier, 10.0F));
+                } else {
+                    com.game.raja999.R();
+                }
+                unit = yr4.a;
+                return unit;
+            }
+            case 18: {
+                f20 scope = (f20) p0;
+                ek0 composer20 = (ek0) p1;
+                changed = ((Integer) p2).intValue();
+                scope.getClass();
+                // Like case 2, this case emits nothing itself; only the else branch acts.
+                if (!composer20.O(changed & 1, (changed & 17) != 16 ? true : notHandled)) {
+                    com.game.raja999.R();
+                }
+                unit = yr4.a;
+                return unit;
+            }
+            case 19: {
+                bt3 screenScope = (bt3) p0;
+                ek0 composer21 = (ek0) p1;
+                changed = ((Integer) p2).intValue();
+                screenScope.getClass();
+                if (composer21.O(changed & 1, (changed & 17) != 16)) {
+                    // Locale.ROOT keeps the upper-casing independent of the device locale. For
+                    // example, a Turkish locale would otherwise turn "i" into a dotted capital.
+                    String laterText = UiHelpers.localizeString("later").toUpperCase(Locale.ROOT);
+                    oj4.b(laterText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextStyles.create(cw1.R(16), uk1.p, AppColors.buttonTextColor, cw1.Q(1.4)), composer21, 0, 0, 65534);
+                } else {
+                    com.game.raja999.R();
+                }
+                unit = yr4.a;
+                return unit;
+            }
+            case 20: {
+                bt3 screenScope = (bt3) p0;
+                ek0 composer22 = (ek0) p1;
+                changed = ((Integer) p2).intValue();
+                screenScope.getClass();
+                if (composer22.O(changed & 1, (changed & 17) != 16)) {
+                    // The cast requires statusText to hold a String. Any other type throws
+                    // ClassCastException, while null passes the cast and reaches textLabel.
+                    StatusComposablesKt.textLabel((String) SyncManager.statusText.getValue(), composer22, 0);
+                    InviteLauncher.spacer(composer22, c.p(fillModifier, 8.0F));
+                } else {
+                    com.game.raja999.R();
+                }
+                unit = yr4.a;
+                return unit;
+            }
+            case 21: {
+                bt3 screenScope = (bt3) p0;
+                ek0 composer23 = (ek0) p1;
+                changed = ((Integer) p2).intValue();
+                screenScope.getClass();
+                if (composer23.O(changed & 1, (changed & 17) != 16)) {
+                    // Cases 21 and 24 are identical; a change to one must be copied to keep them
+                    // alike.
+                    String text = UiHelpers.localizeString("forget_password");
+                    long color = AppColors.accentColor;
+                    uk1 fontWeight = uk1.o;
+                    oj4.b(text, null, color, cw1.R(14), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 200064, 0,
+                            131026);
+                } else {
+                    com.game.raja999.R();
+                }
+                unit = yr4.a;
+                return unit;
+            }
+            case 22: {
+                hf0 boxScope = (hf0) p0;
+                ek0 composer24 = (ek0) p1;
+                changed = ((Integer) p2).intValue();
+                boxScope.getClass();
+                if (composer24.O(changed & 1, (changed & 17) != 16 ? true : notHandled)) {
+                    BrandingKt.Wordmark(80.0F, null, false, composer24, 6, 6);
+                } else {
+                    com.game.raja999.R();
+                }
+                unit = yr4.a;
+                return unit;
+            }
+            case 23: {
+                hf0 boxScope = (hf0) p0;
+                ek0 composer25 = (ek0) p1;
+                changed = ((Integer) p2).intValue();
+                boxScope.getClass();
+                if (composer25.O(changed & 1, (changed & 17) != 16 ? true : notHandled)) {
+                    // A row is built with one node: trophy icon, 8 gap, then the upper-cased app
+                    // name. Its single a0() is matched by the single q(true) below.
+                    fy verticalAlignment = lr1.u;
+                    at3 rowPolicy = zs3.a(AnkBetHelper.rowMeasure, verticalAlignment, composer25, 48);
+                    int hashCode = a42.D(composer25);
+                    zb3 currentCompositionLocalMap3 = composer25.m();
+                    kt2 rowModifierNode = AnkBetHelper.materialize(composer25, fillModifier);
+                    uj0.b.getClass();
+                    xk0 factory2 = tj0.b;
+                    composer25.a0();
+                    if (composer25.S) {
+                        composer25.l(factory2);
+                    } else {
+                        composer25.j0();
+                    }
+                    vs4.f(composer25, tj0.f, rowPolicy);
+                    vs4.f(composer25, tj0.e, currentCompositionLocalMap3);
+                    xe setKeyHash = tj0.g;
+                    if (composer25.S || !a42.o(composer25.L(), hashCode)) {
+                        ActionValidator.updateCompositeKeyHash(hashCode, composer25, hashCode, setKeyHash);
+                    }
+                    vs4.f(composer25, tj0.d, rowModifierNode);
+                    yz1 icon = ImageVectors.trophy();
+                    long tint = AppColors.iconColor;
+                    // The icon gets a 20 size from the base modifier and the iconColor tint.
+                    uy1.a(icon, null, c.l(fillModifier, 20.0F), tint, composer25, 3504, 0);
+                    InviteLauncher.spacer(composer25, c.p(fillModifier, 8.0F));
+                    // The app name is read from R.string.app_name through the composition's
+                    // Resources, not through UiHelpers.localizeString like the other texts. It is
+                    // upper-cased with Locale.ROOT for the same reason as in case 19.
+                    String appName = ((Resources) composer25.k(AndroidCompositionLocals_androidKt.c)).getString(R.string.app_name)
+                            .toUpperCase(Locale.ROOT);
+                    oj4.b(appName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextStyles.createDefault(cw1.R(13), null, AppColors.headingColor, cw1.Q(1.2), 2), composer25, 0, 0, 65534);
+                    composer25.q(true);
+                } else {
+                    com.game.raja999.R();
+                }
+                unit = yr4.a;
+                return unit;
+            }
+            case 24: {
+                bt3 screenScope = (bt3) p0;
+                ek0 composer26 = (ek0) p1;
+                changed = ((Integer) p2).intValue();
+                screenScope.getClass();
+                if (composer26.O(changed & 1, (changed & 17) != 16)) {
+                    String text = UiHelpers.localizeString("forget_password");
+                    long color = AppColors.accentColor;
+                    uk1 fontWeight = uk1.o;
+                    oj4.b(text, null, color, cw1.R(14), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 200064, 0,
+                            131026);
+                } else {
+                    com.game.raja999.R();
+                }
+                unit = yr4.a;
+                return unit;
+            }
+            case 25: {
+                bt3 screenScope = (bt3) p0;
+                ek0 composer27 = (ek0) p1;
+                changed = ((Integer) p2).intValue();
+                screenScope.getClass();
+                if (composer27.O(changed & 1, (changed & 17) != 16)) {
+                    // Cases 25 and 28 share one style, size 18 with weight uk1.q in the accent
+                    // colour, and differ only in the text key.
+                    oj4.b(UiHelpers.localizeString("sign_up"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextStyles.createDefault(cw1.R(18), uk1.q, AppColors.accentColor, 0L, 8), composer27, 0, 0, 65534);
+                } else {
+                    com.game.raja999.R();
+                }
+                unit = yr4.a;
+                return unit;
+            }
+            case 26: {
+                hf0 boxScope = (hf0) p0;
+                ek0 composer28 = (ek0) p1;
+                changed = ((Integer) p2).intValue();
+                boxScope.getClass();
+                if (composer28.O(changed & 1, (changed & 17) != 16)) {
+                    // The title row is emitted before the column node is opened, so it sits beside
+                    // that column rather than inside it.
+                    ComposeUtilKt.TitleRow(UiHelpers.localizeString("account_recovery"), null, null, null, composer28, 0, 14);
+                    kt2 paddedModifier = androidx.compose.foundation.layout.a.k(fillModifier, 8.0F);
+                    ey columnArrangement2 = lr1.x;
+                    gf0 columnPolicy = ef0.a(AnkBetHelper.columnMeasure, columnArrangement2, composer28, 48);
+                    // Named value, but it holds the composite key hash used by the guard below.
+                    int value = a42.D(composer28);
+                    zb3 currentCompositionLocalMap4 = composer28.m();
+                    kt2 columnModifierNode = AnkBetHelper.materialize(composer28, paddedModifier);
+                    uj0.b.getClass();
+                    xk0 factory4 = tj0.b;
+                    composer28.a0();
+                    if (composer28.S) {
+                        composer28.l(factory4);
+                    } else {
+                        composer28.j0();
+                    }
+                    vs4.f(composer28, tj0.f, columnPolicy);
+                    vs4.f(composer28, tj0.e, currentCompositionLocalMap4);
+                    xe setKeyHash = tj0.g;
+                    if (composer28.S || !a42.o(composer28.L(), value)) {
+                        ActionValidator.updateCompositeKeyHash(value, composer28, value, setKeyHash);
+                    }
+                    vs4.f(composer28, tj0.d, columnModifierNode);
+                    // Inside the column, the order is 10 gap, recovery message, 10 gap, continue
+                    // question, then a 10 gap added by verticalSpace.
+                    InviteLauncher.spacer(composer28, c.d(fillModifier, 10.0F));
+                    String recoveryMessage = UiHelpers.localizeString("account_recovery_msg");
+                    Palette colors = Palettes.colors;
+                    oj4.b(recoveryMessage, null, colors.textPrimary, cw1.R(16), null, null, 0L, new ah4(3), 0L, 0, false, 0, 0, null,
+                            composer28, 3072, 0, 130546);
+                    InviteLauncher.spacer(composer28, c.d(fillModifier, 10.0F));
+                    oj4.b(UiHelpers.localizeString("do_you_want_continue"), null, colors.textPrimary, cw1.R(16), null, null, 0L,
+                            new ah4(3), 0L, 0, false, 0, 0, null, composer28, 3072, 0, 130546);
+                    ActionValidator.verticalSpace(composer28, true, fillModifier, 10.0F, composer28);
+                } else {
+                    com.game.raja999.R();
+                }
+                unit = yr4.a;
+                return unit;
+            }
+            case 27: {
+                hf0 boxScope = (hf0) p0;
+                ek0 composer29 = (ek0) p1;
+                changed = ((Integer) p2).intValue();
+                boxScope.getClass();
+                if (composer29.O(changed & 1, (changed & 17) != 16)) {
+                    // This reuses the heading style of case 0 (size 21, weight uk1.q,
+                    // headingColor) so both dialogs' titles match.
+                    ComposeUtilKt.dummyIcon(SessionIcons.expired(), 76.0F, null, null, null, composer29, 48, 28);
+                    InviteLauncher.spacer(composer29, c.d(fillModifier, 18.0F));
+                    oj4.b(UiHelpers.localizeString("session_expired"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextStyles.create(cw1.R(21), uk1.q, AppColors.headingColor, cw1.R(1)), composer29, 0, 0, 65534);
+                    InviteLauncher.spacer(composer29, c.d(fillModifier, 8.0F));
+                    oj4.b(UiHelpers.localizeString("please_login_again"), null, Palettes.colors.textSecondary, cw1.R(15), null, null,
+                            0L, new ah4(3), 0L, 0, false, 0, 0, null, composer29, 3072, 0, 130546);
+                    // The 22 gap closes this block, where case 0 ends with 18.
+                    InviteLauncher.spacer(composer29, c.d(fillModifier, 22.0F));
+                } else {
+                    com.game.raja999.R();
+                }
+                unit = yr4.a;
+                return unit;
+            }
+            case 28: {
+                bt3 screenScope = (bt3) p0;
+                ek0 composer30 = (ek0) p1;
+                changed = ((Integer) p2).intValue();
+                screenScope.getClass();
+                if (composer30.O(changed & 1, (changed & 17) != 16)) {
+                    oj4.b(UiHelpers.localizeString("forget_mpin"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextStyles.createDefault(cw1.R(18), uk1.q, AppColors.accentColor, 0L, 8), composer30, 0, 0, 65534);
+                } else {
+                    com.game.raja999.R();
+                }
+                unit = yr4.a;
+                return unit;
+            }
+            // The default handles every index outside 0 to 28, so an unassigned index shows the
+            // guidelines text rather than failing.
+            default: {
+                androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
+                ek0 composer31 = (ek0) p1;
+                changed = ((Integer) p2).intValue();
+                lazyScope.getClass();
+                if (composer31.O(changed & 1, (changed & 17) != 16)) {
+                    String text = UiHelpers.localizeString("read_guidelines");
+                    long color = AppColors.bodyTextColor;
+                    long fontSize = cw1.R(12);
+                    // The text fills the full width through c.c(fillModifier, 1.0F), like the
+                    // message in case 0.
+                    oj4.b(text, c.c(fillModifier, 1.0F), color, fontSize, null, null, 0L, new ah4(3), 0L,
+                            0, false, 0, 0, null, composer31, 3504, 0, 130544);
+                } else {
+                    com.game.raja999.R();
+                }
+                unit = yr4.a;
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The constructor used fixes kind, and invoke casts target and action to match it. Kind 0 holds a
+ * ChatMessage and a Task; kind 1 holds a List and a Callback2.
+ */
+public final class SelectAllBar implements Callback2 {
+    public final int kind;
+    public final Object target;
+    public final boolean selected;
+    public final BaseFunction action;
+
+    public SelectAllBar(ChatMessage msg, boolean selected, Task apply, int flags) {
+        kind = 0;
+        this.target = msg;
+        this.selected = selected;
+        this.action = apply;
+    }
+
+    // Kind 0 draws a message bubble, kind 1 the "select all" / "clear all" toggle.
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        UnitValue result = UnitValue.INSTANCE;
+        BaseFunction action = this.action;
+        boolean selected = this.selected;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                {
+                    ChatMessage msg = (ChatMessage) target;
+                    Task apply = (Task) action;
+                    UiComposer composer = (UiComposer) composerArg;
+                    ChatMessageKt.MessageBubble(msg, selected, apply, composer, FlagUtils.updateChangedFlags(1));
+                    return result;
+                }
+            default:
+                {
+                    List list = (List) target;
+                    Callback2 onToggle = (Callback2) action;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // If the low two bits of changed equal 2, the body may be skipped.
+                    // skipToGroupEnd then keeps the group structure in step.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // Both branches open a replace group, so the single end(false) below
+                        // closes whichever one was opened.
+                        if (!list.isEmpty()) {
+                            composer.startReplaceGroup(1536332991);
+                            // Locale.ROOT keeps the uppercasing independent of the device locale.
+                            String label = (selected ? HelpLauncher.localize("clear_all") : HelpLauncher.localize("select_all")).toUpperCase(Locale.ROOT);
+                            TextStyleSpec style = TextStyles.create(TextUnits.sp(14), FontWeights.emphasis, Palette.accent, TextUnits.sp(1));
+                            DragState modifier = AppComposeHelpers.clip(FillScope.INSTANCE, Shapes.rounded);
+                            // The click action is rebuilt only when the callback, the list or the
+                            // selected flag changes. Otherwise the remembered instance is reused.
+                            boolean invalid = composer.changed(onToggle) | composer.changedInstance(list) | composer.changedBoolean(selected);
+                            Object onClick = composer.rememberedValue();
+                            if (invalid || onClick == Empty.INSTANCE) {
+                                onClick = new ToggleAllAction(onToggle, list, selected);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            ItemRow.text(label, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Task) onClick,
+                                    modifier, null, false), 4.0F, 2.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
+                                    composer, 0, 0, 65532);
+                        } else {
+                            composer.startReplaceGroup(1525139573);
+                        }
+                        composer.end(false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+        }
+    }
+
+    public SelectAllBar(Callback2 onToggle, List items, boolean selected) {
+        kind = 1;
+        this.target = items;
+        this.selected = selected;
+        this.action = onToggle;
+    }
+}

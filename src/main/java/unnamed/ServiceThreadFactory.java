@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.concurrent.ThreadFactory;
+
+/**
+ * Each call wraps the runnable in a new ServiceThread.
+ */
+public final class ServiceThreadFactory implements ThreadFactory {
+    @Override
+    public final Thread newThread(Runnable runnable) {
+        return new ServiceThread(runnable);
+    }
+}

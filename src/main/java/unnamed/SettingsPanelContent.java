@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class SettingsPanelContent extends LambdaBase implements Callback2 {
+    public final DragState label;
+    public final ListState value;
+    public final BoxScope2 colors;
+    public final ScrollDispatcher ok;
+    public final HorizontalArrangement onPickSavedDate;
+    public final FlingSpec onDismiss;
+    public final boolean onDismissRequest;
+    public final Callback1 modifier;
+
+    /**
+     * The field order matches the argument order of ListLayouts.column, so keep both in step when
+     * adding parameters.
+     */
+    public SettingsPanelContent(DragState label, ListState value, BoxScope2 colors, ScrollDispatcher ok,
+            HorizontalArrangement onPickSavedDate, FlingSpec onDismiss, boolean onDismissRequest, Callback1 modifier, int flags) {
+        super(2);
+        this.label = label;
+        this.value = value;
+        this.colors = colors;
+        this.ok = ok;
+        this.onPickSavedDate = onPickSavedDate;
+        this.onDismiss = onDismiss;
+        this.onDismissRequest = onDismissRequest;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer it = (UiComposer) composerArg;
+        // changedArg is not read. The mask is always updateChangedFlags(1).
+        int drawOpacity = FlagUtils.updateChangedFlags(1);
+        ListLayouts.column(label, value, colors, ok, onPickSavedDate, onDismiss, this.onDismissRequest, modifier, it, drawOpacity);
+        return UnitValue.INSTANCE;
+    }
+}

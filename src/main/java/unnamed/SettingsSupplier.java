@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/**
+ * Builds a fresh initial value for the given selector on every call, so callers never share a
+ * holder.
+ */
+public final class SettingsSupplier implements Task {
+   public final int selector;
+
+   public SettingsSupplier(int selector) {
+      this.selector = selector;
+   }
+
+   @Override
+   public final Object invoke() {
+      int selector = this.selector;
+      String fallback = "0";
+      // Cases 0, 11 and 12 are identical and seed a holder from the stored "money" string. Any
+      // selector outside 0..28, including a negative one, falls through to the default label.
+      switch (selector) {
+         case 0: {
+            SharedPreferences prefs = Useful.prefs;
+            // The throw null makes this branch always end in an exception, so getString is never
+            // called on a null prefs.
+            if (prefs == null) {
+               Checks.throwUninitialized("prefs");
+               throw null;
+            }
+            String money = prefs.getString("money", "0");
+            // getString can return null when null was stored. The fallback keeps the holder's text
+            // non-null and equal to the default "0".
+            return States.mutableOf(money != null ? money : fallback);
+         }
+         // Unlike its neighbours, this case returns a plain boxed Integer, not a state holder.
+         case 1:
+            return 2;
+         case 2:
+            return States.mutableOf(SingleAnkType.EMPTY_LIST);
+         case 3:
+            return States.mutableOf(false);
+         case 4:
+            return States.mutableOf(false);
+         case 5:
+            return States.mutableOf(false);
+         case 6:
+            return new ParcelableIntState(0);
+         case 7:
+            return new ParcelableIntState(0);
+         case 8:
+            return States.mutableOf(true);
+         case 9:
+            return States.mutableOf(SingleAnkType.EMPTY_LIST);
+         case 10:
+            return new OptionList();
+         case 11: {
+            SharedPreferences prefs = Useful.prefs;
+            if (prefs == null) {
+               Checks.throwUninitialized("prefs");
+               throw null;
+            }
+            String money = prefs.getString("money", "0");
+            return States.mutableOf(money != null ? money : fallback);
+         }
+         case 12: {
+            SharedPreferences prefs = Useful.prefs;
+            if (prefs == null) {
+               Checks.throwUninitialized("prefs");
+               throw null;
+            }
+            String money = prefs.getString("money", "0");
+            return States.mutableOf(money != null ? money : fallback);
+         }
+         case 13:
+            return TextLookup.localizeString("choice_pana_sp_dp");
+         case 14:
+            return TextLookup.localizeString("gl_two_digit_pana");
+         case 15:
+            return TextLookup.localizeString("gl_sp_motor");
+         case 16:
+            return TextLookup.localizeString("gl_dp_motor");
+         case 17:
+            return TextLookup.localizeString("jodi_bulk");
+         case 18:
+            return TextLookup.localizeString("sp_common");
+         case 19:
+            return TextLookup.localizeString("dp_common");
+         case 20:
+            return TextLookup.localizeString("gl_odd_even");
+         case 21:
+            return TextLookup.localizeString("gl_quick_cross");
+         case 22:
+            return TextLookup.localizeString("gl_jodi_family");
+         case 23:
+            return TextLookup.localizeString("gl_red_bracket");
+         case 24:
+            return TextLookup.localizeString("gl_digit_base_jodi");
+         case 25:
+            return TextLookup.localizeString("gl_single_digit");
+         case 26:
+            return TextLookup.localizeString("single_digit_bulk");
+         case 27:
+            return TextLookup.localizeString("gl_single_pana");
+         case 28:
+            return TextLookup.localizeString("single_pana_bulk");
+         // Reached for 0 and every selector not listed above.
+         default:
+            return TextLookup.localizeString("gl_jodi");
+      }
+   }
+}

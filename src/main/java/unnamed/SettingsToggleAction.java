@@ -1,0 +1,239 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import java.util.List;
+
+/**
+ * Settings callbacks that write their argument into a state; some also store topic subscriptions
+ * or fill a lazy list from the state's list.
+ */
+public final class SettingsToggleAction implements ChannelSender {
+    /**
+     * Selects the branch in invoke. Any value outside 0 to 28, negatives included, runs the
+     * default branch.
+     */
+    public final int caseId;
+    public final ax2 state;
+
+    /**
+     * Every branch writes or reads this one state, so the type it holds depends on caseId: a
+     * String, a Boolean, a b() result or a List.
+     */
+    public SettingsToggleAction(ax2 state, int caseId) {
+        this.caseId = caseId;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        final int i = this.caseId;
+        final yr4 unit = yr4.a;
+        ax2 mutableState = this.state;
+        switch (i) {
+            case 0:
+                // Each cast throws ClassCastException if the argument has another type. A null
+                // String passes the cast and is stored as is.
+                String it = (String) obj;
+                mutableState.setValue(it);
+                return unit;
+            case 1:
+                String str = (String) obj;
+                mutableState.setValue(str);
+                return unit;
+            case 2:
+                String it2 = (String) obj;
+                mutableState.setValue(it2);
+                return unit;
+            case 3:
+                Boolean it3 = (Boolean) obj;
+                // Unboxing here makes a null argument throw NullPointerException before the state
+                // is written.
+                it3.booleanValue();
+                mutableState.setValue(it3);
+                return unit;
+            case 4:
+                Boolean it4 = (Boolean) obj;
+                it4.booleanValue();
+                mutableState.setValue(it4);
+                return unit;
+            case 5:
+                Boolean it5 = (Boolean) obj;
+                it5.booleanValue();
+                mutableState.setValue(it5);
+                return unit;
+            case 6:
+                ej1 it6 = (ej1) obj;
+                // Stores the result of b(), not the argument itself.
+                mutableState.setValue(it6.b());
+                return unit;
+            case 7:
+                String it7 = (String) obj;
+                mutableState.setValue(it7);
+                return unit;
+            case 8:
+                wc2 LazyColumn = (wc2) obj;
+                // The list is read from state once and its size is taken here, so the count passed
+                // to b0 is fixed at this moment.
+                List list = (List) mutableState.getValue();
+                final int size = list.size();
+                // Mapper id 11 pairs with content id 2 for this list. The other list branches pair
+                // 14 with 3 and 19 with 4.
+                ListItemMapper listItemMapper = new ListItemMapper(11, list);
+                ListItemContent listItemContent = new ListItemContent(2, list);
+                LazyColumn.b0(size, null, listItemMapper, new ContentBuilder(-632812321, listItemContent, true));
+                return unit;
+            case 9:
+                String it8 = (String) obj;
+                mutableState.setValue(it8);
+                return unit;
+            case 10:
+                String it9 = (String) obj;
+                mutableState.setValue(it9);
+                return unit;
+            case 11:
+                String it10 = (String) obj;
+                mutableState.setValue(it10);
+                return unit;
+            case 12:
+                Boolean it11 = (Boolean) obj;
+                boolean booleanValue = it11.booleanValue();
+                // The state is written before prefs is checked. If prefs is still null, the state
+                // already holds the new value when this branch throws.
+                mutableState.setValue(it11);
+                SharedPreferences sharedPreferences = AppHelpers2.prefs;
+                if (sharedPreferences == null) {
+                    a42.W("prefs");
+                    throw null;
+                }
+                // apply() returns without waiting for the write to reach storage, so the topic
+                // calls below run right away.
+                sharedPreferences.edit().putBoolean("subscribed_topic", booleanValue).apply();
+                if (booleanValue) {
+                    // Each of cases 12 to 14 uses one topic name and one preference key of its
+                    // own. true builds TopicCallbacks with modes 2 and 0, and false builds them
+                    // with modes 3 and 1.
+                    FirebaseMessaging.c().i.k(new TopicCallback("raja", 2)).a(new TopicCallback("raja", 0));
+                } else {
+                    FirebaseMessaging.c().i.k(new TopicCallback("raja", 3)).a(new TopicCallback("raja", 1));
+                }
+                return unit;
+            case 13:
+                Boolean it12 = (Boolean) obj;
+                boolean booleanValue2 = it12.booleanValue();
+                mutableState.setValue(it12);
+                SharedPreferences sharedPreferences2 = AppHelpers2.prefs;
+                if (sharedPreferences2 == null) {
+                    a42.W("prefs");
+                    throw null;
+                }
+                sharedPreferences2.edit().putBoolean("subscribed_topic_starline", booleanValue2).apply();
+                if (booleanValue2) {
+                    FirebaseMessaging.c().i.k(new TopicCallback("raja_starline", 2)).a(new TopicCallback("raja_starline", 0));
+                } else {
+                    FirebaseMessaging.c().i.k(new TopicCallback("raja_starline", 3)).a(new TopicCallback("raja_starline", 1));
+                }
+                return unit;
+            case 14:
+                Boolean it13 = (Boolean) obj;
+                boolean booleanValue3 = it13.booleanValue();
+                mutableState.setValue(it13);
+                SharedPreferences sharedPreferences3 = AppHelpers2.prefs;
+                if (sharedPreferences3 == null) {
+                    a42.W("prefs");
+                    throw null;
+                }
+                sharedPreferences3.edit().putBoolean("subscribed_topic_jackpot", booleanValue3).apply();
+                if (booleanValue3) {
+                    FirebaseMessaging.c().i.k(new TopicCallback("raja_jackpot", 2)).a(new TopicCallback("raja_jackpot", 0));
+                } else {
+                    FirebaseMessaging.c().i.k(new TopicCallback("raja_jackpot", 3)).a(new TopicCallback("raja_jackpot", 1));
+                }
+                return unit;
+            case 15:
+                String it14 = (String) obj;
+                mutableState.setValue(it14);
+                return unit;
+            case 16:
+                String it15 = (String) obj;
+                mutableState.setValue(it15);
+                return unit;
+            case 17:
+                String it16 = (String) obj;
+                mutableState.setValue(it16);
+                return unit;
+            case 18:
+                wc2 LazyColumn2 = (wc2) obj;
+                List list2 = (List) mutableState.getValue();
+                final int size2 = list2.size();
+                ListItemMapper listItemMapper2 = new ListItemMapper(14, list2);
+                ListItemContent listItemContent2 = new ListItemContent(3, list2);
+                LazyColumn2.b0(size2, null, listItemMapper2, new ContentBuilder(-632812321, listItemContent2, true));
+                return unit;
+            case 19:
+                Boolean it17 = (Boolean) obj;
+                it17.booleanValue();
+                mutableState.setValue(it17);
+                return unit;
+            case 20:
+                Boolean it18 = (Boolean) obj;
+                it18.booleanValue();
+                mutableState.setValue(it18);
+                return unit;
+            case 21:
+                Boolean it19 = (Boolean) obj;
+                it19.booleanValue();
+                mutableState.setValue(it19);
+                return unit;
+            case 22:
+                Boolean it20 = (Boolean) obj;
+                it20.booleanValue();
+                mutableState.setValue(it20);
+                return unit;
+            case 23:
+                Boolean it21 = (Boolean) obj;
+                it21.booleanValue();
+                mutableState.setValue(it21);
+                return unit;
+            case 24:
+                Boolean it22 = (Boolean) obj;
+                it22.booleanValue();
+                mutableState.setValue(it22);
+                return unit;
+            case 25:
+                Boolean it23 = (Boolean) obj;
+                it23.booleanValue();
+                mutableState.setValue(it23);
+                return unit;
+            case 26:
+                Boolean it24 = (Boolean) obj;
+                it24.booleanValue();
+                mutableState.setValue(it24);
+                return unit;
+            case 27:
+                ej1 it25 = (ej1) obj;
+                mutableState.setValue(it25.b());
+                return unit;
+            case 28:
+                String it26 = (String) obj;
+                // Text over 1000 characters is dropped, and the state keeps its old value. Exactly
+                // 1000 characters is accepted. A null argument throws here.
+                if (it26.length() <= 1000) {
+                    mutableState.setValue(it26);
+                }
+                return unit;
+            default:
+                wc2 LazyColumn3 = (wc2) obj;
+                List list3 = (List) mutableState.getValue();
+                final int size3 = list3.size();
+                ListItemMapper listItemMapper3 = new ListItemMapper(19, list3);
+                ListItemContent listItemContent3 = new ListItemContent(4, list3);
+                // This branch uses content key -1091073711, while the two other list branches use
+                // -632812321.
+                LazyColumn3.b0(size3, null, listItemMapper3, new ContentBuilder(-1091073711, listItemContent3, true));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class SignalForwarder implements CompletionListener {
+    public final PendingSignal target;
+
+    public SignalForwarder(PendingSignal target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onComplete(CompletionEvent event) {
+        target.resume(UnitValue.INSTANCE);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.io.Flushable;
+
+/**
+ * flush and close are redeclared without throws, so callers need not catch IOException.
+ */
+public interface SinkStream extends Closeable, Flushable
+{
+    SinkInfo getSink();
+    
+    void write2(final long p0, final ByteBuffer2 p1);
+    
+    @Override
+    void flush();
+    
+    @Override
+    void close();
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Calls gu0.k with the arguments captured at construction.
+ */
+public final class SizedContent extends l82 implements co1 {
+    public final Long timeoutMs;
+    public final long id;
+    public final int tier;
+    public final on1 onFirst;
+    public final on1 onSecond;
+    public final z40 style;
+    public final b32 colors;
+    public final at0 shape;
+    public final uy3 spacing;
+    public final ts0 modifier;
+    public final int flags;
+
+    /**
+     * Every argument is stored unchanged and passed to gu0.k on each call.
+     */
+    public SizedContent(Long timeoutMs, long id, int tier, on1 onFirst, on1 onSecond, z40 style, b32 colors, at0 shape, uy3 spacing, ts0 modifier, int flags) {
+        super(2);
+        this.timeoutMs = timeoutMs;
+        this.id = id;
+        this.tier = tier;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.style = style;
+        this.colors = colors;
+        this.shape = shape;
+        this.spacing = spacing;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object first, Object second) {
+        ek0 composer = (ek0) first;
+        // Sets the lowest bit before conversion. For example, flags 0 gives e0(1) and flags 6
+        // gives e0(7).
+        int changedFlags = km2.e0(flags | 1);
+        gu0.k(timeoutMs, id, tier, onFirst, onSecond, style, this.colors, shape, spacing, modifier, composer, changedFlags);
+        return yr4.a;
+    }
+}

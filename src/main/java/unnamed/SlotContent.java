@@ -1,0 +1,245 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One composable body per kind: 0 shows the "ok" text, 1 the "cancel" text, 2 the current sync
+ * text, and any other value the bank-details prompt. Every branch returns Unit.
+ */
+public final class SlotContent implements ComposableBlock {
+    public final int kind;
+
+    public SlotContent(int i) { this.kind = i; }
+
+    @Override
+    public final Object invoke(Object a, Object b, Object c) {
+        // Every branch casts its arguments the same way, so a wrong scope, a wrong composer or a
+        // non-Integer third argument fails with ClassCastException.
+        switch (this.kind) {
+            case 0: {
+                ScreenScope scope = (ScreenScope) a;
+                Composer composer = (Composer) b;
+                int flags = ((Integer) c).intValue();
+                // This call is only a null check. A null scope throws NullPointerException before
+                // anything is emitted.
+                scope.getClass();
+                // The body runs only when the composer says it must. Otherwise skipToGroupEnd
+                // keeps this group's earlier output in place, so the else branch has to stay.
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    ItemRow.render(UiHelpers.localizeString("ok"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.of(HelpLauncher.sp(17), FontWeight.Medium, AppColors.sage, HelpLauncher.em(1.2)), composer, 0, 0, 65534);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ScreenScope scope = (ScreenScope) a;
+                Composer composer = (Composer) b;
+                int flags = ((Integer) c).intValue();
+                scope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    ItemRow.render(UiHelpers.localizeString("cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.of(HelpLauncher.sp(17), FontWeight.SemiBold, AppColors.secondaryText, HelpLauncher.em(1.2)), composer, 0, 0, 65534);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ScreenScope scope = (ScreenScope) a;
+                Composer composer = (Composer) b;
+                int flags = ((Integer) c).intValue();
+                scope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    // The sync state value is cast to String. Any other type fails here before the
+                    // label is drawn.
+                    String text = (String) SyncManager.state.getValue();
+                    StatusComposablesKt.textLabel(text, composer, 0);
+                    InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.p(FillScope.INSTANCE, 8.0f));
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Unlike the other kinds, this one expects a BoxScope as its first argument.
+                BoxScope scope = (BoxScope) a;
+                Composer composer = (Composer) b;
+                int flags = ((Integer) c).intValue();
+                scope.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    // Builds the icon once and caches it for later compositions.
+                    ImageVector imageVector = MatchLauncher.cachedIcon;
+                    // Only a null cache triggers the build below. Once the field is set, every
+                    // later composition reuses the same vector.
+                    if (imageVector == null) {
+                        // Six filled paths, all with the same default fill, make up the icon. The
+                        // order of the addPath calls is the drawing order.
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.AssuredWorkload", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+                        int defaultValue = Defaults.DEFAULT_VALUE;
+                        long fillColor = Formatter.DEFAULT_COLOR;
+                        PathLine leftColumn = ActionValidator.startPath(6.0f, 17.0f);
+                        leftColumn.relativeCurveTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        leftColumn.relativeHorizontalTo(-5.0f);
+                        leftColumn.relativeCurveTo(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        leftColumn.relativeVerticalTo(0.0f);
+                        leftColumn.relativeCurveTo(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        leftColumn.relativeHorizontalTo(5.0f);
+                        leftColumn.curveTo(5.0f, 16.55f, 5.45f, 17.0f, 6.0f, 17.0f);
+                        leftColumn.lineTo(6.0f, 17.0f);
+                        leftColumn.close();
+                        ImageVectorBuilder.addPath(builder, leftColumn.nodes, 0, new SolidColor(fillColor));
+                        PathLine centerColumn = ActionValidator.startPath(12.0f, 17.0f);
+                        centerColumn.relativeCurveTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        centerColumn.relativeHorizontalTo(-5.0f);
+                        centerColumn.relativeCurveTo(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        centerColumn.relativeVerticalTo(0.0f);
+                        centerColumn.relativeCurveTo(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        centerColumn.relativeHorizontalTo(5.0f);
+                        centerColumn.curveTo(11.0f, 16.55f, 11.45f, 17.0f, 12.0f, 17.0f);
+                        centerColumn.lineTo(12.0f, 17.0f);
+                        centerColumn.close();
+                        ImageVectorBuilder.addPath(builder, centerColumn.nodes, 0, new SolidColor(fillColor));
+                        PathLine roof = DrawHelperPaths.createLine(21.32f, 5.66f, -8.42f, -4.21f);
+                        roof.relativeCurveTo(-0.56f, -0.28f, -1.23f, -0.28f, -1.79f, 0.0f);
+                        roof.lineTo(2.68f, 5.66f);
+                        roof.curveTo(2.26f, 5.87f, 2.0f, 6.3f, 2.0f, 6.76f);
+                        roof.relativeHorizontalTo(0.0f);
+                        roof.curveTo(2.0f, 7.45f, 2.55f, 8.0f, 3.24f, 8.0f);
+                        roof.relativeVerticalTo(17.53f);
+                        roof.curveTo(21.45f, 8.0f, 22.0f, 7.45f, 22.0f, 6.76f);
+                        roof.relativeHorizontalTo(0.0f);
+                        roof.curveTo(22.0f, 6.3f, 21.74f, 5.87f, 21.32f, 5.66f);
+                        roof.close();
+                        ImageVectorBuilder.addPath(builder, roof.nodes, 0, new SolidColor(fillColor));
+                        ArrayList baseNodes = new ArrayList(32);
+                        baseNodes.add(new MoveTo(2.0f, 20.0f));
+                        baseNodes.add(new LineTo(2.0f, 20.0f));
+                        baseNodes.add(new RelativeCurveToSegment(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f));
+                        baseNodes.add(new VerticalLineTo(11.4f));
+                        baseNodes.add(new RelativeCurveToSegment(-0.21f, -0.64f, -0.32f, -1.31f, -0.36f, -2.0f));
+                        baseNodes.add(new RelativeHorizontalLineTo(3.0f));
+                        baseNodes.add(new ArcTo(2.45f, 19.0f, 2.0f, 19.45f, 2.0f, 20.0f));
+                        baseNodes.add(ClosePath.INSTANCE);
+                        ImageVectorBuilder.addPath(builder, baseNodes, 0, new SolidColor(fillColor));
+                        ArrayList sideNodes = new ArrayList(32);
+                        sideNodes.add(new MoveTo(19.0f, 12.26f));
+                        sideNodes.add(new HorizontalLineTo(11.0f));
+                        sideNodes.add(new RelativeCurveToSegment(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f));
+                        sideNodes.add(new VerticalLineTo(0.0f));
+                        sideNodes.add(new RelativeCurveToSegment(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f));
+                        sideNodes.add(new RelativeVerticalLineTo(2.26f));
+                        sideNodes.add(new LineTo(19.0f, 12.26f));
+                        sideNodes.add(ClosePath.INSTANCE);
+                        ImageVectorBuilder.addPath(builder, sideNodes, 0, new SolidColor(fillColor));
+                        PathLine shield = DrawHelperPaths.createLine(19.55f, 14.22f, -3.0f, 1.5f);
+                        shield.curveTo(16.21f, 15.89f, 16.0f, 16.24f, 16.0f, 16.62f);
+                        shield.relativeHorizontalTo(1.93f);
+                        shield.relativeCurveTo(0.0f, 2.52f, 1.71f, 4.88f, 4.0f, 5.45f);
+                        shield.relativeCurveTo(2.29f, -0.57f, 4.0f, -2.93f, 4.0f, -5.45f);
+                        shield.relativeHorizontalTo(-1.93f);
+                        shield.relativeCurveTo(0.0f, -0.38f, -0.21f, -0.73f, -0.55f, -0.89f);
+                        shield.relativeLineTo(-3.0f, -1.5f);
+                        shield.curveTo(20.17f, 14.08f, 19.83f, 14.08f, 19.55f, 14.22f);
+                        shield.close();
+                        shield.moveTo(18.58f, 20.3f);
+                        shield.relativeLineTo(-0.8f, -0.8f);
+                        shield.relativeCurveTo(-0.29f, -0.29f, -0.29f, -0.77f, 0.0f, -1.06f);
+                        shield.relativeLineTo(0.0f, 0.0f);
+                        shield.relativeCurveTo(0.29f, -0.29f, 0.77f, -0.29f, 1.06f, 0.0f);
+                        shield.relativeLineTo(0.44f, 0.44f);
+                        shield.relativeLineTo(1.88f, -1.85f);
+                        shield.relativeCurveTo(0.29f, -0.29f, 0.77f, -0.29f, 1.06f, 0.0f);
+                        shield.relativeLineTo(0.0f, 0.0f);
+                        shield.relativeCurveTo(0.29f, 0.29f, 0.29f, 0.77f, 0.0f, 1.06f);
+                        shield.relativeLineTo(-2.23f, 2.21f);
+                        shield.curveTo(19.6f, 20.69f, 18.97f, 20.69f, 18.58f, 20.3f);
+                        shield.close();
+                        ImageVectorBuilder.addPath(builder, shield.nodes, 0, new SolidColor(fillColor));
+                        // The static field is assigned only after build() returns, so a
+                        // half-filled builder is never stored.
+                        imageVector = builder.build();
+                        MatchLauncher.cachedIcon = imageVector;
+                    }
+                    ComposeUtilKt.AvatarIcon(imageVector, 72.0f, null, null, null, composer, 48, 28);
+                    InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(FillScope.INSTANCE, 14.0f));
+                    String localizeString = UiHelpers.localizeString("please_fill_bank_details");
+                    TextStyle titleStyle = TextStyleFactory.of(HelpLauncher.sp(20), FontWeight.Medium, AppColors.deepNavy, HelpLauncher.em(0.6));
+                    ItemRow.render(localizeString, null, 0L, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
+                    FillScope root = FillScope.INSTANCE;
+                    DragState modifier = androidx.compose.foundation.layout.a.m(ActionValidator.fillWidth(root, 12.0f, composer, root, 1.0f), 14.0f, 0.0f, 2);
+                    // Column children are start-aligned and spaced 4 apart.
+                    MeasurePolicy2 columnPolicy = ColumnFactory.create(new ColumnSpacing(4.0f, true, SetBlock.INSTANCE), Alignments.Start, composer, 6);
+                    // The key hash, locals and modifier are read, then the node is started. The
+                    // same sequence is repeated for each row node below.
+                    int keyHash = Intrinsics.currentCompositeKeyHash(composer);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    DragState materializedModifier = LayoutHelper.materializeModifier(composer, modifier);
+                    ComposeNodeHolder.INSTANCE.getClass();
+                    ComposerHandle constructor = ComposeNode.Constructor;
+                    composer.startNode();
+                    // On first composition a new node is created. On recomposition the existing
+                    // node is reused, so the setters below only update it.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, ComposeNode.SetLayout, columnPolicy);
+                    Updater.set(composer, ComposeNode.SetDensity, localMap);
+                    SetBlock setKeyHash = ComposeNode.SetCompositeKeyHash;
+                    // The key hash is written only for a new node or when it differs from the
+                    // remembered one. This avoids an update on every recomposition.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ActionValidator.reconcile(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Updater.set(composer, ComposeNode.SetModifier, materializedModifier);
+                    // The field rows sit in their own group with a fixed key, so the slot table
+                    // lines up across recompositions.
+                    composer.startReplaceableGroup(2126675309);
+                    // This builds four rows, one per bank field, always in this order. Each row is
+                    // its own node, closed by endBlock(true).
+                    for (String fieldName : (List<String>) UiHelpers.listOfOrEmpty(new String[]{UiHelpers.localizeString("account_holder_name"), UiHelpers.localizeString("account_number"), UiHelpers.localizeString("ifsc_code"), UiHelpers.localizeString("bank_name")})) {
+                        VerticalAlignment rowAlignment = Alignments.Top;
+                        RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.create(LayoutHelper.horizontalStart, rowAlignment, composer, 48);
+                        int rowKeyHash = Intrinsics.currentCompositeKeyHash(composer);
+                        CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                        DragState rowModifier = LayoutHelper.materializeModifier(composer, root);
+                        ComposeNodeHolder.INSTANCE.getClass();
+                        ComposerHandle rowConstructor = ComposeNode.Constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, ComposeNode.SetLayout, rowPolicy);
+                        Updater.set(composer, ComposeNode.SetDensity, rowLocalMap);
+                        SetBlock rowSetKeyHash = ComposeNode.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                            ActionValidator.reconcile(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                        }
+                        Updater.set(composer, ComposeNode.SetModifier, rowModifier);
+                        // A marker drawn with the sunrise brush comes before each label.
+                        LayoutKt.Layout(androidx.compose.foundation.a.a(UiExtras.applyAlpha(androidx.compose.foundation.layout.c.l(root, 7.0f), 45.0f), AppColors.getSunriseBrush(), null, 6), composer, 0);
+                        InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.p(root, 8.0f));
+                        // The field name is substituted into update_field under the key "field".
+                        // For example, the second row uses the localized account_number text.
+                        String fieldLabel = UiHelpers.localizeString("update_field", new BetResult("field", fieldName));
+                        long fontSize = HelpLauncher.sp(14);
+                        ItemRow.render(fieldLabel, null, AppColors.forest, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                        // Closes the row node opened for this field.
+                        composer.endBlock(true);
+                    }
+                    ActionValidator.addSpacer(composer, false, root, 10.0f, composer);
+                    // Closes the column node. Every startNode above must be matched by one
+                    // endBlock.
+                    composer.endBlock(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

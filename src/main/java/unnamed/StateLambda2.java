@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class StateLambda2 extends LambdaBase implements co1 {
+
+    public final boolean enabled;
+
+    public final ImageSource state;
+
+    public final int flags;
+
+    public StateLambda2(ImageSource imageSource, boolean z, int i) {
+        super(2);
+        this.state = imageSource;
+        this.enabled = z;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        ek0 composer = (ek0) obj;
+        ((Number) obj2).intValue();
+        // Sets bit 0 of the stored flags before passing them on. The second argument is read and
+        // its value ignored.
+        int updatedFlags = km2.e0(this.flags | 1);
+        AnkBetHelper.draw(this.state, this.enabled, composer, updatedFlags);
+        return yr4.a;
+    }
+}

@@ -1,0 +1,780 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.game.raja999.R;
+
+import java.util.Locale;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public abstract class SupportComponentsKt {
+    static {
+        // File-level color constant
+        ta.d(4280669030L);
+    }
+
+    public static final void SupportButton(String text, kt2 modifier, boolean idle, boolean enabled,
+                                           mn1 onClick, ek0 composer, int changed) {
+        onClick.getClass();
+        composer.Y(680378844);
+        // 0x6db0 fills groups two to five with both bits, so only text and onClick add compared
+        // flags.
+        int dirty = changed | (composer.g(text) ? 4 : 2) | 0x6db0;
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.i(onClick) ? 131072 : 65536;
+        }
+        kt2 usedModifier;
+        // 0x12493 keeps bit 0 and the 2 bit of groups one to six, and 74898 is 0x12492. The check
+        // is false only when all six read 2 and bit 0 is clear.
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            ht2 companion = ht2.h;
+            // The flags are shifted to PrimaryButton's argument order. onClick's 0x20000 >> 12
+            // gives 0x20, its second group. Text stays in 0xe, and 0xc00 fills the fourth group
+            // for the literal true.
+            ComposeUtilKt.PrimaryButton(text, onClick, androidx.compose.foundation.layout.c.c(companion, 1.0F), true,
+                    AppButtonStyles.primary(), null, 0.0F, 0L, 0L, null, composer,
+                    dirty >> 12 & 0x70 | dirty & 0xe | 0xc00, 480);
+            idle = true;
+            enabled = true;
+            usedModifier = companion;
+        } else {
+            com.game.raja999.R();
+            usedModifier = modifier;
+        }
+        mm3 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ComposeLambda(text, usedModifier, idle, enabled, onClick, changed, 2);
+        }
+    }
+
+    public static final void SectionLabel(String title, ek0 composer, int changed) {
+        composer.Y(2041355607);
+        int dirty = (composer.g(title) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            kt2 fillWidth = androidx.compose.foundation.layout.c.c(ht2.h, 1.0F);
+            kn2 measurePolicy = v10.d(lr1.k, false);
+            int keyHash = a42.D(composer);
+            zb3 localMap = composer.m();
+            kt2 materialized = o53.O(composer, fillWidth);
+            xk0 factory = tj0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            vs4.f(composer, tj0.f, measurePolicy);
+            vs4.f(composer, tj0.e, localMap);
+            xe setKeyHash = tj0.g;
+            if (composer.S || !a42.o(composer.L(), keyHash)) {
+                we0.t(keyHash, composer, keyHash, setKeyHash);
+            }
+            vs4.f(composer, tj0.d, materialized);
+            ComposeUtilKt.UppercaseLabel(title, null, composer, dirty & 0xe);
+            composer.q(true);
+        } else {
+            com.game.raja999.R();
+        }
+        mm3 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SwitchableComposable(changed, 7, title);
+        }
+    }
+
+    public static final void Wordmark(float height, kt2 modifier, boolean framed, ek0 composer, int changed,
+                                      int defaults) {
+        composer.Y(1274937460);
+        // Height's group is fixed at 0x30. Bit 4 of defaults marks framed as defaulted, which then
+        // fills its group with 0x180.
+        int dirty = changed | 0x30;
+        int framedDefault = defaults & 4;
+        if (framedDefault != 0) {
+            dirty = changed | 0x1b0;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.h(framed) ? 256 : 128;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            // framed defaults to false. A framed box adds the ocean brush and a 1.2 mist border,
+            // both on the k52.a_2 shape.
+            if (framedDefault != 0) {
+                framed = false;
+            }
+            modifier = ht2.h;
+            kt2 boxModifier;
+            if (framed) {
+                df2 brush = AppColors.getOceanBrush();
+                qs3 shape = k52.a_2;
+                boxModifier = androidx.compose.foundation.layout.a.l(o53.z(androidx.compose.foundation.a.a(modifier,
+                        brush, shape, 4), 1.2F, AppColors.mist, shape), 18.0F, 8.0F);
+            } else {
+                boxModifier = modifier;
+            }
+            kn2 measurePolicy = v10.d(lr1.k, false);
+            int keyHash = a42.D(composer);
+            zb3 localMap = composer.m();
+            kt2 materialized = o53.O(composer, boxModifier);
+            xk0 factory = tj0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            vs4.f(composer, tj0.f, measurePolicy);
+            vs4.f(composer, tj0.e, localMap);
+            xe setKeyHash = tj0.g;
+            if (composer.S || !a42.o(composer.L(), keyHash)) {
+                we0.t(keyHash, composer, keyHash, setKeyHash);
+            }
+            vs4.f(composer, tj0.d, materialized);
+            qu1.c(hv1.M(R.drawable.raja_wordmark, composer), null, androidx.compose.foundation.layout.c.d(modifier,
+                    height), null, ym0.b, 0.0F, composer, 24624, 104);
+            composer.q(true);
+        } else {
+            com.game.raja999.R();
+        }
+        mm3 scope = composer.s();
+        if (scope != null) {
+            scope.d = new WordmarkLambda(height, modifier, framed, changed, defaults);
+        }
+    }
+
+    public static final void InputField(String value, on1 onValueChange, yz1 leadingIcon, String placeholder,
+                                        kt2 modifier, int maxLines, boolean isError, boolean isPassword,
+                                        boolean readOnly, mn1 trailingTask, String helper, int keyboardMode,
+                                        ek0 composer, int changed, int defaults) {
+        // These calls throw NullPointerException at once if value or onValueChange is null.
+        value.getClass();
+        onValueChange.getClass();
+        composer.Y(-596763345);
+        // Change flags of the arguments, used to skip recomposition
+        int dirty = changed | (composer.g(value) ? 4 : 2);
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onValueChange) ? 32 : 16;
+        }
+        dirty |= (composer.g(leadingIcon) ? 256 : 128) | (composer.g(placeholder) ? 2048 : 1024);
+        dirty |= 0x6000;
+        // Each argument owns a 3-bit group starting at bit 1. A defaulted one gets both bits, for
+        // example 0x30000 for maxLines. Others get 2 or 4 shifted into their group, and modifier
+        // is fixed at 0x6000.
+        int maxLinesDefault = defaults & 0x20;
+        if (maxLinesDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.e(maxLines) ? 131072 : 65536;
+        }
+        int errorDefault = defaults & 0x40;
+        if (errorDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.h(isError) ? 1048576 : 524288;
+        }
+        int passwordDefault = defaults & 0x80;
+        if (passwordDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.h(isPassword) ? 8388608 : 4194304;
+        }
+        int readOnlyDefault = defaults & 0x100;
+        if (readOnlyDefault != 0) {
+            dirty |= 0x6000000;
+        } else {
+            dirty |= composer.h(readOnly) ? 67108864 : 33554432;
+        }
+        int trailingDefault = defaults & 0x200;
+        if (trailingDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= composer.i(trailingTask) ? 536870912 : 268435456;
+        }
+        // Arguments past the tenth continue in dirtyHigh, again starting at bit 1: helper takes
+        // the first group and keyboardMode the second. 0x180 fills the third group.
+        int helperDefault = defaults & 0x400;
+        int dirtyHigh;
+        if (helperDefault != 0) {
+            dirtyHigh = 6;
+        } else if (composer.g(helper)) {
+            dirtyHigh = 4;
+        } else {
+            dirtyHigh = 2;
+        }
+        int keyboardDefault = defaults & 0x800;
+        if (keyboardDefault != 0) {
+            dirtyHigh |= 0x30;
+        } else {
+            dirtyHigh |= composer.e(keyboardMode) ? 32 : 16;
+        }
+        dirtyHigh |= 0x180;
+        int usedMaxLines;
+        kt2 usedModifier;
+        mn1 usedTrailing;
+        String usedHelper;
+        // 0x12492493 keeps bit 0 and the 2 bit of each of the ten groups in dirty. 306783378 is
+        // 0x12492492. The second argument is false only when every group reads 2, bit 0 is clear,
+        // and dirtyHigh also reads 146 under 0x93.
+        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyHigh & 0x93) != 146)) {
+            // Defaults: maxLines is 1, the three flags are false, there is no trailing task,
+            // helper is empty and keyboardMode is 0.
+            usedMaxLines = maxLinesDefault != 0 ? 1 : maxLines;
+            if (errorDefault != 0) {
+                isError = false;
+            }
+            if (passwordDefault != 0) {
+                isPassword = false;
+            }
+            if (readOnlyDefault != 0) {
+                readOnly = false;
+            }
+            usedTrailing = trailingDefault != 0 ? null : trailingTask;
+            // An empty helper keeps the ring off the silver branch below. A helper passed
+            // explicitly must be non-null, because its length is read.
+            usedHelper = helperDefault != 0 ? "" : helper;
+            keyboardMode = keyboardDefault != 0 ? 0 : keyboardMode;
+            // The remembered state is recreated when the helper text or keyboard mode changes
+            int resetState = ((dirtyHigh & 0xe) == 4 ? 1 : 0) | ((dirtyHigh & 0x70) != 32 ? 0 : 1);
+            Object remembered = composer.L();
+            zc4 empty = xj0.a;
+            if (resetState != 0 || remembered == empty) {
+                remembered = wt1.U(Boolean.TRUE);
+                composer.g0(remembered);
+            }
+            ax2 hidden = (ax2) remembered;
+            Object rememberedSource = composer.L();
+            dw2 interactionSource = (dw2) (rememberedSource == empty ? we0.g(composer) : rememberedSource);
+            ob4 focused = z32.u(interactionSource, composer, 6);
+            // Ring color priority: a non-empty helper comes first, even over isError, then error,
+            // then focus, and otherwise mist at half alpha.
+            ob4 ringColor = c44.a(usedHelper.length() > 0 ? AppColors.silver
+                    : isError ? AppColors.rose
+                    : ((Boolean) focused.getValue()).booleanValue() ? AppColors.lavender
+                    : oe0.b(0.5F, AppColors.mist),
+                    er0.H(200, 0, null, 6), "fieldRing", composer, 432, 8);
+            qs3 shape = k52.a_2;
+            ht2 companion = ht2.h;
+            // The border is 1.8 only when focused and not in error, otherwise 1.2. The background
+            // turns blush on error.
+            ve4.a(o53.z(androidx.compose.foundation.layout.c.c(companion, 1.0F),
+                    ((Boolean) focused.getValue()).booleanValue() && !isError ? 1.8F : 1.2F,
+                    ((oe0) ringColor.getValue()).a, shape), shape,
+                    isError ? AppColors.blush : oe0.c, 0L, 0.0F, 0.0F, null,
+                    z32.I(-1935696204, new InputFieldContent(leadingIcon, usedMaxLines, isPassword, readOnly, isError,
+                            value, onValueChange, interactionSource, usedHelper, hidden, usedTrailing, placeholder),
+                            composer), composer,
+                    12582960, 120);
+            usedModifier = companion;
+        } else {
+            com.game.raja999.R();
+            usedModifier = modifier;
+            usedMaxLines = maxLines;
+            usedTrailing = trailingTask;
+            usedHelper = helper;
+        }
+        mm3 scope = composer.s();
+        if (scope != null) {
+            scope.d = new InputFieldLambda(value, onValueChange, leadingIcon, placeholder, usedModifier, usedMaxLines,
+                    isError, isPassword, readOnly, usedTrailing, usedHelper, keyboardMode, changed, defaults);
+        }
+    }
+
+    public static final void DetailCard(co1 topContent, do1 middleContent, do1 bottomContent, co1 overlayContent,
+                                        boolean coverSafeArea, ii0 content, ek0 composer, int changed, int defaults) {
+        composer.Y(562208911);
+        int topDefault = defaults & 1;
+        int dirty;
+        if (topDefault != 0) {
+            // Defaulted arguments get both bits of their group (6, 0x30, 0x180, ...), so they are
+            // never compared.
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.i(topContent) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int middleDefault = defaults & 2;
+        if (middleDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.i(middleContent) ? 32 : 16;
+        }
+        int bottomDefault = defaults & 4;
+        if (bottomDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.i(bottomContent) ? 256 : 128;
+        }
+        int overlayDefault = defaults & 8;
+        if (overlayDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(overlayContent) ? 2048 : 1024;
+        }
+        int coverDefault = defaults & 0x10;
+        if (coverDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(coverSafeArea) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(content) ? 131072 : 65536;
+        }
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            // Defaults: top, bottom and overlay are null, middle is defaultMiddleContent, and
+            // coverSafeArea is true.
+            if (topDefault != 0) {
+                topContent = null;
+            }
+            if (middleDefault != 0) {
+                middleContent = NavigationHub.defaultMiddleContent;
+            }
+            if (bottomDefault != 0) {
+                bottomContent = null;
+            }
+            if (overlayDefault != 0) {
+                overlayContent = null;
+            }
+            if (coverDefault != 0) {
+                coverSafeArea = true;
+            }
+            ac4 localDensity = yk0.h;
+            m01 density = (m01) composer.k(localDensity);
+            Object remembered = composer.L();
+            zc4 empty = xj0.a;
+            if (remembered == empty) {
+                remembered = wt1.U(new i31(0.0F));
+                composer.g0(remembered);
+            }
+            ax2 overlayHeight = (ax2) remembered;
+            Object rememberedPanel = composer.L();
+            if (rememberedPanel == empty) {
+                rememberedPanel = wt1.U(new i31(0.0F));
+                composer.g0(rememberedPanel);
+            }
+            ax2 panelHeight = (ax2) rememberedPanel;
+            WeakHashMap insetsCache = x05.v;
+            oz4 safeInsets = qf4.d(composer).c;
+            oz4 navigationInsets = qf4.d(composer).e;
+            m01 insetsDensity = (m01) composer.k(localDensity);
+            // Content padding takes whichever of the two inset values is larger.
+            float contentBottom = insetsDensity.y0(Math.max(safeInsets.a(insetsDensity),
+                    navigationInsets.a(insetsDensity)));
+            oz4 overlayInsets = qf4.d(composer).e;
+            m01 overlayDensity = (m01) composer.k(localDensity);
+            float overlayBottom = overlayDensity.y0(overlayInsets.a(overlayDensity));
+            // With coverSafeArea the overlay sits above that same larger inset, not above the
+            // navigation inset alone.
+            if (coverSafeArea) {
+                overlayBottom = contentBottom;
+            }
+            if (overlayContent != null) {
+                // Content keeps clear of the overlay once its height is known
+                i31 insetBottom = new i31(contentBottom);
+                // The larger value wins: the inset bottom, or the overlay's offset plus its
+                // measured height. Insets of 24 with a 56-high overlay at offset 24 give 80.
+                // Before the first measure the height is 0, so only the insets count.
+                float withOverlay = overlayBottom + ((i31) overlayHeight.getValue()).h;
+                i31 overlayTop = new i31(withOverlay);
+                contentBottom = (insetBottom.compareTo(overlayTop) < 0 ? overlayTop : insetBottom).h;
+            }
+            FillElement fillMax = androidx.compose.foundation.layout.c.c;
+            kt2 rootModifier = wt1.G(composer, k52.d(fillMax, 15));
+            gy topStart = lr1.k;
+            kn2 measurePolicy = v10.d(topStart, false);
+            int keyHash = a42.D(composer);
+            zb3 localMap = composer.m();
+            kt2 materialized = o53.O(composer, rootModifier);
+            xk0 factory = tj0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            xe setMeasurePolicy = tj0.f;
+            vs4.f(composer, setMeasurePolicy, measurePolicy);
+            sj0 setLocalMap = tj0.e;
+            vs4.f(composer, setLocalMap, localMap);
+            xe setKeyHash = tj0.g;
+            if (composer.S || !a42.o(composer.L(), keyHash)) {
+                we0.t(keyHash, composer, keyHash, setKeyHash);
+            }
+            sj0 setModifier = tj0.d;
+            vs4.f(composer, setModifier, materialized);
+            gy bottomCenter = lr1.r;
+            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            ht2 companion = ht2.h;
+            // The bar background is drawn with contentBottom plus 8, for example 88 for a content
+            // bottom of 80.
+            v10.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(
+                    androidx.compose.foundation.layout.c.c(boxScope.a(companion, bottomCenter), 1.0F),
+                    contentBottom + 8.0F), AppColors.barBackground, UiHelpers.rectangleShape), composer, 0);
+            UiHelpers.ShowTitledContent(androidx.compose.foundation.layout.a.o(o53.B(fillMax, new ModifierLambda(3, 9)),
+                    0.0F, 0.0F, 0.0F, contentBottom, 7), null,
+                    z32.I(606203955, new PanelLambda(density, panelHeight, topContent, middleContent, bottomContent,
+                            content), composer), composer, 3072);
+            if (overlayContent != null) {
+                composer.W(1633714714);
+                kt2 overlayModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.c(
+                        boxScope.a(companion, bottomCenter), 1.0F), 0.0F, 0.0F, 0.0F, overlayBottom, 7);
+                boolean densityChanged = composer.g(density);
+                Object measureCallback = composer.L();
+                // The measure callback is kept across passes. It is rebuilt only when the density
+                // flag is set or nothing is stored yet, and it is always handed the same
+                // overlayHeight holder.
+                if (densityChanged || measureCallback == empty) {
+                    measureCallback = new OffsetLambda(density, overlayHeight, 0);
+                    composer.g0(measureCallback);
+                }
+                kt2 paddedOverlay = androidx.compose.foundation.layout.a.l(androidx.compose.ui.layout.a.e(
+                        overlayModifier, (on1) measureCallback), 24.0F, 12.0F);
+                kn2 overlayPolicy = v10.d(topStart, false);
+                int overlayKeyHash = a42.D(composer);
+                zb3 overlayLocalMap = composer.m();
+                kt2 overlayMaterialized = o53.O(composer, paddedOverlay);
+                composer.a0();
+                if (composer.S) {
+                    composer.l(factory);
+                } else {
+                    composer.j0();
+                }
+                vs4.f(composer, setMeasurePolicy, overlayPolicy);
+                vs4.f(composer, setLocalMap, overlayLocalMap);
+                if (composer.S || !a42.o(composer.L(), overlayKeyHash)) {
+                    we0.t(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
+                }
+                vs4.f(composer, setModifier, overlayMaterialized);
+                // The overlay's flags sit in 0xc00. Shifting by 9 moves them into the first group,
+                // so 0x800 becomes 4 and 0x400 becomes 2.
+                overlayContent.h(composer, dirty >> 9 & 0xe);
+                composer.q(true);
+            } else {
+                composer.W(1625767833);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            com.game.raja999.R();
+        }
+        mm3 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DetailCardLambda(topContent, middleContent, bottomContent, overlayContent, coverSafeArea,
+                    content, changed, defaults);
+        }
+    }
+
+    public static final void StatusChip(String text, kt2 modifier, long color, ek0 composer, int changed) {
+        composer.Y(1211238310);
+        int dirty = changed | (composer.g(text) ? 4 : 2) | 0xdb0;
+        kt2 usedModifier;
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            color = AppColors.sunriseHint;
+            lk4 textStyle = lk4.a(kq4.a(cw1.R(24), uk1.q, color, cw1.a0(0.12F, 8589934592L)), 0L, 0L, null, null, 0L,
+                    cw1.R(28), null, null, 16613375);
+            // wrapped is reset to false whenever text's flag reads 4, so a new label gets another
+            // single-line attempt.
+            int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object remembered = composer.L();
+            zc4 empty = xj0.a;
+            if (textChanged != 0 || remembered == empty) {
+                remembered = wt1.U(Boolean.FALSE);
+                composer.g0(remembered);
+            }
+            // Set once the single-line label does not fit
+            ax2 wrapped = (ax2) remembered;
+            ht2 companion = ht2.h;
+            kt2 fillWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
+            ey centerHorizontally = lr1.x;
+            gf0 columnPolicy = ef0.a(o53.c_2, centerHorizontally, composer, 48);
+            int keyHash = a42.D(composer);
+            zb3 localMap = composer.m();
+            kt2 materialized = o53.O(composer, fillWidth);
+            xk0 factory = tj0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            xe setMeasurePolicy = tj0.f;
+            vs4.f(composer, setMeasurePolicy, columnPolicy);
+            sj0 setLocalMap = tj0.e;
+            vs4.f(composer, setLocalMap, localMap);
+            xe setKeyHash = tj0.g;
+            if (composer.S || !a42.o(composer.L(), keyHash)) {
+                we0.t(keyHash, composer, keyHash, setKeyHash);
+            }
+            sj0 setModifier = tj0.d;
+            vs4.f(composer, setModifier, materialized);
+            // Once wrapped, the label drops the side lines and auto-size and is followed by a 10
+            // spacer and LoadingIndicator.
+            if ((Boolean) wrapped.getValue()) {
+                composer.W(541502658);
+                // Locale.ROOT keeps upper-casing independent of the device locale, so for example
+                // Turkish rules do not turn i into a dotted capital.
+                String upperCase = text.toUpperCase(Locale.ROOT);
+                upperCase.getClass();
+                oj4.b(upperCase, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+                        65534);
+                ju1.j(composer, androidx.compose.foundation.layout.c.d(companion, 10.0F));
+                LoadingIndicator(0, composer);
+                composer.q(false);
+            } else {
+                composer.W(541659053);
+                fy centerVertically = lr1.u;
+                at3 rowPolicy = zs3.a(o53.a_2, centerVertically, composer, 48);
+                int rowKeyHash = a42.D(composer);
+                zb3 rowLocalMap = composer.m();
+                kt2 rowMaterialized = o53.O(composer, companion);
+                composer.a0();
+                if (composer.S) {
+                    composer.l(factory);
+                } else {
+                    composer.j0();
+                }
+                vs4.f(composer, setMeasurePolicy, rowPolicy);
+                vs4.f(composer, setLocalMap, rowLocalMap);
+                if (composer.S || !a42.o(composer.L(), rowKeyHash)) {
+                    we0.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                vs4.f(composer, setModifier, rowMaterialized);
+                kt2 lineModifier = androidx.compose.foundation.layout.c.m(companion, 22.0F, 2.0F);
+                long lineColor = AppColors.mist;
+                mw1 lineShape = UiHelpers.rectangleShape;
+                v10.a(androidx.compose.foundation.a.b(lineModifier, lineColor, lineShape), composer, 6);
+                ju1.j(composer, androidx.compose.foundation.layout.c.p(companion, 8.0F));
+                String upperCase2 = text.toUpperCase(Locale.ROOT);
+                upperCase2.getClass();
+                // The label size ranges from 18 to 24 in steps of 1. The weight of 1 gives it the
+                // width left between the two 22-wide side lines and their 8 spacers.
+                long minSize = cw1.R(18);
+                long maxSize = cw1.R(24);
+                long stepSize = cw1.R(1);
+                zq autoSize = new zq(minSize, maxSize, stepSize);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
+                boolean stateChanged = composer.g(wrapped);
+                Object layoutCallback = composer.L();
+                if (stateChanged || layoutCallback == empty) {
+                    // The layout callback gets the same wrapped holder, so it is rebuilt whenever
+                    // that holder's flag is set.
+                    layoutCallback = new InviteLauncher(wrapped, 16);
+                    composer.g0(layoutCallback);
+                }
+                a42.d(upperCase2, weight, textStyle, (on1) layoutCallback, 0, false, 1, 0, autoSize, composer,
+                        1572864, 432);
+                ju1.j(composer, androidx.compose.foundation.layout.c.p(companion, 8.0F));
+                v10.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(companion, 22.0F, 2.0F),
+                        lineColor, lineShape), composer, 6);
+                composer.q(true);
+                composer.q(false);
+            }
+            composer.W(530289958);
+            composer.q(false);
+            composer.q(true);
+            usedModifier = companion;
+        } else {
+            com.game.raja999.R();
+            usedModifier = modifier;
+        }
+        mm3 scope = composer.s();
+        if (scope != null) {
+            scope.d = new StatusChipLambda(text, usedModifier, color, changed, 1);
+        }
+    }
+
+    public static final void InfoPanel(String helper, co1 top, boolean showTopDivider, ii0 overlayContent,
+                                       ek0 composer, int changed, int defaults) {
+        // Defaults: top is null and showTopDivider is true. Helper must not be null, because its
+        // flag is read directly.
+        composer.Y(-426382344);
+        int dirty = (composer.g(helper) ? 4 : 2) | changed;
+        int topDefault = defaults & 2;
+        if (topDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.i(top) ? 32 : 16;
+        }
+        int dividerDefault = defaults & 4;
+        if (dividerDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.h(showTopDivider) ? 256 : 128;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (topDefault != 0) {
+                top = null;
+            }
+            if (dividerDefault != 0) {
+                showTopDivider = true;
+            }
+            // Both helper and this function's overlayContent go into the content lambda, not into
+            // DetailCard's overlay slot.
+            ii0 helperContent = z32.I(-1413995497, new ComposeContentLambda(2, helper, overlayContent), composer);
+            // InfoPanel's top goes into DetailCard's overlay slot and its divider flag into the
+            // coverSafeArea slot. Shifting by 6 moves the flags to match: top's 0x20 becomes
+            // 0x800, inside DetailCard's overlay group 0xc00, and the divider's 0x100 becomes
+            // 0x4000, inside the coverSafeArea group 0xe000. The fixed 0x30000 fills the content
+            // group, and the defaults mask 7 drops DetailCard's own top, middle and bottom.
+            int shifted = dirty << 6;
+            DetailCard(null, null, null, top, showTopDivider, helperContent, composer,
+                    shifted & 0x1c00 | 0x30000 | shifted & 0xe000, 7);
+        } else {
+            com.game.raja999.R();
+        }
+        mm3 scope = composer.s();
+        if (scope != null) {
+            scope.d = new InfoPanelLambda(helper, top, showTopDivider, overlayContent, changed, defaults);
+        }
+    }
+
+    public static final void IconLabel(s93 icon, String text, mn1 onClick, ek0 composer, int changed) {
+        icon.getClass();
+        onClick.getClass();
+        composer.Y(-594442241);
+        int dirty = (composer.i(icon) ? 4 : 2) | changed | (composer.g(text) ? 32 : 16)
+                | (composer.i(onClick) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            tu1 shape = new tu1(0, 8.0F);
+            ht2 companion = ht2.h;
+            // The click area and its shadow, brush and border all use the same 8-corner tu1 shape.
+            kt2 buttonModifier = ComposeUtilKt.clickableWithFeedback(3, composer, onClick,
+                    z32.s(o53.z(androidx.compose.foundation.a.a(hv1.S(androidx.compose.foundation.layout.c.m(companion,
+                    56.0F, 60.0F), 6.0F, shape, 0L, 0L, 24), AppColors.getOceanBrush(), shape, 4), 1.5F,
+                    AppColors.mist, shape), shape), false);
+            kn2 measurePolicy = v10.d(lr1.o, false);
+            int keyHash = a42.D(composer);
+            zb3 localMap = composer.m();
+            kt2 materialized = o53.O(composer, buttonModifier);
+            xk0 factory = tj0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            vs4.f(composer, tj0.f, measurePolicy);
+            vs4.f(composer, tj0.e, localMap);
+            xe setKeyHash = tj0.g;
+            if (composer.S || !a42.o(composer.L(), keyHash)) {
+                we0.t(keyHash, composer, keyHash, setKeyHash);
+            }
+            vs4.f(composer, tj0.d, materialized);
+            long tint = AppColors.iconTint;
+            // icon and text keep their own groups, 0xe and 0x70, while 0xd80 (0x180 | 0xc00) fills
+            // groups three and four for the fixed modifier and tint.
+            uy1.b(icon, text, androidx.compose.foundation.layout.c.l(companion, 26.0F), tint, composer,
+                    dirty & 0xe | 0xd80 | dirty & 0x70);
+            composer.q(true);
+        } else {
+            com.game.raja999.R();
+        }
+        mm3 scope = composer.s();
+        if (scope != null) {
+            scope.d = new IconLabelLambda(icon, text, onClick, changed);
+        }
+    }
+
+    public static final void LoadingIndicator(int changed, ek0 composer) {
+        composer.Y(307738198);
+        if (composer.O(changed & 1, changed != 0)) {
+            fy centerVertically = lr1.u;
+            at3 rowPolicy = zs3.a(o53.a_2, centerVertically, composer, 48);
+            int keyHash = a42.D(composer);
+            zb3 localMap = composer.m();
+            ht2 companion = ht2.h;
+            kt2 materialized = o53.O(composer, companion);
+            xk0 factory = tj0.b;
+            composer.a0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            vs4.f(composer, tj0.f, rowPolicy);
+            vs4.f(composer, tj0.e, localMap);
+            xe setKeyHash = tj0.g;
+            if (composer.S || !a42.o(composer.L(), keyHash)) {
+                we0.t(keyHash, composer, keyHash, setKeyHash);
+            }
+            vs4.f(composer, tj0.d, materialized);
+            // Gradient line, diamond, mirrored gradient line
+            kt2 leftLine = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.p(companion,
+                    28.0F), 1.5F);
+            oe0[] rightColors = new oe0[2];
+            // The left line fades from fadeColor into mist and the right one runs back out, so the
+            // two lines mirror around the diamond.
+            oe0[] leftColors = new oe0[2];
+            long fadeColor = oe0.f;
+            leftColors[0] = new oe0(fadeColor);
+            long lineColor = AppColors.mist;
+            leftColors[1] = new oe0(lineColor);
+            v10.a(androidx.compose.foundation.a.a(leftLine, uh4.z(UiHelpers.listOf(leftColors)), null, 6), composer,
+                    6);
+            ju1.j(composer, androidx.compose.foundation.layout.c.p(companion, 6.0F));
+            v10.a(androidx.compose.foundation.a.b(ot1.L(androidx.compose.foundation.layout.c.l(companion, 7.0F),
+                    45.0F), lineColor, UiHelpers.rectangleShape), composer, 6);
+            ju1.j(composer, androidx.compose.foundation.layout.c.p(companion, 6.0F));
+            kt2 rightLine = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.p(companion,
+                    28.0F), 1.5F);
+            rightColors[0] = new oe0(lineColor);
+            rightColors[1] = new oe0(fadeColor);
+            v10.a(androidx.compose.foundation.a.a(rightLine, uh4.z(UiHelpers.listOf(rightColors)), null, 6), composer,
+                    6);
+            composer.q(true);
+        } else {
+            com.game.raja999.R();
+        }
+        mm3 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SpinnerLambda(changed, 28);
+        }
+    }
+
+    public static final void SupportContactButton(kt2 modifier, long containerColor, long contentColor,
+                                                  ek0 composer, int changed) {
+        composer.Y(1338319508);
+        int dirty = changed | 6;
+        kt2 usedModifier;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            containerColor = oe0.g;
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            String label = UiHelpers.getString("whatsapp_support");
+            boolean contextChanged = composer.i(context);
+            Object remembered = composer.L();
+            if (contextChanged || remembered == xj0.a) {
+                // The click callback holds the Context, so it is rebuilt when that flag is set and
+                // not kept across a different Context.
+                remembered = new SupportClickLambda(context, 0);
+                composer.g0(remembered);
+            }
+            mn1 onClick = (mn1) remembered;
+            ht2 companion = ht2.h;
+            ComposeUtilKt.BadgeItem(label, onClick, androidx.compose.foundation.layout.c.c(companion, 1.0F), null,
+                    NavigationHub.supportIcon, 0.0F, false, composer, 24576, 104);
+            contentColor = containerColor;
+            usedModifier = companion;
+        } else {
+            com.game.raja999.R();
+            usedModifier = modifier;
+        }
+        mm3 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ContactLambda(usedModifier, containerColor, contentColor, changed);
+        }
+    }
+
+    /**
+     * Returns the map's "msg" string for display, or the localized fallback when it is missing or blank.
+     */
+    public static String getErrorMessage(Map error) {
+        String defaultMsg = UiHelpers.getString("something_went_wrong");
+        Object msgRaw = error != null ? error.get("msg") : null;
+        // A "msg" that is not a String, such as a number or a nested map, is handled like a
+        // missing one and yields the fallback.
+        String msg = msgRaw instanceof String ? (String) msgRaw : "";
+        return oc4.q0(msg) ? defaultMsg : msg;
+    }
+}

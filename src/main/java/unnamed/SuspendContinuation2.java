@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Carries a suspended perform call's state (resumeState, value, result) across suspension until it
+ * resumes.
+ */
+public final class SuspendContinuation2 extends Continuation3 {
+    public int resumeState;
+    public final SuspendHost function;
+    public SuspendHost owner;
+    public Object value;
+    public long result;
+
+    public SuspendContinuation2(SuspendHost host, Continuation3 completion) {
+        this.function = host;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // The sign bit marks the call as a resumption
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.function.perform(0L, null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendContinuation3 extends Continuation3 {
+    public Object result;
+    public int resultFlags;
+
+    public SuspendContinuation3(final Continuation sourceContinuation) {
+        super(sourceContinuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        // Stores the result and sets the sign bit of resultFlags before re-entering awaitResult
+        // with this continuation.
+        this.result = result;
+        this.resultFlags |= Integer.MIN_VALUE;
+        return DelayKt.awaitResult(this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendFunctionContinuation extends CallContinuation {
+    public ViewModelOwner source;
+    public ExecutionPriority cursor;
+    public SuspendLambda pending;
+    public Object result;
+    public int label;
+    public final ViewModelOwner owner;
+
+    public SuspendFunctionContinuation(ViewModelOwner viewModelOwner, CallContinuation completion) {
+        super(completion);
+        this.owner = viewModelOwner;
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label so ViewModelOwner.execute can tell this resumption apart from
+        // a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return ViewModelOwner.execute(this.owner, null, null, this);
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Apart from the continuation, each kind ignores its arguments. invoke only casts them, so an
+ * argument of the wrong type throws ClassCastException.
+ */
+public final class SuspendLambdaHandler extends af4 implements ComposableBlock {
+    public final int kind;
+
+    public SuspendLambdaHandler(int i, vn0 continuation, int i2) {
+        super(i, continuation);
+        this.kind = i2;
+    }
+
+    @Override // unnamed.ComposableBlock
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        yr4 unit = yr4.a;
+        switch (this.kind) {
+            case 0:
+                ip0 coroutineScope = (ip0) obj;
+                long j = ((DelayRequest) obj2).value;
+                vn0 continuation = (vn0) obj3;
+                // A fresh instance with the same kind and the given continuation runs q with unit;
+                // the receiver itself is not reused.
+                new SuspendLambdaHandler(3, continuation, 0).q(unit);
+                return unit;
+            case 1:
+                ip0 coroutineScope2 = (ip0) obj;
+                ((Number) obj2).floatValue();
+                vn0 continuation2 = (vn0) obj3;
+                new SuspendLambdaHandler(3, continuation2, 1).q(unit);
+                return unit;
+            case 2:
+                ((Number) obj).intValue();
+                Throwable th = (Throwable) obj2;
+                vn0 continuation3 = (vn0) obj3;
+                new SuspendLambdaHandler(3, continuation3, 2).q(unit);
+                // Kind 2 returns Boolean.FALSE from both invoke and q, and every other kind
+                // returns unit.
+                return Boolean.FALSE;
+            default:
+                TimerDensity timerDensity = (TimerDensity) obj;
+                long j2 = ((DelayRequest) obj2).value;
+                vn0 continuation4 = (vn0) obj3;
+                new SuspendLambdaHandler(3, continuation4, 3).q(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        switch (this.kind) {
+            case 0:
+                qu1.O(obj);
+                return yr4.a;
+            case 1:
+                qu1.O(obj);
+                return yr4.a;
+            case 2:
+                qu1.O(obj);
+                return Boolean.FALSE;
+            default:
+                qu1.O(obj);
+                return yr4.a;
+        }
+    }
+}

@@ -1,0 +1,517 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+import android.view.Window;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.game.raja999.R;
+
+import java.util.ArrayList;
+
+// Dispatches to one of several composable or context lambdas selected by kind.
+public final class SwitchLambda implements co1 {
+    /**
+     * Selects the branch in h. Values 0 to 28 have their own case; any other value reaches the
+     * default branch, which expects an Integer and an s34.
+     */
+    public final int kind;
+
+    /**
+     * There is no range check here. An unknown kind fails only when h runs and the default branch
+     * casts its arguments.
+     */
+    public SwitchLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        yr4 unit = yr4.a;
+        ht2 modifier = ht2.h;
+        switch (this.kind) {
+            case 0: {
+                // Unboxing p2 throws on a null or non-Integer argument, but its value is ignored
+                // and km2.e0(1) is passed instead.
+                ek0 composer = (ek0) p1;
+                ((Integer) p2).intValue();
+                z32.g(km2.e0(1), composer);
+                return unit;
+            }
+            case 1: {
+                String acc = (String) p1;
+                xo0 ctx = (xo0) p2;
+                // These getClass calls throw NullPointerException on a null argument before any
+                // string is built.
+                acc.getClass();
+                ctx.getClass();
+                // An empty accumulator yields the element's text alone, so the result never starts
+                // with a separator. For example, "" and X give "X", while "A" and X give "A, X".
+                return acc.length() == 0 ? ctx.toString() : acc + ", " + ctx;
+            }
+            case 2: {
+                ek0 composer = (ek0) p1;
+                int changed = ((Integer) p2).intValue();
+                // The second argument is false only when the low two bits of changed equal 2
+                // (changed = 2 or 6, for example). When the call returns false, only R() runs.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // This matches case 4 except for the bottom padding, which is 12 here and 4
+                    // there.
+                    v10.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.a.o(modifier, 0.0F, 10.0F, 0.0F, 12.0F, 5), 46.0F, 4.0F), Color2.getHeaderBrush(), rs3.a(2.0F), 4), composer, 0);
+                } else {
+                    com.game.raja999.R();
+                }
+                return unit;
+            }
+            case 3: {
+                ek0 composer = (ek0) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    oj4.b(UiHelpers.localizeString("tell_us_more_optional"), null, oe0.b(0.55F, Color2.textPrimary), cw1.Q(13.5), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                } else {
+                    com.game.raja999.R();
+                }
+                return unit;
+            }
+            case 4: {
+                ek0 composer = (ek0) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    v10.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.a.o(modifier, 0.0F, 10.0F, 0.0F, 4.0F, 5), 46.0F, 4.0F), Color2.getHeaderBrush(), rs3.a(2.0F), 4), composer, 0);
+                } else {
+                    com.game.raja999.R();
+                }
+                return unit;
+            }
+            case 5: {
+                ek0 composer = (ek0) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    uy1.a(z8.Y(), null, null, Color2.slate, composer, 3120, 4);
+                } else {
+                    com.game.raja999.R();
+                }
+                return unit;
+            }
+            case 6: {
+                ek0 composer = (ek0) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    uy1.a(ot1.B(), null, null, Color2.silver, composer, 3120, 4);
+                } else {
+                    com.game.raja999.R();
+                }
+                return unit;
+            }
+            case 7: {
+                ek0 composer = (ek0) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // The vector is built only while jq4.t is null and is then stored there, so
+                    // later calls reuse the same instance instead of rebuilding the path.
+                    yz1 imageVector = jq4.t;
+                    if (imageVector == null) {
+                        xz1 imageVectorBuilder = new xz1("Rounded.Attachment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = eu4.a;
+                        e74 solidColor = new e74(oe0.b);
+                        kf pathBuilder = new kf(2);
+                        // The coordinates are in the 24 by 24 viewport given to the builder above,
+                        // and the path is closed by e() before it is added.
+                        pathBuilder.l(17.75F, 16.0F);
+                        pathBuilder.h(7.17F);
+                        pathBuilder.g(-2.09F, 0.0F, -3.95F, -1.53F, -4.15F, -3.61F);
+                        pathBuilder.f(2.79F, 10.01F, 4.66F, 8.0F, 7.0F, 8.0F);
+                        pathBuilder.i(12.36F);
+                        pathBuilder.g(1.31F, 0.0F, 2.5F, 0.94F, 2.63F, 2.24F);
+                        pathBuilder.g(0.15F, 1.5F, -1.02F, 2.76F, -2.49F, 2.76F);
+                        pathBuilder.h(9.0F);
+                        pathBuilder.g(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                        pathBuilder.n(0.45F, -1.0F, 1.0F, -1.0F);
+                        pathBuilder.i(8.75F);
+                        pathBuilder.g(0.41F, 0.0F, 0.75F, -0.34F, 0.75F, -0.75F);
+                        pathBuilder.n(-0.34F, -0.75F, -0.75F, -0.75F);
+                        pathBuilder.h(9.14F);
+                        pathBuilder.g(-1.31F, 0.0F, -2.5F, 0.94F, -2.63F, 2.24F);
+                        pathBuilder.g(-0.15F, 1.5F, 1.02F, 2.76F, 2.49F, 2.76F);
+                        pathBuilder.i(10.33F);
+                        pathBuilder.g(2.09F, 0.0F, 3.95F, -1.53F, 4.15F, -3.61F);
+                        pathBuilder.g(0.23F, -2.39F, -1.64F, -4.39F, -3.98F, -4.39F);
+                        pathBuilder.h(7.23F);
+                        pathBuilder.g(-2.87F, 0.0F, -5.44F, 2.1F, -5.71F, 4.96F);
+                        pathBuilder.g(-0.3F, 3.29F, 2.26F, 6.04F, 5.48F, 6.04F);
+                        pathBuilder.i(10.75F);
+                        pathBuilder.g(0.41F, 0.0F, 0.75F, -0.34F, 0.75F, -0.75F);
+                        pathBuilder.n(-0.34F, -0.75F, -0.75F, -0.75F);
+                        pathBuilder.e();
+                        xz1.a(imageVectorBuilder, pathBuilder.a, 0, solidColor);
+                        imageVector = imageVectorBuilder.b();
+                        jq4.t = imageVector;
+                    }
+                    uy1.a(imageVector, UiHelpers.localizeString("attach"), null, Color2.lavender, composer, 0, 4);
+                } else {
+                    com.game.raja999.R();
+                }
+                return unit;
+            }
+            case 8: {
+                ek0 composer = (ek0) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    uy1.a(hv1.B(), UiHelpers.localizeString("record_voice"), null, Color2.lavender, composer, 0, 4);
+                } else {
+                    com.game.raja999.R();
+                }
+                return unit;
+            }
+            case 9: {
+                ek0 composer = (ek0) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    yz1 icon = o72.y();
+                    String localizeString = UiHelpers.localizeString("cancel_reply");
+                    long tint = Color2.textPrimary;
+                    // The 18-unit square modifier fixes the icon size; tint and description are
+                    // taken from the lines above.
+                    uy1.a(icon, localizeString, androidx.compose.foundation.layout.c.l(modifier, 18.0F), tint, composer, 3456, 0);
+                } else {
+                    com.game.raja999.R();
+                }
+                return unit;
+            }
+            case 10: {
+                ek0 composer = (ek0) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    // The dim amount is cleared only when the view's parent is an n11 that returns
+                    // a non-null window. In every other case the window's dim is left unchanged.
+                    ViewParent parent = ((View) composer.k(AndroidCompositionLocals_androidKt.f)).getParent();
+                    n11 windowProvider = parent instanceof n11 ? (n11) parent : null;
+                    Window window = windowProvider != null ? windowProvider.getWindow_2() : null;
+                    if (window != null) {
+                        window.setDimAmount(0.0F);
+                    }
+                    FillElement fillElement = androidx.compose.foundation.layout.c.c;
+                    kn2 measurePolicy = v10.d(lr1.o, false);
+                    int compositeKeyHash = a42.D(composer);
+                    zb3 localMap = composer.m();
+                    kt2 materialized = o53.O(composer, fillElement);
+                    uj0.b.getClass();
+                    xk0 constructor = tj0.b;
+                    // The a0() call here is paired with q(true) at the end of this branch. An
+                    // early return between them would leave the two unbalanced, and case 15
+                    // follows the same pattern.
+                    composer.a0();
+                    // When composer.S is set, a node is created with the constructor; otherwise
+                    // j0() runs instead.
+                    if (composer.S) {
+                        composer.l(constructor);
+                    } else {
+                        composer.j0();
+                    }
+                    vs4.f(composer, tj0.f, measurePolicy);
+                    vs4.f(composer, tj0.e, localMap);
+                    xe setBlock = tj0.g;
+                    // The key hash is written when S is set or when the stored value differs from
+                    // compositeKeyHash. Otherwise the write is skipped.
+                    if (composer.S || !a42.o(composer.L(), compositeKeyHash)) {
+                        we0.t(compositeKeyHash, composer, compositeKeyHash, setBlock);
+                    }
+                    vs4.f(composer, tj0.d, materialized);
+                    z8.m(UiHelpers.localizeString("please_wait"), composer, 0);
+                    composer.q(true);
+                } else {
+                    com.game.raja999.R();
+                }
+                return unit;
+            }
+            case 11: {
+                ek0 composer = (ek0) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    wl1.j(null, 0L, 0L, composer, 0);
+                } else {
+                    com.game.raja999.R();
+                }
+                return unit;
+            }
+            case 12: {
+                ek0 composer = (ek0) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    s93 painter = hv1.M(R.drawable.whatsapp_line, composer);
+                    long tint = Color2.lightBlue;
+                    uy1.b(painter, null, androidx.compose.foundation.layout.c.l(modifier, 22.0F), tint, composer, 3504);
+                } else {
+                    com.game.raja999.R();
+                }
+                return unit;
+            }
+            case 13: {
+                ek0 composer = (ek0) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    z8.l(34.0F, 6, 2, composer, null);
+                } else {
+                    com.game.raja999.R();
+                }
+                return unit;
+            }
+            case 14: {
+                ek0 composer = (ek0) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    wl1.j(null, 0L, 0L, composer, 0);
+                } else {
+                    com.game.raja999.R();
+                }
+                return unit;
+            }
+            case 15: {
+                ek0 composer = (ek0) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    kt2 padded = androidx.compose.foundation.layout.a.l(modifier, 14.0F, 12.0F);
+                    fy alignment = lr1.u;
+                    at3 rowPolicy = zs3.a(o53.a_2, alignment, composer, 48);
+                    int compositeKeyHash = a42.D(composer);
+                    zb3 localMap = composer.m();
+                    kt2 materialized = o53.O(composer, padded);
+                    uj0.b.getClass();
+                    xk0 constructor = tj0.b;
+                    composer.a0();
+                    if (composer.S) {
+                        composer.l(constructor);
+                    } else {
+                        composer.j0();
+                    }
+                    vs4.f(composer, tj0.f, rowPolicy);
+                    vs4.f(composer, tj0.e, localMap);
+                    xe setBlock = tj0.g;
+                    if (composer.S || !a42.o(composer.L(), compositeKeyHash)) {
+                        we0.t(compositeKeyHash, composer, compositeKeyHash, setBlock);
+                    }
+                    vs4.f(composer, tj0.d, materialized);
+                    yz1 icon = uu1.J();
+                    long tint = Color2.lavender;
+                    uy1.a(icon, null, androidx.compose.foundation.layout.c.l(modifier, 20.0F), tint, composer, 3504, 0);
+                    ju1.j(composer, androidx.compose.foundation.layout.c.p(modifier, 12.0F));
+                    String localizeString2 = UiHelpers.localizeString("install_permission_note");
+                    long size1 = cw1.R(13);
+                    long size2 = cw1.R(18);
+                    oj4.b(localizeString2, null, Color2.textPrimary, size1, null, null, 0L, null, size2, 0, false, 0, 0, null, composer, 3456, 6, 130034);
+                    composer.q(true);
+                } else {
+                    com.game.raja999.R();
+                }
+                return unit;
+            }
+            case 16: {
+                ek0 composer = (ek0) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    bz2 navController = uu1.X(new i03[0], composer);
+                    mp.a(navController, composer, 0);
+                    h24 backStackFlow = navController.b.z;
+                    fy2 entry = (fy2) wt1.w(new il3(backStackFlow), null, null, composer, 48, 2).getValue();
+                    uy2 destination;
+                    String route;
+                    // The route is null when there is no back-stack entry or the entry has no
+                    // destination. Both checks below receive that null.
+                    if (entry != null && (destination = entry.i) != null) {
+                        route = (String) destination.i.e;
+                    } else {
+                        route = null;
+                    }
+                    AuthNavigation.notificationPermissionScreen(AuthNavigation.shouldRedirectToLogin(route), composer, 0);
+                    ChatUnreadBadge chatUnreadBadge = ChatUnreadBadge.INSTANCE;
+                    Boolean bool = (Boolean) ChatUnreadBadge.d.getValue();
+                    // The effect object is rebuilt only when route or navController changed, or
+                    // when nothing has been stored yet. The two effects differ only in their last
+                    // constructor argument, 0 versus 1.
+                    boolean g = composer.g(route) | composer.i(navController);
+                    Object firstEffect = composer.L();
+                    zc4 empty = xj0.a;
+                    if (g || firstEffect == empty) {
+                        firstEffect = new wi0(route, navController, null, 0);
+                        composer.g0(firstEffect);
+                    }
+                    // The key array holds the flag, the route and both TimeSync values in the same
+                    // order as the second call below.
+                    ta.p(new Object[]{bool, route, TimeSync.b(), TimeSync.c()}, (co1) firstEffect, composer);
+                    Boolean bool2 = (Boolean) fr3.a.getValue();
+                    boolean g2 = composer.g(route) | composer.i(navController);
+                    Object secondEffect = composer.L();
+                    if (g2 || secondEffect == empty) {
+                        secondEffect = new wi0(route, navController, null, 1);
+                        composer.g0(secondEffect);
+                    }
+                    ta.p(new Object[]{bool2, route, TimeSync.b(), TimeSync.c()}, (co1) secondEffect, composer);
+                    eh2 dialog = (eh2) fh2.a.getValue();
+                    if (dialog == null) {
+                        // The null and non-null branches use different group keys, so the two
+                        // shapes stay separate groups. Both are closed by q(false) after the if.
+                        composer.W(1818851390);
+                    } else {
+                        composer.W(1818851391);
+                        String title = dialog.a;
+                        String message = dialog.b;
+                        Object onDismiss = composer.L();
+                        // d90(6) captures nothing from this scope, so it is created once and never
+                        // replaced.
+                        if (onDismiss == empty) {
+                            onDismiss = new d90(6);
+                            composer.g0(onDismiss);
+                        }
+                        wt1.c(title, message, (mn1) onDismiss, composer, 384);
+                    }
+                    composer.q(false);
+                } else {
+                    com.game.raja999.R();
+                }
+                return unit;
+            }
+            case 17: {
+                ek0 composer = (ek0) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    pw1.j(6, composer);
+                } else {
+                    com.game.raja999.R();
+                }
+                return unit;
+            }
+            case 18: {
+                ek0 composer = (ek0) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    yz1 icon = cw1.N();
+                    String localizeString3 = UiHelpers.localizeString("notifications");
+                    long tint = Color2.lightBlue;
+                    uy1.a(icon, localizeString3, null, tint, composer, 3072, 4);
+                } else {
+                    com.game.raja999.R();
+                }
+                return unit;
+            }
+            case 19: {
+                ek0 composer = (ek0) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    v10.a(androidx.compose.foundation.layout.c.l(modifier, 100.0F), composer, 6);
+                } else {
+                    com.game.raja999.R();
+                }
+                return unit;
+            }
+            case 20: {
+                ek0 composer = (ek0) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    oj4.b(UiHelpers.localizeString("point"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    com.game.raja999.R();
+                }
+                return unit;
+            }
+            case 21: {
+                ek0 composer = (ek0) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    oj4.b(UiHelpers.localizeString("input_idea_hint"), androidx.compose.foundation.layout.c.c(modifier, 1.0F), oe0.b(0.55F, Color2.textPrimary), 0L, null, null, 0L, new ah4(3), 0L, 0, false, 0, 0, null, composer, 432, 0, 130552);
+                } else {
+                    com.game.raja999.R();
+                }
+                return unit;
+            }
+            case 22: {
+                ek0 composer = (ek0) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    wl1.j(null, 0L, 0L, composer, 0);
+                } else {
+                    com.game.raja999.R();
+                }
+                return unit;
+            }
+            case 23: {
+                zo0 acc = (zo0) p1;
+                xo0 element = (xo0) p2;
+                // Result starts as the element, so when nothing else remains the element is
+                // returned unchanged.
+                zo0 result = element;
+                acc.getClass();
+                result.getClass();
+                // Removing the element's key first means a duplicate key is replaced rather than
+                // kept twice.
+                zo0 remaining = acc.y(element.getKey());
+                d91 emptyContext = d91.h;
+                // Any remaining ku1.n entry is lifted to the outermost position. For example, acc
+                // {A, I} plus B gives remaining {A, I}, rest {A} and result lf0(I, lf0(B, {A})).
+                // When rest is empty, the result is lf0(I, B).
+                if (remaining != emptyContext) {
+                    ku1 interceptorKey = ku1.n;
+                    bp0 interceptor = (bp0) remaining.q(interceptorKey);
+                    if (interceptor == null) {
+                        result = new lf0(element, remaining);
+                    } else {
+                        zo0 rest = remaining.y(interceptorKey);
+                        result = rest == emptyContext ? new lf0(interceptor, result) : new lf0(interceptor, new lf0(element, rest));
+                    }
+                }
+                return result;
+            }
+            // Cases 24 and 25 are identical and return p1.n(p2).
+            case 24:
+                return ((zo0) p1).n((xo0) p2);
+            case 25:
+                return ((zo0) p1).n((xo0) p2);
+            case 26:
+                // p1 is returned as is and p2 is ignored; a non-Boolean p1 throws
+                // ClassCastException.
+                return (Boolean) p1;
+            case 27: {
+                String part1 = (String) p1;
+                String part2 = (String) p2;
+                part1.getClass();
+                part2.getClass();
+                ArrayList arrayList = new ArrayList<>();
+                // This builds up to 20 strings: part1 with suffixes 0 to 9, then prefixes 0 to 9
+                // before part2. For example, "a" and "b" give a0 to a9, then 0b to 9b. An empty
+                // part adds nothing, so two empty parts give an empty list.
+                if (part1.length() > 0) {
+                    for (int index = 0; index < 10; index++) {
+                        arrayList.add(part1 + index);
+                    }
+                }
+                if (part2.length() > 0) {
+                    for (int index = 0; index < 10; index++) {
+                        arrayList.add(index + part2);
+                    }
+                }
+                return arrayList;
+            }
+            case 28: {
+                ek0 composer = (ek0) p1;
+                ((Integer) p2).intValue();
+                // This mirrors case 0 but calls wl1.i in place of z32.g.
+                wl1.i(km2.e0(1), composer);
+                return unit;
+            }
+            default: {
+                // Returns p1 unchanged; p2 only has to be an s34, and a null p2 throws.
+                Integer value = (Integer) p1;
+                ((s34) p2).getClass();
+                return value;
+            }
+        }
+    }
+
+    /**
+     * The marker is ignored, so this constructor behaves exactly like the one-argument form.
+     */
+    public SwitchLambda(int marker, int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class SwitchLambda2 extends l82 implements co1 {
+    public final int switchId;
+    public final pk2 target;
+    public final mn1 action;
+    public final kt2 modifier;
+    public final int changed;
+
+    public SwitchLambda2(pk2 target, mn1 action, kt2 modifier, int changed, int switchId) {
+        // Arity 2 matches h(o, o1); o1 is never read.
+        super(2);
+        this.switchId = switchId;
+        this.target = target;
+        this.action = action;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        int switchId = this.switchId;
+        yr4 unit = yr4.a;
+        int changed = this.changed;
+        kt2 modifier = this.modifier;
+        mn1 action = this.action;
+        pk2 target = this.target;
+        ek0 composer = (ek0) o;
+        // Both branches make the identical call, so switchId has no effect on the outcome. changed
+        // | 1 forces the lowest bit on, e.g. 6 becomes 7, before km2.e0.
+        switch (switchId) {
+            case 0:
+                hu1.e(target, action, modifier, composer, km2.e0(changed | 1));
+                return unit;
+            default:
+                hu1.e(target, action, modifier, composer, km2.e0(changed | 1));
+                return unit;
+        }
+    }
+}

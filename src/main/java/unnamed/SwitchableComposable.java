@@ -1,0 +1,348 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Renders one of 23 text-based bodies, chosen by caseIndex. Every body gets the same text, and
+ * every branch returns yr4.a.
+ */
+public final class SwitchableComposable implements co1 {
+    public final int caseIndex;
+    public final String text;
+
+    public SwitchableComposable(int i, int caseIndex, String text) {
+        this.caseIndex = caseIndex;
+        this.text = text;
+    }
+
+    /**
+     * obj must be an ek0 and obj2 an Integer, or the casts throw. Cases 5 and 22 call methods on
+     * text, so a null text throws there. Case 17 only tests text for null.
+     */
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        yr4 unit = yr4.a;
+        final String str = this.text;
+        // Any caseIndex outside 0 to 22, negative values included, falls to the default branch and
+        // renders TitleText.
+        switch (this.caseIndex) {
+            case 0:
+                ek0 composer = (ek0) obj;
+                int changed = ((Integer) obj2).intValue();
+                // The second argument is true unless the low two bits equal 2. For example,
+                // changed = 2 gives false, while changed = 3 or 6 gives true. The same test guards
+                // every branch that calls O.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    ItemText.b(str, null, oe0.b(0.70f, AppColors.sage), 0L, uk1.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            case 1:
+                ek0 composer2 = (ek0) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer2.O(intValue & 1, (intValue & 3) != 2)) {
+                    ItemText.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.R();
+                }
+                return unit;
+            case 2:
+                ek0 composer3 = (ek0) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer3.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    ItemText.b(str, null, oe0.b(0.60f, AppColors.sage), HelpLauncher.R(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3456, 0, 131058);
+                } else {
+                    composer3.R();
+                }
+                return unit;
+            case 3:
+                ek0 composer4 = (ek0) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                if (composer4.O(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    ItemText.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, kq4.a(HelpLauncher.R(20), uk1.p, oe0.c, HelpLauncher.Q(0.60d)), composer4, 0, 3120, 55294);
+                } else {
+                    composer4.R();
+                }
+                return unit;
+            // The unboxed value is discarded, so a null or non-Integer obj2 still throws. The
+            // callee receives km2.e0(1), not the caller's flags. Cases 7, 9 to 11, 13 to 15, 18,
+            // 19, 21 and default follow the same shape.
+            case 4:
+                ((Integer) obj2).intValue();
+                StatusComposablesKt.textLabel(str, (ek0) obj, km2.e0(1));
+                return unit;
+            case 5:
+                ek0 composer5 = (ek0) obj;
+                int intValue4 = ((Integer) obj2).intValue();
+                if (composer5.O(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    // Normalizes the game name and maps it to a bet type.
+                    String lowerCase = str.toLowerCase(Locale.ROOT);
+                    // Lowercasing uses Locale.ROOT, so the result does not change with the device
+                    // locale. Removing underscores, spaces and hyphens then makes "Half_Sangam",
+                    // "half sangam" and "HALF-SANGAM" all become "halfsangam".
+                    String normalized = vc4.b0(vc4.b0(vc4.b0(lowerCase, "_", ""), " ", ""), "-", "");
+                    // The tests run top to bottom and the first match wins. Names that contain a
+                    // shorter name, such as "singlepana" containing "single" or "redjodi"
+                    // containing "jodi", rely on this order. A new entry must go above any shorter
+                    // name it contains. A name matching nothing maps to BetType.Other.
+                    UiHelpers.CircleBackground(oc4.g0(normalized, "halfsangam", false) ? BetType.HalfSangam : oc4.g0(normalized, "fullsangam", false) ? BetType.FullSangam : oc4.g0(normalized, "oddeven", false) ? BetType.OddEven : (oc4.g0(normalized, "redbracket", false) || oc4.g0(normalized, "redjodi", false)) ? BetType.RedJodi : (oc4.g0(normalized, "quickcross", false) || oc4.g0(normalized, "crossjodi", false) || oc4.g0(normalized, "cyclejodi", false)) ? BetType.CycleJodi : oc4.g0(normalized, "digitbasejodi", false) ? BetType.DigitBaseJodi : (oc4.g0(normalized, "jodifamily", false) || oc4.g0(normalized, "groupjodi", false)) ? BetType.GroupJodi : (oc4.g0(normalized, "panelfamily", false) || oc4.g0(normalized, "panafamily", false) || oc4.g0(normalized, "panelgroup", false)) ? BetType.PanelGroup : oc4.g0(normalized, "choicepana", false) ? BetType.ChoicePana : oc4.g0(normalized, "spmotor", false) ? BetType.SpMotor : oc4.g0(normalized, "dpmotor", false) ? BetType.DpMotor : oc4.g0(normalized, "spcommon", false) ? BetType.SpCommon : oc4.g0(normalized, "dpcommon", false) ? BetType.DpCommon : oc4.g0(normalized, "spdptp", false) ? BetType.SpDpTp : oc4.g0(normalized, "twodigitpana", false) ? BetType.TwoDigitPana : oc4.g0(normalized, "triple", false) ? BetType.TriplePana : oc4.g0(normalized, "doublepana", false) ? BetType.DoublePana : oc4.g0(normalized, "singlepana", false) ? BetType.SinglePana : oc4.g0(normalized, "jodi", false) ? BetType.Jodi : oc4.g0(normalized, "single", false) ? BetType.SingleDigit : BetType.Other, 34, null, composer5, 48);
+                } else {
+                    composer5.R();
+                }
+                return unit;
+            case 6:
+                ek0 composer6 = (ek0) obj;
+                int intValue5 = ((Integer) obj2).intValue();
+                if (composer6.O(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    // Container setup for a box padded by 12. The text below is emitted after this
+                    // setup and before composer6.q(true), which keeps the steps paired.
+                    kt2 padding = androidx.compose.foundation.layout.a.m(ht2.h, 0.0f, 12, 1);
+                    lr1 alignment = lr1.o;
+                    kn2 boxPolicy = v10.d(alignment, false);
+                    int keyHash = a42.D(composer6);
+                    zb3 locals = composer6.m();
+                    kt2 materialized = AnkBetHelper.O(composer6, padding);
+                    uj0.b.getClass();
+                    xk0 constructor = tj0.b;
+                    composer6.a0();
+                    if (composer6.S) {
+                        composer6.l(constructor);
+                    } else {
+                        composer6.j0();
+                    }
+                    vs4.f(composer6, tj0.f, boxPolicy);
+                    vs4.f(composer6, tj0.e, locals);
+                    xe setKeyHash = tj0.g;
+                    // The key hash is written only when S is set or the stored value differs from
+                    // keyHash. An unchanged hash skips the write.
+                    if (composer6.S || !a42.o(composer6.L(), Integer.valueOf(keyHash))) {
+                        we0.t(keyHash, composer6, keyHash, setKeyHash);
+                    }
+                    vs4.f(composer6, tj0.d, materialized);
+                    ItemText.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, kq4.b(HelpLauncher.R(20), null, AppColors.deepNavy, HelpLauncher.R(2), 2), composer6, 0, 0, 65534);
+                    // Closes the container opened by a0 above. Removing it leaves the setup
+                    // unbalanced.
+                    composer6.q(true);
+                } else {
+                    composer6.R();
+                }
+                return unit;
+            case 7:
+                ((Integer) obj2).intValue();
+                SupportComponentsKt.SectionLabel(str, (ek0) obj, km2.e0(1));
+                return unit;
+            case 8:
+                ek0 composer7 = (ek0) obj;
+                int intValue6 = ((Integer) obj2).intValue();
+                if (composer7.O(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    ItemText.b(str, null, oe0.b(0.45f, AppColors.sage), HelpLauncher.R(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3456, 0, 131058);
+                } else {
+                    composer7.R();
+                }
+                return unit;
+            case 9:
+                ((Integer) obj2).intValue();
+                er0.d(str, (ek0) obj, km2.e0(1));
+                return unit;
+            case 10:
+                ((Integer) obj2).intValue();
+                AnkBetHelper.q(str, (ek0) obj, km2.e0(1));
+                return unit;
+            case 11:
+                ((Integer) obj2).intValue();
+                HelpLauncher.j(str, (ek0) obj, km2.e0(1));
+                return unit;
+            case 12:
+                ek0 composer8 = (ek0) obj;
+                int intValue7 = ((Integer) obj2).intValue();
+                if (composer8.O(intValue7 & 1, (intValue7 & 3) != 2)) {
+                    // Row padded 14 horizontally and 12 vertically. The setup sequence matches
+                    // case 6, with a row policy in place of the box policy.
+                    kt2 rowModifier = androidx.compose.foundation.layout.a.l(ht2.h, 14.0f, 12.0f);
+                    fy verticalAlignment = lr1.u;
+                    at3 rowPolicy = zs3.a(AnkBetHelper.horizontalArrangement, verticalAlignment, composer8, 48);
+                    int keyHash2 = a42.D(composer8);
+                    zb3 locals2 = composer8.m();
+                    kt2 materialized2 = AnkBetHelper.O(composer8, rowModifier);
+                    uj0.b.getClass();
+                    xk0 constructor2 = tj0.b;
+                    composer8.a0();
+                    if (composer8.S) {
+                        composer8.l(constructor2);
+                    } else {
+                        composer8.j0();
+                    }
+                    vs4.f(composer8, tj0.f, rowPolicy);
+                    vs4.f(composer8, tj0.e, locals2);
+                    xe setKeyHash2 = tj0.g;
+                    if (composer8.S || !a42.o(composer8.L(), Integer.valueOf(keyHash2))) {
+                        we0.t(keyHash2, composer8, keyHash2, setKeyHash2);
+                    }
+                    vs4.f(composer8, tj0.d, materialized2);
+                    // The icon and the text share this tint, so both change together.
+                    final long tint = AppColors.silver;
+                    uy1.a(AnkBetHelper.K(), null, androidx.compose.foundation.layout.c.l(ht2.h, 20.0f), tint, composer8, 3504, 0);
+                    InviteLauncher.j(composer8, androidx.compose.foundation.layout.c.p(ht2.h, 10.0f));
+                    ItemText.b(str, null, tint, HelpLauncher.R(13), uk1.o, null, 0L, null, HelpLauncher.R(18), 0, false, 0, 0, null, composer8, 200064, 6, 130002);
+                    composer8.q(true);
+                } else {
+                    composer8.R();
+                }
+                return unit;
+            case 13:
+                ((Integer) obj2).intValue();
+                BetDefaultHelper.c(str, (ek0) obj, km2.e0(1));
+                return unit;
+            case 14:
+                ((Integer) obj2).intValue();
+                BetDefaultHelper.u(str, (ek0) obj, km2.e0(1));
+                return unit;
+            case 15:
+                ((Integer) obj2).intValue();
+                ComposeUtilKt.SectionHeader(str, (ek0) obj, km2.e0(1));
+                return unit;
+            case 16:
+                ek0 composer9 = (ek0) obj;
+                int intValue8 = ((Integer) obj2).intValue();
+                if (composer9.O(intValue8 & 1, (intValue8 & 3) != 2)) {
+                    ItemText.b(str, null, oe0.b(0.38f, i52.a.o), HelpLauncher.R(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 3072, 0, 131058);
+                } else {
+                    composer9.R();
+                }
+                return unit;
+            case 17:
+                ek0 composer10 = (ek0) obj;
+                int intValue9 = ((Integer) obj2).intValue();
+                if (composer10.O(intValue9 & 1, (intValue9 & 3) != 2)) {
+                    // Lazily builds and caches the outlined lock icon.
+                    yz1 lockIcon = km2.d;
+                    // The icon is built only on the first call that finds km2.d null. Later calls
+                    // reuse the stored vector.
+                    if (lockIcon == null) {
+                        xz1 builder = new xz1("Outlined.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = eu4.a;
+                        e74 fill = new e74(oe0.b);
+                        kf pathBuilder = new kf(2);
+                        pathBuilder.l(18.0F, 8.0F);
+                        pathBuilder.i(-1.0F);
+                        pathBuilder.j(17.0F, 6.0F);
+                        pathBuilder.g(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                        pathBuilder.m(7.0F, 3.24F, 7.0F, 6.0F);
+                        pathBuilder.p(2.0F);
+                        pathBuilder.j(6.0F, 8.0F);
+                        pathBuilder.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        pathBuilder.p(10.0F);
+                        pathBuilder.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.i(12.0F);
+                        pathBuilder.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder.j(20.0F, 10.0F);
+                        pathBuilder.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        pathBuilder.e();
+                        pathBuilder.l(9.0F, 6.0F);
+                        pathBuilder.g(0.0F, -1.66F, 1.34F, -3.0F, 3.0F, -3.0F);
+                        pathBuilder.n(3.0F, 1.34F, 3.0F, 3.0F);
+                        pathBuilder.p(2.0F);
+                        pathBuilder.j(9.0F, 8.0F);
+                        pathBuilder.j(9.0F, 6.0F);
+                        pathBuilder.e();
+                        pathBuilder.l(18.0F, 20.0F);
+                        pathBuilder.j(6.0F, 20.0F);
+                        pathBuilder.j(6.0F, 10.0F);
+                        pathBuilder.i(12.0F);
+                        pathBuilder.p(10.0F);
+                        pathBuilder.e();
+                        pathBuilder.l(12.0F, 17.0F);
+                        pathBuilder.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder.n(-0.9F, -2.0F, -2.0F, -2.0F);
+                        pathBuilder.n(-2.0F, 0.9F, -2.0F, 2.0F);
+                        pathBuilder.n(0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.e();
+                        xz1.a(builder, pathBuilder.a, 0, fill);
+                        lockIcon = builder.b();
+                        km2.d = lockIcon;
+                    }
+                    // Here text is only tested for null: a non-null text selects the first color,
+                    // and null selects the second.
+                    uy1.a(lockIcon, null, null, ta.d(str != null ? 4292030255L : 4288585374L), composer10, 48, 4);
+                } else {
+                    composer10.R();
+                }
+                return unit;
+            case 18:
+                ((Integer) obj2).intValue();
+                pw1.f(str, (ek0) obj, km2.e0(1));
+                return unit;
+            case 19:
+                ((Integer) obj2).intValue();
+                km2.b(str, (ek0) obj, km2.e0(1));
+                return unit;
+            case 20:
+                ek0 composer11 = (ek0) obj;
+                int intValue10 = ((Integer) obj2).intValue();
+                if (composer11.O(intValue10 & 1, (intValue10 & 3) != 2)) {
+                    final long iconTint = AppColors.lavender;
+                    uy1.a(CollectorHelpers.D(), null, androidx.compose.foundation.layout.c.l(ht2.h, 16.0f), iconTint, composer11, 3504, 0);
+                    InviteLauncher.j(composer11, androidx.compose.foundation.layout.c.p(ht2.h, 4.0f));
+                    ItemText.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, kq4.b(HelpLauncher.R(14), uk1.o, AppColors.sage, 0L, 8), composer11, 0, 0, 65534);
+                } else {
+                    composer11.R();
+                }
+                return unit;
+            case 21:
+                ((Integer) obj2).intValue();
+                BetDefaultHelper.r(str, (ek0) obj, km2.e0(1));
+                return unit;
+            case 22:
+                ek0 composer12 = (ek0) obj;
+                int intValue11 = ((Integer) obj2).intValue();
+                if (composer12.O(intValue11 & 1, (intValue11 & 3) != 2)) {
+                    // The full-width modifier is padded by 4 before the border, background and
+                    // outline are applied. The inner padding of 8 by 10 is added last.
+                    kt2 padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c(ht2.h, 1.0f), 4.0f);
+                    final qs3 shape = DrawHelper.cornerRadius;
+                    kt2 decorated = androidx.compose.foundation.layout.a.l(AnkBetHelper.z(androidx.compose.foundation.a.a(UiHelpers.applyGradientBorder(padded, shape, AppColors.deepNavy, 0.3f, 4.0f), AppColors.getOceanBrush(), shape, 4), 1.2f, AppColors.mist, shape), 8.0f, 10.0f);
+                    lr1 alignment2 = lr1.o;
+                    kn2 boxPolicy2 = v10.d(alignment2, false);
+                    int keyHash3 = a42.D(composer12);
+                    zb3 locals3 = composer12.m();
+                    kt2 materialized3 = AnkBetHelper.O(composer12, decorated);
+                    uj0.b.getClass();
+                    xk0 constructor3 = tj0.b;
+                    composer12.a0();
+                    if (composer12.S) {
+                        composer12.l(constructor3);
+                    } else {
+                        composer12.j0();
+                    }
+                    vs4.f(composer12, tj0.f, boxPolicy2);
+                    vs4.f(composer12, tj0.e, locals3);
+                    xe setKeyHash3 = tj0.g;
+                    if (composer12.S || !a42.o(composer12.L(), Integer.valueOf(keyHash3))) {
+                        we0.t(keyHash3, composer12, keyHash3, setKeyHash3);
+                    }
+                    vs4.f(composer12, tj0.d, materialized3);
+                    // For example, "jodi" becomes "JODI". Locale.ROOT keeps this independent of
+                    // the device locale.
+                    String upperCase = str.toUpperCase(Locale.ROOT);
+                    ComposeUtilKt.StyledText(upperCase, null, kq4.b(HelpLauncher.R(17), uk1.q, 0L, HelpLauncher.Q(1.4d), 4), null, 1, composer12, 24576, 10);
+                    composer12.q(true);
+                } else {
+                    composer12.R();
+                }
+                return unit;
+            default:
+                ((Integer) obj2).intValue();
+                ComposeUiHelpers.TitleText(str, (ek0) obj, km2.e0(1));
+                return unit;
+        }
+    }
+
+    /**
+     * Matches the three-argument constructor, whose first int is never stored.
+     */
+    public SwitchableComposable(String text, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.text = text;
+    }
+}

@@ -1,0 +1,548 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+
+/**
+ * One content block covering four tab bodies. index picks which body invoke draws. Every other
+ * field is shared state that the chosen body reads and hands to its paging callbacks.
+ */
+public final class TabPanelContent implements ComposableBlock {
+    public final int index;
+    public final ParcelableIntState currentPage;
+    public final CoroutineScope scope;
+    public final MutableState isLoading;
+    public final MutableState items;
+    public final ParcelableIntState totalPages;
+    public final int requestKey;
+
+    /**
+     * Argument order differs from field order: requestKey comes first and index second. The states
+     * are held by reference, so writes made through them elsewhere are seen on the next
+     * composition.
+     */
+    public TabPanelContent(int requestKey, int index, CoroutineScope scope, MutableState isLoading, MutableState items, ParcelableIntState currentPage, ParcelableIntState totalPages) {
+        this.index = index;
+        this.currentPage = currentPage;
+        this.scope = scope;
+        this.isLoading = isLoading;
+        this.items = items;
+        this.totalPages = totalPages;
+        this.requestKey = requestKey;
+    }
+
+    /**
+     * Called with the scaffold padding, the composer and the changed bit mask. Indexes 0, 1 and 2
+     * each have their own body. Any other value, negative included, falls through to the default
+     * body, which passes tab number 3 to its callbacks. Always returns Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int index = this.index;
+        Unit unit = Unit.INSTANCE;
+        androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        switch (index) {
+            // Body for tab 0. All four bodies share one layout: a Column sized by the fill
+            // modifier and inset by the padding. It holds a weighted Box for the list state, with
+            // the page control under it.
+            case 0:
+                {
+                    PaddingValues padding = (PaddingValues) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    // When bits 1 and 2 are both clear, the caller did not say whether padding
+                    // changed, so it is compared against the slot table here. A change is recorded
+                    // as 4 and no change as 2.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(padding) ? 4 : 2;
+                    }
+                    // Bit 0 forces execution. Otherwise the body is skipped only when the masked
+                    // bits equal 18, which is when padding is reported unchanged; skipping jumps
+                    // to the group end in the else branch.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        FillElement fillModifier = androidx.compose.foundation.layout.c.c;
+                        Modifier columnModifier = androidx.compose.foundation.layout.a.j(fillModifier, padding);
+                        // The measure policy, key hash, locals and materialized modifier are all
+                        // obtained before startNode, since each call works against the composer's
+                        // current group position.
+                        ColumnMeasurePolicy columnPolicy = ColumnFactory.create(LayoutHelpers.TOP, Alignments.START, composer, 0);
+                        int columnKeyHash = ComposeUtils.currentKeyHash(composer);
+                        CompositionLocalMap columnLocals = composer.getCompositionLocalMap();
+                        Modifier columnMaterialized = LayoutHelpers.materializeModifier(composer, columnModifier);
+                        NodeFactory constructor = ComposeNodeCompanion.constructor;
+                        composer.startNode();
+                        // A new node is created only on first insertion. On recomposition the
+                        // existing node is reused and only the setters below apply.
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        SetBlock setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        UpdateBlock setCompositionLocalMap = ComposeNodeCompanion.setCompositionLocalMap;
+                        Updater.set(composer, setCompositionLocalMap, columnLocals);
+                        SetBlock setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                        // The key hash is written on insertion or when the stored hash no longer
+                        // matches, so an unchanged node is not rewritten on every pass.
+                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            NodeUpdates.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                        }
+                        UpdateBlock setModifier = ComposeNodeCompanion.setModifier;
+                        Updater.set(composer, setModifier, columnMaterialized);
+                        // Weight 1 with fill true gives the Box all the height left after the page
+                        // control, which keeps the control at the bottom of the Column.
+                        Modifier boxModifier = androidx.compose.foundation.layout.c.c(new LayoutWeightElement(1.0F, true), 1.0F);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                        int boxKeyHash = ComposeUtils.currentKeyHash(composer);
+                        CompositionLocalMap boxLocals = composer.getCompositionLocalMap();
+                        Modifier boxMaterialized = LayoutHelpers.materializeModifier(composer, boxModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, setMeasurePolicy, boxPolicy);
+                        Updater.set(composer, setCompositionLocalMap, boxLocals);
+                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            NodeUpdates.updateKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                        }
+                        Updater.set(composer, setModifier, boxMaterialized);
+                        MutableState isLoading = this.isLoading;
+                        boolean loading = (Boolean) isLoading.getValue();
+                        MutableState items = this.items;
+                        // There are three mutually exclusive states: a spinner while loading, an
+                        // empty message when the list is empty, and the list otherwise. items must
+                        // hold a non-null List, or the cast or the isEmpty call throws.
+                        if (loading) {
+                            // Each branch uses its own group key, so Compose treats a switch
+                            // between spinner, empty message and list as replacing content rather
+                            // than updating it. The keys must stay distinct among the three
+                            // branches.
+                            composer.startReplaceableGroup(1534198381);
+                            ProgressIndicators.circular(0.0F, 0, 2, composer, boxScope.a(emptyModifier, Alignments.CENTER));
+                            composer.end(false);
+                        } else if (((List) items.getValue()).isEmpty()) {
+                            composer.startReplaceableGroup(1534201501);
+                            // Tab 0 shows the "no_fund_request" text with its own icon.
+                            AppHelpers.EmptyState(UiHelpers.localizeString("no_fund_request"), null, 0.0F, FundRequestIcon.get(), composer, 0, 6);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceableGroup(1534204989);
+                            PaddingValuesImpl contentPadding = new PaddingValuesImpl(12.0F, 4.0F, 12.0F, 4.0F);
+                            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, SetBlock.DEFAULT);
+                            // The item content lambda is rebuilt only when items changed or
+                            // nothing is remembered yet. Otherwise the remembered instance is
+                            // reused, so the lazy list receives the same argument across passes.
+                            boolean itemsChanged = composer.changed(items);
+                            Object listContent = composer.rememberedValue();
+                            if (itemsChanged || listContent == empty) {
+                                listContent = new TabSelectLambda(items, 0);
+                                composer.updateRememberedValue(listContent);
+                            }
+                            // Content is padded 12 horizontally and 4 vertically, and items are
+                            // spaced 10 apart.
+                            LazyLists.column(fillModifier, null, contentPadding, false, spacing, null, null, false, null, (ValueCallback) listContent, composer, 24966, 490);
+                            composer.end(false);
+                        }
+                        // Closes the Box node; the page control that follows is placed in the
+                        // Column beneath it.
+                        composer.end(true);
+                        // Page and total count are read during composition, so both values are
+                        // fetched again on every pass.
+                        ParcelableIntState currentPage = this.currentPage;
+                        int page = currentPage.readValue();
+                        ParcelableIntState totalPages = this.totalPages;
+                        int pageCount = totalPages.readValue();
+                        boolean pageChanged = composer.changed(currentPage);
+                        CoroutineScope scope = this.scope;
+                        // Non-short-circuit | is required here. Each changed call consumes a slot,
+                        // and skipping one with || would misalign every later remembered value.
+                        boolean pagingChanged = pageChanged | composer.changedInstance(scope) | composer.changed(isLoading) | composer.changed(items) | composer.changed(totalPages);
+                        Object pagingEffect = composer.rememberedValue();
+                        // The three callbacks are remembered in a fixed order. Reordering them, or
+                        // skipping one conditionally, would shift the slots the others read back.
+                        if (pagingChanged || pagingEffect == empty) {
+                            pagingEffect = new PagingEffect(scope, currentPage, isLoading, items, totalPages, 0);
+                            composer.updateRememberedValue(pagingEffect);
+                        }
+                        Callback pagingAction = (Callback) pagingEffect;
+                        boolean pageChangeChanged = composer.changed(currentPage) | composer.changedInstance(scope) | composer.changed(isLoading) | composer.changed(items) | composer.changed(totalPages);
+                        Object pageChangeLambda = composer.rememberedValue();
+                        if (pageChangeChanged || pageChangeLambda == empty) {
+                            pageChangeLambda = new PageChangeLambda(scope, currentPage, isLoading, items, totalPages, 0);
+                            composer.updateRememberedValue(pageChangeLambda);
+                        }
+                        ValueCallback pageChange = (ValueCallback) pageChangeLambda;
+                        int requestKey = this.requestKey;
+                        // The selected-tab callback also depends on requestKey, so a new key
+                        // rebuilds it.
+                        boolean selectedChanged = composer.changed(requestKey) | composer.changed(currentPage) | composer.changedInstance(scope) | composer.changed(isLoading) | composer.changed(items) | composer.changed(totalPages);
+                        Object selectedTabEffect = composer.rememberedValue();
+                        if (selectedChanged || selectedTabEffect == empty) {
+                            selectedTabEffect = new SelectedTabEffect(requestKey, 0, scope, isLoading, items, currentPage, totalPages);
+                            composer.updateRememberedValue(selectedTabEffect);
+                        }
+                        // The first argument is 100 for tab 0, and page and pageCount are the
+                        // values read above. The last flag is the negation of isLoading, so it is
+                        // false while a load runs.
+                        RequestTabKt.showPage(100, page, pageCount, pagingAction, pageChange, (Callback) selectedTabEffect,
+                                androidx.compose.foundation.layout.a.n(emptyModifier, 10.0F, 6.0F, 10.0F, 8.0F),
+                                !(Boolean) isLoading.getValue(), composer, 1572870);
+                        // Closes the Column node opened at the top of the body.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Body for tab 1, with the same layout as tab 0. It differs in its group keys, the
+            // "no_bank_change_history" text, a list lambda that also takes currentPage, tab number
+            // 1 for its callbacks, and 20 as the first showPage argument.
+            case 1:
+                {
+                    PaddingValues padding = (PaddingValues) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(padding) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        FillElement fillModifier = androidx.compose.foundation.layout.c.c;
+                        Modifier columnModifier = androidx.compose.foundation.layout.a.j(fillModifier, padding);
+                        ColumnMeasurePolicy columnPolicy = ColumnFactory.create(LayoutHelpers.TOP, Alignments.START, composer, 0);
+                        int columnKeyHash = ComposeUtils.currentKeyHash(composer);
+                        CompositionLocalMap columnLocals = composer.getCompositionLocalMap();
+                        Modifier columnMaterialized = LayoutHelpers.materializeModifier(composer, columnModifier);
+                        NodeFactory constructor = ComposeNodeCompanion.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        SetBlock setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        UpdateBlock setCompositionLocalMap = ComposeNodeCompanion.setCompositionLocalMap;
+                        Updater.set(composer, setCompositionLocalMap, columnLocals);
+                        SetBlock setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            NodeUpdates.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                        }
+                        UpdateBlock setModifier = ComposeNodeCompanion.setModifier;
+                        Updater.set(composer, setModifier, columnMaterialized);
+                        Modifier boxModifier = androidx.compose.foundation.layout.c.c(new LayoutWeightElement(1.0F, true), 1.0F);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                        int boxKeyHash = ComposeUtils.currentKeyHash(composer);
+                        CompositionLocalMap boxLocals = composer.getCompositionLocalMap();
+                        Modifier boxMaterialized = LayoutHelpers.materializeModifier(composer, boxModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, setMeasurePolicy, boxPolicy);
+                        Updater.set(composer, setCompositionLocalMap, boxLocals);
+                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            NodeUpdates.updateKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                        }
+                        Updater.set(composer, setModifier, boxMaterialized);
+                        MutableState isLoading = this.isLoading;
+                        boolean loading = (Boolean) isLoading.getValue();
+                        // currentPage is fetched before the branch here because the list lambda
+                        // needs it.
+                        ParcelableIntState currentPage = this.currentPage;
+                        MutableState items = this.items;
+                        if (loading) {
+                            composer.startReplaceableGroup(-790801749);
+                            ProgressIndicators.circular(0.0F, 0, 2, composer, boxScope.a(emptyModifier, Alignments.CENTER));
+                            composer.end(false);
+                        } else if (((List) items.getValue()).isEmpty()) {
+                            composer.startReplaceableGroup(-790798609);
+                            AppHelpers.EmptyState(UiHelpers.localizeString("no_bank_change_history"), null, 0.0F, BankHistoryIcon.get(), composer, 0, 6);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceableGroup(-790794243);
+                            PaddingValuesImpl contentPadding = new PaddingValuesImpl(12.0F, 4.0F, 12.0F, 4.0F);
+                            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, SetBlock.DEFAULT);
+                            // Rebuilt when either items or currentPage changes, since the lambda
+                            // captures both.
+                            boolean listChanged = composer.changed(items) | composer.changed(currentPage);
+                            Object listContent = composer.rememberedValue();
+                            if (listChanged || listContent == empty) {
+                                listContent = new IndexedItemsLambda(2, items, currentPage);
+                                composer.updateRememberedValue(listContent);
+                            }
+                            LazyLists.column(fillModifier, null, contentPadding, false, spacing, null, null, false, null, (ValueCallback) listContent, composer, 24966, 490);
+                            composer.end(false);
+                        }
+                        composer.end(true);
+                        int page = currentPage.readValue();
+                        ParcelableIntState totalPages = this.totalPages;
+                        int pageCount = totalPages.readValue();
+                        boolean pageChanged = composer.changed(currentPage);
+                        CoroutineScope scope = this.scope;
+                        boolean pagingChanged = pageChanged | composer.changedInstance(scope) | composer.changed(isLoading) | composer.changed(items) | composer.changed(totalPages);
+                        Object pagingEffect = composer.rememberedValue();
+                        if (pagingChanged || pagingEffect == empty) {
+                            pagingEffect = new PagingEffect(scope, currentPage, isLoading, items, totalPages, 1);
+                            composer.updateRememberedValue(pagingEffect);
+                        }
+                        Callback pagingAction = (Callback) pagingEffect;
+                        boolean pageChangeChanged = composer.changed(currentPage) | composer.changedInstance(scope) | composer.changed(isLoading) | composer.changed(items) | composer.changed(totalPages);
+                        Object pageChangeLambda = composer.rememberedValue();
+                        if (pageChangeChanged || pageChangeLambda == empty) {
+                            pageChangeLambda = new PageChangeLambda(scope, currentPage, isLoading, items, totalPages, 1);
+                            composer.updateRememberedValue(pageChangeLambda);
+                        }
+                        ValueCallback pageChange = (ValueCallback) pageChangeLambda;
+                        int requestKey = this.requestKey;
+                        boolean selectedChanged = composer.changed(requestKey) | composer.changed(currentPage) | composer.changedInstance(scope) | composer.changed(isLoading) | composer.changed(items) | composer.changed(totalPages);
+                        Object selectedTabEffect = composer.rememberedValue();
+                        if (selectedChanged || selectedTabEffect == empty) {
+                            selectedTabEffect = new SelectedTabEffect(requestKey, 1, scope, isLoading, items, currentPage, totalPages);
+                            composer.updateRememberedValue(selectedTabEffect);
+                        }
+                        RequestTabKt.showPage(20, page, pageCount, pagingAction, pageChange, (Callback) selectedTabEffect,
+                                androidx.compose.foundation.layout.a.n(emptyModifier, 10.0F, 6.0F, 10.0F, 8.0F),
+                                !(Boolean) isLoading.getValue(), composer, 1572870);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Body for tab 2, with the same layout as tab 0. It uses the "no_transaction" text,
+            // tab number 2 for the callbacks, and 50 as the first showPage argument.
+            case 2:
+                {
+                    PaddingValues padding = (PaddingValues) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(padding) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        FillElement fillModifier = androidx.compose.foundation.layout.c.c;
+                        Modifier columnModifier = androidx.compose.foundation.layout.a.j(fillModifier, padding);
+                        ColumnMeasurePolicy columnPolicy = ColumnFactory.create(LayoutHelpers.TOP, Alignments.START, composer, 0);
+                        int columnKeyHash = ComposeUtils.currentKeyHash(composer);
+                        CompositionLocalMap columnLocals = composer.getCompositionLocalMap();
+                        Modifier columnMaterialized = LayoutHelpers.materializeModifier(composer, columnModifier);
+                        NodeFactory constructor = ComposeNodeCompanion.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        SetBlock setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        UpdateBlock setCompositionLocalMap = ComposeNodeCompanion.setCompositionLocalMap;
+                        Updater.set(composer, setCompositionLocalMap, columnLocals);
+                        SetBlock setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            NodeUpdates.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                        }
+                        UpdateBlock setModifier = ComposeNodeCompanion.setModifier;
+                        Updater.set(composer, setModifier, columnMaterialized);
+                        Modifier boxModifier = androidx.compose.foundation.layout.c.c(new LayoutWeightElement(1.0F, true), 1.0F);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                        int boxKeyHash = ComposeUtils.currentKeyHash(composer);
+                        CompositionLocalMap boxLocals = composer.getCompositionLocalMap();
+                        Modifier boxMaterialized = LayoutHelpers.materializeModifier(composer, boxModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, setMeasurePolicy, boxPolicy);
+                        Updater.set(composer, setCompositionLocalMap, boxLocals);
+                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            NodeUpdates.updateKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                        }
+                        Updater.set(composer, setModifier, boxMaterialized);
+                        MutableState isLoading = this.isLoading;
+                        boolean loading = (Boolean) isLoading.getValue();
+                        MutableState items = this.items;
+                        if (loading) {
+                            composer.startReplaceableGroup(920197977);
+                            ProgressIndicators.circular(0.0F, 0, 2, composer, boxScope.a(emptyModifier, Alignments.CENTER));
+                            composer.end(false);
+                        } else if (((List) items.getValue()).isEmpty()) {
+                            composer.startReplaceableGroup(920201145);
+                            AppHelpers.EmptyState(UiHelpers.localizeString("no_transaction"), null, 0.0F, TransactionIcon.get(), composer, 0, 6);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceableGroup(920205226);
+                            PaddingValuesImpl contentPadding = new PaddingValuesImpl(12.0F, 4.0F, 12.0F, 4.0F);
+                            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, SetBlock.DEFAULT);
+                            boolean itemsChanged = composer.changed(items);
+                            Object listContent = composer.rememberedValue();
+                            if (itemsChanged || listContent == empty) {
+                                listContent = new ItemsListLambda(items, 0);
+                                composer.updateRememberedValue(listContent);
+                            }
+                            LazyLists.column(fillModifier, null, contentPadding, false, spacing, null, null, false, null, (ValueCallback) listContent, composer, 24966, 490);
+                            composer.end(false);
+                        }
+                        composer.end(true);
+                        ParcelableIntState currentPage = this.currentPage;
+                        int page = currentPage.readValue();
+                        ParcelableIntState totalPages = this.totalPages;
+                        int pageCount = totalPages.readValue();
+                        boolean pageChanged = composer.changed(currentPage);
+                        CoroutineScope scope = this.scope;
+                        boolean pagingChanged = pageChanged | composer.changedInstance(scope) | composer.changed(isLoading) | composer.changed(items) | composer.changed(totalPages);
+                        Object pagingEffect = composer.rememberedValue();
+                        if (pagingChanged || pagingEffect == empty) {
+                            pagingEffect = new PagingEffect(scope, currentPage, isLoading, items, totalPages, 2);
+                            composer.updateRememberedValue(pagingEffect);
+                        }
+                        Callback pagingAction = (Callback) pagingEffect;
+                        boolean pageChangeChanged = composer.changed(currentPage) | composer.changedInstance(scope) | composer.changed(isLoading) | composer.changed(items) | composer.changed(totalPages);
+                        Object pageChangeLambda = composer.rememberedValue();
+                        if (pageChangeChanged || pageChangeLambda == empty) {
+                            pageChangeLambda = new PageChangeLambda(scope, currentPage, isLoading, items, totalPages, 2);
+                            composer.updateRememberedValue(pageChangeLambda);
+                        }
+                        ValueCallback pageChange = (ValueCallback) pageChangeLambda;
+                        int requestKey = this.requestKey;
+                        boolean selectedChanged = composer.changed(requestKey) | composer.changed(currentPage) | composer.changedInstance(scope) | composer.changed(isLoading) | composer.changed(items) | composer.changed(totalPages);
+                        Object selectedTabEffect = composer.rememberedValue();
+                        if (selectedChanged || selectedTabEffect == empty) {
+                            selectedTabEffect = new SelectedTabEffect(requestKey, 2, scope, isLoading, items, currentPage, totalPages);
+                            composer.updateRememberedValue(selectedTabEffect);
+                        }
+                        RequestTabKt.showPage(50, page, pageCount, pagingAction, pageChange, (Callback) selectedTabEffect,
+                                androidx.compose.foundation.layout.a.n(emptyModifier, 10.0F, 6.0F, 10.0F, 8.0F),
+                                !(Boolean) isLoading.getValue(), composer, 1572870);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // Body for any other index. It uses the same "no_fund_request" text as tab 0 but a
+            // different icon. The callbacks and the list lambda get tab number 3, and the first
+            // showPage argument is 100.
+            default:
+                {
+                    PaddingValues padding = (PaddingValues) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(padding) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        FillElement fillModifier = androidx.compose.foundation.layout.c.c;
+                        Modifier columnModifier = androidx.compose.foundation.layout.a.j(fillModifier, padding);
+                        ColumnMeasurePolicy columnPolicy = ColumnFactory.create(LayoutHelpers.TOP, Alignments.START, composer, 0);
+                        int columnKeyHash = ComposeUtils.currentKeyHash(composer);
+                        CompositionLocalMap columnLocals = composer.getCompositionLocalMap();
+                        Modifier columnMaterialized = LayoutHelpers.materializeModifier(composer, columnModifier);
+                        NodeFactory constructor = ComposeNodeCompanion.constructor;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        SetBlock setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        UpdateBlock setCompositionLocalMap = ComposeNodeCompanion.setCompositionLocalMap;
+                        Updater.set(composer, setCompositionLocalMap, columnLocals);
+                        SetBlock setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            NodeUpdates.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                        }
+                        UpdateBlock setModifier = ComposeNodeCompanion.setModifier;
+                        Updater.set(composer, setModifier, columnMaterialized);
+                        Modifier boxModifier = androidx.compose.foundation.layout.c.c(new LayoutWeightElement(1.0F, true), 1.0F);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                        int boxKeyHash = ComposeUtils.currentKeyHash(composer);
+                        CompositionLocalMap boxLocals = composer.getCompositionLocalMap();
+                        Modifier boxMaterialized = LayoutHelpers.materializeModifier(composer, boxModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, setMeasurePolicy, boxPolicy);
+                        Updater.set(composer, setCompositionLocalMap, boxLocals);
+                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            NodeUpdates.updateKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                        }
+                        Updater.set(composer, setModifier, boxMaterialized);
+                        MutableState isLoading = this.isLoading;
+                        boolean loading = (Boolean) isLoading.getValue();
+                        MutableState items = this.items;
+                        if (loading) {
+                            composer.startReplaceableGroup(-2038841623);
+                            ProgressIndicators.circular(0.0F, 0, 2, composer, boxScope.a(emptyModifier, Alignments.CENTER));
+                            composer.end(false);
+                        } else if (((List) items.getValue()).isEmpty()) {
+                            composer.startReplaceableGroup(-2038838502);
+                            AppHelpers.EmptyState(UiHelpers.localizeString("no_fund_request"), null, 0.0F, RequestIcon.get(), composer, 0, 6);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceableGroup(-2038834978);
+                            PaddingValuesImpl contentPadding = new PaddingValuesImpl(12.0F, 4.0F, 12.0F, 4.0F);
+                            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, SetBlock.DEFAULT);
+                            boolean itemsChanged = composer.changed(items);
+                            Object listContent = composer.rememberedValue();
+                            if (itemsChanged || listContent == empty) {
+                                listContent = new ItemsListLambda(items, 3);
+                                composer.updateRememberedValue(listContent);
+                            }
+                            LazyLists.column(fillModifier, null, contentPadding, false, spacing, null, null, false, null, (ValueCallback) listContent, composer, 24966, 490);
+                            composer.end(false);
+                        }
+                        composer.end(true);
+                        ParcelableIntState currentPage = this.currentPage;
+                        int page = currentPage.readValue();
+                        ParcelableIntState totalPages = this.totalPages;
+                        int pageCount = totalPages.readValue();
+                        boolean pageChanged = composer.changed(currentPage);
+                        CoroutineScope scope = this.scope;
+                        boolean pagingChanged = pageChanged | composer.changedInstance(scope) | composer.changed(isLoading) | composer.changed(items) | composer.changed(totalPages);
+                        Object pagingEffect = composer.rememberedValue();
+                        if (pagingChanged || pagingEffect == empty) {
+                            pagingEffect = new PagingEffect(scope, currentPage, isLoading, items, totalPages, 3);
+                            composer.updateRememberedValue(pagingEffect);
+                        }
+                        Callback pagingAction = (Callback) pagingEffect;
+                        boolean pageChangeChanged = composer.changed(currentPage) | composer.changedInstance(scope) | composer.changed(isLoading) | composer.changed(items) | composer.changed(totalPages);
+                        Object pageChangeLambda = composer.rememberedValue();
+                        if (pageChangeChanged || pageChangeLambda == empty) {
+                            pageChangeLambda = new PageChangeLambda(scope, currentPage, isLoading, items, totalPages, 3);
+                            composer.updateRememberedValue(pageChangeLambda);
+                        }
+                        ValueCallback pageChange = (ValueCallback) pageChangeLambda;
+                        int requestKey = this.requestKey;
+                        boolean selectedChanged = composer.changed(requestKey) | composer.changed(currentPage) | composer.changedInstance(scope) | composer.changed(isLoading) | composer.changed(items) | composer.changed(totalPages);
+                        Object selectedTabEffect = composer.rememberedValue();
+                        if (selectedChanged || selectedTabEffect == empty) {
+                            selectedTabEffect = new SelectedTabEffect(requestKey, 3, scope, isLoading, items, currentPage, totalPages);
+                            composer.updateRememberedValue(selectedTabEffect);
+                        }
+                        RequestTabKt.showPage(100, page, pageCount, pagingAction, pageChange, (Callback) selectedTabEffect,
+                                androidx.compose.foundation.layout.a.n(emptyModifier, 10.0F, 6.0F, 10.0F, 8.0F),
+                                !(Boolean) isLoading.getValue(), composer, 1572870);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

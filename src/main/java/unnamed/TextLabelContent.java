@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * kind picks the body. Kinds 0 and 1 render the same status label; any other kind goes to
+ * showMessage.
+ */
+public final class TextLabelContent implements Callback2 {
+    public final int kind;
+    public final AuthRepository repository;
+    public final String message;
+    public final boolean enabled;
+    public final String initialText;
+
+    /**
+     * This constructor always produces kind 2.
+     */
+    public TextLabelContent(AuthRepository state, String textMessage, boolean enabled, String initialText, int flags) {
+        kind = 2;
+        this.repository = state;
+        this.message = textMessage;
+        this.enabled = enabled;
+        this.initialText = initialText;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        String initialText = this.initialText;
+        boolean enabled = this.enabled;
+        String message = this.message;
+        UnitValue result = UnitValue.INSTANCE;
+        switch (kind) {
+            case 0:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        StatusComposablesKt.statusLabel(BetGameUtils.formatMessage(message, initialText, enabled), repository, false,
+                                null, 0L, 0L, 0.0F, null, composer, 0, 252);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            case 1:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        StatusComposablesKt.statusLabel(BetGameUtils.formatMessage(message, initialText, enabled), repository, false,
+                                null, 0L, 0L, 0.0F, null, composer, 0, 252);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return result;
+                }
+            default:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    // This branch does not read the changed bits. It calls showMessage on every
+                    // invoke, with updateChangedFlags(1) as the mask.
+                    AppUiUtils.showMessage(FlagUtils.updateChangedFlags(1), composer, repository, this.message, this.initialText,
+                            this.enabled);
+                    return result;
+                }
+        }
+    }
+
+    /**
+     * The parameter order differs from the other constructor: path becomes message, label becomes
+     * initialText, and kind is taken from the caller.
+     */
+    public TextLabelContent(String path, boolean editable, String label, AuthRepository repository, int kind) {
+        this.kind = kind;
+        this.message = path;
+        this.enabled = editable;
+        this.initialText = label;
+        this.repository = repository;
+    }
+}

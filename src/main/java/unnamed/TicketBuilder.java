@@ -1,0 +1,177 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Turns keyed amounts into tickets. It then either sets an error or stores the tickets and raises
+ * the success flag.
+ */
+public final class TicketBuilder implements Task {
+    // Selects which of the merged bodies invoke() runs.
+    public final int kind;
+
+    public final List keys;
+    public final Map amounts;
+    public final String prefix;
+    public final String ticketName;
+    public final String ticketDetail;
+    public final String ticketNote;
+    public final boolean isJackpot;
+    public final Object tag;
+    public final ax2 balanceState;
+    public final ax2 errorState;
+    public final ax2 resultState;
+    public final ax2 successState;
+
+    public TicketBuilder(List list, Map map, String str, String str2, ChannelSender channelSender, String str3, boolean z, String str4, ax2 mutableState, ax2 mutableState2, ax2 mutableState3, ax2 mutableState4) {
+        this.kind = 1;
+        this.keys = list;
+        this.amounts = map;
+        this.prefix = str;
+        this.ticketName = str2;
+        this.tag = channelSender;
+        this.ticketDetail = str3;
+        this.isJackpot = z;
+        this.ticketNote = str4;
+        this.balanceState = mutableState;
+        this.errorState = mutableState2;
+        this.resultState = mutableState3;
+        this.successState = mutableState4;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object obj;
+        int i = this.kind;
+        yr4 unit = yr4.a;
+        ax2 successState = this.successState;
+        ax2 resultState = this.resultState;
+        ax2 errorState = this.errorState;
+        ax2 balanceState = this.balanceState;
+        boolean isJackpot = this.isJackpot;
+        Object tag = this.tag;
+        String prefix_arg = this.prefix;
+        Map amounts = this.amounts;
+        List keys = this.keys;
+        switch (i) {
+            case 0: {
+                String gameName = (String) tag;
+                Map amounts_map = amounts;
+                Iterable<String> keys_list = keys;
+                List tickets = new ArrayList();
+                for (String key : keys_list) {
+                    String amt = (String) amounts_map.get(key);
+                    // A missing or unparseable amount counts as a bid of 0.
+                    int bid = (amt == null || (obj = vc4.e0(amt)) == null) ? 0 : (int) obj;
+                    TicketItem ticket;
+                    // Bids below the minimum are dropped without an error of their own.
+                    if (bid >= BetGameUtils.getMinBid()) {
+                        // An unparseable prefix becomes 0.
+                        Integer prefixValue = vc4.e0(prefix_arg);
+                        // Kind 0 puts ticketDetail and ticketNote fourth and fifth and gameName
+                        // last. Kind 1 uses a different argument order.
+                        ticket = new TicketItem(prefixValue != null ? prefixValue : 0, key, this.ticketName, this.ticketDetail, this.ticketNote, bid, isJackpot ? "jackpot" : "starline", gameName);
+                    } else {
+                        ticket = null;
+                    }
+                    if (ticket != null) {
+                        tickets.add(ticket);
+                    }
+                }
+                // A missing or unparseable balance counts as 0.0, so any non-empty selection then
+                // fails the balance check.
+                Double balance = uc4.W((String) balanceState.getValue());
+                double walletBalance = balance != null ? balance : 0.0;
+                Iterator<TicketItem> it = tickets.iterator();
+                int amount = 0;
+                while (it.hasNext()) {
+                    TicketItem ticket = it.next();
+                    amount += ticket.points;
+                }
+                // The minimum-points error takes precedence over the balance error. For example,
+                // with a minimum of 10, amounts {a: "5", b: "20"} keep one ticket of 20, and a
+                // balance of "15" then gives the insufficient-balance error.
+                if (tickets.isEmpty()) {
+                    BetResult[] dParams = new BetResult[1];
+                    Integer minBid = BetGameUtils.getMinBid();
+                    dParams[0] = new BetResult("min", minBid);
+                    String error = UiHelpers.localizedText("enter_points_min", dParams);
+                    errorState.setValue(error);
+                } else if ((double) amount > walletBalance) {
+                    String error = UiHelpers.localizedText("insufficient_wallet_balance", new BetResult[0]);
+                    errorState.setValue(error);
+                } else {
+                    // The list is stored before the success flag is raised.
+                    resultState.setValue(tickets);
+                    successState.setValue(Boolean.TRUE);
+                }
+                break;
+            }
+            // Runs for kind 1 and for any other kind value.
+            default: {
+                ChannelSender game = (ChannelSender) tag;
+                Map amounts_map = amounts;
+                Iterable<String> keys_list = keys;
+                List tickets = new ArrayList();
+                for (String key : keys_list) {
+                    String amt = (String) amounts_map.get(key);
+                    int bid = (amt == null || (obj = vc4.e0(amt)) == null) ? 0 : (int) obj;
+                    TicketItem ticket;
+                    if (bid >= BetGameUtils.getMinBid()) {
+                        Integer prefixValue = vc4.e0(prefix_arg);
+                        // game.a(key) fills the fourth slot, and ticketNote moves to the last
+                        // slot.
+                        ticket = new TicketItem(prefixValue != null ? prefixValue : 0, key, this.ticketName, (String) game.a(key), this.ticketDetail, bid, isJackpot ? "jackpot" : "starline", this.ticketNote);
+                    } else {
+                        ticket = null;
+                    }
+                    if (ticket != null) {
+                        tickets.add(ticket);
+                    }
+                }
+                Double balance = uc4.W((String) balanceState.getValue());
+                double walletBalance = balance != null ? balance : 0.0;
+                Iterator<TicketItem> it = tickets.iterator();
+                int amount = 0;
+                while (it.hasNext()) {
+                    TicketItem ticket = it.next();
+                    amount += ticket.points;
+                }
+                if (tickets.isEmpty()) {
+                    BetResult[] dParams = new BetResult[1];
+                    Integer minBid = BetGameUtils.getMinBid();
+                    dParams[0] = new BetResult("min", minBid);
+                    String error = UiHelpers.localizedText("enter_points_min", dParams);
+                    errorState.setValue(error);
+                } else if ((double) amount > walletBalance) {
+                    String error = UiHelpers.localizedText("insufficient_wallet_balance", new BetResult[0]);
+                    errorState.setValue(error);
+                } else {
+                    resultState.setValue(tickets);
+                    successState.setValue(Boolean.TRUE);
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+
+    public TicketBuilder(List list, Map map, String str, String str2, String str3, String str4, boolean z, String str5, ax2 mutableState, ax2 mutableState2, ax2 mutableState3, ax2 mutableState4) {
+        this.kind = 0;
+        this.keys = list;
+        this.amounts = map;
+        this.prefix = str;
+        this.ticketName = str2;
+        this.ticketDetail = str3;
+        this.ticketNote = str4;
+        this.isJackpot = z;
+        this.tag = str5;
+        this.balanceState = mutableState;
+        this.errorState = mutableState2;
+        this.resultState = mutableState3;
+        this.successState = mutableState4;
+    }
+}

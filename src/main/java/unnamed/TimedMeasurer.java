@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class TimedMeasurer implements LayoutPolicy, b92 {
+    public final MutableState2 state;
+
+    public TimedMeasurer() {
+        state = NavigationHub.createState(new am0(pt4.a));
+    }
+
+    // Stores the incoming constraints, then measures and places the single child at its own size.
+    @Override
+    public final ln2 measure(mn2 measureScope, MeasurableHost measurable, long j) {
+        // Constraints are stored before the child is measured, so collectors see them even if
+        // measuring throws.
+        this.state.setValue(null, new am0(j));
+        final wc3 placeable = measurable.measure(j);
+        // The reported size equals the child's measured width and height.
+        return measureScope.p0(placeable.h, placeable.i, g91.h, new PlacementBlock(placeable, 3));
+    }
+
+    @Override
+    public final Object collect(xl3 continuation) {
+        // Collects from the same state that measure writes.
+        return CollectorHelpers.collectWith(new StateCollector(this.state, 1), continuation);
+    }
+}

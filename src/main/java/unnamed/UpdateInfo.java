@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Value object describing an available app update. All string fields must be non-null, since
+ * equals and hashCode call methods on them.
+ */
+public final class UpdateInfo {
+    public final String versionName;
+    public final String apkUrl;
+    public final String message;
+    public final boolean required;
+    public final long sizeBytes;
+
+    public UpdateInfo(String versionName, String apkUrl, String message, boolean required, long sizeBytes) {
+        this.versionName = versionName;
+        this.apkUrl = apkUrl;
+        this.message = message;
+        this.required = required;
+        this.sizeBytes = sizeBytes;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        // Equal only when all five fields match, including required and sizeBytes.
+        if (this != o) {
+            if (o instanceof UpdateInfo) {
+                UpdateInfo other = (UpdateInfo) o;
+                if (versionName.equals(other.versionName) && apkUrl.equals(other.apkUrl) && message.equals(other.message)
+                        && required == other.required && sizeBytes == other.sizeBytes) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines fields in declaration order with a multiplier of 31, so it stays consistent
+        // with equals.
+        int result = DataClassSupport.hashBoolean(DataClassSupport.hashString(DataClassSupport.hashString(versionName.hashCode() * 31, 31, apkUrl), 31, message), 31, required);
+        return Long.hashCode(sizeBytes) + result;
+    }
+
+    @Override
+    public final String toString() {
+        return DataClassSupport.startToString("UpdateInfo(versionName=", versionName, ", apkUrl=", apkUrl, ", message=").append(message).append(", required=")
+                .append(required).append(", sizeBytes=").append(sizeBytes).append(")").toString();
+    }
+}

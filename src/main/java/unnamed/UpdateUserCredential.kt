@@ -1,0 +1,86 @@
+package unnamed
+
+import org.json.JSONObject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class UpdateUserCredential(
+    val firstValue: String,
+    val secondValue: String,
+    val thirdValue: String
+) {
+
+    /**
+     * Returns null on any exception or a null response. Otherwise returns status (false if absent)
+     * and msg (empty if absent).
+     */
+    suspend fun updateMpin(): Map<String, Any?>? {
+        return try {
+            // Here firstValue is the old MPIN, unlike updatePassword, where it is the new
+            // password.
+            val params = mapOf(
+                "old_mpin" to firstValue,
+                "mpin" to secondValue,
+                "mpin_confirm" to thirdValue,
+                "user_token" to getToken()
+            )
+
+            val response = withContext(Dispatchers.IO) {
+                AppHelpers2.apiRequest(
+                    isUrlEncoded = false,
+                    apiAction = "update_user_mpin",
+                    requestParams = params
+                )
+            }
+
+            response?.let { jsonStr ->
+                val json = JSONObject(jsonStr)
+                mapOf(
+                    "status" to json.optBoolean("status", false),
+                    "msg" to json.optString("msg", "")
+                )
+            }
+        } catch (e: Exception) {
+            // Only the message is logged, and the caller sees null just as it does for a null
+            // response.
+            AppLog2.logError("update_user_mpin:: Exception: ", e.message)
+            null
+        }
+    }
+
+    suspend fun updatePassword(): Map<String, Any?>? {
+        return try {
+            // Here firstValue is the new password and secondValue is the old one.
+            val params = mapOf(
+                "user_token" to getToken(),
+                "new_password" to firstValue,
+                "old_password" to secondValue,
+                "confirm_password" to thirdValue
+            )
+
+            val response = withContext(Dispatchers.IO) {
+                AppHelpers2.apiRequest(
+                    isUrlEncoded = false,
+                    apiAction = "update_user_password",
+                    requestParams = params
+                )
+            }
+
+            response?.let { jsonStr ->
+                val json = JSONObject(jsonStr)
+                mapOf(
+                    "status" to json.optBoolean("status", false),
+                    "msg" to json.optString("msg", "")
+                )
+            }
+        } catch (e: Exception) {
+            AppLog2.logError("update_user_password:: Exception: ", e.message)
+            null
+        }
+    }
+
+    private fun getToken(): String {
+        // A missing token is sent as an empty string rather than failing early.
+        return AppHelpers2.prefs.getString("token", "") ?: ""
+    }
+}

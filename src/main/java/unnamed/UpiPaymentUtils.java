@@ -1,0 +1,983 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Environment;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Hashtable;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public abstract class UpiPaymentUtils {
+
+   /**
+    * Label and package pairs. Their order sets the iteration order of appNameByPackage.
+    */
+   public static final List gatewayApps = UiHelpers.listOfOrEmpty(new u93[]{new u93("PhonePe", "com.phonepe.app"),
+         new u93("GPay", "com.google.android.apps.nbu.paisa.user"), new u93("Paytm", "net.one97.paytm"),
+         new u93("BHIM", "in.org.npci.upiapp")});
+   /**
+    * Keys are lower-case with no spaces or underscores, matching the key parseUpiApps builds.
+    * "gpay" and "googlepay" both map to the same package.
+    */
+   public static final Map packageAliases = km2.P(new u93("phonepe", "com.phonepe.app"),
+         new u93("gpay", "com.google.android.apps.nbu.paisa.user"),
+         new u93("googlepay", "com.google.android.apps.nbu.paisa.user"), new u93("paytm", "net.one97.paytm"),
+         new u93("bhim", "in.org.npci.upiapp"));
+   public static final LinkedHashMap appNameByPackage;
+   public static final Set knownUpiPackages;
+
+   static {
+      int capacity = km2.O(ie0.E0(gatewayApps, 10));
+      // The initial capacity is never below 16.
+      int initialCapacity = capacity < 16 ? 16 : capacity;
+      LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
+      for (u93 app : (List<u93>) gatewayApps) {
+         String label = (String) app.h;
+         // Keyed by package, so a repeated package would keep the later label.
+         map.put((String) app.i, label);
+      }
+      appNameByPackage = map;
+      // Holds three of the four packages in gatewayApps; in.org.npci.upiapp is not among them.
+      knownUpiPackages = a14.V(new String[]{"com.phonepe.app", "com.google.android.apps.nbu.paisa.user", "net.one97.paytm"});
+   }
+
+   public static final void AddFundScreen(AuthRepository auth, ek0 composer, int changed) {
+      composer.Y(-860834719);
+      int dirty = changed | (composer.i(auth) ? 4 : 2);
+      if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+         Object scopeValue = composer.L();
+         zc4 empty = xj0.a;
+         // Every state below follows the same pattern. If the slot still holds the empty marker,
+         // the value is built and stored with g0; otherwise the stored one is reused. Adding,
+         // removing or reordering these blocks shifts which stored value each L() call returns.
+         if (scopeValue == empty) {
+            scopeValue = ta.B(composer);
+            composer.g0(scopeValue);
+         }
+         ip0 scope = (ip0) scopeValue;
+
+         Object moneyValue = composer.L();
+         if (moneyValue == empty) {
+            SharedPreferences prefs = AppHelpers.prefs;
+            // A null prefs ends the call with an exception, so prefs must be set before this
+            // screen is composed.
+            if (prefs == null) {
+               a42.W("prefs");
+               throw null;
+            }
+            // A missing money value starts the balance at "0".
+            String saved = prefs.getString("money", "0");
+            moneyValue = wt1.U(saved != null ? saved : "0");
+            composer.g0(moneyValue);
+         }
+         ax2 money = (ax2) moneyValue;
+
+         Object amountTextValue = composer.L();
+         if (amountTextValue == empty) {
+            amountTextValue = wt1.U("");
+            composer.g0(amountTextValue);
+         }
+         ax2 amountText = (ax2) amountTextValue;
+
+         Object inputErrorValue = composer.L();
+         if (inputErrorValue == empty) {
+            inputErrorValue = wt1.U("");
+            composer.g0(inputErrorValue);
+         }
+         ax2 inputError = (ax2) inputErrorValue;
+
+         Object quickAmountsValue = composer.L();
+         if (quickAmountsValue == empty) {
+            SharedPreferences prefs = AppHelpers.prefs;
+            if (prefs == null) {
+               a42.W("prefs");
+               throw null;
+            }
+            String saved = prefs.getString("add_amount_numbers", "");
+            // Empty pieces are dropped, so a saved value of "100,,500," yields only the chips 100
+            // and 500.
+            Iterable parts = oc4.B0(saved == null ? "" : saved, new String[]{","}, 6);
+            ArrayList amounts = new ArrayList<>();
+            for (Object part : parts) {
+               if (((String) part).length() > 0) {
+                  amounts.add(part);
+               }
+            }
+            quickAmountsValue = wt1.U(amounts);
+            composer.g0(quickAmountsValue);
+         }
+         ax2 quickAmounts = (ax2) quickAmountsValue;
+
+         Object upiAppListValue = composer.L();
+         f91 emptyList = f91.h;
+         if (upiAppListValue == empty) {
+            upiAppListValue = wt1.U(emptyList);
+            composer.g0(upiAppListValue);
+         }
+         ax2 upiAppList = (ax2) upiAppListValue;
+
+         Object minRechargeValue = composer.L();
+         if (minRechargeValue == empty) {
+            SharedPreferences prefs = AppHelpers.prefs;
+            if (prefs == null) {
+               a42.W("prefs");
+               throw null;
+            }
+            String saved = prefs.getString("min_recharge", "");
+            // An empty or non-numeric min_recharge falls back to 299.
+            Integer parsed = vc4.e0(saved == null ? "" : saved);
+            minRechargeValue = PrefsKt.createIntState(parsed != null ? parsed.intValue() : 299, composer);
+         }
+         ga3 minRecharge = (ga3) minRechargeValue;
+
+         Object maxRechargeValue = composer.L();
+         if (maxRechargeValue == empty) {
+            SharedPreferences prefs = AppHelpers.prefs;
+            if (prefs == null) {
+               a42.W("prefs");
+               throw null;
+            }
+            String saved = prefs.getString("max_recharge", "");
+            // An empty or non-numeric max_recharge falls back to -1.
+            Integer parsed = vc4.e0(saved == null ? "" : saved);
+            maxRechargeValue = PrefsKt.createIntState(parsed != null ? parsed.intValue() : -1, composer);
+         }
+         ga3 maxRecharge = (ga3) maxRechargeValue;
+
+         Object rowCountValue = composer.L();
+         if (rowCountValue == empty) {
+            SharedPreferences prefs = AppHelpers.prefs;
+            if (prefs == null) {
+               a42.W("prefs");
+               throw null;
+            }
+            String saved = prefs.getString("amount_number_row_count", "");
+            // An empty or non-numeric amount_number_row_count falls back to 4.
+            Integer parsed = vc4.e0(saved == null ? "" : saved);
+            rowCountValue = PrefsKt.createIntState(parsed != null ? parsed.intValue() : 4, composer);
+         }
+         ga3 amountRowCount = (ga3) rowCountValue;
+
+         Object gatewayAppListValue = composer.L();
+         if (gatewayAppListValue == empty) {
+            gatewayAppListValue = wt1.U(emptyList);
+            composer.g0(gatewayAppListValue);
+         }
+         ax2 gatewayAppList = (ax2) gatewayAppListValue;
+
+         Object loadingValue = composer.L();
+         if (loadingValue == empty) {
+            loadingValue = wt1.U(Boolean.FALSE);
+            composer.g0(loadingValue);
+         }
+         ax2 loading = (ax2) loadingValue;
+
+         Object pendingPaymentValue = composer.L();
+         if (pendingPaymentValue == empty) {
+            pendingPaymentValue = wt1.U(null);
+            composer.g0(pendingPaymentValue);
+         }
+         ax2 pendingPayment = (ax2) pendingPaymentValue;
+
+         Object showUpiSheetValue = composer.L();
+         if (showUpiSheetValue == empty) {
+            showUpiSheetValue = wt1.U(Boolean.FALSE);
+            composer.g0(showUpiSheetValue);
+         }
+         ax2 showUpiSheet = (ax2) showUpiSheetValue;
+
+         Object showGatewaySheetValue = composer.L();
+         if (showGatewaySheetValue == empty) {
+            showGatewaySheetValue = wt1.U(Boolean.FALSE);
+            composer.g0(showGatewaySheetValue);
+         }
+         ax2 showGatewaySheet = (ax2) showGatewaySheetValue;
+
+         Object selectedAppValue = composer.L();
+         if (selectedAppValue == empty) {
+            selectedAppValue = wt1.U(null);
+            composer.g0(selectedAppValue);
+         }
+         ax2 selectedApp = (ax2) selectedAppValue;
+
+         Object paymentAttemptValue = composer.L();
+         ga3 paymentAttempt = (ga3) (paymentAttemptValue == empty ? PrefsKt.createIntState(0, composer) : paymentAttemptValue);
+
+         Object errorMessageValue = composer.L();
+         if (errorMessageValue == empty) {
+            errorMessageValue = wt1.U("");
+            composer.g0(errorMessageValue);
+         }
+         ax2 errorMessage = (ax2) errorMessageValue;
+
+         Object resultMessageValue = composer.L();
+         if (resultMessageValue == empty) {
+            resultMessageValue = wt1.U("");
+            composer.g0(resultMessageValue);
+         }
+         ax2 resultMessage = (ax2) resultMessageValue;
+
+         Object paymentStatusValue = composer.L();
+         if (paymentStatusValue == empty) {
+            // FAILED is only a starting value. Nothing about it is shown until resultMessage
+            // becomes non-empty.
+            paymentStatusValue = wt1.U(PaymentStatus.FAILED);
+            composer.g0(paymentStatusValue);
+         }
+         ax2 paymentStatus = (ax2) paymentStatusValue;
+
+         Object unavailableValue = composer.L();
+         if (unavailableValue == empty) {
+            unavailableValue = wt1.U("");
+            composer.g0(unavailableValue);
+         }
+         ax2 unavailableMessage = (ax2) unavailableValue;
+
+         Object gatewayOrderIdValue = composer.L();
+         if (gatewayOrderIdValue == empty) {
+            gatewayOrderIdValue = wt1.U("");
+            composer.g0(gatewayOrderIdValue);
+         }
+         ax2 gatewayOrderId = (ax2) gatewayOrderIdValue;
+
+         Object gatewayAttemptValue = composer.L();
+         ga3 gatewayAttempt = (ga3) (gatewayAttemptValue == empty ? PrefsKt.createIntState(0, composer) : gatewayAttemptValue);
+
+         Object gatewayTagValue = composer.L();
+         if (gatewayTagValue == empty) {
+            gatewayTagValue = wt1.U("");
+            composer.g0(gatewayTagValue);
+         }
+         ax2 gatewayTag = (ax2) gatewayTagValue;
+
+         Object gatewayPackageValue = composer.L();
+         if (gatewayPackageValue == empty) {
+            gatewayPackageValue = wt1.U("");
+            composer.g0(gatewayPackageValue);
+         }
+         ax2 gatewayPackage = (ax2) gatewayPackageValue;
+
+         Object gatewayRawValue = composer.L();
+         if (gatewayRawValue == empty) {
+            gatewayRawValue = wt1.U("");
+            composer.g0(gatewayRawValue);
+         }
+         ax2 gatewayRaw = (ax2) gatewayRawValue;
+
+         Object resumeOrderIdValue = composer.L();
+         if (resumeOrderIdValue == empty) {
+            resumeOrderIdValue = wt1.U("");
+            composer.g0(resumeOrderIdValue);
+         }
+         ax2 resumeOrderId = (ax2) resumeOrderIdValue;
+
+         ne2 lifecycleOwner = (ne2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+         boolean lifecycleChanged = composer.i(scope) | composer.i(lifecycleOwner);
+         Object lifecycleEffect = composer.L();
+         if (lifecycleChanged || lifecycleEffect == empty) {
+            // Rebuilt whenever scope or the lifecycle owner changes, so the effect never holds a
+            // stale one.
+            lifecycleEffect = new PaymentStatusEffect(lifecycleOwner, resumeOrderId, scope, loading, paymentStatus, resultMessage);
+            composer.g0(lifecycleEffect);
+         }
+         ta.g(lifecycleOwner, (on1) lifecycleEffect, composer);
+
+         p4 contract = new p4(3);
+         boolean scopeChanged = composer.i(scope);
+         Object resultHandler = composer.L();
+         if (scopeChanged || resultHandler == empty) {
+            // Rebuilt only when scope changes. The states it holds are created once above and keep
+            // their identity across passes.
+            resultHandler = new PaymentReturnHandler(scope, gatewayRaw, gatewayOrderId, loading, paymentStatus, resultMessage,
+                  gatewayPackage, gatewayTag, money, gatewayAttempt);
+            composer.g0(resultHandler);
+         }
+         sl2 launcher = o53.T(contract, (on1) resultHandler, composer, 0);
+
+         Object refresh = composer.L();
+         if (refresh == empty) {
+            refresh = new AddFundRefresh(money, unavailableMessage, minRecharge, maxRecharge, amountRowCount, quickAmounts,
+                  upiAppList, gatewayAppList, null);
+            composer.g0(refresh);
+         }
+         ScreenEffects.onRefresh("addFund", (co1) refresh, composer, 6);
+
+         tw3 scrollState = eu1.e0(composer);
+         WeakHashMap insetsHolders = x05.v;
+         Boolean imeVisible = (Boolean) qf4.d(composer).c.d.getValue();
+         boolean imeVisibleValue = imeVisible;
+         Integer scrollValue = scrollState.d.h();
+         // The effect is recreated when keyboard visibility or the scroll state changes.
+         boolean effectChanged = composer.h(imeVisibleValue) | composer.g(scrollState);
+         Object keyboardEffect = composer.L();
+         if (effectChanged || keyboardEffect == empty) {
+            keyboardEffect = new InitialSyncTask(imeVisibleValue, scrollState, null, 0);
+            composer.g0(keyboardEffect);
+         }
+         ta.o(imeVisible, scrollValue, (co1) keyboardEffect, composer);
+
+         long background = i52.a.a;
+         cw1.r(null, z32.I(744061477, new ScreenComposable(auth, 1), composer), null, null, null, 0, background, 0L, null,
+               z32.I(-147555408,
+               new AddFundContent(scrollState, money, amountText, inputError, selectedApp, maxRecharge, minRecharge,
+               paymentAttempt, quickAmounts, amountRowCount, upiAppList, scope, context, launcher, loading, errorMessage,
+               gatewayAppList, pendingPayment, showGatewaySheet, showUpiSheet, gatewayOrderId, gatewayRaw), composer),
+               composer, 805306416, 445);
+         Dialogs.loadingOverlay((Boolean) loading.getValue(), composer, 0);
+
+         PendingPayment payment = (PendingPayment) pendingPayment.getValue();
+         // The sheet needs both the flag and a pending payment. With the flag set but no payment,
+         // nothing is shown.
+         if ((Boolean) showUpiSheet.getValue() && payment != null) {
+            composer.W(162387378);
+            Object dismissUpiSheet = composer.L();
+            if (dismissUpiSheet == empty) {
+               dismissUpiSheet = new ClickAction(showUpiSheet, 2);
+               composer.g0(dismissUpiSheet);
+            }
+            UpiSheetContent sheetContent = new UpiSheetContent(payment, scope, launcher, showUpiSheet, context, loading,
+                  amountText, errorMessage, gatewayOrderId, resumeOrderId, minRecharge, showGatewaySheet, selectedApp,
+                  paymentAttempt, gatewayAttempt, gatewayTag, gatewayPackage, gatewayRaw);
+            Dialogs.bottomSheet((mn1) dismissUpiSheet, null, null, null, true, false, null, 0.0F, 0.0F,
+                  z32.I(-1440586762, sheetContent, composer), composer, 805527558, 462);
+         } else {
+            composer.W(98654881);
+         }
+         // Closes the group opened by whichever branch ran above. The W and q calls must stay
+         // paired.
+         composer.q(false);
+
+         // Unlike the UPI sheet above, each branch here closes its own group.
+         if ((Boolean) showGatewaySheet.getValue() && payment != null) {
+            composer.W(164909104);
+            long sheetColor = AppColors.surface;
+            qs3 sheetShape = k52.b;
+            Object dismissGatewaySheet = composer.L();
+            if (dismissGatewaySheet == empty) {
+               dismissGatewaySheet = new ClickAction(showGatewaySheet, 3);
+               composer.g0(dismissGatewaySheet);
+            }
+            dt2.a((mn1) dismissGatewaySheet, null, null, 0.0F, sheetShape, sheetColor, 0L, 0L, er0.g, null, null,
+                  z32.I(-1582479664,
+                  new WithdrawContent(payment, amountText, scope, launcher, minRecharge, showGatewaySheet, showUpiSheet,
+                  selectedApp, paymentAttempt, loading, errorMessage, gatewayOrderId, gatewayAttempt, gatewayTag,
+                  gatewayPackage, gatewayRaw), composer), composer, 805527558, 3534);
+            composer.q(false);
+         } else {
+            composer.W(98654881);
+            composer.q(false);
+         }
+
+         boolean hasError = ((String) errorMessage.getValue()).length() > 0;
+         String errorText = (String) errorMessage.getValue();
+         Object dismissError = composer.L();
+         if (dismissError == empty) {
+            dismissError = new ClickAction(errorMessage, 0);
+            composer.g0(dismissError);
+         }
+         Dialogs.messageDialog(hasError, errorText, null, null, (mn1) dismissError, null, true, composer, 1597440, 44);
+
+         if (((String) resultMessage.getValue()).length() > 0) {
+            composer.W(167815199);
+            boolean authChanged = composer.i(auth);
+            Object dismissResult = composer.L();
+            if (authChanged || dismissResult == empty) {
+               dismissResult = new InputChange(resultMessage, auth, 0);
+               composer.g0(dismissResult);
+            }
+            mn1 onDismiss = (mn1) dismissResult;
+            // The dialog is chosen by the PaymentStatus ordinal, so the order of that enum's
+            // constants decides which dialog each status gets. Reordering the enum changes the
+            // mapping.
+            int ordinal = ((PaymentStatus) paymentStatus.getValue()).ordinal();
+            switch (ordinal) {
+               case 0:
+                  composer.W(1667984419);
+                  Dialogs.statusDialog(true, (String) resultMessage.getValue(), null, null, onDismiss, null, null, composer, 6, 236);
+                  composer.q(false);
+                  break;
+               case 1:
+                  composer.W(1667987618);
+                  Dialogs.messageDialog(true, (String) resultMessage.getValue(), null, null, onDismiss, null, false, composer, 6, 108);
+                  composer.q(false);
+                  break;
+               case 2: {
+                  composer.W(168110567);
+                  String title = UiHelpers.localizeString("cancelled");
+                  Dialogs.messageDialog(true, (String) resultMessage.getValue(), title, null, onDismiss, null, false, composer, 6, 104);
+                  composer.q(false);
+                  break;
+               }
+               case 3: {
+                  composer.W(168232862);
+                  String title = UiHelpers.localizeString("thank_you");
+                  Dialogs.successDialog(true, (String) resultMessage.getValue(), title, null, onDismiss, null, false, composer, 1572870, 40);
+                  composer.q(false);
+                  break;
+               }
+               case 4: {
+                  composer.W(168393225);
+                  String title = UiHelpers.localizeString("thank_you");
+                  Dialogs.thankYouDialog((String) resultMessage.getValue(), title, null, onDismiss, null, composer, 6);
+                  composer.q(false);
+                  break;
+               }
+               // Any ordinal above 4 calls u51.h() and returns before the restart block at the end
+               // is set.
+               default:
+                  composer.W(1667983264);
+                  composer.q(false);
+                  u51.h();
+                  return;
+            }
+         } else {
+            composer.W(98654881);
+         }
+         composer.q(false);
+
+         // The notice is shown whenever unavailableMessage is non-empty. Its dismiss action is
+         // rebuilt when auth changes.
+         boolean unavailable = ((String) unavailableMessage.getValue()).length() > 0;
+         String unavailableTitle = UiHelpers.localizeString("add_fund_unavailable");
+         String unavailableText = (String) unavailableMessage.getValue();
+         boolean authChanged = composer.i(auth);
+         Object dismissUnavailable = composer.L();
+         if (authChanged || dismissUnavailable == empty) {
+            dismissUnavailable = new InputChange(unavailableMessage, auth, 1);
+            composer.g0(dismissUnavailable);
+         }
+         Dialogs.noticeDialog(unavailable, unavailableTitle, unavailableText, null, null, (mn1) dismissUnavailable, null, composer, 0);
+      } else {
+         composer.R();
+      }
+      ScopeUpdate scopeUpdate = composer.s();
+      if (scopeUpdate != null) {
+         scopeUpdate.block = new ScreenComposable(auth, changed, 0);
+      }
+   }
+
+   public static final void setBoolFlag(ax2 state, boolean value) {
+      state.setValue(value);
+   }
+
+   public static final void setBoolState(ax2 state, boolean value) {
+      state.setValue(value);
+   }
+
+   public static final void payWithUpiApp(ip0 scope, ax2 amount, ga3 minRecharge, ax2 showUpiSheet, ax2 showGatewaySheet,
+         ax2 inputError, ga3 errorCounter, ax2 loading, sl2 launcher, ax2 orderIdState, ax2 tagState, ga3 attemptState,
+         ax2 packageState, ax2 rawState, ax2 messageState, UpiAppInfo app) {
+      // Text that does not parse becomes 0. The empty case is caught separately below.
+      Integer parsed = vc4.e0((String) amount.getValue());
+      int amountValue;
+      if (parsed != null) {
+         amountValue = parsed;
+      } else {
+         amountValue = 0;
+      }
+      String label = app.label;
+      String packageName = app.packageName;
+      String amountText = (String) amount.getValue();
+      int min = minRecharge.h();
+      DeviceLogUtils.logDebugWithTag("pay_upi",
+            "app selected=" + label + " (" + packageName + ") amount=" + amountText + " min=" + min);
+      // Checked before the minimum, so an empty field shows the input prompt rather than the
+      // minimum-amount message.
+      if (((String) amount.getValue()).length() == 0) {
+         DeviceLogUtils.logDebugWithTag("pay_upi", "abort: empty amount -> inline error");
+         Boolean hidden = Boolean.FALSE;
+         showUpiSheet.setValue(hidden);
+         showGatewaySheet.setValue(hidden);
+         PrefsKt.setInlineError(inputError, UiHelpers.localizeString("please_provide_input"), errorCounter, 1);
+         return;
+      }
+      // The amount must be strictly above the minimum. With the default of 299, "299" is rejected
+      // and "300" passes. Non-numeric text was turned into 0 above, so it fails here too.
+      if (amountValue <= minRecharge.h()) {
+         DeviceLogUtils.logDebugWithTag("pay_upi", "abort: amount " + amountValue + " <= min " + minRecharge.h() + " -> inline error");
+         Boolean hidden = Boolean.FALSE;
+         showUpiSheet.setValue(hidden);
+         showGatewaySheet.setValue(hidden);
+         u93[] args = new u93[1];
+         Integer minValue = minRecharge.h();
+         args[0] = new u93("min", minValue);
+         PrefsKt.setInlineError(inputError, UiHelpers.localizeFormatted("amount_should_be_min", args), errorCounter, 1);
+         return;
+      }
+      // Both sheets are closed on every path, including the two error exits above.
+      Boolean hidden = Boolean.FALSE;
+      showUpiSheet.setValue(hidden);
+      showGatewaySheet.setValue(hidden);
+      // The loading flag goes on before the save task starts. It is handed to the task along with
+      // the order, tag, attempt, package and raw states.
+      loading.setValue(Boolean.TRUE);
+      DeviceLogUtils.logDebugWithTag("pay_upi", "loader ON -> save_payment_info");
+      jt.I(scope, null, new SavePaymentInfoTask(amountValue, app, launcher, loading, orderIdState, tagState, attemptState,
+            packageState, rawState, messageState, null), 3);
+   }
+
+   /**
+    * The amount text is passed to the task without parsing. The sheet is closed and the loader
+    * turned on before the task starts.
+    */
+   public static final void startGatewayPayment(ip0 scope, ax2 gatewaySheet, ax2 loading, ax2 amount, sl2 launcher,
+         ax2 orderIdState, ax2 tagState, ax2 messageState) {
+      setBoolState(gatewaySheet, false);
+      setBoolFlag(loading, true);
+      DeviceLogUtils.logDebugWithTag("pay_gateway", "loader ON -> payment/initiate amount=" + (String) amount.getValue());
+      jt.I(scope, null, new InitiatePaymentTask(launcher, amount, loading, orderIdState, tagState, messageState, null, 0), 3);
+   }
+
+   /**
+    * The loader is turned on before the verify task starts. orderId and logTag are passed to the
+    * task.
+    */
+   public static final void verifyPayment(ip0 scope, ax2 loading, ax2 statusState, ax2 messageState, String orderId,
+         String logTag) {
+      setBoolFlag(loading, true);
+      DeviceLogUtils.logDebugWithTag(logTag, "loader ON -> payment/verify orderId=" + orderId);
+      jt.I(scope, null, new VerifyPaymentTask(orderId, logTag, loading, statusState, messageState, null, 0), 3);
+   }
+
+   public static final void AppLabelRow(String label, hc icon, mn1 onClick, ek0 composer, int changed) {
+      composer.Y(1066306652);
+      int dirty = changed | (composer.g(label) ? 4 : 2);
+      // When bits 0x30 of changed are already set, the icon check is skipped and the caller's bits
+      // are used as they are.
+      int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.i(icon) ? 32 : 16) : dirty) | (composer.i(onClick) ? 256 : 128);
+      // 0x93 keeps bits 0, 1, 4 and 7. The value 146 is 2 + 16 + 128, reached when the label, icon
+      // and onClick checks each chose their smaller flag and bit 0 is clear.
+      if (composer.O(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+         ht2 companion = ht2.h;
+         kt2 rowBase = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c(companion, 1.0F), 12.0F,
+               5.0F);
+         int shifted = dirtyAll << 3;
+         kt2 rowModifier = androidx.compose.foundation.layout.a.l(
+               applyCardStyle(ComposeHelpers.clickableSingle(2, composer, onClick, rowBase, false)), 12.0F, 8.0F);
+         fy centerVertically = lr1.u;
+         at3 rowPolicy = zs3.a(o53.a_2, centerVertically, composer, 48);
+         int keyHash = a42.D(composer);
+         zb3 localMap = composer.m();
+         kt2 materialized = o53.O(composer, rowModifier);
+         xk0 nodeFactory = tj0.b;
+         composer.a0();
+         if (composer.S) {
+            composer.l(nodeFactory);
+         } else {
+            composer.j0();
+         }
+         xe setPolicy = tj0.f;
+         vs4.f(composer, setPolicy, rowPolicy);
+         sj0 setLocals = tj0.e;
+         vs4.f(composer, setLocals, localMap);
+         xe setKeyHash = tj0.g;
+         if (composer.S || !a42.o(composer.L(), keyHash)) {
+            we0.t(keyHash, composer, keyHash, setKeyHash);
+         }
+         sj0 setModifier = tj0.d;
+         vs4.f(composer, setModifier, materialized);
+         // Without an icon, a 38 dp placeholder reading "UPI" takes the place of the 40 dp icon.
+         if (icon != null) {
+            composer.W(2143819866);
+            qu1.d(icon, label, androidx.compose.foundation.layout.c.l(companion, 40.0F), composer,
+                  shifted & 0x70 | (dirtyAll >> 3 & 0xe | 0x180));
+            composer.q(false);
+         } else {
+            composer.W(2143927746);
+            ComposeHelpers.appIconPlaceholder(null, 38.0F, null, "UPI", null, composer, 3120, 21);
+            composer.q(false);
+         }
+         ju1.j(composer, androidx.compose.foundation.layout.c.p(companion, 10.0F));
+         lk4 labelStyle = kq4.a(cw1.R(18), uk1.p, AppColors.textPrimary, cw1.Q(0.6));
+         oj4.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, labelStyle,
+               composer, dirtyAll & 0xe, 3072, 57340);
+         qs3 shape = k52.a_2;
+         kt2 chevronBox = o53.z(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.l(companion, 28.0F),
+               AppColors.surface, shape), 1.0F, oe0.b(0.6F, AppColors.border), shape);
+         kn2 boxPolicy = v10.d(lr1.o, false);
+         int boxKeyHash = a42.D(composer);
+         zb3 boxLocalMap = composer.m();
+         kt2 boxMaterialized = o53.O(composer, chevronBox);
+         composer.a0();
+         if (composer.S) {
+            composer.l(nodeFactory);
+         } else {
+            composer.j0();
+         }
+         vs4.f(composer, setPolicy, boxPolicy);
+         vs4.f(composer, setLocals, boxLocalMap);
+         if (composer.S || !a42.o(composer.L(), boxKeyHash)) {
+            we0.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
+         }
+         vs4.f(composer, setModifier, boxMaterialized);
+         yz1 chevron = er0.r();
+         long chevronTint = AppColors.iconTint;
+         uy1.a(chevron, null, androidx.compose.foundation.layout.c.l(companion, 20.0F), chevronTint, composer, 3504, 0);
+         composer.q(true);
+         composer.q(true);
+      } else {
+         composer.R();
+      }
+      ScopeUpdate scopeUpdate = composer.s();
+      if (scopeUpdate != null) {
+         scopeUpdate.block = new AppLabelContent(label, icon, onClick, changed, 0);
+      }
+   }
+
+   public static final void AmountChip(int changed, ek0 composer, mn1 onClick, kt2 modifier, String label, boolean selected) {
+      composer.Y(1147813347);
+      int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.g(modifier) ? 256 : 128)
+            | (composer.i(onClick) ? 2048 : 1024);
+      // 0x493 keeps bits 0, 1, 4, 7 and 10. The value 1170 is 2 + 16 + 128 + 1024, reached when
+      // all four checks chose their smaller flag.
+      if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+         kt2 clickable = ComposeHelpers.clickableSingle(3, composer, onClick, modifier, false);
+         ht2 companion = ht2.h;
+         kt2 chipStyle;
+         // A selected chip gets a shadow, the accent gradient and an accent border. An unselected
+         // chip is transparent with a faint border.
+         if (selected) {
+            qs3 shape = k52.a_2;
+            long accent = AppColors.accent;
+            chipStyle = o53.z(androidx.compose.foundation.a.a(ScreenEffects.shadow(companion, 6.0F, shape, false,
+                  oe0.b(0.5F, accent), oe0.b(0.5F, accent)), AppColors.accentGradient(), shape, 4), 1.2F, accent, shape);
+         } else {
+            long transparent = oe0.c;
+            qs3 shape = k52.a_2;
+            chipStyle = o53.z(androidx.compose.foundation.a.b(companion, transparent, shape), 1.2F,
+                  oe0.b(0.7F, AppColors.border), shape);
+         }
+         kt2 chipModifier = androidx.compose.foundation.layout.a.m(clickable.f(chipStyle), 0.0F, 7.0F, 1);
+         at3 rowPolicy = zs3.a(o53.e, lr1.u, composer, 54);
+         int keyHash = a42.D(composer);
+         zb3 localMap = composer.m();
+         kt2 materialized = o53.O(composer, chipModifier);
+         xk0 nodeFactory = tj0.b;
+         composer.a0();
+         if (composer.S) {
+            composer.l(nodeFactory);
+         } else {
+            composer.j0();
+         }
+         vs4.f(composer, tj0.f, rowPolicy);
+         vs4.f(composer, tj0.e, localMap);
+         xe setKeyHash = tj0.g;
+         if (composer.S || !a42.o(composer.L(), keyHash)) {
+            we0.t(keyHash, composer, keyHash, setKeyHash);
+         }
+         vs4.f(composer, tj0.d, materialized);
+         // The rupee sign is drawn as its own text before the label, and its tint follows the
+         // selected state.
+         oj4.b("\u20b9", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+               kq4.a(cw1.R(14), uk1.p, selected ? AppColors.accentLight : AppColors.iconTint, cw1.R(0)), composer, 6, 0,
+               65534);
+         ju1.j(composer, androidx.compose.foundation.layout.c.p(companion, 3.0F));
+         oj4.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+               kq4.a(cw1.R(18), uk1.q, selected ? AppColors.textPrimary : AppColors.textSecondary, cw1.Q(0.6)), composer,
+               dirty & 0xe, 3072, 57342);
+         composer.q(true);
+      } else {
+         composer.R();
+      }
+      ScopeUpdate scopeUpdate = composer.s();
+      if (scopeUpdate != null) {
+         scopeUpdate.block = new AmountChipContent(label, selected, modifier, onClick, changed, 0);
+      }
+   }
+
+   public static final void SecureTransactionBanner(kt2 modifier, ek0 composer, int changed) {
+      composer.Y(-1879422241);
+      int dirty = changed | 6;
+      kt2 usedModifier;
+      if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+         ht2 companion = ht2.h;
+         kt2 fullWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
+         long background = a42.F();
+         qs3 shape = k52.a_2;
+         kt2 bannerModifier = androidx.compose.foundation.layout.a.n(ComposeHelpers.brushBackground(z32.s(o53.z(
+               androidx.compose.foundation.a.b(fullWidth, background, shape), 1.0F, oe0.b(0.35F, AppColors.border), shape),
+               shape), AppColors.bannerGradient(), 4.0F), 14.0F, 10.0F, 10.0F, 10.0F);
+         fy centerVertically = lr1.u;
+         at3 rowPolicy = zs3.a(o53.a_2, centerVertically, composer, 48);
+         int keyHash = a42.D(composer);
+         zb3 localMap = composer.m();
+         kt2 materialized = o53.O(composer, bannerModifier);
+         xk0 nodeFactory = tj0.b;
+         composer.a0();
+         if (composer.S) {
+            composer.l(nodeFactory);
+         } else {
+            composer.j0();
+         }
+         xe setPolicy = tj0.f;
+         vs4.f(composer, setPolicy, rowPolicy);
+         sj0 setLocals = tj0.e;
+         vs4.f(composer, setLocals, localMap);
+         xe setKeyHash = tj0.g;
+         if (composer.S || !a42.o(composer.L(), keyHash)) {
+            we0.t(keyHash, composer, keyHash, setKeyHash);
+         }
+         sj0 setModifier = tj0.d;
+         vs4.f(composer, setModifier, materialized);
+         yz1 shieldIcon = vq4.l();
+         long shieldTint = AppColors.secureTint;
+         uy1.a(shieldIcon, null, androidx.compose.foundation.layout.c.l(companion, 26.0F), shieldTint, composer, 3504, 0);
+         ju1.j(composer, androidx.compose.foundation.layout.c.p(companion, 10.0F));
+         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+         gf0 columnPolicy = ef0.a(o53.c_2, lr1.w, composer, 0);
+         int columnKeyHash = a42.D(composer);
+         zb3 columnLocalMap = composer.m();
+         kt2 columnMaterialized = o53.O(composer, weight);
+         composer.a0();
+         if (composer.S) {
+            composer.l(nodeFactory);
+         } else {
+            composer.j0();
+         }
+         vs4.f(composer, setPolicy, columnPolicy);
+         vs4.f(composer, setLocals, columnLocalMap);
+         if (composer.S || !a42.o(composer.L(), columnKeyHash)) {
+            we0.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+         }
+         vs4.f(composer, setModifier, columnMaterialized);
+         oj4.b(UiHelpers.localizeString("secure_transactions"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+               kq4.a(cw1.R(16), uk1.q, AppColors.textPrimary, cw1.Q(0.6)), composer, 0, 0, 65534);
+         ju1.j(composer, androidx.compose.foundation.layout.c.d(companion, 1.0F));
+         String subtitle = UiHelpers.localizeString("money_safe");
+         long subtitleSize = cw1.Q(12.5);
+         oj4.b(subtitle, null, AppColors.textMuted, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+               3456, 0, 131058);
+         composer.q(true);
+         yz1 chevron = er0.r();
+         long chevronTint = AppColors.iconTint;
+         usedModifier = companion;
+         uy1.a(chevron, null, androidx.compose.foundation.layout.c.l(usedModifier, 20.0F), chevronTint, composer, 3504, 0);
+         composer.q(true);
+      } else {
+         composer.R();
+         usedModifier = modifier;
+      }
+      ScopeUpdate scopeUpdate = composer.s();
+      if (scopeUpdate != null) {
+         scopeUpdate.block = new SecureBannerContent(usedModifier, changed, 0);
+      }
+   }
+
+   /**
+    * A missing add_on_off reads as true, so only an explicit false blocks. An empty custom notice
+    * falls back to the localized bank_side_problem text.
+    */
+   public static final void blockIfAddOnDisabled(ax2 message) {
+      if (!AppHelpers.getPrefBooleanSafe("add_on_off", true)) {
+         String notice = AppHelpers.getPrefString("add_on_off_msg", "");
+         message.setValue(notice.length() == 0 ? UiHelpers.localizeString("bank_side_problem") : notice);
+         DeviceLogUtils.logDebugWithTag("pay_flow", "add_on_off=0 -> blocking notice '" + (String) message.getValue() + "'");
+      }
+   }
+
+   /**
+    * Saves the QR bitmap and shares it with the given package. Returns null when the share intent
+    * started, the localized error when the image could not be saved, and otherwise the fallback.
+    */
+   public static final String shareQrImage(Context context, Bitmap bitmap, String packageName, String logTag,
+         String fallback) {
+      Uri uri;
+      try {
+         // The file name is fixed, so every call overwrites the previous image.
+         File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "si.png");
+         FileOutputStream stream = new FileOutputStream(file);
+         try {
+            // PNG is lossless, so the quality argument of 100 has no effect.
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+         } catch (Throwable t) {
+            an2.w(stream, t);
+            throw t;
+         }
+         stream.close();
+         // getUriForFile throws unless a FileProvider with authority "<package>.provider" covers
+         // this folder. That exception, like any failure while saving, leaves uri null.
+         uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
+      } catch (Exception e) {
+         uri = null;
+      }
+      String result;
+      if (uri == null) {
+         result = UiHelpers.localizeString("error_sharing_image");
+      } else {
+         DeviceLogUtils.logDebugWithTag("pay_upi_gateway", logTag + ": sharing qr " + uri + " -> " + packageName);
+         Intent intent = new Intent("android.intent.action.SEND");
+         intent.setType("image/*");
+         intent.putExtra("android.intent.extra.STREAM", uri);
+         // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the content
+         // URI.
+         intent.addFlags(1);
+         // The intent is limited to one package. If that package cannot take it, startActivity
+         // throws and the fallback text is returned.
+         intent.setPackage(packageName);
+         try {
+            context.startActivity(intent);
+            fallback = null;
+         } catch (Exception e) {
+            DeviceLogUtils.logDebugWithTag("pay_upi_gateway", logTag + " startActivity failed: " + e.getMessage());
+         }
+         result = fallback;
+      }
+      return result;
+   }
+
+   /**
+    * Returns null when the package is not found or its icon cannot be converted.
+    */
+   public static final hc loadAppIcon(Context context, String packageName) {
+      try {
+         Drawable applicationIcon = context.getPackageManager().getApplicationIcon(packageName);
+         Bitmap bitmap = UiHelpers.drawableToBitmap(applicationIcon);
+         return new hc(bitmap);
+      } catch (Exception e) {
+         return null;
+      }
+   }
+
+   public static final String decodeQrText(Bitmap bitmap) {
+      try {
+         // One int per pixel, width times height. A 1000 x 1000 bitmap needs 1,000,000 ints, about
+         // 4 MB.
+         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+         uk3 source = new uk3(bitmap.getWidth(), bitmap.getHeight(), pixels);
+         Hashtable hints = new Hashtable<>();
+         hints.put(qu0.CHARACTER_SET, "UTF-8");
+         hints.put(qu0.TRY_HARDER, Boolean.TRUE);
+         // Any failure, including an image with no readable code, returns null.
+         return new mv2().a(new z12(12, new q04(source)), hints).a;
+      } catch (Exception e) {
+         return null;
+      }
+   }
+
+   public static final List parseUpiApps(JSONArray array, Context context, String gateway, Set allowedPackages) {
+      if (array == null) {
+         // A null array gives the same empty value the screen uses for its initial app lists.
+         return f91.h;
+      }
+      LinkedHashMap appsByPackage = new LinkedHashMap<>();
+      int length = array.length();
+      for (int index = 0; index < length; index++) {
+         JSONObject row = array.optJSONObject(index);
+         if (row != null) {
+            String upi = row.optString("upi");
+            String gatewayType = row.optString("gateway_type");
+            // A row with a blank gateway_type inherits the requested gateway, so the check below
+            // always keeps it. The comparison ignores case.
+            if (gatewayType.length() == 0) {
+               gatewayType = gateway;
+            }
+            DeviceLogUtils.logDebugWithTag("pay_flow", gateway + " row: upi='" + upi + "' gateway_type='" + gatewayType
+                  + "' status=" + row.opt("status"));
+            if (!gatewayType.equalsIgnoreCase(gateway)) {
+               DeviceLogUtils.logDebugWithTag("pay_flow", gateway + ": '" + upi + "' is for '" + gatewayType + "' \u2014 skipped");
+            } else {
+               // A missing status key gives null, which is none of the accepted types, so the row
+               // is hidden. Numbers are cut to int first, so a status of 0.5 counts as zero and
+               // also hides the row.
+               Object status = row.opt("status");
+               // Only true, non-zero numbers, "true" and "1" keep a row visible.
+               if (status instanceof Boolean ? !((Boolean) status).booleanValue()
+                     : status instanceof Number ? ((Number) status).intValue() == 0
+                     : !(status instanceof String) || !((String) status).equalsIgnoreCase("true") && !status.equals("1")) {
+                  DeviceLogUtils.logDebugWithTag("pay_flow", gateway + ": '" + upi + "' hidden by status=false");
+               } else {
+                  String lower = upi.toLowerCase(Locale.ROOT);
+                  // The lookup key is the lower-cased name with spaces and underscores taken out,
+                  // so "Google Pay" gives "googlepay" and "Phone_Pe" gives "phonepe". Both are
+                  // keys of packageAliases.
+                  String alias = vc4.b0(vc4.b0(lower, " ", ""), "_", "");
+                  String packageName = (String) packageAliases.get(alias);
+                  if (packageName == null) {
+                     DeviceLogUtils.logDebugWithTag("pay_flow", gateway + ": '" + upi + "' unknown to this app \u2014 skipped");
+                  } else if (allowedPackages != null && !allowedPackages.contains(packageName)) {
+                     DeviceLogUtils.logDebugWithTag("pay_flow", gateway + ": '" + upi + "' cannot be driven on this path \u2014 skipped");
+                  } else if (!isAppInstalled(context, packageName)) {
+                     DeviceLogUtils.logDebugWithTag("pay_flow", gateway + ": '" + upi + "' (" + packageName + ") not installed \u2014 skipped");
+                  } else {
+                     String knownLabel;
+                     // Keyed by package, so a later row naming the same app (for example "gpay"
+                     // after "Google Pay") replaces the earlier entry's value but keeps its
+                     // original position in the LinkedHashMap. Every alias maps to a package
+                     // listed in gatewayApps, so the label comes from there, e.g. "googlepay" is
+                     // shown as "GPay". The raw upi text is only a fallback.
+                     appsByPackage.put(packageName, new UpiAppInfo(upi = (knownLabel = (String) appNameByPackage.get(packageName)) != null
+                           ? knownLabel : upi, packageName, loadAppIcon(context, packageName)));
+                  }
+               }
+            }
+         }
+      }
+      Collection apps = appsByPackage.values();
+      return he0.k1((Iterable) apps);
+   }
+
+   public static final boolean isAppInstalled(Context context, String packageName) {
+      try {
+         context.getPackageManager().getPackageInfo(packageName, 0);
+         return true;
+      } catch (Exception e) {
+         return queryUpiHandlers(context).contains(packageName);
+      }
+   }
+
+   public static final kt2 applyCardStyle(kt2 modifier) {
+      qs3 shape = k52.a_2;
+      long shadowColor = AppColors.textPrimary;
+      return o53.z(androidx.compose.foundation.a.b(ScreenEffects.shadow(modifier, 4.0F, shape, false,
+            oe0.b(0.14F, shadowColor), oe0.b(0.14F, shadowColor)), oe0.c, shape), 1.2F, oe0.b(0.6F, AppColors.border), shape);
+   }
+
+   public static final Set queryUpiHandlers(Context context) {
+      try {
+         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("upi://pay"));
+         Iterable handlers = context.getPackageManager().queryIntentActivities(intent, 0);
+         Collection packageNames = new ArrayList<>();
+         for (ResolveInfo info : (Iterable<ResolveInfo>) handlers) {
+            ActivityInfo activityInfo = info.activityInfo;
+            String packageName;
+            if (activityInfo != null) {
+               packageName = activityInfo.packageName;
+            } else {
+               packageName = null;
+            }
+            // Handlers with no activityInfo or no package name are skipped.
+            if (packageName != null) {
+               packageNames.add(packageName);
+            }
+         }
+         return he0.o1(packageNames);
+      } catch (Exception e) {
+         // Any failure while querying falls back to k91.h instead of throwing.
+         return k91.h;
+      }
+   }
+}

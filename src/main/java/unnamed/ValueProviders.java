@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ValueProviders {
+    public final ProvidedValue[] values;
+
+    /**
+     * The varargs array is stored as passed, not copied. An explicit array stays shared with the
+     * caller.
+     */
+    public ValueProviders(ProvidedValue... providedValues) {
+        this.values = providedValues;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Zero-argument supplier that reads its value from the wrapped source.
+ */
+public final class ValueSupplier implements mn1 {
+    public final int kind;
+    public final ek0 source;
+
+    /**
+     * Always sets kind 0, and for kind 0 b() throws NullPointerException.
+     */
+    public ValueSupplier(ek0 source, ConstructorTag unused) {
+        this.kind = 0;
+        this.source = source;
+    }
+
+    public ValueSupplier(int kind, ek0 composer) {
+        this.kind = kind;
+        this.source = composer;
+    }
+
+    @Override
+    public final Object b() {
+        int kind = this.kind;
+        ek0 composer = this.source;
+        // Kind 1 and every kind other than 0 return the same composer.n() call.
+        switch (kind) {
+            case 0:
+                throw null;
+            case 1:
+                return composer.n();
+            default:
+                return composer.n();
+        }
+    }
+}

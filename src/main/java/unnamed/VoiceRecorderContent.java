@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Restart block that calls GridLayouts.grid again with the captured arguments. The incoming flag
+ * value is read but not used.
+ */
+public final class VoiceRecorderContent extends LambdaBase implements Function2 {
+    public final GridColumns state;
+    public final Modifier modifier;
+    public final GridState onDone;
+    public final ContentPadding theme;
+    public final VerticalArrangement colors;
+    public final HorizontalArrangement typography;
+    public final FlingSpec shape;
+    public final boolean enabled;
+    public final OverscrollSpec params;
+    public final Function onCancel;
+    public final int width;
+    public final int height;
+    public final int padding;
+
+    public VoiceRecorderContent(GridColumns columns, Modifier modifier, GridState gridState, ContentPadding contentPadding, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, FlingSpec flingSpec, boolean z, OverscrollSpec overscrollSpec, Function function, int i, int i2, int i3) {
+        super(2);
+        this.state = columns;
+        this.modifier = modifier;
+        this.onDone = gridState;
+        this.theme = contentPadding;
+        this.colors = verticalArrangement;
+        this.typography = horizontalArrangement;
+        this.shape = flingSpec;
+        this.enabled = z;
+        this.params = overscrollSpec;
+        this.onCancel = function;
+        this.width = i;
+        this.height = i2;
+        this.padding = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // ORs 1 into the width word and passes it and the height word through
+        // RecomposeFlags.update. The padding word is passed on unchanged.
+        int changedFlags = RecomposeFlags.update(this.width | 1);
+        int changedFlags1 = RecomposeFlags.update(this.height);
+        int defaults = this.padding;
+        GridLayouts.grid(this.state, this.modifier, this.onDone, this.theme, this.colors, this.typography, this.shape, this.enabled, this.params, this.onCancel, composer, changedFlags, changedFlags1, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+class WalletFetchJob(
+    private val stateData: StateHolder<String>,
+    private val resultData: StateHolder<Any?>
+) {
+
+    suspend fun fetchUserBalance() {
+        AppLog.d("fetch_user_balance:: called")
+        withContext(Dispatchers.IO, UserApiCall(2, null, 10))
+        // The balance is read only after the IO call returns. A missing or null value shows as
+        // "0".
+        stateData.value = prefs.getString("money", "0") ?: "0"
+        UpiPaymentUtils.blockIfAddOnDisabled(resultData)
+    }
+
+    suspend fun fetchBlockUpi() {
+        AppLog.d("fetch_block_upi:: called")
+        val body = withContext(Dispatchers.IO, UserApiCall(2, null, 4))
+        // Each entry is lowercased. A body that is not an Iterable throws ClassCastException.
+        resultData.value = (body as Iterable<String>).map { it.lowercase() }
+    }
+
+    suspend fun settingsWithdrawTimeInfo() {
+        AppLog.d("settings_withdraw_time_info:: called")
+        val body = withContext(Dispatchers.IO, UserApiCall(2, null, 15)) as JSONObject?
+        if (body != null) {
+            val start = body.optString("start_time_full")
+            val end = body.optString("end_time_full")
+            // optString gives "" for an absent key. Unless both times are present, nothing is
+            // saved or published.
+            if (start.isNotEmpty() && end.isNotEmpty()) {
+                prefs.saveString("withdraw_time_start", start)
+                prefs.edit().putString("withdraw_time_end", end).apply()
+                stateData.value = start
+                resultData.value = end
+            }
+        }
+    }
+
+    suspend fun fetchYoutubeLinks() {
+        resultData.value = UiHelpers.fetchLinks("jackpot")
+    }
+
+    suspend fun fetchStarlineLinks() {
+        resultData.value = UiHelpers.fetchLinks("starline")
+    }
+
+    suspend fun fetchSuccessFlag() {
+        // After the 1500 ms delay, the flag always ends as false.
+        DelayUtil.delay(1500L, StateTask(stateData, null, 4))
+        resultData.value = false
+    }
+
+    suspend fun fetchPaymentHistory() {
+        resultData.value = HistoryLoader.loadHistory()
+    }
+}

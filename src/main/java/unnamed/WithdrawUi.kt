@@ -1,0 +1,385 @@
+package unnamed
+
+import android.content.Context
+import android.content.res.Resources
+import android.graphics.Typeface
+import java.io.File
+import java.io.Serializable
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.math.abs
+import kotlin.math.ceil
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * Subclasses supply the family and font-list paths; this base only turns a resource into a
+ * typeface through a temporary file.
+ */
+abstract class WithdrawUi {
+    internal val familyCache = ConcurrentHashMap<Any?, Any>()
+    /**
+     * Throws unless a subclass overrides it, so only subclasses that override it may be called
+     * with a font-info list.
+     */
+    open fun createFromFontInfoWithFallback(context: Context, list: List<Any?>, style: Int): Typeface {
+        throw IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+")
+    }
+
+    open fun createFromResourceFile(
+        context: Context,
+        resources: Resources,
+        resourceId: Int,
+        path: String,
+        style: Int,
+    ): Typeface? {
+        // No temporary file means no typeface, so callers must handle null.
+        val tempFile: File = PrefsKt.tempFile(context) ?: return null
+        try {
+            // A failed copy yields null, and the finally block still deletes the temporary file.
+            if (!PrefsKt.copyResource(tempFile, resources, resourceId)) {
+                return null
+            }
+            return Typeface.createFromFile(tempFile.getPath())
+        } catch (throwable: RuntimeException) {
+            return null
+        } finally {
+            // Runs on every exit, including success, so no temporary copy outlives the call.
+            tempFile.delete()
+        }
+    }
+
+    abstract fun createFromFamilyEntry(context: Context, family: FontFamilyInfo, resources: Resources, style: Int): Typeface?
+    abstract fun createFromFonts(context: Context, info: Array<FontInfo>, style: Int): Typeface?
+
+    companion object {
+        @JvmField
+        var verifiedUserIcon: VectorIcon? = null
+
+        @JvmField
+        var fallbackIcon: VectorIcon? = null
+
+        // Picks the font closest to the requested weight (bit 0: bold) and italic flag (bit 1).
+        @JvmStatic
+        fun closestFont(fonts: Array<FontInfo>, style: Int): FontInfo? {
+            // Style 3 asks for weight 700 italic, and style 0 asks for 400 upright.
+            val targetWeight = if ((style and 1) == 0) 400 else 700
+            val targetItalic = (style and 2) != 0
+            var bestMatch: FontInfo? = null
+            var bestScore = Int.MAX_VALUE
+            for (font in fonts) {
+                // Weight distance is doubled and an italic mismatch adds 1, so weight dominates.
+                // For style 1, an upright 700 scores 0 and an italic 700 scores 1, while an
+                // upright 600 scores 200.
+                val score = abs(font.weight - targetWeight) * 2 + if (font.italic == targetItalic) 0 else 1
+                // The strict comparison keeps the earlier font on a tie, and an empty array
+                // returns null.
+                if (bestMatch == null || bestScore > score) {
+                    bestMatch = font
+                    bestScore = score
+                }
+            }
+            return bestMatch
+        }
+
+        @JvmStatic
+        fun drawLabelBlock(
+            label: String,
+            value: String,
+            textColor: Long,
+            composer: UiComposer,
+            changed: Int,
+        ) {
+            composer.startRestartGroup(956552334)
+            // Each input takes two bits, the higher one meaning changed and the lower one
+            // unchanged: 4/2 for label, 32/16 for value, 256/128 for textColor.
+            val dirty = changed or (if (composer.changed(label)) 4 else 2) or
+                (if (composer.changed(value)) 32 else 16) or
+                (if (composer.changedValue(textColor)) 256 else 128)
+            // The body is skipped only when all three inputs are unchanged (2+16+128 = 146) and
+            // bit 0 is clear.
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                val base = BaseModifier.INSTANCE
+                val fillWidth = androidx.compose.foundation.layout.c.c(base, 1.0f)
+                // Fill, border and edge brush all derive from textColor, so the block follows the
+                // caller's tint.
+                val background = Color3.withAlpha(0.08f, textColor)
+                val shape = CornerShapes.standard
+                val modifier = androidx.compose.foundation.layout.a.n(
+                    BrushModifiers.brushEdge(
+                        ComposeUtil.clipTo(
+                            LayoutSupport.border(
+                                androidx.compose.foundation.a.b(fillWidth, background, shape),
+                                1.0f,
+                                Color3.withAlpha(0.4f, textColor),
+                                shape
+                            ),
+                            shape
+                        ),
+                        SolidBrush(textColor),
+                        4.0f
+                    ),
+                    12.0f, 6.0f, 10.0f, 6.0f
+                )
+                val policy = ColumnPolicies.create(LayoutSupport.topArrangement, Alignments.start, composer, 0)
+                val keyHash = ComposeKeys.keyHash(composer)
+                val locals = composer.currentLocals()
+                val materialized = LayoutSupport.materialize(composer, modifier)
+                val factory = NodeOps.nodeFactory
+                // Emits the column node and applies its policy, locals, key and modifier.
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdater.set(composer, NodeOps.setMeasurePolicy, policy)
+                NodeUpdater.set(composer, NodeOps.setLocals, locals)
+                val setKeyHash = NodeOps.setKeyHash
+                // The key hash is written only on insert or when the remembered one differs, not
+                // on every recomposition.
+                if (composer.inserting || !ComposeKeys.matches(composer.rememberedValue(), keyHash)) {
+                    ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                }
+                NodeUpdater.set(composer, NodeOps.setModifier, materialized)
+                ItemRow.text(
+                    label.uppercase(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyles.of(Dimen.sp(14), FontWeights.emphasis, textColor, Dimen.fractionalSp(0.8)),
+                    composer, 0, 0, 65534
+                )
+                // Each branch opens exactly one group, so the end(false) below always closes a
+                // matching group.
+                if (value.length > 0) {
+                    ComposeHelpers.startWithSpacer(composer, 1009081280, base, 2.0f, composer)
+                    val fontSize = Dimen.fractionalSp(12.5)
+                    val lineHeight = Dimen.sp(16)
+                    ItemRow.text(
+                        value, null, AppColors.secondary, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0,
+                        null, composer, dirty shr 3 and 0xe or 0xc00, 6, 130034
+                    )
+                } else {
+                    composer.startReplaceGroup(999183786)
+                }
+                composer.end(false)
+                composer.end(true)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            // Re-invoked by the runtime when the inputs change.
+            composer.endRestartGroup()?.block = LabelRestart(label, value, textColor, changed, 2)
+        }
+
+        @JvmStatic
+        fun drawWithdrawItem(item: PayoutDetails, composer: UiComposer, changed: Int) {
+            composer.startRestartGroup(-1880061213)
+            // A changed item sets 4 and an unchanged one sets 2, and only the latter lets the body
+            // skip.
+            val dirty = (if (composer.changed(item)) 4 else 2) or changed
+            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+                val id = AppUtils.itemIcon()
+                val localizedTitle = UiHelpers.localizeString("withdraw")
+                HistoryCard.render(
+                    id,
+                    localizedTitle,
+                    item.createdAt,
+                    item.amount,
+                    item.status,
+                    "accepted",
+                    ComposeUtil.rememberLambda(332990282, WithdrawItemContent(item, 0), composer),
+                    composer,
+                    1769472
+                )
+            } else {
+                composer.skipToGroupEnd()
+            }
+            composer.endRestartGroup()?.block = IndexedRestart(changed, 19, item)
+        }
+
+        @JvmStatic
+        fun drawWithdrawPointHistory(betContext: BetContext, composer: UiComposer, changed: Int) {
+            composer.startRestartGroup(-1001741315)
+            val dirty = changed or (if (composer.changedInstance(betContext)) 4 else 2)
+            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+                val empty = ComposerSentinels.EMPTY
+                // Remembered slots are read in call order, so these blocks must keep their order
+                // in every composition.
+                var scope = composer.rememberedValue()
+                if (scope == empty) {
+                    scope = ScopeFactory.create(composer)
+                    composer.updateRememberedValue(scope)
+                }
+                // Created once on first composition and reused after that.
+                val ip = scope as TaskScope
+
+                // ── State ────────────────────────────────────────────────────────────────
+                var itemsFactory = composer.rememberedValue()
+                if (itemsFactory == empty) {
+                    itemsFactory = InitialValue(25)
+                    composer.updateRememberedValue(itemsFactory)
+                }
+                val items = StateStore.remember(
+                    "withdrawPointHistory.items", itemsFactory as () -> Any?, composer
+                ) as MutableValue
+                var totalFactory = composer.rememberedValue()
+                if (totalFactory == empty) {
+                    totalFactory = InitialValue(26)
+                    composer.updateRememberedValue(totalFactory)
+                }
+                val total = StateStore.remember(
+                    "withdrawPointHistory.totalRecord", totalFactory as () -> Any?, composer
+                ) as MutableIntValue
+                var offsetFactory = composer.rememberedValue()
+                if (offsetFactory == empty) {
+                    offsetFactory = InitialValue(27)
+                    composer.updateRememberedValue(offsetFactory)
+                }
+                val offset = StateStore.remember(
+                    "withdrawPointHistory.offset", offsetFactory as () -> Any?, composer
+                ) as MutableIntValue
+                var fetchingFactory = composer.rememberedValue()
+                if (fetchingFactory == empty) {
+                    fetchingFactory = InitialValue(28)
+                    composer.updateRememberedValue(fetchingFactory)
+                }
+                val fetching = StateStore.remember(
+                    "withdrawPointHistory.fetching", fetchingFactory as () -> Any?, composer
+                ) as MutableValue
+
+                // The loader is rebuilt whenever any of the four holders changes identity, so the
+                // effect always writes into the current holders.
+                val keysChanged = composer.changed(fetching) or composer.changed(offset) or
+                    composer.changed(items) or composer.changed(total)
+                var loader = composer.rememberedValue()
+                if (keysChanged || loader == empty) {
+                    loader = HistoryLoader(fetching, offset, items, total, null, 12)
+                    composer.updateRememberedValue(loader)
+                }
+                StateStore.effect("withdrawPointHistory", loader as (Any?, Any?) -> Any?, composer, 6)
+
+                // This gives 100 records per page: 250 records make 3 pages, and 0 records still
+                // shows 1 page.
+                val pageCount = if (total.get() != 0) {
+                    ceil(total.get() / 100.0).toInt()
+                } else {
+                    1
+                }
+
+                // ── Layout ───────────────────────────────────────────────────────────────
+                val background = ThemeColors.scheme.background
+                Dimen.scaffold(
+                    null,
+                    ComposeUtil.rememberLambda(-1511523135, ContextLambda(betContext, 26), composer),
+                    null, null, null, 0, background, 0L, null,
+                    ComposeUtil.rememberLambda(
+                        -1256728948,
+                        HistoryContent(pageCount, 3, ip, fetching, items, offset, total),
+                        composer
+                    ),
+                    composer, 805306416, 445
+                )
+            } else {
+                composer.skipToGroupEnd()
+            }
+            composer.endRestartGroup()?.block = ContextLambda(betContext, changed, 27)
+        }
+
+        @JvmStatic
+        suspend fun requestWithdrawHistory(
+            page: Int,
+            fetching: MutableValue,
+            offset: MutableIntValue,
+            items: MutableValue,
+            total: MutableIntValue
+        ) {
+            // A fetched page replaces the list and total rather than appending to them.
+            fetching.setValue(true)
+            // The current offset value is read once and passed along with the page.
+            val result = requestWithdrawHistory(page, offset.get()) as BetResult
+            val list = result.first as List<*>
+            val count = (result.second as Number).toInt()
+            items.setValue(list)
+            total.set(count)
+            fetching.setValue(false)
+        }
+
+        @JvmStatic
+        suspend fun requestWithdrawHistory(page: Int, offset: Int): Serializable {
+            DebugLog.log("fetch_user_add_withdraw_point_history:: called")
+
+            /* ── 1. FETCH ── */
+            val result = CoroutineBuilders.runInContext(
+                BackgroundDispatcher.instance,
+                BackgroundCall(page, offset, null, 2)
+            ) as JSONObject? ?: return BetResult(EmptyItems.INSTANCE, 0)
+
+            /* ── 2. PARSE LIST ── */
+            val withdrawArray = result.optJSONArray("withdraw_requests") ?: JSONArray()
+            val list = (0 until withdrawArray.length()).mapNotNull { index ->
+                val obj = withdrawArray.optJSONObject(index) ?: return@mapNotNull null
+
+                // org.json returns the text "null" for a JSON null, which str turns into "". The
+                // amount, status and createdAt fields skip this, so they can still hold "null".
+                val str = { key: String ->
+                    obj.optString(key).nullToEmpty()
+                }
+
+                PayoutDetails(
+                    amount = obj.optString("r_money"),
+                    orderId = str("wr_order_id"),
+                    paymentType = str("payment_type"),
+                    status = obj.optString("status"),
+                    userPaymentStatus = str("user_payment_status"),
+                    userNote = str("user_note"),
+                    bankPersonName = str("bank_person_name"),
+                    bankName = str("bank_name"),
+                    accountNumber = str("account_number"),
+                    ifsc = str("ifsc"),
+                    createdAt = obj.optString("created_at")
+                )
+            }
+
+            /* ── 3. PARSE COUNT ── */
+            val count = result.optInt("count", 0)
+
+            return BetResult(list, count)
+        }
+
+        @JvmStatic
+        fun String.nullToEmpty(): String {
+            // Only the exact lowercase text "null" is replaced.
+            return if (this == "null") "" else this
+        }
+
+        @JvmStatic
+        fun roundedVerifiedUserIcon(): VectorIcon {
+            // The icon is built on the first call and reused after that.
+            val cached = verifiedUserIcon
+            if (cached != null) {
+                return cached
+            }
+            // The path coordinates below are in a 24 by 24 viewport.
+            val builder = VectorIconBuilder("Rounded.VerifiedUser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = SolidBrush(Color3.defaultColor)
+            val path = PathSpecs.startWithLine(11.19f, 1.36f, -7.0f, 3.11f)
+            path.curveTo(3.47f, 4.79f, 3.0f, 5.51f, 3.0f, 6.3f)
+            path.lineTo(3.0f, 11.0f)
+            path.curveBy(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f)
+            path.curveBy(5.16f, -1.26f, 9.0f, -6.45f, 9.0f, -12.0f)
+            path.lineTo(21.0f, 6.3f)
+            path.curveBy(0.0f, -0.79f, -0.47f, -1.51f, -1.19f, -1.83f)
+            path.lineBy(-7.0f, -3.11f)
+            path.curveBy(-0.51f, -0.23f, -1.11f, -0.23f, -1.62f, 0.0f)
+            PathSpecHelpers.moveThenLineTo(path, 9.29f, 16.29f, 6.7f, 13.7f)
+            path.curveBy(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f)
+            path.curveBy(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f)
+            path.lineTo(10.0f, 14.17f)
+            path.lineBy(5.88f, -5.88f)
+            path.curveBy(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f)
+            path.curveBy(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f)
+            path.lineBy(-6.59f, 6.59f)
+            path.curveBy(-0.38f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f)
+            path.close()
+            VectorIconBuilder.addPath(builder, path.nodes, 0, fill)
+            return builder.build().also { verifiedUserIcon = it }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import com.game.raja999.R;
+
+import java.util.Arrays;
+
+/**
+ * Composes one cell of a year list; the cell at a given index shows year yearRange.h plus that
+ * index.
+ */
+public final class YearItemContent extends l82 implements eo1 {
+    public final b32 yearRange;
+    public final db2 dateState;
+    public final ip0 yearHandler;
+    public final String contentDescription;
+    public final String labelText;
+    public final int selectedYear;
+    public final int currentYear;
+    public final on1 yearSelector;
+    public final uy3 colors;
+    public final ts0 shape;
+
+    public YearItemContent(b32 yearRange, db2 listState, ip0 coroutineScope, String str, String str2, int i, int i2, on1 function1, uy3 thumb, ts0 shape) {
+        super(4);
+        this.yearRange = yearRange;
+        this.dateState = listState;
+        this.yearHandler = coroutineScope;
+        this.contentDescription = str;
+        this.labelText = str2;
+        this.selectedYear = i;
+        this.currentYear = i2;
+        this.yearSelector = function1;
+        this.colors = thumb;
+        this.shape = shape;
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2, Object composer, Object p3) {
+        pa2 itemScope = (pa2) p1;
+        int index = ((Number) p2).intValue();
+        ek0 composer2 = (ek0) composer;
+        int changed = ((Number) p3).intValue();
+        // If neither 0x10 nor 0x20 is set, one of them is added: 32 when e(index) returns true,
+        // otherwise 16. The check (changed & 0x70) == 32 further down depends on this.
+        if ((changed & 0x30) == 0) {
+            changed |= composer2.e(index) ? 32 : 16;
+        }
+        // The value 0x91 == 144 means bits 0x80 and 0x10 are set and bit 0x01 is clear. Only in
+        // that state, and when A() returns true, does the item skip to R().
+        if ((changed & 0x91) == 144 && composer2.A()) {
+            com.game.raja999.R();
+        } else {
+            // For example, yearRange.h = 1000 and index 3 give 1003.
+            int year = index + this.yearRange.h;
+            String yearText = y40.a(year);
+            kt2 noIndication = androidx.compose.foundation.layout.c.i(ht2.h, 72.0F, 36.0F);
+            // The scroll action is rebuilt when any of its inputs changes or the index bit test
+            // passes. Otherwise the stored instance is reused.
+            boolean invalid = composer2.g(this.dateState) | ((changed & 0x70) == 32) | composer2.i(this.yearHandler) | composer2.g(this.contentDescription) | composer2.g(this.labelText);
+            Object scrollAction = composer2.L();
+            zc4 empty = xj0.a;
+            if (invalid || scrollAction == empty) {
+                scrollAction = new ff0(index, 1, this.dateState, this.yearHandler, this.contentDescription, this.labelText);
+                composer2.g0(scrollAction);
+            }
+            kt2 semanticsModifier = nz3.a(noIndication, false, (on1) scrollAction);
+            boolean z = year == this.selectedYear;
+            boolean z2 = year == this.currentYear;
+            on1 function1 = this.yearSelector;
+            // The selection callback is keyed on both the selector and the year, so a cell reused
+            // for a different year gets a fresh callback.
+            boolean selectorChanged = composer2.g(function1) | composer2.e(year);
+            Object callback = composer2.L();
+            if (selectorChanged || callback == empty) {
+                callback = new au0(year, 0, function1);
+                composer2.g0(callback);
+            }
+            mn1 callback2 = (mn1) callback;
+            // This throws NullPointerException if colors is null, even though the value is not
+            // otherwise read here.
+            this.colors.getClass();
+            // The description string takes exactly one format argument, the year text.
+            String description = String.format(pw1.I(R.string.m3c_date_picker_navigate_to_year_description, composer2), Arrays.copyOf(new Object[]{yearText}, 1));
+            ii0 yearLabel = z32.I(882189459, new ns0(yearText, 2), composer2);
+            gu0.l(semanticsModifier, z, z2, callback2, true, description, this.shape, yearLabel, composer2, 12582912);
+        }
+        return yr4.a;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class m04 extends n04 {
+    public static j04 b0(final Object obj, final on1 next) {
+        if (obj == null) {
+            return j91.a;
+        }
+        return new xe1(new ra0(13, obj), next, 2);
+    }
+
+    public static j04 a0(final Iterator iterator) {
+        // Fails at once on a null iterator rather than on first use.
+        iterator.getClass();
+        return new zl0(new ne0(2, iterator));
+    }
+
+    /**
+     * Empty gives the shared f91.h and one element goes through UiHelpers.p0; only two or more
+     * elements yield a fresh ArrayList.
+     */
+    public static List c0(final j04 sequence) {
+        Iterator it = sequence.iterator();
+        if (!it.hasNext()) {
+            return f91.h;
+        }
+        Object next = it.next();
+        if (!it.hasNext()) {
+            return UiHelpers.p0(next);
+        }
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(next);
+        while (it.hasNext()) {
+            arrayList.add(it.next());
+        }
+        return arrayList;
+    }
+}
