@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Predicate that is true for items whose key is not present in the table's map.
  */
-public final class AbsentKeyFilter implements ChannelSender {
+public final class AbsentKeyFilter implements Function1 {
     public final int mode;
     public final KeyTable table;
 
@@ -17,7 +19,7 @@ public final class AbsentKeyFilter implements ChannelSender {
      * the result.
      */
     @Override
-    public final Object test(Object element) {
+    public final Object invoke(Object element) {
         int m = this.mode;
         KeyTable t = this.table;
         KeyedItem item = (KeyedItem) element;

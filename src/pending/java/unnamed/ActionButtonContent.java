@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable content for one text input field. The four variants are identical except for which
  * value-change handler is built.
  */
-public final class ActionButtonContent implements ComposableBlock {
+public final class ActionButtonContent implements Function3 {
     public final int variant;
     public final ObservableState $textState;
-    public final ChannelSender $onChange;
+    public final Function1 $onChange;
 
-    public ActionButtonContent(int variant, ChannelSender channelSender, ObservableState mutableState) {
+    public ActionButtonContent(int variant, Function1 channelSender, ObservableState mutableState) {
         this.variant = variant;
         this.$textState = mutableState;
         this.$onChange = channelSender;
@@ -20,10 +24,10 @@ public final class ActionButtonContent implements ComposableBlock {
         // variant is fixed at construction and selects the handler kind: 0, 1, 2 or any other
         // value map to handler kinds 2, 4, 5 and 6.
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = Empty.MARKER;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        ChannelSender onChange = this.$onChange;
+        Function1 onChange = this.$onChange;
         ObservableState textState = this.$textState;
         switch (variant) {
             case 0:
@@ -51,7 +55,7 @@ public final class ActionButtonContent implements ComposableBlock {
                         }
                         // The field is full width with horizontal padding of 10 before and 6
                         // after.
-                        TextInput.field(value, (ChannelSender) onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null, $composer,
+                        TextInput.field(value, (Function1) onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null, $composer,
                                 102236544, 24576, 48792);
                     } else {
                         $composer.skipToGroupEnd();
@@ -75,7 +79,7 @@ public final class ActionButtonContent implements ComposableBlock {
                             onValueChange = new ValueChangeHandler(4, onChange, textState);
                             $composer.updateRememberedValue(onValueChange);
                         }
-                        TextInput.field(value, (ChannelSender) onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null, $composer,
+                        TextInput.field(value, (Function1) onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null, $composer,
                                 102236544, 24576, 48792);
                     } else {
                         $composer.skipToGroupEnd();
@@ -99,7 +103,7 @@ public final class ActionButtonContent implements ComposableBlock {
                             onValueChange = new ValueChangeHandler(5, onChange, textState);
                             $composer.updateRememberedValue(onValueChange);
                         }
-                        TextInput.field(value, (ChannelSender) onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null, $composer,
+                        TextInput.field(value, (Function1) onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null, $composer,
                                 102236544, 24576, 48792);
                     } else {
                         $composer.skipToGroupEnd();
@@ -123,7 +127,7 @@ public final class ActionButtonContent implements ComposableBlock {
                             onValueChange = new ValueChangeHandler(6, onChange, textState);
                             $composer.updateRememberedValue(onValueChange);
                         }
-                        TextInput.field(value, (ChannelSender) onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null, $composer,
+                        TextInput.field(value, (Function1) onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null, $composer,
                                 102236544, 24576, 48792);
                     } else {
                         $composer.skipToGroupEnd();

@@ -9,12 +9,15 @@ import java.net.URLEncoder;
 import java.util.Map;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of many small actions chosen by kind. Each kind casts p to its own expected type, so a
- * mismatched argument throws ClassCastException. Kinds with no case return UnitValue.
+ * mismatched argument throws ClassCastException. Kinds with no case return Unit.
  */
-public final class ActionFunction implements ChannelSender {
+public final class ActionFunction implements Function1 {
     public final int kind;
 
     public ActionFunction(final int n) {
@@ -22,7 +25,7 @@ public final class ActionFunction implements ChannelSender {
     }
 
     @Override
-    public final Object send(final Object p) {
+    public final Object invoke(final Object p) {
         try {
             final int kind = this.kind;
             // The cases are not in numeric order: kinds 8 to 17 come after the default branch.
@@ -49,7 +52,7 @@ public final class ActionFunction implements ChannelSender {
                     routeState.setIndex(0);
                     routeState.pending = true;
                     routeState.cleared = false;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     // A null argument fails instanceof, so null counts as included and yields
@@ -68,7 +71,7 @@ public final class ActionFunction implements ChannelSender {
                     boolean isHome;
                     // Entering "home" has no animation. Every other screen gets the animated enter
                     // transition.
-                    if (Equality.areEqual((String)((ActionRequest)wrapper.getValue()).data.params.screen, "home")) {
+                    if (Intrinsics.areEqual((String)((ActionRequest)wrapper.getValue()).data.params.screen, "home")) {
                         isHome = true;
                     }
                     else {
@@ -83,7 +86,7 @@ public final class ActionFunction implements ChannelSender {
                     final Wrapper wrapper = (Wrapper)p;
                     boolean animate;
                     // The exit is animated unless the target is "forget_mpin" or "home".
-                    if (!Equality.areEqual((String)((ActionRequest)wrapper.getValue()).data.params.screen, "forget_mpin") && !Equality.areEqual((String)((ActionRequest)wrapper.getValue()).data.params.screen, "home")) {
+                    if (!Intrinsics.areEqual((String)((ActionRequest)wrapper.getValue()).data.params.screen, "forget_mpin") && !Intrinsics.areEqual((String)((ActionRequest)wrapper.getValue()).data.params.screen, "home")) {
                         animate = true;
                     }
                     else {
@@ -97,7 +100,7 @@ public final class ActionFunction implements ChannelSender {
                 case 6: {
                     final Wrapper wrapper = (Wrapper)p;
                     boolean isHome;
-                    if (Equality.areEqual((String)((ActionRequest)wrapper.getValue()).data.params.screen, "home")) {
+                    if (Intrinsics.areEqual((String)((ActionRequest)wrapper.getValue()).data.params.screen, "home")) {
                         isHome = true;
                     }
                     else {
@@ -111,7 +114,7 @@ public final class ActionFunction implements ChannelSender {
                 case 7: {
                     final Wrapper wrapper = (Wrapper)p;
                     boolean isHome;
-                    if (Equality.areEqual((String)((ActionRequest)wrapper.getValue()).data.params.screen, "home")) {
+                    if (Intrinsics.areEqual((String)((ActionRequest)wrapper.getValue()).data.params.screen, "home")) {
                         isHome = true;
                     }
                     else {
@@ -169,11 +172,11 @@ public final class ActionFunction implements ChannelSender {
                     path.arcTo(holder.rect, 0.0f, 90.0f, false);
                     holder.lineTo(0.0f, Float.intBitsToFloat((int)(scope.getSize() & 0xFFFFFFFFL)) - half);
                     DrawingScope.drawPathDefault(scope, holder, ColorAlpha.withAlpha(0.6f, AppColors.mist), 0.0f, new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 0, 52);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     ((LayerTransform)p).rotate(45.0f);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     final BetResult betResult = (BetResult)p;
@@ -199,11 +202,11 @@ public final class ActionFunction implements ChannelSender {
                     // The end point is packed in the opposite operand order from kind 24, but
                     // gives the same value: (width, height - half).
                     DrawingScope.drawLineDefault(scope, color, start, Float.floatToRawIntBits(endY) & 0xFFFFFFFFL | widthBits << 32, strokeWidth, 0, 496);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     ((LayerTransform)p).rotate(45.0f);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     // Line along the bottom edge; points are packed as float bits (x high, y low).
@@ -216,13 +219,13 @@ public final class ActionFunction implements ChannelSender {
                     final float width = Float.intBitsToFloat((int)(scope.getSize() >> 32));
                     final float endY = Float.intBitsToFloat((int)(scope.getSize() & 0xFFFFFFFFL)) - half;
                     DrawingScope.drawLineDefault(scope, color, start, (long)Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(endY) & 0xFFFFFFFFL, strokeWidth, 0, 496);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     final DrawingScope scope = (DrawingScope)p;
                     DrawingScope.drawRectDefault(scope, AppColors.coral, 0L, 0L, 0.0f, 126);
                     GlowPainter.drawGlow(scope, -1.5f, 1.15f, 0.1f, true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     final Map.Entry entry = (Map.Entry)p;
@@ -237,24 +240,24 @@ public final class ActionFunction implements ChannelSender {
                     routeState.pending = true;
                     routeState.cleared = false;
                     routeState.enabled = true;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     return ((Entry)p).getKey();
                 }
                 default: {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     ((RouteState2)p).enabled = true;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     // Kinds 16 and 17 do nothing.
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     final RouteState2 routeState = (RouteState2)p;
@@ -262,7 +265,7 @@ public final class ActionFunction implements ChannelSender {
                     routeState.pending = true;
                     routeState.cleared = false;
                     routeState.enabled = true;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     final Holder2 holder = (Holder2)p;
@@ -270,21 +273,21 @@ public final class ActionFunction implements ChannelSender {
                     // Kinds 11, 12 and 13 behave the same: they clear the text and set the flag.
                     payload.text = "";
                     payload.flag = true;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     final Holder2 holder = (Holder2)p;
                     final Payload payload = holder.payload;
                     payload.text = "";
                     payload.flag = true;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     final Holder2 holder = (Holder2)p;
                     final Payload payload = holder.payload;
                     payload.text = "";
                     payload.flag = true;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     // Kinds 8, 9, 10 and 14 behave the same: a reset to index 0 that also enables
@@ -294,7 +297,7 @@ public final class ActionFunction implements ChannelSender {
                     routeState.pending = true;
                     routeState.cleared = false;
                     routeState.enabled = true;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     final RouteState2 routeState = (RouteState2)p;
@@ -302,7 +305,7 @@ public final class ActionFunction implements ChannelSender {
                     routeState.pending = true;
                     routeState.cleared = false;
                     routeState.enabled = true;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     final RouteState2 routeState = (RouteState2)p;
@@ -310,7 +313,7 @@ public final class ActionFunction implements ChannelSender {
                     routeState.pending = true;
                     routeState.cleared = false;
                     routeState.enabled = true;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One-argument function whose behaviour depends on kind. 0 draws a rotated picture, 1 applies an
  * animation frame to a Motion, 2 places a switch thumb, and any other kind advances a spring by
  * one frame.
  */
-public final class ActionFunction2 extends LambdaBase implements ChannelSender {
+public final class ActionFunction2 extends Lambda implements Function1 {
     public final int kind;
     public final float amount;
     public final Object target;
@@ -107,7 +111,7 @@ public final class ActionFunction2 extends LambdaBase implements ChannelSender {
                 // origin from a positive position is positive.
                 float delta = spring.position - newPosition;
                 spring.position = newPosition;
-                ((ChannelSender) source).invoke(delta);
+                ((Function1) source).invoke(delta);
                 return unit;
             }
         }
@@ -121,7 +125,7 @@ public final class ActionFunction2 extends LambdaBase implements ChannelSender {
         this.source = source;
     }
 
-    public ActionFunction2(SpringState spring, float deltaTimeNanos, ChannelSender channel) {
+    public ActionFunction2(SpringState spring, float deltaTimeNanos, Function1 channel) {
         super(1);
         this.kind = 3;
         this.target = spring;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionFunction3 extends l82 implements on1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ActionFunction3 extends Lambda implements Function1 {
     public final int kind;
 
     public ActionFunction3(do3 d) {
@@ -19,7 +22,7 @@ public final class ActionFunction3 extends l82 implements on1 {
      * the wrong type.
      */
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ((rw1) obj).getClass();

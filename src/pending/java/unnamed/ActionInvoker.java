@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Maps a fixed variant number to one screen call, sharing the same context across all variants. A
  * route keeps one instance whose variant never changes.
  */
-public final class ActionInvoker implements ActionHandler {
+public final class ActionInvoker implements Function4 {
 
     /**
      * Values 0 to 28 each select their own case. Every other value, including negatives, runs the
@@ -34,7 +36,7 @@ public final class ActionInvoker implements ActionHandler {
         String token = "";
         BetContext betContext = this.context;
         // Every case returns this same unit value, so callers get no per-case result.
-        yr4 unit = yr4.a;
+        Unit unit = Unit.INSTANCE;
         // Every lookup reuses this scratch slot. Each ternary assigns it and reads it in the same
         // expression, so a value from an earlier lookup is never passed on.
         String str;

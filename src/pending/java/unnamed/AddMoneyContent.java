@@ -8,13 +8,18 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the add-money bottom sheet card. It reads and writes the states handed in at
  * construction. invoke lays out a scrolling column with the title, amount field, quick-add grid
  * and rules, and a submit bar pinned over the column's bottom edge.
  */
-public final class AddMoneyContent implements ComposableBlock {
+public final class AddMoneyContent implements Function3 {
 
     public final SheetScrollState rowScope;
 
@@ -125,7 +130,7 @@ public final class AddMoneyContent implements ComposableBlock {
             NodeLambda setKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so recomposition skips a redundant node update.
-            if ($composer.inserting || !CoreUtils.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, $composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -152,7 +157,7 @@ public final class AddMoneyContent implements ComposableBlock {
             }
             NodeUpdater.set($composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set($composer, setLocalMap, columnLocalMap);
-            if ($composer.inserting || !CoreUtils.areEqual($composer.rememberedValue(), columnKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 KeyHashUpdater.update(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set($composer, setModifier, columnMaterialized);
@@ -174,7 +179,7 @@ public final class AddMoneyContent implements ComposableBlock {
                 onAmountChange = new AmountInputCallback(amountInput, selectedQuickAmount, errorText, 0);
                 $composer.updateRememberedValue(onAmountChange);
             }
-            ChannelSender amountCallback = (ChannelSender) onAmountChange;
+            Function1 amountCallback = (Function1) onAmountChange;
             IntState maxLimit = this.maxLimit;
             int max = maxLimit.intValue();
             IntState minLimit = this.minLimit;
@@ -220,7 +225,7 @@ public final class AddMoneyContent implements ComposableBlock {
                 }
                 NodeUpdater.set($composer, setMeasurePolicy, gridPolicy);
                 NodeUpdater.set($composer, setLocalMap, gridLocalMap);
-                if ($composer.inserting || !CoreUtils.areEqual($composer.rememberedValue(), gridKeyHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), gridKeyHash)) {
                     KeyHashUpdater.update(gridKeyHash, $composer, gridKeyHash, setKeyHash);
                 }
                 NodeUpdater.set($composer, setModifier, gridMaterialized);
@@ -254,7 +259,7 @@ public final class AddMoneyContent implements ComposableBlock {
                     NodeUpdater.set($composer, UiNodeOps.setMeasurePolicy, rowPolicy);
                     NodeUpdater.set($composer, UiNodeOps.setLocalMap, rowLocalMap);
                     NodeLambda rowSetKeyHash = UiNodeOps.setCompositeKeyHash;
-                    if ($composer.inserting || !CoreUtils.areEqual($composer.rememberedValue(), rowKeyHash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                         KeyHashUpdater.update(rowKeyHash, $composer, rowKeyHash, rowSetKeyHash);
                     }
                     NodeUpdater.set($composer, UiNodeOps.setModifier, rowMaterialized);
@@ -262,7 +267,7 @@ public final class AddMoneyContent implements ComposableBlock {
                     for (String quickAmount : (List<String>) row) {
                         // A chip is selected when its amount equals the selected quick amount
                         // exactly.
-                        boolean selected = CoreUtils.areEqual((String) selectedQuickAmount.getValue(), quickAmount);
+                        boolean selected = Intrinsics.areEqual((String) selectedQuickAmount.getValue(), quickAmount);
                         if (!(1.0F > 0.0)) {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
@@ -276,7 +281,7 @@ public final class AddMoneyContent implements ComposableBlock {
                             onQuickAmount = new QuickAmountCallback(quickAmount, selectedQuickAmount, amountInput, errorText, 0);
                             $composer.updateRememberedValue(onQuickAmount);
                         }
-                        AddMoneyWidgets.quickAmountChip(0, $composer, (Task) onQuickAmount, element, quickAmount, selected);
+                        AddMoneyWidgets.quickAmountChip(0, $composer, (Function0) onQuickAmount, element, quickAmount, selected);
                     }
                     $composer.end(false);
                     $composer.startReplaceGroup(-1083525112);
@@ -340,7 +345,7 @@ public final class AddMoneyContent implements ComposableBlock {
             NodeUpdater.set($composer, UiNodeOps.setMeasurePolicy, barPolicy);
             NodeUpdater.set($composer, UiNodeOps.setLocalMap, barLocalMap);
             NodeLambda barSetKeyHash = UiNodeOps.setCompositeKeyHash;
-            if ($composer.inserting || !CoreUtils.areEqual($composer.rememberedValue(), barKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), barKeyHash)) {
                 KeyHashUpdater.update(barKeyHash, $composer, barKeyHash, barSetKeyHash);
             }
             NodeUpdater.set($composer, UiNodeOps.setModifier, barMaterialized);
@@ -373,13 +378,13 @@ public final class AddMoneyContent implements ComposableBlock {
                         this.reviewState, this.maxAmountState, this.methodState, this.sourceState, paymentNavigator, this.destinationState, this.rulesState);
                 $composer.updateRememberedValue(onSubmit);
             }
-            CommonWidgets.primaryButton(text, (Task) onSubmit, buttonModifier, false, null, buttonStyle, 0.0F, fontSize, letterSpacing, null, $composer, 113271168, 584);
+            CommonWidgets.primaryButton(text, (Function0) onSubmit, buttonModifier, false, null, buttonStyle, 0.0F, fontSize, letterSpacing, null, $composer, 113271168, 584);
             $composer.end(true);
             $composer.end(true);
         } else {
             // Nothing changed, so the previous content is kept as it is.
             $composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Validates the typed points and adds them to every selected bracket. Mode 0 uses PointEntry
  * items; every other mode uses BetResult items.
  */
-public final class AddPointsAction implements Task {
+public final class AddPointsAction implements Function0 {
     public final Reporter activity;
     public final int minAmount;
     public final ax2 pointInput;
@@ -73,7 +76,7 @@ public final class AddPointsAction implements Task {
                                 if (!listCursor2.hasNext()) {
                                     i = -1;
                                     break;
-                                } else if (a42.o(((PointEntry) listCursor2.next()).name, bracket)) {
+                                } else if (Intrinsics.areEqual(((PointEntry) listCursor2.next()).name, bracket)) {
                                     break;
                                 } else {
                                     i++;
@@ -96,7 +99,7 @@ public final class AddPointsAction implements Task {
                         }
                     }
                 }
-                return yr4.a;
+                return Unit.INSTANCE;
             default:
                 // Same steps as mode 0, but entries are matched on key and summed from value.
                 Integer intOrNull3 = vc4.e0((String) this.pointInput.getValue());
@@ -131,7 +134,7 @@ public final class AddPointsAction implements Task {
                                 if (!listCursor4.hasNext()) {
                                     i2 = -1;
                                     break;
-                                } else if (a42.o(((BetResult) listCursor4.next()).key, bracket2)) {
+                                } else if (Intrinsics.areEqual(((BetResult) listCursor4.next()).key, bracket2)) {
                                     break;
                                 } else {
                                     i2++;
@@ -153,7 +156,7 @@ public final class AddPointsAction implements Task {
                         }
                     }
                 }
-                return yr4.a;
+                return Unit.INSTANCE;
         }
     }
 }

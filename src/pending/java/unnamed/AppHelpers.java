@@ -33,6 +33,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers used across the app, plus an abstract list whose keys and content types are
@@ -339,7 +344,7 @@ public abstract class AppHelpers {
     /**
      * The holder is constructed before its k field so that hv1.s can receive the holder itself.
      */
-    public static k04 createStateHolder(co1 newFactory) {
+    public static k04 createStateHolder(Function2 newFactory) {
         k04 holder = new k04();
         holder.k = hv1.s(holder, holder, newFactory);
         return holder;
@@ -633,7 +638,7 @@ public abstract class AppHelpers {
      * The ip0 scope and all state holders are remembered across recompositions. The effect and
      * listener objects are created only once.
      */
-    public static final void DownloadLanguageContent(mn1 onClick, ek0 composer, int flags) {
+    public static final void DownloadLanguageContent(Function0 onClick, ek0 composer, int flags) {
         composer.Y(352188238);
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             Object scopeValue = composer.L();
@@ -674,14 +679,14 @@ public abstract class AppHelpers {
                 effectValue = new dp1(isLoading, resetPhoto, null, 4);
                 composer.g0(effectValue);
             }
-            ta.n(composer, (co1) effectValue, yr4.a);
+            ta.n(composer, (Function2) effectValue, Unit.INSTANCE);
             Object listenerValue = composer.L();
             if (listenerValue == empty) {
                 listenerValue = new bl1(onClick, errorKey, 4);
                 composer.g0(listenerValue);
             }
             // The fifth argument is true only while errorKey holds null.
-            pg0.m((mn1) listenerValue, null, null, null, (String) errorKey.getValue() == null, false, null, 0.0F, 6.0F,
+            pg0.m((Function0) listenerValue, null, null, null, (String) errorKey.getValue() == null, false, null, 0.0F, 6.0F,
                     z32.I(-1782829624, new ga0(onClick, scope, errorKey, showError, resetPhoto, isLoading), composer),
                     composer, 906166272, 206);
             boolean errorVisible = (Boolean) showError.getValue();
@@ -692,7 +697,7 @@ public abstract class AppHelpers {
                 composer.g0(dismissValue);
             }
             // The dialog is always composed; showError decides whether it is visible.
-            pg0.w(errorVisible, errorMessage, null, null, (mn1) dismissValue, null, composer, 24576);
+            pg0.w(errorVisible, errorMessage, null, null, (Function0) dismissValue, null, composer, 24576);
         } else {
             composer.R();
         }
@@ -705,7 +710,7 @@ public abstract class AppHelpers {
     /**
      * One selectable row: title, optional subtitle, and a trailing indicator.
      */
-    public static final void RadioOptionRow(am option, boolean selected, boolean isLoading, mn1 onClick, ek0 composer,
+    public static final void RadioOptionRow(am option, boolean selected, boolean isLoading, Function0 onClick, ek0 composer,
             int changed) {
         String subtitle = option.c;
         String title = option.b;
@@ -747,7 +752,7 @@ public abstract class AppHelpers {
             xe setKey = tj0.g;
             // The key is rewritten only when inserting or when the stored value differs from
             // rowKey.
-            if (composer.S || !a42.o(composer.L(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 we0.t(rowKey, composer, rowKey, setKey);
             }
             sj0 setModifier = tj0.d;
@@ -765,7 +770,7 @@ public abstract class AppHelpers {
             }
             vs4.f(composer, setMeasurePolicy, columnPolicy);
             vs4.f(composer, setLocals, columnLocals);
-            if (composer.S || !a42.o(composer.L(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 we0.t(columnKey, composer, columnKey, setKey);
             }
             vs4.f(composer, setModifier, columnMaterialized);
@@ -854,7 +859,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void LottieAnimationView(pk2 composition, mn1 onClick, kt2 modifier, ek0 composer, int flags) {
+    public static final void LottieAnimationView(pk2 composition, Function0 onClick, kt2 modifier, ek0 composer, int flags) {
         composer.Y(382909894);
         composer.X(185152185);
         Object drawableValue = composer.L();
@@ -920,7 +925,7 @@ public abstract class AppHelpers {
     public static final void MotorEntryScreen(bz2 navController, String gameId, String gameName, String sessionStatus,
             String gameType, String openLabel, String closeLabel, String resultLabel, Integer marketId,
             boolean isStarline, String betLabel, String invalidNumberMessage, String addLabel, List digits,
-            co1 onSubmit, boolean isClosed, co1 onBack, ek0 composer, int changed, int changed1, int defaults) {
+            Function2 onSubmit, boolean isClosed, Function2 onBack, ek0 composer, int changed, int changed1, int defaults) {
         composer.Y(-61914700);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1005,7 +1010,7 @@ public abstract class AppHelpers {
             dirty2 |= composer.h(isClosed) ? 131072 : flagUnchanged;
         }
         String currentBetLabel;
-        co1 currentOnSubmit;
+        Function2 currentOnSubmit;
         List currentDigits;
         String currentAddLabel;
         String currentInvalidMessage;
@@ -1055,7 +1060,7 @@ public abstract class AppHelpers {
                 balanceFactory = new xh2(4);
                 composer.g0(balanceFactory);
             }
-            ax2 balance = (ax2) hv1.O("motorEntry.balance", (mn1) balanceFactory, composer);
+            ax2 balance = (ax2) hv1.O("motorEntry.balance", (Function0) balanceFactory, composer);
             Object digitInputValue = composer.L();
             if (digitInputValue == empty) {
                 digitInputValue = wt1.U("");
@@ -1111,7 +1116,7 @@ public abstract class AppHelpers {
             // AppPreferences.prefs must be set before this screen composes. Otherwise a42.W
             // reports "prefs", and if it returns, throw null raises a NullPointerException.
             if (preferences == null) {
-                a42.W("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             // min_bid falls back to 10 both when the key is absent and when vc4.e0 returns null
@@ -1126,7 +1131,7 @@ public abstract class AppHelpers {
                 refreshValue = new e6(balance, null, 10);
                 composer.g0(refreshValue);
             }
-            hv1.c("motorEntry", (co1) refreshValue, composer, 6);
+            hv1.c("motorEntry", (Function2) refreshValue, composer, 6);
             // Locale.ROOT keeps the upper-casing the same on every device locale; under Turkish
             // rules, for example, "i" would become a dotted capital.
             String title = co0.k(oc4.J0(gameName).toString(), " - ", rp1.a(gameType)).toUpperCase(Locale.ROOT);
@@ -1153,7 +1158,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void LabeledValueRow(String label, String initialValue, int position, on1 onValueChange,
+    public static final void LabeledValueRow(String label, String initialValue, int position, Function1 onValueChange,
             ek0 composer, int changed) {
         composer.Y(1680126883);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(initialValue) ? 32 : 16)
@@ -1186,7 +1191,7 @@ public abstract class AppHelpers {
             vs4.f(composer, tj0.f, rowPolicy);
             vs4.f(composer, tj0.e, rowLocals);
             xe setKey = tj0.g;
-            if (composer.S || !a42.o(composer.L(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 we0.t(rowKey, composer, rowKey, setKey);
             }
             vs4.f(composer, tj0.d, rowMaterialized);
@@ -1333,7 +1338,7 @@ public abstract class AppHelpers {
                 effectValue = new zx(animatable, null, 4);
                 composer.g0(effectValue);
             }
-            ta.n(composer, (co1) effectValue, yr4.a);
+            ta.n(composer, (Function2) effectValue, Unit.INSTANCE);
             kt2 paddedModifier = androidx.compose.foundation.layout.a.k(currentModifier, 24.0F);
             ey centerHorizontally = lr1.x;
             gf0 outerPolicy = ef0.a(o53.e, centerHorizontally, composer, 54);
@@ -1352,7 +1357,7 @@ public abstract class AppHelpers {
             sj0 setLocals = tj0.e;
             vs4.f(composer, setLocals, outerLocals);
             xe setKey = tj0.g;
-            if (composer.S || !a42.o(composer.L(), outerKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), outerKey)) {
                 we0.t(outerKey, composer, outerKey, setKey);
             }
             sj0 setModifier = tj0.d;
@@ -1363,7 +1368,7 @@ public abstract class AppHelpers {
                 layerValue = new yw(animatable, 4);
                 composer.g0(layerValue);
             }
-            on1 layerBlock = (on1) layerValue;
+            Function1 layerBlock = (Function1) layerValue;
             ht2 base = ht2.h;
             kt2 layerModifier = androidx.compose.ui.graphics.a.a(base, layerBlock);
             gf0 innerPolicy = ef0.a(o53.c_2, centerHorizontally, composer, 48);
@@ -1378,7 +1383,7 @@ public abstract class AppHelpers {
             }
             vs4.f(composer, setMeasurePolicy, innerPolicy);
             vs4.f(composer, setLocals, innerLocals);
-            if (composer.S || !a42.o(composer.L(), innerKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), innerKey)) {
                 we0.t(innerKey, composer, innerKey, setKey);
             }
             vs4.f(composer, setModifier, innerMaterialized);
@@ -1412,7 +1417,7 @@ public abstract class AppHelpers {
                 balanceFactory = new xh2(13);
                 composer.g0(balanceFactory);
             }
-            ax2 balance = (ax2) hv1.O("oddEven.balance", (mn1) balanceFactory, composer);
+            ax2 balance = (ax2) hv1.O("oddEven.balance", (Function0) balanceFactory, composer);
             Object pointsValue = composer.L();
             if (pointsValue == empty) {
                 pointsValue = wt1.U("");
@@ -1458,7 +1463,7 @@ public abstract class AppHelpers {
             t64 bids = (t64) (bidsValue == empty ? we0.h(composer) : bidsValue);
             SharedPreferences preferences = AppPreferences.prefs;
             if (preferences == null) {
-                a42.W("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             String minBidText = preferences.getString("min_bid", "10");
@@ -1470,7 +1475,7 @@ public abstract class AppHelpers {
                 refreshValue = new e6(balance, null, 11);
                 composer.g0(refreshValue);
             }
-            hv1.c("oddEven", (co1) refreshValue, composer, 6);
+            hv1.c("oddEven", (Function2) refreshValue, composer, 6);
             String title = co0.k(oc4.J0(gameName).toString(), " - ", rp1.a("Odd Even")).toUpperCase(Locale.ROOT);
             pg0.g(dirty << 6 & 0x380 | 0x6006,
                     z32.I(1671795320, new z33(sessions, bids, gameId, gameName, balance, selectedSession, oddSelected,
@@ -1485,7 +1490,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ToggleRow(int changed, ek0 composer, mn1 onCheckedChange, kt2 modifier, String label,
+    public static final void ToggleRow(int changed, ek0 composer, Function0 onCheckedChange, kt2 modifier, String label,
             boolean checked) {
         composer.Y(777462002);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.h(checked) ? 32 : 16)
@@ -1508,7 +1513,7 @@ public abstract class AppHelpers {
             vs4.f(composer, tj0.f, rowPolicy);
             vs4.f(composer, tj0.e, rowLocals);
             xe setKey = tj0.g;
-            if (composer.S || !a42.o(composer.L(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 we0.t(rowKey, composer, rowKey, setKey);
             }
             vs4.f(composer, tj0.d, rowMaterialized);
@@ -1537,7 +1542,7 @@ public abstract class AppHelpers {
                 initializerValue = new o52(11);
                 composer.g0(initializerValue);
             }
-            on1 initializer = (on1) initializerValue;
+            Function1 initializer = (Function1) initializerValue;
             cx4 owner = ai2.a(composer);
             // Without a ViewModelStoreOwner, u51.p reports it and the method returns before host.b
             // runs and before the restart lambda is registered.
@@ -1639,7 +1644,7 @@ public abstract class AppHelpers {
                 balanceFactory = new xh2(27);
                 composer.g0(balanceFactory);
             }
-            ax2 balance = (ax2) hv1.O("singleTriplePana.balance", (mn1) balanceFactory, composer);
+            ax2 balance = (ax2) hv1.O("singleTriplePana.balance", (Function0) balanceFactory, composer);
             Object sessionsValue = composer.L();
             if (sessionsValue == empty) {
                 t64 sessionList = new t64();
@@ -1688,7 +1693,7 @@ public abstract class AppHelpers {
             ax2 errorMessage = (ax2) errorMessageValue;
             SharedPreferences preferences = AppPreferences.prefs;
             if (preferences == null) {
-                a42.W("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             String minBidText = preferences.getString("min_bid", "10");
@@ -1705,7 +1710,7 @@ public abstract class AppHelpers {
                 refreshValue = new e6(balance, null, 17);
                 composer.g0(refreshValue);
             }
-            hv1.c("singleTriplePana", (co1) refreshValue, composer, 6);
+            hv1.c("singleTriplePana", (Function2) refreshValue, composer, 6);
             Object dateValue = composer.L();
             if (dateValue == empty) {
                 // Formatted once and remembered, so the text stays the date of first composition.
@@ -1744,7 +1749,7 @@ public abstract class AppHelpers {
                     dismissValue = new ew(isSubmitting, showConfirm, 10);
                     composer.g0(dismissValue);
                 }
-                mn1 onDismiss = (mn1) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 // The confirm action is rebuilt when the gameCode, gameType, gameName or gameId
                 // slots changed, or when validBids, scope, amounts or balance differ. Plain |
                 // evaluates every check on each pass.
@@ -1762,7 +1767,7 @@ public abstract class AppHelpers {
                     composer.g0(onConfirm);
                 }
                 p30.c(gameName, validBids, session, totalAmount, availableBalance, remainingBalance, submitting,
-                        onDismiss, (mn1) onConfirm, bulkMode, composer,
+                        onDismiss, (Function0) onConfirm, bulkMode, composer,
                         dirty >> 6 & 0xe | 0xc00000 | dirty & 0x70000000, 0);
             } else {
                 composer.W(246793745);
@@ -1779,7 +1784,7 @@ public abstract class AppHelpers {
                     resultDismissValue = new n34(submitResult, 3);
                     composer.g0(resultDismissValue);
                 }
-                p30.d(success, (mn1) resultDismissValue, composer, 48);
+                p30.d(success, (Function0) resultDismissValue, composer, 48);
             }
             composer.q(false);
             // A non-empty errorMessage shows t25.K. Its dismiss action n34 is created only once.
@@ -1791,7 +1796,7 @@ public abstract class AppHelpers {
                     messageDismissValue = new n34(errorMessage, 4);
                     composer.g0(messageDismissValue);
                 }
-                t25.K(message, (mn1) messageDismissValue, composer, 48);
+                t25.K(message, (Function0) messageDismissValue, composer, 48);
             } else {
                 composer.W(246793745);
             }
@@ -1884,7 +1889,7 @@ public abstract class AppHelpers {
                 balanceFactory = new ia4(10);
                 composer.g0(balanceFactory);
             }
-            ax2 balanceAmount = (ax2) hv1.O("starlineJodiRed.balance", (mn1) balanceFactory, composer);
+            ax2 balanceAmount = (ax2) hv1.O("starlineJodiRed.balance", (Function0) balanceFactory, composer);
             Object submittedValue = composer.L();
             if (submittedValue == empty) {
                 submittedValue = wt1.U(f91.h);
@@ -1921,7 +1926,7 @@ public abstract class AppHelpers {
                 refreshValue = new e6(balanceAmount, null, 23);
                 composer.g0(refreshValue);
             }
-            hv1.c("starlineJodiRed", (co1) refreshValue, composer, 6);
+            hv1.c("starlineJodiRed", (Function2) refreshValue, composer, 6);
             // totalPoints sums every u93.i parsed with vc4.e0. Entries that do not parse count 0.
             ListIterator totalIterator = allBids.listIterator();
             int totalPoints = 0;
@@ -1956,7 +1961,7 @@ public abstract class AppHelpers {
             sj0 setLocals = tj0.e;
             vs4.f(composer, setLocals, rootLocals);
             xe setKey = tj0.g;
-            if (composer.S || !a42.o(composer.L(), rootKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rootKey)) {
                 we0.t(rootKey, composer, rootKey, setKey);
             }
             sj0 setModifier = tj0.d;
@@ -1975,7 +1980,7 @@ public abstract class AppHelpers {
             }
             vs4.f(composer, setMeasurePolicy, formPolicy);
             vs4.f(composer, setLocals, formLocals);
-            if (composer.S || !a42.o(composer.L(), formKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), formKey)) {
                 we0.t(formKey, composer, formKey, setKey);
             }
             vs4.f(composer, setModifier, formMaterialized);
@@ -1993,7 +1998,7 @@ public abstract class AppHelpers {
             }
             vs4.f(composer, setMeasurePolicy, bracketRowPolicy);
             vs4.f(composer, setLocals, bracketRowLocals);
-            if (composer.S || !a42.o(composer.L(), bracketRowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), bracketRowKey)) {
                 we0.t(bracketRowKey, composer, bracketRowKey, setKey);
             }
             vs4.f(composer, setModifier, bracketRowMaterialized);
@@ -2006,7 +2011,7 @@ public abstract class AppHelpers {
                 halfToggleValue = new zi2(halfBracketChecked, 22);
                 composer.g0(halfToggleValue);
             }
-            qu1.a(3072, composer, (on1) halfToggleValue, halfWeight, halfBracketLabel, halfChecked);
+            qu1.a(3072, composer, (Function1) halfToggleValue, halfWeight, halfBracketLabel, halfChecked);
             String fullBracketLabel = t25.D0("full_bracket_caps");
             boolean fullChecked = (Boolean) fullBracketChecked.getValue();
             kt2 fullWeight = rowScope.a(1.0F, true);
@@ -2015,7 +2020,7 @@ public abstract class AppHelpers {
                 fullToggleValue = new zi2(fullBracketChecked, 23);
                 composer.g0(fullToggleValue);
             }
-            qu1.a(3072, composer, (on1) fullToggleValue, fullWeight, fullBracketLabel, fullChecked);
+            qu1.a(3072, composer, (Function1) fullToggleValue, fullWeight, fullBracketLabel, fullChecked);
             we0.x(composer, true, base, 8.0F, composer);
             at3 pointsRowPolicy = zs3.a(arrangeStart, centerVertically, composer, 48);
             int pointsRowKey = a42.D(composer);
@@ -2029,7 +2034,7 @@ public abstract class AppHelpers {
             }
             vs4.f(composer, setMeasurePolicy, pointsRowPolicy);
             vs4.f(composer, setLocals, pointsRowLocals);
-            if (composer.S || !a42.o(composer.L(), pointsRowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), pointsRowKey)) {
                 we0.t(pointsRowKey, composer, pointsRowKey, setKey);
             }
             vs4.f(composer, setModifier, pointsRowMaterialized);
@@ -2045,7 +2050,7 @@ public abstract class AppHelpers {
                 pointsChangeValue = new yu2(pointsText, pointError, 21);
                 composer.g0(pointsChangeValue);
             }
-            ta.v(points, (on1) pointsChangeValue, fieldWeight, pointHint, pointErrorText, 0, false, false,
+            ta.v(points, (Function1) pointsChangeValue, fieldWeight, pointHint, pointErrorText, 0, false, false,
                     inputKeyState, null, focusManager, 0, null, composer, 48, 384, 27616);
             ju1.j(composer, we0.e(composer, true, true, base, 6.0F));
             kt2 buttonRowModifier = androidx.compose.foundation.layout.a.m(base, 10.0F, 0.0F, 2);
@@ -2061,7 +2066,7 @@ public abstract class AppHelpers {
             }
             vs4.f(composer, setMeasurePolicy, buttonRowPolicy);
             vs4.f(composer, setLocals, buttonRowLocals);
-            if (composer.S || !a42.o(composer.L(), buttonRowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), buttonRowKey)) {
                 we0.t(buttonRowKey, composer, buttonRowKey, setKey);
             }
             vs4.f(composer, setModifier, buttonRowMaterialized);
@@ -2079,7 +2084,7 @@ public abstract class AppHelpers {
             }
             vs4.f(composer, setMeasurePolicy, boxPolicy);
             vs4.f(composer, setLocals, boxLocals);
-            if (composer.S || !a42.o(composer.L(), boxKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 we0.t(boxKey, composer, boxKey, setKey);
             }
             vs4.f(composer, setModifier, boxMaterialized);
@@ -2090,7 +2095,7 @@ public abstract class AppHelpers {
                         errorMessage, pointError, inputKey, allBids, 1);
                 composer.g0(addValue);
             }
-            t25.c(null, null, null, (mn1) addValue, composer, 0, 7);
+            t25.c(null, null, null, (Function0) addValue, composer, 0, 7);
             ju1.j(composer, we0.e(composer, true, true, base, 12.0F));
             kt2 tableModifier = androidx.compose.foundation.layout.c.c(hf0.b(base), 1.0F);
             gf0 tablePolicy = ef0.a(arrangeTop, alignStart, composer, 0);
@@ -2105,7 +2110,7 @@ public abstract class AppHelpers {
             }
             vs4.f(composer, setMeasurePolicy, tablePolicy);
             vs4.f(composer, setLocals, tableLocals);
-            if (composer.S || !a42.o(composer.L(), tableKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), tableKey)) {
                 we0.t(tableKey, composer, tableKey, setKey);
             }
             vs4.f(composer, setModifier, tableMaterialized);
@@ -2126,7 +2131,7 @@ public abstract class AppHelpers {
             }
             vs4.f(composer, setMeasurePolicy, listPolicy);
             vs4.f(composer, setLocals, listLocals);
-            if (composer.S || !a42.o(composer.L(), listKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), listKey)) {
                 we0.t(listKey, composer, listKey, setKey);
             }
             vs4.f(composer, setModifier, listMaterialized);
@@ -2165,7 +2170,7 @@ public abstract class AppHelpers {
                 composer.g0(submitAction);
                 submitValue = submitAction;
             }
-            t25.S(bidCount, totalPoints, (mn1) submitValue, composer, 0);
+            t25.S(bidCount, totalPoints, (Function0) submitValue, composer, 0);
             composer.q(true);
             if ((Boolean) showConfirm.getValue()) {
                 composer.W(-91367025);
@@ -2185,7 +2190,7 @@ public abstract class AppHelpers {
                     dismissValue = new ew(isSubmitting, showConfirm, 16);
                     composer.g0(dismissValue);
                 }
-                mn1 onDismiss = (mn1) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 // The confirm action is rebuilt only when the scope or the balance holder changes.
                 boolean confirmChanged = composer.i(coroutineScope) | composer.g(balanceAmount);
                 Object confirmValue = composer.L();
@@ -2196,7 +2201,7 @@ public abstract class AppHelpers {
                     composer.g0(confirmValue);
                 }
                 ea4.b(session, confirmedBids, totalPoints, availableBalance, remainingBalance, submitting, onDismiss,
-                        (mn1) confirmValue, composer, dirty >> 3 & 0xe | 0x180000);
+                        (Function0) confirmValue, composer, dirty >> 3 & 0xe | 0x180000);
             } else {
                 composer.W(-100136739);
             }
@@ -2212,7 +2217,7 @@ public abstract class AppHelpers {
                     resultDismissValue = new n34(submitResult, 20);
                     composer.g0(resultDismissValue);
                 }
-                p30.d(success, (mn1) resultDismissValue, composer, 48);
+                p30.d(success, (Function0) resultDismissValue, composer, 48);
             }
             composer.q(false);
             boolean hasError = ((String) errorMessage.getValue()).length() > 0;
@@ -2223,7 +2228,7 @@ public abstract class AppHelpers {
                 composer.g0(errorDismissValue);
             }
             // The error dialog is always composed; hasError decides whether it is shown.
-            pg0.w(hasError, errorText, null, null, (mn1) errorDismissValue, null, composer, 24576);
+            pg0.w(hasError, errorText, null, null, (Function0) errorDismissValue, null, composer, 24576);
         } else {
             composer.R();
         }
@@ -2495,9 +2500,9 @@ public abstract class AppHelpers {
     public Object getKey(int index) {
         r32 interval = getIntervals().e(index);
         int localIndex = index - interval.a;
-        on1 key = interval.c.getKey();
+        Function1 key = interval.c.getKey();
         if (key != null) {
-            Object result = key.a(localIndex);
+            Object result = key.invoke(localIndex);
             if (result != null) {
                 return result;
             }

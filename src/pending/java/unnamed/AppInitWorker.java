@@ -12,13 +12,19 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.nio.charset.Charset;
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One task class holds several unrelated suspend bodies, chosen by label. Each label fixes how
  * scope, firstArg, secondArg and thirdArg are cast, so argument order in the constructors, create
  * and invokeSuspend must stay in step.
  */
-public final class AppInitWorker extends SuspendTask implements TwoArgFunction {
+public final class AppInitWorker extends SuspendTask implements Function2 {
     public final int label;
     public Object scope;
     public final Object firstArg;
@@ -30,29 +36,29 @@ public final class AppInitWorker extends SuspendTask implements TwoArgFunction {
         TaskScope coroutineScope = (TaskScope) first;
         TaskContinuation completion = (TaskContinuation) second;
         // Each call runs a fresh copy made by create. Labels 0 and 1 pass the body's value
-        // through; the other labels always return VoidResult.
+        // through; the other labels always return Unit.
         switch (this.label) {
-            case 0: return ((AppInitWorker) create(completion, coroutineScope)).invokeSuspend(VoidResult.INSTANCE);
-            case 1: return ((AppInitWorker) create(completion, coroutineScope)).invokeSuspend(VoidResult.INSTANCE);
+            case 0: return ((AppInitWorker) create(completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+            case 1: return ((AppInitWorker) create(completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
             case 2: {
-                ((AppInitWorker) create(completion, coroutineScope)).invokeSuspend(VoidResult.INSTANCE);
-                return VoidResult.INSTANCE;
+                ((AppInitWorker) create(completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 3: {
-                ((AppInitWorker) create(completion, coroutineScope)).invokeSuspend(VoidResult.INSTANCE);
-                return VoidResult.INSTANCE;
+                ((AppInitWorker) create(completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 4: {
-                ((AppInitWorker) create(completion, coroutineScope)).invokeSuspend(VoidResult.INSTANCE);
-                return VoidResult.INSTANCE;
+                ((AppInitWorker) create(completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 5: {
-                ((AppInitWorker) create(completion, coroutineScope)).invokeSuspend(VoidResult.INSTANCE);
-                return VoidResult.INSTANCE;
+                ((AppInitWorker) create(completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
-                ((AppInitWorker) create(completion, coroutineScope)).invokeSuspend(VoidResult.INSTANCE);
-                return VoidResult.INSTANCE;
+                ((AppInitWorker) create(completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -134,7 +140,7 @@ public final class AppInitWorker extends SuspendTask implements TwoArgFunction {
         // Every case rethrows a failed resume result before doing any work.
         switch (this.label) {
             case 0: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 final String code = ((LanguageEntry) this.firstArg).code;
                 final String content = (String) this.secondArg;
                 Object outcome = (SaveResult) this.thirdArg;
@@ -144,7 +150,7 @@ public final class AppInitWorker extends SuspendTask implements TwoArgFunction {
                     // throws, so the throw null after it is never reached.
                     final File dir = LanguageManager.languageDir;
                     if (dir == null) {
-                        LateInitChecks.throwUninitialized("dir");
+                        Intrinsics.throwUninitializedPropertyAccessException("dir");
                         throw null;
                     }
                     // For code "en" this writes en.json.part and then renames it to en.json, so a
@@ -156,13 +162,13 @@ public final class AppInitWorker extends SuspendTask implements TwoArgFunction {
                         IoUtils.writeText(fileOutputStream, content, charset);
                     } catch (Throwable e) {
                         // The stream is closed, and the write error stays the one that propagates.
-                        Closeables.closeFinally(fileOutputStream, e);
+                        CloseableKt.closeFinally(fileOutputStream, e);
                         throw e;
                     }
                     fileOutputStream.close();
                     final File dir2 = LanguageManager.languageDir;
                     if (dir2 == null) {
-                        LateInitChecks.throwUninitialized("dir");
+                        Intrinsics.throwUninitializedPropertyAccessException("dir");
                         throw null;
                     }
                     // renameTo reports failure by returning false. Throwing here sends it to the
@@ -171,19 +177,19 @@ public final class AppInitWorker extends SuspendTask implements TwoArgFunction {
                         throw new IllegalStateException("rename failed");
                     }
                 } catch (Throwable e) {
-                    outcome = new FailureResult(e);
+                    outcome = new Failure(e);
                 }
                 // outcome starts as the given SaveResult. Any throwable above replaces it with a
-                // FailureResult.
+                // Failure.
                 final Throwable exception = ResultUtils.exceptionOrNull(outcome);
                 if (exception != null) {
                     DeviceLogUtils.logError("lang:: saving " + code + " failed: " + exception.getMessage());
                 }
                 // Returns null on failure, otherwise the SaveResult that was passed in.
-                return !(outcome instanceof FailureResult) ? outcome : null;
+                return !(outcome instanceof Failure) ? outcome : null;
             }
             case 1: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 final String s = (String) this.secondArg;
                 Object downloaded = null;
                 // Only non-empty strings starting with "http" are fetched, which also covers
@@ -214,12 +220,12 @@ public final class AppInitWorker extends SuspendTask implements TwoArgFunction {
                                 try {
                                     StreamCopier.copy(inputStream, fileOutputStream);
                                 } catch (Throwable e) {
-                                    Closeables.closeFinally(fileOutputStream, e);
+                                    CloseableKt.closeFinally(fileOutputStream, e);
                                     throw e;
                                 }
                                 fileOutputStream.close();
                             } catch (Throwable e) {
-                                Closeables.closeFinally(inputStream, e);
+                                CloseableKt.closeFinally(inputStream, e);
                                 throw e;
                             }
                             inputStream.close();
@@ -232,7 +238,7 @@ public final class AppInitWorker extends SuspendTask implements TwoArgFunction {
                                 throw new IllegalStateException("rename failed");
                             }
                         } catch (Throwable e) {
-                            outcome = new FailureResult(e);
+                            outcome = new Failure(e);
                         }
                         // On any failure the .part file is removed and null is returned. Errors
                         // from delete are ignored.
@@ -252,7 +258,7 @@ public final class AppInitWorker extends SuspendTask implements TwoArgFunction {
                 return downloaded;
             }
             case 2: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 final ChatViewModel chatViewModel = (ChatViewModel) this.scope;
                 // Acts only once the chat has ended. If typing is still in progress it only sets
                 // the secondArg flag. Otherwise it goes back when there is a previous entry, or
@@ -272,10 +278,10 @@ public final class AppInitWorker extends SuspendTask implements TwoArgFunction {
                         }
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if ((Boolean) ((ValueState) this.secondArg).getValue()) {
                     final Reporter reporter = (Reporter) this.thirdArg;
                     try {
@@ -289,10 +295,10 @@ public final class AppInitWorker extends SuspendTask implements TwoArgFunction {
                         dismisser.dismiss();
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 final TaskScope coroutineScope = (TaskScope) this.scope;
                 final GestureScope gestureScope = (GestureScope) this.firstArg;
                 final DensityHolder densityHolder = (DensityHolder) this.secondArg;
@@ -300,11 +306,11 @@ public final class AppInitWorker extends SuspendTask implements TwoArgFunction {
                 Launcher.launch(coroutineScope, null, new ScopedTask(gestureScope, densityHolder, null, 0), 1);
                 final ImageSource imageSource = (ImageSource) this.thirdArg;
                 Launcher.launch(coroutineScope, null, new IndexedTask(gestureScope, imageSource, null, 15), 1);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final ValueState mutableState = (ValueState) this.secondArg;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Runs only when the session count differs from the last one seen. The count is
                 // stored before launching, so each new count launches the intent at most once,
                 // even if the launch throws.
@@ -324,10 +330,10 @@ public final class AppInitWorker extends SuspendTask implements TwoArgFunction {
                         catch (Throwable e) {}
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Loads each font from the assets and applies the style its name asks for.
                 for (final FontFamilyHolder fontFamilyHolder : (Collection<FontFamilyHolder>) ((FontCollection) this.scope).fonts.values()) {
                     final Context context = (Context) this.firstArg;
@@ -367,7 +373,7 @@ public final class AppInitWorker extends SuspendTask implements TwoArgFunction {
                         FontLoadLog.INSTANCE.getClass();
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

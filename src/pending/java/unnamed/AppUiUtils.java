@@ -28,6 +28,9 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 
 import org.json.JSONArray;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AppUiUtils {
     public static final void showUpperCaseHeader(final String label, Modifier3 modifier, final Modifier4 onClick, Composer composer, final int changed) {
@@ -62,7 +65,7 @@ public abstract class AppUiUtils {
             NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so an unchanged node is not updated again.
-            if (composer.inserting || !AndroidxBaseUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -110,7 +113,7 @@ public abstract class AppUiUtils {
             Updaters.set(composer, NodeSetters.SET_POLICY, policy);
             Updaters.set(composer, NodeSetters.SET_LOCALS, localMap);
             NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !AndroidxBaseUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -155,7 +158,7 @@ public abstract class AppUiUtils {
             Updaters.set(composer, NodeSetters.SET_POLICY, policy);
             Updaters.set(composer, NodeSetters.SET_LOCALS, localMap);
             NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !AndroidxBaseUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -273,7 +276,7 @@ public abstract class AppUiUtils {
                 } else {
                     // AppPrefs.prefs must be set before this screen composes. Otherwise
                     // throwUninitialized throws, and the trailing throw null is never reached.
-                    AndroidxBaseUtils.throwUninitialized("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
             }
@@ -294,9 +297,9 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(contactTask);
             }
             // Keyed on Unit, the contact task runs once while this screen stays in composition.
-            EffectUtils.launchEffect(composer, (Function2) contactTask, UnitValue.INSTANCE);
+            EffectUtils.launchEffect(composer, (Function2) contactTask, Unit.INSTANCE);
             Screens.titledScreen(isLogin ? Strings.get("otp_verification") : Strings.get("signup_otp_verification"),
-                    AndroidxBaseUtils.areEqual((String) contactVisibility.getValue(), "show") ? EffectUtils.CONTACT_ACTION : noAction,
+                    Intrinsics.areEqual((String) contactVisibility.getValue(), "show") ? EffectUtils.CONTACT_ACTION : noAction,
                     false,
                     Lambdas.composable(-157042330, new OtpContent(title, otpInput, submitted, verifyResult, scope, isLogin,
                             provider, contactFromArgs, subtitle, betContext, canResend, loading, resendTrigger, errorMessage,
@@ -373,7 +376,7 @@ public abstract class AppUiUtils {
             ValueSetter setLocals = NodeSetters.SET_LOCALS;
             Updaters.set(composer, setLocals, localMap);
             NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !AndroidxBaseUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ValueSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -408,7 +411,7 @@ public abstract class AppUiUtils {
             }
             Updaters.set(composer, setPolicy, rowPolicy);
             Updaters.set(composer, setLocals, rowLocalMap);
-            if (composer.inserting || !AndroidxBaseUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CompositionHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, rowMaterialized);
@@ -461,7 +464,7 @@ public abstract class AppUiUtils {
                     balanceValue = StateUtils.mutableStateOf(string);
                     composer.updateRememberedValue(balanceValue);
                 } else {
-                    AndroidxBaseUtils.throwUninitialized("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
             }
@@ -512,7 +515,7 @@ public abstract class AppUiUtils {
                 try {
                     SharedPreferences prefs = AppPrefs.prefs;
                     if (prefs == null) {
-                        AndroidxBaseUtils.throwUninitialized("prefs");
+                        Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
                     String string = prefs.getString("rules", "");
@@ -556,7 +559,7 @@ public abstract class AppUiUtils {
                     withdrawStartValue = StateUtils.mutableStateOf(string2);
                     composer.updateRememberedValue(withdrawStartValue);
                 } else {
-                    AndroidxBaseUtils.throwUninitialized("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
             }
@@ -572,7 +575,7 @@ public abstract class AppUiUtils {
                     withdrawEndValue = StateUtils.mutableStateOf(string3);
                     composer.updateRememberedValue(withdrawEndValue);
                 } else {
-                    AndroidxBaseUtils.throwUninitialized("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
             }
@@ -724,7 +727,7 @@ public abstract class AppUiUtils {
             String unavailableTitle = Strings.get("withdraw_unavailable");
             SharedPreferences sharedPreferences4 = AppPrefs.prefs;
             if (sharedPreferences4 == null) {
-                AndroidxBaseUtils.throwUninitialized("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             String message = sharedPreferences4.getString("withdraw_on_off_msg", "");
@@ -861,7 +864,7 @@ public abstract class AppUiUtils {
             }
             return string == null ? "" : string;
         }
-        AndroidxBaseUtils.throwUninitialized("prefs");
+        Intrinsics.throwUninitializedPropertyAccessException("prefs");
         throw null;
     }
 

@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class ApplyLambda implements co1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ApplyLambda implements Function2 {
     public final int mode;
     public final int flagsValue;
     public final boolean flagsResult;
     public final kt2 flagsEntries;
-    public final on1 flagsCallback;
+    public final Function1 flagsCallback;
 
     /**
      * The flags argument has no effect on the stored state; only mode and the four values passed
      * on are kept.
      */
-    public ApplyLambda(int value, boolean result, kt2 entries, on1 callback, int flags, int mode) {
+    public ApplyLambda(int value, boolean result, kt2 entries, Function1 callback, int flags, int mode) {
         this.mode = mode;
         this.flagsValue = value;
         this.flagsResult = result;
@@ -20,9 +24,9 @@ public final class ApplyLambda implements co1 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int mode = this.mode;
-        yr4 unit = yr4.a;
+        Unit unit = Unit.INSTANCE;
         // Mode 0 renders NumberedActionRow and every other mode renders NumberedToggleRow, with
         // the same four stored values.
         switch (mode) {

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.functions.Function0;
 
 public final class AtomicLazy implements ca2, Serializable {
-    public volatile mn1 initializer;
+    public volatile Function0 initializer;
     // Looked up by name through valueUpdater.
     public volatile Object i;
 
@@ -17,11 +18,11 @@ public final class AtomicLazy implements ca2, Serializable {
         if (object != uninitializedValue) {
             return object;
         }
-        mn1 task = this.initializer;
+        Function0 task = this.initializer;
         if (task != null) {
             // Several threads may run the initializer at once. Only the first successful
             // compareAndSet publishes its result; the others return the stored value.
-            Object object2 = task.b();
+            Object object2 = task.invoke();
             do {
                 if (valueUpdater.compareAndSet(this, uninitializedValue, object2)) {
                     // Dropped after publication so later calls never run it again.

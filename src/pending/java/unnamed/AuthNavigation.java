@@ -9,6 +9,9 @@ import android.os.Build;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AuthNavigation {
     /**
@@ -46,14 +49,14 @@ public abstract class AuthNavigation {
                 objL2 = new NavigationEffect(navigator, context, mutableState, 7);
                 composer.updateRememberedValue(objL2);
             }
-            ColorUtils.disposableEffect(navigator, (ChannelSender) objL2, composer);
+            ColorUtils.disposableEffect(navigator, (Function1) objL2, composer);
             Object[] objArr = new Object[0];
             Object objL3 = composer.rememberedValue();
             if (objL3 == obj) {
                 objL3 = new IndexedAction(9);
                 composer.updateRememberedValue(objL3);
             }
-            MutableState mutableState2 = (MutableState) SaveableHelpers.rememberSaveable(objArr, (Task) objL3, composer);
+            MutableState mutableState2 = (MutableState) SaveableHelpers.rememberSaveable(objArr, (Function0) objL3, composer);
             ResultContract resultContract = new ResultContract(2);
             boolean z4 = composer.changedInstance(context) | composer.changedInstance(activity) | composer.changed(mutableState2);
             Object objL4 = composer.rememberedValue();
@@ -61,7 +64,7 @@ public abstract class AuthNavigation {
                 objL4 = new PermissionResultHandler(context, activity, mutableState, mutableState2);
                 composer.updateRememberedValue(objL4);
             }
-            final ResultLauncher launcher = ActivityResultHelpers.rememberLauncher(resultContract, (ChannelSender) objL4, composer, 0);
+            final ResultLauncher launcher = ActivityResultHelpers.rememberLauncher(resultContract, (Function1) objL4, composer, 0);
             // The runtime permission exists only from API 33, so below that it never counts as
             // missing. A check result of 0 is PERMISSION_GRANTED.
             final boolean z5 = Build.VERSION.SDK_INT >= 33 && PlatformHelpers.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0;
@@ -94,14 +97,14 @@ public abstract class AuthNavigation {
                 objL6 = new ActivityAction(6, activity);
                 composer.updateRememberedValue(objL6);
             }
-            Task task2 = (Task) objL6;
+            Function0 task2 = (Function0) objL6;
             boolean zC = composer.changed(z6) | composer.changedInstance(context) | composer.changedInstance(launcher);
             Object objL7 = composer.rememberedValue();
             if (zC || objL7 == obj) {
                 objL7 = new PermissionRequestAction(z6, context, launcher);
                 composer.updateRememberedValue(objL7);
             }
-            confirmDialogBox(z6, task2, (Task) objL7, composer, 0);
+            confirmDialogBox(z6, task2, (Function0) objL7, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -112,7 +115,7 @@ public abstract class AuthNavigation {
         scopeUpdateS.block = new RecomposeCallback(i, 5, z);
     }
 
-    public static final void confirmDialogBox(final boolean z, final Task task, final Task task2, Composer composer, final int i) {
+    public static final void confirmDialogBox(final boolean z, final Function0 task, final Function0 task2, Composer composer, final int i) {
         Object objQ;
         // getClass throws NullPointerException if either task is null.
         task.getClass();
@@ -130,7 +133,7 @@ public abstract class AuthNavigation {
             } else {
                 objQ = objL;
             }
-            StatusComposablesKt.paddedContainer((Task) objQ, null, null, null, false, false, paddingValues, 0.0f, 20.0f, PlatformHelpers.rememberComposableLambda(1264604088, new ConfirmDialogContent(task, task2, z), composer), composer, 907567110, 174);
+            StatusComposablesKt.paddedContainer((Function0) objQ, null, null, null, false, false, paddingValues, 0.0f, 20.0f, PlatformHelpers.rememberComposableLambda(1264604088, new ConfirmDialogContent(task, task2, z), composer), composer, 907567110, 174);
         } else {
             composer.skipToGroupEnd();
         }

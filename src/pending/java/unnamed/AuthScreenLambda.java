@@ -4,13 +4,18 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.game.raja999.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of two Compose auth screens, chosen by the constructor used: mode 0 is the password
  * reset form and mode 1 is the login form. The shared fields hold different types in each mode, so
  * g casts them according to mode.
  */
-public final class AuthScreenLambda implements do1 {
+public final class AuthScreenLambda implements Function3 {
 
     /**
      * Set only by the constructors: 0 for the reset form, 1 for the login form. The casts in g are
@@ -113,10 +118,10 @@ public final class AuthScreenLambda implements do1 {
 
     /**
      * receiver is not read. p1 is the ek0 composer and p2 carries the change flags. Both branches
-     * return yr4.a, and the UI is emitted only as a side effect on the composer.
+     * return Unit.INSTANCE, and the UI is emitted only as a side effect on the composer.
      */
     @Override
-    public final Object g(
+    public final Object invoke(
             Object receiver,
             Object p1,
             Object p2
@@ -192,7 +197,7 @@ public final class AuthScreenLambda implements do1 {
                 xe reconcile = tj0.g;
 
                 // Stores the composite key hash on newly inserted or changed nodes
-                if (composer.S || !a42.o(composer.L(), hash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
                     we0.t(hash, composer, hash, reconcile);
                 }
 
@@ -227,7 +232,7 @@ public final class AuthScreenLambda implements do1 {
 
                 SupportComponentsKt.InputField(
                         state,
-                        (on1) phoneCallback,
+                        (Function1) phoneCallback,
                         phoneIcon,
                         phoneLabel,
                         null,
@@ -235,7 +240,7 @@ public final class AuthScreenLambda implements do1 {
                         true,
                         false,
                         enabled,
-                        (mn1) phoneToggle,
+                        (Function0) phoneToggle,
                         null,
                         phoneLayout,
                         composer,
@@ -279,7 +284,7 @@ public final class AuthScreenLambda implements do1 {
 
                 SupportComponentsKt.InputField(
                         newPassword,
-                        (on1) newPasswordCallback,
+                        (Function1) newPasswordCallback,
                         lockIcon,
                         newPasswordLabel,
                         null,
@@ -287,7 +292,7 @@ public final class AuthScreenLambda implements do1 {
                         false,
                         true,
                         newPasswordEnabled,
-                        (mn1) newPasswordToggle,
+                        (Function0) newPasswordToggle,
                         newPasswordHint,
                         newPasswordLayout,
                         composer,
@@ -332,7 +337,7 @@ public final class AuthScreenLambda implements do1 {
 
                 SupportComponentsKt.InputField(
                         confirmPassword,
-                        (on1) confirmCallback,
+                        (Function1) confirmCallback,
                         confirmLockIcon,
                         confirmPasswordLabel,
                         null,
@@ -340,7 +345,7 @@ public final class AuthScreenLambda implements do1 {
                         false,
                         true,
                         confirmEnabled,
-                        (mn1) confirmToggle,
+                        (Function0) confirmToggle,
                         confirmHint,
                         confirmLayout,
                         composer,
@@ -384,7 +389,7 @@ public final class AuthScreenLambda implements do1 {
                 vs4.f(composer, policy, rowPolicy);
                 vs4.f(composer, density2, rowDensity);
 
-                if (composer.S || !a42.o(composer.L(), rowHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     we0.t(rowHash, composer, rowHash, reconcile);
                 }
 
@@ -429,7 +434,7 @@ public final class AuthScreenLambda implements do1 {
 
                 ActionValidator.TextButton(
                         savePasswordLabel,
-                        (mn1) action,
+                        (Function0) action,
                         composer,
                         0
                 );
@@ -443,7 +448,7 @@ public final class AuthScreenLambda implements do1 {
                 com.game.raja999.R();
             }
 
-            return yr4.a;
+            return Unit.INSTANCE;
         }
 
         else {
@@ -550,7 +555,7 @@ public final class AuthScreenLambda implements do1 {
 
                 SupportComponentsKt.InputField(
                         mobileValue,
-                        (on1) mobileCallback,
+                        (Function1) mobileCallback,
                         phoneIcon,
                         phoneLabel,
                         null,
@@ -579,7 +584,7 @@ public final class AuthScreenLambda implements do1 {
                 // The forgot-password link is hidden only when the value matches "not_show". A
                 // null value or any other value shows it, which is the reverse of the "show"
                 // checks further down.
-                if (!a42.o(newPasswordValue, "not_show")) {
+                if (!Intrinsics.areEqual(newPasswordValue, "not_show")) {
 
                     // This group key pairs with the q(false) at the end of this branch. The else
                     // branch opens its own key through we0.w, so the two layouts never share
@@ -638,7 +643,7 @@ public final class AuthScreenLambda implements do1 {
 
                     if (
                             composer.S ||
-                                    !a42.o(
+                                    !Intrinsics.areEqual(
                                             composer.L(),
                                             hash
                                     )
@@ -683,7 +688,7 @@ public final class AuthScreenLambda implements do1 {
                     }
 
                     p30.j(
-                            (mn1) forgotTask,
+                            (Function0) forgotTask,
                             null,
                             false,
                             DrawHelper.cornerRadius,
@@ -752,7 +757,7 @@ public final class AuthScreenLambda implements do1 {
                         null,
                         false,
                         false,
-                        (mn1) loginTask,
+                        (Function0) loginTask,
                         composer,
                         0
                 );
@@ -767,7 +772,7 @@ public final class AuthScreenLambda implements do1 {
 
                 // The contact row appears only when the value matches "show" exactly. Null or any
                 // other text keeps it hidden.
-                if (a42.o(whatsappValue, "show")) {
+                if (Intrinsics.areEqual(whatsappValue, "show")) {
 
                     // Each branch opens its own keyed group. The single q(false) after the if/else
                     // closes whichever one was opened.
@@ -821,7 +826,7 @@ public final class AuthScreenLambda implements do1 {
 
                     if (
                             composer.S ||
-                                    !a42.o(
+                                    !Intrinsics.areEqual(
                                             composer.L(),
                                             rowHash
                                     )
@@ -877,7 +882,7 @@ public final class AuthScreenLambda implements do1 {
                     SupportComponentsKt.IconLabel(
                             whatsappPainter,
                             whatsappLabel,
-                            (mn1) whatsappTask,
+                            (Function0) whatsappTask,
                             composer,
                             0
                     );
@@ -964,7 +969,7 @@ public final class AuthScreenLambda implements do1 {
                     SupportComponentsKt.IconLabel(
                             callPainter,
                             callLabel,
-                            (mn1) callTask,
+                            (Function0) callTask,
                             composer,
                             8
                     );
@@ -992,7 +997,7 @@ public final class AuthScreenLambda implements do1 {
 
                 // The signup row requires two conditions: statusState must match "show", and the
                 // stored login mode must be "password".
-                if (a42.o(signupValue, "show")) {
+                if (Intrinsics.areEqual(signupValue, "show")) {
 
                     SharedPreferences prefs =
                             AppHelpers2.prefs;
@@ -1002,7 +1007,7 @@ public final class AuthScreenLambda implements do1 {
                     // prefs.
                     if (prefs == null) {
 
-                        a42.W(
+                        Intrinsics.throwUninitializedPropertyAccessException(
                                 "prefs"
                         );
 
@@ -1075,7 +1080,7 @@ public final class AuthScreenLambda implements do1 {
 
                         if (
                                 composer.S ||
-                                        !a42.o(
+                                        !Intrinsics.areEqual(
                                                 composer.L(),
                                                 rowHash
                                         )
@@ -1154,7 +1159,7 @@ public final class AuthScreenLambda implements do1 {
                         }
 
                         p30.j(
-                                (mn1) signupTask,
+                                (Function0) signupTask,
                                 null,
                                 false,
                                 DrawHelper.cornerRadius,
@@ -1186,7 +1191,7 @@ public final class AuthScreenLambda implements do1 {
                 com.game.raja999.R();
             }
 
-            return yr4.a;
+            return Unit.INSTANCE;
         }
     }
 }

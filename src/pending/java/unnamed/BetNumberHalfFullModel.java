@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable bet entry. Equality and hashing cover all eight fields.
  */
@@ -45,7 +47,7 @@ public final class BetNumberHalfFullModel {
         }
         BetNumberHalfFullModel other = (BetNumberHalfFullModel) obj;
         // Any single differing field makes the models unequal, including points.
-        if (!this.gameId.equals(other.gameId) || this.points != other.points || !this.gameType.equals(other.gameType) || !this.gameTypeFull.equals(other.gameTypeFull) || !CommonHelpers.areEqual(this.fullNumber, other.fullNumber) || !CommonHelpers.areEqual(this.fullNumberOrder, other.fullNumberOrder) || !CommonHelpers.areEqual(this.singleNumberCode, other.singleNumberCode) || !CommonHelpers.areEqual(this.singleNumber, other.singleNumber)) {
+        if (!this.gameId.equals(other.gameId) || this.points != other.points || !this.gameType.equals(other.gameType) || !this.gameTypeFull.equals(other.gameTypeFull) || !Intrinsics.areEqual(this.fullNumber, other.fullNumber) || !Intrinsics.areEqual(this.fullNumberOrder, other.fullNumberOrder) || !Intrinsics.areEqual(this.singleNumberCode, other.singleNumberCode) || !Intrinsics.areEqual(this.singleNumber, other.singleNumber)) {
             return false;
         }
         return true;

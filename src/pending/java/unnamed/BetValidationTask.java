@@ -5,6 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variants 0 and 1 check a list of bids against a minimum amount and the balance. Any other
@@ -12,7 +15,7 @@ import java.util.Map;
  * and 1 and receives the generated bids otherwise. extra is a Map in variants 0 and 1 and the
  * right-hand selection otherwise.
  */
-public final class BetValidationTask implements Task {
+public final class BetValidationTask implements Function0 {
     public final int variant;
     public final int minAmount;
     public final MutableValue input;
@@ -34,10 +37,10 @@ public final class BetValidationTask implements Task {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // Every path returns this same value. The outcome is reported only through errorMessage or
         // validFlag, and validFlag is only ever set to TRUE here.
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 Map map = (Map) this.extra;
@@ -63,7 +66,7 @@ public final class BetValidationTask implements Task {
                     if (total > balanceValue) {
                         errorState.setValue(UiHelpers.localizeString("insufficient_wallet_balance_dot"));
                         return done;
-                    } else if (!ValueUtils.areEqual(((String) marketState.getValue()).toLowerCase(Locale.ROOT), "open") && !ValueUtils.areEqual(((String) marketState.getValue()).toLowerCase(Locale.ROOT), "close")) {
+                    } else if (!Intrinsics.areEqual(((String) marketState.getValue()).toLowerCase(Locale.ROOT), "open") && !Intrinsics.areEqual(((String) marketState.getValue()).toLowerCase(Locale.ROOT), "close")) {
                         errorState.setValue(UiHelpers.localizeString("select_open_close_market"));
                         return done;
                     } else {
@@ -95,7 +98,7 @@ public final class BetValidationTask implements Task {
                     if (total > balanceValue) {
                         errorState.setValue(UiHelpers.localizeString("insufficient_wallet_balance_dot"));
                         return done;
-                    } else if (!ValueUtils.areEqual(((String) marketState.getValue()).toLowerCase(Locale.ROOT), "open") && !ValueUtils.areEqual(((String) marketState.getValue()).toLowerCase(Locale.ROOT), "close")) {
+                    } else if (!Intrinsics.areEqual(((String) marketState.getValue()).toLowerCase(Locale.ROOT), "open") && !Intrinsics.areEqual(((String) marketState.getValue()).toLowerCase(Locale.ROOT), "close")) {
                         errorState.setValue(UiHelpers.localizeString("select_open_close_market"));
                         return done;
                     } else {

@@ -5,13 +5,18 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Box-scoped composable with two layouts. Variant 0 shows the bid list (loading, empty or filled)
  * followed by BidListViews.renderList. Variant 1 shows two toggles, a points field, a submit
  * button and a BidSummary.
  */
-public final class BidPanelLambda implements ComposableBlock {
+public final class BidPanelLambda implements Function3 {
     // Selects which of the two bodies in invoke() is drawn.
     public final int variant;
     public final ParcelableIntState counterState;
@@ -124,7 +129,7 @@ public final class BidPanelLambda implements ComposableBlock {
                         SetBlock setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
                         // The key hash is written only on insert or when the remembered one
                         // differs, so an unchanged layout skips the write.
-                        if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ActionValidator.reconcileHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         NodeUpdater setModifier = ComposeNode.setModifier;
@@ -144,7 +149,7 @@ public final class BidPanelLambda implements ComposableBlock {
                         }
                         Updater.set(composer, setMeasurePolicy, boxMeasurePolicy);
                         Updater.set(composer, setCompositionLocals, compositionLocals2);
-                        if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                             ActionValidator.reconcileHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, resolvedModifier2);
@@ -174,7 +179,7 @@ public final class BidPanelLambda implements ComposableBlock {
                                 composer.updateRememberedValue(remembered);
                             }
                             LazyListHelper.button(fillMaxSize, null, buttonContentPadding, false, buttonState, null, null, false,
-                                    null, (ChannelSender) remembered, composer, 24582, 490);
+                                    null, (Function1) remembered, composer, 24582, 490);
                             composer.endGroup(false);
                         }
                         // Closes the weighted box; the next children go into the outer column.
@@ -206,7 +211,7 @@ public final class BidPanelLambda implements ComposableBlock {
                             rememberedValue = new BidSubmitLambda(scope, counterState, firstState, secondState, thirdState, fourthState, fifthState, sixthState, options, bidsState, totalState);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Task onLoadMore = (Task) rememberedValue;
+                        Function0 onLoadMore = (Function0) rememberedValue;
                         // Same keys, in the same order, as for BidSubmitLambda above.
                         boolean changed7 = composer.changed(counterState) | composer.changedInstance(scope) | composer.changed(firstState) | composer.changed(secondState)
                                 | composer.changed(thirdState) | composer.changed(fourthState) | composer.changed(fifthState) | composer.changed(sixthState)
@@ -216,7 +221,7 @@ public final class BidPanelLambda implements ComposableBlock {
                             rememberedValue2 = new BidListLambda(scope, counterState, firstState, secondState, thirdState, fourthState, fifthState, sixthState, options, bidsState, totalState);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        ChannelSender channelSender = (ChannelSender) rememberedValue2;
+                        Function1 channelSender = (Function1) rememberedValue2;
                         int position = this.position;
                         // BidToggleLambda also captures position, so changedInt(position) is added
                         // to the same keys.
@@ -231,7 +236,7 @@ public final class BidPanelLambda implements ComposableBlock {
                         // The boolean passed is the negation of firstState, the same flag that
                         // shows the loading indicator above. optionCount and totalCount are read
                         // here, during composition.
-                        BidListViews.renderList(100, optionCount, totalCount, onLoadMore, channelSender, (Task) rememberedValue3,
+                        BidListViews.renderList(100, optionCount, totalCount, onLoadMore, channelSender, (Function0) rememberedValue3,
                                 androidx.compose.foundation.layout.a.n(modifierCompanion, 10.0F, 6.0F, 10.0F, 8.0F),
                                 !(Boolean) firstState.getValue(), composer, 1572870);
                         composer.endGroup(true);
@@ -273,7 +278,7 @@ public final class BidPanelLambda implements ComposableBlock {
                         NodeUpdater setCompositionLocals = ComposeNode.setCompositionLocals;
                         Updater.set(composer, setCompositionLocals, compositionLocals);
                         SetBlock setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
-                        if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ActionValidator.reconcileHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         NodeUpdater setModifier = ComposeNode.setModifier;
@@ -291,7 +296,7 @@ public final class BidPanelLambda implements ComposableBlock {
                         }
                         Updater.set(composer, setMeasurePolicy, columnMeasurePolicy2);
                         Updater.set(composer, setCompositionLocals, compositionLocals2);
-                        if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                             ActionValidator.reconcileHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, resolvedModifier2);
@@ -309,7 +314,7 @@ public final class BidPanelLambda implements ComposableBlock {
                         }
                         Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
                         Updater.set(composer, setCompositionLocals, compositionLocals3);
-                        if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                             ActionValidator.reconcileHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, resolvedModifier3);
@@ -325,7 +330,7 @@ public final class BidPanelLambda implements ComposableBlock {
                             halfBracketToggle = new StateSetter(secondState, 26);
                             composer.updateRememberedValue(halfBracketToggle);
                         }
-                        BidListViews.toggleOption(3072, composer, (ChannelSender) halfBracketToggle, halfBracketWeight, halfBracketLabel, halfBracketChecked);
+                        BidListViews.toggleOption(3072, composer, (Function1) halfBracketToggle, halfBracketWeight, halfBracketLabel, halfBracketChecked);
                         String fullBracketLabel = UiHelpers.localizeString("full_bracket_caps");
                         MutableState thirdState = this.thirdState;
                         boolean fullBracketChecked = (Boolean) thirdState.getValue();
@@ -336,7 +341,7 @@ public final class BidPanelLambda implements ComposableBlock {
                             fullBracketToggle = new StateSetter(thirdState, 27);
                             composer.updateRememberedValue(fullBracketToggle);
                         }
-                        BidListViews.toggleOption(3072, composer, (ChannelSender) fullBracketToggle, fullBracketWeight, fullBracketLabel, fullBracketChecked);
+                        BidListViews.toggleOption(3072, composer, (Function1) fullBracketToggle, fullBracketWeight, fullBracketLabel, fullBracketChecked);
                         ActionValidator.endNodeWithSpacer(composer, true, modifierCompanion, 8.0F, composer);
                         RowMeasurePolicy rowMeasurePolicy2 = RowFactory.create(rowArrangement, centerVertically, composer, 48);
                         int compositeKeyHash4 = RuntimeHelpers.currentCompositeKeyHash(composer);
@@ -350,7 +355,7 @@ public final class BidPanelLambda implements ComposableBlock {
                         }
                         Updater.set(composer, setMeasurePolicy, rowMeasurePolicy2);
                         Updater.set(composer, setCompositionLocals, compositionLocals4);
-                        if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                             ActionValidator.reconcileHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, resolvedModifier4);
@@ -373,7 +378,7 @@ public final class BidPanelLambda implements ComposableBlock {
                             onPointsChange = new StatePairLambda(fourthState, fifthState, 25);
                             composer.updateRememberedValue(onPointsChange);
                         }
-                        InputFields.textField(pointsValue, (ChannelSender) onPointsChange, pointsWeight, pointHint, fifthValue, 0, false, false, counterValue, null, reporter, 0, null, composer, 48, 384,
+                        InputFields.textField(pointsValue, (Function1) onPointsChange, pointsWeight, pointHint, fifthValue, 0, false, false, counterValue, null, reporter, 0, null, composer, 48, 384,
                                 27616);
                         InviteLauncher.spacer(composer, ActionValidator.endNodesWithHeight(composer, true, true, modifierCompanion, 6.0F));
                         Modifier horizontalPadding2 = androidx.compose.foundation.layout.a.m(modifierCompanion, 10.0F, 0.0F, 2);
@@ -389,7 +394,7 @@ public final class BidPanelLambda implements ComposableBlock {
                         }
                         Updater.set(composer, setMeasurePolicy, rowMeasurePolicy3);
                         Updater.set(composer, setCompositionLocals, compositionLocals5);
-                        if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
                             ActionValidator.reconcileHash(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, resolvedModifier5);
@@ -409,7 +414,7 @@ public final class BidPanelLambda implements ComposableBlock {
                         }
                         Updater.set(composer, setMeasurePolicy, boxMeasurePolicy);
                         Updater.set(composer, setCompositionLocals, compositionLocals6);
-                        if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
                             ActionValidator.reconcileHash(compositeKeyHash6, composer, compositeKeyHash6, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, resolvedModifier6);
@@ -424,7 +429,7 @@ public final class BidPanelLambda implements ComposableBlock {
                             submitAction = new BracketSubmitLambda(reporter, position, fourthState, secondState, thirdState, this.sixthState, fifthState, counterState, options, 0);
                             composer.updateRememberedValue(submitAction);
                         }
-                        UiHelpers.actionButton(null, null, null, (Task) submitAction, composer, 0, 7);
+                        UiHelpers.actionButton(null, null, null, (Function0) submitAction, composer, 0, 7);
                         InviteLauncher.spacer(composer, ActionValidator.endNodesWithHeight(composer, true, true, modifierCompanion, 12.0F));
                         MutableState firstState = this.firstState;
                         String firstValue = (String) firstState.getValue();
@@ -435,14 +440,14 @@ public final class BidPanelLambda implements ComposableBlock {
                             onFirstChange = new StateSetter(firstState, 28);
                             composer.updateRememberedValue(onFirstChange);
                         }
-                        ChannelSender onChange = (ChannelSender) onFirstChange;
+                        Function1 onChange = (Function1) onFirstChange;
                         Object onReset = composer.rememberedValue();
                         // Remembered with no key, so the first StatePairAction is kept.
                         if (onReset == empty) {
                             onReset = new StatePairAction(fourthState, fifthState, 4);
                             composer.updateRememberedValue(onReset);
                         }
-                        BidSummary.render("Jodi", options, title, subtitle, "jodi", "Red Bracket", "open", firstValue, onChange, true, (Task) onReset, composer,
+                        BidSummary.render("Jodi", options, title, subtitle, "jodi", "Red Bracket", "open", firstValue, onChange, true, (Function0) onReset, composer,
                                 14352822, 54, 0);
                         composer.endGroup(true);
                     } else {

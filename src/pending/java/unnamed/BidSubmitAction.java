@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Validates the bid list and then publishes one BidEntry per bid and sets the success flag. Mode 0
  * and the default branch build identical entries but differ in which state holders they read and
  * write.
  */
-public final class BidSubmitAction implements Task {
+public final class BidSubmitAction implements Function0 {
     public final int mode;
     public final OptionList bids;
     public final int walletBalance;
@@ -54,7 +56,7 @@ public final class BidSubmitAction implements Task {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         MutableState successState = this.successState;

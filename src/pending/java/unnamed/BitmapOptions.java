@@ -6,6 +6,7 @@ import android.graphics.ColorSpace;
 import android.os.Build;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable options for decoding one image, compared by value.
@@ -56,11 +57,11 @@ public final class BitmapOptions {
         if (obj instanceof BitmapOptions) {
             BitmapOptions other = (BitmapOptions) obj;
             // Color spaces are only compared where the platform supports them
-            if (CoreUtils.areEqual(this.context, other.context) && this.config == other.config && (Build.VERSION.SDK_INT < 26 || CoreUtils.areEqual(this.colorSpace, other.colorSpace))
-                    && CoreUtils.areEqual(this.sizeResolver, other.sizeResolver) && this.scale == other.scale && this.allowHardware == other.allowHardware
-                    && this.allowRgb565 == other.allowRgb565 && this.useDiskCache == other.useDiskCache && CoreUtils.areEqual(this.cacheKey, other.cacheKey)
-                    && CoreUtils.areEqual(this.headers, other.headers) && CoreUtils.areEqual(this.networkConfig, other.networkConfig)
-                    && CoreUtils.areEqual(this.diskPolicy, other.diskPolicy) && this.placeholder == other.placeholder && this.errorImage == other.errorImage
+            if (Intrinsics.areEqual(this.context, other.context) && this.config == other.config && (Build.VERSION.SDK_INT < 26 || Intrinsics.areEqual(this.colorSpace, other.colorSpace))
+                    && Intrinsics.areEqual(this.sizeResolver, other.sizeResolver) && this.scale == other.scale && this.allowHardware == other.allowHardware
+                    && this.allowRgb565 == other.allowRgb565 && this.useDiskCache == other.useDiskCache && Intrinsics.areEqual(this.cacheKey, other.cacheKey)
+                    && Intrinsics.areEqual(this.headers, other.headers) && Intrinsics.areEqual(this.networkConfig, other.networkConfig)
+                    && Intrinsics.areEqual(this.diskPolicy, other.diskPolicy) && this.placeholder == other.placeholder && this.errorImage == other.errorImage
                     && this.fallback == other.fallback) {
                 return true;
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ButtonContent implements co1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonContent implements Function2 {
     public final String text;
     public final boolean enabled;
     public final boolean selected;
@@ -23,10 +26,10 @@ public final class ButtonContent implements co1 {
      * place.
      */
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ek0 composer = (ek0) p1;
         ((Integer) p2).intValue();
         pw1.h(this.text, this.enabled, this.selected, this.visible, composer, km2.e0(1), this.tag);
-        return yr4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,11 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of ten suspend bodies chosen by kind. What first, second and third hold depends on
@@ -105,7 +110,7 @@ public final class CacheTaskLambda extends SuspendLambda implements Function2 {
         Object obj4 = this.third;
         switch (i) {
             case 0:
-                return new CacheTaskLambda((Context) this.first, (String) obj3, (ChannelSender) obj4, continuation, 0);
+                return new CacheTaskLambda((Context) this.first, (String) obj3, (Function1) obj4, continuation, 0);
             case 1:
                 return new CacheTaskLambda((Context) this.first, (String) obj3, (String) obj4, continuation, 1);
             case 2:
@@ -157,7 +162,7 @@ public final class CacheTaskLambda extends SuspendLambda implements Function2 {
                 } catch (Throwable ignored) {
                     // an unreadable cache counts as missing
                 }
-                return json != null ? ((ChannelSender) this.third).convert(json) : null;
+                return json != null ? ((Function1) this.third).invoke(json) : null;
             }
             case 1: {
                 ResultKt.throwOnFailure(obj);
@@ -174,7 +179,7 @@ public final class CacheTaskLambda extends SuspendLambda implements Function2 {
                     } catch (Throwable th) {
                         // Closes the stream without losing the original error, then rethrows it to
                         // the outer catch, which drops the write.
-                        MatchLauncher.closeFinally(outputStream, th);
+                        CloseableKt.closeFinally(outputStream, th);
                         throw th;
                     }
                     outputStream.close();
@@ -221,7 +226,7 @@ public final class CacheTaskLambda extends SuspendLambda implements Function2 {
                             try {
                                 throw th;
                             } catch (Throwable th2) {
-                                MatchLauncher.closeFinally(outputStream, th);
+                                CloseableKt.closeFinally(outputStream, th);
                                 throw th2;
                             }
                         }
@@ -230,11 +235,11 @@ public final class CacheTaskLambda extends SuspendLambda implements Function2 {
                         try {
                             throw th;
                         } catch (Throwable th2) {
-                            MatchLauncher.closeFinally(inputStream, th);
+                            CloseableKt.closeFinally(inputStream, th);
                             throw th2;
                         }
                     }
-                    MatchLauncher.closeFinally(inputStream, null);
+                    CloseableKt.closeFinally(inputStream, null);
                     return file2;
                 } catch (Exception e) {
                     CrashHandler.log("chat video copy failed: ", e.getMessage());

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CallbackTask extends ArityLambda implements Task {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class CallbackTask extends Lambda implements Function0 {
     public final int kind;
     public final EventHost owner;
 
@@ -12,7 +16,7 @@ public final class CallbackTask extends ArityLambda implements Task {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         final int kind = this.kind;
         final EventHost owner = this.owner;
         switch (kind) {
@@ -26,7 +30,7 @@ public final class CallbackTask extends ArityLambda implements Task {
                 if (sink != null) {
                     sink.onEvent(NotifyEvent.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

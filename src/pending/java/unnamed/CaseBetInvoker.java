@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function6;
 
 /**
  * One six-argument function whose behaviour is chosen by caseIndex. Every branch renders one
  * screen and returns Unit.INSTANCE.
  */
-public final class CaseBetInvoker implements BetInvoker {
+public final class CaseBetInvoker implements Function6 {
     /**
      * Selects the branch in invoke. Values 0 to 12 have their own branch, and any other value
      * renders the default bet.

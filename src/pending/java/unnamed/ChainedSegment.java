@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a delegate and uses SegmentHelper.root when the delegate is null. Kind, id, index and
  * similar queries forward to it. Activation, visiting and setting kind or id are unsupported.
@@ -9,15 +11,15 @@ public final class ChainedSegment extends SegmentBase {
     public final SegmentBase delegate;
     public final boolean isForward;
     public final boolean closeOnDispose;
-    public ChannelSender startPoint;
-    public ChannelSender endPoint;
+    public Function1 startPoint;
+    public Function1 endPoint;
     public final long createdAtMillis;
 
     /**
      * Start and end senders are merged with the delegate's, or root's, before the superclass runs.
      * They are then copied into startPoint and endPoint.
      */
-    public ChainedSegment(SegmentBase delegate, ChannelSender collector, ChannelSender slice, boolean isForward, boolean closeOnDispose) {
+    public ChainedSegment(SegmentBase delegate, Function1 collector, Function1 slice, boolean isForward, boolean closeOnDispose) {
         super(
                 0L,
                 TimelineKind.empty,
@@ -35,14 +37,14 @@ public final class ChainedSegment extends SegmentBase {
      * Uses the delegate's root start sender, or root's initialStart when either the delegate or
      * that sender is null.
      */
-    private static ChannelSender resolveStart(SegmentBase segment) {
+    private static Function1 resolveStart(SegmentBase segment) {
         Object obj = SegmentHelper.lock;
-        ChannelSender start = segment == null ? null : segment.getRootStartSender();
+        Function1 start = segment == null ? null : segment.getRootStartSender();
         return (start == null) ? SegmentHelper.root.initialStart : start;
     }
 
-    private static ChannelSender resolveEnd(SegmentBase segment) {
-        ChannelSender end = segment == null ? null : segment.getEndSender();
+    private static Function1 resolveEnd(SegmentBase segment) {
+        Function1 end = segment == null ? null : segment.getEndSender();
         return (end == null) ? SegmentHelper.root.initialEnd : end;
     }
 
@@ -53,11 +55,11 @@ public final class ChainedSegment extends SegmentBase {
     }
 
     @Override
-    public final SegmentBase nest(ChannelSender collector, ChannelSender slice) {
-        ChannelSender span = getRootStartSender();
+    public final SegmentBase nest(Function1 collector, Function1 slice) {
+        Function1 span = getRootStartSender();
         boolean skipFirst = true;
-        ChannelSender resolvedCollector = SegmentHelper.mergeStart(collector, span, skipFirst);
-        ChannelSender resolvedSlice = SegmentHelper.mergeEnd(slice, getEndSender());
+        Function1 resolvedCollector = SegmentHelper.mergeStart(collector, span, skipFirst);
+        Function1 resolvedSlice = SegmentHelper.mergeEnd(slice, getEndSender());
         // Backward case: the delegate nests only the slice. The result is wrapped in a new
         // backward segment with closeOnDispose true, so disposing the wrapper disposes that nested
         // segment.
@@ -93,7 +95,7 @@ public final class ChainedSegment extends SegmentBase {
     }
 
     @Override
-    public final ChannelSender getStartSender() {
+    public final Function1 getStartSender() {
         return this.startPoint;
     }
 
@@ -113,7 +115,7 @@ public final class ChainedSegment extends SegmentBase {
     }
 
     @Override
-    public final ChannelSender getEndSender() {
+    public final Function1 getEndSender() {
         return this.endPoint;
     }
 
@@ -157,11 +159,11 @@ public final class ChainedSegment extends SegmentBase {
     }
 
     @Override
-    public final SegmentResult nestResult(ChannelSender channelSender) {
+    public final SegmentResult nestResult(Function1 channelSender) {
         // Same split as nest: the backward case wraps the delegate's result with the merged
         // sender, and the forward case passes the sender through.
-        ChannelSender span = getRootStartSender();
-        ChannelSender resolvedSender = SegmentHelper.mergeStart(channelSender, span, true);
+        Function1 span = getRootStartSender();
+        Function1 resolvedSender = SegmentHelper.mergeStart(channelSender, span, true);
         if (!isForward) {
             SegmentResult delta = getDelegate().nestResult(null);
             return SegmentHelper.wrapResult(delta, resolvedSender, true);
@@ -180,7 +182,7 @@ public final class ChainedSegment extends SegmentBase {
     }
 
     @Override
-    public final ChannelSender getRootStartSender() {
+    public final Function1 getRootStartSender() {
         return this.startPoint;
     }
 }

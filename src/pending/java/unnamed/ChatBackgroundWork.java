@@ -18,12 +18,17 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One coroutine body serves twelve unrelated tasks. caseIndex selects the task in h, m and q, and
  * the three switches must stay aligned.
  */
-public final class ChatBackgroundWork extends af4 implements co1 {
+public final class ChatBackgroundWork extends af4 implements Function2 {
     public final int caseIndex;
     public Object receiver;
     public final Object argument;
@@ -40,9 +45,9 @@ public final class ChatBackgroundWork extends af4 implements co1 {
      * return unit whatever q returns; the others pass q's result through.
      */
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int caseIndex = this.caseIndex;
-        yr4 unit = yr4.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 ((ChatBackgroundWork) m((vn0) o1, o)).q(unit);
@@ -84,11 +89,11 @@ public final class ChatBackgroundWork extends af4 implements co1 {
             case 0:
                 return new ChatBackgroundWork((Context) this.receiver, (File) argument, continuation, 0);
             case 1:
-                return new ChatBackgroundWork((on1) this.receiver, (String) argument, continuation, 1);
+                return new ChatBackgroundWork((Function1) this.receiver, (String) argument, continuation, 1);
             case 2:
                 return new ChatBackgroundWork((String) this.receiver, (Map) argument, continuation, 2);
             case 3:
-                return new ChatBackgroundWork((mn1) this.receiver, (ChatViewModel) argument, continuation, 3);
+                return new ChatBackgroundWork((Function0) this.receiver, (ChatViewModel) argument, continuation, 3);
             case 4:
                 return new ChatBackgroundWork((ChatViewModel) this.receiver, (File) argument, continuation, 4);
             case 5:
@@ -109,7 +114,7 @@ public final class ChatBackgroundWork extends af4 implements co1 {
                 return work;
             }
             case 9: {
-                ChatBackgroundWork work = new ChatBackgroundWork((on1) argument, continuation, 9);
+                ChatBackgroundWork work = new ChatBackgroundWork((Function1) argument, continuation, 9);
                 work.receiver = value;
                 return work;
             }
@@ -130,22 +135,22 @@ public final class ChatBackgroundWork extends af4 implements co1 {
     public final Object q(Object result) {
         try {
             int caseIndex = this.caseIndex;
-            yr4 unit = yr4.a;
+            Unit unit = Unit.INSTANCE;
             Object argument = this.argument;
             switch (caseIndex) {
                 case 0: {
-                    qu1.O(result);
+                    ResultKt.throwOnFailure(result);
                     Context appContext = UpdateInstaller.appContext;
                     // The third argument to install is false.
                     UpdateInstaller.install((Context) this.receiver, (File) argument, false);
                     return unit;
                 }
                 case 1:
-                    qu1.O(result);
-                    return ((on1) this.receiver).a((String) argument);
+                    ResultKt.throwOnFailure(result);
+                    return ((Function1) this.receiver).invoke((String) argument);
                 case 2: {
                     String path = (String) this.receiver;
-                    qu1.O(result);
+                    ResultKt.throwOnFailure(result);
                     ChatApi api = ChatApi.INSTANCE;
                     String token = ChatApi.getToken();
                     Object response;
@@ -194,9 +199,9 @@ public final class ChatBackgroundWork extends af4 implements co1 {
                     return response;
                 }
                 case 3:
-                    qu1.O(result);
+                    ResultKt.throwOnFailure(result);
                     try {
-                        ((mn1) this.receiver).b();
+                        ((Function0) this.receiver).invoke();
                     } catch (CancellationException e) {
                         throw e;
                     } catch (Throwable e) {
@@ -204,13 +209,13 @@ public final class ChatBackgroundWork extends af4 implements co1 {
                     }
                     return unit;
                 case 4: {
-                    qu1.O(result);
+                    ResultKt.throwOnFailure(result);
                     File file = (File) argument;
                     ChatViewModel.handleImageFile(file);
                     return unit;
                 }
                 case 5: {
-                    qu1.O(result);
+                    ResultKt.throwOnFailure(result);
                     ChatViewModel viewModel = (ChatViewModel) this.receiver;
                     Uri uri = (Uri) argument;
                     Context context = viewModel.context;
@@ -266,7 +271,7 @@ public final class ChatBackgroundWork extends af4 implements co1 {
                     }
                 }
                 case 6: {
-                    qu1.O(result);
+                    ResultKt.throwOnFailure(result);
                     ip0 scope = (ip0) this.receiver;
                     rq0 holder = (rq0) argument;
                     // Any previous job is detached first and passed to the new task.
@@ -285,14 +290,14 @@ public final class ChatBackgroundWork extends af4 implements co1 {
                     return installed;
                 }
                 case 7: {
-                    qu1.O(result);
+                    ResultKt.throwOnFailure(result);
                     nb4 current = (nb4) this.receiver;
                     // True only for an ar0 whose a does not exceed the argument's a, e.g. 3
                     // against 5 gives true and 5 against 3 gives false.
                     return current instanceof ar0 && current.a <= ((nb4) argument).a;
                 }
                 case 8: {
-                    qu1.O(result);
+                    ResultKt.throwOnFailure(result);
                     zo0 context = ((ip0) this.receiver).g();
                     s block = (s) argument;
                     try {
@@ -329,13 +334,13 @@ public final class ChatBackgroundWork extends af4 implements co1 {
                     }
                 }
                 case 9: {
-                    qu1.O(result);
+                    ResultKt.throwOnFailure(result);
                     qw2 preferences = (qw2) this.receiver;
-                    ((on1) argument).a(preferences);
+                    ((Function1) argument).a(preferences);
                     return unit;
                 }
                 case 10: {
-                    qu1.O(result);
+                    ResultKt.throwOnFailure(result);
                     ip0 scope = (ip0) this.receiver;
                     fe2 lifecycleScope = (fe2) argument;
                     ju lifecycle = lifecycleScope.h;
@@ -349,7 +354,7 @@ public final class ChatBackgroundWork extends af4 implements co1 {
                     return unit;
                 }
                 default: {
-                    qu1.O(result);
+                    ResultKt.throwOnFailure(result);
                     Iterable keys = (Iterable) ((qw2) this.receiver).a().keySet();
                     int capacity = ie0.E0(keys, 10);
                     ArrayList names = new ArrayList<>(capacity);

@@ -9,13 +9,17 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body for the chat screen. A full-size box holds the background and a column with the message
  * list, reply preview, input or recording bar and an optional bottom panel. Content shown by
  * showEmpty is layered over that column.
  */
-public final class ChatInputContent implements ComposableBlock {
+public final class ChatInputContent implements Function3 {
     public final boolean isRecording;
     public final float barHeight;
     public final ChatViewModel viewModel;
@@ -32,11 +36,11 @@ public final class ChatInputContent implements ComposableBlock {
     public final MutableState onPermission;
     public final MutableState showEmpty;
     public final ResultLauncher onReply;
-    public final Task onAttach;
+    public final Function0 onAttach;
     public final ResultLauncher onEdit;
     public final ResultLauncher onDelete;
 
-    public ChatInputContent(boolean z, float f, ChatViewModel chatViewModel, ListState listState, CoroutineScope coroutineScope, MutableState mutableState, PickerState pickerState, MutableState mutableState2, InputController inputController, Context context, ResultLauncher launcher, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, ResultLauncher launcher2, Task task, ResultLauncher launcher3, ResultLauncher launcher4) {
+    public ChatInputContent(boolean z, float f, ChatViewModel chatViewModel, ListState listState, CoroutineScope coroutineScope, MutableState mutableState, PickerState pickerState, MutableState mutableState2, InputController inputController, Context context, ResultLauncher launcher, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, ResultLauncher launcher2, Function0 task, ResultLauncher launcher3, ResultLauncher launcher4) {
         this.isRecording = z;
         this.barHeight = f;
         this.viewModel = chatViewModel;
@@ -237,7 +241,7 @@ public final class ChatInputContent implements ComposableBlock {
                     objL3 = new MethodRef(0, vm, ChatViewModel.class, "clearReply", "clearReply()V", 0, 0, 2);
                     composer.updateRememberedValue(objL3);
                 }
-                AppComposeHelpers.replyPreview(replyValue, (Task) (FunctionRef) objL3, composer, 0);
+                AppComposeHelpers.replyPreview(replyValue, (Function0) (FunctionRef) objL3, composer, 0);
                 composer.end(false);
             }
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(modifierRoot, 4.0F));
@@ -266,7 +270,7 @@ public final class ChatInputContent implements ComposableBlock {
                         composer.updateRememberedValue(discard);
                         objL9 = discard;
                     }
-                    Task onDiscard = (Task) (FunctionRef) objL9;
+                    Function0 onDiscard = (Function0) (FunctionRef) objL9;
                     boolean zI9 = composer.changedInstance(vm);
                     Object objL10 = composer.rememberedValue();
                     if (zI9 || objL10 == emptyState) {
@@ -274,7 +278,7 @@ public final class ChatInputContent implements ComposableBlock {
                         composer.updateRememberedValue(send);
                         objL10 = send;
                     }
-                    AppComposeHelpers.recordedBar(iIntValue4, onDiscard, (Task) (FunctionRef) objL10, composer, 0);
+                    AppComposeHelpers.recordedBar(iIntValue4, onDiscard, (Function0) (FunctionRef) objL10, composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1795268374);
@@ -286,7 +290,7 @@ public final class ChatInputContent implements ComposableBlock {
                         composer.updateRememberedValue(stop);
                         objL8 = stop;
                     }
-                    AppComposeHelpers.recordingBar(iIntValue2, 0, composer, (Task) (FunctionRef) objL8);
+                    AppComposeHelpers.recordingBar(iIntValue2, 0, composer, (Function0) (FunctionRef) objL8);
                     composer.end(false);
                 }
             } else {
@@ -312,14 +316,14 @@ public final class ChatInputContent implements ComposableBlock {
                     objL5 = new SendAction(controller, coroutineScope, isSending, onTimerTick, pickerState, onPermission);
                     composer.updateRememberedValue(objL5);
                 }
-                Task task = (Task) objL5;
+                Function0 task = (Function0) objL5;
                 Object objL6 = composer.rememberedValue();
                 // This has no keys, so it keeps the showEmpty state seen at first composition.
                 if (objL6 == emptyState) {
                     objL6 = new StateAction(showEmpty, 23);
                     composer.updateRememberedValue(objL6);
                 }
-                Task onToggle = (Task) objL6;
+                Function0 onToggle = (Function0) objL6;
                 // The attach action is rebuilt when the sending flag, controller, context, view
                 // model or launcher changes.
                 boolean zI4 = composer.changed(isSending) | composer.changed(controller) | composer.changedInstance(context) | composer.changedInstance(vm);
@@ -331,14 +335,14 @@ public final class ChatInputContent implements ComposableBlock {
                     composer.updateRememberedValue(attachAction);
                     objL7 = attachAction;
                 }
-                Task task2 = (Task) objL7;
+                Function0 task2 = (Function0) objL7;
                 boolean zI6 = composer.changedInstance(vm) | composer.changed(mutableState);
                 Object objL11 = composer.rememberedValue();
                 if (zI6 || objL11 == emptyState) {
                     objL11 = new BoundAction(5, vm, mutableState);
                     composer.updateRememberedValue(objL11);
                 }
-                AppComposeHelpers.inputBar(recorderState, onValueChange, zBooleanValue, pickerState, task, onToggle, task2, (Task) objL11, composer, 199680);
+                AppComposeHelpers.inputBar(recorderState, onValueChange, zBooleanValue, pickerState, task, onToggle, task2, (Function0) objL11, composer, 199680);
                 composer.end(false);
             }
             if (z) {
@@ -358,7 +362,7 @@ public final class ChatInputContent implements ComposableBlock {
                 }
                 // The panel height is barHeight minus the 8 spacer above it, for example 200 gives
                 // 192, so both fill the space reserved in the recording insets.
-                BottomPanel.content(onReleaseInChat, (Task) objL13,
+                BottomPanel.content(onReleaseInChat, (Function0) objL13,
                         androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifierRoot, 1.0F),
                         f - 8.0F), composer, 0);
             } else {
@@ -387,7 +391,7 @@ public final class ChatInputContent implements ComposableBlock {
             ExitAnim exit = fadeOut.plus(new ExitAnim(exitData));
             FillElement modifierC4 = androidx.compose.foundation.layout.c.c;
             ResultLauncher onReply = this.onReply;
-            Task onAttach = this.onAttach;
+            Function0 onAttach = this.onAttach;
             ResultLauncher onEdit = this.onEdit;
             ResultLauncher onDelete = this.onDelete;
             androidx.compose.animation.a.d(zBooleanValue2, modifierC4, enter, exit, null,

@@ -6,6 +6,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.regex.Matcher;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for one chat row: the swipeable bubble with its status sheet, the body for each
@@ -16,7 +20,7 @@ public abstract class ChatMessageKt {
     // Web, WhatsApp and Telegram links that are turned into clickable spans in message text.
     public static final ho3 urlPattern = new ho3("(?i)\\b(?:(?:https?|whatsapp|tg|telegram)://\\S+|(?:www\\.|wa\\.me/|t\\.me/|telegram\\.me/)\\S+)");
 
-    public static final void MessageItem(ChatViewModel chatViewModel, ChatMessage chatMessage, on1 function0, kt2 modifier3, ek0 composer, int i) {
+    public static final void MessageItem(ChatViewModel chatViewModel, ChatMessage chatMessage, Function1 function0, kt2 modifier3, ek0 composer, int i) {
         // getClass() throws NullPointerException when function0 is null, so a missing callback
         // fails here before any layout is built.
         function0.getClass();
@@ -33,7 +37,7 @@ public abstract class ChatMessageKt {
         // equals 1170 only when every check returned false and bit 0 of i is clear. Any other mix
         // makes the second argument true.
         if (composer.O(constructor & 1, (constructor & 1171) != 1170)) {
-            boolean isUser = a42.o(chatMessage.role, "user");
+            boolean isUser = Intrinsics.areEqual(chatMessage.role, "user");
             // Bubbles are capped at 75% of the screen width in dp. A 360dp-wide screen gives
             // 270dp.
             float maxWidth = 0.75f * ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
@@ -54,7 +58,7 @@ public abstract class ChatMessageKt {
                 swipeAction = new MessageSwipeAction(chatViewModel, chatMessage, 2);
                 composer.g0(swipeAction);
             }
-            SwipeToReply((mn1) swipeAction,
+            SwipeToReply((Function0) swipeAction,
                     androidx.compose.foundation.layout.c.c(modifier3, 1.0f),
                     z32.I(-205433696, new ReplyCardContent(isUser, chatViewModel, chatMessage, isMedia, maxWidth, shape, mutableState, function0), composer),
                     composer,
@@ -73,7 +77,7 @@ public abstract class ChatMessageKt {
                     dismiss = new VisibilityToggle(mutableState, 21);
                     composer.g0(dismiss);
                 }
-                dt2.a((mn1) dismiss,
+                dt2.a((Function0) dismiss,
                         null,
                         null,
                         0.0f,
@@ -234,7 +238,7 @@ public abstract class ChatMessageKt {
         }
     }
 
-    public static final void ReplyPreview(ChatMessage chatMessage, boolean isUser, mn1 modifier4, ek0 composer, int i) {
+    public static final void ReplyPreview(ChatMessage chatMessage, boolean isUser, Function0 modifier4, ek0 composer, int i) {
         composer.Y(859889557);
         int constructor = (composer.g(chatMessage) ? 4 : 2) |
                 (composer.h(isUser) ? 32 : 16) |
@@ -252,7 +256,7 @@ public abstract class ChatMessageKt {
             yz1 icon = replyIcon(replyType);
             // A reply from the message's own role reads "you" and one with no role reads "them".
             // Any other role is shown as stored.
-            if (a42.o(sender, chatMessage.role)) {
+            if (Intrinsics.areEqual(sender, chatMessage.role)) {
                 sender = t25.D0("you");
             } else if (sender == null) {
                 sender = t25.D0("them");
@@ -285,7 +289,7 @@ public abstract class ChatMessageKt {
                 composer.g0(object);
             }
 
-            kt2 modifier5 = androidx.compose.foundation.a.f(7, (mn1) object, modifier3_1, null, false);
+            kt2 modifier5 = androidx.compose.foundation.a.f(7, (Function0) object, modifier3_1, null, false);
 
             um arrangement = o53.a_2;
             at3 rowPolicy = zs3.a(arrangement,
@@ -315,7 +319,7 @@ public abstract class ChatMessageKt {
             vs4.f(composer, update, localMap);
 
             xe update2 = tj0.g;
-            if (composer.S || !a42.o(composer.L(), hashKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashKey)) {
                 we0.t(hashKey, composer, hashKey, update2);
             }
 
@@ -355,7 +359,7 @@ public abstract class ChatMessageKt {
 
             vs4.f(composer, update, localMap1);
 
-            if (composer.S || !a42.o(composer.L(), hashKey1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashKey1)) {
                 we0.t(hashKey1, composer, hashKey1, update2);
             }
 
@@ -403,7 +407,7 @@ public abstract class ChatMessageKt {
 
             vs4.f(composer, update, localMap2);
 
-            if (composer.S || !a42.o(composer.L(), hashKey2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashKey2)) {
                 we0.t(hashKey2, composer, hashKey2, update2);
             }
 
@@ -470,7 +474,7 @@ public abstract class ChatMessageKt {
      * Shows str and, only for the user's own messages, either a delivery icon or, when the status
      * is failed, a clickable retry that runs modifier4.
      */
-    public static final void MessageStatus(DeliveryStatus deliveryStatus, String str, boolean isUser, mn1 modifier4, ek0 composer, int i) {
+    public static final void MessageStatus(DeliveryStatus deliveryStatus, String str, boolean isUser, Function0 modifier4, ek0 composer, int i) {
         composer.Y(-1117014077);
         int constructor = i |
                 ((composer.e(deliveryStatus.ordinal()) ? 4 : 2) |
@@ -507,7 +511,7 @@ public abstract class ChatMessageKt {
             vs4.f(composer, localsUpdate, localMap);
 
             xe update2 = tj0.g;
-            if (composer.S || !a42.o(composer.L(), hashKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashKey)) {
                 we0.t(hashKey, composer, hashKey, update2);
             }
 
@@ -554,7 +558,7 @@ public abstract class ChatMessageKt {
                         composer.g0(object);
                     }
                     kt2 retryModifier = androidx.compose.foundation.layout.a.l(
-                            androidx.compose.foundation.a.f(7, (mn1) object, modifier3_3, null, false),
+                            androidx.compose.foundation.a.f(7, (Function0) object, modifier3_3, null, false),
                             6.0f, 2.0f);
                     at3 retryRowPolicy = zs3.a(arrangement,
                             alignment,
@@ -576,7 +580,7 @@ public abstract class ChatMessageKt {
 
                     vs4.f(composer, localsUpdate, localMap2);
 
-                    if (composer.S || !a42.o(composer.L(), hashKey2)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), hashKey2)) {
                         we0.t(hashKey2, composer, hashKey2, update2);
                     }
 
@@ -685,7 +689,7 @@ public abstract class ChatMessageKt {
      * Wraps content in a box that takes drags through DragHandler. A reply icon is shown once the
      * drag offset passes 12, with its scale following the offset.
      */
-    public static final void SwipeToReply(mn1 modifier4, kt2 modifier3, ii0 composeLayoutContent, ek0 composer, int i) {
+    public static final void SwipeToReply(Function0 modifier4, kt2 modifier3, ii0 composeLayoutContent, ek0 composer, int i) {
         composer.Y(-1164462920);
         int constructor = i |
                 (composer.i(modifier4) ? 4 : 2) |
@@ -725,7 +729,7 @@ public abstract class ChatMessageKt {
                 object3 = progressUpdate;
             }
             PointerInputEventHandler pointerInput = (PointerInputEventHandler) object3;
-            kt2 modifier = cf4.b(modifier3, yr4.a, pointerInput);
+            kt2 modifier = cf4.b(modifier3, Unit.INSTANCE, pointerInput);
             kn2 boxMeasure = v10.d(lr1.n, false);
 
             int hashKey = a42.D(composer);
@@ -748,7 +752,7 @@ public abstract class ChatMessageKt {
             sj0 update = tj0.e;
             vs4.f(composer, update, localMap);
             xe update_dup = tj0.g;
-            if (composer.S || !a42.o(composer.L(), hashKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashKey)) {
                 we0.t(hashKey, composer, hashKey, update_dup);
             }
 
@@ -789,7 +793,7 @@ public abstract class ChatMessageKt {
 
                 vs4.f(composer, measurePolicyFactory, iconMeasure);
                 vs4.f(composer, update, localMap2);
-                if (composer.S || !a42.o(composer.L(), hashKey2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), hashKey2)) {
                     we0.t(hashKey2, composer, hashKey2, update_dup);
                 }
 
@@ -822,7 +826,7 @@ public abstract class ChatMessageKt {
                 composer.g0(object4);
             }
 
-            kt2 modifier3_3 = androidx.compose.ui.graphics.a.a(modifier2, (on1) object4);
+            kt2 modifier3_3 = androidx.compose.ui.graphics.a.a(modifier2, (Function1) object4);
 
             kn2 contentMeasure = v10.d(lr1.k, false);
 
@@ -841,7 +845,7 @@ public abstract class ChatMessageKt {
             vs4.f(composer, measurePolicyFactory, contentMeasure);
             vs4.f(composer, update, localMap3);
 
-            if (composer.S || !a42.o(composer.L(), hashKey3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), hashKey3)) {
                 we0.t(hashKey3, composer, hashKey3, update_dup);
             }
 

@@ -11,6 +11,7 @@ import java.util.UUID;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChatMessageUtils {
 
@@ -111,7 +112,7 @@ public abstract class ChatMessageUtils {
 
         for (int itValue = 0; itValue < length; itValue++) {
             DeliveryStatus ds = valuesArray[itValue];
-            if (a42.o(ds.name(), sendStatusString)) {
+            if (Intrinsics.areEqual(ds.name(), sendStatusString)) {
                 sendStatus = ds;
                 break;
             }

@@ -12,12 +12,15 @@ import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The value of kind picks the action b() runs: 0 ends the chat, 1 loads saved messages, 2 marks
  * user messages seen, 3 clears cached media, and any other value goes to the default branch.
  */
-public final class ChatMessagesTask implements mn1 {
+public final class ChatMessagesTask implements Function0 {
    public final int kind;
    public final ChatViewModel chat;
 
@@ -27,8 +30,8 @@ public final class ChatMessagesTask implements mn1 {
    }
 
    @Override
-   public final Object b() {
-      yr4 unit = yr4.a;
+   public final Object invoke() {
+      Unit unit = Unit.INSTANCE;
       ChatViewModel chatViewModel = this.chat;
       switch (kind) {
          case 0:
@@ -125,7 +128,7 @@ public final class ChatMessagesTask implements mn1 {
                   ChatMessage message = (ChatMessage) l.next();
                   // Only messages from "user" that are delivered or sent change. Sending, failed
                   // and seen are left alone.
-                  if (a42.o(message.sender, "user") && (message.getStatus() == DeliveryStatus.delivered || message.getStatus() == DeliveryStatus.sent)) {
+                  if (Intrinsics.areEqual(message.sender, "user") && (message.getStatus() == DeliveryStatus.delivered || message.getStatus() == DeliveryStatus.sent)) {
                      message.statusState.setValue(DeliveryStatus.seen);
                   }
                }

@@ -8,6 +8,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content whose layout depends on kind. Kind 0 shows games in a two-column grid and
@@ -16,7 +20,7 @@ import java.util.Map;
  * games holds the comment text. Owner, state and extra also change meaning with kind, so each
  * branch casts them differently.
  */
-public final class ChatRatingContent implements ComposableBlock {
+public final class ChatRatingContent implements Function3 {
     public final int kind;
     public final ObservableState results;
     public final ObservableState games;
@@ -30,7 +34,7 @@ public final class ChatRatingContent implements ComposableBlock {
      * Owner is the rating passed to the header, extra the close callback and state the action run
      * by the skip button.
      */
-    public ChatRatingContent(ChatRating layoutBlock, boolean isCloseEnabled, CloseCallback onCloseClicked, Task content, ObservableState position, ObservableState height) {
+    public ChatRatingContent(ChatRating layoutBlock, boolean isCloseEnabled, CloseCallback onCloseClicked, Function0 content, ObservableState position, ObservableState height) {
         kind = 2;
         this.owner = layoutBlock;
         this.enabled = isCloseEnabled;
@@ -46,7 +50,7 @@ public final class ChatRatingContent implements ComposableBlock {
         // adding a matching endGroup(true) in the same branch.
         int kind = this.kind;
         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptySlot empty = SlotDefaults.EMPTY;
         ReadableState results = this.results;
         Object state = this.state;
@@ -205,7 +209,7 @@ public final class ChatRatingContent implements ComposableBlock {
                                     composer.updateRememberedValue(gridContent);
                                 }
 
-                                AppHelpers2.grid(ratingsSpanInCells, fillMaxWidthReplacement, null, ratingsContentPadding, ratingsEntryArrangement, ratingsLaneArrangement, null, false, null, (Action1) gridContent, composer, 1772592, 0, 916);
+                                AppHelpers2.grid(ratingsSpanInCells, fillMaxWidthReplacement, null, ratingsContentPadding, ratingsEntryArrangement, ratingsLaneArrangement, null, false, null, (Function1) gridContent, composer, 1772592, 0, 916);
                                 composer.endGroup(false);
                             }
                         }
@@ -388,7 +392,7 @@ public final class ChatRatingContent implements ComposableBlock {
                                     listContent = new GamesListContent(games, enabled, betContext, extraState, 1);
                                     composer.updateRememberedValue(listContent);
                                 }
-                                AppLists.verticalList(fillMaxWidth, null, listPadding, false, listArrangement, null, null, false, null, (Action1) listContent, composer, 24966, 490);
+                                AppLists.verticalList(fillMaxWidth, null, listPadding, false, listArrangement, null, null, false, null, (Function1) listContent, composer, 24966, 490);
                                 composer.endGroup(false);
                             }
                         }
@@ -404,7 +408,7 @@ public final class ChatRatingContent implements ComposableBlock {
                 {
                     ChatRating rating = (ChatRating) owner;
                     CloseCallback closeCallback = (CloseCallback) extra;
-                    Task endWithoutFeedback = (Task) state;
+                    Function0 endWithoutFeedback = (Function0) state;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     BoxAlign center = HorizontalArrangement.center;
@@ -518,7 +522,7 @@ public final class ChatRatingContent implements ComposableBlock {
                                 onSelect = new RatingSelection(2, ratingOption, results);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            ChatRatingUi.ratingButton(ratingOption, ratingHasSelected, isEnabled, (Task) onSelect, new LayoutWeightElement(1.0F, true), composer, 0);
+                            ChatRatingUi.ratingButton(ratingOption, ratingHasSelected, isEnabled, (Function0) onSelect, new LayoutWeightElement(1.0F, true), composer, 0);
                         }
                         // Closes the rating group and row before the spacer
                         InviteLauncher.spacer(composer, ActionValidator.endGroupsWithHeight(composer, false, true, modifier, 18.0F));
@@ -545,7 +549,7 @@ public final class ChatRatingContent implements ComposableBlock {
                             slotUsed = new TextStateSetter(games, 10);
                             composer.updateRememberedValue(slotUsed);
                         }
-                        TextInputs.outlinedField(comment, (Action1) slotUsed, rowWithPadding, rowMutableInteractionSource, optionTextStyle, null, Canvas2.placeholder, null, null, false, null, null, null, false, 5,
+                        TextInputs.outlinedField(comment, (Function1) slotUsed, rowWithPadding, rowMutableInteractionSource, optionTextStyle, null, Canvas2.placeholder, null, null, false, null, null, null, false, 5,
                                 3, null, fieldShape, fieldColors, composer, 12779952, 905969664, 48, 1310544);
 
                         InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 16.0F));
@@ -620,7 +624,7 @@ public final class ChatRatingContent implements ComposableBlock {
                                 ratingDoneCallback = new EndChatAction(closeCallback, results, games, 1);
                                 composer.updateRememberedValue(ratingDoneCallback);
                             }
-                            ComposeUtilKt.primaryButton(endChatText, (Task) ratingDoneCallback, endChatButtonModifier, canSubmit, null, null, 48.0F, endChatFontSize, endChatLetterSpacing, null, composer, 114844032, 544);
+                            ComposeUtilKt.primaryButton(endChatText, (Function0) ratingDoneCallback, endChatButtonModifier, canSubmit, null, null, 48.0F, endChatFontSize, endChatLetterSpacing, null, composer, 114844032, 544);
 
                             // The skip area is 46 tall and sits 8 below the submit button. Its
                             // background, 1.4 border and clip all use the field's shape, so the

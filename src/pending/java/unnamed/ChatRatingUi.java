@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ChatRatingUi {
     /**
@@ -9,12 +11,12 @@ public abstract class ChatRatingUi {
      */
     public static final List chatRatings = UiHelpers.listOfOrEmpty(new ChatRating[]{new ChatRating(1, "chat_very_bad", ColorUtils.of(4293212469L), -0.5f), new ChatRating(2, "chat_bad", ColorUtils.of(4294675456L), -0.26f), new ChatRating(3, "chat_okay", ColorUtils.of(4294817045L), 0.0f), new ChatRating(4, "chat_good", ColorUtils.of(4286362434L), 0.32f), new ChatRating(5, "chat_excellent", ColorUtils.of(4281245263L), 0.62f)});
 
-    public static final void ChatRatingDialog(boolean z, Task task, RatingCallback function2, Task task2, UiComposer composer, int i) {
+    public static final void ChatRatingDialog(boolean z, Function0 task, RatingCallback function2, Function0 task2, UiComposer composer, int i) {
         task.getClass();
         function2.getClass();
         task2.getClass();
         composer.startGroup(911960547);
-        // Slots are z 14, function2 896 and task2 7168. Task's slot 112 is not compared here, so
+        // Slots are z 14, function2 896 and task2 7168. Function0's slot 112 is not compared here, so
         // it only holds what the caller passed in i.
         int changed = (composer.changed(z) ? 4 : 2) | i | (composer.changedInstance(function2) ? 256 : 128) | (composer.changedInstance(task2) ? 2048 : 1024);
         // Skipping needs the masked bits to equal 1170 (1024|128|16|2): every slot, task's
@@ -60,7 +62,7 @@ public abstract class ChatRatingUi {
                 rememberedValue3 = new RatingClickHandler(z, task, 0);
                 composer.updateValue(rememberedValue3);
             }
-            SliderUtils.drawSlider((Task) rememberedValue3, null, rememberTransition, 0.0f, DrawHelper.padding, j, 0L, 0L, null, null, null, AppComposeHelpers.rememberComposableLambda(1296909440, new EndChatContent(chatRating, z, function2, task2, mutableState, mutableState2), composer), composer, 805527552, 3530);
+            SliderUtils.drawSlider((Function0) rememberedValue3, null, rememberTransition, 0.0f, DrawHelper.padding, j, 0L, 0L, null, null, null, AppComposeHelpers.rememberComposableLambda(1296909440, new EndChatContent(chatRating, z, function2, task2, mutableState, mutableState2), composer), composer, 805527552, 3530);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -70,7 +72,7 @@ public abstract class ChatRatingUi {
         }
     }
 
-    public static final void OkButton(Task task, UiComposer composer, int i) {
+    public static final void OkButton(Function0 task, UiComposer composer, int i) {
         task.getClass();
         composer.startGroup(-253965476);
         int changedInstance = (composer.changedInstance(task) ? 4 : 2) | i;
@@ -79,7 +81,7 @@ public abstract class ChatRatingUi {
             composer.skipToGroupEnd();
         } else {
             ButtonPadding paddingValues = new ButtonPadding(24.0f, 8.0f, 24.0f, 8.0f);
-            // Task fills both the first and fourth parameters, so its slot bits go to slot 1 as
+            // Function0 fills both the first and fourth parameters, so its slot bits go to slot 1 as
             // they are and to slot 4 shifted by 9, e.g. 4 << 9 = 2048.
             StatusComposablesKt.paddedContainer(task, null, UiHelpers.localizeString("ok"), task, true, false, paddingValues, 4.0f, 16.0f, Canvas2.emptyContent, composer, (changedInstance & 14) | 920150016 | ((changedInstance << 9) & 7168), 34);
         }
@@ -89,7 +91,7 @@ public abstract class ChatRatingUi {
         }
     }
 
-    public static final void EndChatButton(int i, UiComposer composer, Task task, UiModifier dragState) {
+    public static final void EndChatButton(int i, UiComposer composer, Function0 task, UiModifier dragState) {
         UiModifier materialize;
         task.getClass();
         composer.startGroup(353149733);
@@ -224,7 +226,7 @@ public abstract class ChatRatingUi {
                 rememberedValue = new ChatFaceLambda(chatRating, animate, animateFloat, 0);
                 composer.updateValue(rememberedValue);
             }
-            Canvas2.drawCanvas(0, composer, (ChannelSender) rememberedValue, l);
+            Canvas2.drawCanvas(0, composer, (Function1) rememberedValue, l);
             composer.endNode(true);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -254,7 +256,7 @@ public abstract class ChatRatingUi {
             }
             // Shifting by 9 moves the modifier's slot down to drawCanvas's first slot, e.g. 2048
             // >> 9 = 4.
-            Canvas2.drawCanvas((changed >> 9) & 14, composer, (ChannelSender) rememberedValue, modifier);
+            Canvas2.drawCanvas((changed >> 9) & 14, composer, (Function1) rememberedValue, modifier);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -262,7 +264,7 @@ public abstract class ChatRatingUi {
         }
     }
 
-    public static final void ChatSmiley(ChatRating chatRating, boolean z, boolean z2, Task task, UiModifier modifier, UiComposer composer, int i) {
+    public static final void ChatSmiley(ChatRating chatRating, boolean z, boolean z2, Function0 task, UiModifier modifier, UiComposer composer, int i) {
         long j = chatRating.color;
         composer.startGroup(-513702083);
         int changed = (composer.changed(chatRating) ? 4 : 2) | i | (composer.changed(z) ? 32 : 16) | (composer.changed(z2) ? 256 : 128) | (composer.changedInstance(task) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);

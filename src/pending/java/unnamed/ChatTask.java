@@ -10,12 +10,15 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One task type with several bodies picked by kind: 0 merges a history batch into the view model,
  * 1 dispatches an incoming JSON event, and any other value clears one of two flags.
  */
-public final class ChatTask implements Task {
+public final class ChatTask implements Function0 {
     // Selects which of the merged bodies invoke() runs.
     public final int kind;
 
@@ -38,7 +41,7 @@ public final class ChatTask implements Task {
     public final Object invoke() {
         try {
             Object obj = this.argument;
-            Object obj2 = yr4.a;
+            Object obj2 = Unit.INSTANCE;
             int i = this.intArg;
             Object obj3 = this.receiver;
             switch (this.kind) {
@@ -72,7 +75,7 @@ public final class ChatTask implements Task {
                             if (serverMsg != null) {
                                 if (localMsg.type != MessageType.text) {
                                     String serverMedia = serverMsg.getMediaUrl();
-                                    if (serverMedia != null && serverMedia.length() != 0 && !a42.o(serverMsg.getMediaUrl(), localMsg.getMediaUrl())) {
+                                    if (serverMedia != null && serverMedia.length() != 0 && !Intrinsics.areEqual(serverMsg.getMediaUrl(), localMsg.getMediaUrl())) {
                                         String serverMedia2 = serverMsg.getMediaUrl();
                                         localMsg.mediaUrlState.setValue(serverMedia2);
                                     }
@@ -80,7 +83,7 @@ public final class ChatTask implements Task {
                                 // A user message still failed or sending goes through
                                 // updateStatus, told whether the server marks it seen. Otherwise
                                 // the status only moves from delivered to seen, never back.
-                                if (a42.o(localMsg.sender, "user") && (localMsg.getStatus() == DeliveryStatus.failed || localMsg.getStatus() == DeliveryStatus.sending)) {
+                                if (Intrinsics.areEqual(localMsg.sender, "user") && (localMsg.getStatus() == DeliveryStatus.failed || localMsg.getStatus() == DeliveryStatus.sending)) {
                                     boolean z;
                                     if (serverMsg.getStatus() == deliveryStatus2) {
                                         z = true;

@@ -4,8 +4,12 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ChipRowContent implements ComposableBlock {
+public final class ChipRowContent implements Function3 {
     public final FlowArrangement arrangement;
     public final ChipColors colors;
     public final boolean enabled;
@@ -74,7 +78,7 @@ public final class ChipRowContent implements ComposableBlock {
             vs4.f(intConstraintSet, HMENode.setDensity, currentCompositionLocalMap);
             KeyHashSetter setBlock = HMENode.setBlock;
             // The block is reapplied only on insert or when the stored key differs from i.
-            if (intConstraintSet.inserting || !a42.o(intConstraintSet.rememberedValue(), Integer.valueOf(i))) {
+            if (intConstraintSet.inserting || !Intrinsics.areEqual(intConstraintSet.rememberedValue(), Integer.valueOf(i))) {
                 AppLog2.setInstanceIfNeeded(i, intConstraintSet, i, setBlock);
             }
             vs4.f(intConstraintSet, HMENode.setModifier, materializeModifier);
@@ -94,12 +98,12 @@ public final class ChipRowContent implements ComposableBlock {
                 rememberedValue = new ChipRowOnClick(list2, chartColors, z, f, dpValue2);
                 intConstraintSet.updateRememberedValue(rememberedValue);
             }
-            AppUiUtils.Surface(fillMaxSize$default2, this.colors, null, false, null, null, null, false, null, (on1) rememberedValue, intConstraintSet, 6, 508);
+            AppUiUtils.Surface(fillMaxSize$default2, this.colors, null, false, null, null, null, false, null, (Function1) rememberedValue, intConstraintSet, 6, 508);
             intConstraintSet.endGroup(true);
         } else {
             // Nothing relevant changed, so this group's stored output is kept as is.
             intConstraintSet.skipToGroupEnd();
         }
-        return yr4.a;
+        return Unit.INSTANCE;
     }
 }

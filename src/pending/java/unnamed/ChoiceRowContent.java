@@ -3,13 +3,18 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body run inside a box scope. It emits one column holding an odd/even selector row, an
  * input column with an action button, a header plus scrollable list of options, and a page footer.
  * Every startReusableNode or startGroup below is closed by a matching endBlock, innermost first.
  */
-public final class ChoiceRowContent implements ComposableBlock {
+public final class ChoiceRowContent implements Function3 {
     public final OptionList options;
     public final int selectedIndex;
     public final MutableState selectedState;
@@ -121,7 +126,7 @@ public final class ChoiceRowContent implements ComposableBlock {
                 oddCallback = new StateCallback(oddState, 27);
                 composer.updateRememberedValue(oddCallback);
             }
-            ChoiceControls.radioOption(3072, composer, (Task) oddCallback, null, oddLabel, isOdd);
+            ChoiceControls.radioOption(3072, composer, (Function0) oddCallback, null, oddLabel, isOdd);
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.p(modifierRoot, 16.0F));
             String evenLabel = UiKit.text("even");
             // Even is the negation of the same state, so exactly one of the two radio options is
@@ -132,7 +137,7 @@ public final class ChoiceRowContent implements ComposableBlock {
                 evenCallback = new StateCallback(oddState, 28);
                 composer.updateRememberedValue(evenCallback);
             }
-            ChoiceControls.radioOption(3072, composer, (Task) evenCallback, null, evenLabel, isEven);
+            ChoiceControls.radioOption(3072, composer, (Function0) evenCallback, null, evenLabel, isEven);
             composer.endBlock(true);
 
             // Input column with text field and action button
@@ -164,7 +169,7 @@ public final class ChoiceRowContent implements ComposableBlock {
                 onValueChange = new StatePairLambda(valueState, value1State, 23);
                 composer.updateRememberedValue(onValueChange);
             }
-            ChannelSender onChange = (ChannelSender) onValueChange;
+            Function1 onChange = (Function1) onValueChange;
             String value1 = (String) value1State.getValue();
             ParcelableIntState labels = this.labels;
             TextFields.inputField(value, onChange, null, null, null, value1, labels.getIntValue(), composer, 48, 220);
@@ -225,7 +230,7 @@ public final class ChoiceRowContent implements ComposableBlock {
                 onAction = new ActionLambda(options, valueState, value1State, labels, oddState, 7);
                 composer.updateRememberedValue(onAction);
             }
-            UiKit.actionButton(null, null, null, (Task) onAction, composer, 3072, 7);
+            UiKit.actionButton(null, null, null, (Function0) onAction, composer, 3072, 7);
             composer.endBlock(true);
             composer.endBlock(true);
             composer.endBlock(true);
@@ -324,7 +329,7 @@ public final class ChoiceRowContent implements ComposableBlock {
                         this.extraState2, 4);
                 composer.updateRememberedValue(footerCallback);
             }
-            UiKit.pageFooter(size, selectedIndex, (Task) footerCallback, composer, 0);
+            UiKit.pageFooter(size, selectedIndex, (Function0) footerCallback, composer, 0);
             composer.endBlock(true);
             return Unit.INSTANCE;
         }

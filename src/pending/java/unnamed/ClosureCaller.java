@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Every kind calls target.e(true). The result is always yr4.a.
+ * Every kind calls target.e(true). The result is always Unit.INSTANCE.
  */
-public final class ClosureCaller implements mn1 {
+public final class ClosureCaller implements Function0 {
     public final int kind;
     public final ew1 target;
 
@@ -13,9 +16,9 @@ public final class ClosureCaller implements mn1 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
 
-        yr4 result = yr4.a;
+        Unit result = Unit.INSTANCE;
         ew1 target = this.target;
         switch (kind) {
             case 0: {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Traversal visitor whose mode decides what is stored in resultHolder. The returned value tells
  * the traversal whether to go on.
  */
-public final class CollectorLambda extends LambdaBase implements ChannelSender {
+public final class CollectorLambda extends Lambda implements Function1 {
     public final int mode;
     public final ResultHolder resultHolder;
 

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Both flags values make the identical theme render call, so flags has no effect on output.
  */
-public final class ComposableBlock2 extends LambdaBase implements co1 {
+public final class ComposableBlock2 extends Lambda implements Function2 {
     public final boolean dark;
     public final boolean highContrast;
     public final EventChannel modifier;
@@ -22,9 +26,9 @@ public final class ComposableBlock2 extends LambdaBase implements co1 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         int switchId = this.flags;
-        yr4 unitInstance = yr4.a;
+        Unit unitInstance = Unit.INSTANCE;
         switch (switchId) {
             case 0:
                 ek0 composer = (ek0) composerArg;

@@ -5,12 +5,17 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for the filter, game type selection, confirmation and mode sections,
  * selected by the case index.
  */
-public final class ComposableGameTypeSection implements ComposableBlock {
+public final class ComposableGameTypeSection implements Function3 {
 
     /**
      * The five captured values have different types in each case (see the casts at the top of each
@@ -41,7 +46,7 @@ public final class ComposableGameTypeSection implements ComposableBlock {
      * case returns Unit.INSTANCE.
      */
     @Override
-    public final Object composeSection(Object a, Object b, Object c) {
+    public final Object invoke(Object a, Object b, Object c) {
         int index = this.caseIndex;
         Empty empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -136,7 +141,7 @@ public final class ComposableGameTypeSection implements ComposableBlock {
                     ContentModifiers contentModifiers = ContentModifiers.INSTANCE;
                     // Each option has weight 1, so the two session options share the row equally,
                     // half each.
-                    ComposeUtilKt.selectionItem(384, composer, (ChannelSender) rememberedValue, contentModifiers.weighted(1.0f, true), openSessionLabel, openSessionValue);
+                    ComposeUtilKt.selectionItem(384, composer, (Function1) rememberedValue, contentModifiers.weighted(1.0f, true), openSessionLabel, openSessionValue);
 
                     // Close Session option
                     String closeSessionLabel = StringResolver.resolveValue("close_session");
@@ -148,7 +153,7 @@ public final class ComposableGameTypeSection implements ComposableBlock {
                         composer.updateRememberedValue(rememberedValueB);
                     }
 
-                    ComposeUtilKt.selectionItem(384, composer, (ChannelSender) rememberedValueB, contentModifiers.weighted(1.0f, true), closeSessionLabel, closeSessionValue);
+                    ComposeUtilKt.selectionItem(384, composer, (Function1) rememberedValueB, contentModifiers.weighted(1.0f, true), closeSessionLabel, closeSessionValue);
 
                     // This closes the session row node opened by startNode above; the
                     // winning-status header must come after it, outside the row.
@@ -196,7 +201,7 @@ public final class ComposableGameTypeSection implements ComposableBlock {
                         composer.updateRememberedValue(rememberedValueC);
                     }
 
-                    ComposeUtilKt.selectionItem(384, composer, (ChannelSender) rememberedValueC, contentModifiers.weighted(1.0f, true), winLabel, winValue);
+                    ComposeUtilKt.selectionItem(384, composer, (Function1) rememberedValueC, contentModifiers.weighted(1.0f, true), winLabel, winValue);
 
                     // Loss option
                     String lossLabel = StringResolver.resolveValue("loss");
@@ -208,7 +213,7 @@ public final class ComposableGameTypeSection implements ComposableBlock {
                         composer.updateRememberedValue(rememberedValueD);
                     }
 
-                    ComposeUtilKt.selectionItem(384, composer, (ChannelSender) rememberedValueD, contentModifiers.weighted(1.0f, true), lossLabel, lossValue);
+                    ComposeUtilKt.selectionItem(384, composer, (Function1) rememberedValueD, contentModifiers.weighted(1.0f, true), lossLabel, lossValue);
 
                     // Pending option
                     String pendingLabel = StringResolver.resolveValue("pending");
@@ -220,7 +225,7 @@ public final class ComposableGameTypeSection implements ComposableBlock {
                         composer.updateRememberedValue(rememberedValueE);
                     }
 
-                    ComposeUtilKt.selectionItem(384, composer, (ChannelSender) rememberedValueE, contentModifiers.weighted(1.0f, true), pendingLabel, pendingValue);
+                    ComposeUtilKt.selectionItem(384, composer, (Function1) rememberedValueE, contentModifiers.weighted(1.0f, true), pendingLabel, pendingValue);
 
                     composer.endGroup(true);
 
@@ -416,7 +421,7 @@ public final class ComposableGameTypeSection implements ComposableBlock {
                                     icon,
                                     weightElement,
                                     itemIndex++,
-                                    (Task) callback,
+                                    (Function0) callback,
                                     n,
                                     0
                             );
@@ -459,8 +464,8 @@ public final class ComposableGameTypeSection implements ComposableBlock {
                 String yesLabel = (String) localArg0;
                 ImageVector yesIcon = (ImageVector) localArg1;
                 String message = (String) localArg2;
-                Task noCallback = (Task) localArg3;
-                Task yesCallback = (Task) localArg4;
+                Function0 noCallback = (Function0) localArg3;
+                Function0 yesCallback = (Function0) localArg4;
                 BoxScope boxScopeD = (BoxScope) a;
                 Composer composerD = (Composer) b;
                 int changedD = ((Integer) c).intValue();
@@ -649,7 +654,7 @@ public final class ComposableGameTypeSection implements ComposableBlock {
                             easyAction = new ModeSelectAction(0, coroutineScope, viewModel);
                             composerE.updateRememberedValue(easyAction);
                         }
-                        StringResolver.modeTab(0, composerE, (Task) easyAction, easyWeight, easyLabel, easySelected);
+                        StringResolver.modeTab(0, composerE, (Function0) easyAction, easyWeight, easyLabel, easySelected);
 
                         // Spacial mode tab
                         String spacialLabel = StringResolver.resolveValue("spacial_mode_caps");
@@ -664,7 +669,7 @@ public final class ComposableGameTypeSection implements ComposableBlock {
                             spacialAction = new ModeSelectAction(1, coroutineScope, viewModel);
                             composerE.updateRememberedValue(spacialAction);
                         }
-                        StringResolver.modeTab(0, composerE, (Task) spacialAction, spacialWeight, spacialLabel, spacialSelected);
+                        StringResolver.modeTab(0, composerE, (Function0) spacialAction, spacialWeight, spacialLabel, spacialSelected);
 
                         composerE.endGroup(true);
 

@@ -22,6 +22,8 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposableLambda {
     public static boolean enabled;
@@ -184,7 +186,7 @@ public abstract class ComposableLambda {
             Snapshot newList = builder.build();
             // A list equal to the previous one is never written: modification stays the same and
             // the result is returned directly.
-            if (!Checks.areEqual(newList, previousList)) {
+            if (!Intrinsics.areEqual(newList, previousList)) {
                 SnapshotState writableState = optionList.record;
                 writableState.getClass();
                 SnapshotHandle handle;
@@ -214,7 +216,7 @@ public abstract class ComposableLambda {
             composer.updateRememberedValue(next);
         }
         ContentBuilder lambda = (ContentBuilder) next;
-        if (!Checks.areEqual(lambda.block, composeCallback)) {
+        if (!Intrinsics.areEqual(lambda.block, composeCallback)) {
             // A null block means this is the first assignment, so there are no readers to
             // invalidate yet.
             boolean isRestart = lambda.block == null;
@@ -329,7 +331,7 @@ public abstract class ComposableLambda {
             SetBlock block3 = ComposeNode.setCompositeKeyHash;
             // The composite key hash is applied only when the node is new or the stored hash
             // differs.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 AppLog2.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block3);
             }
             UpdateBlock block4 = ComposeNode.setModifier;
@@ -349,7 +351,7 @@ public abstract class ComposableLambda {
                 }
                 Updater.set(composer, block, boxPolicy);
                 Updater.set(composer, block2, locals2);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), key)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                     AppLog2.applyCompositeKeyHash(key, composer, key, block3);
                 }
                 Updater.set(composer, block4, boxModifier);
@@ -418,7 +420,7 @@ public abstract class ComposableLambda {
                 // composition, otherwise throwUninitialized is reached.
                 SharedPreferences prefs = AppPrefs.prefs;
                 if (prefs == null) {
-                    Checks.throwUninitialized("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 String stored = prefs.getString("bank_person_name", "");
@@ -430,7 +432,7 @@ public abstract class ComposableLambda {
             if (next3 == empty) {
                 SharedPreferences prefs2 = AppPrefs.prefs;
                 if (prefs2 == null) {
-                    Checks.throwUninitialized("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 String stored2 = prefs2.getString("account_number", "");
@@ -442,7 +444,7 @@ public abstract class ComposableLambda {
             if (next4 == empty) {
                 SharedPreferences prefs3 = AppPrefs.prefs;
                 if (prefs3 == null) {
-                    Checks.throwUninitialized("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 String stored3 = prefs3.getString("ifsc", "");
@@ -454,7 +456,7 @@ public abstract class ComposableLambda {
             if (next5 == empty) {
                 SharedPreferences prefs4 = AppPrefs.prefs;
                 if (prefs4 == null) {
-                    Checks.throwUninitialized("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 String stored4 = prefs4.getString("bank_name", "");
@@ -466,7 +468,7 @@ public abstract class ComposableLambda {
             if (next6 == empty) {
                 SharedPreferences prefs5 = AppPrefs.prefs;
                 if (prefs5 == null) {
-                    Checks.throwUninitialized("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 String stored5 = prefs5.getString("bank_city", "");
@@ -478,7 +480,7 @@ public abstract class ComposableLambda {
             if (next7 == empty) {
                 SharedPreferences prefs6 = AppPrefs.prefs;
                 if (prefs6 == null) {
-                    Checks.throwUninitialized("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 String stored6 = prefs6.getString("bank_state", "");
@@ -673,7 +675,7 @@ public abstract class ComposableLambda {
             Updater.set(composer, ComposeNode.setMeasurePolicy, columnMeasurePolicy);
             Updater.set(composer, ComposeNode.setLocals, locals);
             SetBlock block3 = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 AppLog2.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block3);
             }
             Updater.set(composer, ComposeNode.setModifier, comp);
@@ -762,7 +764,7 @@ public abstract class ComposableLambda {
             UpdateBlock block2 = ComposeNode.setLocals;
             Updater.set(composer, block2, localDensity);
             SetBlock block3 = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 AppLog2.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block3);
             }
             UpdateBlock block4 = ComposeNode.setModifier;
@@ -782,7 +784,7 @@ public abstract class ComposableLambda {
             }
             Updater.set(composer, block, columnMeasurePolicy);
             Updater.set(composer, block2, localDensity2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 AppLog2.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, block3);
             }
             Updater.set(composer, block4, axisModifier);

@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Captures every argument of one InputFieldContent.render call so invoke can repeat it with the
  * same values and a new RenderContext.
  */
-public final class ComposableLambda extends LambdaBase implements TwoArgCallback {
+public final class ComposableLambda extends Lambda implements Function2 {
 
     public final OwnerRef owner;
 
-    public final SingleArgCallback onChange;
+    public final Function1 onChange;
 
     public final DragState colors;
 
@@ -28,7 +33,7 @@ public final class ComposableLambda extends LambdaBase implements TwoArgCallback
 
     public final InteractionSourceSpec interactionSource;
 
-    public final SingleArgCallback onFocusChange;
+    public final Function1 onFocusChange;
 
     public final EventChannel density;
 
@@ -40,7 +45,7 @@ public final class ComposableLambda extends LambdaBase implements TwoArgCallback
 
     public final int defaultFlags;
 
-    public ComposableLambda(OwnerRef owner, SingleArgCallback onChange, DragState colors, boolean enabled, ItemSpec shape, TextStyleSpec textStyle, KeyboardOptionsSpec keyboardOptions, boolean singleLine, int minLines, int maxLines, InteractionSourceSpec interactionSource, SingleArgCallback onFocusChange, EventChannel density, ContentPaddingSpec contentPadding, ContentBuilder layoutOptions, int changedFlags, int defaultFlags) {
+    public ComposableLambda(OwnerRef owner, Function1 onChange, DragState colors, boolean enabled, ItemSpec shape, TextStyleSpec textStyle, KeyboardOptionsSpec keyboardOptions, boolean singleLine, int minLines, int maxLines, InteractionSourceSpec interactionSource, Function1 onFocusChange, EventChannel density, ContentPaddingSpec contentPadding, ContentBuilder layoutOptions, int changedFlags, int defaultFlags) {
         // The 2 matches the two parameters invoke takes.
         super(2);
         this.owner = owner;
@@ -71,6 +76,6 @@ public final class ComposableLambda extends LambdaBase implements TwoArgCallback
         int changed = FlagOps.updateChanged(this.changedFlags | 1);
         int defaults = this.defaultFlags;
         InputFieldContent.render(this.owner, this.onChange, this.colors, this.enabled, this.shape, this.textStyle, this.keyboardOptions, this.singleLine, this.minLines, this.maxLines, this.interactionSource, this.onFocusChange, this.density, this.contentPadding, this.layoutOptions, context, changed, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

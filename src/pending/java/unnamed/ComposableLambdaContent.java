@@ -8,13 +8,18 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body per variant: invoke switches on variant, and first, second and third hold
  * that variant's inputs, cast to different types in each case. Variants 0 to 5 have their own
  * bodies; any other value, negatives included, runs the update-dialog body in default.
  */
-public final class ComposableLambdaContent implements ComposableBlock {
+public final class ComposableLambdaContent implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -24,7 +29,7 @@ public final class ComposableLambdaContent implements ComposableBlock {
      * The argument order differs from the stored order: task goes into third and the sink into
      * second, which is where channelPickerContent reads them back.
      */
-    public ComposableLambdaContent(Object obj, Task task, BooleanSink2 booleanSink2, int i) {
+    public ComposableLambdaContent(Object obj, Function0 task, BooleanSink2 booleanSink2, int i) {
         this.variant = i;
         this.first = obj;
         this.third = task;
@@ -36,8 +41,8 @@ public final class ComposableLambdaContent implements ComposableBlock {
         // Reads first as the list of channels, third as the close action and second as the sender
         // handed to each channel row; the other constructor must store them in the same slots.
         List<ChannelType> list = (List) this.first;
-        Task task = (Task) this.third;
-        ChannelSender sender = (ChannelSender) this.second;
+        Function0 task = (Function0) this.third;
+        Function1 sender = (Function1) this.second;
         ek0 composer = (ek0) obj2;
         int iIntValue = (Integer) obj3;
         // Bits 0 and 4 of the mask decide this test: it is false only when bit 4 is set and bit 0
@@ -67,7 +72,7 @@ public final class ComposableLambdaContent implements ComposableBlock {
             SetBlock setBlock = ComposeNode.setCompositeKeyHash;
             // The key hash is written only when S is set or the value read back differs from the
             // current hash. On other passes the node keeps its existing hash.
-            if (composer.S || !a42.o(composer.L(), iCurrentCompositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), iCurrentCompositeKeyHash)) {
                 ActionValidator.applyCompositeKeyHash(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, setBlock);
             }
             UpdateBlock setModifier = ComposeNode.setModifier;
@@ -85,7 +90,7 @@ public final class ComposableLambdaContent implements ComposableBlock {
             }
             vs4.f(composer, setMeasurePolicy, rowMeasurePolicyCreate);
             vs4.f(composer, setDensity, compositionLocalMapCurrentCompositionLocalMap2);
-            if (composer.S || !a42.o(composer.L(), iCurrentCompositeKeyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), iCurrentCompositeKeyHash2)) {
                 ActionValidator.applyCompositeKeyHash(iCurrentCompositeKeyHash2, composer, iCurrentCompositeKeyHash2, setBlock);
             }
             vs4.f(composer, setModifier, dragStateMaterialize2);
@@ -108,7 +113,7 @@ public final class ComposableLambdaContent implements ComposableBlock {
                 objRememberedValue = new ClickHandler(11, task);
                 composer.g0(objRememberedValue);
             }
-            uy1.a(phoneIcon, strLocalizeString2, androidx.compose.foundation.a.f(7, (Task) objRememberedValue, dragStateWithBackgroundColor, null, false), j, composer, 3072, 0);
+            uy1.a(phoneIcon, strLocalizeString2, androidx.compose.foundation.a.f(7, (Function0) objRememberedValue, dragStateWithBackgroundColor, null, false), j, composer, 3072, 0);
             ActionValidator.verticalSpacerEnd(composer, true, companion, 20.0f, composer);
             // This key wraps the whole channel loop. An empty list emits no rows, but the header,
             // close button and spacers are still drawn.
@@ -204,7 +209,7 @@ public final class ComposableLambdaContent implements ComposableBlock {
                         objRememberedValue2 = new ChannelClickAction(sender, channelType, 0);
                         composer.g0(objRememberedValue2);
                     }
-                    HelpLauncher.helpItem(strLocalizeString3, imageVectorWhatsAppIcon, 0, (Task) objRememberedValue2, composer, 0, 4);
+                    HelpLauncher.helpItem(strLocalizeString3, imageVectorWhatsAppIcon, 0, (Function0) objRememberedValue2, composer, 0, 4);
                     composer.q(false);
                 } else if (iOrdinal == 1) {
                     composer.W(-1910587075);
@@ -216,7 +221,7 @@ public final class ComposableLambdaContent implements ComposableBlock {
                         objRememberedValue3 = new ChannelClickAction(sender, channelType, 1);
                         composer.g0(objRememberedValue3);
                     }
-                    HelpLauncher.helpItem(strLocalizeString4, imageVectorSendIcon, 0, (Task) objRememberedValue3, composer, 0, 4);
+                    HelpLauncher.helpItem(strLocalizeString4, imageVectorSendIcon, 0, (Function0) objRememberedValue3, composer, 0, 4);
                     composer.q(false);
                 } else if (iOrdinal == 2) {
                     composer.W(-1910583124);
@@ -253,11 +258,11 @@ public final class ComposableLambdaContent implements ComposableBlock {
                         objRememberedValue4 = new ChannelClickAction(sender, channelType, 2);
                         composer.g0(objRememberedValue4);
                     }
-                    HelpLauncher.helpItem(strLocalizeString5, imageVector, 0, (Task) objRememberedValue4, composer, 0, 4);
+                    HelpLauncher.helpItem(strLocalizeString5, imageVector, 0, (Function0) objRememberedValue4, composer, 0, 4);
                     composer.q(false);
                 } else {
                     // Any ordinal other than 0 to 3 still opens and closes its own keyed group,
-                    // then calls fail() and returns null instead of yr4.a.
+                    // then calls fail() and returns null instead of Unit.INSTANCE.
                     if (iOrdinal != 3) {
                         composer.W(-1910592321);
                         composer.q(false);
@@ -314,7 +319,7 @@ public final class ComposableLambdaContent implements ComposableBlock {
                         objRememberedValue5 = new ChannelClickAction(sender, channelType, 3);
                         composer.g0(objRememberedValue5);
                     }
-                    HelpLauncher.helpItem(strLocalizeString6, cachedChatIcon, unreadCount, (Task) objRememberedValue5, composer, 0, 0);
+                    HelpLauncher.helpItem(strLocalizeString6, cachedChatIcon, unreadCount, (Function0) objRememberedValue5, composer, 0, 0);
                     composer.q(false);
                 }
                 i = i2;
@@ -326,12 +331,12 @@ public final class ComposableLambdaContent implements ComposableBlock {
         } else {
             composer.R();
         }
-        // The normal exit returns yr4.a; only the unknown-ordinal branch returns null.
-        return yr4.a;
+        // The normal exit returns Unit.INSTANCE; only the unknown-ordinal branch returns null.
+        return Unit.INSTANCE;
     }
 
     /**
-     * Every case returns the shared yr4.a on both paths, whether the body is built or R() is
+     * Every case returns the shared Unit.INSTANCE on both paths, whether the body is built or R() is
      * called instead.
      */
     @Override
@@ -339,7 +344,7 @@ public final class ComposableLambdaContent implements ComposableBlock {
         int i3 = this.variant;
         zc4 objRememberedValue2 = xj0.a;
         FillScope companion = FillScope.companion;
-        yr4 unit = yr4.a;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.first;
         Object obj5 = this.second;
         Object obj6 = this.third;
@@ -347,7 +352,7 @@ public final class ComposableLambdaContent implements ComposableBlock {
             case 0: {
                 yz1 icon3 = (yz1) obj4;
                 String value = (String) obj5;
-                Task task2 = (Task) obj6;
+                Function0 task2 = (Function0) obj6;
                 ScreenScope $this$JodiResultRow = (ScreenScope) obj;
                 ek0 $composer = (ek0) obj2;
                 int $changed = (Integer) obj3;
@@ -402,7 +407,7 @@ public final class ComposableLambdaContent implements ComposableBlock {
                     UpdateBlock setDensity = ComposeNode.setDensity;
                     vs4.f($composer2, setDensity, compositionLocalMapCurrentCompositionLocalMap);
                     SetBlock setBlock = ComposeNode.setCompositeKeyHash;
-                    if ($composer2.S || !a42.o($composer2.L(), $changed4)) {
+                    if ($composer2.S || !Intrinsics.areEqual($composer2.L(), $changed4)) {
                         ActionValidator.applyCompositeKeyHash($changed4, $composer2, $changed4, setBlock);
                     }
                     UpdateBlock setModifier = ComposeNode.setModifier;
@@ -423,7 +428,7 @@ public final class ComposableLambdaContent implements ComposableBlock {
                         }
                         vs4.f($composer2, setMeasurePolicy, measurePolicyBoxMeasurePolicy);
                         vs4.f($composer2, setDensity, compositionLocalMapCurrentCompositionLocalMap2);
-                        if ($composer2.S || !a42.o($composer2.L(), i5)) {
+                        if ($composer2.S || !Intrinsics.areEqual($composer2.L(), i5)) {
                             ActionValidator.applyCompositeKeyHash(i5, $composer2, i5, setBlock);
                         }
                         vs4.f($composer2, setModifier, dragStateMaterialize2);
@@ -446,7 +451,7 @@ public final class ComposableLambdaContent implements ComposableBlock {
                         }
                         vs4.f($composer2, setMeasurePolicy, measurePolicyBoxMeasurePolicy2);
                         vs4.f($composer2, setDensity, compositionLocalMapCurrentCompositionLocalMap3);
-                        if ($composer2.S || !a42.o($composer2.L(), i6)) {
+                        if ($composer2.S || !Intrinsics.areEqual($composer2.L(), i6)) {
                             ActionValidator.applyCompositeKeyHash(i6, $composer2, i6, setBlock);
                         }
                         vs4.f($composer2, setModifier, dragStateMaterialize3);
@@ -466,7 +471,7 @@ public final class ComposableLambdaContent implements ComposableBlock {
                             objRememberedValue3 = new ResultListContent(7, items, context);
                             $composer2.g0(objRememberedValue3);
                         }
-                        ListComposables.lazyColumn(dragStateM, null, paddingValuesB, false, spacingArrangementM4323spacedByD5KLDUw, null, null, false, null, (ChannelSender) objRememberedValue3, $composer2, 24966, 490);
+                        ListComposables.lazyColumn(dragStateM, null, paddingValuesB, false, spacingArrangementM4323spacedByD5KLDUw, null, null, false, null, (Function1) objRememberedValue3, $composer2, 24966, 490);
                         $composer2.q(false);
                     }
                     // This closes the outer box opened before the three-way branch.
@@ -480,8 +485,8 @@ public final class ComposableLambdaContent implements ComposableBlock {
                 GameResult2 result = (GameResult2) obj4;
                 // Third is the GL Jodi action and second is the panel action, the reverse of their
                 // order in the row below.
-                Task onGlJodi = (Task) obj6;
-                Task onPanel = (Task) obj5;
+                Function0 onGlJodi = (Function0) obj6;
+                Function0 onPanel = (Function0) obj5;
                 ScreenScope $this$ListRow = (ScreenScope) obj;
                 ek0 $composer3 = (ek0) obj2;
                 int $changed5 = (Integer) obj3;
@@ -576,7 +581,7 @@ public final class ComposableLambdaContent implements ComposableBlock {
                     UpdateBlock setDensity2 = ComposeNode.setDensity;
                     vs4.f($composer4, setDensity2, compositionLocalMapCurrentCompositionLocalMap4);
                     SetBlock setBlock2 = ComposeNode.setCompositeKeyHash;
-                    if ($composer4.S || !a42.o($composer4.L(), $changed7)) {
+                    if ($composer4.S || !Intrinsics.areEqual($composer4.L(), $changed7)) {
                         ActionValidator.applyCompositeKeyHash($changed7, $composer4, $changed7, setBlock2);
                     }
                     UpdateBlock setModifier2 = ComposeNode.setModifier;
@@ -607,7 +612,7 @@ public final class ComposableLambdaContent implements ComposableBlock {
                         }
                         vs4.f($composer4, setMeasurePolicy2, measurePolicyColumnFactory_create2);
                         vs4.f($composer4, setDensity2, compositionLocalMapCurrentCompositionLocalMap5);
-                        if ($composer4.S || !a42.o($composer4.L(), i8)) {
+                        if ($composer4.S || !Intrinsics.areEqual($composer4.L(), i8)) {
                             ActionValidator.applyCompositeKeyHash(i8, $composer4, i8, setBlock2);
                         }
                         vs4.f($composer4, setModifier2, dragStateMaterialize5);
@@ -634,7 +639,7 @@ public final class ComposableLambdaContent implements ComposableBlock {
                             }
                             // Numbering starts at 1: the first video gets i9 = 1 and the third
                             // gets 3.
-                            VideoListItems.VideoItem(video, i9, (Task) objRememberedValue, $composer4, 0);
+                            VideoListItems.VideoItem(video, i9, (Function0) objRememberedValue, $composer4, 0);
                             i4 = i9;
                         }
                         // Three closes in this order: the loop group, the column node, then the
@@ -673,7 +678,7 @@ public final class ComposableLambdaContent implements ComposableBlock {
                     vs4.f($composer5, ComposeNode.setMeasurePolicy, rowMeasurePolicyCreate);
                     vs4.f($composer5, ComposeNode.setDensity, compositionLocalMapCurrentCompositionLocalMap6);
                     SetBlock setBlock4 = ComposeNode.setCompositeKeyHash;
-                    if ($composer5.S || !a42.o($composer5.L(), i10)) {
+                    if ($composer5.S || !Intrinsics.areEqual($composer5.L(), i10)) {
                         ActionValidator.applyCompositeKeyHash(i10, $composer5, i10, setBlock4);
                     }
                     vs4.f($composer5, ComposeNode.setModifier, dragStateMaterialize6);
@@ -687,7 +692,7 @@ public final class ComposableLambdaContent implements ComposableBlock {
                         objRememberedValue4 = new SettingsToggleAction(showWin, 19);
                         $composer5.g0(objRememberedValue4);
                     }
-                    ChannelSender onWinToggle = (ChannelSender) objRememberedValue4;
+                    Function1 onWinToggle = (Function1) objRememberedValue4;
                     RowScopeHolder rowScope = RowScopeHolder.instance;
                     // All three toggles take weight 1, so each gets a third of the row after the
                     // 10dp gaps.
@@ -699,7 +704,7 @@ public final class ComposableLambdaContent implements ComposableBlock {
                         objRememberedValue5 = new SettingsToggleAction(showLoss, 20);
                         $composer5.g0(objRememberedValue5);
                     }
-                    FilterComposables.selectionItem(384, $composer5, (ChannelSender) objRememberedValue5, rowScope.weight(1.0f, true), strLocalizeString2, zBooleanValue2);
+                    FilterComposables.selectionItem(384, $composer5, (Function1) objRememberedValue5, rowScope.weight(1.0f, true), strLocalizeString2, zBooleanValue2);
                     String strLocalizeString3 = UiHelpers.localizeString("pending");
                     boolean zBooleanValue3 = (Boolean) showPending.getValue();
                     Object objRememberedValue6 = $composer5.L();
@@ -707,7 +712,7 @@ public final class ComposableLambdaContent implements ComposableBlock {
                         objRememberedValue6 = new SettingsToggleAction(showPending, 21);
                         $composer5.g0(objRememberedValue6);
                     }
-                    FilterComposables.selectionItem(384, $composer5, (ChannelSender) objRememberedValue6, rowScope.weight(1.0f, true), strLocalizeString3, zBooleanValue3);
+                    FilterComposables.selectionItem(384, $composer5, (Function1) objRememberedValue6, rowScope.weight(1.0f, true), strLocalizeString3, zBooleanValue3);
                     // The row is closed before emptyState, so emptyState is placed below the
                     // toggles, not inside the row.
                     $composer5.q(true);
@@ -722,8 +727,8 @@ public final class ComposableLambdaContent implements ComposableBlock {
                 // dismiss action.
                 UpdateInfo updateInfo = (UpdateInfo) obj4;
                 String message = updateInfo.message;
-                Task onDismiss = (Task) obj6;
-                Task onDownload = (Task) obj5;
+                Function0 onDismiss = (Function0) obj6;
+                Function0 onDownload = (Function0) obj5;
                 ek0 $composer6 = (ek0) obj2;
                 int $changed9 = (Integer) obj3;
                 if ($composer6.O($changed9 & 1, ($changed9 & 17) != 16)) {
@@ -782,7 +787,7 @@ public final class ComposableLambdaContent implements ComposableBlock {
                     UpdateBlock setDensity5 = ComposeNode.setDensity;
                     vs4.f($composer6, setDensity5, compositionLocalMapCurrentCompositionLocalMap7);
                     SetBlock setBlock5 = ComposeNode.setCompositeKeyHash;
-                    if ($composer6.S || !a42.o($composer6.L(), i11)) {
+                    if ($composer6.S || !Intrinsics.areEqual($composer6.L(), i11)) {
                         ActionValidator.applyCompositeKeyHash(i11, $composer6, i11, setBlock5);
                     }
                     UpdateBlock setModifier5 = ComposeNode.setModifier;
@@ -813,7 +818,7 @@ public final class ComposableLambdaContent implements ComposableBlock {
                     }
                     vs4.f($composer6, setMeasurePolicy5, boxMeasurePolicy);
                     vs4.f($composer6, setDensity5, compositionLocalMapCurrentCompositionLocalMap8);
-                    if ($composer6.S || !a42.o($composer6.L(), i12)) {
+                    if ($composer6.S || !Intrinsics.areEqual($composer6.L(), i12)) {
                         ActionValidator.applyCompositeKeyHash(i12, $composer6, i12, setBlock5);
                     }
                     vs4.f($composer6, setModifier5, dragStateMaterialize8);

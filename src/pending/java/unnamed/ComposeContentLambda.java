@@ -4,13 +4,16 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Serves several composable blocks through one class. kind picks the branch in invoke, and first
  * and second hold the captured values that branch casts to its own types. Pairing a kind with
  * values of other types fails with ClassCastException when invoke runs.
  */
-public final class ComposeContentLambda implements ComposableBlock {
+public final class ComposeContentLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -35,7 +38,7 @@ public final class ComposeContentLambda implements ComposableBlock {
                 switch (this.kind) {
                     case 0: {
                         final String popupTitle = (String) this.first;
-                        final Task onOkPressed = (Task) this.second;
+                        final Function0 onOkPressed = (Function0) this.second;
                         final ContentScope overlay = (ContentScope) arg0;
                         final Composer dirty = (Composer) arg1;
                         final int changed = (Integer) arg2;

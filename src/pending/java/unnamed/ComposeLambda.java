@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One block for three composables, picked by kind. The constructor sets which one runs, along with
  * its payload and content.
  */
-public final class ComposeLambda implements BiBlock {
+public final class ComposeLambda implements Function2 {
 
     public final int kind;
     public final BooleanSink2 content;
@@ -33,16 +37,16 @@ public final class ComposeLambda implements BiBlock {
             case 0:
                 UiComposer composer = (UiComposer) o;
                 CalendarUi.actionChip(ChangeFlags.updateChangedFlags(this.flags | 1), (ContentBuilder) this.content, composer, (BetContext) this.payload, this.tag, this.enabled, this.secondaryFlag);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) o;
                 StatusComposablesKt.toggleContent(ChangeFlags.updateChangedFlags(this.flags | 1), (ContentBuilder) this.content, composer2, (BetContext) this.payload, this.tag, this.enabled, this.secondaryFlag);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer3 = (UiComposer) o;
                 int changedFlags = ChangeFlags.updateChangedFlags(this.flags | 1);
-                SupportComponentsKt.SupportButton(this.tag, (DragState) this.payload, this.enabled, this.secondaryFlag, (Task) this.content, composer3, changedFlags);
-                return VoidResult.INSTANCE;
+                SupportComponentsKt.SupportButton(this.tag, (DragState) this.payload, this.enabled, this.secondaryFlag, (Function0) this.content, composer3, changedFlags);
+                return Unit.INSTANCE;
         }
     }
 

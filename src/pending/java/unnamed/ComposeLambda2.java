@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind is fixed by the constructor used (0, 1 or 2) and selects which call h forwards to.
  */
-public final class ComposeLambda2 extends l82 implements co1 {
+public final class ComposeLambda2 extends Lambda implements Function2 {
    public final int kind;
    public final Object first;
    public final int changed;
@@ -15,7 +20,7 @@ public final class ComposeLambda2 extends l82 implements co1 {
     * For kind 0, changed holds c and changedFlags is passed on as is. For kinds 1 and 2, changed
     * holds the position and changedFlags is the value ORed with 1.
     */
-   public ComposeLambda2(mn1 function, m11 options, ii0 content, int c, int flags) {
+   public ComposeLambda2(Function0 function, m11 options, ii0 content, int c, int flags) {
       super(2);
       this.kind = 0;
       this.first = function;
@@ -46,7 +51,7 @@ public final class ComposeLambda2 extends l82 implements co1 {
    }
 
    @Override
-   public final Object h(Object var1, Object var2) {
+   public final Object invoke(Object var1, Object var2) {
       switch (this.kind) {
          case 0:
             {
@@ -54,22 +59,22 @@ public final class ComposeLambda2 extends l82 implements co1 {
                ((Number) var2).intValue();
                // "| 1" sets bit 0 before the call to km2.e0. For example, 6 becomes 7 and 7 stays
                // 7.
-               a42.f((mn1) this.first, (m11) this.second, (ii0) this.third, composer, km2.e0(this.changed | 1), this.changedFlags);
-               return yr4.a;
+               a42.f((Function0) this.first, (m11) this.second, (ii0) this.third, composer, km2.e0(this.changed | 1), this.changedFlags);
+               return Unit.INSTANCE;
             }
          case 1:
             {
                ek0 composer = (ek0) var1;
                ((Number) var2).intValue();
                ju1.l((yb2) this.first, this.second, this.changed, this.third, composer, km2.e0(this.changedFlags | 1));
-               return yr4.a;
+               return Unit.INSTANCE;
             }
          default:
             {
                ek0 composer = (ek0) var1;
                ((Number) var2).intValue();
                hv1.b(this.first, this.changed, (hc2) this.second, (ii0) this.third, composer, km2.e0(this.changedFlags | 1));
-               return yr4.a;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Box content: a full-size surface column wrapping a padded column that holds a title, clickable
  * text, animated content, a spacer and a text field.
  */
-public final class ComposeSection implements ComposableBlock {
+public final class ComposeSection implements Function3 {
     public final String key;
     public final ParcelableIntState dropdownState;
     public final MutableState primaryState;
@@ -24,7 +29,7 @@ public final class ComposeSection implements ComposableBlock {
     public final MutableState valueState;
 
     @Override // unnamed.ComposableBlock
-    public final Object composeContent(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxScope boxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -61,7 +66,7 @@ public final class ComposeSection implements ComposableBlock {
         SetBlock setBlock = ComposeNode.setCompositeKeyHash;
         // The key hash is written only when inserting or when the stored slot differs, which
         // avoids redundant updates.
-        if (composer.inserting || !RuntimeHelpers.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
             ActionValidator.reconcileNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, setBlock);
         }
         Updater.set(composer, ComposeNode.setModifier, appliedModifier);
@@ -80,7 +85,7 @@ public final class ComposeSection implements ComposableBlock {
         }
         Updater.set(composer, ComposeNode.setMeasurePolicy, measurePolicy2);
         Updater.set(composer, ComposeNode.setCompositionLocals, compositionLocals2);
-        if (composer.inserting || !RuntimeHelpers.areEqual(composer.nextSlot(), currentCompositeKeyHash2)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash2)) {
             ActionValidator.reconcileNode(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setBlock);
         }
         Updater.set(composer, ComposeNode.setModifier, appliedModifier2);
@@ -95,7 +100,7 @@ public final class ComposeSection implements ComposableBlock {
             nextSlot = new ValueCallback(mutableState, 2);
             composer.updateRememberedValue(nextSlot);
         }
-        ColorUtils.titleText(str, this.textStyle, (ChannelSender) nextSlot, null, null, composer, 432);
+        ColorUtils.titleText(str, this.textStyle, (Function1) nextSlot, null, null, composer, 432);
         MutableState mutableState2 = this.secondaryState;
         String str2 = (String) PrefsKt.observeAsState(fillScope, 4.0f, composer, mutableState2);
         Object nextSlot2 = composer.nextSlot();
@@ -105,7 +110,7 @@ public final class ComposeSection implements ComposableBlock {
             nextSlot2 = new SanitizerLambda(mutableState2, mutableState3, 5);
             composer.updateRememberedValue(nextSlot2);
         }
-        ColorUtils.clickableText(str2, (ChannelSender) nextSlot2, null, null, null, (String) mutableState3.getValue(), this.dropdownState.readValue(), composer, 48, 220);
+        ColorUtils.clickableText(str2, (Function1) nextSlot2, null, null, null, (String) mutableState3.getValue(), this.dropdownState.readValue(), composer, 48, 220);
         AnimationSpec.animateTo(ActionValidator.sizedModifier(fillScope, 10.0f, composer, fillScope, 1.0f), new SpringSpec(8.0f, true, new Keyframes(2, 12)), new SpringSpec(6.0f, true, SetBlock.DEFAULT), null, 0, 0, AppComposeHelpers.rememberComposableLambda(-2042357772, new BetContentLambda(this.index, this.items, this.enabled, this.trailingIcon, mutableState2, mutableState3, this.dropdownState, 0), composer), composer, 1573302);
         ActionValidator.spacer(composer, true, fillScope, 10.0f, composer);
         // A null label falls back to the hint.
@@ -121,13 +126,13 @@ public final class ComposeSection implements ComposableBlock {
             nextSlot3 = new ValueCallback(mutableState4, 3);
             composer.updateRememberedValue(nextSlot3);
         }
-        ChannelSender channelSender = (ChannelSender) nextSlot3;
+        Function1 channelSender = (Function1) nextSlot3;
         Object nextSlot4 = composer.nextSlot();
         if (nextSlot4 == empty) {
             nextSlot4 = new SelectCallback(mutableState2, mutableState3, 1);
             composer.updateRememberedValue(nextSlot4);
         }
-        CoroutineUtils.textField(m, this.trailingIcon, this.tag, this.description, this.key, this.hint, str3, str4, channelSender, false, (Task) nextSlot4, composer, 390, 48, 512);
+        CoroutineUtils.textField(m, this.trailingIcon, this.tag, this.description, this.key, this.hint, str3, str4, channelSender, false, (Function0) nextSlot4, composer, 390, 48, 512);
         composer.endNode(true);
         return Unit.INSTANCE;
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Fills the whole slot with a Box, runs the given content and, when label is empty, adds a
  * placeholder text. variant 0 uses a faded "0"; any other value uses the localized "point" in
  * bold.
  */
-public final class ComposeSlotLambda implements ComposableBlock {
+public final class ComposeSlotLambda implements Function3 {
 
     public final int variant;
     public final String label;

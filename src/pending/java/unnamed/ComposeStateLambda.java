@@ -3,12 +3,17 @@ package unnamed;
 import android.view.View;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class for several call sites. Mode decides how owner, state and request are cast and
  * used.
  */
-public final class ComposeStateLambda extends l82 implements mn1 {
+public final class ComposeStateLambda extends Lambda implements Function0 {
    public final int mode;
    public final Object owner;
    public final Object state;
@@ -23,9 +28,9 @@ public final class ComposeStateLambda extends l82 implements mn1 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       int mode = this.mode;
-      yr4 unit = yr4.a;
+      Unit unit = Unit.INSTANCE;
       vm3 result = null;
       Object request = this.request;
       Object state = this.state;
@@ -92,7 +97,7 @@ public final class ComposeStateLambda extends l82 implements mn1 {
             jt.I((ip0)owner, null, new d6((ax2)state, (ImageSource)request, null, 11), 1);
             return unit;
          case 3:
-            return new a93((eo1)((ax2)owner).getValue(), (on1)((ax2)state).getValue(), ((Number)((mn1)request).b()).intValue());
+            return new a93((Function4)((ax2)owner).getValue(), (Function1)((ax2)state).getValue(), ((Number)((Function0)request).invoke()).intValue());
          case 4: {
             wc2 value = (wc2)((u01)owner).getValue();
             fd2 provider = (fd2)state;
@@ -104,7 +109,7 @@ public final class ComposeStateLambda extends l82 implements mn1 {
             // The completion callback carrying request is attached only when
             // sheetState.b.d.a(Hidden) returns true.
             if ((Boolean)sheetState.b.d.a(w24.Hidden)) {
-               jt.I((ip0)state, null, new ts2(sheetState, null, 3), 3).x(new xs2(sheetState, (mn1)request, 0));
+               jt.I((ip0)state, null, new ts2(sheetState, null, 3), 3).x(new xs2(sheetState, (Function0)request, 0));
             }
 
             return unit;

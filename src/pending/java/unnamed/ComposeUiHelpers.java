@@ -28,6 +28,9 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeUiHelpers {
     /**
@@ -355,7 +358,7 @@ public abstract class ComposeUiHelpers {
      * reuse it. Reads made while task runs are tracked by the owner's snapshot observer, which
      * calls onReadChanged when one of them changes.
      */
-    public static final void observeReads(LayoutNode layoutNode, Task task) {
+    public static final void observeReads(LayoutNode layoutNode, Function0 task) {
         ReadObserver readObserver = layoutNode.readObserver;
         if (readObserver == null) {
             readObserver = new ReadObserver((ReadScope) layoutNode);
@@ -436,7 +439,7 @@ public abstract class ComposeUiHelpers {
      */
     public static final Object rememberSavedValues(
             Object[] save,
-            Task init,
+            Function0 init,
             Composer composer
     ) {
         return rememberSaveableImpl(
@@ -491,7 +494,7 @@ public abstract class ComposeUiHelpers {
     public static final Object rememberSaveableImpl(
             Object[] inputs,
             Restorer restorer,
-            Task init,
+            Function0 init,
             Composer composer,
             int i,
             int flags
@@ -543,7 +546,7 @@ public abstract class ComposeUiHelpers {
             composer.updateRememberedValue(effect);
         }
         // The effect is handed to sideEffect on every composition, whether it was rebuilt or not.
-        EffectHelpers.sideEffect((Task) effect, composer);
+        EffectHelpers.sideEffect((Function0) effect, composer);
         return value;
     }
 
@@ -683,7 +686,7 @@ public abstract class ComposeUiHelpers {
      * parameter, and the body runs only when shouldExecute allows it; otherwise the group is
      * skipped.
      */
-    public static final void PriceBadge(String label, int count, UiModifier modifier, Task onClick, Task onLongClick, Composer composer, int changed) {
+    public static final void PriceBadge(String label, int count, UiModifier modifier, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
         composer.startRestartGroup(-724842687);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInt(count) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changedInstance(onLongClick) ? 16384 : 8192);
@@ -713,7 +716,7 @@ public abstract class ComposeUiHelpers {
             Updater.set(composer, ComposeNode.setMeasurePolicy, boxPolicy);
             Updater.set(composer, ComposeNode.setLocalMap, localMap);
             SetBlock setKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ActionValidator.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeNode.setModifier, materialized);
@@ -771,19 +774,19 @@ public abstract class ComposeUiHelpers {
                 resultsInit = new InitialStateFactory(21);
                 composer.updateRememberedValue(resultsInit);
             }
-            MutableState results = (MutableState) StateStore.rememberByKey("jackpotHome.results", (Task) resultsInit, composer);
+            MutableState results = (MutableState) StateStore.rememberByKey("jackpotHome.results", (Function0) resultsInit, composer);
             Object fetchedInit = composer.rememberedValue();
             if (fetchedInit == empty) {
                 fetchedInit = new InitialStateFactory(22);
                 composer.updateRememberedValue(fetchedInit);
             }
-            MutableState fetched = (MutableState) StateStore.rememberByKey("jackpotHome.fetched", (Task) fetchedInit, composer);
+            MutableState fetched = (MutableState) StateStore.rememberByKey("jackpotHome.fetched", (Function0) fetchedInit, composer);
             Object pricesInit = composer.rememberedValue();
             if (pricesInit == empty) {
                 pricesInit = new InitialStateFactory(23);
                 composer.updateRememberedValue(pricesInit);
             }
-            MutableState prices = (MutableState) StateStore.rememberByKey("jackpotHome.prices", (Task) pricesInit, composer);
+            MutableState prices = (MutableState) StateStore.rememberByKey("jackpotHome.prices", (Function0) pricesInit, composer);
             Object subscribedValue = composer.rememberedValue();
             if (subscribedValue == empty) {
                 // The subscription flag is read once, when its state is first created; playEnabled
@@ -819,7 +822,7 @@ public abstract class ComposeUiHelpers {
                 versionInit = new InitialStateFactory(24);
                 composer.updateRememberedValue(versionInit);
             }
-            MutableState resultVersion = (MutableState) StateStore.rememberByKey("jackpotHome.resultVersion", (Task) versionInit, composer);
+            MutableState resultVersion = (MutableState) StateStore.rememberByKey("jackpotHome.resultVersion", (Function0) versionInit, composer);
             Integer versionKey = intValue;
             boolean versionChanged = composer.changedInt(intValue) | composer.changed(resultVersion) | composer.changed(results);
             Object versionEffect = composer.rememberedValue();
@@ -851,7 +854,7 @@ public abstract class ComposeUiHelpers {
                     dismiss = new DismissCallback(resultTime, 26);
                     composer.updateRememberedValue(dismiss);
                 }
-                UiHelpers.timeInfoDialog(value, rowList, (Task) dismiss, composer, 384);
+                UiHelpers.timeInfoDialog(value, rowList, (Function0) dismiss, composer, 384);
             }
             composer.end(false);
         } else {
@@ -866,7 +869,7 @@ public abstract class ComposeUiHelpers {
     /**
      * Card for one game; the border color and the button label follow game.open.
      */
-    public static final void GameCard(GameItem game, boolean showButton, Task onOpenClick, Task onClosedClick, Composer composer, int changed) {
+    public static final void GameCard(GameItem game, boolean showButton, Function0 onOpenClick, Function0 onClosedClick, Composer composer, int changed) {
         composer.startRestartGroup(1939389288);
         int dirty = changed | (composer.changed(game) ? 4 : 2) | (composer.changedBoolean(showButton) ? 32 : 16)
                 | (composer.changedInstance(onOpenClick) ? 256 : 128) | (composer.changedInstance(onClosedClick) ? 2048 : 1024);
@@ -888,7 +891,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(click);
                 clickValue = click;
             }
-            UiModifier clickable = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(7, (Task) clickValue, cardModifier, null,
+            UiModifier clickable = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(7, (Function0) clickValue, cardModifier, null,
                     false), 14.0F, 12.0F, 6.0F, 10.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Modifier5.topArrangement, Alignments.start, composer, 0);
             int columnKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
@@ -906,7 +909,7 @@ public abstract class ComposeUiHelpers {
             PropertySetter setLocalMap = ComposeNode.setLocalMap;
             Updater.set(composer, setLocalMap, columnLocals);
             SetBlock setKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ActionValidator.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             PropertySetter setModifier = ComposeNode.setModifier;
@@ -925,7 +928,7 @@ public abstract class ComposeUiHelpers {
             }
             Updater.set(composer, setMeasurePolicy, headerPolicy);
             Updater.set(composer, setLocalMap, headerLocals);
-            if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ActionValidator.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, headerModifier);
@@ -950,7 +953,7 @@ public abstract class ComposeUiHelpers {
             }
             Updater.set(composer, setMeasurePolicy, footerPolicy);
             Updater.set(composer, setLocalMap, footerLocals);
-            if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), footerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                 ActionValidator.applyCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, footerModifier);
@@ -967,7 +970,7 @@ public abstract class ComposeUiHelpers {
                     buttonClick = new GameCardButtonClick(open, onOpenClick, onClosedClick, 0);
                     composer.updateRememberedValue(buttonClick);
                 }
-                GameWidgets.playButton(0, composer, (Task) buttonClick, null, label, open);
+                GameWidgets.playButton(0, composer, (Function0) buttonClick, null, label, open);
             } else {
                 composer.startReplaceGroup(2011654251);
             }
@@ -986,7 +989,7 @@ public abstract class ComposeUiHelpers {
     /**
      * The inner dot animates to 6 when selected and to 0 otherwise, over a 100 ms tween.
      */
-    public static final void RadioDot(boolean selected, Task onClick, UiModifier modifier, boolean enabled, RadioColors colors, Composer composer, int changed) {
+    public static final void RadioDot(boolean selected, Function0 onClick, UiModifier modifier, boolean enabled, RadioColors colors, Composer composer, int changed) {
         composer.startRestartGroup(408580840);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1056,7 +1059,7 @@ public abstract class ComposeUiHelpers {
                 drawer = new RadioDotDrawer(7, colorState, dotSize);
                 composer.updateRememberedValue(drawer);
             }
-            CanvasView.canvas(0, composer, (Action1) drawer, sized);
+            CanvasView.canvas(0, composer, (Function1) drawer, sized);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1106,7 +1109,7 @@ public abstract class ComposeUiHelpers {
                 balanceInit = new BalanceFactory(25);
                 composer.updateRememberedValue(balanceInit);
             }
-            MutableState balance = (MutableState) StateStore.rememberByKey("singleAnkBulk.balance", (Task) balanceInit, composer);
+            MutableState balance = (MutableState) StateStore.rememberByKey("singleAnkBulk.balance", (Function0) balanceInit, composer);
             Object sessionsValue = composer.rememberedValue();
             // The session list is chosen once, at first composition: "open" offers open and close,
             // anything else offers only close. A later change of session does not rebuild it.
@@ -1130,7 +1133,7 @@ public abstract class ComposeUiHelpers {
             // If prefs is unset, execution never goes on: at the latest, throw null raises a
             // NullPointerException.
             if (prefs == null) {
-                RuntimeHelpers.throwUninitialized("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             // min_bid is stored as text; a missing or unparsable value falls back to 10.
@@ -1229,7 +1232,7 @@ public abstract class ComposeUiHelpers {
                     dismissValue = new DialogDismiss(submitting, showConfirm, 8);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Task onDismiss = (Task) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 // bids is a new list on every pass, so changedInstance(bids) is true and the
                 // submit handler is recreated whenever this dialog recomposes.
                 boolean submitChanged = composer.changedInstance(bids) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | composer.changedInstance(scope) | composer.changed(balance);
@@ -1239,7 +1242,7 @@ public abstract class ComposeUiHelpers {
                     composer.updateRememberedValue(submit);
                     submitValue = submit;
                 }
-                Cache.bidConfirmDialog(gameName, bids, sessionValue, total, balanceAmount, remaining, isSubmitting, onDismiss, (Task) submitValue, false, composer, dirty >> 6 & 0xe | 0xc00000,
+                Cache.bidConfirmDialog(gameName, bids, sessionValue, total, balanceAmount, remaining, isSubmitting, onDismiss, (Function0) submitValue, false, composer, dirty >> 6 & 0xe | 0xc00000,
                         512);
             } else {
                 composer.startReplaceGroup(-1714524211);
@@ -1256,7 +1259,7 @@ public abstract class ComposeUiHelpers {
                     closeValue = new ResultDismiss(resultState, 29);
                     composer.updateRememberedValue(closeValue);
                 }
-                Cache.resultDialog(success, (Task) closeValue, composer, 48);
+                Cache.resultDialog(success, (Function0) closeValue, composer, 48);
             }
             composer.end(false);
             // The message dialog is composed only while message is non-empty; its reset callback
@@ -1269,7 +1272,7 @@ public abstract class ComposeUiHelpers {
                     resetValue = new StateReset(message, 0);
                     composer.updateRememberedValue(resetValue);
                 }
-                UiHelpers.messageDialog(text, (Task) resetValue, composer, 48);
+                UiHelpers.messageDialog(text, (Function0) resetValue, composer, 48);
             } else {
                 composer.startReplaceGroup(-1714524211);
             }
@@ -1283,7 +1286,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void CheckboxRow(String label, boolean checked, Action1 onCheckedChange, Composer composer, int changed) {
+    public static final void CheckboxRow(String label, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
         composer.startRestartGroup(139568453);
         int dirty = changed | (composer.changedBoolean(checked) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1302,7 +1305,7 @@ public abstract class ComposeUiHelpers {
             Updater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
             Updater.set(composer, ComposeNode.setLocalMap, localMap);
             SetBlock setKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ActionValidator.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeNode.setModifier, materialized);
@@ -1319,7 +1322,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void InputField(int changed, Composer composer, Action1 onValueChange, UiModifier modifier, String placeholder, String value) {
+    public static final void InputField(int changed, Composer composer, Function1 onValueChange, UiModifier modifier, String placeholder, String value) {
         composer.startRestartGroup(-331630609);
         int dirty = changed | (composer.changed(placeholder) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1339,7 +1342,7 @@ public abstract class ComposeUiHelpers {
             Updater.set(composer, ComposeNode.setMeasurePolicy, boxPolicy);
             Updater.set(composer, ComposeNode.setLocalMap, localMap);
             SetBlock setKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ActionValidator.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeNode.setModifier, materialized);
@@ -1352,7 +1355,7 @@ public abstract class ComposeUiHelpers {
                 changeHandler = new FieldChangeHandler(onValueChange, 7);
                 composer.updateRememberedValue(changeHandler);
             }
-            TextFields.basicTextField(value, (Action1) changeHandler, fillMaxSize, false, false, textStyle, keyboard, null, true, 0, 0, null, null, null, cursorBrush,
+            TextFields.basicTextField(value, (Function1) changeHandler, fillMaxSize, false, false, textStyle, keyboard, null, true, 0, 0, null, null, null, cursorBrush,
                     Lambdas.composableLambda(1129268082, new FieldPlaceholder(5, value, placeholder), composer), composer, dirty >> 3 & 0xe | 0x6180180, 221184, 16024);
             composer.end(true);
         } else {
@@ -1475,7 +1478,7 @@ public abstract class ComposeUiHelpers {
                 balanceInit = new ChoicePanaBalanceFactory(11);
                 composer.updateRememberedValue(balanceInit);
             }
-            MutableState balance = (MutableState) StateStore.rememberByKey("starlineChoicePana.balance", (Task) balanceInit, composer);
+            MutableState balance = (MutableState) StateStore.rememberByKey("starlineChoicePana.balance", (Function0) balanceInit, composer);
             Object bidsValue = composer.rememberedValue();
             if (bidsValue == empty) {
                 bidsValue = Outline.mutableStateOf(EmptyList.instance);
@@ -1502,7 +1505,7 @@ public abstract class ComposeUiHelpers {
             MutableState resultState = (MutableState) resultValue;
             SharedPreferences prefs = AppSupport.prefs;
             if (prefs == null) {
-                RuntimeHelpers.throwUninitialized("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             String string = prefs.getString("min_bid", "10");
@@ -1552,7 +1555,7 @@ public abstract class ComposeUiHelpers {
                     dismissValue = new DialogDismiss(submitting, showConfirm, 14);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Task onDismiss = (Task) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 boolean submitChanged = composer.changedInstance(scope) | composer.changed(balance);
                 Object submitValue = composer.rememberedValue();
                 if (submitChanged || submitValue == empty) {
@@ -1561,7 +1564,7 @@ public abstract class ComposeUiHelpers {
                     composer.updateRememberedValue(submit);
                     submitValue = submit;
                 }
-                BidSheets.bidConfirmSheet(gameName, bidList, total, balanceAmount, remaining, isSubmitting, onDismiss, (Task) submitValue, composer, dirty >> 6 & 0xe | 0x180000);
+                BidSheets.bidConfirmSheet(gameName, bidList, total, balanceAmount, remaining, isSubmitting, onDismiss, (Function0) submitValue, composer, dirty >> 6 & 0xe | 0x180000);
                 showMessage = false;
             } else {
                 showMessage = false;
@@ -1579,7 +1582,7 @@ public abstract class ComposeUiHelpers {
                     closeValue = new StateReset(resultState, 14);
                     composer.updateRememberedValue(closeValue);
                 }
-                Cache.resultDialog(success, (Task) closeValue, composer, 48);
+                Cache.resultDialog(success, (Function0) closeValue, composer, 48);
             }
             composer.end(false);
             if (((String) message.getValue()).length() > 0) {
@@ -1591,7 +1594,7 @@ public abstract class ComposeUiHelpers {
                 resetValue = new StateReset(message, 15);
                 composer.updateRememberedValue(resetValue);
             }
-            Screens.messageDialog(showMessage, messageText, null, null, (Task) resetValue, null, composer, 24576);
+            Screens.messageDialog(showMessage, messageText, null, null, (Function0) resetValue, null, composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1669,7 +1672,7 @@ public abstract class ComposeUiHelpers {
                 balanceInit = new GroupedPanaBalanceFactory(16);
                 composer.updateRememberedValue(balanceInit);
             }
-            MutableState balance = (MutableState) StateStore.rememberByKey("starlineGroupedPana.balance", (Task) balanceInit, composer);
+            MutableState balance = (MutableState) StateStore.rememberByKey("starlineGroupedPana.balance", (Function0) balanceInit, composer);
             Object bidsValue = composer.rememberedValue();
             if (bidsValue == empty) {
                 bidsValue = Outline.mutableStateOf(EmptyList.instance);
@@ -1722,7 +1725,7 @@ public abstract class ComposeUiHelpers {
             Updater.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
             Updater.set(composer, ComposeNode.setLocalMap, localMap);
             SetBlock setKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ActionValidator.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeNode.setModifier, materialized);
@@ -1737,7 +1740,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(content);
                 gridContent = content;
             }
-            AppSupport.lazyGrid(columns, gridModifier, null, padding, null, null, null, false, null, (Action1) gridContent, composer, 0, 0, 1012);
+            AppSupport.lazyGrid(columns, gridModifier, null, padding, null, null, null, false, null, (Function1) gridContent, composer, 0, 0, 1012);
             int firstCount = firstCounter.getIntValue();
             int secondCount = secondCounter.getIntValue();
             boolean footerChanged = composer.changedInstance(panaNumbers) | composer.changedInstance(amounts) | (dirty & 0xe) == 4 | (dirty & 0x380) == 256
@@ -1749,7 +1752,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(action);
                 footerAction = action;
             }
-            UiHelpers.panaFooter(firstCount, secondCount, (Task) footerAction, composer, 0);
+            UiHelpers.panaFooter(firstCount, secondCount, (Function0) footerAction, composer, 0);
             composer.end(true);
             if ((Boolean) showConfirm.getValue()) {
                 composer.startReplaceGroup(101938356);
@@ -1769,7 +1772,7 @@ public abstract class ComposeUiHelpers {
                     dismissValue = new DialogDismiss(submitting, showConfirm, 22);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Task onDismiss = (Task) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 boolean submitChanged = composer.changedInstance(scope) | composer.changedInstance(amounts) | composer.changed(firstCounter) | composer.changed(secondCounter)
                         | composer.changed(balance);
                 Object submitValue = composer.rememberedValue();
@@ -1777,7 +1780,7 @@ public abstract class ComposeUiHelpers {
                     submitValue = new GroupedPanaSubmit(scope, submitting, amounts, firstCounter, secondCounter, bids, showConfirm, focusIndex, balance, resultState, 0);
                     composer.updateRememberedValue(submitValue);
                 }
-                BidSheets.bidConfirmSheet(gameName, bidList, total, balanceAmount, remaining, isSubmitting, onDismiss, (Task) submitValue, composer, dirty >> 3 & 0xe | 0x180000);
+                BidSheets.bidConfirmSheet(gameName, bidList, total, balanceAmount, remaining, isSubmitting, onDismiss, (Function0) submitValue, composer, dirty >> 3 & 0xe | 0x180000);
             } else {
                 composer.startReplaceGroup(95034532);
             }
@@ -1793,7 +1796,7 @@ public abstract class ComposeUiHelpers {
                     closeValue = new GroupedPanaReset(resultState, 5);
                     composer.updateRememberedValue(closeValue);
                 }
-                Cache.resultDialog(success, (Task) closeValue, composer, 48);
+                Cache.resultDialog(success, (Function0) closeValue, composer, 48);
             }
             composer.end(false);
             boolean showMessage = ((String) message.getValue()).length() > 0;
@@ -1803,7 +1806,7 @@ public abstract class ComposeUiHelpers {
                 resetValue = new GroupedPanaReset(message, 6);
                 composer.updateRememberedValue(resetValue);
             }
-            Screens.messageDialog(showMessage, messageText, null, null, (Task) resetValue, null, composer, 24576);
+            Screens.messageDialog(showMessage, messageText, null, null, (Function0) resetValue, null, composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1833,7 +1836,7 @@ public abstract class ComposeUiHelpers {
             Updater.set(composer, ComposeNode.setMeasurePolicy, boxPolicy);
             Updater.set(composer, ComposeNode.setLocalMap, localMap);
             SetBlock setKeyHash = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !RuntimeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ActionValidator.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeNode.setModifier, materialized);
@@ -2256,7 +2259,7 @@ public abstract class ComposeUiHelpers {
      * to, but not including, the first that starts at or after its larger end. min and max make a
      * reversed range behave like the forward one.
      */
-    public static final void forEachParagraph(ArrayList paragraphs, long range, Action1 action) {
+    public static final void forEachParagraph(ArrayList paragraphs, long range, Function1 action) {
         int index = findParagraphByIndex(TextRangeUtils.min(range), paragraphs);
         int size = paragraphs.size();
         for (; index < size; index++) {

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both variants behave identically.
  */
-public final class ConditionalTask implements Task {
+public final class ConditionalTask implements Function0 {
     public final int variant;
     public final boolean enabled;
     public final boolean useFirst;
-    public final Task firstTask;
-    public final Task secondTask;
+    public final Function0 firstTask;
+    public final Function0 secondTask;
 
-    public ConditionalTask(boolean enabled, boolean useFirst, Task firstTask, Task secondTask, int variant) {
+    public ConditionalTask(boolean enabled, boolean useFirst, Function0 firstTask, Function0 secondTask, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.useFirst = useFirst;
@@ -19,18 +22,18 @@ public final class ConditionalTask implements Task {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // When disabled, neither task runs. When enabled, exactly one runs. The chosen task's
         // result is discarded and this method always returns done.
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 if (this.enabled) {
                     if (this.useFirst) {
-                        this.firstTask.execute();
+                        this.firstTask.invoke();
                         return done;
                     } else {
-                        this.secondTask.execute();
+                        this.secondTask.invoke();
                         return done;
                     }
                 } else {
@@ -39,10 +42,10 @@ public final class ConditionalTask implements Task {
             default:
                 if (this.enabled) {
                     if (this.useFirst) {
-                        this.firstTask.execute();
+                        this.firstTask.invoke();
                         return done;
                     } else {
-                        this.secondTask.execute();
+                        this.secondTask.invoke();
                         return done;
                     }
                 } else {

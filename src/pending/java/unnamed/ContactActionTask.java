@@ -4,12 +4,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one contact action chosen by the action code. Every handled case returns the same result
  * object.
  */
-public final class ContactActionTask implements Task {
+public final class ContactActionTask implements Function0 {
 
     public final int action;
 
@@ -21,10 +24,10 @@ public final class ContactActionTask implements Task {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         int action = this.action;
         String str = "";
-        yr4 unit = yr4.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         // Codes 0 and 2 both open a WhatsApp chat, 1 shares referral text, 3 opens the dialer, and
         // any other code goes to ProfileLauncher.
@@ -34,7 +37,7 @@ public final class ContactActionTask implements Task {
                 // The preferences must be set before this runs; otherwise this case throws rather
                 // than returning.
                 if (whatsAppPrefs == null) {
-                    a42.W("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 String whatsAppNumber = whatsAppPrefs.getString("admin_whats_app", "");
@@ -66,7 +69,7 @@ public final class ContactActionTask implements Task {
             case 2: {
                 SharedPreferences whatsAppPrefs = AppHelpers2.prefs;
                 if (whatsAppPrefs == null) {
-                    a42.W("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 String whatsAppNumber = whatsAppPrefs.getString("admin_whats_app", "");
@@ -84,7 +87,7 @@ public final class ContactActionTask implements Task {
             case 3:
                 SharedPreferences sharedPreferences = AppHelpers2.prefs;
                 if (sharedPreferences == null) {
-                    a42.W("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 String string = sharedPreferences.getString("admin_phone", "");

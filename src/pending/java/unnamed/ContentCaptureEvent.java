@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentCaptureEvent {
     public final int id;
     public final CapturedStructure structureCompat;
@@ -20,7 +22,7 @@ public final class ContentCaptureEvent {
                 ContentCaptureEvent contentCaptureEvent = (ContentCaptureEvent) obj;
                 // All four fields must match. The type is compared with == and the structure with
                 // a42.o.
-                if (this.id == contentCaptureEvent.id && this.timestamp == contentCaptureEvent.timestamp && this.type == contentCaptureEvent.type && a42.o(this.structureCompat, contentCaptureEvent.structureCompat)) {
+                if (this.id == contentCaptureEvent.id && this.timestamp == contentCaptureEvent.timestamp && this.type == contentCaptureEvent.type && Intrinsics.areEqual(this.structureCompat, contentCaptureEvent.structureCompat)) {
                     return true;
                 }
             }

@@ -1,19 +1,24 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Which constructor ran decides variant, and h casts content and callback back to that variant's
  * types.
  */
-public final class ContentLambda implements co1 {
+public final class ContentLambda implements Function2 {
     public final int variant;
     public final Object content;
     public final int value;
     public final boolean enabled;
     public final yn1 callback;
 
-    public ContentLambda(yz1 content, boolean enabled, mn1 callback, int value) {
+    public ContentLambda(yz1 content, boolean enabled, Function0 callback, int value) {
         variant = 1;
         this.content = content;
         this.enabled = enabled;
@@ -21,7 +26,7 @@ public final class ContentLambda implements co1 {
         this.value = value;
     }
 
-    public ContentLambda(List content, int value, boolean enabled, on1 callback) {
+    public ContentLambda(List content, int value, boolean enabled, Function1 callback) {
         variant = 0;
         this.content = content;
         this.value = value;
@@ -30,13 +35,13 @@ public final class ContentLambda implements co1 {
     }
 
     @Override
-    public final Object h(Object parent, Object identifier) {
-        yr4 unit = yr4.a;
+    public final Object invoke(Object parent, Object identifier) {
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 // Emits one entry per item; the entry equal to value is marked selected
                 List items = (List) content;
-                on1 onSelect = (on1) callback;
+                Function1 onSelect = (Function1) callback;
                 ek0 composer = (ek0) parent;
                 int changed = (Integer) identifier;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -56,7 +61,7 @@ public final class ContentLambda implements co1 {
                     vs4.f(composer, tj0.f, measurePolicy);
                     vs4.f(composer, tj0.e, localMap);
                     xe setKeyHash = tj0.g;
-                    if (composer.S || !a42.o(composer.L(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         we0.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
 
@@ -78,7 +83,7 @@ public final class ContentLambda implements co1 {
                             composer.g0(remembered);
                         }
 
-                        qu1.g(item, 0, composer, (mn1) remembered, selected);
+                        qu1.g(item, 0, composer, (Function0) remembered, selected);
                     }
 
                     composer.q(false);
@@ -90,7 +95,7 @@ public final class ContentLambda implements co1 {
             }
             default: {
                 yz1 source = (yz1) content;
-                mn1 action = (mn1) callback;
+                Function0 action = (Function0) callback;
                 ek0 composer = (ek0) parent;
                 km2.r(source, enabled, action, composer, km2.e0(value | 1));
                 return unit;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-invokes GameBoardContent.render with the ten captured values each time it is called.
  */
-public final class ContentLambda extends LambdaBase implements TwoArgFunction {
+public final class ContentLambda extends Lambda implements Function2 {
    public final DragState stateHolder;
    public final FieldHolder fieldHolder;
    public final ItemCallbackState callbackState;
@@ -37,6 +41,6 @@ public final class ContentLambda extends LambdaBase implements TwoArgFunction {
       // ChangeFlags.update, not from the caller's argument.
       int changed = ChangeFlags.update(this.flags | 1);
       GameBoardContent.render(this.stateHolder, this.fieldHolder, this.callbackState, this.wrapper, this.holder, this.provider, this.enabled, this.owner, this.options, composer, changed);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

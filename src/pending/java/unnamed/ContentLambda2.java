@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls a composable again with the arguments it stored. Kind 0 calls BodyText and kind 1 calls
  * ClickableIcon.
  */
 public final class ContentLambda2
-    implements co1 {
+    implements Function2 {
 
     public final yz1 text;
 
@@ -16,7 +20,7 @@ public final class ContentLambda2
     public final String label;
 
     /**
-     * Holds a co1 for kind 0 and an mn1 for kind 1. The two constructors also take size and label
+     * Holds a Function2 for kind 0 and an Function0 for kind 1. The two constructors also take size and label
      * in a different order, and h casts according to kind.
      */
     public final yn1 content;
@@ -32,7 +36,7 @@ public final class ContentLambda2
         float size,
         kt2 style,
         String label,
-        co1 content,
+        Function2 content,
         int modifierFlags,
         int changedFlags
     ) {
@@ -51,7 +55,7 @@ public final class ContentLambda2
         String label,
         kt2 style,
         float size,
-        mn1 content,
+        Function0 content,
         int modifierFlags,
         int changedFlags
     ) {
@@ -66,25 +70,25 @@ public final class ContentLambda2
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
-                co1 block = (co1) this.content;
+                Function2 block = (Function2) this.content;
                 ek0 composer = (ek0) composerObject;
                 // Sets bit 1 of modifierFlags before passing it through km2.e0. Both branches do
                 // the same thing.
                 int updatedFlags = km2.e0(this.modifierFlags | 1);
                 ComposeUtilKt.BodyText(this.text, this.size, this.style, this.label, block, composer, updatedFlags,
                         this.changedFlags);
-                return yr4.a;
+                return Unit.INSTANCE;
             }
             default: {
-                mn1 onClick = (mn1) this.content;
+                Function0 onClick = (Function0) this.content;
                 ek0 composer = (ek0) composerObject;
                 int updatedFlags = km2.e0(this.modifierFlags | 1);
                 ComposeUtilKt.ClickableIcon(this.text, this.label, this.style, this.size, onClick, composer,
                         updatedFlags, this.changedFlags);
-                return yr4.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,9 +8,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable body shared by several screens; kind selects which one runs.
-public final class ContentLambda4 implements co1 {
+public final class ContentLambda4 implements Function2 {
     /**
      * Selects the branch in h. Any value outside 0 to 14, including negatives, runs the default
      * branch.
@@ -49,7 +54,7 @@ public final class ContentLambda4 implements co1 {
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Each branch casts firstArg and secondArg to its own types, so a kind paired with the
         // wrong arguments fails here with ClassCastException. Most branches also expect first to
         // be the ek0 and second an Integer.
@@ -57,7 +62,7 @@ public final class ContentLambda4 implements co1 {
         zc4 emptyMarker = xj0.a;
         ht2 modifier = ht2.h;
         boolean defaultFlag = false;
-        yr4 unit = yr4.a;
+        Unit unit = Unit.INSTANCE;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (kind) {
@@ -98,14 +103,14 @@ public final class ContentLambda4 implements co1 {
                 {
                     // Cases 2, 4, 5, 8, 9, 11, 12 and 13 never read second. They pass a fixed
                     // km2.e0 value instead.
-                    AuthLauncher.launch((yz1) firstArg, (mn1) secondArg, (ek0) first, km2.e0(49));
+                    AuthLauncher.launch((yz1) firstArg, (Function0) secondArg, (ek0) first, km2.e0(49));
                     return unit;
                 }
             case 3:
                 {
                     {
                         tz1 painter = (tz1) firstArg;
-                        mn1 task = (mn1) secondArg;
+                        Function0 task = (Function0) secondArg;
                         ek0 composer = (ek0) first;
                         int intValue = (Integer) second;
                         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -156,7 +161,7 @@ public final class ContentLambda4 implements co1 {
                             xe setBlock = tj0.g;
                             // we0.t runs only when S is set or a42.o reports that L() does not
                             // match keyHash. An unchanged key skips it.
-                            if (composer.S || !a42.o(composer.L(), keyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                                 we0.t(keyHash, composer, keyHash, setBlock);
                             }
                             vs4.f(composer, tj0.d, modifier2);
@@ -168,7 +173,7 @@ public final class ContentLambda4 implements co1 {
                             // The image uses fillElement with layerBlock, so it reads the same
                             // scale and offsets as the gesture handler. The close button is
                             // emitted after it.
-                            ju1.a(painter, null, androidx.compose.ui.graphics.a.a(fillElement, (on1) layerBlock), ym0.b, composer, 1573296);
+                            ju1.a(painter, null, androidx.compose.ui.graphics.a.a(fillElement, (Function1) layerBlock), ym0.b, composer, 1573296);
                             AuthLauncher.closeButton(task, composer, 6);
                             // Follows both the image and the close button, and matches the a0()
                             // call above.
@@ -181,12 +186,12 @@ public final class ContentLambda4 implements co1 {
                 }
             case 4:
                 {
-                    AuthLauncher.launchForModel(firstArg, (mn1) secondArg, (ek0) first, km2.e0(49));
+                    AuthLauncher.launchForModel(firstArg, (Function0) secondArg, (ek0) first, km2.e0(49));
                     return unit;
                 }
             case 5:
                 {
-                    ItemRow.draw((ChatMessage) firstArg, (mn1) secondArg, (ek0) first, km2.e0(1));
+                    ItemRow.draw((ChatMessage) firstArg, (Function0) secondArg, (ek0) first, km2.e0(1));
                     return unit;
                 }
             case 6:
@@ -237,7 +242,7 @@ public final class ContentLambda4 implements co1 {
                 }
             case 9:
                 {
-                    BetContextPanels.contextPanel((BetContext) firstArg, (mn1) secondArg, (ek0) first, km2.e0(1));
+                    BetContextPanels.contextPanel((BetContext) firstArg, (Function0) secondArg, (ek0) first, km2.e0(1));
                     return unit;
                 }
             case 10:
@@ -274,7 +279,7 @@ public final class ContentLambda4 implements co1 {
                             vs4.f(composer, tj0.f, rowPolicy);
                             vs4.f(composer, tj0.e, localMap);
                             xe setBlock = tj0.g;
-                            if (composer.S || !a42.o(composer.L(), keyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                                 we0.t(keyHash, composer, keyHash, setBlock);
                             }
                             vs4.f(composer, tj0.d, modifier2);
@@ -344,7 +349,7 @@ public final class ContentLambda4 implements co1 {
                 }
             case 13:
                 {
-                    AppComposeHelpers.labeledContent((String) firstArg, (co1) secondArg, (ek0) first, km2.e0(7));
+                    AppComposeHelpers.labeledContent((String) firstArg, (Function2) secondArg, (ek0) first, km2.e0(7));
                     return unit;
                 }
             case 14:
@@ -372,7 +377,7 @@ public final class ContentLambda4 implements co1 {
                             onValueChange = new ValueChangeHandler(textState, otherState, 24);
                             composer.g0(onValueChange);
                         }
-                        x73.b(value, (on1) onValueChange, fillMax, false, textStyle, jq4.d, null, null, null, false, null, keyboardOptions, null, true, 0, 0,
+                        x73.b(value, (Function1) onValueChange, fillMax, false, textStyle, jq4.d, null, null, null, false, null, keyboardOptions, null, true, 0, 0,
                                 null, cornerShape, colors, composer, 1573296, 12779520, 48, 1933208);
                     } else {
                         composer.R();

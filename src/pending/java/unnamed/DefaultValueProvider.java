@@ -4,12 +4,15 @@ import android.content.SharedPreferences;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * provide returns a value picked by kind. The ConfigSource constructor ignores its argument and
  * always uses kind 16.
  */
-public final class DefaultValueProvider implements Task {
+public final class DefaultValueProvider implements Function0 {
     // selects which default value this provider yields
     public final int kind;
 
@@ -22,7 +25,7 @@ public final class DefaultValueProvider implements Task {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         boolean z;
         switch (this.kind) {
             case 0:

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind picks the composable: 0 optionItem, 1 toggleItem, 2 switchRow, any other value settingItem.
  */
-public final class DelegatingAction implements Callback2 {
+public final class DelegatingAction implements Function2 {
     public final int kind;
     public final String text;
     public final boolean checked;
-    public final Callback1 onChange;
+    public final Function1 onChange;
 
-    public DelegatingAction(String text, boolean checked, Callback1 onChange, int flags, int kind) {
+    public DelegatingAction(String text, boolean checked, Function1 onChange, int flags, int kind) {
         this.kind = kind;
         this.text = text;
         this.checked = checked;
@@ -19,8 +23,8 @@ public final class DelegatingAction implements Callback2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
-        Callback1 onChange = this.onChange;
+        Unit result = Unit.INSTANCE;
+        Function1 onChange = this.onChange;
         boolean balance = this.checked;
         String supportId = this.text;
         UiComposer composer = (UiComposer) composerArg;

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Row content chosen by kind. Kinds 0 and default draw SP/DP/TP toggles, and kinds 1 and 2 draw
  * three weighted digit fields. Each control binds one of first, second and third, and every
  * callback also receives shared.
  */
-public final class DigitCapsContent implements BiProducer {
+public final class DigitCapsContent implements Function2 {
     public final int kind;
     public final StateCell first;
     public final StateCell shared;
@@ -29,7 +33,7 @@ public final class DigitCapsContent implements BiProducer {
         int i = this.kind;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         WeightScope weightScope = WeightScope.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerSentinel.EMPTY;
         // Local names run in reverse: mutableState is third, mutableState2 is second,
         // mutableState3 is shared and mutableState4 is first.
@@ -66,7 +70,7 @@ public final class DigitCapsContent implements BiProducer {
                     SetBlock setKeyHash = ComposeNode.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so unchanged recompositions skip the write.
-                    if (composer.inserting || !RuntimeUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         SharedHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
@@ -128,7 +132,7 @@ public final class DigitCapsContent implements BiProducer {
                     NodeUpdater.set(composer2, ComposeNode.setMeasurePolicy, rowPolicy2);
                     NodeUpdater.set(composer2, ComposeNode.setLocals, locals2);
                     SetBlock setKeyHash2 = ComposeNode.setCompositeKeyHash;
-                    if (composer2.inserting || !RuntimeUtils.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         SharedHelpers.applyCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     NodeUpdater.set(composer2, ComposeNode.setModifier, materialized2);
@@ -190,7 +194,7 @@ public final class DigitCapsContent implements BiProducer {
                     NodeUpdater.set(composer3, ComposeNode.setMeasurePolicy, rowPolicy3);
                     NodeUpdater.set(composer3, ComposeNode.setLocals, currentLocals);
                     SetBlock setKeyHash3 = ComposeNode.setCompositeKeyHash;
-                    if (composer3.inserting || !RuntimeUtils.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
                         SharedHelpers.applyCompositeKeyHash(compositeKeyHash, composer3, compositeKeyHash, setKeyHash3);
                     }
                     NodeUpdater.set(composer3, ComposeNode.setModifier, materializedModifier);
@@ -248,7 +252,7 @@ public final class DigitCapsContent implements BiProducer {
                     NodeUpdater.set(composer4, ComposeNode.setMeasurePolicy, rowPolicy4);
                     NodeUpdater.set(composer4, ComposeNode.setLocals, locals4);
                     SetBlock setKeyHash4 = ComposeNode.setCompositeKeyHash;
-                    if (composer4.inserting || !RuntimeUtils.areEqual(composer4.rememberedValue(), keyHash4)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash4)) {
                         SharedHelpers.applyCompositeKeyHash(keyHash4, composer4, keyHash4, setKeyHash4);
                     }
                     NodeUpdater.set(composer4, ComposeNode.setModifier, materialized4);

@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Text filter chosen by mode; accepted or cleaned text goes to next. Modes 0, 3 and 4 reject the
  * whole input, while 1, 2, 5 and the default strip non-digits. Character.isDigit also accepts
  * non-ASCII digits.
  */
-public final class DigitFilter implements ChannelSender {
+public final class DigitFilter implements Function1 {
     public final int mode;
-    public final ChannelSender next;
+    public final Function1 next;
 
-    public DigitFilter(ChannelSender forward, int selector) {
+    public DigitFilter(Function1 forward, int selector) {
         this.mode = selector;
         this.next = forward;
     }
 
     @Override
-    public final Object accept(Object payload) {
-        ChannelSender forward = this.next;
+    public final Object invoke(Object payload) {
+        Function1 forward = this.next;
         int sanityCode = 0;
 
         int sanityIn = this.mode;
@@ -33,7 +36,7 @@ public final class DigitFilter implements ChannelSender {
                 }
                 // Empty text passes both checks and is forwarded.
                 if (thisNext.length() <= 7) {
-                    forward.accept(thisNext);
+                    forward.invoke(thisNext);
                 }
                 return Unit.INSTANCE;
             }
@@ -72,7 +75,7 @@ public final class DigitFilter implements ChannelSender {
                     ++sanityCode;
                 }
 
-                forward.accept(sb3.toString());
+                forward.invoke(sb3.toString());
 
                 return Unit.INSTANCE;
             }
@@ -83,7 +86,7 @@ public final class DigitFilter implements ChannelSender {
                 if (thisNext.length() <= 4) {
                     while (true) {
                         if (sanityCode >= thisNext.length()) {
-                            forward.accept(thisNext);
+                            forward.invoke(thisNext);
                             break;
                         }
                         if (!Character.isDigit(thisNext.charAt(sanityCode))) {
@@ -103,7 +106,7 @@ public final class DigitFilter implements ChannelSender {
                 if (thisNext.length() <= 4) {
                     while (true) {
                         if (sanityCode >= thisNext.length()) {
-                            forward.accept(thisNext);
+                            forward.invoke(thisNext);
                             break;
                         }
                         if (!Character.isDigit(thisNext.charAt(sanityCode))) {
@@ -128,7 +131,7 @@ public final class DigitFilter implements ChannelSender {
                     ++sanityCode;
                 }
 
-                forward.accept(sb3.toString());
+                forward.invoke(sb3.toString());
 
                 return Unit.INSTANCE;
             }

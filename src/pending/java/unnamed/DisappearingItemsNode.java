@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisappearingItemsNode extends LayoutNode implements NodeElementMarker {
     public androidx.compose.foundation.lazy.layout.b animator;

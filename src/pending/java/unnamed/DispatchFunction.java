@@ -7,12 +7,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function chosen by kind. Each kind casts input to a different type, so the caller
  * must pass the type that kind expects.
  */
-public final class DispatchFunction implements ChannelSender {
+public final class DispatchFunction implements Function1 {
     public final int kind;
 
     public DispatchFunction(int i) {
@@ -164,7 +166,7 @@ public final class DispatchFunction implements ChannelSender {
                     List observers = SnapshotKt.globalWriteObservers;
                     int size = observers.size();
                     for (; index < size; index++) {
-                        ((ChannelSender) observers.get(index)).invoke(input);
+                        ((Function1) observers.get(index)).invoke(input);
                     }
                 }
                 return Unit.INSTANCE;

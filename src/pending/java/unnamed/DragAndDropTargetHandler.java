@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DragAndDropTargetHandler extends LambdaBase implements ChannelSender {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DragAndDropTargetHandler extends Lambda implements Function1 {
     public final int kind;
     public final ResultHolder dragState;
 

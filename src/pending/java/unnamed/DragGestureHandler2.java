@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DragGestureHandler2 implements PointerInputEventHandler {
    public final int kind;
-   public final mn1 onStart;
-   public final mn1 onEnd;
+   public final Function0 onStart;
+   public final Function0 onEnd;
 
-   public DragGestureHandler2(mn1 onStart, mn1 onEnd, int kind) {
+   public DragGestureHandler2(Function0 onStart, Function0 onEnd, int kind) {
       super();
       this.kind = kind;
       this.onStart = onStart;
@@ -17,10 +19,10 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
    @Override
    public final Object invoke(wf3 scope, vn0 continuation) {
       int kind = this.kind;
-      Object suspended = yr4.a;
+      Object suspended = Unit.INSTANCE;
       jp0 suspendMarker = jp0.COROUTINE_SUSPENDED;
-      mn1 end = this.onEnd;
-      mn1 start = this.onStart;
+      Function0 end = this.onEnd;
+      Function0 start = this.onStart;
       switch (kind) {
          case 0:
             // Kind only changes the ea0 tags: 3 and 4 here, 5 and 6 below.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DrawParams {
     public ScreenDensity density;
     public ContentDirection layoutDirection;
@@ -16,7 +18,7 @@ public final class DrawParams {
         DrawParams drawParams = (DrawParams) obj;
         // layoutDirection is compared with ==, so two instances match only if they hold the same
         // object.
-        return a42.o(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && a42.o(this.canvas, drawParams.canvas) && h44.a(this.size, drawParams.size);
+        return Intrinsics.areEqual(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && Intrinsics.areEqual(this.canvas, drawParams.canvas) && h44.a(this.size, drawParams.size);
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Backs up to {@code DrawingScope}: an in-flight draw pass's density, layout direction, canvas, and the cached fill/stroke paints reused across draws.
@@ -40,7 +41,7 @@ public final class DrawScopeImpl implements DrawingScope {
      * style 1; any other style reaches CoroutineErrors.fail().
      */
     public PaintHolder obtainPaint(PaintStyle style) {
-        if (ObjectChecks.areEqual(style, DrawStyleDefaults.FILL)) {
+        if (Intrinsics.areEqual(style, DrawStyleDefaults.FILL)) {
             PaintHolder paint = fillPaint;
             if (paint == null) {
                 paint = UiHelpers.createPaint();
@@ -96,7 +97,7 @@ public final class DrawScopeImpl implements DrawingScope {
         if ((Shader) paint.shader != null) {
             paint.setShader(null);
         }
-        if (!ObjectChecks.areEqual((PaintColorFilter) paint.colorFilter, null)) {
+        if (!Intrinsics.areEqual((PaintColorFilter) paint.colorFilter, null)) {
             paint.setColorFilter(null);
         }
         if (paint.blendMode != blendMode) {
@@ -127,7 +128,7 @@ public final class DrawScopeImpl implements DrawingScope {
                 paint.setAlpha(alpha);
             }
         }
-        if (!ObjectChecks.areEqual((PaintColorFilter) paint.colorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual((PaintColorFilter) paint.colorFilter, colorFilter)) {
             paint.setColorFilter(colorFilter);
         }
         if (paint.blendMode != blendMode) {
@@ -253,7 +254,7 @@ public final class DrawScopeImpl implements DrawingScope {
         if ((Shader) paintHolder.shader != null) {
             paintHolder.setShader(null);
         }
-        if (!ObjectChecks.areEqual((PaintColorFilter) paintHolder.colorFilter, null)) {
+        if (!Intrinsics.areEqual((PaintColorFilter) paintHolder.colorFilter, null)) {
             paintHolder.setColorFilter(null);
         }
         if (paintHolder.blendMode != blendMode) {

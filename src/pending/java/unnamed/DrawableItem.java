@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableItem extends FetchResult
 {
@@ -21,7 +22,7 @@ public final class DrawableItem extends FetchResult
                 final DrawableItem drawableItem = (DrawableItem)o;
                 final Drawable drawable = drawableItem.drawable;
                 // Equality needs the same drawable, flag and mode. Mode is compared by identity.
-                if (Equality.areEqual(this.drawable, drawable) && this.flag == drawableItem.flag && this.mode == drawableItem.mode) {
+                if (Intrinsics.areEqual(this.drawable, drawable) && this.flag == drawableItem.flag && this.mode == drawableItem.mode) {
                     return true;
                 }
             }

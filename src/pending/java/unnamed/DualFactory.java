@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DualFactory extends LambdaBase implements Task {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DualFactory extends Lambda implements Function0 {
    public final int kind;
    public final int count;
 

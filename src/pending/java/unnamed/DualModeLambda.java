@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Two-mode callback. Kind 0 draws a toggle row and needs owner to be a ChannelSender and extra a
- * ToggleState. Any other kind draws a selectable row and needs a Task and a TextStyleSpec. Wrong
+ * Two-mode callback. Kind 0 draws a toggle row and needs owner to be a Function1 and extra a
+ * ToggleState. Any other kind draws a selectable row and needs a Function0 and a TextStyleSpec. Wrong
  * types throw ClassCastException.
  */
-public final class DualModeLambda extends LambdaBase implements Function2 {
+public final class DualModeLambda extends Lambda implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final ComposeCallback owner;
@@ -36,7 +42,7 @@ public final class DualModeLambda extends LambdaBase implements Function2 {
             case 0:
                 final Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                final ChannelSender channelSender = (ChannelSender) owner_;
+                final Function1 channelSender = (Function1) owner_;
                 final ToggleState toggleState = (ToggleState) extra_;
                 // The key is forwarded with its low bit set.
                 final int updatedKey = MapsKt.updateFlags(key_ | 0x1);
@@ -45,7 +51,7 @@ public final class DualModeLambda extends LambdaBase implements Function2 {
             default:
                 final Composer composer2 = (Composer) object;
                 ((Number) object2).intValue();
-                final Task task = (Task) owner_;
+                final Function0 task = (Function0) owner_;
                 final TextStyleSpec textStyleSpec = (TextStyleSpec) extra_;
                 final int updatedKey2 = MapsKt.updateFlags(key_ | 0x1);
                 ComposeUiHelpers.selectableRow(enabled, task, content, flag, textStyleSpec, composer2, updatedKey2);

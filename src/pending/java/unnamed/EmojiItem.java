@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmojiItem {
     public final String base;
@@ -16,7 +17,7 @@ public final class EmojiItem {
     @Override
     public final boolean equals(Object otherItem) {
         if (this != otherItem) {
-            return otherItem instanceof EmojiItem && ObjectUtils.areEqual(this.base, ((EmojiItem) otherItem).base) && this.variants.equals(((EmojiItem) otherItem).variants);
+            return otherItem instanceof EmojiItem && Intrinsics.areEqual(this.base, ((EmojiItem) otherItem).base) && this.variants.equals(((EmojiItem) otherItem).variants);
         } else {
             return true;
         }

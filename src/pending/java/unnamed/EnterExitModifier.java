@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Layout node that animates the size, offset and slide of its content during an enter/exit
  * transition. The lookahead pass records the target size.
@@ -11,14 +13,14 @@ public final class EnterExitModifier extends NodeBase {
    public AnimatedValue slideAnimation;
    public Visible enterData;
    public Gone exitData;
-   public Task condition;
+   public Function0 condition;
    public TransitionData transitionData;
    public long lastSize;
    public ActivePath lastPath;
    public final SizeCallback leftCallback;
    public final SizeCallback rightCallback;
 
-   public EnterExitModifier(ItemRenderer transition, AnimatedValue sizeAnimation, AnimatedValue offsetAnimation, AnimatedValue slideAnimation, Visible enterData, Gone exitData, Task condition, TransitionData transitionData) {
+   public EnterExitModifier(ItemRenderer transition, AnimatedValue sizeAnimation, AnimatedValue offsetAnimation, AnimatedValue slideAnimation, Visible enterData, Gone exitData, Function0 condition, TransitionData transitionData) {
       super(1);
       this.transition = transition;
       this.sizeAnimation = sizeAnimation;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EventChannel {
     public final EventFlow eventFlow = AuthLauncher.sharedFlow(1, OverflowPolicy.DROP_OLDEST);
 

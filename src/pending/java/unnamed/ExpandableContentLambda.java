@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ExpandableContentLambda extends LambdaBase implements co1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ExpandableContentLambda extends Lambda implements Function2 {
     public final IndicatorColors stateHolder;
     public final boolean selected;
 
@@ -11,7 +15,7 @@ public final class ExpandableContentLambda extends LambdaBase implements co1 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         DrawScope2 drawScope2 = (DrawScope2) obj;
         long j = ((DelayRequest) obj2).value;
         IndicatorDefaults indicatorDefaults = IndicatorDefaults.defaultValue;
@@ -19,6 +23,6 @@ public final class ExpandableContentLambda extends LambdaBase implements co1 {
         // The radius is half of toPx(4.0f), so if that gives 8 pixels the dot has a radius of 4.
         // The colour follows selected.
         DrawScope2.drawCircle(drawScope2, this.stateHolder.colorFor(z, true), drawScope2.toPx(4.0f) / 2.0f, j, null, 120);
-        return yr4.a;
+        return Unit.INSTANCE;
     }
 }

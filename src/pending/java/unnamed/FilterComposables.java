@@ -7,6 +7,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class FilterComposables {
 
@@ -18,7 +22,7 @@ public abstract class FilterComposables {
     /**
      * Selectable card with a marker and a label. A tap runs [onSelect].
      */
-    public static final void selectionItem(int changed, Composer composer, ChannelSender onSelect, DragState modifier, String label, boolean selected) {
+    public static final void selectionItem(int changed, Composer composer, Function1 onSelect, DragState modifier, String label, boolean selected) {
         onSelect.getClass();
         composer.startRestartGroup(-1344958550);
         // Each parameter has a 3-bit slot in dirty, starting at bit 1: label 0xe, selected 0x70, a
@@ -43,7 +47,7 @@ public abstract class FilterComposables {
                 onClick = new SelectionClickAction(onSelect, selected);
                 composer.updateRememberedValue(onClick);
             }
-            DragState padded = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Task) onClick, framed, null,
+            DragState padded = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) onClick, framed, null,
                     false), 10.0F, 0.0F, 2);
             VerticalAlignment alignment = Alignments.centerVertically;
             RowMeasurePolicy measurePolicy = OnEvents.rowMeasurePolicy(UiEventHandler.rowStart, alignment, composer, 48);
@@ -64,7 +68,7 @@ public abstract class FilterComposables {
             NodeUpdates.set(composer, NodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // Comparing the stored key hash avoids rewriting the node when nothing moved.
-            if (composer.inserting || !CompositionHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdates.set(composer, NodeSetters.setModifier, materialized);
@@ -130,7 +134,7 @@ public abstract class FilterComposables {
             NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
             NodeUpdates.set(composer, NodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !CompositionHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdates.set(composer, NodeSetters.setModifier, materialized);
@@ -162,8 +166,8 @@ public abstract class FilterComposables {
      * bar, the items matching the query and a summary of how many of [items] are
      * in [checkedIds].
      */
-    public static final void filterableList(PanelScope scope, String title, List items, Set checkedIds, TwoArgCallback onToggle,
-            TwoArgCallback onSelectAll, String noun, String searchPlaceholder, Composer composer, int changed) {
+    public static final void filterableList(PanelScope scope, String title, List items, Set checkedIds, Function2 onToggle,
+            Function2 onSelectAll, String noun, String searchPlaceholder, Composer composer, int changed) {
         List allItems = items;
         scope.getClass();
         items.getClass();
@@ -264,7 +268,7 @@ public abstract class FilterComposables {
                 // The placeholder slot sits at bits 22 to 24. Shifting right by 15 lands it on
                 // searchBar's third slot (0x380), and 0x30 marks the callback as static because it
                 // is remembered once.
-                searchBar(currentQuery, (ChannelSender) onQueryChange, searchPlaceholder, composer, dirty >> 15 & 0x380 | 0x30);
+                searchBar(currentQuery, (Function1) onQueryChange, searchPlaceholder, composer, dirty >> 15 & 0x380 | 0x30);
             } else {
                 composer.startReplaceGroup(-291317156);
             }
@@ -286,7 +290,7 @@ public abstract class FilterComposables {
                 composer.updateRememberedValue(toggle);
                 content = toggle;
             }
-            LazyLists.lazyColumn(framed, null, null, false, null, null, null, false, null, (ChannelSender) content, composer, 0, 510);
+            LazyLists.lazyColumn(framed, null, null, false, null, null, null, false, null, (Function1) content, composer, 0, 510);
             int selectedCount;
             // An empty items list gives a count of 0, which shows the "all shown" summary.
             if (items.isEmpty()) {
@@ -325,7 +329,7 @@ public abstract class FilterComposables {
         }
     }
 
-    public static final void searchBar(String query, ChannelSender onQueryChange, String placeholder, Composer composer, int changed) {
+    public static final void searchBar(String query, Function1 onQueryChange, String placeholder, Composer composer, int changed) {
         composer.startRestartGroup(-1511526954);
         int dirty;
         if ((changed & 6) == 0) {
@@ -364,7 +368,7 @@ public abstract class FilterComposables {
             NodeValueSetter setLocalMap = NodeSetters.setLocalMap;
             NodeUpdates.set(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !CompositionHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeValueSetter setModifier = NodeSetters.setModifier;
@@ -419,7 +423,7 @@ public abstract class FilterComposables {
             }
             NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
             NodeUpdates.set(composer, setLocalMap, boxLocalMap);
-            if (composer.inserting || !CompositionHelpers.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashSupport.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, boxModifier);
@@ -457,7 +461,7 @@ public abstract class FilterComposables {
                     onClear = new ClearQueryAction(onQueryChange, 8);
                     composer.updateRememberedValue(onClear);
                 }
-                IconViews.icon(clearIcon, clearLabel, androidx.compose.foundation.a.f(7, (Task) onClear, clearModifier, null, false), clearTint, composer, 3072, 0);
+                IconViews.icon(clearIcon, clearLabel, androidx.compose.foundation.a.f(7, (Function0) onClear, clearModifier, null, false), clearTint, composer, 3072, 0);
             } else {
                 composer.startReplaceGroup(923220624);
             }
@@ -490,7 +494,7 @@ public abstract class FilterComposables {
     /**
      * Category heading with a gradient bar and an optional trailing action.
      */
-    public static final void sectionHeader(String title, TwoArgCallback action, Composer composer, int changed, int defaults) {
+    public static final void sectionHeader(String title, Function2 action, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(980371962);
         int dirty;
         if ((changed & 6) == 0) {
@@ -500,7 +504,7 @@ public abstract class FilterComposables {
         }
         // Bit 2 of defaults means action was omitted. Its slot is then marked static.
         int actionDefault = defaults & 2;
-        TwoArgCallback currentAction;
+        Function2 currentAction;
         if (actionDefault != 0) {
             dirty |= 0x30;
             currentAction = action;
@@ -532,7 +536,7 @@ public abstract class FilterComposables {
             NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
             NodeUpdates.set(composer, NodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !CompositionHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdates.set(composer, NodeSetters.setModifier, materialized);
@@ -565,7 +569,7 @@ public abstract class FilterComposables {
     }
 
     /** Icon and label button card, highlighted when selected. */
-    public static final void iconLabelButton(String label, ImageVector icon, boolean selected, Task onClick, DragState modifier, Composer composer, int changed) {
+    public static final void iconLabelButton(String label, ImageVector icon, boolean selected, Function0 onClick, DragState modifier, Composer composer, int changed) {
         composer.startRestartGroup(1115326462);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(icon) ? 32 : 16) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
@@ -603,7 +607,7 @@ public abstract class FilterComposables {
             NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
             NodeUpdates.set(composer, NodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !CompositionHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdates.set(composer, NodeSetters.setModifier, materialized);
@@ -630,7 +634,7 @@ public abstract class FilterComposables {
      * Hosts a filter panel; when the measured height is above 300, the content
      * gets that height minus 100.
      */
-    public static final void contentPane(Task onDismiss, Task firstAction, Task secondAction, ContentBuilder header, ContentBuilder content, Composer composer, int changed) {
+    public static final void contentPane(Function0 onDismiss, Function0 firstAction, Function0 secondAction, ContentBuilder header, ContentBuilder content, Composer composer, int changed) {
         onDismiss.getClass();
         firstAction.getClass();
         secondAction.getClass();
@@ -662,7 +666,7 @@ public abstract class FilterComposables {
             // supplier, or from 0 when there is none. The supplier is then dropped, so it runs at
             // most once.
             if (sizeState.size == null) {
-                Task pending = sizeState.pending;
+                Function0 pending = sizeState.pending;
                 // Without a pending supplier the size starts at 0, which the height check below
                 // treats as too small.
                 long packed = pending != null ? ((PackedSize) pending.invoke()).packed : 0L;

@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class FloatCallbackLambda extends SuspendLambda implements ComposableBlock {
-    public final ChannelSender callback;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class FloatCallbackLambda extends SuspendLambda implements Function3 {
+    public final Function1 callback;
     public float value;
 
-    public FloatCallbackLambda(ChannelSender channelSender, Continuation continuation) {
+    public FloatCallbackLambda(Function1 channelSender, Continuation continuation) {
         super(3, continuation);
         this.callback = channelSender;
     }
@@ -29,7 +34,7 @@ public final class FloatCallbackLambda extends SuspendLambda implements Composab
         ResultKt.throwOnFailure(obj);
         float f = this.value;
         Float valueOf = Float.valueOf(f);
-        this.callback.send(valueOf);
+        this.callback.invoke(valueOf);
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Positions each row's items horizontally. That row's widths entry is passed as the last argument
  * for every item in it.
  */
-public final class FlowRowArranger extends LambdaBase implements ChannelSender {
+public final class FlowRowArranger extends Lambda implements Function1 {
     public final ArrayList rows;
     public final mn2 measurer;
     public final float spacing;
@@ -71,6 +74,6 @@ public final class FlowRowArranger extends LambdaBase implements ChannelSender {
                 vc3.i(receiver, (wc3) items.get(index), positions[index], ((Number) this.widths.get(row)).intValue());
             }
         }
-        return yr4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewParent;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks the next view to focus inside a ViewGroup. The rects and the list are reused buffers, so
@@ -233,7 +234,7 @@ public final class FocusFinder {
         int size = views.size();
         for (int index = 0; index < size; index++) {
             View candidate = (View) views.get(index);
-            if (!a42.o(candidate, view) && !a42.o(candidate, viewGroup)) {
+            if (!Intrinsics.areEqual(candidate, view) && !Intrinsics.areEqual(candidate, viewGroup)) {
                 Rect candidateRect = this.candidateRect;
                 candidate.getFocusedRect(candidateRect);
                 // Puts the candidate rect in viewGroup coordinates, the same space as rect.

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlin.Result.Failure;
 
 /**
  * Loads fonts on the calling thread and keeps successful typefaces in a shared cache, keyed by

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds a form field's slots and callbacks. The setters only store their argument, so the last
  * call wins and passing null clears a callback.
@@ -7,8 +9,8 @@ package unnamed;
 public final class FormCallbacks implements FormState {
     public Reporter leadingIcon;
     public Reporter trailingIcon;
-    public ChannelSender onValueChange;
-    public ChannelSender onFocusChange;
+    public Function1 onValueChange;
+    public Function1 onFocusChange;
     public Reporter label;
     public Reporter placeholder;
     public Reporter supportingText;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class ForwardingConsumer extends Continuation3
 {
     @Override
     public final Object resume(final Object o) {
         // A failure result throws here. Any other value is passed through unchanged.
-        ResultChecks.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         return o;
     }
 

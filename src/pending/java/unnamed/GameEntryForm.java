@@ -3,13 +3,18 @@ package unnamed;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the entry form. It lays out a type selector (left out when readOnly), name and points
  * inputs, an icon button, a table of entries that scrolls under a fixed header, and pagination.
  * All fields are captured inputs; the class keeps no state of its own.
  */
-public final class GameEntryForm implements ComposableBlock {
+public final class GameEntryForm implements Function3 {
 
     public final OptionList entries;
     public final int selectedIndex;
@@ -106,7 +111,7 @@ public final class GameEntryForm implements ComposableBlock {
             SetBlock setBlock3 = ComposeNode.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // so unchanged nodes skip that update.
-            if (composer2.inserting || !RuntimeHelpers.areEqual(composer2.rememberedValue(), keyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 ActionValidator.updateKeyHash(keyHash, composer2, keyHash, setBlock3);
             }
             UpdateBlock p2 = ComposeNode.setModifier;
@@ -126,7 +131,7 @@ public final class GameEntryForm implements ComposableBlock {
             }
             Updater.set(composer2, setBlock, m3);
             Updater.set(composer2, setBlock2, m4);
-            if (composer2.inserting || !RuntimeHelpers.areEqual(composer2.rememberedValue(), keyHash2)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                 ActionValidator.updateKeyHash(keyHash2, composer2, keyHash2, setBlock3);
             }
             Updater.set(composer2, p2, modifier3);
@@ -151,7 +156,7 @@ public final class GameEntryForm implements ComposableBlock {
                 }
                 Updater.set(composer2, setBlock, a3);
                 Updater.set(composer2, setBlock2, m5);
-                if (composer2.inserting || !RuntimeHelpers.areEqual(composer2.rememberedValue(), keyHash4)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash4)) {
                     ActionValidator.updateKeyHash(keyHash4, composer2, keyHash4, setBlock3);
                 }
                 Updater.set(composer2, p2, modifier4);
@@ -167,7 +172,7 @@ public final class GameEntryForm implements ComposableBlock {
                     p = new StateLambdas(callback, 6);
                     composer2.updateRememberedValue(p);
                 }
-                UiHelpers.dropdownButton(string, d, 0L, null, (Task) p, composer2, 24576);
+                UiHelpers.dropdownButton(string, d, 0L, null, (Function0) p, composer2, 24576);
                 // Closes the row node opened in this branch.
                 composer2.end(true);
             } else {
@@ -188,7 +193,7 @@ public final class GameEntryForm implements ComposableBlock {
             }
             Updater.set(composer2, setBlock, a5);
             Updater.set(composer2, setBlock2, m6);
-            if (composer2.inserting || !RuntimeHelpers.areEqual(composer2.rememberedValue(), keyHash5)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash5)) {
                 ActionValidator.updateKeyHash(keyHash5, composer2, keyHash5, setBlock3);
             }
             Updater.set(composer2, p2, modifier5);
@@ -223,14 +228,14 @@ public final class GameEntryForm implements ComposableBlock {
                 parcable = new TypeChangeLambda(gameType, onChange, nameField, typeField, 0);
                 composer2.updateRememberedValue(parcable);
             }
-            ChannelSender reward = (ChannelSender) parcable;
+            Function1 reward = (Function1) parcable;
             // Remembered without keys, so it keeps the onChange captured on first composition.
             Object fees = composer2.rememberedValue();
             if (fees == empty) {
                 fees = new ChangeLambda(onChange, 0);
                 composer2.updateRememberedValue(fees);
             }
-            Task feesTask = (Task) fees;
+            Function0 feesTask = (Function0) fees;
             List options = this.options;
             Reporter onSelect = this.onSelect;
             TextFieldHelper.dropdownField(nameValue, reward, options, weight, str8, str9,
@@ -250,7 +255,7 @@ public final class GameEntryForm implements ComposableBlock {
             }
             Updater.set(composer2, setBlock, rowMeasurePolicy2);
             Updater.set(composer2, setBlock2, density);
-            if (composer2.inserting || !RuntimeHelpers.areEqual(composer2.rememberedValue(), i2)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i2)) {
                 ActionValidator.updateKeyHash(i2, composer2, i2, setBlock3);
             }
             Updater.set(composer2, p2, dragState2);
@@ -267,7 +272,7 @@ public final class GameEntryForm implements ComposableBlock {
                 r19 = new PairStateLambda(pointsState, pointsValue, 3);
                 composer2.updateRememberedValue(r19);
             }
-            ChannelSender handler2 = (ChannelSender) r19;
+            Function1 handler2 = (Function1) r19;
             boolean optionsChanged = composer2.changedInstance(options);
             int rowIndex = this.rowIndex;
             // Joined with | rather than || so every changed() call runs and consumes its slot;
@@ -282,7 +287,7 @@ public final class GameEntryForm implements ComposableBlock {
                 composer2.updateRememberedValue(r20);
             }
             LayoutHelpers.labeledInputField(str6, handler2, str14, str7, fillSize,
-                    onChange, 7, (Task) r20, parcable3, composer2, 1769520);
+                    onChange, 7, (Function0) r20, parcable3, composer2, 1769520);
             // Closes the points row and the padded inner column, so everything after this sits
             // directly in the outer column.
             InviteLauncher.spacer(composer2, ActionValidator.endNodesThenHeight(composer2, true, true, fillScope2, 6.0F));
@@ -300,7 +305,7 @@ public final class GameEntryForm implements ComposableBlock {
             }
             Updater.set(composer2, setBlock, rowMeasurePolicy3);
             Updater.set(composer2, setBlock2, density2);
-            if (composer2.inserting || !RuntimeHelpers.areEqual(composer2.rememberedValue(), i5)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i5)) {
                 ActionValidator.updateKeyHash(i5, composer2, i5, setBlock3);
             }
             Updater.set(composer2, p2, dragState5);
@@ -321,7 +326,7 @@ public final class GameEntryForm implements ComposableBlock {
             }
             Updater.set(composer2, setBlock, a8);
             Updater.set(composer2, setBlock2, density3);
-            if (composer2.inserting || !RuntimeHelpers.areEqual(composer2.rememberedValue(), i6)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i6)) {
                 ActionValidator.updateKeyHash(i6, composer2, i6, setBlock3);
             }
             Updater.set(composer2, p2, dragState6);
@@ -332,7 +337,7 @@ public final class GameEntryForm implements ComposableBlock {
                 r23 = new PointsLambdas(options, rowIndex, onSelect, pointsState, nameField, entries, typeField, pointsValue, parcableInt, 1);
                 composer2.updateRememberedValue(r23);
             }
-            UiHelpers.iconButton(null, null, null, (Task) r23, composer2, 0, 7);
+            UiHelpers.iconButton(null, null, null, (Function0) r23, composer2, 0, 7);
             // Closes the box and the button row.
             InviteLauncher.spacer(composer2, ActionValidator.endNodesThenHeight(composer2, true, true, fillScope2, 12.0F));
 
@@ -349,7 +354,7 @@ public final class GameEntryForm implements ComposableBlock {
             }
             Updater.set(composer2, setBlock, a9);
             Updater.set(composer2, setBlock2, density4);
-            if (composer2.inserting || !RuntimeHelpers.areEqual(composer2.rememberedValue(), i8)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i8)) {
                 ActionValidator.updateKeyHash(i8, composer2, i8, setBlock3);
             }
             Updater.set(composer2, p2, dragState8);
@@ -373,7 +378,7 @@ public final class GameEntryForm implements ComposableBlock {
             }
             Updater.set(composer2, setBlock, a11);
             Updater.set(composer2, setBlock2, density5);
-            if (composer2.inserting || !RuntimeHelpers.areEqual(composer2.rememberedValue(), i9)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i9)) {
                 ActionValidator.updateKeyHash(i9, composer2, i9, setBlock3);
             }
             Updater.set(composer2, p2, dragState10);
@@ -416,7 +421,7 @@ public final class GameEntryForm implements ComposableBlock {
                 onPage = new PagerLambda(entries, selectedIndex, rowIndex, onAction, pointsFlow, typeState, nameLabelState);
                 composer2.updateRememberedValue(onPage);
             }
-            UiHelpers.pagination(size, selectedIndex, (Task) onPage, composer2, 0);
+            UiHelpers.pagination(size, selectedIndex, (Function0) onPage, composer2, 0);
             // Closes the outer column; pagination is its last child.
             composer2.end(true);
         } else {

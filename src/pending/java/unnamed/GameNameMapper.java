@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 public abstract class GameNameMapper {
 
@@ -122,7 +123,7 @@ public abstract class GameNameMapper {
                 break;
             }
             candidate = it.next();
-            if (StringsJvmKt.equals((String) ((Map.Entry) candidate).getKey(), obj, true)) {
+            if (StringsKt.equals((String) ((Map.Entry) candidate).getKey(), obj, true)) {
                 break;
             }
         }

@@ -6,8 +6,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class GameScreenLambda implements ComposableBlock {
+public final class GameScreenLambda implements Function3 {
     // Selects which of the three bodies composeContent renders.
     public final int variant;
     /**
@@ -122,7 +127,7 @@ public final class GameScreenLambda implements ComposableBlock {
     }
 
     @Override
-    public final Object composeContent(Object boxScope, Object composer, Object changedFlags) {
+    public final Object invoke(Object boxScope, Object composer, Object changedFlags) {
         int variant = this.variant;
         WeightScope weightScope = WeightScope.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -184,7 +189,7 @@ public final class GameScreenLambda implements ComposableBlock {
                     SetBlock setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
                     // The key hash is written only for a new node or when it differs from the
                     // stored one, which avoids a redundant update on every recomposition.
-                    if (composer2.inserting || !RuntimeHelpers.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         ActionValidator.setCompositeKey(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     UpdateBlock setModifier = ComposeNode.setModifier;
@@ -202,7 +207,7 @@ public final class GameScreenLambda implements ComposableBlock {
                         obj = new SettingsToggleAction(typedText, 9);
                         composer2.updateRememberedValue(obj);
                     }
-                    ColorUtils.textField(str, theme, paddedModifier, (ChannelSender) obj, composer2, 3504, 0);
+                    ColorUtils.textField(str, theme, paddedModifier, (Function1) obj, composer2, 3504, 0);
                     DragState toggleRowModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0f);
                     AlignmentKey alignmentKey = AnkBetHelper.alignmentKey;
                     RowAlign alignment = Layouts.alignment;
@@ -218,7 +223,7 @@ public final class GameScreenLambda implements ComposableBlock {
                     }
                     Updater.set(composer2, setMeasurePolicy, rowPolicy);
                     Updater.set(composer2, setLocalMap, localMap2);
-                    if (composer2.inserting || !RuntimeHelpers.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
                         ActionValidator.setCompositeKey(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash);
                     }
                     Updater.set(composer2, setModifier, resolveModifier2);
@@ -232,7 +237,7 @@ public final class GameScreenLambda implements ComposableBlock {
                         obj2 = new FlagSetter(oddSelected, 13);
                         composer2.updateRememberedValue(obj2);
                     }
-                    AppHelpers.ToggleRow(3072, composer2, (Task) obj2, itemModifier, localizeString, booleanValue);
+                    AppHelpers.ToggleRow(3072, composer2, (Function0) obj2, itemModifier, localizeString, booleanValue);
                     String localizeString2 = UiHelpers.localizeString("even_digit");
                     // The even toggle shows the negation of oddSelected, so exactly one of the two
                     // toggles appears selected at any time.
@@ -243,7 +248,7 @@ public final class GameScreenLambda implements ComposableBlock {
                         obj3 = new FlagSetter(oddSelected, 14);
                         composer2.updateRememberedValue(obj3);
                     }
-                    AppHelpers.ToggleRow(3072, composer2, (Task) obj3, itemModifier2, localizeString2, booleanValue2);
+                    AppHelpers.ToggleRow(3072, composer2, (Function0) obj3, itemModifier2, localizeString2, booleanValue2);
                     // Closes the toggle row. Both toggles are inside it and share its width
                     // equally through weight 1.
                     composer2.endGroup(true);
@@ -261,7 +266,7 @@ public final class GameScreenLambda implements ComposableBlock {
                     }
                     Updater.set(composer2, setMeasurePolicy, amountColumnPolicy);
                     Updater.set(composer2, setLocalMap, localMap3);
-                    if (composer2.inserting || !RuntimeHelpers.areEqual(composer2.rememberedValue(), compositeKeyHash3)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash3)) {
                         ActionValidator.setCompositeKey(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash);
                     }
                     Updater.set(composer2, setModifier, resolveModifier3);
@@ -275,7 +280,7 @@ public final class GameScreenLambda implements ComposableBlock {
                         obj4 = new AmountChangeHandler(amountText, options, 1);
                         composer2.updateRememberedValue(obj4);
                     }
-                    ChannelSender channelSender2 = (ChannelSender) obj4;
+                    Function1 channelSender2 = (Function1) obj4;
                     boolean showMinAmount = (Boolean) options.getValue();
                     int maxAmount = this.maxAmount;
                     // The message appears only while options is true. The value passed as "min" is
@@ -301,7 +306,7 @@ public final class GameScreenLambda implements ComposableBlock {
                     }
                     Updater.set(composer2, setMeasurePolicy, rowMeasurePolicy2);
                     Updater.set(composer2, setLocalMap, localMap4);
-                    if (composer2.inserting || !RuntimeHelpers.areEqual(composer2.rememberedValue(), compositeKeyHash4)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash4)) {
                         ActionValidator.setCompositeKey(compositeKeyHash4, composer2, compositeKeyHash4, setCompositeKeyHash);
                     }
                     Updater.set(composer2, setModifier, resolveModifier4);
@@ -321,7 +326,7 @@ public final class GameScreenLambda implements ComposableBlock {
                     }
                     Updater.set(composer2, setMeasurePolicy, startAligned);
                     Updater.set(composer2, setLocalMap, localMap5);
-                    if (composer2.inserting || !RuntimeHelpers.areEqual(composer2.rememberedValue(), compositeKeyHash5)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash5)) {
                         ActionValidator.setCompositeKey(compositeKeyHash5, composer2, compositeKeyHash5, setCompositeKeyHash);
                     }
                     Updater.set(composer2, setModifier, resolveModifier5);
@@ -334,7 +339,7 @@ public final class GameScreenLambda implements ComposableBlock {
                         obj5 = new MinAmountValidator(maxAmount, host, amountText, options, amountSource, oddSelected);
                         composer2.updateRememberedValue(obj5);
                     }
-                    UiHelpers.IconTitleRow(null, null, null, (Task) obj5, composer2, 0, 7);
+                    UiHelpers.IconTitleRow(null, null, null, (Function0) obj5, composer2, 0, 7);
                     // These three endGroup calls close, innermost first, the box, the button row
                     // and the amount column. Each must pair with one startReusableNode above, or
                     // later groups attach to the wrong parent.
@@ -354,13 +359,13 @@ public final class GameScreenLambda implements ComposableBlock {
                         obj6 = new SettingsToggleAction(selectedBid, 10);
                         composer2.updateRememberedValue(obj6);
                     }
-                    ChannelSender selectionChange = (ChannelSender) obj6;
+                    Function1 selectionChange = (Function1) obj6;
                     Object obj7 = composer2.rememberedValue();
                     if (obj7 == empty) {
                         obj7 = new ClickHandler(amountText, options, 5);
                         composer2.updateRememberedValue(obj7);
                     }
-                    CoroutineUtils.betPanel("Ank", host, title, items, "singleank", "ODD EVEN", numbers, selected, selectionChange, false, (Task) obj7, composer2,
+                    CoroutineUtils.betPanel("Ank", host, title, items, "singleank", "ODD EVEN", numbers, selected, selectionChange, false, (Function0) obj7, composer2,
                             1769910, 48, 512);
                     // Closes the outer column opened for the whole form, after the bet panel is
                     // emitted inside it.
@@ -402,7 +407,7 @@ public final class GameScreenLambda implements ComposableBlock {
                     UpdateBlock setLocalMap2 = ComposeNode.setLocalMap;
                     Updater.set(composer3, setLocalMap2, localMap6);
                     SetBlock setCompositeKeyHash2 = ComposeNode.setCompositeKeyHash;
-                    if (composer3.inserting || !RuntimeHelpers.areEqual(composer3.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash)) {
                         ActionValidator.setCompositeKey(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setCompositeKeyHash2);
                     }
                     UpdateBlock setModifierFn4 = ComposeNode.setModifier;
@@ -421,7 +426,7 @@ public final class GameScreenLambda implements ComposableBlock {
                     }
                     Updater.set(composer3, setMeasurePolicy2, columnPolicy3);
                     Updater.set(composer3, setLocalMap2, localMap7);
-                    if (composer3.inserting || !RuntimeHelpers.areEqual(composer3.rememberedValue(), currentCompositeKeyHash2)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash2)) {
                         ActionValidator.setCompositeKey(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     Updater.set(composer3, setModifierFn4, localModifier);
@@ -456,7 +461,7 @@ public final class GameScreenLambda implements ComposableBlock {
                             rememberedValue3 = new SettingsToggleAction(options3, 18);
                             composer3.updateRememberedValue(rememberedValue3);
                         }
-                        ListViews.verticalList(fillElement, null, insets, false, itemSpacing, null, null, false, null, (ChannelSender) rememberedValue3, composer3, 24582, 490);
+                        ListViews.verticalList(fillElement, null, insets, false, itemSpacing, null, null, false, null, (Function1) rememberedValue3, composer3, 24582, 490);
                         composer3.endGroup(false);
                     }
                     // Closes the weighted list column. The controls below go in the outer column,
@@ -483,7 +488,7 @@ public final class GameScreenLambda implements ComposableBlock {
                         rememberedValue4 = new BetStateHandler(scope, parcelableIntState, title2, selectedBid2, mutableState, oddSelected2, mutableState2, theme2, options3, items2);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
-                    Task clearCallback = (Task) rememberedValue4;
+                    Function0 clearCallback = (Function0) rememberedValue4;
                     // Uses the same ten keys as above but in a separate slot. Both handlers must
                     // be rebuilt together when an input changes.
                     boolean changed9 = composer3.changed(parcelableIntState) | composer3.changedInstance(scope) | composer3.changed(selectedBid2) | composer3.changed(title2)
@@ -494,7 +499,7 @@ public final class GameScreenLambda implements ComposableBlock {
                         rememberedValue6 = new PaymentReturnHandler(scope, parcelableIntState, title2, selectedBid2, mutableState, oddSelected2, mutableState2, theme2, options3, items2);
                         composer3.updateRememberedValue(rememberedValue6);
                     }
-                    ChannelSender selectionCallback = (ChannelSender) rememberedValue6;
+                    Function1 selectionCallback = (Function1) rememberedValue6;
                     int minimumAmount = this.maxAmount;
                     // Also includes minimumAmount, so this task is rebuilt when the bound changes
                     // as well as when any captured state does.
@@ -508,7 +513,7 @@ public final class GameScreenLambda implements ComposableBlock {
                     }
                     // The controls are enabled only while selectedBid is false, the same flag that
                     // shows the loading spinner above.
-                    BetControls.selector(100, value1, value2, clearCallback, selectionCallback, (Task) rememberedValue7, androidx.compose.foundation.layout.a.l(modifier, 8.0f, 4.0f),
+                    BetControls.selector(100, value1, value2, clearCallback, selectionCallback, (Function0) rememberedValue7, androidx.compose.foundation.layout.a.l(modifier, 8.0f, 4.0f),
                             !(Boolean) selectedBid2.getValue(), composer3, 1572870);
                     composer3.endGroup(true);
                 } else {
@@ -553,7 +558,7 @@ public final class GameScreenLambda implements ComposableBlock {
                     UpdateBlock setLocalMap3 = ComposeNode.setLocalMap;
                     Updater.set(composer4, setLocalMap3, localMap8);
                     SetBlock setCompositeKeyHash3 = ComposeNode.setCompositeKeyHash;
-                    if (composer4.inserting || !RuntimeHelpers.areEqual(composer4.rememberedValue(), currentCompositeKeyHash3)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), currentCompositeKeyHash3)) {
                         ActionValidator.setCompositeKey(currentCompositeKeyHash3, composer4, currentCompositeKeyHash3, setCompositeKeyHash3);
                     }
                     UpdateBlock setModifierFn5 = ComposeNode.setModifier;
@@ -572,7 +577,7 @@ public final class GameScreenLambda implements ComposableBlock {
                     }
                     Updater.set(composer4, setMeasurePolicy3, headerRowPolicy);
                     Updater.set(composer4, setLocalMap3, localMap9);
-                    if (composer4.inserting || !RuntimeHelpers.areEqual(composer4.rememberedValue(), currentCompositeKeyHash4)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), currentCompositeKeyHash4)) {
                         ActionValidator.setCompositeKey(currentCompositeKeyHash4, composer4, currentCompositeKeyHash4, setCompositeKeyHash3);
                     }
                     Updater.set(composer4, setModifierFn5, localModifier3);
@@ -591,7 +596,7 @@ public final class GameScreenLambda implements ComposableBlock {
                     }
                     Updater.set(composer4, setMeasurePolicy3, columnPolicy4);
                     Updater.set(composer4, setLocalMap3, localMap10);
-                    if (composer4.inserting || !RuntimeHelpers.areEqual(composer4.rememberedValue(), currentCompositeKeyHash5)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), currentCompositeKeyHash5)) {
                         ActionValidator.setCompositeKey(currentCompositeKeyHash5, composer4, currentCompositeKeyHash5, setCompositeKeyHash3);
                     }
                     Updater.set(composer4, setModifierFn5, localModifier4);
@@ -608,7 +613,7 @@ public final class GameScreenLambda implements ComposableBlock {
                         rememberedValue8 = new SelectionChangeHandler(typedText2, 1);
                         composer4.updateRememberedValue(rememberedValue8);
                     }
-                    CoroutineUtils.optionSelector(gameType, items3, selectorModifier, (ChannelSender) rememberedValue8, composer4, 3072);
+                    CoroutineUtils.optionSelector(gameType, items3, selectorModifier, (Function1) rememberedValue8, composer4, 3072);
                     ActionValidator.separator(composer4, true, modifier, 10.0f, composer4);
                     DragState gridModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c(modifier,
                             1.0f), 10.0f);
@@ -624,7 +629,7 @@ public final class GameScreenLambda implements ComposableBlock {
                     }
                     Updater.set(composer4, setMeasurePolicy3, measurePolicy2);
                     Updater.set(composer4, setLocalMap3, localMap11);
-                    if (composer4.inserting || !RuntimeHelpers.areEqual(composer4.rememberedValue(), currentCompositeKeyHash6)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), currentCompositeKeyHash6)) {
                         ActionValidator.setCompositeKey(currentCompositeKeyHash6, composer4, currentCompositeKeyHash6, setCompositeKeyHash3);
                     }
                     Updater.set(composer4, setModifierFn5, localModifier5);
@@ -658,7 +663,7 @@ public final class GameScreenLambda implements ComposableBlock {
                         Updater.set(composer4, ComposeNode.setMeasurePolicy, itemRowPolicy);
                         Updater.set(composer4, ComposeNode.setLocalMap, localMap12);
                         SetBlock setCompositeKeyHash4 = ComposeNode.setCompositeKeyHash;
-                        if (composer4.inserting || !RuntimeHelpers.areEqual(composer4.rememberedValue(), currentCompositeKeyHash7)) {
+                        if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), currentCompositeKeyHash7)) {
                             ActionValidator.setCompositeKey(currentCompositeKeyHash7, composer4, currentCompositeKeyHash7, setCompositeKeyHash4);
                         }
                         Updater.set(composer4, ComposeNode.setModifier, localModifier6);
@@ -682,7 +687,7 @@ public final class GameScreenLambda implements ComposableBlock {
                             Updater.set(composer4, ComposeNode.setMeasurePolicy, subColumnPolicy);
                             Updater.set(composer4, ComposeNode.setLocalMap, localMap13);
                             SetBlock setCompositeKeyHash5 = ComposeNode.setCompositeKeyHash;
-                            if (composer4.inserting || !RuntimeHelpers.areEqual(composer4.rememberedValue(), currentCompositeKeyHash8)) {
+                            if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), currentCompositeKeyHash8)) {
                                 ActionValidator.setCompositeKey(currentCompositeKeyHash8, composer4, currentCompositeKeyHash8, setCompositeKeyHash5);
                             }
                             Updater.set(composer4, ComposeNode.setModifier, localModifier7);
@@ -698,7 +703,7 @@ public final class GameScreenLambda implements ComposableBlock {
                                 lambdaHandler2 = new BetItemTask(title3, number2, host3, amountSource3, themeState, maxAmount3);
                                 composer4.updateRememberedValue(lambdaHandler2);
                             }
-                            PanaBetHelper.item(number2, str5, value5, (ChannelSender) lambdaHandler2, composer4, 0);
+                            PanaBetHelper.item(number2, str5, value5, (Function1) lambdaHandler2, composer4, 0);
                             composer4.endGroup(true);
                         }
                         // Closes the cell loop group. It must come before the filler group so the
@@ -732,7 +737,7 @@ public final class GameScreenLambda implements ComposableBlock {
                         lambdaHandler3 = new BetValidationTask(maxAmount3, mutableState4, host3, title3, this.oddSelected, typedText2, this.amountText, 1);
                         composer4.updateRememberedValue(lambdaHandler3);
                     }
-                    UiHelpers.BidsPointsSummary(value10, value11, (Task) lambdaHandler3, composer4, 0);
+                    UiHelpers.BidsPointsSummary(value10, value11, (Function0) lambdaHandler3, composer4, 0);
                     composer4.endGroup(true);
                 } else {
                     composer4.skipToGroupEnd();

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public abstract class GameTypeCards {
 
@@ -84,7 +86,7 @@ public abstract class GameTypeCards {
                 // Preferences must be initialized before the first card is drawn; otherwise this
                 // path throws.
                 if (prefs == null) {
-                    a42.W("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 String string = prefs.getString("matka_game_type_mode", "");
@@ -136,7 +138,7 @@ public abstract class GameTypeCards {
                 provider = new DefaultProviders(18);
                 composer.g0(provider);
             }
-            vx0 state = l93.b(390, 2, composer, (mn1) provider);
+            vx0 state = l93.b(390, 2, composer, (Function0) provider);
             Object cachedScope = composer.L();
             if (cachedScope == empty) {
                 cachedScope = ta.B(composer);

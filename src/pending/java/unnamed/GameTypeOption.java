@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GameTypeOption {
     public final String name;
     public final String route;
@@ -31,12 +33,12 @@ public final class GameTypeOption {
         if (this == obj) return true;
         if (!(obj instanceof GameTypeOption)) return false;
         GameTypeOption gameTypeOption = (GameTypeOption) obj;
-        return CoreHelpers.areEqual(name, gameTypeOption.name) &&
-               CoreHelpers.areEqual(route, gameTypeOption.route) &&
+        return Intrinsics.areEqual(name, gameTypeOption.name) &&
+               Intrinsics.areEqual(route, gameTypeOption.route) &&
                needsOpenClose == gameTypeOption.needsOpenClose &&
                openOnly == gameTypeOption.openOnly &&
-               CoreHelpers.areEqual(modeKey, gameTypeOption.modeKey) &&
-               CoreHelpers.areEqual(hideKey, gameTypeOption.hideKey);
+               Intrinsics.areEqual(modeKey, gameTypeOption.modeKey) &&
+               Intrinsics.areEqual(hideKey, gameTypeOption.hideKey);
     }
 
     @Override

@@ -5,12 +5,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scrollable column with a header, then game-type cards two per row. Each card's click action
  * captures repository, label, category, extra, the item and compactCards.
  */
-public final class GameTypeSelector implements ComposableBlock {
+public final class GameTypeSelector implements Function3 {
     public final String title;
     public final boolean compactCards;
     public final ArrayList gameTypes;
@@ -63,7 +67,7 @@ public final class GameTypeSelector implements ComposableBlock {
             NodeUpdater.set(composer, ComposeNode.setLocalMap, localMap);
             SetBlock setKeyHash = ComposeNode.setKeyHash;
             // The key hash is reapplied only when inserting or when the remembered hash differs.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ActionValidator.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeNode.setModifier, columnModifier);
@@ -104,7 +108,7 @@ public final class GameTypeSelector implements ComposableBlock {
                 NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
                 NodeUpdater.set(composer, ComposeNode.setLocalMap, rowLocalMap);
                 SetBlock rowSetKeyHash = ComposeNode.setKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ActionValidator.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 NodeUpdater.set(composer, ComposeNode.setModifier, rowMaterialized);
@@ -142,7 +146,7 @@ public final class GameTypeSelector implements ComposableBlock {
                         composer.updateRememberedValue(selectAction);
                         onClick = selectAction;
                     }
-                    StatusComposablesKt.optionCard(name, text, element, index, (Task) onClick, composer, 0);
+                    StatusComposablesKt.optionCard(name, text, element, index, (Function0) onClick, composer, 0);
                     index = nextIndex;
                 }
                 composer.end(false);
@@ -167,6 +171,6 @@ public final class GameTypeSelector implements ComposableBlock {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

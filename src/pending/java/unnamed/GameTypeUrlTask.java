@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class GameTypeUrlTask implements Task {
+public final class GameTypeUrlTask implements Function0 {
     public final int kind;
     public final BetContext navigator;
     public final StarlineGameResult game;
@@ -14,9 +16,9 @@ public final class GameTypeUrlTask implements Task {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         final int kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final StarlineGameResult game = this.game;
         final BetContext navigator = this.navigator;
         // Kind 0 ends the route with "/true" and every other kind with "/false".

@@ -7,13 +7,17 @@ import androidx.compose.foundation.layout.c;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one of two layouts picked by caseIndex. 0 gives the weighted grid of up to three chips per
  * row, and any other value gives the compact grid with no spacers. Both end with the bids and
  * points summary.
  */
-public final class HoldToClearContent implements ComposableBlock {
+public final class HoldToClearContent implements Function3 {
     public final int caseIndex;
     public final int pointCount;
     public final int bidCount;
@@ -47,7 +51,7 @@ public final class HoldToClearContent implements ComposableBlock {
     }
 
     /**
-     * Every path returns Unit.a. When O yields false, R is the only call made in this pass.
+     * Every path returns Unit.INSTANCE. When O yields false, R is the only call made in this pass.
      */
     @Override
     public final Object invoke(Object boxscope, Object composer, Object changedArg) {
@@ -59,8 +63,8 @@ public final class HoldToClearContent implements ComposableBlock {
         MutableState valueState = this.valueState;
         ParcelableIntState sizeState = this.sizeState;
         int limit = this.limit;
-        // Unit.a is the single return value of both branches.
-        Unit unit = Unit.a;
+        // Unit.INSTANCE is the single return value of both branches.
+        Unit unit = Unit.INSTANCE;
         AlignmentKey composer_empty = Empty.INSTANCE;
 
         Composer composer2;
@@ -106,7 +110,7 @@ public final class HoldToClearContent implements ComposableBlock {
                     UpdateBlock compute2 = ComposeNode.setCompositionLocalMap;
                     Updater.f(composer2, compute2, computeNodeContent);
                     SetBlock compute3 = ComposeNode.setCompositeKeyHash;
-                    if (composer2.S || !Intrinsics.o(composer2.L(), keyHash)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), keyHash)) {
                         ActionValidator.updateCompositeKeyHash(keyHash, composer2, keyHash, compute3);
                     }
                     UpdateBlock compute4 = ComposeNode.setModifier;
@@ -127,7 +131,7 @@ public final class HoldToClearContent implements ComposableBlock {
                     }
                     Updater.f(composer2, compute, measurePolicy2);
                     Updater.f(composer2, compute2, computeNodeContent2);
-                    if (composer2.S || !Intrinsics.o(composer2.L(), keyHash2)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), keyHash2)) {
                         ActionValidator.updateCompositeKeyHash(keyHash2, composer2, keyHash2, compute3);
                     }
                     Updater.f(composer2, compute4, resolved2);
@@ -145,7 +149,7 @@ public final class HoldToClearContent implements ComposableBlock {
                     }
                     Updater.f(composer2, compute, innerMeasurePolicy);
                     Updater.f(composer2, compute2, computeNodeContent3);
-                    if (composer2.S || !Intrinsics.o(composer2.L(), keyHash3)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), keyHash3)) {
                         ActionValidator.updateCompositeKeyHash(keyHash3, composer2, keyHash3, compute3);
                     }
                     Updater.f(composer2, compute4, resolved3);
@@ -157,7 +161,7 @@ public final class HoldToClearContent implements ComposableBlock {
                         action = new SettingsToggleAction(titleState, 15);
                         composer2.g0(action);
                     }
-                    ChannelSender onTap = (ChannelSender) action;
+                    Function1 onTap = (Function1) action;
                     ColorUtils.selector(text, options, onTap, null, null, composer2, 384);
                     String text2 = (String) PrefsKt.spacerThenValue(fillScope, 4.0f, composer2, helperState);
                     Object action2 = composer2.L();
@@ -167,7 +171,7 @@ public final class HoldToClearContent implements ComposableBlock {
                         action2 = new TextChangeCallback(helperState, valueState, 8);
                         composer2.g0(action2);
                     }
-                    ChannelSender onTextChange = (ChannelSender) action2;
+                    Function1 onTextChange = (Function1) action2;
                     String text3 = (String) valueState.getValue();
                     // sizeState is read on every pass and passed to inputField along with the
                     // current text.
@@ -189,7 +193,7 @@ public final class HoldToClearContent implements ComposableBlock {
                     }
                     Updater.f(composer2, compute, innerMeasurePolicy2);
                     Updater.f(composer2, compute2, computeNodeContent4);
-                    if (composer2.S || !Intrinsics.o(composer2.L(), keyHash4)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), keyHash4)) {
                         ActionValidator.updateCompositeKeyHash(keyHash4, composer2, keyHash4, compute3);
                     }
                     Updater.f(composer2, compute4, resolved4);
@@ -206,7 +210,7 @@ public final class HoldToClearContent implements ComposableBlock {
                     }
                     Updater.f(composer2, compute, help);
                     Updater.f(composer2, compute2, computeNodeContent5);
-                    if (composer2.S || !Intrinsics.o(composer2.L(), keyHash5)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), keyHash5)) {
                         ActionValidator.updateCompositeKeyHash(keyHash5, composer2, keyHash5, compute3);
                     }
                     Updater.f(composer2, compute4, resolved5);
@@ -242,7 +246,7 @@ public final class HoldToClearContent implements ComposableBlock {
                         Updater.f(composer2, ComposeNode.setMeasurePolicy, help2);
                         Updater.f(composer2, ComposeNode.setCompositionLocalMap, computeNodeContent6);
                         SetBlock rowKeyHashSetter = ComposeNode.setCompositeKeyHash;
-                        if (composer2.S || !Intrinsics.o(composer2.L(), keyHash6)) {
+                        if (composer2.S || !Intrinsics.areEqual(composer2.L(), keyHash6)) {
                             ActionValidator.updateCompositeKeyHash(keyHash6, composer2, keyHash6, rowKeyHashSetter);
                         }
                         Updater.f(composer2, ComposeNode.setModifier, resolved6);
@@ -282,14 +286,14 @@ public final class HoldToClearContent implements ComposableBlock {
                                 validatorF = new MinAmountValidator(limit, indexMap2, numberOfPoints, helperState, valueState, sizeState, 0);
                                 composer2.g0(validatorF);
                             }
-                            Task minAmountValidatorDiff = (Task) validatorF;
+                            Function0 minAmountValidatorDiff = (Function0) validatorF;
                             boolean changedCheck2 = composer2.g(numberOfPoints);
                             Object onPriceBadgeClick = composer2.L();
                             if (changedCheck2 || onPriceBadgeClick == composer_empty) {
                                 onPriceBadgeClick = new IndexEntryAction(indexMap2, numberOfPoints, 0);
                                 composer2.g0(onPriceBadgeClick);
                             }
-                            Task highlightableBetRow = (Task) onPriceBadgeClick;
+                            Function0 highlightableBetRow = (Function0) onPriceBadgeClick;
                             ComposeUtilKt.NumberChip(numberOfPoints, pointsIndex, sizedude, minAmountValidatorDiff, highlightableBetRow, composer2, 0);
                         }
                         composer2.q(false);
@@ -316,7 +320,7 @@ public final class HoldToClearContent implements ComposableBlock {
                     }
                     // pointCount and bidCount are passed directly here as well as being captured
                     // in the callback.
-                    UiHelpers.BidsPointsSummary(pointCount, bidCount, (Task) everyTimeCheck, composer2, 0);
+                    UiHelpers.BidsPointsSummary(pointCount, bidCount, (Function0) everyTimeCheck, composer2, 0);
                     composer2.q(true);
                     return unit;
                 } else {
@@ -351,7 +355,7 @@ public final class HoldToClearContent implements ComposableBlock {
                     Updater.f(composer2, ComposeNode.setMeasurePolicy, startLogicFor);
                     Updater.f(composer2, ComposeNode.setCompositionLocalMap, computeNodeContent7);
                     SetBlock keyHashSetter = ComposeNode.setCompositeKeyHash;
-                    if (composer2.S || !Intrinsics.o(composer2.L(), keyHash7)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), keyHash7)) {
                         ActionValidator.updateCompositeKeyHash(keyHash7, composer2, keyHash7, keyHashSetter);
                     }
                     Updater.f(composer2, ComposeNode.setModifier, resolved7);
@@ -369,7 +373,7 @@ public final class HoldToClearContent implements ComposableBlock {
                     }
                     Updater.f(composer2, ComposeNode.setMeasurePolicy, verticalLayout);
                     Updater.f(composer2, ComposeNode.setCompositionLocalMap, computeNodeContent8);
-                    if (composer2.S || !Intrinsics.o(composer2.L(), keyHash8)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), keyHash8)) {
                         ActionValidator.updateCompositeKeyHash(keyHash8, composer2, keyHash8, keyHashSetter);
                     }
                     Updater.f(composer2, ComposeNode.setModifier, resolved8);
@@ -387,7 +391,7 @@ public final class HoldToClearContent implements ComposableBlock {
                     }
                     Updater.f(composer2, ComposeNode.setMeasurePolicy, drawableCompat);
                     Updater.f(composer2, ComposeNode.setCompositionLocalMap, computeNodeContent9);
-                    if (composer2.S || !Intrinsics.o(composer2.L(), keyHash9)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), keyHash9)) {
                         ActionValidator.updateCompositeKeyHash(keyHash9, composer2, keyHash9, keyHashSetter);
                     }
                     Updater.f(composer2, ComposeNode.setModifier, resolved9);
@@ -400,7 +404,7 @@ public final class HoldToClearContent implements ComposableBlock {
                         everyTimeCheck2 = new SettingsToggleAction(stateToChange, 16);
                         composer2.g0(everyTimeCheck2);
                     }
-                    ChannelSender onTapHamkchip = (ChannelSender) everyTimeCheck2;
+                    Function1 onTapHamkchip = (Function1) everyTimeCheck2;
                     ColorUtils.selector(title, this.options, onTapHamkchip, null, null, composer2, 384);
                     String auroraBackgroundTheme = (String) PrefsKt.spacerThenValue(fillScope, 4.0f, composer2, helperState);
                     Object everyTimeCheck3 = composer2.L();
@@ -408,7 +412,7 @@ public final class HoldToClearContent implements ComposableBlock {
                         everyTimeCheck3 = new TextChangeCallback(helperState, valueState, 9);
                         composer2.g0(everyTimeCheck3);
                     }
-                    ChannelSender onTextChange2 = (ChannelSender) everyTimeCheck3;
+                    Function1 onTextChange2 = (Function1) everyTimeCheck3;
                     ColorUtils.inputField(auroraBackgroundTheme, onTextChange2, null, null, null, (String) valueState.getValue(), sizeState.readValue(), composer2, 48, 220);
                     ActionValidator.closeWithSpacer(composer2, true, fillScope, 10.0f, composer2);
                     String holdToClear = UiHelpers.localizeString("hold_to_clear_double");
@@ -433,7 +437,7 @@ public final class HoldToClearContent implements ComposableBlock {
                     }
                     Updater.f(composer2, ComposeNode.setMeasurePolicy, startLogicFor2);
                     Updater.f(composer2, ComposeNode.setCompositionLocalMap, computeNodeContent10);
-                    if (composer2.S || !Intrinsics.o(composer2.L(), keyHash10)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), keyHash10)) {
                         ActionValidator.updateCompositeKeyHash(keyHash10, composer2, keyHash10, keyHashSetter);
                     }
                     Updater.f(composer2, ComposeNode.setModifier, resolved10);
@@ -458,7 +462,7 @@ public final class HoldToClearContent implements ComposableBlock {
                         Updater.f(composer2, ComposeNode.setMeasurePolicy, drawableCompat2);
                         Updater.f(composer2, ComposeNode.setCompositionLocalMap, computeNodeContent11);
                         SetBlock rowKeyHashSetter2 = ComposeNode.setCompositeKeyHash;
-                        if (composer2.S || !Intrinsics.o(composer2.L(), keyHash11)) {
+                        if (composer2.S || !Intrinsics.areEqual(composer2.L(), keyHash11)) {
                             ActionValidator.updateCompositeKeyHash(keyHash11, composer2, keyHash11, rowKeyHashSetter2);
                         }
                         Updater.f(composer2, ComposeNode.setModifier, resolved11);
@@ -480,14 +484,14 @@ public final class HoldToClearContent implements ComposableBlock {
                                 amtValidatorF = new MinAmountValidator(limit, betsIndexesHelpers, betIndexCode, helperState, valueState, sizeState, 1);
                                 composer2.g0(amtValidatorF);
                             }
-                            Task onMinValidatorsCheckerDiff = (Task) amtValidatorF;
+                            Function0 onMinValidatorsCheckerDiff = (Function0) amtValidatorF;
                             boolean changedCheck5 = composer2.g(betIndexCode);
                             Object onBetRowClicker = composer2.L();
                             if (changedCheck5 || onBetRowClicker == composer_empty) {
                                 onBetRowClicker = new IndexEntryAction(betsIndexesHelpers, betIndexCode, 1);
                                 composer2.g0(onBetRowClicker);
                             }
-                            Task gameDeskBetRows = (Task) onBetRowClicker;
+                            Function0 gameDeskBetRows = (Function0) onBetRowClicker;
                             CompactChipKt.NumberChip(betIndexCode, numberOfCoins, onMinValidatorsCheckerDiff, gameDeskBetRows, composer2, 0);
                         }
                         composer2.q(false);
@@ -506,7 +510,7 @@ public final class HoldToClearContent implements ComposableBlock {
                         blockStartCreator = new SummaryAction(pointCount, limit, bidCount, stateCombiner, this.detailState, stateToChange, errorState, 1);
                         composer2.g0(blockStartCreator);
                     }
-                    UiHelpers.BidsPointsSummary(pointCount, bidCount, (Task) blockStartCreator, composer2, 0);
+                    UiHelpers.BidsPointsSummary(pointCount, bidCount, (Function0) blockStartCreator, composer2, 0);
                     composer2.q(true);
                     return unit;
                 } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only Map.Entry. With kind 0, equals, hashCode and toString follow the Map.Entry contract by

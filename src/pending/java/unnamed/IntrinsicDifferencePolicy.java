@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each side's inset is minuend minus subtrahend, clamped so it is never negative.
  */

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row-builder for a lazy column: turns the progression into an item count and gives every row the
  * same content block built from all the captured fields.
  */
-public final class ItemCountAction extends LambdaBase implements Function1 {
+public final class ItemCountAction extends Lambda implements Function1 {
    public final IntProgression items;
    public final ListScrollState owner;
    public final CoroutineScope context;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Placement step for an item layout. Every slot except prefix and trailingText may be null and is
  * then skipped.
  */
-public final class ItemPlacementBlock extends LambdaBase implements ChannelSender {
+public final class ItemPlacementBlock extends Lambda implements Function1 {
    public final int width;
    public final int height;
    public final Placeable startIcon;

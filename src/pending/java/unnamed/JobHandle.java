@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handle to a job that can be started, cancelled, joined, given child jobs and observed on
@@ -20,7 +21,7 @@ public interface JobHandle extends ContextElement {
 
     boolean isActive();
 
-    Registration subscribeOnCompletion(ChannelSender channelSender);
+    Registration subscribeOnCompletion(Function1 channelSender);
 
     boolean start();
 }

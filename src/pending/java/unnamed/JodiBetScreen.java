@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Jodi bet form: a background column holds a padded column with two label-plus-field rows,
  * followed by the shared submit section. Every rememberedValue call takes the next slot in order,
  * so reordering these calls mismatches the remembered handlers.
  */
-public final class JodiBetScreen implements ComposableBlock {
+public final class JodiBetScreen implements Function3 {
     
     public final ObservableState pointsState;
     
@@ -89,7 +95,7 @@ public final class JodiBetScreen implements ComposableBlock {
             NodeUpdater.set(composer, updateBlock, locals);
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
-            if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 AppLog2.applyKeyHash(keyHash, composer, keyHash, ComposeNode.setKeyHash);
             }
             UpdateBlock modifierBlock = ComposeNode.setModifier;
@@ -107,7 +113,7 @@ public final class JodiBetScreen implements ComposableBlock {
             }
             NodeUpdater.set(composer, setBlock, innerColumnPolicy);
             NodeUpdater.set(composer, updateBlock, innerLocals);
-            if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 AppLog2.applyKeyHash(innerKeyHash, composer, innerKeyHash, ComposeNode.setKeyHash);
             }
             NodeUpdater.set(composer, modifierBlock, innerModifier);
@@ -125,7 +131,7 @@ public final class JodiBetScreen implements ComposableBlock {
             }
             NodeUpdater.set(composer, setBlock, rowPolicy);
             NodeUpdater.set(composer, updateBlock, rowLocals);
-            if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 AppLog2.applyKeyHash(rowKeyHash, composer, rowKeyHash, ComposeNode.setKeyHash);
             }
             NodeUpdater.set(composer, modifierBlock, rowModifier);
@@ -146,7 +152,7 @@ public final class JodiBetScreen implements ComposableBlock {
                 pointsHandler = new StatePairLambda(this.firstDigitState, secondDigitState, 2);
                 composer.updateRememberedValue(pointsHandler);
             }
-            InputFields.NumberField(firstDigit, (ChannelSender) pointsHandler, pointsFieldModifier, pointLabel, secondDigit, 0, false, false, points, null, this.onSubmit, 0, null, composer, 48, 384, 27616);
+            InputFields.NumberField(firstDigit, (Function1) pointsHandler, pointsFieldModifier, pointLabel, secondDigit, 0, false, false, points, null, this.onSubmit, 0, null, composer, 48, 384, 27616);
             AppLog2.closeNodeWithSpacer(composer, true, Modifier2.empty, 4.0f, composer);
             BoxLayout secondRowPolicy = BoxFactory.measurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int secondRowKeyHash = CommonHelpers.currentKeyHash(composer);
@@ -160,7 +166,7 @@ public final class JodiBetScreen implements ComposableBlock {
             }
             NodeUpdater.set(composer, setBlock, secondRowPolicy);
             NodeUpdater.set(composer, updateBlock, secondRowLocals);
-            if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(secondRowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(secondRowKeyHash))) {
                 AppLog2.applyKeyHash(secondRowKeyHash, composer, secondRowKeyHash, ComposeNode.setKeyHash);
             }
             NodeUpdater.set(composer, modifierBlock, secondRowModifier);
@@ -187,7 +193,7 @@ public final class JodiBetScreen implements ComposableBlock {
             }
             // The second field reuses the same point count as the first and reports onClear on
             // submit, where the first field reports onSubmit.
-            InputFields.NumberField(jodi, (ChannelSender) jodiHandler, jodiFieldModifier, jodiName, jodiValue, 0, false, false, jodiPoints, null, this.onClear, 0, null, composer, 0, 384, 27616);
+            InputFields.NumberField(jodi, (Function1) jodiHandler, jodiFieldModifier, jodiName, jodiValue, 0, false, false, jodiPoints, null, this.onClear, 0, null, composer, 0, 384, 27616);
             SpacerHelpers.spacer(composer, AppLog2.closeNodesWithHeight(composer, true, true, Modifier2.empty, 10.0f));
             String pointsValue = (String) this.pointsState.getValue();
             // The setter is rebuilt whenever a different pointsState object is passed in.
@@ -198,7 +204,7 @@ public final class JodiBetScreen implements ComposableBlock {
                 composer.updateRememberedValue(setter);
                 pointsSetter = setter;
             }
-            ChannelSender onPointsChange = (ChannelSender) pointsSetter;
+            Function1 onPointsChange = (Function1) pointsSetter;
             Object clearAction = composer.rememberedValue();
             // Remembered once. It captures the jodi, jodi value and both digit states.
             if (clearAction == SlotDefaults.EMPTY) {
@@ -206,12 +212,12 @@ public final class JodiBetScreen implements ComposableBlock {
                 composer.updateRememberedValue(clearAction);
             }
             // "jodi" tells the shared submit section which game type this form is for.
-            BetForms.submitSection(this.title, this.navigator, this.subtitle, this.footer, "jodi", this.title, this.hint, pointsValue, onPointsChange, true, (NoArgFunction) clearAction, composer, 390, 54, 0);
+            BetForms.submitSection(this.title, this.navigator, this.subtitle, this.footer, "jodi", this.title, this.hint, pointsValue, onPointsChange, true, (Function0) clearAction, composer, 390, 54, 0);
             // Closes the outermost node after all nested rows and fields have been emitted.
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * String-keyed store whose entries can be created from a task, read, or viewed as a Map.
  */
 public interface KeyValueStore {
-    RegistryEntry createRequest(String str, NoArgFunction task);
+    RegistryEntry createRequest(String str, Function0 task);
 
     boolean containsValue(Object obj);
 

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Recomposition lambda that re-invokes the label composable with its captured arguments.
  */
-public final class LabelComposeWrapper extends LambdaBase implements Function2 {
+public final class LabelComposeWrapper extends Lambda implements Function2 {
     public final ComposableContent content;
     public final String label;
     public final DragState modifier;

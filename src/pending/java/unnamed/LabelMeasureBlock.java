@@ -4,8 +4,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class LabelMeasureBlock implements ComposableBlock {
+public final class LabelMeasureBlock implements Function3 {
     public final ChipRowData items;
     public final ChartColors density;
     public final ContentLambda content;

@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * kind 0 passes value to a ChannelSender and returns yr4.a. kind 1 builds a vx0. Any other kind
+ * kind 0 passes value to a Function1 and returns Unit.INSTANCE. kind 1 builds a vx0. Any other kind
  * reads through a ce0 target.
  */
-public final class LambdaAdapter extends l82 implements mn1 {
+public final class LambdaAdapter extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 
     /**
-     * This form always sets kind to 1, so target is used as an mn1.
+     * This form always sets kind to 1, so target is used as an Function0.
      */
-    public LambdaAdapter(int value, mn1 target) {
+    public LambdaAdapter(int value, Function0 target) {
         super(0);
         this.kind = 1;
         this.value = value;
@@ -21,13 +26,13 @@ public final class LambdaAdapter extends l82 implements mn1 {
     public final int value;
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((ChannelSender) this.target).a(this.value);
-                return yr4.a;
+                ((Function1) this.target).invoke(this.value);
+                return Unit.INSTANCE;
             case 1:
-                return new vx0(this.value, 0.0f, (mn1) this.target);
+                return new vx0(this.value, 0.0f, (Function0) this.target);
             default:
                 int value = this.value;
                 Object obj2 = this.target;

@@ -6,11 +6,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback whose behaviour is selected by {@link #opcode}.
  */
-public final class LambdaDispatcher implements BinaryFunction {
+public final class LambdaDispatcher implements Function2 {
    public final int opcode;
 
    public LambdaDispatcher(int opcode) {
@@ -25,7 +27,7 @@ public final class LambdaDispatcher implements BinaryFunction {
       Bundle savedState = null;
       Object result = null;
       int index = 0;
-      VoidResult unit = VoidResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (selected) {
          case 0: {
             ((Integer) first).getClass();
@@ -297,7 +299,7 @@ public final class LambdaDispatcher implements BinaryFunction {
             if (state instanceof PolicyMutableState) {
                PolicyMutableState mutableState = (PolicyMutableState) state;
                Object value = mutableState.getValue();
-               Object saved = ((BinaryFunction) SaverDefaults.instance.anySaver).invoke(scope, value);
+               Object saved = ((Function2) SaverDefaults.instance.anySaver).invoke(scope, value);
                // If the value saver returns null, null is returned and nothing is saved for this
                // state.
                if (saved != null) {

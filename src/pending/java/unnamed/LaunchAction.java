@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LaunchAction implements mn1 {
+public final class LaunchAction implements Function0 {
     public final int mode;
     public final ip0 scope;
     public final fd2 handler;
@@ -16,9 +18,9 @@ public final class LaunchAction implements mn1 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int mode = this.mode;
-        yr4 unit = yr4.a;
+        Unit unit = Unit.INSTANCE;
         List messages = this.messages;
         fd2 handler = this.handler;
         ip0 scope = this.scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Link extends ValueBase {
     public final String url;
 
@@ -17,7 +19,7 @@ public final class Link extends ValueBase {
                 return false;
             }
             Link link = (Link) obj;
-            if (!a42.o(this.url, link.url)) {
+            if (!Intrinsics.areEqual(this.url, link.url)) {
                 return false;
             }
         }

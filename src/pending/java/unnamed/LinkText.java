@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds clickable, styled text from a plain string that carries inline markers (image:,
@@ -293,7 +294,7 @@ public abstract class LinkText {
                             }
                             // Plain links are underlined. Phone, WhatsApp and Telegram links are
                             // not.
-                            LinkText.appendLink(annotatedString, url3, url3, color, true, (Task) linkClickHandler);
+                            LinkText.appendLink(annotatedString, url3, url3, color, true, (Function0) linkClickHandler);
                             $composer.end(false);
                         } else if (segment2 instanceof PhoneNumber) {
                             $composer.startReplaceGroup(-1353166912);
@@ -307,7 +308,7 @@ public abstract class LinkText {
                                 linkClickHandler = new SwitchedTask(annotatedString, context, phoneSegment);
                                 $composer.updateRememberedValue(linkClickHandler);
                             }
-                            LinkText.appendLink(annotatedString, phone, phone, color, false, (Task) linkClickHandler);
+                            LinkText.appendLink(annotatedString, phone, phone, color, false, (Function0) linkClickHandler);
                             $composer.end(false);
                         } else if (segment2 instanceof WhatsAppSegment) {
                             $composer.startReplaceGroup(-1353152122);
@@ -321,7 +322,7 @@ public abstract class LinkText {
                                 linkClickHandler = new SwitchedTask(25, context, whatsApp);
                                 $composer.updateRememberedValue(linkClickHandler);
                             }
-                            Task task = (Task) linkClickHandler;
+                            Function0 task = (Function0) linkClickHandler;
                             // WhatsApp and Telegram links show their label but target the URL, and
                             // use their own colors.
                             LinkText.appendLink(annotatedString, label, text2, LinkText.WhatsAppColor, false, task);
@@ -338,7 +339,7 @@ public abstract class LinkText {
                                 linkClickHandler = new SwitchedTask(26, context, telegram);
                                 $composer.updateRememberedValue(linkClickHandler);
                             }
-                            Task task = (Task) linkClickHandler;
+                            Function0 task = (Function0) linkClickHandler;
                             LinkText.appendLink(annotatedString, label2, text3, LinkText.TelegramColor, false, task);
                             $composer.end(false);
                         } else {
@@ -388,7 +389,7 @@ public abstract class LinkText {
                         onImageClick = new SwitchedTask(27, imageBlock, selectedImageUrl$delegate);
                         $composer.updateRememberedValue(onImageClick);
                     }
-                    NetworkImage.show(url2, null, androidx.compose.foundation.a.f(7, (Task) onImageClick, imageModifier, null, false), ImageScaling.contentScale, $composer,
+                    NetworkImage.show(url2, null, androidx.compose.foundation.a.f(7, (Function0) onImageClick, imageModifier, null, false), ImageScaling.contentScale, $composer,
                             1572912);
                     $composer.end(false);
                 }
@@ -408,7 +409,7 @@ public abstract class LinkText {
                     onDismiss = new StateLambda(selectedImageUrl$delegate, 21);
                     $composer.updateRememberedValue(onDismiss);
                 }
-                RuntimeSupport.showDialog((Task) onDismiss, null, AppComposeHelpers.composableLambda(624659420, new StateContentLambda(selectedImageUrl$delegate, selectedUrl, 3), $composer), $composer, 390, 2);
+                RuntimeSupport.showDialog((Function0) onDismiss, null, AppComposeHelpers.composableLambda(624659420, new StateContentLambda(selectedImageUrl$delegate, selectedUrl, 3), $composer), $composer, 390, 2);
             }
             $composer.end(false);
         } else {
@@ -426,7 +427,7 @@ public abstract class LinkText {
     /**
      * Appends str as visible text that links to str2, in color j, underlined only when z is true.
      */
-    public static final void appendLink(StyledTextBuilder eh, final String str, String str2, final long j, final boolean z, final Task task) {
+    public static final void appendLink(StyledTextBuilder eh, final String str, String str2, final long j, final boolean z, final Function0 task) {
         int $i$f$withAnnotation = eh.pushLink(new ClickableLink(str2, new LinkStyles(new TextSpanStyle(j, 0L, FontWeights.linkWeight, null, null, null, null, 0L, null, null, null, 0L, z ? Decorations.UNDERLINE : Decorations.NONE, null, 61434), null, null, null), new ListenerAdapter(22, task)));
         try {
             eh.append(str);

@@ -1,12 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for one settings entry. It shows an optional text selector, an option row, a points
  * row, a footer button and a field section, all fed by the captured states.
  */
-public final class ListItemContent implements ComposableBlock {
+public final class ListItemContent implements Function3 {
    public final String name;
    public final OptionList field;
    public final String placeholder;
@@ -107,7 +113,7 @@ public final class ListItemContent implements ComposableBlock {
          NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
          // The key hash is rewritten only on insert or when the remembered value differs, which
          // avoids redundant writes on recomposition.
-         if ($composer.inserting || !RuntimeHelpers.areEqual($composer.rememberedValue(), columnKey)) {
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
             AppLog2.applyCompositeKeyHash(columnKey, $composer, columnKey, setKeyHash);
          }
 
@@ -129,7 +135,7 @@ public final class ListItemContent implements ComposableBlock {
 
          Updater.set($composer, setMeasurePolicy, innerPolicy);
          Updater.set($composer, setLocals, innerLocals);
-         if ($composer.inserting || !RuntimeHelpers.areEqual($composer.rememberedValue(), innerKey)) {
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), innerKey)) {
             AppLog2.applyCompositeKeyHash(innerKey, $composer, innerKey, setKeyHash);
          }
 
@@ -194,7 +200,7 @@ public final class ListItemContent implements ComposableBlock {
 
          Updater.set($composer, setMeasurePolicy, rowPolicy);
          Updater.set($composer, setLocals, rowLocals);
-         if ($composer.inserting || !RuntimeHelpers.areEqual($composer.rememberedValue(), rowKey)) {
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
             AppLog2.applyCompositeKeyHash(rowKey, $composer, rowKey, setKeyHash);
          }
 
@@ -256,7 +262,7 @@ public final class ListItemContent implements ComposableBlock {
 
          Updater.set($composer, setMeasurePolicy, pointsPolicy);
          Updater.set($composer, setLocals, pointsLocals);
-         if ($composer.inserting || !RuntimeHelpers.areEqual($composer.rememberedValue(), pointsKey)) {
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), pointsKey)) {
             AppLog2.applyCompositeKeyHash(pointsKey, $composer, pointsKey, setKeyHash);
          }
 
@@ -312,7 +318,7 @@ public final class ListItemContent implements ComposableBlock {
 
          Updater.set($composer, setMeasurePolicy, footerPolicy);
          Updater.set($composer, setLocals, footerLocals);
-         if ($composer.inserting || !RuntimeHelpers.areEqual($composer.rememberedValue(), footerKey)) {
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), footerKey)) {
             AppLog2.applyCompositeKeyHash(footerKey, $composer, footerKey, setKeyHash);
          }
 
@@ -332,7 +338,7 @@ public final class ListItemContent implements ComposableBlock {
 
          Updater.set($composer, setMeasurePolicy, boxPolicy);
          Updater.set($composer, setLocals, boxLocals);
-         if ($composer.inserting || !RuntimeHelpers.areEqual($composer.rememberedValue(), boxKey)) {
+         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKey)) {
             AppLog2.applyCompositeKeyHash(boxKey, $composer, boxKey, setKeyHash);
          }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to a value for the item at that position. The result depends on kind.
  */
-public final class ListItemMapper extends LambdaBase implements ChannelSender {
+public final class ListItemMapper extends Lambda implements Function1 {
     // Selects which mapping invoke applies.
     public final int kind;
     public final List items;
@@ -16,7 +18,7 @@ public final class ListItemMapper extends LambdaBase implements ChannelSender {
         this.items = list;
     }
 
-    public ListItemMapper(ChannelSender sender, List data, int kind) {
+    public ListItemMapper(Function1 sender, List data, int kind) {
         super(1);
         this.kind = kind;
         this.items = data;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each run is a fresh copy made by m, which is the only place scope is set. q reads scope, so on
  * an instance not made by m it is null.
  */
-public final class LoadChatJob extends af4 implements co1 {
+public final class LoadChatJob extends af4 implements Function2 {
     public Object scope;
     public final String chatToken;
     public final ax2 chatState;
@@ -32,10 +36,10 @@ public final class LoadChatJob extends af4 implements co1 {
     }
 
     @Override
-    public final Object h(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         ip0 launchScope = (ip0) coroutineScope;
         LoadChatJob job = (LoadChatJob) m((vn0) continuation, launchScope);
-        yr4 unit = yr4.a;
+        Unit unit = Unit.INSTANCE;
         job.q(unit);
         return unit;
     }
@@ -51,11 +55,11 @@ public final class LoadChatJob extends af4 implements co1 {
     @Override
     public final Object q(Object result) {
         ip0 launchScope = (ip0) this.scope;
-        qu1.O(result);
+        ResultKt.throwOnFailure(result);
         // Both jobs get the same chatToken. The first receives only chatState, the second all the
         // remaining holders.
         jt.I(launchScope, null, new hz3(this.chatToken, this.chatState, null, 2), 3);
         jt.I(launchScope, null, new o94(this.chatToken, this.messagesState, this.loadingState, this.errorState, this.statusState, this.itemMap, this.pageState, this.selectionState, this.counterState, null, 0), 3);
-        return yr4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Login form body: username and password fields, a centered register button, then the login
  * button, all in one full-width column.
  */
-public final class LoginFormContent implements ComposableBlock {
+public final class LoginFormContent implements Function3 {
     public final MutableState loginError;
     public final ParcelableIntState keyboardTypeProvider;
     public final LocationProvider navigator;
@@ -79,7 +85,7 @@ public final class LoginFormContent implements ComposableBlock {
             onUsernameChange = new SettingsToggleAction(username, 0);
             composer.updateRememberedValue(onUsernameChange);
         }
-        SupportComponentsKt.InputField(usernameValue, (ChannelSender) onUsernameChange, phoneAndroidIcon, usernameLabel, null, 4, true, false, false, null, null, 0, composer, 1769520, 8080);
+        SupportComponentsKt.InputField(usernameValue, (Function1) onUsernameChange, phoneAndroidIcon, usernameLabel, null, 4, true, false, false, null, null, 0, composer, 1769520, 8080);
         MutableState usernameError = this.usernameError;
         // The first argument of the password field comes from this call, not from the password
         // state.
@@ -135,14 +141,14 @@ public final class LoginFormContent implements ComposableBlock {
             onValueChange = new UpdateFieldAction(usernameError, passwordError, password, 1);
             composer.updateRememberedValue(onValueChange);
         }
-        ChannelSender onChange = (ChannelSender) onValueChange;
+        Function1 onChange = (Function1) onValueChange;
         Object onToggle = composer.rememberedValue();
         if (onToggle == empty) {
             // Created once and bound to the first rememberMe state.
             onToggle = new ClearErrorAction(rememberMe, 3);
             composer.updateRememberedValue(onToggle);
         }
-        SupportComponentsKt.InputField(secondFieldValue, onChange, keyIcon, passwordLabel, null, 7, false, true, rememberMeValue, (Task) onToggle, passwordText, keyboardTypeValue, composer, 818085936, 4176);
+        SupportComponentsKt.InputField(secondFieldValue, onChange, keyIcon, passwordLabel, null, 7, false, true, rememberMeValue, (Function0) onToggle, passwordText, keyboardTypeValue, composer, 818085936, 4176);
         DragState modifier = ActionValidator.fillWidth(companion, 6.0f, composer, companion, 1.0f);
         // The register button sits in a centered box. The box reuses the column's node constructor
         // and setters.
@@ -171,7 +177,7 @@ public final class LoginFormContent implements ComposableBlock {
             onRegister = new RegisterAction(onLogin, username, 8);
             composer.updateRememberedValue(onRegister);
         }
-        CoroutineUtils.launchCoroutine((Task) onRegister, null, false, ButtonStyles.plain, null, null, LoginComposables.registerButtonContent, composer, 805309440, 502);
+        CoroutineUtils.launchCoroutine((Function0) onRegister, null, false, ButtonStyles.plain, null, null, LoginComposables.registerButtonContent, composer, 805309440, 502);
         ActionValidator.addSpacer(composer, true, companion, 10.0f, composer);
         String loginLabel = UiHelpers.localizeString("login");
         LocationProvider navigator = this.navigator;
@@ -186,7 +192,7 @@ public final class LoginFormContent implements ComposableBlock {
             composer.updateRememberedValue(loginAction);
             onLoginClick = loginAction;
         }
-        SupportComponentsKt.SupportButton(loginLabel, null, false, false, (Task) onLoginClick, composer, 0);
+        SupportComponentsKt.SupportButton(loginLabel, null, false, false, (Function0) onLoginClick, composer, 0);
         // Closes the outer column node.
         composer.endBlock(true);
         return Unit.INSTANCE;

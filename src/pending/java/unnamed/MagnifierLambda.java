@@ -3,9 +3,13 @@ package unnamed;
 import android.os.Build;
 
 import androidx.compose.foundation.MagnifierElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Branch 0 stores a measured size in pixels; any other branch builds the magnifier modifier.
-public final class MagnifierLambda extends LambdaBase implements ChannelSender {
+public final class MagnifierLambda extends Lambda implements Function1 {
     /**
      * 0 handles the size callback. Every other value builds the modifier.
      */
@@ -32,10 +36,10 @@ public final class MagnifierLambda extends LambdaBase implements ChannelSender {
                 long packedPx = this.density.toPixels(l31.a(packed)) & 0xffffffffL | (long) upperPx << 32;
                 ax2 mutableState = this.offsetState;
                 mutableState.setValue(new PackedInts(packedPx));
-                return yr4.a;
+                return Unit.INSTANCE;
             default:
                 ax2 mutableState2 = this.offsetState;
-                CenterLambda center2 = new CenterLambda(5, (mn1) it);
+                CenterLambda center2 = new CenterLambda(5, (Function0) it);
                 // The branch-0 instance shares this density and state, so the sizes it reports are
                 // written into the same state.
                 MagnifierLambda offsetLambda2 = new MagnifierLambda(this.density, mutableState2, 0);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reduces the candidate list to its largest float. Mode 0 compares metric.b(); every other mode
  * compares metric.detail.c().
  */
-public final class MaxValueFinder implements mn1 {
+public final class MaxValueFinder implements Function0 {
     public final int mode;
     public final Candidates source;
 
@@ -17,7 +18,7 @@ public final class MaxValueFinder implements mn1 {
 
     // Returns the largest value among the candidates, or 0 when there are none.
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.mode;
         Candidates candidates = this.source;
         switch (i) {

@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One handler type serves many screen slots, and kind picks what h draws. Banner kinds give
  * statusBanner a localized title key and navigator. Screen kinds pass navigator, the composer and
  * km2.e0(1) to a screen function.
  */
-public final class MenuActionHandler implements co1 {
+public final class MenuActionHandler implements Function2 {
     public final int kind;
     public final BetContext navigator;
 
@@ -21,13 +23,13 @@ public final class MenuActionHandler implements co1 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // z starts false on every call. Only kinds 3 and 18 set it, and each case returns before
         // any other case could read it.
         boolean z = false;
         int i = this.kind;
         BetContext navigator = this.navigator;
-        yr4 unit = yr4.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ek0 composer = (ek0) obj;

@@ -6,25 +6,29 @@ import com.game.raja999.R;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the side menu panel. It has a header with avatar, title, subtitle, an optional date and a
  * close button, then a scrolling column of menu entries and a footer with the logo and version
  * text. All fields are fixed at construction, so a changed value needs a new instance.
  */
-public final class MenuScreen implements ComposableBlock {
+public final class MenuScreen implements Function3 {
     public final Shape modifier;
     public final String title;
-    public final Task onClose;
+    public final Function0 onClose;
     public final String date;
     public final String subtitle;
-    public final ChannelSender onItemClick;
+    public final Function1 onItemClick;
     public final boolean showExtraItems;
-    public final Task onShare;
-    public final Task onLogout;
+    public final Function0 onShare;
+    public final Function0 onLogout;
 
-    public MenuScreen(Shape modifier, String title, Task onClose, String date, String subtitle,
-            ChannelSender onItemClick, boolean showExtraItems, Task onShare, Task onLogout) {
+    public MenuScreen(Shape modifier, String title, Function0 onClose, String date, String subtitle,
+            Function1 onItemClick, boolean showExtraItems, Function0 onShare, Function0 onLogout) {
         this.modifier = modifier;
         this.title = title;
         this.onClose = onClose;
@@ -58,7 +62,7 @@ public final class MenuScreen implements ComposableBlock {
                 composer.updateRememberedValue(drawBlock);
             }
             UiModifier panelModifier = AnkBetHelper.withLayer(
-                    androidx.compose.ui.draw.a.a(clipped, (ChannelSender) drawBlock), new LayerBlock(3, 9));
+                    androidx.compose.ui.draw.a.a(clipped, (Function1) drawBlock), new LayerBlock(3, 9));
             ColumnArrangement topArrangement = AnkBetHelper.topArrangement;
             HorizontalAlign start = Alignments.start;
             ColumnPolicy panelPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
@@ -204,7 +208,7 @@ public final class MenuScreen implements ComposableBlock {
             String closeLabel = UiHelpers.localizeString("close");
             UiModifier closeModifier = AppComposeHelpers.withBackgroundColor(
                     androidx.compose.foundation.layout.c.l(base, 28.0F), Shapes.circle);
-            Task onClose = this.onClose;
+            Function0 onClose = this.onClose;
             // The close action is rebuilt only when onClose changes, so the clickable keeps the
             // same handler between passes.
             boolean closeChanged = composer.changed(onClose);
@@ -214,7 +218,7 @@ public final class MenuScreen implements ComposableBlock {
                 composer.updateRememberedValue(closeAction);
             }
             IconView.draw(closeIcon, closeLabel,
-                    androidx.compose.foundation.a.f(7, (Task) closeAction, closeModifier, null, false), sky, composer, 3072, 0);
+                    androidx.compose.foundation.a.f(7, (Function0) closeAction, closeModifier, null, false), sky, composer, 3072, 0);
             // Closes the header row.
             composer.end(true);
 
@@ -249,10 +253,10 @@ public final class MenuScreen implements ComposableBlock {
             }
             // The third argument is the entry's position in the list. Home and Game chart are
             // always at 0 and 1; later entries shift with showExtraItems.
-            CollectorHelpers.menuItem(homeLabel, homeIcon, 0, (Task) homeAction, composer, 0);
+            CollectorHelpers.menuItem(homeLabel, homeIcon, 0, (Function0) homeAction, composer, 0);
             String chartLabel = UiHelpers.localizeString("game_chart");
             VectorIcon chartIcon = ChartIcons.chartIcon();
-            ChannelSender onItemClick = this.onItemClick;
+            Function1 onItemClick = this.onItemClick;
             boolean chartChanged = composer.changed(onItemClick);
             Object chartAction = composer.rememberedValue();
             if (chartChanged || chartAction == empty) {
@@ -262,7 +266,7 @@ public final class MenuScreen implements ComposableBlock {
                 chartAction = new ItemClickAction(onItemClick, 0);
                 composer.updateRememberedValue(chartAction);
             }
-            CollectorHelpers.menuItem(chartLabel, chartIcon, 1, (Task) chartAction, composer, 0);
+            CollectorHelpers.menuItem(chartLabel, chartIcon, 1, (Function0) chartAction, composer, 0);
             boolean showExtraItems = this.showExtraItems;
             int index;
             // Each optional entry has its own replace group, so toggling showExtraItems swaps
@@ -277,7 +281,7 @@ public final class MenuScreen implements ComposableBlock {
                     rateAction = new ItemClickAction(onItemClick, 1);
                     composer.updateRememberedValue(rateAction);
                 }
-                CollectorHelpers.menuItem(rateLabel, rateIcon, 2, (Task) rateAction, composer, 0);
+                CollectorHelpers.menuItem(rateLabel, rateIcon, 2, (Function0) rateAction, composer, 0);
                 composer.end(false);
                 index = 3;
             } else {
@@ -300,7 +304,7 @@ public final class MenuScreen implements ComposableBlock {
                     noticeAction = new ItemClickAction(onItemClick, 2);
                     composer.updateRememberedValue(noticeAction);
                 }
-                CollectorHelpers.menuItem(noticeLabel, noticeIcon, index, (Task) noticeAction, composer, 0);
+                CollectorHelpers.menuItem(noticeLabel, noticeIcon, index, (Function0) noticeAction, composer, 0);
                 composer.end(false);
                 index = nextIndex;
             } else {
@@ -318,7 +322,7 @@ public final class MenuScreen implements ComposableBlock {
                     howToPlayAction = new ItemClickAction(onItemClick, 3);
                     composer.updateRememberedValue(howToPlayAction);
                 }
-                CollectorHelpers.menuItem(howToPlayLabel, howToPlayIcon, index, (Task) howToPlayAction, composer, 0);
+                CollectorHelpers.menuItem(howToPlayLabel, howToPlayIcon, index, (Function0) howToPlayAction, composer, 0);
                 composer.end(false);
                 index = nextIndex;
             } else {
@@ -379,7 +383,7 @@ public final class MenuScreen implements ComposableBlock {
                 ideaAction = new ItemClickAction(onItemClick, 4);
                 composer.updateRememberedValue(ideaAction);
             }
-            CollectorHelpers.menuItem(ideaLabel, lightbulb, index, (Task) ideaAction, composer, 0);
+            CollectorHelpers.menuItem(ideaLabel, lightbulb, index, (Function0) ideaAction, composer, 0);
             String pinLabel = UiHelpers.localizeString("change_mpin");
             VectorIcon pinIcon = HelpLauncher.changePinIcon();
             int settingsIndex = index + 2;
@@ -389,7 +393,7 @@ public final class MenuScreen implements ComposableBlock {
                 pinAction = new ItemClickAction(onItemClick, 5);
                 composer.updateRememberedValue(pinAction);
             }
-            CollectorHelpers.menuItem(pinLabel, pinIcon, pinIndex, (Task) pinAction, composer, 0);
+            CollectorHelpers.menuItem(pinLabel, pinIcon, pinIndex, (Function0) pinAction, composer, 0);
             String settingsLabel = UiHelpers.localizeString("settings");
             VectorIcon settingsIcon = SettingsIcons.settingsIcon();
             int shareIndex = index + 3;
@@ -399,7 +403,7 @@ public final class MenuScreen implements ComposableBlock {
                 settingsAction = new ItemClickAction(onItemClick, 6);
                 composer.updateRememberedValue(settingsAction);
             }
-            CollectorHelpers.menuItem(settingsLabel, settingsIcon, settingsIndex, (Task) settingsAction, composer, 0);
+            CollectorHelpers.menuItem(settingsLabel, settingsIcon, settingsIndex, (Function0) settingsAction, composer, 0);
             String shareLabel = UiHelpers.localizeString("share");
             VectorIcon shareIcon = ShareIcons.iosShare;
             // The share icon uses the same lazy static cache as the lightbulb icon.
@@ -452,18 +456,18 @@ public final class MenuScreen implements ComposableBlock {
                 ShareIcons.iosShare = shareIcon;
             }
             int logoutIndex = index + 4;
-            Task onShare = this.onShare;
+            Function0 onShare = this.onShare;
             boolean shareChanged = composer.changed(onShare);
             Object shareAction = composer.rememberedValue();
             if (shareChanged || shareAction == empty) {
                 shareAction = new TaskAction(8, onShare);
                 composer.updateRememberedValue(shareAction);
             }
-            CollectorHelpers.menuItem(shareLabel, shareIcon, shareIndex, (Task) shareAction, composer, 0);
+            CollectorHelpers.menuItem(shareLabel, shareIcon, shareIndex, (Function0) shareAction, composer, 0);
             String logoutLabel = UiHelpers.localizeString("logout");
             VectorIcon logoutIcon = CachedIcons.logoutIcon();
             boolean closeChangedForLogout = composer.changed(onClose);
-            Task onLogout = this.onLogout;
+            Function0 onLogout = this.onLogout;
             // Bitwise | rather than || makes sure changed(onLogout) is called on every pass, even
             // when onClose already changed.
             boolean logoutChanged = closeChangedForLogout | composer.changed(onLogout);
@@ -474,7 +478,7 @@ public final class MenuScreen implements ComposableBlock {
                 logoutAction = new LogoutAction(onClose, onLogout, 1);
                 composer.updateRememberedValue(logoutAction);
             }
-            CollectorHelpers.menuItem(logoutLabel, logoutIcon, logoutIndex, (Task) logoutAction, composer, 0);
+            CollectorHelpers.menuItem(logoutLabel, logoutIcon, logoutIndex, (Function0) logoutAction, composer, 0);
 
             // footer: logo and app version
             UiModifier footerModifier = ActionValidator.spaceThenFillWidth(base, 16.0F, composer, base, 1.0F);
@@ -514,6 +518,6 @@ public final class MenuScreen implements ComposableBlock {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy-column content: one item per entry in items, each built by a ListItemBuilder holding all of
  * this object's fields.
  */
-public final class MessageListContent implements ChannelSender {
+public final class MessageListContent implements Function1 {
     public final List items;
     public final Map indexMap;
     public final List headers;
@@ -27,7 +29,7 @@ public final class MessageListContent implements ChannelSender {
     }
 
     @Override
-    public final Object send(Object obj) {
+    public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
         // Fails fast with NullPointerException on a null scope.
         LazyColumn.getClass();

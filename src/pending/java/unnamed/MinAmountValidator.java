@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Checks an entered amount against minAmount. Kinds 0 to 2 add a valid amount to a per-key total
  * in a map. Any other kind rebuilds an option list of single-digit bets.
  */
-public final class MinAmountValidator implements mn1 {
+public final class MinAmountValidator implements Function0 {
     public final Object entries;
     public final ax2 amountInput;
     public final ax2 errorShown;
@@ -27,9 +30,9 @@ public final class MinAmountValidator implements mn1 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int i = this.minAmount;
-        yr4 unit = yr4.a;
+        Unit unit = Unit.INSTANCE;
         int i2 = 0;
         ParcelableIntState parcelableIntState = this.errorCounter;
         ax2 mutableState = this.errorShown;

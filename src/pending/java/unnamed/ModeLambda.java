@@ -2,13 +2,16 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class serves three lambdas. The constructor fixes mode, and the generic fields hold that
  * mode's captured values. The slot order does not follow the constructor argument order; invoke
  * reads each slot back by the same mapping.
  */
-public final class ModeLambda implements ChannelSender {
+public final class ModeLambda implements Function1 {
     public final int mode;
     
     public final Object firstArg;
@@ -35,7 +38,7 @@ public final class ModeLambda implements ChannelSender {
         try {
             int mode = this.mode;
             boolean flag = this.flag;
-            NoResult unit = NoResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object third = this.thirdArg;
             Object fourth = this.fourthArg;
             Object second = this.secondArg;
@@ -90,7 +93,7 @@ public final class ModeLambda implements ChannelSender {
                 default:
                     ResultHolder firstHolder = (ResultHolder) first;
                     ResultHolder secondHolder = (ResultHolder) second;
-                    ActionHandler handler = (ActionHandler) fourth;
+                    Function4 handler = (Function4) fourth;
                     ActionTarget target = (ActionTarget) third;
                     ActionRequest keyEvent = (ActionRequest) obj;
                     keyEvent.getClass();
@@ -115,7 +118,7 @@ public final class ModeLambda implements ChannelSender {
         this.fourthArg = state2;
     }
 
-    public ModeLambda(ResultHolder firstHolder, ResultHolder secondHolder, ActionHandler handler, boolean flag, ActionTarget target) {
+    public ModeLambda(ResultHolder firstHolder, ResultHolder secondHolder, Function4 handler, boolean flag, ActionTarget target) {
         this.mode = 2;
         this.firstArg = firstHolder;
         this.secondArg = secondHolder;

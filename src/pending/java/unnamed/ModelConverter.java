@@ -8,6 +8,7 @@ import android.net.Uri;
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelConverter {
     public final int variant;
@@ -32,14 +33,14 @@ public final class ModelConverter {
                     String scheme = uri.getScheme();
                     // Only a null or file scheme qualifies, and the path must be absolute with at
                     // least one segment.
-                    if (scheme == null || ValueUtils.areEqual(scheme, "file")) {
+                    if (scheme == null || Intrinsics.areEqual(scheme, "file")) {
                         String path = uri.getPath();
                         if (path == null) {
                             path = "";
                         }
                         int length = path.length();
                         if (length > 0 && CharUtils.equalsChar(path.charAt(0), '/', false) && ((String) ListUtils.elementOrNull(uri.getPathSegments())) != null) {
-                            if (ValueUtils.areEqual(uri.getScheme(), "file")) {
+                            if (Intrinsics.areEqual(uri.getScheme(), "file")) {
                                 String path2 = uri.getPath();
                                 if (path2 != null) {
                                     obj = new File(path2);
@@ -68,7 +69,7 @@ public final class ModelConverter {
                 return Uri.parse("android.resource://" + context.getPackageName() + "/" + intValue);
             case 4:
                 Uri uri2 = (Uri) model;
-                if (!ValueUtils.areEqual(uri2.getScheme(), "android.resource")) {
+                if (!Intrinsics.areEqual(uri2.getScheme(), "android.resource")) {
                     return null;
                 }
                 String authority = uri2.getAuthority();

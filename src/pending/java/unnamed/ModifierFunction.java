@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ModifierFunction extends LambdaBase implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ModifierFunction extends Lambda implements Function2 {
     public final int mode;
     public final ModifierItem[] modifiers;
 
@@ -11,7 +14,7 @@ public final class ModifierFunction extends LambdaBase implements Function2 {
     }
 
     @Override // unnamed.Function2
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Mode 0 calls findExtremeValue with true; any other mode passes false. The second
         // argument must be a Number and is read as a float.
         switch (this.mode) {

@@ -43,7 +43,7 @@ public final class MultiSuspendLambda : af4, co1 {
      * Builds a fresh instance through m and runs it from state 0 with unit as the first result.
      */
     override fun h(scope: Any?, completion: Any?): Any? {
-        val unit = yr4.a
+        val unit = Unit
         return when (variant) {
             10 -> (m(completion as vn0, scope as hh2) as MultiSuspendLambda).q(unit)
             12 -> {
@@ -101,7 +101,7 @@ public final class MultiSuspendLambda : af4, co1 {
      */
     override fun q(result: Any?): Any? {
         val context = this.i
-        var unit: Any? = yr4.a
+        var unit: Any? = Unit
         val suspended: Any? = jp0.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {

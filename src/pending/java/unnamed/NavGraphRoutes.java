@@ -1,22 +1,25 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers navigation routes on a RouteGraphBuilder. Each route pairs a path pattern with a
  * ContentBuilder, which holds an integer key and a screen lambda. The lambda's class plus its
  * index picks the screen, and no two routes share both.
  */
-public final class NavGraphRoutes implements ChannelSender {
+public final class NavGraphRoutes implements Function1 {
 
     // 0 registers the whole graph, any other value only the MPIN recovery routes
     public final int kind;
 
     /**
-     * The last argument becomes kind. Only the MPIN recovery screens get the two Task handlers;
+     * The last argument becomes kind. Only the MPIN recovery screens get the two Function0 handlers;
      * every other screen gets just the session.
      */
-    public NavGraphRoutes(BetContext session, Task forgetMpinHandler, Task forgetMpinFinalHandler, int i) {
+    public NavGraphRoutes(BetContext session, Function0 forgetMpinHandler, Function0 forgetMpinFinalHandler, int i) {
         this.kind = i;
         this.session = session;
         this.forgetMpinHandler = forgetMpinHandler;
@@ -24,16 +27,16 @@ public final class NavGraphRoutes implements ChannelSender {
     }
 
     public final BetContext session;
-    public final Task forgetMpinHandler;
-    public final Task forgetMpinFinalHandler;
+    public final Function0 forgetMpinHandler;
+    public final Function0 forgetMpinFinalHandler;
 
 
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        Task forgetMpinFinalHandler = this.forgetMpinFinalHandler;
-        Task forgetMpinHandler = this.forgetMpinHandler;
+        Function0 forgetMpinFinalHandler = this.forgetMpinFinalHandler;
+        Function0 forgetMpinHandler = this.forgetMpinHandler;
         BetContext session = this.session;
         switch (i) {
 

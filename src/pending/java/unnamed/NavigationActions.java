@@ -6,11 +6,14 @@ import android.os.SystemClock;
 
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class for many no-argument actions, picked by classId; b() returns unit except in case 26.
  */
-public final class NavigationActions implements mn1 {
+public final class NavigationActions implements Function0 {
     public final int $r8$classId;
     public final bz2 navigator;
 
@@ -20,10 +23,10 @@ public final class NavigationActions implements mn1 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int classId = this.$r8$classId;
         boolean backEnabled = true;
-        yr4 unit = yr4.a;
+        Unit unit = Unit.INSTANCE;
         bz2 bank = this.navigator;
         switch (classId) {
             case 0:
@@ -42,11 +45,11 @@ public final class NavigationActions implements mn1 {
                     } else {
                         // If prefs was never set this throws, so nothing is written and no
                         // navigation happens.
-                        a42.W("prefs");
+                        Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
                 } else {
-                    a42.W("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
             case 1:
@@ -61,11 +64,11 @@ public final class NavigationActions implements mn1 {
                         bank.b("login", new NavigateOptions(10));
                         break;
                     } else {
-                        a42.W("prefs");
+                        Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
                 } else {
-                    a42.W("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
             case 2:
@@ -215,11 +218,11 @@ public final class NavigationActions implements mn1 {
                         bank.b("login", new RouteOptions(23));
                         break;
                     } else {
-                        a42.W("prefs");
+                        Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
                 } else {
-                    a42.W("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
             case 28:

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class NegatedCallbackAction implements mn1 {
-    public final co1 callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class NegatedCallbackAction implements Function0 {
+    public final Function2 callback;
     public final ff1 item;
     public final boolean flag;
 
-    public NegatedCallbackAction(co1 callback, ff1 item, boolean flag) {
+    public NegatedCallbackAction(Function2 callback, ff1 item, boolean flag) {
         this.callback = callback;
         this.item = item;
         this.flag = flag;
@@ -16,8 +20,8 @@ public final class NegatedCallbackAction implements mn1 {
      * not at construction.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.callback.h(this.item.a, Boolean.valueOf(!this.flag));
-        return yr4.a;
+        return Unit.INSTANCE;
     }
 }

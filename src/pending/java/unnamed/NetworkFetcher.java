@@ -14,12 +14,15 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of five blocking fetches chosen by switchId. Every branch catches Exception and returns
  * null, so callers get null for any failure instead of an exception.
  */
-public final class NetworkFetcher extends af4 implements co1 {
+public final class NetworkFetcher extends af4 implements Function2 {
     public final String arg;
     public final int switchId;
 
@@ -30,8 +33,8 @@ public final class NetworkFetcher extends af4 implements co1 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
-        yr4 unit = yr4.a;
+    public final Object invoke(Object scope, Object completion) {
+        Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 return ((NetworkFetcher) m((vn0) completion, scope)).q(unit);
@@ -67,7 +70,7 @@ public final class NetworkFetcher extends af4 implements co1 {
         Throwable exc;
         switch (this.switchId) {
             case 0:
-                qu1.O(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     URLConnection connection = new URL(this.arg).openConnection();
                     HttpURLConnection httpURLConnection = (HttpURLConnection) connection;
@@ -90,7 +93,7 @@ public final class NetworkFetcher extends af4 implements co1 {
                     return null;
                 }
             case 1:
-                qu1.O(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     InputStream openStream = new URL(this.arg).openStream();
                     Bitmap decodeStream;
@@ -110,7 +113,7 @@ public final class NetworkFetcher extends af4 implements co1 {
                     return null;
                 }
             case 2:
-                qu1.O(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     // arg is appended as a path segment after the fixed host.
                     URLConnection connection2 = new URL("https://ifsc.razorpay.com/" + this.arg).openConnection();
@@ -137,7 +140,7 @@ public final class NetworkFetcher extends af4 implements co1 {
                     return null;
                 }
             case 3:
-                qu1.O(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     List list = ApiHeaders.DEFAULT_HEADERS;
                     String resultUrl = ServerConfig.getBaseUrl() + "/web/game_result";
@@ -180,7 +183,7 @@ public final class NetworkFetcher extends af4 implements co1 {
                     return null;
                 }
             default:
-                qu1.O(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     List list2 = ApiHeaders.DEFAULT_HEADERS;
                     ServerConfig serverConfig = ServerConfig.INSTANCE;

@@ -20,6 +20,12 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function2;
 
 public final class NoticeBoardTask extends SuspendLambda implements Function2 {
     public final int index;
@@ -254,12 +260,12 @@ public final class NoticeBoardTask extends SuspendLambda implements Function2 {
                                             channel.setValue(Long.valueOf(((Number) channel.getValue()).longValue() + i));
                                         }
                                     } catch (Throwable th2) {
-                                        Closeables.closeFinally(fileOutputStream, th2);
+                                        CloseableKt.closeFinally(fileOutputStream, th2);
                                         throw th2;
                                     }
                                     fileOutputStream.close();
                                 } catch (Throwable th3) {
-                                    Closeables.closeFinally(inputStream2, th3);
+                                    CloseableKt.closeFinally(inputStream2, th3);
                                     throw th3;
                                 }
                                 inputStream2.close();

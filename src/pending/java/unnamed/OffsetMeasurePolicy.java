@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One of three functions of an enter/exit state, chosen by kind: 0 gives a packed size, 1 an
  * alignment correction offset, and any other kind a slide offset.
  */
-public final class OffsetMeasurePolicy extends LambdaBase implements ChannelSender {
+public final class OffsetMeasurePolicy extends Lambda implements Function1 {
     public final int kind;
     public final EnterExitModifier owner;
     public final long offset;
@@ -37,7 +41,7 @@ public final class OffsetMeasurePolicy extends LambdaBase implements ChannelSend
                         }
                         ChangeSize sizeAnimation = owner.exitData.data.changeSize;
                         if (sizeAnimation != null) {
-                            ChannelSender sizeFunction = sizeAnimation.sizeFunction;
+                            Function1 sizeFunction = sizeAnimation.sizeFunction;
                             if (sizeFunction != null) {
                                 // Without a size change or size function, the full size is
                                 // returned as given.
@@ -48,7 +52,7 @@ public final class OffsetMeasurePolicy extends LambdaBase implements ChannelSend
                 } else {
                     ChangeSize sizeAnimation = owner.enterData.data.changeSize;
                     if (sizeAnimation != null) {
-                        ChannelSender sizeFunction = sizeAnimation.sizeFunction;
+                        Function1 sizeFunction = sizeAnimation.sizeFunction;
                         if (sizeFunction != null) {
                             offset = ((PackedSize) sizeFunction.invoke(new PackedSize(offset))).packed;
                         }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One task type for several actions. Stages 0 and 1 validate and verify an OTP, and any other
  * stage starts the payment gateway. The navigator and callback fields hold different types per
  * stage.
  */
-public final class OtpSubmitLambda implements Task {
+public final class OtpSubmitLambda implements Function0 {
     public final int stage;
     public final ax2 verifiedFlow;
     public final Object callback;
@@ -48,7 +51,7 @@ public final class OtpSubmitLambda implements Task {
         int i = this.stage;
         ax2 mutableState = this.errorFlow;
         ip0 coroutineScope = this.scope;
-        yr4 unit = yr4.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.callback;
         Object obj2 = this.navigator;
         switch (i) {

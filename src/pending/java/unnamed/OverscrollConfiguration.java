@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every instance has the same fixed glow colour and zero draw padding, so any two instances are
  * equal.
@@ -25,7 +27,7 @@ public final class OverscrollConfiguration {
                 return false;
             }
             OverscrollConfiguration other = (OverscrollConfiguration) obj;
-            if (!ColorUtils.sameColor(this.glowColor, other.glowColor) || !CoreUtils.areEqual(this.drawPadding, other.drawPadding)) {
+            if (!ColorUtils.sameColor(this.glowColor, other.glowColor) || !Intrinsics.areEqual(this.drawPadding, other.drawPadding)) {
                 return false;
             }
         }

@@ -1,7 +1,12 @@
 package unnamed;
 
-public final class PairedComposableLambda extends LambdaBase implements ComposableCallback {
-    public final Task METHOD_ID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PairedComposableLambda extends Lambda implements Function2 {
+    public final Function0 METHOD_ID;
     public final Modifier OPTIONAL_ENCRYPT;
     public final boolean OPTIONAL_KEYFILE;
     public final BetSpec OPTIONAL_KEYFILE_ID;
@@ -9,7 +14,7 @@ public final class PairedComposableLambda extends LambdaBase implements Composab
     public final int OPTIONAL_KEYFILE_PATH;
     public final int OPTIONAL_KEYFILE_SIZE;
 
-    public PairedComposableLambda(Task task, Modifier modifier, boolean enabled, BetSpec betSpec, ContentBuilder contentBuilder, int changedFlags, int defaultFlags) {
+    public PairedComposableLambda(Function0 task, Modifier modifier, boolean enabled, BetSpec betSpec, ContentBuilder contentBuilder, int changedFlags, int defaultFlags) {
         super(2);
         this.METHOD_ID = task;
         this.OPTIONAL_ENCRYPT = modifier;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda for many bet screens, chosen by state. Every screen receives the same
@@ -91,7 +94,7 @@ public final class PanaBetLambda implements Function2 {
                         rememberedValue = new IndexHolder(0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ChannelSender onSelect = (ChannelSender) rememberedValue;
+                    Function1 onSelect = (Function1) rememberedValue;
                     // Same grid screen as state 9, with the triple pana list and an
                     // IndexHolder(0).
                     ComposeUtilKt.NumberGridScreen(gameName, marketName, betValue, isDemo, triplePanaNumbers, "Triple Pana", onSelect, composer, 1769472);
@@ -153,7 +156,7 @@ public final class PanaBetLambda implements Function2 {
                         rememberedValue = new IndexHolder(1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ChannelSender onSelect = (ChannelSender) rememberedValue;
+                    Function1 onSelect = (Function1) rememberedValue;
                     ComposeUtilKt.NumberGridScreen(gameName, marketName, betValue, isDemo, digitStrings, "Single Ank", onSelect, composer, 1769472);
                 } else {
                     composer.skipCurrentGroup();

@@ -6,12 +6,19 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable bodies for the attachment menu, the measured bottom sheet, the filter sheet and the
  * language picker, selected by {@link #variant}.
  */
-public final class PanelLambda implements ComposableBlock {
+public final class PanelLambda implements Function3 {
     /**
      * Each constructor stores its arguments in different fields. The matching case in invoke casts
      * them back by variant, so a constructor and its case must be changed together.
@@ -22,13 +29,13 @@ public final class PanelLambda implements ComposableBlock {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final LambdaBase action;
+    public final Lambda action;
 
     /**
      * Attachment menu (variant 0). The fields hold the menu state, the photo launcher, camera
      * callbacks in third, action and fifth, and the video launcher.
      */
-    public PanelLambda(MutableState mutableState, ActionHandler actionHandler, Context context, Task task, ActionHandler actionHandler2, ActionHandler actionHandler3) {
+    public PanelLambda(MutableState mutableState, Function4 actionHandler, Context context, Function0 task, Function4 actionHandler2, Function4 actionHandler3) {
         this.variant = 0;
         this.first = mutableState;
         this.second = actionHandler;
@@ -42,7 +49,7 @@ public final class PanelLambda implements ComposableBlock {
      * Measured bottom sheet (variant 1). header and footerContent may be null. headerHeight is
      * read as a FloatValue.
      */
-    public PanelLambda(DensityProvider densityProvider, MutableState mutableState, Function2 function2, ComposableBlock composableBlock, ComposableBlock composableBlock2, ContentBuilder contentBuilder) {
+    public PanelLambda(DensityProvider densityProvider, MutableState mutableState, Function2 function2, Function3 composableBlock, Function3 composableBlock2, ContentBuilder contentBuilder) {
         this.variant = 1;
         this.second = densityProvider;
         this.first = mutableState;
@@ -56,7 +63,7 @@ public final class PanelLambda implements ComposableBlock {
      * Filter sheet (variant 2). The fields hold the outer modifier, the title action, two filter
      * blocks, and the reset and apply handlers.
      */
-    public PanelLambda(Modifier modifier, Task task, ContentBuilder contentBuilder, ContentBuilder contentBuilder2, Task task2, Task task3) {
+    public PanelLambda(Modifier modifier, Function0 task, ContentBuilder contentBuilder, ContentBuilder contentBuilder2, Function0 task2, Function0 task3) {
         this.variant = 2;
         this.first = modifier;
         this.action = task;
@@ -70,7 +77,7 @@ public final class PanelLambda implements ComposableBlock {
      * Language picker (variant 3). The fields hold the selection, the pending choice, and the
      * loading and failure flags.
      */
-    public PanelLambda(Task task, ActionValidator actionValidator, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public PanelLambda(Function0 task, ActionValidator actionValidator, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.variant = 3;
         this.action = task;
         this.second = actionValidator;
@@ -96,16 +103,16 @@ public final class PanelLambda implements ComposableBlock {
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;
-        LambdaBase action = this.action;
+        Lambda action = this.action;
         switch (variant) {
             case 0:
                 {
                     MutableState menuState = (MutableState) first;
-                    ActionHandler photoLauncher = (ActionHandler) second;
+                    Function4 photoLauncher = (Function4) second;
                     Context context = (Context) fifth;
-                    Task task = (Task) action;
-                    ActionHandler cameraLauncher = (ActionHandler) third;
-                    ActionHandler videoLauncher = (ActionHandler) fourth;
+                    Function0 task = (Function0) action;
+                    Function4 cameraLauncher = (Function4) third;
+                    Function4 videoLauncher = (Function4) fourth;
                     Scope scope = (Scope) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
@@ -130,7 +137,7 @@ public final class PanelLambda implements ComposableBlock {
                         composer.updateRememberedValue(dismissLambda);
                     }
                     Modifier clickableScrim = androidx.compose.foundation.a.e(scrimModifier, interactionSource, null, false, null,
-                            (Task) dismissLambda, 28);
+                            (Function0) dismissLambda, 28);
                     MeasurePolicy boxPolicy = BoxKit.measurePolicy(Alignments.boxAlignment, false);
                     int keyHash = Intrinsics.currentCompositeKeyHash(composer);
                     Density locals = composer.currentDensity();
@@ -233,7 +240,7 @@ public final class PanelLambda implements ComposableBlock {
                         photoClick = new ClickLambda(photoLauncher, menuState, 0);
                         composer.updateRememberedValue(photoClick);
                     }
-                    AttachmentOption.item(photoLabel, photoIcon, (Task) photoClick, composer, 0);
+                    AttachmentOption.item(photoLabel, photoIcon, (Function0) photoClick, composer, 0);
                     String cameraLabel = UiHelpers.localizeString("camera");
                     ImageVector cameraIcon = KeyboardHelper.photoCamera;
                     // The icon is built on first use only and cached in
@@ -289,7 +296,7 @@ public final class PanelLambda implements ComposableBlock {
                         cameraClick = new CaptureLambda(menuState, context, task, cameraLauncher);
                         composer.updateRememberedValue(cameraClick);
                     }
-                    AttachmentOption.item(cameraLabel, cameraIcon, (Task) cameraClick, composer, 0);
+                    AttachmentOption.item(cameraLabel, cameraIcon, (Function0) cameraClick, composer, 0);
                     String videoLabel = UiHelpers.localizeString("video");
                     ImageVector videoIcon = AppUtils.toll;
                     // The icon is built on first use only and cached in AppUtils.toll.
@@ -337,7 +344,7 @@ public final class PanelLambda implements ComposableBlock {
                         videoClick = new ClickLambda(videoLauncher, menuState, 1);
                         composer.updateRememberedValue(videoClick);
                     }
-                    AttachmentOption.item(videoLabel, videoIcon, (Task) videoClick, composer, 0);
+                    AttachmentOption.item(videoLabel, videoIcon, (Function0) videoClick, composer, 0);
                     composer.end(true);
                     composer.end(true);
                     return unit;
@@ -347,8 +354,8 @@ public final class PanelLambda implements ComposableBlock {
                     DensityProvider densityProvider = (DensityProvider) second;
                     MutableState headerHeight = (MutableState) first;
                     Function2 header = (Function2) third;
-                    ComposableBlock headerContent = (ComposableBlock) fourth;
-                    ComposableBlock footerContent = (ComposableBlock) fifth;
+                    Function3 headerContent = (Function3) fourth;
+                    Function3 footerContent = (Function3) fifth;
                     ContentBuilder bodyContent = (ContentBuilder) action;
                     ConstraintsScope constraintsScope = (ConstraintsScope) obj;
                     Composer composer = (Composer) obj2;
@@ -542,11 +549,11 @@ public final class PanelLambda implements ComposableBlock {
             case 2:
                 {
                     Modifier outerModifier = (Modifier) first;
-                    Task task = (Task) action;
+                    Function0 task = (Function0) action;
                     ContentBuilder firstFilters = (ContentBuilder) second;
                     ContentBuilder secondFilters = (ContentBuilder) third;
-                    Task onReset = (Task) fourth;
-                    Task onApply = (Task) fifth;
+                    Function0 onReset = (Function0) fourth;
+                    Function0 onApply = (Function0) fifth;
                     ColumnScopeImpl scope = (ColumnScopeImpl) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = (Integer) obj3;
@@ -659,7 +666,7 @@ public final class PanelLambda implements ComposableBlock {
                 }
             default:
                 {
-                    Task task = (Task) action;
+                    Function0 task = (Function0) action;
                     ActionValidator actionValidator = (ActionValidator) second;
                     MutableState selectedCode = (MutableState) first;
                     MutableState pendingCode = (MutableState) third;
@@ -697,7 +704,7 @@ public final class PanelLambda implements ComposableBlock {
                                 selectLambda = new LanguageSelectLambda(language, task, actionValidator, selectedCode, pendingCode, 3);
                                 composer.updateRememberedValue(selectLambda);
                             }
-                            AppHelpers.RadioOptionRow(language, isCurrent, isSelected, (Task) selectLambda, composer, 0);
+                            AppHelpers.RadioOptionRow(language, isCurrent, isSelected, (Function0) selectLambda, composer, 0);
                         }
                         // Closes the per-row replace group opened before the loop.
                         composer.end(false);

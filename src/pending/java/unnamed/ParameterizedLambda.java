@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single two-argument composable callback that dispatches on kind. The meaning and expected
  * types of arg1 and arg2 depend on kind, and a mismatch fails with ClassCastException in invoke.
  */
-public final class ParameterizedLambda extends LambdaBase implements Function2 {
+public final class ParameterizedLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ParentGetter extends no1 implements on1 {
+public final class ParentGetter extends FunctionReferenceImpl implements Function1 {
     /**
      * A shared instance that maps a ViewParent to its own parent, or null at the top of the
      * hierarchy.
@@ -14,7 +16,7 @@ public final class ParentGetter extends no1 implements on1 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         return ((ViewParent) obj).getParent();
     }
 }

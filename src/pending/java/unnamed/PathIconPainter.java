@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import kotlin.jvm.functions.Function0;
 
 // Offsets handed around here are packed as two floats: x in the high 32 bits, y in the low 32 bits.
 public final class PathIconPainter {
@@ -502,14 +503,14 @@ public final class PathIconPainter {
             float h,
             float r,
             float rotation,
-            mn1 modifier,
+            Function0 modifier,
             int flags
     ) {
         // The rotation is in radians and is converted to degrees at 451 by 57.29578 (180/π), so
         // -0.2 becomes about -11.46 degrees.
         float rotation2 = (flags & 16) != 0 ? 0.0f : rotation;
         boolean isRounded = (flags & 32) != 0;
-        mn1 modifier2;
+        Function0 modifier2;
 
         if ((flags & 64) != 0) {
             modifier2 = null;
@@ -552,7 +553,7 @@ public final class PathIconPainter {
             // still inside the rotation.
             drawShape(self, baseRect, (wc4) self.paint);
             if (modifier2 != null) {
-                modifier2.b();
+                modifier2.invoke();
             }
         } finally {
             we0.v(context, savedSize);

@@ -6,12 +6,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaves in one of two ways chosen by which constructor built it, recorded in state; the fields
  * are reinterpreted per mode in invokeSuspend.
  */
-public final class PaymentReturnHandler implements ChannelSender {
+public final class PaymentReturnHandler implements Function1 {
 
     // 0 = result of a returning payment app, 1 = send-counter observer
     public final int state;
@@ -82,8 +85,8 @@ public final class PaymentReturnHandler implements ChannelSender {
     }
 
     @Override
-    public Object invokeSuspend(Object result) {
-        UnitResult unit = UnitResult.INSTANCE;
+    public Object invoke(Object result) {
+        Unit unit = Unit.INSTANCE;
         switch (this.state) {
             case 0: {
                 ReadableState fallbackTxnRef = (StateHolder) payload;
@@ -100,11 +103,11 @@ public final class PaymentReturnHandler implements ChannelSender {
                 String pendingStatus = (String) mutableState2.getValue();
                 mutableState2.setValue("");
 
-                if (ObjectChecks.areEqual(pendingStatus, "gateway")) {
+                if (Intrinsics.areEqual(pendingStatus, "gateway")) {
                     DeviceLogUtils.logDebugWithTag("pay_gateway",
                         "back from chooser: resultCode=" + resultCode + " response='" + response + "' orderId=" + (String) orderIdState.getValue());
                     UpiPaymentUtils.verifyPayment(scope, appState, txnState, responseState, (String) orderIdState.getValue(), "pay_gateway");
-                } else if (ObjectChecks.areEqual(pendingStatus, "upi")) {
+                } else if (Intrinsics.areEqual(pendingStatus, "upi")) {
                     DeviceLogUtils.logDebugWithTag("pay_upi",
                         "back from UPI app: resultCode=" + resultCode + " response='" + response + "'");
                     // The response is parsed as "key=value&key=value": items without "=" are

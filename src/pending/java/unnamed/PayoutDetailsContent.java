@@ -3,13 +3,16 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body over one PayoutDetails. Kind 0 draws the fund id and mode row, an optional bank
  * section and a status block. Any other kind draws the two bank detail rows; kind 0 creates that
  * itself for the bank section.
  */
-public final class PayoutDetailsContent implements do1 {
+public final class PayoutDetailsContent implements Function3 {
    public final int kind;
    public final PayoutDetails details;
 
@@ -20,9 +23,9 @@ public final class PayoutDetailsContent implements do1 {
    }
 
    @Override
-   public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int kind = this.kind;
-      yr4 unit = yr4.a;
+      Unit unit = Unit.INSTANCE;
       ht2 modifier = ht2.h;
       PayoutDetails details = this.details;
       switch (kind) {
@@ -57,7 +60,7 @@ public final class PayoutDetailsContent implements do1 {
                vs4.f(composer, tj0.f, measurePolicy);
                vs4.f(composer, tj0.e, localMap);
                xe setKeyHash = tj0.g;
-               if (composer.S || !a42.o(composer.L(), keyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                   we0.t(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -183,7 +186,7 @@ public final class PayoutDetailsContent implements do1 {
                vs4.f(composer, tj0.f, firstPolicy);
                vs4.f(composer, tj0.e, firstLocalMap);
                xe setKeyHash = tj0.g;
-               if (composer.S || !a42.o(composer.L(), firstKeyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.L(), firstKeyHash)) {
                   we0.t(firstKeyHash, composer, firstKeyHash, setKeyHash);
                }
 
@@ -206,7 +209,7 @@ public final class PayoutDetailsContent implements do1 {
 
                vs4.f(composer, tj0.f, secondPolicy);
                vs4.f(composer, tj0.e, secondLocalMap);
-               if (composer.S || !a42.o(composer.L(), secondKeyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.L(), secondKeyHash)) {
                   we0.t(secondKeyHash, composer, secondKeyHash, setKeyHash);
                }
 

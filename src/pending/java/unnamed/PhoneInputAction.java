@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PhoneInputAction implements ChannelSender {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PhoneInputAction implements Function1 {
     public final boolean inputEnabled;
     public final CoroutineScope scope;
     public final MutableState phoneState;

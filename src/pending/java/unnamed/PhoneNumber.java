@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PhoneNumber extends ValueBase {
    public final String number;
 
@@ -19,7 +21,7 @@ public final class PhoneNumber extends ValueBase {
       } else {
          PhoneNumber that = (PhoneNumber)other;
          // Equality depends on number alone, matching hashCode.
-         return !a42.o(this.number, that.number) ? false : true;
+         return !Intrinsics.areEqual(this.number, that.number) ? false : true;
       }
    }
 

@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two behaviours share one class. The constructor fixes mode to 1 for the point-entry handler or 0
  * for the transition builder, and invoke casts the shared fields back according to mode.
  */
-public final class PointEntryHandler implements ChannelSender {
+public final class PointEntryHandler implements Function1 {
     public final int mode;
     public final Object context;
     public final Object hint;
@@ -42,9 +45,9 @@ public final class PointEntryHandler implements ChannelSender {
             case 0:
                 ScoreMap scores = (ScoreMap) context;
                 NavState navState = (NavState) hint;
-                ChannelSender enterFor = (ChannelSender) onLeft;
-                ChannelSender exitFor = (ChannelSender) onMiddle;
-                ChannelSender sizeFor = (ChannelSender) onRight;
+                Function1 enterFor = (Function1) onLeft;
+                Function1 exitFor = (Function1) onMiddle;
+                Function1 sizeFor = (Function1) onRight;
                 Wrapper wrapper = (Wrapper) arg;
                 // A target not in the visible key list gets no enter or exit transition, and the
                 // scores stay untouched.
@@ -64,7 +67,7 @@ public final class PointEntryHandler implements ChannelSender {
                 // forward and down when backState or inputState is true. The result is stored
                 // under the initial key: e.g. with target "b" at 2, moving forward from "a" stores
                 // 3 for "a".
-                if (!CoreHelpers.areEqual(((ActionRequest) wrapper.initialState()).key, ((ActionRequest) wrapper.targetState()).key)) {
+                if (!Intrinsics.areEqual(((ActionRequest) wrapper.initialState()).key, ((ActionRequest) wrapper.targetState()).key)) {
                     if (!(Boolean) navState.backState.getValue() && !(Boolean) inputState.getValue()) {
                         score += 1.0f;
                     } else {
@@ -116,7 +119,7 @@ public final class PointEntryHandler implements ChannelSender {
                                 i2 = -1;
                                 break;
                             }
-                            if (CoreHelpers.areEqual(((BetResult) ((ListCursor) it).next()).first, code)) {
+                            if (Intrinsics.areEqual(((BetResult) ((ListCursor) it).next()).first, code)) {
                                 break;
                             }
                             i2++;
@@ -135,11 +138,11 @@ public final class PointEntryHandler implements ChannelSender {
                         inputState.setValue("");
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
-    public PointEntryHandler(ScoreMap scores, NavState navState, ChannelSender enterFor, ChannelSender exitFor, ChannelSender sizeFor, ValueHolder visibleKeys, MutableValueHolder inputState) {
+    public PointEntryHandler(ScoreMap scores, NavState navState, Function1 enterFor, Function1 exitFor, Function1 sizeFor, ValueHolder visibleKeys, MutableValueHolder inputState) {
         this.mode = 0;
         this.context = scores;
         this.hint = navState;

@@ -2,12 +2,18 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Points screen layout: a column with optional header content, a title and dropdown row, a points
  * input row, a button row, a four-column item table, and a page selector sized by items.size().
  */
-public final class PointsContent implements do1 {
+public final class PointsContent implements Function3 {
    public final t64 items;
    public final int index;
    public final ax2 selectedState;
@@ -16,7 +22,7 @@ public final class PointsContent implements do1 {
    public final String hint;
    public final boolean enabled;
    public final String currentId;
-   public final co1 headerContent;
+   public final Function2 headerContent;
    public final String headerText;
    public final boolean expanded;
    public final int mode;
@@ -27,8 +33,8 @@ public final class PointsContent implements do1 {
    public final ga3 colors;
    public final BetDefaultHelperTask dispatcher;
    public final int maxCount;
-   public final mn1 onAction;
-   public final co1 trailingContent;
+   public final Function0 onAction;
+   public final Function2 trailingContent;
    public final String subtitle;
    public final ax2 titleState;
    public final ax2 hintState;
@@ -38,7 +44,7 @@ public final class PointsContent implements do1 {
    public final ax2 deleteState;
    public final ax2 dirtyState;
 
-   public PointsContent(t64 items, int index, ax2 selectedState, String key, String label, String hint, boolean enabled, String currentId, co1 headerContent, String headerText, boolean expanded, int mode, List suggestions, String placeholder, ax2 valueState, ax2 labelState, ga3 colors, BetDefaultHelperTask dispatcher, int maxCount, mn1 onAction, co1 trailingContent, String subtitle, ax2 titleState, ax2 hintState, ax2 extraState, String nameLabel, ax2 timeState, ax2 deleteState, ax2 dirtyState) {
+   public PointsContent(t64 items, int index, ax2 selectedState, String key, String label, String hint, boolean enabled, String currentId, Function2 headerContent, String headerText, boolean expanded, int mode, List suggestions, String placeholder, ax2 valueState, ax2 labelState, ga3 colors, BetDefaultHelperTask dispatcher, int maxCount, Function0 onAction, Function2 trailingContent, String subtitle, ax2 titleState, ax2 hintState, ax2 extraState, String nameLabel, ax2 timeState, ax2 deleteState, ax2 dirtyState) {
       this.items = items;
       this.index = index;
       this.selectedState = selectedState;
@@ -71,7 +77,7 @@ public final class PointsContent implements do1 {
    }
 
    @Override
-   public final Object g(Object p1, Object p2, Object p3) {
+   public final Object invoke(Object p1, Object p2, Object p3) {
       q83 scope = (q83) p1;
       ek0 composer = (ek0) p2;
       int changed = (Integer) p3;
@@ -108,7 +114,7 @@ public final class PointsContent implements do1 {
          sj0 setLocals = tj0.e;
          vs4.f(composer, setLocals, rootLocals);
          xe setKeyHash = tj0.g;
-         if (composer.S || !a42.o(composer.L(), rootKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.L(), rootKey)) {
             we0.t(rootKey, composer, rootKey, setKeyHash);
          }
 
@@ -131,12 +137,12 @@ public final class PointsContent implements do1 {
 
          vs4.f(composer, setMeasurePolicy, contentPolicy);
          vs4.f(composer, setLocals, contentLocals);
-         if (composer.S || !a42.o(composer.L(), contentKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.L(), contentKey)) {
             we0.t(contentKey, composer, contentKey, setKeyHash);
          }
 
          vs4.f(composer, setModifier, contentMaterialized);
-         co1 headerContent = this.headerContent;
+         Function2 headerContent = this.headerContent;
          if (headerContent == null) {
             // The null and non-null branches pass different constants to W, and both are followed
             // by the same q(false). Keep the two constants distinct.
@@ -165,7 +171,7 @@ public final class PointsContent implements do1 {
 
          vs4.f(composer, setMeasurePolicy, headerPolicy);
          vs4.f(composer, setLocals, headerLocals);
-         if (composer.S || !a42.o(composer.L(), headerKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.L(), headerKey)) {
             we0.t(headerKey, composer, headerKey, setKeyHash);
          }
 
@@ -194,14 +200,14 @@ public final class PointsContent implements do1 {
             composer.g0(changeHandler);
          }
 
-         on1 onValueChange = (on1) changeHandler;
+         Function1 onValueChange = (Function1) changeHandler;
          Object clickHandler = composer.L();
          if (clickHandler == empty) {
             clickHandler = new ClickHandler(dispatcher, 7);
             composer.g0(clickHandler);
          }
 
-         mn1 onClick = (mn1) clickHandler;
+         Function0 onClick = (Function0) clickHandler;
          List suggestions = this.suggestions;
          String placeholder = this.placeholder;
          FormFields.dropdown(value, onValueChange, suggestions, dropdownWeight, placeholder, labelValue, mode, null, 6, onClick, colorValue, composer, 905969664, 0, 128);
@@ -221,7 +227,7 @@ public final class PointsContent implements do1 {
 
          vs4.f(composer, setMeasurePolicy, pointsPolicy);
          vs4.f(composer, setLocals, pointsLocals);
-         if (composer.S || !a42.o(composer.L(), pointsKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.L(), pointsKey)) {
             we0.t(pointsKey, composer, pointsKey, setKeyHash);
          }
 
@@ -240,16 +246,16 @@ public final class PointsContent implements do1 {
             composer.g0(textChange);
          }
 
-         on1 onTextChange = (on1) textChange;
+         Function1 onTextChange = (Function1) textChange;
          // The submit action and the button action below are built from the same captured values
          // and differ only in the last argument (0 versus 1). Keep their two check lists
          // identical.
          boolean invalidSubmit = composer.g(placeholder);
          int maxCount = this.maxCount;
          invalidSubmit |= composer.e(maxCount);
-         mn1 onAction = this.onAction;
+         Function0 onAction = this.onAction;
          invalidSubmit |= composer.g(onAction);
-         co1 trailingContent = this.trailingContent;
+         Function2 trailingContent = this.trailingContent;
          invalidSubmit |= composer.g(trailingContent);
          String subtitle = this.subtitle;
          invalidSubmit |= composer.g(subtitle);
@@ -261,7 +267,7 @@ public final class PointsContent implements do1 {
             composer.g0(submit);
          }
 
-         FormFields.textInput(title, onTextChange, inputWeight, pointLabel, hintValue, 0, false, false, pointsColor, null, dispatcher, 7, (mn1) submit, composer, 48, 3456, 3040);
+         FormFields.textInput(title, onTextChange, inputWeight, pointLabel, hintValue, 0, false, false, pointsColor, null, dispatcher, 7, (Function0) submit, composer, 48, 3456, 3040);
          ju1.j(composer, we0.e(composer, true, true, companion, 6.0F));
 
          // button row
@@ -279,7 +285,7 @@ public final class PointsContent implements do1 {
 
          vs4.f(composer, setMeasurePolicy, buttonsPolicy);
          vs4.f(composer, setLocals, buttonsLocals);
-         if (composer.S || !a42.o(composer.L(), buttonsKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.L(), buttonsKey)) {
             we0.t(buttonsKey, composer, buttonsKey, setKeyHash);
          }
 
@@ -299,7 +305,7 @@ public final class PointsContent implements do1 {
 
          vs4.f(composer, setMeasurePolicy, boxPolicy);
          vs4.f(composer, setLocals, boxLocals);
-         if (composer.S || !a42.o(composer.L(), boxKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.L(), boxKey)) {
             we0.t(boxKey, composer, boxKey, setKeyHash);
          }
 
@@ -311,7 +317,7 @@ public final class PointsContent implements do1 {
             composer.g0(buttonAction);
          }
 
-         UiHelpers.actionButton(null, null, null, (mn1) buttonAction, composer, 0, 7);
+         UiHelpers.actionButton(null, null, null, (Function0) buttonAction, composer, 0, 7);
          ju1.j(composer, we0.e(composer, true, true, companion, 12.0F));
 
          // points table: header and scrolling rows
@@ -329,7 +335,7 @@ public final class PointsContent implements do1 {
 
          vs4.f(composer, setMeasurePolicy, tablePolicy);
          vs4.f(composer, setLocals, tableLocals);
-         if (composer.S || !a42.o(composer.L(), tableKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.L(), tableKey)) {
             we0.t(tableKey, composer, tableKey, setKeyHash);
          }
 
@@ -359,7 +365,7 @@ public final class PointsContent implements do1 {
 
          vs4.f(composer, setMeasurePolicy, listPolicy);
          vs4.f(composer, setLocals, listLocals);
-         if (composer.S || !a42.o(composer.L(), listKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.L(), listKey)) {
             we0.t(listKey, composer, listKey, setKeyHash);
          }
 
@@ -419,12 +425,12 @@ public final class PointsContent implements do1 {
             composer.g0(pageHandler);
          }
 
-         UiHelpers.pagination(size, selectedIndex, (mn1) pageHandler, composer, 0);
+         UiHelpers.pagination(size, selectedIndex, (Function0) pageHandler, composer, 0);
          composer.q(true);
       } else {
          composer.R();
       }
 
-      return yr4.a;
+      return Unit.INSTANCE;
    }
 }

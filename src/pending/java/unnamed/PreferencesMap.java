@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps preference keys to values. Byte arrays are copied on the way in and out and are compared by
@@ -108,7 +109,7 @@ public final class PreferencesMap {
                     if (!(other instanceof byte[]) || !Arrays.equals((byte[]) value, (byte[]) other)) {
                         return false;
                     }
-                } else if (!a42.o(value, other)) {
+                } else if (!Intrinsics.areEqual(value, other)) {
                     return false;
                 }
             }

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable helpers for profile screens. Each method here computes change flags for its
@@ -56,7 +58,7 @@ public abstract class ProfileCards {
             SetBlock block = ComposeNode.setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered value differs
             // from n. This avoids a write on every recomposition.
-            if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(n))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(n))) {
                 ComposeHelpers.setKeyHash(n, composer, n, block);
             }
             Updater.set(composer, ComposeNode.setModifier, d2);
@@ -118,7 +120,7 @@ public abstract class ProfileCards {
             Updater.set(composer, ComposeNode.setMeasurePolicy, rowMeasurePolicy);
             Updater.set(composer, ComposeNode.setLocalMap, density);
             SetBlock block = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(n))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(n))) {
                 ComposeHelpers.setKeyHash(n, composer, n, block);
             }
             Updater.set(composer, ComposeNode.setModifier, d2);
@@ -172,7 +174,7 @@ public abstract class ProfileCards {
             Updater.set(composer, ComposeNode.setMeasurePolicy, rememberBoxMeasurePolicy);
             Updater.set(composer, ComposeNode.setLocalMap, density);
             SetBlock block = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(n))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(n))) {
                 ComposeHelpers.setKeyHash(n, composer, n, block);
             }
             Updater.set(composer, ComposeNode.setModifier, d2);
@@ -216,7 +218,7 @@ public abstract class ProfileCards {
                 it = new DrawLambdas(15);
                 composer.updateRememberedValue(it);
             }
-            DragState drawMod = androidx.compose.ui.draw.a.a(bgMod, (ChannelSender) it);
+            DragState drawMod = androidx.compose.ui.draw.a.a(bgMod, (Function1) it);
             MeasurePolicy rememberBoxMeasurePolicy = Boxes.measurePolicy(Alignments.topStart, false);
             int n = CoreHelpers.compositeKeyHash(composer);
             Density density = composer.currentLocals();
@@ -233,7 +235,7 @@ public abstract class ProfileCards {
             Updater.set(composer, ComposeNode.setMeasurePolicy, rememberBoxMeasurePolicy);
             Updater.set(composer, ComposeNode.setLocalMap, density);
             SetBlock block = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(n))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(n))) {
                 ComposeHelpers.setKeyHash(n, composer, n, block);
             }
             Updater.set(composer, ComposeNode.setModifier, d2);
@@ -253,7 +255,7 @@ public abstract class ProfileCards {
             }
             Updater.set(composer, ComposeNode.setMeasurePolicy, columnMeasurePolicy);
             Updater.set(composer, ComposeNode.setLocalMap, density2);
-            if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(n2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(n2))) {
                 ComposeHelpers.setKeyHash(n2, composer, n2, block);
             }
             Updater.set(composer, ComposeNode.setModifier, d3);
@@ -272,7 +274,7 @@ public abstract class ProfileCards {
             }
             Updater.set(composer, ComposeNode.setMeasurePolicy, rowMeasurePolicy);
             Updater.set(composer, ComposeNode.setLocalMap, density3);
-            if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(n3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(n3))) {
                 ComposeHelpers.setKeyHash(n3, composer, n3, block);
             }
             Updater.set(composer, ComposeNode.setModifier, rowModPad);
@@ -291,7 +293,7 @@ public abstract class ProfileCards {
             }
             Updater.set(composer, ComposeNode.setMeasurePolicy, columnMeasurePolicy2);
             Updater.set(composer, ComposeNode.setLocalMap, density4);
-            if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(n4))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(n4))) {
                 ComposeHelpers.setKeyHash(n4, composer, n4, block);
             }
             Updater.set(composer, ComposeNode.setModifier, weightModPad);
@@ -307,7 +309,7 @@ public abstract class ProfileCards {
             }
             Updater.set(composer, ComposeNode.setMeasurePolicy, rowMeasurePolicy2);
             Updater.set(composer, ComposeNode.setLocalMap, density5);
-            if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(n5))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(n5))) {
                 ComposeHelpers.setKeyHash(n5, composer, n5, block);
             }
             Updater.set(composer, ComposeNode.setModifier, rowModPad2);
@@ -345,7 +347,7 @@ public abstract class ProfileCards {
             }
             Updater.set(composer, ComposeNode.setMeasurePolicy, rememberColumnMeasurePolicy);
             Updater.set(composer, ComposeNode.setLocalMap, density6);
-            if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(n6))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(n6))) {
                 ComposeHelpers.setKeyHash(n6, composer, n6, block);
             }
             Updater.set(composer, ComposeNode.setModifier, d4);
@@ -355,7 +357,7 @@ public abstract class ProfileCards {
             // prefs must be initialized before this card composes; otherwise throwUninitialized is
             // called with "prefs".
             if (prefs == null) {
-                CoreHelpers.throwUninitialized("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             String fallback = "";
@@ -368,7 +370,7 @@ public abstract class ProfileCards {
             String phoneLabel = UiHelpers.localizeString("phone").toUpperCase(locale);
             SharedPreferences prefs2 = AppHelpers2.prefs;
             if (prefs2 == null) {
-                CoreHelpers.throwUninitialized("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             String phone = prefs2.getString("phone", "");

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Validates the amount and both digit boxes, then either reports every problem at once or
  * publishes one jodi bet per digit pair.
  */
-public final class QuickCrossBetAction implements Task {
+public final class QuickCrossBetAction implements Function0 {
     public final StateValue amountError;
     public final StateValue amountState;
     public final String amountText;
@@ -45,7 +47,7 @@ public final class QuickCrossBetAction implements Task {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // A missing or unparsable amount becomes 0, which then fails the minimum-bid check.
         Integer amount = NumberParsing.parseIntOrNull((String) this.amountState.getValue());
         int amountVal = amount != null ? amount.intValue() : 0;
@@ -131,6 +133,6 @@ public final class QuickCrossBetAction implements Task {
             this.submitSuccess.setValue(Boolean.TRUE);
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

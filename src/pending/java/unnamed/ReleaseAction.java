@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Performs one action per kind on target, each followed by releasing scope. Any kind above 3 runs
  * target's callback instead.
  */
-public final class ReleaseAction extends LambdaBase implements Task {
+public final class ReleaseAction extends Lambda implements Function0 {
     public final ImageSource target;
     public final ReleaseScope scope;
     public final int kind;
@@ -40,7 +44,7 @@ public final class ReleaseAction extends LambdaBase implements Task {
                 return Unit.INSTANCE;
             }
             default:
-                Task task = this.target.callback;
+                Function0 task = this.target.callback;
                 // A null callback is allowed. In that case only the scope is released.
                 if (task != null) {
                     task.invoke();

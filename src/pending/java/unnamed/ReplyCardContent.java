@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one message row: the bubble sits left or right by sender and holds optional media, the
  * body, and a footer with status and time.
@@ -109,14 +114,14 @@ public final class ReplyCardContent implements Function2 {
                 objL = new StateAction(this.onLongPress, 20);
                 composer.updateRememberedValue(objL);
             }
-            Task task = (Task) objL;
+            Function0 task = (Function0) objL;
             Object objL2 = composer.rememberedValue();
             if (objL2 == emptyState) {
                 objL2 = new MessageClickAction(0);
                 composer.updateRememberedValue(objL2);
             }
             // Compact bubbles pass 5 and 5; regular ones pass 10 and 8.
-            Modifier modifierL2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.h(it, task, (Task) objL2),
+            Modifier modifierL2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.h(it, task, (Function0) objL2),
                     f ? 5.0F : 10.0F, !f ? 8.0F : 5.0F);
             HorizontalAlignment alignment = Alignments.BUBBLE_ALIGNMENT;
             ColumnPolicy columnPolicy = ColumnFactory.measurePolicy(LayoutUtils.COLUMN_ARRANGEMENT, alignment, composer, 48);
@@ -158,7 +163,7 @@ public final class ReplyCardContent implements Function2 {
                     objL4 = new BoundAction(4, function, chatMessage);
                     composer.updateRememberedValue(objL4);
                 }
-                MessageBubble.media(chatMessage, z, (Task) objL4, composer, 0);
+                MessageBubble.media(chatMessage, z, (Function0) objL4, composer, 0);
             }
             // Closes whichever replace group either media branch opened.
             composer.end(false);
@@ -187,7 +192,7 @@ public final class ReplyCardContent implements Function2 {
                 objL3 = new MessageAction(chatViewModel, chatMessage, 1);
                 composer.updateRememberedValue(objL3);
             }
-            MessageBubble.footer(statusD, str4, z, (Task) objL3, composer, 0);
+            MessageBubble.footer(statusD, str4, z, (Function0) objL3, composer, 0);
             // The first end closes the bubble column and the second closes the row; their order
             // mirrors the two node starts.
             composer.end(true);

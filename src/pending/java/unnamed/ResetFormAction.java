@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Form reset callback; every classId value takes the same path, so the incoming value is always
  * applied the same way.
  */
-public final class ResetFormAction implements on1 {
+public final class ResetFormAction implements Function1 {
     public final int $r8$classId;
     public final ax2 $text$delegate;
     public final ax2 $error;
@@ -20,9 +23,9 @@ public final class ResetFormAction implements on1 {
     }
 
     @Override
-    public final Object a(Object it) {
+    public final Object invoke(Object it) {
         int classId = this.$r8$classId;
-        yr4 unit = yr4.a;
+        Unit unit = Unit.INSTANCE;
         ax2 isSubmitting = this.$isSubmitting;
         ax2 isLoading = this.$isLoading;
         ax2 error = this.$error;

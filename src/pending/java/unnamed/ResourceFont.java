@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Font identified by resource id, weight and style.
  */
@@ -22,7 +24,7 @@ public final class ResourceFont {
         ResourceFont otherFont = (ResourceFont) other;
         // style must be non-null here; weight may be null in equals but not in hashCode.
         return (this.resId == otherFont.resId)
-               && CoreHelpers.areEqual(this.weight, otherFont.weight)
+               && Intrinsics.areEqual(this.weight, otherFont.weight)
                && this.style.equals(otherFont.style);
     }
 

@@ -14,6 +14,9 @@ import java.util.TimeZone;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ResultChart {
     /**
@@ -41,7 +44,7 @@ public abstract class ResultChart {
             // Keeps betContext's slot, moves name from 0x380 down to 0x70, and presets the fetcher
             // and width slots (0x6c00) so that ResultChartSection skips comparing them. The width
             // is 48 here and 58 for panels.
-            ResultChartSection(betContext, name, cacheKey, (ChannelSender) fetcher, 48.0F, composer, dirty & 0xe | 0x6c00 | dirty >> 3 & 0x70);
+            ResultChartSection(betContext, name, cacheKey, (Function1) fetcher, 48.0F, composer, dirty & 0xe | 0x6c00 | dirty >> 3 & 0x70);
         } else {
             composer.skipToGroupEnd();
         }
@@ -61,7 +64,7 @@ public abstract class ResultChart {
                 rememberedValue = PanelResultFetcher.INSTANCE;
                 composer.updateRememberedValue(rememberedValue);
             }
-            ResultChartSection(betContext, name, cacheKey, (ChannelSender) rememberedValue, 58.0F, composer, dirty & 0xe | 0x6c00 | dirty >> 3 & 0x70);
+            ResultChartSection(betContext, name, cacheKey, (Function1) rememberedValue, 58.0F, composer, dirty & 0xe | 0x6c00 | dirty >> 3 & 0x70);
         } else {
             composer.skipToGroupEnd();
         }
@@ -122,7 +125,7 @@ public abstract class ResultChart {
                 NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
                 NodeUpdater.set(composer, ComposeNode.SET_LOCALS, currentLocals);
                 SetBlock block = ComposeNode.SET_KEY_HASH;
-                if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                     AppLog2.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
                 }
                 NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialized);
@@ -160,7 +163,7 @@ public abstract class ResultChart {
             NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set(composer, ComposeNode.SET_LOCALS, currentLocals);
             SetBlock block = ComposeNode.SET_KEY_HASH;
-            if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 AppLog2.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
             }
             NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialized);
@@ -185,7 +188,7 @@ public abstract class ResultChart {
         endRestartGroup.updateBlock = restart;
     }
 
-    public static final void ResultChartSection(BetContext betContext, String name, String cacheKey, ChannelSender fetcher, float tableWidthDp, UiComposer composer, int changed) {
+    public static final void ResultChartSection(BetContext betContext, String name, String cacheKey, Function1 fetcher, float tableWidthDp, UiComposer composer, int changed) {
         composer.beginRestart(1173109880);
         int dirty;
         if ((changed & 6) == 0) {
@@ -303,7 +306,7 @@ public abstract class ResultChart {
             SetProperty setLocals = ComposeNode.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, rowLocals);
             SetBlock setKeyHash = ComposeNode.SET_KEY_HASH;
-            if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 AppLog2.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             SetProperty setModifier = ComposeNode.SET_MODIFIER;
@@ -321,7 +324,7 @@ public abstract class ResultChart {
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, currentLocals2);
-            if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 AppLog2.updateKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, labelMaterialized);

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chart screens with one row per day and one cell per slot. Jackpot and Starline differ only in
@@ -54,7 +56,7 @@ public abstract class ResultChartUi {
             sj0 setLocalMap = tj0.e;
             vs4.f(composer, setLocalMap, rowLocalMap);
             xe setKeyHash = tj0.g;
-            if (composer.S || !a42.o(composer.L(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 we0.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             sj0 setModifier = tj0.d;
@@ -73,7 +75,7 @@ public abstract class ResultChartUi {
             }
             vs4.f(composer, setMeasurePolicy, labelPolicy);
             vs4.f(composer, setLocalMap, labelLocalMap);
-            if (composer.S || !a42.o(composer.L(), labelKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), labelKeyHash)) {
                 we0.t(labelKeyHash, composer, labelKeyHash, setKeyHash);
             }
             vs4.f(composer, setModifier, labelMaterialized);
@@ -204,7 +206,7 @@ public abstract class ResultChartUi {
             sj0 setLocalMap = tj0.e;
             vs4.f(composer, setLocalMap, boxLocalMap);
             xe setKeyHash = tj0.g;
-            if (composer.S || !a42.o(composer.L(), boxKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 we0.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             sj0 setModifier = tj0.d;
@@ -234,7 +236,7 @@ public abstract class ResultChartUi {
                 }
                 vs4.f(composer, setMeasurePolicy, columnPolicy);
                 vs4.f(composer, setLocalMap, columnLocalMap);
-                if (composer.S || !a42.o(composer.L(), columnKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                     we0.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 vs4.f(composer, setModifier, columnMaterialized);
@@ -293,7 +295,7 @@ public abstract class ResultChartUi {
             }
             // dirty >> 6 moves the chartKey flags (128/256) down to 2/4, the first slot. 0x30
             // fills the second slot.
-            LoadState state = ChartHelpers.loadResults(chartKey, (ChannelSender) (LambdaRef) parser, composer, dirty >> 6 & 0xe | 0x30);
+            LoadState state = ChartHelpers.loadResults(chartKey, (Function1) (LambdaRef) parser, composer, dirty >> 6 & 0xe | 0x30);
             ChartData data = (ChartData) state.data;
             Object scopeValue = composer.L();
             if (scopeValue == empty) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 whose behaviour is picked by kind. Each case casts both arguments to the types
@@ -19,7 +21,7 @@ public final class ResultMapper implements Function2 {
     }
 
     @Override // unnamed.Function2
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Returned by the composable cases, which produce no value.
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

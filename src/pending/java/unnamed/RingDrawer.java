@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads valueSource on every call. Kind 0 and any unlisted kind scale both axes, kind 2 rotates,
  * and kind 1 draws the ring.
  */
-public final class RingDrawer implements ChannelSender {
+public final class RingDrawer implements Function1 {
 	public final int kind;
 	public final LiveValue valueSource;
 
@@ -18,7 +20,7 @@ public final class RingDrawer implements ChannelSender {
 	@Override
 	public final Object invoke(Object target) {
 		int kind = this.kind;
-		yr4 unit = yr4.a;
+		Unit unit = Unit.INSTANCE;
 		LiveValue valueSource = this.valueSource;
 		switch (kind) {
 			case 0: {

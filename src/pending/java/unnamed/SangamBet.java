@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for an open, close and amount triple; none may be null, since the constructor calls
  * getClass() on each.
@@ -31,10 +33,10 @@ public final class SangamBet {
             if (obj instanceof SangamBet) {
                 SangamBet sangamBet = (SangamBet) obj;
 
-                if (Equality.areEqual(open, sangamBet.open)) {
-                    if (Equality.areEqual(close, sangamBet.close)) {
+                if (Intrinsics.areEqual(open, sangamBet.open)) {
+                    if (Intrinsics.areEqual(close, sangamBet.close)) {
                         isEqual = true;
-                        if (Equality.areEqual(amount, sangamBet.amount)) {
+                        if (Intrinsics.areEqual(amount, sangamBet.amount)) {
                             return isEqual;
                         }
                         isEqual = false;

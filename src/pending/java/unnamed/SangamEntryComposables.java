@@ -8,6 +8,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the entry screen and the weighted row field. Both take a composer plus packed change bits,
@@ -110,7 +114,7 @@ public abstract class SangamEntryComposables {
             // remembered just above.
             ax2 balanceState = (ax2) hv1.O(
                     "sangamEntry.balance",
-                    (mn1) balanceInit,
+                    (Function0) balanceInit,
                     composer
             );
 
@@ -170,7 +174,7 @@ public abstract class SangamEntryComposables {
             SharedPreferences prefs = AppHelpers2.prefs;
             // The screen cannot compose without prefs. A null here ends in an exception.
             if (prefs == null) {
-                a42.W("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
 
@@ -220,7 +224,7 @@ public abstract class SangamEntryComposables {
                 composer.g0(fetch);
             }
 
-            hv1.c("sangamEntry", (co1) fetch, composer, 6);
+            hv1.c("sangamEntry", (Function2) fetch, composer, 6);
 
             // Amounts that do not parse count as 0. For example, "50", "x" and "20" total 70.
             int total = 0;
@@ -299,7 +303,7 @@ public abstract class SangamEntryComposables {
                     reset = new StatePairAction(summaryShownState, sheetVisibleState, 7);
                     composer.g0(reset);
                 }
-                mn1 prefillTask = (mn1) reset;
+                Function0 prefillTask = (Function0) reset;
 
                 // The action is rebuilt when sessionType (0xe000 == 16384), sessionId (0x70 ==
                 // 32), isOpen (0x1c00000 == 8388608), scope or balanceState changed. The
@@ -341,7 +345,7 @@ public abstract class SangamEntryComposables {
                         remaining,
                         summaryShown,
                         prefillTask,
-                        (mn1) submit,
+                        (Function0) submit,
                         false,
                         composer,
                         $dirty >> 6 & 0xe | 0xc00180,
@@ -368,7 +372,7 @@ public abstract class SangamEntryComposables {
                     refresh = new StateAction(remoteErrorState, 23);
                     composer.g0(refresh);
                 }
-                mn1 bidUpdater = (mn1) refresh;
+                Function0 bidUpdater = (Function0) refresh;
                 CoroutineUtils.ResultDialog(errorShown, bidUpdater, composer, 48);
                 composer.q(false);
             }
@@ -382,7 +386,7 @@ public abstract class SangamEntryComposables {
                     copy = new StateAction(submitErrorState, 24);
                     composer.g0(copy);
                 }
-                UiHelpers.ClickableCard(content, (mn1) copy, composer, 48);
+                UiHelpers.ClickableCard(content, (Function0) copy, composer, 48);
                 composer.q(false);
             } else {
                 composer.W(-550848332);
@@ -420,8 +424,8 @@ public abstract class SangamEntryComposables {
     public static final void WeightedField(
             final String text, final String label, final String displayRange,
             final String timeText, final int paddingStart, List timeOptions,
-            aj1 timeReporter, int paddingVertical, mn1 onTimeSelected,
-            on1 onWeightChanged, ek0 composer, int $changed, int $default
+            aj1 timeReporter, int paddingVertical, Function0 onTimeSelected,
+            Function1 onWeightChanged, ek0 composer, int $changed, int $default
     ) {
         int $dirty;
 
@@ -513,7 +517,7 @@ public abstract class SangamEntryComposables {
             xe setBlock = tj0.g;
             // The composite key hash is written only when S is set or when the stored value
             // differs from it.
-            if (composer.S || !a42.o(composer.L(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 ActionValidator.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
 
@@ -556,7 +560,7 @@ public abstract class SangamEntryComposables {
                 timeCallbackSlot = new SelectionCallback(paddingStart, label, onWeightChanged, onTimeSelected);
                 composer.g0(timeCallbackSlot);
             }
-            on1 timeCallback = (on1) timeCallbackSlot;
+            Function1 timeCallback = (Function1) timeCallbackSlot;
 
             // This callback depends only on onTimeSelected.
             int selectionChanged = callbackBits == 67108864 ? 1 : 0;
@@ -565,7 +569,7 @@ public abstract class SangamEntryComposables {
                 timeOpsSlot = new IndexedCallback(15, onTimeSelected);
                 composer.g0(timeOpsSlot);
             }
-            mn1 timeOpsResult = (mn1) timeOpsSlot;
+            Function0 timeOpsResult = (Function0) timeOpsSlot;
 
             int shifted = $dirty << 6;
             // The slots are remapped to SelectorField's argument order. For example, label's bits

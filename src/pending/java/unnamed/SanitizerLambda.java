@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Input handler whose mode picks how the typed text is filtered before it is
  * stored; every mode also resets the error state.
  */
-public final class SanitizerLambda implements SingleArgCallback {
+public final class SanitizerLambda implements Function1 {
     /**
      * Selects the branch in invoke; any value outside 0 to 27 falls through to the default branch.
      */
@@ -23,7 +26,7 @@ public final class SanitizerLambda implements SingleArgCallback {
     /**
      * Casts input to the type the mode expects, filters or checks it, then writes resultState
      * before errorState. A wrong input type throws ClassCastException and a null input throws;
-     * both pass through unchanged. Always returns UnitValue.INSTANCE, also when the input is
+     * both pass through unchanged. Always returns Unit.INSTANCE, also when the input is
      * rejected.
      */
     @Override
@@ -53,7 +56,7 @@ public final class SanitizerLambda implements SingleArgCallback {
                     }
                     this.resultState.setValue(sb2.toString());
                     this.errorState.setValue("");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 // Keeps digits only, e.g. "12-34" becomes "1234". Character.isDigit also accepts
                 // non-ASCII decimal digits.
                 case 1: 
@@ -70,7 +73,7 @@ public final class SanitizerLambda implements SingleArgCallback {
                     }
                     this.resultState.setValue(sb2.toString());
                     this.errorState.setValue("");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 // Same digit-only filter as mode 1.
                 case 2: 
                     filteredStr = (String)input;
@@ -86,7 +89,7 @@ public final class SanitizerLambda implements SingleArgCallback {
                     }
                     this.resultState.setValue(sb2.toString());
                     this.errorState.setValue("");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 // Same digit-only filter as mode 1.
                 case 3: 
                     filteredStr = (String)input;
@@ -102,7 +105,7 @@ public final class SanitizerLambda implements SingleArgCallback {
                     }
                     this.resultState.setValue(sb2.toString());
                     this.errorState.setValue("");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 // Here errorState receives Boolean.FALSE rather than a string or null like the
                 // other modes.
                 case 4: 
@@ -112,13 +115,13 @@ public final class SanitizerLambda implements SingleArgCallback {
                     filteredStr.getClass();
                     this.resultState.setValue(filteredStr);
                     this.errorState.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5: 
                     filteredStr = (String)input;
                     filteredStr.getClass();
                     this.resultState.setValue(filteredStr);
                     this.errorState.setValue("");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6: 
                     filteredStr = (String)input;
                     filteredStr.getClass();
@@ -126,62 +129,62 @@ public final class SanitizerLambda implements SingleArgCallback {
                     // Modes 6 to 8 store the text as typed and reset the error to null, not to an
                     // empty string.
                     this.errorState.setValue(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7: 
                     filteredStr = (String)input;
                     filteredStr.getClass();
                     this.resultState.setValue(filteredStr);
                     this.errorState.setValue(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8: 
                     filteredStr = (String)input;
                     filteredStr.getClass();
                     this.resultState.setValue(filteredStr);
                     this.errorState.setValue(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 // Modes 9 to 11 take a Boolean instead of a String and store it unchanged.
                 case 9: 
                     bl = (Boolean)input;
                     bl.getClass();
                     this.resultState.setValue(bl);
                     this.errorState.setValue("");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 10: 
                     bl = (Boolean)input;
                     bl.getClass();
                     this.resultState.setValue(bl);
                     this.errorState.setValue("");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11: 
                     bl = (Boolean)input;
                     bl.getClass();
                     this.resultState.setValue(bl);
                     this.errorState.setValue("");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 12: 
                     filteredStr = (String)input;
                     filteredStr.getClass();
                     this.resultState.setValue(filteredStr);
                     this.errorState.setValue("");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13: 
                     filteredStr = (String)input;
                     filteredStr.getClass();
                     this.resultState.setValue(filteredStr);
                     this.errorState.setValue("");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 14: 
                     filteredStr = (String)input;
                     filteredStr.getClass();
                     this.resultState.setValue(filteredStr);
                     this.errorState.setValue("");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15: 
                     filteredStr = (String)input;
                     filteredStr.getClass();
                     this.resultState.setValue(filteredStr);
                     this.errorState.setValue("");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 // Drops the characters CharChecks.isExcluded flags, then keeps at most the first
                 // 20 of what remains. Truncation comes after filtering, so excluded characters
                 // never count toward the 20.
@@ -199,7 +202,7 @@ public final class SanitizerLambda implements SingleArgCallback {
                     filteredStr2 = sb2.toString();
                     this.resultState.setValue(StringOps.takeFirst(filteredStr2, 20));
                     this.errorState.setValue(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 // Accept-or-ignore: input longer than 10 characters or holding any non-digit is
                 // dropped whole and both states keep their old values; nothing is trimmed. An
                 // empty string passes both checks, so the field can still be cleared.
@@ -207,116 +210,116 @@ public final class SanitizerLambda implements SingleArgCallback {
                     filteredStr = (String)input;
                     filteredStr.getClass();
                     if (filteredStr.length() > 10) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     index = 0;
                     while (index < filteredStr.length()) {
                         if (!Character.isDigit(filteredStr.charAt(index))) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         ++index;
                     }
                     this.resultState.setValue(filteredStr);
                     this.errorState.setValue(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 // Same accept-or-ignore rule as mode 17 with a limit of 4: "1234" is stored, while
                 // "12345" and "12a" are ignored.
                 case 18: 
                     filteredStr = (String)input;
                     filteredStr.getClass();
                     if (filteredStr.length() > 4) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     index = 0;
                     while (index < filteredStr.length()) {
                         if (!Character.isDigit(filteredStr.charAt(index))) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         ++index;
                     }
                     this.resultState.setValue(filteredStr);
                     this.errorState.setValue(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19: 
                     filteredStr = (String)input;
                     filteredStr.getClass();
                     this.resultState.setValue(filteredStr);
                     this.errorState.setValue(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 // Same rule as mode 17: at most 10 characters, digits only.
                 case 20: 
                     filteredStr = (String)input;
                     filteredStr.getClass();
                     if (filteredStr.length() > 10) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     index = 0;
                     while (index < filteredStr.length()) {
                         if (!Character.isDigit(filteredStr.charAt(index))) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         ++index;
                     }
                     this.resultState.setValue(filteredStr);
                     this.errorState.setValue(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 // Same rule as mode 18: at most 4 characters, digits only.
                 case 21: 
                     filteredStr = (String)input;
                     filteredStr.getClass();
                     if (filteredStr.length() > 4) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     index = 0;
                     while (index < filteredStr.length()) {
                         if (!Character.isDigit(filteredStr.charAt(index))) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         ++index;
                     }
                     this.resultState.setValue(filteredStr);
                     this.errorState.setValue(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 // Same rule as mode 18: at most 4 characters, digits only.
                 case 22: 
                     filteredStr = (String)input;
                     filteredStr.getClass();
                     if (filteredStr.length() > 4) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     index = 0;
                     while (index < filteredStr.length()) {
                         if (!Character.isDigit(filteredStr.charAt(index))) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         ++index;
                     }
                     this.resultState.setValue(filteredStr);
                     this.errorState.setValue(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 // Same rule as mode 17: at most 10 characters, digits only.
                 case 23: 
                     filteredStr = (String)input;
                     filteredStr.getClass();
                     if (filteredStr.length() > 10) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     index = 0;
                     while (index < filteredStr.length()) {
                         if (!Character.isDigit(filteredStr.charAt(index))) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         ++index;
                     }
                     this.resultState.setValue(filteredStr);
                     this.errorState.setValue(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 24: 
                     filteredStr = (String)input;
                     filteredStr.getClass();
                     this.resultState.setValue(filteredStr);
                     this.errorState.setValue("");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 // Same digit-only filter as mode 1.
                 case 25: 
                     filteredStr = (String)input;
@@ -332,24 +335,24 @@ public final class SanitizerLambda implements SingleArgCallback {
                     }
                     this.resultState.setValue(sb2.toString());
                     this.errorState.setValue("");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 // Same rule as mode 17: at most 10 characters, digits only.
                 case 26: 
                     filteredStr = (String)input;
                     filteredStr.getClass();
                     if (filteredStr.length() > 10) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     index = 0;
                     while (index < filteredStr.length()) {
                         if (!Character.isDigit(filteredStr.charAt(index))) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         ++index;
                     }
                     this.resultState.setValue(filteredStr);
                     this.errorState.setValue(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 // Same digit-only filter as mode 1.
                 case 27: 
                     filteredStr = (String)input;
@@ -365,14 +368,14 @@ public final class SanitizerLambda implements SingleArgCallback {
                     }
                     this.resultState.setValue(sb2.toString());
                     this.errorState.setValue("");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 // Any other mode stores the text unchanged and sets the error to null.
                 default: 
                     filteredStr = (String)input;
                     filteredStr.getClass();
                     this.resultState.setValue(filteredStr);
                     this.errorState.setValue(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         }
         catch (Throwable throwable) {

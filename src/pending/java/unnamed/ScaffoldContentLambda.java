@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-renders ScaffoldBody with the modifier and flags captured when it was created.
  */
-public final class ScaffoldContentLambda extends LambdaBase implements BiProducer {
+public final class ScaffoldContentLambda extends Lambda implements Function2 {
     public final UiModifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
@@ -21,6 +25,6 @@ public final class ScaffoldContentLambda extends LambdaBase implements BiProduce
         // Bit 0 of the changed flags is forced on before they are passed on, so every re-render
         // carries it.
         ScaffoldBody.render(ComposeFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, (ComposeContext) obj, this.modifier);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Scale {
     public final qf1 animationSpec;
     public final float scale;
@@ -19,7 +21,7 @@ public final class Scale {
         Scale scale = (Scale) obj;
         // Float.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which matches
         // Float.hashCode below.
-        if (Float.compare(this.scale, scale.scale) != 0 || !io4.a(this.transformOrigin, scale.transformOrigin) || !a42.o(this.animationSpec, scale.animationSpec)) {
+        if (Float.compare(this.scale, scale.scale) != 0 || !io4.a(this.transformOrigin, scale.transformOrigin) || !Intrinsics.areEqual(this.animationSpec, scale.animationSpec)) {
             return false;
         }
         return true;

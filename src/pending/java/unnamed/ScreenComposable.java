@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Every branch casts composer to ek0 and returns the same yr4.a value, so the result never tells
+ * Every branch casts composer to ek0 and returns the same Unit.INSTANCE value, so the result never tells
  * callers which branch ran.
  */
-public final class ScreenComposable implements co1 {
+public final class ScreenComposable implements Function2 {
     // Selects which composable body h() runs.
     public final int kind;
     public final BetContext navigator;
@@ -24,8 +28,8 @@ public final class ScreenComposable implements co1 {
     }
 
     @Override 
-    public final Object h(Object composer, Object num) {
-        yr4 unit = yr4.a;
+    public final Object invoke(Object composer, Object num) {
+        Unit unit = Unit.INSTANCE;
         // This sentinel is compared by identity in kinds 13 and 18 to decide whether a new
         // NavigationActions must be built.
         EmptyState emptyState = Empty.instance;
@@ -132,7 +136,7 @@ public final class ScreenComposable implements co1 {
                         remembered = new NavigationActions(this.navigator, 4);
                         composer15.g0(remembered);
                     }
-                    ComposeUtilKt.IconButton(icon, localizeString, modifier, 18.0f, (mn1) remembered, composer15, 3456, 0);
+                    ComposeUtilKt.IconButton(icon, localizeString, modifier, 18.0f, (Function0) remembered, composer15, 3456, 0);
                 } else {
                     composer15.R();
                 }
@@ -171,7 +175,7 @@ public final class ScreenComposable implements co1 {
                         remembered2 = new NavigationActions(this.navigator, 6);
                         composer20.g0(remembered2);
                     }
-                    ComposeUtilKt.IconButton(icon2, localizeString2, modifier2, 18.0f, (mn1) remembered2, composer20, 3456, 0);
+                    ComposeUtilKt.IconButton(icon2, localizeString2, modifier2, 18.0f, (Function0) remembered2, composer20, 3456, 0);
                 } else {
                     composer20.R();
                 }

@@ -5,12 +5,18 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class serves several screens. mode picks the branch in g: 0 a single notice, 1 a
  * notification list, 2 a game list, 3 a call to pw1.h, and anything else the terms page.
  */
-public final class ScreenContent implements do1 {
+public final class ScreenContent implements Function3 {
     public final int mode;
     public final ax2 dataState;
     public final ax2 loadingState;
@@ -25,11 +31,11 @@ public final class ScreenContent implements do1 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
         zc4 empty = xj0.a;
         ht2 fillScope = ht2.h;
-        yr4 unit = yr4.a;
+        Unit unit = Unit.INSTANCE;
         ax2 loadingState = this.loadingState;
         ax2 dataState = this.dataState;
         // Calls stay balanced in every arm: each W(key) has one q(false) and each a0() one
@@ -70,7 +76,7 @@ public final class ScreenContent implements do1 {
                     vs4.f(composer, tj0.e, localMap);
                     xe setBlock = tj0.g;
                     // we0.t runs only when S is set or the value from L() differs from keyHash.
-                    if (composer.S || !a42.o(composer.L(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         we0.t(keyHash, composer, keyHash, setBlock);
                     }
                     vs4.f(composer, tj0.d, materialized);
@@ -130,7 +136,7 @@ public final class ScreenContent implements do1 {
                     sj0 updateBlock = tj0.e;
                     vs4.f(composer2, updateBlock, localMap);
                     xe setBlock2 = tj0.g;
-                    if (composer2.S || !a42.o(composer2.L(), keyHash)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), keyHash)) {
                         we0.t(keyHash, composer2, keyHash, setBlock2);
                     }
                     sj0 updateBlock2 = tj0.d;
@@ -151,7 +157,7 @@ public final class ScreenContent implements do1 {
                         }
                         vs4.f(composer2, setBlock, innerMeasurePolicy);
                         vs4.f(composer2, updateBlock, innerLocalMap);
-                        if (composer2.S || !a42.o(composer2.L(), innerKeyHash)) {
+                        if (composer2.S || !Intrinsics.areEqual(composer2.L(), innerKeyHash)) {
                             we0.t(innerKeyHash, composer2, innerKeyHash, setBlock2);
                         }
                         vs4.f(composer2, updateBlock2, innerMaterialized);
@@ -175,7 +181,7 @@ public final class ScreenContent implements do1 {
                             remembered = new SettingsToggleAction(dataState, 8);
                             composer2.g0(remembered);
                         }
-                        pw1.a(listModifier, null, contentPadding, false, spacing, null, null, false, null, (on1) remembered, composer2, 24966, 490);
+                        pw1.a(listModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) remembered, composer2, 24966, 490);
                         composer2.q(false);
                     }
                     composer2.q(true);
@@ -216,7 +222,7 @@ public final class ScreenContent implements do1 {
                     sj0 updateBlock = tj0.e;
                     vs4.f(composer3, updateBlock, localMap);
                     xe setBlock2 = tj0.g;
-                    if (composer3.S || !a42.o(composer3.L(), keyHash)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.L(), keyHash)) {
                         we0.t(keyHash, composer3, keyHash, setBlock2);
                     }
                     sj0 updateBlock2 = tj0.d;
@@ -237,7 +243,7 @@ public final class ScreenContent implements do1 {
                     }
                     vs4.f(composer3, setBlock, innerColumnPolicy);
                     vs4.f(composer3, updateBlock, innerLocalMap);
-                    if (composer3.S || !a42.o(composer3.L(), innerKeyHash)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.L(), innerKeyHash)) {
                         we0.t(innerKeyHash, composer3, innerKeyHash, setBlock2);
                     }
                     vs4.f(composer3, updateBlock2, innerMaterialized);
@@ -259,7 +265,7 @@ public final class ScreenContent implements do1 {
                         }
                         vs4.f(composer3, setBlock, boxPolicy);
                         vs4.f(composer3, updateBlock, boxLocalMap);
-                        if (composer3.S || !a42.o(composer3.L(), boxKeyHash)) {
+                        if (composer3.S || !Intrinsics.areEqual(composer3.L(), boxKeyHash)) {
                             we0.t(boxKeyHash, composer3, boxKeyHash, setBlock2);
                         }
                         vs4.f(composer3, updateBlock2, boxMaterialized);
@@ -279,7 +285,7 @@ public final class ScreenContent implements do1 {
                                 remembered = new SettingsToggleAction(dataState, 29);
                                 composer3.g0(remembered);
                             }
-                            pw1.a(listModifier, null, null, false, null, null, null, false, null, (on1) remembered, composer3, 0, 510);
+                            pw1.a(listModifier, null, null, false, null, null, null, false, null, (Function1) remembered, composer3, 0, 510);
                         } else {
                             composer3.W(505153216);
                         }
@@ -305,7 +311,7 @@ public final class ScreenContent implements do1 {
                 return unit;
             }
             case 3: {
-                co1 scope = (co1) obj;
+                Function2 scope = (Function2) obj;
                 ek0 composer4 = (ek0) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -351,7 +357,7 @@ public final class ScreenContent implements do1 {
                     sj0 updateBlock = tj0.e;
                     vs4.f(composer5, updateBlock, localMap);
                     xe setBlock2 = tj0.g;
-                    if (composer5.S || !a42.o(composer5.L(), keyHash)) {
+                    if (composer5.S || !Intrinsics.areEqual(composer5.L(), keyHash)) {
                         we0.t(keyHash, composer5, keyHash, setBlock2);
                     }
                     sj0 updateBlock2 = tj0.d;
@@ -370,7 +376,7 @@ public final class ScreenContent implements do1 {
                     }
                     vs4.f(composer5, setBlock, innerColumnPolicy);
                     vs4.f(composer5, updateBlock, innerLocalMap);
-                    if (composer5.S || !a42.o(composer5.L(), innerKeyHash)) {
+                    if (composer5.S || !Intrinsics.areEqual(composer5.L(), innerKeyHash)) {
                         we0.t(innerKeyHash, composer5, innerKeyHash, setBlock2);
                     }
                     vs4.f(composer5, updateBlock2, innerMaterialized);
@@ -392,7 +398,7 @@ public final class ScreenContent implements do1 {
                         remembered = new StateAction(loadingState, 17);
                         composer5.g0(remembered);
                     }
-                    mn1 onAccept = (mn1) remembered;
+                    Function0 onAccept = (Function0) remembered;
                     ey centerHorizontally = lr1.x;
                     ComposeUtilKt.IconLabelButton(acceptLabel, onAccept,
                             androidx.compose.foundation.layout.c.r(androidx.compose.foundation.layout.a.o(new HorizontalAlignElement(centerHorizontally),

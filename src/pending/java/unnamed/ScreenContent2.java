@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ScreenContent2 implements co1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenContent2 implements Function2 {
     public final int kind;
     /**
      * These fields are slots rather than roles. Their meaning depends on kind, for example the
@@ -12,7 +17,7 @@ public final class ScreenContent2 implements co1 {
     public final Object fourthArg;
     public final boolean enabled;
 
-    public ScreenContent2(boolean enabled, BetContext betContext, HelpState helpState, on1 onSelect, ax2 mutableState) {
+    public ScreenContent2(boolean enabled, BetContext betContext, HelpState helpState, Function1 onSelect, ax2 mutableState) {
         kind = 1;
         this.enabled = enabled;
         this.firstArg = betContext;
@@ -24,7 +29,7 @@ public final class ScreenContent2 implements co1 {
     /**
      * flags is not stored; h passes a fixed km2.e0 value instead.
      */
-    public ScreenContent2(String label, yz1 item, boolean enabled, mn1 task, kt2 modifier, int flags) {
+    public ScreenContent2(String label, yz1 item, boolean enabled, Function0 task, kt2 modifier, int flags) {
         kind = 0;
         this.firstArg = label;
         this.secondArg = item;
@@ -59,9 +64,9 @@ public final class ScreenContent2 implements co1 {
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        yr4 unit = yr4.a;
+        Unit unit = Unit.INSTANCE;
         Object fourthArg = this.fourthArg;
         Object thirdArg = this.thirdArg;
         Object firstArg = this.firstArg;
@@ -71,7 +76,7 @@ public final class ScreenContent2 implements co1 {
                 {
                     String label = (String) firstArg;
                     yz1 item = (yz1) secondArg;
-                    mn1 task = (mn1) thirdArg;
+                    Function0 task = (Function0) thirdArg;
                     kt2 modifier = (kt2) fourthArg;
                     ek0 composer = (ek0) first;
                     // Fixed at 385 whatever flags was given at construction.
@@ -83,7 +88,7 @@ public final class ScreenContent2 implements co1 {
                 {
                     BetContext betContext = (BetContext) firstArg;
                     HelpState helpState = (HelpState) secondArg;
-                    on1 onSelect = (on1) thirdArg;
+                    Function1 onSelect = (Function1) thirdArg;
                     ax2 mutableState = (ax2) fourthArg;
                     ek0 composer = (ek0) first;
                     int intValue = (Integer) second;
@@ -104,28 +109,28 @@ public final class ScreenContent2 implements co1 {
                                 firstRemembered = new BetContextAction(betContext, 17);
                                 composer.g0(firstRemembered);
                             }
-                            mn1 firstAction = (mn1) firstRemembered;
+                            Function0 firstAction = (Function0) firstRemembered;
                             boolean secondChanged = composer.i(betContext);
                             Object secondRemembered = composer.L();
                             if (secondChanged || secondRemembered == emptyMarker) {
                                 secondRemembered = new BetContextAction(betContext, 18);
                                 composer.g0(secondRemembered);
                             }
-                            mn1 secondAction = (mn1) secondRemembered;
+                            Function0 secondAction = (Function0) secondRemembered;
                             boolean helpChanged = composer.i(helpState);
                             Object helpRemembered = composer.L();
                             if (helpChanged || helpRemembered == emptyMarker) {
                                 helpRemembered = new HelpAction(helpState, 1);
                                 composer.g0(helpRemembered);
                             }
-                            mn1 helpAction = (mn1) helpRemembered;
+                            Function0 helpAction = (Function0) helpRemembered;
                             boolean thirdChanged = composer.i(betContext);
                             Object thirdRemembered = composer.L();
                             if (thirdChanged || thirdRemembered == emptyMarker) {
                                 thirdRemembered = new BetContextAction(betContext, 19);
                                 composer.g0(thirdRemembered);
                             }
-                            mn1 thirdAction = (mn1) thirdRemembered;
+                            Function0 thirdAction = (Function0) thirdRemembered;
                             // Only onSelect is compared through g. mutableState is captured when
                             // the lambda is built.
                             boolean selectChanged = composer.g(onSelect);
@@ -134,7 +139,7 @@ public final class ScreenContent2 implements co1 {
                                 selectRemembered = new CallbackLambda(14, onSelect, mutableState);
                                 composer.g0(selectRemembered);
                             }
-                            HelpLauncher.showOptions(firstAction, secondAction, helpAction, thirdAction, (mn1) selectRemembered, composer, 0);
+                            HelpLauncher.showOptions(firstAction, secondAction, helpAction, thirdAction, (Function0) selectRemembered, composer, 0);
                         } else {
                             composer.W(-1028525826);
                         }

@@ -2,13 +2,16 @@ package unnamed;
 
 import android.graphics.Typeface;
 import android.os.BaseBundle;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One handler per destination, chosen by caseIndex. Cases 0 to 13 expect a BetContext as content
  * and route arguments in the call. The default case expects a FontCache and font arguments, so the
  * caller must pass argument types that match the index.
  */
-public final class ScreenContentLambda implements ActionHandler {
+public final class ScreenContentLambda implements Function4 {
     public final int caseIndex;
     public final Object content;
 
@@ -20,7 +23,7 @@ public final class ScreenContentLambda implements ActionHandler {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.caseIndex;
-        yr4 unit = yr4.a;
+        Unit unit = Unit.INSTANCE;
         Object obj5 = this.content;
         switch (i) {
             case 0: {
@@ -213,7 +216,7 @@ public final class ScreenContentLambda implements ActionHandler {
                 BaseBundle bundle11 = navDestinationBuilder5.a();
                 // This is true only for the exact string "true". A missing value or bundle gives
                 // false.
-                boolean areEqual = a42.o(bundle11 != null ? bundle11.getString("isLogin") : null, "true");
+                boolean areEqual = Intrinsics.areEqual(bundle11 != null ? bundle11.getString("isLogin") : null, "true");
                 BaseBundle bundle12 = navDestinationBuilder5.a();
                 String string11 = bundle12 != null ? bundle12.getString("username") : null;
                 // Argument order here differs from the other screens: the flags and composer come

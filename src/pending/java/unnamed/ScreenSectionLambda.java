@@ -8,11 +8,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.game.raja999.R;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content blocks used by several screens, selected by index.
  */
-public final class ScreenSectionLambda implements do1 {
+public final class ScreenSectionLambda implements Function3 {
     /**
      * Set once at construction and never reassigned; it picks the block g renders. Values 0
      * through 28 select a case, and any other value, negative ones included, falls through to the
@@ -27,11 +30,11 @@ public final class ScreenSectionLambda implements do1 {
     /**
      * p0 must be the scope type that the chosen case casts to, p1 the composer and p2 a boxed
      * Integer change mask. A wrong type throws ClassCastException, and a null p2 throws
-     * NullPointerException at intValue. Every path returns yr4.a.
+     * NullPointerException at intValue. Every path returns Unit.INSTANCE.
      */
     @Override
-    public final Object g(Object p0, Object p1, Object p2) {
-        yr4 unit;
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        Unit unit;
         int changed;
         ht2 fillModifier = ht2.h;
         // Always false in the code shown, so "cond ? true : notHandled" evaluates the same as cond
@@ -67,7 +70,7 @@ public final class ScreenSectionLambda implements do1 {
                 } else {
                     com.game.raja999.R();
                 }
-                unit = yr4.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 1: {
@@ -108,7 +111,7 @@ public final class ScreenSectionLambda implements do1 {
                     xe setKeyHash = tj0.g;
                     // The key hash is written only when S is set or L() differs from hashCode2, so
                     // an unchanged node keeps its stored hash.
-                    if (composer3.S || !a42.o(composer3.L(), hashCode2)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.L(), hashCode2)) {
                         ActionValidator.updateCompositeKeyHash(hashCode2, composer3, hashCode2, setKeyHash);
                     }
                     sj0 setModifier = tj0.d;
@@ -129,7 +132,7 @@ public final class ScreenSectionLambda implements do1 {
                     }
                     vs4.f(composer3, setMeasurePolicy, columnPolicy);
                     vs4.f(composer3, setLocalMap, columnLocalScope);
-                    if (composer3.S || !a42.o(composer3.L(), columnHash)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.L(), columnHash)) {
                         ActionValidator.updateCompositeKeyHash(columnHash, composer3, columnHash, setKeyHash);
                     }
                     vs4.f(composer3, setModifier, columnModifierNode);
@@ -146,7 +149,7 @@ public final class ScreenSectionLambda implements do1 {
                 } else {
                     com.game.raja999.R();
                 }
-                unit = yr4.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 2: {
@@ -158,7 +161,7 @@ public final class ScreenSectionLambda implements do1 {
                 if (!composer4.O(changed & 1, (changed & 17) != 16 ? true : notHandled)) {
                     com.game.raja999.R();
                 }
-                unit = yr4.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 3: {
@@ -174,7 +177,7 @@ public final class ScreenSectionLambda implements do1 {
                 } else {
                     com.game.raja999.R();
                 }
-                unit = yr4.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 4: {
@@ -190,7 +193,7 @@ public final class ScreenSectionLambda implements do1 {
                 } else {
                     com.game.raja999.R();
                 }
-                unit = yr4.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 5: {
@@ -205,7 +208,7 @@ public final class ScreenSectionLambda implements do1 {
                 } else {
                     com.game.raja999.R();
                 }
-                unit = yr4.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 6: {
@@ -219,7 +222,7 @@ public final class ScreenSectionLambda implements do1 {
                 } else {
                     com.game.raja999.R();
                 }
-                unit = yr4.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 7: {
@@ -233,7 +236,7 @@ public final class ScreenSectionLambda implements do1 {
                 } else {
                     com.game.raja999.R();
                 }
-                unit = yr4.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 8: {
@@ -248,7 +251,7 @@ public final class ScreenSectionLambda implements do1 {
                 } else {
                     com.game.raja999.R();
                 }
-                unit = yr4.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 9: {
@@ -261,7 +264,7 @@ public final class ScreenSectionLambda implements do1 {
                 } else {
                     com.game.raja999.R();
                 }
-                unit = yr4.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 10: {
@@ -274,7 +277,7 @@ public final class ScreenSectionLambda implements do1 {
                 } else {
                     com.game.raja999.R();
                 }
-                unit = yr4.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 11: {
@@ -289,7 +292,7 @@ public final class ScreenSectionLambda implements do1 {
                 } else {
                     com.game.raja999.R();
                 }
-                unit = yr4.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 12: {
@@ -319,7 +322,7 @@ public final class ScreenSectionLambda implements do1 {
                     xe setKeyHash = tj0.g;
                     // Same guard as the other nodes: the hash is rewritten only when S is set or
                     // L() no longer equals compositeKeyHash.
-                    if (composer14.S || !a42.o(composer14.L(), compositeKeyHash)) {
+                    if (composer14.S || !Intrinsics.areEqual(composer14.L(), compositeKeyHash)) {
                         ActionValidator.updateCompositeKeyHash(compositeKeyHash, composer14, compositeKeyHash, setKeyHash);
                     }
                     vs4.f(composer14, tj0.d, fillModifierNode);
@@ -328,7 +331,7 @@ public final class ScreenSectionLambda implements do1 {
                 } else {
                     com.game.raja999.R();
                 }
-                unit = yr4.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 13: {
@@ -343,7 +346,7 @@ public final class ScreenSectionLambda implements do1 {
                 } else {
                     com.game.raja999.R();
                 }
-                unit = yr4.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 14: {
@@ -356,7 +359,7 @@ public final class ScreenSectionLambda implements do1 {
                 } else {
                     com.game.raja999.R();
                 }
-                unit = yr4.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 15: {
@@ -369,7 +372,7 @@ public final class ScreenSectionLambda implements do1 {
                 } else {
                     com.game.raja999.R();
                 }
-                unit = yr4.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 16: {
@@ -382,7 +385,7 @@ public final class ScreenSectionLambda implements do1 {
                 } else {
                     com.game.raja999.R();
                 }
-                unit = yr4.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 17: {
@@ -395,7 +398,7 @@ public final class ScreenSectionLambda implements do1 {
                 } else {
                     com.game.raja999.R();
                 }
-                unit = yr4.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 18: {
@@ -407,7 +410,7 @@ public final class ScreenSectionLambda implements do1 {
                 if (!composer20.O(changed & 1, (changed & 17) != 16 ? true : notHandled)) {
                     com.game.raja999.R();
                 }
-                unit = yr4.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 19: {
@@ -424,7 +427,7 @@ public final class ScreenSectionLambda implements do1 {
                 } else {
                     com.game.raja999.R();
                 }
-                unit = yr4.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 20: {
@@ -440,7 +443,7 @@ public final class ScreenSectionLambda implements do1 {
                 } else {
                     com.game.raja999.R();
                 }
-                unit = yr4.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 21: {
@@ -459,7 +462,7 @@ public final class ScreenSectionLambda implements do1 {
                 } else {
                     com.game.raja999.R();
                 }
-                unit = yr4.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 22: {
@@ -472,7 +475,7 @@ public final class ScreenSectionLambda implements do1 {
                 } else {
                     com.game.raja999.R();
                 }
-                unit = yr4.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 23: {
@@ -499,7 +502,7 @@ public final class ScreenSectionLambda implements do1 {
                     vs4.f(composer25, tj0.f, rowPolicy);
                     vs4.f(composer25, tj0.e, currentCompositionLocalMap3);
                     xe setKeyHash = tj0.g;
-                    if (composer25.S || !a42.o(composer25.L(), hashCode)) {
+                    if (composer25.S || !Intrinsics.areEqual(composer25.L(), hashCode)) {
                         ActionValidator.updateCompositeKeyHash(hashCode, composer25, hashCode, setKeyHash);
                     }
                     vs4.f(composer25, tj0.d, rowModifierNode);
@@ -519,7 +522,7 @@ public final class ScreenSectionLambda implements do1 {
                 } else {
                     com.game.raja999.R();
                 }
-                unit = yr4.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 24: {
@@ -536,7 +539,7 @@ public final class ScreenSectionLambda implements do1 {
                 } else {
                     com.game.raja999.R();
                 }
-                unit = yr4.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 25: {
@@ -552,7 +555,7 @@ public final class ScreenSectionLambda implements do1 {
                 } else {
                     com.game.raja999.R();
                 }
-                unit = yr4.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 26: {
@@ -582,7 +585,7 @@ public final class ScreenSectionLambda implements do1 {
                     vs4.f(composer28, tj0.f, columnPolicy);
                     vs4.f(composer28, tj0.e, currentCompositionLocalMap4);
                     xe setKeyHash = tj0.g;
-                    if (composer28.S || !a42.o(composer28.L(), value)) {
+                    if (composer28.S || !Intrinsics.areEqual(composer28.L(), value)) {
                         ActionValidator.updateCompositeKeyHash(value, composer28, value, setKeyHash);
                     }
                     vs4.f(composer28, tj0.d, columnModifierNode);
@@ -600,7 +603,7 @@ public final class ScreenSectionLambda implements do1 {
                 } else {
                     com.game.raja999.R();
                 }
-                unit = yr4.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 27: {
@@ -623,7 +626,7 @@ public final class ScreenSectionLambda implements do1 {
                 } else {
                     com.game.raja999.R();
                 }
-                unit = yr4.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             case 28: {
@@ -637,7 +640,7 @@ public final class ScreenSectionLambda implements do1 {
                 } else {
                     com.game.raja999.R();
                 }
-                unit = yr4.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
             // The default handles every index outside 0 to 28, so an unassigned index shows the
@@ -658,7 +661,7 @@ public final class ScreenSectionLambda implements do1 {
                 } else {
                     com.game.raja999.R();
                 }
-                unit = yr4.a;
+                unit = Unit.INSTANCE;
                 return unit;
             }
         }

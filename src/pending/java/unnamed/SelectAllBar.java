@@ -2,18 +2,21 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor used fixes kind, and invoke casts target and action to match it. Kind 0 holds a
- * ChatMessage and a Task; kind 1 holds a List and a Callback2.
+ * ChatMessage and a Function0; kind 1 holds a List and a Function2.
  */
-public final class SelectAllBar implements Callback2 {
+public final class SelectAllBar implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean selected;
     public final BaseFunction action;
 
-    public SelectAllBar(ChatMessage msg, boolean selected, Task apply, int flags) {
+    public SelectAllBar(ChatMessage msg, boolean selected, Function0 apply, int flags) {
         kind = 0;
         this.target = msg;
         this.selected = selected;
@@ -24,7 +27,7 @@ public final class SelectAllBar implements Callback2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         BaseFunction action = this.action;
         boolean selected = this.selected;
         Object target = this.target;
@@ -32,7 +35,7 @@ public final class SelectAllBar implements Callback2 {
             case 0:
                 {
                     ChatMessage msg = (ChatMessage) target;
-                    Task apply = (Task) action;
+                    Function0 apply = (Function0) action;
                     UiComposer composer = (UiComposer) composerArg;
                     ChatMessageKt.MessageBubble(msg, selected, apply, composer, FlagUtils.updateChangedFlags(1));
                     return result;
@@ -40,7 +43,7 @@ public final class SelectAllBar implements Callback2 {
             default:
                 {
                     List list = (List) target;
-                    Callback2 onToggle = (Callback2) action;
+                    Function2 onToggle = (Function2) action;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     // If the low two bits of changed equal 2, the body may be skipped.
@@ -62,7 +65,7 @@ public final class SelectAllBar implements Callback2 {
                                 onClick = new ToggleAllAction(onToggle, list, selected);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ItemRow.text(label, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Task) onClick,
+                            ItemRow.text(label, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) onClick,
                                     modifier, null, false), 4.0F, 2.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                                     composer, 0, 0, 65532);
                         } else {
@@ -77,7 +80,7 @@ public final class SelectAllBar implements Callback2 {
         }
     }
 
-    public SelectAllBar(Callback2 onToggle, List items, boolean selected) {
+    public SelectAllBar(Function2 onToggle, List items, boolean selected) {
         kind = 1;
         this.target = items;
         this.selected = selected;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind picks the action: 0 sends a picked image, 1 sends a picked video, and any other kind starts
  * voice recording when the Boolean argument is true.
  */
-public final class SenderAction implements ChannelSender {
+public final class SenderAction implements Function1 {
     public final int kind;
 
     public final ChatViewModel sender;

@@ -3,13 +3,15 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Produces an initial value chosen by kind. Kinds 0–5 give localized strings, 6, 18, 20 and 25 an
  * empty-list state, and 7 a false state. Kinds 10–17 and 24 give the stored "money" string, 21,
  * 22, 26 and 27 a new IntStateHolder at 0, and 19, 23 and every other kind a true state.
  */
-public final class SettingSupplier implements Producer {
+public final class SettingSupplier implements Function0 {
     public final int kind;
 
     public SettingSupplier(int kind) {
@@ -52,7 +54,7 @@ public final class SettingSupplier implements Producer {
                 // prefs must be set before any "money" kind runs. Otherwise this throws instead of
                 // falling back to "0".
                 if (sharedPreferences == null) {
-                    RuntimeUtils.throwUninitialized("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     // This throw keeps control from going on with a null prefs if the call above
                     // ever returns.
                     throw null;
@@ -69,7 +71,7 @@ public final class SettingSupplier implements Producer {
             case 11: 
                 SharedPreferences sharedPreferences2 = AppHelpers2.prefs;
                 if (sharedPreferences2 == null) {
-                    RuntimeUtils.throwUninitialized("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 String string2 = sharedPreferences2.getString("money", "0");
@@ -80,7 +82,7 @@ public final class SettingSupplier implements Producer {
             case 12: 
                 SharedPreferences sharedPreferences3 = AppHelpers2.prefs;
                 if (sharedPreferences3 == null) {
-                    RuntimeUtils.throwUninitialized("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 String string3 = sharedPreferences3.getString("money", "0");
@@ -91,7 +93,7 @@ public final class SettingSupplier implements Producer {
             case 13: 
                 SharedPreferences sharedPreferences4 = AppHelpers2.prefs;
                 if (sharedPreferences4 == null) {
-                    RuntimeUtils.throwUninitialized("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 String string4 = sharedPreferences4.getString("money", "0");
@@ -102,7 +104,7 @@ public final class SettingSupplier implements Producer {
             case 14: 
                 SharedPreferences sharedPreferences5 = AppHelpers2.prefs;
                 if (sharedPreferences5 == null) {
-                    RuntimeUtils.throwUninitialized("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 String string5 = sharedPreferences5.getString("money", "0");
@@ -113,7 +115,7 @@ public final class SettingSupplier implements Producer {
             case 15: 
                 SharedPreferences sharedPreferences6 = AppHelpers2.prefs;
                 if (sharedPreferences6 == null) {
-                    RuntimeUtils.throwUninitialized("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 String string6 = sharedPreferences6.getString("money", "0");
@@ -124,7 +126,7 @@ public final class SettingSupplier implements Producer {
             case 16: 
                 SharedPreferences sharedPreferences7 = AppHelpers2.prefs;
                 if (sharedPreferences7 == null) {
-                    RuntimeUtils.throwUninitialized("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 String string7 = sharedPreferences7.getString("money", "0");
@@ -135,7 +137,7 @@ public final class SettingSupplier implements Producer {
             case 17: 
                 SharedPreferences sharedPreferences8 = AppHelpers2.prefs;
                 if (sharedPreferences8 == null) {
-                    RuntimeUtils.throwUninitialized("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 String string8 = sharedPreferences8.getString("money", "0");
@@ -158,7 +160,7 @@ public final class SettingSupplier implements Producer {
             case 24: 
                 SharedPreferences sharedPreferences9 = AppHelpers2.prefs;
                 if (sharedPreferences9 == null) {
-                    RuntimeUtils.throwUninitialized("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 String string9 = sharedPreferences9.getString("money", "0");

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SettingsPanelContent extends LambdaBase implements Callback2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SettingsPanelContent extends Lambda implements Function2 {
     public final DragState label;
     public final ListState value;
     public final BoxScope2 colors;
@@ -8,14 +13,14 @@ public final class SettingsPanelContent extends LambdaBase implements Callback2 
     public final HorizontalArrangement onPickSavedDate;
     public final FlingSpec onDismiss;
     public final boolean onDismissRequest;
-    public final Callback1 modifier;
+    public final Function1 modifier;
 
     /**
      * The field order matches the argument order of ListLayouts.column, so keep both in step when
      * adding parameters.
      */
     public SettingsPanelContent(DragState label, ListState value, BoxScope2 colors, ScrollDispatcher ok,
-            HorizontalArrangement onPickSavedDate, FlingSpec onDismiss, boolean onDismissRequest, Callback1 modifier, int flags) {
+            HorizontalArrangement onPickSavedDate, FlingSpec onDismiss, boolean onDismissRequest, Function1 modifier, int flags) {
         super(2);
         this.label = label;
         this.value = value;
@@ -33,6 +38,6 @@ public final class SettingsPanelContent extends LambdaBase implements Callback2 
         // changedArg is not read. The mask is always updateChangedFlags(1).
         int drawOpacity = FlagUtils.updateChangedFlags(1);
         ListLayouts.column(label, value, colors, ok, onPickSavedDate, onDismiss, this.onDismissRequest, modifier, it, drawOpacity);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

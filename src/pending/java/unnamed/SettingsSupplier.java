@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a fresh initial value for the given selector on every call, so callers never share a
  * holder.
  */
-public final class SettingsSupplier implements Task {
+public final class SettingsSupplier implements Function0 {
    public final int selector;
 
    public SettingsSupplier(int selector) {
@@ -25,7 +27,7 @@ public final class SettingsSupplier implements Task {
             // The throw null makes this branch always end in an exception, so getString is never
             // called on a null prefs.
             if (prefs == null) {
-               Checks.throwUninitialized("prefs");
+               Intrinsics.throwUninitializedPropertyAccessException("prefs");
                throw null;
             }
             String money = prefs.getString("money", "0");
@@ -57,7 +59,7 @@ public final class SettingsSupplier implements Task {
          case 11: {
             SharedPreferences prefs = Useful.prefs;
             if (prefs == null) {
-               Checks.throwUninitialized("prefs");
+               Intrinsics.throwUninitializedPropertyAccessException("prefs");
                throw null;
             }
             String money = prefs.getString("money", "0");
@@ -66,7 +68,7 @@ public final class SettingsSupplier implements Task {
          case 12: {
             SharedPreferences prefs = Useful.prefs;
             if (prefs == null) {
-               Checks.throwUninitialized("prefs");
+               Intrinsics.throwUninitializedPropertyAccessException("prefs");
                throw null;
             }
             String money = prefs.getString("money", "0");

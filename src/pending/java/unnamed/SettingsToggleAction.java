@@ -5,12 +5,15 @@ import android.content.SharedPreferences;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Settings callbacks that write their argument into a state; some also store topic subscriptions
  * or fill a lazy list from the state's list.
  */
-public final class SettingsToggleAction implements ChannelSender {
+public final class SettingsToggleAction implements Function1 {
     /**
      * Selects the branch in invoke. Any value outside 0 to 28, negatives included, runs the
      * default branch.
@@ -30,7 +33,7 @@ public final class SettingsToggleAction implements ChannelSender {
     @Override
     public final Object invoke(Object obj) {
         final int i = this.caseId;
-        final yr4 unit = yr4.a;
+        final Unit unit = Unit.INSTANCE;
         ax2 mutableState = this.state;
         switch (i) {
             case 0:
@@ -105,7 +108,7 @@ public final class SettingsToggleAction implements ChannelSender {
                 mutableState.setValue(it11);
                 SharedPreferences sharedPreferences = AppHelpers2.prefs;
                 if (sharedPreferences == null) {
-                    a42.W("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 // apply() returns without waiting for the write to reach storage, so the topic
@@ -126,7 +129,7 @@ public final class SettingsToggleAction implements ChannelSender {
                 mutableState.setValue(it12);
                 SharedPreferences sharedPreferences2 = AppHelpers2.prefs;
                 if (sharedPreferences2 == null) {
-                    a42.W("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 sharedPreferences2.edit().putBoolean("subscribed_topic_starline", booleanValue2).apply();
@@ -142,7 +145,7 @@ public final class SettingsToggleAction implements ChannelSender {
                 mutableState.setValue(it13);
                 SharedPreferences sharedPreferences3 = AppHelpers2.prefs;
                 if (sharedPreferences3 == null) {
-                    a42.W("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 sharedPreferences3.edit().putBoolean("subscribed_topic_jackpot", booleanValue3).apply();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SignalForwarder implements CompletionListener {
     public final PendingSignal target;
 
@@ -9,6 +11,6 @@ public final class SignalForwarder implements CompletionListener {
 
     @Override
     public final void onComplete(CompletionEvent event) {
-        target.resume(UnitValue.INSTANCE);
+        target.resume(Unit.INSTANCE);
     }
 }

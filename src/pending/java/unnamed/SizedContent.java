@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls gu0.k with the arguments captured at construction.
  */
-public final class SizedContent extends l82 implements co1 {
+public final class SizedContent extends Lambda implements Function2 {
     public final Long timeoutMs;
     public final long id;
     public final int tier;
-    public final on1 onFirst;
-    public final on1 onSecond;
+    public final Function1 onFirst;
+    public final Function1 onSecond;
     public final z40 style;
     public final b32 colors;
     public final at0 shape;
@@ -19,7 +24,7 @@ public final class SizedContent extends l82 implements co1 {
     /**
      * Every argument is stored unchanged and passed to gu0.k on each call.
      */
-    public SizedContent(Long timeoutMs, long id, int tier, on1 onFirst, on1 onSecond, z40 style, b32 colors, at0 shape, uy3 spacing, ts0 modifier, int flags) {
+    public SizedContent(Long timeoutMs, long id, int tier, Function1 onFirst, Function1 onSecond, z40 style, b32 colors, at0 shape, uy3 spacing, ts0 modifier, int flags) {
         super(2);
         this.timeoutMs = timeoutMs;
         this.id = id;
@@ -35,12 +40,12 @@ public final class SizedContent extends l82 implements co1 {
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         ek0 composer = (ek0) first;
         // Sets the lowest bit before conversion. For example, flags 0 gives e0(1) and flags 6
         // gives e0(7).
         int changedFlags = km2.e0(flags | 1);
         gu0.k(timeoutMs, id, tier, onFirst, onSecond, style, this.colors, shape, spacing, modifier, composer, changedFlags);
-        return yr4.a;
+        return Unit.INSTANCE;
     }
 }

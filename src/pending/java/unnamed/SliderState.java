@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SliderState implements DragTarget {
     public final FloatRange valueRange;
     public ValueListener onValueChange;
@@ -91,7 +93,7 @@ public final class SliderState implements DragTarget {
         Object result = SuspendRunner.runScoped(block, continuation);
         // Passes the suspension marker through. Otherwise the drag has finished and returns the
         // unit result.
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : VoidResult.INSTANCE;
+        return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void snapTo(float newValue) {

@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body per kind: 0 shows the "ok" text, 1 the "cancel" text, 2 the current sync
  * text, and any other value the bank-details prompt. Every branch returns Unit.
  */
-public final class SlotContent implements ComposableBlock {
+public final class SlotContent implements Function3 {
     public final int kind;
 
     public SlotContent(int i) { this.kind = i; }

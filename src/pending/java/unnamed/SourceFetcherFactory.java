@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import java.io.File;
 import java.nio.ByteBuffer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SourceFetcherFactory implements FetcherProvider {
 
@@ -37,7 +38,7 @@ public final class SourceFetcherFactory implements FetcherProvider {
                 return new MemoryFetchTask((ByteBuffer) obj, bitmapOptions, 1);
             case 3:
                 Uri uri2 = (Uri) obj;
-                if (a42.o(uri2.getScheme(), "content")) {
+                if (Intrinsics.areEqual(uri2.getScheme(), "content")) {
                     uriTask = new UriFetchTask(uri2, bitmapOptions, 1);
                 }
                 return uriTask;
@@ -48,7 +49,7 @@ public final class SourceFetcherFactory implements FetcherProvider {
                 return new FileFetchTask((File) obj);
             default:
                 Uri uri3 = (Uri) obj;
-                if (a42.o(uri3.getScheme(), "android.resource")) {
+                if (Intrinsics.areEqual(uri3.getScheme(), "android.resource")) {
                     uriTask = new UriFetchTask(uri3, bitmapOptions, 2);
                 }
                 return uriTask;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Marks recording as active and launches a RecordingJob in the given scope. The index only picks
  * the last argument of that job.
  */
-public final class StartRecordingAction implements Task {
+public final class StartRecordingAction implements Function0 {
     public final int index;
     public final CoroutineScope scope;
     public final MutableState isRecordingState;

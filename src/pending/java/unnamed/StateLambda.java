@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind selects the action. Only kind 0 tolerates a null state.
  */
-public final class StateLambda extends l82 implements mn1 {
+public final class StateLambda extends Lambda implements Function0 {
     public final int kind;
     public final ax2 state;
 
@@ -14,7 +19,7 @@ public final class StateLambda extends l82 implements mn1 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ax2 state = this.state;
         switch (kind) {
             case 0:
@@ -24,14 +29,14 @@ public final class StateLambda extends l82 implements mn1 {
             case 2:
                 // The state must hold a Boolean, which is flipped in place.
                 state.setValue(!(Boolean) state.getValue());
-                return yr4.a;
+                return Unit.INSTANCE;
             case 3:
-                return new ma2((on1) state.getValue());
+                return new ma2((Function1) state.getValue());
             case 4:
-                // The state must hold an mn1, and this kind calls it.
-                return ((mn1) state.getValue()).b();
+                // The state must hold an Function0, and this kind calls it.
+                return ((Function0) state.getValue()).invoke();
             case 5:
-                return new wc2((on1) state.getValue());
+                return new wc2((Function1) state.getValue());
             default:
                 return state.getValue();
         }

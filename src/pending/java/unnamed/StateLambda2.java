@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class StateLambda2 extends LambdaBase implements co1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class StateLambda2 extends Lambda implements Function2 {
 
     public final boolean enabled;
 
@@ -16,13 +20,13 @@ public final class StateLambda2 extends LambdaBase implements co1 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ek0 composer = (ek0) obj;
         ((Number) obj2).intValue();
         // Sets bit 0 of the stored flags before passing them on. The second argument is read and
         // its value ignored.
         int updatedFlags = km2.e0(this.flags | 1);
         AnkBetHelper.draw(this.state, this.enabled, composer, updatedFlags);
-        return yr4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,19 +8,24 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class StatusComposablesKt {
     // Matches the word "bulk" with surrounding whitespace, case-insensitively.
     public static final PatternHolder bulkRegex = new PatternHolder("(?i)\\s*bulk\\s*");
 
-    public static final void statusChip(boolean visible, Action0 onDismiss, ImageVector icon, long color, float iconSize,
-            String title, String message, String buttonText, Action0 onButton, Composer composer, int changed,
+    public static final void statusChip(boolean visible, Function0 onDismiss, ImageVector icon, long color, float iconSize,
+            String title, String message, String buttonText, Function0 onButton, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(620273691);
         // Slot 0 (bits 1–3) gets 4 when visible differs from the last composition, and 2 when it
         // is unchanged.
         int dirty = changed | (composer.changedBoolean(visible) ? 4 : 2);
-        Action0 dismissAction;
+        Function0 dismissAction;
         if ((changed & 0x30) == 0) {
             dismissAction = onDismiss;
             dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
@@ -53,7 +58,7 @@ public abstract class StatusComposablesKt {
             buttonTextBits = 4194304;
         }
         int fullDirty = messageDirty | buttonTextBits;
-        Action0 buttonAction;
+        Function0 buttonAction;
         if ((changed & 0x6000000) == 0) {
             int buttonBits;
             if ((defaults & 0x100) == 0) {
@@ -237,7 +242,7 @@ public abstract class StatusComposablesKt {
             NodeSetter setHash = ComposeNodeCompanion.setCompositeHash;
             // The composite hash is written only on insert or when it differs from the remembered
             // one.
-            if (composer.inserting || !ComposeRuntime.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeSupport.applyCompositeHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, ComposeNodeCompanion.setModifier, materialized);
@@ -269,7 +274,7 @@ public abstract class StatusComposablesKt {
         }
     }
 
-    public static final void uppercaseLabel(String text, Modifier modifier, long fontSize, Action0 onClick,
+    public static final void uppercaseLabel(String text, Modifier modifier, long fontSize, Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-1736009803);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
@@ -300,7 +305,7 @@ public abstract class StatusComposablesKt {
             Updater.set(composer, ComposeNodeCompanion.setMeasurePolicy, policy);
             Updater.set(composer, ComposeNodeCompanion.setLocalMap, localMap);
             NodeSetter setHash = ComposeNodeCompanion.setCompositeHash;
-            if (composer.inserting || !ComposeRuntime.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeSupport.applyCompositeHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, ComposeNodeCompanion.setModifier, materialized);
@@ -338,7 +343,7 @@ public abstract class StatusComposablesKt {
                 showEffect = new ShowOnStartEffect(shown, null, 3);
                 composer.updateRememberedValue(showEffect);
             }
-            Effects.launchedEffect(composer, (SuspendBlock) showEffect, UnitValue.INSTANCE);
+            Effects.launchedEffect(composer, (SuspendBlock) showEffect, Unit.INSTANCE);
             // Scale springs between 0.85 and 1, and alpha tweens between 0 and 1 over 180 ms. Both
             // follow the single shown flag, which starts false, so the first frame is scaled down
             // and fully transparent.
@@ -354,7 +359,7 @@ public abstract class StatusComposablesKt {
                 layerBlock = new DialogLayerBlock(4, scale, alpha);
                 composer.updateRememberedValue(layerBlock);
             }
-            Action1 layer = (Action1) layerBlock;
+            Function1 layer = (Function1) layerBlock;
             Modifier modifier = androidx.compose.ui.graphics.a.a(EmptyModifier.INSTANCE, layer);
             MeasurePolicy policy = Boxes.boxPolicy(Alignments.boxDefault, false);
             int hash = ComposeRuntime.currentHash(composer);
@@ -370,7 +375,7 @@ public abstract class StatusComposablesKt {
             Updater.set(composer, ComposeNodeCompanion.setMeasurePolicy, policy);
             Updater.set(composer, ComposeNodeCompanion.setLocalMap, localMap);
             NodeSetter setHash = ComposeNodeCompanion.setCompositeHash;
-            if (composer.inserting || !ComposeRuntime.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeSupport.applyCompositeHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, ComposeNodeCompanion.setModifier, materialized);
@@ -385,7 +390,7 @@ public abstract class StatusComposablesKt {
         }
     }
 
-    public static final void optionalSection(String label, boolean showTooltip, Action0 onDismiss, Modifier modifier,
+    public static final void optionalSection(String label, boolean showTooltip, Function0 onDismiss, Modifier modifier,
             ComposableLambda content, Composer composer, int changed, int defaults) {
         Integer zero = 0;
         composer.startRestartGroup(1147050504);
@@ -449,7 +454,7 @@ public abstract class StatusComposablesKt {
                 sizeBlock = new SizeRecorder(width, 15);
                 composer.updateRememberedValue(sizeBlock);
             }
-            Modifier measured = androidx.compose.ui.layout.a.d(boxModifier, (Action1) sizeBlock);
+            Modifier measured = androidx.compose.ui.layout.a.d(boxModifier, (Function1) sizeBlock);
             MeasurePolicy policy = Boxes.boxPolicy(Alignments.boxDefault, false);
             int hash = ComposeRuntime.currentHash(composer);
             RecomposeQuarantineMode localMap = composer.currentLocalMap();
@@ -464,7 +469,7 @@ public abstract class StatusComposablesKt {
             Updater.set(composer, ComposeNodeCompanion.setMeasurePolicy, policy);
             Updater.set(composer, ComposeNodeCompanion.setLocalMap, localMap);
             NodeSetter setHash = ComposeNodeCompanion.setCompositeHash;
-            if (composer.inserting || !ComposeRuntime.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeSupport.applyCompositeHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, ComposeNodeCompanion.setModifier, materialized);
@@ -497,7 +502,7 @@ public abstract class StatusComposablesKt {
     }
 
     public static final void resultMessage(boolean visible, String message, String title, String buttonText,
-            Action0 onConfirm, Action0 onDismiss, boolean dismissible, Composer composer, int changed, int defaults) {
+            Function0 onConfirm, Function0 onDismiss, boolean dismissible, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-326271347);
         int dirty;
         if ((changed & 6) == 0) {
@@ -531,7 +536,7 @@ public abstract class StatusComposablesKt {
         }
         // dismissAction starts as onConfirm. It is replaced by onDismiss only on the path that
         // keeps the earlier values.
-        Action0 dismissAction = onConfirm;
+        Function0 dismissAction = onConfirm;
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(onConfirm) ? 16384 : 8192;
         }
@@ -644,7 +649,7 @@ public abstract class StatusComposablesKt {
         }
     }
 
-    public static final void bulkItem(String text, String type, Modifier modifier, int trigger, Action0 onClick,
+    public static final void bulkItem(String text, String type, Modifier modifier, int trigger, Function0 onClick,
             Composer composer, int changed) {
         String displayText = text;
         composer.startRestartGroup(-1877774992);
@@ -678,7 +683,7 @@ public abstract class StatusComposablesKt {
                 pulseEffect = new PulseEffect(trigger, pulse, null, 0);
                 composer.updateRememberedValue(pulseEffect);
             }
-            Effects.launchedEffect(composer, (SuspendBlock) pulseEffect, UnitValue.INSTANCE);
+            Effects.launchedEffect(composer, (SuspendBlock) pulseEffect, Unit.INSTANCE);
             Modifier sized = androidx.compose.foundation.layout.c.d(modifier, 128.0F);
             boolean pulseChanged = composer.changedInstance(pulse);
             Object layerBlock = composer.rememberedValue();
@@ -687,7 +692,7 @@ public abstract class StatusComposablesKt {
                 composer.updateRememberedValue(layerBlock);
             }
             Modifier clickable = Components.clickable(3, composer, onClick,
-                    androidx.compose.ui.graphics.a.a(sized, (Action1) layerBlock), false);
+                    androidx.compose.ui.graphics.a.a(sized, (Function1) layerBlock), false);
             long accent = Palette.accent;
             Modifier card = ModifierSupport.border(androidx.compose.foundation.a.a(Shadows.shadow(clickable, 8.0F, shape,
                     false, accent, accent), Palette.cardBrush(), shape, 4), 1.0F,
@@ -708,7 +713,7 @@ public abstract class StatusComposablesKt {
             LocalSetter setLocals = ComposeNodeCompanion.setLocalMap;
             Updater.set(composer, setLocals, localMap);
             NodeSetter setHash = ComposeNodeCompanion.setCompositeHash;
-            if (composer.inserting || !ComposeRuntime.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeSupport.applyCompositeHash(hash, composer, hash, setHash);
             }
             LocalSetter setModifier = ComposeNodeCompanion.setModifier;
@@ -729,7 +734,7 @@ public abstract class StatusComposablesKt {
             }
             Updater.set(composer, setPolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !ComposeRuntime.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeSupport.applyCompositeHash(columnHash, composer, columnHash, setHash);
             }
             Updater.set(composer, setModifier, columnMaterialized);
@@ -772,11 +777,11 @@ public abstract class StatusComposablesKt {
     }
 
     public static final void infoMessage(boolean visible, String message, String title, String buttonText,
-            Action0 onConfirm, Action0 onDismiss, boolean dismissible, Composer composer, int changed, int defaults) {
+            Function0 onConfirm, Function0 onDismiss, boolean dismissible, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-648867074);
         int dirty = ((changed & 6) == 0 ? (composer.changedBoolean(visible) ? 4 : 2) | changed : changed)
                 | (composer.changed(message) ? 32 : 16) | (composer.changed(title) ? 256 : 128) | 0x400;
-        Action0 dismissAction = onConfirm;
+        Function0 dismissAction = onConfirm;
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(onConfirm) ? 16384 : 8192;
         }
@@ -884,7 +889,7 @@ public abstract class StatusComposablesKt {
                 dismiss = new NoOpAction(5);
                 composer.updateRememberedValue(dismiss);
             }
-            ComposeRuntime.dialog((Action0) dismiss, new DialogProperties(false, false, false), Slots.progressContent,
+            ComposeRuntime.dialog((Function0) dismiss, new DialogProperties(false, false, false), Slots.progressContent,
                     composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1041,7 +1046,7 @@ public abstract class StatusComposablesKt {
                 progress = new ProgressProvider(1, animatable);
                 composer.updateRememberedValue(progress);
             }
-            Widgets.lottieView(current, (Action0) progress, modifier, composer, fullDirty << 3 & 0x380);
+            Widgets.lottieView(current, (Function0) progress, modifier, composer, fullDirty << 3 & 0x380);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1051,7 +1056,7 @@ public abstract class StatusComposablesKt {
         }
     }
 
-    public static final void paddedContainer(Action0 onDismiss, Modifier modifier, String title, Action0 onTitleClick,
+    public static final void paddedContainer(Function0 onDismiss, Modifier modifier, String title, Function0 onTitleClick,
             boolean dismissible, boolean decorated, PaddingValues padding, float topSpacing, float bottomSpacing,
             ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(964432309);
@@ -1069,7 +1074,7 @@ public abstract class StatusComposablesKt {
             fullDirty |= composer.changed(title) ? 256 : 128;
         }
         int titleActionDefault = defaults & 8;
-        Action0 titleAction;
+        Function0 titleAction;
         if (titleActionDefault != 0) {
             fullDirty |= 0xc00;
             titleAction = onTitleClick;
@@ -1142,7 +1147,7 @@ public abstract class StatusComposablesKt {
                 composer.updateRememberedValue(dismissValue);
             }
             // The one dismissible flag feeds both of the first two dialog properties.
-            ComposeRuntime.dialog((Action0) dismissValue, new DialogProperties(dismissible, dismissible, false),
+            ComposeRuntime.dialog((Function0) dismissValue, new DialogProperties(dismissible, dismissible, false),
                     ComposeUtil.rememberComposableLambda(-818179842, new ContainerContent(contentPadding,
                             resultDecorated = decorated, content, resultTitle, titleAction, onDismiss, topSpacing, 0),
                             composer),
@@ -1162,11 +1167,11 @@ public abstract class StatusComposablesKt {
     }
 
     public static final void bankMessage(boolean visible, String title, String message, ImageVector icon,
-            String buttonText, Action0 onConfirm, Action0 onDismiss, Composer composer, int changed) {
+            String buttonText, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1399276376);
         int dirty = changed | (composer.changedBoolean(visible) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
                 | (composer.changed(message) ? 256 : 128) | 0x2400;
-        Action0 dismissAction = onConfirm;
+        Function0 dismissAction = onConfirm;
         int fullDirty = dirty | (composer.changedInstance(onConfirm) ? 131072 : 65536) | 0xc80000;
         ImageVector resolvedIcon;
         String buttonLabel;
@@ -1295,7 +1300,7 @@ public abstract class StatusComposablesKt {
                 drawBlock = new DividerDraw(0, color);
                 composer.updateRememberedValue(drawBlock);
             }
-            Canvases.canvas(0, composer, (Action1) drawBlock, modifier);
+            Canvases.canvas(0, composer, (Function1) drawBlock, modifier);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1320,14 +1325,14 @@ public abstract class StatusComposablesKt {
             // Success and failure icons are matched by equality and replaced by the result
             // animation. Every other icon is drawn as a plain icon. Each branch has its own group
             // key so their state is kept apart.
-            if (ComposeRuntime.areEqual(icon, SuccessIcons.icon())) {
+            if (Intrinsics.areEqual(icon, SuccessIcons.icon())) {
                 composer.startReplaceGroup(-523578112);
                 // Each icon kind has its own size range. A requested 80 stays 80 for success
                 // (72–96) and for failure (64–84), but becomes 76 for any other icon (56–76).
                 float clamped = ((Dp) Ranges.coerceIn(new Dp(size), new Dp(72.0F), new Dp(96.0F))).value;
                 Components.resultAnimation(ResultKind.Success, clamped, null, composer, 6);
                 composer.endGroup(false);
-            } else if (ComposeRuntime.areEqual(icon, FailureIcons.icon())) {
+            } else if (Intrinsics.areEqual(icon, FailureIcons.icon())) {
                 composer.startReplaceGroup(-523574752);
                 float clamped = ((Dp) Ranges.coerceIn(new Dp(size), new Dp(64.0F), new Dp(84.0F))).value;
                 Components.resultAnimation(ResultKind.Failure, clamped, null, composer, 6);
@@ -1347,8 +1352,8 @@ public abstract class StatusComposablesKt {
         }
     }
 
-    public static final void statusMessage(boolean visible, Action0 onDismiss, ImageVector icon, long containerColor,
-            long contentColor, String title, String message, String buttonText, Action0 onConfirm,
+    public static final void statusMessage(boolean visible, Function0 onDismiss, ImageVector icon, long containerColor,
+            long contentColor, String title, String message, String buttonText, Function0 onConfirm,
             boolean dismissible, Integer animationRes, Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(284670381);
         int dirty;
@@ -1438,7 +1443,7 @@ public abstract class StatusComposablesKt {
     }
 
     public static final void statusCard(ImageVector icon, long containerColor, long contentColor, String title,
-            String message, String buttonText, Action0 onConfirm, Integer animationRes, boolean bordered,
+            String message, String buttonText, Function0 onConfirm, Integer animationRes, boolean bordered,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1990131286);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed;
@@ -1487,7 +1492,7 @@ public abstract class StatusComposablesKt {
                 Updater.set(composer, ComposeNodeCompanion.setMeasurePolicy, policy);
                 Updater.set(composer, ComposeNodeCompanion.setLocalMap, localMap);
                 NodeSetter setHash = ComposeNodeCompanion.setCompositeHash;
-                if (composer.inserting || !ComposeRuntime.areEqual(composer.rememberedValue(), hash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     ComposeSupport.applyCompositeHash(hash, composer, hash, setHash);
                 }
                 Updater.set(composer, ComposeNodeCompanion.setModifier, materialized);
@@ -1537,7 +1542,7 @@ public abstract class StatusComposablesKt {
         }
     }
 
-    public static final void actionRow(boolean visible, boolean loading, String text, Action0 onClick,
+    public static final void actionRow(boolean visible, boolean loading, String text, Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-1383914671);
         int dirty = changed | (composer.changedBoolean(visible) ? 4 : 2) | (composer.changedBoolean(loading) ? 32 : 16)
@@ -1575,7 +1580,7 @@ public abstract class StatusComposablesKt {
     }
 
     public static final void successMessage(boolean visible, String message, String title, String buttonText,
-            Action0 onConfirm, Action0 onDismiss, Integer animationRes, Composer composer, int changed,
+            Function0 onConfirm, Function0 onDismiss, Integer animationRes, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1189065446);
         int dirty;
@@ -1608,7 +1613,7 @@ public abstract class StatusComposablesKt {
         if ((changed & 0xc00) == 0) {
             dirty |= 0x400;
         }
-        Action0 dismissAction = onConfirm;
+        Function0 dismissAction = onConfirm;
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(onConfirm) ? 16384 : 8192;
         }
@@ -1672,11 +1677,11 @@ public abstract class StatusComposablesKt {
         }
     }
 
-    public static final void pendingMessage(String message, String title, String buttonText, Action0 onConfirm,
-            Action0 onDismiss, Composer composer, int changed) {
+    public static final void pendingMessage(String message, String title, String buttonText, Function0 onConfirm,
+            Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-33993915);
         int dirty = changed | (composer.changed(message) ? 32 : 16) | (composer.changed(title) ? 256 : 128) | 0x400;
-        Action0 dismissAction = onConfirm;
+        Function0 dismissAction = onConfirm;
         int fullDirty = dirty | (composer.changedInstance(onConfirm) ? 16384 : 8192) | 0x190000;
         String buttonLabel;
         if (composer.shouldExecute(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
@@ -1755,10 +1760,10 @@ public abstract class StatusComposablesKt {
     }
 
     public static final void warningMessage(boolean visible, String message, String title, String buttonText,
-            Action0 onConfirm, Action0 onDismiss, Composer composer, int changed) {
+            Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-318574384);
         int dirty = (composer.changedBoolean(visible) ? 4 : 2) | changed | (composer.changed(message) ? 32 : 16) | 0x480;
-        Action0 dismissAction = onConfirm;
+        Function0 dismissAction = onConfirm;
         int fullDirty = ((changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onConfirm) ? 16384 : 8192) : dirty)
                 | 0x190000;
         String titleText;
@@ -1807,7 +1812,7 @@ public abstract class StatusComposablesKt {
         // Failure, primary error and block icons get the alert colour. Every other icon, success
         // included, gets the accent colour. The block icon is only built when the first two
         // comparisons fail.
-        if (!ComposeRuntime.areEqual(icon, FailureIcons.icon()) && !ComposeRuntime.areEqual(icon, ErrorIcons.primary())) {
+        if (!Intrinsics.areEqual(icon, FailureIcons.icon()) && !Intrinsics.areEqual(icon, ErrorIcons.primary())) {
             // The Block vector is built at most once and then cached in a static field. Later
             // calls compare against that cached instance.
             ImageVector block = ErrorIcons.block;
@@ -1838,7 +1843,7 @@ public abstract class StatusComposablesKt {
                 block = builder.build();
                 ErrorIcons.block = block;
             }
-            if (!ComposeRuntime.areEqual(icon, block)) {
+            if (!Intrinsics.areEqual(icon, block)) {
                 return Palette.accent;
             }
         }

@@ -11,6 +11,11 @@ import com.game.raja999.R;
 import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class SupportComponentsKt {
     static {
@@ -19,7 +24,7 @@ public abstract class SupportComponentsKt {
     }
 
     public static final void SupportButton(String text, kt2 modifier, boolean idle, boolean enabled,
-                                           mn1 onClick, ek0 composer, int changed) {
+                                           Function0 onClick, ek0 composer, int changed) {
         onClick.getClass();
         composer.Y(680378844);
         // 0x6db0 fills groups two to five with both bits, so only text and onClick add compared
@@ -71,7 +76,7 @@ public abstract class SupportComponentsKt {
             vs4.f(composer, tj0.f, measurePolicy);
             vs4.f(composer, tj0.e, localMap);
             xe setKeyHash = tj0.g;
-            if (composer.S || !a42.o(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 we0.t(keyHash, composer, keyHash, setKeyHash);
             }
             vs4.f(composer, tj0.d, materialized);
@@ -128,7 +133,7 @@ public abstract class SupportComponentsKt {
             vs4.f(composer, tj0.f, measurePolicy);
             vs4.f(composer, tj0.e, localMap);
             xe setKeyHash = tj0.g;
-            if (composer.S || !a42.o(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 we0.t(keyHash, composer, keyHash, setKeyHash);
             }
             vs4.f(composer, tj0.d, materialized);
@@ -144,9 +149,9 @@ public abstract class SupportComponentsKt {
         }
     }
 
-    public static final void InputField(String value, on1 onValueChange, yz1 leadingIcon, String placeholder,
+    public static final void InputField(String value, Function1 onValueChange, yz1 leadingIcon, String placeholder,
                                         kt2 modifier, int maxLines, boolean isError, boolean isPassword,
-                                        boolean readOnly, mn1 trailingTask, String helper, int keyboardMode,
+                                        boolean readOnly, Function0 trailingTask, String helper, int keyboardMode,
                                         ek0 composer, int changed, int defaults) {
         // These calls throw NullPointerException at once if value or onValueChange is null.
         value.getClass();
@@ -212,7 +217,7 @@ public abstract class SupportComponentsKt {
         dirtyHigh |= 0x180;
         int usedMaxLines;
         kt2 usedModifier;
-        mn1 usedTrailing;
+        Function0 usedTrailing;
         String usedHelper;
         // 0x12492493 keeps bit 0 and the 2 bit of each of the ten groups in dirty. 306783378 is
         // 0x12492492. The second argument is false only when every group reads 2, bit 0 is clear,
@@ -281,7 +286,7 @@ public abstract class SupportComponentsKt {
         }
     }
 
-    public static final void DetailCard(co1 topContent, do1 middleContent, do1 bottomContent, co1 overlayContent,
+    public static final void DetailCard(Function2 topContent, Function3 middleContent, Function3 bottomContent, Function2 overlayContent,
                                         boolean coverSafeArea, ii0 content, ek0 composer, int changed, int defaults) {
         composer.Y(562208911);
         int topDefault = defaults & 1;
@@ -399,7 +404,7 @@ public abstract class SupportComponentsKt {
             sj0 setLocalMap = tj0.e;
             vs4.f(composer, setLocalMap, localMap);
             xe setKeyHash = tj0.g;
-            if (composer.S || !a42.o(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 we0.t(keyHash, composer, keyHash, setKeyHash);
             }
             sj0 setModifier = tj0.d;
@@ -430,7 +435,7 @@ public abstract class SupportComponentsKt {
                     composer.g0(measureCallback);
                 }
                 kt2 paddedOverlay = androidx.compose.foundation.layout.a.l(androidx.compose.ui.layout.a.e(
-                        overlayModifier, (on1) measureCallback), 24.0F, 12.0F);
+                        overlayModifier, (Function1) measureCallback), 24.0F, 12.0F);
                 kn2 overlayPolicy = v10.d(topStart, false);
                 int overlayKeyHash = a42.D(composer);
                 zb3 overlayLocalMap = composer.m();
@@ -443,7 +448,7 @@ public abstract class SupportComponentsKt {
                 }
                 vs4.f(composer, setMeasurePolicy, overlayPolicy);
                 vs4.f(composer, setLocalMap, overlayLocalMap);
-                if (composer.S || !a42.o(composer.L(), overlayKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), overlayKeyHash)) {
                     we0.t(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
                 vs4.f(composer, setModifier, overlayMaterialized);
@@ -504,7 +509,7 @@ public abstract class SupportComponentsKt {
             sj0 setLocalMap = tj0.e;
             vs4.f(composer, setLocalMap, localMap);
             xe setKeyHash = tj0.g;
-            if (composer.S || !a42.o(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 we0.t(keyHash, composer, keyHash, setKeyHash);
             }
             sj0 setModifier = tj0.d;
@@ -537,7 +542,7 @@ public abstract class SupportComponentsKt {
                 }
                 vs4.f(composer, setMeasurePolicy, rowPolicy);
                 vs4.f(composer, setLocalMap, rowLocalMap);
-                if (composer.S || !a42.o(composer.L(), rowKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                     we0.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 vs4.f(composer, setModifier, rowMaterialized);
@@ -563,7 +568,7 @@ public abstract class SupportComponentsKt {
                     layoutCallback = new InviteLauncher(wrapped, 16);
                     composer.g0(layoutCallback);
                 }
-                a42.d(upperCase2, weight, textStyle, (on1) layoutCallback, 0, false, 1, 0, autoSize, composer,
+                a42.d(upperCase2, weight, textStyle, (Function1) layoutCallback, 0, false, 1, 0, autoSize, composer,
                         1572864, 432);
                 ju1.j(composer, androidx.compose.foundation.layout.c.p(companion, 8.0F));
                 v10.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(companion, 22.0F, 2.0F),
@@ -585,7 +590,7 @@ public abstract class SupportComponentsKt {
         }
     }
 
-    public static final void InfoPanel(String helper, co1 top, boolean showTopDivider, ii0 overlayContent,
+    public static final void InfoPanel(String helper, Function2 top, boolean showTopDivider, ii0 overlayContent,
                                        ek0 composer, int changed, int defaults) {
         // Defaults: top is null and showTopDivider is true. Helper must not be null, because its
         // flag is read directly.
@@ -630,7 +635,7 @@ public abstract class SupportComponentsKt {
         }
     }
 
-    public static final void IconLabel(s93 icon, String text, mn1 onClick, ek0 composer, int changed) {
+    public static final void IconLabel(s93 icon, String text, Function0 onClick, ek0 composer, int changed) {
         icon.getClass();
         onClick.getClass();
         composer.Y(-594442241);
@@ -658,7 +663,7 @@ public abstract class SupportComponentsKt {
             vs4.f(composer, tj0.f, measurePolicy);
             vs4.f(composer, tj0.e, localMap);
             xe setKeyHash = tj0.g;
-            if (composer.S || !a42.o(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 we0.t(keyHash, composer, keyHash, setKeyHash);
             }
             vs4.f(composer, tj0.d, materialized);
@@ -696,7 +701,7 @@ public abstract class SupportComponentsKt {
             vs4.f(composer, tj0.f, rowPolicy);
             vs4.f(composer, tj0.e, localMap);
             xe setKeyHash = tj0.g;
-            if (composer.S || !a42.o(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 we0.t(keyHash, composer, keyHash, setKeyHash);
             }
             vs4.f(composer, tj0.d, materialized);
@@ -750,7 +755,7 @@ public abstract class SupportComponentsKt {
                 remembered = new SupportClickLambda(context, 0);
                 composer.g0(remembered);
             }
-            mn1 onClick = (mn1) remembered;
+            Function0 onClick = (Function0) remembered;
             ht2 companion = ht2.h;
             ComposeUtilKt.BadgeItem(label, onClick, androidx.compose.foundation.layout.c.c(companion, 1.0F), null,
                     NavigationHub.supportIcon, 0.0F, false, composer, 24576, 104);

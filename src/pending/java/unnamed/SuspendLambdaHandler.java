@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Apart from the continuation, each kind ignores its arguments. invoke only casts them, so an
  * argument of the wrong type throws ClassCastException.
  */
-public final class SuspendLambdaHandler extends af4 implements ComposableBlock {
+public final class SuspendLambdaHandler extends af4 implements Function3 {
     public final int kind;
 
     public SuspendLambdaHandler(int i, vn0 continuation, int i2) {
@@ -14,7 +18,7 @@ public final class SuspendLambdaHandler extends af4 implements ComposableBlock {
 
     @Override // unnamed.ComposableBlock
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        yr4 unit = yr4.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ip0 coroutineScope = (ip0) obj;
@@ -51,17 +55,17 @@ public final class SuspendLambdaHandler extends af4 implements ComposableBlock {
     public final Object q(Object obj) {
         switch (this.kind) {
             case 0:
-                qu1.O(obj);
-                return yr4.a;
+                ResultKt.throwOnFailure(obj);
+                return Unit.INSTANCE;
             case 1:
-                qu1.O(obj);
-                return yr4.a;
+                ResultKt.throwOnFailure(obj);
+                return Unit.INSTANCE;
             case 2:
-                qu1.O(obj);
+                ResultKt.throwOnFailure(obj);
                 return Boolean.FALSE;
             default:
-                qu1.O(obj);
-                return yr4.a;
+                ResultKt.throwOnFailure(obj);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SwapGuard {
     public final ij4 holder;
     public final sd3 callback;
@@ -13,7 +15,7 @@ public final class SwapGuard {
     public final void dispatchIfCurrent(cj4 previous, cj4 current) {
         // The cast requires holder.b to hold a SwapGuard or null; anything else throws
         // ClassCastException.
-        if (a42.o((SwapGuard) this.holder.b.get(), this)) {
+        if (Intrinsics.areEqual((SwapGuard) this.holder.b.get(), this)) {
             this.callback.c(previous, current);
         }
     }

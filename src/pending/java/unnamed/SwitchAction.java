@@ -12,12 +12,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Each instance runs one behaviour chosen by kind. What first and second hold, and what arg must
  * be, depends on that kind. A mismatched type fails with ClassCastException at the cast.
  */
-public final class SwitchAction implements ObjectFunction {
+public final class SwitchAction implements Function1 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -63,7 +68,7 @@ public final class SwitchAction implements ObjectFunction {
                ShutdownState shutDown = ShutdownState.ShutDown;
                state.update(null, shutDown);
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17: {
             ActionSink sink = (ActionSink) this.first;
@@ -73,10 +78,10 @@ public final class SwitchAction implements ObjectFunction {
             if (effect != null) {
                effect.apply(arg);
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 16: {
-            ActionHandler handler = (ActionHandler) this.first;
+            Function4 handler = (Function4) this.first;
             SecondaryActionArgs args = (SecondaryActionArgs) this.second;
             // Attaches before the result is built. Kind 1 does the same with another result kind.
             handler.attach(args);
@@ -151,9 +156,9 @@ public final class SwitchAction implements ObjectFunction {
                   }
                   node = (NavNode) ancestors.next();
                   current = navState.currentNode();
-               } while (!Checks.areEqual(node, current != null ? current.parent : null));
+               } while (!Intrinsics.areEqual(node, current != null ? current.parent : null));
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 12: {
             FocusHolder focus = (FocusHolder) this.first;
@@ -163,7 +168,7 @@ public final class SwitchAction implements ObjectFunction {
             if (callback != null) {
                callback.run();
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11: {
             ResultStatus celebrate = ResultStatus.Celebrate;
@@ -304,7 +309,7 @@ public final class SwitchAction implements ObjectFunction {
                   }
                }
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10: {
             BetContext navigation = (BetContext) this.second;
@@ -327,7 +332,7 @@ public final class SwitchAction implements ObjectFunction {
                      // prefs must be initialised before any contact is opened. Otherwise
                      // Checks.throwUninitialized reports it.
                      if (prefs == null) {
-                        Checks.throwUninitialized("prefs");
+                        Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                      }
                      String phone = prefs.getString("admin_phone", "");
@@ -341,7 +346,7 @@ public final class SwitchAction implements ObjectFunction {
                } else {
                   SharedPreferences prefs = AppPrefs.prefs;
                   if (prefs == null) {
-                     Checks.throwUninitialized("prefs");
+                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
                      throw null;
                   }
                   String telegram = prefs.getString("admin_telegram", "");
@@ -371,7 +376,7 @@ public final class SwitchAction implements ObjectFunction {
             } else {
                SharedPreferences prefs = AppPrefs.prefs;
                if (prefs == null) {
-                  Checks.throwUninitialized("prefs");
+                  Intrinsics.throwUninitializedPropertyAccessException("prefs");
                   throw null;
                }
                String whatsApp = prefs.getString("admin_whats_app", "");
@@ -381,14 +386,14 @@ public final class SwitchAction implements ObjectFunction {
                   HelpLauncher.openIntent(context, url, "android.intent.action.VIEW");
                }
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9: {
             HandlerHolder holder = (HandlerHolder) this.first;
             DelayedRunnable pending = (DelayedRunnable) this.second;
             // Removes pending posts of this runnable from the handler's queue.
             holder.handler.removeCallbacks(pending);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8: {
             List items = (List) this.first;
@@ -398,7 +403,7 @@ public final class SwitchAction implements ObjectFunction {
             ListItemMapper keys = new ListItemMapper(5, items);
             ItemsContent content = new ItemsContent(items, navigation, 1);
             scope.addItems(size, null, keys, new ContentBuilder(-632812321, content, true));
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
             LiveValue items = (MutableValue) this.first;
@@ -418,12 +423,12 @@ public final class SwitchAction implements ObjectFunction {
             ComposeScope.addItem(scope, SharedHelpers.thirdSection);
             ContactContent support = new ContactContent(navigation, 2);
             ComposeScope.addItem(scope, new ContentBuilder(1049573592, support, true));
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             FontLoader fontLoader = (FontLoader) this.first;
             FontRequest request = (FontRequest) this.second;
-            ObjectFunction onLoaded = (ObjectFunction) arg;
+            Function1 onLoaded = (Function1) arg;
             AsyncFontLoader asyncLoader = fontLoader.asyncLoader;
             TypefaceLoaderFactory typefaceLoader = fontLoader.typefaceLoader;
             FallbackResolver fallback = fontLoader.fallback;
@@ -441,7 +446,7 @@ public final class SwitchAction implements ObjectFunction {
                for (int index = 0, count = fonts.size(); index < count; index++) {
                   Object candidate = fonts.get(index);
                   // The first pass keeps fonts whose weight equals the request exactly.
-                  if (Checks.areEqual(((ResourceFont) candidate).weight, weight) && style == 0) {
+                  if (Intrinsics.areEqual(((ResourceFont) candidate).weight, weight) && style == 0) {
                      matches.add(candidate);
                   }
                }
@@ -470,17 +475,17 @@ public final class SwitchAction implements ObjectFunction {
                      for (int index = 0, count = fonts.size(); index < count; index++) {
                         TextWeight candidateWeight = ((ResourceFont) fonts.get(index)).weight;
                         int value = candidateWeight.value;
-                        if (Checks.compare(value, target) < 0) {
-                           if (below == null || Checks.compare(value, below.value) > 0) {
+                        if (Intrinsics.compare(value, target) < 0) {
+                           if (below == null || Intrinsics.compare(value, below.value) > 0) {
                               below = candidateWeight;
                            }
                         } else {
-                           if (Checks.compare(value, target) <= 0) {
+                           if (Intrinsics.compare(value, target) <= 0) {
                               below = candidateWeight;
                               above = below;
                               break;
                            }
-                           if (above == null || Checks.compare(value, above.value) < 0) {
+                           if (above == null || Intrinsics.compare(value, above.value) < 0) {
                               above = candidateWeight;
                            }
                         }
@@ -491,7 +496,7 @@ public final class SwitchAction implements ObjectFunction {
                      matches = new ArrayList<>(fonts.size());
                      for (int index = 0, count = fonts.size(); index < count; index++) {
                         Object candidate = fonts.get(index);
-                        if (Checks.areEqual(((ResourceFont) candidate).weight, below)) {
+                        if (Intrinsics.areEqual(((ResourceFont) candidate).weight, below)) {
                            matches.add(candidate);
                         }
                      }
@@ -504,17 +509,17 @@ public final class SwitchAction implements ObjectFunction {
                         for (int index = 0, count = fonts.size(); index < count; index++) {
                            TextWeight candidateWeight = ((ResourceFont) fonts.get(index)).weight;
                            int value = candidateWeight.value;
-                           if (Checks.compare(value, target) < 0) {
-                              if (below == null || Checks.compare(value, below.value) > 0) {
+                           if (Intrinsics.compare(value, target) < 0) {
+                              if (below == null || Intrinsics.compare(value, below.value) > 0) {
                                  below = candidateWeight;
                               }
                            } else {
-                              if (Checks.compare(value, target) <= 0) {
+                              if (Intrinsics.compare(value, target) <= 0) {
                                  below = candidateWeight;
                                  above = below;
                                  break;
                               }
-                              if (above == null || Checks.compare(value, above.value) < 0) {
+                              if (above == null || Intrinsics.compare(value, above.value) < 0) {
                                  above = candidateWeight;
                               }
                            }
@@ -527,7 +532,7 @@ public final class SwitchAction implements ObjectFunction {
                         matches = new ArrayList<>(fonts.size());
                         for (int index = 0, count = fonts.size(); index < count; index++) {
                            Object candidate = fonts.get(index);
-                           if (Checks.areEqual(((ResourceFont) candidate).weight, below)) {
+                           if (Intrinsics.areEqual(((ResourceFont) candidate).weight, below)) {
                               matches.add(candidate);
                            }
                         }
@@ -537,19 +542,19 @@ public final class SwitchAction implements ObjectFunction {
                         TextWeight above = null;
                         for (int index = 0, count = fonts.size(); index < count; index++) {
                            TextWeight candidateWeight = ((ResourceFont) fonts.get(index)).weight;
-                           if (Checks.compare(candidateWeight.value, upper.value) <= 0) {
+                           if (Intrinsics.compare(candidateWeight.value, upper.value) <= 0) {
                               int value = candidateWeight.value;
-                              if (Checks.compare(value, target) < 0) {
-                                 if (below == null || Checks.compare(value, below.value) > 0) {
+                              if (Intrinsics.compare(value, target) < 0) {
+                                 if (below == null || Intrinsics.compare(value, below.value) > 0) {
                                     below = candidateWeight;
                                  }
                               } else {
-                                 if (Checks.compare(value, target) <= 0) {
+                                 if (Intrinsics.compare(value, target) <= 0) {
                                     below = candidateWeight;
                                     above = below;
                                     break;
                                  }
-                                 if (above == null || Checks.compare(value, above.value) < 0) {
+                                 if (above == null || Intrinsics.compare(value, above.value) < 0) {
                                     above = candidateWeight;
                                  }
                               }
@@ -563,7 +568,7 @@ public final class SwitchAction implements ObjectFunction {
                         matches = new ArrayList<>(fonts.size());
                         for (int index = 0, count = fonts.size(); index < count; index++) {
                            Object candidate = fonts.get(index);
-                           if (Checks.areEqual(((ResourceFont) candidate).weight, below)) {
+                           if (Intrinsics.areEqual(((ResourceFont) candidate).weight, below)) {
                               matches.add(candidate);
                            }
                         }
@@ -575,19 +580,19 @@ public final class SwitchAction implements ObjectFunction {
                            TextWeight heavierAbove = null;
                            for (int index = 0, count = fonts.size(); index < count; index++) {
                               TextWeight candidateWeight = ((ResourceFont) fonts.get(index)).weight;
-                              if (limit == null || Checks.compare(candidateWeight.value, limit.value) >= 0) {
+                              if (limit == null || Intrinsics.compare(candidateWeight.value, limit.value) >= 0) {
                                  int value = candidateWeight.value;
-                                 if (Checks.compare(value, target) < 0) {
-                                    if (heavierBelow == null || Checks.compare(value, heavierBelow.value) > 0) {
+                                 if (Intrinsics.compare(value, target) < 0) {
+                                    if (heavierBelow == null || Intrinsics.compare(value, heavierBelow.value) > 0) {
                                        heavierBelow = candidateWeight;
                                     }
                                  } else {
-                                    if (Checks.compare(value, target) <= 0) {
+                                    if (Intrinsics.compare(value, target) <= 0) {
                                        heavierBelow = candidateWeight;
                                        heavierAbove = heavierBelow;
                                        break;
                                     }
-                                    if (heavierAbove == null || Checks.compare(value, heavierAbove.value) < 0) {
+                                    if (heavierAbove == null || Intrinsics.compare(value, heavierAbove.value) < 0) {
                                        heavierAbove = candidateWeight;
                                     }
                                  }
@@ -599,7 +604,7 @@ public final class SwitchAction implements ObjectFunction {
                            matches = new ArrayList<>(fonts.size());
                            for (int index = 0, count = fonts.size(); index < count; index++) {
                               Object candidate = fonts.get(index);
-                              if (Checks.areEqual(((ResourceFont) candidate).weight, heavierBelow)) {
+                              if (Intrinsics.areEqual(((ResourceFont) candidate).weight, heavierBelow)) {
                                  matches.add(candidate);
                               }
                            }
@@ -697,13 +702,13 @@ public final class SwitchAction implements ObjectFunction {
             return result;
          }
          case 5: {
-            Task focus = (Task) this.first;
+            Function0 focus = (Function0) this.first;
             BetContext navigation = (BetContext) this.second;
             String route = (String) arg;
             // The task is finished before navigating to the route.
             focus.finish();
             BetContext.navigate(navigation, route);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             LiveValue scale = (LiveValue) this.first;
@@ -713,7 +718,7 @@ public final class SwitchAction implements ObjectFunction {
             layer.setScaleX(((Number) scale.getValue()).floatValue());
             layer.setScaleY(((Number) scale.getValue()).floatValue());
             layer.setAlpha(((Number) alpha.getValue()).floatValue());
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             ChatViewModel viewModel = (ChatViewModel) this.first;
@@ -725,7 +730,7 @@ public final class SwitchAction implements ObjectFunction {
                   viewModel.launch("send image", new ChatTask(viewModel, value, null, 11));
                }
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             LiveValue items = (MutableValue) this.first;
@@ -736,10 +741,10 @@ public final class SwitchAction implements ObjectFunction {
             ListItemMapper keys = new ListItemMapper(1, value);
             ContentFactory content = new ContentFactory(1, value, selection);
             scope.addItems(size, null, keys, new ContentBuilder(-1091073711, content, true));
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
-            ActionHandler handler = (ActionHandler) this.first;
+            Function4 handler = (Function4) this.first;
             ActionArgs args = (ActionArgs) this.second;
             handler.attach(args);
             return new ActionResult(3, handler, args);
@@ -776,7 +781,7 @@ public final class SwitchAction implements ObjectFunction {
                   entries.remove(request);
                }
             }
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -10,9 +10,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.game.raja999.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Dispatches to one of several composable or context lambdas selected by kind.
-public final class SwitchLambda implements co1 {
+public final class SwitchLambda implements Function2 {
     /**
      * Selects the branch in h. Values 0 to 28 have their own case; any other value reaches the
      * default branch, which expects an Integer and an s34.
@@ -28,8 +32,8 @@ public final class SwitchLambda implements co1 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
-        yr4 unit = yr4.a;
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
         ht2 modifier = ht2.h;
         switch (this.kind) {
             case 0: {
@@ -215,7 +219,7 @@ public final class SwitchLambda implements co1 {
                     xe setBlock = tj0.g;
                     // The key hash is written when S is set or when the stored value differs from
                     // compositeKeyHash. Otherwise the write is skipped.
-                    if (composer.S || !a42.o(composer.L(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         we0.t(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     vs4.f(composer, tj0.d, materialized);
@@ -289,7 +293,7 @@ public final class SwitchLambda implements co1 {
                     vs4.f(composer, tj0.f, rowPolicy);
                     vs4.f(composer, tj0.e, localMap);
                     xe setBlock = tj0.g;
-                    if (composer.S || !a42.o(composer.L(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         we0.t(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     vs4.f(composer, tj0.d, materialized);
@@ -339,7 +343,7 @@ public final class SwitchLambda implements co1 {
                     }
                     // The key array holds the flag, the route and both TimeSync values in the same
                     // order as the second call below.
-                    ta.p(new Object[]{bool, route, TimeSync.b(), TimeSync.c()}, (co1) firstEffect, composer);
+                    ta.p(new Object[]{bool, route, TimeSync.b(), TimeSync.c()}, (Function2) firstEffect, composer);
                     Boolean bool2 = (Boolean) fr3.a.getValue();
                     boolean g2 = composer.g(route) | composer.i(navController);
                     Object secondEffect = composer.L();
@@ -347,7 +351,7 @@ public final class SwitchLambda implements co1 {
                         secondEffect = new wi0(route, navController, null, 1);
                         composer.g0(secondEffect);
                     }
-                    ta.p(new Object[]{bool2, route, TimeSync.b(), TimeSync.c()}, (co1) secondEffect, composer);
+                    ta.p(new Object[]{bool2, route, TimeSync.b(), TimeSync.c()}, (Function2) secondEffect, composer);
                     eh2 dialog = (eh2) fh2.a.getValue();
                     if (dialog == null) {
                         // The null and non-null branches use different group keys, so the two
@@ -364,7 +368,7 @@ public final class SwitchLambda implements co1 {
                             onDismiss = new d90(6);
                             composer.g0(onDismiss);
                         }
-                        wt1.c(title, message, (mn1) onDismiss, composer, 384);
+                        wt1.c(title, message, (Function0) onDismiss, composer, 384);
                     }
                     composer.q(false);
                 } else {

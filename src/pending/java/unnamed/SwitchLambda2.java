@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class SwitchLambda2 extends l82 implements co1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SwitchLambda2 extends Lambda implements Function2 {
     public final int switchId;
     public final pk2 target;
-    public final mn1 action;
+    public final Function0 action;
     public final kt2 modifier;
     public final int changed;
 
-    public SwitchLambda2(pk2 target, mn1 action, kt2 modifier, int changed, int switchId) {
+    public SwitchLambda2(pk2 target, Function0 action, kt2 modifier, int changed, int switchId) {
         // Arity 2 matches h(o, o1); o1 is never read.
         super(2);
         this.switchId = switchId;
@@ -18,12 +23,12 @@ public final class SwitchLambda2 extends l82 implements co1 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int switchId = this.switchId;
-        yr4 unit = yr4.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         kt2 modifier = this.modifier;
-        mn1 action = this.action;
+        Function0 action = this.action;
         pk2 target = this.target;
         ek0 composer = (ek0) o;
         // Both branches make the identical call, so switchId has no effect on the outcome. changed

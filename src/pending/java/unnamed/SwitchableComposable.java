@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of 23 text-based bodies, chosen by caseIndex. Every body gets the same text, and
- * every branch returns yr4.a.
+ * every branch returns Unit.INSTANCE.
  */
-public final class SwitchableComposable implements co1 {
+public final class SwitchableComposable implements Function2 {
     public final int caseIndex;
     public final String text;
 
@@ -20,8 +23,8 @@ public final class SwitchableComposable implements co1 {
      * text, so a null text throws there. Case 17 only tests text for null.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
-        yr4 unit = yr4.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         final String str = this.text;
         // Any caseIndex outside 0 to 22, negative values included, falls to the default branch and
         // renders TitleText.
@@ -116,7 +119,7 @@ public final class SwitchableComposable implements co1 {
                     xe setKeyHash = tj0.g;
                     // The key hash is written only when S is set or the stored value differs from
                     // keyHash. An unchanged hash skips the write.
-                    if (composer6.S || !a42.o(composer6.L(), Integer.valueOf(keyHash))) {
+                    if (composer6.S || !Intrinsics.areEqual(composer6.L(), Integer.valueOf(keyHash))) {
                         we0.t(keyHash, composer6, keyHash, setKeyHash);
                     }
                     vs4.f(composer6, tj0.d, materialized);
@@ -176,7 +179,7 @@ public final class SwitchableComposable implements co1 {
                     vs4.f(composer8, tj0.f, rowPolicy);
                     vs4.f(composer8, tj0.e, locals2);
                     xe setKeyHash2 = tj0.g;
-                    if (composer8.S || !a42.o(composer8.L(), Integer.valueOf(keyHash2))) {
+                    if (composer8.S || !Intrinsics.areEqual(composer8.L(), Integer.valueOf(keyHash2))) {
                         we0.t(keyHash2, composer8, keyHash2, setKeyHash2);
                     }
                     vs4.f(composer8, tj0.d, materialized2);
@@ -318,7 +321,7 @@ public final class SwitchableComposable implements co1 {
                     vs4.f(composer12, tj0.f, boxPolicy2);
                     vs4.f(composer12, tj0.e, locals3);
                     xe setKeyHash3 = tj0.g;
-                    if (composer12.S || !a42.o(composer12.L(), Integer.valueOf(keyHash3))) {
+                    if (composer12.S || !Intrinsics.areEqual(composer12.L(), Integer.valueOf(keyHash3))) {
                         we0.t(keyHash3, composer12, keyHash3, setKeyHash3);
                     }
                     vs4.f(composer12, tj0.d, materialized3);

@@ -19,13 +19,18 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.WeakHashMap;
 import java.util.regex.Matcher;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance runs one action, picked by state in execute. firstArg and secondArg are cast to
  * the types that case expects, so mismatched arguments throw ClassCastException when executed, not
  * when constructed.
  */
-public final class SwitchedTask implements Task {
+public final class SwitchedTask implements Function0 {
     public final int state;
     public final Object firstArg;
     public final Object secondArg;
@@ -49,7 +54,7 @@ public final class SwitchedTask implements Task {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         int i = this.state;
         int i2 = 0;
         SlotPosition slotPosition = null;
@@ -57,7 +62,7 @@ public final class SwitchedTask implements Task {
         Object obj2 = this.firstArg;
         switch (i) {
             case 0:
-                ((TaskHolder) obj2).task = (Task) obj;
+                ((TaskHolder) obj2).task = (Function0) obj;
                 return Unit.INSTANCE;
             case 1:
                 BetContext.updateContext((BetContext) obj2, ((BetUpdate) obj).bet);
@@ -78,7 +83,7 @@ public final class SwitchedTask implements Task {
                 if (value != null) state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 4:
-                ((ChannelSender) obj2).send(((ChatMessage) obj).body);
+                ((Function1) obj2).send(((ChatMessage) obj).body);
                 return Unit.INSTANCE;
             case 5:
                 ChatViewModel viewModel = (ChatViewModel) obj2;
@@ -227,10 +232,10 @@ public final class SwitchedTask implements Task {
                 ((ActionDispatcher) obj2).dispatch((ActionRequest) obj, false);
                 return Unit.INSTANCE;
             case 9:
-                Task task = (Task) obj;
+                Function0 task = (Function0) obj;
                 Context context = (Context) obj2;
                 // The given task runs before the share intent is built.
-                task.execute();
+                task.invoke();
                 SharedPreferences sharedPreferences = AppPrefs.prefs;
                 if (sharedPreferences == null) {
                     // prefs must be initialized before this case runs; otherwise an
@@ -298,7 +303,7 @@ public final class SwitchedTask implements Task {
                 }
                 return Unit.INSTANCE;
             case 14:
-                ChannelSender channelSender = (ChannelSender) obj2;
+                Function1 channelSender = (Function1) obj2;
                 MutableState<List<Region>> state2 = (MutableState<List<Region>>) obj;
                 RegionList allRegions = Region.ALL_REGIONS;
                 // Sized for all regions, never below 16.
@@ -401,10 +406,10 @@ public final class SwitchedTask implements Task {
                 return Unit.INSTANCE;
             case 18:
                 BetContext betContext = (BetContext) obj2;
-                Task task2 = (Task) obj;
+                Function0 task2 = (Function0) obj;
                 if (!betContext.isActive()) {
                     // Runs only while the context is inactive; otherwise nothing happens.
-                    task2.execute();
+                    task2.invoke();
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -523,7 +528,7 @@ public final class SwitchedTask implements Task {
     /**
      * Selects case 9. The task goes in secondArg and the context in firstArg.
      */
-    public SwitchedTask(Task task, Context context) {
+    public SwitchedTask(Function0 task, Context context) {
         this.state = 9;
         this.secondArg = task;
         this.firstArg = context;

@@ -4,12 +4,15 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One content block covering four tab bodies. index picks which body invoke draws. Every other
  * field is shared state that the chosen body reads and hands to its paging callbacks.
  */
-public final class TabPanelContent implements ComposableBlock {
+public final class TabPanelContent implements Function3 {
     public final int index;
     public final ParcelableIntState currentPage;
     public final CoroutineScope scope;
@@ -89,7 +92,7 @@ public final class TabPanelContent implements ComposableBlock {
                         SetBlock setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                         // The key hash is written on insertion or when the stored hash no longer
                         // matches, so an unchanged node is not rewritten on every pass.
-                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             NodeUpdates.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         UpdateBlock setModifier = ComposeNodeCompanion.setModifier;
@@ -109,7 +112,7 @@ public final class TabPanelContent implements ComposableBlock {
                         }
                         Updater.set(composer, setMeasurePolicy, boxPolicy);
                         Updater.set(composer, setCompositionLocalMap, boxLocals);
-                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             NodeUpdates.updateKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, boxMaterialized);
@@ -231,7 +234,7 @@ public final class TabPanelContent implements ComposableBlock {
                         UpdateBlock setCompositionLocalMap = ComposeNodeCompanion.setCompositionLocalMap;
                         Updater.set(composer, setCompositionLocalMap, columnLocals);
                         SetBlock setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             NodeUpdates.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         UpdateBlock setModifier = ComposeNodeCompanion.setModifier;
@@ -249,7 +252,7 @@ public final class TabPanelContent implements ComposableBlock {
                         }
                         Updater.set(composer, setMeasurePolicy, boxPolicy);
                         Updater.set(composer, setCompositionLocalMap, boxLocals);
-                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             NodeUpdates.updateKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, boxMaterialized);
@@ -347,7 +350,7 @@ public final class TabPanelContent implements ComposableBlock {
                         UpdateBlock setCompositionLocalMap = ComposeNodeCompanion.setCompositionLocalMap;
                         Updater.set(composer, setCompositionLocalMap, columnLocals);
                         SetBlock setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             NodeUpdates.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         UpdateBlock setModifier = ComposeNodeCompanion.setModifier;
@@ -365,7 +368,7 @@ public final class TabPanelContent implements ComposableBlock {
                         }
                         Updater.set(composer, setMeasurePolicy, boxPolicy);
                         Updater.set(composer, setCompositionLocalMap, boxLocals);
-                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             NodeUpdates.updateKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, boxMaterialized);
@@ -460,7 +463,7 @@ public final class TabPanelContent implements ComposableBlock {
                         UpdateBlock setCompositionLocalMap = ComposeNodeCompanion.setCompositionLocalMap;
                         Updater.set(composer, setCompositionLocalMap, columnLocals);
                         SetBlock setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             NodeUpdates.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         UpdateBlock setModifier = ComposeNodeCompanion.setModifier;
@@ -478,7 +481,7 @@ public final class TabPanelContent implements ComposableBlock {
                         }
                         Updater.set(composer, setMeasurePolicy, boxPolicy);
                         Updater.set(composer, setCompositionLocalMap, boxLocals);
-                        if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             NodeUpdates.updateKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, boxMaterialized);

@@ -13,12 +13,15 @@ import com.game.raja999.R;
 import java.io.File;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One task type that dispatches on state. Each constructor sets state and packs its arguments into
  * the five Object fields, so a field's meaning depends on the state.
  */
-public final class TaskLambda implements Task {
+public final class TaskLambda implements Function0 {
     public final int state;
     public final Object first;
     public final Object scope;
@@ -39,7 +42,7 @@ public final class TaskLambda implements Task {
     }
 
     @Override
-    public final Object invokeSuspend() {
+    public final Object invoke() {
         int state = this.state;
         Unit unit = Unit.INSTANCE;
         Object scope = this.scope;
@@ -121,7 +124,7 @@ public final class TaskLambda implements Task {
             case 3: {
                 NamedChar language = (NamedChar) first;
                 String code = language.code;
-                Task onUpToDate = (Task) second;
+                Function0 onUpToDate = (Function0) second;
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 LiveValue messageState = (MutableState) fourth;
                 MutableState loadingState = (MutableState) third;
@@ -132,7 +135,7 @@ public final class TaskLambda implements Task {
                     // "en" or its version is not newer than stringsVersion. In that case nothing
                     // needs downloading.
                     if (code.equals(LanguageManager.getCurrentCode()) && (!code.equals(LanguageManager.getCurrentCode()) || code.equals("en") || language.version <= LanguageManager.stringsVersion)) {
-                        onUpToDate.invokeSuspend();
+                        onUpToDate.invoke();
                     } else {
                         // Any other language, or a newer version of the current one, is refreshed
                         // in the background.
@@ -142,13 +145,13 @@ public final class TaskLambda implements Task {
                 return unit;
             }
             case 4:
-                AppHelpers2.checkMpinLength((CoroutineScope) scope, (Task) first, (MutableState) fourth, (MutableState) third, (MutableState) second);
+                AppHelpers2.checkMpinLength((CoroutineScope) scope, (Function0) first, (MutableState) fourth, (MutableState) third, (MutableState) second);
                 return unit;
             case 5: {
                 Callback callback = (Callback) first;
                 WindowHost windowHost = (WindowHost) scope;
                 Context context = (Context) second;
-                Task onAuthenticated = (Task) third;
+                Function0 onAuthenticated = (Function0) third;
                 MutableState promptState = (MutableState) fourth;
                 if (callback != null) {
                     callback.run();
@@ -276,7 +279,7 @@ public final class TaskLambda implements Task {
                 return unit;
             }
             case 6: {
-                ActionHandler actionHandler = (ActionHandler) first;
+                Function4 actionHandler = (Function4) first;
                 LiveValue firstFlagState = (MutableState) fourth;
                 LiveValue secondFlagState = (MutableState) third;
                 LiveValue thirdFlagState = (MutableState) second;
@@ -336,7 +339,7 @@ public final class TaskLambda implements Task {
     /**
      * State 5: fingerprint unlock prompt.
      */
-    public TaskLambda(Callback callback, WindowHost windowHost, Context context, Task task, MutableState mutableState) {
+    public TaskLambda(Callback callback, WindowHost windowHost, Context context, Function0 task, MutableState mutableState) {
         this.state = 5;
         this.first = callback;
         this.scope = windowHost;
@@ -348,7 +351,7 @@ public final class TaskLambda implements Task {
     /**
      * State 4: delegates to checkMpinLength.
      */
-    public TaskLambda(CoroutineScope coroutineScope, Task task, MutableState fourthState, MutableState thirdState, MutableState secondState) {
+    public TaskLambda(CoroutineScope coroutineScope, Function0 task, MutableState fourthState, MutableState thirdState, MutableState secondState) {
         this.state = 4;
         this.scope = coroutineScope;
         this.fourth = fourthState;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind picks the body. Kinds 0 and 1 render the same status label; any other kind goes to
  * showMessage.
  */
-public final class TextLabelContent implements Callback2 {
+public final class TextLabelContent implements Function2 {
     public final int kind;
     public final AuthRepository repository;
     public final String message;
@@ -28,7 +31,7 @@ public final class TextLabelContent implements Callback2 {
         String initialText = this.initialText;
         boolean enabled = this.enabled;
         String message = this.message;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ThemeDefaults {
     public static final LayoutSnapshot DEFAULT_CONFIG;
 
@@ -28,6 +30,6 @@ public abstract class ThemeDefaults {
             init = new StateInitializer(igdCode, 0);
             composer.updateRememberedValue(init);
         }
-        return (DualFactory) ComposeUiHelpers.rememberSaveableImpl(inputs, saver, (Task) init, composer, 0, 4);
+        return (DualFactory) ComposeUiHelpers.rememberSaveableImpl(inputs, saver, (Function0) init, composer, 0, 4);
     }
 }

@@ -4,12 +4,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns keyed amounts into tickets. It then either sets an error or stores the tickets and raises
  * the success flag.
  */
-public final class TicketBuilder implements Task {
+public final class TicketBuilder implements Function0 {
     // Selects which of the merged bodies invoke() runs.
     public final int kind;
 
@@ -26,7 +29,7 @@ public final class TicketBuilder implements Task {
     public final ax2 resultState;
     public final ax2 successState;
 
-    public TicketBuilder(List list, Map map, String str, String str2, ChannelSender channelSender, String str3, boolean z, String str4, ax2 mutableState, ax2 mutableState2, ax2 mutableState3, ax2 mutableState4) {
+    public TicketBuilder(List list, Map map, String str, String str2, Function1 channelSender, String str3, boolean z, String str4, ax2 mutableState, ax2 mutableState2, ax2 mutableState3, ax2 mutableState4) {
         this.kind = 1;
         this.keys = list;
         this.amounts = map;
@@ -46,7 +49,7 @@ public final class TicketBuilder implements Task {
     public final Object invoke() {
         Object obj;
         int i = this.kind;
-        yr4 unit = yr4.a;
+        Unit unit = Unit.INSTANCE;
         ax2 successState = this.successState;
         ax2 resultState = this.resultState;
         ax2 errorState = this.errorState;
@@ -112,7 +115,7 @@ public final class TicketBuilder implements Task {
             }
             // Runs for kind 1 and for any other kind value.
             default: {
-                ChannelSender game = (ChannelSender) tag;
+                Function1 game = (Function1) tag;
                 Map amounts_map = amounts;
                 Iterable<String> keys_list = keys;
                 List tickets = new ArrayList();
@@ -124,7 +127,7 @@ public final class TicketBuilder implements Task {
                         Integer prefixValue = vc4.e0(prefix_arg);
                         // game.a(key) fills the fourth slot, and ticketNote moves to the last
                         // slot.
-                        ticket = new TicketItem(prefixValue != null ? prefixValue : 0, key, this.ticketName, (String) game.a(key), this.ticketDetail, bid, isJackpot ? "jackpot" : "starline", this.ticketNote);
+                        ticket = new TicketItem(prefixValue != null ? prefixValue : 0, key, this.ticketName, (String) game.invoke(key), this.ticketDetail, bid, isJackpot ? "jackpot" : "starline", this.ticketNote);
                     } else {
                         ticket = null;
                     }

@@ -9,8 +9,11 @@ import java.util.TimeZone;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class TimeChartParser extends FunctionRefBase implements ChannelSender {
+public final class TimeChartParser extends FunctionReferenceImpl implements Function1 {
 
     /**
      * Shared instance bound to ResultChartUi.parseTimeChart.
@@ -31,7 +34,7 @@ public final class TimeChartParser extends FunctionRefBase implements ChannelSen
      * slot or no usable cell. Any Throwable ends as null.
      */
     @Override
-    public final Object parse(Object obj) {
+    public final Object invoke(Object obj) {
         Object empty;
         String str = (String) obj;
         float chartScale = ResultChartUi.chartScale;

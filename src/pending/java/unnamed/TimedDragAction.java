@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Arity-2 function that reruns performTimedDrag with the values captured at construction.
  */
-public final class TimedDragAction extends LambdaBase implements Function2 {
+public final class TimedDragAction extends Lambda implements Function2 {
     public final DragState $state;
     public final long $delayMillis;
     public final long $durationMillis;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every client built by the delegate is wrapped with the same timeout.
  */
@@ -23,7 +25,7 @@ public final class TimedSourceWrapper implements SourceFactory {
         TimedSourceWrapper o = (TimedSourceWrapper) other;
         // Equal only when both timeout and delegate match. hashCode mixes the same two fields, so
         // these wrappers are safe as map keys.
-        return o.timeoutMs == this.timeoutMs && RuntimeUtils.areEqual(o.delegate, this.delegate);
+        return o.timeoutMs == this.timeoutMs && Intrinsics.areEqual(o.delegate, this.delegate);
     }
 
     public int hashCode() {

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Two behaviours share this class, and mode is fixed by the constructor that ran. The same fields
  * hold different types per mode, so the casts in invoke must match that constructor.
  */
-public final class ToggleAction2 implements Task {
+public final class ToggleAction2 implements Function0 {
    public final int mode;
    public final Object target;
    public final Object scope;
@@ -38,7 +42,7 @@ public final class ToggleAction2 implements Task {
 
    @Override
    public final Object invoke() {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.mode) {
          case 0: {
             ResultHandler handler = (ResultHandler) this.target;
@@ -89,7 +93,7 @@ public final class ToggleAction2 implements Task {
             }
 
             // changed is true when the key differs, otherwise only when the store was swapped.
-            if (!Checks.areEqual(toggleState.text, key)) {
+            if (!Intrinsics.areEqual(toggleState.text, key)) {
                toggleState.text = key;
             } else {
                changed = storeChanged;

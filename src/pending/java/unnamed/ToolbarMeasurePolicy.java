@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the policy. 0 forwards the layout direction to a popup, 1 lays out a toolbar, and any
@@ -35,14 +37,14 @@ public final class ToolbarMeasurePolicy implements LayoutPolicy {
                 int size = list.size();
                 for (int i2 = 0; i2 < size; i2++) {
                     MeasurableHost measurableHost = (MeasurableHost) list.get(i2);
-                    if (RuntimeUtils.areEqual(androidx.compose.ui.layout.a.a(measurableHost), "navigationIcon")) {
+                    if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a(measurableHost), "navigationIcon")) {
                         // Both icons are measured before the title because the title's width
                         // depends on theirs.
                         PlaceableItem navigationPlaceable = measurableHost.measure(ConstraintsUtils.copy(j, 0, 0, 0, 0, 14));
                         int size2 = list.size();
                         for (int i3 = 0; i3 < size2; i3++) {
                             MeasurableHost measurableHost3 = (MeasurableHost) list.get(i3);
-                            if (RuntimeUtils.areEqual(androidx.compose.ui.layout.a.a(measurableHost3), "actionIcons")) {
+                            if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a(measurableHost3), "actionIcons")) {
                                 PlaceableItem actionsPlaceable = measurableHost3.measure(ConstraintsUtils.copy(j, 0, 0, 0, 0, 14));
                                 // the title gets the width left between the icons
                                 int titleMaxWidth;
@@ -62,7 +64,7 @@ public final class ToolbarMeasurePolicy implements LayoutPolicy {
                                 int size3 = list.size();
                                 for (int i4 = 0; i4 < size3; i4++) {
                                     MeasurableHost measurableHost4 = (MeasurableHost) list.get(i4);
-                                    if (RuntimeUtils.areEqual(androidx.compose.ui.layout.a.a(measurableHost4), "title")) {
+                                    if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a(measurableHost4), "title")) {
                                         PlaceableItem titlePlaceable = measurableHost4.measure(ConstraintsUtils.copy(j, 0, titleMaxWidth, 0, 0, 12));
                                         BaselineLine verticalAlignment = Baselines.LAST;
                                         // MIN_VALUE means the title has no last baseline, so 0 is
@@ -101,7 +103,7 @@ public final class ToolbarMeasurePolicy implements LayoutPolicy {
                 }
                 // One rectangle per non-inline child. A null entry leaves that child unplaced, and
                 // a null list places none. A list longer than the children overruns arrayList.
-                List list2 = (List) ((Producer) obj2).invoke();
+                List list2 = (List) ((Function0) obj2).invoke();
                 ArrayList arrayList2 = null;
                 if (list2 != null) {
                     arrayList2 = new ArrayList(list2.size());
@@ -135,7 +137,7 @@ public final class ToolbarMeasurePolicy implements LayoutPolicy {
                 }
                 // Inline children are measured by the producer in first, separately from the
                 // positioned ones.
-                ArrayList measuredInline = RuntimeUtils.measureWith(arrayList3, (Producer) obj);
+                ArrayList measuredInline = RuntimeUtils.measureWith(arrayList3, (Function0) obj);
                 // Always reports the full maximum width and height as its size.
                 return measureScope.layout(ConstraintsUtils.maxWidth(j), ConstraintsUtils.maxHeight(j), emptyMapHolder, new MultiPlacement(22, arrayList2, measuredInline));
         }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a horizontal line with the given color and stroke width. Kind 0 draws along the bottom
  * edge; other kinds draw along the top edge.
  */
-public final class TransformOriginMapper implements on1 {
+public final class TransformOriginMapper implements Function1 {
     public final int kind;
     public final float strokeWidth;
     public final long color;
@@ -16,9 +19,9 @@ public final class TransformOriginMapper implements on1 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
-        yr4 unit = yr4.a;
+        Unit unit = Unit.INSTANCE;
         float f = this.strokeWidth;
         switch (i) {
             case 0:

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.View;
 import android.view.translation.ViewTranslationCallback;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The three callbacks run the same walk over the node map. They differ only in the mode set on the
@@ -39,12 +42,12 @@ public final class TranslationCallback implements ViewTranslationCallback {
                             Object translated = config.g(vz3.C);
                             // Only nodes whose vz3.C value is exactly FALSE are switched. Null and
                             // TRUE are left alone.
-                            if (a42.o(translated, Boolean.FALSE)) {
+                            if (Intrinsics.areEqual(translated, Boolean.FALSE)) {
                                 c2 action = (c2) config.g(kz3.l);
                                 if (action != null) {
-                                    on1 block = (on1) action.b;
+                                    Function1 block = (Function1) action.b;
                                     if (block != null) {
-                                        block.a(Boolean.TRUE);
+                                        block.invoke(Boolean.TRUE);
                                     }
                                 }
                             }
@@ -84,12 +87,12 @@ public final class TranslationCallback implements ViewTranslationCallback {
                             Object translated = config.g(vz3.C);
                             // Mirror of the show pass: only nodes whose value is exactly TRUE get
                             // FALSE.
-                            if (a42.o(translated, Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(translated, Boolean.TRUE)) {
                                 c2 action = (c2) config.g(kz3.l);
                                 if (action != null) {
-                                    on1 block = (on1) action.b;
+                                    Function1 block = (Function1) action.b;
                                     if (block != null) {
-                                        block.a(Boolean.FALSE);
+                                        block.invoke(Boolean.FALSE);
                                     }
                                 }
                             }
@@ -132,9 +135,9 @@ public final class TranslationCallback implements ViewTranslationCallback {
                             if (translated != null) {
                                 c2 action = (c2) config.g(kz3.m);
                                 if (action != null) {
-                                    mn1 block = (mn1) action.b;
+                                    Function0 block = (Function0) action.b;
                                     if (block != null) {
-                                        block.b();
+                                        block.invoke();
                                     }
                                 }
                             }

@@ -15,6 +15,10 @@ import com.game.raja999.data.update.UpdateInstallReceiver;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+import kotlin.Result.Failure;
 
 public abstract class UpdateInstaller {
     public static Context appContext;
@@ -102,7 +106,7 @@ public abstract class UpdateInstaller {
         sessionId = -1;
         installIntent = null;
         // Silent installs are not attempted on Xiaomi devices.
-        boolean silent = z && Build.VERSION.SDK_INT >= 31 && !StringsJvmKt.equals(Build.MANUFACTURER, "Xiaomi", true);
+        boolean silent = z && Build.VERSION.SDK_INT >= 31 && !StringsKt.equals(Build.MANUFACTURER, "Xiaomi", true);
         Object objF;
         try {
             PackageInstaller packageInstaller = context.getPackageManager().getPackageInstaller();
@@ -123,20 +127,20 @@ public abstract class UpdateInstaller {
                     try {
                         AuthLauncher.copyTo(fileInputStream, outputStreamOpenWrite);
                     } catch (Throwable th) {
-                        CloseableUtils.closeFinally(fileInputStream, th);
+                        CloseableKt.closeFinally(fileInputStream, th);
                         throw th;
                     }
                     fileInputStream.close();
                     sessionOpenSession.fsync(outputStreamOpenWrite);
                 } catch (Throwable th) {
-                    CloseableUtils.closeFinally(outputStreamOpenWrite, th);
+                    CloseableKt.closeFinally(outputStreamOpenWrite, th);
                     throw th;
                 }
                 outputStreamOpenWrite.close();
                 IntentSender intentSender = PendingIntent.getBroadcast(context, iCreateSession, new Intent(context, UpdateInstallReceiver.class), (Build.VERSION.SDK_INT >= 31 ? 33554432 : 0) | 134217728).getIntentSender();
                 sessionOpenSession.commit(intentSender);
             } catch (Throwable th) {
-                CloseableUtils.closeFinally(sessionOpenSession, th);
+                CloseableKt.closeFinally(sessionOpenSession, th);
                 throw th;
             }
             sessionOpenSession.close();

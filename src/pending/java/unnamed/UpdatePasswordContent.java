@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content block for changing a credential. Mode 0 draws the password form, and any other mode
  * draws the MPIN form. Both forms read and write the same state holders.
  */
-public final class UpdatePasswordContent implements ComposableBlock {
+public final class UpdatePasswordContent implements Function3 {
     public final int mode;
     public final String email;
     public final String token;
@@ -120,7 +126,7 @@ public final class UpdatePasswordContent implements ComposableBlock {
                         composer.updateRememberedValue(oldCallback);
                     }
 
-                    UiHelpers.InfoCard(oldLabel, oldValue, (ChannelSender) oldCallback, UiHelpers.localizeString("old_password_hint"),
+                    UiHelpers.InfoCard(oldLabel, oldValue, (Function1) oldCallback, UiHelpers.localizeString("old_password_hint"),
                             SettingsLauncher.passwordIcon(), (String) oldHint.getValue(), composer, 384);
                     InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 14.0F));
                     String newLabel = UiHelpers.localizeString("new_password");
@@ -133,7 +139,7 @@ public final class UpdatePasswordContent implements ComposableBlock {
                         composer.updateRememberedValue(newCallback);
                     }
 
-                    ChannelSender newOnChange = (ChannelSender) newCallback;
+                    Function1 newOnChange = (Function1) newCallback;
                     String minLengthHint = UiHelpers.localizeString("password_min_6_hint");
                     // Key icon vector, built once and cached
                     ImageVector keyIcon = RoundedVpnKey.cached;
@@ -181,7 +187,7 @@ public final class UpdatePasswordContent implements ComposableBlock {
                         composer.updateRememberedValue(confirmCallback);
                     }
 
-                    UiHelpers.InfoCard(confirmLabel, confirmValue, (ChannelSender) confirmCallback, UiHelpers.localizeString("reenter_new_password"),
+                    UiHelpers.InfoCard(confirmLabel, confirmValue, (Function1) confirmCallback, UiHelpers.localizeString("reenter_new_password"),
                             WithdrawUi.getVerifiedUserIcon(), (String) confirmHint.getValue(), composer, 384);
                     MutableState loading = this.isLoadingState;
                     // The label switches to the wait text while the returned flag is true.
@@ -207,7 +213,7 @@ public final class UpdatePasswordContent implements ComposableBlock {
                         composer.updateRememberedValue(onClick);
                     }
 
-                    ComposeUtilKt.IconLabelButton(buttonText, (Task) onClick, buttonModifier, enabled, null, null, 0.0F, fontSize, letterSpacing,
+                    ComposeUtilKt.IconLabelButton(buttonText, (Function0) onClick, buttonModifier, enabled, null, null, 0.0F, fontSize, letterSpacing,
                             null, composer, 113271168, 608);
                     // Closes the node opened by startNode above.
                     composer.endNode(true);
@@ -266,7 +272,7 @@ public final class UpdatePasswordContent implements ComposableBlock {
                         composer.updateRememberedValue(oldCallback);
                     }
 
-                    SettingsLauncher.MpinField(oldLabel, oldValue, (ChannelSender) oldCallback, UiHelpers.localizeString("old_mpin_hint"),
+                    SettingsLauncher.MpinField(oldLabel, oldValue, (Function1) oldCallback, UiHelpers.localizeString("old_mpin_hint"),
                             (String) oldHint.getValue(), composer, 384);
                     InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 14.0F));
                     String newLabel = UiHelpers.localizeString("new_mpin");
@@ -279,7 +285,7 @@ public final class UpdatePasswordContent implements ComposableBlock {
                         composer.updateRememberedValue(newCallback);
                     }
 
-                    SettingsLauncher.MpinField(newLabel, newValue, (ChannelSender) newCallback, UiHelpers.localizeString("new_mpin_hint"),
+                    SettingsLauncher.MpinField(newLabel, newValue, (Function1) newCallback, UiHelpers.localizeString("new_mpin_hint"),
                             (String) newHint.getValue(), composer, 384);
                     InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 14.0F));
                     String confirmLabel = UiHelpers.localizeString("confirm_mpin");
@@ -292,7 +298,7 @@ public final class UpdatePasswordContent implements ComposableBlock {
                         composer.updateRememberedValue(confirmCallback);
                     }
 
-                    SettingsLauncher.MpinField(confirmLabel, confirmValue, (ChannelSender) confirmCallback, UiHelpers.localizeString("confirm_mpin_hint"),
+                    SettingsLauncher.MpinField(confirmLabel, confirmValue, (Function1) confirmCallback, UiHelpers.localizeString("confirm_mpin_hint"),
                             (String) confirmHint.getValue(), composer, 384);
                     MutableState loading = this.isLoadingState;
                     // Unlike the password branch, enabled is the negation of spacedValue's result,
@@ -315,7 +321,7 @@ public final class UpdatePasswordContent implements ComposableBlock {
                     }
 
                     // The content lambda receives loading, so it can reflect the wait state.
-                    IconSupport.button((Task) onClick, buttonModifier, enabled, shape, colors, null, null, zeroPadding,
+                    IconSupport.button((Function0) onClick, buttonModifier, enabled, shape, colors, null, null, zeroPadding,
                             AppComposeHelpers.rememberComposableLambda(513068111, new ButtonIconContent(loading, 1), composer), composer,
                             817892400, 352);
                     composer.endNode(true);

@@ -28,6 +28,10 @@ import java.util.WeakHashMap;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UpiPaymentUtils {
 
@@ -85,7 +89,7 @@ public abstract class UpiPaymentUtils {
             // A null prefs ends the call with an exception, so prefs must be set before this
             // screen is composed.
             if (prefs == null) {
-               a42.W("prefs");
+               Intrinsics.throwUninitializedPropertyAccessException("prefs");
                throw null;
             }
             // A missing money value starts the balance at "0".
@@ -113,7 +117,7 @@ public abstract class UpiPaymentUtils {
          if (quickAmountsValue == empty) {
             SharedPreferences prefs = AppHelpers.prefs;
             if (prefs == null) {
-               a42.W("prefs");
+               Intrinsics.throwUninitializedPropertyAccessException("prefs");
                throw null;
             }
             String saved = prefs.getString("add_amount_numbers", "");
@@ -143,7 +147,7 @@ public abstract class UpiPaymentUtils {
          if (minRechargeValue == empty) {
             SharedPreferences prefs = AppHelpers.prefs;
             if (prefs == null) {
-               a42.W("prefs");
+               Intrinsics.throwUninitializedPropertyAccessException("prefs");
                throw null;
             }
             String saved = prefs.getString("min_recharge", "");
@@ -157,7 +161,7 @@ public abstract class UpiPaymentUtils {
          if (maxRechargeValue == empty) {
             SharedPreferences prefs = AppHelpers.prefs;
             if (prefs == null) {
-               a42.W("prefs");
+               Intrinsics.throwUninitializedPropertyAccessException("prefs");
                throw null;
             }
             String saved = prefs.getString("max_recharge", "");
@@ -171,7 +175,7 @@ public abstract class UpiPaymentUtils {
          if (rowCountValue == empty) {
             SharedPreferences prefs = AppHelpers.prefs;
             if (prefs == null) {
-               a42.W("prefs");
+               Intrinsics.throwUninitializedPropertyAccessException("prefs");
                throw null;
             }
             String saved = prefs.getString("amount_number_row_count", "");
@@ -303,7 +307,7 @@ public abstract class UpiPaymentUtils {
             lifecycleEffect = new PaymentStatusEffect(lifecycleOwner, resumeOrderId, scope, loading, paymentStatus, resultMessage);
             composer.g0(lifecycleEffect);
          }
-         ta.g(lifecycleOwner, (on1) lifecycleEffect, composer);
+         ta.g(lifecycleOwner, (Function1) lifecycleEffect, composer);
 
          p4 contract = new p4(3);
          boolean scopeChanged = composer.i(scope);
@@ -315,7 +319,7 @@ public abstract class UpiPaymentUtils {
                   gatewayPackage, gatewayTag, money, gatewayAttempt);
             composer.g0(resultHandler);
          }
-         sl2 launcher = o53.T(contract, (on1) resultHandler, composer, 0);
+         sl2 launcher = o53.T(contract, (Function1) resultHandler, composer, 0);
 
          Object refresh = composer.L();
          if (refresh == empty) {
@@ -323,7 +327,7 @@ public abstract class UpiPaymentUtils {
                   upiAppList, gatewayAppList, null);
             composer.g0(refresh);
          }
-         ScreenEffects.onRefresh("addFund", (co1) refresh, composer, 6);
+         ScreenEffects.onRefresh("addFund", (Function2) refresh, composer, 6);
 
          tw3 scrollState = eu1.e0(composer);
          WeakHashMap insetsHolders = x05.v;
@@ -337,7 +341,7 @@ public abstract class UpiPaymentUtils {
             keyboardEffect = new InitialSyncTask(imeVisibleValue, scrollState, null, 0);
             composer.g0(keyboardEffect);
          }
-         ta.o(imeVisible, scrollValue, (co1) keyboardEffect, composer);
+         ta.o(imeVisible, scrollValue, (Function2) keyboardEffect, composer);
 
          long background = i52.a.a;
          cw1.r(null, z32.I(744061477, new ScreenComposable(auth, 1), composer), null, null, null, 0, background, 0L, null,
@@ -361,7 +365,7 @@ public abstract class UpiPaymentUtils {
             UpiSheetContent sheetContent = new UpiSheetContent(payment, scope, launcher, showUpiSheet, context, loading,
                   amountText, errorMessage, gatewayOrderId, resumeOrderId, minRecharge, showGatewaySheet, selectedApp,
                   paymentAttempt, gatewayAttempt, gatewayTag, gatewayPackage, gatewayRaw);
-            Dialogs.bottomSheet((mn1) dismissUpiSheet, null, null, null, true, false, null, 0.0F, 0.0F,
+            Dialogs.bottomSheet((Function0) dismissUpiSheet, null, null, null, true, false, null, 0.0F, 0.0F,
                   z32.I(-1440586762, sheetContent, composer), composer, 805527558, 462);
          } else {
             composer.W(98654881);
@@ -380,7 +384,7 @@ public abstract class UpiPaymentUtils {
                dismissGatewaySheet = new ClickAction(showGatewaySheet, 3);
                composer.g0(dismissGatewaySheet);
             }
-            dt2.a((mn1) dismissGatewaySheet, null, null, 0.0F, sheetShape, sheetColor, 0L, 0L, er0.g, null, null,
+            dt2.a((Function0) dismissGatewaySheet, null, null, 0.0F, sheetShape, sheetColor, 0L, 0L, er0.g, null, null,
                   z32.I(-1582479664,
                   new WithdrawContent(payment, amountText, scope, launcher, minRecharge, showGatewaySheet, showUpiSheet,
                   selectedApp, paymentAttempt, loading, errorMessage, gatewayOrderId, gatewayAttempt, gatewayTag,
@@ -398,7 +402,7 @@ public abstract class UpiPaymentUtils {
             dismissError = new ClickAction(errorMessage, 0);
             composer.g0(dismissError);
          }
-         Dialogs.messageDialog(hasError, errorText, null, null, (mn1) dismissError, null, true, composer, 1597440, 44);
+         Dialogs.messageDialog(hasError, errorText, null, null, (Function0) dismissError, null, true, composer, 1597440, 44);
 
          if (((String) resultMessage.getValue()).length() > 0) {
             composer.W(167815199);
@@ -408,7 +412,7 @@ public abstract class UpiPaymentUtils {
                dismissResult = new InputChange(resultMessage, auth, 0);
                composer.g0(dismissResult);
             }
-            mn1 onDismiss = (mn1) dismissResult;
+            Function0 onDismiss = (Function0) dismissResult;
             // The dialog is chosen by the PaymentStatus ordinal, so the order of that enum's
             // constants decides which dialog each status gets. Reordering the enum changes the
             // mapping.
@@ -469,7 +473,7 @@ public abstract class UpiPaymentUtils {
             dismissUnavailable = new InputChange(unavailableMessage, auth, 1);
             composer.g0(dismissUnavailable);
          }
-         Dialogs.noticeDialog(unavailable, unavailableTitle, unavailableText, null, null, (mn1) dismissUnavailable, null, composer, 0);
+         Dialogs.noticeDialog(unavailable, unavailableTitle, unavailableText, null, null, (Function0) dismissUnavailable, null, composer, 0);
       } else {
          composer.R();
       }
@@ -562,7 +566,7 @@ public abstract class UpiPaymentUtils {
       jt.I(scope, null, new VerifyPaymentTask(orderId, logTag, loading, statusState, messageState, null, 0), 3);
    }
 
-   public static final void AppLabelRow(String label, hc icon, mn1 onClick, ek0 composer, int changed) {
+   public static final void AppLabelRow(String label, hc icon, Function0 onClick, ek0 composer, int changed) {
       composer.Y(1066306652);
       int dirty = changed | (composer.g(label) ? 4 : 2);
       // When bits 0x30 of changed are already set, the icon check is skipped and the caller's bits
@@ -594,7 +598,7 @@ public abstract class UpiPaymentUtils {
          sj0 setLocals = tj0.e;
          vs4.f(composer, setLocals, localMap);
          xe setKeyHash = tj0.g;
-         if (composer.S || !a42.o(composer.L(), keyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
             we0.t(keyHash, composer, keyHash, setKeyHash);
          }
          sj0 setModifier = tj0.d;
@@ -629,7 +633,7 @@ public abstract class UpiPaymentUtils {
          }
          vs4.f(composer, setPolicy, boxPolicy);
          vs4.f(composer, setLocals, boxLocalMap);
-         if (composer.S || !a42.o(composer.L(), boxKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
             we0.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
          vs4.f(composer, setModifier, boxMaterialized);
@@ -647,7 +651,7 @@ public abstract class UpiPaymentUtils {
       }
    }
 
-   public static final void AmountChip(int changed, ek0 composer, mn1 onClick, kt2 modifier, String label, boolean selected) {
+   public static final void AmountChip(int changed, ek0 composer, Function0 onClick, kt2 modifier, String label, boolean selected) {
       composer.Y(1147813347);
       int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.g(modifier) ? 256 : 128)
             | (composer.i(onClick) ? 2048 : 1024);
@@ -685,7 +689,7 @@ public abstract class UpiPaymentUtils {
          vs4.f(composer, tj0.f, rowPolicy);
          vs4.f(composer, tj0.e, localMap);
          xe setKeyHash = tj0.g;
-         if (composer.S || !a42.o(composer.L(), keyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
             we0.t(keyHash, composer, keyHash, setKeyHash);
          }
          vs4.f(composer, tj0.d, materialized);
@@ -737,7 +741,7 @@ public abstract class UpiPaymentUtils {
          sj0 setLocals = tj0.e;
          vs4.f(composer, setLocals, localMap);
          xe setKeyHash = tj0.g;
-         if (composer.S || !a42.o(composer.L(), keyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
             we0.t(keyHash, composer, keyHash, setKeyHash);
          }
          sj0 setModifier = tj0.d;
@@ -759,7 +763,7 @@ public abstract class UpiPaymentUtils {
          }
          vs4.f(composer, setPolicy, columnPolicy);
          vs4.f(composer, setLocals, columnLocalMap);
-         if (composer.S || !a42.o(composer.L(), columnKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
             we0.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          vs4.f(composer, setModifier, columnMaterialized);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface ValueCallback {
     /**
      * Width and height are boxed Floats, so either may be null.
      */
-    Object setValue(LayoutScope scope, Float width, Float height, ChannelSender sender, OwnerContinuation continuation);
+    Object setValue(LayoutScope scope, Float width, Float height, Function1 sender, OwnerContinuation continuation);
 }

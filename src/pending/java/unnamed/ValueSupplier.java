@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument supplier that reads its value from the wrapped source.
  */
-public final class ValueSupplier implements mn1 {
+public final class ValueSupplier implements Function0 {
     public final int kind;
     public final ek0 source;
 
@@ -21,7 +23,7 @@ public final class ValueSupplier implements mn1 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int kind = this.kind;
         ek0 composer = this.source;
         // Kind 1 and every kind other than 0 return the same composer.n() call.

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart block that calls GridLayouts.grid again with the captured arguments. The incoming flag
  * value is read but not used.
  */
-public final class VoiceRecorderContent extends LambdaBase implements Function2 {
+public final class VoiceRecorderContent extends Lambda implements Function2 {
     public final GridColumns state;
     public final Modifier modifier;
     public final GridState onDone;

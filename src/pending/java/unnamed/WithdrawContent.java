@@ -3,12 +3,16 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content: the UPI app picker (kinds 0 and 1) and the withdraw detail screen (kind 2).
  */
 public final class WithdrawContent
-    implements do1 {
+    implements Function3 {
 
     /**
      * Holds PaymentOptions for kinds 0 and 1 and BetContext for kind 2. The casts in g depend on
@@ -181,13 +185,13 @@ public final class WithdrawContent
      * branch returns the shared unit value.
      */
     @Override
-    public final Object g(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         int kind = this.kind;
         ax2 progressState = this.progressState;
         ax2 stepState = this.stepState;
         ax2 resultState = this.resultState;
         zc4 empty = xj0.a;
-        yr4 unit = yr4.a;
+        Unit unit = Unit.INSTANCE;
         ht2 modifier = ht2.h;
         Object sheetState = this.sheetState;
         Object data = this.data;
@@ -227,7 +231,7 @@ public final class WithdrawContent
                             composer.g0(onClick);
                         }
                         kt2 clickableModifier = androidx.compose.foundation.layout.a.l(
-                                p6.p(ComposeUtilKt.pressableModifier(3, composer, (mn1) onClick, itemModifier, false)),
+                                p6.p(ComposeUtilKt.pressableModifier(3, composer, (Function0) onClick, itemModifier, false)),
                                 6.0F, 10.0F);
                         gf0 measurePolicy = ef0.a(o53.c_2, horizontalAlignment, composer, 48);
                         int keyHash = a42.D(composer);
@@ -249,7 +253,7 @@ public final class WithdrawContent
                         xe setKeyHash = tj0.g;
                         // The key hash is written on insert, or when the stored value differs from
                         // the current one.
-                        if (composer.S || !a42.o(composer.L(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             we0.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         vs4.f(composer, tj0.d, materialized);
@@ -364,7 +368,7 @@ public final class WithdrawContent
                     sj0 setLocals = tj0.e;
                     vs4.f(composer, setLocals, outerLocals);
                     xe setKeyHash = tj0.g;
-                    if (composer.S || !a42.o(composer.L(), outerKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), outerKeyHash)) {
                         we0.t(outerKeyHash, composer, outerKeyHash, setKeyHash);
                     }
                     sj0 setModifier = tj0.d;
@@ -385,7 +389,7 @@ public final class WithdrawContent
                     }
                     vs4.f(composer, setPolicy, innerPolicy);
                     vs4.f(composer, setLocals, innerLocals);
-                    if (composer.S || !a42.o(composer.L(), innerKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), innerKeyHash)) {
                         we0.t(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     vs4.f(composer, setModifier, innerMaterialized);
@@ -431,7 +435,7 @@ public final class WithdrawContent
                     }
                     vs4.f(composer, setPolicy, rowPolicy);
                     vs4.f(composer, setLocals, rowLocals);
-                    if (composer.S || !a42.o(composer.L(), rowKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                         we0.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     vs4.f(composer, setModifier, rowMaterialized);
@@ -453,7 +457,7 @@ public final class WithdrawContent
                     }
                     // This button and the submit button both use weight 1 with fill, so they split
                     // the row equally around the 10-unit spacer.
-                    AppUiUtils.SecondaryButton(changeBank, changeBankWeight, (mn1) onChangeBank, composer, 0);
+                    AppUiUtils.SecondaryButton(changeBank, changeBankWeight, (Function0) onChangeBank, composer, 0);
                     ju1.j(composer, androidx.compose.foundation.layout.c.p(modifier, 10.0F));
                     String submit = UiHelpers.localizeString("submit");
                     ip0 coroutineScope = this.onSubmit;
@@ -467,7 +471,7 @@ public final class WithdrawContent
                                 this.progressState);
                         composer.g0(onSubmitClick);
                     }
-                    mn1 submitAction = (mn1) onSubmitClick;
+                    Function0 submitAction = (Function0) onSubmitClick;
                     if (!(1.0F > 0.0)) {
                         l12.a("invalid weight; must be greater than zero");
                     }

@@ -3,12 +3,17 @@ package unnamed;
 import com.game.raja999.R;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes one cell of a year list; the cell at a given index shows year yearRange.h plus that
  * index.
  */
-public final class YearItemContent extends l82 implements eo1 {
+public final class YearItemContent extends Lambda implements Function4 {
     public final b32 yearRange;
     public final db2 dateState;
     public final ip0 yearHandler;
@@ -16,11 +21,11 @@ public final class YearItemContent extends l82 implements eo1 {
     public final String labelText;
     public final int selectedYear;
     public final int currentYear;
-    public final on1 yearSelector;
+    public final Function1 yearSelector;
     public final uy3 colors;
     public final ts0 shape;
 
-    public YearItemContent(b32 yearRange, db2 listState, ip0 coroutineScope, String str, String str2, int i, int i2, on1 function1, uy3 thumb, ts0 shape) {
+    public YearItemContent(b32 yearRange, db2 listState, ip0 coroutineScope, String str, String str2, int i, int i2, Function1 function1, uy3 thumb, ts0 shape) {
         super(4);
         this.yearRange = yearRange;
         this.dateState = listState;
@@ -35,7 +40,7 @@ public final class YearItemContent extends l82 implements eo1 {
     }
 
     @Override
-    public final Object l(Object p1, Object p2, Object composer, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object composer, Object p3) {
         pa2 itemScope = (pa2) p1;
         int index = ((Number) p2).intValue();
         ek0 composer2 = (ek0) composer;
@@ -63,10 +68,10 @@ public final class YearItemContent extends l82 implements eo1 {
                 scrollAction = new ff0(index, 1, this.dateState, this.yearHandler, this.contentDescription, this.labelText);
                 composer2.g0(scrollAction);
             }
-            kt2 semanticsModifier = nz3.a(noIndication, false, (on1) scrollAction);
+            kt2 semanticsModifier = nz3.a(noIndication, false, (Function1) scrollAction);
             boolean z = year == this.selectedYear;
             boolean z2 = year == this.currentYear;
-            on1 function1 = this.yearSelector;
+            Function1 function1 = this.yearSelector;
             // The selection callback is keyed on both the selector and the year, so a cell reused
             // for a different year gets a fresh callback.
             boolean selectorChanged = composer2.g(function1) | composer2.e(year);
@@ -75,7 +80,7 @@ public final class YearItemContent extends l82 implements eo1 {
                 callback = new au0(year, 0, function1);
                 composer2.g0(callback);
             }
-            mn1 callback2 = (mn1) callback;
+            Function0 callback2 = (Function0) callback;
             // This throws NullPointerException if colors is null, even though the value is not
             // otherwise read here.
             this.colors.getClass();
@@ -84,6 +89,6 @@ public final class YearItemContent extends l82 implements eo1 {
             ii0 yearLabel = z32.I(882189459, new ns0(yearText, 2), composer2);
             gu0.l(semanticsModifier, z, z2, callback2, true, description, this.shape, yearLabel, composer2, 12582912);
         }
-        return yr4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Read-only child snapshot; n() rejects every write attempt by throwing IllegalStateException.
  */
 public final class m03 extends b64 {
-    public final on1 e;
+    public final Function1 e;
     public final b64 f;
 
-    public m03(long snapshotId, f64 invalidSet, on1 readObserver, b64 parentSnapshot) {
+    public m03(long snapshotId, f64 invalidSet, Function1 readObserver, b64 parentSnapshot) {
         super(snapshotId, invalidSet);
         this.e = readObserver;
         this.f = parentSnapshot;
@@ -16,7 +18,7 @@ public final class m03 extends b64 {
     }
 
     @Override
-    public final on1 e() {
+    public final Function1 e() {
         return this.e;
     }
 
@@ -26,7 +28,7 @@ public final class m03 extends b64 {
     }
 
     @Override
-    public final on1 i() {
+    public final Function1 i() {
         return null;
     }
 
@@ -46,7 +48,7 @@ public final class m03 extends b64 {
     }
 
     @Override
-    public final b64 u(on1 observer) {
+    public final b64 u(Function1 observer) {
         // Keeps the same id, invalid set and parent; only the observer is combined, through h64.l.
         return new m03(this.b, this.a, h64.l(observer, this.e, true), this.f);
     }

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class m04 extends n04 {
-    public static j04 b0(final Object obj, final on1 next) {
+    public static j04 b0(final Object obj, final Function1 next) {
         if (obj == null) {
             return j91.a;
         }

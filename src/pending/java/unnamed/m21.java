@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class m21 implements j44 {
     public final Context h;
@@ -12,7 +13,7 @@ public final class m21 implements j44 {
             return true;
         }
         // Equality rests on the context alone, which matches hashCode.
-        return (other instanceof m21) && a42.o(this.h, ((m21) other).h);
+        return (other instanceof m21) && Intrinsics.areEqual(this.h, ((m21) other).h);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Computes a per-component velocity from spec a.
  */
@@ -25,7 +27,7 @@ public final class mu4 {
         }
         zg vector = this.c;
         if (vector == null) {
-            a42.W("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         int size = vector.b();
@@ -37,7 +39,7 @@ public final class mu4 {
                 break;
             }
             if (current == null) {
-                a42.W("velocityVector");
+                Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
             float component = velocity.a(index);
@@ -45,7 +47,7 @@ public final class mu4 {
             index++;
         }
         if (current == null) {
-            a42.W("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
         return current;

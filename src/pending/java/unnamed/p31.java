@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class p31 extends jt2 implements gp4, u82 {
     public p31 v;
     public p31 w;
@@ -92,7 +94,7 @@ public final class p31 extends jt2 implements gp4, u82 {
                 w.R0(event);
             }
             v.Q0();
-        } else if (!a42.o(target, v)) {
+        } else if (!Intrinsics.areEqual(target, v)) {
             if (target != null) {
                 target.P0();
                 target.R0(event);

@@ -65,7 +65,7 @@ import unnamed.EdgeToEdgeSetup;
 import unnamed.EdgeToEdgeStyle;
 import unnamed.EmptyMap;
 import unnamed.EventDispatcher;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.Fragment;
 import unnamed.FragmentController;
 import unnamed.FragmentManager;
@@ -77,7 +77,7 @@ import unnamed.InsetsControllerApi26;
 import unnamed.InsetsControllerApi30;
 import unnamed.InsetsControllerApi35;
 import unnamed.InsetsControllerLegacy;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.KClass;
 import unnamed.LanguageManager;
 import unnamed.LanguagePack;
@@ -108,6 +108,8 @@ import unnamed.TimeSync;
 import unnamed.TopicTask;
 import unnamed.UpdateInstaller;
 import unnamed.ViewModelStore;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
 public final class MainActivity extends BaseActivity {
     public final FragmentController fragmentController = new FragmentController(new ActivityBridge(this));
@@ -148,7 +150,7 @@ public final class MainActivity extends BaseActivity {
         // The "type" extra is removed as soon as it reads as chat, even when the tap is then
         // ignored, so the same intent instance cannot trigger this twice. Other types keep the
         // extra, so handleResultTap can still see "result".
-        if (StringChecks.areEqual(stringExtra, "chat", true)) {
+        if (StringsKt.equals(stringExtra, "chat", true)) {
             intent.removeExtra("type");
             // 1048576 is Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY. A task reopened from Recents
             // replays its old launch intent, which must not count as a new tap.
@@ -169,7 +171,7 @@ public final class MainActivity extends BaseActivity {
      * changing navigation state.
      */
     public static void handleResultTap(Intent intent) {
-        if (intent == null || !StringChecks.areEqual(intent.getStringExtra("type"), "result", true)) {
+        if (intent == null || !StringsKt.equals(intent.getStringExtra("type"), "result", true)) {
             return;
         }
         // The extra is consumed before the Recents and login checks, so an ignored tap is not
@@ -309,7 +311,7 @@ public final class MainActivity extends BaseActivity {
         if (sharedPreferences.contains("bank_address")) {
             SharedPreferences sharedPreferences2 = AppPrefs.prefs;
             if (sharedPreferences2 == null) {
-                Intrinsics.throwUninitialized("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             sharedPreferences2.edit().remove("bank_address").apply();
@@ -340,7 +342,7 @@ public final class MainActivity extends BaseActivity {
                 try {
                     throw th;
                 } catch (Throwable th2) {
-                    CloseableUtils.closeFinally(reader, th);
+                    CloseableKt.closeFinally(reader, th);
                     throw th2;
                 }
             }
@@ -355,7 +357,7 @@ public final class MainActivity extends BaseActivity {
         LanguageManager.englishLanguage = englishStrings == null ? EmptyMap.INSTANCE : englishStrings;
         SharedPreferences sharedPreferences3 = AppPrefs.prefs;
         if (sharedPreferences3 == null) {
-            Intrinsics.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         String string = sharedPreferences3.getString("lang_manifest", "");
@@ -365,7 +367,7 @@ public final class MainActivity extends BaseActivity {
         }
         SharedPreferences sharedPreferences4 = AppPrefs.prefs;
         if (sharedPreferences4 == null) {
-            Intrinsics.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         String string2 = sharedPreferences4.getString("app_language", "en");
@@ -387,7 +389,7 @@ public final class MainActivity extends BaseActivity {
             AppLog.log("lang:: saved '" + str + "' has no usable file -> English");
             SharedPreferences sharedPreferences5 = AppPrefs.prefs;
             if (sharedPreferences5 == null) {
-                Intrinsics.throwUninitialized("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             PrefsEditor.putString(sharedPreferences5, "app_language", "en");
@@ -450,14 +452,14 @@ public final class MainActivity extends BaseActivity {
             deviceUid = StringSlices.take(AppLog.encodeBytes(bytes), 32);
             SharedPreferences sharedPreferences6 = AppPrefs.prefs;
             if (sharedPreferences6 == null) {
-                Intrinsics.throwUninitialized("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             PrefsEditor.putString(sharedPreferences6, "device_uid", deviceUid);
         }
         SharedPreferences sharedPreferences7 = AppPrefs.prefs;
         if (sharedPreferences7 == null) {
-            Intrinsics.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         sharedPreferences7.edit().putString("device_id", deviceUid).apply();

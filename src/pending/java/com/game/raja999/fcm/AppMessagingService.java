@@ -38,6 +38,7 @@ import unnamed.ResultTracker;
 import unnamed.a42;
 import unnamed.oc4;
 import unnamed.vc4;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Handles FCM pushes and token refreshes. */
 public final class AppMessagingService extends FirebaseMessagingService {
@@ -115,7 +116,7 @@ public final class AppMessagingService extends FirebaseMessagingService {
             ResultTracker.events.tryEmit(new ResultEvent(key, oc4.J0(result.resultValue).toString()));
         }
 
-        boolean isMainNotification = a42.o(message.bundle.getString("from"), "/topics/raja_main_notification") ||
+        boolean isMainNotification = Intrinsics.areEqual(message.bundle.getString("from"), "/topics/raja_main_notification") ||
                 vc4.Y((String) message.getData().get("type"), "main_notification", true);
         // This popup is shown only when the app is on screen; the data.view check below skips its
         // own popup in this case, so at most one is shown.
@@ -221,7 +222,7 @@ public final class AppMessagingService extends FirebaseMessagingService {
         // data.badge bumps the badge counter for non-chat pushes.
         if (!isChat) {
             String badge = (String) message.getData().get("badge");
-            if (vc4.Y(badge, "true", true) || a42.o(badge, "1")) {
+            if (vc4.Y(badge, "true", true) || Intrinsics.areEqual(badge, "1")) {
                 BadgeCounter.update("push data.badge=" + message.getData().get("badge") + ", app on screen",
                         BadgeCounter.count.readValue() + 1);
             }
@@ -230,7 +231,7 @@ public final class AppMessagingService extends FirebaseMessagingService {
         // data.view shows the in-app modal unless it was already shown above.
         if (!(isMainNotification && appOnScreen)) {
             String viewFlag = (String) message.getData().get("view");
-            if (vc4.Y(viewFlag, "true", true) || a42.o(viewFlag, "1")) {
+            if (vc4.Y(viewFlag, "true", true) || Intrinsics.areEqual(viewFlag, "1")) {
                 PushPopup trigger = new PushPopup(title, body);
                 PushPopupState.current.setValue(trigger);
                 DeviceLogUtils.logDebugWithTag("fmc_msg", "VIEW in-app modal shown (data.view=" + message.getData().get("view") + ")");
@@ -298,7 +299,7 @@ public final class AppMessagingService extends FirebaseMessagingService {
         SharedPreferences sp = AppHelpers2.prefs;
         // Prefs must be set before a token arrives, otherwise this throws and nothing is stored.
         if (sp == null) {
-            a42.W("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         sp.edit().putString("fcm_token", token).apply();
