@@ -12,6 +12,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Runs one of many small actions chosen by kind. Each kind casts p to its own expected type, so a
@@ -179,11 +180,11 @@ public final class ActionFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 20: {
-                    final BetResult betResult = (BetResult)p;
-                    return (Comparable)betResult.value;
+                    final Pair betResult = (Pair)p;
+                    return (Comparable)betResult.getSecond();
                 }
                 case 21: {
-                    final BetResult betResult = (BetResult)p;
+                    final Pair betResult = (Pair)p;
                     return ((JSONObject)betResult.json).optString("game_name");
                 }
                 case 22: {

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the add-money bottom sheet card. It reads and writes the states handed in at
@@ -43,7 +44,7 @@ public final class AddMoneyContent implements Function3 {
 
     public final WritableState addMoneyRules;
 
-    public final LaunchScope paymentController;
+    public final CoroutineScope paymentController;
 
     public final Context context;
 
@@ -65,7 +66,7 @@ public final class AddMoneyContent implements Function3 {
 
     public final WritableState rulesState;
 
-    public AddMoneyContent(SheetScrollState rowScope, WritableState amountText, WritableState amountInput, WritableState selectedQuickAmount, WritableState errorText, IntState maxLimit, IntState minLimit, IntState currencyDigits, WritableState quickAddAmounts, IntState quickAddColumns, WritableState addMoneyRules, LaunchScope paymentController, Context ctx, PaymentNavigator paymentNavigator, WritableState fee, WritableState limits, WritableState review, WritableState maxAmount, WritableState selectedMethod, WritableState selectedSource, WritableState selectedDestination, WritableState rules) {
+    public AddMoneyContent(SheetScrollState rowScope, WritableState amountText, WritableState amountInput, WritableState selectedQuickAmount, WritableState errorText, IntState maxLimit, IntState minLimit, IntState currencyDigits, WritableState quickAddAmounts, IntState quickAddColumns, WritableState addMoneyRules, CoroutineScope paymentController, Context ctx, PaymentNavigator paymentNavigator, WritableState fee, WritableState limits, WritableState review, WritableState maxAmount, WritableState selectedMethod, WritableState selectedSource, WritableState selectedDestination, WritableState rules) {
         this.rowScope = rowScope;
         this.amountText = amountText;
         this.amountInput = amountInput;
@@ -364,7 +365,7 @@ public final class AddMoneyContent implements Function3 {
             TextStyleSpec buttonStyle = TextStyles.buttonStyle();
             long fontSize = Units.sp(20);
             long letterSpacing = Units.sp(3);
-            LaunchScope paymentController = this.paymentController;
+            CoroutineScope paymentController = this.paymentController;
             // The submit callback is rebuilt only when the controller, context or navigator
             // instance changes. The state objects it also captures are not keys.
             boolean changedScope = $composer.changedInstance(paymentController);

@@ -4,10 +4,11 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * Validates the typed points and adds them to every selected bracket. Mode 0 uses PointEntry
- * items; every other mode uses BetResult items.
+ * items; every other mode uses Pair items.
  */
 public final class AddPointsAction implements Function0 {
     public final Reporter activity;
@@ -51,7 +52,7 @@ public final class AddPointsAction implements Function0 {
                     this.loadingState.writeValue(this.loadingState.readValue() + 1);
                     Reporter.report(this.activity);
                 } else if (intValue < this.minAmount) {
-                    this.errorState.setValue(UiHelpers.localizeString("min_amount_value", new BetResult("min", Integer.valueOf(this.minAmount))));
+                    this.errorState.setValue(UiHelpers.localizeString("min_amount_value", new Pair("min", Integer.valueOf(this.minAmount))));
                     this.loadingState.writeValue(this.loadingState.readValue() + 1);
                     Reporter.report(this.activity);
                 } else {
@@ -111,7 +112,7 @@ public final class AddPointsAction implements Function0 {
                     this.loadingState.writeValue(this.loadingState.readValue() + 1);
                     Reporter.report(this.activity);
                 } else if (intValue2 < this.minAmount) {
-                    this.errorState.setValue(UiHelpers.localizeString("min_amount_value", new BetResult("min", Integer.valueOf(this.minAmount))));
+                    this.errorState.setValue(UiHelpers.localizeString("min_amount_value", new Pair("min", Integer.valueOf(this.minAmount))));
                     this.loadingState.writeValue(this.loadingState.readValue() + 1);
                     Reporter.report(this.activity);
                 } else {
@@ -134,21 +135,21 @@ public final class AddPointsAction implements Function0 {
                                 if (!listCursor4.hasNext()) {
                                     i2 = -1;
                                     break;
-                                } else if (Intrinsics.areEqual(((BetResult) listCursor4.next()).key, bracket2)) {
+                                } else if (Intrinsics.areEqual(((Pair) listCursor4.next()).getFirst(), bracket2)) {
                                     break;
                                 } else {
                                     i2++;
                                 }
                             }
                             if (i2 >= 0) {
-                                Integer intOrNull4 = vc4.e0((String) ((BetResult) this.pointList.get(i2)).value);
-                                // Replaces the entry with a new BetResult keyed by the bracket.
+                                Integer intOrNull4 = vc4.e0((String) ((Pair) this.pointList.get(i2)).getSecond());
+                                // Replaces the entry with a new Pair keyed by the bracket.
                                 // For example, "40" plus 25 gives "65".
-                                this.pointList.set(i2, new BetResult(bracket2, String.valueOf((intOrNull4 != null ? intOrNull4.intValue() : 0) + intValue2)));
+                                this.pointList.set(i2, new Pair(bracket2, String.valueOf((intOrNull4 != null ? intOrNull4.intValue() : 0) + intValue2)));
                             } else {
                                 OptionList optionList = this.pointList;
                                 String points = (String) this.pointInput.getValue();
-                                optionList.add(new BetResult(bracket2, points));
+                                optionList.add(new Pair(bracket2, points));
                             }
                         } else {
                             this.pointInput.setValue("");

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Shared colour palette. Each constant is a packed ARGB value, converted once when the class
@@ -41,30 +42,30 @@ public abstract class AppColors {
      * the same colour as its second stop.
      */
     public static final GradientBrush getSunriseBrush() {
-        BetResult[] stops = new BetResult[4];
+        Pair[] stops = new Pair[4];
         Float firstOffset = 0.0F;
         ColorValue firstColor = new ColorValue(peach);
-        stops[0] = new BetResult(firstOffset, firstColor);
+        stops[0] = new Pair(firstOffset, firstColor);
         Float secondOffset = 0.35F;
         long skyColor = sky;
         ColorValue secondColor = new ColorValue(skyColor);
-        stops[1] = new BetResult(secondOffset, secondColor);
+        stops[1] = new Pair(secondOffset, secondColor);
         Float thirdOffset = 0.7F;
         ColorValue thirdColor = new ColorValue(lavender);
-        stops[2] = new BetResult(thirdOffset, thirdColor);
+        stops[2] = new Pair(thirdOffset, thirdColor);
         Float lastOffset = 1.0F;
         ColorValue lastColor = new ColorValue(skyColor);
-        stops[3] = new BetResult(lastOffset, lastColor);
+        stops[3] = new Pair(lastOffset, lastColor);
         ArrayList colors = new ArrayList<>(4);
         // Colours and offsets go into two parallel lists in the same order. The loop bound 4 must
         // match the size of the stops array when a stop is added or removed.
         for (int i = 0; i < 4; i++) {
-            long value = ((ColorValue) stops[i].second).value;
+            long value = ((ColorValue) stops[i].getSecond()).value;
             colors.add(new ColorValue(value));
         }
         ArrayList offsets = new ArrayList<>(4);
         for (int i = 0; i < 4; i++) {
-            offsets.add(Float.valueOf(((Number) stops[i].first).floatValue()));
+            offsets.add(Float.valueOf(((Number) stops[i].getFirst()).floatValue()));
         }
         // start at zero, end packs two infinite coordinates
         return new GradientBrush(colors, offsets, 0L, 9187343241974906880L);

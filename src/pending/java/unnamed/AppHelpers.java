@@ -38,6 +38,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 /**
  * Static helpers used across the app, plus an abstract list whose keys and content types are
@@ -148,7 +151,7 @@ public abstract class AppHelpers {
      * Returns the Job element of the context. A context without one is reported through hb1.p, and
      * null is returned.
      */
-    public static final a62 requireJob(zo0 coroutineContext) {
+    public static final a62 requireJob(CoroutineContext coroutineContext) {
         a62 job = (a62) coroutineContext.q(lr1.N);
         if (job != null) {
             return job;
@@ -333,7 +336,7 @@ public abstract class AppHelpers {
     /**
      * A context with no Job counts as active.
      */
-    public static final boolean isActiveJob(zo0 coroutineContext) {
+    public static final boolean isActiveJob(CoroutineContext coroutineContext) {
         a62 job = (a62) coroutineContext.q(lr1.N);
         if (job != null) {
             return job.b();
@@ -635,7 +638,7 @@ public abstract class AppHelpers {
     }
 
     /**
-     * The ip0 scope and all state holders are remembered across recompositions. The effect and
+     * The CoroutineScope scope and all state holders are remembered across recompositions. The effect and
      * listener objects are created only once.
      */
     public static final void DownloadLanguageContent(Function0 onClick, ek0 composer, int flags) {
@@ -649,7 +652,7 @@ public abstract class AppHelpers {
                 scopeValue = ta.B(composer);
                 composer.g0(scopeValue);
             }
-            ip0 scope = (ip0) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object resetPhotoValue = composer.L();
             if (resetPhotoValue == empty) {
                 resetPhotoValue = wt1.U(Boolean.TRUE);
@@ -1626,7 +1629,7 @@ public abstract class AppHelpers {
                 scopeValue = ta.B(composer);
                 composer.g0(scopeValue);
             }
-            ip0 scope = (ip0) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object amountsValue = composer.L();
             if (amountsValue == empty) {
                 amountsValue = new LinkedHashMap<>();
@@ -1853,7 +1856,7 @@ public abstract class AppHelpers {
                 scopeValue = ta.B(composer);
                 composer.g0(scopeValue);
             }
-            ip0 coroutineScope = (ip0) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object focusValue = composer.L();
             aj1 focusManager = (aj1) (focusValue == empty ? co0.e(composer) : focusValue);
             Object pointsValue = composer.L();
@@ -1927,7 +1930,7 @@ public abstract class AppHelpers {
                 composer.g0(refreshValue);
             }
             hv1.c("starlineJodiRed", (Function2) refreshValue, composer, 6);
-            // totalPoints sums every u93.i parsed with vc4.e0. Entries that do not parse count 0.
+            // totalPoints sums every Pair.i parsed with vc4.e0. Entries that do not parse count 0.
             ListIterator totalIterator = allBids.listIterator();
             int totalPoints = 0;
             while (true) {
@@ -1935,7 +1938,7 @@ public abstract class AppHelpers {
                 if (!bidIterator.hasNext()) {
                     break;
                 }
-                Integer points = vc4.e0((String) ((u93) bidIterator.next()).i);
+                Integer points = vc4.e0((String) ((Pair) bidIterator.next()).getSecond());
                 totalPoints += points != null ? points.intValue() : 0;
             }
             // Read on every composition. The add action below is rebuilt when this value changes,
@@ -2151,7 +2154,7 @@ public abstract class AppHelpers {
                     t25.B0();
                     throw null;
                 }
-                u93 bid = (u93) item;
+                Pair bid = (Pair) item;
                 t25.s(z32.I(558969025, new z84(bid, session, rowIndex, allBids, 4), composer), composer, 54);
                 rowIndex = nextIndex;
             }
@@ -2266,7 +2269,7 @@ public abstract class AppHelpers {
     /**
      * Does nothing when the context has no Job.
      */
-    public static final void cancelJob(zo0 coroutineContext, CancellationException cause) {
+    public static final void cancelJob(CoroutineContext coroutineContext, CancellationException cause) {
         a62 job = (a62) coroutineContext.q(lr1.N);
         if (job != null) {
             job.d(cause);
@@ -2405,7 +2408,7 @@ public abstract class AppHelpers {
     /**
      * Throws job.s() when the context's Job is no longer active. Without a Job nothing happens.
      */
-    public static final void ensureActive(zo0 coroutineContext) {
+    public static final void ensureActive(CoroutineContext coroutineContext) {
         a62 job = (a62) coroutineContext.q(lr1.N);
         if (job != null && !job.b()) {
             throw job.s();

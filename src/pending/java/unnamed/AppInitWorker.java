@@ -18,13 +18,15 @@ import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One task class holds several unrelated suspend bodies, chosen by label. Each label fixes how
  * scope, firstArg, secondArg and thirdArg are cast, so argument order in the constructors, create
  * and invokeSuspend must stay in step.
  */
-public final class AppInitWorker extends SuspendTask implements Function2 {
+public final class AppInitWorker extends SuspendLambda implements Function2 {
     public final int label;
     public Object scope;
     public final Object firstArg;
@@ -33,8 +35,8 @@ public final class AppInitWorker extends SuspendTask implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        TaskScope coroutineScope = (TaskScope) first;
-        TaskContinuation completion = (TaskContinuation) second;
+        CoroutineScope coroutineScope = (CoroutineScope) first;
+        Continuation completion = (Continuation) second;
         // Each call runs a fresh copy made by create. Labels 0 and 1 pass the body's value
         // through; the other labels always return Unit.
         switch (this.label) {
@@ -67,7 +69,7 @@ public final class AppInitWorker extends SuspendTask implements Function2 {
      * Used only for label 1. code goes into secondArg and ctx into firstArg, which is the order
      * create and invokeSuspend case 1 cast them back.
      */
-    public AppInitWorker(String code, Context ctx, String family, TaskContinuation completion) {
+    public AppInitWorker(String code, Context ctx, String family, Continuation completion) {
         this.label = 1;
         this.secondArg = code;
         this.firstArg = ctx;
@@ -76,7 +78,7 @@ public final class AppInitWorker extends SuspendTask implements Function2 {
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         // Labels 2 and 6 carry this instance's scope (a captured object) into the copy and ignore
         // value. The other labels store value, the coroutine scope, as the copy's scope.
         switch (this.label) {
@@ -115,7 +117,7 @@ public final class AppInitWorker extends SuspendTask implements Function2 {
     /**
      * scope stays null here until create assigns it.
      */
-    public AppInitWorker(Object item, Object target, Object key, TaskContinuation completion, int label) {
+    public AppInitWorker(Object item, Object target, Object key, Continuation completion, int label) {
         this.label = label;
         this.firstArg = item;
         this.secondArg = target;
@@ -126,7 +128,7 @@ public final class AppInitWorker extends SuspendTask implements Function2 {
     /**
      * Used where scope holds a captured object rather than the coroutine scope.
      */
-    public AppInitWorker(Object scope, Object first, Object second, Object third, TaskContinuation completion, int index) {
+    public AppInitWorker(Object scope, Object first, Object second, Object third, Continuation completion, int index) {
         this.label = index;
         this.scope = scope;
         this.firstArg = first;
@@ -299,7 +301,7 @@ public final class AppInitWorker extends SuspendTask implements Function2 {
             }
             case 4: {
                 ResultKt.throwOnFailure(result);
-                final TaskScope coroutineScope = (TaskScope) this.scope;
+                final CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 final GestureScope gestureScope = (GestureScope) this.firstArg;
                 final DensityHolder densityHolder = (DensityHolder) this.secondArg;
                 // Both child tasks are launched in the same scope and run concurrently.

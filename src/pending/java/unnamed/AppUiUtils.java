@@ -31,6 +31,7 @@ import org.json.JSONArray;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AppUiUtils {
     public static final void showUpperCaseHeader(final String label, Modifier3 modifier, final Modifier4 onClick, Composer composer, final int changed) {

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders one of two Compose auth screens, chosen by the constructor used: mode 0 is the password
@@ -23,7 +24,7 @@ public final class AuthScreenLambda implements Function3 {
      */
     public final int mode;
 
-    public final ip0 host;
+    public final CoroutineScope host;
     /**
      * In mode 0, state is the phone String, context is the retry String and extra is the
      * AuthViewModel. In mode 1 they are the BetContext, the Android Context and the status ax2
@@ -55,7 +56,7 @@ public final class AuthScreenLambda implements Function3 {
             ax2 confirmPasswordState,
             ax2 repeatPasswordState,
             AuthViewModel vm,
-            ip0 host,
+            CoroutineScope host,
             String retryState,
             ax2 loginState,
             ax2 registerState,
@@ -84,7 +85,7 @@ public final class AuthScreenLambda implements Function3 {
      * different kinds of values than in mode 0 (see the reads in the mode 1 branch).
      */
     public AuthScreenLambda(
-            ip0 host,
+            CoroutineScope host,
             BetContext context,
             ax2 enabledState,
             ax2 passwordState,
@@ -143,7 +144,7 @@ public final class AuthScreenLambda implements Function3 {
             ax2 newPasswordState = this.newPasswordState;
             ax2 confirmPasswordState = this.confirmPasswordState;
             ax2 repeatPasswordState = this.repeatPasswordState;
-            ip0 host = this.host;
+            CoroutineScope host = this.host;
             ax2 loginState = this.loginState;
             ax2 registerState = this.registerState;
             ax2 whatsappVisibleState = this.whatsappVisibleState;

@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * Variants 0 and 1 check a list of bids against a minimum amount and the balance. Any other
@@ -74,7 +75,7 @@ public final class BetValidationTask implements Function0 {
                         return done;
                     }
                 } else {
-                    errorState.setValue(UiHelpers.localizeString("place_one_bid_min", new BetResult("min", Integer.valueOf(minimum))));
+                    errorState.setValue(UiHelpers.localizeString("place_one_bid_min", new Pair("min", Integer.valueOf(minimum))));
                     return done;
                 }
             }
@@ -106,7 +107,7 @@ public final class BetValidationTask implements Function0 {
                         return done;
                     }
                 } else {
-                    errorState.setValue(UiHelpers.localizeString("place_one_bid_min", new BetResult("min", Integer.valueOf(minimum))));
+                    errorState.setValue(UiHelpers.localizeString("place_one_bid_min", new Pair("min", Integer.valueOf(minimum))));
                     return done;
                 }
             }
@@ -142,7 +143,7 @@ public final class BetValidationTask implements Function0 {
                 // The points check comes before the digit checks. The both-sides message takes
                 // precedence over the single-side messages.
                 if (((String) this.input.getValue()).length() == 0 || pointsValue < minimum) {
-                    errorState.setValue(UiHelpers.localizeString("point_greater_than", new BetResult("min", Integer.valueOf(minimum))));
+                    errorState.setValue(UiHelpers.localizeString("point_greater_than", new Pair("min", Integer.valueOf(minimum))));
                     return done;
                 } else if (leftDigits.isEmpty() && rightDigits.isEmpty()) {
                     errorState.setValue(UiHelpers.localizeString("select_box_both_sides"));

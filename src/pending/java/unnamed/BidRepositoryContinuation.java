@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class BidRepositoryContinuation extends Continuation3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class BidRepositoryContinuation extends ContinuationImpl {
     public final HostView owner;
     public Object result;
     public int label;
 
-    public BidRepositoryContinuation(HostView owner, Continuation3 continuation) {
+    public BidRepositoryContinuation(HostView owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

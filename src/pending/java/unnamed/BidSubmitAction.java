@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * Validates the bid list and then publishes one BidEntry per bid and sets the success flag. Mode 0
@@ -85,15 +86,15 @@ public final class BidSubmitAction implements Function0 {
                     ArrayList list = new ArrayList(size);
                     ListIterator iterator = bids.listIterator();
                     while (((ListCursor) iterator).hasNext()) {
-                        BetResult result = (BetResult) ((ListCursor) iterator).next();
+                        Pair result = (Pair) ((ListCursor) iterator).next();
                         // Quantity comes from one shared text, so every entry gets the same
                         // quantity. Text that is not an integer gives 0.
                         Integer integer = StringsJvmKt.toIntOrNull(quantityText);
                         int quantity = integer != null ? integer.intValue() : 0;
                         // Each bid pairs a number (first) with amount text (second). Amount text
                         // that is not an integer becomes 0, e.g. "50" gives 50 but "5.5" gives 0.
-                        String number = (String) result.first;
-                        Integer integer1 = StringsJvmKt.toIntOrNull((String) result.second);
+                        String number = (String) result.getFirst();
+                        Integer integer1 = StringsJvmKt.toIntOrNull((String) result.getSecond());
                         int amount = integer1 != null ? integer1.intValue() : 0;
                         // The flag alone fixes the type string: "jackpot" when set, otherwise
                         // "starline".
@@ -129,9 +130,9 @@ public final class BidSubmitAction implements Function0 {
                     ArrayList list = new ArrayList(size);
                     ListIterator iterator = bids.listIterator();
                     while (((ListCursor) iterator).hasNext()) {
-                        BetResult result = (BetResult) ((ListCursor) iterator).next();
-                        String number = (String) result.first;
-                        String amountText = (String) result.second;
+                        Pair result = (Pair) ((ListCursor) iterator).next();
+                        String number = (String) result.getFirst();
+                        String amountText = (String) result.getSecond();
                         Integer integer = StringsJvmKt.toIntOrNull(quantityText);
                         int quantity = integer != null ? integer.intValue() : 0;
                         Integer integer1 = StringsJvmKt.toIntOrNull(amountText);

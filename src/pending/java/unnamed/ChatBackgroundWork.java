@@ -23,17 +23,20 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body serves twelve unrelated tasks. caseIndex selects the task in h, m and q, and
  * the three switches must stay aligned.
  */
-public final class ChatBackgroundWork extends af4 implements Function2 {
+public final class ChatBackgroundWork extends SuspendLambda implements Function2 {
     public final int caseIndex;
     public Object receiver;
     public final Object argument;
 
-    public ChatBackgroundWork(Object receiver, Object argument, vn0 continuation, int caseIndex) {
+    public ChatBackgroundWork(Object receiver, Object argument, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.receiver = receiver;
@@ -50,39 +53,39 @@ public final class ChatBackgroundWork extends af4 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
-                ((ChatBackgroundWork) m((vn0) o1, o)).q(unit);
+                ((ChatBackgroundWork) create((Continuation) o1, o)).invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((ChatBackgroundWork) m((vn0) o1, o)).q(unit);
+                return ((ChatBackgroundWork) create((Continuation) o1, o)).invokeSuspend(unit);
             case 2:
-                return ((ChatBackgroundWork) m((vn0) o1, o)).q(unit);
+                return ((ChatBackgroundWork) create((Continuation) o1, o)).invokeSuspend(unit);
             case 3:
-                ((ChatBackgroundWork) m((vn0) o1, o)).q(unit);
+                ((ChatBackgroundWork) create((Continuation) o1, o)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((ChatBackgroundWork) m((vn0) o1, o)).q(unit);
+                ((ChatBackgroundWork) create((Continuation) o1, o)).invokeSuspend(unit);
                 return unit;
             case 5:
-                return ((ChatBackgroundWork) m((vn0) o1, o)).q(unit);
+                return ((ChatBackgroundWork) create((Continuation) o1, o)).invokeSuspend(unit);
             case 6:
-                return ((ChatBackgroundWork) m((vn0) o1, o)).q(unit);
+                return ((ChatBackgroundWork) create((Continuation) o1, o)).invokeSuspend(unit);
             case 7:
-                return ((ChatBackgroundWork) m((vn0) o1, o)).q(unit);
+                return ((ChatBackgroundWork) create((Continuation) o1, o)).invokeSuspend(unit);
             case 8:
-                return ((ChatBackgroundWork) m((vn0) o1, o)).q(unit);
+                return ((ChatBackgroundWork) create((Continuation) o1, o)).invokeSuspend(unit);
             case 9:
-                ((ChatBackgroundWork) m((vn0) o1, o)).q(unit);
+                ((ChatBackgroundWork) create((Continuation) o1, o)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((ChatBackgroundWork) m((vn0) o1, o)).q(unit);
+                ((ChatBackgroundWork) create((Continuation) o1, o)).invokeSuspend(unit);
                 return unit;
             default:
-                return ((ChatBackgroundWork) m((vn0) o1, o)).q(unit);
+                return ((ChatBackgroundWork) create((Continuation) o1, o)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final vn0 m(vn0 continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         int caseIndex = this.caseIndex;
         Object argument = this.argument;
         switch (caseIndex) {
@@ -132,7 +135,7 @@ public final class ChatBackgroundWork extends af4 implements Function2 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             int caseIndex = this.caseIndex;
             Unit unit = Unit.INSTANCE;
@@ -272,7 +275,7 @@ public final class ChatBackgroundWork extends af4 implements Function2 {
                 }
                 case 6: {
                     ResultKt.throwOnFailure(result);
-                    ip0 scope = (ip0) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     rq0 holder = (rq0) argument;
                     // Any previous job is detached first and passed to the new task.
                     a62 previous = (a62) holder.b.getAndSet(null);
@@ -298,7 +301,7 @@ public final class ChatBackgroundWork extends af4 implements Function2 {
                 }
                 case 8: {
                     ResultKt.throwOnFailure(result);
-                    zo0 context = ((ip0) this.receiver).g();
+                    CoroutineContext context = ((CoroutineScope) this.receiver).getCoroutineContext();
                     s block = (s) argument;
                     try {
                         // Lets the compiler accept the InterruptedException handler below.
@@ -341,7 +344,7 @@ public final class ChatBackgroundWork extends af4 implements Function2 {
                 }
                 case 10: {
                     ResultKt.throwOnFailure(result);
-                    ip0 scope = (ip0) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     fe2 lifecycleScope = (fe2) argument;
                     ju lifecycle = lifecycleScope.h;
                     // Registers lifecycleScope once the lifecycle state is at least INITIALIZED;
@@ -349,7 +352,7 @@ public final class ChatBackgroundWork extends af4 implements Function2 {
                     if (lifecycle.h().compareTo(ee2.INITIALIZED) >= 0) {
                         lifecycle.d(lifecycleScope);
                     } else {
-                        hu1.p(scope.g(), null);
+                        hu1.p(scope.getCoroutineContext(), null);
                     }
                     return unit;
                 }
@@ -394,7 +397,7 @@ public final class ChatBackgroundWork extends af4 implements Function2 {
     /**
      * Leaves receiver unset; m assigns it right after construction for cases 6 and up.
      */
-    public ChatBackgroundWork(Object argument, vn0 continuation, int caseIndex) {
+    public ChatBackgroundWork(Object argument, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.argument = argument;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Composables for one chat row: the swipeable bubble with its status sheet, the body for each
@@ -627,32 +628,32 @@ public abstract class ChatMessageKt {
                     composer.W(-1748162615);
 
                     // Icon and tint for each delivery state.
-                    u93 result;
+                    Pair result;
                     // This is keyed on ordinals, so reordering DeliveryStatus swaps icons and
                     // tints.
                     switch (deliveryStatus.ordinal()) {
                         case 0:
-                            result = new u93(ot1.C(), new oe0(oe0.b(0.54f, oe0.c)));
+                            result = new Pair(ot1.C(), new oe0(oe0.b(0.54f, oe0.c)));
                             break;
                         case 1:
-                            result = new u93(ta.J(), new oe0(color));
+                            result = new Pair(ta.J(), new oe0(color));
                             break;
                         case 2:
-                            result = new u93(er0.t(), new oe0(color));
+                            result = new Pair(er0.t(), new oe0(color));
                             break;
                         case 3:
-                            result = new u93(er0.t(), new oe0(AppColors.userAccent));
+                            result = new Pair(er0.t(), new oe0(AppColors.userAccent));
                             break;
                         case 4:
-                            result = new u93(ot1.B(), new oe0(AppColors.danger));
+                            result = new Pair(ot1.B(), new oe0(AppColors.danger));
                             break;
                         default:
                             u51.h();
                             return;
                     }
 
-                    yz1 statusIcon = (yz1) result.h;
-                    long tint = ((oe0) result.i).a;
+                    yz1 statusIcon = (yz1) result.getFirst();
+                    long tint = ((oe0) result.getSecond()).a;
 
                     // The description comes from name(), so renaming a DeliveryStatus constant
                     // changes what accessibility services read.

@@ -24,6 +24,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ComposableLambda {
     public static boolean enabled;

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 /**
  * One composable body per variant: invoke switches on variant, and first, second and third hold
@@ -741,9 +742,9 @@ public final class ComposableLambdaContent implements Function3 {
                     ItemRow.itemText(strLocalizeString4, null, 0L, 0L, null, null, 0L, new ah4(3), 0L, 0, false, 0, 0, itemSpecTextStyle, $composer6, 0, 0, 65022);
                     InviteLauncher.spacer($composer6, androidx.compose.foundation.layout.c.d(companion, 4.0f));
                     StringList $this$buildList = UiHelpers.createDefaultList();
-                    u93[] args = new u93[1];
+                    Pair[] args = new Pair[1];
                     String versionName = updateInfo.versionName;
-                    args[0] = new u93("version", versionName);
+                    args[0] = new Pair("version", versionName);
                     $this$buildList.add(UiHelpers.localizeString("version_value", args));
                     long sizeBytes = updateInfo.sizeBytes;
                     // The size is listed only when it is positive; 0 or a negative size leaves

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 /**
  * Serves several composable blocks through one class. kind picks the branch in invoke, and first
@@ -295,8 +296,8 @@ public final class ComposeContentLambda implements Function3 {
                             return Unit.INSTANCE;
                         }
                         final String emptyText = emptyMessage.isEmpty()
-                                ? UiHelpers.localizeString("no_noun_available", new BetResult[]{new BetResult("noun", emptyContentDescription)})
-                                : UiHelpers.localizeString("no_noun_found", new BetResult[]{new BetResult("noun", emptyContentDescription)});
+                                ? UiHelpers.localizeString("no_noun_available", new Pair[]{new Pair("noun", emptyContentDescription)})
+                                : UiHelpers.localizeString("no_noun_found", new Pair[]{new Pair("noun", emptyContentDescription)});
                         final Modifier emptyModifier = androidx.compose.foundation.layout.a.k(companion, 16.0f);
                         ItemRow.text(emptyText, emptyModifier, AppColors.sage, HelpLauncher.intSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                         return Unit.INSTANCE;
@@ -372,7 +373,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         final String text = (Boolean) seconds.getValue()
                                 ? UiHelpers.localizeString("resend_otp")
-                                : UiHelpers.localizeString("resend_in", new BetResult[]{new BetResult("seconds", resendSeconds.readValue())});
+                                : UiHelpers.localizeString("resend_in", new Pair[]{new Pair("seconds", resendSeconds.readValue())});
                         ItemRow.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyles.create(HelpLauncher.intSp(16), FontWeight.EXTRA_BOLD,
                                         ((Boolean) seconds.getValue()).booleanValue() ? AppColors.accent : ColorUtils.withAlpha(0.6f, AppColors.sage),

@@ -7,6 +7,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * Runs one contact action chosen by the action code. Every handled case returns the same result
@@ -62,7 +63,7 @@ public final class ContactActionTask implements Function0 {
                 intent.setAction("android.intent.action.SEND");
                 // The share text is localized with the referral code substituted under the key
                 // "code".
-                intent.putExtra("android.intent.extra.TEXT", UiHelpers.localizeString("referral_share_text", new BetResult("code", "PS7772026")));
+                intent.putExtra("android.intent.extra.TEXT", UiHelpers.localizeString("referral_share_text", new Pair("code", "PS7772026")));
                 intent.setType("text/plain");
                 context.startActivity(Intent.createChooser(intent, UiHelpers.localizeString("share_via")));
                 return unit;

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 // Composable body shared by several screens; kind selects which one runs.
 public final class ContentLambda4 implements Function2 {
@@ -283,10 +284,10 @@ public final class ContentLambda4 implements Function2 {
                                 we0.t(keyHash, composer, keyHash, setBlock);
                             }
                             vs4.f(composer, tj0.d, modifier2);
-                            u93[] versionArgs = new u93[1];
+                            Pair[] versionArgs = new Pair[1];
                             String version = updateInfo.version;
                             long duration = updateInfo.duration;
-                            versionArgs[0] = new u93("version", version);
+                            versionArgs[0] = new Pair("version", version);
                             BetDefaultHelper.showText(UiHelpers.localizeString("version_value", versionArgs), true, composer, 48);
                             // The formatted duration appears only for positive values. Zero or
                             // negative durations show just the version line.
@@ -311,7 +312,7 @@ public final class ContentLambda4 implements Function2 {
                             } else {
                                 composer.W(-2136442243);
                                 ju1.j(composer, androidx.compose.foundation.layout.c.d(modifier, 8.0F));
-                                String localizeString = UiHelpers.localizeString("you_have_version", new u93("version", s2));
+                                String localizeString = UiHelpers.localizeString("you_have_version", new Pair("version", s2));
                                 long size1 = HelpLauncher.textSize(13);
                                 oj4.b(localizeString, null, AppColors.rose, size1, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                             }

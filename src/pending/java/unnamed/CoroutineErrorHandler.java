@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Sends every exception it is handed to the logger under the "coroutine" tag and does not rethrow
  * it.
@@ -8,7 +10,7 @@ public final class CoroutineErrorHandler extends ContextElementBase implements E
     public final ErrorReporter logger;
 
     @Override
-    public final void handleException(ExecutionContext context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         logger.report("coroutine", exception);
     }
 

@@ -1,14 +1,15 @@
 package unnamed;
 
 import org.json.JSONException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DecodeContinuation extends Continuation3 {
+public final class DecodeContinuation extends ContinuationImpl {
     public String savedText;
     public Object result;
     public int label;
     public final ChatViewModel viewModel;
 
-    public DecodeContinuation(ChatViewModel viewModel, Continuation3 completion) {
+    public DecodeContinuation(ChatViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public class DeferredCoroutine extends BaseCoroutine implements CoroutineStackFrame {
     public final Continuation deferred;
 
-    public DeferredCoroutine(Continuation deferred, CoroutineContext2 parentContext) {
+    public DeferredCoroutine(Continuation deferred, CoroutineContext parentContext) {
         super(parentContext, true);
         this.deferred = deferred;
     }

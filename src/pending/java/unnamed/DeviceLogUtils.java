@@ -9,6 +9,7 @@ import java.security.MessageDigest;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.Pair;
 
 public abstract class DeviceLogUtils {
     
@@ -34,7 +35,7 @@ public abstract class DeviceLogUtils {
         String deviceType = isTablet ? "tablet" : "mobile";
         // Screen size is in dp, rounded. For example, 1080x2340 px at density 2.625 gives
         // "411x891".
-        return MapHelpers.mapOfPairs(new BetResult("device_type", deviceType), new BetResult("screen_size", "" + FocusOwnerUtils.roundToInt(displayMetrics.widthPixels / displayMetrics.density) + "x" + FocusOwnerUtils.roundToInt(displayMetrics.heightPixels / displayMetrics.density)), new BetResult("os_version", PrefsKt.concat("Android ", Build.VERSION.RELEASE)), new BetResult("app_version", "Demobet 1.0.0"), new BetResult("language", Locale.getDefault().toLanguageTag()));
+        return MapHelpers.mapOfPairs(new Pair("device_type", deviceType), new Pair("screen_size", "" + FocusOwnerUtils.roundToInt(displayMetrics.widthPixels / displayMetrics.density) + "x" + FocusOwnerUtils.roundToInt(displayMetrics.heightPixels / displayMetrics.density)), new Pair("os_version", PrefsKt.concat("Android ", Build.VERSION.RELEASE)), new Pair("app_version", "Demobet 1.0.0"), new Pair("language", Locale.getDefault().toLanguageTag()));
     }
 
     public static final void logDebug(String message) {

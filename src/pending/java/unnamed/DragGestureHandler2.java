@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DragGestureHandler2 implements PointerInputEventHandler {
    public final int kind;
@@ -17,10 +19,10 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(wf3 scope, vn0 continuation) {
+   public final Object invoke(wf3 scope, Continuation continuation) {
       int kind = this.kind;
       Object suspended = Unit.INSTANCE;
-      jp0 suspendMarker = jp0.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
       Function0 end = this.onEnd;
       Function0 start = this.onStart;
       switch (kind) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class EventChannel {
     public final EventFlow eventFlow = AuthLauncher.sharedFlow(1, OverflowPolicy.DROP_OLDEST);
@@ -9,7 +11,7 @@ public final class EventChannel {
      * Returns COROUTINE_SUSPENDED unchanged so the caller suspends too; any other result becomes
      * Unit.
      */
-    public final Object emit(EventItem event, Continuation3 continuation) {
+    public final Object emit(EventItem event, ContinuationImpl continuation) {
         Object spacerObj = this.eventFlow.emit(event, continuation);
         if (spacerObj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return spacerObj;

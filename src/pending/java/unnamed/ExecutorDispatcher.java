@@ -8,6 +8,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ExecutorDispatcher extends DispatcherBase implements Delayable {
    public final Executor executor;
@@ -23,7 +24,7 @@ public final class ExecutorDispatcher extends DispatcherBase implements Delayabl
    }
 
    @Override
-   public final void dispatch(CoroutineContext2 context, Runnable block) {
+   public final void dispatch(CoroutineContext context, Runnable block) {
       try {
          this.executor.execute(block);
       } catch (RejectedExecutionException e) {
@@ -65,7 +66,7 @@ public final class ExecutorDispatcher extends DispatcherBase implements Delayabl
    }
 
    @Override
-   public final Disposal invokeOnTimeout(long delayMillis, TimeoutTask task, CoroutineContext2 context) {
+   public final Disposal invokeOnTimeout(long delayMillis, TimeoutTask task, CoroutineContext context) {
       Executor executor = this.executor;
       ScheduledFuture future = null;
       ScheduledExecutorService service = null;
@@ -108,7 +109,7 @@ public final class ExecutorDispatcher extends DispatcherBase implements Delayabl
 
       if (service != null) {
          SelectorRunnable resume = new SelectorRunnable(9, this, continuation, false);
-         CoroutineContext2 context = continuation.context;
+         CoroutineContext context = continuation.context;
 
          try {
             future = service.schedule(resume, delayMillis, TimeUnit.MILLISECONDS);

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 public abstract class FilterComposables {
 
@@ -311,12 +312,12 @@ public abstract class FilterComposables {
             // A count of zero is shown as "all shown" for the noun rather than "0 selected". For 3
             // checked items the summary gets count=3 and the noun.
             if (selectedCount == 0) {
-                summary = UiHelpers.localizeString("all_noun_shown", new BetResult("noun", noun));
+                summary = UiHelpers.localizeString("all_noun_shown", new Pair("noun", noun));
             } else {
-                BetResult[] args = new BetResult[2];
+                Pair[] args = new Pair[2];
                 Integer count = selectedCount;
-                args[0] = new BetResult("count", count);
-                args[1] = new BetResult("noun", noun);
+                args[0] = new Pair("count", count);
+                args[1] = new Pair("noun", noun);
                 summary = UiHelpers.localizeString("count_noun_selected", args);
             }
             TextSupport.text(summary, null, AppColors.sage, Units.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FloatCallbackLambda extends SuspendLambda implements Function3 {
     public final Function1 callback;

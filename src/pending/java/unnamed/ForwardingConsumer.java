@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
 
-public final class ForwardingConsumer extends Continuation3
+public final class ForwardingConsumer extends ContinuationImpl
 {
     @Override
     public final Object resume(final Object o) {
@@ -11,7 +13,7 @@ public final class ForwardingConsumer extends Continuation3
         return o;
     }
 
-    public ForwardingConsumer(final ContinuationHandle continuation, final CoroutineContext2 coroutineContext2) {
+    public ForwardingConsumer(final ContinuationHandle continuation, final CoroutineContext coroutineContext2) {
         super(continuation, coroutineContext2);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 public abstract class GameNameMapper {
 
@@ -15,47 +16,47 @@ public abstract class GameNameMapper {
     static {
         // The array size must equal the number of entries. A slot left unfilled would be null when
         // toMap reads it.
-        BetResult[] betResultArr = new BetResult[38];
-        BetResult betResult = new BetResult("open", "gl_open");
-        BetResult betResult2 = new BetResult("close", "gl_close");
-        BetResult betResult3 = new BetResult("Market", "gl_market");
-        BetResult betResult4 = new BetResult("Ank", "gl_ank");
-        BetResult betResult5 = new BetResult("Pana", "gl_pana");
-        BetResult betResult6 = new BetResult("Jodi", "gl_jodi");
-        BetResult betResult7 = new BetResult("Jodi Digit", "gl_jodi_digit");
-        BetResult betResult8 = new BetResult("Single Ank", "gl_single_ank");
-        BetResult betResult9 = new BetResult("Single Digit", "gl_single_digit");
-        BetResult betResult10 = new BetResult("Single Digit Bulk", "gl_single_digit_bulk");
-        BetResult betResult11 = new BetResult("Jodi Bulk", "gl_jodi_bulk");
-        BetResult betResult12 = new BetResult("Single Pana", "gl_single_pana");
-        BetResult betResult13 = new BetResult("Single Pana Bulk", "gl_single_pana_bulk");
-        BetResult betResult14 = new BetResult("Double Pana", "gl_double_pana");
-        BetResult betResult15 = new BetResult("Double Pana Bulk", "gl_double_pana_bulk");
-        BetResult betResult16 = new BetResult("Triple Pana", "gl_triple_pana");
-        BetResult betResult17 = new BetResult("Triple Pana Bulk", "gl_triple_pana_bulk");
-        BetResult betResult18 = new BetResult("Pana Family", "gl_pana_family");
-        BetResult betResult19 = new BetResult("SP DP TP", "gl_sp_dp_tp");
-        BetResult betResult20 = new BetResult("Choice Pana SP DP", "gl_choice_pana_sp_dp");
-        BetResult betResult21 = new BetResult("Two Digit Pana", "gl_two_digit_pana");
-        BetResult betResult22 = new BetResult("SP Motor", "gl_sp_motor");
+        Pair[] betResultArr = new Pair[38];
+        Pair betResult = new Pair("open", "gl_open");
+        Pair betResult2 = new Pair("close", "gl_close");
+        Pair betResult3 = new Pair("Market", "gl_market");
+        Pair betResult4 = new Pair("Ank", "gl_ank");
+        Pair betResult5 = new Pair("Pana", "gl_pana");
+        Pair betResult6 = new Pair("Jodi", "gl_jodi");
+        Pair betResult7 = new Pair("Jodi Digit", "gl_jodi_digit");
+        Pair betResult8 = new Pair("Single Ank", "gl_single_ank");
+        Pair betResult9 = new Pair("Single Digit", "gl_single_digit");
+        Pair betResult10 = new Pair("Single Digit Bulk", "gl_single_digit_bulk");
+        Pair betResult11 = new Pair("Jodi Bulk", "gl_jodi_bulk");
+        Pair betResult12 = new Pair("Single Pana", "gl_single_pana");
+        Pair betResult13 = new Pair("Single Pana Bulk", "gl_single_pana_bulk");
+        Pair betResult14 = new Pair("Double Pana", "gl_double_pana");
+        Pair betResult15 = new Pair("Double Pana Bulk", "gl_double_pana_bulk");
+        Pair betResult16 = new Pair("Triple Pana", "gl_triple_pana");
+        Pair betResult17 = new Pair("Triple Pana Bulk", "gl_triple_pana_bulk");
+        Pair betResult18 = new Pair("Pana Family", "gl_pana_family");
+        Pair betResult19 = new Pair("SP DP TP", "gl_sp_dp_tp");
+        Pair betResult20 = new Pair("Choice Pana SP DP", "gl_choice_pana_sp_dp");
+        Pair betResult21 = new Pair("Two Digit Pana", "gl_two_digit_pana");
+        Pair betResult22 = new Pair("SP Motor", "gl_sp_motor");
         // Differs from "SP Motor" only by case. An exact lookup tells them apart; the
         // case-insensitive fallback takes whichever it meets first.
-        BetResult betResult23 = new BetResult("SP MOTOR", "gl_sp_motor_caps");
-        BetResult betResult24 = new BetResult("DP Motor", "gl_dp_motor");
-        BetResult betResult25 = new BetResult("DP MOTOR", "gl_dp_motor_caps");
-        BetResult betResult26 = new BetResult("SP Common", "gl_sp_common");
-        BetResult betResult27 = new BetResult("DP Common", "gl_dp_common");
-        BetResult betResult28 = new BetResult("Jodi Family", "gl_jodi_family");
-        BetResult betResult29 = new BetResult("Red Bracket", "gl_red_bracket");
-        BetResult betResult30 = new BetResult("Cross Jodi", "gl_cross_jodi");
-        BetResult betResult31 = new BetResult("Digit Base Jodi", "gl_digit_base_jodi");
-        BetResult betResult32 = new BetResult("Odd Even", "gl_odd_even");
-        BetResult betResult33 = new BetResult("ODD EVEN", "gl_odd_even_caps");
-        BetResult betResult34 = new BetResult("Full Sangam", "gl_full_sangam");
-        BetResult betResult35 = new BetResult("Half Sangam (A)", "gl_half_sangam_a");
-        BetResult betResult36 = new BetResult("Half Sangam (B)", "gl_half_sangam_b");
-        BetResult betResult37 = new BetResult("Quick Cross", "gl_quick_cross");
-        BetResult betResult38 = new BetResult("Triple Digit", "gl_triple_digit");
+        Pair betResult23 = new Pair("SP MOTOR", "gl_sp_motor_caps");
+        Pair betResult24 = new Pair("DP Motor", "gl_dp_motor");
+        Pair betResult25 = new Pair("DP MOTOR", "gl_dp_motor_caps");
+        Pair betResult26 = new Pair("SP Common", "gl_sp_common");
+        Pair betResult27 = new Pair("DP Common", "gl_dp_common");
+        Pair betResult28 = new Pair("Jodi Family", "gl_jodi_family");
+        Pair betResult29 = new Pair("Red Bracket", "gl_red_bracket");
+        Pair betResult30 = new Pair("Cross Jodi", "gl_cross_jodi");
+        Pair betResult31 = new Pair("Digit Base Jodi", "gl_digit_base_jodi");
+        Pair betResult32 = new Pair("Odd Even", "gl_odd_even");
+        Pair betResult33 = new Pair("ODD EVEN", "gl_odd_even_caps");
+        Pair betResult34 = new Pair("Full Sangam", "gl_full_sangam");
+        Pair betResult35 = new Pair("Half Sangam (A)", "gl_half_sangam_a");
+        Pair betResult36 = new Pair("Half Sangam (B)", "gl_half_sangam_b");
+        Pair betResult37 = new Pair("Quick Cross", "gl_quick_cross");
+        Pair betResult38 = new Pair("Triple Digit", "gl_triple_digit");
         betResultArr[0] = betResult;
         betResultArr[1] = betResult2;
         betResultArr[2] = betResult3;

@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 public final class GameScreenLambda implements Function3 {
     // Selects which of the three bodies composeContent renders.
@@ -99,7 +101,7 @@ public final class GameScreenLambda implements Function3 {
     // Bid list with its controls.
     public GameScreenLambda(
             int maxAmount,
-            TaskScope host,
+            CoroutineScope host,
             MutableState selectedBid,
             MutableState typedText,
             MutableState oddSelected,
@@ -287,7 +289,7 @@ public final class GameScreenLambda implements Function3 {
                     // maxAmount, so with maxAmount 10 the string is formatted with min=10.
                     // Otherwise the field gets an empty message.
                     String minAmountMsg = showMinAmount
-                            ? UiHelpers.localizeString("min_amount_lower", new BetResult[]{new BetResult("min", maxAmount)})
+                            ? UiHelpers.localizeString("min_amount_lower", new Pair[]{new Pair("min", maxAmount)})
                             : "";
                     ParcelableIntState amountSource = this.amountSource;
                     ColorUtils.labeledTextField(str2, channelSender2, null, null, null, minAmountMsg, amountSource.readValue(), composer2, 48, 220);
@@ -376,7 +378,7 @@ public final class GameScreenLambda implements Function3 {
                 break;
             }
             case 1: {
-                TaskScope scope = (TaskScope) hostRef;
+                CoroutineScope scope = (CoroutineScope) hostRef;
                 String title2 = (String) titleRef;
                 OptionList theme2 = (OptionList) themeRef;
                 ParcelableIntState items2 = (ParcelableIntState) itemsRef;

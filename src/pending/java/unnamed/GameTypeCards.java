@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 public abstract class GameTypeCards {
 
@@ -99,13 +101,13 @@ public abstract class GameTypeCards {
                     ArrayList pairs = new ArrayList();
                     for (String entry : (Iterable<String>) entries) {
                         List parts = oc4.B0(oc4.J0(entry).toString(), new String[]{"-"}, 2);
-                        u93 pair;
+                        Pair pair;
                         // Entries that don't split into exactly two parts, or that have an empty
                         // key, are dropped.
                         if (parts.size() == 2 && ((CharSequence) parts.get(0)).length() > 0) {
                             Object key = parts.get(0);
                             Object value = parts.get(1);
-                            pair = new u93(key, value);
+                            pair = new Pair(key, value);
                         } else {
                             pair = null;
                         }
@@ -144,7 +146,7 @@ public abstract class GameTypeCards {
                 cachedScope = ta.B(composer);
                 composer.g0(cachedScope);
             }
-            ip0 scope = (ip0) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             int j = state.j();
             cw1.r(null, z32.I(571112090, new CardHeader(description, gameTypeInfo, betContext, 1), composer), null, null, null, 0, i52.a.a, 0L, null,
                     z32.I(399270757, new CardContent(mode, state, gameTypeInfo, betContext, gameTypeName, description, maxPoints, j, scope), composer), composer, 805306416, 445);

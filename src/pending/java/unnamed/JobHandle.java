@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Handle to a job that can be started, cancelled, joined, given child jobs and observed on
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public interface JobHandle extends ContextElement {
 
-    Object join(SuspendFrame continuation);
+    Object join(ContinuationImpl continuation);
 
     JobHandle2 attachChild(ChildJob child);
 

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 /**
  * Jodi bet form: a background column holds a padded column with two label-plus-field rows,
@@ -170,7 +171,7 @@ public final class JodiBetScreen implements Function3 {
                 AppLog2.applyKeyHash(secondRowKeyHash, composer, secondRowKeyHash, ComposeNode.setKeyHash);
             }
             NodeUpdater.set(composer, modifierBlock, secondRowModifier);
-            String jodiLabel = UiHelpers.localizeString("enter_label", new BetResult("name", GameNameMapper.translateGameName("Jodi Digit"))).concat(": ");
+            String jodiLabel = UiHelpers.localizeString("enter_label", new Pair("name", GameNameMapper.translateGameName("Jodi Digit"))).concat(": ");
             UiHelpers.BodyText(jodiLabel, rowScope.weight(1.0f, true), composer, 0, 0);
             String jodi = (String) this.jodiState.getValue();
             String jodiName = GameNameMapper.translateGameName("Jodi");

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class LambdaContinuation extends Continuation3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LambdaContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final FloatAnimation source;
 
-    public LambdaContinuation(FloatAnimation floatAnimation, Continuation3 continuation3) {
+    public LambdaContinuation(FloatAnimation floatAnimation, ContinuationImpl continuation3) {
         super(continuation3);
         this.source = floatAnimation;
     }

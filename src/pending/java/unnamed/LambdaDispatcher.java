@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Pair;
 
 /**
  * Two-argument callback whose behaviour is selected by {@link #opcode}.
@@ -98,13 +100,13 @@ public final class LambdaDispatcher implements Function2 {
             String digits = (String) first;
             int number = (Integer) second;
             digits.getClass();
-            // Unlike cases 6, 7 and 9, each group supplies its own type label in BetResult.value.
+            // Unlike cases 6, 7 and 9, each group supplies its own type label in Pair.value.
             Iterable groups = PanaGenerator.getTripleGroup(digits);
             ArrayList results = new ArrayList<>(CollectionUtils.capacityOf(groups, 10));
             for (Object group : groups) {
-               BetResult betResult = (BetResult) group;
-               String key = (String) betResult.key;
-               String value = (String) betResult.value;
+               Pair betResult = (Pair) group;
+               String key = (String) betResult.getFirst();
+               String value = (String) betResult.getSecond();
                results.add(new PanaResult(key, String.valueOf(number), value));
             }
             return results;
@@ -129,7 +131,7 @@ public final class LambdaDispatcher implements Function2 {
             NavEntryList backStack = controller.backStack;
             LinkedHashMap backStackDestinations = controller.backStackDestinations;
             ArrayList<String> navigatorNames = new ArrayList<>();
-            Bundle navigatorState = BundleHelpers.bundleOf(new BetResult[0]);
+            Bundle navigatorState = BundleHelpers.bundleOf(new Pair[0]);
             Map providers = CommonHelpers.copyOfMap(controller.registry.providers);
             for (Object item : providers.entrySet()) {
                Map.Entry entry = (Map.Entry) item;
@@ -140,14 +142,14 @@ public final class LambdaDispatcher implements Function2 {
             // Each section is written only when it has content, and savedState is created on first
             // need. If nothing applies, null is returned.
             if (!navigatorNames.isEmpty()) {
-               savedState = BundleHelpers.bundleOf(new BetResult[0]);
+               savedState = BundleHelpers.bundleOf(new Pair[0]);
                Preconditions2.putStringList(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
                savedState.putBundle("android-support-nav:controller:navigatorState", navigatorState);
             }
 
             if (!backStack.isEmpty()) {
                if (savedState == null) {
-                  savedState = BundleHelpers.bundleOf(new BetResult[0]);
+                  savedState = BundleHelpers.bundleOf(new Pair[0]);
                }
 
                ArrayList<Bundle> savedEntries = new ArrayList<>();
@@ -158,16 +160,16 @@ public final class LambdaDispatcher implements Function2 {
                   String entryId = entry.id;
                   ArgumentHolder holder = entry.holder;
                   Bundle arguments = holder.getArguments();
-                  Bundle entrySavedState = BundleHelpers.bundleOf(new BetResult[0]);
+                  Bundle entrySavedState = BundleHelpers.bundleOf(new Pair[0]);
                   holder.saver.saveTo(entrySavedState);
-                  Bundle entryBundle = BundleHelpers.bundleOf(new BetResult[0]);
+                  Bundle entryBundle = BundleHelpers.bundleOf(new Pair[0]);
                   entryId.getClass();
                   entryBundle.putString("nav-entry-state:id", entryId);
                   entryBundle.putInt("nav-entry-state:destination-id", destId);
                   // A missing argument bundle is stored as an empty one, so every entry bundle
                   // carries all four keys.
                   if (arguments == null) {
-                     arguments = BundleHelpers.bundleOf(new BetResult[0]);
+                     arguments = BundleHelpers.bundleOf(new Pair[0]);
                   }
                   entryBundle.putBundle("nav-entry-state:args", arguments);
                   entryBundle.putBundle("nav-entry-state:saved-state", entrySavedState);
@@ -179,7 +181,7 @@ public final class LambdaDispatcher implements Function2 {
 
             if (!backStackDestinations.isEmpty()) {
                if (savedState == null) {
-                  savedState = BundleHelpers.bundleOf(new BetResult[0]);
+                  savedState = BundleHelpers.bundleOf(new Pair[0]);
                }
 
                // destIds and ids are filled in one pass over the same LinkedHashMap, so position i
@@ -208,7 +210,7 @@ public final class LambdaDispatcher implements Function2 {
 
             if (!backStackStates.isEmpty()) {
                if (savedState == null) {
-                  savedState = BundleHelpers.bundleOf(new BetResult[0]);
+                  savedState = BundleHelpers.bundleOf(new Pair[0]);
                }
 
                ArrayList<String> backStackNames = new ArrayList<>();
@@ -222,7 +224,7 @@ public final class LambdaDispatcher implements Function2 {
                      SavedBackStackEntry navEntry = (SavedBackStackEntry) element;
                      EntryStateRecord record = navEntry.record;
                      record.getClass();
-                     Bundle entryBundle = BundleHelpers.bundleOf(new BetResult[0]);
+                     Bundle entryBundle = BundleHelpers.bundleOf(new Pair[0]);
                      String recordId = (String) record.id;
                      recordId.getClass();
                      entryBundle.putString("nav-entry-state:id", recordId);
@@ -231,7 +233,7 @@ public final class LambdaDispatcher implements Function2 {
                      // Null args are replaced by an empty bundle, as for live entries above. The
                      // record's saved state, however, must be non-null.
                      if (args == null) {
-                        args = BundleHelpers.bundleOf(new BetResult[0]);
+                        args = BundleHelpers.bundleOf(new Pair[0]);
                      }
 
                      entryBundle.putBundle("nav-entry-state:args", args);
@@ -252,7 +254,7 @@ public final class LambdaDispatcher implements Function2 {
             // The flag is written only when true, so an absent key reads as false.
             if (it.deepLinkHandled) {
                if (savedState == null) {
-                  savedState = BundleHelpers.bundleOf(new BetResult[0]);
+                  savedState = BundleHelpers.bundleOf(new Pair[0]);
                }
 
                savedState.putBoolean("android-support-nav:controller:deepLinkHandled", it.deepLinkHandled);
@@ -315,7 +317,7 @@ public final class LambdaDispatcher implements Function2 {
          }
          case 15: {
             int count = (Integer) first;
-            ExecutionContext context = (ExecutionContext) second;
+            CoroutineContext context = (CoroutineContext) second;
             // This returns the count plus one and does not read context.
             return count + 1;
          }

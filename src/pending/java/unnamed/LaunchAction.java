@@ -3,14 +3,15 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchAction implements Function0 {
     public final int mode;
-    public final ip0 scope;
+    public final CoroutineScope scope;
     public final fd2 handler;
     public final List messages;
 
-    public LaunchAction(ip0 scope, fd2 handler, List messages, int mode) {
+    public LaunchAction(CoroutineScope scope, fd2 handler, List messages, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.handler = handler;
@@ -23,7 +24,7 @@ public final class LaunchAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         List messages = this.messages;
         fd2 handler = this.handler;
-        ip0 scope = this.scope;
+        CoroutineScope scope = this.scope;
         // Both modes launch the same ol4 in scope. Mode only changes ol4's last argument to 0 or
         // 1.
         switch (mode) {

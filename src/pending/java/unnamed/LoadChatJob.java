@@ -3,12 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each run is a fresh copy made by m, which is the only place scope is set. q reads scope, so on
  * an instance not made by m it is null.
  */
-public final class LoadChatJob extends af4 implements Function2 {
+public final class LoadChatJob extends SuspendLambda implements Function2 {
     public Object scope;
     public final String chatToken;
     public final ax2 chatState;
@@ -21,7 +23,7 @@ public final class LoadChatJob extends af4 implements Function2 {
     public final ax2 selectionState;
     public final ga3 counterState;
 
-    public LoadChatJob(String chatToken, ax2 chatState, ax2 messagesState, ax2 loadingState, ax2 errorState, ax2 statusState, t64 itemMap, ga3 pageState, ax2 selectionState, ga3 counterState, vn0 completion) {
+    public LoadChatJob(String chatToken, ax2 chatState, ax2 messagesState, ax2 loadingState, ax2 errorState, ax2 statusState, t64 itemMap, ga3 pageState, ax2 selectionState, ga3 counterState, Continuation completion) {
         super(2, completion);
         this.chatToken = chatToken;
         this.chatState = chatState;
@@ -37,15 +39,15 @@ public final class LoadChatJob extends af4 implements Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        ip0 launchScope = (ip0) coroutineScope;
-        LoadChatJob job = (LoadChatJob) m((vn0) continuation, launchScope);
+        CoroutineScope launchScope = (CoroutineScope) coroutineScope;
+        LoadChatJob job = (LoadChatJob) create((Continuation) continuation, launchScope);
         Unit unit = Unit.INSTANCE;
-        job.q(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final vn0 m(vn0 completion, Object launchScope) {
+    public final Continuation create(Continuation completion, Object launchScope) {
         LoadChatJob job = new LoadChatJob(this.chatToken, this.chatState, this.messagesState, this.loadingState, this.errorState, this.statusState, this.itemMap, this.pageState, this.selectionState, this.counterState, completion);
         job.scope = launchScope;
         return job;
@@ -53,8 +55,8 @@ public final class LoadChatJob extends af4 implements Function2 {
 
     // Launches both loading jobs in the captured scope
     @Override
-    public final Object q(Object result) {
-        ip0 launchScope = (ip0) this.scope;
+    public final Object invokeSuspend(Object result) {
+        CoroutineScope launchScope = (CoroutineScope) this.scope;
         ResultKt.throwOnFailure(result);
         // Both jobs get the same chatToken. The first receives only chatState, the second all the
         // remaining holders.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * One handler type serves many screen slots, and kind picks what h draws. Banner kinds give
@@ -64,7 +65,7 @@ public final class MenuActionHandler implements Function2 {
                     // Uppercasing with Locale.ROOT keeps the title the same on every device
                     // locale; a Turkish locale, for example, would otherwise change how i is
                     // uppercased.
-                    String upperCase = UiHelpers.localizeString("jackpot_dashboard", new BetResult("name", "Acme")).toUpperCase(Locale.ROOT);
+                    String upperCase = UiHelpers.localizeString("jackpot_dashboard", new Pair("name", "Acme")).toUpperCase(Locale.ROOT);
                     long j = ThemeColors.INSTANCE.primary;
                     StatusComposablesKt.statusBanner(upperCase, navigator, false, null, 0, j, 0.0f, CoroutineUtils.jackpotTitleActions, composer4, 12583296, 88);
                 } else {
@@ -164,7 +165,7 @@ public final class MenuActionHandler implements Function2 {
                 }
                 if (composer12.O(intValue7 & 1, z)) {
                     // Same layout as kind 3, but with the starline title and starline actions.
-                    String upperCase2 = UiHelpers.localizeString("starline_dashboard", new BetResult("name", "Acme")).toUpperCase(Locale.ROOT);
+                    String upperCase2 = UiHelpers.localizeString("starline_dashboard", new Pair("name", "Acme")).toUpperCase(Locale.ROOT);
                     long j2 = ThemeColors.INSTANCE.primary;
                     StatusComposablesKt.statusBanner(upperCase2, navigator, false, null, 0, j2, 0.0f, AnkBetHelper.starlineTitleActions, composer12, 12583296, 88);
                 } else {

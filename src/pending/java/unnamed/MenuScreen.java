@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 /**
  * Draws the side menu panel. It has a header with avatar, title, subtitle, an optional date and a
@@ -192,7 +193,7 @@ public final class MenuScreen implements Function3 {
                 // from a hidden one and replaces the slots instead of reusing them.
                 composer.startReplaceGroup(-2052925967);
                 InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(base, 4.0F));
-                String sinceText = UiHelpers.localizeString("since", new BetResult("date", date));
+                String sinceText = UiHelpers.localizeString("since", new Pair("date", date));
                 long captionSize = HelpLauncher.sp(11);
                 TextWeight captionWeight = TextWeight.captionWeight;
                 ItemRow.text(sinceText, null, ColorValue.withAlpha(0.6F, white), captionSize, captionWeight, null, 0L, null,
@@ -506,7 +507,7 @@ public final class MenuScreen implements Function3 {
                     null, ContentScales.fit, 0.0F, composer, 25008, 104);
             InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.p(base, 8.0F));
             // The version shown is always the fixed text "1.0.0".
-            String versionText = UiHelpers.localizeString("app_version", new BetResult("version", "1.0.0"));
+            String versionText = UiHelpers.localizeString("app_version", new Pair("version", "1.0.0"));
             long versionSize = HelpLauncher.sp(12);
             ItemRow.text(versionText, null, ColorValue.withAlpha(0.6F, white), versionSize, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3456, 0, 131058);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * Checks an entered amount against minAmount. Kinds 0 to 2 add a valid amount to a per-key total
@@ -59,7 +60,7 @@ public final class MinAmountValidator implements Function0 {
                         itemIndexMap.put(str, Integer.valueOf((current != null ? current.intValue() : 0) + (e0 != null ? e0.intValue() : i2)));
                         return unit;
                     }
-                    message = UiHelpers.localizeString("min_amount_value", new BetResult("min", Integer.valueOf(i)));
+                    message = UiHelpers.localizeString("min_amount_value", new Pair("min", Integer.valueOf(i)));
                 }
                 // Both failure messages go through this one call, and the map is left unchanged.
                 MessageHelper.showMessage(mutableState, message, parcelableIntState, 1);
@@ -78,7 +79,7 @@ public final class MinAmountValidator implements Function0 {
                         itemIndexMap.put(str, Integer.valueOf((current != null ? current.intValue() : 0) + (e02 != null ? e02.intValue() : i2)));
                         return unit;
                     }
-                    message = UiHelpers.localizeString("min_amount_value", new BetResult("min", Integer.valueOf(i)));
+                    message = UiHelpers.localizeString("min_amount_value", new Pair("min", Integer.valueOf(i)));
                 }
                 MessageHelper.showMessage(mutableState, message, parcelableIntState, 1);
                 return unit;
@@ -96,7 +97,7 @@ public final class MinAmountValidator implements Function0 {
                         itemIndexMap.put(str, Integer.valueOf((current != null ? current.intValue() : 0) + (e03 != null ? e03.intValue() : i2)));
                         return unit;
                     }
-                    message = UiHelpers.localizeString("min_amount_value", new BetResult("min", Integer.valueOf(i)));
+                    message = UiHelpers.localizeString("min_amount_value", new Pair("min", Integer.valueOf(i)));
                 }
                 MessageHelper.showMessage(mutableState, message, parcelableIntState, 1);
                 return unit;

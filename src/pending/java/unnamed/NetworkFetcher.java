@@ -17,16 +17,17 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs one of five blocking fetches chosen by switchId. Every branch catches Exception and returns
  * null, so callers get null for any failure instead of an exception.
  */
-public final class NetworkFetcher extends af4 implements Function2 {
+public final class NetworkFetcher extends SuspendLambda implements Function2 {
     public final String arg;
     public final int switchId;
 
-    public NetworkFetcher(String arg, vn0 continuation, int switchId) {
+    public NetworkFetcher(String arg, Continuation continuation, int switchId) {
         super(2, continuation);
         this.switchId = switchId;
         this.arg = arg;
@@ -37,20 +38,20 @@ public final class NetworkFetcher extends af4 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
-                return ((NetworkFetcher) m((vn0) completion, scope)).q(unit);
+                return ((NetworkFetcher) create((Continuation) completion, scope)).invokeSuspend(unit);
             case 1:
-                return ((NetworkFetcher) m((vn0) completion, scope)).q(unit);
+                return ((NetworkFetcher) create((Continuation) completion, scope)).invokeSuspend(unit);
             case 2:
-                return ((NetworkFetcher) m((vn0) completion, scope)).q(unit);
+                return ((NetworkFetcher) create((Continuation) completion, scope)).invokeSuspend(unit);
             case 3:
-                return ((NetworkFetcher) m((vn0) completion, scope)).q(unit);
+                return ((NetworkFetcher) create((Continuation) completion, scope)).invokeSuspend(unit);
             default:
-                return ((NetworkFetcher) m((vn0) completion, scope)).q(unit);
+                return ((NetworkFetcher) create((Continuation) completion, scope)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final vn0 m(vn0 continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         switch (this.switchId) {
             case 0:
                 return new NetworkFetcher(this.arg, continuation, 0);
@@ -66,7 +67,7 @@ public final class NetworkFetcher extends af4 implements Function2 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         Throwable exc;
         switch (this.switchId) {
             case 0:

@@ -26,6 +26,8 @@ import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class NoticeBoardTask extends SuspendLambda implements Function2 {
     public final int index;

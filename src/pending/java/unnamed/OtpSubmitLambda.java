@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One task type for several actions. Stages 0 and 1 validate and verify an OTP, and any other
@@ -12,7 +13,7 @@ public final class OtpSubmitLambda implements Function0 {
     public final int stage;
     public final ax2 verifiedFlow;
     public final Object callback;
-    public final ip0 scope;
+    public final CoroutineScope scope;
     public final ax2 otpFlow;
     public final ax2 errorFlow;
     public final Object navigator;
@@ -22,7 +23,7 @@ public final class OtpSubmitLambda implements Function0 {
     /**
      * This constructor always sets stage 2, so invoke takes the default branch.
      */
-    public OtpSubmitLambda(ip0 coroutineScope, ax2 mutableState, ax2 mutableState2, ax2 mutableState3, sl2 navigator, ax2 mutableState4, ax2 mutableState5, ax2 mutableState6) {
+    public OtpSubmitLambda(CoroutineScope coroutineScope, ax2 mutableState, ax2 mutableState2, ax2 mutableState3, sl2 navigator, ax2 mutableState4, ax2 mutableState5, ax2 mutableState6) {
         this.stage = 2;
         this.scope = coroutineScope;
         this.otpFlow = mutableState;
@@ -34,7 +35,7 @@ public final class OtpSubmitLambda implements Function0 {
         this.callback = mutableState6;
     }
 
-    public OtpSubmitLambda(ip0 coroutineScope, ax2 mutableState, ax2 mutableState2, MutableStateInt2 mutableStateInt2, BetContext betContext, ax2 mutableState3, ax2 mutableState4, ax2 mutableState5, int i) {
+    public OtpSubmitLambda(CoroutineScope coroutineScope, ax2 mutableState, ax2 mutableState2, MutableStateInt2 mutableStateInt2, BetContext betContext, ax2 mutableState3, ax2 mutableState4, ax2 mutableState5, int i) {
         this.stage = i;
         this.scope = coroutineScope;
         this.otpFlow = mutableState;
@@ -50,7 +51,7 @@ public final class OtpSubmitLambda implements Function0 {
     public final Object invoke() {
         int i = this.stage;
         ax2 mutableState = this.errorFlow;
-        ip0 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         Unit unit = Unit.INSTANCE;
         Object obj = this.callback;
         Object obj2 = this.navigator;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OwnerContinuation extends Continuation3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
 	public Object value;
 	public int resumeBits;
 	public final SuspendTarget owner;
 
-	public OwnerContinuation(SuspendTarget owner, Continuation3 continuation) {
+	public OwnerContinuation(SuspendTarget owner, ContinuationImpl continuation) {
 		this.owner = owner;
 		super(continuation);
 	}

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Builds lists of three-character panas from the BetTypes tables and from the fixed groups below,
@@ -58,17 +59,17 @@ public abstract class PanaGenerator {
         ArrayList arrayList = new ArrayList();
         if (includeSingle) {
             for (String pana : (List<String>) BetTypes.singlePanas) {
-                arrayList.add(new BetResult(pana, "singlepana"));
+                arrayList.add(new Pair(pana, "singlepana"));
             }
         }
         if (includeDouble) {
             for (String pana : (List<String>) BetTypes.doublePanas) {
-                arrayList.add(new BetResult(pana, "doublepana"));
+                arrayList.add(new Pair(pana, "doublepana"));
             }
         }
         if (includeTriple) {
             for (String pana : (List<String>) BetTypes.triplePanas) {
-                arrayList.add(new BetResult(pana, "triplepana"));
+                arrayList.add(new Pair(pana, "triplepana"));
             }
         }
         ArrayList arrayList2 = new ArrayList();
@@ -77,7 +78,7 @@ public abstract class PanaGenerator {
         while (index < size) {
             Object item = arrayList.get(index);
             index++;
-            String pana = (String) ((BetResult) item).pana;
+            String pana = (String) ((Pair) item).getFirst();
             // Only the first character of each filter is compared; an empty filter matches any
             // digit in that position. Entries not exactly three characters long are skipped, which
             // also keeps charAt(2) in range.
@@ -138,7 +139,7 @@ public abstract class PanaGenerator {
         for (String pana : (Iterable<String>) distinctMatches) {
             int size = StringOps.distinctChars(pana).size();
             String panaType = size != 1 ? size != 2 ? "singlepana" : "doublepana" : "triplepana";
-            results.add(new BetResult(pana, panaType));
+            results.add(new Pair(pana, panaType));
         }
         return results;
     }
@@ -235,7 +236,7 @@ public abstract class PanaGenerator {
             } else {
                 panaType = "triplepana";
             }
-            arrayList.add(new BetResult(pana, panaType));
+            arrayList.add(new Pair(pana, panaType));
         }
         return arrayList;
     }
@@ -270,7 +271,7 @@ public abstract class PanaGenerator {
                     while (index2 < size) {
                         Object pana = matching.get(index2);
                         index2++;
-                        results.add(new BetResult((String) pana, "singlepana"));
+                        results.add(new Pair((String) pana, "singlepana"));
                     }
                 }
                 if (includeDouble) {
@@ -286,7 +287,7 @@ public abstract class PanaGenerator {
                     while (index2 < size) {
                         Object pana = matching.get(index2);
                         index2++;
-                        results.add(new BetResult((String) pana, "doublepana"));
+                        results.add(new Pair((String) pana, "doublepana"));
                     }
                 }
                 if (includeTriple) {
@@ -303,7 +304,7 @@ public abstract class PanaGenerator {
                     while (index < size) {
                         Object pana = matching.get(index);
                         index++;
-                        results.add(new BetResult((String) pana, "triplepana"));
+                        results.add(new Pair((String) pana, "triplepana"));
                     }
                 }
                 return ListOps.sortedWith(results, new ResultComparator(10));

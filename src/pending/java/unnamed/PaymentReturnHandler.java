@@ -9,6 +9,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Behaves in one of two ways chosen by which constructor built it, recorded in state; the fields
@@ -21,7 +22,7 @@ public final class PaymentReturnHandler implements Function1 {
 
     public final StateHolder statusState;
     public final StateHolder orderIdState;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final StateHolder appState;
     public final StateHolder txnState;
     public final StateHolder responseState;
@@ -31,7 +32,7 @@ public final class PaymentReturnHandler implements Function1 {
     public final StateHolder resultState;
 
     public PaymentReturnHandler(
-        TaskScope scope,
+        CoroutineScope scope,
         StateHolder statusState,
         StateHolder orderIdState,
         StateHolder appState,
@@ -58,7 +59,7 @@ public final class PaymentReturnHandler implements Function1 {
     }
 
     public PaymentReturnHandler(
-        TaskScope scope,
+        CoroutineScope scope,
         IntStateHolder sendCounter,
         String orderId,
         StateHolder statusState,

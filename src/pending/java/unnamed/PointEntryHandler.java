@@ -5,6 +5,7 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Two behaviours share one class. The constructor fixes mode to 1 for the point-entry handler or 0
@@ -106,7 +107,7 @@ public final class PointEntryHandler implements Function1 {
                         errorCounter.writeValue(errorCounter.readValue() + 1);
                         Reporter.trigger(reporter);
                     } else if (amount < BetGameUtils.getMinBid()) {
-                        pointsError.setValue(UiHelpers.localizeString("min_amount_value", new BetResult("min", BetGameUtils.getMinBid())));
+                        pointsError.setValue(UiHelpers.localizeString("min_amount_value", new Pair("min", BetGameUtils.getMinBid())));
                         errorCounter.writeValue(errorCounter.readValue() + 1);
                         Reporter.trigger(reporter);
                     } else {
@@ -119,7 +120,7 @@ public final class PointEntryHandler implements Function1 {
                                 i2 = -1;
                                 break;
                             }
-                            if (Intrinsics.areEqual(((BetResult) ((ListCursor) it).next()).first, code)) {
+                            if (Intrinsics.areEqual(((Pair) ((ListCursor) it).next()).getFirst(), code)) {
                                 break;
                             }
                             i2++;
@@ -127,11 +128,11 @@ public final class PointEntryHandler implements Function1 {
                         // A repeated code adds to the stored amount, e.g. "150" plus 50 gives
                         // "200". Stored text that isn't a number counts as 0.
                         if (i2 >= 0) {
-                            Integer integer2 = NumberParsing.toIntOrNull((String) ((BetResult) optionList.get(i2)).second);
-                            optionList.set(i2, new BetResult(code, String.valueOf((integer2 != null ? integer2.intValue() : 0) + amount)));
+                            Integer integer2 = NumberParsing.toIntOrNull((String) ((Pair) optionList.get(i2)).getSecond());
+                            optionList.set(i2, new Pair(code, String.valueOf((integer2 != null ? integer2.intValue() : 0) + amount)));
                         } else {
                             String value = (String) points.getValue();
-                            optionList.add(new BetResult(code, value));
+                            optionList.add(new Pair(code, value));
                         }
                         // Only the code is cleared after a successful add; the points text stays
                         // for the next code.

@@ -2,18 +2,21 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pointer input handler that starts one gesture coroutine per invocation, built from the captured
  * scope and callbacks.
  */
 public final class PointerDragHandler implements PointerInputEventHandler {
-    public final ip0 $pointerScope;
+    public final CoroutineScope $pointerScope;
     public final ax2 $onDown;
     public final EventChannel $dispatchHandler;
     public final ax2 $onUp;
 
-    public PointerDragHandler(ip0 pointerScope, ax2 onDown, EventChannel dispatchHandler, ax2 onUp) {
+    public PointerDragHandler(CoroutineScope pointerScope, ax2 onDown, EventChannel dispatchHandler, ax2 onUp) {
         this.$pointerScope = pointerScope;
         this.$onDown = onDown;
         this.$dispatchHandler = dispatchHandler;

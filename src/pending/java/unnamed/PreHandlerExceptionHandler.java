@@ -5,6 +5,7 @@ import android.os.Build;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Forwards a coroutine exception to the thread's uncaught-exception pre-handler, found by
@@ -18,7 +19,7 @@ public final class PreHandlerExceptionHandler extends g0 implements cp0 {
         super(AppHelper.kindSeven);
     }
 
-    @Override public final void r(CoroutineContext2 context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+    @Override public final void r(CoroutineContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
         // Runs only on API 26 and 27. On other versions the exception is not forwarded here.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             Method getUncaughtExceptionPreHandler = null;

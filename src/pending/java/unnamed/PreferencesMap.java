@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Maps preference keys to values. Byte arrays are copied on the way in and out and are compared by
@@ -34,8 +35,8 @@ public final class PreferencesMap {
         Map linkedHashMap = new LinkedHashMap(iO);
         for (Map.Entry entry : set) {
             // Byte arrays are copied so callers cannot alter the stored bytes.
-            u93 pair = entry.getValue() instanceof byte[] ? new u93(entry.getKey(), Arrays.copyOf((byte[]) entry.getValue(), ((byte[]) entry.getValue()).length)) : new u93(entry.getKey(), entry.getValue());
-            linkedHashMap.put(pair.h, pair.i);
+            Pair pair = entry.getValue() instanceof byte[] ? new Pair(entry.getKey(), Arrays.copyOf((byte[]) entry.getValue(), ((byte[]) entry.getValue()).length)) : new Pair(entry.getKey(), entry.getValue());
+            linkedHashMap.put(pair.getFirst(), pair.getSecond());
         }
         Map mapUnmodifiableMap = Collections.unmodifiableMap(linkedHashMap);
         mapUnmodifiableMap.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class PunctuationUtil {
     public static VectorIcon primaryStrategy;
     public static VectorIcon fallbackStrategy;
@@ -27,7 +29,7 @@ public abstract class PunctuationUtil {
                 // so the coroutine sees the failure before it is rethrown.
                 invokeResult = new FailedResult(e, false);
             }
-            Object result = CoroutineMarkers.COROUTINE_SUSPENDED;
+            Object result = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (invokeResult != result) {
                 Object state = deferredCoroutine.makeCompletingOnce(invokeResult);
                 if (state != RuntimeSupport.COMPLETING_WAITING_CHILDREN) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
 
 /**
  * Validates the amount and both digit boxes, then either reports every problem at once or
@@ -83,7 +84,7 @@ public final class QuickCrossBetAction implements Function0 {
 
             if (amountInvalid) {
                 this.amountError.setValue(UiHelpers.localizeString("min_amount_value",
-                        new BetResult[]{new BetResult("min", BetGameUtils.getMinBid())}
+                        new Pair[]{new Pair("min", BetGameUtils.getMinBid())}
                 ));
             }
 

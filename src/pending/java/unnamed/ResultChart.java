@@ -17,6 +17,8 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 public abstract class ResultChart {
     /**
@@ -219,7 +221,7 @@ public abstract class ResultChart {
                 scopeValue = ColorUtils.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope taskScope = (TaskScope) scopeValue;
+            CoroutineScope taskScope = (CoroutineScope) scopeValue;
             ScrollPosition rememberScrollState = ScrollPositions.remember(0, 3, composer);
             ChartColors chartColors = CalendarUi.defaultTextStyles(0L, 0L, 0L, 0L, composer, 0, 15);
             // Weeks are rebuilt only when data changes or on first composition, so today's date is
@@ -266,7 +268,7 @@ public abstract class ResultChart {
                 composer.updateRememberedValue(weeksValue);
             }
             List weekList = (List) weeksValue;
-            String panelTitle = UiHelpers.localizeString("name_chart", new BetResult("name", name)).toUpperCase(Locale.ROOT);
+            String panelTitle = UiHelpers.localizeString("name_chart", new Pair("name", name)).toUpperCase(Locale.ROOT);
             boolean hasWeeks = !weekList.isEmpty();
             boolean loading = statusResult.loading;
             CalendarUi.actionChip(dirty << 3 & 0x70 | 0x6000, AppComposeHelpers.rememberLambda(645828947, new ChartTableContent(taskScope, rememberScrollState, weekList, data, chartColors, tableWidthDp), composer), composer, betContext, panelTitle, hasWeeks, loading);

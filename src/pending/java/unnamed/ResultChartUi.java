@@ -9,6 +9,8 @@ import java.util.Locale;
 import java.util.TimeZone;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 /**
  * Chart screens with one row per day and one cell per slot. Jackpot and Starline differ only in
@@ -302,7 +304,7 @@ public abstract class ResultChartUi {
                 scopeValue = ta.B(composer);
                 composer.g0(scopeValue);
             }
-            ip0 coroutineScope = (ip0) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             fd2 listState = gd2.a(0, 3, composer);
             ChartColors colors = ChartHelpers.rememberChartColors(HelpLauncher.scaled(13), HelpLauncher.scaled(10), HelpLauncher.scaled(9),
                     HelpLauncher.scaled(12), composer, 3510, 0);
@@ -364,7 +366,7 @@ public abstract class ResultChartUi {
                 }
             }
             // Locale.ROOT keeps the uppercasing the same whatever the device locale.
-            String heading = oc4.J0(t25.D0("name_chart", new u93("name", resolvedTitle))).toString().toUpperCase(Locale.ROOT);
+            String heading = oc4.J0(t25.D0("name_chart", new Pair("name", resolvedTitle))).toString().toUpperCase(Locale.ROOT);
             boolean hasRows = !rows.isEmpty();
             boolean loading = state.loading;
             // dirty << 3 & 0x70 moves the bet flags (2/4) into the second slot (16/32).

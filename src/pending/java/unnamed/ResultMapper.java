@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Pair;
 
 /**
  * One Function2 whose behaviour is picked by kind. Each case casts both arguments to the types
@@ -184,7 +186,7 @@ public final class ResultMapper implements Function2 {
                 // is tagged "doublepana".
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(tripleCombinations, 10));
                 for (String str3 : tripleCombinations) {
-                    arrayList2.add(new BetResult(str3, "doublepana"));
+                    arrayList2.add(new Pair(str3, "doublepana"));
                 }
                 return arrayList2;
             case 15:
@@ -195,7 +197,7 @@ public final class ResultMapper implements Function2 {
                 // Each pair in the group is tagged "jodi".
                 ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(pairGroup, 10));
                 for (String str5 : pairGroup) {
-                    arrayList3.add(new BetResult(str5, "jodi"));
+                    arrayList3.add(new Pair(str5, "jodi"));
                 }
                 return arrayList3;
             case 16:
@@ -211,7 +213,7 @@ public final class ResultMapper implements Function2 {
                 // Each distinct triple is tagged "singlepana".
                 ArrayList arrayList4 = new ArrayList(CollectionUtils.sizeOrDefault(distinctTripleCombinations, 10));
                 for (String str8 : distinctTripleCombinations) {
-                    arrayList4.add(new BetResult(str8, "singlepana"));
+                    arrayList4.add(new Pair(str8, "singlepana"));
                 }
                 return arrayList4;
             case 18:
@@ -264,9 +266,9 @@ public final class ResultMapper implements Function2 {
                 str9.getClass();
                 // Each pana for the pair becomes a BetEntry with the amount as a decimal string
                 // (50 gives "50"), keeping its number and label.
-                Iterable<BetResult> panasForPair = PanaGenerator.getPanasForPair(str9);
+                Iterable<Pair> panasForPair = PanaGenerator.getPanasForPair(str9);
                 ArrayList arrayList5 = new ArrayList(CollectionUtils.sizeOrDefault(panasForPair, 10));
-                for (BetResult betResult : panasForPair) {
+                for (Pair betResult : panasForPair) {
                     arrayList5.add(new BetEntry((String) betResult.number, String.valueOf(intValue), (String) betResult.label));
                 }
                 return arrayList5;

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the entry screen and the weighted row field. Both take a composer plus packed change bits,
@@ -103,7 +104,7 @@ public abstract class SangamEntryComposables {
                 slotTable = ColorUtils.rememberScope(composer);
                 composer.g0(slotTable);
             }
-            ip0 scope = (ip0) slotTable;
+            CoroutineScope scope = (CoroutineScope) slotTable;
 
             Object balanceInit = composer.L();
             if (balanceInit == empty) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SliderState implements DragTarget {
     public final FloatRange valueRange;
@@ -93,7 +94,7 @@ public final class SliderState implements DragTarget {
         Object result = SuspendRunner.runScoped(block, continuation);
         // Passes the suspension marker through. Otherwise the drag has finished and returns the
         // unit result.
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void snapTo(float newValue) {

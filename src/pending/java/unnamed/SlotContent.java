@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 /**
  * One composable body per kind: 0 shows the "ok" text, 1 the "cancel" text, 2 the current sync
@@ -228,7 +229,7 @@ public final class SlotContent implements Function3 {
                         InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.p(root, 8.0f));
                         // The field name is substituted into update_field under the key "field".
                         // For example, the second row uses the localized account_number text.
-                        String fieldLabel = UiHelpers.localizeString("update_field", new BetResult("field", fieldName));
+                        String fieldLabel = UiHelpers.localizeString("update_field", new Pair("field", fieldName));
                         long fontSize = HelpLauncher.sp(14);
                         ItemRow.render(fieldLabel, null, AppColors.forest, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                         // Closes the row node opened for this field.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension frame for WalletStateMachine.runAddMoney. Its fields hold values that must survive a
  * suspension.
  */
-public final class StateMachineContinuation extends SuspendFrame {
+public final class StateMachineContinuation extends ContinuationImpl {
 
     public WritableState amountState;
     public WritableState currencyState;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation extends Continuation3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public final SuspendSource owner;
     public StateHolder stateHolder;
     public Object result;
     public int label;
 
-    public SuspendContinuation(SuspendSource owner, Continuation3 continuation) {
+    public SuspendContinuation(SuspendSource owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

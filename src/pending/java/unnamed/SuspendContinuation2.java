@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Carries a suspended perform call's state (resumeState, value, result) across suspension until it
  * resumes.
  */
-public final class SuspendContinuation2 extends Continuation3 {
+public final class SuspendContinuation2 extends ContinuationImpl {
     public int resumeState;
     public final SuspendHost function;
     public SuspendHost owner;
     public Object value;
     public long result;
 
-    public SuspendContinuation2(SuspendHost host, Continuation3 completion) {
+    public SuspendContinuation2(SuspendHost host, ContinuationImpl completion) {
         this.function = host;
         super(completion);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendFunctionContinuation extends CallContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendFunctionContinuation extends ContinuationImpl {
     public ViewModelOwner source;
     public ExecutionPriority cursor;
     public SuspendLambda pending;
@@ -8,7 +10,7 @@ public final class SuspendFunctionContinuation extends CallContinuation {
     public int label;
     public final ViewModelOwner owner;
 
-    public SuspendFunctionContinuation(ViewModelOwner viewModelOwner, CallContinuation completion) {
+    public SuspendFunctionContinuation(ViewModelOwner viewModelOwner, ContinuationImpl completion) {
         super(completion);
         this.owner = viewModelOwner;
     }

@@ -3,15 +3,17 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Apart from the continuation, each kind ignores its arguments. invoke only casts them, so an
  * argument of the wrong type throws ClassCastException.
  */
-public final class SuspendLambdaHandler extends af4 implements Function3 {
+public final class SuspendLambdaHandler extends SuspendLambda implements Function3 {
     public final int kind;
 
-    public SuspendLambdaHandler(int i, vn0 continuation, int i2) {
+    public SuspendLambdaHandler(int i, Continuation continuation, int i2) {
         super(i, continuation);
         this.kind = i2;
     }
@@ -21,38 +23,38 @@ public final class SuspendLambdaHandler extends af4 implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ip0 coroutineScope = (ip0) obj;
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
                 long j = ((DelayRequest) obj2).value;
-                vn0 continuation = (vn0) obj3;
+                Continuation continuation = (Continuation) obj3;
                 // A fresh instance with the same kind and the given continuation runs q with unit;
                 // the receiver itself is not reused.
-                new SuspendLambdaHandler(3, continuation, 0).q(unit);
+                new SuspendLambdaHandler(3, continuation, 0).invokeSuspend(unit);
                 return unit;
             case 1:
-                ip0 coroutineScope2 = (ip0) obj;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 ((Number) obj2).floatValue();
-                vn0 continuation2 = (vn0) obj3;
-                new SuspendLambdaHandler(3, continuation2, 1).q(unit);
+                Continuation continuation2 = (Continuation) obj3;
+                new SuspendLambdaHandler(3, continuation2, 1).invokeSuspend(unit);
                 return unit;
             case 2:
                 ((Number) obj).intValue();
                 Throwable th = (Throwable) obj2;
-                vn0 continuation3 = (vn0) obj3;
-                new SuspendLambdaHandler(3, continuation3, 2).q(unit);
+                Continuation continuation3 = (Continuation) obj3;
+                new SuspendLambdaHandler(3, continuation3, 2).invokeSuspend(unit);
                 // Kind 2 returns Boolean.FALSE from both invoke and q, and every other kind
                 // returns unit.
                 return Boolean.FALSE;
             default:
                 TimerDensity timerDensity = (TimerDensity) obj;
                 long j2 = ((DelayRequest) obj2).value;
-                vn0 continuation4 = (vn0) obj3;
-                new SuspendLambdaHandler(3, continuation4, 3).q(unit);
+                Continuation continuation4 = (Continuation) obj3;
+                new SuspendLambdaHandler(3, continuation4, 3).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
                 ResultKt.throwOnFailure(obj);

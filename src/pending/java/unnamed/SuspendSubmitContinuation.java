@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendSubmitContinuation extends Continuation3 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendSubmitContinuation extends ContinuationImpl {
     public final ChatViewModel owner;
     public int index;
     public String token;
@@ -8,7 +10,7 @@ public final class SuspendSubmitContinuation extends Continuation3 {
     public Object result;
     public int label;
 
-    public SuspendSubmitContinuation(ChatViewModel owner, Continuation3 continuation) {
+    public SuspendSubmitContinuation(ChatViewModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

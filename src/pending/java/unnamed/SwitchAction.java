@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.Pair;
 
 /**
  * Each instance runs one behaviour chosen by kind. What first and second hold, and what arg must
@@ -229,7 +230,7 @@ public final class SwitchAction implements Function1 {
                // The cross path holds two separate contours and PathMeasure works one contour at a
                // time. Each diagonal is therefore trimmed here by hand instead of with getSegment.
                if (failed) {
-                  BetResult[] strokes = new BetResult[2];
+                  Pair[] strokes = new Pair[2];
                   float arm = 0.36F * radius;
                   // Each diagonal spans 2 * arm on both axes, so its length is 2 * arm * sqrt(2).
                   float strokeLength = 2.0F * arm * 1.4142F;
@@ -246,7 +247,7 @@ public final class SwitchAction implements Function1 {
                   long firstEndPacked = (long) Float.floatToRawIntBits(firstEndX) << 32
                         | Float.floatToRawIntBits(firstEndY) & 0xffffffffL;
                   DelayRequest firstEnd = new DelayRequest(firstEndPacked);
-                  strokes[0] = new BetResult(firstStart, firstEnd);
+                  strokes[0] = new Pair(firstStart, firstEnd);
                   float secondStartX = Float.intBitsToFloat(xBits) + arm;
                   float secondStartY = Float.intBitsToFloat(yBits) - arm;
                   long secondStartPacked = (long) Float.floatToRawIntBits(secondStartX) << 32
@@ -257,10 +258,10 @@ public final class SwitchAction implements Function1 {
                   long secondEndPacked = (long) Float.floatToRawIntBits(secondEndX) << 32
                         | Float.floatToRawIntBits(secondEndY) & 0xffffffffL;
                   DelayRequest secondEnd = new DelayRequest(secondEndPacked);
-                  strokes[1] = new BetResult(secondStart, secondEnd);
-                  for (BetResult segment : (List<BetResult>) UiHelpers.asList(strokes)) {
-                     long start = ((DelayRequest) segment.first).value;
-                     long end = ((DelayRequest) segment.second).value;
+                  strokes[1] = new Pair(secondStart, secondEnd);
+                  for (Pair segment : (List<Pair>) UiHelpers.asList(strokes)) {
+                     long start = ((DelayRequest) segment.getFirst()).value;
+                     long end = ((DelayRequest) segment.getSecond()).value;
                      if (remaining <= 0.0F) {
                         break;
                      }
@@ -613,7 +614,7 @@ public final class SwitchAction implements Function1 {
                   }
                }
                FontCache cache = asyncLoader.cache;
-               BetResult loaded;
+               Pair loaded;
                if (matches.size() > 0) {
                   // Only the first matching font is loaded.
                   ResourceFont font = (ResourceFont) matches.get(0);
@@ -657,13 +658,13 @@ public final class SwitchAction implements Function1 {
                   }
                   Object resolved = typeface == null ? fallback.resolve(request) : typeface;
                   Object styled = SharedHelpers.applySynthesis(request.synthesis, resolved, font, request.weight, request.style);
-                  loaded = new BetResult(null, styled);
+                  loaded = new Pair(null, styled);
                } else {
                   Object resolved = fallback.resolve(request);
-                  loaded = new BetResult(null, resolved);
+                  loaded = new Pair(null, resolved);
                }
-               List pending = (List) loaded.first;
-               Object initial = loaded.second;
+               List pending = (List) loaded.getFirst();
+               Object initial = loaded.getSecond();
                if (pending == null) {
                   result = new FontResultSuccess(initial, true);
                } else {
@@ -753,9 +754,9 @@ public final class SwitchAction implements Function1 {
             if (kind == 0) {
                Context context = (Context) this.first;
                Set intentPackages = (Set) this.second;
-               BetResult entry = (BetResult) arg;
-               String label = (String) entry.first;
-               String packageName = (String) entry.second;
+               Pair entry = (Pair) arg;
+               String label = (String) entry.getFirst();
+               String packageName = (String) entry.getSecond();
                boolean installed = true;
                try {
                   PackageManager packageManager = context.getPackageManager();

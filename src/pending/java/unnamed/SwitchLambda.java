@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 // Dispatches to one of several composable or context lambdas selected by kind.
 public final class SwitchLambda implements Function2 {
@@ -440,16 +441,16 @@ public final class SwitchLambda implements Function2 {
                 return unit;
             }
             case 23: {
-                zo0 acc = (zo0) p1;
+                CoroutineContext acc = (CoroutineContext) p1;
                 xo0 element = (xo0) p2;
                 // Result starts as the element, so when nothing else remains the element is
                 // returned unchanged.
-                zo0 result = element;
+                CoroutineContext result = element;
                 acc.getClass();
                 result.getClass();
                 // Removing the element's key first means a duplicate key is replaced rather than
                 // kept twice.
-                zo0 remaining = acc.y(element.getKey());
+                CoroutineContext remaining = acc.y(element.getKey());
                 d91 emptyContext = d91.h;
                 // Any remaining ku1.n entry is lifted to the outermost position. For example, acc
                 // {A, I} plus B gives remaining {A, I}, rest {A} and result lf0(I, lf0(B, {A})).
@@ -460,7 +461,7 @@ public final class SwitchLambda implements Function2 {
                     if (interceptor == null) {
                         result = new lf0(element, remaining);
                     } else {
-                        zo0 rest = remaining.y(interceptorKey);
+                        CoroutineContext rest = remaining.y(interceptorKey);
                         result = rest == emptyContext ? new lf0(interceptor, result) : new lf0(interceptor, new lf0(element, rest));
                     }
                 }
@@ -468,9 +469,9 @@ public final class SwitchLambda implements Function2 {
             }
             // Cases 24 and 25 are identical and return p1.n(p2).
             case 24:
-                return ((zo0) p1).n((xo0) p2);
+                return ((CoroutineContext) p1).n((xo0) p2);
             case 25:
-                return ((zo0) p1).n((xo0) p2);
+                return ((CoroutineContext) p1).n((xo0) p2);
             case 26:
                 // p1 is returned as is and p2 is ignored; a non-Boolean p1 throws
                 // ClassCastException.

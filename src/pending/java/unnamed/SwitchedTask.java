@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Each instance runs one action, picked by state in execute. firstArg and secondArg are cast to
@@ -248,8 +249,8 @@ public final class SwitchedTask implements Function0 {
                 String shareLink = string != null ? string : "";
                 String localizeString = UiHelpers.localizeString(
                         "share_message",
-                        new BetResult("app", "SampleBet"),
-                        new BetResult("link", shareLink)
+                        new Pair("app", "SampleBet"),
+                        new Pair("link", shareLink)
                 );
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");

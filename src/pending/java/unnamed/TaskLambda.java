@@ -16,6 +16,8 @@ import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 /**
  * One task type that dispatches on state. Each constructor sets state and packs its arguments into
@@ -306,9 +308,9 @@ public final class TaskLambda implements Function0 {
                 int amount = parsedAmount != null ? parsedAmount.intValue() : 0;
                 // Below the minimum bid, a message is shown and the list is left untouched.
                 if (amount < BetGameUtils.getMinBid()) {
-                    BetResult[] formatArgs = new BetResult[1];
+                    Pair[] formatArgs = new Pair[1];
                     Integer minBid = BetGameUtils.getMinBid();
-                    formatArgs[0] = new BetResult("min", minBid);
+                    formatArgs[0] = new Pair("min", minBid);
                     PrefsKt.showMessage(messageState, UiHelpers.localizeString("min_amount_lower", formatArgs), hostState, 1);
                 } else {
                     // Cleared first so repeated taps replace the options instead of appending. The
@@ -316,7 +318,7 @@ public final class TaskLambda implements Function0 {
                     optionList.clear();
                     // Every second digit below 10, starting at 1 when the flag is set, else at 0
                     for (int digit = ((Boolean) oddState.getValue()).booleanValue() ? 1 : 0; digit < 10; digit += 2) {
-                        optionList.add(new BetResult(String.valueOf(digit), Integer.valueOf(amount)));
+                        optionList.add(new Pair(String.valueOf(digit), Integer.valueOf(amount)));
                     }
                 }
                 return unit;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ThemeDefaults {
     public static final LayoutSnapshot DEFAULT_CONFIG;
@@ -9,7 +10,7 @@ public abstract class ThemeDefaults {
         // Built once at class load, with empty items and vertical orientation.
         MeasureResultStub measureResult = new MeasureResultStub(0);
         DensitySpec density = AppComposeHelpers.defaultDensity();
-        TaskScope scope = CoroutineUtils.scopeOf(EmptyContext.INSTANCE);
+        CoroutineScope scope = CoroutineUtils.scopeOf(EmptyContext.INSTANCE);
         DEFAULT_CONFIG = new LayoutSnapshot(null, 0, false, 0.0F, measureResult, 0.0F, false, scope, density, 0, EmptyItems.INSTANCE,
                 SingleAnkType.INSTANCE, 0, 0, 0, LayoutOrientation.Vertical, 0, 0);
     }

@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Turns keyed amounts into tickets. It then either sets an error or stores the tickets and raises
@@ -98,13 +99,13 @@ public final class TicketBuilder implements Function0 {
                 // with a minimum of 10, amounts {a: "5", b: "20"} keep one ticket of 20, and a
                 // balance of "15" then gives the insufficient-balance error.
                 if (tickets.isEmpty()) {
-                    BetResult[] dParams = new BetResult[1];
+                    Pair[] dParams = new Pair[1];
                     Integer minBid = BetGameUtils.getMinBid();
-                    dParams[0] = new BetResult("min", minBid);
+                    dParams[0] = new Pair("min", minBid);
                     String error = UiHelpers.localizedText("enter_points_min", dParams);
                     errorState.setValue(error);
                 } else if ((double) amount > walletBalance) {
-                    String error = UiHelpers.localizedText("insufficient_wallet_balance", new BetResult[0]);
+                    String error = UiHelpers.localizedText("insufficient_wallet_balance", new Pair[0]);
                     errorState.setValue(error);
                 } else {
                     // The list is stored before the success flag is raised.
@@ -144,13 +145,13 @@ public final class TicketBuilder implements Function0 {
                     amount += ticket.points;
                 }
                 if (tickets.isEmpty()) {
-                    BetResult[] dParams = new BetResult[1];
+                    Pair[] dParams = new Pair[1];
                     Integer minBid = BetGameUtils.getMinBid();
-                    dParams[0] = new BetResult("min", minBid);
+                    dParams[0] = new Pair("min", minBid);
                     String error = UiHelpers.localizedText("enter_points_min", dParams);
                     errorState.setValue(error);
                 } else if ((double) amount > walletBalance) {
-                    String error = UiHelpers.localizedText("insufficient_wallet_balance", new BetResult[0]);
+                    String error = UiHelpers.localizedText("insufficient_wallet_balance", new Pair[0]);
                     errorState.setValue(error);
                 } else {
                     resultState.setValue(tickets);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two behaviours share this class, and mode is fixed by the constructor that ran. The same fields
@@ -30,7 +31,7 @@ public final class ToggleAction2 implements Function0 {
    /**
     * In this mode, array holds the Reporter and stateB gets the sixth argument.
     */
-   public ToggleAction2(ResultHandler target, LaunchScope scope, ValueState stateA, ValueState text, Reporter array, ValueState stateB) {
+   public ToggleAction2(ResultHandler target, CoroutineScope scope, ValueState stateA, ValueState text, Reporter array, ValueState stateB) {
       this.mode = 0;
       this.target = target;
       this.scope = scope;
@@ -46,7 +47,7 @@ public final class ToggleAction2 implements Function0 {
       switch (this.mode) {
          case 0: {
             ResultHandler handler = (ResultHandler) this.target;
-            LaunchScope launchScope = (LaunchScope) this.scope;
+            CoroutineScope launchScope = (CoroutineScope) this.scope;
             ValueState toggleState = (ValueState) this.stateA;
             ValueState pendingState = (ValueState) this.text;
             Reporter reporter = (Reporter) this.array;

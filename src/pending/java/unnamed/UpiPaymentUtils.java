@@ -32,23 +32,25 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 public abstract class UpiPaymentUtils {
 
    /**
     * Label and package pairs. Their order sets the iteration order of appNameByPackage.
     */
-   public static final List gatewayApps = UiHelpers.listOfOrEmpty(new u93[]{new u93("PhonePe", "com.phonepe.app"),
-         new u93("GPay", "com.google.android.apps.nbu.paisa.user"), new u93("Paytm", "net.one97.paytm"),
-         new u93("BHIM", "in.org.npci.upiapp")});
+   public static final List gatewayApps = UiHelpers.listOfOrEmpty(new Pair[]{new Pair("PhonePe", "com.phonepe.app"),
+         new Pair("GPay", "com.google.android.apps.nbu.paisa.user"), new Pair("Paytm", "net.one97.paytm"),
+         new Pair("BHIM", "in.org.npci.upiapp")});
    /**
     * Keys are lower-case with no spaces or underscores, matching the key parseUpiApps builds.
     * "gpay" and "googlepay" both map to the same package.
     */
-   public static final Map packageAliases = km2.P(new u93("phonepe", "com.phonepe.app"),
-         new u93("gpay", "com.google.android.apps.nbu.paisa.user"),
-         new u93("googlepay", "com.google.android.apps.nbu.paisa.user"), new u93("paytm", "net.one97.paytm"),
-         new u93("bhim", "in.org.npci.upiapp"));
+   public static final Map packageAliases = km2.P(new Pair("phonepe", "com.phonepe.app"),
+         new Pair("gpay", "com.google.android.apps.nbu.paisa.user"),
+         new Pair("googlepay", "com.google.android.apps.nbu.paisa.user"), new Pair("paytm", "net.one97.paytm"),
+         new Pair("bhim", "in.org.npci.upiapp"));
    public static final LinkedHashMap appNameByPackage;
    public static final Set knownUpiPackages;
 
@@ -57,10 +59,10 @@ public abstract class UpiPaymentUtils {
       // The initial capacity is never below 16.
       int initialCapacity = capacity < 16 ? 16 : capacity;
       LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
-      for (u93 app : (List<u93>) gatewayApps) {
-         String label = (String) app.h;
+      for (Pair app : (List<Pair>) gatewayApps) {
+         String label = (String) app.getFirst();
          // Keyed by package, so a repeated package would keep the later label.
-         map.put((String) app.i, label);
+         map.put((String) app.getSecond(), label);
       }
       appNameByPackage = map;
       // Holds three of the four packages in gatewayApps; in.org.npci.upiapp is not among them.
@@ -81,7 +83,7 @@ public abstract class UpiPaymentUtils {
             scopeValue = ta.B(composer);
             composer.g0(scopeValue);
          }
-         ip0 scope = (ip0) scopeValue;
+         CoroutineScope scope = (CoroutineScope) scopeValue;
 
          Object moneyValue = composer.L();
          if (moneyValue == empty) {
@@ -491,7 +493,7 @@ public abstract class UpiPaymentUtils {
       state.setValue(value);
    }
 
-   public static final void payWithUpiApp(ip0 scope, ax2 amount, ga3 minRecharge, ax2 showUpiSheet, ax2 showGatewaySheet,
+   public static final void payWithUpiApp(CoroutineScope scope, ax2 amount, ga3 minRecharge, ax2 showUpiSheet, ax2 showGatewaySheet,
          ax2 inputError, ga3 errorCounter, ax2 loading, sl2 launcher, ax2 orderIdState, ax2 tagState, ga3 attemptState,
          ax2 packageState, ax2 rawState, ax2 messageState, UpiAppInfo app) {
       // Text that does not parse becomes 0. The empty case is caught separately below.
@@ -525,9 +527,9 @@ public abstract class UpiPaymentUtils {
          Boolean hidden = Boolean.FALSE;
          showUpiSheet.setValue(hidden);
          showGatewaySheet.setValue(hidden);
-         u93[] args = new u93[1];
+         Pair[] args = new Pair[1];
          Integer minValue = minRecharge.h();
-         args[0] = new u93("min", minValue);
+         args[0] = new Pair("min", minValue);
          PrefsKt.setInlineError(inputError, UiHelpers.localizeFormatted("amount_should_be_min", args), errorCounter, 1);
          return;
       }
@@ -547,7 +549,7 @@ public abstract class UpiPaymentUtils {
     * The amount text is passed to the task without parsing. The sheet is closed and the loader
     * turned on before the task starts.
     */
-   public static final void startGatewayPayment(ip0 scope, ax2 gatewaySheet, ax2 loading, ax2 amount, sl2 launcher,
+   public static final void startGatewayPayment(CoroutineScope scope, ax2 gatewaySheet, ax2 loading, ax2 amount, sl2 launcher,
          ax2 orderIdState, ax2 tagState, ax2 messageState) {
       setBoolState(gatewaySheet, false);
       setBoolFlag(loading, true);
@@ -559,7 +561,7 @@ public abstract class UpiPaymentUtils {
     * The loader is turned on before the verify task starts. orderId and logTag are passed to the
     * task.
     */
-   public static final void verifyPayment(ip0 scope, ax2 loading, ax2 statusState, ax2 messageState, String orderId,
+   public static final void verifyPayment(CoroutineScope scope, ax2 loading, ax2 statusState, ax2 messageState, String orderId,
          String logTag) {
       setBoolFlag(loading, true);
       DeviceLogUtils.logDebugWithTag(logTag, "loader ON -> payment/verify orderId=" + orderId);

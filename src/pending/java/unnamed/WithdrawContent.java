@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 /**
  * Composable content: the UPI app picker (kinds 0 and 1) and the withdraw detail screen (kind 2).
@@ -20,7 +22,7 @@ public final class WithdrawContent
      */
     public final Object data;
 
-    public final ip0 onSubmit;
+    public final CoroutineScope onSubmit;
 
     /**
      * Holds an sl2 for kinds 0 and 1 and an ax2 for kind 2. The field is typed Object so that one
@@ -63,7 +65,7 @@ public final class WithdrawContent
      */
     public WithdrawContent(
         PaymentOptions data,
-        ip0 onSubmit,
+        CoroutineScope onSubmit,
         sl2 sheetState,
         ax2 amountState,
         ga3 resultState,
@@ -105,7 +107,7 @@ public final class WithdrawContent
     public WithdrawContent(
         PaymentOptions data,
         ax2 amountState,
-        ip0 onSubmit,
+        CoroutineScope onSubmit,
         sl2 sheetState,
         ga3 resultState,
         ax2 balanceState,
@@ -151,7 +153,7 @@ public final class WithdrawContent
         ax2 accountNumberState,
         ax2 ifscState,
         BetContext data,
-        ip0 onSubmit,
+        CoroutineScope onSubmit,
         ax2 statusState,
         ax2 validState,
         ax2 errorState,
@@ -216,7 +218,7 @@ public final class WithdrawContent
                         AppItem app = (AppItem) element;
                         ey horizontalAlignment = lr1.x;
                         kt2 itemModifier = androidx.compose.foundation.layout.c.p(modifier, 86.0F);
-                        ip0 coroutineScope = this.onSubmit;
+                        CoroutineScope coroutineScope = this.onSubmit;
                         // The click lambda is rebuilt only when the scope, the sheet or this app
                         // changes, or when the slot is still empty. The other state holders it
                         // captures are kept from the first build, so they must stay the same
@@ -291,11 +293,11 @@ public final class WithdrawContent
                 ek0 composer = (ek0) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    u93[] args = new u93[1];
+                    Pair[] args = new Pair[1];
                     ax2 amount = this.amountState;
                     String value = (String) amount.getValue();
                     // Fills the "amount" placeholder with the current amount text.
-                    args[0] = new u93("amount", value);
+                    args[0] = new Pair("amount", value);
                     ComposeUtilKt.TitleWithDivider(UiHelpers.localizeString("pay_amount_using", args),
                             androidx.compose.foundation.layout.a.m(modifier, 20.0F, 0.0F, 2), null, composer, 48, 4);
                     // With no apps, the no_upi_app message is shown in place of the grid.
@@ -460,7 +462,7 @@ public final class WithdrawContent
                     AppUiUtils.SecondaryButton(changeBank, changeBankWeight, (Function0) onChangeBank, composer, 0);
                     ju1.j(composer, androidx.compose.foundation.layout.c.p(modifier, 10.0F));
                     String submit = UiHelpers.localizeString("submit");
-                    ip0 coroutineScope = this.onSubmit;
+                    CoroutineScope coroutineScope = this.onSubmit;
                     boolean scopeChanged = composer.i(coroutineScope);
                     Object onSubmitClick = composer.L();
                     // Keyed only on onSubmit. The status, balance, sheet and other holders

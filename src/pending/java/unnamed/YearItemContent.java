@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composes one cell of a year list; the cell at a given index shows year yearRange.h plus that
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 public final class YearItemContent extends Lambda implements Function4 {
     public final b32 yearRange;
     public final db2 dateState;
-    public final ip0 yearHandler;
+    public final CoroutineScope yearHandler;
     public final String contentDescription;
     public final String labelText;
     public final int selectedYear;
@@ -25,7 +26,7 @@ public final class YearItemContent extends Lambda implements Function4 {
     public final uy3 colors;
     public final ts0 shape;
 
-    public YearItemContent(b32 yearRange, db2 listState, ip0 coroutineScope, String str, String str2, int i, int i2, Function1 function1, uy3 thumb, ts0 shape) {
+    public YearItemContent(b32 yearRange, db2 listState, CoroutineScope coroutineScope, String str, String str2, int i, int i2, Function1 function1, uy3 thumb, ts0 shape) {
         super(4);
         this.yearRange = yearRange;
         this.dateState = listState;
