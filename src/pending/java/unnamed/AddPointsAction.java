@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Validates the typed points and adds them to every selected bracket. Mode 0 uses PointEntry
@@ -40,7 +41,7 @@ public final class AddPointsAction implements Function0 {
         switch (this.mode) {
             case 0:
                 // Input that parses to null counts as 0.
-                Integer intOrNull = vc4.e0((String) this.pointInput.getValue());
+                Integer intOrNull = StringsKt.toIntOrNull((String) this.pointInput.getValue());
                 int intValue = intOrNull != null ? intOrNull.intValue() : 0;
                 // Checks run in this order: a bracket must be selected, the input must be
                 // non-empty, then the minimum applies. Only the last two bump loadingState and
@@ -84,7 +85,7 @@ public final class AddPointsAction implements Function0 {
                                 }
                             }
                             if (i >= 0) {
-                                Integer intOrNull2 = vc4.e0(((PointEntry) this.pointList.get(i)).points);
+                                Integer intOrNull2 = StringsKt.toIntOrNull(((PointEntry) this.pointList.get(i)).points);
                                 // Adds to the existing points, with null counting as 0. For
                                 // example, "40" plus 25 stores "65".
                                 this.pointList.set(i, PointEntry.withPoints((PointEntry) this.pointList.get(i), String.valueOf((intOrNull2 != null ? intOrNull2.intValue() : 0) + intValue)));
@@ -103,7 +104,7 @@ public final class AddPointsAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Same steps as mode 0, but entries are matched on key and summed from value.
-                Integer intOrNull3 = vc4.e0((String) this.pointInput.getValue());
+                Integer intOrNull3 = StringsKt.toIntOrNull((String) this.pointInput.getValue());
                 int intValue2 = intOrNull3 != null ? intOrNull3.intValue() : 0;
                 if (!((Boolean) this.halfFlag.getValue()).booleanValue() && !((Boolean) this.fullFlag.getValue()).booleanValue()) {
                     this.resultState.setValue(UiHelpers.localizeString("select_half_or_full_bracket"));
@@ -142,7 +143,7 @@ public final class AddPointsAction implements Function0 {
                                 }
                             }
                             if (i2 >= 0) {
-                                Integer intOrNull4 = vc4.e0((String) ((Pair) this.pointList.get(i2)).getSecond());
+                                Integer intOrNull4 = StringsKt.toIntOrNull((String) ((Pair) this.pointList.get(i2)).getSecond());
                                 // Replaces the entry with a new Pair keyed by the bracket.
                                 // For example, "40" plus 25 gives "65".
                                 this.pointList.set(i2, new Pair(bracket2, String.valueOf((intOrNull4 != null ? intOrNull4.intValue() : 0) + intValue2)));

@@ -5,6 +5,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
+import kotlin.collections.CollectionsKt;
 
 /**
  * ALPN negotiation over an SSLSocket through the SSLParameters API.
@@ -52,7 +53,7 @@ public final class AlpnSupport extends PlatformBase {
             }
         }
         // Sized to the filtered list when a size is known, otherwise 10.
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         int size = arrayList.size();
         for (int index = 0; index < size; index++) {
             String name = ((HttpProtocol) arrayList.get(index)).protocolName;

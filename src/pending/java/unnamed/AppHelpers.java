@@ -41,6 +41,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Static helpers used across the app, plus an abstract list whose keys and content types are
@@ -130,7 +133,7 @@ public abstract class AppHelpers {
                 // bare '' stays as written.
                 if (value == null) {
                     value = parameter.group(3);
-                } else if (vc4.d0(value, "'", false) && vc4.X(value, "'", false) && value.length() > 2) {
+                } else if (StringsKt.startsWith(value, "'", false) && StringsKt.endsWith(value, "'", false) && value.length() > 2) {
                     // Strip single quotes around the value
                     value = value.substring(1, value.length() - 1);
                 }
@@ -373,7 +376,7 @@ public abstract class AppHelpers {
                     }
                     // Each element is replaced by oc4.J0's result before validation, so the checks
                     // see the stored form.
-                    array[index] = oc4.J0(element).toString();
+                    array[index] = StringsKt.trim(element).toString();
                 }
                 // Index of the last name. For 6 elements, getProgressionLastElement(0, 5, 2) = 4,
                 // so pairs start at 0, 2 and 4. An empty array gives -1: the loop is skipped and
@@ -406,7 +409,7 @@ public abstract class AppHelpers {
      * HTTP_1_0, 200, "OK".
      */
     public static bk parseStatusLine(String statusLine) throws ProtocolException {
-        boolean isHttp = vc4.d0(statusLine, "HTTP/1.", false);
+        boolean isHttp = StringsKt.startsWith(statusLine, "HTTP/1.", false);
         mj3 protocol = mj3.HTTP_1_0;
         int codeStart;
         if (isHttp) {
@@ -425,7 +428,7 @@ public abstract class AppHelpers {
                 protocol = mj3.HTTP_1_1;
             }
         } else {
-            if (!vc4.d0(statusLine, "ICY ", false)) {
+            if (!StringsKt.startsWith(statusLine, "ICY ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             // ICY lines keep HTTP_1_0 as their protocol.
@@ -467,7 +470,7 @@ public abstract class AppHelpers {
         for (int i = 0; i < text.length(); i++) {
             chars.add(text.charAt(i));
         }
-        return he0.W0(chars, "", null, null, null, 62);
+        return CollectionsKt.joinToString(chars, "", "", "", -1, "...", null);
     }
 
     /**
@@ -780,7 +783,7 @@ public abstract class AppHelpers {
             oj4.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     kq4.a(cw1.R(18), uk1.p, h52.b, cw1.Q(0.6)), composer, 0, 0, 65534);
             // The secondary label is shown only when it differs from the title
-            if (!oc4.q0(subtitle) && !subtitle.equals(title)) {
+            if (!StringsKt.isBlank(subtitle) && !subtitle.equals(title)) {
                 composer.W(1442800116);
                 long subtitleSize = cw1.R(12);
                 oj4.b(subtitle, null, h52.r, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -1038,7 +1041,7 @@ public abstract class AppHelpers {
                     isStarline = false;
                 }
                 // Defaults: marketId null, isStarline false, betLabel "Pana", both messages from
-                // t25.D0 keys, digits f91.h, onSubmit null, isClosed false.
+                // t25.D0 keys, digits EmptyList.INSTANCE, onSubmit null, isClosed false.
                 currentBetLabel = betLabelDefault != 0 ? "Pana" : betLabel;
                 if ((defaults & 0x800) != 0) {
                     currentInvalidMessage = t25.D0("not_valid_number");
@@ -1050,7 +1053,7 @@ public abstract class AppHelpers {
                 } else {
                     currentAddLabel = addLabel;
                 }
-                currentDigits = digitsDefault != 0 ? f91.h : digits;
+                currentDigits = digitsDefault != 0 ? EmptyList.INSTANCE : digits;
                 currentOnSubmit = onSubmitDefault != 0 ? null : onSubmit;
                 if (closedDefault != 0) {
                     isClosed = false;
@@ -1099,7 +1102,7 @@ public abstract class AppHelpers {
                 t64 sessionList = new t64();
                 sessionsValue = sessionList;
                 if (sessionStatus.equals("open")) {
-                    sessionList.addAll(t25.q0(new String[]{"open", "close"}));
+                    sessionList.addAll(CollectionsKt.listOf(new String[]{"open", "close"}));
                 } else {
                     sessionList.add("close");
                 }
@@ -1109,7 +1112,7 @@ public abstract class AppHelpers {
             Object selectedSessionValue = composer.L();
             // The initial selection is he0.Q0 of that list, taken once.
             if (selectedSessionValue == empty) {
-                selectedSessionValue = wt1.U(he0.Q0(sessions));
+                selectedSessionValue = wt1.U(CollectionsKt.first(sessions));
                 composer.g0(selectedSessionValue);
             }
             ax2 selectedSession = (ax2) selectedSessionValue;
@@ -1125,7 +1128,7 @@ public abstract class AppHelpers {
             // min_bid falls back to 10 both when the key is absent and when vc4.e0 returns null
             // for its text.
             String minBidText = preferences.getString("min_bid", "10");
-            Integer parsedMinBid = vc4.e0(minBidText != null ? minBidText : "10");
+            Integer parsedMinBid = StringsKt.toIntOrNull(minBidText != null ? minBidText : "10");
             int minBid = parsedMinBid != null ? parsedMinBid.intValue() : 10;
             boolean balanceChanged = composer.g(balance);
             Object refreshValue = composer.L();
@@ -1137,7 +1140,7 @@ public abstract class AppHelpers {
             hv1.c("motorEntry", (Function2) refreshValue, composer, 6);
             // Locale.ROOT keeps the upper-casing the same on every device locale; under Turkish
             // rules, for example, "i" would become a dotted capital.
-            String title = co0.k(oc4.J0(gameName).toString(), " - ", rp1.a(gameType)).toUpperCase(Locale.ROOT);
+            String title = co0.k(StringsKt.trim(gameName).toString(), " - ", rp1.a(gameType)).toUpperCase(Locale.ROOT);
             pg0.g(dirty << 6 & 0x380 | 0x6006,
                     z32.I(1366952885,
                     new cu2(currentBetLabel, bids, gameId, gameName, openLabel, gameType, balance, isClosed, sessions,
@@ -1449,7 +1452,7 @@ public abstract class AppHelpers {
                 // Same session rule as MotorEntryScreen: the list is built once from the first
                 // sessionStatus.
                 if (sessionStatus.equals("open")) {
-                    sessionList.addAll(t25.q0(new String[]{"open", "close"}));
+                    sessionList.addAll(CollectionsKt.listOf(new String[]{"open", "close"}));
                 } else {
                     sessionList.add("close");
                 }
@@ -1458,7 +1461,7 @@ public abstract class AppHelpers {
             t64 sessions = (t64) sessionsValue;
             Object selectedSessionValue = composer.L();
             if (selectedSessionValue == empty) {
-                selectedSessionValue = wt1.U(he0.Q0(sessions));
+                selectedSessionValue = wt1.U(CollectionsKt.first(sessions));
                 composer.g0(selectedSessionValue);
             }
             ax2 selectedSession = (ax2) selectedSessionValue;
@@ -1470,7 +1473,7 @@ public abstract class AppHelpers {
                 throw null;
             }
             String minBidText = preferences.getString("min_bid", "10");
-            Integer parsedMinBid = vc4.e0(minBidText != null ? minBidText : "10");
+            Integer parsedMinBid = StringsKt.toIntOrNull(minBidText != null ? minBidText : "10");
             int minBid = parsedMinBid != null ? parsedMinBid.intValue() : 10;
             boolean balanceChanged = composer.g(balance);
             Object refreshValue = composer.L();
@@ -1479,7 +1482,7 @@ public abstract class AppHelpers {
                 composer.g0(refreshValue);
             }
             hv1.c("oddEven", (Function2) refreshValue, composer, 6);
-            String title = co0.k(oc4.J0(gameName).toString(), " - ", rp1.a("Odd Even")).toUpperCase(Locale.ROOT);
+            String title = co0.k(StringsKt.trim(gameName).toString(), " - ", rp1.a("Odd Even")).toUpperCase(Locale.ROOT);
             pg0.g(dirty << 6 & 0x380 | 0x6006,
                     z32.I(1671795320, new z33(sessions, bids, gameId, gameName, balance, selectedSession, oddSelected,
                     minBid, points, evenSelected, inputKey), composer), composer, navController, title, false,
@@ -1657,7 +1660,7 @@ public abstract class AppHelpers {
                 if (currentBidPref != null) {
                     sessionList.addAll(currentBidPref);
                 } else if (sessionStatus.equals("open")) {
-                    sessionList.addAll(t25.q0(new String[]{"open", "close"}));
+                    sessionList.addAll(CollectionsKt.listOf(new String[]{"open", "close"}));
                 } else {
                     sessionList.add("close");
                 }
@@ -1666,7 +1669,7 @@ public abstract class AppHelpers {
             t64 sessions = (t64) sessionsValue;
             Object selectedSessionValue = composer.L();
             if (selectedSessionValue == empty) {
-                selectedSessionValue = wt1.U(he0.Q0(sessions));
+                selectedSessionValue = wt1.U(CollectionsKt.first(sessions));
                 composer.g0(selectedSessionValue);
             }
             ax2 selectedSession = (ax2) selectedSessionValue;
@@ -1700,7 +1703,7 @@ public abstract class AppHelpers {
                 throw null;
             }
             String minBidText = preferences.getString("min_bid", "10");
-            Integer parsedMinBid = vc4.e0(minBidText != null ? minBidText : "10");
+            Integer parsedMinBid = StringsKt.toIntOrNull(minBidText != null ? minBidText : "10");
             int minBid;
             if (parsedMinBid != null) {
                 minBid = parsedMinBid;
@@ -1722,7 +1725,7 @@ public abstract class AppHelpers {
                 composer.g0(dateValue);
             }
             String currentDate = (String) dateValue;
-            String title = co0.k(oc4.J0(gameName).toString(), " - ", rp1.a(gameType)).toUpperCase(Locale.ROOT);
+            String title = co0.k(StringsKt.trim(gameName).toString(), " - ", rp1.a(gameType)).toUpperCase(Locale.ROOT);
             b44 content = new b44(bulkMode, digits, amounts, minBid, balance, firstCounter, secondCounter, sessions,
                     selectedSession, inputKey, errorMessage, showConfirm);
             pg0.g(dirty >> 24 & 0xe | 0x6000 | dirty << 6 & 0x380, z32.I(705112562, content, composer), composer,
@@ -1741,7 +1744,7 @@ public abstract class AppHelpers {
                 while (index < size) {
                     Object bid = validBids.get(index);
                     index++;
-                    Integer amount = vc4.e0(((BidEntry) bid).amount);
+                    Integer amount = StringsKt.toIntOrNull(((BidEntry) bid).amount);
                     totalAmount += amount != null ? amount.intValue() : 0;
                 }
                 String session = (String) selectedSession.getValue();
@@ -1826,7 +1829,7 @@ public abstract class AppHelpers {
             String amountText = (String) amounts.get(digit);
             Integer parsed;
             int amount;
-            if (amountText != null && (parsed = vc4.e0(amountText)) != null) {
+            if (amountText != null && (parsed = StringsKt.toIntOrNull(amountText)) != null) {
                 amount = parsed;
             } else {
                 amount = 0;
@@ -1895,7 +1898,7 @@ public abstract class AppHelpers {
             ax2 balanceAmount = (ax2) hv1.O("starlineJodiRed.balance", (Function0) balanceFactory, composer);
             Object submittedValue = composer.L();
             if (submittedValue == empty) {
-                submittedValue = wt1.U(f91.h);
+                submittedValue = wt1.U(EmptyList.INSTANCE);
                 composer.g0(submittedValue);
             }
             ax2 submittedBids = (ax2) submittedValue;
@@ -1938,7 +1941,7 @@ public abstract class AppHelpers {
                 if (!bidIterator.hasNext()) {
                     break;
                 }
-                Integer points = vc4.e0((String) ((Pair) bidIterator.next()).getSecond());
+                Integer points = StringsKt.toIntOrNull((String) ((Pair) bidIterator.next()).getSecond());
                 totalPoints += points != null ? points.intValue() : 0;
             }
             // Read on every composition. The add action below is rebuilt when this value changes,
@@ -2117,7 +2120,7 @@ public abstract class AppHelpers {
                 we0.t(tableKey, composer, tableKey, setKey);
             }
             vs4.f(composer, setModifier, tableMaterialized);
-            t25.t(t25.q0(new String[]{t25.D0("gl_jodi"), t25.D0("point"), t25.D0("time"), t25.D0("delete")}), 0L,
+            t25.t(CollectionsKt.listOf(new String[]{t25.D0("gl_jodi"), t25.D0("point"), t25.D0("time"), t25.D0("delete")}), 0L,
                     composer, 6, 2);
             kt2 listModifier = eu1.f0(androidx.compose.foundation.layout.a.o(
                     androidx.compose.foundation.layout.c.c(hf0.b(base), 1.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13),

@@ -20,6 +20,11 @@ import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 /**
  * One task class holds several unrelated suspend bodies, chosen by label. Each label fixes how
@@ -158,7 +163,7 @@ public final class AppInitWorker extends SuspendLambda implements Function2 {
                     // For code "en" this writes en.json.part and then renames it to en.json, so a
                     // half-written en.json never appears.
                     final File file = new File(dir, code.concat(".json.part"));
-                    final Charset charset = TextCharsets.DEFAULT;
+                    final Charset charset = Charsets.UTF_8;
                     final FileOutputStream fileOutputStream = new FileOutputStream(file);
                     try {
                         IoUtils.writeText(fileOutputStream, content, charset);
@@ -196,7 +201,7 @@ public final class AppInitWorker extends SuspendLambda implements Function2 {
                 Object downloaded = null;
                 // Only non-empty strings starting with "http" are fetched, which also covers
                 // https. Any other string returns null.
-                if (s != null && s.length() != 0 && PrefixMatcher.startsWith(s, "http", false)) {
+                if (s != null && s.length() != 0 && StringsKt.startsWith(s, "http", false)) {
                     final File file = DownloadCache.targetFile((Context) this.firstArg, (String) this.thirdArg, s);
                     Object outcome = file;
                     // A cached file with non-zero length is reused with no network call. A
@@ -305,9 +310,9 @@ public final class AppInitWorker extends SuspendLambda implements Function2 {
                 final GestureScope gestureScope = (GestureScope) this.firstArg;
                 final DensityHolder densityHolder = (DensityHolder) this.secondArg;
                 // Both child tasks are launched in the same scope and run concurrently.
-                Launcher.launch(coroutineScope, null, new ScopedTask(gestureScope, densityHolder, null, 0), 1);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ScopedTask(gestureScope, densityHolder, null, 0));
                 final ImageSource imageSource = (ImageSource) this.thirdArg;
-                Launcher.launch(coroutineScope, null, new IndexedTask(gestureScope, imageSource, null, 15), 1);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new IndexedTask(gestureScope, imageSource, null, 15));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -352,8 +357,8 @@ public final class AppInitWorker extends SuspendLambda implements Function2 {
                         continue;
                     }
                     try {
-                        final boolean italic = SubstringMatcher.contains(style, "Italic", false);
-                        final boolean bold = SubstringMatcher.contains(style, "Bold", false);
+                        final boolean italic = StringsKt.contains(style, "Italic", false);
+                        final boolean bold = StringsKt.contains(style, "Bold", false);
                         int typefaceStyle;
                         if (italic && bold) {
                             // These are the Typeface constants: 0 NORMAL, 1 BOLD, 2 ITALIC, 3

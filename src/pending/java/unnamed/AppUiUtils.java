@@ -32,6 +32,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class AppUiUtils {
     public static final void showUpperCaseHeader(final String label, Modifier3 modifier, final Modifier4 onClick, Composer composer, final int changed) {
@@ -417,7 +419,7 @@ public abstract class AppUiUtils {
             }
             Updaters.set(composer, setModifier, rowMaterialized);
             // A blank value shows an em dash instead.
-            String displayValue = StringUtils.isBlank(value) ? "\u2014" : value;
+            String displayValue = StringsKt.isBlank(value) ? "\u2014" : value;
             long valueSize = UiKit.sp(16);
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             // Weight 1 with fill gives the value all the width left after the spacer and the 20 dp
@@ -524,7 +526,7 @@ public abstract class AppUiUtils {
                         string = "";
                     }
                     // A blank stored value skips parsing and leaves the empty list.
-                    if (!StringUtils.isBlank(string)) {
+                    if (!StringsKt.isBlank(string)) {
                         JSONArray array = new JSONArray(string);
                         IntSpan range = ComposeUtils.range(0, array.length());
                         ArrayList list = new ArrayList<>();
@@ -983,7 +985,7 @@ public abstract class AppUiUtils {
 
     // converts "HH:mm" into the total number of minutes
     public static final int parseMinutesToSeconds(String str) {
-        List list = StringUtils.split(str, new String[]{":"}, 6);
+        List list = StringsKt.split(str, new String[]{":"}, false, 0);
         // Only the first two fields are read, as hours and minutes, so "09:30" gives 30 + 9 * 60 =
         // 570. Fewer than two fields throws IndexOutOfBoundsException, and a non-numeric field
         // throws NumberFormatException.

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Variants 0 and 1 check a list of bids against a minimum amount and the balance. Any other
@@ -45,7 +47,7 @@ public final class BetValidationTask implements Function0 {
         switch (this.variant) {
             case 0: {
                 Map map = (Map) this.extra;
-                Double balance = DoubleParsing.toDoubleOrNull((String) this.input.getValue());
+                Double balance = StringsKt.toDoubleOrNull((String) this.input.getValue());
                 // Non-numeric balance text counts as 0, so any bid total above 0 fails the balance
                 // check.
                 double balanceValue = balance != null ? balance.doubleValue() : 0.0d;
@@ -57,7 +59,7 @@ public final class BetValidationTask implements Function0 {
                 Iterator bidIterator = bids.iterator();
                 int total = 0;
                 while (bidIterator.hasNext()) {
-                    Integer amount = IntParsing.toIntOrNull(((Bid) bidIterator.next()).amount);
+                    Integer amount = StringsKt.toIntOrNull(((Bid) bidIterator.next()).amount);
                     // A bid amount that does not parse adds 0 to the total.
                     total += amount != null ? amount.intValue() : 0;
                 }
@@ -81,7 +83,7 @@ public final class BetValidationTask implements Function0 {
             }
             case 1: {
                 Map map = (Map) this.extra;
-                Double balance = DoubleParsing.toDoubleOrNull((String) this.input.getValue());
+                Double balance = StringsKt.toDoubleOrNull((String) this.input.getValue());
                 double balanceValue = balance != null ? balance.doubleValue() : 0.0d;
                 // This variant is the same as variant 0 except for the bid filter used.
                 List bids = PanaBetHelper.filterBids(this.selection, map, this.minAmount);
@@ -92,7 +94,7 @@ public final class BetValidationTask implements Function0 {
                 Iterator bidIterator = bids.iterator();
                 int total = 0;
                 while (bidIterator.hasNext()) {
-                    Integer amount = IntParsing.toIntOrNull(((Bid) bidIterator.next()).amount);
+                    Integer amount = StringsKt.toIntOrNull(((Bid) bidIterator.next()).amount);
                     total += amount != null ? amount.intValue() : 0;
                 }
                 if (!bids.isEmpty() && total >= minimum) {
@@ -114,7 +116,7 @@ public final class BetValidationTask implements Function0 {
             default: {
                 ObservableList leftSelection = (ObservableList) this.selection;
                 ObservableList rightSelection = (ObservableList) this.extra;
-                Integer points = IntParsing.toIntOrNull((String) this.input.getValue());
+                Integer points = StringsKt.toIntOrNull((String) this.input.getValue());
                 // Non-numeric points count as 0. Empty text is rejected separately below.
                 int pointsValue = points != null ? points.intValue() : 0;
                 SteppedIntSequence leftRange = new ClosedIntRange(0, 9, 1);
@@ -160,7 +162,7 @@ public final class BetValidationTask implements Function0 {
                     Iterator leftDigitIterator = leftDigits.iterator();
                     while (leftDigitIterator.hasNext()) {
                         int leftDigit = ((Number) leftDigitIterator.next()).intValue();
-                        ArrayList rowBids = new ArrayList(CollectionUtils.collectionSizeOrDefault(rightDigits, 10));
+                        ArrayList rowBids = new ArrayList(CollectionsKt.collectionSizeOrDefault(rightDigits, 10));
                         Iterator rightDigitIterator = rightDigits.iterator();
                         while (rightDigitIterator.hasNext()) {
                             // Each label is the left digit followed by the right digit, and every

@@ -5,6 +5,8 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Validates the bid list and then publishes one BidEntry per bid and sets the success flag. Mode 0
@@ -82,19 +84,19 @@ public final class BidSubmitAction implements Function0 {
                 } else {
                     // The list is presized from the bid collection, with 10 as the default
                     // capacity.
-                    int size = CollectionUtils.collectionSizeOrDefault(bids, 10);
+                    int size = CollectionsKt.collectionSizeOrDefault(bids, 10);
                     ArrayList list = new ArrayList(size);
                     ListIterator iterator = bids.listIterator();
                     while (((ListCursor) iterator).hasNext()) {
                         Pair result = (Pair) ((ListCursor) iterator).next();
                         // Quantity comes from one shared text, so every entry gets the same
                         // quantity. Text that is not an integer gives 0.
-                        Integer integer = StringsJvmKt.toIntOrNull(quantityText);
+                        Integer integer = StringsKt.toIntOrNull(quantityText);
                         int quantity = integer != null ? integer.intValue() : 0;
                         // Each bid pairs a number (first) with amount text (second). Amount text
                         // that is not an integer becomes 0, e.g. "50" gives 50 but "5.5" gives 0.
                         String number = (String) result.getFirst();
-                        Integer integer1 = StringsJvmKt.toIntOrNull((String) result.getSecond());
+                        Integer integer1 = StringsKt.toIntOrNull((String) result.getSecond());
                         int amount = integer1 != null ? integer1.intValue() : 0;
                         // The flag alone fixes the type string: "jackpot" when set, otherwise
                         // "starline".
@@ -126,16 +128,16 @@ public final class BidSubmitAction implements Function0 {
                     return unit;
                 } else {
                     // Entries are built field for field the same way as in mode 0.
-                    int size = CollectionUtils.collectionSizeOrDefault(bids, 10);
+                    int size = CollectionsKt.collectionSizeOrDefault(bids, 10);
                     ArrayList list = new ArrayList(size);
                     ListIterator iterator = bids.listIterator();
                     while (((ListCursor) iterator).hasNext()) {
                         Pair result = (Pair) ((ListCursor) iterator).next();
                         String number = (String) result.getFirst();
                         String amountText = (String) result.getSecond();
-                        Integer integer = StringsJvmKt.toIntOrNull(quantityText);
+                        Integer integer = StringsKt.toIntOrNull(quantityText);
                         int quantity = integer != null ? integer.intValue() : 0;
-                        Integer integer1 = StringsJvmKt.toIntOrNull(amountText);
+                        Integer integer1 = StringsKt.toIntOrNull(amountText);
                         int amount = integer1 != null ? integer1.intValue() : 0;
                         String type = isJackpot ? "jackpot" : "starline";
                         String gameCode = this.gameCode;

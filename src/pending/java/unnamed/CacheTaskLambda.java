@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.Charsets;
 
 /**
  * Runs one of ten suspend bodies chosen by kind. What first, second and third hold depends on
@@ -159,7 +160,7 @@ public final class CacheTaskLambda extends SuspendLambda implements Function2 {
                     dir.mkdirs();
                     File file = new File(dir, name.concat(".json"));
                     if (file.exists()) {
-                        json = FileIo.readText(file, TextCharsets.DEFAULT);
+                        json = FileIo.readText(file, Charsets.UTF_8);
                     }
                 } catch (Throwable ignored) {
                     // an unreadable cache counts as missing
@@ -177,7 +178,7 @@ public final class CacheTaskLambda extends SuspendLambda implements Function2 {
                     // Replaces any earlier cache for this name rather than appending to it.
                     FileOutputStream outputStream = new FileOutputStream(new File(dir, name.concat(".json")));
                     try {
-                        FileIo.writeText(outputStream, json, TextCharsets.DEFAULT);
+                        FileIo.writeText(outputStream, json, Charsets.UTF_8);
                     } catch (Throwable th) {
                         // Closes the stream without losing the original error, then rethrows it to
                         // the outer catch, which drops the write.

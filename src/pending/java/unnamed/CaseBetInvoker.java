@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function6;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One six-argument function whose behaviour is chosen by caseIndex. Every branch renders one
@@ -179,7 +180,7 @@ public final class CaseBetInvoker implements Function6 {
                 z22 range = new b32(0, 9, 1);
                 // This is only the starting capacity; the ArrayList still grows if more values
                 // come.
-                ArrayList digits = new ArrayList<>(CollectionUtils.sizeOrDefault(range, 10));
+                ArrayList digits = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 a32 iterator = range.iterator();
                 while (iterator.j) {
                     digits.add(String.valueOf(iterator.nextInt()));

@@ -26,6 +26,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One coroutine body serves twelve unrelated tasks. caseIndex selects the task in h, m and q, and
@@ -157,9 +162,9 @@ public final class ChatBackgroundWork extends SuspendLambda implements Function2
                     ChatApi api = ChatApi.INSTANCE;
                     String token = ChatApi.getToken();
                     Object response;
-                    // When oc4.q0(token) is true, this returns ChatResponse(0, null) without
+                    // When StringsKt.isBlank(token) is true, this returns ChatResponse(0, null) without
                     // opening a connection.
-                    if (oc4.q0(token)) {
+                    if (StringsKt.isBlank(token)) {
                         response = new ChatResponse(0, null);
                     } else {
                         HttpURLConnection connection = null;
@@ -178,8 +183,7 @@ public final class ChatBackgroundWork extends SuspendLambda implements Function2
                             DeviceLogUtils.logDebug("API_REQUEST:: POST ".concat(path));
                             // Joins the entries with & into the form body declared above.
                             // ActionFunction(26) formats each entry.
-                            String body = he0.W0((Iterable) ((Map) argument).entrySet(), "&", null, null,
-                                    new ActionFunction(26), 30);
+                            String body = CollectionsKt.joinToString((Iterable) ((Map) argument).entrySet(), "&", "", "", -1, "...", new ActionFunction(26));
                             OutputStream output = connection.getOutputStream();
                             try {
                                 byte[] bytes = body.getBytes(v70.a);
@@ -280,7 +284,7 @@ public final class ChatBackgroundWork extends SuspendLambda implements Function2
                     // Any previous job is detached first and passed to the new task.
                     a62 previous = (a62) holder.b.getAndSet(null);
                     AtomicReference reference = holder.b;
-                    s84 job = jt.I(scope, null, new t(previous, holder, null, 16), 3);
+                    s84 job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new t(previous, holder, null, 16));
                     boolean installed = true;
                     // The new job is installed only while the slot is empty. If another job was
                     // stored first, this returns false and leaves that job in place.
@@ -359,7 +363,7 @@ public final class ChatBackgroundWork extends SuspendLambda implements Function2
                 default: {
                     ResultKt.throwOnFailure(result);
                     Iterable keys = (Iterable) ((qw2) this.receiver).a().keySet();
-                    int capacity = ie0.E0(keys, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(keys, 10);
                     ArrayList names = new ArrayList<>(capacity);
                     for (ug3 key : (Iterable<ug3>) keys) {
                         names.add(key.a);

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for one chat row: the swipeable bubble with its status sheet, the body for each
@@ -154,8 +155,8 @@ public abstract class ChatMessageKt {
                             annotated.b(substring);
                             String group = matcher.group();
                             group.getClass();
-                            String trimmed = oc4.K0(group, '.', ',', ')', ']', '!', '?', ';', ':');
-                            String url = !oc4.g0(trimmed, "://", false) ? "https://".concat(trimmed) : trimmed;
+                            String trimmed = StringsKt.trimEnd(group, '.', ',', ')', ']', '!', '?', ';', ':');
+                            String url = !StringsKt.contains(trimmed, "://", false) ? "https://".concat(trimmed) : trimmed;
                             int length = annotated.d(new nf2(url, linkStyleHolder));
 
                             // c(length) runs even if appending throws, so each d call is always
@@ -989,7 +990,7 @@ public abstract class ChatMessageKt {
         switch (messageType == null ? -1 : MessageTypeMap.$SwitchMap$unnamed$or2[messageType.ordinal()]) {
             default:
                 // A null text is treated as empty, so it falls back to "message".
-                String string = oc4.J0(str == null ? "" : str).toString();
+                String string = StringsKt.trim(str == null ? "" : str).toString();
 
                 return string.length() == 0 ? t25.D0("message") : string;
             case 2:

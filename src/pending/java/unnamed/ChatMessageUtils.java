@@ -12,6 +12,8 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ChatMessageUtils {
 
@@ -31,7 +33,7 @@ public abstract class ChatMessageUtils {
      */
     public static final String generateToken() {
         String uuid = UUID.randomUUID().toString();
-        return vc4.b0(uuid, "-", "");
+        return StringsKt.replace(uuid, "-", "", false);
     }
 
     /**
@@ -101,7 +103,7 @@ public abstract class ChatMessageUtils {
         // The raw "time" field is used only when the formatted created_at is null or the value
         // derived from it is null. Otherwise a stored "time" is ignored.
         if (time == null
-                || (time = (String) he0.R0(oc4.B0(time, new String[]{" "}, 6))) == null) {
+                || (time = (String) CollectionsKt.firstOrNull(StringsKt.split(time, new String[]{" "}, false, 0))) == null) {
             time = optNonEmptyString(obj, "time");
         }
 
@@ -160,7 +162,7 @@ public abstract class ChatMessageUtils {
      */
     public static final String formatMessageTime(String timeStr) throws IOException {
         if (timeStr != null) {
-            timeStr = oc4.J0(timeStr).toString();
+            timeStr = StringsKt.trim(timeStr).toString();
         }
         if (timeStr == null) {
             timeStr = "";
@@ -169,20 +171,20 @@ public abstract class ChatMessageUtils {
             return null;
         }
 
-        List dateParts = oc4.B0(timeStr, new String[]{" "}, 6);
+        List dateParts = StringsKt.split(timeStr, new String[]{" "}, false, 0);
         ListIterator iterator = dateParts.listIterator(dateParts.size());
         String datePart = null;
 
         while (iterator.hasPrevious()) {
             Object it = iterator.previous();
-            if (oc4.g0((String) it, "-", false)) {
+            if (StringsKt.contains((String) it, "-", false)) {
                 datePart = (String) it;
                 break;
             }
         }
 
         if (datePart != null) {
-            List mdy = oc4.B0(datePart, new String[]{"-"}, 6);
+            List mdy = StringsKt.split(datePart, new String[]{"-"}, false, 0);
 
             if (mdy.size() != 3) {
                 return timeStr;
@@ -192,29 +194,29 @@ public abstract class ChatMessageUtils {
             // Four-digit years skip the rewrite, so a value that is already formatted passes
             // through unchanged.
             if (yearValue.length() == 2) {
-                Integer day = vc4.e0((String) mdy.get(0));
+                Integer day = StringsKt.toIntOrNull((String) mdy.get(0));
                 if (day == null) {
                     return timeStr;
                 }
                 int dayNumber = day;
 
-                Integer month = vc4.e0((String) mdy.get(1));
+                Integer month = StringsKt.toIntOrNull((String) mdy.get(1));
                 if (month == null) {
                     return timeStr;
                 }
                 int monthNumber = month;
 
-                Integer year = vc4.e0((String) mdy.get(2));
+                Integer year = StringsKt.toIntOrNull((String) mdy.get(2));
                 if (year == null) {
                     return timeStr;
                 }
                 int yearNumber = year;
 
-                List timeParts = oc4.B0(timeStr, new String[]{" "}, 6);
+                List timeParts = StringsKt.split(timeStr, new String[]{" "}, false, 0);
                 String timePart = null;
 
                 for (Object o : timeParts) {
-                    if (oc4.g0((String) o, ":", false)) {
+                    if (StringsKt.contains((String) o, ":", false)) {
                         timePart = (String) o;
                         break;
                     }
@@ -224,12 +226,11 @@ public abstract class ChatMessageUtils {
                 } else {
                     Locale locale = Locale.ENGLISH;
                     String upperTimeStr = timeStr.toUpperCase(locale);
-                    timeParts = oc4.B0(
-                            oc4.x0(oc4.x0(timePart.toUpperCase(locale), "AM"), "PM"), new String[]{":"}, 6);
+                    timeParts = StringsKt.split(StringsKt.removeSuffix(oc4.x0(timePart.toUpperCase(locale), "AM"), "PM"), new String[]{":"}, false, 0);
 
                     boolean isPM = false;
                     boolean isAM = false;
-                    String hoursValueStr = (String) he0.S0(0, timeParts);
+                    String hoursValueStr = (String) CollectionsKt.getOrNull(timeParts, 0);
                     Integer hour = null;
 
                     if (hoursValueStr != null) {
@@ -242,7 +243,7 @@ public abstract class ChatMessageUtils {
                                 sb.append(ch);
                             }
                         }
-                        hour = vc4.e0(sb.toString());
+                        hour = StringsKt.toIntOrNull(sb.toString());
 
                     }
 
@@ -251,7 +252,7 @@ public abstract class ChatMessageUtils {
                     } else {
                         int hourValue = hour;
 
-                        String minutesValueStr = (String) he0.S0(1, timeParts);
+                        String minutesValueStr = (String) CollectionsKt.getOrNull(timeParts, 1);
                         // Minutes keep only their digit characters, and a missing or unparseable
                         // value counts as 0. A missing hour instead returns the input unchanged.
                         int minutes = 0;
@@ -265,15 +266,15 @@ public abstract class ChatMessageUtils {
                                     sb.append(ch);
                                 }
                             }
-                            Integer minutesVlaue = vc4.e0(sb.toString());
+                            Integer minutesVlaue = StringsKt.toIntOrNull(sb.toString());
 
                             minutes = minutesVlaue != null? minutesVlaue : 0;
                         }
 
                         // AM and PM are searched for in the whole upper-cased string, not only in
                         // the time part.
-                        isPM = oc4.g0(upperTimeStr, "PM", false);
-                        isAM = oc4.g0(upperTimeStr, "AM", false);
+                        isPM = StringsKt.contains(upperTimeStr, "PM", false);
+                        isAM = StringsKt.contains(upperTimeStr, "AM", false);
 
                         // 12-hour to 24-hour conversion: 7 with PM becomes 19, 12 with PM stays
                         // 12, 12 with AM becomes 0, and an hour with neither marker is kept as
@@ -319,14 +320,14 @@ public abstract class ChatMessageUtils {
             return date_code;
         }
 
-        dateStr = oc4.J0(dateStr).toString();
-        List parts = oc4.B0(dateStr, new String[]{" "}, 6);
+        dateStr = StringsKt.trim(dateStr).toString();
+        List parts = StringsKt.split(dateStr, new String[]{" "}, false, 0);
         ListIterator iterator = parts.listIterator(parts.size());
         String datePart = null;
 
         while (iterator.hasPrevious()) {
             Object it = iterator.previous();
-            if (oc4.g0((String) it, "-", false)) {
+            if (StringsKt.contains((String) it, "-", false)) {
                 datePart = (String) it;
                 break;
             }
@@ -336,24 +337,24 @@ public abstract class ChatMessageUtils {
             return date_code;
         }
 
-        List dmy = oc4.B0(datePart, new String[]{"-"}, 6);
+        List dmy = StringsKt.split(datePart, new String[]{"-"}, false, 0);
         if (dmy.size() != 3) {
             return date_code;
         }
 
-        Integer day = vc4.e0((String) dmy.get(0));
+        Integer day = StringsKt.toIntOrNull((String) dmy.get(0));
         if (day == null) {
             return date_code;
         }
         int dayNumber = day;
 
-        Integer month = vc4.e0((String) dmy.get(1));
+        Integer month = StringsKt.toIntOrNull((String) dmy.get(1));
         if (month == null) {
             return date_code;
         }
         int monthNumber = month;
 
-        Integer year = vc4.e0((String) dmy.get(2));
+        Integer year = StringsKt.toIntOrNull((String) dmy.get(2));
         if (year == null) {
             return date_code;
         }
@@ -390,7 +391,7 @@ public abstract class ChatMessageUtils {
             pathOrKey = "";
         }
 
-        String fileOrKey = oc4.F0(oc4.E0('/', pathOrKey, pathOrKey), '?');
+        String fileOrKey = StringsKt.substringBefore(StringsKt.substringAfterLast(pathOrKey, '/', pathOrKey), '?', StringsKt.substringAfterLast(pathOrKey, '/', pathOrKey));
         String stripped = DATE_PATTERN.h.matcher(fileOrKey).replaceFirst("");
         if (stripped.length() == 0) {
             return fileOrKey;

@@ -15,6 +15,8 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * The value of kind picks the action b() runs: 0 ends the chat, 1 loads saved messages, 2 marks
@@ -51,7 +53,7 @@ public final class ChatMessagesTask implements Function0 {
                Pattern pattern = Pattern.compile("[^A-Za-z0-9]");
                String safeName = pattern.matcher(name).replaceAll("_");
                File file = new File(dir, safeName.concat(".json"));
-               List cached = f91.h;
+               List cached = EmptyList.INSTANCE;
                if (file.exists()) {
                   Object result;
                   try {
@@ -164,7 +166,7 @@ public final class ChatMessagesTask implements Function0 {
                return unit;
             }
          default:
-            return he0.W0(chatViewModel.messages, "|", null, null, new ChatLambdas(0), 30);
+            return CollectionsKt.joinToString(chatViewModel.messages, "|", "", "", -1, "...", new ChatLambdas(0));
       }
    }
 }

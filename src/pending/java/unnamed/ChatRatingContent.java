@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content whose layout depends on kind. Kind 0 shows games in a two-column grid and
@@ -611,7 +612,7 @@ public final class ChatRatingContent implements Function3 {
                         } else {
                             composer.startGroup(396490961);
                             // Submitting needs a rating or a non-blank comment
-                            boolean canSubmit = (Integer) results.getValue() != null || !StringChecks.isBlank((String) games.getValue());
+                            boolean canSubmit = (Integer) results.getValue() != null || !StringsKt.isBlank((String) games.getValue());
                             String endChatText = UiHelpers.localizeString("submit_end_chat");
                             long endChatFontSize = HelpLauncher.sp(17);
                             long endChatLetterSpacing = HelpLauncher.spDecimal(1.6);

@@ -13,6 +13,9 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * One task type with several bodies picked by kind: 0 merges a history batch into the view model,
@@ -55,7 +58,7 @@ public final class ChatTask implements Function0 {
                         List rawMessages = (List) obj;
                         OptionList messages = viewModel.messages;
                         DeviceLogUtils.logDebug("chat_history:: loaded " + rawMessages.size() + " rows from server");
-                        int i3 = km2.O(CollectionUtils.E0(rawMessages, 10));
+                        int i3 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(rawMessages, 10));
                         // The map capacity is never below 16.
                         if (i3 < 16) {
                             i3 = 16;
@@ -156,7 +159,7 @@ public final class ChatTask implements Function0 {
                     ChatViewModel viewModel = (ChatViewModel) obj3;
                     int i4 = i;
                     String messageJson = (String) obj;
-                    Object listResult = f91.h;
+                    Object listResult = EmptyList.INSTANCE;
                     JSONObject jsonObj = new JSONObject(messageJson);
                     String optString = jsonObj.optString("type");
                     // optString gives an empty string for a missing key, so absent or unknown
@@ -174,7 +177,7 @@ public final class ChatTask implements Function0 {
                             case "deleted":
                                 Object jsono;
                                 JSONArray tokensArray = jsonObj.optJSONArray("tokens");
-                                // Without a tokens array, the f91.h value is passed on in place of
+                                // Without a tokens array, the EmptyList.INSTANCE value is passed on in place of
                                 // a list.
                                 if (tokensArray == null) {
                                     jsono = listResult;

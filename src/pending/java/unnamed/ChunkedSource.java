@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.net.ProtocolException;
 import java.util.concurrent.TimeUnit;
+import kotlin.text.StringsKt;
 
 /**
  * Reads an HTTP/1.1 chunked body. bytesRemaining is -1 before the first size line and 0 once the
@@ -91,7 +92,7 @@ public final class ChunkedSource extends BodySource {
 
                 // Only chunk extensions, starting with ';', may follow the hex size; '1a;x=y'
                 // gives a 26-byte chunk.
-                if ((this.bytesRemaining < 0L) || ((parsedLine.length() > 0) && !TextMatch.startsWith(parsedLine, ";", false))) {
+                if ((this.bytesRemaining < 0L) || ((parsedLine.length() > 0) && !StringsKt.startsWith(parsedLine, ";", false))) {
                     throw rethrow(new ProtocolException("expected chunk size and optional extensions but was \"" + this.bytesRemaining + parsedLine + "\""));
                 }
 

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content for the filter, game type selection, confirmation and mode sections,
@@ -347,7 +348,7 @@ public final class ComposableGameTypeSection implements Function3 {
                     n.startReplaceGroup(-440563235);
                     // The groups are taken two per row. For example, 5 groups give rows of sizes
                     // 2, 2 and 1.
-                    ArrayList chunkedGroups = CollectionsKt.chunked(gameTypeGroups, 2);
+                    List chunkedGroups = CollectionsKt.chunked(gameTypeGroups, 2);
                     int groupCount = chunkedGroups.size();
                     // The item index is not reset per row, so 5 groups are numbered 0 to 4 across
                     // three rows.

@@ -25,6 +25,7 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 public abstract class ComposableLambda {
     public static boolean enabled;
@@ -823,7 +824,7 @@ public abstract class ComposableLambda {
 
     public static final String optStringTrimmed(JSONObject jsonObject, String key) {
         // A missing key and a JSON null both become "" before trimming.
-        return StringHelpers.trim(nullToEmpty(jsonObject.optString(key))).toString();
+        return StringsKt.trim(nullToEmpty(jsonObject.optString(key))).toString();
     }
 
     public static final void checkIndex(int index, int size) {
@@ -961,7 +962,7 @@ public abstract class ComposableLambda {
             // From the first set, Warning values starting with "1" are dropped. Content-Length,
             // Content-Encoding, Content-Type and hop-by-hop headers are always kept. Other
             // end-to-end headers are kept only if the second set lacks them.
-            if ((!"Warning".equalsIgnoreCase(name) || !StringMatchers.startsWith(value, "1", false))
+            if ((!"Warning".equalsIgnoreCase(name) || !StringsKt.startsWith(value, "1", false))
                     && ("Content-Length".equalsIgnoreCase(name) || "Content-Encoding".equalsIgnoreCase(name)
                     || "Content-Type".equalsIgnoreCase(name) || !isEndToEndHeader(name) || headers2.get(name) == null)) {
                 builder.addLenient(name, value);

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One composable body per variant: invoke switches on variant, and first, second and third hold
@@ -754,7 +755,7 @@ public final class ComposableLambdaContent implements Function3 {
                     }
                     // The entries are joined with a spaced middle dot. Two entries "A" and "B"
                     // give "A  ·  B"; a single entry is shown with no separator.
-                    String strJoinToString$default = he0.W0(UiHelpers.markActive($this$buildList), "  ·  ", null, null, null, 62);
+                    String strJoinToString$default = CollectionsKt.joinToString(UiHelpers.markActive($this$buildList), "  ·  ", "", "", -1, "...", null);
                     long sp = HelpLauncher.toSp(14);
                     uk1 medium = uk1.o;
                     long j = AppColors.mist;

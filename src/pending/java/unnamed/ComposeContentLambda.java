@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Serves several composable blocks through one class. kind picks the branch in invoke, and first
@@ -51,7 +52,7 @@ public final class ComposeContentLambda implements Function3 {
                             // A substring match against the localized balance text is tried first.
                             // The route icon needs an exact match. Any other title gets the
                             // fallback icon.
-                            if (StringsHelper.contains(popupTitle, UiHelpers.localizeString("insufficient_wallet_balance"), false)) {
+                            if (StringsKt.contains(popupTitle, UiHelpers.localizeString("insufficient_wallet_balance"), false)) {
                                 // Icons are built once and cached.
                                 popupIcon = RoundedIconCache.moneyOffCsred;
                                 // The vector is built on first use and kept in the static cache,

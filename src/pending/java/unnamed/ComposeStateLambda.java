@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One lambda class for several call sites. Mode decides how owner, state and request are cast and
@@ -95,7 +98,7 @@ public final class ComposeStateLambda extends Lambda implements Function0 {
             return unit;
          }
          case 2:
-            jt.I((CoroutineScope)owner, null, new d6((ax2)state, (ImageSource)request, null, 11), 1);
+            BuildersKt.launch((CoroutineScope)owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new d6((ax2)state, (ImageSource)request, null, 11));
             return unit;
          case 3:
             return new a93((Function4)((ax2)owner).getValue(), (Function1)((ax2)state).getValue(), ((Number)((Function0)request).invoke()).intValue());
@@ -110,14 +113,14 @@ public final class ComposeStateLambda extends Lambda implements Function0 {
             // The completion callback carrying request is attached only when
             // sheetState.b.d.a(Hidden) returns true.
             if ((Boolean)sheetState.b.d.a(w24.Hidden)) {
-               jt.I((CoroutineScope)state, null, new ts2(sheetState, null, 3), 3).x(new xs2(sheetState, (Function0)request, 0));
+               BuildersKt.launch((CoroutineScope)state, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ts2(sheetState, null, 3)).x(new xs2(sheetState, (Function0)request, 0));
             }
 
             return unit;
          }
          case 6:
             if ((Boolean)((v24)owner).b.d.a(w24.Expanded)) {
-               jt.I((CoroutineScope)state, null, new ts2((v24)request, null, 4), 3);
+               BuildersKt.launch((CoroutineScope)state, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ts2((v24)request, null, 4));
             }
 
             // Returns TRUE whether or not the launch happened.

@@ -31,6 +31,9 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class ComposeUiHelpers {
     /**
@@ -1138,7 +1141,7 @@ public abstract class ComposeUiHelpers {
             }
             // min_bid is stored as text; a missing or unparsable value falls back to 10.
             String string = prefs.getString("min_bid", "10");
-            Integer parsedMinBid = NumberParsing.toIntOrNull(string != null ? string : "10");
+            Integer parsedMinBid = StringsKt.toIntOrNull(string != null ? string : "10");
             int minBid = parsedMinBid != null ? parsedMinBid.intValue() : 10;
             int filledCount;
             // filledCount counts only digits with an amount above 0, while total sums every stored
@@ -1192,7 +1195,7 @@ public abstract class ComposeUiHelpers {
             }
             StateStore.keyedEffect("singleAnkBulk", (SuspendBlock) balanceEffect, composer, 6);
             // Uppercased with Locale.ROOT, so the title does not change with the device locale.
-            String title = Composer2.concat3(StringHelpers.trim(gameName).toString(), " - ", Translations.translate("Single Ank")).toUpperCase(Locale.ROOT);
+            String title = Composer2.concat3(StringsKt.trim(gameName).toString(), " - ", Translations.translate("Single Ank")).toUpperCase(Locale.ROOT);
             Screens.screenScaffold(dirty << 6 & 0x380 | 0x6006,
                     Lambdas.composableLambda(-1744213290,
                     new SingleAnkContent(filledCount, total, balance, minBid, sessions, selectedSession, digitInput, amountInput, focusIndex, digits, amounts, message, showConfirm, 0), composer), composer,
@@ -1201,7 +1204,7 @@ public abstract class ComposeUiHelpers {
                 composer.startReplaceGroup(-1705571163);
                 // An unparsable balance counts as 0.0, and remaining goes negative when total
                 // exceeds it.
-                Double parsedBalance = DecimalParsing.toDoubleOrNull((String) balance.getValue());
+                Double parsedBalance = StringsKt.toDoubleOrNull((String) balance.getValue());
                 double balanceAmount = parsedBalance != null ? parsedBalance.doubleValue() : 0.0;
                 ArrayList filledDigits = new ArrayList<>();
                 Iterator iterator = digits.iterator();
@@ -1212,7 +1215,7 @@ public abstract class ComposeUiHelpers {
                         filledDigits.add(digit);
                     }
                 }
-                ArrayList bids = new ArrayList<>(CollectionSizes.sizeOrDefault(filledDigits, 10));
+                ArrayList bids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filledDigits, 10));
                 int size = filledDigits.size();
                 int index = 0;
                 while (index < size) {
@@ -1481,7 +1484,7 @@ public abstract class ComposeUiHelpers {
             MutableState balance = (MutableState) StateStore.rememberByKey("starlineChoicePana.balance", (Function0) balanceInit, composer);
             Object bidsValue = composer.rememberedValue();
             if (bidsValue == empty) {
-                bidsValue = Outline.mutableStateOf(EmptyList.instance);
+                bidsValue = Outline.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(bidsValue);
             }
             MutableState bids = (MutableState) bidsValue;
@@ -1509,7 +1512,7 @@ public abstract class ComposeUiHelpers {
                 throw null;
             }
             String string = prefs.getString("min_bid", "10");
-            Integer parsedMinBid = NumberParsing.toIntOrNull(string != null ? string : "10");
+            Integer parsedMinBid = StringsKt.toIntOrNull(string != null ? string : "10");
             int minBid = parsedMinBid != null ? parsedMinBid.intValue() : 10;
             // total sums the amounts in panaBids; the confirm sheet lists bids but shows this
             // total.
@@ -1545,7 +1548,7 @@ public abstract class ComposeUiHelpers {
             boolean showMessage;
             if ((Boolean) showConfirm.getValue()) {
                 composer.startReplaceGroup(-39485202);
-                Double parsedBalance = DecimalParsing.toDoubleOrNull((String) balance.getValue());
+                Double parsedBalance = StringsKt.toDoubleOrNull((String) balance.getValue());
                 double balanceAmount = parsedBalance != null ? parsedBalance.doubleValue() : 0.0;
                 List bidList = (List) bids.getValue();
                 double remaining = balanceAmount - total;
@@ -1624,7 +1627,7 @@ public abstract class ComposeUiHelpers {
             boolean optionsChanged = composer.changed(options);
             Object numbersValue = composer.rememberedValue();
             if (optionsChanged || numbersValue == empty) {
-                ArrayList allNumbers = new ArrayList<>(CollectionSizes.sizeOrDefault(options, 10));
+                ArrayList allNumbers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                 Iterator iterator = options.iterator();
                 while (iterator.hasNext()) {
                     allNumbers.add(((PanaOption) iterator.next()).number);
@@ -1636,7 +1639,7 @@ public abstract class ComposeUiHelpers {
                 while (index < size) {
                     Object item = allNumbers.get(index);
                     index++;
-                    Integer parsed = NumberParsing.toIntOrNull((String) item);
+                    Integer parsed = StringsKt.toIntOrNull((String) item);
                     int number;
                     if (parsed != null) {
                         number = parsed;
@@ -1675,7 +1678,7 @@ public abstract class ComposeUiHelpers {
             MutableState balance = (MutableState) StateStore.rememberByKey("starlineGroupedPana.balance", (Function0) balanceInit, composer);
             Object bidsValue = composer.rememberedValue();
             if (bidsValue == empty) {
-                bidsValue = Outline.mutableStateOf(EmptyList.instance);
+                bidsValue = Outline.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(bidsValue);
             }
             MutableState bids = (MutableState) bidsValue;
@@ -1756,7 +1759,7 @@ public abstract class ComposeUiHelpers {
             composer.end(true);
             if ((Boolean) showConfirm.getValue()) {
                 composer.startReplaceGroup(101938356);
-                Double parsedBalance = DecimalParsing.toDoubleOrNull((String) balance.getValue());
+                Double parsedBalance = StringsKt.toDoubleOrNull((String) balance.getValue());
                 double balanceAmount = parsedBalance != null ? parsedBalance.doubleValue() : 0.0;
                 Iterator bidIterator = ((List) bids.getValue()).iterator();
                 // At confirm time, total is recomputed from the placed bids, not from amounts.
@@ -2142,8 +2145,8 @@ public abstract class ComposeUiHelpers {
      * lands in no range, is reported through TextChecks.fail.
      */
     public static final int findParagraphByIndex(int index, List paragraphs) {
-        int lastEnd = ((ParagraphInfo) CollectionHelpers.last(paragraphs)).endIndex;
-        if (index > ((ParagraphInfo) CollectionHelpers.last(paragraphs)).endIndex) {
+        int lastEnd = ((ParagraphInfo) CollectionsKt.last(paragraphs)).endIndex;
+        if (index > ((ParagraphInfo) CollectionsKt.last(paragraphs)).endIndex) {
             TextChecks.fail("Index " + index + " should be less or equal than last line's end " + lastEnd);
         }
         int high = paragraphs.size() - 1;
@@ -2226,7 +2229,7 @@ public abstract class ComposeUiHelpers {
         if (y <= 0.0F) {
             return 0;
         }
-        if (y >= ((ParagraphInfo) CollectionHelpers.last(paragraphs)).bottom) {
+        if (y >= ((ParagraphInfo) CollectionsKt.last(paragraphs)).bottom) {
             return paragraphs.size() - 1;
         }
         int high = paragraphs.size() - 1;

@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import kotlin.Pair;
+import kotlin.math.MathKt;
 
 public abstract class DeviceLogUtils {
     
@@ -35,7 +36,7 @@ public abstract class DeviceLogUtils {
         String deviceType = isTablet ? "tablet" : "mobile";
         // Screen size is in dp, rounded. For example, 1080x2340 px at density 2.625 gives
         // "411x891".
-        return MapHelpers.mapOfPairs(new Pair("device_type", deviceType), new Pair("screen_size", "" + FocusOwnerUtils.roundToInt(displayMetrics.widthPixels / displayMetrics.density) + "x" + FocusOwnerUtils.roundToInt(displayMetrics.heightPixels / displayMetrics.density)), new Pair("os_version", PrefsKt.concat("Android ", Build.VERSION.RELEASE)), new Pair("app_version", "Demobet 1.0.0"), new Pair("language", Locale.getDefault().toLanguageTag()));
+        return MapHelpers.mapOfPairs(new Pair("device_type", deviceType), new Pair("screen_size", "" + MathKt.roundToInt(displayMetrics.widthPixels / displayMetrics.density) + "x" + MathKt.roundToInt(displayMetrics.heightPixels / displayMetrics.density)), new Pair("os_version", PrefsKt.concat("Android ", Build.VERSION.RELEASE)), new Pair("app_version", "Demobet 1.0.0"), new Pair("language", Locale.getDefault().toLanguageTag()));
     }
 
     public static final void logDebug(String message) {

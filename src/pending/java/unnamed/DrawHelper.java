@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws a multi-arc glow around a center point and, if drawSpot is set, a rising polyline ending
@@ -38,7 +39,7 @@ public abstract class DrawHelper {
                 new Formatter(Formatter.withAlpha(intensity, AppColors.peach))}));
         // Each arc: radius fraction, stroke width, start angle and sweep (in half turns).
         Iterable arcSpecs = UiHelpers.listOf(new float[][]{new float[]{0.46f, 9.0f, 0.35f, 1.45f}, new float[]{0.58f, 2.5f, 0.1f, 1.75f}, new float[]{0.66f, 1.2f, 0.55f, 1.55f}});
-        ArrayList arcList = new ArrayList(CollectionUtils.sizeOrDefault(arcSpecs, 10));
+        ArrayList arcList = new ArrayList(CollectionsKt.collectionSizeOrDefault(arcSpecs, 10));
         Iterator it = arcSpecs.iterator();
         while (it.hasNext()) {
             float[] spec = (float[]) it.next();
@@ -74,7 +75,7 @@ public abstract class DrawHelper {
             // Coordinates are fractions of width and height. An x of -0.02 starts the line just
             // outside the left edge.
             Iterable points = UiHelpers.listOf(new ValuePair[]{new ValuePair(Float.valueOf(-0.02f), Float.valueOf(0.96f)), new ValuePair(Float.valueOf(0.24f), Float.valueOf(0.74f)), new ValuePair(Float.valueOf(0.34f), Float.valueOf(0.82f)), new ValuePair(Float.valueOf(0.58f), Float.valueOf(0.55f)), new ValuePair(Float.valueOf(0.68f), Float.valueOf(0.63f)), new ValuePair(Float.valueOf(0.94f), Float.valueOf(0.3f))});
-            ArrayList offsets = new ArrayList(CollectionUtils.sizeOrDefault(points, 10));
+            ArrayList offsets = new ArrayList(CollectionsKt.collectionSizeOrDefault(points, 10));
             for (ValuePair point : (Iterable<ValuePair>) points) {
                 float fractionX = ((Number) point.first).floatValue();
                 float fractionY = ((Number) point.second).floatValue();
@@ -95,7 +96,7 @@ public abstract class DrawHelper {
             long lightBlue = AppColors.lightBlue;
             DrawScope2.drawPath$default(drawScope2, linePath, Formatter.withAlpha(intensity * 0.45f, lightBlue), 0.0f, new StrokeStyle(drawScope2.getDensity() * 3.0f, 0.0f, 0, 1, 22), 0, 52);
             // Arrow head at the end of the line, pointing along the last segment.
-            long tip = ((DelayRequest) ListUtils.last(offsets)).value;
+            long tip = ((DelayRequest) CollectionsKt.last(offsets)).value;
             // The last segment runs from (0.68, 0.63) to (0.94, 0.3) in size fractions. Its
             // direction orients the head.
             long delta = DelayRequest.subtract(tip, ((DelayRequest) offsets.get(offsets.size() - 2)).value);

@@ -5,6 +5,10 @@ import java.net.Socket;
 import java.net.SocketException;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The four Object fields take different types depending on use: an HTTP exchange, a state layer
@@ -148,7 +152,7 @@ public final class ExchangeTracker {
                 }
             }
 
-            BuildersKt.launch(scope, null, new FadeInBlock(this, offset, spec, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FadeInBlock(this, offset, spec, null));
         } else {
             Interaction previous = (Interaction) this.lastState;
             TweenSpec spec = StateLayerDefaults.defaultSpec;
@@ -158,7 +162,7 @@ public final class ExchangeTracker {
                 spec = new TweenSpec(150, Easings.defaultEasing, 2);
             }
 
-            BuildersKt.launch(scope, null, new FadeOutBlock(this, spec, null, 4), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FadeOutBlock(this, spec, null, 4));
         }
 
         // Recorded last, so the next event compares against this state.

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public abstract class FilterComposables {
 
@@ -230,7 +231,7 @@ public abstract class FilterComposables {
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        if (StringHelpers.containsText(((FilterItem) item).label, StringHelpers.trim((String) query.getValue()).toString(), true)) {
+                        if (StringHelpers.containsText(((FilterItem) item).label, StringsKt.trim((String) query.getValue()).toString(), true)) {
                             matches.add(item);
                         }
                     }

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class GameNameMapper {
 

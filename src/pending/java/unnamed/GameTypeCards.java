@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class GameTypeCards {
 
@@ -19,7 +21,7 @@ public abstract class GameTypeCards {
 
     static {
         z22 intRange = new b32(0, 9, 1);
-        ArrayList arrayList = new ArrayList(ie0.E0(intRange, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
         a32 it = intRange.iterator();
         while (true) {
             if (!it.j) {
@@ -97,10 +99,10 @@ public abstract class GameTypeCards {
                 }
                 if (string.length() != 0) {
                     // Stored as comma-separated "gameType-mode" entries.
-                    Iterable entries = oc4.B0(string, new String[]{","}, 6);
+                    Iterable entries = StringsKt.split(string, new String[]{","}, false, 0);
                     ArrayList pairs = new ArrayList();
                     for (String entry : (Iterable<String>) entries) {
-                        List parts = oc4.B0(oc4.J0(entry).toString(), new String[]{"-"}, 2);
+                        List parts = StringsKt.split(StringsKt.trim(entry).toString(), new String[]{"-"}, false, 2);
                         Pair pair;
                         // Entries that don't split into exactly two parts, or that have an empty
                         // key, are dropped.
@@ -120,7 +122,7 @@ public abstract class GameTypeCards {
                     if (cachedMode == null) {
                         // Retries with the underscore-stripped id, so "cross_jodi" can match a
                         // stored "crossjodi".
-                        String fallback = (String) modes.get(vc4.b0(cardId, "_", ""));
+                        String fallback = (String) modes.get(StringsKt.replace(cardId, "_", "", false));
                         if (fallback != null) {
                             cachedMode = fallback;
                         } else {

@@ -8,6 +8,8 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lists of game types, and the section that shows the ones not hidden by a saved preference.
@@ -75,10 +77,10 @@ public abstract class GameTypes {
             Object parsed = composer.rememberedValue();
             if (typesChanged || parsed == empty) {
                 // The preference holds a comma-separated list of game types to hide.
-                Iterable parts = StringsKt.split((String) savedTypes.getValue(), new String[]{","}, 6);
+                Iterable parts = StringsKt.split((String) savedTypes.getValue(), new String[]{","}, false, 0);
                 // Parts are trimmed before blank ones are dropped. For example, " jodi ,
                 // ,red_jodi" gives {"jodi", "red_jodi"}, and "" gives an empty set.
-                ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(parts, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 for (String part : (Iterable<String>) parts) {
                     list.add(StringsKt.trim(part).toString());
                 }

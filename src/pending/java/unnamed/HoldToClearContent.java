@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one of two layouts picked by caseIndex. 0 gives the weighted grid of up to three chips per
@@ -225,7 +226,7 @@ public final class HoldToClearContent implements Function3 {
                     composer2.W(-1122906877);
                     // Each element of the returned list is handled as one row of at most three bet
                     // strings.
-                    ArrayList chunk = CollectionsKt.M0(bets, 3);
+                    List chunk = CollectionsKt.chunked(bets, 3);
                     int size = chunk.size();
                     for (int i = 0; i < size; i++) {
                         Object chunkHelper = chunk.get(i);
@@ -442,7 +443,7 @@ public final class HoldToClearContent implements Function3 {
                     }
                     Updater.f(composer2, ComposeNode.setModifier, resolved10);
                     composer2.W(806415100);
-                    ArrayList chunk2 = CollectionsKt.M0(bets, 3);
+                    List chunk2 = CollectionsKt.chunked(bets, 3);
                     int size2 = chunk2.size();
                     for (int i2 = 0; i2 < size2; i2++) {
                         Iterable chunkHelper2 = (Iterable) chunk2.get(i2);

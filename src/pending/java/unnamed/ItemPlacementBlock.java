@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
 
 /**
  * Placement step for an item layout. Every slot except prefix and trailingText may be null and is
@@ -65,8 +66,8 @@ public final class ItemPlacementBlock extends Lambda implements Function1 {
       // Vertical centring uses this extent. For example, width 56 with a 2-pixel indicator gives
       // 54, so a 24-pixel icon sits at y 15.
       int available = this.width - indicatorHeight;
-      int topPadding = MatchLauncher.roundToInt(padding.topPadding() * pixelDensity);
-      int startPadding = MatchLauncher.roundToInt(androidx.compose.foundation.layout.a.e(padding, layoutDirection) * pixelDensity);
+      int topPadding = MathKt.roundToInt(padding.topPadding() * pixelDensity);
+      int startPadding = MathKt.roundToInt(androidx.compose.foundation.layout.a.e(padding, layoutDirection) * pixelDensity);
       float horizontalPadding = Spacing.horizontalPadding * pixelDensity;
       Placeable startIcon = this.startIcon;
       if (startIcon != null) {
@@ -93,7 +94,7 @@ public final class ItemPlacementBlock extends Lambda implements Function1 {
             shift = (1.0F - progress) * ((float)startIcon.width - horizontalPadding);
          }
 
-         PlacementScope.place(scope, leadingIcon, MatchLauncher.roundToInt(shift) + startPadding, iconY);
+         PlacementScope.place(scope, leadingIcon, MathKt.roundToInt(shift) + startPadding, iconY);
       }
 
       Placeable label = this.label;

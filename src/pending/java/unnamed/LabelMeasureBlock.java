@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 public final class LabelMeasureBlock implements Function3 {
     public final ChipRowData items;
@@ -33,7 +34,7 @@ public final class LabelMeasureBlock implements Function3 {
             List<String> list = null;
             if (chipRowData != null) {
                 ArrayList arrayList = chipRowData.chips;
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it = arrayList.iterator();
                 while (true) {
                     ArrayList arrayList3 = (ArrayList) arrayList2;
@@ -74,13 +75,13 @@ public final class LabelMeasureBlock implements Function3 {
                     String upperCase = ((String) it2.next()).toUpperCase(Locale.ROOT);
                     ListExtensions.addAllTo(StringHelpers.split(upperCase, new char[]{'\n'}), arrayList4);
                 }
-                ArrayList arrayList5 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList4, 10));
+                ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList4, 10));
                 Iterator it3 = arrayList4.iterator();
                 while (it3.hasNext()) {
                     arrayList5.add(Integer.valueOf((int) (TextMeasurer.measure(textMeasurer, (String) it3.next(), itemSpecD).size >> 32)));
                 }
                 // The width must also fit the sample numbers in both styles.
-                Iterator it4 = CollectionOps.plus(CollectionOps.plus(arrayList5, (int) (TextMeasurer.measure(textMeasurer, "888", itemSpec.merge(this.density.primaryStyle)).size >> 32)), (int) (TextMeasurer.measure(textMeasurer, "88", itemSpec.merge(this.density.secondaryStyle)).size >> 32)).iterator();
+                Iterator it4 = CollectionsKt.plus(CollectionOps.plus(arrayList5, (int) (TextMeasurer.measure(textMeasurer, "888", itemSpec.merge(this.density.primaryStyle)).size >> 32)), (int) (TextMeasurer.measure(textMeasurer, "88", itemSpec.merge(this.density.secondaryStyle)).size >> 32)).iterator();
                 if (!it4.hasNext()) {
                     EmptyCollectionCheck.throwEmpty();
                     return null;

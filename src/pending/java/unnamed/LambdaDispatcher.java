@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-argument callback whose behaviour is selected by {@link #opcode}.
@@ -78,7 +79,7 @@ public final class LambdaDispatcher implements Function2 {
             // Each generated combination is paired with the number as text and the "doublepana"
             // type label.
             Iterable combinations = PanaGenerator.tripleCombinations(digits);
-            ArrayList results = new ArrayList<>(CollectionUtils.capacityOf(combinations, 10));
+            ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(combinations, 10));
             for (Object combination : combinations) {
                results.add(new PanaResult((String) combination, String.valueOf(number), "doublepana"));
             }
@@ -90,7 +91,7 @@ public final class LambdaDispatcher implements Function2 {
             digits.getClass();
             // Same shape as case 6, but over pair groups and labelled "jodi".
             Iterable pairs = PanaGenerator.getPairGroup(digits);
-            ArrayList results = new ArrayList<>(CollectionUtils.capacityOf(pairs, 10));
+            ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pairs, 10));
             for (Object pair : pairs) {
                results.add(new PanaResult((String) pair, String.valueOf(number), "jodi"));
             }
@@ -102,7 +103,7 @@ public final class LambdaDispatcher implements Function2 {
             digits.getClass();
             // Unlike cases 6, 7 and 9, each group supplies its own type label in Pair.value.
             Iterable groups = PanaGenerator.getTripleGroup(digits);
-            ArrayList results = new ArrayList<>(CollectionUtils.capacityOf(groups, 10));
+            ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
             for (Object group : groups) {
                Pair betResult = (Pair) group;
                String key = (String) betResult.getFirst();
@@ -117,7 +118,7 @@ public final class LambdaDispatcher implements Function2 {
             digits.getClass();
             // Same shape as case 6, over distinct combinations and labelled "singlepana".
             Iterable combinations = PanaGenerator.distinctTripleCombinations(digits);
-            ArrayList results = new ArrayList<>(CollectionUtils.capacityOf(combinations, 10));
+            ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(combinations, 10));
             for (Object combination : combinations) {
                results.add(new PanaResult((String) combination, String.valueOf(number), "singlepana"));
             }

@@ -4,6 +4,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class LaunchAction implements Function0 {
     public final int mode;
@@ -29,11 +32,11 @@ public final class LaunchAction implements Function0 {
         // 1.
         switch (mode) {
             case 0: {
-                jt.I(scope, null, new ol4(handler, messages, null, 0), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ol4(handler, messages, null, 0));
                 return unit;
             }
             default: {
-                jt.I(scope, null, new ol4(handler, messages, null, 1), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ol4(handler, messages, null, 1));
                 return unit;
             }
         }

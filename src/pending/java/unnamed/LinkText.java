@@ -9,6 +9,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds clickable, styled text from a plain string that carries inline markers (image:,
@@ -110,7 +112,7 @@ public abstract class LinkText {
                     String url = (String) ((GroupValueList) linkMatch.getGroupValues()).get(5);
                     if (imageUrl.length() > 0) {
                         String imageSource;
-                        if (!SetBlock2.startsWith(imageUrl, "http", true)) {
+                        if (!StringsKt.startsWith(imageUrl, "http", true)) {
                             List sharedItems = SharedLists.ITEMS;
                             ImageUrls imageUrls = ImageUrls.INSTANCE;
                             String baseUrl = ImageUrls.getBaseUrl();
@@ -163,14 +165,14 @@ public abstract class LinkText {
                     } else if (phoneNumber.length() > 0) {
                         // The regex already ends a tel: match on a digit, so this trim only guards
                         // the label.
-                        String phone = TextSearch.trim(phoneNumber).toString();
+                        String phone = StringsKt.trim(phoneNumber).toString();
                         parts.add(new PhoneNumber(phone));
                     } else if (url.length() > 0) {
-                        String cleaned = TextSearch.trimEnd(url, '.', ',', ')', ']');
+                        String cleaned = StringsKt.trimEnd(url, '.', ',', ')', ']');
                         // Bare WhatsApp and Telegram URLs get the branded segment types instead of
                         // plain links.
-                        if (!TextSearch.contains(cleaned, "wa.me/", true) && !TextSearch.contains(cleaned, "api.whatsapp.com", true)) {
-                            if (!TextSearch.contains(cleaned, "t.me/", true) && !TextSearch.contains(cleaned, "telegram.me/", true)) {
+                        if (!StringsKt.contains(cleaned, "wa.me/", true) && !StringsKt.contains(cleaned, "api.whatsapp.com", true)) {
+                            if (!StringsKt.contains(cleaned, "t.me/", true) && !StringsKt.contains(cleaned, "telegram.me/", true)) {
                                 if (IMAGE_PATTERN.matches(cleaned)) {
                                     parts.add(new ImageSegment(cleaned));
                                 } else {
@@ -179,14 +181,14 @@ public abstract class LinkText {
                             } else {
                                 // The label is the text after the last '/'. A URL ending in '/'
                                 // falls back to the service name.
-                                String username = TextSearch.substringAfterLast('/', cleaned, cleaned);
+                                String username = StringsKt.substringAfterLast(cleaned, '/', cleaned);
                                 if (username.length() == 0) {
                                     username = "Telegram";
                                 }
                                 parts.add(new TelegramSegment(username, cleaned));
                             }
                         } else {
-                            String number = TextSearch.substringAfterLast('/', cleaned, cleaned);
+                            String number = StringsKt.substringAfterLast(cleaned, '/', cleaned);
                             if (number.length() == 0) {
                                 number = "WhatsApp";
                             }
@@ -455,7 +457,7 @@ public abstract class LinkText {
      */
     public static final void flushTextBlock(ArrayList list, ArrayList list2) {
         ArrayList based = new ArrayList<>(list);
-        Object first = ListOps.firstOrNull(based);
+        Object first = CollectionsKt.firstOrNull(based);
         // Leading whitespace is trimmed only on the first segment, and only when it is plain text.
         // A segment that becomes empty is dropped.
         TextSegment it = first instanceof TextSegment ? (TextSegment) first : null;

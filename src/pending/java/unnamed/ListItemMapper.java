@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Maps a list index to a value for the item at that position. The result depends on kind.
@@ -53,7 +54,7 @@ public final class ListItemMapper extends Lambda implements Function1 {
             case 6:
                 SeriesItem collectBoxSeries = (SeriesItem) this.items.get(intValue);
                 // When vc4.e0 returns null, the value is taken as 0 and the item maps to "header".
-                Integer parsed = vc4.e0(collectBoxSeries.number);
+                Integer parsed = StringsKt.toIntOrNull(collectBoxSeries.number);
                 int value = parsed != null ? parsed.intValue() : 0;
                 // Values 100 to 999 give "box". Values below 10, negatives included, give
                 // "header". Everything else gives "empty". For example, "250" gives box, "7" gives
@@ -91,7 +92,7 @@ public final class ListItemMapper extends Lambda implements Function1 {
                 return null;
             case 16:
                 SeriesItem seriesItem = (SeriesItem) this.items.get(intValue);
-                Integer parsed2 = vc4.e0(seriesItem.number);
+                Integer parsed2 = StringsKt.toIntOrNull(seriesItem.number);
                 int value2 = parsed2 != null ? parsed2.intValue() : 0;
                 // Same mapping as kind 6. For example, "999" gives box and "10" gives empty.
                 return (100 > value2 || value2 >= 1000) ? value2 < 10 ? "header" : "empty" : "box";

@@ -5,6 +5,9 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Each run is a fresh copy made by m, which is the only place scope is set. q reads scope, so on
@@ -60,8 +63,8 @@ public final class LoadChatJob extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         // Both jobs get the same chatToken. The first receives only chatState, the second all the
         // remaining holders.
-        jt.I(launchScope, null, new hz3(this.chatToken, this.chatState, null, 2), 3);
-        jt.I(launchScope, null, new o94(this.chatToken, this.messagesState, this.loadingState, this.errorState, this.statusState, this.itemMap, this.pageState, this.selectionState, this.counterState, null, 0), 3);
+        BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new hz3(this.chatToken, this.chatState, null, 2));
+        BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new o94(this.chatToken, this.messagesState, this.loadingState, this.errorState, this.statusState, this.itemMap, this.pageState, this.selectionState, this.counterState, null, 0));
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Draws the side menu panel. It has a header with avatar, title, subtitle, an optional date and a
@@ -130,7 +131,7 @@ public final class MenuScreen implements Function3 {
             // The avatar letter is the first character of the trimmed title, upper-cased with
             // Locale.ROOT so the result does not depend on the device locale. For "  menu" this
             // gives "M".
-            String initial = StringsExt.take(StringsExt.trim(title).toString(), 1).toUpperCase(Locale.ROOT);
+            String initial = StringsKt.take(StringsKt.trim(title).toString(), 1).toUpperCase(Locale.ROOT);
             // A title that is empty or only whitespace yields an empty initial, so "R" is shown
             // instead.
             ComposeUtilKt.AvatarIcon(null, 52.0F, null, initial.length() == 0 ? "R" : initial, null, composer, 48, 21);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Checks an entered amount against minAmount. Kinds 0 to 2 add a valid amount to a per-key total
@@ -47,7 +48,7 @@ public final class MinAmountValidator implements Function0 {
                 String str = (String) obj2;
                 // Text that does not parse gives null, which is then treated as 0, so it fails any
                 // minimum above 0.
-                Integer e0 = NumbersKt.toIntOrNull((String) mutableState2.getValue());
+                Integer e0 = StringsKt.toIntOrNull((String) mutableState2.getValue());
                 String message;
                 // Empty input gets "please_fill" rather than the minimum-amount message.
                 if (((String) mutableState2.getValue()).length() == 0) {
@@ -69,7 +70,7 @@ public final class MinAmountValidator implements Function0 {
             case 1: {
                 ItemIndexMap itemIndexMap = (ItemIndexMap) obj;
                 String str = (String) obj2;
-                Integer e02 = NumbersKt.toIntOrNull((String) mutableState2.getValue());
+                Integer e02 = StringsKt.toIntOrNull((String) mutableState2.getValue());
                 String message;
                 if (((String) mutableState2.getValue()).length() == 0) {
                     message = UiHelpers.localizeString("please_fill");
@@ -87,7 +88,7 @@ public final class MinAmountValidator implements Function0 {
             case 2: {
                 ItemIndexMap itemIndexMap = (ItemIndexMap) obj;
                 String str = (String) obj2;
-                Integer e03 = NumbersKt.toIntOrNull((String) mutableState2.getValue());
+                Integer e03 = StringsKt.toIntOrNull((String) mutableState2.getValue());
                 String message;
                 if (((String) mutableState2.getValue()).length() == 0) {
                     message = UiHelpers.localizeString("please_fill");
@@ -105,7 +106,7 @@ public final class MinAmountValidator implements Function0 {
             default: {
                 OptionList optionList = (OptionList) obj;
                 ax2 selection = (ax2) obj2;
-                Integer e04 = NumbersKt.toIntOrNull((String) mutableState2.getValue());
+                Integer e04 = StringsKt.toIntOrNull((String) mutableState2.getValue());
                 if (e04 != null) {
                     i2 = e04.intValue();
                 }

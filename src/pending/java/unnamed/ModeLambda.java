@@ -5,6 +5,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves three lambdas. The constructor fixes mode, and the generic fields hold that
@@ -73,7 +74,7 @@ public final class ModeLambda implements Function1 {
                     }
                     String digits = sb.toString();
                     if (maxLength != null) {
-                        digits = TextHelpers.takeFirst(digits, maxLength);
+                        digits = StringsKt.take(digits, maxLength);
                     }
                     if (flag) {
                         digits = AppHelpers.uniqueChars(digits);

@@ -9,6 +9,7 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ModelConverter {
     public final int variant;
@@ -75,7 +76,7 @@ public final class ModelConverter {
                 String authority = uri2.getAuthority();
                 // Accepts only the name form, with an authority and exactly two segments: type,
                 // then name.
-                if (authority != null && !TextChecks.isBlank(authority) && uri2.getPathSegments().size() == 2) {
+                if (authority != null && !StringsKt.isBlank(authority) && uri2.getPathSegments().size() == 2) {
                     String authority2 = uri2.getAuthority();
                     if (authority2 == null) {
                         authority2 = "";

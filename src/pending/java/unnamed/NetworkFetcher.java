@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of five blocking fetches chosen by switchId. Every branch catches Exception and returns
@@ -131,7 +132,7 @@ public final class NetworkFetcher extends SuspendLambda implements Function2 {
                         bufferedReader2.close();
                         // A 200 body that oc4.g0 matches against "Not Found" gives null instead of
                         // a parsed object.
-                        if (!oc4.g0(body, "Not Found", false)) {
+                        if (!StringsKt.contains(body, "Not Found", false)) {
                             details = new JSONObject(body);
                         }
                     }

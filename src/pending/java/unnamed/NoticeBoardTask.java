@@ -28,6 +28,9 @@ import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public final class NoticeBoardTask extends SuspendLambda implements Function2 {
     public final int index;
@@ -42,7 +45,7 @@ public final class NoticeBoardTask extends SuspendLambda implements Function2 {
             return "";
         }
         String optString = jSONObject.optString(str);
-        return CharSequences.trim(Strings.replace(optString, "{{app_name}}", "Raja999")).toString();
+        return StringsKt.trim(Strings.replace(optString, "{{app_name}}", "Raja999")).toString();
     }
 
     @Override
@@ -160,11 +163,11 @@ public final class NoticeBoardTask extends SuspendLambda implements Function2 {
                                     String strReadLocalizedString2 = readLocalizedString(jSONObjectOptJSONObject, "title");
                                     String strReadLocalizedString3 = readLocalizedString(jSONObjectOptJSONObject, "description");
                                     IntRange intRangeRange2 = ComposeUiHelpers.range(0, jSONArrayOptJSONArray2.length());
-                                    ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(intRangeRange2, 10));
+                                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRangeRange2, 10));
                                     IntProgressionIterator it2 = intRangeRange2.iterator();
                                     while (it2.hasNext) {
                                         String strOptString = jSONArrayOptJSONArray2.optString(it2.nextInt());
-                                        arrayList2.add(CharSequences.trim(Strings.replace(strOptString, "{{app_name}}", "Raja999")).toString());
+                                        arrayList2.add(StringsKt.trim(Strings.replace(strOptString, "{{app_name}}", "Raja999")).toString());
                                     }
                                     ArrayList arrayList3 = new ArrayList();
                                     for (Object obj2 : arrayList2) {

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One task type for several actions. Stages 0 and 1 validate and verify an OTP, and any other
@@ -67,7 +70,7 @@ public final class OtpSubmitLambda implements Function0 {
                     return unit;
                 }
                 // The final 0 or 1 passes the stage on to VerifyOtpAction.
-                jt.I(coroutineScope, null, new VerifyOtpAction(betContext, this.resultFlow, this.verifiedFlow, mutableState2, this.loadingFlow, null, 0), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifyOtpAction(betContext, this.resultFlow, this.verifiedFlow, mutableState2, this.loadingFlow, null, 0));
                 return unit;
             case 1:
                 MutableStateInt2 mutableStateInt22 = (MutableStateInt2) obj2;
@@ -77,7 +80,7 @@ public final class OtpSubmitLambda implements Function0 {
                     PrefsEditor.showError(mutableState, UiHelpers.localizeString("type_4_digit_otp"), mutableStateInt22, 1);
                     return unit;
                 }
-                jt.I(coroutineScope, null, new VerifyOtpAction(betContext2, this.resultFlow, this.verifiedFlow, mutableState3, this.loadingFlow, null, 1), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifyOtpAction(betContext2, this.resultFlow, this.verifiedFlow, mutableState3, this.loadingFlow, null, 1));
                 return unit;
             default:
                 sl2 navigator = (sl2) obj2;

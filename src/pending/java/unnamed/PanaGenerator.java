@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds lists of three-character panas from the BetTypes tables and from the fixed groups below,
@@ -35,9 +37,9 @@ public abstract class PanaGenerator {
         }
         // Non-digit characters are not removed; they are de-duplicated and sorted by char value
         // with the rest.
-        List sortedChars = ListOps.toList(ListOps.sorted(ListOps.distinct(chars)));
+        List sortedChars = ListOps.toList(ListOps.sorted(CollectionsKt.distinct(chars)));
         ArrayList digitList = new ArrayList(sortedChars);
-        Character first = (Character) ListOps.firstOrNull(digitList);
+        Character first = (Character) CollectionsKt.firstOrNull(digitList);
         // Sorting puts '0' before '1'; moving it to the end gives the order 1 to 9 then 0, so
         // generated combinations end in 0 rather than start with it. Example: "3013" sorts to [0,
         // 1, 3], then becomes [1, 3, 0].
@@ -104,7 +106,7 @@ public abstract class PanaGenerator {
         int index = 0;
         char firstChar = pair.charAt(0);
         char secondChar = pair.charAt(1);
-        ArrayList allPanas = ListOps.plus(ListOps.plus(BetTypes.singlePanas, BetTypes.doublePanas), BetTypes.triplePanas);
+        ArrayList allPanas = CollectionsKt.plus(ListOps.plus(BetTypes.singlePanas, BetTypes.doublePanas), BetTypes.triplePanas);
         ArrayList matches;
         // For two different characters, each must be contained in the pana, in any position.
         if (firstChar != secondChar) {
@@ -134,8 +136,8 @@ public abstract class PanaGenerator {
         }
         // Duplicates across the three tables are removed before typing. The type is recomputed
         // from the distinct-digit count: 1 is triple, 2 is double, 3 is single.
-        Iterable distinctMatches = ListOps.distinct(matches);
-        ArrayList results = new ArrayList(IterableSizes.sizeOrDefault(distinctMatches, 10));
+        Iterable distinctMatches = CollectionsKt.distinct(matches);
+        ArrayList results = new ArrayList(CollectionsKt.collectionSizeOrDefault(distinctMatches, 10));
         for (String pana : (Iterable<String>) distinctMatches) {
             int size = StringOps.distinctChars(pana).size();
             String panaType = size != 1 ? size != 2 ? "singlepana" : "doublepana" : "triplepana";
@@ -167,7 +169,7 @@ public abstract class PanaGenerator {
                 arrayList.add("" + digitList.get(first) + digitList.get(second) + digitList.get(second));
             }
         }
-        return ListOps.distinct(arrayList);
+        return CollectionsKt.distinct(arrayList);
     }
 
     /**
@@ -192,7 +194,7 @@ public abstract class PanaGenerator {
         if (group == null) {
             return EmptyItems.INSTANCE;
         }
-        return ListOps.distinct(group);
+        return CollectionsKt.distinct(group);
     }
 
     /**
@@ -217,8 +219,8 @@ public abstract class PanaGenerator {
         if (group == null) {
             return EmptyItems.INSTANCE;
         }
-        Iterable distinctGroup = ListOps.distinct(group);
-        ArrayList arrayList = new ArrayList(IterableSizes.sizeOrDefault(distinctGroup, 10));
+        Iterable distinctGroup = CollectionsKt.distinct(group);
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(distinctGroup, 10));
         Iterator it2 = distinctGroup.iterator();
         while (it2.hasNext()) {
             String pana = (String) it2.next();
@@ -248,7 +250,7 @@ public abstract class PanaGenerator {
      */
     public static List getPanasByDigitSum(String digitSum, boolean includeSingle, boolean includeDouble, boolean includeTriple) {
         digitSum.getClass();
-        Integer parsed = NumberParsing.toIntOrNull(digitSum);
+        Integer parsed = StringsKt.toIntOrNull(digitSum);
         if (parsed != null) {
             int value = parsed.intValue();
             if (value < 0 || value >= 10) {
@@ -338,7 +340,7 @@ public abstract class PanaGenerator {
             return EmptyItems.INSTANCE;
         }
         if (digitList.size() >= 10) {
-            return ListOps.distinct(BetTypes.singlePanas);
+            return CollectionsKt.distinct(BetTypes.singlePanas);
         }
         ArrayList arrayList = new ArrayList();
         int size = digitList.size();
@@ -355,7 +357,7 @@ public abstract class PanaGenerator {
                 }
             }
         }
-        return ListOps.distinct(arrayList);
+        return CollectionsKt.distinct(arrayList);
     }
 
         static {

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 // Offsets handed around here are packed as two floats: x in the high 32 bits, y in the low 32 bits.
 public final class PathIconPainter {
@@ -730,7 +731,7 @@ public final class PathIconPainter {
                 float normalX = -(float) Math.sin(4.112388610839844);
                 float normalY = (float) Math.cos(4.112388610839844);
                 long normal = (((long) Float.floatToRawIntBits(normalX)) << 32) | (Float.floatToRawIntBits(normalY) & 0xFFFFFFFFL);
-                for (Number number : (List<Number>) t25.q0(new Float[]{2.45f, -2.45f})) {
+                for (Number number : (List<Number>) CollectionsKt.listOf(new Float[]{2.45f, -2.45f})) {
                     float turn = number.floatValue();
                     float nx = Float.intBitsToFloat((int) (normal >> 32));
                     double angle = turn;
@@ -766,7 +767,7 @@ public final class PathIconPainter {
             case 13:
                 drawShape(this, makeBounds((((long) Float.floatToRawIntBits(12.0f)) << 32) | (Float.floatToRawIntBits(12.0f) & 0xFFFFFFFFL),
                         20.0f, 17.0f, 4.0f), stroke);
-                for (Number number : (List<Number>) t25.q0(new Float[]{8.6f, 15.4f})) {
+                for (Number number : (List<Number>) CollectionsKt.listOf(new Float[]{8.6f, 15.4f})) {
                     float y = number.floatValue();
                     drawLine(this, (((long) Float.floatToRawIntBits(7.6f)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL),
                             (((long) Float.floatToRawIntBits(16.4f)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
@@ -780,9 +781,9 @@ public final class PathIconPainter {
                 Float first = columns[0] = 5.6f;
                 Float middle = columns[1] = 12.0f;
                 Float last = columns[2] = 18.4f;
-                for (Number number : (List<Number>) t25.q0(columns)) {
+                for (Number number : (List<Number>) CollectionsKt.listOf(columns)) {
                     float x = number.floatValue();
-                    for (Number rowNumber : (List<Number>) t25.q0(new Float[]{first, middle, last})) {
+                    for (Number rowNumber : (List<Number>) CollectionsKt.listOf(new Float[]{first, middle, last})) {
                         float y = rowNumber.floatValue();
                         drawShape(this, makeBounds((((long) Float.floatToRawIntBits(x)) << 32)
                                         | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL), 4.6f, 4.6f, 1.0f),
@@ -828,7 +829,7 @@ public final class PathIconPainter {
                 ends[1] = new c43(rightEnd);
                 long leftEnd = (((long) Float.floatToRawIntBits(4.6f)) << 32) | (Float.floatToRawIntBits(17.4f) & 0xFFFFFFFFL);
                 ends[2] = new c43(leftEnd);
-                drawChain(hub, t25.q0(ends), 3.2f, 2.4f);
+                drawChain(hub, CollectionsKt.listOf(ends), 3.2f, 2.4f);
                 return;
             }
             case 19: {
@@ -840,14 +841,14 @@ public final class PathIconPainter {
                 leftEnds[0] = new c43(leftTop);
                 long leftBottom = (((long) Float.floatToRawIntBits(3.8f)) << 32) | (Float.floatToRawIntBits(19.0f) & 0xFFFFFFFFL);
                 leftEnds[1] = new c43(leftBottom);
-                drawChain(leftHub, t25.q0(leftEnds), 2.6f, 2.1f);
+                drawChain(leftHub, CollectionsKt.listOf(leftEnds), 2.6f, 2.1f);
                 long rightHub = (((long) Float.floatToRawIntBits(15.6f)) << 32) | (Float.floatToRawIntBits(12.0f) & 0xFFFFFFFFL);
                 c43[] rightEnds = new c43[2];
                 long rightTop = (((long) Float.floatToRawIntBits(20.2f)) << 32) | (Float.floatToRawIntBits(5.0f) & 0xFFFFFFFFL);
                 rightEnds[0] = new c43(rightTop);
                 long rightBottom = (((long) Float.floatToRawIntBits(20.2f)) << 32) | (Float.floatToRawIntBits(19.0f) & 0xFFFFFFFFL);
                 rightEnds[1] = new c43(rightBottom);
-                drawChain(rightHub, t25.q0(rightEnds), 2.6f, 2.1f);
+                drawChain(rightHub, CollectionsKt.listOf(rightEnds), 2.6f, 2.1f);
                 return;
             }
             case 20:

@@ -10,6 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 
 /**
  * Behaves in one of two ways chosen by which constructor built it, recorded in state; the fields
@@ -114,12 +118,12 @@ public final class PaymentReturnHandler implements Function1 {
                     // The response is parsed as "key=value&key=value": items without "=" are
                     // dropped and keys are lowercased, so "Status=SUCCESS&txnId=T1" gives status
                     // "SUCCESS" and txnid "T1".
-                    Iterable response_list2 = SplitUtils.split(response, new String[]{"&"}, 6);
+                    Iterable response_list2 = StringsKt.split(response, new String[]{"&"}, false, 0);
                     ArrayList pairs = new ArrayList();
                     for (Object obj : response_list2) {
                         String response_kv = (String) obj;
                         ValuePair it = null;
-                        List keyValue = SplitUtils.split(response_kv, new String[]{"="}, 6);
+                        List keyValue = StringsKt.split(response_kv, new String[]{"="}, false, 0);
                         if (keyValue.size() >= 2) {
                             String decoder = ((String) keyValue.get(0)).toLowerCase(Locale.ROOT);
                             it = new ValuePair(decoder, keyValue.get(1));
@@ -146,10 +150,10 @@ public final class PaymentReturnHandler implements Function1 {
                     // Prefix match on the lowercased status: "successful" gives success,
                     // "submitted" gives submit, "" or "failure" gives failed.
                     String apiStatus = "success";
-                    if (!StringHelpers.startsWith(upiStatus2, "success", false)) {
+                    if (!StringsKt.startsWith(upiStatus2, "success", false)) {
                         apiStatus = "submit";
-                        if (!StringHelpers.startsWith(upiStatus2, "submit", false)) {
-                            if (upiStatus2.length() == 0 || StringHelpers.startsWith(upiStatus2, "fail", false)) {
+                        if (!StringsKt.startsWith(upiStatus2, "submit", false)) {
+                            if (upiStatus2.length() == 0 || StringsKt.startsWith(upiStatus2, "fail", false)) {
                                 apiStatus = "failed";
                             } else {
                                 // Unknown status: keep only letters, digits and underscores
@@ -188,9 +192,9 @@ public final class PaymentReturnHandler implements Function1 {
                     DeviceLogUtils.logDebugWithTag("pay_upi", loaderLog.append(resultCode).toString());
                     // The update receives both the parsed fields and the raw response and
                     // resultCode.
-                    Launcher.launch(scope, null, new UpiPaymentUpdate(
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpiPaymentUpdate(
                         txnId, resCode, apiStatus, txnRef, approvalRefNo, response, resultCode,
-                        sendCounter, mutableState, orderIdState, appState, txnState, responseState, resultState, null), 3);
+                        sendCounter, mutableState, orderIdState, appState, txnState, responseState, resultState, null));
                 }
                 // A pending status other than "gateway" or "upi" does nothing.
                 return unit;
@@ -209,7 +213,7 @@ public final class PaymentReturnHandler implements Function1 {
                     PaymentStatusUpdate paymentStatusUpdate = new PaymentStatusUpdate(
                         resCode, statusState, orderIdState, appState, txnState, optionList,
                         sendCounter, responseState, mutableIntState, null, 2);
-                    Launcher.launch(scope, null, paymentStatusUpdate, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, paymentStatusUpdate);
                 }
                 return unit;
             }

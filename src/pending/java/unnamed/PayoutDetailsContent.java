@@ -6,6 +6,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body over one PayoutDetails. Kind 0 draws the fund id and mode row, an optional bank
@@ -91,7 +92,7 @@ public final class PayoutDetailsContent implements Function3 {
                }
 
                // When oc4.q0 accepts the text, the localized "withdraw" label replaces it.
-               if (oc4.q0(modeText)) {
+               if (StringsKt.isBlank(modeText)) {
                   modeText = UiHelpers.localizeString("withdraw");
                }
 
@@ -120,7 +121,7 @@ public final class PayoutDetailsContent implements Function3 {
                // two different fields.
                if (transferStatus.length() > 0 && !details.status.equals("accepted")) {
                   composer.W(-1259675421);
-                  String statusText = vc4.b0(transferStatus, "_", " ");
+                  String statusText = StringsKt.replace(transferStatus, "_", " ", false);
                   String remark = details.remark;
                   String lowerStatus = transferStatus.toLowerCase(locale);
                   lowerStatus.getClass();

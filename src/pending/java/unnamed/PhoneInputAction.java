@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 
 public final class PhoneInputAction implements Function1 {
     public final boolean inputEnabled;
@@ -40,7 +44,7 @@ public final class PhoneInputAction implements Function1 {
             }
             // For example, "+1 (555) 123-4567" yields eleven digits, "15551234567", which are cut
             // to ten.
-            String strH0 = TextHelpers.take(sb.toString(), 10);
+            String strH0 = StringsKt.take(sb.toString(), 10);
             this.phoneState.setValue(strH0);
             // The earlier error, message and result are cleared on every accepted edit.
             this.errorState.setValue(null);
@@ -50,7 +54,7 @@ public final class PhoneInputAction implements Function1 {
             // cancelled here.
             if (strH0.length() == 10) {
                 CoroutineTask action = new CoroutineTask(strH0, this.resultState, this.errorState, this.requestState, this.messageState, null);
-                RuntimeHelpers.launch(this.scope, null, action, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
             }
         }
         return Unit.INSTANCE;

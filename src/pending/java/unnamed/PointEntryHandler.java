@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Two behaviours share one class. The constructor fixes mode to 1 for the point-entry handler or 0
@@ -93,13 +94,13 @@ public final class PointEntryHandler implements Function1 {
                         digits.append(ch);
                     }
                 }
-                String code = StringOps.take(digits.toString(), 2);
+                String code = StringsKt.take(digits.toString(), 2);
                 inputState.setValue(code);
                 codeError.setValue("");
                 // Points are checked only once a full two-digit code is typed. An empty points
                 // field is reported before the minimum-bid check.
                 if (code.length() == 2) {
-                    Integer integer = NumberParsing.toIntOrNull((String) points.getValue());
+                    Integer integer = StringsKt.toIntOrNull((String) points.getValue());
                     int amount = integer != null ? integer.intValue() : 0;
                     if (((String) points.getValue()).length() == 0) {
                         pointsError.setValue(UiHelpers.localizeString("please_enter_point"));
@@ -128,7 +129,7 @@ public final class PointEntryHandler implements Function1 {
                         // A repeated code adds to the stored amount, e.g. "150" plus 50 gives
                         // "200". Stored text that isn't a number counts as 0.
                         if (i2 >= 0) {
-                            Integer integer2 = NumberParsing.toIntOrNull((String) ((Pair) optionList.get(i2)).getSecond());
+                            Integer integer2 = StringsKt.toIntOrNull((String) ((Pair) optionList.get(i2)).getSecond());
                             optionList.set(i2, new Pair(code, String.valueOf((integer2 != null ? integer2.intValue() : 0) + amount)));
                         } else {
                             String value = (String) points.getValue();

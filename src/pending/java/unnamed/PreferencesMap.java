@@ -8,6 +8,8 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps preference keys to values. Byte arrays are copied on the way in and out and are compared by
@@ -28,7 +30,7 @@ public final class PreferencesMap {
     public final Map asMap() {
         Set<Map.Entry> set = this.values.entrySet();
         // The capacity is never below 16.
-        int iO = km2.O(ie0.E0(set, 10));
+        int iO = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(set, 10));
         if (iO < 16) {
             iO = 16;
         }
@@ -70,7 +72,7 @@ public final class PreferencesMap {
         }
         if (obj instanceof Set) {
             // Sets are stored wrapped as unmodifiable.
-            Set setUnmodifiableSet = Collections.unmodifiableSet(he0.o1((Iterable) obj));
+            Set setUnmodifiableSet = Collections.unmodifiableSet(CollectionsKt.toSet((Iterable) obj));
             setUnmodifiableSet.getClass();
             linkedHashMap.put(preferenceKey, setUnmodifiableSet);
             return;
@@ -132,7 +134,7 @@ public final class PreferencesMap {
 
     @Override
     public final String toString() {
-        return he0.W0((Iterable) this.values.entrySet(), ",\n", "{\n", "\n}", kz1.C, 24);
+        return CollectionsKt.joinToString((Iterable) this.values.entrySet(), ",\n", "{\n", "\n}", -1, "...", kz1.C);
     }
 
     public PreferencesMap(boolean z) {

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Validates the amount and both digit boxes, then either reports every problem at once or
@@ -50,7 +52,7 @@ public final class QuickCrossBetAction implements Function0 {
     @Override
     public final Object invoke() {
         // A missing or unparsable amount becomes 0, which then fails the minimum-bid check.
-        Integer amount = NumberParsing.parseIntOrNull((String) this.amountState.getValue());
+        Integer amount = StringsKt.toIntOrNull((String) this.amountState.getValue());
         int amountVal = amount != null ? amount.intValue() : 0;
 
         // Keeps the selected indices 0 to 9 in ascending order, so generated bets come out sorted
@@ -106,7 +108,7 @@ public final class QuickCrossBetAction implements Function0 {
                 firstIndex++;
                 int first = ((Number) firstDigit).intValue();
                 // Presized to the second box, which holds at most ten digits.
-                ArrayList innerBets = new ArrayList(CollectionSizes.sizeOrDefault(secondBoxDigits, 10));
+                ArrayList innerBets = new ArrayList(CollectionsKt.collectionSizeOrDefault(secondBoxDigits, 10));
                 int secondCount = secondBoxDigits.size();
                 int secondIndex = 0;
                 while (secondIndex < secondCount) {
@@ -115,7 +117,7 @@ public final class QuickCrossBetAction implements Function0 {
                     int second = ((Number) secondDigit).intValue();
                     // The per-bet amount is parsed from amountText, separately from amountVal; a
                     // null parse gives 0.
-                    Integer amountInt = NumberParsing.parseIntOrNull(this.amountText);
+                    Integer amountInt = StringsKt.toIntOrNull(this.amountText);
 
                     // String concatenation, not addition: 1 and 5 give "15". Each digit is a
                     // single character because indices stay within 0–9.

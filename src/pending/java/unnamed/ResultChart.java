@@ -19,6 +19,8 @@ import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ResultChart {
     /**
@@ -246,7 +248,7 @@ public abstract class ResultChart {
                         // The label always spans seven days, whatever daysPerWeek is.
                         String dateLabel = PrefsKt.join3(CalendarUi.formatDay(fmt, weekStart), "\n-\n", CalendarUi.formatDay(fmt, 6L + weekStart));
                         IndexRange days = BetDefaultHelper.until(0, data.daysPerWeek);
-                        ArrayList cells = new ArrayList<>(CollectionSizes.sizeOrDefault(days, 10));
+                        ArrayList cells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
                         IndexIterator iterator = days.iterator();
                         while (iterator.hasMore) {
                             int day = iterator.nextInt();
@@ -404,13 +406,12 @@ public abstract class ResultChart {
             // A "0" in the days range is counted as 7
             int zeroIndex = StringOps.indexOf(daysStr, "0", 0, false, 2);
             // Only the first "0" is replaced, e.g. "0-6" becomes "7-6".
-            Iterator it = StringOps.split(zeroIndex >= 0 ? StringOps.replaceRange(daysStr, zeroIndex, "0".length() + zeroIndex, "7").toString() : daysStr,
-                    new String[]{"-"}, 6).iterator();
+            Iterator it = StringsKt.split(zeroIndex >= 0 ? StringOps.replaceRange(daysStr, zeroIndex, "0".length() + zeroIndex, "7").toString() : daysStr, new String[]{"-"}, false, 0).iterator();
             if (!it.hasNext()) {
                 throw new NoSuchElementException();
             }
             // Parts that aren't numbers count as 0, and the largest part wins.
-            Integer first = NumberParsing.toIntOrNull(StringOps.trim((String) it.next()).toString());
+            Integer first = StringsKt.toIntOrNull(StringsKt.trim((String) it.next()).toString());
             int maxDay;
             if (first != null) {
                 maxDay = first;
@@ -418,7 +419,7 @@ public abstract class ResultChart {
                 maxDay = 0;
             }
             while (it.hasNext()) {
-                Integer next = NumberParsing.toIntOrNull(StringOps.trim((String) it.next()).toString());
+                Integer next = StringsKt.toIntOrNull(StringsKt.trim((String) it.next()).toString());
                 int day;
                 if (next != null) {
                     day = next;

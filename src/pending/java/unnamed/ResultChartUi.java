@@ -11,6 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Chart screens with one row per day and one cell per slot. Jackpot and Starline differ only in
@@ -329,7 +332,7 @@ public abstract class ResultChartUi {
                         String dayLabel = ChartHelpers.formatDay(format, day);
                         ArrayList slots = data.slots;
                         // Cells follow the order of data.slots.
-                        ArrayList cells = new ArrayList<>(ie0.E0(slots, 10));
+                        ArrayList cells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(slots, 10));
                         int size = slots.size();
                         int index = 0;
                         while (index < size) {
@@ -346,7 +349,7 @@ public abstract class ResultChartUi {
                     builtRows = null;
                 }
                 if (builtRows == null) {
-                    rowsValue = f91.h;
+                    rowsValue = EmptyList.INSTANCE;
                 } else {
                     rowsValue = builtRows;
                 }
@@ -366,7 +369,7 @@ public abstract class ResultChartUi {
                 }
             }
             // Locale.ROOT keeps the uppercasing the same whatever the device locale.
-            String heading = oc4.J0(t25.D0("name_chart", new Pair("name", resolvedTitle))).toString().toUpperCase(Locale.ROOT);
+            String heading = StringsKt.trim(t25.D0("name_chart", new Pair("name", resolvedTitle))).toString().toUpperCase(Locale.ROOT);
             boolean hasRows = !rows.isEmpty();
             boolean loading = state.loading;
             // dirty << 3 & 0x70 moves the bet flags (2/4) into the second slot (16/32).

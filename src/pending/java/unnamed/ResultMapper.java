@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function2 whose behaviour is picked by kind. Each case casts both arguments to the types
@@ -184,7 +185,7 @@ public final class ResultMapper implements Function2 {
                 Iterable<String> tripleCombinations = PanaGenerator.tripleCombinations(str2);
                 // Presized from sizeOrDefault, using 10 when the size is unknown. Each combination
                 // is tagged "doublepana".
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(tripleCombinations, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(tripleCombinations, 10));
                 for (String str3 : tripleCombinations) {
                     arrayList2.add(new Pair(str3, "doublepana"));
                 }
@@ -195,7 +196,7 @@ public final class ResultMapper implements Function2 {
                 str4.getClass();
                 Iterable<String> pairGroup = PanaGenerator.getPairGroup(str4);
                 // Each pair in the group is tagged "jodi".
-                ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(pairGroup, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(pairGroup, 10));
                 for (String str5 : pairGroup) {
                     arrayList3.add(new Pair(str5, "jodi"));
                 }
@@ -211,7 +212,7 @@ public final class ResultMapper implements Function2 {
                 str7.getClass();
                 Iterable<String> distinctTripleCombinations = PanaGenerator.distinctTripleCombinations(str7);
                 // Each distinct triple is tagged "singlepana".
-                ArrayList arrayList4 = new ArrayList(CollectionUtils.sizeOrDefault(distinctTripleCombinations, 10));
+                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(distinctTripleCombinations, 10));
                 for (String str8 : distinctTripleCombinations) {
                     arrayList4.add(new Pair(str8, "singlepana"));
                 }
@@ -267,7 +268,7 @@ public final class ResultMapper implements Function2 {
                 // Each pana for the pair becomes a BetEntry with the amount as a decimal string
                 // (50 gives "50"), keeping its number and label.
                 Iterable<Pair> panasForPair = PanaGenerator.getPanasForPair(str9);
-                ArrayList arrayList5 = new ArrayList(CollectionUtils.sizeOrDefault(panasForPair, 10));
+                ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(panasForPair, 10));
                 for (Pair betResult : panasForPair) {
                     arrayList5.add(new BetEntry((String) betResult.number, String.valueOf(intValue), (String) betResult.label));
                 }

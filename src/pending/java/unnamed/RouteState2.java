@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class RouteState2 {
     public boolean enabled;
     public String route;

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the entry screen and the weighted row field. Both take a composer plus packed change bits,
@@ -184,7 +187,7 @@ public abstract class SangamEntryComposables {
             // this value.
             String bidStr = prefs.getString("min_bid", "10");
 
-            Integer minBidParsed = vc4.e0((bidStr != null) ? bidStr : "10");
+            Integer minBidParsed = StringsKt.toIntOrNull((bidStr != null) ? bidStr : "10");
             int availablePoints = (minBidParsed != null) ? minBidParsed.intValue() : 10;
 
             Object sheetVisibleSlot = composer.L();
@@ -236,14 +239,14 @@ public abstract class SangamEntryComposables {
                     // Every element of betsList must be a SangamBet, or the cast throws.
                     SangamBet b = (SangamBet) c.next();
                     String x = b.amount;
-                    Integer v = vc4.e0(x);
+                    Integer v = StringsKt.toIntOrNull(x);
                     total += (v != null) ? v.intValue() : 0;
                 }
             }
 
             // The title is the trimmed game name, " - ", and the display name of gameKey. It is
             // uppercased with Locale.ROOT so the device locale cannot change letters.
-            String ctxFmt = PrefsKt.concat(oc4.J0(gameName).toString(), " - ", GameNameMapper.displayName(gameKey)).toUpperCase(Locale.ROOT);
+            String ctxFmt = PrefsKt.concat(StringsKt.trim(gameName).toString(), " - ", GameNameMapper.displayName(gameKey)).toUpperCase(Locale.ROOT);
 
             // $dirty << 6 & 0x380 moves betContext's slot (bits 1 to 3) into the callee's slot 2
             // (bits 7 to 9).
@@ -276,7 +279,7 @@ public abstract class SangamEntryComposables {
                 double balance = parsedBalance != null ? parsedBalance.doubleValue() : 0.0;
 
                 ArrayList<BetLine> items =
-                        new ArrayList<>(ie0.E0(betsList, 10));
+                        new ArrayList<>(CollectionsKt.collectionSizeOrDefault(betsList, 10));
 
                 {
                     ev1 c = (ev1) betsList.listIterator();
@@ -471,7 +474,7 @@ public abstract class SangamEntryComposables {
             // Default values are substituted only after $dirty is built, so substituting a default
             // never counts as a change.
             if (($default & 0x20) != 0) {
-                timeOptions = f91.h;
+                timeOptions = EmptyList.INSTANCE;
             }
 
             if (($default & 0x40) != 0) {

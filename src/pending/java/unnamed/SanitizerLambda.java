@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Input handler whose mode picks how the typed text is filtered before it is
@@ -200,7 +201,7 @@ public final class SanitizerLambda implements Function1 {
                         ++index;
                     }
                     filteredStr2 = sb2.toString();
-                    this.resultState.setValue(StringOps.takeFirst(filteredStr2, 20));
+                    this.resultState.setValue(StringsKt.take(filteredStr2, 20));
                     this.errorState.setValue(null);
                     return Unit.INSTANCE;
                 // Accept-or-ignore: input longer than 10 characters or holding any non-digit is

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public final class ScrollableNode extends jt2 implements ResettableNode, ScopedNode {
 
     public ScrollAxis orientation;
@@ -157,7 +161,7 @@ public final class ScrollableNode extends jt2 implements ResettableNode, ScopedN
     }
 
     private void jt2Launch(EasingSpec localEasing, AnimSpec animationSpec) {
-        Coroutines.launch(C0(), null, new LaunchBlock(this, new AnimatorState(animationSpec), localEasing, null, 4), 1);
+        BuildersKt.launch(C0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new LaunchBlock(this, new AnimatorState(animationSpec), localEasing, null, 4));
     }
 
     /**

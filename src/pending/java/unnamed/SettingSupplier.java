@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 /**
  * Produces an initial value chosen by kind. Kinds 0–5 give localized strings, 6, 18, 20 and 25 an
@@ -21,7 +22,7 @@ public final class SettingSupplier implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        EmptyListHolder emptyListHolder = EmptyListHolder.INSTANCE;
+        EmptyList emptyListHolder = EmptyList.INSTANCE;
         // Fallback balance shared by every "money" kind. It is used when the key is absent or
         // holds null.
         String str2 = "0";

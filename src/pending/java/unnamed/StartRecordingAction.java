@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Marks recording as active and launches a RecordingJob in the given scope. The index only picks
@@ -44,12 +47,12 @@ public final class StartRecordingAction implements Function0 {
             case 0:
                 // The flag is set before launch, so it is already true when any job code runs.
                 this.isRecordingState.setValue(Boolean.TRUE);
-                BuildersKt.launch(coroutineScope, null, new RecordingJob(recorder, mutableState, this.isRecordingState, this.onStart, this.onStop, this.onSend, this.onDiscard, this.onError, null, 0), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordingJob(recorder, mutableState, this.isRecordingState, this.onStart, this.onStop, this.onSend, this.onDiscard, this.onError, null, 0));
                 break;
             // Any index other than 0 behaves like 1 and starts the job with mode 1.
             default:
                 this.isRecordingState.setValue(Boolean.TRUE);
-                BuildersKt.launch(coroutineScope, null, new RecordingJob(recorder, mutableState, this.isRecordingState, this.onStart, this.onStop, this.onSend, this.onDiscard, this.onError, null, 1), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordingJob(recorder, mutableState, this.isRecordingState, this.onStart, this.onStop, this.onSend, this.onDiscard, this.onError, null, 1));
                 break;
         }
         return unit;

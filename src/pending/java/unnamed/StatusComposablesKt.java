@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public abstract class StatusComposablesKt {
     // Matches the word "bulk" with surrounding whitespace, case-insensitively.
@@ -660,11 +661,11 @@ public abstract class StatusComposablesKt {
             // The word is stripped only when type contains "bulk" in any letter case. Example:
             // "Bulk Payout" becomes " Payout", which trim turns into "Payout". The badge below
             // then shows the word instead.
-            boolean bulk = StringSupport.contains(type, "bulk", true);
+            boolean bulk = StringsKt.contains(type, "bulk", true);
             if (bulk) {
                 PatternHolder regex = StatusComposablesKt.bulkRegex;
                 String replaced = regex.pattern.matcher(text).replaceAll(" ");
-                displayText = StringSupport.trim(replaced).toString();
+                displayText = StringsKt.trim(replaced).toString();
             }
             Shape shape = DrawHelper.cornerRadius;
             Object pulseValue = composer.rememberedValue();
@@ -1514,7 +1515,7 @@ public abstract class StatusComposablesKt {
                     fullDirty >> 9 & 0xe, 0, 65022);
             // The message and its 8dp spacer are left out for a blank message, and whitespace-only
             // text counts as blank.
-            if (!StringSupport.isBlank(message)) {
+            if (!StringsKt.isBlank(message)) {
                 ComposeSupport.startGroupWithSpacer(composer, 273913486, base, 8.0F, composer);
                 long fontSize = UiKit.sp(15);
                 long textColor = Palette.secondaryText;

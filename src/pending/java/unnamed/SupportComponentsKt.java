@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public abstract class SupportComponentsKt {
     static {
@@ -780,6 +781,6 @@ public abstract class SupportComponentsKt {
         // A "msg" that is not a String, such as a number or a nested map, is handled like a
         // missing one and yields the fallback.
         String msg = msgRaw instanceof String ? (String) msgRaw : "";
-        return oc4.q0(msg) ? defaultMsg : msg;
+        return StringsKt.isBlank(msg) ? defaultMsg : msg;
     }
 }

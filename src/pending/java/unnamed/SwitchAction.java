@@ -18,6 +18,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Pair;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance runs one behaviour chosen by kind. What first and second hold, and what arg must
@@ -352,7 +356,7 @@ public final class SwitchAction implements Function1 {
                   }
                   String telegram = prefs.getString("admin_telegram", "");
                   // The stored value is trimmed. A blank value leaves url null and nothing opens.
-                  String handle = StringHelpers.trim(telegram != null ? telegram : empty).toString();
+                  String handle = StringsKt.trim(telegram != null ? telegram : empty).toString();
                   String url = null;
                   if (handle.length() != 0) {
                      if (SharedHelpers.isUrl(handle)) {
@@ -670,7 +674,7 @@ public final class SwitchAction implements Function1 {
                } else {
                   FontCache jobCache = asyncLoader.cache;
                   AsyncFontJob job = new AsyncFontJob(pending, initial, request, jobCache, onLoaded, typefaceLoader);
-                  CoroutineHelpers.launch(asyncLoader.scope, null, new SuspendBlock(job, null, 8), 1);
+                  BuildersKt.launch(asyncLoader.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SuspendBlock(job, null, 8));
                   result = new FontResultLoading(job);
                }
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public final class SwitchThumbLayout extends jt2 implements d92 {
     public float thumbOffset;
     public float thumbSize;
@@ -16,7 +20,7 @@ public final class SwitchThumbLayout extends jt2 implements d92 {
 
     @Override
     public final void G0() {
-        jt.I(C0(), null, new xh(this, null, 21), 3);
+        BuildersKt.launch(C0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new xh(this, null, 21));
     }
 
     @Override
@@ -68,7 +72,7 @@ public final class SwitchThumbLayout extends jt2 implements d92 {
         // A new animation is launched only when the target differs, so repeated measures with the
         // same target do not restart it.
         if (targetSize == null || targetSize.floatValue() != sizePx) {
-            jt.I(C0(), null, new bl4(this, sizePx, null, 0), 3);
+            BuildersKt.launch(C0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new bl4(this, sizePx, null, 0));
         }
         gf offsetAnim = this.offsetAnim;
         Float targetOffset;
@@ -78,7 +82,7 @@ public final class SwitchThumbLayout extends jt2 implements d92 {
             targetOffset = null;
         }
         if (targetOffset == null || targetOffset.floatValue() != offset) {
-            jt.I(C0(), null, new bl4(this, offset, null, 1), 3);
+            BuildersKt.launch(C0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new bl4(this, offset, null, 1));
         }
         // On first measure both values are NaN; seeding them with the targets avoids animating
         // from an unset state.

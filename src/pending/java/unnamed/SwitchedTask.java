@@ -25,6 +25,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Each instance runs one action, picked by state in execute. firstArg and secondArg are cast to
@@ -166,7 +170,7 @@ public final class SwitchedTask implements Function0 {
                 Object obj3 = obj;
                 Composer composer = composeNodeRef.composer;
                 SlotTable slotTable = composer.slots;
-                Collection emptyList = EmptyListHolder.emptyList;
+                Collection emptyList = EmptyList.INSTANCE;
                 // The lookup runs only while the composer is inserting; otherwise slotPosition
                 // stays null and the empty list is returned.
                 if (composer.inserting) {
@@ -308,7 +312,7 @@ public final class SwitchedTask implements Function0 {
                 MutableState<List<Region>> state2 = (MutableState<List<Region>>) obj;
                 RegionList allRegions = Region.ALL_REGIONS;
                 // Sized for all regions, never below 16.
-                int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(allRegions, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allRegions, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -327,8 +331,8 @@ public final class SwitchedTask implements Function0 {
                 String string2 = sharedPreferences2.getString("chat_support", "");
                 String[] strings = new String[]{","};
                 Iterable allTokens;
-                if (string2 != null) allTokens = StringsKt.B0(string2, strings, 6);
-                else allTokens = StringsKt.B0("", strings, 6);
+                if (string2 != null) allTokens = StringsKt.split(string2, strings, false, 0);
+                else allTokens = StringsKt.split("", strings, false, 0);
                 ArrayList regions = new ArrayList();
                 for (String token : (Iterable<String>) allTokens) {
                     // Lowercased with Locale.ROOT so matching doesn't depend on the device locale.
@@ -341,7 +345,7 @@ public final class SwitchedTask implements Function0 {
                         regions.add(region2);
                     }
                 }
-                List filtered = CollectionsKt.toList(CollectionsKt.n1(regions));
+                List filtered = CollectionsKt.toList(CollectionsKt.toSet(regions));
                 // If the preference is empty or names no known region, every region is offered.
                 List validRegions = filtered.isEmpty() ? CollectionsKt.toList(allRegions) : filtered;
                 // Exactly one region is sent directly; otherwise the list is stored for the user

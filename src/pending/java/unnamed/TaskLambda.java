@@ -18,6 +18,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One task type that dispatches on state. Each constructor sets state and packs its arguments into
@@ -69,7 +74,7 @@ public final class TaskLambda implements Function0 {
                         // The flag is set before launching, so repeated taps are dropped until the
                         // loader clears it.
                         loadingState.setValue(Boolean.TRUE);
-                        CoroutineLauncher.launch(coroutineScope, null, new UrlLoader(context, url, loadingState, fileState, null), 3);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UrlLoader(context, url, loadingState, fileState, null));
                     } else {
                         UrlOpener.open(context, url);
                     }
@@ -141,7 +146,7 @@ public final class TaskLambda implements Function0 {
                     } else {
                         // Any other language, or a newer version of the current one, is refreshed
                         // in the background.
-                        CoroutineLauncher.launch(coroutineScope, null, new LanguageRefresher(language, onUpToDate, messageState, loadingState, null, 9), 3);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LanguageRefresher(language, onUpToDate, messageState, loadingState, null, 9));
                     }
                 }
                 return unit;
@@ -303,7 +308,7 @@ public final class TaskLambda implements Function0 {
                 MutableState messageState = (MutableState) third;
                 ParcelableIntState hostState = (ParcelableIntState) second;
                 LiveValue oddState = (MutableState) scope;
-                Integer parsedAmount = StringsKt.parseIntOrNull((String) amountState.getValue());
+                Integer parsedAmount = StringsKt.toIntOrNull((String) amountState.getValue());
                 // An empty or non-numeric amount counts as 0.
                 int amount = parsedAmount != null ? parsedAmount.intValue() : 0;
                 // Below the minimum bid, a message is shown and the list is left untouched.

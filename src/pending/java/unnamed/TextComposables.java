@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 
 /**
  * Picks the composable by mode. Modes 0, 1, 5, 7, 9 and 10 draw statusBanner with different flags,

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Turns keyed amounts into tickets. It then either sets an error or stores the tickets and raises
@@ -69,12 +70,12 @@ public final class TicketBuilder implements Function0 {
                 for (String key : keys_list) {
                     String amt = (String) amounts_map.get(key);
                     // A missing or unparseable amount counts as a bid of 0.
-                    int bid = (amt == null || (obj = vc4.e0(amt)) == null) ? 0 : (int) obj;
+                    int bid = (amt == null || (obj = StringsKt.toIntOrNull(amt)) == null) ? 0 : (int) obj;
                     TicketItem ticket;
                     // Bids below the minimum are dropped without an error of their own.
                     if (bid >= BetGameUtils.getMinBid()) {
                         // An unparseable prefix becomes 0.
-                        Integer prefixValue = vc4.e0(prefix_arg);
+                        Integer prefixValue = StringsKt.toIntOrNull(prefix_arg);
                         // Kind 0 puts ticketDetail and ticketNote fourth and fifth and gameName
                         // last. Kind 1 uses a different argument order.
                         ticket = new TicketItem(prefixValue != null ? prefixValue : 0, key, this.ticketName, this.ticketDetail, this.ticketNote, bid, isJackpot ? "jackpot" : "starline", gameName);
@@ -122,10 +123,10 @@ public final class TicketBuilder implements Function0 {
                 List tickets = new ArrayList();
                 for (String key : keys_list) {
                     String amt = (String) amounts_map.get(key);
-                    int bid = (amt == null || (obj = vc4.e0(amt)) == null) ? 0 : (int) obj;
+                    int bid = (amt == null || (obj = StringsKt.toIntOrNull(amt)) == null) ? 0 : (int) obj;
                     TicketItem ticket;
                     if (bid >= BetGameUtils.getMinBid()) {
-                        Integer prefixValue = vc4.e0(prefix_arg);
+                        Integer prefixValue = StringsKt.toIntOrNull(prefix_arg);
                         // game.a(key) fills the fourth slot, and ticketNote moves to the last
                         // slot.
                         ticket = new TicketItem(prefixValue != null ? prefixValue : 0, key, this.ticketName, (String) game.invoke(key), this.ticketDetail, bid, isJackpot ? "jackpot" : "starline", this.ticketNote);

@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Two behaviours share this class, and mode is fixed by the constructor that ran. The same fields
@@ -69,10 +72,10 @@ public final class ToggleAction2 implements Function0 {
                   handler.handle();
                }
 
-               JobLauncher.launch(launchScope, null, new WalletFetchJob(extraState, pendingState, null, 3), 3);
+               BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletFetchJob(extraState, pendingState, null, 3));
             } else {
                toggleState.setValue(Boolean.TRUE);
-               JobLauncher.launch(launchScope, null, new MultiStateSuspendLambda(handler, null, 3), 3);
+               BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateSuspendLambda(handler, null, 3));
             }
 
             return unit;

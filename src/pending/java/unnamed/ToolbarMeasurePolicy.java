@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.math.MathKt;
 
 /**
  * kind picks the policy. 0 forwards the layout direction to a popup, 1 lays out a toolbar, and any
@@ -72,7 +73,7 @@ public final class ToolbarMeasurePolicy implements LayoutPolicy {
                                         int i5 = titlePlaceable.alignmentLine(verticalAlignment) != Integer.MIN_VALUE ? titlePlaceable.alignmentLine(verticalAlignment) : 0;
                                         ((TopBarConfig) obj).getClass();
                                         float f = 0;
-                                        int extraHeight = Float.isNaN(f) ? 0 : FocusOwnerUtils.roundToInt(f);
+                                        int extraHeight = Float.isNaN(f) ? 0 : MathKt.roundToInt(f);
                                         // extraHeight is added only to a bounded height, so an
                                         // unbounded height stays MAX_VALUE instead of overflowing.
                                         int height = ConstraintsUtils.maxHeight(j) == Integer.MAX_VALUE ? ConstraintsUtils.maxHeight(j) : ConstraintsUtils.maxHeight(j) + extraHeight;

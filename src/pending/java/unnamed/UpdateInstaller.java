@@ -19,6 +19,9 @@ import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 import kotlin.Result.Failure;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class UpdateInstaller {
     public static Context appContext;
@@ -184,7 +187,7 @@ public abstract class UpdateInstaller {
     }
 
     public static String joinKey(String first, String second) {
-        return PrefsKt.concat(StringHelpers.trim(first).toString(), "|", StringHelpers.trim(second).toString());
+        return PrefsKt.concat(StringsKt.trim(first).toString(), "|", StringsKt.trim(second).toString());
     }
 
     public static void reset() {
@@ -230,6 +233,6 @@ public abstract class UpdateInstaller {
             return;
         }
         UpdateTask updateTask = new UpdateTask(2, null, 2);
-        updateJob = CoroutineLaunchers.launch(scope, null, updateTask, 3);
+        updateJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, updateTask);
     }
 }

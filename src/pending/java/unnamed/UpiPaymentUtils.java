@@ -34,6 +34,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class UpiPaymentUtils {
 
@@ -55,7 +62,7 @@ public abstract class UpiPaymentUtils {
    public static final Set knownUpiPackages;
 
    static {
-      int capacity = km2.O(ie0.E0(gatewayApps, 10));
+      int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(gatewayApps, 10));
       // The initial capacity is never below 16.
       int initialCapacity = capacity < 16 ? 16 : capacity;
       LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
@@ -125,7 +132,7 @@ public abstract class UpiPaymentUtils {
             String saved = prefs.getString("add_amount_numbers", "");
             // Empty pieces are dropped, so a saved value of "100,,500," yields only the chips 100
             // and 500.
-            Iterable parts = oc4.B0(saved == null ? "" : saved, new String[]{","}, 6);
+            Iterable parts = StringsKt.split(saved == null ? "" : saved, new String[]{","}, false, 0);
             ArrayList amounts = new ArrayList<>();
             for (Object part : parts) {
                if (((String) part).length() > 0) {
@@ -138,7 +145,7 @@ public abstract class UpiPaymentUtils {
          ax2 quickAmounts = (ax2) quickAmountsValue;
 
          Object upiAppListValue = composer.L();
-         f91 emptyList = f91.h;
+         f91 emptyList = EmptyList.INSTANCE;
          if (upiAppListValue == empty) {
             upiAppListValue = wt1.U(emptyList);
             composer.g0(upiAppListValue);
@@ -154,7 +161,7 @@ public abstract class UpiPaymentUtils {
             }
             String saved = prefs.getString("min_recharge", "");
             // An empty or non-numeric min_recharge falls back to 299.
-            Integer parsed = vc4.e0(saved == null ? "" : saved);
+            Integer parsed = StringsKt.toIntOrNull(saved == null ? "" : saved);
             minRechargeValue = PrefsKt.createIntState(parsed != null ? parsed.intValue() : 299, composer);
          }
          ga3 minRecharge = (ga3) minRechargeValue;
@@ -168,7 +175,7 @@ public abstract class UpiPaymentUtils {
             }
             String saved = prefs.getString("max_recharge", "");
             // An empty or non-numeric max_recharge falls back to -1.
-            Integer parsed = vc4.e0(saved == null ? "" : saved);
+            Integer parsed = StringsKt.toIntOrNull(saved == null ? "" : saved);
             maxRechargeValue = PrefsKt.createIntState(parsed != null ? parsed.intValue() : -1, composer);
          }
          ga3 maxRecharge = (ga3) maxRechargeValue;
@@ -182,7 +189,7 @@ public abstract class UpiPaymentUtils {
             }
             String saved = prefs.getString("amount_number_row_count", "");
             // An empty or non-numeric amount_number_row_count falls back to 4.
-            Integer parsed = vc4.e0(saved == null ? "" : saved);
+            Integer parsed = StringsKt.toIntOrNull(saved == null ? "" : saved);
             rowCountValue = PrefsKt.createIntState(parsed != null ? parsed.intValue() : 4, composer);
          }
          ga3 amountRowCount = (ga3) rowCountValue;
@@ -497,7 +504,7 @@ public abstract class UpiPaymentUtils {
          ax2 inputError, ga3 errorCounter, ax2 loading, sl2 launcher, ax2 orderIdState, ax2 tagState, ga3 attemptState,
          ax2 packageState, ax2 rawState, ax2 messageState, UpiAppInfo app) {
       // Text that does not parse becomes 0. The empty case is caught separately below.
-      Integer parsed = vc4.e0((String) amount.getValue());
+      Integer parsed = StringsKt.toIntOrNull((String) amount.getValue());
       int amountValue;
       if (parsed != null) {
          amountValue = parsed;
@@ -541,8 +548,8 @@ public abstract class UpiPaymentUtils {
       // the order, tag, attempt, package and raw states.
       loading.setValue(Boolean.TRUE);
       DeviceLogUtils.logDebugWithTag("pay_upi", "loader ON -> save_payment_info");
-      jt.I(scope, null, new SavePaymentInfoTask(amountValue, app, launcher, loading, orderIdState, tagState, attemptState,
-            packageState, rawState, messageState, null), 3);
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePaymentInfoTask(amountValue, app, launcher, loading, orderIdState, tagState, attemptState,
+            packageState, rawState, messageState, null));
    }
 
    /**
@@ -554,7 +561,7 @@ public abstract class UpiPaymentUtils {
       setBoolState(gatewaySheet, false);
       setBoolFlag(loading, true);
       DeviceLogUtils.logDebugWithTag("pay_gateway", "loader ON -> payment/initiate amount=" + (String) amount.getValue());
-      jt.I(scope, null, new InitiatePaymentTask(launcher, amount, loading, orderIdState, tagState, messageState, null, 0), 3);
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitiatePaymentTask(launcher, amount, loading, orderIdState, tagState, messageState, null, 0));
    }
 
    /**
@@ -565,7 +572,7 @@ public abstract class UpiPaymentUtils {
          String logTag) {
       setBoolFlag(loading, true);
       DeviceLogUtils.logDebugWithTag(logTag, "loader ON -> payment/verify orderId=" + orderId);
-      jt.I(scope, null, new VerifyPaymentTask(orderId, logTag, loading, statusState, messageState, null, 0), 3);
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifyPaymentTask(orderId, logTag, loading, statusState, messageState, null, 0));
    }
 
    public static final void AppLabelRow(String label, hc icon, Function0 onClick, ek0 composer, int changed) {
@@ -887,7 +894,7 @@ public abstract class UpiPaymentUtils {
    public static final List parseUpiApps(JSONArray array, Context context, String gateway, Set allowedPackages) {
       if (array == null) {
          // A null array gives the same empty value the screen uses for its initial app lists.
-         return f91.h;
+         return EmptyList.INSTANCE;
       }
       LinkedHashMap appsByPackage = new LinkedHashMap<>();
       int length = array.length();
@@ -920,7 +927,7 @@ public abstract class UpiPaymentUtils {
                   // The lookup key is the lower-cased name with spaces and underscores taken out,
                   // so "Google Pay" gives "googlepay" and "Phone_Pe" gives "phonepe". Both are
                   // keys of packageAliases.
-                  String alias = vc4.b0(vc4.b0(lower, " ", ""), "_", "");
+                  String alias = StringsKt.replace(vc4.b0(lower, " ", ""), "_", "", false);
                   String packageName = (String) packageAliases.get(alias);
                   if (packageName == null) {
                      DeviceLogUtils.logDebugWithTag("pay_flow", gateway + ": '" + upi + "' unknown to this app \u2014 skipped");
@@ -980,7 +987,7 @@ public abstract class UpiPaymentUtils {
                packageNames.add(packageName);
             }
          }
-         return he0.o1(packageNames);
+         return CollectionsKt.toSet(packageNames);
       } catch (Exception e) {
          // Any failure while querying falls back to k91.h instead of throwing.
          return k91.h;

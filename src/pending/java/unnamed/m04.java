@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 public abstract class m04 extends n04 {
     public static j04 b0(final Object obj, final Function1 next) {
@@ -20,13 +21,13 @@ public abstract class m04 extends n04 {
     }
 
     /**
-     * Empty gives the shared f91.h and one element goes through UiHelpers.p0; only two or more
+     * Empty gives the shared EmptyList.INSTANCE and one element goes through UiHelpers.p0; only two or more
      * elements yield a fresh ArrayList.
      */
     public static List c0(final j04 sequence) {
         Iterator it = sequence.iterator();
         if (!it.hasNext()) {
-            return f91.h;
+            return EmptyList.INSTANCE;
         }
         Object next = it.next();
         if (!it.hasNext()) {

@@ -35,13 +35,13 @@ import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import unnamed.ActivityBridge;
-import unnamed.AppCharsets;
+import kotlin.text.Charsets;
 import unnamed.AppColors;
 import unnamed.AppLog;
 import unnamed.AppPrefs;
 import unnamed.AppScreens;
 import unnamed.BaseActivity;
-import unnamed.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.Channel;
 import unnamed.ChatUnreadBadge;
 import unnamed.ClassNames;
@@ -94,7 +94,7 @@ import unnamed.MultiStateSuspendLambda;
 import unnamed.NullResultHandler;
 import unnamed.OnContextAvailableListener;
 import unnamed.PrefsEditor;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.RegistrationCall;
 import unnamed.ResultNavigation;
 import unnamed.SavedStateOwnerTags;
@@ -110,6 +110,8 @@ import unnamed.UpdateInstaller;
 import unnamed.ViewModelStore;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class MainActivity extends BaseActivity {
     public final FragmentController fragmentController = new FragmentController(new ActivityBridge(this));
@@ -335,7 +337,7 @@ public final class MainActivity extends BaseActivity {
         try {
             InputStream open = getAssets().open("lang/en.json");
             open.getClass();
-            BufferedReader reader = new BufferedReader(new InputStreamReader(open, AppCharsets.DEFAULT), 8192);
+            BufferedReader reader = new BufferedReader(new InputStreamReader(open, Charsets.UTF_8), 8192);
             try {
                 parsedEnglish = LanguageManager.parseLanguage(TextReaders.readText(reader));
             } catch (Throwable th) {
@@ -445,11 +447,11 @@ public final class MainActivity extends BaseActivity {
                 seed = PrefsEditor.concat(androidId, "|", drmId);
             }
             seed.getClass();
-            byte[] bytes = seed.getBytes(AppCharsets.DEFAULT);
+            byte[] bytes = seed.getBytes(Charsets.UTF_8);
             bytes.getClass();
             // Whatever the seed, only the first 32 characters of its encoded form are kept as the
             // uid.
-            deviceUid = StringSlices.take(AppLog.encodeBytes(bytes), 32);
+            deviceUid = StringsKt.take(AppLog.encodeBytes(bytes), 32);
             SharedPreferences sharedPreferences6 = AppPrefs.prefs;
             if (sharedPreferences6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("prefs");
@@ -466,7 +468,7 @@ public final class MainActivity extends BaseActivity {
         AppLog.log("Device id ".concat(deviceUid));
         // Launched in this activity's lifecycle scope, so the task is tied to this activity's
         // lifecycle.
-        BuildersKt.launch(LifecycleScopes.of(this), null, new StartupTask(2, null, 27), 3);
+        BuildersKt.launch(LifecycleScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(2, null, 27));
         int serviceMarker = AppMessagingService.marker;
         ColorUtils.prepare(this);
         FirebaseMessaging.c().i.k(new TopicTask("raja_main_notification", 2)).a(new TopicTask("raja_main_notification", 0));
@@ -750,8 +752,8 @@ public final class MainActivity extends BaseActivity {
         dispatchStart();
         // foreground stays true between onStart and onStop, where it is cleared again.
         MatchLauncher.foreground = true;
-        BuildersKt.launch(LifecycleScopes.of(this), null, new StartupTask(2, null, 28), 3);
-        BuildersKt.launch(LifecycleScopes.of(this), null, new MultiStateSuspendLambda(this, null, 13), 3);
+        BuildersKt.launch(LifecycleScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(2, null, 28));
+        BuildersKt.launch(LifecycleScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateSuspendLambda(this, null, 13));
     }
 
     @Override

@@ -39,6 +39,7 @@ import unnamed.a42;
 import unnamed.oc4;
 import unnamed.vc4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Handles FCM pushes and token refreshes. */
 public final class AppMessagingService extends FirebaseMessagingService {
@@ -78,13 +79,13 @@ public final class AppMessagingService extends FirebaseMessagingService {
         DeviceLogUtils.logDebugWithTag("fmc_msg", "RECEIVED title='" + title + "' body='" + body + "' data=" + data);
 
         boolean appOnScreen = NavigationHub.isAppOnScreen;
-        final boolean isRemoteResult = vc4.Y((String) message.getData().get("type"), "result", true);
+        final boolean isRemoteResult = StringsKt.equals((String) message.getData().get("type"), "result", true);
 
         // Count results per game and publish the result event.
         if (isRemoteResult) {
             GameResult result = Preconditions2.parseResult(message.getData(), title, body);
             // Locale.ROOT keeps the lowercased key independent of the device locale.
-            String key = oc4.J0(result.gameName).toString().toLowerCase(Locale.ROOT);
+            String key = StringsKt.trim(result.gameName).toString().toLowerCase(Locale.ROOT);
             Object value;
             Map<String, Integer> updated;
             // This is an optimistic update. The current map is read, a new map is built without
@@ -113,11 +114,11 @@ public final class AppMessagingService extends FirebaseMessagingService {
                     value = NullMarkers.NULL;
                 }
             } while (!ResultTracker.counts.compareAndSet(value, updated));
-            ResultTracker.events.tryEmit(new ResultEvent(key, oc4.J0(result.resultValue).toString()));
+            ResultTracker.events.tryEmit(new ResultEvent(key, StringsKt.trim(result.resultValue).toString()));
         }
 
         boolean isMainNotification = Intrinsics.areEqual(message.bundle.getString("from"), "/topics/raja_main_notification") ||
-                vc4.Y((String) message.getData().get("type"), "main_notification", true);
+                StringsKt.equals((String) message.getData().get("type"), "main_notification", true);
         // This popup is shown only when the app is on screen; the data.view check below skips its
         // own popup in this case, so at most one is shown.
         if (isMainNotification && appOnScreen) {
@@ -126,7 +127,7 @@ public final class AppMessagingService extends FirebaseMessagingService {
         }
 
         // Chat pushes bump the unread count, or are dropped while the chat is open.
-        boolean isChat = vc4.Y((String) message.getData().get("type"), "chat", true);
+        boolean isChat = StringsKt.equals((String) message.getData().get("type"), "chat", true);
         // A chat push while the chat is open returns early, with no unread bump, badge, popup or
         // notification.
         if (isChat) {
@@ -155,7 +156,7 @@ public final class AppMessagingService extends FirebaseMessagingService {
                 raw = (String) message.getData().get("msg");
             }
             String normalized = raw != null
-                    ? oc4.J0(raw).toString().toLowerCase(Locale.ROOT)
+                    ? StringsKt.trim(raw).toString().toLowerCase(Locale.ROOT)
                     : null;
             if (normalized != null) {
                 mediaKind = switch (normalized) {
@@ -173,28 +174,28 @@ public final class AppMessagingService extends FirebaseMessagingService {
                 // urlHint stays empty unless the body check passes, so path and extension hints
                 // only ever come from the body.
                 String urlHint = "";
-                if (vc4.d0(body, "http", false)) {
+                if (StringsKt.startsWith(body, "http", false)) {
                     urlHint = body.toLowerCase(Locale.ROOT);
                     // Drop the query string so the extension checks only see the path.
-                    urlHint = oc4.F0(urlHint, '?');
+                    urlHint = StringsKt.substringBefore(urlHint, '?', urlHint);
                 }
                 String photoHint = lower;
-                boolean looksImage = oc4.g0(photoHint, "image", false)
-                        || oc4.g0(photoHint, "photo", false)
-                        || oc4.g0(photoHint, "picture", false)
-                        || oc4.g0(urlHint, "/image/", false) || vc4.X(urlHint, ".jpg", false)
-                        || vc4.X(urlHint, ".jpeg", false) || vc4.X(urlHint, ".png", false)
-                        || vc4.X(urlHint, ".webp", false);
-                boolean looksVideo = oc4.g0(photoHint, "video", false)
-                        || oc4.g0(photoHint, "vedio", false) || oc4.g0(photoHint, "vido", false)
-                        || oc4.g0(urlHint, "/video/", false) || vc4.X(urlHint, ".mp4", false);
-                boolean looksAudio = oc4.g0(photoHint, "audio", false)
-                        || oc4.g0(photoHint, "voice", false)
-                        || oc4.g0(urlHint, "/audio/", false) || vc4.X(urlHint, ".wav", false)
-                        || vc4.X(urlHint, ".m4a", false) || vc4.X(urlHint, ".mp3", false);
-                boolean looksFile = oc4.g0(photoHint, "document", false)
-                        || oc4.g0(photoHint, "file", false)
-                        || oc4.g0(urlHint, "/file/", false);
+                boolean looksImage = StringsKt.contains(photoHint, "image", false)
+                        || StringsKt.contains(photoHint, "photo", false)
+                        || StringsKt.contains(photoHint, "picture", false)
+                        || StringsKt.contains(urlHint, "/image/", false) || StringsKt.endsWith(urlHint, ".jpg", false)
+                        || StringsKt.endsWith(urlHint, ".jpeg", false) || StringsKt.endsWith(urlHint, ".png", false)
+                        || StringsKt.endsWith(urlHint, ".webp", false);
+                boolean looksVideo = StringsKt.contains(photoHint, "video", false)
+                        || StringsKt.contains(photoHint, "vedio", false) || StringsKt.contains(photoHint, "vido", false)
+                        || StringsKt.contains(urlHint, "/video/", false) || StringsKt.endsWith(urlHint, ".mp4", false);
+                boolean looksAudio = StringsKt.contains(photoHint, "audio", false)
+                        || StringsKt.contains(photoHint, "voice", false)
+                        || StringsKt.contains(urlHint, "/audio/", false) || StringsKt.endsWith(urlHint, ".wav", false)
+                        || StringsKt.endsWith(urlHint, ".m4a", false) || StringsKt.endsWith(urlHint, ".mp3", false);
+                boolean looksFile = StringsKt.contains(photoHint, "document", false)
+                        || StringsKt.contains(photoHint, "file", false)
+                        || StringsKt.contains(urlHint, "/file/", false);
                 // Precedence is image, then video, audio and file, with text as the fallback. For
                 // example, a title with both "photo" and "video" gives "image".
                 mediaKind = looksImage ? "image"
@@ -222,7 +223,7 @@ public final class AppMessagingService extends FirebaseMessagingService {
         // data.badge bumps the badge counter for non-chat pushes.
         if (!isChat) {
             String badge = (String) message.getData().get("badge");
-            if (vc4.Y(badge, "true", true) || Intrinsics.areEqual(badge, "1")) {
+            if (StringsKt.equals(badge, "true", true) || Intrinsics.areEqual(badge, "1")) {
                 BadgeCounter.update("push data.badge=" + message.getData().get("badge") + ", app on screen",
                         BadgeCounter.count.readValue() + 1);
             }
@@ -231,7 +232,7 @@ public final class AppMessagingService extends FirebaseMessagingService {
         // data.view shows the in-app modal unless it was already shown above.
         if (!(isMainNotification && appOnScreen)) {
             String viewFlag = (String) message.getData().get("view");
-            if (vc4.Y(viewFlag, "true", true) || Intrinsics.areEqual(viewFlag, "1")) {
+            if (StringsKt.equals(viewFlag, "true", true) || Intrinsics.areEqual(viewFlag, "1")) {
                 PushPopup trigger = new PushPopup(title, body);
                 PushPopupState.current.setValue(trigger);
                 DeviceLogUtils.logDebugWithTag("fmc_msg", "VIEW in-app modal shown (data.view=" + message.getData().get("view") + ")");

@@ -16,6 +16,10 @@ import unnamed.UpdateInstaller;
 import unnamed.UpdateStatus;
 import unnamed.jt;
 import unnamed.oc4;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 
 /**
  * Receives the PackageInstaller session result broadcast.
@@ -103,7 +107,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
                 // confirmation, as long as the apk is still on disk.
                 if (status == PackageInstaller.STATUS_FAILURE_ABORTED && dedupSessionId >= 0
                         && dedupSessionId == UpdateInstaller.committedSessionId
-                        && !oc4.g0(m, "VERIFICATION_FAILURE", true)) {
+                        && !StringsKt.contains(m, "VERIFICATION_FAILURE", true)) {
                     // This is reset before the file check, so each committed session is retried at
                     // most once, even when no apk is left to retry.
                     UpdateInstaller.committedSessionId = -1;
@@ -117,10 +121,9 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
                             DeviceLogUtils.logDebug("update:: silent install refused ("
                                     + m + ") - installing again with the confirmation");
                             UpdateInstaller.setStatus(UpdateStatus.installing);
-                            jt.I(
-                                    UpdateInstaller.updateScope, null,
-                                    new ChatBackgroundWork(appCtx, retryFile, null, 0),
-                                    3);
+                            BuildersKt.launch(
+                                    UpdateInstaller.updateScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    new ChatBackgroundWork(appCtx, retryFile, null, 0));
                             // Returning here keeps fail from running while the retry is in
                             // progress.
                             return;
@@ -129,7 +132,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
                 }
                 String statusMessage;
                 // A VERIFICATION_FAILURE message takes precedence over the status code.
-                if (oc4.g0(m, "VERIFICATION_FAILURE", true)) {
+                if (StringsKt.contains(m, "VERIFICATION_FAILURE", true)) {
                     statusMessage = UiHelpers.localizeString("update_play_protect");
                 } else {
                     statusMessage = switch (status) {
