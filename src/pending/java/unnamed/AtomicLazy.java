@@ -3,8 +3,9 @@ package unnamed;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
-public final class AtomicLazy implements ca2, Serializable {
+public final class AtomicLazy implements Lazy, Serializable {
     public volatile Function0 initializer;
     // Looked up by name through valueUpdater.
     public volatile Object i;

@@ -10,7 +10,7 @@ import java.net.HttpURLConnection
 
 object ChatApi {
 
-    val client: LazyBoolean = LazyBoolean(DefaultValueProvider(1))
+    val client: Lazy<Any?> = lazy(DefaultValueProvider(1))
 
     @Throws(IOException::class)
     fun readResponse(connection: HttpURLConnection): BetResult {

@@ -11,12 +11,14 @@ import java.util.Map;
 import java.util.UUID;
 import kotlin.Pair;
 import kotlin.math.MathKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class DeviceLogUtils {
     
     public static final UUID INSTALLATION_ID;
     
-    public static final LazyBoolean DEBUG_ENABLED;
+    public static final Lazy DEBUG_ENABLED;
 
     static {
         UUID fromString = UUID.fromString("edef8ba9-79d6-4ace-a3c8-27dcd51d21ed");
@@ -25,7 +27,7 @@ public abstract class DeviceLogUtils {
         // The debug flag is computed lazily on its first read. Every log method below checks it
         // and writes nothing when it is false.
         DefaultValueProvider defaultValueProvider = new DefaultValueProvider(15);
-        DEBUG_ENABLED = new LazyBoolean(defaultValueProvider);
+        DEBUG_ENABLED = LazyKt.lazy(defaultValueProvider);
     }
 
     public static final Map getDeviceInfo() {

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
- * Two LazyValue holders, each wrapping its factory's singleton instance.
+ * Two Lazy holders, each wrapping its factory's singleton instance.
  */
 public abstract class Icons
 {
-    public static final LazyValue iconPrimary;
-    public static final LazyValue iconSecondary;
+    public static final Lazy iconPrimary;
+    public static final Lazy iconSecondary;
 
     static {
-        iconPrimary = new LazyValue(PrimaryIconFactory.INSTANCE);
-        iconSecondary = new LazyValue(SecondaryIconFactory.INSTANCE);
+        iconPrimary = LazyKt.lazy(PrimaryIconFactory.INSTANCE);
+        iconSecondary = LazyKt.lazy(SecondaryIconFactory.INSTANCE);
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
 import android.window.OnBackInvokedDispatcher;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class OnBackDispatcherHelper {
     public final Runnable onBack;
-    public final LazyValue dispatcherLazy;
+    public final Lazy dispatcherLazy;
 
     public OnBackDispatcherHelper(Runnable onBack) {
         this.onBack = onBack;
         // The dispatcher is created on the first call to getOnBackDispatcher, not here.
-        this.dispatcherLazy = new LazyValue(new BoundInitializer(7, this));
+        this.dispatcherLazy = LazyKt.lazy(new BoundInitializer(7, this));
     }
 
     public final void addCallback(BackHandlerCallback callback, LifecycleHolder owner) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Lays segments end to end. Each key maps to its index, start offset and length, and the offsets
@@ -11,7 +13,7 @@ public final class SegmentIndex {
     public final ArrayList markers;
     public final MutableIntKeyMap offsetMap;
     public final ArrayList segments;
-    public final LazyBoolean segmentSequence;
+    public final Lazy segmentSequence;
     public int lastIndex;
 
     public SegmentIndex(int startIndex, ArrayList segments) {
@@ -32,7 +34,7 @@ public final class SegmentIndex {
             offset += spec.length;
         }
         this.offsetMap = offsetMap;
-        this.segmentSequence = new LazyBoolean(new SegmentSequenceFactory(this));
+        this.segmentSequence = LazyKt.lazy(new SegmentSequenceFactory(this));
     }
 
     /**

@@ -78,7 +78,7 @@ import unnamed.InsetsControllerApi30;
 import unnamed.InsetsControllerApi35;
 import unnamed.InsetsControllerLegacy;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.LanguageManager;
 import unnamed.LanguagePack;
 import unnamed.LifecycleEvent;
@@ -236,7 +236,7 @@ public final class MainActivity extends BaseActivity {
             factory.getClass();
             EventDispatcher eventDispatcher = new EventDispatcher(viewModelStore, HostViewModel.factory, factory);
             KClass kClass = Reflection.getOrCreateKotlinClass(HostViewModel.class);
-            String qualifiedName = ClassNames.qualifiedName(kClass);
+            String qualifiedName = kClass.getQualifiedName();
             if (qualifiedName == null) {
                 Diagnostics.reportError("Local and anonymous classes can not be ViewModels");
                 return;
