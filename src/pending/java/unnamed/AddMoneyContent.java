@@ -270,7 +270,7 @@ public final class AddMoneyContent implements Function3 {
                         // exactly.
                         boolean selected = Intrinsics.areEqual((String) selectedQuickAmount.getValue(), quickAmount);
                         if (!(1.0F > 0.0)) {
-                            Checks.illegalArgument("invalid weight; must be greater than zero");
+                            Failures.illegalArgument("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : 1.0F, true);
@@ -291,7 +291,7 @@ public final class AddMoneyContent implements Function3 {
                     // With 3 columns, a last row of 2 chips gets 1 spacer, and full rows get none.
                     for (int slot = 0; slot < emptySlots; slot++) {
                         if (!(1.0F > 0.0)) {
-                            Checks.illegalArgument("invalid weight; must be greater than zero");
+                            Failures.illegalArgument("invalid weight; must be greater than zero");
                         }
                         Spacers.spacer($composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                     }

@@ -90,7 +90,7 @@ public abstract class AppHelpers {
             return new ih0(null, new HashSet<>(providedInterfaces), new HashSet<>(dependencies), 0, 1,
                     componentFactory, serviceFilters);
         }
-        u51.l("Components are not allowed to depend on interfaces they themselves provide.");
+        Failures.illegalArgument("Components are not allowed to depend on interfaces they themselves provide.");
         return null;
     }
 
@@ -221,7 +221,7 @@ public abstract class AppHelpers {
         } else {
             // step is not positive here. Zero is reported through u51.l and 0 is returned.
             if (step >= 0) {
-                u51.l("Step is zero.");
+                Failures.illegalArgument("Step is zero.");
                 return 0;
             }
             if (start > end) {
@@ -371,7 +371,7 @@ public abstract class AppHelpers {
                     String element = array[index];
                     // A single null anywhere rejects the whole input before any pair is checked.
                     if (element == null) {
-                        u51.l("Headers cannot be null");
+                        Failures.illegalArgument("Headers cannot be null");
                         return null;
                     }
                     // Each element is replaced by oc4.J0's result before validation, so the checks
@@ -396,7 +396,7 @@ public abstract class AppHelpers {
                 }
                 return new iu1(array);
             }
-            u51.l("Expected alternating header names and values");
+            Failures.illegalArgument("Expected alternating header names and values");
             return null;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -1553,7 +1553,7 @@ public abstract class AppHelpers {
             // Without a ViewModelStoreOwner, u51.p reports it and the method returns before host.b
             // runs and before the restart lambda is registered.
             if (owner == null) {
-                u51.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             rc0 modelClass = eo3.a(ct.class);
@@ -2290,13 +2290,13 @@ public abstract class AppHelpers {
                 char c = name.charAt(i);
                 if ('!' > c || c >= '\u007f') {
                     // %#04x prints a newline as 0x0a.
-                    u51.j(lt4.h("Unexpected char %#04x at %d in header name: %s", (int) c, i, name));
+                    Failures.illegalArgument(lt4.h("Unexpected char %#04x at %d in header name: %s", (int) c, i, name));
                     break;
                 }
             }
             return;
         }
-        u51.l("name is empty");
+        Failures.illegalArgument("name is empty");
     }
 
     public static void checkHeaderValue(String value, String name) {
@@ -2307,7 +2307,7 @@ public abstract class AppHelpers {
             // one.
             if (c != '\t' && (' ' > c || c >= '\u007f')) {
                 // Sensitive header values are left out of the message
-                u51.j(lt4.h("Unexpected char %#04x at %d in %s value", (int) c, i, name)
+                Failures.illegalArgument(lt4.h("Unexpected char %#04x at %d in %s value", (int) c, i, name)
                         .concat(lt4.p(name) ? "" : ": ".concat(value)));
                 return;
             }

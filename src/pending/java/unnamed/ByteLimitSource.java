@@ -57,7 +57,7 @@ public final class ByteLimitSource extends im1 {
     @Override public final long o(long requested, ByteBuffer2 byteBuffer) {
         try {
             if (closed) {
-                CoroutineErrors.fail("closed");
+                Failures.illegalState("closed");
                 return 0L;
             }
 

@@ -257,7 +257,7 @@ public final class ChatInputContent implements Function3 {
                     if (ordinal != 2) {
                         composer.startReplaceGroup(-1795267717);
                         composer.end(false);
-                        Diagnostics.noWhenBranch();
+                        Failures.noWhenBranchMatched();
                         return null;
                     }
                     composer.startReplaceGroup(-1795264599);

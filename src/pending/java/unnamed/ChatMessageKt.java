@@ -227,7 +227,7 @@ public abstract class ChatMessageKt {
                 default:
                     composer.W(855623304);
                     composer.q(false);
-                    u51.h();
+                    Failures.noWhenBranchMatched();
                     return;
             }
         } else {
@@ -649,7 +649,7 @@ public abstract class ChatMessageKt {
                             result = new Pair(ot1.B(), new oe0(AppColors.danger));
                             break;
                         default:
-                            u51.h();
+                            Failures.noWhenBranchMatched();
                             return;
                     }
 

@@ -195,7 +195,7 @@ public final class ChoiceRowContent implements Function3 {
             // The weight must be positive and is capped at Float.MAX_VALUE. With the literal 1.0
             // this check never fails and the cap never applies.
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                Failures.illegalArgument("invalid weight; must be greater than zero");
             }
             float maxWeight = Float.MAX_VALUE;
             // The spacer and the button box both take weight 1, so they split the row's free width
@@ -203,7 +203,7 @@ public final class ChoiceRowContent implements Function3 {
             // the row's midpoint.
             SpacerLayout.spacer(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                Failures.illegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);

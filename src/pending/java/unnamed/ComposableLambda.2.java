@@ -154,7 +154,7 @@ public abstract class ComposableLambda {
                         if (ordinal == 4) {
                             return "file";
                         }
-                        Diagnostics.noWhenBranchMatched();
+                        Failures.noWhenBranchMatched();
                         return null;
                     }
                     return "video";

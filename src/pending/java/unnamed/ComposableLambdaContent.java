@@ -268,7 +268,7 @@ public final class ComposableLambdaContent implements Function3 {
                     if (iOrdinal != 3) {
                         composer.W(-1910592321);
                         composer.q(false);
-                        CoroutineErrors.fail();
+                        Failures.illegalState();
                         return null;
                     }
                     composer.W(-1910579567);

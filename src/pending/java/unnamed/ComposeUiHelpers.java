@@ -88,7 +88,7 @@ public abstract class ComposeUiHelpers {
             NavigatorName navigatorName = (NavigatorName) navigatorClass.getAnnotation(NavigatorName.class);
             name = navigatorName != null ? navigatorName.value() : null;
             if (name == null || name.length() <= 0) {
-                Diagnostics.invalidArgument("No @Navigator.Name annotation found for " + navigatorClass.getSimpleName());
+                Failures.illegalArgument("No @Navigator.Name annotation found for " + navigatorClass.getSimpleName());
                 return null;
             }
             cache.put(navigatorClass, name);
@@ -2122,7 +2122,7 @@ public abstract class ComposeUiHelpers {
             drawScope.drawPath(((GenericOutline) outline).path, color, 1.0F, fill, 3);
             return;
         }
-        Diagnostics.unreachable();
+        Failures.illegalState();
     }
 
     /**
@@ -2147,7 +2147,7 @@ public abstract class ComposeUiHelpers {
     public static final int findParagraphByIndex(int index, List paragraphs) {
         int lastEnd = ((ParagraphInfo) CollectionsKt.last(paragraphs)).endIndex;
         if (index > ((ParagraphInfo) CollectionsKt.last(paragraphs)).endIndex) {
-            TextChecks.fail("Index " + index + " should be less or equal than last line's end " + lastEnd);
+            Failures.illegalArgument("Index " + index + " should be less or equal than last line's end " + lastEnd);
         }
         int high = paragraphs.size() - 1;
         int low = 0;
@@ -2183,7 +2183,7 @@ public abstract class ComposeUiHelpers {
         if (found >= 0 && found < paragraphs.size()) {
             return found;
         }
-        TextChecks.fail(ResourceUtils.buildMessage(found, "Found paragraph index ", " should be in range [0, ").append(paragraphs.size())
+        Failures.illegalArgument(ResourceUtils.buildMessage(found, "Found paragraph index ", " should be in range [0, ").append(paragraphs.size())
                 .append(").\nDebug info: index=").append(index).append(", paragraphs=[")
                 .append(Joining.joinToString(paragraphs, null, new ParagraphFormatter(9), 31)).append(']').toString());
         return found;
@@ -2310,7 +2310,7 @@ public abstract class ComposeUiHelpers {
         } else if (javaName.equals("SSLv3")) {
             return TlsVersion.SSL_3_0;
         }
-        Diagnostics.unexpectedValue("Unexpected TLS version: ".concat(javaName));
+        Failures.illegalArgument("Unexpected TLS version: ".concat(javaName));
         return null;
     }
 

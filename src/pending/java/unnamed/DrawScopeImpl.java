@@ -38,7 +38,7 @@ public final class DrawScopeImpl implements DrawingScope {
 
     /**
      * FILL returns the fill paint with style 0; any StrokeStyle returns the stroke paint with
-     * style 1; any other style reaches CoroutineErrors.fail().
+     * style 1; any other style reaches Failures.illegalState().
      */
     public PaintHolder obtainPaint(PaintStyle style) {
         if (Intrinsics.areEqual(style, DrawStyleDefaults.FILL)) {
@@ -77,7 +77,7 @@ public final class DrawScopeImpl implements DrawingScope {
             }
             return paint;
         }
-        CoroutineErrors.fail();
+        Failures.illegalState();
         return null;
     }
 

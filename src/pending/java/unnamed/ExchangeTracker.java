@@ -177,7 +177,7 @@ public final class ExchangeTracker {
         RealCall connection = (RealCall) this.connection;
 
         if (connection.timeoutEarlyExit) {
-            CoroutineErrors.illegalState("Check failed.");
+            Failures.illegalState("Check failed.");
             return null;
         }
 

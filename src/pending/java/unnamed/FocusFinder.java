@@ -82,7 +82,7 @@ public final class FocusFinder {
                 return findNextFocusFromRect(direction, focused, view, viewGroup, views);
             }
             String message = ResourceUtils.concatStringInt("Unknown direction: ", direction);
-            CoroutineErrors.reportError(message);
+            Failures.illegalState(message);
             return null;
         }
         FocusComparator focusComparator = this.focusSorter;

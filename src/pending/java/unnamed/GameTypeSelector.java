@@ -124,7 +124,7 @@ public final class GameTypeSelector implements Function3 {
                     // The weight is the constant 1.0, so this check always passes and every card
                     // gets an equal share of the row.
                     if (!(1.0F > 0.0)) {
-                        ArgumentChecks.fail("invalid weight; must be greater than zero");
+                        Failures.illegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                             : 1.0F, true);
@@ -156,7 +156,7 @@ public final class GameTypeSelector implements Function3 {
                     // Both branches open a group so the following end(false) stays balanced.
                     composer.startReplaceGroup(1698830859);
                     if (!(1.0F > 0.0)) {
-                        ArgumentChecks.fail("invalid weight; must be greater than zero");
+                        Failures.illegalArgument("invalid weight; must be greater than zero");
                     }
                     Spacers.spacer(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                 } else {

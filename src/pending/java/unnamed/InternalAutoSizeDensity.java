@@ -66,14 +66,14 @@ public final class InternalAutoSizeDensity implements ScreenDensity {
         // Em needs a concrete base size, so conversion is rejected when the style font size is
         // itself Em or unspecified.
         if (TextUnits.isEm(autoSizeState.style.spanStyle.fontSize)) {
-            CoroutineErrors.error("InternalAutoSize -> toPx(): Cannot convert Em to Px when style.fontSize is Em\nDeclare the composable's style.fontSize with Sp units instead.");
+            Failures.illegalState("InternalAutoSize -> toPx(): Cannot convert Em to Px when style.fontSize is Em\nDeclare the composable's style.fontSize with Sp units instead.");
             return 0.0f;
         }
         if (!TextUnits.unitEquals(autoSizeState.style.spanStyle.fontSize, TextUnits.UNSPECIFIED)) {
             // For example, 1.5em with a 16sp style size gives the pixel value of 16sp times 1.5.
             return toPx2(autoSizeState.style.spanStyle.fontSize) * TextUnits.rawValue(value);
         }
-        CoroutineErrors.error("InternalAutoSize -> toPx(): Cannot convert Em to Px when style.fontSize is not set. Please specify a font size.");
+        Failures.illegalState("InternalAutoSize -> toPx(): Cannot convert Em to Px when style.fontSize is not set. Please specify a font size.");
         return 0.0f;
     }
 }

@@ -69,7 +69,7 @@ public abstract class JsonParseUtils
                 }
                 // On an unsupported token this reports, returns null and leaves the value
                 // unconsumed.
-                CoroutineErrors.report("Unknown point starts with ".concat(PrefsKt.tokenName(jsonReader.peek())));
+                Failures.illegalArgument("Unknown point starts with ".concat(PrefsKt.tokenName(jsonReader.peek())));
                 return null;
             }
         }
@@ -109,7 +109,7 @@ public abstract class JsonParseUtils
         final int token = ActionValidator.ordinal(peeked);
         if (token != 0) {
             if (token != 6) {
-                CoroutineErrors.report("Unknown value for token of type ".concat(PrefsKt.tokenName(peeked)));
+                Failures.illegalArgument("Unknown value for token of type ".concat(PrefsKt.tokenName(peeked)));
                 return 0.0f;
             }
             return (float)jsonReader.nextDouble();

@@ -311,7 +311,7 @@ public final class LambdaDispatcher implements Function2 {
                   result = new ParcelableMutableState(saved, policy);
                }
             } else {
-               CoroutineErrors.reportError("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
+               Failures.illegalState("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
             }
 
             return result;

@@ -83,7 +83,7 @@ public final class MapViewIterator implements Iterator, MappedMarker {
         ItemIndexMap hashMap = this.map;
         // A changed modification count means the map was changed elsewhere, so nothing is removed.
         if (hashMap.currentRecord().modification != this.expectedModCount) {
-            CoroutineErrors.signalConcurrentModification();
+            Failures.concurrentModification();
             return;
         }
         Map.Entry entry = this.lastEntry;

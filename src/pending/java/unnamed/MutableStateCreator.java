@@ -25,7 +25,7 @@ public final class MutableStateCreator implements android.os.Parcelable.ClassLoa
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
-                    Diagnostics.fail(ResourceUtils.concatIntStrings(i, "Unsupported MutableState policy ", " was restored"));
+                    Failures.illegalState(ResourceUtils.concatIntStrings(i, "Unsupported MutableState policy ", " was restored"));
                     return null;
                 }
                 policy = Policies.REFERENTIAL;
@@ -48,7 +48,7 @@ public final class MutableStateCreator implements android.os.Parcelable.ClassLoa
                 // EmptySavedState carries no parent state, so a non-null one is rejected rather
                 // than dropped.
                 if (parcelable != null) {
-                    Diagnostics.fail("superState must be null");
+                    Failures.illegalState("superState must be null");
                     return null;
                 }
                 return EmptySavedState.EMPTY;
@@ -81,7 +81,7 @@ public final class MutableStateCreator implements android.os.Parcelable.ClassLoa
             case 1:
                 Parcelable parcelable = parcel.readParcelable(null);
                 if (parcelable != null) {
-                    Diagnostics.fail("superState must be null");
+                    Failures.illegalState("superState must be null");
                     return null;
                 }
                 return EmptySavedState.EMPTY;

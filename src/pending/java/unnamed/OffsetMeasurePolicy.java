@@ -36,7 +36,7 @@ public final class OffsetMeasurePolicy extends Lambda implements Function1 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            CoroutineErrors.noWhenBranchMatched();
+                            Failures.noWhenBranchMatched();
                             return result;
                         }
                         ChangeSize sizeAnimation = owner.exitData.data.changeSize;
@@ -73,7 +73,7 @@ public final class OffsetMeasurePolicy extends Lambda implements Function1 {
                     // Only the exit state (ordinal 2) gets a correction. Ordinals 0 and 1 give 0.
                     if (ordinal != 0 && ordinal != 1) {
                         if (ordinal != 2) {
-                            CoroutineErrors.noWhenBranchMatched();
+                            Failures.noWhenBranchMatched();
                             return result;
                         }
                         ChangeSize sizeAnimation = owner.exitData.data.changeSize;
@@ -120,7 +120,7 @@ public final class OffsetMeasurePolicy extends Lambda implements Function1 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            CoroutineErrors.noWhenBranchMatched();
+                            Failures.noWhenBranchMatched();
                             return result;
                         }
                         delta = exitOffset;

@@ -644,7 +644,7 @@ public final class PanelLambda implements Function3 {
                         String resetLabel = UiHelpers.localizeString("reset");
                         ImageVector resetIcon = RoundedIcons.resetIcon();
                         if (!(1.0F > 0.0)) {
-                            Checks.illegalArgument("invalid weight; must be greater than zero");
+                            Failures.illegalArgument("invalid weight; must be greater than zero");
                         }
                         // Both buttons carry weight 1, so they split the row's free width evenly.
                         // With 300dp left and the 14dp gap, each gets 143dp.
@@ -653,7 +653,7 @@ public final class PanelLambda implements Function3 {
                         String applyLabel = UiHelpers.localizeString("apply_filters");
                         ImageVector applyIcon = Spacer.confirmIcon();
                         if (!(1.0F > 0.0)) {
-                            Checks.illegalArgument("invalid weight; must be greater than zero");
+                            Failures.illegalArgument("invalid weight; must be greater than zero");
                         }
                         ComponentIcons.button(applyLabel, applyIcon, true, onApply,
                                 new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 384);

@@ -104,7 +104,7 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
             policyType = 1;
         } else {
             if (!Intrinsics.areEqual(currentPolicy, AppHelper.referentialEqualityPolicy)) {
-                CoroutineErrors.reportError("Only known types of MutableState's SnapshotMutationPolicy are supported");
+                Failures.illegalState("Only known types of MutableState's SnapshotMutationPolicy are supported");
                 return;
             }
             policyType = 2;

@@ -478,7 +478,7 @@ public final class PathIconPainter {
             // If combining fails, the failure is logged and the method returns before either
             // circle outline is drawn.
             if (!path.g(path1, path2, 1)) {
-                u51.l("Path.combine() failed.  This may be due an invalid path; in particular, check for NaN values.");
+                Failures.illegalArgument("Path.combine() failed.  This may be due an invalid path; in particular, check for NaN values.");
                 return;
             }
             x41.l0(canvas, path, this.keepAliveNanos, 0.0f, null, 0, 60);
@@ -633,7 +633,7 @@ public final class PathIconPainter {
     public void drawIcon(IconType type) {
         wc4 stroke = (wc4) this.paint;
         // Icons are chosen by IconType ordinal, so reordering the enum constants changes which
-        // icon each value draws. Ordinals 21 and above go to u51.h().
+        // icon each value draws. Ordinals 21 and above go to Failures.noWhenBranchMatched().
         switch (type.ordinal()) {
             case 0:
                 drawArcShape(this, (((long) Float.floatToRawIntBits(12.0f)) << 32) | (Float.floatToRawIntBits(12.0f) & 0xFFFFFFFFL),
@@ -855,7 +855,7 @@ public final class PathIconPainter {
                 drawPlus(8.0f, (((long) Float.floatToRawIntBits(12.0f)) << 32) | (Float.floatToRawIntBits(12.0f) & 0xFFFFFFFFL));
                 return;
             default:
-                u51.h();
+                Failures.noWhenBranchMatched();
                 return;
         }
     }

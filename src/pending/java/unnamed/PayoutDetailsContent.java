@@ -71,7 +71,7 @@ public final class PayoutDetailsContent implements Function3 {
                String transferStatus = details.transferStatus;
                String mode = details.mode;
                if (!(1.0F > (float)0)) {
-                  l12.a("invalid weight; must be greater than zero");
+                  Failures.illegalArgument("invalid weight; must be greater than zero");
                }
 
                float weight = 1.0F;
@@ -97,7 +97,7 @@ public final class PayoutDetailsContent implements Function3 {
                }
 
                if (!(1.0F > (float)0)) {
-                  l12.a("invalid weight; must be greater than zero");
+                  Failures.illegalArgument("invalid weight; must be greater than zero");
                }
 
                MatchLauncher.labeledValue(modeLabel, modeText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);

@@ -23,7 +23,7 @@ public final class PinnableItem {
 
     public final PinnableItem pin() {
         if (this.disposed) {
-            StateChecks.fail("Pin should not be called on an already disposed item ");
+            Failures.illegalState("Pin should not be called on an already disposed item ");
         }
         if (this.pinCount == 0) {
             this.owner.pinnedItems.add(this);
@@ -45,7 +45,7 @@ public final class PinnableItem {
         // release on a disposed item is ignored, while pin on one fails.
         if (!this.disposed) {
             if (this.pinCount <= 0) {
-                StateChecks.fail("Release should only be called once");
+                Failures.illegalState("Release should only be called once");
             }
 
             int count = this.pinCount - 1;

@@ -51,7 +51,7 @@ public final class PreferencesMap {
         if (!((AtomicBoolean) this.state.i).get()) {
             return;
         }
-        u51.p("Do mutate preferences once returned to DataStore.");
+        Failures.illegalState("Do mutate preferences once returned to DataStore.");
     }
 
     public final void setPreference(ug3 preferenceKey, Object obj) {

@@ -343,7 +343,7 @@ public abstract class ResultChart {
                 index++;
                 ResultCell cell = (ResultCell) item;
                 if (!(1.0F > 0.0)) {
-                    Require.fail("invalid weight; must be greater than zero");
+                    Failures.illegalArgument("invalid weight; must be greater than zero");
                 }
                 // Every cell gets weight 1, so the result cells share the row width equally after
                 // the label. chartColors' slot moves from 0x30 to 0x180, and 6 fills slot 0x6;

@@ -94,7 +94,7 @@ public abstract class ResultChartUi {
                 cellModifier = androidx.compose.foundation.layout.c.p(base, cellSize.width);
             } else {
                 if (!(1.0F > 0.0)) {
-                    l12.a("invalid weight; must be greater than zero");
+                    Failures.illegalArgument("invalid weight; must be greater than zero");
                 }
                 cellModifier = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             }

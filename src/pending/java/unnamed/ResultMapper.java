@@ -88,7 +88,7 @@ public final class ResultMapper implements Function2 {
                                         if (ordinal != 6) {
                                             // Reached only if PartKind gains an ordinal outside 0
                                             // to 6.
-                                            CoroutineErrors.unreachable();
+                                            Failures.illegalState();
                                             return null;
                                         }
                                         Object obj4 = part.value;

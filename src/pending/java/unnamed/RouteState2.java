@@ -36,7 +36,7 @@ public final class RouteState2 {
             return;
         }
 
-        CoroutineErrors.fail("Cannot pop up to an empty route");
+        Failures.illegalState("Cannot pop up to an empty route");
     }
 
 }

@@ -59,7 +59,7 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
                 } else {
                     // Any other state means a value was already stored or forwarded, so a second
                     // resume is rejected.
-                    CoroutineErrors.error("Already resumed");
+                    Failures.illegalState("Already resumed");
                     return;
                 }
             }

@@ -531,7 +531,7 @@ public abstract class SangamEntryComposables {
             float weight = 1.0f;
 
             if (!(weight > 0.0))
-                l12.a("invalid weight; must be greater than zero");
+                Failures.illegalArgument("invalid weight; must be greater than zero");
 
             boolean isFill = true;
 
@@ -549,7 +549,7 @@ public abstract class SangamEntryComposables {
             }
 
             if (!(weight > 0.0))
-                l12.a("invalid weight; must be greater than zero");
+                Failures.illegalArgument("invalid weight; must be greater than zero");
 
             LayoutWeightElement bWeight = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, isFill);
 

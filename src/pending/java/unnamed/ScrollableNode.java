@@ -154,7 +154,7 @@ public final class ScrollableNode extends jt2 implements ResettableNode, ScopedN
                 : easingSpec;
         // Must not be called while a previous animation is still marked running.
         if (this.isAnimating) {
-            StateChecks.illegalState("launchAnimation called when previous animation was running");
+            Failures.illegalState("launchAnimation called when previous animation was running");
         }
         AnimSpec animationSpec = EasingDefaults.animationSpec;
         jt2Launch(localEasing, animationSpec);

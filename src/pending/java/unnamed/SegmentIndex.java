@@ -21,7 +21,7 @@ public final class SegmentIndex {
         this.startIndex = startIndex;
         // Rejects negative start indices. Zero is allowed.
         if (startIndex < 0) {
-            Requirements.fail("Invalid start index");
+            Failures.illegalArgument("Invalid start index");
         }
         this.markers = new ArrayList();
         MutableIntKeyMap offsetMap = new MutableIntKeyMap();

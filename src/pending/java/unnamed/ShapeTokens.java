@@ -41,7 +41,7 @@ public abstract class ShapeTokens {
                 return shapes.small;
             default:
                 // Ordinals past 10 are treated as unreachable; the null only completes the method.
-                CoroutineErrors.unreachable();
+                Failures.illegalState();
                 return null;
         }
     }

@@ -995,7 +995,7 @@ public abstract class StatusComposablesKt {
             Composition composition = (Composition) value.getValue();
             composer.startReplaceableGroup(683659508);
             if (Float.isInfinite(1.0F) || Float.isNaN(1.0F)) {
-                Checks.fail("Speed must be a finite number. It is 1.0.");
+                Failures.illegalArgument("Speed must be a finite number. It is 1.0.");
                 return;
             }
             composer.startReplaceableGroup(2024497114);

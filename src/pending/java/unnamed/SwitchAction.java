@@ -322,13 +322,13 @@ public final class SwitchAction implements Function1 {
             ContactType type = (ContactType) arg;
             String empty = "";
             // Ordinals 0 to 3 map to WhatsApp, Telegram, the dialer and the chat_support route.
-            // Any other ordinal ends in Failures.noBranch.
+            // Any other ordinal ends in Failures.noWhenBranchMatched.
             int ordinal = type.ordinal();
             if (ordinal != 0) {
                if (ordinal != 1) {
                   if (ordinal != 2) {
                      if (ordinal != 3) {
-                        Failures.noBranch();
+                        Failures.noWhenBranchMatched();
                         return null;
                      }
                      BetContext.navigate(navigation, "chat_support");

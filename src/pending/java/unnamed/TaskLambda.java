@@ -189,7 +189,7 @@ public final class TaskLambda implements Function0 {
                     PromptCallback promptCallback = new PromptCallback(onAuthenticated, settingsToggleAction);
                     // The error paths in this case return null rather than unit.
                     if (executor == null) {
-                        CoroutineErrors.MutableCreationExtras("Executor must not be null.");
+                        Failures.illegalArgument("Executor must not be null.");
                         return null;
                     } else {
                         FragmentManager fragmentManager = ((ActivityBridge) mainActivity.fragmentController.host).helper;
@@ -198,7 +198,7 @@ public final class TaskLambda implements Function0 {
                         KClass viewModelClass = Reflection.getOrCreateKotlinClass(BiometricViewModel.class);
                         String canonicalName = ClassNameUtils.getCanonicalName(viewModelClass);
                         if (canonicalName == null) {
-                            CoroutineErrors.MutableCreationExtras("Local and anonymous classes can not be ViewModels");
+                            Failures.illegalArgument("Local and anonymous classes can not be ViewModels");
                             return null;
                         } else {
                             // Uses the default provider key for the class, so repeated lookups in
@@ -211,7 +211,7 @@ public final class TaskLambda implements Function0 {
                             String negativeText = UiHelpers.localizeString("use_mpin");
                             // The prompt needs a non-empty title.
                             if (TextUtils.isEmpty(title)) {
-                                CoroutineErrors.MutableCreationExtras("Title must be set and non-empty.");
+                                Failures.illegalArgument("Title must be set and non-empty.");
                                 return null;
                             } else {
                                 boolean credentialAllowed = UiHelpers.isFlagSet(255);
@@ -273,11 +273,11 @@ public final class TaskLambda implements Function0 {
                                             }
                                         }
                                     } else {
-                                        CoroutineErrors.MutableCreationExtras("Negative text must not be set if device credential authentication is allowed.");
+                                        Failures.illegalArgument("Negative text must not be set if device credential authentication is allowed.");
                                         return null;
                                     }
                                 } else {
-                                    CoroutineErrors.MutableCreationExtras("Negative text must be set and non-empty.");
+                                    Failures.illegalArgument("Negative text must be set and non-empty.");
                                     return null;
                                 }
                             }

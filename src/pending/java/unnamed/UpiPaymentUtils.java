@@ -458,12 +458,12 @@ public abstract class UpiPaymentUtils {
                   composer.q(false);
                   break;
                }
-               // Any ordinal above 4 calls u51.h() and returns before the restart block at the end
+               // Any ordinal above 4 calls Failures.noWhenBranchMatched() and returns before the restart block at the end
                // is set.
                default:
                   composer.W(1667983264);
                   composer.q(false);
-                  u51.h();
+                  Failures.noWhenBranchMatched();
                   return;
             }
          } else {

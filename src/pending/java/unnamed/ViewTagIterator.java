@@ -21,7 +21,7 @@ public abstract class ViewTagIterator {
         if (((EntryTable) this.table).modCount == this.expectedModCount) {
             return;
         }
-        CoroutineErrors.throwConcurrentModification();
+        Failures.concurrentModification();
     }
 
     public void advanceToValid() {
@@ -99,7 +99,7 @@ public abstract class ViewTagIterator {
         // A value of -1 means nothing was returned since the last remove, so a second remove
         // fails.
         if (this.lastReturned == -1) {
-            CoroutineErrors.throwIllegalState("Call next() before removing element from the iterator.");
+            Failures.illegalState("Call next() before removing element from the iterator.");
         } else {
             map.checkMutable();
 

@@ -445,7 +445,7 @@ public final class WithdrawContent
                     // A weight must be greater than zero. A weight of 1.0 passes, and the clamp to
                     // Float.MAX_VALUE leaves it unchanged.
                     if (!(1.0F > 0.0)) {
-                        l12.a("invalid weight; must be greater than zero");
+                        Failures.illegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement changeBankWeight = new LayoutWeightElement(
                             1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
@@ -475,7 +475,7 @@ public final class WithdrawContent
                     }
                     Function0 submitAction = (Function0) onSubmitClick;
                     if (!(1.0F > 0.0)) {
-                        l12.a("invalid weight; must be greater than zero");
+                        Failures.illegalArgument("invalid weight; must be greater than zero");
                     }
                     ComposeUtilKt.PrimaryButton(submit, submitAction,
                             new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,

@@ -238,7 +238,7 @@ public final class MainActivity extends BaseActivity {
             KClass kClass = Reflection.getOrCreateKotlinClass(HostViewModel.class);
             String qualifiedName = kClass.getQualifiedName();
             if (qualifiedName == null) {
-                Diagnostics.reportError("Local and anonymous classes can not be ViewModels");
+                Failures.illegalArgument("Local and anonymous classes can not be ViewModels");
                 return;
             }
             LoaderStore loaderStore = ((HostViewModel) eventDispatcher.get(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).loaderStore;

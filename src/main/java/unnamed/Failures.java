@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.ConcurrentModificationException;
+import java.util.NoSuchElementException;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/** The throws that the app's code calls out to: each one throws and never returns. */
+public final class Failures {
+
+    private Failures() {
+    }
+
+    public static void illegalState() {
+        throw new IllegalStateException();
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void invalidArgument(Object value, String prefix) {
+        throw new IllegalArgumentException(prefix + value);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void concurrentModification() {
+        throw new ConcurrentModificationException();
+    }
+
+    public static void noMoreElements() {
+        throw new NoSuchElementException();
+    }
+}
