@@ -24,6 +24,7 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.atomic.AtomicReference
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlinx.coroutines.Dispatchers
 
 var lockClockIconCache: IconVector? = null
 var northEastIconCache: IconVector? = null
@@ -46,7 +47,7 @@ fun activityCoroutineScope(activity: MainActivity): LifecycleBoundScope {
             return existing
         }
         val job = StateUtils.newSupervisorJob()
-        val context = ContextOps.plus(job, MainDispatcherRef.instance.immediate)
+        val context = ContextOps.plus(job, Dispatchers.Main.immediate)
         val created = LifecycleBoundScope(lifecycle, context)
         @Suppress("UNCHECKED_CAST")
         val reference = store.scopeRef as AtomicReference<Any?>
@@ -56,7 +57,7 @@ fun activityCoroutineScope(activity: MainActivity): LifecycleBoundScope {
             if (reference.compareAndSet(null, created)) {
                 // The block is launched only after the scope is published, so a scope that loses
                 // the race never starts any work.
-                Launchers.launch(created, MainDispatcherRef.instance.immediate, SuspendBlock(created, null, 10), 2)
+                Launchers.launch(created, Dispatchers.Main.immediate, SuspendBlock(created, null, 10), 2)
                 return created
             }
         } while (reference.get() == null)
@@ -1791,7 +1792,7 @@ suspend fun fetchTransactionHistory(limit: Int, offset: Int): Serializable {
     DebugLog.d("fetch_transaction_history:: called")
     // The request runs on the IO dispatcher. A null response gives an empty list with a total of
     // 0.
-    val response = Launchers.withContext(IoDispatcherRef.io, HistoryRequestBlock(3, null, limitText, offsetText)) as JSONObject?
+    val response = Launchers.withContext(Dispatchers.IO, HistoryRequestBlock(3, null, limitText, offsetText)) as JSONObject?
     if (response == null) {
         return ResultPair(emptyList<Any>(), 0)
     }

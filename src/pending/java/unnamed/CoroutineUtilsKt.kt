@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 object CoroutineUtilsKt {
     val DEFAULT_OPTIONS = SuspendLambdaHandler(3, null, 3)
 
@@ -42,7 +44,7 @@ object CoroutineUtilsKt {
         CoroutineUtils.runScoped(AppActionCoroutine(wf, af, on, null, on1, null, 9))
     }
 
-    fun launchCollector(ip: ip0, a: JobHandle, co: co1): LaunchedJob = jt.I(ip, null, CollectorBlock(a, co, null, 3), 1)
+    fun launchCollector(ip: CoroutineScope, a: JobHandle, co: co1): LaunchedJob = jt.I(ip, null, CollectorBlock(a, co, null, 3), 1)
 
     suspend fun awaitValueWithTimeout(ff: ff4, nf: SnapPhase): Any? {
         val k = ValueRef()

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 internal suspend fun fetchGameData(
     variant: Int,
@@ -16,7 +17,7 @@ internal suspend fun fetchGameData(
         }
         1 -> {
             DeviceLogUtils.logDebug("fetch_game_type_game_rate:: called")
-            outputState.value = withContext(DispatcherProvider.io, ApiTask(2, null, 9))
+            outputState.value = withContext(Dispatchers.IO, ApiTask(2, null, 9))
             loadingState.value = false
         }
         2 -> {
@@ -25,7 +26,7 @@ internal suspend fun fetchGameData(
         }
         3 -> {
             DeviceLogUtils.logDebug("fetch_game_starline_result_with_datetime:: gameId=2")
-            outputState.value = withContext(DispatcherProvider.io, GameApiCall("2", null, 2))
+            outputState.value = withContext(Dispatchers.IO, GameApiCall("2", null, 2))
             loadingState.value = true
         }
         4 -> {
@@ -41,24 +42,24 @@ internal suspend fun fetchGameData(
             loadingState.value = false
         }
         5 -> {
-            outputState.value = withContext(DispatcherProvider.io, NoticeBoardTask(2, null, 1))
+            outputState.value = withContext(Dispatchers.IO, NoticeBoardTask(2, null, 1))
             loadingState.value = false
         }
         6 -> {
             DeviceLogUtils.logDebug("get_last_10_user_notice:: called")
-            val response = withContext(DispatcherProvider.io, ApiTask(2, null, 14))
+            val response = withContext(Dispatchers.IO, ApiTask(2, null, 14))
             // A null response becomes SingleAnkType.EMPTY, so this variant never stores null.
             outputState.value = response ?: SingleAnkType.EMPTY
             loadingState.value = false
         }
         7 -> {
             DeviceLogUtils.logDebug("fetch_game_starline_result_with_datetime:: gameId=1")
-            outputState.value = withContext(DispatcherProvider.io, GameApiCall("1", null, 2))
+            outputState.value = withContext(Dispatchers.IO, GameApiCall("1", null, 2))
             loadingState.value = true
         }
         else -> {
             DeviceLogUtils.logDebug("fetch_game_time_table:: called")
-            outputState.value = withContext(DispatcherProvider.io, ApiTask(2, null, 7))
+            outputState.value = withContext(Dispatchers.IO, ApiTask(2, null, 7))
             loadingState.value = false
         }
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 internal suspend fun forgetPinUpdate(
     phone: String,
@@ -21,13 +22,13 @@ internal suspend fun forgetPinUpdate(
     val response = when (variant) {
         0 -> {
             DeviceLogUtils.logDebug("update_forget_mpin:: phone=" + phone)
-            withContext(DispatcherProvider.io, ForgetCredentialUpdate(phone, firstInput, secondInput, secret, null, 0))
+            withContext(Dispatchers.IO, ForgetCredentialUpdate(phone, firstInput, secondInput, secret, null, 0))
         }
         else -> {
             DeviceLogUtils.logDebug("update_forget_password:: phone=" + phone)
             // Secret and second input swap positions compared with variant 0; the last argument
             // carries the variant.
-            withContext(DispatcherProvider.io, ForgetCredentialUpdate(phone, firstInput, secret, secondInput, null, 1))
+            withContext(Dispatchers.IO, ForgetCredentialUpdate(phone, firstInput, secret, secondInput, null, 1))
         }
     }
     loadingState.value = false

@@ -6,6 +6,9 @@ import com.game.raja999.MainActivity
 import org.json.JSONArray
 import org.json.JSONObject
 import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Several coroutine bodies sharing one class; [variant] selects the body and
@@ -26,7 +29,7 @@ public final class MultiSuspendLambda : af4, co1 {
     @JvmField
     var captured: Any?
 
-    constructor(captured: Any?, completion: vn0?, variant: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.captured = captured
     }
@@ -34,7 +37,7 @@ public final class MultiSuspendLambda : af4, co1 {
     /**
      * This constructor always builds variant 15 with nothing captured; m supplies the scope later.
      */
-    constructor(arity: Int, completion: vn0?) : super(arity, completion) {
+    constructor(arity: Int, completion: Continuation<Any?>?) : super(arity, completion) {
         this.variant = 15
         this.captured = null
     }
@@ -45,14 +48,14 @@ public final class MultiSuspendLambda : af4, co1 {
     override fun h(scope: Any?, completion: Any?): Any? {
         val unit = Unit
         return when (variant) {
-            10 -> (m(completion as vn0, scope as hh2) as MultiSuspendLambda).q(unit)
+            10 -> (m(completion as Continuation<Any?>, scope as hh2) as MultiSuspendLambda).q(unit)
             12 -> {
-                (m(completion as vn0, scope as ip0) as MultiSuspendLambda).q(unit)
+                (m(completion as Continuation<Any?>, scope as CoroutineScope) as MultiSuspendLambda).q(unit)
                 // The body's own return value is discarded here, and the caller always gets the
                 // suspension marker, even when the body finished without suspending.
                 jp0.COROUTINE_SUSPENDED
             }
-            else -> (m(completion as vn0, scope as ip0) as MultiSuspendLambda).q(unit)
+            else -> (m(completion as Continuation<Any?>, scope as CoroutineScope) as MultiSuspendLambda).q(unit)
         }
     }
 
@@ -60,7 +63,7 @@ public final class MultiSuspendLambda : af4, co1 {
      * Each call returns a new instance with label 0 that carries over this instance's captured
      * value, cast to the type its variant expects. Any variant not listed becomes 22.
      */
-    override fun m(completion: vn0, value: Any?): vn0 {
+    override fun m(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant) {
             0 -> MultiSuspendLambda(captured as ii, completion, 0)
             1 -> MultiSuspendLambda(captured as List<*>, completion, 1)
@@ -177,14 +180,14 @@ public final class MultiSuspendLambda : af4, co1 {
                             // made.
                             val token = prefs.getString("token", "") ?: fallback
                             val params = km2.P(
-                                u93("user_token", token),
-                                u93("data", array.toString())
+                                Pair("user_token", token),
+                                Pair("data", array.toString())
                             )
                             label = 1
                             // label is set to 1 before the request is started, so a resume
                             // continues at the state-1 branch and reads the response from result
                             // instead of sending the bets again.
-                            response = jt.U(xw0.j, ApiPostLambda(false, "play_game_bet_starline", params, null), this)
+                            response = jt.U(Dispatchers.IO, ApiPostLambda(false, "play_game_bet_starline", params, null), this)
                             if (response === suspended) {
                                 return suspended
                             }
@@ -205,13 +208,13 @@ public final class MultiSuspendLambda : af4, co1 {
                             }
                             Wallet.onBetPlaced(total)
                             return km2.P(
-                                u93("status", true),
-                                u93("mag", "Bid is Sucessfull")
+                                Pair("status", true),
+                                Pair("mag", "Bid is Sucessfull")
                             )
                         }
                         return km2.P(
-                            u93("status", false),
-                            u93("mag", "Bid is Failed")
+                            Pair("status", false),
+                            Pair("mag", "Bid is Failed")
                         )
                     } catch (e: Exception) {
                         error = e
@@ -221,8 +224,8 @@ public final class MultiSuspendLambda : af4, co1 {
                 // exception from this body, only a status map with status false.
                 we0.z("play_game_bet_starline:: Exception: ", error.message)
                 return km2.P(
-                    u93("status", false),
-                    u93("mag", "Bid is Failed")
+                    Pair("status", false),
+                    Pair("mag", "Bid is Failed")
                 )
             }
             2 -> {
@@ -567,17 +570,17 @@ public final class MultiSuspendLambda : af4, co1 {
             }
             15 -> {
                 val state = label
-                val scope: ip0
+                val scope: CoroutineScope
                 if (state != 0) {
                     if (state != 1) {
                         u51.p("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    scope = captured as ip0
+                    scope = captured as CoroutineScope
                     qu1.O(result)
                 } else {
                     qu1.O(result)
-                    scope = captured as ip0
+                    scope = captured as CoroutineScope
                 }
                 // Waits for frames for as long as the scope stays active.
                 while (hu1.L(scope.g())) {
@@ -741,7 +744,7 @@ public final class MultiSuspendLambda : af4, co1 {
                     ru1.b("fetch_settings:: called")
                     // label is set before the query so that a resume treats result as the settings
                     // list.
-                    value = jt.U(xw0.j, ApiQueryLambda(2, null, "maintain_balance", "maintain_balance"), this)
+                    value = jt.U(Dispatchers.IO, ApiQueryLambda(2, null, "maintain_balance", "maintain_balance"), this)
                     if (value === suspended) {
                         return suspended
                     }

@@ -5,6 +5,9 @@ import android.content.Context
 import java.util.ArrayList
 
 import org.json.JSONObject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // Holds two coroutine bodies: variant 0 loads the add-amount payment settings and picks the
 // payment route, variant 1 places half/full sangam bets and then refreshes the balance.
@@ -34,12 +37,12 @@ class PaymentFlowLoader : af4, co1 {
         blockedAppsState: ax2,
         configState: ax2,
         routeToUpi: ax2,
-        scope: ip0,
+        scope: CoroutineScope,
         upiOptions: ax2,
         host: sl2,
         balanceLoading: ax2,
         balanceText: ax2,
-        completion: vn0,
+        completion: Continuation<Any?>,
     ) : super(2, completion) {
         variant = 0
         input = context
@@ -69,7 +72,7 @@ class PaymentFlowLoader : af4, co1 {
         balanceLoading: ax2,
         balanceText: ax2,
         success: ax2,
-        completion: vn0,
+        completion: Continuation<Any?>,
     ) : super(2, completion) {
         variant = 1
         input = bets
@@ -91,8 +94,8 @@ class PaymentFlowLoader : af4, co1 {
      * starts it.
      */
     override fun h(scope: Any?, completion: Any?): Any? {
-        val coroutineScope = scope as ip0
-        val continuation = completion as vn0
+        val coroutineScope = scope as CoroutineScope
+        val continuation = completion as Continuation<Any?>
         return when (variant) {
             0 -> (m(continuation, coroutineScope) as PaymentFlowLoader).q(Unit)
             else -> (m(continuation, coroutineScope) as PaymentFlowLoader).q(Unit)
@@ -103,7 +106,7 @@ class PaymentFlowLoader : af4, co1 {
      * Every field is copied into a new instance with the new completion. The constructor chosen,
      * and with it the variant, follows this instance's variant.
      */
-    override fun m(completion: vn0, value: Any?): vn0 {
+    override fun m(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant) {
             0 -> PaymentFlowLoader(
                 input as Context,
@@ -113,7 +116,7 @@ class PaymentFlowLoader : af4, co1 {
                 blockedAppsState,
                 configState,
                 routeToUpi,
-                gatewayParams as ip0,
+                gatewayParams as CoroutineScope,
                 upiOptions,
                 extra as sl2,
                 balanceLoading,
@@ -157,7 +160,7 @@ class PaymentFlowLoader : af4, co1 {
                     // branch and reads the response from result.
                     label = 1
                     logDebug("fetch_add_amount_setting:: called")
-                    fetched = jt.U(xw0.j, StringIoTask(setting, null, 1), this)
+                    fetched = jt.U(Dispatchers.IO, StringIoTask(setting, null, 1), this)
                     if (fetched === jp0.COROUTINE_SUSPENDED) {
                         return jp0.COROUTINE_SUSPENDED
                     }
@@ -305,7 +308,7 @@ class PaymentFlowLoader : af4, co1 {
                         } else if (paymentOptionsCount == 1 && gatewayEnabled) {
                             logDebugWithTag("pay_flow", "route -> pay_gateway (straight to payment/initiate)")
                             UpiPaymentUtils.initiatePaymentGateway(
-                                gatewayParams as ip0,
+                                gatewayParams as CoroutineScope,
                                 upiOptions,
                                 loadingState,
                                 settingKey,
@@ -346,7 +349,7 @@ class PaymentFlowLoader : af4, co1 {
                         // reads the placement result from result.
                         label = 1
                         logDebug("bet_play_half_and_full_sangam:: bets count=${bets.size}")
-                        placed = jt.U(xw0.j, ListIoTask(bets, null, 0), this)
+                        placed = jt.U(Dispatchers.IO, ListIoTask(bets, null, 0), this)
                         if (placed === jp0.COROUTINE_SUSPENDED) {
                             return jp0.COROUTINE_SUSPENDED
                         }
@@ -378,7 +381,7 @@ class PaymentFlowLoader : af4, co1 {
                     label = 2
                     logDebug("fetch_user_balance:: called")
                     // The fetch result itself is ignored apart from the suspension check.
-                    if (jt.U(xw0.j, IntIoTask(2, null, 10), this) === jp0.COROUTINE_SUSPENDED) {
+                    if (jt.U(Dispatchers.IO, IntIoTask(2, null, 10), this) === jp0.COROUTINE_SUSPENDED) {
                         return jp0.COROUTINE_SUSPENDED
                     }
                 }

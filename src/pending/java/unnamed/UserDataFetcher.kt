@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
+import kotlinx.coroutines.Dispatchers
 
 class UserDataFetcher(
     val balanceState: ax2<String>
@@ -9,7 +10,7 @@ class UserDataFetcher(
     suspend fun fetchUserBalance() {
         DeviceLogUtils.logDebug("fetch_user_balance:: called")
 
-        withContext(Dispatchers2.io, ApiTask(2, null, 10))
+        withContext(Dispatchers.IO, ApiTask(2, null, 10))
 
         val prefs = AppHelpers2.prefs
 
@@ -22,7 +23,7 @@ class UserDataFetcher(
         DeviceLogUtils.logDebug("fetch_settings:: called")
 
         // A null result returns early, leaving prefs and state untouched.
-        val results = withContext(Dispatchers2.io, NetworkCalls(2, null, null, "verify_otp_contact"))
+        val results = withContext(Dispatchers.IO, NetworkCalls(2, null, null, "verify_otp_contact"))
             as List<NameValue>? ?: return
 
         for (nameValue in results) {
@@ -45,7 +46,7 @@ class UserDataFetcher(
     suspend fun withdrawShowHide(state: ax2<Boolean>) {
         DeviceLogUtils.logDebug("withdraw_show_hide:: called")
 
-        withContext(Dispatchers2.io, ApiTask(2, null, 18))
+        withContext(Dispatchers.IO, ApiTask(2, null, 18))
 
         state.value = true
     }
@@ -53,7 +54,7 @@ class UserDataFetcher(
     suspend fun addWithdrawRules(state: ax2<List<String>>): Unit? {
         DeviceLogUtils.logDebug("add_withdraw_rules:: moneyType=Withdraw Money")
 
-        val jsonArray = withContext(Dispatchers2.io, GameApiCall("Withdraw Money", null, 0))
+        val jsonArray = withContext(Dispatchers.IO, GameApiCall("Withdraw Money", null, 0))
             as JSONArray? ?: return null
 
         val rulesList: List<String> = (0 until jsonArray.length())

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class j51(
     val p: k51,
     val q: Float,
     val r: tg,
-    vn: vn0,
+    vn: Continuation<Any?>,
 ) : af4(4, vn), eo1 {
     var l = 0
     var m: v8? = null
@@ -15,7 +17,7 @@ class j51(
         val dragScope = scope as v8
         val anchorSet = anchors as am2
         val targetValue = target as l51
-        val continuation = completion as vn0
+        val continuation = completion as Continuation<Any?>
         val animation = j51(p, q, r, continuation)
         animation.m = dragScope
         animation.n = anchorSet
