@@ -600,9 +600,8 @@ final class Api {
     private Object bidHistory(User u, Map<String, String> p) {
         List<Object> rows = new ArrayList<>();
         for (Bid b : s.bids) {
-            if (b.user == u.id && (!p.containsKey("status") || p.get("status").isEmpty() || p.get("status").equals(b.status))
-                && (!p.containsKey("open_close") || p.get("open_close").isEmpty() || p.get("open_close").equals(b.session))
-                && (!p.containsKey("game_id") || p.get("game_id").isEmpty() || p.get("game_id").equals(String.valueOf(b.game.id)))) {
+            if (b.user == u.id && matches(p, "status", b.status) && matches(p, "open_close", b.session)
+                && matches(p, "game_id", String.valueOf(b.game.id))) {
                 rows.add(0, Json.obj("id", b.id, "game_id", String.valueOf(b.game.id), "game_name", b.game.name,
                     "game_mode", b.game.kind, "game_type", b.gameType, "game_type_full", b.gameTypeFull, "number", b.number,
                     "open_close", b.session, "amount", Store.money(b.amount), "date", b.date.toString(), "status", b.status,
@@ -612,6 +611,12 @@ final class Api {
         int offset = Math.min(Math.max(0, num(p.get("offset"), 0)), rows.size());
         int limit = Math.max(0, num(p.get("limit"), 100));
         return Json.obj("status", true, "data", rows.subList(offset, Math.min(rows.size(), offset + limit)), "count", rows.size());
+    }
+
+    /** A history filter: absent, empty or "all" lets every row through. */
+    private static boolean matches(Map<String, String> p, String key, String value) {
+        String want = p.getOrDefault(key, "");
+        return want.isEmpty() || want.equalsIgnoreCase("all") || want.equalsIgnoreCase(value);
     }
 
     // --- add money ---

@@ -3,6 +3,8 @@
 // chat_upload. The support side is the public methods of LocalServer that call in here.
 package localserver;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import fi.iki.elonen.NanoHTTPD.IHTTPSession;
 import fi.iki.elonen.NanoWSD;
 import fi.iki.elonen.NanoWSD.WebSocketFrame;
@@ -50,7 +52,7 @@ final class Chat {
         @Override
         protected void onOpen() {
             synchronized (s) {
-                sockets.computeIfAbsent(user, k -> ConcurrentHashMap.newKeySet()).add(this);
+                socketsOf(user).add(this);
                 List<Map<String, Object>> all = list(user);
                 push(this, Json.obj("type", "history", "messages", all.subList(Math.max(0, all.size() - 100), all.size())));
             }
@@ -58,16 +60,16 @@ final class Chat {
 
         @Override
         protected void onClose(WebSocketFrame.CloseCode code, String reason, boolean byRemote) {
-            sockets.getOrDefault(user, Set.of()).remove(this);
+            socketsOf(user).remove(this);
         }
 
         @Override
         protected void onMessage(WebSocketFrame frame) {
-            com.google.gson.JsonElement e = Json.parse(frame.getTextPayload());
+            JsonElement e = Json.parse(frame.getTextPayload());
             if (e == null || !e.isJsonObject()) {
                 return;
             }
-            com.google.gson.JsonObject o = e.getAsJsonObject();
+            JsonObject o = e.getAsJsonObject();
             synchronized (s) {
                 if (Json.str(o, "type").equals("send")) {
                     Object r = accept(user, Json.str(o, "token"), Json.str(o, "message"), Json.str(o, "reply_to_token"), "text");
@@ -92,8 +94,12 @@ final class Chat {
 
         @Override
         protected void onException(IOException exception) {
-            sockets.getOrDefault(user, Set.of()).remove(this);
+            socketsOf(user).remove(this);
         }
+    }
+
+    private Set<Socket> socketsOf(int user) {
+        return sockets.computeIfAbsent(user, k -> ConcurrentHashMap.newKeySet());
     }
 
     private List<Map<String, Object>> list(int user) {
@@ -104,12 +110,12 @@ final class Chat {
         try {
             socket.send(Json.write(frame));
         } catch (IOException e) {
-            sockets.getOrDefault(socket.user, Set.of()).remove(socket);
+            socketsOf(socket.user).remove(socket);
         }
     }
 
     private void pushAll(int user, Map<String, Object> frame, Socket except) {
-        for (Socket socket : sockets.getOrDefault(user, Set.of())) {
+        for (Socket socket : socketsOf(user)) {
             if (socket != except) {
                 push(socket, frame);
             }

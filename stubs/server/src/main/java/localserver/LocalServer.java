@@ -156,8 +156,9 @@ public final class LocalServer {
                 if (store.maintenance) {
                     return maintenance();
                 }
-                if (store.byToken(session.getHeaders().get("authorization")) == null) {
-                    return reply(Response.Status.UNAUTHORIZED, JSON, "{}");
+                User u = store.byToken(session.getHeaders().get("authorization"));
+                if (u == null || !u.active) {
+                    return reply(u == null ? Response.Status.UNAUTHORIZED : Response.Status.FORBIDDEN, JSON, "{}");
                 }
             }
             return super.serve(session);
@@ -281,8 +282,9 @@ public final class LocalServer {
         synchronized (store) {
             u = store.byToken(session.getHeaders().get("authorization"));
         }
-        if (u == null) {
-            return reply(NanoHTTPD.Response.Status.UNAUTHORIZED, JSON, Json.write(Json.obj("status", "error")));
+        if (u == null || !u.active) {
+            return reply(u == null ? NanoHTTPD.Response.Status.UNAUTHORIZED : NanoHTTPD.Response.Status.FORBIDDEN, JSON,
+                Json.write(Json.obj("status", "error")));
         }
         Map<String, String> p = new HashMap<>();
         Path file = null;
