@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 public class DeferredCoroutine extends BaseCoroutine implements CoroutineStackFrame {
     public final Continuation deferred;

@@ -33,7 +33,7 @@ public final class DispatchFunction implements Function1 {
     @Override
     public final Object invoke(Object input) {
         int kind = this.kind;
-        ContextElement element = null;
+        CoroutineContext.Element element = null;
         int index = 0;
         switch (kind) {
             case 0: {
@@ -80,8 +80,8 @@ public final class DispatchFunction implements Function1 {
             }
             case 5: {
                 CoroutineContext context = (CoroutineContext) input;
-                // Returns the context only when it is a ContextElement, otherwise null.
-                return context instanceof ContextElement ? (ContextElement) context : element;
+                // Returns the context only when it is a CoroutineContext.Element, otherwise null.
+                return context instanceof CoroutineContext.Element ? (CoroutineContext.Element) context : element;
             }
             case 6:
                 ((String) input).getClass();

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Handle to a job that can be started, cancelled, joined, given child jobs and observed on
  * completion.
  */
-public interface JobHandle extends ContextElement {
+public interface JobHandle extends CoroutineContext.Element {
 
     Object join(ContinuationImpl continuation);
 

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
 
 // Dispatches to one of several composable or context lambdas selected by kind.
 public final class SwitchLambda implements Function2 {
@@ -47,7 +48,7 @@ public final class SwitchLambda implements Function2 {
             }
             case 1: {
                 String acc = (String) p1;
-                xo0 ctx = (xo0) p2;
+                CoroutineContext.Element ctx = (CoroutineContext.Element) p2;
                 // These getClass calls throw NullPointerException on a null argument before any
                 // string is built.
                 acc.getClass();
@@ -442,7 +443,7 @@ public final class SwitchLambda implements Function2 {
             }
             case 23: {
                 CoroutineContext acc = (CoroutineContext) p1;
-                xo0 element = (xo0) p2;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 // Result starts as the element, so when nothing else remains the element is
                 // returned unchanged.
                 CoroutineContext result = element;
@@ -457,7 +458,7 @@ public final class SwitchLambda implements Function2 {
                 // When rest is empty, the result is lf0(I, B).
                 if (remaining != emptyContext) {
                     ku1 interceptorKey = ku1.n;
-                    bp0 interceptor = (bp0) remaining.q(interceptorKey);
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.q(interceptorKey);
                     if (interceptor == null) {
                         result = new lf0(element, remaining);
                     } else {
@@ -469,9 +470,9 @@ public final class SwitchLambda implements Function2 {
             }
             // Cases 24 and 25 are identical and return p1.n(p2).
             case 24:
-                return ((CoroutineContext) p1).n((xo0) p2);
+                return ((CoroutineContext) p1).n((CoroutineContext.Element) p2);
             case 25:
-                return ((CoroutineContext) p1).n((xo0) p2);
+                return ((CoroutineContext) p1).n((CoroutineContext.Element) p2);
             case 26:
                 // p1 is returned as is and p2 is ignored; a non-Boolean p1 throws
                 // ClassCastException.

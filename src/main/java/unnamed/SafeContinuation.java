@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 /**
  * Wraps a delegate continuation so it is resumed at most once. The state in result only changes by
@@ -26,6 +27,11 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
     public final CoroutineStackFrame getCallerFrame() {
         Continuation delegate = this.delegate;
         if (delegate instanceof CoroutineStackFrame) return (CoroutineStackFrame) delegate;
+        return null;
+    }
+
+    @Override
+    public final StackTraceElement getStackTraceElement() {
         return null;
     }
 
