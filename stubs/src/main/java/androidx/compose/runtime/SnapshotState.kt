@@ -1,0 +1,56 @@
+// Stand-in for Jetpack Compose runtime's state factories and delegates (androidx.compose.runtime SnapshotStateKt).
+package androidx.compose.runtime
+
+import kotlin.reflect.KProperty
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value)
+
+fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)
+
+fun <T> mutableStateListOf(): SnapshotStateList<T> = SnapshotStateList()
+
+fun <K, V> mutableStateMapOf(): SnapshotStateMap<K, V> = SnapshotStateMap()
+
+/** A State computed by calculation at each read; the states it reads count as read by the reader. */
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
+    override fun getValue(): T = calculation()
+}
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}
+
+/**
+ * A Flow of block's result: emitted once at collection, then again after a write to a state the
+ * last run of block read, when the result differs from the last one emitted.
+ */
+fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
+    val changed = Channel<Unit>(Channel.CONFLATED)
+    var reads = StateObservation.newReadSet()
+    val listener: (Any) -> Unit = { state -> if (reads.contains(state)) changed.trySend(Unit) }
+    StateObservation.addWriteListener(listener)
+    try {
+        var last: Any? = null
+        var first = true
+        while (true) {
+            val next = StateObservation.newReadSet()
+            val value = StateObservation.observeReads(next) { block() }
+            reads = next
+            if (first || value != last) {
+                first = false
+                last = value
+                emit(value)
+            }
+            changed.receive()
+        }
+    } finally {
+        StateObservation.removeWriteListener(listener)
+    }
+}
