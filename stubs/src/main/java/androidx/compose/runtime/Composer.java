@@ -54,7 +54,7 @@ public final class Composer {
     // ---- groups
 
     public Composer startRestartGroup(int key) {
-        startGroup(key, null);
+        enterGroup(key, null);
         return this;
     }
 
@@ -64,33 +64,33 @@ public final class Composer {
         if (group.scope == null) {
             group.scope = new ScopeUpdate();
         }
-        endGroup();
+        exitGroup();
         return group.scope;
     }
 
     public void startReplaceGroup(int key) {
-        startGroup(key, null);
+        enterGroup(key, null);
     }
 
     public void endReplaceGroup() {
-        endGroup();
+        exitGroup();
     }
 
     /** A group that keeps its slots when it moves among its siblings, matched by key and dataKey. */
     public void startMovableGroup(int key, Object dataKey) {
-        startGroup(key, dataKey);
+        enterGroup(key, dataKey);
     }
 
     public void endMovableGroup() {
-        endGroup();
+        exitGroup();
     }
 
     public void startDefaults() {
-        startGroup(DEFAULTS_KEY, null);
+        enterGroup(DEFAULTS_KEY, null);
     }
 
     public void endDefaults() {
-        endGroup();
+        exitGroup();
     }
 
     /** Always false: default values are worked out again on every pass. */
@@ -189,7 +189,7 @@ public final class Composer {
 
     /** Begins a node group; follow with createNode when inserting, else useNode. */
     public void startNode() {
-        startGroup(NODE_KEY, null);
+        enterGroup(NODE_KEY, null);
         frame.isNode = true;
     }
 
@@ -204,7 +204,7 @@ public final class Composer {
     /** Ends a node group and hands the node's child nodes to the applier. */
     public void endNode() {
         Group group = frame.group;
-        endGroup();
+        exitGroup();
         composition.updateChildren(group.node, group);
     }
 
@@ -266,7 +266,7 @@ public final class Composer {
         composition.updateChildren(composition.rootNode, root);
     }
 
-    private void startGroup(int key, Object dataKey) {
+    private void enterGroup(int key, Object dataKey) {
         Frame parent = frame;
         List<Group> siblings = parent.group.children;
         Group group = null;
@@ -295,7 +295,7 @@ public final class Composer {
         inserting = isNew;
     }
 
-    private void endGroup() {
+    private void exitGroup() {
         Group group = frame.group;
         List<Group> children = group.children;
         while (children.size() > frame.childIndex) {

@@ -26,7 +26,8 @@ public final class EffectsKt {
      * launches again when key changes, and cancels it when the call leaves the composition.
      */
     public static void LaunchedEffect(Object key,
-            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, Composer composer) {
+            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, Composer composer,
+            int changed) {
         boolean keyChanged = composer.changed(key);
         Object effect = composer.rememberedValue();
         if (keyChanged || effect == Composer.Empty) {
@@ -34,10 +35,18 @@ public final class EffectsKt {
         }
     }
 
+    /** LaunchedEffect keyed by two keys. */
+    public static void LaunchedEffect(Object key1, Object key2,
+            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, Composer composer,
+            int changed) {
+        LaunchedEffect(Arrays.asList(key1, key2), block, composer, changed);
+    }
+
     /** LaunchedEffect keyed by all of keys. */
     public static void LaunchedEffect(Object[] keys,
-            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, Composer composer) {
-        LaunchedEffect(Arrays.asList(keys.clone()), block, composer);
+            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, Composer composer,
+            int changed) {
+        LaunchedEffect(Arrays.asList(keys.clone()), block, composer, changed);
     }
 
     /**
@@ -45,7 +54,8 @@ public final class EffectsKt {
      * changes (before running effect again) or the call leaves the composition.
      */
     public static void DisposableEffect(Object key,
-            Function1<? super DisposableEffectScope, ? extends DisposableEffectResult> effect, Composer composer) {
+            Function1<? super DisposableEffectScope, ? extends DisposableEffectResult> effect, Composer composer,
+            int changed) {
         boolean keyChanged = composer.changed(key);
         Object impl = composer.rememberedValue();
         if (keyChanged || impl == Composer.Empty) {
@@ -54,7 +64,7 @@ public final class EffectsKt {
     }
 
     /** Runs effect after every pass that reaches this call. */
-    public static void SideEffect(Function0<Unit> effect, Composer composer) {
+    public static void SideEffect(Function0<Unit> effect, Composer composer, int changed) {
         composer.sideEffect(effect);
     }
 
@@ -114,7 +124,7 @@ public final class EffectsKt {
         @Override
         public void onForgotten() {
             if (result != null) {
-                result.dispose();
+                result.onDispose();
                 result = null;
             }
         }
