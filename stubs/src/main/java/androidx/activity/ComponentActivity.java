@@ -24,7 +24,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 public class ComponentActivity extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
         SavedStateRegistryOwner, OnBackPressedDispatcherOwner, ActivityResultRegistryOwner {
     public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
-    public final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);
+    private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
