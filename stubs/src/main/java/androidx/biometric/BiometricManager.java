@@ -9,6 +9,12 @@ public final class BiometricManager {
     public static final int BIOMETRIC_SUCCESS = 0;
     public static final int BIOMETRIC_ERROR_NO_HARDWARE = 12;
 
+    /** The kinds of authentication a prompt may allow, as bits. */
+    public interface Authenticators {
+        int BIOMETRIC_WEAK = 0xff;
+        int DEVICE_CREDENTIAL = 1 << 15;
+    }
+
     private final android.hardware.biometrics.BiometricManager platform;
 
     private BiometricManager(Context context) {
@@ -26,7 +32,7 @@ public final class BiometricManager {
             return BIOMETRIC_ERROR_NO_HARDWARE;
         }
         return Build.VERSION.SDK_INT >= 30
-                ? platform.canAuthenticate(android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_WEAK)
+                ? platform.canAuthenticate(Authenticators.BIOMETRIC_WEAK)
                 : platform.canAuthenticate();
     }
 }
