@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Reports a lifecycle that is always RESUMED. Observers are driven once on registration and are
  * never removed.
@@ -29,8 +31,8 @@ public final class GlobalLifecycle extends ActivityHolder {
     }
 
     @Override
-    public final LifecycleState getState() {
-        return LifecycleState.RESUMED;
+    public final Lifecycle.State getState() {
+        return Lifecycle.State.RESUMED;
     }
 
     @Override

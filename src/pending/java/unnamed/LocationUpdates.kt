@@ -13,6 +13,7 @@ import java.lang.reflect.InvocationTargetException
 import java.util.concurrent.Executor
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import androidx.core.os.ExecutorCompat
 
 object LocationUpdates {
     suspend fun startLocationCallback(context: Context, scope: ProducerScope<Location>) {
@@ -41,7 +42,7 @@ object LocationUpdates {
             // the main looper.
             val executor: Executor =
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ContextApi28.getMainExecutor(context)
-                else HandlerExecutor(Handler(context.mainLooper), 2)
+                else ExecutorCompat.create(Handler(context.mainLooper))
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 LocationApi31.requestLocationUpdates(
                     locationManager,

@@ -24,6 +24,17 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import androidx.biometric.BiometricFragment;
+import androidx.biometric.BiometricManager;
+import androidx.biometric.BiometricPrompt;
+import androidx.biometric.BiometricViewModel;
+import androidx.core.content.ContextCompat;
+import androidx.core.os.ExecutorCompat;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * One task type that dispatches on state. Each constructor sets state and packs its arguments into
@@ -185,16 +196,16 @@ public final class TaskLambda implements Function0 {
                     int sdkInt = Build.VERSION.SDK_INT;
                     // API 28 and later use the activity's main executor. Older releases post
                     // through a Handler on the main looper.
-                    Executor executor = sdkInt >= 28 ? MainExecutors.mainExecutor(mainActivity) : new HandlerExecutor(new Handler(mainActivity.getMainLooper()), 2);
+                    Executor executor = sdkInt >= 28 ? ContextCompat.getMainExecutor(mainActivity) : ExecutorCompat.create(new Handler(mainActivity.getMainLooper()));
                     PromptCallback promptCallback = new PromptCallback(onAuthenticated, settingsToggleAction);
                     // The error paths in this case return null rather than unit.
                     if (executor == null) {
                         Failures.illegalArgument("Executor must not be null.");
                         return null;
                     } else {
-                        FragmentManager fragmentManager = ((ActivityBridge) mainActivity.fragmentController.host).helper;
+                        FragmentManager fragmentManager = ((ActivityBridge) mainActivity.fragmentController.host).fragmentManager;
                         ViewModelStore viewModelStore = mainActivity.getViewModelStore();
-                        EventDispatcher provider = new EventDispatcher(viewModelStore, mainActivity.getDefaultViewModelProviderFactory(), mainActivity.getDefaultViewModelCreationExtras());
+                        ViewModelProvider provider = new ViewModelProvider(viewModelStore, mainActivity.getDefaultViewModelProviderFactory(), mainActivity.getDefaultViewModelCreationExtras());
                         KClass viewModelClass = Reflection.getOrCreateKotlinClass(BiometricViewModel.class);
                         String canonicalName = ClassNameUtils.getCanonicalName(viewModelClass);
                         if (canonicalName == null) {
@@ -203,7 +214,7 @@ public final class TaskLambda implements Function0 {
                         } else {
                             // Uses the default provider key for the class, so repeated lookups in
                             // this store share one view model.
-                            BiometricViewModel biometricViewModel = (BiometricViewModel) provider.get(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName);
+                            BiometricViewModel biometricViewModel = (BiometricViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName, JvmClassMappingKt.getJavaClass(viewModelClass));
                             biometricViewModel.executor = executor;
                             biometricViewModel.callback = promptCallback;
                             String title = UiHelpers.localizeString("unlock");
@@ -214,12 +225,12 @@ public final class TaskLambda implements Function0 {
                                 Failures.illegalArgument("Title must be set and non-empty.");
                                 return null;
                             } else {
-                                boolean credentialAllowed = UiHelpers.isFlagSet(255);
+                                boolean credentialAllowed = (255 & BiometricManager.Authenticators.DEVICE_CREDENTIAL) != 0;
                                 // Negative text is required unless credentialAllowed is set, and
                                 // it is rejected when it is set. Exactly one of the two must hold.
                                 if (!TextUtils.isEmpty(negativeText) || credentialAllowed) {
                                     if (TextUtils.isEmpty(negativeText) || !credentialAllowed) {
-                                        BiometricHelper promptInfo = new BiometricHelper(title, subtitle, negativeText, 7);
+                                        BiometricPrompt.PromptInfo promptInfo = new BiometricPrompt.PromptInfo.Builder().setTitle(title).setSubtitle(subtitle).setNegativeButtonText(negativeText).build();
                                         // Authentication never starts without a fragment manager
                                         // or after its state is saved.
                                         if (fragmentManager == null) {
@@ -232,16 +243,16 @@ public final class TaskLambda implements Function0 {
                                             BiometricFragment biometricFragment = (BiometricFragment) fragmentManager.findFragmentByTag("androidx.biometric.BiometricFragment");
                                             if (biometricFragment == null) {
                                                 biometricFragment = new BiometricFragment();
-                                                FragmentTransaction fragmentTransaction = new FragmentTransaction(fragmentManager);
+                                                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                                                 fragmentTransaction.add(0, biometricFragment, "androidx.biometric.BiometricFragment");
                                                 // The transaction is committed and executed at once,
                                                 // so the new fragment is attached before getActivity
                                                 // is read below.
-                                                fragmentTransaction.commit(true);
+                                                fragmentTransaction.commitAllowingStateLoss();
                                                 fragmentManager.execPendingActions(true);
                                                 fragmentManager.executePendingTransactions();
                                             }
-                                            MainActivity activity = biometricFragment.getActivity();
+                                            MainActivity activity = (MainActivity) biometricFragment.getActivity();
                                             if (activity == null) {
                                                 Log.e("BiometricFragment", "Not launching prompt. Client activity was null.");
                                             } else {
@@ -257,12 +268,12 @@ public final class TaskLambda implements Function0 {
                                                 // allowed and canAuthenticate is non-zero. In that
                                                 // case it falls back to confirming the device
                                                 // credential.
-                                                if (!biometricFragment.isDeviceCredentialAllowed() || new BiometricHelper(new BiometricManagerCompat(activity, 0)).canAuthenticate() == 0) {
+                                                if (!biometricFragment.isDeviceCredentialAllowed() || BiometricManager.from(activity).canAuthenticate() == 0) {
                                                     BiometricViewModel fragmentViewModel = biometricFragment.viewModel;
                                                     // While an earlier result is still pending, the
                                                     // prompt is shown 600 ms later instead of now.
                                                     if (fragmentViewModel.isWaitingForResult) {
-                                                        biometricFragment.handler.postDelayed(new ShowPromptRunnable(biometricFragment), 600L);
+                                                        biometricFragment.handler.postDelayed(biometricFragment::authenticate, 600L);
                                                     } else {
                                                         biometricFragment.authenticate();
                                                     }

@@ -40,7 +40,6 @@ import unnamed.AppColors;
 import unnamed.AppLog;
 import unnamed.AppPrefs;
 import unnamed.AppScreens;
-import unnamed.BaseActivity;
 import kotlinx.coroutines.BuildersKt;
 import unnamed.Channel;
 import unnamed.ChatUnreadBadge;
@@ -50,54 +49,18 @@ import unnamed.ColorUtils;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeViewHost;
 import unnamed.ContentBuilder;
-import unnamed.DarkModeCheck;
 import unnamed.Diagnostics;
-import unnamed.EdgeToEdge;
-import unnamed.EdgeToEdgeApi26;
-import unnamed.EdgeToEdgeApi28;
-import unnamed.EdgeToEdgeApi29;
-import unnamed.EdgeToEdgeApi30;
-import unnamed.EdgeToEdgeApi35;
-import unnamed.EdgeToEdgeAttachView;
-import unnamed.EdgeToEdgeBase;
-import unnamed.EdgeToEdgeImpl;
-import unnamed.EdgeToEdgeSetup;
-import unnamed.EdgeToEdgeStyle;
 import unnamed.EmptyMap;
-import unnamed.EventDispatcher;
 import kotlin.Result.Failure;
-import unnamed.Fragment;
-import unnamed.FragmentController;
-import unnamed.FragmentManager;
-import unnamed.FragmentSavedStateProvider;
-import unnamed.FragmentView;
-import unnamed.HostViewModel;
-import unnamed.InsetsController;
-import unnamed.InsetsControllerApi26;
-import unnamed.InsetsControllerApi30;
-import unnamed.InsetsControllerApi35;
-import unnamed.InsetsControllerLegacy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import unnamed.LanguageManager;
 import unnamed.LanguagePack;
-import unnamed.LifecycleEvent;
-import unnamed.LifecycleOwnerTags;
-import unnamed.LifecycleRegistry;
-import unnamed.LifecycleScopes;
-import unnamed.LifecycleState;
-import unnamed.ListenerHolder;
-import unnamed.LoaderHelper;
-import unnamed.LoaderStore;
 import unnamed.MatchLauncher;
 import unnamed.MultiStateSuspendLambda;
-import unnamed.NullResultHandler;
-import unnamed.OnContextAvailableListener;
 import unnamed.PrefsEditor;
 import kotlin.jvm.internal.Reflection;
-import unnamed.RegistrationCall;
 import unnamed.ResultNavigation;
-import unnamed.SavedStateOwnerTags;
 import unnamed.SessionHolder;
 import unnamed.StartupTask;
 import unnamed.StringChecks;
@@ -107,13 +70,43 @@ import unnamed.TextReaders;
 import unnamed.TimeSync;
 import unnamed.TopicTask;
 import unnamed.UpdateInstaller;
-import unnamed.ViewModelStore;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeApi26;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.EdgeToEdgeApi35;
+import androidx.activity.EdgeToEdgeAttachView;
+import androidx.activity.EdgeToEdgeBase;
+import androidx.activity.EdgeToEdgeImpl;
+import androidx.activity.EdgeToEdgeSetup;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.contextaware.ContextAwareHelper;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.collection.SparseArrayCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentController;
+import androidx.fragment.app.FragmentHostCallback;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.loader.app.LoaderManagerImpl;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import kotlin.jvm.JvmClassMappingKt;
 
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends ComponentActivity {
     public final FragmentController fragmentController = new FragmentController(new ActivityBridge(this));
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this, true);
     public boolean created;
@@ -126,11 +119,11 @@ public final class MainActivity extends BaseActivity {
      * later context availability.
      */
     public MainActivity() {
-        ((RegistrationCall) this.savedStateController.registry).registerSavedStateProvider("android:support:fragments", new FragmentSavedStateProvider(this));
-        OnContextAvailableListener onContextAvailableListener = new OnContextAvailableListener(this);
-        ListenerHolder listenerHolder = this.contextHolder;
+        this.getSavedStateRegistry().registerSavedStateProvider("android:support:fragments", () -> this.fragmentController.saveAllState());
+        OnContextAvailableListener onContextAvailableListener = context -> this.fragmentController.attachHost(null);
+        ContextAwareHelper listenerHolder = this.contextAwareHelper;
         listenerHolder.getClass();
-        BaseActivity baseActivity = (BaseActivity) listenerHolder.context;
+        ComponentActivity baseActivity = (ComponentActivity) listenerHolder.context;
         if (baseActivity != null) {
             onContextAvailableListener.onContextAvailable(baseActivity);
         }
@@ -201,12 +194,12 @@ public final class MainActivity extends BaseActivity {
         while (it.hasNext()) {
             Fragment fragment = (Fragment) it.next();
             if (fragment != null) {
-                ActivityBridge host = fragment.host;
+                FragmentHostCallback<?> host = fragment.host;
                 if ((host == null ? null : host.activity) != null) {
                     changed |= downgradeFragments(fragment.getChildFragmentManager());
                 }
-                if (fragment.lifecycleRegistry.currentState.compareTo(LifecycleState.STARTED) >= 0) {
-                    fragment.lifecycleRegistry.setCurrentState(LifecycleState.CREATED);
+                if (fragment.lifecycleRegistry.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+                    fragment.lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
                     changed = true;
                 }
             }
@@ -232,22 +225,22 @@ public final class MainActivity extends BaseActivity {
         if (getApplication() != null) {
             ViewModelStore viewModelStore = getViewModelStore();
             viewModelStore.getClass();
-            NullResultHandler factory = NullResultHandler.INSTANCE;
+            CreationExtras.Empty factory = CreationExtras.Empty.INSTANCE;
             factory.getClass();
-            EventDispatcher eventDispatcher = new EventDispatcher(viewModelStore, HostViewModel.factory, factory);
-            KClass kClass = Reflection.getOrCreateKotlinClass(HostViewModel.class);
+            ViewModelProvider eventDispatcher = new ViewModelProvider(viewModelStore, LoaderManagerImpl.LoaderViewModel.FACTORY, factory);
+            KClass kClass = Reflection.getOrCreateKotlinClass(LoaderManagerImpl.LoaderViewModel.class);
             String qualifiedName = kClass.getQualifiedName();
             if (qualifiedName == null) {
                 Failures.illegalArgument("Local and anonymous classes can not be ViewModels");
                 return;
             }
-            LoaderStore loaderStore = ((HostViewModel) eventDispatcher.get(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).loaderStore;
+            SparseArrayCompat loaderStore = ((LoaderManagerImpl.LoaderViewModel) eventDispatcher.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), JvmClassMappingKt.getJavaClass(kClass))).loaders;
             if (loaderStore.size() > 0) {
                 printWriter.print(m);
                 printWriter.println("Loaders:");
                 if (loaderStore.size() > 0) {
                     if (loaderStore.valueAt(0) != null) {
-                        LoaderHelper.reportInvalidLoader();
+                        LoaderManagerImpl.LoaderViewModel.reportInvalidLoader();
                         return;
                     }
                     printWriter.print(m);
@@ -267,11 +260,11 @@ public final class MainActivity extends BaseActivity {
      */
     public final void dispatchCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         FragmentManager fragmentManager = ((ActivityBridge) this.fragmentController.host).fragmentManager;
         fragmentManager.stateSaved = false;
         fragmentManager.stopped = false;
-        fragmentManager.nonConfigState.isStateSaved = false;
+        fragmentManager.nonConfig.isStateSaved = false;
         fragmentManager.moveToState(1);
     }
 
@@ -468,7 +461,7 @@ public final class MainActivity extends BaseActivity {
         AppLog.log("Device id ".concat(deviceUid));
         // Launched in this activity's lifecycle scope, so the task is tied to this activity's
         // lifecycle.
-        BuildersKt.launch(LifecycleScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(2, null, 27));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(2, null, 27));
         int serviceMarker = AppMessagingService.marker;
         ColorUtils.prepare(this);
         FirebaseMessaging.c().i.k(new TopicTask("raja_main_notification", 2)).a(new TopicTask("raja_main_notification", 0));
@@ -481,12 +474,10 @@ public final class MainActivity extends BaseActivity {
             handleChatTap(getIntent());
             handleResultTap(getIntent());
         }
-        DarkModeCheck darkModeCheck = new DarkModeCheck(8);
-        EdgeToEdgeStyle statusBarStyle = new EdgeToEdgeStyle(0, 0, darkModeCheck);
+        SystemBarStyle statusBarStyle = SystemBarStyle.auto(0, 0);
         int lightScrim = EdgeToEdge.defaultLightScrim;
         int darkScrim = EdgeToEdge.defaultDarkScrim;
-        DarkModeCheck darkModeCheck2 = new DarkModeCheck(8);
-        EdgeToEdgeStyle navigationBarStyle = new EdgeToEdgeStyle(lightScrim, darkScrim, darkModeCheck2);
+        SystemBarStyle navigationBarStyle = SystemBarStyle.auto(lightScrim, darkScrim);
         View decorView = getWindow().getDecorView();
         decorView.getClass();
         EdgeToEdgeImpl impl = EdgeToEdge.impl;
@@ -538,23 +529,23 @@ public final class MainActivity extends BaseActivity {
         edgeToEdgeSetup.run();
         Window window = getWindow();
         window.getClass();
-        impl.adjustWindow(window);
+        impl.adjustLayoutInDisplayCutoutMode(window);
         getWindow().setBackgroundDrawable(new ColorDrawable(ColorUtils.toArgb(AppColors.DEFAULT.background)));
         Window window2 = getWindow();
         getWindow().getDecorView();
         int sdkVersion = Build.VERSION.SDK_INT;
-        InsetsController insetsController;
+        WindowInsetsControllerCompat insetsController;
         if (sdkVersion >= 35) {
-            insetsController = new InsetsControllerApi35(window2);
+            insetsController = new WindowInsetsControllerCompat.Impl30(window2);
         } else if (sdkVersion >= 30) {
-            insetsController = new InsetsControllerApi30(window2);
+            insetsController = new WindowInsetsControllerCompat.Impl30(window2);
         } else if (sdkVersion >= 26) {
-            insetsController = new InsetsControllerApi26(window2);
+            insetsController = new WindowInsetsControllerCompat.Impl26(window2);
         } else {
-            insetsController = new InsetsControllerLegacy(window2);
+            insetsController = new WindowInsetsControllerCompat.Impl23(window2);
         }
-        insetsController.setStatusBarAppearance(false);
-        insetsController.setNavigationBarAppearance(true);
+        insetsController.setAppearanceLightStatusBars(false);
+        insetsController.setAppearanceLightNavigationBars(true);
         ContentBuilder content = AppScreens.main;
         ViewGroup.LayoutParams layoutParams = ComposeDefaults.LAYOUT_PARAMS;
         View childAt2 = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -572,13 +563,13 @@ public final class MainActivity extends BaseActivity {
         View decorView3 = getWindow().getDecorView();
         // Each owner tag is set only when none is found yet, so an owner already on the decor view
         // is not overwritten before setContentView.
-        if (LifecycleOwnerTags.find(decorView3) == null) {
+        if (ViewTreeLifecycleOwner.get(decorView3) == null) {
             decorView3.setTag(R.id.view_tree_lifecycle_owner, this);
         }
-        if (InsetsController.findViewModelStoreOwner(decorView3) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decorView3) == null) {
             decorView3.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (SavedStateOwnerTags.find(decorView3) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView3) == null) {
             decorView3.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(composeViewHost2, ComposeDefaults.LAYOUT_PARAMS);
@@ -602,7 +593,7 @@ public final class MainActivity extends BaseActivity {
     public final View onCreateView(View view, String str, Context context, AttributeSet attributeSet) {
         // The fragment manager's inflater factory is tried first. A null result falls back to the
         // default view creation.
-        FragmentView fragmentView = (FragmentView) ((ActivityBridge) this.fragmentController.host).fragmentManager.layoutInflaterFactory.onCreateView(view, str, context, attributeSet);
+        View fragmentView = (View) ((ActivityBridge) this.fragmentController.host).fragmentManager.layoutInflaterFactory.onCreateView(view, str, context, attributeSet);
         return fragmentView == null ? super.onCreateView(view, str, context, attributeSet) : fragmentView;
     }
 
@@ -611,7 +602,7 @@ public final class MainActivity extends BaseActivity {
         // super.onDestroy runs before fragments are destroyed, and ON_DESTROY is dispatched last.
         super.onDestroy();
         ((ActivityBridge) this.fragmentController.host).fragmentManager.dispatchDestroy();
-        this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
     }
 
     @Override
@@ -676,7 +667,7 @@ public final class MainActivity extends BaseActivity {
         super.onPause();
         this.resumed = false;
         ((ActivityBridge) this.fragmentController.host).fragmentManager.moveToState(5);
-        this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
     }
 
     @Override
@@ -693,12 +684,12 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onPostResume() {
         super.onPostResume();
-        this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         FragmentManager fragmentManager = ((ActivityBridge) this.fragmentController.host).fragmentManager;
         // The saved and stopped flags are cleared before fragments are moved to 7.
         fragmentManager.stateSaved = false;
         fragmentManager.stopped = false;
-        fragmentManager.nonConfigState.isStateSaved = false;
+        fragmentManager.nonConfig.isStateSaved = false;
         fragmentManager.moveToState(7);
     }
 
@@ -752,8 +743,8 @@ public final class MainActivity extends BaseActivity {
         dispatchStart();
         // foreground stays true between onStart and onStop, where it is cleared again.
         MatchLauncher.foreground = true;
-        BuildersKt.launch(LifecycleScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(2, null, 28));
-        BuildersKt.launch(LifecycleScopes.of(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateSuspendLambda(this, null, 13));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(2, null, 28));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateSuspendLambda(this, null, 13));
     }
 
     @Override
@@ -790,17 +781,17 @@ public final class MainActivity extends BaseActivity {
             FragmentManager fragmentManager = activityBridge.fragmentManager;
             fragmentManager.stateSaved = false;
             fragmentManager.stopped = false;
-            fragmentManager.nonConfigState.isStateSaved = false;
+            fragmentManager.nonConfig.isStateSaved = false;
             fragmentManager.moveToState(4);
         }
         activityBridge.fragmentManager.execPendingActions(true);
         // On the way up the activity's registry receives ON_START before fragments move to 5.
         // onPostResume uses the same order.
-        this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_START);
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
         FragmentManager fragmentManager2 = activityBridge.fragmentManager;
         fragmentManager2.stateSaved = false;
         fragmentManager2.stopped = false;
-        fragmentManager2.nonConfigState.isStateSaved = false;
+        fragmentManager2.nonConfig.isStateSaved = false;
         fragmentManager2.moveToState(5);
     }
 
@@ -819,14 +810,14 @@ public final class MainActivity extends BaseActivity {
         fragmentManager.stopped = true;
         // Marks the non-config state as saved while stopped. dispatchStart and onPostResume clear
         // it again.
-        fragmentManager.nonConfigState.isStateSaved = true;
+        fragmentManager.nonConfig.isStateSaved = true;
         fragmentManager.moveToState(4);
-        this.lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
     }
 
     @Override
     public final View onCreateView(String str, Context context, AttributeSet attributeSet) {
-        FragmentView fragmentView = (FragmentView) ((ActivityBridge) this.fragmentController.host).fragmentManager.layoutInflaterFactory.onCreateView(null, str, context, attributeSet);
+        View fragmentView = (View) ((ActivityBridge) this.fragmentController.host).fragmentManager.layoutInflaterFactory.onCreateView(null, str, context, attributeSet);
         return fragmentView == null ? super.onCreateView(str, context, attributeSet) : fragmentView;
     }
 }
