@@ -24,7 +24,11 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.atomic.AtomicReference
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 var lockClockIconCache: IconVector? = null
 var northEastIconCache: IconVector? = null
@@ -46,8 +50,8 @@ fun activityCoroutineScope(activity: MainActivity): LifecycleBoundScope {
         if (existing != null) {
             return existing
         }
-        val job = StateUtils.newSupervisorJob()
-        val context = ContextOps.plus(job, Dispatchers.Main.immediate)
+        val job = SupervisorJob()
+        val context = job + Dispatchers.Main.immediate
         val created = LifecycleBoundScope(lifecycle, context)
         @Suppress("UNCHECKED_CAST")
         val reference = store.scopeRef as AtomicReference<Any?>
@@ -57,7 +61,7 @@ fun activityCoroutineScope(activity: MainActivity): LifecycleBoundScope {
             if (reference.compareAndSet(null, created)) {
                 // The block is launched only after the scope is published, so a scope that loses
                 // the race never starts any work.
-                Launchers.launch(created, Dispatchers.Main.immediate, SuspendBlock(created, null, 10), 2)
+                created.launch(Dispatchers.Main.immediate, block = SuspendBlock(created, null, 10) as suspend CoroutineScope.() -> Unit)
                 return created
             }
         } while (reference.get() == null)
@@ -772,7 +776,7 @@ fun checkLines(minLines: Int, maxLines: Int) {
     ArgChecks.throwIllegalArgument("minLines $minLines must be less than or equal to maxLines $maxLines")
 }
 
-fun labeledCheckbox(changed: Int, composer: UiComposer, onCheckedChange: Callback1, modifier: UiModifier, label: String, checked: Boolean) {
+fun labeledCheckbox(changed: Int, composer: UiComposer, onCheckedChange: Function1<Any?, Any?>, modifier: UiModifier, label: String, checked: Boolean) {
     composer.startRestartGroup(65955218)
     val dirty = changed or (if (composer.changed(label)) 4 else 2) or (if (composer.changedBoolean(checked)) 32 else 16) or
         (if (composer.changed(modifier)) 256 else 128)
@@ -916,7 +920,7 @@ fun image(painter: PainterSource, contentDescription: String?, modifier: UiModif
                 remembered = DescriptionSemantics(contentDescription, 7)
                 composer.updateRememberedValue(remembered)
             }
-            semantics = Semantics.semantics(semantics, false, remembered as Callback1)
+            semantics = Semantics.semantics(semantics, false, remembered as Function1<Any?, Any?>)
             composer.end(false)
         } else {
             composer.startReplaceGroup(1040583841)
@@ -982,7 +986,7 @@ fun redBracketScreen(navigator: Navigator, gameId: String, gameName: String, com
             balanceDefault = DefaultValueFactory(26)
             composer.updateRememberedValue(balanceDefault)
         }
-        val balance = SharedHelpers.rememberKeyed("jodiRed.balance", balanceDefault as Callback0, composer) as ValueState
+        val balance = SharedHelpers.rememberKeyed("jodiRed.balance", balanceDefault as Function0<Any?>, composer) as ValueState
         var digitsRemembered = composer.rememberedValue()
         if (digitsRemembered === empty) {
             digitsRemembered = StateUtils.mutableStateOf("")
@@ -1027,7 +1031,7 @@ fun redBracketScreen(navigator: Navigator, gameId: String, gameName: String, com
             refresh = BalanceRefreshBlock(balance, null, 9)
             composer.updateRememberedValue(refresh)
         }
-        SharedHelpers.launchedEffect("jodiRed", refresh as Callback2, composer, 6)
+        SharedHelpers.launchedEffect("jodiRed", refresh as Function2<Any?, Any?, Any?>, composer, 6)
         // Locale.ROOT keeps the upper-casing the same whatever the device locale.
         val bracketLabel = Localizer.translate("Red Bracket").uppercase(Locale.ROOT)
         val title = gameName + " - " + bracketLabel
@@ -1043,7 +1047,7 @@ fun redBracketScreen(navigator: Navigator, gameId: String, gameName: String, com
             dismiss = MessageDismiss(message, 29)
             composer.updateRememberedValue(dismiss)
         }
-        ScreenFrames.messageDialog(hasMessage, messageText, null, null, dismiss as Callback0, null, composer, 24576)
+        ScreenFrames.messageDialog(hasMessage, messageText, null, null, dismiss as Function0<Any?>, null, composer, 24576)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1077,7 +1081,7 @@ fun panaFamilyScreen(navigator: Navigator, gameId: String, gameName: String, gam
             composer.updateRememberedValue(validator)
         }
         GameScreens.digitEntry(navigator, gameId, gameName, gameType, "Pana Family", "singlepana", prompt, label, digitCount,
-            false, null, null, null, panaList, null, false, validator as Callback2, composer,
+            false, null, null, null, panaList, null, false, validator as Function2<Any?, Any?, Any?>, composer,
             (dirty and 0xe) or 0x6036000 or (dirty and 0x70) or (dirty and 0x380) or (dirty and 0x1c00), 1572864, 56832)
     } else {
         composer.skipToGroupEnd()
@@ -1088,7 +1092,7 @@ fun panaFamilyScreen(navigator: Navigator, gameId: String, gameName: String, gam
     }
 }
 
-fun pageChip(page: Int, changed: Int, composer: UiComposer, onClick: Callback0, selected: Boolean) {
+fun pageChip(page: Int, changed: Int, composer: UiComposer, onClick: Function0<Any?>, selected: Boolean) {
     composer.startRestartGroup(743726486)
     val dirty = (if (composer.changedInt(page)) 4 else 2) or changed or (if (composer.changedBoolean(selected)) 32 else 16) or
         (if (composer.changedInstance(onClick)) 256 else 128)
@@ -1139,7 +1143,7 @@ fun pageChip(page: Int, changed: Int, composer: UiComposer, onClick: Callback0, 
     }
 }
 
-fun pagerNavButton(label: String, icon: IconVector, leadingIcon: Boolean, onClick: Callback0, composer: UiComposer, changed: Int) {
+fun pagerNavButton(label: String, icon: IconVector, leadingIcon: Boolean, onClick: Function0<Any?>, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(1523442920)
     val dirty = changed or (if (composer.changed(label)) 4 else 2) or (if (composer.changed(icon)) 32 else 16) or
         (if (composer.changedInstance(onClick)) 2048 else 1024)
@@ -1204,8 +1208,8 @@ fun pagerNavButton(label: String, icon: IconVector, leadingIcon: Boolean, onClic
     }
 }
 
-fun paginationBar(pageSize: Int, currentPage: Int, totalItems: Int, onPrevious: Callback0, onPageSelected: Callback1,
-                  onNext: Callback0, modifier: UiModifier, loading: Boolean, composer: UiComposer, changed: Int) {
+fun paginationBar(pageSize: Int, currentPage: Int, totalItems: Int, onPrevious: Function0<Any?>, onPageSelected: Function1<Any?, Any?>,
+                  onNext: Function0<Any?>, modifier: UiModifier, loading: Boolean, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(821343150)
     val dirty = changed or (if (composer.changedInt(currentPage)) 32 else 16) or (if (composer.changedInt(totalItems)) 256 else 128) or
         (if (composer.changedInstance(onPrevious)) 2048 else 1024) or (if (composer.changedInstance(onPageSelected)) 16384 else 8192) or
@@ -1274,7 +1278,7 @@ fun paginationBar(pageSize: Int, currentPage: Int, totalItems: Int, onPrevious: 
             previousClick = GuardedClick(loading, onPrevious, 2)
             composer.updateRememberedValue(previousClick)
         }
-        pagerNavButton(previousLabel, previousIcon, true, previousClick as Callback0, composer, 384)
+        pagerNavButton(previousLabel, previousIcon, true, previousClick as Function0<Any?>, composer, 384)
         contentLayout(androidx.compose.foundation.layout.a.m(LayoutWeightElement(1.0f, true), 6.0f, 0.0f, 2),
             ComposeFns.composableLambda(-1020947326, PageNumbersContent(pages, displayPage, loading, onPageSelected), composer),
             composer, 48)
@@ -1287,7 +1291,7 @@ fun paginationBar(pageSize: Int, currentPage: Int, totalItems: Int, onPrevious: 
             nextClick = GuardedClick(loading, onNext, 3)
             composer.updateRememberedValue(nextClick)
         }
-        pagerNavButton(nextLabel, nextIcon, false, nextClick as Callback0, composer, 384)
+        pagerNavButton(nextLabel, nextIcon, false, nextClick as Function0<Any?>, composer, 384)
         composer.end(true)
     } else {
         composer.skipToGroupEnd()
@@ -1327,7 +1331,7 @@ fun twoDigitPanaScreen(navigator: Navigator, gameId: String, gameName: String, g
             composer.updateRememberedValue(validator)
         }
         PanaScreens.entryScreen(navigator, gameId, gameName, gameType, sessionOpen, "Two Digit Pana", prompt, "CP", null, 2, false,
-            label, invalidMessage, null, null, validator as Callback2, composer,
+            label, invalidMessage, null, null, validator as Function2<Any?, Any?, Any?>, composer,
             (dirty and 0xe) or 0x30c30000 or (dirty and 0x70) or (dirty and 0x380) or (dirty and 0x1c00) or (dirty and 0xe000),
             196608, 25856)
     } else {
@@ -1626,25 +1630,25 @@ fun transactionHistoryScreen(navigator: Navigator, composer: UiComposer, changed
             itemsDefault = HistoryDefaults(20)
             composer.updateRememberedValue(itemsDefault)
         }
-        val items = SharedHelpers.rememberKeyed("transactionHistory.items", itemsDefault as Callback0, composer) as ValueState
+        val items = SharedHelpers.rememberKeyed("transactionHistory.items", itemsDefault as Function0<Any?>, composer) as ValueState
         var totalDefault = composer.rememberedValue()
         if (totalDefault === empty) {
             totalDefault = HistoryDefaults(21)
             composer.updateRememberedValue(totalDefault)
         }
-        val total = SharedHelpers.rememberKeyed("transactionHistory.totalRecord", totalDefault as Callback0, composer) as IntState
+        val total = SharedHelpers.rememberKeyed("transactionHistory.totalRecord", totalDefault as Function0<Any?>, composer) as IntState
         var offsetDefault = composer.rememberedValue()
         if (offsetDefault === empty) {
             offsetDefault = HistoryDefaults(22)
             composer.updateRememberedValue(offsetDefault)
         }
-        val offset = SharedHelpers.rememberKeyed("transactionHistory.offset", offsetDefault as Callback0, composer) as IntState
+        val offset = SharedHelpers.rememberKeyed("transactionHistory.offset", offsetDefault as Function0<Any?>, composer) as IntState
         var fetchingDefault = composer.rememberedValue()
         if (fetchingDefault === empty) {
             fetchingDefault = HistoryDefaults(23)
             composer.updateRememberedValue(fetchingDefault)
         }
-        val fetching = SharedHelpers.rememberKeyed("transactionHistory.fetching", fetchingDefault as Callback0, composer) as ValueState
+        val fetching = SharedHelpers.rememberKeyed("transactionHistory.fetching", fetchingDefault as Function0<Any?>, composer) as ValueState
         // The loader block is rebuilt if any of the four remembered states reports a change.
         val invalid = composer.changed(fetching) or composer.changed(offset) or composer.changed(items) or composer.changed(total)
         var loader = composer.rememberedValue()
@@ -1652,7 +1656,7 @@ fun transactionHistoryScreen(navigator: Navigator, composer: UiComposer, changed
             loader = HistoryLoadBlock(fetching, offset, items, total, null, 8)
             composer.updateRememberedValue(loader)
         }
-        SharedHelpers.launchedEffect("transactionHistory", loader as Callback2, composer, 6)
+        SharedHelpers.launchedEffect("transactionHistory", loader as Function2<Any?, Any?, Any?>, composer, 6)
         // Pages hold 50 records each, rounded up, so a total of 120 gives 3 pages. A total of 0
         // still shows one page.
         val pageCount = if (total.readInt() != 0) Math.ceil(total.readInt() / 50.0).toInt() else minimumPages
@@ -1675,7 +1679,7 @@ suspend fun loadTransactionPage(limit: Int, fetching: ValueState, offset: IntSta
     // being appended to it.
     fetching.value = true
     // The offset is read once, at call time, for this request.
-    val result = fetchTransactionHistory(limit, offset.readInt()) as ResultPair
+    val result = fetchTransactionHistory(limit, offset.readInt()) as Pair<*, *>
     val pageItems = result.first as List<*>
     val totalCount = (result.second as Number).toInt()
     items.value = pageItems
@@ -1792,9 +1796,9 @@ suspend fun fetchTransactionHistory(limit: Int, offset: Int): Serializable {
     DebugLog.d("fetch_transaction_history:: called")
     // The request runs on the IO dispatcher. A null response gives an empty list with a total of
     // 0.
-    val response = Launchers.withContext(Dispatchers.IO, HistoryRequestBlock(3, null, limitText, offsetText)) as JSONObject?
+    val response = withContext(Dispatchers.IO, HistoryRequestBlock(3, null, limitText, offsetText) as suspend CoroutineScope.() -> Any?) as JSONObject?
     if (response == null) {
-        return ResultPair(emptyList<Any>(), 0)
+        return Pair(emptyList<Any>(), 0)
     }
     // A missing array is treated as empty, and entries that are not JSON objects are skipped.
     val array = response.optJSONArray("transaction_history_modal") ?: JSONArray()
@@ -1822,7 +1826,7 @@ suspend fun fetchTransactionHistory(limit: Int, offset: Int): Serializable {
     val totalText = response.optString("total", "0")
     // A missing or non-numeric total counts as 0.
     val totalCount = totalText.toIntOrNull() ?: 0
-    return ResultPair(list, totalCount)
+    return Pair(list, totalCount)
 }
 
 fun findIndexByKey(index: Int, provider: KeyIndexProvider, key: Any?): Int {

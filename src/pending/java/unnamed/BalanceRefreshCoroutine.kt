@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-suspend fun refreshBalance(node: NodeCoordinator, refreshScope: BalanceScope, events: ChannelSender, successTask: Task, failureTask: Task) {
+suspend fun refreshBalance(node: NodeCoordinator, refreshScope: BalanceScope, events: Function1<Any?, Any?>, successTask: Function0<Any?>, failureTask: Function0<Any?>) {
 
     // Wait for the node to be ready
     val initial = awaitNodeSettled(node, sampleSize = 2)
@@ -15,7 +15,7 @@ suspend fun refreshBalance(node: NodeCoordinator, refreshScope: BalanceScope, ev
     val firstResult = runBalanceStep(node, initial.id, initial.type) { _, reported -> holder.value = reported } ?: return
 
     // The delay request goes out before the scope sees the result.
-    events.send(DelayRequest(firstResult.position))
+    events.invoke(DelayRequest(firstResult.position))
 
     // Process the result and update the scope
     refreshScope.onResult(firstResult, holder.value)
@@ -25,16 +25,16 @@ suspend fun refreshBalance(node: NodeCoordinator, refreshScope: BalanceScope, ev
 
     // Exactly one of the two tasks runs, chosen by the state check.
     if (ok) {
-        successTask.execute()
+        successTask.invoke()
     } else {
-        failureTask.execute()
+        failureTask.invoke()
     }
 }
 
 /**
  * The indicator starts before waiting on the node, so it runs throughout the wait.
  */
-suspend fun refreshBalanceWithTimer(workerScope: CoroutineScope, uiIndicator: TimerDensity, events: ChannelSender, node: NodeCoordinator, ifAbsent: PressCallback) {
+suspend fun refreshBalanceWithTimer(workerScope: CoroutineScope, uiIndicator: TimerDensity, events: Function1<Any?, Any?>, node: NodeCoordinator, ifAbsent: PressCallback) {
 
     // Start the indicator task
     val job = workerScope.launch { runTimerCountdown(uiIndicator) }
@@ -56,6 +56,6 @@ suspend fun refreshBalanceWithTimer(workerScope: CoroutineScope, uiIndicator: Ti
     } else {
         second.release()
         launchCollector(workerScope, job) { uiIndicator.release() }
-        events.send(DelayRequest(second.position))
+        events.invoke(DelayRequest(second.position))
     }
 }

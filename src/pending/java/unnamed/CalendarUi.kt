@@ -62,7 +62,7 @@ fun drawLabel(
         vs4.f(composer, tj0.f, measurePolicy)
         vs4.f(composer, tj0.e, locals)
         val setHash = tj0.g
-        if (composer.S || !a42.o(composer.L(), compositeKeyHash)) {
+        if (composer.S || composer.L() != compositeKeyHash) {
             we0.t(compositeKeyHash, composer, compositeKeyHash, setHash)
         }
         vs4.f(composer, tj0.d, materialized)
@@ -151,7 +151,7 @@ fun dateStrip(
             drawLambda = StatelessLambda(24)
             composer.g0(drawLambda)
         }
-        val decorated = androidx.compose.ui.draw.a.a(withGrid, drawLambda as on1)
+        val decorated = androidx.compose.ui.draw.a.a(withGrid, drawLambda as Function1<Any?, Any?>)
         val rowPolicy = zs3.a(o53.a_2, lr1.t, composer, 0)
         val compositeKeyHash = a42.D(composer)
         val locals = composer.m()
@@ -166,7 +166,7 @@ fun dateStrip(
         vs4.f(composer, tj0.f, rowPolicy)
         vs4.f(composer, tj0.e, locals)
         val setHash = tj0.g
-        if (composer.S || !a42.o(composer.L(), compositeKeyHash)) {
+        if (composer.S || composer.L() != compositeKeyHash) {
             we0.t(compositeKeyHash, composer, compositeKeyHash, setHash)
         }
         vs4.f(composer, tj0.d, materialized)
@@ -201,8 +201,8 @@ fun dateStrip(
 }
 
 fun scrollButtons(
-    onTopClick: mn1,
-    onBottomClick: mn1,
+    onTopClick: Function0<Any?>,
+    onBottomClick: Function0<Any?>,
     composer: ek0,
     changed: Int
 ) {
@@ -226,7 +226,7 @@ fun scrollButtons(
         vs4.f(composer, tj0.f, rowPolicy)
         vs4.f(composer, tj0.e, locals)
         val setHash = tj0.g
-        if (composer.S || !a42.o(composer.L(), compositeKeyHash)) {
+        if (composer.S || composer.L() != compositeKeyHash) {
             we0.t(compositeKeyHash, composer, compositeKeyHash, setHash)
         }
         vs4.f(composer, tj0.d, materialized)
@@ -352,8 +352,8 @@ fun screenScaffold(
 }
 
 fun contentWithScrollButtons(
-    onTopClick: mn1,
-    onBottomClick: mn1,
+    onTopClick: Function0<Any?>,
+    onBottomClick: Function0<Any?>,
     content: ii0,
     composer: ek0,
     changed: Int
@@ -383,7 +383,7 @@ fun contentWithScrollButtons(
         val setLocals = tj0.e
         vs4.f(composer, setLocals, locals)
         val setHash = tj0.g
-        if (composer.S || !a42.o(composer.L(), compositeKeyHash)) {
+        if (composer.S || composer.L() != compositeKeyHash) {
             we0.t(compositeKeyHash, composer, compositeKeyHash, setHash)
         }
         val setModifier = tj0.d
@@ -417,7 +417,7 @@ fun contentWithScrollButtons(
         }
         vs4.f(composer, setPolicy, cardPolicy)
         vs4.f(composer, setLocals, cardLocals)
-        if (composer.S || !a42.o(composer.L(), cardKeyHash)) {
+        if (composer.S || composer.L() != cardKeyHash) {
             we0.t(cardKeyHash, composer, cardKeyHash, setHash)
         }
         vs4.f(composer, setModifier, cardMaterialized)
@@ -435,7 +435,7 @@ fun contentWithScrollButtons(
     }
 }
 
-fun rememberLoadResult(key: String, loader: on1, composer: ek0, changed: Int): LoadResult {
+fun rememberLoadResult(key: String, loader: Function1<Any?, Any?>, composer: ek0, changed: Int): LoadResult {
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     // Key is compared by the composer only when its group is 0 or has its 8 bit set. A group of
     // exactly 4 counts as changed without a comparison.
@@ -470,7 +470,7 @@ fun rememberLoadResult(key: String, loader: on1, composer: ek0, changed: Int): L
         composer.g0(loadEffect)
         effect = loadEffect
     }
-    ta.n(composer, effect as co1, key)
+    ta.n(composer, effect as Function2<Any?, Any?, Any?>, key)
     // Returns the current values. loadingState must hold a Boolean, or the cast throws.
     return LoadResult(resultState.value, loadingState.value as Boolean)
 }

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 object CoroutineUtilsKt {
     val DEFAULT_OPTIONS = SuspendLambdaHandler(3, null, 3)
@@ -36,15 +39,16 @@ object CoroutineUtilsKt {
 
     suspend fun runAction(
         wf: PointerEventScope,
-        on: ChannelSender? = null,
+        on: Function1<Any?, Any?>? = null,
         x: PressCallback = DEFAULT_OPTIONS,
-        on1: ChannelSender,
+        on1: Function1<Any?, Any?>,
     ) {
         val af = x
         CoroutineUtils.runScoped(AppActionCoroutine(wf, af, on, null, on1, null, 9))
     }
 
-    fun launchCollector(ip: CoroutineScope, a: JobHandle, co: co1): LaunchedJob = jt.I(ip, null, CollectorBlock(a, co, null, 3), 1)
+    fun launchCollector(ip: CoroutineScope, a: Job, co: suspend CoroutineScope.() -> Unit): Job =
+        ip.launch(start = CoroutineStart.UNDISPATCHED, block = CollectorBlock(a, co, null, 3) as suspend CoroutineScope.() -> Unit)
 
     suspend fun awaitValueWithTimeout(ff: ff4, nf: SnapPhase): Any? {
         val k = ValueRef()

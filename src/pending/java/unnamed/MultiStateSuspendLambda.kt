@@ -8,13 +8,17 @@ import org.json.JSONObject
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+import kotlinx.coroutines.isActive
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Several coroutine bodies sharing one class; [variant] selects the body and
  * [label] holds the point at which the body resumes.
  */
-public final class MultiSuspendLambda : af4, co1 {
+public final class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     /**
      * 0 means not started. Each body sets the next label just before a call that may suspend, and
@@ -45,17 +49,17 @@ public final class MultiSuspendLambda : af4, co1 {
     /**
      * Builds a fresh instance through m and runs it from state 0 with unit as the first result.
      */
-    override fun h(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val unit = Unit
         return when (variant) {
-            10 -> (m(completion as Continuation<Any?>, scope as hh2) as MultiSuspendLambda).q(unit)
+            10 -> (create(completion as Continuation<Any?>, scope as hh2) as MultiSuspendLambda).invokeSuspend(Result.success(unit))
             12 -> {
-                (m(completion as Continuation<Any?>, scope as CoroutineScope) as MultiSuspendLambda).q(unit)
+                (create(completion as Continuation<Any?>, scope as CoroutineScope) as MultiSuspendLambda).invokeSuspend(Result.success(unit))
                 // The body's own return value is discarded here, and the caller always gets the
                 // suspension marker, even when the body finished without suspending.
-                jp0.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
-            else -> (m(completion as Continuation<Any?>, scope as CoroutineScope) as MultiSuspendLambda).q(unit)
+            else -> (create(completion as Continuation<Any?>, scope as CoroutineScope) as MultiSuspendLambda).invokeSuspend(Result.success(unit))
         }
     }
 
@@ -63,7 +67,7 @@ public final class MultiSuspendLambda : af4, co1 {
      * Each call returns a new instance with label 0 that carries over this instance's captured
      * value, cast to the type its variant expects. Any variant not listed becomes 22.
      */
-    override fun m(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant) {
             0 -> MultiSuspendLambda(captured as ii, completion, 0)
             1 -> MultiSuspendLambda(captured as List<*>, completion, 1)
@@ -102,30 +106,30 @@ public final class MultiSuspendLambda : af4, co1 {
      * suspends and the body's result once the body finishes. A label outside the states that body
      * knows reports the resume-before-invoke error and returns null.
      */
-    override fun q(result: Any?): Any? {
-        val context = this.i
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val context = this.context
         var unit: Any? = Unit
-        val suspended: Any? = jp0.COROUTINE_SUSPENDED
+        val suspended: Any? = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val state = label
                 var value: Any?
                 if (state != 0) {
                     if (state == 1) {
-                        qu1.O(result)
-                        value = result
+                        result.getOrThrow()
+                        value = result.getOrThrow()
                     } else {
                         // Any label other than 0 or 1 means an invalid resume for this body.
-                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    qu1.O(result)
+                    result.getOrThrow()
                     val dispatcher: tn0 = yh.d
                     val source = captured as ii
-                    val deferred: h62 = jt.f(dispatcher, null, mb(source, null, 1), 3)
+                    val deferred: Deferred<Any?> = dispatcher.async(block = mb(source, null, 1) as suspend CoroutineScope.() -> Any?)
                     label = 1
-                    value = deferred.A(this)
+                    value = SuspendCalls.await(deferred, this)
                     // The value is returned unchanged either way, so a suspension marker is passed
                     // straight to the caller.
                     if (value === suspended) {
@@ -145,18 +149,18 @@ public final class MultiSuspendLambda : af4, co1 {
                     val response: Any?
                     if (state != 0) {
                         if (state != 1) {
-                            u51.p("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         try {
-                            qu1.O(result)
-                            response = result
+                            result.getOrThrow()
+                            response = result.getOrThrow()
                         } catch (e: Exception) {
                             error = e
                             break@failure
                         }
                     } else {
-                        qu1.O(result)
+                        result.getOrThrow()
                         try {
                             val array = JSONArray()
                             for (bet in bets) {
@@ -187,7 +191,7 @@ public final class MultiSuspendLambda : af4, co1 {
                             // label is set to 1 before the request is started, so a resume
                             // continues at the state-1 branch and reads the response from result
                             // instead of sending the bets again.
-                            response = jt.U(Dispatchers.IO, ApiPostLambda(false, "play_game_bet_starline", params, null), this)
+                            response = SuspendCalls.withContext(Dispatchers.IO, ApiPostLambda(false, "play_game_bet_starline", params, null), this)
                             if (response === suspended) {
                                 return suspended
                             }
@@ -233,13 +237,13 @@ public final class MultiSuspendLambda : af4, co1 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        qu1.O(result)
+                        result.getOrThrow()
                     } else {
-                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    qu1.O(result)
+                    result.getOrThrow()
                     val flow: as0 = wt1.g0(s(5, source))
                     val block = t(source, null, 5)
                     val transform = rh1(block, null)
@@ -258,15 +262,15 @@ public final class MultiSuspendLambda : af4, co1 {
                     if (state != 0) {
                         if (state != 1) {
                             if (state == 2) {
-                                qu1.O(result)
+                                result.getOrThrow()
                                 break@frames
                             }
-                            u51.p("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        qu1.O(result)
+                        result.getOrThrow()
                     } else {
-                        qu1.O(result)
+                        result.getOrThrow()
                         val frameBlock = e4(29)
                         // Two frame waits run in sequence under labels 1 and 2; a resume at label
                         // 1 falls through to the second wait, and one at label 2 skips both.
@@ -290,17 +294,17 @@ public final class MultiSuspendLambda : af4, co1 {
                 var value: Any?
                 if (state != 0) {
                     if (state == 1) {
-                        qu1.O(result)
-                        value = result
+                        result.getOrThrow()
+                        value = result.getOrThrow()
                     } else {
-                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    qu1.O(result)
-                    val deferred: h62 = captured as ah0
+                    result.getOrThrow()
+                    val deferred: Deferred<Any?> = captured as ah0
                     label = 1
-                    value = deferred.A(this)
+                    value = SuspendCalls.await(deferred, this)
                     if (value === suspended) {
                         value = suspended
                     }
@@ -312,35 +316,35 @@ public final class MultiSuspendLambda : af4, co1 {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    qu1.O(result)
+                    result.getOrThrow()
                 } else {
-                    qu1.O(result)
+                    result.getOrThrow()
                     // The wait length comes from the node's context element; after it ends,
-                    // node.O's b() runs if a job is present.
+                    // node.O runs if it is present.
                     val timeout = (jq4.o(node, yk0.s) as lw4).c()
                     label = 1
-                    if (k10.x(timeout, this) === suspended) {
+                    if (SuspendCalls.delay(timeout, this) === suspended) {
                         return suspended
                     }
                 }
-                val job: mn1? = node.O
-                job?.b()
+                val job: Function0<Any?>? = node.O
+                job?.invoke()
                 return unit
             }
             6 -> {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        qu1.O(result)
+                        result.getOrThrow()
                     } else {
-                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    qu1.O(result)
+                    result.getOrThrow()
                     val first = bo3()
                     val second = bo3()
                     val third = bo3()
@@ -359,13 +363,13 @@ public final class MultiSuspendLambda : af4, co1 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        qu1.O(result)
+                        result.getOrThrow()
                     } else {
-                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    qu1.O(result)
+                    result.getOrThrow()
                     val target = captured as jj1
                     label = 1
                     if (mp.m(target, null, this) === suspended) {
@@ -378,13 +382,13 @@ public final class MultiSuspendLambda : af4, co1 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        qu1.O(result)
+                        result.getOrThrow()
                     } else {
-                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    qu1.O(result)
+                    result.getOrThrow()
                     val target = captured as sn
                     label = 1
                     if (target.a(this) === suspended) {
@@ -398,13 +402,13 @@ public final class MultiSuspendLambda : af4, co1 {
                 val value: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    qu1.O(result)
-                    value = result
+                    result.getOrThrow()
+                    value = result.getOrThrow()
                 } else {
-                    qu1.O(result)
+                    result.getOrThrow()
                     val flow: gh1 = ((captured as v52).c.h_2 as qr0).l()
                     label = 1
                     value = mp.z(flow, this)
@@ -419,13 +423,13 @@ public final class MultiSuspendLambda : af4, co1 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        qu1.O(result)
+                        result.getOrThrow()
                     } else {
-                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    qu1.O(result)
+                    result.getOrThrow()
                     val target = captured as hr0
                     label = 1
                     if (kh2.a.a(target, this) === suspended) {
@@ -439,14 +443,14 @@ public final class MultiSuspendLambda : af4, co1 {
                 var value: Any?
                 if (state != 0) {
                     if (state == 1) {
-                        qu1.O(result)
-                        value = result
+                        result.getOrThrow()
+                        value = result.getOrThrow()
                     } else {
-                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    qu1.O(result)
+                    result.getOrThrow()
                     val appContext = captured as Context
                     val availability = fr1.d.b(appContext, gr1.a)
                     val overflow = g30.SUSPEND
@@ -476,22 +480,22 @@ public final class MultiSuspendLambda : af4, co1 {
                 resumed@ do {
                     if (state != 0) {
                         if (state == 1) {
-                            qu1.O(result)
+                            result.getOrThrow()
                             break@resumed
                         }
                         if (state != 2) {
-                            u51.p("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         // State 2 means the frame wait finished, so the job's d() runs before the
                         // body goes back to waiting on owner.F.
-                        qu1.O(result)
+                        result.getOrThrow()
                         val job: fd3? = owner.A
                         if (job != null) {
                             (job as hd3).d()
                         }
                     } else {
-                        qu1.O(result)
+                        result.getOrThrow()
                     }
                     val signal: i30? = owner.F
                     if (signal != null) {
@@ -532,13 +536,13 @@ public final class MultiSuspendLambda : af4, co1 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        qu1.O(result)
+                        result.getOrThrow()
                     } else {
-                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    qu1.O(result)
+                    result.getOrThrow()
                     val activity = captured as MainActivity
                     label = 1
                     if (ActivityInitializer.initialize(activity, this) === suspended) {
@@ -552,13 +556,13 @@ public final class MultiSuspendLambda : af4, co1 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        qu1.O(result)
+                        result.getOrThrow()
                     } else {
-                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    qu1.O(result)
+                    result.getOrThrow()
                     val flow: as0 = wt1.g0(s(26, source))
                     val action = d6(source, null, 23)
                     label = 1
@@ -573,17 +577,17 @@ public final class MultiSuspendLambda : af4, co1 {
                 val scope: CoroutineScope
                 if (state != 0) {
                     if (state != 1) {
-                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     scope = captured as CoroutineScope
-                    qu1.O(result)
+                    result.getOrThrow()
                 } else {
-                    qu1.O(result)
+                    result.getOrThrow()
                     scope = captured as CoroutineScope
                 }
                 // Waits for frames for as long as the scope stays active.
-                while (hu1.L(scope.g())) {
+                while (scope.coroutineContext.isActive) {
                     val frameBlock = kz1.B
                     // The scope is stored back into captured before each suspension because a
                     // state-1 resume reads it from there.
@@ -603,14 +607,14 @@ public final class MultiSuspendLambda : af4, co1 {
                 var value: Any?
                 if (state != 0) {
                     if (state == 1) {
-                        qu1.O(result)
-                        value = result
+                        result.getOrThrow()
+                        value = result.getOrThrow()
                     } else {
-                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         value = null
                     }
                 } else {
-                    qu1.O(result)
+                    result.getOrThrow()
                     // f must hold an i30, or this cast throws before any suspension.
                     val deferred = (captured as y01).f as i30
                     label = 1
@@ -625,13 +629,13 @@ public final class MultiSuspendLambda : af4, co1 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        qu1.O(result)
+                        result.getOrThrow()
                     } else {
-                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    qu1.O(result)
+                    result.getOrThrow()
                     val target = captured as ly3
                     label = 1
                     if (ly3.r(target, this) === suspended) {
@@ -645,13 +649,13 @@ public final class MultiSuspendLambda : af4, co1 {
                 val state = label
                 if (state != 0) {
                     if (state != 1 && state != 2) {
-                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     } else {
-                        qu1.O(result)
+                        result.getOrThrow()
                     }
                 } else {
-                    qu1.O(result)
+                    result.getOrThrow()
                     val handler: PointerInputEventHandler = node.x
                     // The first suspension uses label 2, so the resume check accepts both 1 and 2.
                     label = 2
@@ -665,13 +669,13 @@ public final class MultiSuspendLambda : af4, co1 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        qu1.O(result)
+                        result.getOrThrow()
                     } else {
-                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    qu1.O(result)
+                    result.getOrThrow()
                     val source = captured as rq0
                     label = 1
                     val value = p30.t(mm(source, null, 6), this)
@@ -687,13 +691,13 @@ public final class MultiSuspendLambda : af4, co1 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        qu1.O(result)
+                        result.getOrThrow()
                     } else {
-                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    qu1.O(result)
+                    result.getOrThrow()
                     val target = captured as pf2
                     label = 1
                     val holder = lw2()
@@ -710,13 +714,13 @@ public final class MultiSuspendLambda : af4, co1 {
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        qu1.O(result)
+                        result.getOrThrow()
                     } else {
-                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    qu1.O(result)
+                    result.getOrThrow()
                     val holder = bo3()
                     val target = captured as cl4
                     val scope: h24 = target.v.a
@@ -733,18 +737,18 @@ public final class MultiSuspendLambda : af4, co1 {
                 val value: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    qu1.O(result)
-                    value = result
+                    result.getOrThrow()
+                    value = result.getOrThrow()
                 } else {
-                    qu1.O(result)
+                    result.getOrThrow()
                     label = 1
                     ru1.b("fetch_settings:: called")
                     // label is set before the query so that a resume treats result as the settings
                     // list.
-                    value = jt.U(Dispatchers.IO, ApiQueryLambda(2, null, "maintain_balance", "maintain_balance"), this)
+                    value = SuspendCalls.withContext(Dispatchers.IO, ApiQueryLambda(2, null, "maintain_balance", "maintain_balance"), this)
                     if (value === suspended) {
                         return suspended
                     }

@@ -8,10 +8,11 @@ import org.json.JSONObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Holds two coroutine bodies: variant 0 loads the add-amount payment settings and picks the
 // payment route, variant 1 places half/full sangam bets and then refreshes the balance.
-class PaymentFlowLoader : af4, co1 {
+class PaymentFlowLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
     // Resume point of the running coroutine.
     var label = 0
     // Which of the two bodies this instance runs.
@@ -93,12 +94,12 @@ class PaymentFlowLoader : af4, co1 {
      * Both variants do the same thing: m builds a fresh copy with the same variant, and q then
      * starts it.
      */
-    override fun h(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as CoroutineScope
         val continuation = completion as Continuation<Any?>
         return when (variant) {
-            0 -> (m(continuation, coroutineScope) as PaymentFlowLoader).q(Unit)
-            else -> (m(continuation, coroutineScope) as PaymentFlowLoader).q(Unit)
+            0 -> (create(continuation, coroutineScope) as PaymentFlowLoader).invokeSuspend(Result.success(Unit))
+            else -> (create(continuation, coroutineScope) as PaymentFlowLoader).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -106,7 +107,7 @@ class PaymentFlowLoader : af4, co1 {
      * Every field is copied into a new instance with the new completion. The constructor chosen,
      * and with it the variant, follows this instance's variant.
      */
-    override fun m(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant) {
             0 -> PaymentFlowLoader(
                 input as Context,
@@ -141,28 +142,28 @@ class PaymentFlowLoader : af4, co1 {
         }
     }
 
-    override fun q(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         return when (variant) {
             0 -> {
                 val context = input as Context
                 val fetched: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        u51.p("call to 'resume' before 'invoke' with coroutine")
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    qu1.O(result)
-                    fetched = result
+                    result.getOrThrow()
+                    fetched = result.getOrThrow()
                 } else {
-                    qu1.O(result)
+                    result.getOrThrow()
                     val setting = settingKey.value as String
-                    // This is set before jt.U so that a resume after suspension takes the label-1
+                    // This is set before withContext so that a resume after suspension takes the label-1
                     // branch and reads the response from result.
                     label = 1
                     logDebug("fetch_add_amount_setting:: called")
-                    fetched = jt.U(Dispatchers.IO, StringIoTask(setting, null, 1), this)
-                    if (fetched === jp0.COROUTINE_SUSPENDED) {
-                        return jp0.COROUTINE_SUSPENDED
+                    fetched = SuspendCalls.withContext(Dispatchers.IO, StringIoTask(setting, null, 1), this)
+                    if (fetched === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
 
@@ -334,24 +335,24 @@ class PaymentFlowLoader : af4, co1 {
                     if (label != 0) {
                         if (label != 1) {
                             if (label == 2) {
-                                qu1.O(result)
+                                result.getOrThrow()
                                 return@placeBets
                             }
-                            u51.p("call to 'resume' before 'invoke' with coroutine")
+                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        qu1.O(result)
-                        placed = result
+                        result.getOrThrow()
+                        placed = result.getOrThrow()
                     } else {
-                        qu1.O(result)
+                        result.getOrThrow()
                         val bets = input as ArrayList<*>
-                        // This is set before jt.U so that a resume takes the label-1 branch and
+                        // This is set before withContext so that a resume takes the label-1 branch and
                         // reads the placement result from result.
                         label = 1
                         logDebug("bet_play_half_and_full_sangam:: bets count=${bets.size}")
-                        placed = jt.U(Dispatchers.IO, ListIoTask(bets, null, 0), this)
-                        if (placed === jp0.COROUTINE_SUSPENDED) {
-                            return jp0.COROUTINE_SUSPENDED
+                        placed = SuspendCalls.withContext(Dispatchers.IO, ListIoTask(bets, null, 0), this)
+                        if (placed === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
 
@@ -381,8 +382,8 @@ class PaymentFlowLoader : af4, co1 {
                     label = 2
                     logDebug("fetch_user_balance:: called")
                     // The fetch result itself is ignored apart from the suspension check.
-                    if (jt.U(Dispatchers.IO, IntIoTask(2, null, 10), this) === jp0.COROUTINE_SUSPENDED) {
-                        return jp0.COROUTINE_SUSPENDED
+                    if (SuspendCalls.withContext(Dispatchers.IO, IntIoTask(2, null, 10), this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
                 // The displayed balance is read from the "money" preference after the fetch

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class SliderDragHandler(
     private val dragSource: FlingSource,
@@ -20,11 +22,8 @@ class SliderDragHandler(
             } else {
                 val startValue = currentIndex()
                 if (settleState.isPending()) {
-                    jt.I(
-                        (hostState.getValue() as ScopeHolder).scope,
-                        null,
-                        SettleTask(this, null, 2),
-                        3
+                    (hostState.getValue() as ScopeHolder).scope.launch(
+                        block = SettleTask(this, null, 2) as suspend CoroutineScope.() -> Unit
                     )
                 }
                 moveTo(startValue, 0.0f, false)

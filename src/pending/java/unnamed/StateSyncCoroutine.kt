@@ -7,7 +7,7 @@ class StateSyncCoroutine(
     @JvmField val sessionHolder: SessionHolder,
     @JvmField val processor: StateProcessor,
     completion: Continuation<Any?>?
-) : SuspendBlock(3, completion), (Any?, Any?, Any?) -> Any? {
+) : SuspendLambda(3, completion), (Any?, Any?, Any?) -> Any? {
     @JvmField
     var step = 0
 
@@ -17,19 +17,19 @@ class StateSyncCoroutine(
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val completion = p3 as Continuation<Any?>
-        return StateSyncCoroutine(sessionHolder, processor, completion).invokeSuspend(Unit)
+        return StateSyncCoroutine(sessionHolder, processor, completion).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val step = this.step
         if (step != 0) {
             if (step != 1) {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ResultChecks.throwIfFailure(result)
+            result.getOrThrow()
         } else {
-            ResultChecks.throwIfFailure(result)
+            result.getOrThrow()
             val state = sessionHolder.current as SessionState
             // The step is set before process, so a resume lands in step 1, which only rethrows a
             // failure and then finishes.

@@ -2,6 +2,9 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * This handles one press: it starts a delayed press job, then waits for the release or cancel.
@@ -12,7 +15,7 @@ class WithdrawSubmitCoroutine(
     @JvmField val interactions: InteractionSink,
     @JvmField val owner: ClickableOwner,
     completion: Continuation<Any?>?
-) : SuspendBlock(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
     @JvmField
     var released = false
 
@@ -27,15 +30,15 @@ class WithdrawSubmitCoroutine(
      * presses.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as TaskScope
-        return (create(p2 as Continuation<Any?>, scope) as WithdrawSubmitCoroutine).invokeSuspend(Unit)
+        val scope = p1 as CoroutineScope
+        return (create(p2 as Continuation<Any?>, scope) as WithdrawSubmitCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val interactions = this.interactions
         val owner = this.owner
         val copy = WithdrawSubmitCoroutine(pressScope, position, interactions, owner, completion)
-        // The captured field holds the TaskScope first, then the press job, then the pending
+        // The captured field holds the CoroutineScope first, then the press job, then the pending
         // PressEnd.
         copy.captured = value
         return copy
@@ -43,7 +46,7 @@ class WithdrawSubmitCoroutine(
 
     // Waits for the release; reports a release or cancel for an already shown press,
     // or a full press and release when the release came before the delayed press.
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val label = this.step
         val unit = Unit
         val owner = this.owner
@@ -51,7 +54,7 @@ class WithdrawSubmitCoroutine(
         val suspended = COROUTINE_SUSPENDED
         val release: PressEnd = run afterPress@{
             val released: Boolean = run afterJoin@{
-                val job: TaskHandle
+                val job: Job
                 val awaited: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -61,28 +64,25 @@ class WithdrawSubmitCoroutine(
                                     Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                                     return null
                                 }
-                                ResultChecks.throwIfFailure(result)
+                                result.getOrThrow()
                                 owner.currentPress = null
                                 return unit
                             }
                             val stored = captured as PressEnd
-                            ResultChecks.throwIfFailure(result)
+                            result.getOrThrow()
                             return@afterPress stored
                         }
                         val resumed = this.released
-                        ResultChecks.throwIfFailure(result)
+                        result.getOrThrow()
                         return@afterJoin resumed
                     }
-                    job = captured as TaskHandle
-                    ResultChecks.throwIfFailure(result)
-                    awaited = result
+                    job = captured as Job
+                    result.getOrThrow()
+                    awaited = result.getOrThrow()
                 } else {
-                    ResultChecks.throwIfFailure(result)
-                    job = CoroutineBuilders.startJob(
-                        captured as TaskScope,
-                        null,
-                        DelayedPress(owner, position, this.interactions, null, 0),
-                        3
+                    result.getOrThrow()
+                    job = (captured as CoroutineScope).launch(
+                        block = DelayedPress(owner, position, this.interactions, null, 0) as suspend CoroutineScope.() -> Unit
                     )
                     captured = job
                     this.step = 1
@@ -94,7 +94,7 @@ class WithdrawSubmitCoroutine(
                 val wasReleased = awaited as Boolean
                 // When the job has finished, the delayed press was already shown, so only its end
                 // or cancel remains to emit.
-                if (!job.isActive()) {
+                if (!job.isActive) {
                     val press = owner.currentPress
                     if (press != null) {
                         val event: InteractionEvent = if (wasReleased) PressEnd(press) else PressCancel(press)
@@ -115,7 +115,7 @@ class WithdrawSubmitCoroutine(
                 this.released = wasReleased
                 this.step = 2
                 job.cancel(null)
-                val joined = job.join(this)
+                val joined = SuspendCalls.join(job, this)
                 if ((if (joined !== suspended) unit else joined) === suspended) {
                     return suspended
                 }

@@ -10,6 +10,9 @@ import kotlin.math.abs
 import kotlin.math.ceil
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Subclasses supply the family and font-list paths; this base only turns a resource into a
@@ -208,7 +211,7 @@ abstract class WithdrawUi {
                     composer.updateRememberedValue(scope)
                 }
                 // Created once on first composition and reused after that.
-                val ip = scope as TaskScope
+                val ip = scope as CoroutineScope
 
                 // ── State ────────────────────────────────────────────────────────────────
                 var itemsFactory = composer.rememberedValue()
@@ -293,7 +296,7 @@ abstract class WithdrawUi {
             // A fetched page replaces the list and total rather than appending to them.
             fetching.setValue(true)
             // The current offset value is read once and passed along with the page.
-            val result = requestWithdrawHistory(page, offset.get()) as BetResult
+            val result = requestWithdrawHistory(page, offset.get()) as Pair<*, *>
             val list = result.first as List<*>
             val count = (result.second as Number).toInt()
             items.setValue(list)
@@ -306,10 +309,10 @@ abstract class WithdrawUi {
             DebugLog.log("fetch_user_add_withdraw_point_history:: called")
 
             /* ── 1. FETCH ── */
-            val result = CoroutineBuilders.runInContext(
-                BackgroundDispatcher.instance,
-                BackgroundCall(page, offset, null, 2)
-            ) as JSONObject? ?: return BetResult(EmptyItems.INSTANCE, 0)
+            val result = withContext(
+                Dispatchers.IO,
+                BackgroundCall(page, offset, null, 2) as suspend CoroutineScope.() -> Any?
+            ) as JSONObject? ?: return Pair(emptyList<Any?>(), 0)
 
             /* ── 2. PARSE LIST ── */
             val withdrawArray = result.optJSONArray("withdraw_requests") ?: JSONArray()
@@ -340,7 +343,7 @@ abstract class WithdrawUi {
             /* ── 3. PARSE COUNT ── */
             val count = result.optInt("count", 0)
 
-            return BetResult(list, count)
+            return Pair(list, count)
         }
 
         @JvmStatic

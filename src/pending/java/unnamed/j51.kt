@@ -1,19 +1,20 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class j51(
     val p: k51,
     val q: Float,
     val r: tg,
     vn: Continuation<Any?>,
-) : af4(4, vn), eo1 {
+) : SuspendLambda(4, vn), Function4<Any?, Any?, Any?, Any?, Any?> {
     var l = 0
     var m: v8? = null
     var n: am2? = null
     var o: l51? = null
 
-    override fun l(scope: Any?, anchors: Any?, target: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, anchors: Any?, target: Any?, completion: Any?): Any? {
         val dragScope = scope as v8
         val anchorSet = anchors as am2
         val targetValue = target as l51
@@ -22,20 +23,20 @@ class j51(
         animation.m = dragScope
         animation.n = anchorSet
         animation.o = targetValue
-        return animation.q(Unit)
+        return animation.invokeSuspend(Result.success(Unit))
     }
 
     // Animates from the current offset (0 when unset) to the anchor position of the target.
-    override fun q(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val state = l
         if (state != 0) {
             if (state != 1) {
-                u51.p("call to 'resume' before 'invoke' with coroutine")
+                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            qu1.O(result)
+            result.getOrThrow()
         } else {
-            qu1.O(result)
+            result.getOrThrow()
             val dragScope = m
             val targetOffset = n!!.d(o)
             // A NaN position means the target has no anchor, so nothing animates and the call
@@ -52,8 +53,8 @@ class j51(
                 // neither m nor n; that is why they are cleared just above.
                 l = 1
                 val animated = z8.F(offset, targetOffset, q, r, block, this)
-                if (animated === jp0.COROUTINE_SUSPENDED) {
-                    return jp0.COROUTINE_SUSPENDED
+                if (animated === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
         }
