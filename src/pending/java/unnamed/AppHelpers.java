@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -151,15 +152,14 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Returns the Job element of the context. A context without one is reported through hb1.p, and
-     * null is returned.
+     * Returns the Job element of the context. A context without one throws IllegalStateException.
      */
-    public static final a62 requireJob(CoroutineContext coroutineContext) {
-        a62 job = (a62) coroutineContext.q(lr1.N);
+    public static final Job requireJob(CoroutineContext coroutineContext) {
+        Job job = (Job) coroutineContext.get(Job.Key);
         if (job != null) {
             return job;
         }
-        hb1.p(coroutineContext, "Current context doesn't contain Job in it: ");
+        Failures.illegalState("Current context doesn't contain Job in it: " + coroutineContext);
         return null;
     }
 
@@ -340,9 +340,9 @@ public abstract class AppHelpers {
      * A context with no Job counts as active.
      */
     public static final boolean isActiveJob(CoroutineContext coroutineContext) {
-        a62 job = (a62) coroutineContext.q(lr1.N);
+        Job job = (Job) coroutineContext.get(Job.Key);
         if (job != null) {
-            return job.b();
+            return job.isActive();
         }
         return true;
     }
@@ -2273,9 +2273,9 @@ public abstract class AppHelpers {
      * Does nothing when the context has no Job.
      */
     public static final void cancelJob(CoroutineContext coroutineContext, CancellationException cause) {
-        a62 job = (a62) coroutineContext.q(lr1.N);
+        Job job = (Job) coroutineContext.get(Job.Key);
         if (job != null) {
-            job.d(cause);
+            job.cancel(cause);
         }
     }
 
@@ -2409,12 +2409,12 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Throws job.s() when the context's Job is no longer active. Without a Job nothing happens.
+     * Throws the job's cancellation exception when the context's Job is no longer active. Without a Job nothing happens.
      */
     public static final void ensureActive(CoroutineContext coroutineContext) {
-        a62 job = (a62) coroutineContext.q(lr1.N);
-        if (job != null && !job.b()) {
-            throw job.s();
+        Job job = (Job) coroutineContext.get(Job.Key);
+        if (job != null && !job.isActive()) {
+            throw job.getCancellationException();
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import android.content.Context;
 import android.net.Uri;
 
@@ -282,9 +284,9 @@ public final class ChatBackgroundWork extends SuspendLambda implements Function2
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     rq0 holder = (rq0) argument;
                     // Any previous job is detached first and passed to the new task.
-                    a62 previous = (a62) holder.b.getAndSet(null);
+                    Job previous = (Job) holder.b.getAndSet(null);
                     AtomicReference reference = holder.b;
-                    s84 job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new t(previous, holder, null, 16));
+                    Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new t(previous, holder, null, 16));
                     boolean installed = true;
                     // The new job is installed only while the slot is empty. If another job was
                     // stored first, this returns false and leaves that job in place.
@@ -313,7 +315,7 @@ public final class ChatBackgroundWork extends SuspendLambda implements Function2
                             throw (InterruptedException) null;
                         }
                         xk4 coroutine = new xk4();
-                        coroutine.p = hu1.K(hu1.E(context), true, coroutine);
+                        coroutine.p = JobKt.getJob(context).invokeOnCompletion(true, true, coroutine);
                         AtomicIntegerFieldUpdater stateUpdater = xk4.q;
                         // Block runs only in states 0, 2 or 3. Any other state goes to xk4.u, and
                         // if that returns, throw null raises NullPointerException.
@@ -352,11 +354,11 @@ public final class ChatBackgroundWork extends SuspendLambda implements Function2
                     fe2 lifecycleScope = (fe2) argument;
                     ju lifecycle = lifecycleScope.h;
                     // Registers lifecycleScope once the lifecycle state is at least INITIALIZED;
-                    // otherwise the scope's context goes to hu1.p.
+                    // otherwise the scope's job is cancelled.
                     if (lifecycle.h().compareTo(ee2.INITIALIZED) >= 0) {
                         lifecycle.d(lifecycleScope);
                     } else {
-                        hu1.p(scope.getCoroutineContext(), null);
+                        JobKt.cancel(scope.getCoroutineContext(), null);
                     }
                     return unit;
                 }

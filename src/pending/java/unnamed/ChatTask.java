@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -169,9 +170,9 @@ public final class ChatTask implements Function0 {
                             case "ack":
                                 // An ack with no matching pending entry is ignored. A match is
                                 // removed first, so it completes at most once.
-                                h62 deferred2 = (PendingAck) viewModel.pendingAcks.remove(jsonObj.optString("id"));
+                                CompletableDeferred deferred2 = (CompletableDeferred) viewModel.pendingAcks.remove(jsonObj.optString("id"));
                                 if (deferred2 != null) {
-                                    deferred2.W(jsonObj);
+                                    deferred2.complete(jsonObj);
                                 }
                                 break;
                             case "deleted":

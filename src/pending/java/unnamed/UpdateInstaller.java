@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -27,7 +34,7 @@ public abstract class UpdateInstaller {
     public static Context appContext;
     public static Intent installIntent;
     public static boolean updateFlag;
-    public static UpdateJob updateJob;
+    public static Job updateJob;
     public static final ParcelableMutableState updateInfo = AppUtils.mutableStateOf(null);
     public static final ParcelableMutableState status = AppUtils.mutableStateOf(UpdateStatus.idle);
     public static final ParcelableMutableState downloadedBytes;
@@ -35,7 +42,7 @@ public abstract class UpdateInstaller {
     public static final ParcelableMutableState statusMessage;
     public static int sessionId;
     public static final ParcelableMutableState progressPercent;
-    public static final UpdateCoroutineScope scope;
+    public static final CoroutineScope scope;
     // Id of the last session committed as a silent install, or -1.
     public static int silentSessionId;
 
@@ -46,9 +53,9 @@ public abstract class UpdateInstaller {
         statusMessage = AppUtils.mutableStateOf("");
         sessionId = -1;
         progressPercent = AppUtils.mutableStateOf(0);
-        JobElement supervisorJob = AppUtils.supervisorJob();
-        DefaultDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
-        scope = CoroutineUtils.createScope(ContextUtils.plus(supervisorJob, DispatcherProvider.io));
+        CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        scope = CoroutineScopeKt.CoroutineScope(supervisorJob.plus(Dispatchers.getIO()));
         silentSessionId = -1;
     }
 
@@ -192,7 +199,7 @@ public abstract class UpdateInstaller {
 
     public static void reset() {
         Long lValueOf = 0L;
-        JobHandle job = updateJob;
+        Job job = updateJob;
         if (job != null && job.isActive()) {
             return;
         }
@@ -228,7 +235,7 @@ public abstract class UpdateInstaller {
     }
 
     public static void launchUpdateJob() {
-        JobHandle job = updateJob;
+        Job job = updateJob;
         if (job != null && job.isActive()) {
             return;
         }

@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
 
 public final class AtomicLazy implements Lazy, Serializable {
     public volatile Function0 initializer;
@@ -15,7 +16,7 @@ public final class AtomicLazy implements Lazy, Serializable {
     @Override
     public final Object getValue() {
         Object object = i;
-        uh4 uninitializedValue = uh4.j;
+        Object uninitializedValue = UNINITIALIZED_VALUE.INSTANCE;
         if (object != uninitializedValue) {
             return object;
         }
@@ -37,6 +38,11 @@ public final class AtomicLazy implements Lazy, Serializable {
 
     public final String toString() {
         // Does not trigger initialization; an uninitialized value prints a fixed message.
-        return i != uh4.j ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return i != UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return i != UNINITIALIZED_VALUE.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -19,11 +21,11 @@ public interface JobHandle extends CoroutineContext.Element {
 
     CancellationException getCancellationException();
 
-    Registration invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, CompletionHook handler);
+    DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1 handler);
 
     boolean isActive();
 
-    Registration subscribeOnCompletion(Function1 channelSender);
+    DisposableHandle subscribeOnCompletion(Function1 channelSender);
 
     boolean start();
 }
