@@ -65,7 +65,7 @@ public final class ActionFunction implements Function1 {
                     // Builds "key=value" with both sides UTF-8 form-encoded, e.g. "a b"/"x&y"
                     // gives "a+b=x%26y". encode declares a checked exception, which the catch
                     // below rethrows unwrapped.
-                    return StringHelpers.joinPair(URLEncoder.encode((String)entry.getKey(), "UTF-8"), "=", URLEncoder.encode((String)entry.getValue(), "UTF-8"));
+                    return (URLEncoder.encode((String)entry.getKey(), "UTF-8") + "=" + URLEncoder.encode((String)entry.getValue(), "UTF-8"));
                 }
                 case 4: {
                     final Wrapper wrapper = (Wrapper)p;
@@ -230,7 +230,7 @@ public final class ActionFunction implements Function1 {
                 }
                 case 26: {
                     final Map.Entry entry = (Map.Entry)p;
-                    return StringHelpers.joinPair(URLEncoder.encode((String)entry.getKey(), "UTF-8"), "=", URLEncoder.encode((String)entry.getValue(), "UTF-8"));
+                    return (URLEncoder.encode((String)entry.getKey(), "UTF-8") + "=" + URLEncoder.encode((String)entry.getValue(), "UTF-8"));
                 }
                 case 27: {
                     final RouteState2 routeState = (RouteState2)p;

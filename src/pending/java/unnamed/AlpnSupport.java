@@ -6,6 +6,7 @@ import java.util.List;
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * ALPN negotiation over an SSLSocket through the SSLParameters API.
@@ -21,7 +22,7 @@ public final class AlpnSupport extends PlatformBase {
         String property = System.getProperty("java.specification.version");
         Integer integer;
         if (property != null) {
-            integer = StringHelpers.toIntOrNull(property);
+            integer = StringsKt.toIntOrNull(property);
         } else {
             integer = null;
         }

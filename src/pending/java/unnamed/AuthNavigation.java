@@ -12,6 +12,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.SetsKt;
 
 public abstract class AuthNavigation {
     /**
@@ -19,7 +20,7 @@ public abstract class AuthNavigation {
      * route pattern with its placeholders, not a filled-in path.
      */
     public static final Set<String> publicRoutes =
-            CollectionHelpers.setOf(new String[]{"splash", "login", "login2/{phone}", "signup/{phone}/{editable}", "signup_username/{phone}", "verify_otp/{phone}/{isLogin}?username={username}", "forget_password?phone={phone}", "forget_password_wa?phone={phone}", "forget_password_final/{phone}/{otp}", "mpin", "mpin_new", "forget_mpin", "forget_mpin_final/{phone}/{otp}", "install_update",
+            SetsKt.setOf(new String[]{"splash", "login", "login2/{phone}", "signup/{phone}/{editable}", "signup_username/{phone}", "verify_otp/{phone}/{isLogin}?username={username}", "forget_password?phone={phone}", "forget_password_wa?phone={phone}", "forget_password_final/{phone}/{otp}", "mpin", "mpin_new", "forget_mpin", "forget_mpin_final/{phone}/{otp}", "install_update",
                     "check_connection", "network_issue/{msgHeading}/{msg}"});
 
     public static final void notificationPermissionScreen(final boolean z, Composer composer, final int i) {

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Body for the chat screen. A full-size box holds the background and a column with the message
@@ -170,7 +171,7 @@ public final class ChatInputContent implements Function3 {
                     long jLongValue = lA;
                     // The last message has no successor, so a header is always added after it when
                     // its day is known.
-                    ChatMessage chatMessage2 = (ChatMessage) Lists.getOrNull(i + 1, messages);
+                    ChatMessage chatMessage2 = (ChatMessage) CollectionsKt.getOrNull(messages, i + 1);
                     Long nextDay;
                     if (chatMessage2 != null) {
                         nextDay = ChatMessageUtils.dayStart(chatMessage2.timestamp);

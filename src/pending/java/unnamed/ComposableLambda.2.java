@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ComposableLambda {
     public static boolean enabled;
@@ -909,7 +910,7 @@ public abstract class ComposableLambda {
     }
 
     public static final String joinNonEmpty(String first, String second) {
-        Iterable iterable = ListUtils.listOf(new String[]{first, second});
+        Iterable iterable = CollectionsKt.listOf(new String[]{first, second});
         ArrayList list = new ArrayList<>();
         for (Object item : iterable) {
             // Example: ("City", "") gives "City", ("City", "State") gives "City, State", and two
@@ -918,7 +919,7 @@ public abstract class ComposableLambda {
                 list.add(item);
             }
         }
-        return CollectionHelpers.joinToString(list, ", ", null, null, null, 62);
+        return CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null);
     }
 
     public static final Modifier3 withBackgroundColor(Modifier3 modifier3, BackgroundColor color) {

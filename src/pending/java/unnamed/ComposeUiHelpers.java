@@ -628,7 +628,7 @@ public abstract class ComposeUiHelpers {
         extracted.selectionStart = TextRangeUtils.min(selection);
         extracted.selectionEnd = TextRangeUtils.max(selection);
         // Flag 1 is ExtractedText.FLAG_SINGLE_LINE, set only when the text has no '\n'.
-        extracted.flags = !StringHelpers.containsChar(value.annotatedText.text, '\n') ? 1 : 0;
+        extracted.flags = !StringsKt.contains(value.annotatedText.text, '\n', false) ? 1 : 0;
         return extracted;
     }
 
@@ -1128,7 +1128,7 @@ public abstract class ComposeUiHelpers {
             Object selectedSessionValue = composer.rememberedValue();
             if (selectedSessionValue == empty) {
                 // The selected session starts as the first entry of the list.
-                selectedSessionValue = Outline.mutableStateOf(CollectionHelpers.first(sessions));
+                selectedSessionValue = Outline.mutableStateOf(CollectionsKt.first(sessions));
                 composer.updateRememberedValue(selectedSessionValue);
             }
             MutableState selectedSession = (MutableState) selectedSessionValue;
@@ -1156,7 +1156,7 @@ public abstract class ComposeUiHelpers {
                     }
                 }
             }
-            int total = CollectionHelpers.sumOf(amounts.values);
+            int total = CollectionsKt.sumOfInt(amounts.values);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = EffectHelpers.rememberScope(composer);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class DeferredCoroutine extends BaseCoroutine implements CoroutineStackFrame {
     public final Continuation deferred;
@@ -32,7 +33,7 @@ public class DeferredCoroutine extends BaseCoroutine implements CoroutineStackFr
      */
     @Override
     public void afterCompletion(Object fresh) {
-        IconSupport.resumeCancellable(ContinuationUtils.intercepted(this.deferred), ResultUtils.fromState(fresh));
+        IconSupport.resumeCancellable(IntrinsicsKt.intercepted(this.deferred), ResultUtils.fromState(fresh));
     }
 
     @Override

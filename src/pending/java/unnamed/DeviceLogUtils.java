@@ -13,6 +13,8 @@ import kotlin.Pair;
 import kotlin.math.MathKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 
 public abstract class DeviceLogUtils {
     
@@ -38,7 +40,7 @@ public abstract class DeviceLogUtils {
         String deviceType = isTablet ? "tablet" : "mobile";
         // Screen size is in dp, rounded. For example, 1080x2340 px at density 2.625 gives
         // "411x891".
-        return MapHelpers.mapOfPairs(new Pair("device_type", deviceType), new Pair("screen_size", "" + MathKt.roundToInt(displayMetrics.widthPixels / displayMetrics.density) + "x" + MathKt.roundToInt(displayMetrics.heightPixels / displayMetrics.density)), new Pair("os_version", PrefsKt.concat("Android ", Build.VERSION.RELEASE)), new Pair("app_version", "Demobet 1.0.0"), new Pair("language", Locale.getDefault().toLanguageTag()));
+        return MapsKt.mapOf(new Pair("device_type", deviceType), new Pair("screen_size", "" + MathKt.roundToInt(displayMetrics.widthPixels / displayMetrics.density) + "x" + MathKt.roundToInt(displayMetrics.heightPixels / displayMetrics.density)), new Pair("os_version", PrefsKt.concat("Android ", Build.VERSION.RELEASE)), new Pair("app_version", "Demobet 1.0.0"), new Pair("language", Locale.getDefault().toLanguageTag()));
     }
 
     public static final void logDebug(String message) {
@@ -67,7 +69,7 @@ public abstract class DeviceLogUtils {
         try {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(data);
             digest.getClass();
-            return ArrayHelpers.joinToString(digest, "", new DispatchFunction(22), 30);
+            return ArraysKt.joinToString(digest, "", "", "", -1, "...", new DispatchFunction(22));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

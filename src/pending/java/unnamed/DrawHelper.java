@@ -88,7 +88,7 @@ public abstract class DrawHelper {
             // are valid.
             long firstPoint = ((DelayRequest) offsets.get(0)).value;
             linePath.moveTo(Float.intBitsToFloat((int) (firstPoint >> 32)), Float.intBitsToFloat((int) (firstPoint & 0xffffffffL)));
-            Iterator rest = ListUtils.drop(1, offsets).iterator();
+            Iterator rest = CollectionsKt.drop(offsets, 1).iterator();
             while (rest.hasNext()) {
                 long nextPoint = ((DelayRequest) rest.next()).value;
                 linePath.lineTo(Float.intBitsToFloat((int) (nextPoint >> 32)), Float.intBitsToFloat((int) (nextPoint & 0xffffffffL)));

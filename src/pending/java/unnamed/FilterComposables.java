@@ -224,14 +224,14 @@ public abstract class FilterComposables {
             // reuses the items list itself. Otherwise each label is matched against the trimmed
             // query, so "  ab " searches for "ab".
             if (filterChanged || filtered == empty) {
-                if (StringHelpers.isBlank((String) query.getValue())) {
+                if (StringsKt.isBlank((String) query.getValue())) {
                     filtered = allItems;
                 } else {
                     ArrayList<Object> matches = new ArrayList<>();
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        if (StringHelpers.containsText(((FilterItem) item).label, StringsKt.trim((String) query.getValue()).toString(), true)) {
+                        if (StringsKt.contains(((FilterItem) item).label, StringsKt.trim((String) query.getValue()).toString(), true)) {
                             matches.add(item);
                         }
                     }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class GameScreenLambda implements Function3 {
     // Selects which of the three bodies composeContent renders.
@@ -639,7 +640,7 @@ public final class GameScreenLambda implements Function3 {
                     // own replaceable group.
                     composer4.startReplaceableGroup(344274509);
                     // Numbers are laid out two per row.
-                    ArrayList numberRows = ListUtils.chunked(host3, 2);
+                    ArrayList numberRows = (ArrayList) CollectionsKt.chunked(host3, 2);
                     // The row count is read once. The loop visits exactly the chunks present at
                     // that point.
                     int rowCount = numberRows.size();

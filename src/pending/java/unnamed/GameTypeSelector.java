@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Scrollable column with a header, then game-type cards two per row. Each card's click action
@@ -80,7 +81,7 @@ public final class GameTypeSelector implements Function3 {
             // This group is closed by the end(false) after the row loop.
             composer.startReplaceGroup(1309304415);
             // Game types are laid out two per row; a row with a single item gets a weighted spacer.
-            ArrayList rows = ListUtils.chunked(gameTypes, 2);
+            ArrayList rows = (ArrayList) CollectionsKt.chunked(gameTypes, 2);
             // For example, 5 game types give rows of 2, 2 and 1, so size is 3.
             int size = rows.size();
             // index counts cards across all rows, so positions run from 0 to n−1 rather than

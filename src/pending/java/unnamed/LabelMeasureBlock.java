@@ -7,6 +7,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class LabelMeasureBlock implements Function3 {
     public final ChipRowData items;
@@ -73,7 +74,7 @@ public final class LabelMeasureBlock implements Function3 {
                 Iterator it2 = list2.iterator();
                 while (it2.hasNext()) {
                     String upperCase = ((String) it2.next()).toUpperCase(Locale.ROOT);
-                    ListExtensions.addAllTo(StringHelpers.split(upperCase, new char[]{'\n'}), arrayList4);
+                    ListExtensions.addAllTo(StringsKt.split(upperCase, new char[]{'\n'}, false, 0), arrayList4);
                 }
                 ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList4, 10));
                 Iterator it3 = arrayList4.iterator();
@@ -81,7 +82,7 @@ public final class LabelMeasureBlock implements Function3 {
                     arrayList5.add(Integer.valueOf((int) (TextMeasurer.measure(textMeasurer, (String) it3.next(), itemSpecD).size >> 32)));
                 }
                 // The width must also fit the sample numbers in both styles.
-                Iterator it4 = CollectionsKt.plus(CollectionOps.plus(arrayList5, (int) (TextMeasurer.measure(textMeasurer, "888", itemSpec.merge(this.density.primaryStyle)).size >> 32)), (int) (TextMeasurer.measure(textMeasurer, "88", itemSpec.merge(this.density.secondaryStyle)).size >> 32)).iterator();
+                Iterator it4 = CollectionsKt.plus(CollectionsKt.plus(arrayList5, (int) (TextMeasurer.measure(textMeasurer, "888", itemSpec.merge(this.density.primaryStyle)).size >> 32)), (int) (TextMeasurer.measure(textMeasurer, "88", itemSpec.merge(this.density.secondaryStyle)).size >> 32)).iterator();
                 if (!it4.hasNext()) {
                     EmptyCollectionCheck.throwEmpty();
                     return null;

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Two-argument callback whose behaviour is selected by {@link #opcode}.
@@ -133,7 +135,7 @@ public final class LambdaDispatcher implements Function2 {
             LinkedHashMap backStackDestinations = controller.backStackDestinations;
             ArrayList<String> navigatorNames = new ArrayList<>();
             Bundle navigatorState = BundleHelpers.bundleOf(new Pair[0]);
-            Map providers = CommonHelpers.copyOfMap(controller.registry.providers);
+            Map providers = MapsKt.toMap(controller.registry.providers);
             for (Object item : providers.entrySet()) {
                Map.Entry entry = (Map.Entry) item;
                String navigatorName = (String) entry.getKey();
@@ -282,8 +284,8 @@ public final class LambdaDispatcher implements Function2 {
             right.getClass();
             // This builds every left-right character pair in left-major order. For "12" and "34"
             // that gives 13, 14, 23, 24. An empty string on either side gives an empty list.
-            List leftChars = ArrayHelpers.toCharList(left.toCharArray());
-            List rightChars = ArrayHelpers.toCharList(right.toCharArray());
+            List leftChars = ArraysKt.toList(left.toCharArray());
+            List rightChars = ArraysKt.toList(right.toCharArray());
             ArrayList<String> combined = new ArrayList<>();
             for (Object leftChar : leftChars) {
                char leftValue = (Character) leftChar;

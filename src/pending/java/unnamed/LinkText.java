@@ -478,7 +478,7 @@ public abstract class LinkText {
                 based.set(0, new TextSegment(trimmed));
             }
         }
-        Object last = ListOps.lastOrNull(based);
+        Object last = CollectionsKt.lastOrNull(based);
         // Trailing whitespace is trimmed the same way on the last segment. This runs after the
         // leading trim, so a single blank segment is removed once, not twice.
         TextSegment fb2 = last instanceof TextSegment ? (TextSegment) last : null;

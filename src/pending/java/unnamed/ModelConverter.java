@@ -10,6 +10,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ModelConverter {
     public final int variant;
@@ -40,7 +41,7 @@ public final class ModelConverter {
                             path = "";
                         }
                         int length = path.length();
-                        if (length > 0 && CharUtils.equalsChar(path.charAt(0), '/', false) && ((String) ListUtils.elementOrNull(uri.getPathSegments())) != null) {
+                        if (length > 0 && CharUtils.equalsChar(path.charAt(0), '/', false) && ((String) CollectionsKt.firstOrNull(uri.getPathSegments())) != null) {
                             if (Intrinsics.areEqual(uri.getScheme(), "file")) {
                                 String path2 = uri.getPath();
                                 if (path2 != null) {

@@ -19,6 +19,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Runs one of five blocking fetches chosen by switchId. Every branch catches Exception and returns
@@ -106,10 +107,10 @@ public final class NetworkFetcher extends SuspendLambda implements Function2 {
                     } catch (Throwable th) {
                         // The stream is closed on the failure path too, then the error is rethrown
                         // to the outer catch.
-                        MatchLauncher.closeWithSuppressed(openStream, th);
+                        CloseableKt.closeFinally(openStream, th);
                         throw th;
                     }
-                    MatchLauncher.closeWithSuppressed(openStream, null);
+                    CloseableKt.closeFinally(openStream, null);
                     return decodeStream;
                 } catch (Exception unused2) {
                     return null;
@@ -173,7 +174,7 @@ public final class NetworkFetcher extends SuspendLambda implements Function2 {
                         try {
                             body3 = Preconditions2.readText(bufferedReader3);
                         } catch (Throwable th) {
-                            MatchLauncher.closeWithSuppressed(bufferedReader3, th);
+                            CloseableKt.closeFinally(bufferedReader3, th);
                             throw th;
                         }
                         bufferedReader3.close();
@@ -213,7 +214,7 @@ public final class NetworkFetcher extends SuspendLambda implements Function2 {
                     try {
                         body4 = Preconditions2.readText(bufferedReader4);
                     } catch (Throwable th) {
-                        MatchLauncher.closeWithSuppressed(bufferedReader4, th);
+                        CloseableKt.closeFinally(bufferedReader4, th);
                         throw th;
                     }
                     bufferedReader4.close();

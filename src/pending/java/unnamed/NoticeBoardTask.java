@@ -31,6 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import com.google.firebase.messaging.FirebaseMessaging;
 
 public final class NoticeBoardTask extends SuspendLambda implements Function2 {
     public final int index;
@@ -384,17 +385,17 @@ public final class NoticeBoardTask extends SuspendLambda implements Function2 {
                 if (!AppPrefs.hasPref("subscribed_topic")) {
                     AppLog.logDebug("subscribed_topic true");
                     AppPrefs.setPrefBoolean("subscribed_topic", true);
-                    Intrinsics.subscribeToTopic("raja");
+                    FirebaseMessaging.getInstance().subscribeToTopic("raja");
                 }
                 if (!AppPrefs.hasPref("subscribed_topic_starline")) {
                     AppLog.logDebug("subscribed_topic_starline true");
                     AppPrefs.setPrefBoolean("subscribed_topic_starline", true);
-                    Intrinsics.subscribeToTopic("raja_starline");
+                    FirebaseMessaging.getInstance().subscribeToTopic("raja_starline");
                 }
                 if (!AppPrefs.hasPref("subscribed_topic_jackpot")) {
                     AppLog.logDebug("subscribed_topic_jackpot true");
                     AppPrefs.setPrefBoolean("subscribed_topic_jackpot", true);
-                    Intrinsics.subscribeToTopic("raja_jackpot");
+                    FirebaseMessaging.getInstance().subscribeToTopic("raja_jackpot");
                 }
                 return unit;
             case 5:

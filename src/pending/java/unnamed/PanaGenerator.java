@@ -37,7 +37,7 @@ public abstract class PanaGenerator {
         }
         // Non-digit characters are not removed; they are de-duplicated and sorted by char value
         // with the rest.
-        List sortedChars = ListOps.toList(ListOps.sorted(CollectionsKt.distinct(chars)));
+        List sortedChars = CollectionsKt.toList(CollectionsKt.sorted(CollectionsKt.distinct(chars)));
         ArrayList digitList = new ArrayList(sortedChars);
         Character first = (Character) CollectionsKt.firstOrNull(digitList);
         // Sorting puts '0' before '1'; moving it to the end gives the order 1 to 9 then 0, so
@@ -106,7 +106,7 @@ public abstract class PanaGenerator {
         int index = 0;
         char firstChar = pair.charAt(0);
         char secondChar = pair.charAt(1);
-        ArrayList allPanas = CollectionsKt.plus(ListOps.plus(BetTypes.singlePanas, BetTypes.doublePanas), BetTypes.triplePanas);
+        ArrayList allPanas = CollectionsKt.plus(CollectionsKt.plus(BetTypes.singlePanas, BetTypes.doublePanas), BetTypes.triplePanas);
         ArrayList matches;
         // For two different characters, each must be contained in the pana, in any position.
         if (firstChar != secondChar) {
@@ -116,7 +116,7 @@ public abstract class PanaGenerator {
                 Object item = allPanas.get(index);
                 index++;
                 String pana = (String) item;
-                if (StringOps.containsChar(pana, firstChar) && StringOps.containsChar(pana, secondChar)) {
+                if (StringsKt.contains(pana, firstChar, false) && StringsKt.contains(pana, secondChar, false)) {
                     matches.add(item);
                 }
             }
@@ -129,7 +129,7 @@ public abstract class PanaGenerator {
             while (index2 < size) {
                 Object item = allPanas.get(index2);
                 index2++;
-                if (StringOps.containsText((String) item, pair, false)) {
+                if (StringsKt.contains((String) item, pair, false)) {
                     matches.add(item);
                 }
             }
@@ -139,7 +139,7 @@ public abstract class PanaGenerator {
         Iterable distinctMatches = CollectionsKt.distinct(matches);
         ArrayList results = new ArrayList(CollectionsKt.collectionSizeOrDefault(distinctMatches, 10));
         for (String pana : (Iterable<String>) distinctMatches) {
-            int size = StringOps.distinctChars(pana).size();
+            int size = CollectionsKt.distinct(StringsKt.toList(pana)).size();
             String panaType = size != 1 ? size != 2 ? "singlepana" : "doublepana" : "triplepana";
             results.add(new Pair(pana, panaType));
         }
@@ -224,7 +224,7 @@ public abstract class PanaGenerator {
         Iterator it2 = distinctGroup.iterator();
         while (it2.hasNext()) {
             String pana = (String) it2.next();
-            List distinctChars = StringOps.distinctChars(pana);
+            List distinctChars = CollectionsKt.distinct(StringsKt.toList(pana));
             int size = distinctChars.size();
 
             String panaType;
@@ -309,7 +309,7 @@ public abstract class PanaGenerator {
                         results.add(new Pair((String) pana, "triplepana"));
                     }
                 }
-                return ListOps.sortedWith(results, new ResultComparator(10));
+                return CollectionsKt.sortedWith(results, new ResultComparator(10));
             }
         }
         return EmptyItems.INSTANCE;

@@ -29,7 +29,7 @@ public final class PanelLambda implements Function3 {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final Lambda action;
+    public final Object action;
 
     /**
      * Attachment menu (variant 0). The fields hold the menu state, the photo launcher, camera
@@ -103,7 +103,7 @@ public final class PanelLambda implements Function3 {
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;
-        Lambda action = this.action;
+        Object action = this.action;
         switch (variant) {
             case 0:
                 {

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one message row: the bubble sits left or right by sender and holds optional media, the
@@ -176,7 +177,7 @@ public final class ReplyCardContent implements Function2 {
                 // Falls back to the first word of the timestamp.
                 String timestamp = chatMessage.timestamp;
                 if (timestamp != null) {
-                    str4 = (String) Lists.first(StringsKt.split(timestamp, new String[]{" "}, false, 0));
+                    str4 = (String) CollectionsKt.first(StringsKt.split(timestamp, new String[]{" "}, false, 0));
                 } else {
                     str4 = null;
                 }

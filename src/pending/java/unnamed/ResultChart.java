@@ -404,9 +404,9 @@ public abstract class ResultChart {
             }
             int index = 0;
             // A "0" in the days range is counted as 7
-            int zeroIndex = StringOps.indexOf(daysStr, "0", 0, false, 2);
+            int zeroIndex = StringsKt.indexOf(daysStr, "0", 0, false);
             // Only the first "0" is replaced, e.g. "0-6" becomes "7-6".
-            Iterator it = StringsKt.split(zeroIndex >= 0 ? StringOps.replaceRange(daysStr, zeroIndex, "0".length() + zeroIndex, "7").toString() : daysStr, new String[]{"-"}, false, 0).iterator();
+            Iterator it = StringsKt.split(zeroIndex >= 0 ? StringsKt.replaceRange(daysStr, zeroIndex, "0".length() + zeroIndex, "7").toString() : daysStr, new String[]{"-"}, false, 0).iterator();
             if (!it.hasNext()) {
                 throw new NoSuchElementException();
             }

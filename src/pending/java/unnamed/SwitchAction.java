@@ -360,7 +360,7 @@ public final class SwitchAction implements Function1 {
                   String url = null;
                   if (handle.length() != 0) {
                      if (SharedHelpers.isUrl(handle)) {
-                        if (StringHelpers.contains(handle, "://", false)) {
+                        if (StringsKt.contains(handle, "://", false)) {
                            url = handle;
                         } else {
                            url = "https://".concat(handle);
@@ -370,7 +370,7 @@ public final class SwitchAction implements Function1 {
                         if (invite.length() > 0) {
                            url = "https://t.me/+".concat(invite);
                         } else {
-                           url = "https://t.me/".concat(StringHelpers.removePrefix(handle, "@"));
+                           url = "https://t.me/".concat(StringsKt.removePrefix(handle, "@"));
                         }
                      }
                   }
@@ -711,7 +711,7 @@ public final class SwitchAction implements Function1 {
             BetContext navigation = (BetContext) this.second;
             String route = (String) arg;
             // The task is finished before navigating to the route.
-            focus.finish();
+            focus.invoke();
             BetContext.navigate(navigation, route);
             return Unit.INSTANCE;
          }

@@ -15,7 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 // Dispatches to one of several composable or context lambdas selected by kind.
 public final class SwitchLambda implements Function2 {
@@ -451,28 +453,28 @@ public final class SwitchLambda implements Function2 {
                 result.getClass();
                 // Removing the element's key first means a duplicate key is replaced rather than
                 // kept twice.
-                CoroutineContext remaining = acc.y(element.getKey());
-                d91 emptyContext = d91.h;
-                // Any remaining ku1.n entry is lifted to the outermost position. For example, acc
-                // {A, I} plus B gives remaining {A, I}, rest {A} and result lf0(I, lf0(B, {A})).
-                // When rest is empty, the result is lf0(I, B).
+                CoroutineContext remaining = acc.minusKey(element.getKey());
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+                // Any remaining interceptor is lifted to the outermost position. For example, acc
+                // {A, I} plus B gives remaining {A, I}, rest {A} and result ({A}, B), I.
+                // When rest is empty, the result is B, I.
                 if (remaining != emptyContext) {
-                    ku1 interceptorKey = ku1.n;
-                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.q(interceptorKey);
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
-                        result = new lf0(element, remaining);
+                        result = new CombinedContext(remaining, element);
                     } else {
-                        CoroutineContext rest = remaining.y(interceptorKey);
-                        result = rest == emptyContext ? new lf0(interceptor, result) : new lf0(interceptor, new lf0(element, rest));
+                        CoroutineContext rest = remaining.minusKey(interceptorKey);
+                        result = rest == emptyContext ? new CombinedContext(result, interceptor) : new CombinedContext(new CombinedContext(rest, element), interceptor);
                     }
                 }
                 return result;
             }
             // Cases 24 and 25 are identical and return p1.n(p2).
             case 24:
-                return ((CoroutineContext) p1).n((CoroutineContext.Element) p2);
+                return ((CoroutineContext) p1).plus((CoroutineContext.Element) p2);
             case 25:
-                return ((CoroutineContext) p1).n((CoroutineContext.Element) p2);
+                return ((CoroutineContext) p1).plus((CoroutineContext.Element) p2);
             case 26:
                 // p1 is returned as is and p2 is ignored; a non-Boolean p1 throws
                 // ClassCastException.

@@ -351,7 +351,7 @@ public final class SwitchedTask implements Function0 {
                 // Exactly one region is sent directly; otherwise the list is stored for the user
                 // to choose.
                 if (validRegions.size() == 1) {
-                    channelSender.send(CollectionsKt.single(validRegions));
+                    channelSender.invoke(CollectionsKt.single(validRegions));
                 } else {
                     state2.setValue(validRegions);
                 }

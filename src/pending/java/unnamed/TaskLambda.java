@@ -304,13 +304,13 @@ public final class TaskLambda implements Function0 {
                 LiveValue thirdFlagState = (MutableState) second;
                 LiveValue selectionState = (MutableState) scope;
                 Boolean firstFlag = (Boolean) firstFlagState.getValue();
-                // Unboxing makes a null flag fail here, before apply is called.
+                // Unboxing makes a null flag fail here, before the handler is called.
                 firstFlag.booleanValue();
                 Boolean secondFlag = (Boolean) secondFlagState.getValue();
                 secondFlag.booleanValue();
                 Boolean thirdFlag = (Boolean) thirdFlagState.getValue();
                 thirdFlag.booleanValue();
-                actionHandler.apply(firstFlag, secondFlag, thirdFlag, (Set) selectionState.getValue());
+                actionHandler.invoke(firstFlag, secondFlag, thirdFlag, (Set) selectionState.getValue());
                 return unit;
             }
             // Reached by any state above 6. It fills the option list with one bet per digit.

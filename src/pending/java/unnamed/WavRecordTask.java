@@ -7,6 +7,7 @@ import android.net.NetworkInfo;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Objects;
+import kotlin.io.CloseableKt;
 
 /**
  * One Runnable for two jobs. Mode 1 records audio into a file; mode 0 runs a connectivity retry
@@ -56,7 +57,7 @@ public final class WavRecordTask implements Runnable {
                     } catch (Throwable th2) {
                         // On failure the stream is closed with any close error added as
                         // suppressed, and the original is rethrown.
-                        MatchLauncher.closeSuppressed(fileOutputStream, th);
+                        CloseableKt.closeFinally(fileOutputStream, th);
                         throw th2;
                     }
                 }

@@ -105,6 +105,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.loader.app.LoaderManagerImpl;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.io.TextStreamsKt;
 
 public final class MainActivity extends ComponentActivity {
     public final FragmentController fragmentController = new FragmentController(new ActivityBridge(this));
@@ -332,7 +333,7 @@ public final class MainActivity extends ComponentActivity {
             open.getClass();
             BufferedReader reader = new BufferedReader(new InputStreamReader(open, Charsets.UTF_8), 8192);
             try {
-                parsedEnglish = LanguageManager.parseLanguage(TextReaders.readText(reader));
+                parsedEnglish = LanguageManager.parseLanguage(TextStreamsKt.readText(reader));
             } catch (Throwable th) {
                 try {
                     throw th;
