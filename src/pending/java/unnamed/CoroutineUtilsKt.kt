@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -44,7 +45,7 @@ object CoroutineUtilsKt {
         on1: Function1<Any?, Any?>,
     ) {
         val af = x
-        CoroutineUtils.runScoped(AppActionCoroutine(wf, af, on, null, on1, null, 9))
+        coroutineScope(AppActionCoroutine(wf, af, on, null, on1, null, 9) as suspend CoroutineScope.() -> Any?)
     }
 
     fun launchCollector(ip: CoroutineScope, a: Job, co: suspend CoroutineScope.() -> Unit): Job =

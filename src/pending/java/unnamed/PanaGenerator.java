@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -33,7 +34,7 @@ public abstract class PanaGenerator {
                 chars = UiHelpers.singletonListOf(str.charAt(0));
             }
         } else {
-            chars = EmptyItems.INSTANCE;
+            chars = EmptyList.INSTANCE;
         }
         // Non-digit characters are not removed; they are de-duplicated and sorted by char value
         // with the rest.
@@ -101,7 +102,7 @@ public abstract class PanaGenerator {
     public static List getPanasForPair(String pair) {
         pair.getClass();
         if (!BetTypes.validPairs.contains(pair)) {
-            return EmptyItems.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         int index = 0;
         char firstChar = pair.charAt(0);
@@ -155,7 +156,7 @@ public abstract class PanaGenerator {
         str.getClass();
         ArrayList digitList = toDigitList(str);
         if (digitList.size() < 4) {
-            return EmptyItems.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
         int size = digitList.size();
@@ -192,7 +193,7 @@ public abstract class PanaGenerator {
         }
         List group = (List) found;
         if (group == null) {
-            return EmptyItems.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         return CollectionsKt.distinct(group);
     }
@@ -217,7 +218,7 @@ public abstract class PanaGenerator {
         }
         List group = (List) found;
         if (group == null) {
-            return EmptyItems.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         Iterable distinctGroup = CollectionsKt.distinct(group);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(distinctGroup, 10));
@@ -312,7 +313,7 @@ public abstract class PanaGenerator {
                 return CollectionsKt.sortedWith(results, new ResultComparator(10));
             }
         }
-        return EmptyItems.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -337,7 +338,7 @@ public abstract class PanaGenerator {
         str.getClass();
         ArrayList digitList = toDigitList(str);
         if (digitList.size() < 4) {
-            return EmptyItems.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         if (digitList.size() >= 10) {
             return CollectionsKt.distinct(BetTypes.singlePanas);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.job
+import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.withContext
 
@@ -38,9 +40,9 @@ suspend fun resetSlider(
                 else -> throw NoWhenBranchMatchedException()
             }
             val callerContext = coroutineContext
-            withContext(ctx, SliderAnimationBlock(direction, ContextJobs.jobOf(callerContext), index, vm, null))
+            withContext(ctx, SliderAnimationBlock(direction, callerContext.job, index, vm, null))
             // Rethrows if the caller was cancelled while the block ran.
-            ContextJobs.ensureActive(callerContext)
+            callerContext.ensureActive()
         } finally {
             SliderState.setActive(vm, false)
         }

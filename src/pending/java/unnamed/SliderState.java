@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -89,9 +91,9 @@ public final class SliderState implements DragTarget {
     }
 
     @Override
-    public final Object drag(DragAction action, ContinuationRef continuation) {
+    public final Object drag(DragAction action, Continuation continuation) {
         DragBlock block = new DragBlock(this, action, null);
-        Object result = SuspendRunner.runScoped(block, continuation);
+        Object result = CoroutineScopeKt.coroutineScope(block, continuation);
         // Passes the suspension marker through. Otherwise the drag has finished and returns the
         // unit result.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -83,7 +83,7 @@ class SnapFlingContinuation(
                 // unless the node is attached.
                 if (current == null) {
                     if (!owner.node.isAttached) {
-                        Checks.fail("visitChildren called on an unattached node")
+                        error("visitChildren called on an unattached node")
                     }
                     val branches = NodeVector(arrayOfNulls<TreeNode>(16))
                     val root = owner.node

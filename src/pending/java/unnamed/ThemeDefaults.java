@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,7 +12,7 @@ public abstract class ThemeDefaults {
         MeasureResultStub measureResult = new MeasureResultStub(0);
         DensitySpec density = AppComposeHelpers.defaultDensity();
         CoroutineScope scope = CoroutineUtils.scopeOf(EmptyContext.INSTANCE);
-        DEFAULT_CONFIG = new LayoutSnapshot(null, 0, false, 0.0F, measureResult, 0.0F, false, scope, density, 0, EmptyItems.INSTANCE,
+        DEFAULT_CONFIG = new LayoutSnapshot(null, 0, false, 0.0F, measureResult, 0.0F, false, scope, density, 0, EmptyList.INSTANCE,
                 SingleAnkType.INSTANCE, 0, 0, 0, LayoutOrientation.Vertical, 0, 0);
     }
 
