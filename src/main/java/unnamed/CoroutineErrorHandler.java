@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Sends every exception it is handed to the logger under the "coroutine" tag and does not rethrow
  * it.
  */
-public final class CoroutineErrorHandler extends ContextElementBase implements ExceptionHandler {
+public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final ErrorReporter logger;
 
     @Override
@@ -15,8 +17,9 @@ public final class CoroutineErrorHandler extends ContextElementBase implements E
     }
 
     public CoroutineErrorHandler(ErrorReporter logger) {
-        // Registers under HandlerKey so a context lookup for that key finds this handler.
-        super(HandlerKey.INSTANCE);
+        // Registers under CoroutineExceptionHandler.Key so a context lookup for that key finds this
+        // handler.
+        super(CoroutineExceptionHandler.Key);
         this.logger = logger;
     }
 }
