@@ -4,8 +4,10 @@ import java.io.IOException;
 import java.net.Socket;
 import java.net.SocketException;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.CollectionsKt;
@@ -34,7 +36,7 @@ public final class ExchangeTracker {
      * In this role, released chooses whether the circle is clipped to the draw bounds. listener
      * holds an alpha animatable starting at 0, and pool holds the active interactions.
      */
-    public ExchangeTracker(boolean isComposed, Task connection) {
+    public ExchangeTracker(boolean isComposed, Function0 connection) {
         this.connection = null;
         this.listener = null;
         this.pool = null;
@@ -128,7 +130,7 @@ public final class ExchangeTracker {
         }
 
         if (newState != null) {
-            StateAlphas alphas = (StateAlphas) ((Task) this.connection).run();
+            StateAlphas alphas = (StateAlphas) ((Function0) this.connection).invoke();
 
             // The target alpha follows the event just received, not newState, so any end event
             // yields 0.0f.
