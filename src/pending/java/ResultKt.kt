@@ -61,7 +61,7 @@ fun activityCoroutineScope(activity: MainActivity): LifecycleBoundScope {
             if (reference.compareAndSet(null, created)) {
                 // The block is launched only after the scope is published, so a scope that loses
                 // the race never starts any work.
-                created.launch(Dispatchers.Main.immediate, block = SuspendBlock(created, null, 10) as suspend CoroutineScope.() -> Unit)
+                created.launch(Dispatchers.Main.immediate, block = ChatBackgroundWork(created, null, 10) as suspend CoroutineScope.() -> Unit)
                 return created
             }
         } while (reference.get() == null)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -664,7 +665,7 @@ public abstract class ComposeUiHelpers {
                     // A zero or negative width or height counts as empty.
                     if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
                         SemanticsPropertyKey scrollByKey = SemanticsActions.scrollBy;
-                        SuspendBlock scrollBy = (SuspendBlock) owner.config.get(scrollByKey);
+                        Function2 scrollBy = (Function2) owner.config.get(scrollByKey);
                         ProgressState range = (ProgressState) config.get(SemanticsProperties.scrollAxisRange);
                         // A recorded node's children are walked by the recursive call at the
                         // deeper depth, not pushed onto this stack.
@@ -811,7 +812,7 @@ public abstract class ComposeUiHelpers {
                 loadEffect = new JackpotLoadEffect(results, fetched, prices, null, 0);
                 composer.updateRememberedValue(loadEffect);
             }
-            StateStore.keyedEffect("jackpotHome", (SuspendBlock) loadEffect, composer, 6);
+            StateStore.keyedEffect("jackpotHome", (Function2) loadEffect, composer, 6);
             // A missing "jackpot" entry in the version map counts as version 0.
             Integer version = (Integer) ((Map) Outline.collectAsState(Counters.versions, composer).getValue()).get("jackpot");
             int intValue;
@@ -834,7 +835,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(versionEffect);
             }
             // Keyed on the version number, so the effect relaunches whenever it changes.
-            EffectHelpers.launchedEffect(composer, (SuspendBlock) versionEffect, versionKey);
+            EffectHelpers.launchedEffect(composer, (Function2) versionEffect, versionKey);
             CommonUi.scaffold(null, Lambdas.composableLambda(1667208218, new NavigatorLambda(navigator, 3), composer), null, null, null, 0, 0L, 0L, null,
                     Lambdas.composableLambda(-1907089499, new JackpotContentLambda(prices, results, playEnabled, navigator, fetched, resultTime, 0), composer),
                     composer, 805306416, 509);
@@ -1193,7 +1194,7 @@ public abstract class ComposeUiHelpers {
                 balanceEffect = new BalanceLoadEffect(balance, null, 15);
                 composer.updateRememberedValue(balanceEffect);
             }
-            StateStore.keyedEffect("singleAnkBulk", (SuspendBlock) balanceEffect, composer, 6);
+            StateStore.keyedEffect("singleAnkBulk", (Function2) balanceEffect, composer, 6);
             // Uppercased with Locale.ROOT, so the title does not change with the device locale.
             String title = Composer2.concat3(StringsKt.trim(gameName).toString(), " - ", Translations.translate("Single Ank")).toUpperCase(Locale.ROOT);
             Screens.screenScaffold(dirty << 6 & 0x380 | 0x6006,
@@ -1531,7 +1532,7 @@ public abstract class ComposeUiHelpers {
                 balanceEffect = new BalanceLoadEffect(balance, null, 21);
                 composer.updateRememberedValue(balanceEffect);
             }
-            StateStore.keyedEffect("starlineChoicePana", (SuspendBlock) balanceEffect, composer, 6);
+            StateStore.keyedEffect("starlineChoicePana", (Function2) balanceEffect, composer, 6);
             Object messageValue = composer.rememberedValue();
             if (messageValue == empty) {
                 messageValue = Outline.mutableStateOf("");
@@ -1706,7 +1707,7 @@ public abstract class ComposeUiHelpers {
                 balanceEffect = new BalanceLoadEffect(balance, null, 29);
                 composer.updateRememberedValue(balanceEffect);
             }
-            StateStore.keyedEffect("starlineGroupedPana", (SuspendBlock) balanceEffect, composer, 6);
+            StateStore.keyedEffect("starlineGroupedPana", (Function2) balanceEffect, composer, 6);
             Object messageValue = composer.rememberedValue();
             if (messageValue == empty) {
                 messageValue = Outline.mutableStateOf("");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.graphics.Matrix;
 import android.provider.Settings;
@@ -344,7 +345,7 @@ public abstract class StatusComposablesKt {
                 showEffect = new ShowOnStartEffect(shown, null, 3);
                 composer.updateRememberedValue(showEffect);
             }
-            Effects.launchedEffect(composer, (SuspendBlock) showEffect, Unit.INSTANCE);
+            Effects.launchedEffect(composer, (Function2) showEffect, Unit.INSTANCE);
             // Scale springs between 0.85 and 1, and alpha tweens between 0 and 1 over 180 ms. Both
             // follow the single shown flag, which starts false, so the first frame is scaled down
             // and fully transparent.
@@ -684,7 +685,7 @@ public abstract class StatusComposablesKt {
                 pulseEffect = new PulseEffect(trigger, pulse, null, 0);
                 composer.updateRememberedValue(pulseEffect);
             }
-            Effects.launchedEffect(composer, (SuspendBlock) pulseEffect, Unit.INSTANCE);
+            Effects.launchedEffect(composer, (Function2) pulseEffect, Unit.INSTANCE);
             Modifier sized = androidx.compose.foundation.layout.c.d(modifier, 128.0F);
             boolean pulseChanged = composer.changedInstance(pulse);
             Object layerBlock = composer.rememberedValue();

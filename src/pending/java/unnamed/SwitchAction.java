@@ -674,7 +674,7 @@ public final class SwitchAction implements Function1 {
                } else {
                   FontCache jobCache = asyncLoader.cache;
                   AsyncFontJob job = new AsyncFontJob(pending, initial, request, jobCache, onLoaded, typefaceLoader);
-                  BuildersKt.launch(asyncLoader.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SuspendBlock(job, null, 8));
+                  BuildersKt.launch(asyncLoader.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ChatBackgroundWork(job, null, 8));
                   result = new FontResultLoading(job);
                }
             }
