@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.ArgumentHolder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
@@ -15,13 +19,13 @@ public final class ActionInvoker implements Function4 {
      * default case.
      */
     public final int variant;
-    public final BetContext context;
+    public final NavHostController context;
 
     /**
      * The parameter order (context, then variant) is the reverse of the field order, so check call
      * sites when adding arguments.
      */
-    public ActionInvoker(BetContext betContext, int i) {
+    public ActionInvoker(NavHostController betContext, int i) {
         this.variant = i;
         this.context = betContext;
     }
@@ -34,7 +38,7 @@ public final class ActionInvoker implements Function4 {
         // the bundle holds the key. It is local to one call, so nothing carries over between calls
         // or cases.
         String token = "";
-        BetContext betContext = this.context;
+        NavHostController betContext = this.context;
         // Every case returns this same unit value, so callers get no per-case result.
         Unit unit = Unit.INSTANCE;
         // Every lookup reuses this scratch slot. Each ternary assigns it and reads it in the same
@@ -44,8 +48,8 @@ public final class ActionInvoker implements Function4 {
         // A wrong type throws ClassCastException before validation or drawing.
         switch (this.variant) {
             case 0:
-                RouteState routeState = (RouteState) obj;
-                ActionRequest request = (ActionRequest) obj2;
+                AnimatedContentScope routeState = (AnimatedContentScope) obj;
+                NavBackStackEntry request = (NavBackStackEntry) obj2;
                 ek0 composer = (ek0) obj3;
                 // Validation comes before any bundle read or screen call in every case, so
                 // anything it throws stops the case before a screen is shown. The fourth argument
@@ -54,8 +58,8 @@ public final class ActionInvoker implements Function4 {
                 ProfileLauncher.launch(betContext, composer, 0);
                 return unit;
             case 1:
-                RouteState routeState2 = (RouteState) obj;
-                ActionRequest request2 = (ActionRequest) obj2;
+                AnimatedContentScope routeState2 = (AnimatedContentScope) obj;
+                NavBackStackEntry request2 = (NavBackStackEntry) obj2;
                 ek0 composer2 = (ek0) obj3;
                 ActionValidator.validate((Integer) obj4, routeState2, request2);
                 BaseBundle bundle = request2.arguments.getBundle();
@@ -67,8 +71,8 @@ public final class ActionInvoker implements Function4 {
                 AuthLauncher.launchWithPhone(betContext, token, composer2, 0);
                 return unit;
             case 2:
-                RouteState routeState3 = (RouteState) obj;
-                ActionRequest request3 = (ActionRequest) obj2;
+                AnimatedContentScope routeState3 = (AnimatedContentScope) obj;
+                NavBackStackEntry request3 = (NavBackStackEntry) obj2;
                 ek0 composer3 = (ek0) obj3;
                 ActionValidator.validate((Integer) obj4, routeState3, request3);
                 ArgumentHolder arguments = request3.arguments;
@@ -86,36 +90,36 @@ public final class ActionInvoker implements Function4 {
                 CoroutineUtils.start(betContext, phone3, token, composer3, 0);
                 return unit;
             case 3:
-                RouteState routeState4 = (RouteState) obj;
-                ActionRequest request4 = (ActionRequest) obj2;
+                AnimatedContentScope routeState4 = (AnimatedContentScope) obj;
+                NavBackStackEntry request4 = (NavBackStackEntry) obj2;
                 ek0 composer4 = (ek0) obj3;
                 ActionValidator.validate((Integer) obj4, routeState4, request4);
                 AppUtils.show(betContext, composer4, 0);
                 return unit;
             case 4:
-                RouteState routeState5 = (RouteState) obj;
-                ActionRequest request5 = (ActionRequest) obj2;
+                AnimatedContentScope routeState5 = (AnimatedContentScope) obj;
+                NavBackStackEntry request5 = (NavBackStackEntry) obj2;
                 ek0 composer5 = (ek0) obj3;
                 ActionValidator.validate((Integer) obj4, routeState5, request5);
                 ComposeHelpers.content(betContext, composer5, 0);
                 return unit;
             case 5:
-                RouteState routeState6 = (RouteState) obj;
-                ActionRequest request6 = (ActionRequest) obj2;
+                AnimatedContentScope routeState6 = (AnimatedContentScope) obj;
+                NavBackStackEntry request6 = (NavBackStackEntry) obj2;
                 ek0 composer6 = (ek0) obj3;
                 ActionValidator.validate((Integer) obj4, routeState6, request6);
                 SettingsLauncher.launch(betContext, composer6, 0);
                 return unit;
             case 6:
-                RouteState routeState7 = (RouteState) obj;
-                ActionRequest request7 = (ActionRequest) obj2;
+                AnimatedContentScope routeState7 = (AnimatedContentScope) obj;
+                NavBackStackEntry request7 = (NavBackStackEntry) obj2;
                 ek0 composer7 = (ek0) obj3;
                 ActionValidator.validate((Integer) obj4, routeState7, request7);
                 HelpLauncher.launch(betContext, composer7, 0);
                 return unit;
             case 7:
-                RouteState routeState8 = (RouteState) obj;
-                ActionRequest request8 = (ActionRequest) obj2;
+                AnimatedContentScope routeState8 = (AnimatedContentScope) obj;
+                NavBackStackEntry request8 = (NavBackStackEntry) obj2;
                 ek0 composer8 = (ek0) obj3;
                 ActionValidator.validate((Integer) obj4, routeState8, request8);
                 ArgumentHolder arguments2 = request8.arguments;
@@ -131,15 +135,15 @@ public final class ActionInvoker implements Function4 {
                 jt.openGame(betContext, gameId, gameName, (bundle6 == null || (str = bundle6.getString("openClose")) == null) ? "open" : str, composer8, 0);
                 return unit;
             case 8:
-                RouteState routeState9 = (RouteState) obj;
-                ActionRequest request9 = (ActionRequest) obj2;
+                AnimatedContentScope routeState9 = (AnimatedContentScope) obj;
+                NavBackStackEntry request9 = (NavBackStackEntry) obj2;
                 ek0 composer9 = (ek0) obj3;
                 ActionValidator.validate((Integer) obj4, routeState9, request9);
                 UiHelpers.content(betContext, composer9, 0);
                 return unit;
             case 9:
-                RouteState routeState10 = (RouteState) obj;
-                ActionRequest request10 = (ActionRequest) obj2;
+                AnimatedContentScope routeState10 = (AnimatedContentScope) obj;
+                NavBackStackEntry request10 = (NavBackStackEntry) obj2;
                 ek0 composer10 = (ek0) obj3;
                 ActionValidator.validate((Integer) obj4, routeState10, request10);
                 ArgumentHolder arguments3 = request10.arguments;
@@ -155,8 +159,8 @@ public final class ActionInvoker implements Function4 {
                 GameTypeCards.drawGameTypeCard(betContext, type, id, name, (bundle10 == null || (str = bundle10.getString("openClose")) == null) ? "open" : str, composer10, 0);
                 return unit;
             case 10:
-                RouteState routeState11 = (RouteState) obj;
-                ActionRequest request11 = (ActionRequest) obj2;
+                AnimatedContentScope routeState11 = (AnimatedContentScope) obj;
+                NavBackStackEntry request11 = (NavBackStackEntry) obj2;
                 ek0 composer11 = (ek0) obj3;
                 ActionValidator.validate((Integer) obj4, routeState11, request11);
                 ArgumentHolder arguments4 = request11.arguments;
@@ -172,8 +176,8 @@ public final class ActionInvoker implements Function4 {
                 NavigationHub.navigate(betContext, gameType, gameId2, gameName2, (bundle14 == null || (str = bundle14.getString("openClose")) == null) ? "open" : str, composer11, 0);
                 return unit;
             case 11:
-                RouteState routeState12 = (RouteState) obj;
-                ActionRequest request12 = (ActionRequest) obj2;
+                AnimatedContentScope routeState12 = (AnimatedContentScope) obj;
+                NavBackStackEntry request12 = (NavBackStackEntry) obj2;
                 ek0 composer12 = (ek0) obj3;
                 ActionValidator.validate((Integer) obj4, routeState12, request12);
                 ArgumentHolder arguments5 = request12.arguments;
@@ -188,8 +192,8 @@ public final class ActionInvoker implements Function4 {
                 MatchLauncher.launch(betContext, gameId3, gameName3, null, null, null, 0, openClose, composer12, 0);
                 return unit;
             case 12:
-                RouteState routeState13 = (RouteState) obj;
-                ActionRequest request13 = (ActionRequest) obj2;
+                AnimatedContentScope routeState13 = (AnimatedContentScope) obj;
+                NavBackStackEntry request13 = (NavBackStackEntry) obj2;
                 ek0 composer13 = (ek0) obj3;
                 ActionValidator.validate((Integer) obj4, routeState13, request13);
                 ArgumentHolder arguments6 = request13.arguments;
@@ -206,8 +210,8 @@ public final class ActionInvoker implements Function4 {
                 ComposeUtilKt.show(betContext, token2, state, str2, false, composer13, 0, 16);
                 return unit;
             case 13:
-                RouteState routeState14 = (RouteState) obj;
-                ActionRequest request14 = (ActionRequest) obj2;
+                AnimatedContentScope routeState14 = (AnimatedContentScope) obj;
+                NavBackStackEntry request14 = (NavBackStackEntry) obj2;
                 ek0 composer14 = (ek0) obj3;
                 ActionValidator.validate((Integer) obj4, routeState14, request14);
                 ArgumentHolder arguments7 = request14.arguments;
@@ -222,8 +226,8 @@ public final class ActionInvoker implements Function4 {
                 km2.showMap(betContext, gameId8, token, composer14, 0);
                 return unit;
             case 14:
-                RouteState routeState15 = (RouteState) obj;
-                ActionRequest request15 = (ActionRequest) obj2;
+                AnimatedContentScope routeState15 = (AnimatedContentScope) obj;
+                NavBackStackEntry request15 = (NavBackStackEntry) obj2;
                 ek0 composer15 = (ek0) obj3;
                 ActionValidator.validate((Integer) obj4, routeState15, request15);
                 ArgumentHolder arguments8 = request15.arguments;
@@ -238,8 +242,8 @@ public final class ActionInvoker implements Function4 {
                 BetDefaultHelper.showDefault(betContext, token3, gameId4, key, false, composer15, 0, 16);
                 return unit;
             case 15:
-                RouteState routeState16 = (RouteState) obj;
-                ActionRequest request16 = (ActionRequest) obj2;
+                AnimatedContentScope routeState16 = (AnimatedContentScope) obj;
+                NavBackStackEntry request16 = (NavBackStackEntry) obj2;
                 ek0 composer16 = (ek0) obj3;
                 ActionValidator.validate((Integer) obj4, routeState16, request16);
                 ArgumentHolder arguments9 = request16.arguments;
@@ -253,8 +257,8 @@ public final class ActionInvoker implements Function4 {
                 AuthLauncher.launchOpen(betContext, token4, amount, (bundle28 == null || (str = bundle28.getString("openClose")) == null) ? "open" : str, false, composer16, 0, 16);
                 return unit;
             case 16:
-                RouteState routeState17 = (RouteState) obj;
-                ActionRequest request17 = (ActionRequest) obj2;
+                AnimatedContentScope routeState17 = (AnimatedContentScope) obj;
+                NavBackStackEntry request17 = (NavBackStackEntry) obj2;
                 ek0 composer17 = (ek0) obj3;
                 ActionValidator.validate((Integer) obj4, routeState17, request17);
                 ArgumentHolder arguments10 = request17.arguments;
@@ -266,8 +270,8 @@ public final class ActionInvoker implements Function4 {
                 PanaBetHelper.show(betContext, token5, prefill, (bundle31 == null || (str = bundle31.getString("openClose")) == null) ? "open" : str, false, composer17, 0, 16);
                 return unit;
             case 17:
-                RouteState routeState18 = (RouteState) obj;
-                ActionRequest request18 = (ActionRequest) obj2;
+                AnimatedContentScope routeState18 = (AnimatedContentScope) obj;
+                NavBackStackEntry request18 = (NavBackStackEntry) obj2;
                 ek0 composer18 = (ek0) obj3;
                 ActionValidator.validate((Integer) obj4, routeState18, request18);
                 // Cases 17, 18, 20, 22 and 23 read only "gameId" and "gameName". An "openClose"
@@ -279,8 +283,8 @@ public final class ActionInvoker implements Function4 {
                 UiHelpers.gameContent(betContext, token6, (bundle33 == null || (str = bundle33.getString("gameName")) == null) ? "" : str, composer18, 0);
                 return unit;
             case 18:
-                RouteState routeState19 = (RouteState) obj;
-                ActionRequest request19 = (ActionRequest) obj2;
+                AnimatedContentScope routeState19 = (AnimatedContentScope) obj;
+                NavBackStackEntry request19 = (NavBackStackEntry) obj2;
                 ek0 composer19 = (ek0) obj3;
                 ActionValidator.validate((Integer) obj4, routeState19, request19);
                 ArgumentHolder arguments12 = request19.arguments;
@@ -290,15 +294,15 @@ public final class ActionInvoker implements Function4 {
                 NavigationHub.navigateTo(betContext, token7, (bundle35 == null || (str = bundle35.getString("gameName")) == null) ? "" : str, composer19, 0);
                 return unit;
             case 19:
-                RouteState routeState20 = (RouteState) obj;
-                ActionRequest request20 = (ActionRequest) obj2;
+                AnimatedContentScope routeState20 = (AnimatedContentScope) obj;
+                NavBackStackEntry request20 = (NavBackStackEntry) obj2;
                 ek0 composer20 = (ek0) obj3;
                 ActionValidator.validate((Integer) obj4, routeState20, request20);
                 AppUtils.hide(betContext, composer20, 0);
                 return unit;
             case 20:
-                RouteState routeState21 = (RouteState) obj;
-                ActionRequest request21 = (ActionRequest) obj2;
+                AnimatedContentScope routeState21 = (AnimatedContentScope) obj;
+                NavBackStackEntry request21 = (NavBackStackEntry) obj2;
                 ek0 composer21 = (ek0) obj3;
                 ActionValidator.validate((Integer) obj4, routeState21, request21);
                 ArgumentHolder arguments13 = request21.arguments;
@@ -308,8 +312,8 @@ public final class ActionInvoker implements Function4 {
                 z32.showGame(betContext, token8, (bundle37 == null || (str = bundle37.getString("gameName")) == null) ? "" : str, composer21, 0);
                 return unit;
             case 21:
-                RouteState routeState22 = (RouteState) obj;
-                ActionRequest request22 = (ActionRequest) obj2;
+                AnimatedContentScope routeState22 = (AnimatedContentScope) obj;
+                NavBackStackEntry request22 = (NavBackStackEntry) obj2;
                 ek0 composer22 = (ek0) obj3;
                 ActionValidator.validate((Integer) obj4, routeState22, request22);
                 ArgumentHolder arguments14 = request22.arguments;
@@ -321,8 +325,8 @@ public final class ActionInvoker implements Function4 {
                 AppHelpers.openGame(betContext, betId, trace, (bundle40 == null || (str = bundle40.getString("openClose")) == null) ? "open" : str, composer22, 0);
                 return unit;
             case 22:
-                RouteState routeState23 = (RouteState) obj;
-                ActionRequest request23 = (ActionRequest) obj2;
+                AnimatedContentScope routeState23 = (AnimatedContentScope) obj;
+                NavBackStackEntry request23 = (NavBackStackEntry) obj2;
                 ek0 composer23 = (ek0) obj3;
                 ActionValidator.validate((Integer) obj4, routeState23, request23);
                 ArgumentHolder arguments15 = request23.arguments;
@@ -332,8 +336,8 @@ public final class ActionInvoker implements Function4 {
                 qu1.showGame(betContext, betId2, (bundle42 == null || (str = bundle42.getString("gameName")) == null) ? "" : str, composer23, 0);
                 return unit;
             case 23:
-                RouteState routeState24 = (RouteState) obj;
-                ActionRequest request24 = (ActionRequest) obj2;
+                AnimatedContentScope routeState24 = (AnimatedContentScope) obj;
+                NavBackStackEntry request24 = (NavBackStackEntry) obj2;
                 ek0 composer24 = (ek0) obj3;
                 ActionValidator.validate((Integer) obj4, routeState24, request24);
                 ArgumentHolder arguments16 = request24.arguments;
@@ -343,8 +347,8 @@ public final class ActionInvoker implements Function4 {
                 NavigationHub.openScreen(betContext, betId3, (bundle44 == null || (str = bundle44.getString("gameName")) == null) ? "" : str, composer24, 0);
                 return unit;
             case 24:
-                RouteState routeState25 = (RouteState) obj;
-                ActionRequest request25 = (ActionRequest) obj2;
+                AnimatedContentScope routeState25 = (AnimatedContentScope) obj;
+                NavBackStackEntry request25 = (NavBackStackEntry) obj2;
                 ek0 composer25 = (ek0) obj3;
                 ActionValidator.validate((Integer) obj4, routeState25, request25);
                 ArgumentHolder arguments17 = request25.arguments;
@@ -357,8 +361,8 @@ public final class ActionInvoker implements Function4 {
                 ComposeHelpers.gameContent(betContext, gameId5, gameName4, false, composer25, 0, 8);
                 return unit;
             case 25:
-                RouteState routeState26 = (RouteState) obj;
-                ActionRequest request26 = (ActionRequest) obj2;
+                AnimatedContentScope routeState26 = (AnimatedContentScope) obj;
+                NavBackStackEntry request26 = (NavBackStackEntry) obj2;
                 ek0 composer26 = (ek0) obj3;
                 ActionValidator.validate((Integer) obj4, routeState26, request26);
                 ArgumentHolder arguments18 = request26.arguments;
@@ -372,8 +376,8 @@ public final class ActionInvoker implements Function4 {
                 Preconditions2.require(betContext, market, pref, (bundle49 == null || (str = bundle49.getString("openClose")) == null) ? "open" : str, composer26, 0);
                 return unit;
             case 26:
-                RouteState routeState27 = (RouteState) obj;
-                ActionRequest request27 = (ActionRequest) obj2;
+                AnimatedContentScope routeState27 = (AnimatedContentScope) obj;
+                NavBackStackEntry request27 = (NavBackStackEntry) obj2;
                 ek0 composer27 = (ek0) obj3;
                 ActionValidator.validate((Integer) obj4, routeState27, request27);
                 ArgumentHolder arguments19 = request27.arguments;
@@ -387,8 +391,8 @@ public final class ActionInvoker implements Function4 {
                 BetDefaultHelper.showFull(betContext, token9, gameId6, (bundle52 == null || (str = bundle52.getString("openClose")) == null) ? "open" : str, composer27, 0);
                 return unit;
             case 27:
-                RouteState routeState28 = (RouteState) obj;
-                ActionRequest request28 = (ActionRequest) obj2;
+                AnimatedContentScope routeState28 = (AnimatedContentScope) obj;
+                NavBackStackEntry request28 = (NavBackStackEntry) obj2;
                 ek0 composer28 = (ek0) obj3;
                 ActionValidator.validate((Integer) obj4, routeState28, request28);
                 ArgumentHolder arguments20 = request28.arguments;
@@ -401,8 +405,8 @@ public final class ActionInvoker implements Function4 {
                 km2.showList(betContext, gameId7, gameType2, (bundle55 == null || (str = bundle55.getString("openClose")) == null) ? "open" : str, composer28, 0);
                 return unit;
             case 28:
-                RouteState routeState29 = (RouteState) obj;
-                ActionRequest request29 = (ActionRequest) obj2;
+                AnimatedContentScope routeState29 = (AnimatedContentScope) obj;
+                NavBackStackEntry request29 = (NavBackStackEntry) obj2;
                 ek0 composer29 = (ek0) obj3;
                 ActionValidator.validate((Integer) obj4, routeState29, request29);
                 ArgumentHolder arguments21 = request29.arguments;
@@ -416,8 +420,8 @@ public final class ActionInvoker implements Function4 {
             // Every variant outside 0 to 28 lands here, so an out-of-range number still opens a
             // screen instead of failing.
             default:
-                RouteState routeState30 = (RouteState) obj;
-                ActionRequest request30 = (ActionRequest) obj2;
+                AnimatedContentScope routeState30 = (AnimatedContentScope) obj;
+                NavBackStackEntry request30 = (NavBackStackEntry) obj2;
                 ek0 composer30 = (ek0) obj3;
                 ActionValidator.validate((Integer) obj4, routeState30, request30);
                 ArgumentHolder arguments22 = request30.arguments;

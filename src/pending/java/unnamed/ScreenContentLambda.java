@@ -2,12 +2,16 @@ package unnamed;
 
 import android.graphics.Typeface;
 import android.os.BaseBundle;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.ArgumentHolder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 
 /**
- * One handler per destination, chosen by caseIndex. Cases 0 to 13 expect a BetContext as content
+ * One handler per destination, chosen by caseIndex. Cases 0 to 13 expect a NavHostController as content
  * and route arguments in the call. The default case expects a FontCache and font arguments, so the
  * caller must pass argument types that match the index.
  */
@@ -27,9 +31,9 @@ public final class ScreenContentLambda implements Function4 {
         Object obj5 = this.content;
         switch (i) {
             case 0: {
-                BetContext betContext = (BetContext) obj5;
-                RouteState routeState = (RouteState) obj;
-                ActionRequest actionRequest = (ActionRequest) obj2;
+                NavHostController betContext = (NavHostController) obj5;
+                AnimatedContentScope routeState = (AnimatedContentScope) obj;
+                NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
                 IntConstraintSet intConstraintSet = (IntConstraintSet) obj3;
                 // Each route case prepares the route before composing its screen, with the fourth
                 // argument read as an Integer.
@@ -38,48 +42,48 @@ public final class ScreenContentLambda implements Function4 {
                 return unit;
             }
             case 1: {
-                BetContext betContext2 = (BetContext) obj5;
-                RouteState routeState = (RouteState) obj;
-                ActionRequest actionRequest = (ActionRequest) obj2;
+                NavHostController betContext2 = (NavHostController) obj5;
+                AnimatedContentScope routeState = (AnimatedContentScope) obj;
+                NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
                 IntConstraintSet intConstraintSet2 = (IntConstraintSet) obj3;
                 AppLog2.prepareRoute((Integer) obj4, routeState, actionRequest);
                 ComposeHelpers.HowToPlayScreen(betContext2, intConstraintSet2, 0);
                 return unit;
             }
             case 2: {
-                BetContext betContext3 = (BetContext) obj5;
-                RouteState routeState = (RouteState) obj;
-                ActionRequest actionRequest = (ActionRequest) obj2;
+                NavHostController betContext3 = (NavHostController) obj5;
+                AnimatedContentScope routeState = (AnimatedContentScope) obj;
+                NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
                 IntConstraintSet intConstraintSet3 = (IntConstraintSet) obj3;
                 AppLog2.prepareRoute((Integer) obj4, routeState, actionRequest);
                 AppHelpers2.LottieAnimationContent(betContext3, intConstraintSet3, 0);
                 return unit;
             }
             case 3: {
-                BetContext betContext4 = (BetContext) obj5;
-                RouteState routeState = (RouteState) obj;
-                ActionRequest actionRequest = (ActionRequest) obj2;
+                NavHostController betContext4 = (NavHostController) obj5;
+                AnimatedContentScope routeState = (AnimatedContentScope) obj;
+                NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
                 IntConstraintSet intConstraintSet4 = (IntConstraintSet) obj3;
                 AppLog2.prepareRoute((Integer) obj4, routeState, actionRequest);
                 AppHelpers2.AccountVerificationContent(betContext4, intConstraintSet4, 0);
                 return unit;
             }
             case 4: {
-                BetContext betContext5 = (BetContext) obj5;
-                RouteState routeState = (RouteState) obj;
-                ActionRequest actionRequest = (ActionRequest) obj2;
+                NavHostController betContext5 = (NavHostController) obj5;
+                AnimatedContentScope routeState = (AnimatedContentScope) obj;
+                NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
                 IntConstraintSet intConstraintSet5 = (IntConstraintSet) obj3;
                 AppLog2.prepareRoute((Integer) obj4, routeState, actionRequest);
                 km2.p(betContext5, null, intConstraintSet5, 0, 2);
                 return unit;
             }
             case 5: {
-                BetContext betContext6 = (BetContext) obj5;
-                RouteState routeState = (RouteState) obj;
-                ActionRequest actionRequest = (ActionRequest) obj2;
+                NavHostController betContext6 = (NavHostController) obj5;
+                AnimatedContentScope routeState = (AnimatedContentScope) obj;
+                NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
                 IntConstraintSet intConstraintSet6 = (IntConstraintSet) obj3;
                 AppLog2.prepareRoute((Integer) obj4, routeState, actionRequest);
-                BaseBundle bundle = actionRequest.arguments.a();
+                BaseBundle bundle = actionRequest.arguments.getBundle();
                 // A missing bundle or key becomes an empty name rather than null.
                 String string = bundle != null ? bundle.getString("gameName") : null;
                 if (string == null) {
@@ -89,20 +93,20 @@ public final class ScreenContentLambda implements Function4 {
                 return unit;
             }
             case 6: {
-                BetContext betContext7 = (BetContext) obj5;
-                RouteState routeState = (RouteState) obj;
-                ActionRequest actionRequest = (ActionRequest) obj2;
+                NavHostController betContext7 = (NavHostController) obj5;
+                AnimatedContentScope routeState = (AnimatedContentScope) obj;
+                NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
                 IntConstraintSet intConstraintSet7 = (IntConstraintSet) obj3;
                 AppLog2.prepareRoute((Integer) obj4, routeState, actionRequest);
-                hy2 navDestinationBuilder2 = actionRequest.arguments;
-                BaseBundle bundle2 = navDestinationBuilder2.a();
+                ArgumentHolder navDestinationBuilder2 = actionRequest.arguments;
+                BaseBundle bundle2 = navDestinationBuilder2.getBundle();
                 // Both ids and names fall back to "" when absent. The bundle is fetched again for
                 // each key.
                 String string2 = bundle2 != null ? bundle2.getString("gameId") : null;
                 if (string2 == null) {
                     string2 = "";
                 }
-                BaseBundle bundle3 = navDestinationBuilder2.a();
+                BaseBundle bundle3 = navDestinationBuilder2.getBundle();
                 String string3 = bundle3 != null ? bundle3.getString("gameName") : null;
                 if (string3 == null) {
                     string3 = "";
@@ -111,18 +115,18 @@ public final class ScreenContentLambda implements Function4 {
                 return unit;
             }
             case 7: {
-                BetContext betContext8 = (BetContext) obj5;
-                RouteState routeState = (RouteState) obj;
-                ActionRequest actionRequest = (ActionRequest) obj2;
+                NavHostController betContext8 = (NavHostController) obj5;
+                AnimatedContentScope routeState = (AnimatedContentScope) obj;
+                NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
                 IntConstraintSet intConstraintSet8 = (IntConstraintSet) obj3;
                 AppLog2.prepareRoute((Integer) obj4, routeState, actionRequest);
-                hy2 navDestinationBuilder3 = actionRequest.arguments;
-                BaseBundle bundle4 = navDestinationBuilder3.a();
+                ArgumentHolder navDestinationBuilder3 = actionRequest.arguments;
+                BaseBundle bundle4 = navDestinationBuilder3.getBundle();
                 String string4 = bundle4 != null ? bundle4.getString("gameId") : null;
                 if (string4 == null) {
                     string4 = "";
                 }
-                BaseBundle bundle5 = navDestinationBuilder3.a();
+                BaseBundle bundle5 = navDestinationBuilder3.getBundle();
                 String string5 = bundle5 != null ? bundle5.getString("gameName") : null;
                 if (string5 == null) {
                     string5 = "";
@@ -131,18 +135,18 @@ public final class ScreenContentLambda implements Function4 {
                 return unit;
             }
             case 8: {
-                BetContext betContext9 = (BetContext) obj5;
-                RouteState routeState = (RouteState) obj;
-                ActionRequest actionRequest = (ActionRequest) obj2;
+                NavHostController betContext9 = (NavHostController) obj5;
+                AnimatedContentScope routeState = (AnimatedContentScope) obj;
+                NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
                 IntConstraintSet intConstraintSet9 = (IntConstraintSet) obj3;
                 AppLog2.prepareRoute((Integer) obj4, routeState, actionRequest);
-                hy2 navDestinationBuilder = actionRequest.arguments;
-                BaseBundle bundle6 = navDestinationBuilder.a();
+                ArgumentHolder navDestinationBuilder = actionRequest.arguments;
+                BaseBundle bundle6 = navDestinationBuilder.getBundle();
                 String string6 = bundle6 != null ? bundle6.getString("gameName") : null;
                 if (string6 == null) {
                     string6 = "";
                 }
-                BaseBundle bundle7 = navDestinationBuilder.a();
+                BaseBundle bundle7 = navDestinationBuilder.getBundle();
                 String string7 = bundle7 != null ? bundle7.getString("starlineId") : null;
                 // Unlike the other keys, a missing starlineId defaults to "1", which selects the
                 // Starline screen.
@@ -164,36 +168,36 @@ public final class ScreenContentLambda implements Function4 {
                 return unit;
             }
             case 9: {
-                BetContext betContext10 = (BetContext) obj5;
-                RouteState routeState = (RouteState) obj;
-                ActionRequest actionRequest = (ActionRequest) obj2;
+                NavHostController betContext10 = (NavHostController) obj5;
+                AnimatedContentScope routeState = (AnimatedContentScope) obj;
+                NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
                 IntConstraintSet intConstraintSet10 = (IntConstraintSet) obj3;
                 AppLog2.prepareRoute((Integer) obj4, routeState, actionRequest);
                 BetDefaultHelper.reportGmailErrorIcon(betContext10, intConstraintSet10, 0);
                 return unit;
             }
             case 10: {
-                BetContext betContext11 = (BetContext) obj5;
-                RouteState routeState = (RouteState) obj;
-                ActionRequest actionRequest = (ActionRequest) obj2;
+                NavHostController betContext11 = (NavHostController) obj5;
+                AnimatedContentScope routeState = (AnimatedContentScope) obj;
+                NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
                 IntConstraintSet intConstraintSet11 = (IntConstraintSet) obj3;
                 AppLog2.prepareRoute((Integer) obj4, routeState, actionRequest);
                 k10.h(betContext11, intConstraintSet11, 0);
                 return unit;
             }
             case 11: {
-                BetContext betContext12 = (BetContext) obj5;
-                RouteState routeState = (RouteState) obj;
-                ActionRequest actionRequest = (ActionRequest) obj2;
+                NavHostController betContext12 = (NavHostController) obj5;
+                AnimatedContentScope routeState = (AnimatedContentScope) obj;
+                NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
                 IntConstraintSet intConstraintSet12 = (IntConstraintSet) obj3;
                 AppLog2.prepareRoute((Integer) obj4, routeState, actionRequest);
-                hy2 navDestinationBuilder4 = actionRequest.arguments;
-                BaseBundle bundle8 = navDestinationBuilder4.a();
+                ArgumentHolder navDestinationBuilder4 = actionRequest.arguments;
+                BaseBundle bundle8 = navDestinationBuilder4.getBundle();
                 String string8 = bundle8 != null ? bundle8.getString("msgHeading") : null;
                 if (string8 == null) {
                     string8 = "";
                 }
-                BaseBundle bundle9 = navDestinationBuilder4.a();
+                BaseBundle bundle9 = navDestinationBuilder4.getBundle();
                 String string9 = bundle9 != null ? bundle9.getString("msg") : null;
                 if (string9 == null) {
                     string9 = "";
@@ -202,22 +206,22 @@ public final class ScreenContentLambda implements Function4 {
                 return unit;
             }
             case 12: {
-                BetContext betContext13 = (BetContext) obj5;
-                RouteState routeState = (RouteState) obj;
-                ActionRequest actionRequest = (ActionRequest) obj2;
+                NavHostController betContext13 = (NavHostController) obj5;
+                AnimatedContentScope routeState = (AnimatedContentScope) obj;
+                NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
                 IntConstraintSet intConstraintSet13 = (IntConstraintSet) obj3;
                 AppLog2.prepareRoute((Integer) obj4, routeState, actionRequest);
-                hy2 navDestinationBuilder5 = actionRequest.arguments;
-                BaseBundle bundle10 = navDestinationBuilder5.a();
+                ArgumentHolder navDestinationBuilder5 = actionRequest.arguments;
+                BaseBundle bundle10 = navDestinationBuilder5.getBundle();
                 String string10 = bundle10 != null ? bundle10.getString("phone") : null;
                 if (string10 == null) {
                     string10 = "";
                 }
-                BaseBundle bundle11 = navDestinationBuilder5.a();
+                BaseBundle bundle11 = navDestinationBuilder5.getBundle();
                 // This is true only for the exact string "true". A missing value or bundle gives
                 // false.
                 boolean areEqual = Intrinsics.areEqual(bundle11 != null ? bundle11.getString("isLogin") : null, "true");
-                BaseBundle bundle12 = navDestinationBuilder5.a();
+                BaseBundle bundle12 = navDestinationBuilder5.getBundle();
                 String string11 = bundle12 != null ? bundle12.getString("username") : null;
                 // Argument order here differs from the other screens: the flags and composer come
                 // first and isLogin comes last. A missing username becomes "".
@@ -225,12 +229,12 @@ public final class ScreenContentLambda implements Function4 {
                 return unit;
             }
             case 13: {
-                BetContext betContext14 = (BetContext) obj5;
-                RouteState routeState = (RouteState) obj;
-                ActionRequest actionRequest = (ActionRequest) obj2;
+                NavHostController betContext14 = (NavHostController) obj5;
+                AnimatedContentScope routeState = (AnimatedContentScope) obj;
+                NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
                 IntConstraintSet intConstraintSet14 = (IntConstraintSet) obj3;
                 AppLog2.prepareRoute((Integer) obj4, routeState, actionRequest);
-                BaseBundle bundle13 = actionRequest.arguments.a();
+                BaseBundle bundle13 = actionRequest.arguments.getBundle();
                 String string12 = bundle13 != null ? bundle13.getString("phone") : null;
                 if (string12 == null) {
                     string12 = "";
