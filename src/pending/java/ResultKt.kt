@@ -15,6 +15,7 @@ import android.view.ViewStructure
 import android.view.autofill.AutofillId
 import android.view.autofill.AutofillValue
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.navigation.NavHostController
 import com.game.raja999.MainActivity
 import com.google.firebase.messaging.FirebaseMessaging
 import java.io.InputStream
@@ -969,7 +970,7 @@ fun bitmapImage(bitmap: ImageBitmapData, contentDescription: String?, modifier: 
         changed and 0x3ffff0, 0)
 }
 
-fun redBracketScreen(navigator: Navigator, gameId: String, gameName: String, composer: UiComposer, changed: Int) {
+fun redBracketScreen(navigator: NavHostController, gameId: String, gameName: String, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(-1276127210)
     val dirty = changed or (if (composer.changedInstance(navigator)) 4 else 2) or (if (composer.changed(gameId)) 32 else 16) or
         (if (composer.changed(gameName)) 256 else 128)
@@ -1053,7 +1054,7 @@ fun redBracketScreen(navigator: Navigator, gameId: String, gameName: String, com
     }
 }
 
-fun panaFamilyScreen(navigator: Navigator, gameId: String, gameName: String, gameType: String, composer: UiComposer, changed: Int) {
+fun panaFamilyScreen(navigator: NavHostController, gameId: String, gameName: String, gameType: String, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(-2031153905)
     val dirty = changed or (if (composer.changedInstance(navigator)) 4 else 2) or (if (composer.changed(gameId)) 32 else 16) or
         (if (composer.changed(gameName)) 256 else 128) or (if (composer.changed(gameType)) 2048 else 1024)
@@ -1308,7 +1309,7 @@ fun packFloats(val1: Float, val2: Float): Long {
     return (val2.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
 }
 
-fun twoDigitPanaScreen(navigator: Navigator, gameId: String, gameName: String, gameType: String, sessionOpen: Boolean,
+fun twoDigitPanaScreen(navigator: NavHostController, gameId: String, gameName: String, gameType: String, sessionOpen: Boolean,
                        composer: UiComposer, changed: Int) {
     composer.startRestartGroup(-2045698095)
     var dirty = (if (composer.changedInstance(navigator)) 4 else 2) or changed or (if (composer.changed(gameId)) 32 else 16) or
@@ -1609,7 +1610,7 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
     }
 }
 
-fun transactionHistoryScreen(navigator: Navigator, composer: UiComposer, changed: Int) {
+fun transactionHistoryScreen(navigator: NavHostController, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(1927125741)
     val dirty = changed or (if (composer.changedInstance(navigator)) 4 else 2)
     val minimumPages = 1

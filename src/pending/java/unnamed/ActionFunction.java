@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Path;
 import android.graphics.RectF;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavOptionsBuilder;
 
 import java.net.URLEncoder;
 import java.util.Map;
@@ -47,12 +50,12 @@ public final class ActionFunction implements Function1 {
                     return baseContext;
                 }
                 case 1: {
-                    final RouteState2 routeState = (RouteState2)p;
+                    final NavOptionsBuilder routeState = (NavOptionsBuilder)p;
                     // Resets the route to index 0 and marks it pending. Unlike kinds 8, 9, 10 and
                     // 14, this leaves enabled unchanged.
-                    routeState.setIndex(0);
-                    routeState.pending = true;
-                    routeState.cleared = false;
+                    routeState.setPopUpToId(0);
+                    routeState.inclusive = true;
+                    routeState.saveState = false;
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -72,7 +75,7 @@ public final class ActionFunction implements Function1 {
                     boolean isHome;
                     // Entering "home" has no animation. Every other screen gets the animated enter
                     // transition.
-                    if (Intrinsics.areEqual((String)((ActionRequest)wrapper.getValue()).data.params.screen, "home")) {
+                    if (Intrinsics.areEqual((String)((NavBackStackEntry)wrapper.getValue()).getDestination().getRoute(), "home")) {
                         isHome = true;
                     }
                     else {
@@ -87,7 +90,7 @@ public final class ActionFunction implements Function1 {
                     final Wrapper wrapper = (Wrapper)p;
                     boolean animate;
                     // The exit is animated unless the target is "forget_mpin" or "home".
-                    if (!Intrinsics.areEqual((String)((ActionRequest)wrapper.getValue()).data.params.screen, "forget_mpin") && !Intrinsics.areEqual((String)((ActionRequest)wrapper.getValue()).data.params.screen, "home")) {
+                    if (!Intrinsics.areEqual((String)((NavBackStackEntry)wrapper.getValue()).getDestination().getRoute(), "forget_mpin") && !Intrinsics.areEqual((String)((NavBackStackEntry)wrapper.getValue()).getDestination().getRoute(), "home")) {
                         animate = true;
                     }
                     else {
@@ -101,7 +104,7 @@ public final class ActionFunction implements Function1 {
                 case 6: {
                     final Wrapper wrapper = (Wrapper)p;
                     boolean isHome;
-                    if (Intrinsics.areEqual((String)((ActionRequest)wrapper.getValue()).data.params.screen, "home")) {
+                    if (Intrinsics.areEqual((String)((NavBackStackEntry)wrapper.getValue()).getDestination().getRoute(), "home")) {
                         isHome = true;
                     }
                     else {
@@ -115,7 +118,7 @@ public final class ActionFunction implements Function1 {
                 case 7: {
                     final Wrapper wrapper = (Wrapper)p;
                     boolean isHome;
-                    if (Intrinsics.areEqual((String)((ActionRequest)wrapper.getValue()).data.params.screen, "home")) {
+                    if (Intrinsics.areEqual((String)((NavBackStackEntry)wrapper.getValue()).getDestination().getRoute(), "home")) {
                         isHome = true;
                     }
                     else {
@@ -233,14 +236,14 @@ public final class ActionFunction implements Function1 {
                     return StringHelpers.joinPair(URLEncoder.encode((String)entry.getKey(), "UTF-8"), "=", URLEncoder.encode((String)entry.getValue(), "UTF-8"));
                 }
                 case 27: {
-                    final RouteState2 routeState = (RouteState2)p;
+                    final NavOptionsBuilder routeState = (NavOptionsBuilder)p;
                     // Navigates to "chat_support" before resetting state. The index is set to -1
                     // here, where the other route kinds use 0.
-                    routeState.navigateTo("chat_support");
-                    routeState.setIndex(-1);
-                    routeState.pending = true;
-                    routeState.cleared = false;
-                    routeState.enabled = true;
+                    routeState.setPopUpToRoute("chat_support");
+                    routeState.setPopUpToId(-1);
+                    routeState.inclusive = true;
+                    routeState.saveState = false;
+                    routeState.launchSingleTop = true;
                     return Unit.INSTANCE;
                 }
                 case 28: {
@@ -250,7 +253,7 @@ public final class ActionFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    ((RouteState2)p).enabled = true;
+                    ((NavOptionsBuilder)p).launchSingleTop = true;
                     return Unit.INSTANCE;
                 }
                 case 16: {
@@ -261,59 +264,53 @@ public final class ActionFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    final RouteState2 routeState = (RouteState2)p;
-                    routeState.setIndex(0);
-                    routeState.pending = true;
-                    routeState.cleared = false;
-                    routeState.enabled = true;
+                    final NavOptionsBuilder routeState = (NavOptionsBuilder)p;
+                    routeState.setPopUpToId(0);
+                    routeState.inclusive = true;
+                    routeState.saveState = false;
+                    routeState.launchSingleTop = true;
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    final Holder2 holder = (Holder2)p;
-                    final Payload payload = holder.payload;
+                    final NavArgumentBuilder holder = (NavArgumentBuilder)p;
                     // Kinds 11, 12 and 13 behave the same: they clear the text and set the flag.
-                    payload.text = "";
-                    payload.flag = true;
+                    holder.setDefaultValue("");
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    final Holder2 holder = (Holder2)p;
-                    final Payload payload = holder.payload;
-                    payload.text = "";
-                    payload.flag = true;
+                    final NavArgumentBuilder holder = (NavArgumentBuilder)p;
+                    holder.setDefaultValue("");
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    final Holder2 holder = (Holder2)p;
-                    final Payload payload = holder.payload;
-                    payload.text = "";
-                    payload.flag = true;
+                    final NavArgumentBuilder holder = (NavArgumentBuilder)p;
+                    holder.setDefaultValue("");
                     return Unit.INSTANCE;
                 }
                 case 10: {
                     // Kinds 8, 9, 10 and 14 behave the same: a reset to index 0 that also enables
                     // the route.
-                    final RouteState2 routeState = (RouteState2)p;
-                    routeState.setIndex(0);
-                    routeState.pending = true;
-                    routeState.cleared = false;
-                    routeState.enabled = true;
+                    final NavOptionsBuilder routeState = (NavOptionsBuilder)p;
+                    routeState.setPopUpToId(0);
+                    routeState.inclusive = true;
+                    routeState.saveState = false;
+                    routeState.launchSingleTop = true;
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    final RouteState2 routeState = (RouteState2)p;
-                    routeState.setIndex(0);
-                    routeState.pending = true;
-                    routeState.cleared = false;
-                    routeState.enabled = true;
+                    final NavOptionsBuilder routeState = (NavOptionsBuilder)p;
+                    routeState.setPopUpToId(0);
+                    routeState.inclusive = true;
+                    routeState.saveState = false;
+                    routeState.launchSingleTop = true;
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    final RouteState2 routeState = (RouteState2)p;
-                    routeState.setIndex(0);
-                    routeState.pending = true;
-                    routeState.cleared = false;
-                    routeState.enabled = true;
+                    final NavOptionsBuilder routeState = (NavOptionsBuilder)p;
+                    routeState.setPopUpToId(0);
+                    routeState.inclusive = true;
+                    routeState.saveState = false;
+                    routeState.launchSingleTop = true;
                     return Unit.INSTANCE;
                 }
             }

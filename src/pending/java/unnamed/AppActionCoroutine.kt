@@ -5,6 +5,7 @@ import android.net.Uri
 import android.view.View
 import androidx.compose.runtime.MutableState
 import androidx.datastore.migrations.SharedPreferencesMigration
+import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -24,7 +25,7 @@ class AppActionCoroutine(
     private val fifthArg: MutableState<Boolean>
 ) {
 
-    suspend fun handleLoginResponse(bz: BetContext) {
+    suspend fun handleLoginResponse(bz: NavHostController) {
         // The busy flag is cleared before any branch, including the early return on a null map.
         firstArg.value = true
         val phone = secondArg.value
@@ -61,7 +62,7 @@ class AppActionCoroutine(
             }
             // Encoding keeps a slash in the heading or message from splitting the route, so "A/B"
             // becomes "A%2FB".
-            BetContext.navigate(bz, "network_issue/${Uri.encode(msgHeading)}/${Uri.encode(msg)}")
+            bz.navigate("network_issue/${Uri.encode(msgHeading)}/${Uri.encode(msg)}")
         } else if (showErrorStatus) {
             thirdArg.value = if (msg.isEmpty()) localizeString("something_went_wrong") else msg
         } else if (!deviceStatus) {
@@ -69,11 +70,11 @@ class AppActionCoroutine(
         } else if (!newRegister && !userFound) {
             thirdArg.value = if (msg.isEmpty()) localizeString("registration_disabled_number") else msg
         } else if (userFound && status) {
-            if (loginWith == "otp") fourthArg.value = true else BetContext.navigate(bz, "login2/${secondArg.value}")
+            if (loginWith == "otp") fourthArg.value = true else bz.navigate("login2/${secondArg.value}")
         } else if (userFound && !status) {
             fifthArg.value = true
         } else if (!userFound) {
-            if (loginWith == "otp") BetContext.navigate(bz, "signup_username/${secondArg.value}") else BetContext.navigate(bz, "signup/${secondArg.value}/false")
+            if (loginWith == "otp") bz.navigate("signup_username/${secondArg.value}") else bz.navigate("signup/${secondArg.value}/false")
         }
     }
 

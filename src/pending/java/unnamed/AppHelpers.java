@@ -15,6 +15,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavHostController;
 
 import com.airbnb.lottie.compose.LottieAnimationSizeElement;
 
@@ -928,7 +929,7 @@ public abstract class AppHelpers {
      * 0x1000 addLabel, 0x2000 digits, 0x4000 onSubmit and 0x8000 isClosed. A set bit means the
      * argument is replaced by its default below.
      */
-    public static final void MotorEntryScreen(bz2 navController, String gameId, String gameName, String sessionStatus,
+    public static final void MotorEntryScreen(NavHostController navController, String gameId, String gameName, String sessionStatus,
             String gameType, String openLabel, String closeLabel, String resultLabel, Integer marketId,
             boolean isStarline, String betLabel, String invalidNumberMessage, String addLabel, List digits,
             Function2 onSubmit, boolean isClosed, Function2 onBack, ek0 composer, int changed, int changed1, int defaults) {
@@ -1411,7 +1412,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void OddEvenScreen(bz2 navController, String gameId, String gameName, String sessionStatus,
+    public static final void OddEvenScreen(NavHostController navController, String gameId, String gameName, String sessionStatus,
             ek0 composer, int changed) {
         composer.Y(41014967);
         int dirty = changed | (composer.i(navController) ? 4 : 2) | (composer.g(gameId) ? 32 : 16)
@@ -1571,7 +1572,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void SingleTriplePanaCard(bz2 navController, String gameId, String gameName,
+    public static final void SingleTriplePanaCard(NavHostController navController, String gameId, String gameName,
             String sessionStatus, String gameCode, String gameType, List digits, List bidPref, boolean isStarline,
             boolean bulkMode, ek0 composer, int changed, int defaults) {
         composer.Y(-902207247);
@@ -2244,7 +2245,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ScreenScaffold(bz2 navController, String gameId, String gameName, String session,
+    public static final void ScreenScaffold(NavHostController navController, String gameId, String gameName, String session,
             boolean isStarline, ek0 composer, int changed) {
         composer.Y(-626777903);
         int dirty = (composer.i(navController) ? 4 : 2) | changed | (composer.g(gameId) ? 32 : 16)

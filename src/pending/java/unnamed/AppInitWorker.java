@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
+import androidx.navigation.NavHostController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -98,7 +99,7 @@ public final class AppInitWorker extends SuspendLambda implements Function2 {
                 return appInitWorker;
             }
             case 2:
-                return new AppInitWorker((ChatViewModel) this.scope, (ValueState) this.firstArg, (ValueState) this.secondArg, (BetContext) this.thirdArg, completion, 2);
+                return new AppInitWorker((ChatViewModel) this.scope, (ValueState) this.firstArg, (ValueState) this.secondArg, (NavHostController) this.thirdArg, completion, 2);
             case 3: {
                 AppInitWorker appInitWorker = new AppInitWorker((Dismisser) this.firstArg, (ValueState) this.secondArg, (Reporter) this.thirdArg, completion, 3);
                 appInitWorker.scope = value;
@@ -276,9 +277,9 @@ public final class AppInitWorker extends SuspendLambda implements Function2 {
                         ((ValueState) this.secondArg).setValue(Boolean.TRUE);
                     }
                     else {
-                        final BetContext betContext = (BetContext) this.thirdArg;
-                        if (betContext.previousEntry() != null) {
-                            betContext.goBack();
+                        final NavHostController betContext = (NavHostController) this.thirdArg;
+                        if (betContext.getPreviousBackStackEntry() != null) {
+                            betContext.popBackStack();
                         }
                         else {
                             betContext.navigate("home", new ActionFunction(27));

@@ -12,6 +12,7 @@ import android.util.Log;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavHostController;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -191,7 +192,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void showOtpVerification(final int changed, Composer composer, final BetContext betContext, final String title, final String subtitle, final boolean isLogin) {
+    public static final void showOtpVerification(final int changed, Composer composer, final NavHostController betContext, final String title, final String subtitle, final boolean isLogin) {
         composer.startRestartGroup(-772039800);
         int dirty = changed | (composer.changedInstance(betContext) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
                 | (composer.changedBoolean(isLogin) ? 256 : 128) | (composer.changed(subtitle) ? 2048 : 1024);
@@ -443,7 +444,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void showWithdrawScreen(final BetContext betContext, Composer composer, int changed) {
+    public static final void showWithdrawScreen(final NavHostController betContext, Composer composer, int changed) {
         composer.startRestartGroup(-889818107);
         int dirty = changed | (composer.changedInstance(betContext) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

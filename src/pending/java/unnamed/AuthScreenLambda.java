@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.navigation.NavHostController;
 
 import com.game.raja999.R;
 import kotlin.Unit;
@@ -86,7 +87,7 @@ public final class AuthScreenLambda implements Function3 {
      */
     public AuthScreenLambda(
             CoroutineScope host,
-            BetContext context,
+            NavHostController context,
             ax2 enabledState,
             ax2 passwordState,
             ga3 layoutConfig,
@@ -455,7 +456,7 @@ public final class AuthScreenLambda implements Function3 {
         else {
 
             // These casts hold only for objects built by the mode 1 constructor.
-            BetContext betContext = (BetContext) this.state;
+            NavHostController betContext = (NavHostController) this.state;
             Context context = (Context) this.context;
             ax2 statusState = (ax2) this.extra;
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.navigation.NavHostController
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,7 +13,7 @@ val digitStrings: ArrayList<String> = (0..9).mapTo(ArrayList()) { it.toString() 
 
 /** Shows the game screen for the given bet type, or a fallback screen when the type is unknown */
 @Composable
-fun BetGameContent(authRepository: AuthRepository, gameName: String?, gameKey: String?, betClassName: String?, betType: String?, isJackpot: Boolean) {
+fun BetGameContent(authRepository: NavHostController, gameName: String?, gameKey: String?, betClassName: String?, betType: String?, isJackpot: Boolean) {
     // Dispatch is by exact string, so a null or unknown betType shows the fallback screen. Open
     // and close tabs each pass their own fixed integer to BetPanel.
     when (betType) {

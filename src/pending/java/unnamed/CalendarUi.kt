@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.navigation.NavHostController
 import java.text.SimpleDateFormat
 import java.util.Date
 import kotlin.math.abs
@@ -313,7 +314,7 @@ fun screenScaffold(
     changed: Int,
     content: ii0,
     composer: ek0,
-    navController: bz2,
+    navController: NavHostController,
     title: String,
     primaryOption: Boolean,
     secondaryOption: Boolean

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function6;
@@ -27,7 +28,7 @@ public final class CaseBetInvoker implements Function6 {
 
         switch (value) {
             case 0: {
-                BetContext context = (BetContext) p1;
+                NavHostController context = (NavHostController) p1;
                 String betNumber = (String) p2;
                 String betName = (String) p3;
                 String betId = (String) p4;
@@ -47,7 +48,7 @@ public final class CaseBetInvoker implements Function6 {
                 return result;
             }
             case 1: {
-                BetContext context = (BetContext) p1;
+                NavHostController context = (NavHostController) p1;
                 String betNumber = (String) p2;
                 String betName = (String) p3;
                 String betId = (String) p4;
@@ -62,7 +63,7 @@ public final class CaseBetInvoker implements Function6 {
                 return result;
             }
             case 2: {
-                BetContext context = (BetContext) p1;
+                NavHostController context = (NavHostController) p1;
                 String betNumber = (String) p2;
                 String betName = (String) p3;
                 String betId = (String) p4;
@@ -76,7 +77,7 @@ public final class CaseBetInvoker implements Function6 {
                 return result;
             }
             case 3: {
-                BetContext context = (BetContext) p1;
+                NavHostController context = (NavHostController) p1;
                 String betNumber = (String) p2;
                 String betName = (String) p3;
                 String betId = (String) p4;
@@ -91,7 +92,7 @@ public final class CaseBetInvoker implements Function6 {
                 return result;
             }
             case 4: {
-                BetContext context = (BetContext) p1;
+                NavHostController context = (NavHostController) p1;
                 String betNumber = (String) p2;
                 String betName = (String) p3;
                 String betId = (String) p4;
@@ -105,7 +106,7 @@ public final class CaseBetInvoker implements Function6 {
                 return result;
             }
             case 5: {
-                BetContext context = (BetContext) p1;
+                NavHostController context = (NavHostController) p1;
                 // In this branch p3 is the bet id, not p4.
                 String countBet = (String) p2;
                 String betId = (String) p3;
@@ -122,7 +123,7 @@ public final class CaseBetInvoker implements Function6 {
                 return result;
             }
             case 6: {
-                BetContext context = (BetContext) p1;
+                NavHostController context = (NavHostController) p1;
                 String countBet = (String) p2;
                 String betId = (String) p3;
                 String patternBet = (String) p4;
@@ -136,7 +137,7 @@ public final class CaseBetInvoker implements Function6 {
                 return result;
             }
             case 7: {
-                BetContext context = (BetContext) p1;
+                NavHostController context = (NavHostController) p1;
                 // Here p2 is the bet type id and p3 the bet number.
                 String betTypeId = (String) p2;
                 String betNumber = (String) p3;
@@ -151,7 +152,7 @@ public final class CaseBetInvoker implements Function6 {
                 return result;
             }
             case 8: {
-                BetContext context = (BetContext) p1;
+                NavHostController context = (NavHostController) p1;
                 String betTypeId = (String) p2;
                 String betNumber = (String) p3;
                 String betId = (String) p4;
@@ -165,7 +166,7 @@ public final class CaseBetInvoker implements Function6 {
                 return result;
             }
             case 9: {
-                BetContext context = (BetContext) p1;
+                NavHostController context = (NavHostController) p1;
                 // Here p2 and p3 are label and display name, and p4 is the bet type id.
                 String betLabel = (String) p2;
                 String betDisplayName = (String) p3;
@@ -192,7 +193,7 @@ public final class CaseBetInvoker implements Function6 {
                 return result;
             }
             case 10: {
-                BetContext context = (BetContext) p1;
+                NavHostController context = (NavHostController) p1;
                 String betNumber = (String) p2;
                 String betName = (String) p3;
                 String betId = (String) p4;
@@ -209,7 +210,7 @@ public final class CaseBetInvoker implements Function6 {
                 return result;
             }
             case 11: {
-                BetContext context = (BetContext) p1;
+                NavHostController context = (NavHostController) p1;
                 String betNumber = (String) p2;
                 String betName = (String) p3;
                 String betId = (String) p4;
@@ -224,7 +225,7 @@ public final class CaseBetInvoker implements Function6 {
                 return result;
             }
             case 12: {
-                BetContext context = (BetContext) p1;
+                NavHostController context = (NavHostController) p1;
                 String betNumber = (String) p2;
                 String betName = (String) p3;
                 String betId = (String) p4;
@@ -239,7 +240,7 @@ public final class CaseBetInvoker implements Function6 {
                 return result;
             }
             default: {
-                BetContext context = (BetContext) p1;
+                NavHostController context = (NavHostController) p1;
                 String betNumber = (String) p2;
                 String betName = (String) p3;
                 String betId = (String) p4;

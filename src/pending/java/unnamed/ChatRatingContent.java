@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.navigation.NavHostController;
 
 import java.util.Iterator;
 import java.util.List;
@@ -62,7 +63,7 @@ public final class ChatRatingContent implements Function3 {
             case 0:
                 {
                     int changedFlag = 4;
-                    BetContext betContext = (BetContext) state;
+                    NavHostController betContext = (NavHostController) state;
                     ReadableState loadedState = (ObservableState) owner;
                     ObservableState extraState = (ObservableState) extra;
                     InnerPadding columnScope = (InnerPadding) scopeArg;
@@ -227,7 +228,7 @@ public final class ChatRatingContent implements Function3 {
                 {
                     // Same inputs as kind 0, but the results are laid out as two rows of two cells
                     // above a vertical list.
-                    BetContext betContext = (BetContext) state;
+                    NavHostController betContext = (NavHostController) state;
                     ReadableState loadedState = (ObservableState) owner;
                     ObservableState extraState = (ObservableState) extra;
                     InnerPadding innerPadding = (InnerPadding) scopeArg;
@@ -682,7 +683,7 @@ public final class ChatRatingContent implements Function3 {
      * rating branch, whose casts do not match these field types. Owner is the loaded flag, state
      * the bet context, and extra is passed on to GamesListContent.
      */
-    public ChatRatingContent(ObservableState state, ObservableState owner, boolean extra, BetContext arg, ObservableState task, ObservableState layoutScopeModifierNode, int n) {
+    public ChatRatingContent(ObservableState state, ObservableState owner, boolean extra, NavHostController arg, ObservableState task, ObservableState layoutScopeModifierNode, int n) {
         this.kind = n;
         this.results = state;
         this.games = owner;

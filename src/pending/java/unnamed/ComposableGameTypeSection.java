@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.navigation.NavHostController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -246,7 +247,7 @@ public final class ComposableGameTypeSection implements Function3 {
                 String gameTypeStatus = (String) localArg1;
                 ArrayList gameTypeGroups = (ArrayList) localArg2;
                 String selectedGameType = (String) localArg3;
-                BetContext betContext = (BetContext) localArg4;
+                NavHostController betContext = (NavHostController) localArg4;
                 ContentPadding padding = (ContentPadding) a;
                 Composer n = (Composer) b;
                 int p = ((Integer) c).intValue();

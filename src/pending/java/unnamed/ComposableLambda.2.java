@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.navigation.NavHostController;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -399,7 +400,7 @@ public abstract class ComposableLambda {
         }
     }
 
-    public static final void BankDetailsSection(AuthRepository authRepository, Composer composer, int changedFlags) {
+    public static final void BankDetailsSection(NavHostController authRepository, Composer composer, int changedFlags) {
         authRepository.getClass();
         composer.startRestartGroup(-1958954557);
         int dirty = changedFlags | (composer.changedInstance(authRepository) ? 4 : 2);
@@ -629,7 +630,7 @@ public abstract class ComposableLambda {
         return new DefaultDensityImpl(1.0f, 1.0f);
     }
 
-    public static final void SangamBetSection(AuthRepository authRepository, String requiredError, String numberError, Composer composer, int changedFlags) {
+    public static final void SangamBetSection(NavHostController authRepository, String requiredError, String numberError, Composer composer, int changedFlags) {
         authRepository.getClass();
         composer.startRestartGroup(708869152);
         int changed = changedFlags | (composer.changedInstance(authRepository) ? 4 : 2) | (composer.changed(requiredError) ? 32 : 16) | (composer.changed(numberError) ? 256 : 128);

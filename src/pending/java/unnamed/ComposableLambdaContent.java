@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.navigation.NavHostController;
 
 import java.util.Iterator;
 import java.util.List;
@@ -381,7 +382,7 @@ public final class ComposableLambdaContent implements Function3 {
             }
             case 1: {
                 ob4 items = (ax2) obj4;
-                BetContext context = (BetContext) obj5;
+                NavHostController context = (NavHostController) obj5;
                 ob4 safeContext = (ax2) obj6;
                 q83 $this$JodiResultList = (q83) obj;
                 ek0 $composer2 = (ek0) obj2;

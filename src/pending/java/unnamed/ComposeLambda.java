@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * This constructor always sets kind 1, so the block calls toggleContent.
      */
-    public ComposeLambda(boolean enabled, String tag, BetContext payload, boolean secondaryFlag, ContentBuilder content, int flags) {
+    public ComposeLambda(boolean enabled, String tag, NavHostController payload, boolean secondaryFlag, ContentBuilder content, int flags) {
         this.kind = 1;
         this.enabled = enabled;
         this.tag = tag;
@@ -36,11 +37,11 @@ public final class ComposeLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 UiComposer composer = (UiComposer) o;
-                CalendarUi.actionChip(ChangeFlags.updateChangedFlags(this.flags | 1), (ContentBuilder) this.content, composer, (BetContext) this.payload, this.tag, this.enabled, this.secondaryFlag);
+                CalendarUi.actionChip(ChangeFlags.updateChangedFlags(this.flags | 1), (ContentBuilder) this.content, composer, (NavHostController) this.payload, this.tag, this.enabled, this.secondaryFlag);
                 return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) o;
-                StatusComposablesKt.toggleContent(ChangeFlags.updateChangedFlags(this.flags | 1), (ContentBuilder) this.content, composer2, (BetContext) this.payload, this.tag, this.enabled, this.secondaryFlag);
+                StatusComposablesKt.toggleContent(ChangeFlags.updateChangedFlags(this.flags | 1), (ContentBuilder) this.content, composer2, (NavHostController) this.payload, this.tag, this.enabled, this.secondaryFlag);
                 return Unit.INSTANCE;
             default:
                 UiComposer composer3 = (UiComposer) o;

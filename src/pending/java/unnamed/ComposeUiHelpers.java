@@ -17,6 +17,7 @@ import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.ui.input.pointer.PointerHoverIconModifierElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavHostController;
 
 import java.math.RoundingMode;
 import java.util.ArrayList;
@@ -766,7 +767,7 @@ public abstract class ComposeUiHelpers {
      * Each rememberedValue call reads the next slot, so the sequence of remembered values here,
      * and their order, must stay the same on every composition.
      */
-    public static final void JackpotHome(AppNavigator navigator, Composer composer, int changed) {
+    public static final void JackpotHome(NavHostController navigator, Composer composer, int changed) {
         composer.startRestartGroup(-640493994);
         int dirty = changed | (composer.changedInstance(navigator) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1074,7 +1075,7 @@ public abstract class ComposeUiHelpers {
      * Bulk bid screen; amounts maps each digit string to its amount. As elsewhere, the remembered
      * slots must keep their order.
      */
-    public static final void SingleAnkBulkScreen(AppNavigator navigator, String marketId, String gameName, String session, Composer composer, int changed) {
+    public static final void SingleAnkBulkScreen(NavHostController navigator, String marketId, String gameName, String session, Composer composer, int changed) {
         composer.startRestartGroup(-1817175659);
         int dirty = changed | (composer.changedInstance(navigator) ? 4 : 2) | (composer.changed(marketId) ? 32 : 16) | (composer.changed(gameName) ? 256 : 128)
                 | (composer.changed(session) ? 2048 : 1024) | 0x6000;
@@ -1374,7 +1375,7 @@ public abstract class ComposeUiHelpers {
      * Screen state lives in positional slots, so the order in which the values are created here
      * must stay fixed.
      */
-    public static final void StarlineChoicePanaScreen(AppNavigator navigator, String marketId, String gameName, String session, boolean active, Composer composer, int changed) {
+    public static final void StarlineChoicePanaScreen(NavHostController navigator, String marketId, String gameName, String session, boolean active, Composer composer, int changed) {
         composer.startRestartGroup(-536025485);
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed | (composer.changed(marketId) ? 32 : 16) | (composer.changed(gameName) ? 256 : 128)
                 | (composer.changed(session) ? 2048 : 1024);

@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavHostController;
 
 import java.util.Collection;
 import java.util.List;
@@ -88,7 +89,7 @@ public final class ContentLambda4 implements Function2 {
             case 1:
                 {
                     {
-                        BetContext betContext = (BetContext) firstArg;
+                        NavHostController betContext = (NavHostController) firstArg;
                         ax2 state = (ax2) secondArg;
                         ek0 composer = (ek0) first;
                         int intValue = (Integer) second;
@@ -243,7 +244,7 @@ public final class ContentLambda4 implements Function2 {
                 }
             case 9:
                 {
-                    BetContextPanels.contextPanel((BetContext) firstArg, (Function0) secondArg, (ek0) first, km2.e0(1));
+                    BetContextPanels.contextPanel((NavHostController) firstArg, (Function0) secondArg, (ek0) first, km2.e0(1));
                     return unit;
                 }
             case 10:

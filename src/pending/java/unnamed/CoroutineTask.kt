@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -622,7 +623,7 @@ object CoroutineTask {
 
     suspend fun sendSignUpOtp(
         phone: String,
-        navigator: Navigator,
+        navigator: NavHostController,
         loading: MutableState<Boolean>,
         username: MutableState<String>,
         error: MutableState<String>
@@ -634,7 +635,7 @@ object CoroutineTask {
         // Only a Boolean true counts; a status of "true" or 1 goes to the error branch.
         if (res?.get("status") == true) {
             // The username is URI-encoded so spaces or slashes cannot break the route.
-            Navigator.navigate(navigator, "verify_otp/$phone/false?username=" + Uri.encode(username.value))
+            navigator.navigate("verify_otp/$phone/false?username=" + Uri.encode(username.value))
         } else {
             val msg = res?.get("msg") as? String ?: ""
             error.value = if (msg.isEmpty()) Localization.string("something_went_wrong_later") else msg

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavOptionsBuilder;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -54,28 +55,28 @@ public final class DispatchFunction implements Function1 {
             // Shared reset: index 0, pending set, cleared unset. Kinds other than 1 and 2 also set
             // enabled.
             case 24: {
-                RouteState2 routeState = (RouteState2) input;
+                NavOptionsBuilder routeState = (NavOptionsBuilder) input;
                 routeState.getClass();
-                routeState.setIndex(0);
+                routeState.setPopUpToId(0);
                 Unit unit = Unit.INSTANCE;
-                routeState.pending = true;
-                routeState.cleared = false;
+                routeState.inclusive = true;
+                routeState.saveState = false;
                 if (kind != 1 && kind != 2) {
-                    routeState.enabled = true;
+                    routeState.launchSingleTop = true;
                 }
                 return unit;
             }
             case 3:
-                ((RouteState2) input).enabled = true;
+                ((NavOptionsBuilder) input).launchSingleTop = true;
                 return Unit.INSTANCE;
             case 4: {
-                RouteState2 routeState = (RouteState2) input;
-                routeState.enabled = true;
-                routeState.navigateTo("home");
-                routeState.setIndex(-1);
+                NavOptionsBuilder routeState = (NavOptionsBuilder) input;
+                routeState.launchSingleTop = true;
+                routeState.setPopUpToRoute("home");
+                routeState.setPopUpToId(-1);
                 Unit unit = Unit.INSTANCE;
-                routeState.pending = false;
-                routeState.cleared = false;
+                routeState.inclusive = false;
+                routeState.saveState = false;
                 return unit;
             }
             case 5: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import androidx.navigation.NavHostController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +36,7 @@ public abstract class GameTypeCards {
         tripleDigits = arrayList;
     }
 
-    public static final void drawGameTypeCard(BetContext betContext, String cardId, String gameTypeName, String description, String maxPoints, ek composer, int i) {
+    public static final void drawGameTypeCard(NavHostController betContext, String cardId, String gameTypeName, String description, String maxPoints, ek composer, int i) {
         betContext.getClass();
         composer.Y(939142614);
         // Each argument gets a three-bit slot starting at bit 1. The higher flag marks it changed

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.navigation.NavHostController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,12 +19,12 @@ public final class GameTypeSelector implements Function3 {
     public final String title;
     public final boolean compactCards;
     public final ArrayList gameTypes;
-    public final AuthRepository repository;
+    public final NavHostController repository;
     public final String label;
     public final String category;
     public final String extra;
 
-    public GameTypeSelector(String title, boolean compactCards, ArrayList gameTypes, AuthRepository repository, String label,
+    public GameTypeSelector(String title, boolean compactCards, ArrayList gameTypes, NavHostController repository, String label,
             String category, String extra) {
         this.title = title;
         this.compactCards = compactCards;
@@ -129,7 +130,7 @@ public final class GameTypeSelector implements Function3 {
                     LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                             : 1.0F, true);
                     int nextIndex = index + 1;
-                    AuthRepository repository = this.repository;
+                    NavHostController repository = this.repository;
                     boolean invalid = composer.changedInstance(repository);
                     String label = this.label;
                     invalid = invalid | composer.changed(label);

@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class GameTypeUrlTask implements Function0 {
     public final int kind;
-    public final BetContext navigator;
+    public final NavHostController navigator;
     public final StarlineGameResult game;
 
-    public GameTypeUrlTask(final BetContext navigator, final StarlineGameResult game, final int n) {
+    public GameTypeUrlTask(final NavHostController navigator, final StarlineGameResult game, final int n) {
         this.kind = n;
         this.navigator = navigator;
         this.game = game;
@@ -20,7 +21,7 @@ public final class GameTypeUrlTask implements Function0 {
         final int kind = this.kind;
         final Unit unit = Unit.INSTANCE;
         final StarlineGameResult game = this.game;
-        final BetContext navigator = this.navigator;
+        final NavHostController navigator = this.navigator;
         // Kind 0 ends the route with "/true" and every other kind with "/false".
         switch (kind) {
             default: {
@@ -30,14 +31,14 @@ public final class GameTypeUrlTask implements Function0 {
                 // gives "starline_game_type/7/10%3A00%20AM/10%3A00%20AM/true".
                 final String encode = Uri.encode(game.time);
                 final String encode2 = Uri.encode(game.openTime);
-                BetContext.navigateTo(navigator, ResourceUtils.concatBuilder("starline_game_type/", id, "/", encode, "/").append(encode2).append("/false").toString());
+                navigator.navigate(ResourceUtils.concatBuilder("starline_game_type/", id, "/", encode, "/").append(encode2).append("/false").toString());
                 return unit;
             }
             case 0: {
                 final String id = game.id;
                 final String encode = Uri.encode(game.time);
                 final String encode2 = Uri.encode(game.openTime);
-                BetContext.navigateTo(navigator, ResourceUtils.concatBuilder("starline_game_type/", id, "/", encode, "/").append(encode2).append("/true").toString());
+                navigator.navigate(ResourceUtils.concatBuilder("starline_game_type/", id, "/", encode, "/").append(encode2).append("/true").toString());
                 return unit;
             }
         }

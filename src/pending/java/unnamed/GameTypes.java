@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import androidx.navigation.NavHostController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +30,7 @@ public abstract class GameTypes {
      * Shows the jackpot or starline game-type picker. It hides any entry whose id appears in the
      * "<kind>_game_type" preference.
      */
-    public static final void gameTypeSection(BetContext betContext, String marketName, String marketTime, String secondLabel, boolean isJackpot, Composer composer, int changed) {
+    public static final void gameTypeSection(NavHostController betContext, String marketName, String marketTime, String secondLabel, boolean isJackpot, Composer composer, int changed) {
         betContext.getClass();
         composer.startRestartGroup(540482533);
         // Each argument sets one of two bits depending on whether the composer saw it change. The

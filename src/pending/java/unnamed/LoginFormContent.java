@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -15,14 +16,14 @@ public final class LoginFormContent implements Function3 {
     public final ParcelableIntState keyboardTypeProvider;
     public final LocationProvider navigator;
     public final MutableState loginEnabled;
-    public final BetContext onLogin;
+    public final NavHostController onLogin;
     public final MutableState password;
     public final MutableState passwordError;
     public final MutableState rememberMe;
     public final MutableState username;
     public final MutableState usernameError;
 
-    public LoginFormContent(LocationProvider navigator, BetContext onLogin, MutableState username, MutableState usernameError, MutableState rememberMe, MutableState password, ParcelableIntState keyboardType, MutableState passwordError, MutableState loginEnabled, MutableState loginError) {
+    public LoginFormContent(LocationProvider navigator, NavHostController onLogin, MutableState username, MutableState usernameError, MutableState rememberMe, MutableState password, ParcelableIntState keyboardType, MutableState passwordError, MutableState loginEnabled, MutableState loginError) {
         this.navigator = navigator;
         this.onLogin = onLogin;
         this.username = username;
@@ -168,7 +169,7 @@ public final class LoginFormContent implements Function3 {
             ActionValidator.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         Updater.set(composer, setModifier, boxModifier);
-        BetContext onLogin = this.onLogin;
+        NavHostController onLogin = this.onLogin;
         boolean onLoginChanged = composer.changedInstance(onLogin);
         Object onRegister = composer.rememberedValue();
         // Rebuilt when a different onLogin instance arrives, so the button calls the current one.

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.navigation.NavHostController
+import androidx.navigation.popUpTo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-suspend fun logout(navigator: AuthRepository) {
+suspend fun logout(navigator: NavHostController) {
     AppLog.logDebug("user_logout:: called")
     withContext(Dispatchers.IO) { userLogout() }
 
@@ -23,7 +25,7 @@ suspend fun logout(navigator: AuthRepository) {
 }
 
 
-suspend fun navigateAfterDelay(navigator: AuthRepository) {
+suspend fun navigateAfterDelay(navigator: NavHostController) {
     // Waits a fixed two seconds before reading the login flags.
     delay(2000)
     val isLoggedIn = AppPrefs.getPrefBooleanSafe("isLoggedIn", false)

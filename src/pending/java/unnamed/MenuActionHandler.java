@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,13 +13,13 @@ import kotlin.Pair;
  */
 public final class MenuActionHandler implements Function2 {
     public final int kind;
-    public final BetContext navigator;
+    public final NavHostController navigator;
 
     /**
      * kind is fixed at construction. Kinds 0 to 28 have their own case, and every other value,
      * including negative ones, falls to the default withdrawal fund screen.
      */
-    public MenuActionHandler(BetContext navigator, int i) {
+    public MenuActionHandler(NavHostController navigator, int i) {
         this.kind = i;
         this.navigator = navigator;
     }
@@ -29,7 +30,7 @@ public final class MenuActionHandler implements Function2 {
         // any other case could read it.
         boolean z = false;
         int i = this.kind;
-        BetContext navigator = this.navigator;
+        NavHostController navigator = this.navigator;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
@@ -249,7 +250,7 @@ public final class MenuActionHandler implements Function2 {
     /**
      * Only the third argument is stored as kind; the middle int is not kept.
      */
-    public MenuActionHandler(BetContext betContext, int i, int i2) {
+    public MenuActionHandler(NavHostController betContext, int i, int i2) {
         this.kind = i2;
         this.navigator = betContext;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class ModeLambda implements Function1 {
     
     public final Object fourthArg;
 
-    public ModeLambda(List list, boolean flag, Set set, BetContext context, ObservableState state) {
+    public ModeLambda(List list, boolean flag, Set set, NavHostController context, ObservableState state) {
         this.mode = 0;
         this.firstArg = list;
         this.flag = flag;
@@ -48,7 +49,7 @@ public final class ModeLambda implements Function1 {
                 case 0:
                     List list = (List) first;
                     Set set = (Set) second;
-                    BetContext context = (BetContext) fourth;
+                    NavHostController context = (NavHostController) fourth;
                     ObservableState state = (ObservableState) third;
                     CollectionScope lazyListScope = (CollectionScope) obj;
                     lazyListScope.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
+import androidx.navigation.NavHostController;
 
 import java.util.Iterator;
 import java.util.Objects;
@@ -15,9 +16,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigationActions implements Function0 {
     public final int $r8$classId;
-    public final bz2 navigator;
+    public final NavHostController navigator;
 
-    public NavigationActions(ew1 source, bz2 navigator, int classId) {
+    public NavigationActions(ew1 source, NavHostController navigator, int classId) {
         this.$r8$classId = classId;
         this.navigator = navigator;
     }
@@ -27,7 +28,7 @@ public final class NavigationActions implements Function0 {
         int classId = this.$r8$classId;
         boolean backEnabled = true;
         Unit unit = Unit.INSTANCE;
-        bz2 bank = this.navigator;
+        NavHostController bank = this.navigator;
         switch (classId) {
             case 0:
                 SharedPreferences sharedPreferences = AppHelpers2.prefs;
@@ -40,7 +41,7 @@ public final class NavigationActions implements Function0 {
                         TimeSync.setTimedOut(false);
                         // Besides clearing login and token, this variant also resets the session
                         // state; case 1 instead also clears the locked flag.
-                        bank.b("login", new NavigateOptions(8));
+                        bank.navigate("login", new ActionFunction(8));
                         break;
                     } else {
                         // If prefs was never set this throws, so nothing is written and no
@@ -61,7 +62,7 @@ public final class NavigationActions implements Function0 {
                         sharedPreferences4.edit().putString("token", "").apply();
                         TimeSync.setTimedOut(false);
                         TimeSync.setLocked(false);
-                        bank.b("login", new NavigateOptions(10));
+                        bank.navigate("login", new ActionFunction(10));
                         break;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("prefs");
@@ -76,40 +77,40 @@ public final class NavigationActions implements Function0 {
                 TimeSync.setLocked(false);
                 // Flags are cleared and the elapsed-realtime baseline reset before going home.
                 TimeSync.lastRealtime = SystemClock.elapsedRealtime();
-                bank.b("home", new NavigateOptions(14));
+                bank.navigate("home", new ActionFunction(14));
                 break;
             case 3:
                 TimeSync.setTimedOut(false);
                 TimeSync.setLocked(false);
                 TimeSync.lastRealtime = SystemClock.elapsedRealtime();
-                bank.b("home", new NavigateOptions(9));
+                bank.navigate("home", new ActionFunction(9));
                 break;
             case 4:
                 // bank.d() runs only when bank.a() is non-null; case 20 calls it unconditionally.
-                if (bank.a() != null) {
-                    bank.d();
+                if (bank.getPreviousBackStackEntry() != null) {
+                    bank.popBackStack();
                     break;
                 }
                 break;
             case 5:
                 if (AppHelpers2.getPrefBooleanSafe("isLoggedIn", false)) {
-                    bank.b("home", new StartOptions(1));
+                    bank.navigate("home", new DispatchFunction(1));
                     break;
                 } else {
-                    bank.b("login", new StartOptions(2));
+                    bank.navigate("login", new DispatchFunction(2));
                     break;
                 }
             case 6:
-                if (bank.a() != null) {
-                    bank.d();
+                if (bank.getPreviousBackStackEntry() != null) {
+                    bank.popBackStack();
                     break;
                 }
                 break;
             case 7:
-                bz2.c(bank, "old_result_panel/0/Starline/1");
+                bank.navigate("old_result_panel/0/Starline/1");
                 break;
             case 8:
-                bz2.c(bank, "old_result_panel/0/Jackpot/2");
+                bank.navigate("old_result_panel/0/Jackpot/2");
                 break;
             case 9:
                 // The popup is hidden and the pending version recorded, null when no update is
@@ -117,41 +118,41 @@ public final class NavigationActions implements Function0 {
                 UpdateChecker.popupState.setValue(Boolean.FALSE);
                 UpdateInfo pendingUpdate = UpdateInstaller.getUpdateInfo();
                 UpdateChecker.savedVersion = pendingUpdate != null ? pendingUpdate.versionName : null;
-                bz2.c(bank, "install_update");
+                bank.navigate("install_update");
                 break;
             case 10:
-                bz2.c(bank, "add_fund");
+                bank.navigate("add_fund");
                 break;
             case 11:
                 ToastHelper.show("bell tapped", 0);
-                bz2.c(bank, "notification");
+                bank.navigate("notification");
                 break;
             case 12:
-                bz2.c(bank, "starline_home");
+                bank.navigate("starline_home");
                 break;
             case 13:
-                bz2.c(bank, "jackpot_home");
+                bank.navigate("jackpot_home");
                 break;
             case 14:
-                bz2.c(bank, "add_fund");
+                bank.navigate("add_fund");
                 break;
             case 15:
-                bz2.c(bank, "withdraw");
+                bank.navigate("withdraw");
                 break;
             case 16:
-                bz2.c(bank, "install_update");
+                bank.navigate("install_update");
                 break;
             case 17:
-                bz2.c(bank, "bid_history_list");
+                bank.navigate("bid_history_list");
                 break;
             case 18:
-                bz2.c(bank, "transaction_history");
+                bank.navigate("transaction_history");
                 break;
             case 19:
-                bz2.c(bank, "fund_history");
+                bank.navigate("fund_history");
                 break;
             case 20:
-                bank.d();
+                bank.popBackStack();
                 break;
             case 21:
                 UpdateChecker updateChecker = UpdateChecker.INSTANCE;
@@ -163,16 +164,16 @@ public final class NavigationActions implements Function0 {
                     UpdateChecker.popupState.setValue(Boolean.FALSE);
                     UpdateChecker.forceUpdateCopy.setValue((Boolean) UpdateChecker.forceUpdateState.getValue());
                 }
-                bank.d();
+                bank.popBackStack();
                 break;
             case 22:
-                bank.b("home", new RouteOptions(8));
+                bank.navigate("home", new NavigationOptions(8));
                 break;
             case 23:
-                bz2.c(bank, "forget_mpin");
+                bank.navigate("forget_mpin");
                 break;
             case 24:
-                bank.b("login", new RouteOptions(7));
+                bank.navigate("login", new NavigationOptions(7));
                 break;
             case 25:
                 vs vsVar = bank.f;
@@ -215,7 +216,7 @@ public final class NavigationActions implements Function0 {
                     if (sharedPreferences6 != null) {
                         // Clears both the login and blocked flags before going to login.
                         sharedPreferences6.edit().putBoolean("isBlocked", false).apply();
-                        bank.b("login", new RouteOptions(23));
+                        bank.navigate("login", new NavigationOptions(23));
                         break;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("prefs");
@@ -226,17 +227,17 @@ public final class NavigationActions implements Function0 {
                     throw null;
                 }
             case 28:
-                bz2.c(bank, "notification");
+                bank.navigate("notification");
                 break;
             default:
                 // Any classId above 28 lands here.
-                bz2.c(bank, "change_password");
+                bank.navigate("change_password");
                 break;
         }
         return unit;
     }
 
-    public NavigationActions(bz2 navigator, int classId) {
+    public NavigationActions(NavHostController navigator, int classId) {
         this.$r8$classId = classId;
         this.navigator = navigator;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -38,7 +39,7 @@ public final class OtpSubmitLambda implements Function0 {
         this.callback = mutableState6;
     }
 
-    public OtpSubmitLambda(CoroutineScope coroutineScope, ax2 mutableState, ax2 mutableState2, MutableStateInt2 mutableStateInt2, BetContext betContext, ax2 mutableState3, ax2 mutableState4, ax2 mutableState5, int i) {
+    public OtpSubmitLambda(CoroutineScope coroutineScope, ax2 mutableState, ax2 mutableState2, MutableStateInt2 mutableStateInt2, NavHostController betContext, ax2 mutableState3, ax2 mutableState4, ax2 mutableState5, int i) {
         this.stage = i;
         this.scope = coroutineScope;
         this.otpFlow = mutableState;
@@ -61,7 +62,7 @@ public final class OtpSubmitLambda implements Function0 {
         switch (i) {
             case 0:
                 MutableStateInt2 mutableStateInt2 = (MutableStateInt2) obj2;
-                BetContext betContext = (BetContext) obj;
+                NavHostController betContext = (NavHostController) obj;
                 ax2 mutableState2 = this.otpFlow;
                 // Only the length is checked: exactly four characters. Non-digits pass, and an
                 // empty value fails.
@@ -74,7 +75,7 @@ public final class OtpSubmitLambda implements Function0 {
                 return unit;
             case 1:
                 MutableStateInt2 mutableStateInt22 = (MutableStateInt2) obj2;
-                BetContext betContext2 = (BetContext) obj;
+                NavHostController betContext2 = (NavHostController) obj;
                 ax2 mutableState3 = this.otpFlow;
                 if (((String) mutableState3.getValue()).length() != 4) {
                     PrefsEditor.showError(mutableState, UiHelpers.localizeString("type_4_digit_otp"), mutableStateInt22, 1);

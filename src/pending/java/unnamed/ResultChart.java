@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.navigation.NavHostController;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -30,7 +31,7 @@ public abstract class ResultChart {
     public static final List DAY_KEYS = UiHelpers.listOfOrEmpty(new String[]{"day_mon", "day_tue", "day_wed", "day_thu", "day_fri", "day_sat",
             "day_sun"});
 
-    public static final void JodiResult(BetContext betContext, String code, String name, UiComposer composer, int changed) {
+    public static final void JodiResult(NavHostController betContext, String code, String name, UiComposer composer, int changed) {
         composer.beginRestart(-1180764279);
         // Each argument gets a bit slot: 4, 32 or 256 when it changed, 2, 16 or 128 when not. The
         // second shouldRun argument is false only when all three unchanged bits are set and bit 0
@@ -58,7 +59,7 @@ public abstract class ResultChart {
         }
     }
 
-    public static final void PanelResult(BetContext betContext, String code, String name, UiComposer composer, int changed) {
+    public static final void PanelResult(NavHostController betContext, String code, String name, UiComposer composer, int changed) {
         composer.beginRestart(1309783147);
         int dirty = (composer.changedInstance(betContext) ? 4 : 2) | changed | (composer.changed(code) ? 32 : 16) | (composer.changed(name) ? 256 : 128);
         if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
@@ -192,7 +193,7 @@ public abstract class ResultChart {
         endRestartGroup.updateBlock = restart;
     }
 
-    public static final void ResultChartSection(BetContext betContext, String name, String cacheKey, Function1 fetcher, float tableWidthDp, UiComposer composer, int changed) {
+    public static final void ResultChartSection(NavHostController betContext, String name, String cacheKey, Function1 fetcher, float tableWidthDp, UiComposer composer, int changed) {
         composer.beginRestart(1173109880);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.navigation.NavHostController;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -119,7 +120,7 @@ public abstract class ResultChartUi {
         }
     }
 
-    public static final void JackpotResult(BetContext bet, String title, ek0 composer, int changed) {
+    public static final void JackpotResult(NavHostController bet, String title, ek0 composer, int changed) {
         composer.Y(-1916329571);
         int dirty = (composer.i(bet) ? 4 : 2) | changed | (composer.g(title) ? 32 : 16);
         // 18 is 2+16: both bet and title gave their lower flag.
@@ -137,7 +138,7 @@ public abstract class ResultChartUi {
         }
     }
 
-    public static final void StarlineResult(BetContext bet, String title, ek0 composer, int changed) {
+    public static final void StarlineResult(NavHostController bet, String title, ek0 composer, int changed) {
         composer.Y(1698487017);
         int dirty = (composer.i(bet) ? 4 : 2) | changed | (composer.g(title) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -267,7 +268,7 @@ public abstract class ResultChartUi {
      * Loads the chart for chartKey and builds one row per day from the chart's start day through
      * today.
      */
-    public static final void ResultChart(BetContext bet, String title, String chartKey, boolean starline, float rowHeight,
+    public static final void ResultChart(NavHostController bet, String title, String chartKey, boolean starline, float rowHeight,
             ek0 composer, int changed) {
         composer.Y(1747411067);
         int dirty;

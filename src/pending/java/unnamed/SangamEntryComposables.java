@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.navigation.NavHostController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +32,7 @@ public abstract class SangamEntryComposables {
      * on its own. Slot n covers bits 3n+1 to 3n+3.
      */
     public static final void EntryScreen(
-            BetContext betContext,
+            NavHostController betContext,
             String sessionId,
             String gameName,
             String gameKey,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,18 +12,18 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenComposable implements Function2 {
     // Selects which composable body h() runs.
     public final int kind;
-    public final BetContext navigator;
+    public final NavHostController navigator;
 
     /**
      * kind is never range-checked. Any value outside 0 to 28, negatives included, falls to the
      * default branch and renders HowToPlayScreen.
      */
-    public ScreenComposable(BetContext navigator, int i) {
+    public ScreenComposable(NavHostController navigator, int i) {
         this.kind = i;
         this.navigator = navigator;
     }
 
-    public ScreenComposable(BetContext betContext, int i, int i2) {
+    public ScreenComposable(NavHostController betContext, int i, int i2) {
         this.kind = i2;
         this.navigator = betContext;
     }
@@ -33,7 +34,7 @@ public final class ScreenComposable implements Function2 {
         // This sentinel is compared by identity in kinds 13 and 18 to decide whether a new
         // NavigationActions must be built.
         EmptyState emptyState = Empty.instance;
-        BetContext navigator = this.navigator;
+        NavHostController navigator = this.navigator;
         switch (this.kind) {
             case 0:
                 ek0 composer2 = (ek0) composer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,7 @@ public final class ScreenContent2 implements Function2 {
     public final Object fourthArg;
     public final boolean enabled;
 
-    public ScreenContent2(boolean enabled, BetContext betContext, HelpState helpState, Function1 onSelect, ax2 mutableState) {
+    public ScreenContent2(boolean enabled, NavHostController betContext, HelpState helpState, Function1 onSelect, ax2 mutableState) {
         kind = 1;
         this.enabled = enabled;
         this.firstArg = betContext;
@@ -54,7 +55,7 @@ public final class ScreenContent2 implements Function2 {
      * flags is not stored. betContext goes into secondArg and detail into firstArg, the reverse of
      * kind 1.
      */
-    public ScreenContent2(BetContext betContext, String detail, String label, String buy, boolean enabled, int flags) {
+    public ScreenContent2(NavHostController betContext, String detail, String label, String buy, boolean enabled, int flags) {
         kind = 3;
         this.secondArg = betContext;
         this.firstArg = detail;
@@ -86,7 +87,7 @@ public final class ScreenContent2 implements Function2 {
                 }
             case 1:
                 {
-                    BetContext betContext = (BetContext) firstArg;
+                    NavHostController betContext = (NavHostController) firstArg;
                     HelpState helpState = (HelpState) secondArg;
                     Function1 onSelect = (Function1) thirdArg;
                     ax2 mutableState = (ax2) fourthArg;
@@ -162,7 +163,7 @@ public final class ScreenContent2 implements Function2 {
                 }
             default:
                 {
-                    BetContext betContext = (BetContext) secondArg;
+                    NavHostController betContext = (NavHostController) secondArg;
                     String detail = (String) firstArg;
                     String label = (String) thirdArg;
                     String buy = (String) fourthArg;

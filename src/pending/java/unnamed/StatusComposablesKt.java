@@ -5,6 +5,7 @@ import android.graphics.Matrix;
 import android.provider.Settings;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavHostController;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -156,7 +157,7 @@ public abstract class StatusComposablesKt {
         scope.block = restart;
     }
 
-    public static final void statusBanner(String message, AuthRepository actionState, boolean selectable,
+    public static final void statusBanner(String message, NavHostController actionState, boolean selectable,
             FontWeight weight, long textColor, long dividerColor, float dividerHeight, Slot startIcon,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1160246764);
@@ -603,7 +604,7 @@ public abstract class StatusComposablesKt {
     }
 
     public static final void toggleContent(int changed, ComposableLambda content, Composer composer,
-            AuthRepository actionState, String title, boolean embedded, boolean enabled) {
+            NavHostController actionState, String title, boolean embedded, boolean enabled) {
         composer.startRestartGroup(-839172271);
         int dirty;
         if ((changed & 6) == 0) {

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.graphics.PathMeasure;
 import android.graphics.Typeface;
+import androidx.navigation.NavHostController;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ public final class SwitchAction implements Function1 {
     * Fixes kind 10, the contact launcher. Context goes into first and navigation into second, the
     * reverse of the parameter order.
     */
-   public SwitchAction(BetContext navigation, Context context) {
+   public SwitchAction(NavHostController navigation, Context context) {
       this.kind = 10;
       this.second = navigation;
       this.first = context;
@@ -317,7 +318,7 @@ public final class SwitchAction implements Function1 {
             return Unit.INSTANCE;
          }
          case 10: {
-            BetContext navigation = (BetContext) this.second;
+            NavHostController navigation = (NavHostController) this.second;
             Context context = (Context) this.first;
             ContactType type = (ContactType) arg;
             String empty = "";
@@ -331,7 +332,7 @@ public final class SwitchAction implements Function1 {
                         Failures.noWhenBranchMatched();
                         return null;
                      }
-                     BetContext.navigate(navigation, "chat_support");
+                     navigation.navigate("chat_support");
                   } else {
                      SharedPreferences prefs = AppPrefs.prefs;
                      // prefs must be initialised before any contact is opened. Otherwise
@@ -402,7 +403,7 @@ public final class SwitchAction implements Function1 {
          }
          case 8: {
             List items = (List) this.first;
-            BetContext navigation = (BetContext) this.second;
+            NavHostController navigation = (NavHostController) this.second;
             ComposeScope scope = (ComposeScope) arg;
             int size = items.size();
             ListItemMapper keys = new ListItemMapper(5, items);
@@ -412,7 +413,7 @@ public final class SwitchAction implements Function1 {
          }
          case 7: {
             LiveValue items = (MutableValue) this.first;
-            BetContext navigation = (BetContext) this.second;
+            NavHostController navigation = (NavHostController) this.second;
             ComposeScope scope = (ComposeScope) arg;
             // The calls run in display order: first section, items, second section, contacts,
             // third section, support.
@@ -708,11 +709,11 @@ public final class SwitchAction implements Function1 {
          }
          case 5: {
             Function0 focus = (Function0) this.first;
-            BetContext navigation = (BetContext) this.second;
+            NavHostController navigation = (NavHostController) this.second;
             String route = (String) arg;
             // The task is finished before navigating to the route.
             focus.finish();
-            BetContext.navigate(navigation, route);
+            navigation.navigate(route);
             return Unit.INSTANCE;
          }
          case 4: {

@@ -6,6 +6,11 @@ import android.view.Window;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
 
 import com.game.raja999.R;
 
@@ -317,16 +322,15 @@ public final class SwitchLambda implements Function2 {
                 ek0 composer = (ek0) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    bz2 navController = uu1.X(new i03[0], composer);
-                    mp.a(navController, composer, 0);
-                    h24 backStackFlow = navController.b.z;
-                    fy2 entry = (fy2) wt1.w(new il3(backStackFlow), null, null, composer, 48, 2).getValue();
-                    uy2 destination;
+                    NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
+                    AppNavigation.AppNavHost(navController, composer, 0);
+                    NavBackStackEntry entry = NavHostControllerKt.currentBackStackEntryAsState(navController, composer, 0).getValue();
+                    NavDestination destination;
                     String route;
                     // The route is null when there is no back-stack entry or the entry has no
                     // destination. Both checks below receive that null.
-                    if (entry != null && (destination = entry.i) != null) {
-                        route = (String) destination.i.e;
+                    if (entry != null && (destination = entry.getDestination()) != null) {
+                        route = destination.getRoute();
                     } else {
                         route = null;
                     }

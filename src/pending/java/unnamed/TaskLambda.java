@@ -34,6 +34,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.JvmClassMappingKt;
 
 /**
@@ -51,7 +52,7 @@ public final class TaskLambda implements Function0 {
     /**
      * Builds state 2, the bet navigation path from a game option and three path segments.
      */
-    public TaskLambda(GameTypeOption gameTypeOption, String firstSegment, String secondSegment, String thirdSegment, BetContext betContext) {
+    public TaskLambda(GameTypeOption gameTypeOption, String firstSegment, String secondSegment, String thirdSegment, NavHostController betContext) {
         this.state = 2;
         this.second = gameTypeOption;
         this.first = firstSegment;
@@ -118,7 +119,7 @@ public final class TaskLambda implements Function0 {
                 String firstSegment = (String) first;
                 String secondSegment = (String) scope;
                 String thirdSegment = (String) fourth;
-                BetContext betContext = (BetContext) third;
+                NavHostController betContext = (NavHostController) third;
                 String modeKey = gameTypeOption.modeKey;
                 String separator = "/";
                 String path;
@@ -137,7 +138,7 @@ public final class TaskLambda implements Function0 {
                     // joined on only when needsOpenClose is set.
                     path = needsOpenClose ? ActionValidator.join(new StringBuilder().append(route).append(separator).append(firstSegment).append(separator).append(secondSegment), separator, thirdSegment) : route + separator + firstSegment + separator + secondSegment;
                 }
-                BetContext.navigate(betContext, path);
+                betContext.navigate(path);
                 return unit;
             }
             case 3: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,19 +12,19 @@ import kotlin.collections.MapsKt;
  */
 public final class TextComposables implements Function2 {
    public final int mode;
-   public final BetContext textStyle;
+   public final NavHostController textStyle;
    public final String label;
 
    /**
     * The flags argument is never stored. The two constructors differ only in parameter order.
     */
-   public TextComposables(BetContext textStyle, String label, int flags, int mode) {
+   public TextComposables(NavHostController textStyle, String label, int flags, int mode) {
       this.mode = mode;
       this.textStyle = textStyle;
       this.label = label;
    }
 
-   public TextComposables(String label, BetContext textStyle, int mode) {
+   public TextComposables(String label, NavHostController textStyle, int mode) {
       this.mode = mode;
       this.label = label;
       this.textStyle = textStyle;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextLabelContent implements Function2 {
     public final int kind;
-    public final AuthRepository repository;
+    public final NavHostController repository;
     public final String message;
     public final boolean enabled;
     public final String initialText;
@@ -17,7 +18,7 @@ public final class TextLabelContent implements Function2 {
     /**
      * This constructor always produces kind 2.
      */
-    public TextLabelContent(AuthRepository state, String textMessage, boolean enabled, String initialText, int flags) {
+    public TextLabelContent(NavHostController state, String textMessage, boolean enabled, String initialText, int flags) {
         kind = 2;
         this.repository = state;
         this.message = textMessage;
@@ -73,7 +74,7 @@ public final class TextLabelContent implements Function2 {
      * The parameter order differs from the other constructor: path becomes message, label becomes
      * initialText, and kind is taken from the caller.
      */
-    public TextLabelContent(String path, boolean editable, String label, AuthRepository repository, int kind) {
+    public TextLabelContent(String path, boolean editable, String label, NavHostController repository, int kind) {
         this.kind = kind;
         this.message = path;
         this.enabled = editable;

@@ -13,6 +13,7 @@ import android.os.Environment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
+import androidx.navigation.NavHostController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -76,7 +77,7 @@ public abstract class UpiPaymentUtils {
       knownUpiPackages = a14.V(new String[]{"com.phonepe.app", "com.google.android.apps.nbu.paisa.user", "net.one97.paytm"});
    }
 
-   public static final void AddFundScreen(AuthRepository auth, ek0 composer, int changed) {
+   public static final void AddFundScreen(NavHostController auth, ek0 composer, int changed) {
       composer.Y(-860834719);
       int dirty = changed | (composer.i(auth) ? 4 : 2);
       if (composer.O(dirty & 1, (dirty & 3) != 2)) {

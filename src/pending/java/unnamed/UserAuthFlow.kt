@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.core.content.edit
+import androidx.navigation.NavHostController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,7 +23,7 @@ class UserAuthFlow private constructor(
     private val errorState: MutableState<Any?>,
     private val moneyState: MutableState<Any?>,
     private val state: MutableState<Any?>?,
-    private val callback: AuthRepository?,
+    private val callback: NavHostController?,
 ) {
 
     /**
@@ -55,7 +56,7 @@ class UserAuthFlow private constructor(
         loadingState: MutableState<Any?>,
         errorState: MutableState<Any?>,
         moneyState: MutableState<Any?>,
-        callback: AuthRepository,
+        callback: NavHostController,
     ) : this(2, isLogin, null, phone, password, username, usersState, loadingState, errorState, moneyState, null, callback)
 
         suspend operator fun invoke(receiver: Any?) {

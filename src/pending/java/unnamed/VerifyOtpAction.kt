@@ -1,11 +1,12 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.navigation.NavHostController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class VerifyOtpAction(
-    val repository: BetContext,
+    val repository: NavHostController,
     val isLoading: MutableState<Boolean>,
     val phoneNumber: MutableState<String>,
     val otpValue: MutableState<String>,
@@ -41,7 +42,7 @@ class VerifyOtpAction(
         // Only a Boolean true counts; a null result or a missing status shows an error.
         if (result?.get("status") == true) {
             // The route reads the state again, so it carries the values current after the request.
-            BetContext.navigate(repository, "$finalAction/${phoneNumber.value}/${otpValue.value}")
+            repository.navigate("$finalAction/${phoneNumber.value}/${otpValue.value}")
         } else {
             responseMessage.value = ResponseMapper.getErrorMessage(result)
         }

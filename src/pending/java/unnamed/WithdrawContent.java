@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.navigation.NavHostController;
 
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -152,7 +153,7 @@ public final class WithdrawContent
         ax2 bankNameState,
         ax2 accountNumberState,
         ax2 ifscState,
-        BetContext data,
+        NavHostController data,
         CoroutineScope onSubmit,
         ax2 statusState,
         ax2 validState,
@@ -336,7 +337,7 @@ public final class WithdrawContent
             }
 
             default: {
-                BetContext context = (BetContext) data;
+                NavHostController context = (NavHostController) data;
                 ax2 sheet = (ax2) sheetState;
                 hf0 column = (hf0) scope;
                 ek0 composer = (ek0) composerObject;

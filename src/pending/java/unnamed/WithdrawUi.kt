@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Typeface
+import androidx.navigation.NavHostController
 import java.io.File
 import java.io.Serializable
 import java.util.concurrent.ConcurrentHashMap
@@ -195,7 +196,7 @@ abstract class WithdrawUi {
         }
 
         @JvmStatic
-        fun drawWithdrawPointHistory(betContext: BetContext, composer: UiComposer, changed: Int) {
+        fun drawWithdrawPointHistory(betContext: NavHostController, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(-1001741315)
             val dirty = changed or (if (composer.changedInstance(betContext)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
