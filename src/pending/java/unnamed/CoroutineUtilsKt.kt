@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -52,10 +53,10 @@ object CoroutineUtilsKt {
         ip.launch(start = CoroutineStart.UNDISPATCHED, block = CollectorBlock(a, co, null, 3) as suspend CoroutineScope.() -> Unit)
 
     suspend fun awaitValueWithTimeout(ff: ff4, nf: SnapPhase): Any? {
-        val k = ValueRef()
+        val k = Ref.ObjectRef<Any?>()
         // k starts as DefaultOutcome, which is returned unless the block replaces it before ff.k
         // finishes.
-        k.value = DefaultOutcome
+        k.element = DefaultOutcome
         try {
             val c = ff.g().timeoutMillis()
             val zk = TimedWaitBlock(nf, k, null, 3)
@@ -63,7 +64,7 @@ object CoroutineUtilsKt {
         } catch (e: WaitTimeoutException) {
             return TimeoutOutcome
         }
-        return k.value
+        return k.element
     }
 
     suspend fun collectUntilStable(ff: ff4, nf: SnapPhase): Any? {
