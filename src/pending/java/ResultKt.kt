@@ -1792,7 +1792,7 @@ suspend fun fetchTransactionHistory(limit: Int, offset: Int): Serializable {
     DebugLog.d("fetch_transaction_history:: called")
     // The request runs on the IO dispatcher. A null response gives an empty list with a total of
     // 0.
-    val response = Launchers.withContext(Dispatchers.IO, HistoryRequestBlock(3, null, limitText, offsetText)) as JSONObject?
+    val response = Launchers.withContext(Dispatchers.IO, NetworkCalls(3, null, limitText, offsetText)) as JSONObject?
     if (response == null) {
         return ResultPair(emptyList<Any>(), 0)
     }

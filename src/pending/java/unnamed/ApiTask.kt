@@ -7,6 +7,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
+import unnamed.JsonUtil.extractMessage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Fetches the admin contact details.
@@ -18,7 +21,7 @@ import org.json.JSONObject
 suspend fun fetchAdminDetail(): Map<String, String> {
     return try {
         val result = withContext(Dispatchers.IO) {
-            ApiRequest(true, "get_admin_detail", linkedMapOf<String, String>())
+            apiRequest(true, "get_admin_detail", linkedMapOf<String, String>())
         }
         // Missing keys read as "", so a parsed reply always gives three entries. The empty map
         // therefore means only a null response or an exception.
@@ -31,7 +34,7 @@ suspend fun fetchAdminDetail(): Map<String, String> {
             )
         } ?: emptyMap()
     } catch (e: Exception) {
-        ActionValidator.logError("get_admin_detail:: Exception: ", e.message)
+        DeviceLogUtils.logError("get_admin_detail:: Exception: ", e.message)
         emptyMap()
     }
 }
@@ -46,10 +49,10 @@ suspend fun fetchAdminDetail(): Map<String, String> {
 suspend fun fetchAmountList(): JSONArray? {
     return try {
         // When no token is stored, an empty one is sent and the request still goes out.
-        val token = AppHelpers2.prefs.getString("token", "") ?: ""
+        val token = AppPrefs.prefs.getString("token", "") ?: ""
         val params = mapOf("user_token" to token)
         val result = withContext(Dispatchers.IO) {
-            ApiRequest(false, "fetch_amount_list", params)
+            apiRequest(false, "fetch_amount_list", params)
         }
         result?.let {
             JSONObject(it).optJSONArray("data")
@@ -70,7 +73,7 @@ suspend fun fetchAppUpdate(): Map<String, Any?>? {
     return try {
         val params = mapOf("get_app_update" to "yes")
         val result = withContext(Dispatchers.IO) {
-            ApiRequest(true, "get_app_update", params)
+            apiRequest(true, "get_app_update", params)
         }
         result?.let {
             val json = JSONObject(it)
@@ -80,7 +83,7 @@ suspend fun fetchAppUpdate(): Map<String, Any?>? {
             AppHelper.parseVersionInfo(json)
         }
     } catch (e: Exception) {
-        ActionValidator.logError("get_app_update:: Exception: ", e.message)
+        DeviceLogUtils.logError("get_app_update:: Exception: ", e.message)
         null
     }
 }
@@ -94,10 +97,10 @@ suspend fun fetchAppUpdate(): Map<String, Any?>? {
  */
 suspend fun fetchAppVersion(): Map<String, Any?>? {
     return try {
-        val token = AppHelpers2.prefs.getString("token", "") ?: ""
+        val token = AppPrefs.prefs.getString("token", "") ?: ""
         val params = mapOf("get_app_version" to "yes", "user_token" to token)
         val result = withContext(Dispatchers.IO) {
-            ApiRequest(false, "get_app_version", params)
+            apiRequest(false, "get_app_version", params)
         }
         result?.let {
             val json = JSONObject(it)
@@ -111,7 +114,7 @@ suspend fun fetchAppVersion(): Map<String, Any?>? {
             result2
         }
     } catch (e: Exception) {
-        ActionValidator.logError("get_app_version:: Exception: ", e.message)
+        DeviceLogUtils.logError("get_app_version:: Exception: ", e.message)
         null
     }
 }
@@ -125,10 +128,10 @@ suspend fun fetchAppVersion(): Map<String, Any?>? {
  */
 suspend fun fetchBlockUpi(): List<String> {
     return try {
-        val token = AppHelpers2.prefs.getString("token", "") ?: ""
+        val token = AppPrefs.prefs.getString("token", "") ?: ""
         val params = mapOf("user_token" to token)
         val result = withContext(Dispatchers.IO) {
-            ApiRequest(false, "fetch_block_upi", params)
+            apiRequest(false, "fetch_block_upi", params)
         }
         result?.let {
             // The body must be a top-level array. An object or malformed body throws and yields an
@@ -144,7 +147,7 @@ suspend fun fetchBlockUpi(): List<String> {
             blockedUpis
         } ?: emptyList()
     } catch (e: Exception) {
-        ActionValidator.logError("fetch_block_upi:: Exception: ", e.message)
+        DeviceLogUtils.logError("fetch_block_upi:: Exception: ", e.message)
         emptyList()
     }
 }
@@ -158,10 +161,10 @@ suspend fun fetchBlockUpi(): List<String> {
  */
 suspend fun fetchCheckNotificationSetting(): Map<String, Any>? {
     return try {
-        val token = AppHelpers2.prefs.getString("token", "") ?: ""
+        val token = AppPrefs.prefs.getString("token", "") ?: ""
         val params = mapOf("user_token" to token)
         val result = withContext(Dispatchers.IO) {
-            ApiRequest(true, "fetch_check_notification_setting", params)
+            apiRequest(true, "fetch_check_notification_setting", params)
         }
         result?.let {
             val json = JSONObject(it)
@@ -176,7 +179,7 @@ suspend fun fetchCheckNotificationSetting(): Map<String, Any>? {
             map
         }
     } catch (e: Exception) {
-        ActionValidator.logError("fetch_check_notification_setting:: Exception: ", e.message)
+        DeviceLogUtils.logError("fetch_check_notification_setting:: Exception: ", e.message)
         null
     }
 }
@@ -191,10 +194,10 @@ suspend fun fetchCheckNotificationSetting(): Map<String, Any>? {
  */
 suspend fun fetchGameResultWithDatetime(): GameResultList? {
     return try {
-        val token = AppHelpers2.prefs.getString("token", "") ?: ""
+        val token = AppPrefs.prefs.getString("token", "") ?: ""
         val params = mapOf("user_token" to token)
         val result = withContext(Dispatchers.IO) {
-            ApiRequest(false, "fetch_game_result_with_datetime", params)
+            apiRequest(false, "fetch_game_result_with_datetime", params)
         }
         result?.let {
             val json = JSONObject(it)
@@ -226,7 +229,7 @@ suspend fun fetchGameResultWithDatetime(): GameResultList? {
             GameResultList(gameResults)
         }
     } catch (e: Exception) {
-        ActionValidator.logError("fetch_game_result_with_datetime:: Exception: ", e.message)
+        DeviceLogUtils.logError("fetch_game_result_with_datetime:: Exception: ", e.message)
         null
     }
 }
@@ -240,10 +243,10 @@ suspend fun fetchGameResultWithDatetime(): GameResultList? {
  */
 suspend fun fetchGameTimeTable(): List<GameTime> {
     return try {
-        val token = AppHelpers2.prefs.getString("token", "") ?: ""
+        val token = AppPrefs.prefs.getString("token", "") ?: ""
         val params = mapOf("fetch_game_time_table" to "yes", "user_token" to token)
         val result = withContext(Dispatchers.IO) {
-            ApiRequest(false, "fetch_game_time_table", params)
+            apiRequest(false, "fetch_game_time_table", params)
         }
         result?.let {
             val jsonArray = org.json.JSONArray(it)
@@ -260,7 +263,7 @@ suspend fun fetchGameTimeTable(): List<GameTime> {
             gameTimes
         } ?: emptyList()
     } catch (e: Exception) {
-        ActionValidator.logError("fetch_game_time_table:: Exception: ", e.message)
+        DeviceLogUtils.logError("fetch_game_time_table:: Exception: ", e.message)
         emptyList()
     }
 }
@@ -273,10 +276,10 @@ suspend fun fetchGameTimeTable(): List<GameTime> {
  */
 suspend fun fetchGameType(): JSONObject? {
     return try {
-        val token = AppHelpers2.prefs.getString("token", "") ?: ""
+        val token = AppPrefs.prefs.getString("token", "") ?: ""
         val params = mapOf("user_token" to token)
         val result = withContext(Dispatchers.IO) {
-            ApiRequest(false, "fetch_game_type", params)
+            apiRequest(false, "fetch_game_type", params)
         }
         result?.let {
             // Logs the full raw response body before parsing.
@@ -284,7 +287,7 @@ suspend fun fetchGameType(): JSONObject? {
             JSONObject(it)
         }
     } catch (e: Exception) {
-        ActionValidator.logError("fetch_game_type:: Exception: ", e.message)
+        DeviceLogUtils.logError("fetch_game_type:: Exception: ", e.message)
         null
     }
 }
@@ -298,10 +301,10 @@ suspend fun fetchGameType(): JSONObject? {
  */
 suspend fun fetchGameTypeGameRate(): List<GameRate> {
     return try {
-        val token = AppHelpers2.prefs.getString("token", "") ?: ""
+        val token = AppPrefs.prefs.getString("token", "") ?: ""
         val params = mapOf("user_token" to token)
         val result = withContext(Dispatchers.IO) {
-            ApiRequest(false, "fetch_game_type_game_rate", params)
+            apiRequest(false, "fetch_game_type_game_rate", params)
         }
         result?.let {
             val jsonArray = org.json.JSONArray(it)
@@ -318,7 +321,7 @@ suspend fun fetchGameTypeGameRate(): List<GameRate> {
             rates
         } ?: emptyList()
     } catch (e: Exception) {
-        ActionValidator.logError("fetch_game_type_game_rate:: Exception: ", e.message)
+        DeviceLogUtils.logError("fetch_game_type_game_rate:: Exception: ", e.message)
         emptyList()
     }
 }
@@ -335,12 +338,12 @@ suspend fun fetchUserBalance(): Map<String, Any?> {
     return try {
         // The user_token sent here is read from the "id" pref, not from "token" as in the other
         // calls.
-        val token = AppHelpers2.prefs.getString("id", "") ?: ""
-        val deviceId = AppHelpers2.prefs.getString("device_id", "") ?: ""
+        val token = AppPrefs.prefs.getString("id", "") ?: ""
+        val deviceId = AppPrefs.prefs.getString("device_id", "") ?: ""
         val params = mapOf("user_token" to token, "device_id" to deviceId)
         DeviceLogUtils.logDebug("fetch_user_balance:: $params")
         val result = withContext(Dispatchers.IO) {
-            ApiRequest(true, "fetch_user_balance", params)
+            apiRequest(true, "fetch_user_balance", params)
         } ?: return mapOf("status" to false)
 
         // Every pref below is written before the status checks. A blocked device or suspended
@@ -349,35 +352,35 @@ suspend fun fetchUserBalance(): Map<String, Any?> {
         // Stored through Double.toString, so a server value of 100 is saved as "100.0" and 150.5
         // as "150.5". A missing or non-numeric money becomes "0.0".
         val money = json.optDouble("money", 0.0)
-        AppHelpers2.setPrefString("money", money.toString())
+        AppPrefs.putString("money", money.toString())
         SyncManager.markSynced()
-        AppHelpers2.setPrefString("min_bid", json.optString("min_bid", "10"))
+        AppPrefs.putString("min_bid", json.optString("min_bid", "10"))
         // The server may send either "true" or "1" to enable this, and a JSON boolean true also
         // reads as "true" through optString. Any other value, or none, stores false.
-        AppHelpers2.setPrefBoolean("withdraw_on_off",
+        AppPrefs.putBoolean("withdraw_on_off",
             json.optString("withdraw_on_off", "false") == "true" ||
                     json.optString("withdraw_on_off", "0") == "1")
-        AppHelpers2.setPrefString("min_recharge", json.optString("min_recharge"))
-        AppHelpers2.setPrefString("max_recharge", json.optString("max_recharge"))
-        AppHelpers2.setPrefString("chat_support", json.optString("chat_support") ?: "")
-        AppHelpers2.setPrefString("partial_logout", json.optString("partial_logout") ?: "partial")
-        AppHelpers2.setPrefString("withdraw_msg", json.optString("withdraw_msg", "Bank Problem"))
+        AppPrefs.putString("min_recharge", json.optString("min_recharge"))
+        AppPrefs.putString("max_recharge", json.optString("max_recharge"))
+        AppPrefs.putString("chat_support", json.optString("chat_support") ?: "")
+        AppPrefs.putString("partial_logout", json.optString("partial_logout") ?: "partial")
+        AppPrefs.putString("withdraw_msg", json.optString("withdraw_msg", "Bank Problem"))
         val withdrawOnOffMsgRaw = json.optString("withdraw_on_off_msg")
         // An empty or absent withdraw_on_off_msg falls back to withdraw_msg. That fallback
         // defaults to "", not "Bank Problem", so with both keys absent the stored message is "".
         val withdrawOnOffMsg = if (withdrawOnOffMsgRaw.isEmpty())
             json.optString("withdraw_msg", "") else withdrawOnOffMsgRaw
-        AppHelpers2.setPrefString("withdraw_on_off_msg", withdrawOnOffMsg)
+        AppPrefs.putString("withdraw_on_off_msg", withdrawOnOffMsg)
         // Lowercased so "Active" or "ACTIVE" both enable play. Any other value, or none, stores
         // false.
         val playStr = json.optString("play", "").lowercase()
-        AppHelpers2.setPrefBoolean("play", playStr == "active")
-        AppHelpers2.setPrefString("live", json.optString("live"))
-        AppHelpers2.setPrefBoolean("add_on_off",
+        AppPrefs.putBoolean("play", playStr == "active")
+        AppPrefs.putString("live", json.optString("live"))
+        AppPrefs.putBoolean("add_on_off",
             json.optString("add_on_off", "false") == "true" ||
                     json.optString("add_on_off", "0") == "1")
-        AppHelpers2.setPrefString("add_on_off_msg", json.optString("add_on_off_msg", ""))
-        AppHelpers2.setPrefString("add_money_show", json.optString("add_money_show", "show"))
+        AppPrefs.putString("add_on_off_msg", json.optString("add_on_off_msg", ""))
+        AppPrefs.putString("add_money_show", json.optString("add_money_show", "show"))
 
         // Only the first failing check acts. With both device_status and user_status false, the
         // device branch runs and the suspension message is never set. A missing flag counts as
@@ -388,7 +391,7 @@ suspend fun fetchUserBalance(): Map<String, Any?> {
                 DeviceLogUtils.logDebug("fetch_user_balance:: device_status=false -> logging out ('$msg')")
                 // Only the device branch clears isLoggedIn. A suspended user keeps the flag and is
                 // signalled through suspendedState alone.
-                AppHelpers2.setPrefBoolean("isLoggedIn", false)
+                AppPrefs.putBoolean("isLoggedIn", false)
                 SessionEvents.deviceBlockedState.value = msg
             }
             !json.optBoolean("user_status", true) -> {
@@ -414,7 +417,7 @@ suspend fun fetchUserBalance(): Map<String, Any?> {
         DeviceLogUtils.logDebug("fetch_user_balance:: result=$resultMap")
         resultMap
     } catch (e: Exception) {
-        ActionValidator.logError("fetch_user_balance:: Exception: ", e.message)
+        DeviceLogUtils.logError("fetch_user_balance:: Exception: ", e.message)
         mapOf("status" to false)
     }
 }
@@ -427,10 +430,10 @@ suspend fun fetchUserBalance(): Map<String, Any?> {
  */
 suspend fun fetchUserBankDetail(): Map<String, Any>? {
     return try {
-        val token = AppHelpers2.prefs.getString("token", "") ?: ""
+        val token = AppPrefs.prefs.getString("token", "") ?: ""
         val params = mapOf("user_token" to token)
         val result = withContext(Dispatchers.IO) {
-            ApiRequest(false, "fetch_user_bank_detail", params)
+            apiRequest(false, "fetch_user_bank_detail", params)
         }
         result?.let {
             val json = JSONObject(it)
@@ -443,7 +446,7 @@ suspend fun fetchUserBankDetail(): Map<String, Any>? {
             map
         }
     } catch (e: Exception) {
-        ActionValidator.logError("fetch_user_bank_detail:: Exception: ", e.message)
+        DeviceLogUtils.logError("fetch_user_bank_detail:: Exception: ", e.message)
         null
     }
 }
@@ -456,14 +459,14 @@ suspend fun fetchUserBankDetail(): Map<String, Any>? {
  */
 suspend fun fetchYoutubeLinks(): JSONArray? {
     return try {
-        val token = AppHelpers2.prefs.getString("token", "") ?: ""
+        val token = AppPrefs.prefs.getString("token", "") ?: ""
         val params = mapOf("user_token" to token)
         val result = withContext(Dispatchers.IO) {
-            ApiRequest(false, "fetch_youtube_links", params)
+            apiRequest(false, "fetch_youtube_links", params)
         }
         result?.let { JSONArray(it) }
     } catch (e: Exception) {
-        ActionValidator.logError("fetch_youtube_links:: Exception: ", e.message)
+        DeviceLogUtils.logError("fetch_youtube_links:: Exception: ", e.message)
         null
     }
 }
@@ -476,14 +479,14 @@ suspend fun fetchYoutubeLinks(): JSONArray? {
  */
 suspend fun getAllNotice(): JSONArray? {
     return try {
-        val token = AppHelpers2.prefs.getString("token", "") ?: ""
+        val token = AppPrefs.prefs.getString("token", "") ?: ""
         val params = mutableMapOf("user_token" to token)
         val result = withContext(Dispatchers.IO) {
-            ApiRequest(false, "get_all_notice", params)
+            apiRequest(false, "get_all_notice", params)
         }
         result?.let { JSONArray(it) }
     } catch (e: Exception) {
-        ActionValidator.logError("get_all_notice:: Exception: ", e.message)
+        DeviceLogUtils.logError("get_all_notice:: Exception: ", e.message)
         null
     }
 }
@@ -497,10 +500,10 @@ suspend fun getAllNotice(): JSONArray? {
  */
 suspend fun getLast10UserNotice(): List<Notice>? {
     return try {
-        val token = AppHelpers2.prefs.getString("token", "") ?: ""
+        val token = AppPrefs.prefs.getString("token", "") ?: ""
         val params = mapOf("user_token" to token)
         val result = withContext(Dispatchers.IO) {
-            ApiRequest(false, "get_last_10_user_notice", params)
+            apiRequest(false, "get_last_10_user_notice", params)
         }
         result?.let {
             val jsonArray = org.json.JSONArray(it)
@@ -519,7 +522,7 @@ suspend fun getLast10UserNotice(): List<Notice>? {
             notices
         }
     } catch (e: Exception) {
-        ActionValidator.logError("get_last_10_user_notice:: Exception: ", e.message)
+        DeviceLogUtils.logError("get_last_10_user_notice:: Exception: ", e.message)
         null
     }
 }
@@ -532,14 +535,14 @@ suspend fun getLast10UserNotice(): List<Notice>? {
  */
 suspend fun withdrawShowHide(): JSONArray? {
     return try {
-        val token = AppHelpers2.prefs.getString("token", "") ?: ""
+        val token = AppPrefs.prefs.getString("token", "") ?: ""
         val params = mapOf("user_token" to token)
         val result = withContext(Dispatchers.IO) {
-            ApiRequest(false, "withdraw_show_hide", params)
+            apiRequest(false, "withdraw_show_hide", params)
         }
         result?.let { JSONArray(it) }
     } catch (e: Exception) {
-        ActionValidator.logError("withdraw_show_hide:: Exception: ", e.message)
+        DeviceLogUtils.logError("withdraw_show_hide:: Exception: ", e.message)
         null
     }
 }
@@ -552,14 +555,14 @@ suspend fun withdrawShowHide(): JSONArray? {
  */
 suspend fun settingsWithdrawTimeInfo(): JSONObject? {
     return try {
-        val token = AppHelpers2.prefs.getString("token", "") ?: ""
+        val token = AppPrefs.prefs.getString("token", "") ?: ""
         val params = mapOf("user_token" to token)
         val result = withContext(Dispatchers.IO) {
-            ApiRequest(true, "settings_withdraw_time_info", params)
+            apiRequest(true, "settings_withdraw_time_info", params)
         }
         result?.let { JSONObject(it) }
     } catch (e: Exception) {
-        ActionValidator.logError("settings_withdraw_time_info:: Exception: ", e.message)
+        DeviceLogUtils.logError("settings_withdraw_time_info:: Exception: ", e.message)
         null
     }
 }
@@ -572,10 +575,10 @@ suspend fun settingsWithdrawTimeInfo(): JSONObject? {
  */
 suspend fun userLogout(): Map<String, Any?>? {
     return try {
-        val token = AppHelpers2.prefs.getString("token", "") ?: ""
+        val token = AppPrefs.prefs.getString("token", "") ?: ""
         val params = mapOf("user_logout" to "yes", "user_token" to token)
         val result = withContext(Dispatchers.IO) {
-            ApiRequest(false, "user_logout", params)
+            apiRequest(false, "user_logout", params)
         }
         result?.let {
             val json = JSONObject(it)
@@ -584,7 +587,7 @@ suspend fun userLogout(): Map<String, Any?>? {
             mapOf("status" to json.optBoolean("status", false), "msg" to json.optString("msg", ""))
         }
     } catch (e: Exception) {
-        ActionValidator.logError("user_logout:: Exception: ", e.message)
+        DeviceLogUtils.logError("user_logout:: Exception: ", e.message)
         null
     }
 }
@@ -597,10 +600,10 @@ suspend fun userLogout(): Map<String, Any?>? {
  */
 suspend fun userNoticeView(): Boolean {
     return try {
-        val token = AppHelpers2.prefs.getString("token", "") ?: ""
+        val token = AppPrefs.prefs.getString("token", "") ?: ""
         val params = mapOf("user_token" to token)
         val result = withContext(Dispatchers.IO) {
-            ApiRequest(false, "user_notice_view", params)
+            apiRequest(false, "user_notice_view", params)
         }
         result?.let {
             val json = JSONObject(it)
@@ -608,7 +611,7 @@ suspend fun userNoticeView(): Boolean {
             json.optBoolean("status", false)
         } ?: false
     } catch (e: Exception) {
-        ActionValidator.logError("user_notice_view:: Exception: ", e.message)
+        DeviceLogUtils.logError("user_notice_view:: Exception: ", e.message)
         false
     }
 }
@@ -645,8 +648,8 @@ suspend fun storeAdminDetail() {
     // isNotEmpty only filters out failed calls. A reply with blank values still overwrites the
     // stored contacts.
     if (adminDetails.isNotEmpty()) {
-        AppHelpers2.prefs.edit().putString("admin_whats_app", ColorUtils.sanitize(adminDetails["w"])).apply()
-        PrefsUtils.putString(AppHelpers2.prefs, "admin_phone", ColorUtils.sanitize(adminDetails["p"]))
+        AppPrefs.prefs.edit().putString("admin_whats_app", ColorUtils.sanitize(adminDetails["w"])).apply()
+        AppPrefs.putString("admin_phone", ColorUtils.sanitize(adminDetails["p"]))
     }
 }
 
@@ -661,9 +664,9 @@ suspend fun cacheAdminDetail() {
     val adminDetails = withContext(Dispatchers.IO) { fetchAdminDetail() }
     // Unlike storeAdminDetail, this also stores admin_telegram.
     if (adminDetails.isNotEmpty()) {
-        AppHelpers2.setPrefString("admin_whats_app", ColorUtils.sanitize(adminDetails["w"]))
-        AppHelpers2.setPrefString("admin_telegram", ColorUtils.sanitize(adminDetails["t"]))
-        AppHelpers2.setPrefString("admin_phone", ColorUtils.sanitize(adminDetails["p"]))
+        AppPrefs.putString("admin_whats_app", ColorUtils.sanitize(adminDetails["w"]))
+        AppPrefs.putString("admin_telegram", ColorUtils.sanitize(adminDetails["t"]))
+        AppPrefs.putString("admin_phone", ColorUtils.sanitize(adminDetails["p"]))
     }
 }
 
@@ -688,3 +691,33 @@ suspend fun pollTimeSync() {
 
 suspend fun syncOnce() { SyncManager.runSync() }
 suspend fun checkForUpdate() { UpdateChecker.checkUpdate(showNoUpdateToast = false) }
+
+/**
+ * One call of this file's catalogue as a coroutine block, for
+ * `withContext(Dispatchers.IO, ApiTask(2, null, index))`. The index counts the calls in this
+ * file's order, with the last four as 15 settingsWithdrawTimeInfo, 16 userLogout,
+ * 17 userNoticeView and 18 withdrawShowHide; the block gives that call's result.
+ */
+class ApiTask(val arity: Int, completion: Continuation<*>?, val index: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(p1: CoroutineScope): Any? = when (index) {
+        0 -> fetchAdminDetail()
+        1 -> fetchAmountList()
+        2 -> fetchAppUpdate()
+        3 -> fetchAppVersion()
+        4 -> fetchBlockUpi()
+        5 -> fetchCheckNotificationSetting()
+        6 -> fetchGameResultWithDatetime()
+        7 -> fetchGameTimeTable()
+        8 -> fetchGameType()
+        9 -> fetchGameTypeGameRate()
+        10 -> fetchUserBalance()
+        11 -> fetchUserBankDetail()
+        12 -> fetchYoutubeLinks()
+        13 -> getAllNotice()
+        14 -> getLast10UserNotice()
+        15 -> settingsWithdrawTimeInfo()
+        16 -> userLogout()
+        17 -> userNoticeView()
+        else -> withdrawShowHide()
+    }
+}

@@ -15,6 +15,7 @@ import org.json.JSONObject
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import unnamed.UiHelpers.localizeString
 
 class AppActionCoroutine(
     private val firstArg: MutableState<Boolean>,
@@ -28,8 +29,8 @@ class AppActionCoroutine(
         // The busy flag is cleared before any branch, including the early return on a null map.
         firstArg.value = true
         val phone = secondArg.value
-        AppLog.log("check_login:: phone=$phone")
-        val map = withContext(Dispatchers.IO) { ApiClient.checkLogin(phone) }
+        DeviceLogUtils.logDebug("check_login:: phone=$phone")
+        val map = withContext(Dispatchers.IO) { NetworkCalls.checkLogin(phone, null) }
         firstArg.value = false
         if (map == null) {
             if (!AppLog2.isReported())
@@ -144,25 +145,25 @@ class AppActionCoroutine(
         payModeState: MutableState<String>
     ) {
         val amount = amountState.value
-        AppLog.log("payment/initiate:: amount=$amount")
-        val response = withContext(Dispatchers.IO) { ApiClient.initiatePayment(amount) }
+        DeviceLogUtils.logDebug("payment/initiate:: amount=$amount")
+        val response = withContext(Dispatchers.IO, GameApiCall(amount, null, 5)) as JSONObject?
         // The loader is turned off before the branches, so every outcome clears it.
         PaymentScreen.setLoading(loadingState, false)
-        AppLog.log("pay_gateway", "loader OFF <- payment/initiate res=$response")
+        DeviceLogUtils.logDebugWithTag("pay_gateway", "loader OFF <- payment/initiate res=$response")
         if (response == null) {
             errorState.value = localizeString("something_went_wrong")
-            AppLog.log("pay_gateway", "null response -> FailedModal '${errorState.value}'")
+            DeviceLogUtils.logDebugWithTag("pay_gateway", "null response -> FailedModal '${errorState.value}'")
         } else if (!response.optBoolean("status")) {
-            val message = JsonUtil.errorMessage(response)
+            val message = JsonUtil.extractMessage(response)
             errorState.value = if (message.isEmpty()) localizeString("something_went_wrong") else message
-            AppLog.log("pay_gateway", "status=false -> FailedModal '${errorState.value}'")
+            DeviceLogUtils.logDebugWithTag("pay_gateway", "status=false -> FailedModal '${errorState.value}'")
         } else {
             val intentUri = response.optJSONObject("data")?.optString("intent") ?: ""
             // If the chooser launch fails, only the pay mode is reset, and this order id stays
             // set.
             orderIdState.value = response.optString("order_id")
             payModeState.value = "gateway"
-            AppLog.log("pay_gateway", "order_id=${orderIdState.value} launching chooser intent=$intentUri")
+            DeviceLogUtils.logDebugWithTag("pay_gateway", "order_id=${orderIdState.value} launching chooser intent=$intentUri")
             try {
                 val intent = Intent.createChooser(
                     Intent("android.intent.action.VIEW", Uri.parse(intentUri)),
@@ -172,7 +173,7 @@ class AppActionCoroutine(
             } catch (e: Exception) {
                 payModeState.value = ""
                 errorState.value = localizeString("no_upi_app_install")
-                AppLog.log(
+                DeviceLogUtils.logDebugWithTag(
                     "pay_gateway",
                     "chooser launch failed: ${e.message} -> FailedModal '${errorState.value}'"
                 )
@@ -212,14 +213,14 @@ class AppActionCoroutine(
                 "username" to username,
                 "phone" to phone,
                 "password" to password,
-                "brand" to (Prefs.prefs.getString("device_brand", "") ?: ""),
-                "modal" to (Prefs.prefs.getString("device_modal", "") ?: ""),
-                "device_id" to (Prefs.prefs.getString("device_id", "") ?: ""),
+                "brand" to (AppPrefs.prefs.getString("device_brand", "") ?: ""),
+                "modal" to (AppPrefs.prefs.getString("device_modal", "") ?: ""),
+                "device_id" to (AppPrefs.prefs.getString("device_id", "") ?: ""),
                 "fmctoken" to fcmToken
             )
             // putAll overwrites keys that already exist. Common, location and otp values therefore
             // replace any same-named base field.
-            params.putAll(AppLog.commonParams())
+            params.putAll(DeviceLogUtils.getDeviceInfo())
             if (location != null) {
                 params.putAll(location.toParams())
             }
@@ -227,8 +228,8 @@ class AppActionCoroutine(
             if (otp != null) {
                 params["otp"] = otp
             }
-            AppLog.log("register_user:: gps=" + location?.toParams().toString())
-            val response = withContext(Dispatchers.IO) { ApiClient.post(false, "register_user", params) }
+            DeviceLogUtils.logDebug("register_user:: gps=" + location?.toParams().toString())
+            val response = withContext(Dispatchers.IO) { apiRequest(false, "register_user", params) }
                 ?: return null
             val json = JSONObject(response)
             val status = json.optBoolean("status", false)
@@ -238,26 +239,26 @@ class AppActionCoroutine(
                     // Only the string "1" enables it; a missing field reads as "0". The same value
                     // is saved under both mpin_signup and mpin_enable.
                     val mpinEnabled = data.optString("mpin_enable", "0") == "1"
-                    Prefs.putBoolean("isLoggedIn", true)
-                    SessionManager.onLoggedIn()
-                    Prefs.putBoolean("mpin_signup", mpinEnabled)
-                    Prefs.putString("id", data.optString("user_id"))
-                    Prefs.putString("token", data.optString("token"))
-                    Prefs.putString("username", data.optString("username"))
-                    Prefs.putString("phone", data.optString("phone"))
-                    Prefs.putString("since", data.optString("created_at", ""))
-                    Prefs.putString("money", data.optString("money", "0"))
-                    Prefs.putString("bank_name", data.optString("bank_name"))
-                    Prefs.putString("enc_key", data.optString("enc_key"))
-                    Prefs.putString("enc_iv", data.optString("enc_iv"))
-                    Prefs.putString("bank_person_name", data.optString("bank_person_name"))
-                    Prefs.putString("account_number", data.optString("account_number"))
-                    Prefs.putString("ifsc", data.optString("ifsc"))
-                    Prefs.putBoolean("mpin_enable", mpinEnabled)
-                    Prefs.putBoolean("biometric_enable", data.optString("biometric_enable", "0") == "1")
-                    Prefs.putBoolean("active", data.optString("status") == "active")
-                    Prefs.putBoolean("play", data.optString("play") == "active")
-                    Prefs.putString("live", data.optString("live"))
+                    AppPrefs.putBoolean("isLoggedIn", true)
+                    SessionEvents.onLogin()
+                    AppPrefs.putBoolean("mpin_signup", mpinEnabled)
+                    AppPrefs.putString("id", data.optString("user_id"))
+                    AppPrefs.putString("token", data.optString("token"))
+                    AppPrefs.putString("username", data.optString("username"))
+                    AppPrefs.putString("phone", data.optString("phone"))
+                    AppPrefs.putString("since", data.optString("created_at", ""))
+                    AppPrefs.putString("money", data.optString("money", "0"))
+                    AppPrefs.putString("bank_name", data.optString("bank_name"))
+                    AppPrefs.putString("enc_key", data.optString("enc_key"))
+                    AppPrefs.putString("enc_iv", data.optString("enc_iv"))
+                    AppPrefs.putString("bank_person_name", data.optString("bank_person_name"))
+                    AppPrefs.putString("account_number", data.optString("account_number"))
+                    AppPrefs.putString("ifsc", data.optString("ifsc"))
+                    AppPrefs.putBoolean("mpin_enable", mpinEnabled)
+                    AppPrefs.putBoolean("biometric_enable", data.optString("biometric_enable", "0") == "1")
+                    AppPrefs.putBoolean("active", data.optString("status") == "active")
+                    AppPrefs.putBoolean("play", data.optString("play") == "active")
+                    AppPrefs.putString("live", data.optString("live"))
                 }
                 // The data object's partial_logout wins, then the top-level field, then "partial".
                 // It is written whenever status is true, even when data is absent.
@@ -268,7 +269,7 @@ class AppActionCoroutine(
                 if (partialLogout.isEmpty()) {
                     partialLogout = "partial"
                 }
-                Prefs.prefs.edit().putString("partial_logout", partialLogout).apply()
+                AppPrefs.prefs.edit().putString("partial_logout", partialLogout).apply()
             }
             val result = mutableMapOf<String, Any>(
                 "status" to status,
@@ -285,7 +286,7 @@ class AppActionCoroutine(
             AppLog.log("register_user:: result=${result - "data"}")
             return result
         } catch (e: Exception) {
-            ErrorLog.log("register_user:: Exception: ", e.message)
+            DeviceLogUtils.logError("register_user:: Exception: ", e.message)
             return null
         }
     }
@@ -306,9 +307,9 @@ class AppActionCoroutine(
                 "ifsc" to ifsc,
                 "bank_city" to bankCity,
                 "bank_state" to bankState,
-                "user_token" to (Prefs.prefs.getString("token", "") ?: "")
+                "user_token" to (AppPrefs.prefs.getString("token", "") ?: "")
             )
-            val response = withContext(Dispatchers.IO) { ApiClient.post(false, "update_user_bank_info", params) }
+            val response = withContext(Dispatchers.IO) { apiRequest(false, "update_user_bank_info", params) }
                 ?: return null
             val json = JSONObject(response)
             return mapOf(
@@ -316,7 +317,7 @@ class AppActionCoroutine(
                 "msg" to json.optString("msg", "")
             )
         } catch (e: Exception) {
-            ErrorLog.log("update_user_bank_info:: Exception: ", e.message)
+            DeviceLogUtils.logError("update_user_bank_info:: Exception: ", e.message)
             return null
         }
     }
@@ -329,25 +330,25 @@ class AppActionCoroutine(
         bankCityState: MutableState<String>,
         bankStateState: MutableState<String>
     ) {
-        AppLog.log("fetch_user_bank_detail:: called")
-        val map = withContext(Dispatchers.IO) { ApiClient.fetchUserBankDetail() }
+        DeviceLogUtils.logDebug("fetch_user_bank_detail:: called")
+        val map = withContext(Dispatchers.IO, ApiTask(2, null, 11)) as Map<*, *>?
         // A null map leaves both the prefs and the states untouched. A missing key is stored as an
         // empty string.
         if (map != null) {
-            Prefs.putString("bank_name", map["bank_name"]?.toString() ?: "")
-            Prefs.putString("account_number", map["account_number"]?.toString() ?: "")
-            Prefs.putString("ifsc", map["ifsc"]?.toString() ?: "")
-            Prefs.putString("bank_person_name", map["bank_person_name"]?.toString() ?: "")
-            Prefs.putString("bank_city", map["bank_city"]?.toString() ?: "")
-            Prefs.putString("bank_state", map["bank_state"]?.toString() ?: "")
+            AppPrefs.putString("bank_name", map["bank_name"]?.toString() ?: "")
+            AppPrefs.putString("account_number", map["account_number"]?.toString() ?: "")
+            AppPrefs.putString("ifsc", map["ifsc"]?.toString() ?: "")
+            AppPrefs.putString("bank_person_name", map["bank_person_name"]?.toString() ?: "")
+            AppPrefs.putString("bank_city", map["bank_city"]?.toString() ?: "")
+            AppPrefs.putString("bank_state", map["bank_state"]?.toString() ?: "")
             // The states are read back from prefs through Codec.decode, so they show the decoded
             // stored values, not the raw map.
-            personNameState.value = Codec.decode(Prefs.getString("bank_person_name", ""))
-            accountNumberState.value = Codec.decode(Prefs.getString("account_number", ""))
-            ifscState.value = Codec.decode(Prefs.getString("ifsc", ""))
-            bankNameState.value = Codec.decode(Prefs.getString("bank_name", ""))
-            bankCityState.value = Codec.decode(Prefs.getString("bank_city", ""))
-            bankStateState.value = Codec.decode(Prefs.getString("bank_state", ""))
+            personNameState.value = Codec.decode(AppPrefs.getString("bank_person_name", ""))
+            accountNumberState.value = Codec.decode(AppPrefs.getString("account_number", ""))
+            ifscState.value = Codec.decode(AppPrefs.getString("ifsc", ""))
+            bankNameState.value = Codec.decode(AppPrefs.getString("bank_name", ""))
+            bankCityState.value = Codec.decode(AppPrefs.getString("bank_city", ""))
+            bankStateState.value = Codec.decode(AppPrefs.getString("bank_state", ""))
         }
     }
 

@@ -1118,8 +1118,8 @@ public abstract class AppHelpers {
             ax2 selectedSession = (ax2) selectedSessionValue;
             Object bidsValue = composer.L();
             t64 bids = (t64) (bidsValue == empty ? we0.h(composer) : bidsValue);
-            SharedPreferences preferences = AppPreferences.prefs;
-            // AppPreferences.prefs must be set before this screen composes. Otherwise a42.W
+            SharedPreferences preferences = AppPrefs.prefs;
+            // AppPrefs.prefs must be set before this screen composes. Otherwise a42.W
             // reports "prefs", and if it returns, throw null raises a NullPointerException.
             if (preferences == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("prefs");
@@ -1467,7 +1467,7 @@ public abstract class AppHelpers {
             ax2 selectedSession = (ax2) selectedSessionValue;
             Object bidsValue = composer.L();
             t64 bids = (t64) (bidsValue == empty ? we0.h(composer) : bidsValue);
-            SharedPreferences preferences = AppPreferences.prefs;
+            SharedPreferences preferences = AppPrefs.prefs;
             if (preferences == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
@@ -1697,7 +1697,7 @@ public abstract class AppHelpers {
                 composer.g0(errorMessageValue);
             }
             ax2 errorMessage = (ax2) errorMessageValue;
-            SharedPreferences preferences = AppPreferences.prefs;
+            SharedPreferences preferences = AppPrefs.prefs;
             if (preferences == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;

@@ -123,11 +123,11 @@ public abstract class AppUiUtils {
             WeightScope rowScope = WeightScope.INSTANCE;
             // All three items take weight 1 with fill, so each gets one third of the row width.
             Modifier3 kt = rowScope.weight(1.0F, true);
-            showFeatureItem(ShieldIcons.shield(), Strings.get("secure_transactions"), Strings.get("bank_grade_security"), kt, composer, 0);
+            showFeatureItem(ShieldIcons.shield(), UiHelpers.localizeString("secure_transactions"), UiHelpers.localizeString("bank_grade_security"), kt, composer, 0);
             Modifier3 kt2 = rowScope.weight(1.0F, true);
-            showFeatureItem(SpeedIcons.flash(), Strings.get("instant_process"), Strings.get("fast_withdrawals"), kt2, composer, 0);
+            showFeatureItem(SpeedIcons.flash(), UiHelpers.localizeString("instant_process"), UiHelpers.localizeString("fast_withdrawals"), kt2, composer, 0);
             Modifier3 kt3 = rowScope.weight(1.0F, true);
-            showFeatureItem(SupportIcons.headset(), Strings.get("support"), Strings.get("always_available"), kt3, composer, 0);
+            showFeatureItem(SupportIcons.headset(), UiHelpers.localizeString("support"), UiHelpers.localizeString("always_available"), kt3, composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -301,7 +301,7 @@ public abstract class AppUiUtils {
             }
             // Keyed on Unit, the contact task runs once while this screen stays in composition.
             EffectUtils.launchEffect(composer, (Function2) contactTask, Unit.INSTANCE);
-            Screens.titledScreen(isLogin ? Strings.get("otp_verification") : Strings.get("signup_otp_verification"),
+            Screens.titledScreen(isLogin ? UiHelpers.localizeString("otp_verification") : UiHelpers.localizeString("signup_otp_verification"),
                     Intrinsics.areEqual((String) contactVisibility.getValue(), "show") ? EffectUtils.CONTACT_ACTION : noAction,
                     false,
                     Lambdas.composable(-157042330, new OtpContent(title, otpInput, submitted, verifyResult, scope, isLogin,
@@ -331,7 +331,7 @@ public abstract class AppUiUtils {
             Modifier4 onDismiss = (Modifier4) dismissSuspended;
             ImageVector blockIcon = AlertIcons.block();
             long alertColor = ColorUtils.ERROR;
-            String suspendedTitle = Strings.get("account_suspended");
+            String suspendedTitle = UiHelpers.localizeString("account_suspended");
             boolean contextChanged = composer.changedInstance(betContext);
             Object onConfirm = composer.rememberedValue();
             // This callback holds betContext, so it is rebuilt when that instance changes. The
@@ -727,7 +727,7 @@ public abstract class AppUiUtils {
             }
             composer.end(false);
             boolean unavailableShown = (Boolean) showUnavailable.getValue();
-            String unavailableTitle = Strings.get("withdraw_unavailable");
+            String unavailableTitle = UiHelpers.localizeString("withdraw_unavailable");
             SharedPreferences sharedPreferences4 = AppPrefs.prefs;
             if (sharedPreferences4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("prefs");
@@ -739,7 +739,7 @@ public abstract class AppUiUtils {
             }
             // A missing or empty message falls back to the "withdraw_off_bank" string.
             if (message.length() == 0) {
-                message = Strings.get("withdraw_off_bank");
+                message = UiHelpers.localizeString("withdraw_off_bank");
             }
             boolean contextChanged = composer.changedInstance(betContext);
             Object onUnavailable = composer.rememberedValue();
@@ -766,7 +766,7 @@ public abstract class AppUiUtils {
             if ((Boolean) showOkDialog.getValue()) {
                 composer.startReplaceGroup(-11563668);
                 Padding padding = new Padding(20.0F, 20.0F, 20.0F, 20.0F);
-                String okText = Strings.get("ok");
+                String okText = UiHelpers.localizeString("ok");
                 Object dismissOk = composer.rememberedValue();
                 if (dismissOk == empty) {
                     dismissOk = new DismissAction(showOkDialog, 15);
@@ -806,7 +806,7 @@ public abstract class AppUiUtils {
                 composer.end(false);
             }
             boolean successShown = (Boolean) showSuccess.getValue();
-            String successText = Strings.get("withdraw_request_success");
+            String successText = UiHelpers.localizeString("withdraw_request_success");
             Object onSuccess = composer.rememberedValue();
             if (onSuccess == empty) {
                 onSuccess = new ResetAction(amountInput, showSuccess, refreshPending, 2);
@@ -818,7 +818,7 @@ public abstract class AppUiUtils {
             // use "" rather than null for none.
             boolean hasAmountMessage = ((String) amountMessage.getValue()).length() > 0;
             String amountMessageText = (String) amountMessage.getValue();
-            String amountTitle = Strings.get("amount");
+            String amountTitle = UiHelpers.localizeString("amount");
             Object dismissAmount = composer.rememberedValue();
             if (dismissAmount == empty) {
                 dismissAmount = new DismissAction(amountMessage, 19);

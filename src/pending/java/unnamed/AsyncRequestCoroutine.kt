@@ -36,7 +36,7 @@ object AsyncRequestCoroutine {
             // Only a Boolean true counts as success; a null response falls to the error text.
             if (responseMap?.get("status") == true) {
                 // The enabled flag is stored only after the server confirms.
-                AppHelpers2.prefs.edit().putBoolean("mpin_enable", true).apply()
+                AppPrefs.prefs.edit().putBoolean("mpin_enable", true).apply()
                 messageState.value = true
             } else {
                 val msg = responseMap?.get("msg") as? String ?: ""

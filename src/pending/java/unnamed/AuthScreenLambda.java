@@ -1001,7 +1001,7 @@ public final class AuthScreenLambda implements Function3 {
                 if (Intrinsics.areEqual(signupValue, "show")) {
 
                     SharedPreferences prefs =
-                            AppHelpers2.prefs;
+                            AppPrefs.prefs;
 
                     // With no prefs, a42.W is called with "prefs". If it returns, throw null
                     // raises a NullPointerException, so composition never continues with a null

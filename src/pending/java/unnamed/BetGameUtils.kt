@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.UiHelpers.localizeString
 
 /**
  * Always holds the ten strings "0" to "9", in order.

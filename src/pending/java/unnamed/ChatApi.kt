@@ -7,6 +7,7 @@ import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
 import java.net.HttpURLConnection
+import unnamed.AppPrefs.prefs
 
 object ChatApi {
 
@@ -21,7 +22,7 @@ object ChatApi {
         val raw = stream?.let { inputStream ->
             BufferedReader(InputStreamReader(inputStream, Charsets.UTF_8)).use { it.readText() }
         }
-        AppLog.d("API_RESPONSE_CODE:: $code for ${connection.url.path}")
+        DeviceLogUtils.logDebug("API_RESPONSE_CODE:: $code for ${connection.url.path}")
         // A body that is not a JSON object gives null json instead of throwing. The code is still
         // returned.
         val json = raw?.let { runCatching { JSONObject(it) }.getOrNull() }
@@ -34,11 +35,11 @@ object ChatApi {
     fun token(): String = prefs.getString("token", "") ?: ""
 
     fun refusalMessage(reason: String): String = when (reason) {
-        "file_type" -> I18n.text("chat_file_not_allowed")
-        "too_long" -> I18n.text("chat_message_too_long")
-        "too_many" -> I18n.text("chat_too_many_messages")
-        "too_large" -> I18n.text("file_too_large")
-        else -> I18n.text("chat_send_refused")
+        "file_type" -> UiHelpers.localizeString("chat_file_not_allowed")
+        "too_long" -> UiHelpers.localizeString("chat_message_too_long")
+        "too_many" -> UiHelpers.localizeString("chat_too_many_messages")
+        "too_large" -> UiHelpers.localizeString("file_too_large")
+        else -> UiHelpers.localizeString("chat_send_refused")
     }
 
     fun parseSendResult(result: BetResult): SendOutcome {
@@ -66,7 +67,7 @@ object ChatApi {
                 put("comment", comment)
             }
         }
-        val result = withContext(Dispatchers.IO, ChatRequest("chat_end", params, null, 2))
+        val result = withContext(Dispatchers.IO, ChatBackgroundWork("chat_end", params, null, 2))
         return result.code == 200 && result.json?.optString("status") == "ok"
     }
 
@@ -79,7 +80,7 @@ object ChatApi {
                 put("reply_to_token", replyToToken)
             }
         }
-        val result = withContext(Dispatchers.IO, ChatRequest("chat_send_message", params, null, 2))
+        val result = withContext(Dispatchers.IO, ChatBackgroundWork("chat_send_message", params, null, 2))
         return parseSendResult(result)
     }
 
@@ -89,7 +90,7 @@ object ChatApi {
         if (token().isBlank()) {
             return null
         }
-        val result = withContext(Dispatchers.IO, ChatRequest("chat_unread", emptyMap(), null, 2))
+        val result = withContext(Dispatchers.IO, ChatBackgroundWork("chat_unread", emptyMap(), null, 2))
         val json = result.json
         // The has() check is needed because optInt returns 0 for a missing key.
         if (json != null && result.code == 200 && json.optString("status") == "ok" && json.has("unread")) {

@@ -273,7 +273,7 @@ public final class ChatBackgroundWork extends SuspendLambda implements Function2
                         ChatViewModel.handleImageFile(target);
                         return target;
                     } catch (Exception e) {
-                        AppLog2.log("chat prepareImage failed: ", e.getMessage());
+                        DeviceLogUtils.logError("chat prepareImage failed: ", e.getMessage());
                         return null;
                     }
                 }

@@ -160,7 +160,7 @@ public final class ChatMessagesTask implements Function0 {
                   }
 
                   if (deleted) {
-                     AppLog.log("chat media:: removed the old chat server's cached files");
+                     DeviceLogUtils.logDebug("chat media:: removed the old chat server's cached files");
                   }
                }
                return unit;

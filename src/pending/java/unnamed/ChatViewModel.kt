@@ -107,7 +107,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         try {
             val src = File(task.path)
             if (!src.exists()) {
-                AppLog.e("chat upload: file missing for $token")
+                DeviceLogUtils.logError("chat upload: file missing for $token")
                 m.status = DeliveryStatus.failed
                 task.failed = true
                 return
@@ -124,10 +124,10 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
                 result.json.optString("message").takeIf { it.isNotEmpty() }?.let { m.text = it }
                 if (m.status != DeliveryStatus.seen) m.status = DeliveryStatus.delivered
                 finishUpload(task)
-                AppLog.d("chat upload:: ${task.mediaType.name} $token delivered")
+                DeviceLogUtils.logDebug("chat upload:: ${task.mediaType.name} $token delivered")
             } else if (m.status != DeliveryStatus.delivered && m.status != DeliveryStatus.seen) {
                 if (result is ChatResult.Failure) {
-                    AppLog.e("chat upload:: $token refused (${result.reason})")
+                    DeviceLogUtils.logError("chat upload:: $token refused (${result.reason})")
                     failedTokens.add(token)
                     m.status = DeliveryStatus.failed
                     task.failed = true
@@ -140,7 +140,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
                 finishUpload(task)
             }
         } catch (e: Exception) {
-            AppLog.e("chat upload error: ${e.message}")
+            DeviceLogUtils.logError("chat upload error: ${e.message}")
             m.status = DeliveryStatus.failed
             task.failed = true
         } finally {
@@ -246,7 +246,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
                 MediaType.image -> 26214400L
                 else -> 52428800L
             })) {
-            if (file.length() > 0) errorMessage = Strings.localize("file_too_large")
+            if (file.length() > 0) errorMessage = UiHelpers.localizeString("file_too_large")
             file.delete(); return
         }
         // The message being replied to is captured first and then cleared, so only this message
@@ -266,7 +266,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         addMessage(new); currentMessage = null
         UploadTask(file.absolutePath, originalName, mediaType, new).also { task ->
             pendingUploads[new.token] = task
-            AppLog.d("chat send:: ${mediaType.name} token=${new.token} ${file.length()} bytes")
+            DeviceLogUtils.logDebug("chat send:: ${mediaType.name} token=${new.token} ${file.length()} bytes")
             launchTask("upload") { uploadMedia(task) }
         }
     }
@@ -299,7 +299,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
             if (!viaSocket) {
                 result = ChatApi.sendMessage(token, message.text ?: "", message.replyToToken)
             }
-            AppLog.d("chat send:: text $token ${result.javaClass.simpleName} via ${if (viaSocket) "SOCKET" else "HTTP"}")
+            DeviceLogUtils.logDebug("chat send:: text $token ${result.javaClass.simpleName} via ${if (viaSocket) "SOCKET" else "HTTP"}")
             // This is checked again after the network call, because updateStatus may have removed
             // the token meanwhile and its status must win.
             if (!pendingTextSends.containsKey(token)) return
@@ -348,7 +348,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
                 }
             }
             val request = Request.Builder().url(wsUrl).header("Authorization", token).build()
-            AppLog.d("chat socket:: connecting to ${ChatHosts.current()}")
+            DeviceLogUtils.logDebug("chat socket:: connecting to ${ServerConfig.baseUrl()}")
             webSocket = ChatApi.client.newWebSocket(request, listener)
         }
         socket = webSocket
@@ -390,9 +390,9 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
 
     private fun logError(message: String, e: Throwable) {
         val trace = StringWriter().apply { PrintWriter(this).apply { e.printStackTrace(this) }.flush() }
-        AppLog.e("chat error in $message: $trace")
+        DeviceLogUtils.logError("chat error in $message: $trace")
         // Any logged error also sets the message shown to the user.
-        errorMessage = Strings.localize("chat_load_error")
+        errorMessage = UiHelpers.localizeString("chat_load_error")
     }
 
     internal fun retryUpload(token: String) {
@@ -417,7 +417,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         if (pendingUploads.containsKey(token)) { retryUpload(token); return }
         val path = message.getPath()
         if (path == null || !File(path).exists()) {
-            AppLog.e("chat retry: original file missing for $token"); return
+            DeviceLogUtils.logError("chat retry: original file missing for $token"); return
         }
         val pendingUploadTask = UploadTask(path,
             message.text?.takeUnless { message.isLocalFile } ?: File(path).name,
@@ -456,7 +456,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
                     }
                 }
                 if (purged.isNotEmpty()) {
-                    AppLog.d("chat cleanup:: purged ${purged.size} server-deleted msg(s) + their media")
+                    DeviceLogUtils.logDebug("chat cleanup:: purged ${purged.size} server-deleted msg(s) + their media")
                 }
                 ChatCache.save(getApplication<Application>(), userPhone,
                     messages.filter { it.token !in deletedTokens })

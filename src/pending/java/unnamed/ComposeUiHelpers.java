@@ -794,11 +794,11 @@ public abstract class ComposeUiHelpers {
             if (subscribedValue == empty) {
                 // The subscription flag is read once, when its state is first created; playEnabled
                 // below is read again on every composition.
-                subscribedValue = Outline.mutableStateOf(AppSupport.getBoolean("subscribed_topic_jackpot", false));
+                subscribedValue = Outline.mutableStateOf(AppPrefs.getBoolean("subscribed_topic_jackpot", false));
                 composer.updateRememberedValue(subscribedValue);
             }
             MutableState subscribed = (MutableState) subscribedValue;
-            boolean playEnabled = AppSupport.getBoolean("play", true);
+            boolean playEnabled = AppPrefs.getBoolean("play", true);
             Object resultTimeValue = composer.rememberedValue();
             if (resultTimeValue == empty) {
                 resultTimeValue = Outline.mutableStateOf(null);
@@ -846,9 +846,9 @@ public abstract class ComposeUiHelpers {
             } else {
                 composer.startReplaceGroup(1587456939);
                 LabelValue[] rows = new LabelValue[2];
-                String resultLabel = UiHelpers.stringRes("result_time_colon");
+                String resultLabel = UiHelpers.localizeString("result_time_colon");
                 rows[0] = new LabelValue(resultLabel, value);
-                String lastBidLabel = UiHelpers.stringRes("bid_last_time_colon");
+                String lastBidLabel = UiHelpers.localizeString("bid_last_time_colon");
                 String lastBidTime = UiHelpers.formatBidTime(value);
                 rows[1] = new LabelValue(lastBidLabel, lastBidTime);
                 List rowList = UiHelpers.listOfItems(rows);
@@ -966,7 +966,7 @@ public abstract class ComposeUiHelpers {
             // group with its own key.
             if (showButton) {
                 composer.startReplaceGroup(2021081351);
-                String label = open ? UiHelpers.stringRes("play_game") : UiHelpers.stringRes("close_game");
+                String label = open ? UiHelpers.localizeString("play_game") : UiHelpers.localizeString("close_game");
                 boolean buttonChanged = composer.changedBoolean(open) | openClickBits == 256 | closedClickBits == 2048;
                 Object buttonClick = composer.rememberedValue();
                 if (buttonChanged || buttonClick == empty) {
@@ -1132,7 +1132,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(selectedSessionValue);
             }
             MutableState selectedSession = (MutableState) selectedSessionValue;
-            SharedPreferences prefs = AppSupport.prefs;
+            SharedPreferences prefs = AppPrefs.prefs;
             // If prefs is unset, execution never goes on: at the latest, throw null raises a
             // NullPointerException.
             if (prefs == null) {
@@ -1506,7 +1506,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(resultValue);
             }
             MutableState resultState = (MutableState) resultValue;
-            SharedPreferences prefs = AppSupport.prefs;
+            SharedPreferences prefs = AppPrefs.prefs;
             if (prefs == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;

@@ -34,7 +34,7 @@ public final class ContactActionTask implements Function0 {
         // any other code goes to ProfileLauncher.
         switch (action) {
             case 0: {
-                SharedPreferences whatsAppPrefs = AppHelpers2.prefs;
+                SharedPreferences whatsAppPrefs = AppPrefs.prefs;
                 // The preferences must be set before this runs; otherwise this case throws rather
                 // than returning.
                 if (whatsAppPrefs == null) {
@@ -68,7 +68,7 @@ public final class ContactActionTask implements Function0 {
                 context.startActivity(Intent.createChooser(intent, UiHelpers.localizeString("share_via")));
                 return unit;
             case 2: {
-                SharedPreferences whatsAppPrefs = AppHelpers2.prefs;
+                SharedPreferences whatsAppPrefs = AppPrefs.prefs;
                 if (whatsAppPrefs == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
@@ -86,7 +86,7 @@ public final class ContactActionTask implements Function0 {
                 return unit;
             }
             case 3:
-                SharedPreferences sharedPreferences = AppHelpers2.prefs;
+                SharedPreferences sharedPreferences = AppPrefs.prefs;
                 if (sharedPreferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;

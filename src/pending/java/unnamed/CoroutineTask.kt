@@ -27,12 +27,12 @@ object CoroutineTask {
     ) {
         loading.value = true
         val phone = phoneState.value
-        AppLog.debug("check_login:: phone=$phone")
+        DeviceLogUtils.logDebug("check_login:: phone=$phone")
         val res = withContext(Dispatchers.IO) { NetworkCalls.checkLogin(phone, "forget_whatsapp") }
         loading.value = false
 
         if (res == null) {
-            error.value = Localization.string("something_went_wrong")
+            error.value = UiHelpers.localizeString("something_went_wrong")
             return
         }
 
@@ -43,29 +43,29 @@ object CoroutineTask {
         val msg          = res["msg"]           as? String  ?: ""
         // Device block is checked first and also clears the stored login flag.
         if (!deviceStatus) {
-            AppHelpers2.prefs.edit().putBoolean("isLoggedIn", false).apply()
-            blocked.value = if (msg.isNotEmpty()) msg else Localization.string("device_blocked")
+            AppPrefs.prefs.edit().putBoolean("isLoggedIn", false).apply()
+            blocked.value = if (msg.isNotEmpty()) msg else UiHelpers.localizeString("device_blocked")
             return
         }
 
         if (!userFound) {
-            error.value = if (msg.isNotEmpty()) msg else Localization.string("user_not_found")
+            error.value = if (msg.isNotEmpty()) msg else UiHelpers.localizeString("user_not_found")
             return
         }
 
         if (!status) {
-            blocked.value = if (msg.isNotEmpty()) msg else Localization.string("account_suspended")
+            blocked.value = if (msg.isNotEmpty()) msg else UiHelpers.localizeString("account_suspended")
             return
         }
 
         // The user id sent is the phone field, read again after the network call.
         val userId = phoneState.value
         val message = "Please send my password\nMy User id $userId"
-        val adminPhone = AppHelpers2.prefs.getString("admin_whats_app", "") ?: ""
+        val adminPhone = AppPrefs.prefs.getString("admin_whats_app", "") ?: ""
         val url = UpiPaymentUtils.buildUrl(adminPhone, message)
 
         if (url == null) {
-            error.value = Localization.string("support_not_available")
+            error.value = UiHelpers.localizeString("support_not_available")
         } else {
             // FLAG_ACTIVITY_NEW_TASK lets this start from a non-Activity context.
             val intent = Intent(
@@ -296,7 +296,7 @@ object CoroutineTask {
         dialogHost: DialogHost,
         phoneExists: MutableState<String>
     ) {
-        AppLog.debug("check_login:: phone=$phone")
+        DeviceLogUtils.logDebug("check_login:: phone=$phone")
         val result = withContext(Dispatchers.IO) { NetworkCalls.checkLogin(phone, null) }
         // A null result or missing field counts as allowed.
         val isNewRegAllowed = result?.get("is_new_register_allowed") as? Boolean ?: true
@@ -305,7 +305,7 @@ object CoroutineTask {
             // A blank or missing server message falls back to the localized text.
             registerNotAllowed.value =
                 (result?.get("msg") as? String).orEmpty()
-                    .ifBlank { Localization.string("registration_disabled") }
+                    .ifBlank { UiHelpers.localizeString("registration_disabled") }
             Dialogs.show(dialogState, registerNotAllowed.value, dialogHost, 1)
             return
         }
@@ -315,7 +315,7 @@ object CoroutineTask {
         if (!userFound) return
 
 
-        phoneExists.value = Localization.string("phone_already_exists")
+        phoneExists.value = UiHelpers.localizeString("phone_already_exists")
     }
 
 
@@ -326,10 +326,10 @@ object CoroutineTask {
         paymentState: MutableState<PaymentState>,
         message: MutableState<String>
     ) {
-        AppLog.debug("payment/verify:: orderId=$orderId")
-        val resp = withContext(Dispatchers.IO) { NetworkCalls.verifyPayment(orderId) }
+        DeviceLogUtils.logDebug("payment/verify:: orderId=$orderId")
+        val resp = withContext(Dispatchers.IO, GameApiCall(orderId, null, 6)) as JSONObject?
         loading.value = false
-        AppLog.log(tag, "loader OFF <- payment/verify res=$resp")
+        DeviceLogUtils.logDebugWithTag(tag, "loader OFF <- payment/verify res=$resp")
 
 
         val data = resp?.optJSONObject("data")
@@ -338,7 +338,7 @@ object CoroutineTask {
         // The literal text "null" counts as no message.
         val dataMsg = data?.optString("msg")?.takeIf { it.isNotEmpty() && it != "null" }
         val topStatus = resp?.optBoolean("status")
-        AppLog.log(
+        DeviceLogUtils.logDebugWithTag(
             tag,
             "verify top-level status=${topStatus} data.status='$dataStatus' " +
                     "data.msg=${dataMsg ?: "<none>"} utr=${data?.opt("utr")}"
@@ -349,21 +349,21 @@ object CoroutineTask {
             resp?.optBoolean("status") == true || dataStatus == "success" -> {
                 paymentState.value = PaymentState.SUCCESS
                 message.value = dataMsg
-                    ?: resp?.let { ResponseText.of(it) }?.takeIf { it.isNotEmpty() }
-                    ?: Localization.string("payment_add_success")
+                    ?: resp?.let { JsonUtil.extractMessage(it) }?.takeIf { it.isNotEmpty() }
+                    ?: UiHelpers.localizeString("payment_add_success")
             }
 
             dataStatus == "pending" || dataStatus == "processing" || dataStatus == "initiated" -> {
                 paymentState.value = PaymentState.WAIT
-                message.value = dataMsg ?: Localization.string("payment_processing")
+                message.value = dataMsg ?: UiHelpers.localizeString("payment_processing")
             }
 
             // Any status containing "fail", such as "failed" or "failure", maps to FAILED.
             dataStatus.contains("fail") -> {
                 paymentState.value = PaymentState.FAILED
                 message.value = dataMsg
-                    ?: resp?.let { ResponseText.of(it) }?.takeIf { it.isNotEmpty() }
-                    ?: Localization.string("payment_failed")
+                    ?: resp?.let { JsonUtil.extractMessage(it) }?.takeIf { it.isNotEmpty() }
+                    ?: UiHelpers.localizeString("payment_failed")
             }
 
             else -> {
@@ -371,11 +371,11 @@ object CoroutineTask {
                 // FAILED.
                 paymentState.value = PaymentState.WAIT
                 message.value = dataMsg
-                    ?: resp?.let { ResponseText.of(it) }?.takeIf { it.isNotEmpty() }
-                    ?: Localization.string("payment_not_verified")
+                    ?: resp?.let { JsonUtil.extractMessage(it) }?.takeIf { it.isNotEmpty() }
+                    ?: UiHelpers.localizeString("payment_not_verified")
             }
         }
-        AppLog.log(tag, "-> ${paymentState.value} modal '${message.value}'")
+        DeviceLogUtils.logDebugWithTag(tag, "-> ${paymentState.value} modal '${message.value}'")
     }
 
 
@@ -413,7 +413,7 @@ object CoroutineTask {
         limit: Int
     ): JSONObject? {
         try {
-            val token = AppHelpers2.prefs.getString("token", "") ?: ""
+            val token = AppPrefs.prefs.getString("token", "") ?: ""
             val params = mutableMapOf("user_token" to token)
             // Null filters are left out of the request entirely.
             if (status != null) {
@@ -428,15 +428,15 @@ object CoroutineTask {
             params["offset"] = offset.toString()
             params["limit"] = limit.toString()
             val res = withContext(Dispatchers.IO) {
-                NetworkCalls.request(false, "fetch_game_bid_history", params)
+                apiRequest(false, "fetch_game_bid_history", params)
             }
             if (res != null) {
-                AppLog.debug("fetch_game_bid_history:: $res")
+                DeviceLogUtils.logDebug("fetch_game_bid_history:: $res")
                 return JSONObject(res)
             }
             return null
         } catch (e: Exception) {
-            ErrorLog.report("fetch_game_bid_history:: Exception: ", e.message)
+            DeviceLogUtils.logError("fetch_game_bid_history:: Exception: ", e.message)
             return null
         }
     }
@@ -450,9 +450,9 @@ object CoroutineTask {
         otp: String?
     ): Map<String, Any>? {
         try {
-            val brand = AppHelpers2.prefs.getString("device_brand", "") ?: ""
-            val model = AppHelpers2.prefs.getString("device_modal", "") ?: ""
-            val deviceId = AppHelpers2.prefs.getString("device_id", "") ?: ""
+            val brand = AppPrefs.prefs.getString("device_brand", "") ?: ""
+            val model = AppPrefs.prefs.getString("device_modal", "") ?: ""
+            val deviceId = AppPrefs.prefs.getString("device_id", "") ?: ""
             val params = mutableMapOf(
                 "appuser" to user,
                 "apppass" to password,
@@ -461,7 +461,7 @@ object CoroutineTask {
                 "modal" to model,
                 "device_id" to deviceId
             )
-            params.putAll(AppLog.deviceParams())
+            params.putAll(DeviceLogUtils.getDeviceInfo())
             if (extras != null) {
                 params.putAll(extras.toParams())
             }
@@ -469,9 +469,9 @@ object CoroutineTask {
                 params["otp"] = otp
             }
             // Password and OTP are left out of the log.
-            AppLog.debug("login_user:: " + params.filterKeys { it != "apppass" && it != "otp" })
+            DeviceLogUtils.logDebug("login_user:: " + params.filterKeys { it != "apppass" && it != "otp" })
             val res = withContext(Dispatchers.IO) {
-                NetworkCalls.request(false, "login_user", params)
+                apiRequest(false, "login_user", params)
             } ?: return null
 
             val json = JSONObject(res)
@@ -481,28 +481,28 @@ object CoroutineTask {
                 if (data != null) {
                     // Only the exact string "1" enables MPIN.
                     val mpinEnabled = data.optString("mpin_enable", "0") == "1"
-                    AppHelpers2.putBoolean("isLoggedIn", true)
+                    AppPrefs.putBoolean("isLoggedIn", true)
                     SessionEvents.onLogin()
-                    AppHelpers2.putBoolean("mpin_signup", mpinEnabled)
-                    AppHelpers2.putString("id", data.optString("user_id"))
-                    AppHelpers2.putString("token", data.optString("token"))
-                    AppHelpers2.putString("username", data.optString("username"))
-                    AppHelpers2.putString("phone", data.optString("phone"))
-                    AppHelpers2.putString("MPIN", data.optString("mpin", ""))
-                    AppHelpers2.putString("money", data.optString("money", "0"))
-                    AppHelpers2.putString("bank_name", data.optString("bank_name"))
-                    AppHelpers2.putString("account_number", data.optString("account_number"))
-                    AppHelpers2.putString("ifsc", data.optString("ifsc"))
-                    AppHelpers2.putBoolean("active", data.optString("status", "").lowercase(Locale.ROOT) == "active")
-                    AppHelpers2.putBoolean("play", data.optString("play", "").lowercase(Locale.ROOT) == "active")
-                    AppHelpers2.putBoolean("mpin_enable", mpinEnabled)
-                    AppHelpers2.putBoolean("biometric_enable", data.optString("biometric_enable", "0") == "1")
-                    AppHelpers2.putString("enc_key", data.optString("enc_key"))
-                    AppHelpers2.putString("enc_iv", data.optString("enc_iv"))
-                    AppHelpers2.putString("since", data.optString("created_at"))
-                    AppHelpers2.putBoolean("notification", data.optString("notification") == "1")
-                    AppHelpers2.putString("bank_person_name", data.optString("bank_person_name"))
-                    AppHelpers2.putString("live", data.optString("live"))
+                    AppPrefs.putBoolean("mpin_signup", mpinEnabled)
+                    AppPrefs.putString("id", data.optString("user_id"))
+                    AppPrefs.putString("token", data.optString("token"))
+                    AppPrefs.putString("username", data.optString("username"))
+                    AppPrefs.putString("phone", data.optString("phone"))
+                    AppPrefs.putString("MPIN", data.optString("mpin", ""))
+                    AppPrefs.putString("money", data.optString("money", "0"))
+                    AppPrefs.putString("bank_name", data.optString("bank_name"))
+                    AppPrefs.putString("account_number", data.optString("account_number"))
+                    AppPrefs.putString("ifsc", data.optString("ifsc"))
+                    AppPrefs.putBoolean("active", data.optString("status", "").lowercase(Locale.ROOT) == "active")
+                    AppPrefs.putBoolean("play", data.optString("play", "").lowercase(Locale.ROOT) == "active")
+                    AppPrefs.putBoolean("mpin_enable", mpinEnabled)
+                    AppPrefs.putBoolean("biometric_enable", data.optString("biometric_enable", "0") == "1")
+                    AppPrefs.putString("enc_key", data.optString("enc_key"))
+                    AppPrefs.putString("enc_iv", data.optString("enc_iv"))
+                    AppPrefs.putString("since", data.optString("created_at"))
+                    AppPrefs.putBoolean("notification", data.optString("notification") == "1")
+                    AppPrefs.putString("bank_person_name", data.optString("bank_person_name"))
+                    AppPrefs.putString("live", data.optString("live"))
                 }
                 // partial_logout is taken from data, then the top level, then defaults to
                 // "partial".
@@ -513,7 +513,7 @@ object CoroutineTask {
                 if (partialLogout.isEmpty()) {
                     partialLogout = "partial"
                 }
-                AppHelpers2.prefs.edit().putString("partial_logout", partialLogout).apply()
+                AppPrefs.prefs.edit().putString("partial_logout", partialLogout).apply()
             }
             val result = linkedMapOf<String, Any>(
                 "status" to success,
@@ -524,10 +524,10 @@ object CoroutineTask {
                 result["data"] = json.optJSONObject("data")?.toString() ?: ""
             }
             // data is kept out of the log.
-            AppLog.debug("login_user:: result=" + (result - "data"))
+            DeviceLogUtils.logDebug("login_user:: result=" + (result - "data"))
             return result
         } catch (e: Exception) {
-            ErrorLog.report("login_user:: Exception: ", e.message)
+            DeviceLogUtils.logError("login_user:: Exception: ", e.message)
             return null
         }
     }
@@ -540,8 +540,8 @@ object CoroutineTask {
         city: MutableState<String>,
         stateName: MutableState<String>
     ) {
-        AppLog.debug("fetch_ifsc_code:: ifsc=$ifsc")
-        val res = withContext(Dispatchers.IO) { NetworkCalls.fetchIfsc(ifsc) }
+        DeviceLogUtils.logDebug("fetch_ifsc_code:: ifsc=$ifsc")
+        val res = withContext(Dispatchers.IO, NetworkFetcher(ifsc, null, 2)) as JSONObject?
         // The result is dropped if the input changed during the request, so a slow older lookup
         // cannot overwrite a newer one.
         if (ifsc == ifscInput.value) {
@@ -628,8 +628,8 @@ object CoroutineTask {
         error: MutableState<String>
     ) {
         loading.value = true
-        AppLog.debug("send_sign_up_otp:: phone=$phone, reason=registration")
-        val res = withContext(Dispatchers.IO) { NetworkCalls.sendSignUpOtp(phone) }
+        DeviceLogUtils.logDebug("send_sign_up_otp:: phone=$phone, reason=registration")
+        val res = withContext(Dispatchers.IO, GameApiCall(phone, null, 8)) as Map<*, *>?
         loading.value = false
         // Only a Boolean true counts; a status of "true" or 1 goes to the error branch.
         if (res?.get("status") == true) {
@@ -637,7 +637,7 @@ object CoroutineTask {
             Navigator.navigate(navigator, "verify_otp/$phone/false?username=" + Uri.encode(username.value))
         } else {
             val msg = res?.get("msg") as? String ?: ""
-            error.value = if (msg.isEmpty()) Localization.string("something_went_wrong_later") else msg
+            error.value = if (msg.isEmpty()) UiHelpers.localizeString("something_went_wrong_later") else msg
         }
     }
 

@@ -48,7 +48,7 @@ public final class DefaultValueProvider implements Function0 {
             case 3:
                 return AppUtils.just(Boolean.FALSE);
             case 4:
-                SharedPreferences sharedPreferences = PublicApiHelpers.prefs;
+                SharedPreferences sharedPreferences = AppPrefs.prefs;
                 // Throws when prefs has not been set yet, so the null assignment is never reached.
                 if (sharedPreferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
@@ -75,7 +75,7 @@ public final class DefaultValueProvider implements Function0 {
                 DynamicCompositionLocal cacheLocal = CacheHolder.instance;
                 return null;
             case 9:
-                DebugLog.log("Unexpected call to default provider");
+                DeviceLogUtils.logDebug("Unexpected call to default provider");
                 // Logs first, then always throws for this kind.
                 throw new UnexpectedCallException();
             case 10:
@@ -87,7 +87,7 @@ public final class DefaultValueProvider implements Function0 {
             case 13:
                 return AppUtils.just(Boolean.TRUE);
             case 14:
-                SharedPreferences sharedPreferences2 = PublicApiHelpers.prefs;
+                SharedPreferences sharedPreferences2 = AppPrefs.prefs;
                 if (sharedPreferences2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     sharedPreferences2 = null;
@@ -134,7 +134,7 @@ public final class DefaultValueProvider implements Function0 {
                 // A missing "jackpot" entry counts as 0.
                 return AppUtils.just(Integer.valueOf(num != null ? num.intValue() : 0));
             case 25:
-                SharedPreferences sharedPreferences3 = PublicApiHelpers.prefs;
+                SharedPreferences sharedPreferences3 = AppPrefs.prefs;
                 if (sharedPreferences3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     sharedPreferences3 = null;
@@ -145,7 +145,7 @@ public final class DefaultValueProvider implements Function0 {
                 }
                 return AppUtils.just(string3);
             case 26:
-                SharedPreferences sharedPreferences4 = PublicApiHelpers.prefs;
+                SharedPreferences sharedPreferences4 = AppPrefs.prefs;
                 if (sharedPreferences4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     sharedPreferences4 = null;

@@ -35,7 +35,7 @@ suspend fun fetchBalance(walletOptions: OptionList, userRoles: MutableValue<List
     }
     // The fetch result is not used directly; the balance is read from the "money" preference,
     // defaulting to "0".
-    val balance = AppHelpers2.prefs.getString("money", "0") ?: "0"
+    val balance = AppPrefs.prefs.getString("money", "0") ?: "0"
     userBalanceState.value = balance
     // Publish the access flag
     canViewWalletInfo.value = hasAccess

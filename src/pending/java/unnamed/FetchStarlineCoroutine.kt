@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun fetchStarlineResultOne(starlineResultOne: MutableState<List<Any>>) {
-    AppLog.logDebug("fetch_game_starline_result_with_datetime:: gameId=1")
+    DeviceLogUtils.logDebug("fetch_game_starline_result_with_datetime:: gameId=1")
     val data = withContext(Dispatchers.IO) { fetchGameStarline("1") }
     // A non-List result throws here; the element type is not checked.
     starlineResultOne.value = data as List<Any>
@@ -15,7 +15,7 @@ suspend fun fetchStarlineResultOne(starlineResultOne: MutableState<List<Any>>) {
 
 
 suspend fun fetchStarlineResultTwo(starlineResultTwo: MutableState<List<Any>>) {
-    AppLog.logDebug("fetch_game_starline_result_with_datetime:: gameId=2")
+    DeviceLogUtils.logDebug("fetch_game_starline_result_with_datetime:: gameId=2")
     val data = withContext(Dispatchers.IO) { fetchGameStarline("2") }
     starlineResultTwo.value = data as List<Any>
     SyncManager.awaitSync()

@@ -9,7 +9,7 @@ private fun prefsOrFail(): SharedPreferences =
     AppPrefs.prefs
 
 suspend fun fetchAmountList(state: ObservableState<Any?>) {
-    AppLog.logDebug("fetch_amount_list")
+    DeviceLogUtils.logDebug("fetch_amount_list")
     val res = withContext(Dispatchers.IO, ApiTask(2, null, 1)) as JSONArray? ?: return
     val list = mutableListOf<String>()
     for (i in 0 until res.length()) {
@@ -26,7 +26,7 @@ suspend fun fetchAmountList(state: ObservableState<Any?>) {
 }
 
 suspend fun addWithdrawRules(state: ObservableState<Any?>) {
-    AppLog.logDebug("add_withdraw_rules:: moneyType=Add Money")
+    DeviceLogUtils.logDebug("add_withdraw_rules:: moneyType=Add Money")
     val res = withContext(Dispatchers.IO, GameApiCall("Add Money", null, 0)) as JSONArray? ?: return
     val list = mutableListOf<String>()
     for (i in 0 until res.length()) {
@@ -40,14 +40,14 @@ suspend fun addWithdrawRules(state: ObservableState<Any?>) {
 }
 
 suspend fun fetchUserBalance(state: ObservableState<Any?>) {
-    AppLog.logDebug("fetch_user_balance:: called")
+    DeviceLogUtils.logDebug("fetch_user_balance:: called")
     withContext(Dispatchers.IO, ApiTask(2, null, 10))
     // The balance is read from prefs after the call, falling back to "0".
     state.value = prefsOrFail().getString("money", "0") ?: "0"
 }
 
 suspend fun fetchSettingsMode(state: ObservableState<Any?>) {
-    AppLog.logDebug("fetch_settings:: called")
+    DeviceLogUtils.logDebug("fetch_settings:: called")
     val res = withContext(Dispatchers.IO, NetworkCalls(2, null, "matka", null)) as List<NameValue>? ?: return
     // Game types are names not ending in "_mode" whose value is "0", while modes are any names
     // containing "_mode". For example, [jodi=0, panna=1, jodi_mode=1] gives "jodi" and
@@ -60,7 +60,7 @@ suspend fun fetchSettingsMode(state: ObservableState<Any?>) {
 }
 
 suspend fun fetchNotificationSetting(state: ObservableState<Any?>) {
-    AppLog.logDebug("fetch_check_notification_setting:: called")
+    DeviceLogUtils.logDebug("fetch_check_notification_setting:: called")
     val res = withContext(Dispatchers.IO, ApiTask(2, null, 5)) as Map<*, *>? ?: return
     // A missing or non-Boolean status returns before state or prefs change.
     val status = res["notification_status"] as? Boolean ?: return
@@ -69,7 +69,7 @@ suspend fun fetchNotificationSetting(state: ObservableState<Any?>) {
 }
 
 suspend fun fetchLocaleLabel(state: ObservableState<Any?>) {
-    AppLog.logDebug("fetch_user_balance:: called")
+    DeviceLogUtils.logDebug("fetch_user_balance:: called")
     withContext(Dispatchers.IO, ApiTask(2, null, 10))
     state.value = prefsOrFail().getString("money", "0") ?: "0"
 }

@@ -160,7 +160,7 @@ public final class GameEntryForm implements Function3 {
                     ActionValidator.updateKeyHash(keyHash4, composer2, keyHash4, setBlock3);
                 }
                 Updater.set(composer2, p2, modifier4);
-                UiHelpers.label(UiHelpers.localized("select_game_type").concat(":"), rowScope.weight(1.0F, true), composer2, 0, 0);
+                UiHelpers.label(UiHelpers.localizeString("select_game_type").concat(":"), rowScope.weight(1.0F, true), composer2, 0, 0);
                 // Locale.ROOT keeps the uppercase text the same on every device locale; under
                 // Turkish rules 'i' would become a dotted capital.
                 String string = GameNameMapper.displayName((String) typeState.getValue()).toUpperCase(Locale.ROOT);
@@ -200,7 +200,7 @@ public final class GameEntryForm implements Function3 {
             NamedArg[] keyValuePairVarArr = new NamedArg[1];
             String str3 = GameNameMapper.displayName(this.nameLabel);
             keyValuePairVarArr[0] = new NamedArg("name", str3);
-            UiHelpers.label(UiHelpers.localized("enter_label", keyValuePairVarArr).concat(": "), rowScope.weight(1.0F, true), composer2, 0, 0);
+            UiHelpers.label(UiHelpers.localizeString("enter_label", keyValuePairVarArr).concat(": "), rowScope.weight(1.0F, true), composer2, 0, 0);
             MutableState nameField = this.nameField;
             String nameValue = (String) nameField.getValue();
             String label = this.nameValue;
@@ -259,10 +259,10 @@ public final class GameEntryForm implements Function3 {
                 ActionValidator.updateKeyHash(i2, composer2, i2, setBlock3);
             }
             Updater.set(composer2, p2, dragState2);
-            UiHelpers.label(UiHelpers.localized("enter_points").concat(": "), rowScope.weight(1.0F, true), composer2, 0, 0);
+            UiHelpers.label(UiHelpers.localizeString("enter_points").concat(": "), rowScope.weight(1.0F, true), composer2, 0, 0);
             MutableState pointsState = this.pointsState;
             String str6 = (String) pointsState.getValue();
-            String str14 = UiHelpers.localized("point");
+            String str14 = UiHelpers.localizeString("point");
             MutableState pointsValue = this.pointsValue;
             String str7 = (String) pointsValue.getValue();
             int parcable3 = parcableInt.getIntValue();
@@ -363,7 +363,7 @@ public final class GameEntryForm implements Function3 {
             // scroll. Its first title falls back to defaultName, not to the empty string the input
             // label uses.
             UiHelpers.tableHeader(UiHelpers.toList(new String[]{GameNameMapper.displayName(fallbackName == null ? defaultName : fallbackName),
-                    UiHelpers.localized("point"), UiHelpers.localized("type"), UiHelpers.localized("delete")}), 0L, composer2, 6, 2);
+                    UiHelpers.localizeString("point"), UiHelpers.localizeString("type"), UiHelpers.localizeString("delete")}), 0L, composer2, 6, 2);
             UiModifier background = BetDefaultHelper.verticalScroll(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.c(ScopeModifiers.wrap(fillScope2),
                     1.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13), BetDefaultHelper.rememberScroll(composer2), true);
             ColumnMeasurePolicy a11 = ColumnLayout.measurePolicy(top, alignStart, composer2, 0);

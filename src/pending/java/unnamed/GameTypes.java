@@ -52,7 +52,7 @@ public abstract class GameTypes {
             // turns false.
             if (kindChanged || cached == empty) {
                 String prefKey = gameKind.concat("_game_type");
-                SharedPreferences prefs = AppHelpers2.prefs;
+                SharedPreferences prefs = AppPrefs.prefs;
                 // prefs must be initialised before this section composes, otherwise this throws.
                 if (prefs == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");

@@ -26,6 +26,9 @@ object LanguageManager {
         file = "",
     )
 
+    /** The English pack (assets/lang/en.json), read at start: the text of a key the active pack lacks. */
+    @JvmField var englishStrings: Map<String, String> = emptyMap()
+
     val currentCode = CoroutineUtils.createState("en")
     val stringsState = CoroutineUtils.createState<Map<String, String>>(emptyMap())
     val languageList = CoroutineUtils.createState<List<LanguageEntry>>(listOf(englishLanguage))
@@ -58,7 +61,7 @@ object LanguageManager {
         stringsVersion = newVersion
         // Persist the choice so the next launch starts in it.
         AppPrefs.prefs.edit().putString("app_language", newCode).apply()
-        AppLog.logDebug("lang:: switched to $newCode (${newStrings.size} keys)")
+        DeviceLogUtils.logDebug("lang:: switched to $newCode (${newStrings.size} keys)")
     }
 
     // Version of the active strings bundle (0 for English).
@@ -179,7 +182,7 @@ object LanguageManager {
         // Reject the response if the code embedded in the JSON doesn't match
         // the manifest entry or it carries no strings.
         if (parsed == null || parsed.code != entry.code || parsed.strings.isEmpty()) {
-            AppLog.logError("lang:: rejected ${entry.file} (wrong code or no strings)")
+            DeviceLogUtils.logError("lang:: rejected ${entry.file} (wrong code or no strings)")
             return null
         }
         return withContext(Dispatchers.IO) {
@@ -199,7 +202,7 @@ object LanguageManager {
         } ?: return false
         val parsed = parseManifest(raw) ?: return false
         // The raw text is stored only after it parses.
-        PrefsEditor.setString(AppPrefs.prefs, "lang_manifest", raw)
+        AppPrefs.putString("lang_manifest", raw)
         languageList.value = parsed
         return true
     }

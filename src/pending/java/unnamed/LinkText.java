@@ -115,7 +115,7 @@ public abstract class LinkText {
                         if (!StringsKt.startsWith(imageUrl, "http", true)) {
                             List sharedItems = SharedLists.ITEMS;
                             ImageUrls imageUrls = ImageUrls.INSTANCE;
-                            String baseUrl = ImageUrls.getBaseUrl();
+                            String baseUrl = ServerConfig.baseUrl();
                             char[] separators = {'/'};
                             // strip leading slashes before joining with the base URL
                             int length = imageUrl.length();
@@ -137,7 +137,7 @@ public abstract class LinkText {
                             imageSource = PrefsKt.concat(baseUrl, "/", trimmed.toString());
                         } else {
                             ImageUrls imageUrls = ImageUrls.INSTANCE;
-                            imageSource = ImageUrls.resolve(imageUrl);
+                            imageSource = ServerConfig.resolve(imageUrl);
                         }
                         parts.add(new ImageSegment(imageSource));
                     } else if (waNumber.length() > 0) {

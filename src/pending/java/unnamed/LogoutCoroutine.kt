@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 suspend fun logout(navigator: AuthRepository) {
-    AppLog.logDebug("user_logout:: called")
+    DeviceLogUtils.logDebug("user_logout:: called")
     withContext(Dispatchers.IO) { userLogout() }
 
     // Local login state is cleared only after the server logout call returns; the token becomes
@@ -26,8 +26,8 @@ suspend fun logout(navigator: AuthRepository) {
 suspend fun navigateAfterDelay(navigator: AuthRepository) {
     // Waits a fixed two seconds before reading the login flags.
     delay(2000)
-    val isLoggedIn = AppPrefs.getPrefBooleanSafe("isLoggedIn", false)
-    var hasSignedUp = AppPrefs.getPrefBooleanSafe("mpin_signup", false)
+    val isLoggedIn = AppPrefs.getBoolean("isLoggedIn", false)
+    var hasSignedUp = AppPrefs.getBoolean("mpin_signup", false)
 
     // Order matters: a logged-in user with mpin_signup goes to mpin_new; logged-out users always
     // go to login.

@@ -35,7 +35,7 @@ suspend fun runIntPreferenceUpdate(update: IntPreferenceUpdate): Any? {
 
 suspend fun fetchGameResultsAndBalance(holder: ResultsHolder) {
     DeviceLogUtils.logDebug("fetch_game_result_with_datetime:: called")
-    val livePointsResult = withContext(Dispatchers.IO, ApiTask(2, null, 6)) as GameResultResponse?
+    val livePointsResult = withContext(Dispatchers.IO, ApiTask(2, null, 6)) as GameResultList?
     if (livePointsResult != null) {
         holder.results.setValue(livePointsResult.results)
     }

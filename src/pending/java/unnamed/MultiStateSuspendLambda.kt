@@ -187,7 +187,7 @@ public final class MultiSuspendLambda : af4, co1 {
                             // label is set to 1 before the request is started, so a resume
                             // continues at the state-1 branch and reads the response from result
                             // instead of sending the bets again.
-                            response = jt.U(Dispatchers.IO, ApiPostLambda(false, "play_game_bet_starline", params, null), this)
+                            response = jt.U(Dispatchers.IO, ApiRequestLambda(false, "play_game_bet_starline", params), this)
                             if (response === suspended) {
                                 return suspended
                             }

@@ -30,10 +30,10 @@ public final class NavigationActions implements Function0 {
         bz2 bank = this.navigator;
         switch (classId) {
             case 0:
-                SharedPreferences sharedPreferences = AppHelpers2.prefs;
+                SharedPreferences sharedPreferences = AppPrefs.prefs;
                 if (sharedPreferences != null) {
                     sharedPreferences.edit().putBoolean("isLoggedIn", false).apply();
-                    SharedPreferences sharedPreferences2 = AppHelpers2.prefs;
+                    SharedPreferences sharedPreferences2 = AppPrefs.prefs;
                     if (sharedPreferences2 != null) {
                         PrefsKt.putString(sharedPreferences2, "token", "");
                         SessionEvents.sessionState.setValue(Boolean.FALSE);
@@ -53,10 +53,10 @@ public final class NavigationActions implements Function0 {
                     throw null;
                 }
             case 1:
-                SharedPreferences sharedPreferences3 = AppHelpers2.prefs;
+                SharedPreferences sharedPreferences3 = AppPrefs.prefs;
                 if (sharedPreferences3 != null) {
                     sharedPreferences3.edit().putBoolean("isLoggedIn", false).apply();
-                    SharedPreferences sharedPreferences4 = AppHelpers2.prefs;
+                    SharedPreferences sharedPreferences4 = AppPrefs.prefs;
                     if (sharedPreferences4 != null) {
                         sharedPreferences4.edit().putString("token", "").apply();
                         TimeSync.setTimedOut(false);
@@ -92,7 +92,7 @@ public final class NavigationActions implements Function0 {
                 }
                 break;
             case 5:
-                if (AppHelpers2.getPrefBooleanSafe("isLoggedIn", false)) {
+                if (AppPrefs.getBoolean("isLoggedIn", false)) {
                     bank.b("home", new StartOptions(1));
                     break;
                 } else {
@@ -208,10 +208,10 @@ public final class NavigationActions implements Function0 {
                 Objects.requireNonNull(provider);
                 return new iz2();
             case 27:
-                SharedPreferences sharedPreferences5 = AppHelpers2.prefs;
+                SharedPreferences sharedPreferences5 = AppPrefs.prefs;
                 if (sharedPreferences5 != null) {
                     sharedPreferences5.edit().putBoolean("isLoggedIn", false).apply();
-                    SharedPreferences sharedPreferences6 = AppHelpers2.prefs;
+                    SharedPreferences sharedPreferences6 = AppPrefs.prefs;
                     if (sharedPreferences6 != null) {
                         // Clears both the login and blocked flags before going to login.
                         sharedPreferences6.edit().putBoolean("isBlocked", false).apply();

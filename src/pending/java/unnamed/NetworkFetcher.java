@@ -34,6 +34,11 @@ public final class NetworkFetcher extends SuspendLambda implements Function2 {
         this.arg = arg;
     }
 
+    /** GETs {base}/lang/<path> (the default case) on the calling thread: the body, or null. */
+    public static String fetchText(String path) {
+        return (String) new NetworkFetcher(path, null, 4).invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public final Object invoke(Object scope, Object completion) {
         Unit unit = Unit.INSTANCE;
@@ -117,8 +122,8 @@ public final class NetworkFetcher extends SuspendLambda implements Function2 {
             case 2:
                 ResultKt.throwOnFailure(result);
                 try {
-                    // arg is appended as a path segment after the fixed host.
-                    URLConnection connection2 = new URL("https://ifsc.razorpay.com/" + this.arg).openConnection();
+                    // arg is appended as a path segment; the lookup goes to the app's server.
+                    URLConnection connection2 = new URL(ServerConfig.baseUrl() + "/ifsc/" + this.arg).openConnection();
                     HttpURLConnection httpURLConnection2 = (HttpURLConnection) connection2;
                     httpURLConnection2.setRequestMethod("GET");
                     httpURLConnection2.setConnectTimeout(30000);
@@ -138,14 +143,13 @@ public final class NetworkFetcher extends SuspendLambda implements Function2 {
                     }
                     return details;
                 } catch (Exception e) {
-                    AppLog2.logError("fetch_ifsc_code:: Exception: ", e.getMessage());
+                    DeviceLogUtils.logError("fetch_ifsc_code:: Exception: ", e.getMessage());
                     return null;
                 }
             case 3:
                 ResultKt.throwOnFailure(result);
                 try {
-                    List list = ApiHeaders.DEFAULT_HEADERS;
-                    String resultUrl = ServerConfig.getBaseUrl() + "/web/game_result";
+                    String resultUrl = ServerConfig.baseUrl() + "/web/game_result";
                     String gameId = this.arg;
                     String url = resultUrl + "/" + gameId;
                     DeviceLogUtils.logDebug("API_REQUEST:: GET ".concat(url));
@@ -159,15 +163,15 @@ public final class NetworkFetcher extends SuspendLambda implements Function2 {
                     // Only 503 hands the error stream to the maintenance handler. Every other
                     // non-200 code just disconnects and returns null.
                     if (responseCode == 503) {
-                        AppHelper.handleMaintenanceResponse(httpURLConnection3.getErrorStream(), gameId);
+                        ApiClient.handleMaintenanceResponse(httpURLConnection3.getErrorStream(), gameId);
                         httpURLConnection3.disconnect();
                         return null;
                     } else if (responseCode != 200) {
                         httpURLConnection3.disconnect();
                         return null;
                     } else {
-                        // Retry is switched off only after a 200, before the body is read.
-                        NetworkSettings.setRetryEnabled(false);
+                        // Only a 200 clears the maintenance notice, before the body is read.
+                        MaintenanceState.setVisible(false);
                         BufferedReader bufferedReader3 = new BufferedReader(new InputStreamReader(httpURLConnection3.getInputStream()));
                         String body3;
                         try {
@@ -187,9 +191,8 @@ public final class NetworkFetcher extends SuspendLambda implements Function2 {
             default:
                 ResultKt.throwOnFailure(result);
                 try {
-                    List list2 = ApiHeaders.DEFAULT_HEADERS;
                     ServerConfig serverConfig = ServerConfig.INSTANCE;
-                    String langUrl = ServerConfig.getBaseUrl() + "/lang";
+                    String langUrl = ServerConfig.baseUrl() + "/lang";
                     String langCode = this.arg;
                     String url2 = langUrl + "/" + langCode;
                     DeviceLogUtils.logDebug("API_REQUEST:: GET ".concat(url2));

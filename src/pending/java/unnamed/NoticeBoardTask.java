@@ -117,17 +117,17 @@ public final class NoticeBoardTask extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 try {
                     List list = EmptyList.INSTANCE;
-                    String strConcat = (ApiConfig.baseUrl() + "/web/game_result").concat("/notice_board_rules");
-                    AppLog.logDebug("API_REQUEST:: GET ".concat(strConcat));
+                    String strConcat = (ServerConfig.baseUrl() + "/web/game_result").concat("/notice_board_rules");
+                    DeviceLogUtils.logDebug("API_REQUEST:: GET ".concat(strConcat));
                     URLConnection uRLConnectionOpenConnection = new URL(strConcat).openConnection();
                     HttpURLConnection httpURLConnection = (HttpURLConnection) uRLConnectionOpenConnection;
                     httpURLConnection.setRequestMethod("GET");
                     httpURLConnection.setConnectTimeout(30000);
                     httpURLConnection.setReadTimeout(30000);
                     int responseCode = httpURLConnection.getResponseCode();
-                    AppLog.logDebug("API_RESPONSE_CODE:: " + responseCode + " for notice_board_rules");
+                    DeviceLogUtils.logDebug("API_RESPONSE_CODE:: " + responseCode + " for notice_board_rules");
                     if (responseCode == 503) {
-                        AppHelper.handleMaintenanceResponse(httpURLConnection.getErrorStream(), "notice_board_rules");
+                        ApiClient.handleMaintenanceResponse(httpURLConnection.getErrorStream(), "notice_board_rules");
                         httpURLConnection.disconnect();
                     } else {
                         if (responseCode != 200) {
@@ -193,7 +193,7 @@ public final class NoticeBoardTask extends SuspendLambda implements Function2 {
                         }
                     }
                 } catch (Exception e) {
-                    AppLog2.warn("notice_board_rules:: Exception: ", e.getMessage());
+                    DeviceLogUtils.logError("notice_board_rules:: Exception: ", e.getMessage());
                 }
                 return null;
             case 2:
@@ -236,7 +236,7 @@ public final class NoticeBoardTask extends SuspendLambda implements Function2 {
                                     strDownloadUrl = "https://".concat(strSubstring);
                                 }
                                 ApiConfig apiConfig = ApiConfig.INSTANCE;
-                                String str3 = ApiConfig.signedUrl(strDownloadUrl);
+                                String str3 = ServerConfig.resolve(strDownloadUrl);
                                 URLConnection uRLConnectionOpenConnection2 = new URL(str3).openConnection();
                                 HttpURLConnection httpURLConnection2 = (HttpURLConnection) uRLConnectionOpenConnection2;
                                 httpURLConnection2.setConnectTimeout(20000);
@@ -282,14 +282,14 @@ public final class NoticeBoardTask extends SuspendLambda implements Function2 {
                                 if (!file.renameTo(updateFile)) {
                                     throw new IllegalStateException("rename failed");
                                 }
-                                AppLog.logDebug("update:: downloaded " + updateFile.length() + " bytes");
+                                DeviceLogUtils.logDebug("update:: downloaded " + updateFile.length() + " bytes");
                                 objSuccess = Boolean.TRUE;
                             } catch (Throwable th5) {
                                 objSuccess = new Failure(th5);
                             }
                             Throwable thException = ResultHelper.exceptionOrNull(objSuccess);
                             if (thException != null) {
-                                AppLog2.warn("update download failed: ", thException.getMessage());
+                                DeviceLogUtils.logError("update download failed: ", thException.getMessage());
                                 try {
                                     file.delete();
                                 } catch (Throwable unused) {
@@ -319,18 +319,18 @@ public final class NoticeBoardTask extends SuspendLambda implements Function2 {
                                         }
                                         j = ((Number) objSuccess2).longValue();
                                     }
-                                    AppLog.logDebug("update:: offered versionCode " + jLongVersionCode + " (" + packageArchiveInfo.versionName + "), installed " + j);
+                                    DeviceLogUtils.logDebug("update:: offered versionCode " + jLongVersionCode + " (" + packageArchiveInfo.versionName + "), installed " + j);
                                     // Drop the offer when the downloaded build is not newer than the installed one
                                     if (jLongVersionCode <= j) {
                                         updateFile.delete();
-                                        AppLog.logDebug("update:: " + str2 + " is not newer than this build - offer dropped");
+                                        DeviceLogUtils.logDebug("update:: " + str2 + " is not newer than this build - offer dropped");
                                         String strJoinKey = UpdateInstaller.joinKey(updateInfo.versionName, str2);
                                         SharedPreferences sharedPreferences = AppPrefs.prefs;
                                         if (sharedPreferences == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("prefs");
                                             throw null;
                                         }
-                                        PrefsEditor.putString(sharedPreferences, "update_not_an_upgrade", strJoinKey);
+                                        AppPrefs.putString("update_not_an_upgrade", strJoinKey);
                                         UpdateInstaller.setStatus(UpdateStatus.idle);
                                         UpdateInstaller.downloadedBytes.setValue(0L);
                                         UpdateInstaller.totalBytes.setValue(0L);
@@ -349,7 +349,7 @@ public final class NoticeBoardTask extends SuspendLambda implements Function2 {
                                 String strError;
                                 if (updateFile.exists() && updateFile.length() != 0) {
                                     if (j2 > 0 && updateFile.length() != j2) {
-                                        AppLog.logError("update:: size mismatch, expected " + j2 + ", got " + updateFile.length());
+                                        DeviceLogUtils.logError("update:: size mismatch, expected " + j2 + ", got " + updateFile.length());
                                         strError = UiHelpers.localizeString("update_incomplete");
                                     } else {
                                         PackageInfo packageArchiveInfo2 = context.getPackageManager().getPackageArchiveInfo(updateFile.getPath(), 0);
@@ -382,18 +382,18 @@ public final class NoticeBoardTask extends SuspendLambda implements Function2 {
             case 4:
                 ResultKt.throwOnFailure(obj);
                 if (!AppPrefs.hasPref("subscribed_topic")) {
-                    AppLog.logDebug("subscribed_topic true");
-                    AppPrefs.setPrefBoolean("subscribed_topic", true);
+                    DeviceLogUtils.logDebug("subscribed_topic true");
+                    AppPrefs.putBoolean("subscribed_topic", true);
                     Intrinsics.subscribeToTopic("raja");
                 }
                 if (!AppPrefs.hasPref("subscribed_topic_starline")) {
-                    AppLog.logDebug("subscribed_topic_starline true");
-                    AppPrefs.setPrefBoolean("subscribed_topic_starline", true);
+                    DeviceLogUtils.logDebug("subscribed_topic_starline true");
+                    AppPrefs.putBoolean("subscribed_topic_starline", true);
                     Intrinsics.subscribeToTopic("raja_starline");
                 }
                 if (!AppPrefs.hasPref("subscribed_topic_jackpot")) {
-                    AppLog.logDebug("subscribed_topic_jackpot true");
-                    AppPrefs.setPrefBoolean("subscribed_topic_jackpot", true);
+                    DeviceLogUtils.logDebug("subscribed_topic_jackpot true");
+                    AppPrefs.putBoolean("subscribed_topic_jackpot", true);
                     Intrinsics.subscribeToTopic("raja_jackpot");
                 }
                 return unit;

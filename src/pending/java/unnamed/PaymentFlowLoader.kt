@@ -160,7 +160,7 @@ class PaymentFlowLoader : af4, co1 {
                     // branch and reads the response from result.
                     label = 1
                     logDebug("fetch_add_amount_setting:: called")
-                    fetched = jt.U(Dispatchers.IO, StringIoTask(setting, null, 1), this)
+                    fetched = jt.U(Dispatchers.IO, GameApiCall(setting, null, 1), this)
                     if (fetched === jp0.COROUTINE_SUSPENDED) {
                         return jp0.COROUTINE_SUSPENDED
                     }
@@ -349,7 +349,7 @@ class PaymentFlowLoader : af4, co1 {
                         // reads the placement result from result.
                         label = 1
                         logDebug("bet_play_half_and_full_sangam:: bets count=${bets.size}")
-                        placed = jt.U(Dispatchers.IO, ListIoTask(bets, null, 0), this)
+                        placed = jt.U(Dispatchers.IO, PlaceBidsContinuation(bets, null, 0), this)
                         if (placed === jp0.COROUTINE_SUSPENDED) {
                             return jp0.COROUTINE_SUSPENDED
                         }
@@ -381,7 +381,7 @@ class PaymentFlowLoader : af4, co1 {
                     label = 2
                     logDebug("fetch_user_balance:: called")
                     // The fetch result itself is ignored apart from the suspension check.
-                    if (jt.U(Dispatchers.IO, IntIoTask(2, null, 10), this) === jp0.COROUTINE_SUSPENDED) {
+                    if (jt.U(Dispatchers.IO, ApiTask(2, null, 10), this) === jp0.COROUTINE_SUSPENDED) {
                         return jp0.COROUTINE_SUSPENDED
                     }
                 }

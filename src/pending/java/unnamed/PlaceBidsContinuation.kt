@@ -4,6 +4,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * All items go out as one JSON array in a single request. Any exception yields the failure map
@@ -28,12 +30,12 @@ suspend fun placeBids(items: ArrayList<BetNumberHalfFullModel>): Map<String, Any
 
         val data = dataArray.toString()
         // A missing token is sent as an empty string rather than omitted.
-        val token = AppHelpers1.prefs.getString("token", "") ?: ""
+        val token = AppPrefs.prefs.getString("token", "") ?: ""
 
         val params = mapOf("bids_data" to data, "user_token" to token)
         val result = withContext(
             Dispatchers.IO,
-            ApiRequest(false, "bet_play_half_and_full_sangam", params, null)
+            ApiRequestLambda(false, "bet_play_half_and_full_sangam", params)
         ) as String?
 
         if (result?.startsWith("yes") == true) {
@@ -45,7 +47,7 @@ suspend fun placeBids(items: ArrayList<BetNumberHalfFullModel>): Map<String, Any
             mapOf("status" to false, "mag" to "Bid is Failed")
         }
     } catch (e: Exception) {
-        ActionValidator.logException("bet_play_half_and_full_sangam:: Exception: ", e.message)
+        DeviceLogUtils.logError("bet_play_half_and_full_sangam:: Exception: ", e.message)
         mapOf("status" to false, "mag" to "Bid is Failed")
     }
 }
@@ -67,7 +69,7 @@ suspend fun playGameBet(items: ArrayList<GameBetModel>): Map<String, Any> {
             dataArray.put(obj)
         }
 
-        val token = AppHelpers1.prefs.getString("token", "") ?: ""
+        val token = AppPrefs.prefs.getString("token", "") ?: ""
         val data = dataArray.toString()
         
         // The token value is kept out of the log.
@@ -78,7 +80,7 @@ suspend fun playGameBet(items: ArrayList<GameBetModel>): Map<String, Any> {
         
         val result = withContext(
             Dispatchers.IO,
-            ApiRequest(false, "play_game_bet", params, null)
+            ApiRequestLambda(false, "play_game_bet", params)
         ) as String?
         
         DeviceLogUtils.logDebug("play_game_bet:: RESPONSE=$result")
@@ -91,7 +93,20 @@ suspend fun playGameBet(items: ArrayList<GameBetModel>): Map<String, Any> {
             mapOf("status" to false, "mag" to "Bid is Failed")
         }
     } catch (e: Exception) {
-        ActionValidator.logException("play_game_bet:: Exception: ", e.message)
+        DeviceLogUtils.logError("play_game_bet:: Exception: ", e.message)
         mapOf("status" to false, "mag" to "Bid is Failed")
+    }
+}
+
+/**
+ * One of this file's bid calls as a coroutine block: 0 placeBids (half and full sangam bids),
+ * 1 playGameBet, with the bids in [items].
+ */
+class PlaceBidsContinuation(val items: ArrayList<*>, completion: Continuation<*>?, val index: Int) :
+    suspend (CoroutineScope) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p1: CoroutineScope): Any? = when (index) {
+        0 -> placeBids(items as ArrayList<BetNumberHalfFullModel>)
+        else -> playGameBet(items as ArrayList<GameBetModel>)
     }
 }

@@ -19,7 +19,7 @@ suspend fun playBet(
     balanceState: MutableState<String>,
     successState: MutableState<Boolean>,
 ) {
-    AppLog.logDebug("play_game_bet:: bets count=${bets.size}")
+    DeviceLogUtils.logDebug("play_game_bet:: bets count=${bets.size}")
 
     // The network call runs on the IO dispatcher and the caller resumes afterward; a non-Map
     // result makes the cast below throw.
@@ -39,7 +39,7 @@ suspend fun playBet(
         attempts.intValue += 1
 
         // Update balance
-        AppLog.logDebug("fetch_user_balance:: called")
+        DeviceLogUtils.logDebug("fetch_user_balance:: called")
         withContext(Dispatchers.IO) { fetchUserBalance() }
         // Read after the balance fetch returns, falling back to "0" when the key is absent.
         balanceState.value = AppPrefs.prefs.getString("money", "0") ?: "0"

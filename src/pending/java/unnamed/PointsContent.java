@@ -232,10 +232,10 @@ public final class PointsContent implements Function3 {
          }
 
          vs4.f(composer, setModifier, pointsMaterialized);
-         UiHelpers.label(UiHelpers.getString("enter_points").concat(": "), rowScope.a(1.0F, true), composer, 0, 0);
+         UiHelpers.label(UiHelpers.localizeString("enter_points").concat(": "), rowScope.a(1.0F, true), composer, 0, 0);
          ax2 titleState = this.titleState;
          String title = (String) titleState.getValue();
-         String pointLabel = UiHelpers.getString("point");
+         String pointLabel = UiHelpers.localizeString("point");
          ax2 hintState = this.hintState;
          String hintValue = (String) hintState.getValue();
          int pointsColor = colors.h();
@@ -343,9 +343,9 @@ public final class PointsContent implements Function3 {
          // Column order is name, point, time, delete. The cells built by PointRowContent must
          // follow the same order.
          String[] headers = new String[4];
-         String pointHeader = UiHelpers.getString("point");
-         String timeHeader = UiHelpers.getString("time");
-         String deleteHeader = UiHelpers.getString("delete");
+         String pointHeader = UiHelpers.localizeString("point");
+         String timeHeader = UiHelpers.localizeString("time");
+         String deleteHeader = UiHelpers.localizeString("delete");
          headers[0] = this.nameLabel;
          headers[1] = pointHeader;
          headers[2] = timeHeader;

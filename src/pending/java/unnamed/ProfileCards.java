@@ -353,7 +353,7 @@ public abstract class ProfileCards {
             Updater.set(composer, ComposeNode.setModifier, d4);
             ImageVector userIcon = ComposeUtilKt.userIcon();
             String userLabel = UiHelpers.localizeString("user").toUpperCase(locale);
-            SharedPreferences prefs = AppHelpers2.prefs;
+            SharedPreferences prefs = AppPrefs.prefs;
             // prefs must be initialized before this card composes; otherwise throwUninitialized is
             // called with "prefs".
             if (prefs == null) {
@@ -368,7 +368,7 @@ public abstract class ProfileCards {
             showLabeledField(userIcon, CommonHelpers.concat(userLabel, " : ", username == null ? "" : username), true, composer, 384, 0);
             ImageVector phoneIcon = InviteLauncher.phoneIcon();
             String phoneLabel = UiHelpers.localizeString("phone").toUpperCase(locale);
-            SharedPreferences prefs2 = AppHelpers2.prefs;
+            SharedPreferences prefs2 = AppPrefs.prefs;
             if (prefs2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;

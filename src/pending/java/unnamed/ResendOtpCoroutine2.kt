@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.DeviceLogUtils.logDebug
+import unnamed.UiHelpers.localizeString
 
 /**
  * Resends the OTP for a forgotten MPIN or password.
@@ -27,7 +29,7 @@ suspend fun ResendOtpCoroutine2(
     val phone = mobile.value
     logDebug("resend_otp:: phone=$phone, reason=$action")
     val result = withContext(Dispatchers.IO) {
-        NetworkCalls2(4, null, phone, action)
+        NetworkCalls.resendOtp(phone, action)
     } as Map<*, *>?
     if (method == 0) setLoading(loading, false) else setForgetPasswordLoading(loading, false)
     // Only a Boolean true counts as success. A null result, a missing key or a "true" string takes

@@ -175,7 +175,7 @@ public abstract class SangamEntryComposables {
             Object betsSlot = composer.L();
             t64 betsList = (t64) (betsSlot == empty ? ActionValidator.rememberBetList(composer) : betsSlot);
 
-            SharedPreferences prefs = AppHelpers2.prefs;
+            SharedPreferences prefs = AppPrefs.prefs;
             // The screen cannot compose without prefs. A null here ends in an exception.
             if (prefs == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("prefs");

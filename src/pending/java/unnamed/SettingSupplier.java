@@ -51,7 +51,7 @@ public final class SettingSupplier implements Function0 {
                 Integer num = (Integer) ((Map) DelayedTaskScheduler.intSettings.getValue()).get("starline");
                 return CoroutineUtils.mutableStateOf(Integer.valueOf(num != null ? num.intValue() : 0));
             case 10: 
-                SharedPreferences sharedPreferences = AppHelpers2.prefs;
+                SharedPreferences sharedPreferences = AppPrefs.prefs;
                 // prefs must be set before any "money" kind runs. Otherwise this throws instead of
                 // falling back to "0".
                 if (sharedPreferences == null) {
@@ -70,7 +70,7 @@ public final class SettingSupplier implements Function0 {
             // Kinds 10–17 and 24 read the same key, but each call builds a new state. Updating one
             // of these states does not change another.
             case 11: 
-                SharedPreferences sharedPreferences2 = AppHelpers2.prefs;
+                SharedPreferences sharedPreferences2 = AppPrefs.prefs;
                 if (sharedPreferences2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
@@ -81,7 +81,7 @@ public final class SettingSupplier implements Function0 {
                 }
                 return CoroutineUtils.mutableStateOf(str2);
             case 12: 
-                SharedPreferences sharedPreferences3 = AppHelpers2.prefs;
+                SharedPreferences sharedPreferences3 = AppPrefs.prefs;
                 if (sharedPreferences3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
@@ -92,7 +92,7 @@ public final class SettingSupplier implements Function0 {
                 }
                 return CoroutineUtils.mutableStateOf(str2);
             case 13: 
-                SharedPreferences sharedPreferences4 = AppHelpers2.prefs;
+                SharedPreferences sharedPreferences4 = AppPrefs.prefs;
                 if (sharedPreferences4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
@@ -103,7 +103,7 @@ public final class SettingSupplier implements Function0 {
                 }
                 return CoroutineUtils.mutableStateOf(str2);
             case 14: 
-                SharedPreferences sharedPreferences5 = AppHelpers2.prefs;
+                SharedPreferences sharedPreferences5 = AppPrefs.prefs;
                 if (sharedPreferences5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
@@ -114,7 +114,7 @@ public final class SettingSupplier implements Function0 {
                 }
                 return CoroutineUtils.mutableStateOf(str2);
             case 15: 
-                SharedPreferences sharedPreferences6 = AppHelpers2.prefs;
+                SharedPreferences sharedPreferences6 = AppPrefs.prefs;
                 if (sharedPreferences6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
@@ -125,7 +125,7 @@ public final class SettingSupplier implements Function0 {
                 }
                 return CoroutineUtils.mutableStateOf(str2);
             case 16: 
-                SharedPreferences sharedPreferences7 = AppHelpers2.prefs;
+                SharedPreferences sharedPreferences7 = AppPrefs.prefs;
                 if (sharedPreferences7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
@@ -136,7 +136,7 @@ public final class SettingSupplier implements Function0 {
                 }
                 return CoroutineUtils.mutableStateOf(str2);
             case 17: 
-                SharedPreferences sharedPreferences8 = AppHelpers2.prefs;
+                SharedPreferences sharedPreferences8 = AppPrefs.prefs;
                 if (sharedPreferences8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
@@ -159,7 +159,7 @@ public final class SettingSupplier implements Function0 {
             case 23: 
                 return CoroutineUtils.mutableStateOf(true);
             case 24: 
-                SharedPreferences sharedPreferences9 = AppHelpers2.prefs;
+                SharedPreferences sharedPreferences9 = AppPrefs.prefs;
                 if (sharedPreferences9 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.AppPrefs.prefs
 
 /**
  * Sends the notification toggle and stores it locally when the server accepts it.

@@ -18,7 +18,7 @@ class SettingsFetchLambda(
 
     override suspend fun invoke(p1: CoroutineScope) {
         if(variant == 0) {
-            DeviceLogUtils.log("fetch_settings:: called")
+            DeviceLogUtils.logDebug("fetch_settings:: called")
 
             // All keys go out as one comma-separated request. A null result skips the loop.
             val ll: List<Pair<String, String>>? = withContext(Dispatchers.IO) {
@@ -49,7 +49,7 @@ class SettingsFetchLambda(
                 }
             }
 
-            DeviceLogUtils.log("get_admin_detail:: called")
+            DeviceLogUtils.logDebug("get_admin_detail:: called")
             val m: Map<String, Any?> = withContext(Dispatchers.IO) {
                 fetchAdminDetail()
             }
@@ -64,7 +64,7 @@ class SettingsFetchLambda(
 
         }
         else {
-            DeviceLogUtils.log("fetch_user_bank_detail:: called")
+            DeviceLogUtils.logDebug("fetch_user_bank_detail:: called")
             val map: Map<String, Any?>? = withContext(Dispatchers.IO) {
                 fetchUserBankDetail()
             }

@@ -23,7 +23,7 @@ public final class SettingsSupplier implements Function0 {
       // selector outside 0..28, including a negative one, falls through to the default label.
       switch (selector) {
          case 0: {
-            SharedPreferences prefs = Useful.prefs;
+            SharedPreferences prefs = AppPrefs.prefs;
             // The throw null makes this branch always end in an exception, so getString is never
             // called on a null prefs.
             if (prefs == null) {
@@ -57,7 +57,7 @@ public final class SettingsSupplier implements Function0 {
          case 10:
             return new OptionList();
          case 11: {
-            SharedPreferences prefs = Useful.prefs;
+            SharedPreferences prefs = AppPrefs.prefs;
             if (prefs == null) {
                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                throw null;
@@ -66,7 +66,7 @@ public final class SettingsSupplier implements Function0 {
             return States.mutableOf(money != null ? money : fallback);
          }
          case 12: {
-            SharedPreferences prefs = Useful.prefs;
+            SharedPreferences prefs = AppPrefs.prefs;
             if (prefs == null) {
                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                throw null;

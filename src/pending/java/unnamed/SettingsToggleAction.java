@@ -106,7 +106,7 @@ public final class SettingsToggleAction implements Function1 {
                 // The state is written before prefs is checked. If prefs is still null, the state
                 // already holds the new value when this branch throws.
                 mutableState.setValue(it11);
-                SharedPreferences sharedPreferences = AppHelpers2.prefs;
+                SharedPreferences sharedPreferences = AppPrefs.prefs;
                 if (sharedPreferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
@@ -127,7 +127,7 @@ public final class SettingsToggleAction implements Function1 {
                 Boolean it12 = (Boolean) obj;
                 boolean booleanValue2 = it12.booleanValue();
                 mutableState.setValue(it12);
-                SharedPreferences sharedPreferences2 = AppHelpers2.prefs;
+                SharedPreferences sharedPreferences2 = AppPrefs.prefs;
                 if (sharedPreferences2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
@@ -143,7 +143,7 @@ public final class SettingsToggleAction implements Function1 {
                 Boolean it13 = (Boolean) obj;
                 boolean booleanValue3 = it13.booleanValue();
                 mutableState.setValue(it13);
-                SharedPreferences sharedPreferences3 = AppHelpers2.prefs;
+                SharedPreferences sharedPreferences3 = AppPrefs.prefs;
                 if (sharedPreferences3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;

@@ -747,7 +747,7 @@ public abstract class SupportComponentsKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             containerColor = oe0.g;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            String label = UiHelpers.getString("whatsapp_support");
+            String label = UiHelpers.localizeString("whatsapp_support");
             boolean contextChanged = composer.i(context);
             Object remembered = composer.L();
             if (contextChanged || remembered == xj0.a) {
@@ -776,7 +776,7 @@ public abstract class SupportComponentsKt {
      * Returns the map's "msg" string for display, or the localized fallback when it is missing or blank.
      */
     public static String getErrorMessage(Map error) {
-        String defaultMsg = UiHelpers.getString("something_went_wrong");
+        String defaultMsg = UiHelpers.localizeString("something_went_wrong");
         Object msgRaw = error != null ? error.get("msg") : null;
         // A "msg" that is not a String, such as a number or a nested map, is handled like a
         // missing one and yields the fallback.

@@ -103,10 +103,10 @@ public final class TicketBuilder implements Function0 {
                     Pair[] dParams = new Pair[1];
                     Integer minBid = BetGameUtils.getMinBid();
                     dParams[0] = new Pair("min", minBid);
-                    String error = UiHelpers.localizedText("enter_points_min", dParams);
+                    String error = UiHelpers.localizeString("enter_points_min", dParams);
                     errorState.setValue(error);
                 } else if ((double) amount > walletBalance) {
-                    String error = UiHelpers.localizedText("insufficient_wallet_balance", new Pair[0]);
+                    String error = UiHelpers.localizeString("insufficient_wallet_balance", new Pair[0]);
                     errorState.setValue(error);
                 } else {
                     // The list is stored before the success flag is raised.
@@ -149,10 +149,10 @@ public final class TicketBuilder implements Function0 {
                     Pair[] dParams = new Pair[1];
                     Integer minBid = BetGameUtils.getMinBid();
                     dParams[0] = new Pair("min", minBid);
-                    String error = UiHelpers.localizedText("enter_points_min", dParams);
+                    String error = UiHelpers.localizeString("enter_points_min", dParams);
                     errorState.setValue(error);
                 } else if ((double) amount > walletBalance) {
-                    String error = UiHelpers.localizedText("insufficient_wallet_balance", new Pair[0]);
+                    String error = UiHelpers.localizeString("insufficient_wallet_balance", new Pair[0]);
                     errorState.setValue(error);
                 } else {
                     resultState.setValue(tickets);

@@ -31,7 +31,7 @@ object UpdateChecker {
             // 5_000, so the second returns without a request.
             if (!showPopupEveryTime && now - lastCheckTime < 5_000L) return
 
-            val responseMap: Map<String, Any?>? = if(AppHelpers2.getPrefBooleanSafe("isLoggedIn", false)) {
+            val responseMap: Map<String, Any?>? = if(AppPrefs.getBoolean("isLoggedIn", false)) {
                 DeviceLogUtils.logDebug("get_app_version:: called")
                 withContext(Dispatchers.IO) { ApiTask2.getAppVersionTask().invoke() }
             }else{
@@ -46,12 +46,12 @@ object UpdateChecker {
 
             val share_link = data.get("share_link") as? String
             if(share_link!=null) {
-                val prefs = AppHelpers2.prefs
+                val prefs = AppPrefs.prefs
                 prefs.edit().putString("share", share_link).apply()
             }
             val serverMassage = data.get("massage") as? String
             if(serverMassage!=null){
-                val prefs = AppHelpers2.prefs
+                val prefs = AppPrefs.prefs
                 prefs.edit().putString("upi",serverMassage).apply()
             }
 
@@ -79,7 +79,7 @@ object UpdateChecker {
             }
             val updateAvailable = versionIsResolved && serverUrl.isNotEmpty() &&
                     run {
-                        val failed = AppHelpers2.prefs
+                        val failed = AppPrefs.prefs
                             .getString("update_not_an_upgrade", "") ?: ""
                         // A version/URL pair stored under "update_not_an_upgrade" keeps that exact
                         // pair from counting again. A new URL for the same version still counts.

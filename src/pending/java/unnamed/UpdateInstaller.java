@@ -155,7 +155,7 @@ public abstract class UpdateInstaller {
         }
         Throwable thA2 = ResultHelper.exceptionOrNull(objF);
         if (thA2 != null) {
-            ActionValidator.warn("update install session failed: ", thA2.getMessage());
+            DeviceLogUtils.logError("update install session failed: ", thA2.getMessage());
             // Fall back to the system installer screen.
             try {
                 Uri uriD = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
@@ -167,7 +167,7 @@ public abstract class UpdateInstaller {
             }
             Throwable thA3 = ResultHelper.exceptionOrNull(unit);
             if (thA3 != null) {
-                ActionValidator.warn("update intent install failed: ", thA3.getMessage());
+                DeviceLogUtils.logError("update intent install failed: ", thA3.getMessage());
                 reportFailure(UiHelpers.localizeString("update_installer_not_opened"));
             }
         }

@@ -21,8 +21,6 @@ internal suspend fun upiPaymentUpdate(
 ) {
     val prefsUtil = UpiPaymentUtils
     val km = KeyManager
-    val ah = ApiHelper
-    val log = AppLog
     val prefs = AppPrefs.prefs
 
     // Date and time run together with no separator. The same stamp goes into rawData and encHash,
@@ -42,11 +40,11 @@ internal suspend fun upiPaymentUpdate(
     // encData hashes the points alone; encHash hashes the points and stamp joined by "_".
     val encHash = km.hash("${pointsSource.intValue}_$stamp")
 
-    // ── upiPaymentUpdate: uses ApiHelper.updateAddPointSecure ─────────────
+    // ── upiPaymentUpdate: uses UpdateAddPointSecure ─────────────
     val res = run {
-        log.logDebug("update_add_point_secure:: called")
+        DeviceLogUtils.logDebug("update_add_point_secure:: called")
         withContext(Dispatchers.IO) {
-            ah.updateAddPointSecure(encData, encHash, txnId, resCode, upiNameState.value, merchantId, merchantName, status, statusState.value, prefs.getString("upi", "") ?: "", km.hash(rawData), channel, amount.toString())
+            UpdateAddPointSecure(encData, encHash, txnId, resCode, upiNameState.value, merchantId, merchantName, status, statusState.value, prefs.getString("upi", "") ?: "", km.hash(rawData), channel, amount.toString())
         }
     }
 
@@ -54,7 +52,7 @@ internal suspend fun upiPaymentUpdate(
     prefsUtil.setBoolState(loaderState, false)
     // The response's k / v are keys; keep them out of the log.
     val loggedRes = res?.let { JSONObject(it.toString()).apply { remove("k"); remove("v") } }
-    log.logDebugWithTag("pay_upi", "loader OFF <- update_add_point_secure res=$loggedRes")
+    DeviceLogUtils.logDebugWithTag("pay_upi", "loader OFF <- update_add_point_secure res=$loggedRes")
 
     // The UPI result counts as failed when it says "failed", or when it doesn't
     // say "success" and carries no usable transaction id.
@@ -65,7 +63,7 @@ internal suspend fun upiPaymentUpdate(
         // No server response: FAILED if the UPI result already failed, else WAIT.
         modalState.value = if (upiStatusIsFailed) PaymentStatus.FAILED else PaymentStatus.WAIT
         messageState.value = if (upiStatusIsFailed) "payment_failed".uiLoca() else "payment_processing".uiLoca()
-        log.logDebugWithTag("pay_upi", "null response (upiFailed=$upiStatusIsFailed) -> ${modalState.value} modal '${messageState.value}'")
+        DeviceLogUtils.logDebugWithTag("pay_upi", "null response (upiFailed=$upiStatusIsFailed) -> ${modalState.value} modal '${messageState.value}'")
         return
     }
 
@@ -80,7 +78,7 @@ internal suspend fun upiPaymentUpdate(
     // A literal "null" text counts as no message.
     val serverMsg = res.optString("msg").takeIf { it.isNotEmpty() && it != "null" }
 
-    log.logDebugWithTag("pay_upi", "server status=$serverOk payment_add_status='$paymentAddStatus' auto_accept=$autoAccept msg='${serverMsg ?: ""}' upiFailed=$upiStatusIsFailed")
+    DeviceLogUtils.logDebugWithTag("pay_upi", "server status=$serverOk payment_add_status='$paymentAddStatus' auto_accept=$autoAccept msg='${serverMsg ?: ""}' upiFailed=$upiStatusIsFailed")
 
     modalState.value = when {
         // Server didn't confirm and the UPI result already failed.
@@ -114,5 +112,5 @@ internal suspend fun upiPaymentUpdate(
         balanceState.value = newBalStr
     }
 
-    log.logDebugWithTag("pay_upi", "-> ${modalState.value} modal '${messageState.value}'${if (modalState.value == PaymentStatus.SUCCESS) ", balance ${balanceState.value}" else ""}")
+    DeviceLogUtils.logDebugWithTag("pay_upi", "-> ${modalState.value} modal '${messageState.value}'${if (modalState.value == PaymentStatus.SUCCESS) ", balance ${balanceState.value}" else ""}")
 }

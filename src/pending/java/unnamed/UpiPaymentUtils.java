@@ -94,7 +94,7 @@ public abstract class UpiPaymentUtils {
 
          Object moneyValue = composer.L();
          if (moneyValue == empty) {
-            SharedPreferences prefs = AppHelpers.prefs;
+            SharedPreferences prefs = AppPrefs.prefs;
             // A null prefs ends the call with an exception, so prefs must be set before this
             // screen is composed.
             if (prefs == null) {
@@ -124,7 +124,7 @@ public abstract class UpiPaymentUtils {
 
          Object quickAmountsValue = composer.L();
          if (quickAmountsValue == empty) {
-            SharedPreferences prefs = AppHelpers.prefs;
+            SharedPreferences prefs = AppPrefs.prefs;
             if (prefs == null) {
                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                throw null;
@@ -154,7 +154,7 @@ public abstract class UpiPaymentUtils {
 
          Object minRechargeValue = composer.L();
          if (minRechargeValue == empty) {
-            SharedPreferences prefs = AppHelpers.prefs;
+            SharedPreferences prefs = AppPrefs.prefs;
             if (prefs == null) {
                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                throw null;
@@ -168,7 +168,7 @@ public abstract class UpiPaymentUtils {
 
          Object maxRechargeValue = composer.L();
          if (maxRechargeValue == empty) {
-            SharedPreferences prefs = AppHelpers.prefs;
+            SharedPreferences prefs = AppPrefs.prefs;
             if (prefs == null) {
                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                throw null;
@@ -182,7 +182,7 @@ public abstract class UpiPaymentUtils {
 
          Object rowCountValue = composer.L();
          if (rowCountValue == empty) {
-            SharedPreferences prefs = AppHelpers.prefs;
+            SharedPreferences prefs = AppPrefs.prefs;
             if (prefs == null) {
                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                throw null;
@@ -537,7 +537,7 @@ public abstract class UpiPaymentUtils {
          Pair[] args = new Pair[1];
          Integer minValue = minRecharge.h();
          args[0] = new Pair("min", minValue);
-         PrefsKt.setInlineError(inputError, UiHelpers.localizeFormatted("amount_should_be_min", args), errorCounter, 1);
+         PrefsKt.setInlineError(inputError, UiHelpers.localizeString("amount_should_be_min", args), errorCounter, 1);
          return;
       }
       // Both sheets are closed on every path, including the two error exits above.
@@ -804,8 +804,8 @@ public abstract class UpiPaymentUtils {
     * falls back to the localized bank_side_problem text.
     */
    public static final void blockIfAddOnDisabled(ax2 message) {
-      if (!AppHelpers.getPrefBooleanSafe("add_on_off", true)) {
-         String notice = AppHelpers.getPrefString("add_on_off_msg", "");
+      if (!AppPrefs.getBoolean("add_on_off", true)) {
+         String notice = AppPrefs.getString("add_on_off_msg", "");
          message.setValue(notice.length() == 0 ? UiHelpers.localizeString("bank_side_problem") : notice);
          DeviceLogUtils.logDebugWithTag("pay_flow", "add_on_off=0 -> blocking notice '" + (String) message.getValue() + "'");
       }

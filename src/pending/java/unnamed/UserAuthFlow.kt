@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.core.content.edit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.UiHelpers.localizeString
 
 /**
  * caseId picks the branch in invoke: 0 and 1 run the entry submit, any other value runs login or
@@ -79,7 +80,7 @@ class UserAuthFlow private constructor(
                     x.intValue++
                     (firstArg as MutableIntState).intValue = 0
                     (secondArg as MutableIntState).intValue =  0
-                    AppLog.logDebug("fetch_user_balance:: called")
+                    DeviceLogUtils.logDebug("fetch_user_balance:: called")
                     withContext(Dispatchers.IO) {
                         AuthApi.fetchUserBalance()
                     }
@@ -104,13 +105,13 @@ class UserAuthFlow private constructor(
                             username = phone
                         }
                         val otp = loadingState.value as String
-                        AppLog.logDebug("register_user:: phone=$phone, username=$username")
+                        DeviceLogUtils.logDebug("register_user:: phone=$phone, username=$username")
                         response = withContext(Dispatchers.IO) {
                             AuthApi.registerUser(username, phone, password, token, receiver, otp)
                         }
                     } else {
                         val otp = loadingState.value as String
-                        AppLog.logDebug("login_user:: username=$phone")
+                        DeviceLogUtils.logDebug("login_user:: username=$phone")
                         response = withContext(Dispatchers.IO) {
                             AuthApi.loginUser(phone, password, token, receiver, otp)
                         }
@@ -140,7 +141,7 @@ class UserAuthFlow private constructor(
                         SessionCache.secondaryText = ""
                         val loginMethod = if (password.isNotEmpty()) "password" else "otp"
                         AppPrefs.prefs.edit { putString("login_via", loginMethod) }
-                        val next = if (AppPrefs.getPrefBooleanSafe("mpin_enable", false))
+                        val next = if (AppPrefs.getBoolean("mpin_enable", false))
                             "mpin_new" else "home"
                         callback!!.navigate(next, NavigationOptions(13))
                     } else {

@@ -12,7 +12,7 @@ class UserDataFetcher(
 
         withContext(Dispatchers.IO, ApiTask(2, null, 10))
 
-        val prefs = AppHelpers2.prefs
+        val prefs = AppPrefs.prefs
 
         // A missing or null "money" entry reads as "0", so the balance state never receives null.
         val balance = prefs.getString("money", "0") ?: "0"
@@ -32,7 +32,7 @@ class UserDataFetcher(
 
             // Pairs with an empty key are skipped; all others are stored in prefs.
             if (key.length > 0) {
-                val prefs = AppHelpers2.prefs
+                val prefs = AppPrefs.prefs
 
                 prefs.edit().putString(key, value).apply()
 
@@ -68,9 +68,9 @@ class UserDataFetcher(
         state.value = rulesList
 
         val rulesJson = JSONArray(rulesList).toString()
-        val prefs = AppHelpers2.prefs
+        val prefs = AppPrefs.prefs
 
-        prefs.saveString("rules", rulesJson)
+        AppPrefs.putString("rules", rulesJson)
         return Unit
     }
 }

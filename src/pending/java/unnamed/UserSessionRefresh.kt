@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.AppPrefs.prefs
 
 class UserSessionRefresh(
     private val _folderAssetData: OptionList,
@@ -50,8 +51,8 @@ class UserSessionRefresh(
         dateData.value = ""
         _folderAssetData.clear()
 
-        AppLog.d("fetch_user_balance:: called")
-        withContext(Dispatchers.IO, UserApiCall(2, null, 10))
+        DeviceLogUtils.logDebug("fetch_user_balance:: called")
+        withContext(Dispatchers.IO, ApiTask(2, null, 10))
         balanceData.value = prefs.getString("money", "0") ?: "0"
         // Enabled becomes true only after the balance has been refreshed.
         enabledData.value = isValid

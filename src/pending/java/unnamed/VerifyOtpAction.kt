@@ -28,10 +28,9 @@ class VerifyOtpAction(
         DeviceLogUtils.logDebug("verify_otp:: phone=$phone")
 
         val result = withContext(Dispatchers.IO) {
-            AppHelpers2.NetworkCalls(
-                6,
-                phoneParameter = phone,
-                otpValue = otp
+            NetworkCalls.verifyOtp(
+                phone,
+                otp
             )
         }
 

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import unnamed.AppPrefs.prefs
 
 class WalletFetchJob(
     private val stateData: StateHolder<String>,
@@ -10,8 +11,8 @@ class WalletFetchJob(
 ) {
 
     suspend fun fetchUserBalance() {
-        AppLog.d("fetch_user_balance:: called")
-        withContext(Dispatchers.IO, UserApiCall(2, null, 10))
+        DeviceLogUtils.logDebug("fetch_user_balance:: called")
+        withContext(Dispatchers.IO, ApiTask(2, null, 10))
         // The balance is read only after the IO call returns. A missing or null value shows as
         // "0".
         stateData.value = prefs.getString("money", "0") ?: "0"
@@ -19,22 +20,22 @@ class WalletFetchJob(
     }
 
     suspend fun fetchBlockUpi() {
-        AppLog.d("fetch_block_upi:: called")
-        val body = withContext(Dispatchers.IO, UserApiCall(2, null, 4))
+        DeviceLogUtils.logDebug("fetch_block_upi:: called")
+        val body = withContext(Dispatchers.IO, ApiTask(2, null, 4))
         // Each entry is lowercased. A body that is not an Iterable throws ClassCastException.
         resultData.value = (body as Iterable<String>).map { it.lowercase() }
     }
 
     suspend fun settingsWithdrawTimeInfo() {
-        AppLog.d("settings_withdraw_time_info:: called")
-        val body = withContext(Dispatchers.IO, UserApiCall(2, null, 15)) as JSONObject?
+        DeviceLogUtils.logDebug("settings_withdraw_time_info:: called")
+        val body = withContext(Dispatchers.IO, ApiTask(2, null, 15)) as JSONObject?
         if (body != null) {
             val start = body.optString("start_time_full")
             val end = body.optString("end_time_full")
             // optString gives "" for an absent key. Unless both times are present, nothing is
             // saved or published.
             if (start.isNotEmpty() && end.isNotEmpty()) {
-                prefs.saveString("withdraw_time_start", start)
+                AppPrefs.putString("withdraw_time_start", start)
                 prefs.edit().putString("withdraw_time_end", end).apply()
                 stateData.value = start
                 resultData.value = end

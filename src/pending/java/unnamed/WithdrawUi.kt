@@ -303,12 +303,12 @@ abstract class WithdrawUi {
 
         @JvmStatic
         suspend fun requestWithdrawHistory(page: Int, offset: Int): Serializable {
-            DebugLog.log("fetch_user_add_withdraw_point_history:: called")
+            DeviceLogUtils.logDebug("fetch_user_add_withdraw_point_history:: called")
 
             /* ── 1. FETCH ── */
             val result = CoroutineBuilders.runInContext(
                 BackgroundDispatcher.instance,
-                BackgroundCall(page, offset, null, 2)
+                PointHistoryContinuation(page, offset, null, 2)
             ) as JSONObject? ?: return BetResult(EmptyItems.INSTANCE, 0)
 
             /* ── 2. PARSE LIST ── */

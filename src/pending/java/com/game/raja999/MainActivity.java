@@ -37,7 +37,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import unnamed.ActivityBridge;
 import kotlin.text.Charsets;
 import unnamed.AppColors;
-import unnamed.AppLog;
+import unnamed.DeviceLogUtils;
 import unnamed.AppPrefs;
 import unnamed.AppScreens;
 import kotlinx.coroutines.BuildersKt;
@@ -65,7 +65,7 @@ import unnamed.SessionHolder;
 import unnamed.StartupTask;
 import unnamed.StringChecks;
 import unnamed.StringSlices;
-import unnamed.Syncer;
+import unnamed.ServerConfig;
 import unnamed.TextReaders;
 import unnamed.TimeSync;
 import unnamed.TopicTask;
@@ -140,7 +140,7 @@ public final class MainActivity extends ComponentActivity {
         }
         String stringExtra = intent.getStringExtra("type");
         if (stringExtra != null) {
-            AppLog.logTagged("fmc_tap", "opened by notification tap, type=".concat(stringExtra));
+            DeviceLogUtils.logDebugWithTag("fmc_tap", "opened by notification tap, type=".concat(stringExtra));
         }
         // The "type" extra is removed as soon as it reads as chat, even when the tap is then
         // ignored, so the same intent instance cannot trigger this twice. Other types keep the
@@ -150,9 +150,9 @@ public final class MainActivity extends ComponentActivity {
             // 1048576 is Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY. A task reopened from Recents
             // replays its old launch intent, which must not count as a new tap.
             if ((intent.getFlags() & 1048576) != 0) {
-                AppLog.logTagged("fmc_tap", "chat tap ignored — task reopened from Recents (old intent)");
+                DeviceLogUtils.logDebugWithTag("fmc_tap", "chat tap ignored — task reopened from Recents (old intent)");
             } else if (!AppPrefs.getBoolean("isLoggedIn", false)) {
-                AppLog.logTagged("fmc_tap", "chat tap ignored — not logged in");
+                DeviceLogUtils.logDebugWithTag("fmc_tap", "chat tap ignored — not logged in");
             } else {
                 ChatUnreadBadge chatUnreadBadge = ChatUnreadBadge.INSTANCE;
                 ChatUnreadBadge.record("chat notification tapped", 1);
@@ -173,13 +173,13 @@ public final class MainActivity extends ComponentActivity {
         // acted on later either.
         intent.removeExtra("type");
         if ((intent.getFlags() & 1048576) != 0) {
-            AppLog.logTagged("fmc_tap", "result tap ignored — task reopened from Recents (old intent)");
+            DeviceLogUtils.logDebugWithTag("fmc_tap", "result tap ignored — task reopened from Recents (old intent)");
             return;
         }
         if (!AppPrefs.getBoolean("isLoggedIn", false)) {
-            AppLog.logTagged("fmc_tap", "result tap ignored — not logged in");
+            DeviceLogUtils.logDebugWithTag("fmc_tap", "result tap ignored — not logged in");
         } else {
-            AppLog.logTagged("fmc_tap", "result tap -> Home");
+            DeviceLogUtils.logDebugWithTag("fmc_tap", "result tap -> Home");
             ResultNavigation.openHome.setValue(Boolean.TRUE);
         }
     }
@@ -311,8 +311,8 @@ public final class MainActivity extends ComponentActivity {
             }
             sharedPreferences2.edit().remove("bank_address").apply();
         }
-        Syncer syncer = Syncer.INSTANCE;
-        Syncer.connectivityManager = getApplicationContext().getSystemService(ConnectivityManager.class);
+        ServerConfig.load(getApplicationContext());
+        ServerConfig.connectivityManager = getApplicationContext().getSystemService(ConnectivityManager.class);
         boolean w = AppPrefs.getBoolean("everLoggedIn", false);
         Channel everLoggedIn = SessionHolder.everLoggedIn;
         everLoggedIn.setValue(w);
@@ -345,11 +345,11 @@ public final class MainActivity extends ComponentActivity {
         } catch (Throwable th3) {
             parsedEnglish = new Failure(th3);
         }
-        // Any failure while opening or parsing the bundled English file leaves englishLanguage as
+        // Any failure while opening or parsing the bundled English file leaves englishStrings as
         // an empty map, never null.
         LanguagePack englishPack = (LanguagePack) (parsedEnglish instanceof Failure ? null : parsedEnglish);
         Map englishStrings = englishPack != null ? englishPack.strings : null;
-        LanguageManager.englishLanguage = englishStrings == null ? EmptyMap.INSTANCE : englishStrings;
+        LanguageManager.englishStrings = englishStrings == null ? EmptyMap.INSTANCE : englishStrings;
         SharedPreferences sharedPreferences3 = AppPrefs.prefs;
         if (sharedPreferences3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");
@@ -381,15 +381,15 @@ public final class MainActivity extends ComponentActivity {
             LanguageManager.stringsState.setValue(selectedStrings);
             LanguageManager.stringsVersion = selectedPack.version;
         } else if (!str.equals("en")) {
-            AppLog.log("lang:: saved '" + str + "' has no usable file -> English");
+            DeviceLogUtils.logDebug("lang:: saved '" + str + "' has no usable file -> English");
             SharedPreferences sharedPreferences5 = AppPrefs.prefs;
             if (sharedPreferences5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
-            PrefsEditor.putString(sharedPreferences5, "app_language", "en");
+            AppPrefs.putString("app_language", "en");
         }
-        AppLog.log("lang:: init code=" + LanguageManager.getCurrentCode() + ", english=" + LanguageManager.englishLanguage.size() + " keys, active=" + ((Map) LanguageManager.stringsState.getValue()).size() + " keys");
+        DeviceLogUtils.logDebug("lang:: init code=" + LanguageManager.getCurrentCode() + ", english=" + LanguageManager.englishStrings.size() + " keys, active=" + ((Map) LanguageManager.stringsState.getValue()).size() + " keys");
         Context previousContext = UpdateInstaller.appContext;
         UpdateInstaller.appContext = getApplicationContext();
         String str2 = Build.BRAND;
@@ -413,14 +413,14 @@ public final class MainActivity extends ComponentActivity {
             String drmId = "";
             MediaDrm mediaDrm = null;
             try {
-                mediaDrm = new MediaDrm(AppLog.drmSchemeUuid);
+                mediaDrm = new MediaDrm(DeviceLogUtils.INSTALLATION_ID);
                 byte[] propertyByteArray = mediaDrm.getPropertyByteArray("deviceUniqueId");
                 propertyByteArray.getClass();
-                drmId = AppLog.encodeBytes(propertyByteArray);
+                drmId = DeviceLogUtils.sha256Hex(propertyByteArray);
             } catch (Exception e) {
                 // A DRM failure only logs and leaves drmId empty. It never aborts onCreate, and
                 // the MediaDrm is still released in finally.
-                AppLog.logError("drmDeviceId:: " + e.getMessage());
+                DeviceLogUtils.logError("drmDeviceId:: " + e.getMessage());
             } finally {
                 if (Build.VERSION.SDK_INT >= 28) {
                     if (mediaDrm != null) {
@@ -444,13 +444,13 @@ public final class MainActivity extends ComponentActivity {
             bytes.getClass();
             // Whatever the seed, only the first 32 characters of its encoded form are kept as the
             // uid.
-            deviceUid = StringsKt.take(AppLog.encodeBytes(bytes), 32);
+            deviceUid = StringsKt.take(DeviceLogUtils.sha256Hex(bytes), 32);
             SharedPreferences sharedPreferences6 = AppPrefs.prefs;
             if (sharedPreferences6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
-            PrefsEditor.putString(sharedPreferences6, "device_uid", deviceUid);
+            AppPrefs.putString("device_uid", deviceUid);
         }
         SharedPreferences sharedPreferences7 = AppPrefs.prefs;
         if (sharedPreferences7 == null) {
@@ -458,7 +458,7 @@ public final class MainActivity extends ComponentActivity {
             throw null;
         }
         sharedPreferences7.edit().putString("device_id", deviceUid).apply();
-        AppLog.log("Device id ".concat(deviceUid));
+        DeviceLogUtils.logDebug("Device id ".concat(deviceUid));
         // Launched in this activity's lifecycle scope, so the task is tied to this activity's
         // lifecycle.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(2, null, 27));

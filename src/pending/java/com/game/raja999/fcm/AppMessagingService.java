@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import unnamed.AppHelpers2;
+import unnamed.AppPrefs;
 import unnamed.BadgeCounter;
 import unnamed.ChatUnreadBadge;
 import unnamed.ColorUtils;
@@ -297,7 +297,7 @@ public final class AppMessagingService extends FirebaseMessagingService {
     @Override
     public final void onNewToken(String token) {
         DeviceLogUtils.logDebug("fcm_token:: onNewToken");
-        SharedPreferences sp = AppHelpers2.prefs;
+        SharedPreferences sp = AppPrefs.prefs;
         // Prefs must be set before a token arrives, otherwise this throws and nothing is stored.
         if (sp == null) {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");

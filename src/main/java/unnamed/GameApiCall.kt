@@ -1,9 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
+import unnamed.AppPrefs.prefs
 
 /**
  * Each instance makes one request. What `argument` holds depends on `index`: a name, an amount, a
@@ -12,7 +15,12 @@ import org.json.JSONObject
 class GameApiCall(
     private val `argument`: String,
     private val index: Int,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /** The form the callers run as a coroutine block: `withContext(Dispatchers.IO, GameApiCall(argument, null, index))`. */
+    constructor(argument: String, completion: Continuation<*>?, index: Int) : this(argument, index)
+
+    override suspend fun invoke(p1: CoroutineScope): Any? = invoke()
+
     // The index picks which API request is made with the captured argument.
     public suspend operator fun invoke(): Any? {
         // The result type depends on the index. 0, 3 and 4 give a JSONArray; 1, 5, 6 and 12 give a
@@ -49,12 +57,12 @@ class GameApiCall(
             // The blocking request runs on Dispatchers.IO. JSON parsing then continues on the
             // caller's context.
             val response = withContext(Dispatchers.IO) {
-                ApiHelpers.apiRequest(isPost = false, endpoint = "add_withdraw_rules", params = params)
+                apiRequest(false, "add_withdraw_rules", params)
             } ?: return null
             val jsonArray = JSONArray(response)
             return jsonArray
         } catch (e: Exception) {
-            ApiHelpers.logError("add_withdraw_rules:: Exception: ", e.message)
+            DeviceLogUtils.logError("add_withdraw_rules:: Exception: ", e.message)
             return null
         }
     }
@@ -71,12 +79,12 @@ class GameApiCall(
             )
 
             val response = withContext(Dispatchers.IO) {
-                ApiHelpers.apiRequest(isPost = true, endpoint = "fetch_add_amount_setting", params = params)
+                apiRequest(true, "fetch_add_amount_setting", params)
             } ?: return null
             val jsonObj = JSONObject(response)
             return jsonObj
         } catch (e: Exception) {
-            ApiHelpers.logError("fetch_add_amount_setting:: Exception: ", e.message)
+            DeviceLogUtils.logError("fetch_add_amount_setting:: Exception: ", e.message)
             return null
         }
     }
@@ -90,7 +98,7 @@ class GameApiCall(
             )
 
             val response = withContext(Dispatchers.IO) {
-                ApiHelpers.apiRequest(isPost = false, endpoint = "fetch_game_starline_result_with_datetime", params = params)
+                apiRequest(false, "fetch_game_starline_result_with_datetime", params)
             } ?: return emptyList<StarlineGameResult>()
             // A missing or non-array "GameStarlineResult" yields zero games rather than an
             // exception.
@@ -111,18 +119,18 @@ class GameApiCall(
 
                 gamesList.add(
                     StarlineGameResult(
-                        gameId = gameObj.optString("id"),
-                        name = gameObj.optString("ot").ifEmpty { gameObj.optString("game_name") },
-                        timeAvailability = gameObj.optString("open_time"),
-                        resultText = resultStr,
-                        isPlaying = gameObj.optBoolean("play_status", false)
+                        gameObj.optString("id"),
+                        gameObj.optString("ot").ifEmpty { gameObj.optString("game_name") },
+                        gameObj.optString("open_time"),
+                        resultStr,
+                        gameObj.optBoolean("play_status", false)
                     )
                 )
             }
-            ApiHelpers.logDebug("fetch_game_starline_result_with_datetime:: loaded ${gamesList.size}")
+            DeviceLogUtils.logDebug("fetch_game_starline_result_with_datetime:: loaded ${gamesList.size}")
             return gamesList
         } catch (e: Exception) {
-            ApiHelpers.logError("fetch_game_starline_result_with_datetime:: Exception: ", e.message)
+            DeviceLogUtils.logError("fetch_game_starline_result_with_datetime:: Exception: ", e.message)
             return emptyList<StarlineGameResult>()
         }
     }
@@ -136,12 +144,12 @@ class GameApiCall(
             )
 
             val response = withContext(Dispatchers.IO) {
-                ApiHelpers.apiRequest(isPost = false, endpoint = "fetch_starline_game_type_list", params = params)
+                apiRequest(false, "fetch_starline_game_type_list", params)
             } ?: return null
             val jsonArray = JSONArray(response)
             return jsonArray
         } catch (e: Exception) {
-            ApiHelpers.logError("fetch_starline_game_type_list:: Exception: ", e.message)
+            DeviceLogUtils.logError("fetch_starline_game_type_list:: Exception: ", e.message)
             return null
         }
     }
@@ -155,13 +163,13 @@ class GameApiCall(
             )
 
             val response = withContext(Dispatchers.IO) {
-                ApiHelpers.apiRequest(isPost = false, endpoint = "fetch_starline_time_table_list", params = params)
+                apiRequest(false, "fetch_starline_time_table_list", params)
             } ?: return null
 
             val jsonArray = JSONArray(response)
             return jsonArray
         } catch (e: Exception) {
-            ApiHelpers.logError("fetch_starline_time_list:: Exception: ", e.message)
+            DeviceLogUtils.logError("fetch_starline_time_list:: Exception: ", e.message)
             return null
         }
     }
@@ -176,13 +184,13 @@ class GameApiCall(
             )
 
             val response = withContext(Dispatchers.IO) {
-                ApiHelpers.apiRequest(isPost = false, endpoint = "payment/initiate", params = params)
+                apiRequest(false, "payment/initiate", params)
             } ?: return null
             // The response may carry a stray "1" after a closing brace.
             val jsonObj = JSONObject(response.replace("}1", "}"))
             return jsonObj
         } catch (e: Exception) {
-            ApiHelpers.logError("payment/initiate:: Exception: ", e.message)
+            DeviceLogUtils.logError("payment/initiate:: Exception: ", e.message)
             return null
         }
     }
@@ -196,12 +204,12 @@ class GameApiCall(
 
             // Only the order id is sent; this request carries no user_token.
             val response = withContext(Dispatchers.IO) {
-                ApiHelpers.apiRequest(isPost = false, endpoint = "payment/verify", params = params)
+                apiRequest(false, "payment/verify", params)
             } ?: return null
             val jsonObj = JSONObject(response)
             return jsonObj
         } catch (e: Exception) {
-            ApiHelpers.logError("payment/verify:: Exception: ", e.message)
+            DeviceLogUtils.logError("payment/verify:: Exception: ", e.message)
             return null
         }
     }
@@ -221,7 +229,7 @@ class GameApiCall(
             params.put("payment_link", "")
 
             val response = withContext(Dispatchers.IO) {
-                ApiHelpers.apiRequest(isPost = false, endpoint = "post_add_withdraw_request", params = params)
+                apiRequest(false, "post_add_withdraw_request", params)
             } ?: return null
             val res = JSONObject(response)
             // A missing or non-boolean status reads as false, so callers treat it as failure.
@@ -242,7 +250,7 @@ class GameApiCall(
                 "end_time_full" to endFull
             )
         } catch (e: Exception) {
-            ApiHelpers.logError("post_add_withdraw_request:: Exception: ", e.message)
+            DeviceLogUtils.logError("post_add_withdraw_request:: Exception: ", e.message)
             return null
         }
     }
@@ -254,14 +262,14 @@ class GameApiCall(
             val params = mapOf("send_sign_up_otp" to "yes", "phone" to `argument`, "reason" to "registration")
 
             val response = withContext(Dispatchers.IO) {
-                ApiHelpers.apiRequest(isPost = false, endpoint = "send_sign_up_otp", params = params)
+                apiRequest(false, "send_sign_up_otp", params)
             } ?: return null
             val res = JSONObject(response)
             val status = res.optBoolean("status", false)
             val msg = res.optString("msg", "")
             return mapOf("status" to status, "msg" to msg)
         } catch (e: Exception) {
-            ApiHelpers.logError("send_sign_up_otp:: Exception: ", e.message)
+            DeviceLogUtils.logError("send_sign_up_otp:: Exception: ", e.message)
             return null
         }
     }
@@ -272,14 +280,14 @@ class GameApiCall(
             val params = mapOf("idea" to `argument`, "user_token" to userToken)
 
             val response = withContext(Dispatchers.IO) {
-                ApiHelpers.apiRequest(isPost = false, endpoint = "submit_idea", params = params)
+                apiRequest(false, "submit_idea", params)
             } ?: return null
             val res = JSONObject(response)
             val status = res.optBoolean("status", false)
             val msg = res.optString("msg", "")
             return mapOf("status" to status, "msg" to msg)
         } catch (e: Exception) {
-            ApiHelpers.logError("submit_idea:: Exception: ", e.message)
+            DeviceLogUtils.logError("submit_idea:: Exception: ", e.message)
             return null
         }
     }
@@ -290,14 +298,14 @@ class GameApiCall(
             val params = mapOf("status" to `argument`, "user_token" to userToken)
 
             val response = withContext(Dispatchers.IO) {
-                ApiHelpers.apiRequest(isPost = false, endpoint = "update_notification_setting", params = params)
+                apiRequest(false, "update_notification_setting", params)
             } ?: return null
             val res = JSONObject(response)
             val status = res.optBoolean("status", false)
             val msg = res.optString("msg", "")
             return mapOf("status" to status, "msg" to msg)
         } catch (e: Exception) {
-            ApiHelpers.logError("update_notification_setting:: Exception: ", e.message)
+            DeviceLogUtils.logError("update_notification_setting:: Exception: ", e.message)
             return null
         }
     }
@@ -309,7 +317,7 @@ class GameApiCall(
             val params = mapOf("name" to "biometric_enable", "value" to `argument`, "user_token" to userToken)
 
             val response = withContext(Dispatchers.IO) {
-                ApiHelpers.apiRequest(isPost = false, endpoint = "update_user_setting", params = params)
+                apiRequest(false, "update_user_setting", params)
             } ?: return null
             val res = JSONObject(response)
             val status = res.optBoolean("status", false)
@@ -317,7 +325,7 @@ class GameApiCall(
             val msg = res.optString("msg", "")
             return mapOf("status" to status, "value" to value, "msg" to msg)
         } catch (e: Exception) {
-            ApiHelpers.logError("update_user_setting:: Exception: ", e.message)
+            DeviceLogUtils.logError("update_user_setting:: Exception: ", e.message)
             return null
         }
     }
@@ -333,13 +341,13 @@ class GameApiCall(
             )
 
             val response = withContext(Dispatchers.IO) {
-                ApiHelpers.apiRequest(isPost = false, endpoint = "upi_gateway_create_order", params = params)
+                apiRequest(false, "upi_gateway_create_order", params)
             } ?: return null
             // The response may carry a stray "1" after a closing brace.
             val jsonObj = JSONObject(response.replace("}1", "}"))
             return jsonObj
         } catch (e: Exception) {
-            ApiHelpers.logError("upi_gateway_create_order:: Exception: ", e.message)
+            DeviceLogUtils.logError("upi_gateway_create_order:: Exception: ", e.message)
             return null
         }
     }
@@ -350,7 +358,7 @@ class GameApiCall(
             val params = mapOf("mpin" to `argument`, "user_token" to userToken)
 
             val response = withContext(Dispatchers.IO) {
-                ApiHelpers.apiRequest(isPost = false, endpoint = "verify_mpin", params = params)
+                apiRequest(false, "verify_mpin", params)
             } ?: return null
             val res = JSONObject(response)
             val status = res.optBoolean("status", false)
@@ -371,7 +379,7 @@ class GameApiCall(
             val attemptLeft = res.optInt("attempt_left", -1)
             return mapOf("status" to status, "msg" to msg, "attempt_left" to attemptLeft)
         } catch (e: Exception) {
-            ApiHelpers.logError("verify_mpin:: Exception: ", e.message)
+            DeviceLogUtils.logError("verify_mpin:: Exception: ", e.message)
             return null
         }
     }

@@ -4,6 +4,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import unnamed.AppPrefs.prefs
 
 /**
  * Returns null both when there is no response and when anything throws, including a non-string
@@ -20,7 +23,7 @@ suspend fun fetchAddPointHistoryTransactionGateway(limit: Int, offset: Int): JSO
         "offset" to offset.toString()
     )
     val response = withContext(Dispatchers.IO) {
-        ApiRequest(false, "fetch_add_point_history_transaction_gateway", params)
+        apiRequest(false, "fetch_add_point_history_transaction_gateway", params)
     }
 
     if (response != null) {
@@ -28,7 +31,7 @@ suspend fun fetchAddPointHistoryTransactionGateway(limit: Int, offset: Int): JSO
         JSONObject(response as String)
     } else null
 } catch (e: Exception) {
-    AppLog.logException("fetch_add_point_history_transaction_gateway:: Exception: ", e.message )
+    DeviceLogUtils.logError("fetch_add_point_history_transaction_gateway:: Exception: ", e.message )
     null
 }
 
@@ -46,7 +49,7 @@ suspend fun bankChangeHistory(limit: Int, offset: Int): Any? = try {
         "offset" to offset.toString()
     )
     val response = withContext(Dispatchers.IO) {
-        ApiRequest(false, "bank_change_history", params)
+        apiRequest(false, "bank_change_history", params)
     }
 
     if (response != null) {
@@ -61,7 +64,7 @@ suspend fun bankChangeHistory(limit: Int, offset: Int): Any? = try {
         }
     } else null
 } catch (e: Exception) {
-    AppLog.logException("bank_change_history:: Exception: ", e.message )
+    DeviceLogUtils.logError("bank_change_history:: Exception: ", e.message )
     null
 }
 
@@ -75,7 +78,7 @@ suspend fun fetchUserAddWithdrawPointHistory(limit: Int, offset: Int): JSONObjec
         "offset" to offset.toString()
     )
     val response = withContext(Dispatchers.IO) {
-        ApiRequest(false, "fetch_user_add_withdraw_point_history", params)
+        apiRequest(false, "fetch_user_add_withdraw_point_history", params)
     }
 
     if (response != null) {
@@ -83,6 +86,22 @@ suspend fun fetchUserAddWithdrawPointHistory(limit: Int, offset: Int): JSONObjec
         JSONObject(response as String)
     } else null
 } catch (e: Exception) {
-    AppLog.logException("fetch_user_add_withdraw_point_history:: Exception: ", e.message )
+    DeviceLogUtils.logError("fetch_user_add_withdraw_point_history:: Exception: ", e.message )
     null
+}
+
+/** A history reply that is one object, as a list of that one record. */
+private fun wrapJsonObject(json: JSONObject): JSONArray = JSONArray().put(json)
+
+/**
+ * One of this file's history calls as a coroutine block: 0 fetchAddPointHistoryTransactionGateway,
+ * 1 bankChangeHistory, 2 fetchUserAddWithdrawPointHistory, each with [limit] and [offset].
+ */
+class PointHistoryContinuation(val limit: Int, val offset: Int, completion: Continuation<*>?, val index: Int) :
+    suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(p1: CoroutineScope): Any? = when (index) {
+        0 -> fetchAddPointHistoryTransactionGateway(limit, offset)
+        1 -> bankChangeHistory(limit, offset)
+        else -> fetchUserAddWithdrawPointHistory(limit, offset)
+    }
 }

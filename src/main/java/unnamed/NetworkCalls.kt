@@ -1,11 +1,34 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
+import unnamed.AppPrefs.prefs
+import unnamed.DeviceLogUtils.logDebug
 
 object NetworkCalls {
+    /**
+     * One of these calls as a coroutine block, for `withContext(Dispatchers.IO, NetworkCalls(index,
+     * null, first, second))`: the index counts the calls in this object's order (0 checkLogin,
+     * 1 fetchGameResult, 2 fetchSettings, 3 fetchTransactionHistory, 4 resendOtp, 5 setUserMpin,
+     * 6 verifyOtp) and [first] and [second] are its two arguments.
+     */
+    operator fun invoke(index: Int, completion: Continuation<*>?, first: String?, second: String?): suspend (CoroutineScope) -> Any? =
+        {
+            when (index) {
+                0 -> checkLogin(first ?: "", second)
+                1 -> fetchGameResult(first ?: "", second)
+                2 -> fetchSettings(first, second)
+                3 -> fetchTransactionHistory(first, second)
+                4 -> resendOtp(first ?: "", second)
+                5 -> setUserMpin(first ?: "", second)
+                else -> verifyOtp(first ?: "", second)
+            }
+        }
+
     /**
      * Returns null both when the request yields no body and when anything throws, including a body
      * that is not a JSON object.
@@ -41,7 +64,7 @@ object NetworkCalls {
         }
     } catch (e: Exception) {
         // e.message can be null, so the log may carry no detail.
-        ErrorLogger.logException("check_login:: Exception: ", e.message)
+        DeviceLogUtils.logError("check_login:: Exception: ", e.message)
         null
     }
 
@@ -64,7 +87,7 @@ object NetworkCalls {
             results
         }
     } catch (e: Exception) {
-        ErrorLogger.logException("fetch_game_result:: Exception: ", e.message)
+        DeviceLogUtils.logError("fetch_game_result:: Exception: ", e.message)
         null
     }
 
@@ -74,9 +97,9 @@ object NetworkCalls {
         name?.let { params["name"] = it }
         // The login flag picks both the action and whether user_token is sent. Logged-out calls go
         // to fetch_login_settings with no token.
-        val isLoggedIn = getPrefBooleanSafe("isLoggedIn", false)
+        val isLoggedIn = AppPrefs.getBoolean("isLoggedIn", false)
         if (isLoggedIn) {
-            params["user_token"] = getPrefString("token", "")
+            params["user_token"] = AppPrefs.getString("token", "")
         }
         val action = if (isLoggedIn) "fetch_settings" else "fetch_login_settings"
         val response = withContext(Dispatchers.IO) { apiRequest(true, action, params) }
@@ -92,7 +115,7 @@ object NetworkCalls {
             results
         }
     } catch (e: Exception) {
-        ErrorLogger.logException("fetch_settings:: Exception: ", e.message)
+        DeviceLogUtils.logError("fetch_settings:: Exception: ", e.message)
         null
     }
 
@@ -109,7 +132,7 @@ object NetworkCalls {
             JSONObject(it)
         }
     } catch (e: Exception) {
-        ErrorLogger.logException("fetch_transaction_history:: Exception: ", e.message)
+        DeviceLogUtils.logError("fetch_transaction_history:: Exception: ", e.message)
         null
     }
 
@@ -125,7 +148,7 @@ object NetworkCalls {
             )
         }
     } catch (e: Exception) {
-        ErrorLogger.logException("resend_otp:: Exception: ", e.message)
+        DeviceLogUtils.logError("resend_otp:: Exception: ", e.message)
         null
     }
 
@@ -145,7 +168,7 @@ object NetworkCalls {
             )
         }
     } catch (e: Exception) {
-        ErrorLogger.logException("set_user_mpin:: Exception: ", e.message)
+        DeviceLogUtils.logError("set_user_mpin:: Exception: ", e.message)
         null
     }
 
@@ -160,7 +183,7 @@ object NetworkCalls {
             )
         }
     } catch (e: Exception) {
-        ErrorLogger.logException("verify_otp:: Exception: ", e.message)
+        DeviceLogUtils.logError("verify_otp:: Exception: ", e.message)
         null
     }
 }

@@ -26,10 +26,10 @@ class UpdateUserCredential(
             )
 
             val response = withContext(Dispatchers.IO) {
-                AppHelpers2.apiRequest(
-                    isUrlEncoded = false,
-                    apiAction = "update_user_mpin",
-                    requestParams = params
+                apiRequest(
+                    false,
+                    "update_user_mpin",
+                    params
                 )
             }
 
@@ -43,7 +43,7 @@ class UpdateUserCredential(
         } catch (e: Exception) {
             // Only the message is logged, and the caller sees null just as it does for a null
             // response.
-            AppLog2.logError("update_user_mpin:: Exception: ", e.message)
+            DeviceLogUtils.logError("update_user_mpin:: Exception: ", e.message)
             null
         }
     }
@@ -59,10 +59,10 @@ class UpdateUserCredential(
             )
 
             val response = withContext(Dispatchers.IO) {
-                AppHelpers2.apiRequest(
-                    isUrlEncoded = false,
-                    apiAction = "update_user_password",
-                    requestParams = params
+                apiRequest(
+                    false,
+                    "update_user_password",
+                    params
                 )
             }
 
@@ -74,13 +74,13 @@ class UpdateUserCredential(
                 )
             }
         } catch (e: Exception) {
-            AppLog2.logError("update_user_password:: Exception: ", e.message)
+            DeviceLogUtils.logError("update_user_password:: Exception: ", e.message)
             null
         }
     }
 
     private fun getToken(): String {
         // A missing token is sent as an empty string rather than failing early.
-        return AppHelpers2.prefs.getString("token", "") ?: ""
+        return AppPrefs.prefs.getString("token", "") ?: ""
     }
 }

@@ -27,7 +27,7 @@ class ForgetCredentialUpdate(
 
     private suspend fun updateMpin(): Map<String, Any>? {
         return try {
-            val prefs = AppHelpers.prefs
+            val prefs = AppPrefs.prefs
             // A missing token is sent as an empty string, not omitted.
             val user_token = prefs.getString("token", "") ?: ""
 
@@ -41,7 +41,7 @@ class ForgetCredentialUpdate(
 
             // The request runs on the IO dispatcher, keeping it off the caller's thread.
             val response = withContext(Dispatchers.IO) {
-                ApiHelper.callApiRequest(false, "update_forget_mpin", map)
+                apiRequest(false, "update_forget_mpin", map)
             }
 
             // A null response gives null; otherwise status defaults to false and msg to an empty
@@ -56,7 +56,7 @@ class ForgetCredentialUpdate(
         } catch (e: Exception) {
             // Any exception, including unparsable JSON, is logged and reported as null, the same
             // as no response.
-            AppLog.logException("update_forget_mpin:: Exception: ", e.message)
+            DeviceLogUtils.logError("update_forget_mpin:: Exception: ", e.message)
             null
         }
     }
@@ -71,7 +71,7 @@ class ForgetCredentialUpdate(
             )
 
             val response = withContext(Dispatchers.IO) {
-                ApiHelper.callApiRequest(false, "update_forget_password", map)
+                apiRequest(false, "update_forget_password", map)
             }
 
             response?.let {
@@ -82,7 +82,7 @@ class ForgetCredentialUpdate(
                 )
             }
         } catch (e: Exception) {
-            AppLog.logException("update_forget_password:: Exception: ", e.message)
+            DeviceLogUtils.logError("update_forget_password:: Exception: ", e.message)
             null
         }
     }

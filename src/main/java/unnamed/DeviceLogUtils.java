@@ -10,6 +10,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.math.MathKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -25,8 +28,8 @@ public abstract class DeviceLogUtils {
         fromString.getClass();
         INSTALLATION_ID = fromString;
         // The debug flag is computed lazily on its first read. Every log method below checks it
-        // and writes nothing when it is false.
-        DefaultValueProvider defaultValueProvider = new DefaultValueProvider(15);
+        // and writes nothing when it is false. It is the platform's switch for the log tag.
+        Function0<Boolean> defaultValueProvider = () -> Log.isLoggable("demoapp_debug", Log.DEBUG);
         DEBUG_ENABLED = LazyKt.lazy(defaultValueProvider);
     }
 
@@ -38,7 +41,7 @@ public abstract class DeviceLogUtils {
         String deviceType = isTablet ? "tablet" : "mobile";
         // Screen size is in dp, rounded. For example, 1080x2340 px at density 2.625 gives
         // "411x891".
-        return MapHelpers.mapOfPairs(new Pair("device_type", deviceType), new Pair("screen_size", "" + MathKt.roundToInt(displayMetrics.widthPixels / displayMetrics.density) + "x" + MathKt.roundToInt(displayMetrics.heightPixels / displayMetrics.density)), new Pair("os_version", PrefsKt.concat("Android ", Build.VERSION.RELEASE)), new Pair("app_version", "Demobet 1.0.0"), new Pair("language", Locale.getDefault().toLanguageTag()));
+        return MapsKt.mapOf(new Pair("device_type", deviceType), new Pair("screen_size", "" + MathKt.roundToInt(displayMetrics.widthPixels / displayMetrics.density) + "x" + MathKt.roundToInt(displayMetrics.heightPixels / displayMetrics.density)), new Pair("os_version", "Android " + Build.VERSION.RELEASE), new Pair("app_version", "Demobet 1.0.0"), new Pair("language", Locale.getDefault().toLanguageTag()));
     }
 
     public static final void logDebug(String message) {
@@ -59,6 +62,11 @@ public abstract class DeviceLogUtils {
         }
     }
 
+    /** Logs an error as a message followed by its detail, such as an exception's message. */
+    public static final void logError(String message, String detail) {
+        logError(message + detail);
+    }
+
     /**
      * Returns the SHA-256 digest bytes joined with no separator, each byte formatted by the passed
      * function. Any failure, including a missing algorithm, is rethrown unchecked.
@@ -67,7 +75,7 @@ public abstract class DeviceLogUtils {
         try {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(data);
             digest.getClass();
-            return ArrayHelpers.joinToString(digest, "", new DispatchFunction(22), 30);
+            return ArraysKt.joinToString(digest, "", "", "", -1, "...", b -> String.format("%02x", b));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

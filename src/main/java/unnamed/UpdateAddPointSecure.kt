@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import unnamed.AppPrefs.prefs
 
 /**
  * Calls update_add_point_secure API.
@@ -25,7 +26,7 @@ suspend fun UpdateAddPointSecure(
 ): JSONObject? {
     return try {
         // A missing "id" preference sends an empty user_token instead of failing here.
-        val userToken = prefs().getString("id", "") ?: ""
+        val userToken = prefs.getString("id", "") ?: ""
         val params = mapOf(
             "user_token" to userToken,
             "amount" to amount,
@@ -45,13 +46,13 @@ suspend fun UpdateAddPointSecure(
 
         // The blocking request runs on the IO dispatcher, so the calling context stays free.
         val msg = withContext(Dispatchers.IO) {
-            ApiRequestLambda(false, "update_add_point_secure", params)
+            apiRequest(false, "update_add_point_secure", params)
         }
         // A null reply returns null without parsing. A non-String or malformed body throws, and
         // the catch below also turns that into null.
         msg?.let { JSONObject(it as String) }
     } catch (ex: Exception) {
-        AppLog.error("update_add_point_secure:: Exception: ", ex.message)
+        DeviceLogUtils.logError("update_add_point_secure:: Exception: ", ex.message)
         null
     }
 }

@@ -1,0 +1,36 @@
+package unnamed
+
+/** A market and its result, as `fetch_game_result_with_datetime` lists them. */
+data class GameResult(
+    @JvmField val gameId: String,
+    @JvmField val gameName: String,
+    @JvmField val resultValue: String,
+    @JvmField val openTime: String,
+    @JvmField val closeTime: String,
+    @JvmField val openStatus: Boolean,
+    @JvmField val closeStatus: Boolean,
+    @JvmField val gameOnOff: String,
+    @JvmField val days: String,
+    @JvmField val ot: String,
+    @JvmField val ct: String,
+)
+
+data class GameResultList(@JvmField val results: List<GameResult>)
+
+/** A market's open and close time (`fetch_game_time_table`). */
+data class GameTime(@JvmField val gameName: String, @JvmField val openTime: String, @JvmField val closeTime: String)
+
+/** The rate of a bet type (`fetch_game_type_game_rate`): its name, price and type. */
+data class GameRate(@JvmField val fname: String, @JvmField val price: String, @JvmField val playGameType: String)
+
+/** A notice to the user (`get_last_10_user_notice`). */
+data class Notice(
+    @JvmField val id: String,
+    @JvmField val notice: String,
+    @JvmField val date: String,
+    @JvmField val noticeTo: String,
+    @JvmField val title: String,
+)
+
+/** One server setting (`fetch_settings`): a name and its value. */
+data class NameValue(@JvmField val name: String, @JvmField val value: String)

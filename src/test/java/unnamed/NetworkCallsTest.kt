@@ -1,0 +1,34 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import localserver.LocalServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The request path (NetworkCalls, apiRequest, ApiClient) against the local server that the setting names. */
+@RunWith(RobolectricTestRunner::class)
+class NetworkCallsTest {
+    private val server = LocalServer.start(0)
+
+    @After
+    fun stopServer() = server.stop()
+
+    @Test
+    fun theOtpTheServerSentVerifies() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        AppPrefs.prefs = context.getSharedPreferences("psonline_prefs", 0)
+        AppPrefs.putString("api_domains", server.baseUrl())
+        ServerConfig.load(context)
+
+        val phone = "9876543210"
+        assertEquals(true, NetworkCalls.resendOtp(phone, "forget password")?.get("status"))
+        val otp = server.otp(phone)
+        val wrong = otp.map { '0' + (it - '0' + 1) % 10 }.joinToString("")
+        assertEquals(false, NetworkCalls.verifyOtp(phone, wrong)?.get("status"))
+        assertEquals(true, NetworkCalls.verifyOtp(phone, otp)?.get("status"))
+    }
+}
