@@ -33,7 +33,7 @@ public abstract class DeviceLogUtils {
         DEBUG_ENABLED = LazyKt.lazy(defaultValueProvider);
     }
 
-    public static final Map getDeviceInfo() {
+    public static final Map<String, String> getDeviceInfo() {
         Resources system = Resources.getSystem();
         DisplayMetrics displayMetrics = system.getDisplayMetrics();
         // A smallest width of 600 dp or more counts as a tablet.

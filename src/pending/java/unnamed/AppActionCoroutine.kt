@@ -33,7 +33,7 @@ class AppActionCoroutine(
         val map = withContext(Dispatchers.IO) { NetworkCalls.checkLogin(phone, null) }
         firstArg.value = false
         if (map == null) {
-            if (!AppLog2.isReported())
+            if (!MaintenanceState.visible.value)
                 thirdArg.value = localizeString("something_went_wrong_retry")
             return
         }
@@ -195,99 +195,6 @@ class AppActionCoroutine(
             // Skip ahead to the newest queued item, if any
             val latest = channel.tryReceive().getOrNull() ?: item
             scope.launch { handler.handle(latest, firstState, secondState) }
-        }
-    }
-
-    suspend fun registerUser(
-        username: String,
-        phone: String,
-        password: String,
-        fcmToken: String,
-        location: GpsLocation?,
-        otp: String?
-    ): Map<String, Any>? {
-        // Malformed JSON and network errors both end in null, the same as an empty response.
-        try {
-            val params = mutableMapOf(
-                "create_new_account" to "yes",
-                "username" to username,
-                "phone" to phone,
-                "password" to password,
-                "brand" to (AppPrefs.prefs.getString("device_brand", "") ?: ""),
-                "modal" to (AppPrefs.prefs.getString("device_modal", "") ?: ""),
-                "device_id" to (AppPrefs.prefs.getString("device_id", "") ?: ""),
-                "fmctoken" to fcmToken
-            )
-            // putAll overwrites keys that already exist. Common, location and otp values therefore
-            // replace any same-named base field.
-            params.putAll(DeviceLogUtils.getDeviceInfo())
-            if (location != null) {
-                params.putAll(location.toParams())
-            }
-            // An empty otp is still sent, and only null leaves the field out.
-            if (otp != null) {
-                params["otp"] = otp
-            }
-            DeviceLogUtils.logDebug("register_user:: gps=" + location?.toParams().toString())
-            val response = withContext(Dispatchers.IO) { apiRequest(false, "register_user", params) }
-                ?: return null
-            val json = JSONObject(response)
-            val status = json.optBoolean("status", false)
-            if (status) {
-                val data = json.optJSONObject("data")
-                if (data != null) {
-                    // Only the string "1" enables it; a missing field reads as "0". The same value
-                    // is saved under both mpin_signup and mpin_enable.
-                    val mpinEnabled = data.optString("mpin_enable", "0") == "1"
-                    AppPrefs.putBoolean("isLoggedIn", true)
-                    SessionEvents.onLogin()
-                    AppPrefs.putBoolean("mpin_signup", mpinEnabled)
-                    AppPrefs.putString("id", data.optString("user_id"))
-                    AppPrefs.putString("token", data.optString("token"))
-                    AppPrefs.putString("username", data.optString("username"))
-                    AppPrefs.putString("phone", data.optString("phone"))
-                    AppPrefs.putString("since", data.optString("created_at", ""))
-                    AppPrefs.putString("money", data.optString("money", "0"))
-                    AppPrefs.putString("bank_name", data.optString("bank_name"))
-                    AppPrefs.putString("enc_key", data.optString("enc_key"))
-                    AppPrefs.putString("enc_iv", data.optString("enc_iv"))
-                    AppPrefs.putString("bank_person_name", data.optString("bank_person_name"))
-                    AppPrefs.putString("account_number", data.optString("account_number"))
-                    AppPrefs.putString("ifsc", data.optString("ifsc"))
-                    AppPrefs.putBoolean("mpin_enable", mpinEnabled)
-                    AppPrefs.putBoolean("biometric_enable", data.optString("biometric_enable", "0") == "1")
-                    AppPrefs.putBoolean("active", data.optString("status") == "active")
-                    AppPrefs.putBoolean("play", data.optString("play") == "active")
-                    AppPrefs.putString("live", data.optString("live"))
-                }
-                // The data object's partial_logout wins, then the top-level field, then "partial".
-                // It is written whenever status is true, even when data is absent.
-                var partialLogout = data?.optString("partial_logout", "") ?: ""
-                if (partialLogout.isEmpty()) {
-                    partialLogout = json.optString("partial_logout", "")
-                }
-                if (partialLogout.isEmpty()) {
-                    partialLogout = "partial"
-                }
-                AppPrefs.prefs.edit().putString("partial_logout", partialLogout).apply()
-            }
-            val result = mutableMapOf<String, Any>(
-                "status" to status,
-                "msg" to json.optString("msg", ""),
-                "is_number_blocked" to json.optBoolean("is_number_blocked", false),
-                "msg_heading" to json.optString("msg_heading", "")
-            )
-            // This is stored as a string. If data is not a JSON object it is stored as an empty
-            // string.
-            if (json.has("data")) {
-                result["data"] = json.optJSONObject("data")?.toString() ?: ""
-            }
-            // The account data holds session tokens and keys, so it stays out of the log
-            AppLog.log("register_user:: result=${result - "data"}")
-            return result
-        } catch (e: Exception) {
-            DeviceLogUtils.logError("register_user:: Exception: ", e.message)
-            return null
         }
     }
 

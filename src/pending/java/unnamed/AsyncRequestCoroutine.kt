@@ -26,7 +26,7 @@ object AsyncRequestCoroutine {
             DeviceLogUtils.logDebug("set_user_mpin:: called")
 
             val result3 = withContext(Dispatchers.IO) {
-                ApiDispatchHelper.setUserMpin(result, result2)
+                NetworkCalls.setUserMpin(result, result2)
             }
 
             responseMap = result3
@@ -53,7 +53,7 @@ object AsyncRequestCoroutine {
             DeviceLogUtils.logDebug("submit_idea:: idea=$result")
 
             val result2 = withContext(Dispatchers.IO) {
-                ApiDispatchHelper.submitIdea(result)
+                GameApiCall(result, 9)() as Map<*, *>?
             }
 
             responseMap = result2

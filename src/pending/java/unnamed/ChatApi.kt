@@ -32,9 +32,9 @@ object ChatApi {
     fun userEndpoint(name: String): String =
         concatStrings(ServerConfig.baseUrl(), "/api/user/", name)
 
-    fun token(): String = prefs.getString("token", "") ?: ""
+    @JvmStatic val token: String get() = prefs.getString("token", "") ?: ""
 
-    fun refusalMessage(reason: String): String = when (reason) {
+    fun errorMessageFor(reason: String): String = when (reason) {
         "file_type" -> UiHelpers.localizeString("chat_file_not_allowed")
         "too_long" -> UiHelpers.localizeString("chat_message_too_long")
         "too_many" -> UiHelpers.localizeString("chat_too_many_messages")
@@ -87,7 +87,7 @@ object ChatApi {
     suspend fun fetchUnreadCount(): Int? {
         // No request is made without a stored token. A null result means unknown, which is
         // distinct from zero.
-        if (token().isBlank()) {
+        if (token.isBlank()) {
             return null
         }
         val result = withContext(Dispatchers.IO, ChatBackgroundWork("chat_unread", emptyMap(), null, 2))

@@ -20,7 +20,7 @@ suspend fun fetchAmountList(state: ObservableState<Any?>) {
     // An empty result keeps the previously saved amounts and leaves state unchanged. ["10","50"]
     // is stored as "10,50".
     if (list.isNotEmpty()) {
-        prefsOrFail().saveString("add_amount_numbers", list.joinToString(","))
+        AppPrefs.putString("add_amount_numbers", list.joinToString(","))
         state.value = list
     }
 }
@@ -54,7 +54,7 @@ suspend fun fetchSettingsMode(state: ObservableState<Any?>) {
     // "jodi_mode".
     val gameType = res.filter { !it.name.endsWith("_mode") && it.value == "0" }.joinToString(",") { it.name }.lowercase()
     val gameTypeMode = res.filter { it.name.contains("_mode") }.joinToString(",") { it.name }.lowercase()
-    prefsOrFail().saveString("matka_game_type_mode", gameTypeMode)
+    AppPrefs.putString("matka_game_type_mode", gameTypeMode)
     prefsOrFail().edit().putString("matka_game_type", gameType).apply()
     state.value = gameType
 }

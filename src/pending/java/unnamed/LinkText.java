@@ -114,7 +114,6 @@ public abstract class LinkText {
                         String imageSource;
                         if (!StringsKt.startsWith(imageUrl, "http", true)) {
                             List sharedItems = SharedLists.ITEMS;
-                            ImageUrls imageUrls = ImageUrls.INSTANCE;
                             String baseUrl = ServerConfig.baseUrl();
                             char[] separators = {'/'};
                             // strip leading slashes before joining with the base URL
@@ -136,7 +135,6 @@ public abstract class LinkText {
                             }
                             imageSource = PrefsKt.concat(baseUrl, "/", trimmed.toString());
                         } else {
-                            ImageUrls imageUrls = ImageUrls.INSTANCE;
                             imageSource = ServerConfig.resolve(imageUrl);
                         }
                         parts.add(new ImageSegment(imageSource));

@@ -235,7 +235,6 @@ public final class NoticeBoardTask extends SuspendLambda implements Function2 {
                                     String strSubstring = str2.substring(7);
                                     strDownloadUrl = "https://".concat(strSubstring);
                                 }
-                                ApiConfig apiConfig = ApiConfig.INSTANCE;
                                 String str3 = ServerConfig.resolve(strDownloadUrl);
                                 URLConnection uRLConnectionOpenConnection2 = new URL(str3).openConnection();
                                 HttpURLConnection httpURLConnection2 = (HttpURLConnection) uRLConnectionOpenConnection2;

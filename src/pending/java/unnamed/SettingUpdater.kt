@@ -35,7 +35,7 @@ suspend fun updateUserSetting(enabled: Boolean, state: MutableState<Boolean>) {
     val valStr = if (enabled) "1" else "0"
     DeviceLogUtils.logDebug("update_user_setting:: name=biometric_enable value=$valStr")
     val result = withContext(Dispatchers.IO) {
-        requestUpdateUserSetting(valStr)
+        GameApiCall(valStr, 11)()
     }
     // Only a Boolean true is accepted; a string "true" or the number 1 counts as a failure.
     if (result != null && result["status"] == true) {

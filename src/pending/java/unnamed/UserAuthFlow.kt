@@ -82,7 +82,7 @@ class UserAuthFlow private constructor(
                     (secondArg as MutableIntState).intValue =  0
                     DeviceLogUtils.logDebug("fetch_user_balance:: called")
                     withContext(Dispatchers.IO) {
-                        AuthApi.fetchUserBalance()
+                        fetchUserBalance()
                     }
 
                     // Read only after the balance fetch has finished; a missing or null value
@@ -96,7 +96,7 @@ class UserAuthFlow private constructor(
                     // In this mode the users state marks progress and the loading state holds the OTP.
                     usersState.value = true
 
-                    val token = UpdateParser.fetchToken()
+                    val token = AppHelper.fetchToken()
                     val response: Map<*, *>?
                     if (!isLogin) {
                         var username = thirdArg as String
