@@ -12,7 +12,7 @@ suspend fun updateNotificationSetting(enable: Boolean, state: MutableState<Boole
     val valStr = if (enable) "1" else "0"
     DeviceLogUtils.logDebug("update_notification_setting:: status=$valStr")
     val result = withContext(Dispatchers.IO) {
-        requestUpdateNotificationSetting(valStr)
+        GameApiCall(valStr, 10)() as Map<*, *>?
     }
     if (result != null) {
         // A missing or non-Boolean status counts as a rejection.
@@ -35,7 +35,7 @@ suspend fun updateUserSetting(enabled: Boolean, state: MutableState<Boolean>) {
     val valStr = if (enabled) "1" else "0"
     DeviceLogUtils.logDebug("update_user_setting:: name=biometric_enable value=$valStr")
     val result = withContext(Dispatchers.IO) {
-        GameApiCall(valStr, 11)()
+        GameApiCall(valStr, 11)() as Map<*, *>?
     }
     // Only a Boolean true is accepted; a string "true" or the number 1 counts as a failure.
     if (result != null && result["status"] == true) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
@@ -29,9 +30,9 @@ object LanguageManager {
     /** The English pack (assets/lang/en.json), read at start: the text of a key the active pack lacks. */
     @JvmField var englishStrings: Map<String, String> = emptyMap()
 
-    val currentCode = CoroutineUtils.createState("en")
-    val stringsState = CoroutineUtils.createState<Map<String, String>>(emptyMap())
-    val languageList = CoroutineUtils.createState<List<LanguageEntry>>(listOf(englishLanguage))
+    val currentCode = mutableStateOf("en")
+    val stringsState = mutableStateOf<Map<String, String>>(emptyMap())
+    val languageList = mutableStateOf<List<LanguageEntry>>(listOf(englishLanguage))
     /**
      * Serializes switchLanguage so concurrent switches cannot interleave their cache lookup,
      * download and apply steps.

@@ -9,6 +9,7 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -18,13 +19,15 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.text.StringsKt;
 
 /**
  * Runs one of five blocking fetches chosen by switchId. Every branch catches Exception and returns
  * null, so callers get null for any failure instead of an exception.
  */
-public final class NetworkFetcher extends SuspendLambda implements Function2 {
+public final class NetworkFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String arg;
     public final int switchId;
 
@@ -86,16 +89,15 @@ public final class NetworkFetcher extends SuspendLambda implements Function2 {
                     httpURLConnection.setConnectTimeout(30000);
                     httpURLConnection.setReadTimeout(30000);
                     InputStream inputStream = httpURLConnection.getInputStream();
-                    InputStreamReader inputStreamReader = new InputStreamReader(inputStream, v70.a);
+                    InputStreamReader inputStreamReader = new InputStreamReader(inputStream, StandardCharsets.UTF_8);
                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
-                    String page = Preconditions2.readText(bufferedReader);
+                    String page = TextStreamsKt.readText(bufferedReader);
                     // Group 1 captures the quoted src value of an img tag. For example, <img
                     // class="a" src='x.png'> yields x.png.
                     Pattern compile = Pattern.compile("<img[^>]*src=[\"']([^\"']+)[\"']");
                     Matcher matcher = compile.matcher(page);
                     // Only the first match is used. A page with no img src gives null.
-                    MatchResult2 match = ComposeHelpers.matchFrom(matcher, 0, page);
-                    return match != null ? (String) ((GroupList) match.groups()).get(1) : null;
+                    return matcher.find() ? matcher.group(1) : null;
                 } catch (Exception unused) {
                     return null;
                 }
@@ -111,10 +113,10 @@ public final class NetworkFetcher extends SuspendLambda implements Function2 {
                     } catch (Throwable th) {
                         // The stream is closed on the failure path too, then the error is rethrown
                         // to the outer catch.
-                        MatchLauncher.closeWithSuppressed(openStream, th);
+                        CloseableKt.closeFinally(openStream, th);
                         throw th;
                     }
-                    MatchLauncher.closeWithSuppressed(openStream, null);
+                    CloseableKt.closeFinally(openStream, null);
                     return decodeStream;
                 } catch (Exception unused2) {
                     return null;
@@ -133,7 +135,7 @@ public final class NetworkFetcher extends SuspendLambda implements Function2 {
                     // the body.
                     if (httpURLConnection2.getResponseCode() == 200) {
                         BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(httpURLConnection2.getInputStream()));
-                        String body = Preconditions2.readText(bufferedReader2);
+                        String body = TextStreamsKt.readText(bufferedReader2);
                         bufferedReader2.close();
                         // A 200 body that oc4.g0 matches against "Not Found" gives null instead of
                         // a parsed object.
@@ -175,9 +177,9 @@ public final class NetworkFetcher extends SuspendLambda implements Function2 {
                         BufferedReader bufferedReader3 = new BufferedReader(new InputStreamReader(httpURLConnection3.getInputStream()));
                         String body3;
                         try {
-                            body3 = Preconditions2.readText(bufferedReader3);
+                            body3 = TextStreamsKt.readText(bufferedReader3);
                         } catch (Throwable th) {
-                            MatchLauncher.closeWithSuppressed(bufferedReader3, th);
+                            CloseableKt.closeFinally(bufferedReader3, th);
                             throw th;
                         }
                         bufferedReader3.close();
@@ -210,13 +212,13 @@ public final class NetworkFetcher extends SuspendLambda implements Function2 {
                         return null;
                     }
                     InputStream inputStream2 = httpURLConnection4.getInputStream();
-                    InputStreamReader inputStreamReader2 = new InputStreamReader(inputStream2, v70.a);
+                    InputStreamReader inputStreamReader2 = new InputStreamReader(inputStream2, StandardCharsets.UTF_8);
                     BufferedReader bufferedReader4 = new BufferedReader(inputStreamReader2, 8192);
                     String body4;
                     try {
-                        body4 = Preconditions2.readText(bufferedReader4);
+                        body4 = TextStreamsKt.readText(bufferedReader4);
                     } catch (Throwable th) {
-                        MatchLauncher.closeWithSuppressed(bufferedReader4, th);
+                        CloseableKt.closeFinally(bufferedReader4, th);
                         throw th;
                     }
                     bufferedReader4.close();

@@ -53,7 +53,7 @@ object AsyncRequestCoroutine {
             DeviceLogUtils.logDebug("submit_idea:: idea=$result")
 
             val result2 = withContext(Dispatchers.IO) {
-                GameApiCall(result, 9)() as Map<*, *>?
+                GameApiCall(result, 9)() as Map<String, Any?>?
             }
 
             responseMap = result2
