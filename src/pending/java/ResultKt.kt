@@ -1797,7 +1797,7 @@ suspend fun fetchTransactionHistory(limit: Int, offset: Int): Serializable {
     DebugLog.d("fetch_transaction_history:: called")
     // The request runs on the IO dispatcher. A null response gives an empty list with a total of
     // 0.
-    val response = withContext(Dispatchers.IO, HistoryRequestBlock(3, null, limitText, offsetText) as suspend CoroutineScope.() -> Any?) as JSONObject?
+    val response = withContext(Dispatchers.IO, NetworkCalls(3, null, limitText, offsetText) as suspend CoroutineScope.() -> Any?) as JSONObject?
     if (response == null) {
         return Pair(emptyList<Any>(), 0)
     }

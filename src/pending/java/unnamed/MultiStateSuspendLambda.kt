@@ -191,7 +191,7 @@ public final class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any
                             // label is set to 1 before the request is started, so a resume
                             // continues at the state-1 branch and reads the response from result
                             // instead of sending the bets again.
-                            response = SuspendCalls.withContext(Dispatchers.IO, ApiPostLambda(false, "play_game_bet_starline", params, null), this)
+                            response = SuspendCalls.withContext(Dispatchers.IO, ApiRequestLambda(false, "play_game_bet_starline", params), this)
                             if (response === suspended) {
                                 return suspended
                             }

@@ -161,7 +161,7 @@ class PaymentFlowLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // branch and reads the response from result.
                     label = 1
                     logDebug("fetch_add_amount_setting:: called")
-                    fetched = SuspendCalls.withContext(Dispatchers.IO, StringIoTask(setting, null, 1), this)
+                    fetched = SuspendCalls.withContext(Dispatchers.IO, GameApiCall(setting, null, 1), this)
                     if (fetched === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -350,7 +350,7 @@ class PaymentFlowLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // reads the placement result from result.
                         label = 1
                         logDebug("bet_play_half_and_full_sangam:: bets count=${bets.size}")
-                        placed = SuspendCalls.withContext(Dispatchers.IO, ListIoTask(bets, null, 0), this)
+                        placed = SuspendCalls.withContext(Dispatchers.IO, PlaceBidsContinuation(bets, null, 0), this)
                         if (placed === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -382,7 +382,7 @@ class PaymentFlowLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 2
                     logDebug("fetch_user_balance:: called")
                     // The fetch result itself is ignored apart from the suspension check.
-                    if (SuspendCalls.withContext(Dispatchers.IO, IntIoTask(2, null, 10), this) === COROUTINE_SUSPENDED) {
+                    if (SuspendCalls.withContext(Dispatchers.IO, ApiTask(2, null, 10), this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

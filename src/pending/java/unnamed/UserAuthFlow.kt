@@ -6,6 +6,7 @@ import androidx.core.content.edit
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.UiHelpers.localizeString
 
 /**
  * caseId picks the branch in invoke: 0 and 1 run the entry submit, any other value runs login or
@@ -80,9 +81,9 @@ class UserAuthFlow private constructor(
                     x.intValue++
                     (firstArg as MutableIntState).intValue = 0
                     (secondArg as MutableIntState).intValue =  0
-                    AppLog.logDebug("fetch_user_balance:: called")
+                    DeviceLogUtils.logDebug("fetch_user_balance:: called")
                     withContext(Dispatchers.IO) {
-                        AuthApi.fetchUserBalance()
+                        fetchUserBalance()
                     }
 
                     // Read only after the balance fetch has finished; a missing or null value
@@ -96,7 +97,7 @@ class UserAuthFlow private constructor(
                     // In this mode the users state marks progress and the loading state holds the OTP.
                     usersState.value = true
 
-                    val token = UpdateParser.fetchToken()
+                    val token = AppHelper.fetchToken()
                     val response: Map<*, *>?
                     if (!isLogin) {
                         var username = thirdArg as String
@@ -105,13 +106,13 @@ class UserAuthFlow private constructor(
                             username = phone
                         }
                         val otp = loadingState.value as String
-                        AppLog.logDebug("register_user:: phone=$phone, username=$username")
+                        DeviceLogUtils.logDebug("register_user:: phone=$phone, username=$username")
                         response = withContext(Dispatchers.IO) {
                             AuthApi.registerUser(username, phone, password, token, receiver, otp)
                         }
                     } else {
                         val otp = loadingState.value as String
-                        AppLog.logDebug("login_user:: username=$phone")
+                        DeviceLogUtils.logDebug("login_user:: username=$phone")
                         response = withContext(Dispatchers.IO) {
                             AuthApi.loginUser(phone, password, token, receiver, otp)
                         }
@@ -141,7 +142,7 @@ class UserAuthFlow private constructor(
                         SessionCache.secondaryText = ""
                         val loginMethod = if (password.isNotEmpty()) "password" else "otp"
                         AppPrefs.prefs.edit { putString("login_via", loginMethod) }
-                        val next = if (AppPrefs.getPrefBooleanSafe("mpin_enable", false))
+                        val next = if (AppPrefs.getBoolean("mpin_enable", false))
                             "mpin_new" else "home"
                         callback!!.navigate(next, NavigationOptions(13))
                     } else {

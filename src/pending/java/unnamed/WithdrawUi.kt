@@ -307,12 +307,12 @@ abstract class WithdrawUi {
 
         @JvmStatic
         suspend fun requestWithdrawHistory(page: Int, offset: Int): Serializable {
-            DebugLog.log("fetch_user_add_withdraw_point_history:: called")
+            DeviceLogUtils.logDebug("fetch_user_add_withdraw_point_history:: called")
 
             /* ── 1. FETCH ── */
             val result = withContext(
                 Dispatchers.IO,
-                BackgroundCall(page, offset, null, 2) as suspend CoroutineScope.() -> Any?
+                PointHistoryContinuation(page, offset, null, 2) as suspend CoroutineScope.() -> Any?
             ) as JSONObject? ?: return Pair(emptyList<Any?>(), 0)
 
             /* ── 2. PARSE LIST ── */

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.AppPrefs.prefs
 
 /**
  * Sends the notification toggle and stores it locally when the server accepts it.
@@ -11,7 +12,7 @@ suspend fun updateNotificationSetting(enable: Boolean, state: MutableState<Boole
     val valStr = if (enable) "1" else "0"
     DeviceLogUtils.logDebug("update_notification_setting:: status=$valStr")
     val result = withContext(Dispatchers.IO) {
-        requestUpdateNotificationSetting(valStr)
+        GameApiCall(valStr, 10)() as Map<*, *>?
     }
     if (result != null) {
         // A missing or non-Boolean status counts as a rejection.
@@ -34,7 +35,7 @@ suspend fun updateUserSetting(enabled: Boolean, state: MutableState<Boolean>) {
     val valStr = if (enabled) "1" else "0"
     DeviceLogUtils.logDebug("update_user_setting:: name=biometric_enable value=$valStr")
     val result = withContext(Dispatchers.IO) {
-        requestUpdateUserSetting(valStr)
+        GameApiCall(valStr, 11)() as Map<*, *>?
     }
     // Only a Boolean true is accepted; a string "true" or the number 1 counts as a failure.
     if (result != null && result["status"] == true) {

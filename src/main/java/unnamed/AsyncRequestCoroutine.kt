@@ -26,7 +26,7 @@ object AsyncRequestCoroutine {
             DeviceLogUtils.logDebug("set_user_mpin:: called")
 
             val result3 = withContext(Dispatchers.IO) {
-                ApiDispatchHelper.setUserMpin(result, result2)
+                NetworkCalls.setUserMpin(result, result2)
             }
 
             responseMap = result3
@@ -36,7 +36,7 @@ object AsyncRequestCoroutine {
             // Only a Boolean true counts as success; a null response falls to the error text.
             if (responseMap?.get("status") == true) {
                 // The enabled flag is stored only after the server confirms.
-                AppHelpers2.prefs.edit().putBoolean("mpin_enable", true).apply()
+                AppPrefs.prefs.edit().putBoolean("mpin_enable", true).apply()
                 messageState.value = true
             } else {
                 val msg = responseMap?.get("msg") as? String ?: ""
@@ -53,7 +53,7 @@ object AsyncRequestCoroutine {
             DeviceLogUtils.logDebug("submit_idea:: idea=$result")
 
             val result2 = withContext(Dispatchers.IO) {
-                ApiDispatchHelper.submitIdea(result)
+                GameApiCall(result, 9)() as Map<String, Any?>?
             }
 
             responseMap = result2

@@ -9,6 +9,7 @@ import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -18,6 +19,8 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.text.StringsKt;
 import kotlin.io.CloseableKt;
 
@@ -25,7 +28,7 @@ import kotlin.io.CloseableKt;
  * Runs one of five blocking fetches chosen by switchId. Every branch catches Exception and returns
  * null, so callers get null for any failure instead of an exception.
  */
-public final class NetworkFetcher extends SuspendLambda implements Function2 {
+public final class NetworkFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String arg;
     public final int switchId;
 
@@ -33,6 +36,11 @@ public final class NetworkFetcher extends SuspendLambda implements Function2 {
         super(2, continuation);
         this.switchId = switchId;
         this.arg = arg;
+    }
+
+    /** GETs {base}/lang/<path> (the default case) on the calling thread: the body, or null. */
+    public static String fetchText(String path) {
+        return (String) new NetworkFetcher(path, null, 4).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -82,16 +90,15 @@ public final class NetworkFetcher extends SuspendLambda implements Function2 {
                     httpURLConnection.setConnectTimeout(30000);
                     httpURLConnection.setReadTimeout(30000);
                     InputStream inputStream = httpURLConnection.getInputStream();
-                    InputStreamReader inputStreamReader = new InputStreamReader(inputStream, v70.a);
+                    InputStreamReader inputStreamReader = new InputStreamReader(inputStream, StandardCharsets.UTF_8);
                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
-                    String page = Preconditions2.readText(bufferedReader);
+                    String page = TextStreamsKt.readText(bufferedReader);
                     // Group 1 captures the quoted src value of an img tag. For example, <img
                     // class="a" src='x.png'> yields x.png.
                     Pattern compile = Pattern.compile("<img[^>]*src=[\"']([^\"']+)[\"']");
                     Matcher matcher = compile.matcher(page);
                     // Only the first match is used. A page with no img src gives null.
-                    MatchResult2 match = ComposeHelpers.matchFrom(matcher, 0, page);
-                    return match != null ? (String) ((GroupList) match.groups()).get(1) : null;
+                    return matcher.find() ? matcher.group(1) : null;
                 } catch (Exception unused) {
                     return null;
                 }
@@ -118,8 +125,8 @@ public final class NetworkFetcher extends SuspendLambda implements Function2 {
             case 2:
                 ResultKt.throwOnFailure(result);
                 try {
-                    // arg is appended as a path segment after the fixed host.
-                    URLConnection connection2 = new URL("https://ifsc.razorpay.com/" + this.arg).openConnection();
+                    // arg is appended as a path segment; the lookup goes to the app's server.
+                    URLConnection connection2 = new URL(ServerConfig.baseUrl() + "/ifsc/" + this.arg).openConnection();
                     HttpURLConnection httpURLConnection2 = (HttpURLConnection) connection2;
                     httpURLConnection2.setRequestMethod("GET");
                     httpURLConnection2.setConnectTimeout(30000);
@@ -129,7 +136,7 @@ public final class NetworkFetcher extends SuspendLambda implements Function2 {
                     // the body.
                     if (httpURLConnection2.getResponseCode() == 200) {
                         BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(httpURLConnection2.getInputStream()));
-                        String body = Preconditions2.readText(bufferedReader2);
+                        String body = TextStreamsKt.readText(bufferedReader2);
                         bufferedReader2.close();
                         // A 200 body that oc4.g0 matches against "Not Found" gives null instead of
                         // a parsed object.
@@ -139,14 +146,13 @@ public final class NetworkFetcher extends SuspendLambda implements Function2 {
                     }
                     return details;
                 } catch (Exception e) {
-                    AppLog2.logError("fetch_ifsc_code:: Exception: ", e.getMessage());
+                    DeviceLogUtils.logError("fetch_ifsc_code:: Exception: ", e.getMessage());
                     return null;
                 }
             case 3:
                 ResultKt.throwOnFailure(result);
                 try {
-                    List list = ApiHeaders.DEFAULT_HEADERS;
-                    String resultUrl = ServerConfig.getBaseUrl() + "/web/game_result";
+                    String resultUrl = ServerConfig.baseUrl() + "/web/game_result";
                     String gameId = this.arg;
                     String url = resultUrl + "/" + gameId;
                     DeviceLogUtils.logDebug("API_REQUEST:: GET ".concat(url));
@@ -160,19 +166,19 @@ public final class NetworkFetcher extends SuspendLambda implements Function2 {
                     // Only 503 hands the error stream to the maintenance handler. Every other
                     // non-200 code just disconnects and returns null.
                     if (responseCode == 503) {
-                        AppHelper.handleMaintenanceResponse(httpURLConnection3.getErrorStream(), gameId);
+                        ApiClient.handleMaintenanceResponse(httpURLConnection3.getErrorStream(), gameId);
                         httpURLConnection3.disconnect();
                         return null;
                     } else if (responseCode != 200) {
                         httpURLConnection3.disconnect();
                         return null;
                     } else {
-                        // Retry is switched off only after a 200, before the body is read.
-                        NetworkSettings.setRetryEnabled(false);
+                        // Only a 200 clears the maintenance notice, before the body is read.
+                        MaintenanceState.setVisible(false);
                         BufferedReader bufferedReader3 = new BufferedReader(new InputStreamReader(httpURLConnection3.getInputStream()));
                         String body3;
                         try {
-                            body3 = Preconditions2.readText(bufferedReader3);
+                            body3 = TextStreamsKt.readText(bufferedReader3);
                         } catch (Throwable th) {
                             CloseableKt.closeFinally(bufferedReader3, th);
                             throw th;
@@ -188,9 +194,8 @@ public final class NetworkFetcher extends SuspendLambda implements Function2 {
             default:
                 ResultKt.throwOnFailure(result);
                 try {
-                    List list2 = ApiHeaders.DEFAULT_HEADERS;
                     ServerConfig serverConfig = ServerConfig.INSTANCE;
-                    String langUrl = ServerConfig.getBaseUrl() + "/lang";
+                    String langUrl = ServerConfig.baseUrl() + "/lang";
                     String langCode = this.arg;
                     String url2 = langUrl + "/" + langCode;
                     DeviceLogUtils.logDebug("API_REQUEST:: GET ".concat(url2));
@@ -208,11 +213,11 @@ public final class NetworkFetcher extends SuspendLambda implements Function2 {
                         return null;
                     }
                     InputStream inputStream2 = httpURLConnection4.getInputStream();
-                    InputStreamReader inputStreamReader2 = new InputStreamReader(inputStream2, v70.a);
+                    InputStreamReader inputStreamReader2 = new InputStreamReader(inputStream2, StandardCharsets.UTF_8);
                     BufferedReader bufferedReader4 = new BufferedReader(inputStreamReader2, 8192);
                     String body4;
                     try {
-                        body4 = Preconditions2.readText(bufferedReader4);
+                        body4 = TextStreamsKt.readText(bufferedReader4);
                     } catch (Throwable th) {
                         CloseableKt.closeFinally(bufferedReader4, th);
                         throw th;
