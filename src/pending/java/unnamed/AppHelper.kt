@@ -18,6 +18,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.LinkedHashMap
 import java.util.concurrent.Executor
+import kotlinx.coroutines.asCoroutineDispatcher
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -184,7 +185,7 @@ class AppHelper(@JvmField val kind: Int) :
                     }
                     9 -> throw DataCorruptionException("Value not set.", null)
                     else -> {
-                        CoroutineErrors.noWhenBranch()
+                        Failures.noWhenBranchMatched()
                         return null
                     }
                 }
@@ -247,7 +248,7 @@ class AppHelper(@JvmField val kind: Int) :
                     // An unsupported value type aborts the whole write before anything reaches the
                     // output. A null value throws on the !! here.
                     if (value !is ByteArray) {
-                        CoroutineErrors.illegalState(
+                        Failures.illegalState(
                             "PreferencesSerializer does not support type: " + value!!.javaClass.name
                         )
                         return
@@ -333,14 +334,14 @@ class AppHelper(@JvmField val kind: Int) :
         // Only kind 12 resolves the executor under AltExecutorQualifier. Every other kind uses
         // DefaultExecutorQualifier.
         return if(kind!=12) {
-            ExecutorDispatcher(
-                container.get(QualifiedKey(DefaultExecutorQualifier::class.java, Executor::class.java)) as Executor,
-            )
+            (
+                container.get(QualifiedKey(DefaultExecutorQualifier::class.java, Executor::class.java)) as Executor
+            ).asCoroutineDispatcher()
         }else{
 
-            ExecutorDispatcher(
-                container.get(QualifiedKey(AltExecutorQualifier::class.java, Executor::class.java)) as Executor,
-            )
+            (
+                container.get(QualifiedKey(AltExecutorQualifier::class.java, Executor::class.java)) as Executor
+            ).asCoroutineDispatcher()
 
         }
     }
@@ -449,7 +450,7 @@ class AppHelper(@JvmField val kind: Int) :
 
                     else -> {
                         // If illegalArgument returns, the caller gets null.
-                        CoroutineErrors.illegalArgument("Cannot convert json to point. Next token is " + PrefsKt.tokenName(token))
+                        Failures.illegalArgument("Cannot convert json to point. Next token is " + PrefsKt.tokenName(token))
                         null
                     }
                 }
@@ -469,7 +470,7 @@ class AppHelper(@JvmField val kind: Int) :
             "application/x-icy" -> IcyMetadataDecoder()
             "application/vnd.dvb.ait" -> SimpleMetadataDecoder(0)
             else -> {
-                CoroutineErrors.illegalArgument(
+                Failures.illegalArgument(
                     PrefsKt.concat(
                         "Attempted to create decoder for unsupported MIME type: ",
                         format.sampleMimeType

@@ -37,7 +37,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.UUID
 
-class ChatViewModel(application: Application) : AndroidViewModel(application) {
+class ChatViewModel(application: Application) : AndroidViewModel(application), ErrorReporter {
 
     val messages = mutableStateListOf<ChatMessage>()
     private val pendingUploads = mutableStateMapOf<String, UploadTask>()
@@ -75,12 +75,12 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         try {
             messages.addAll(ChatCache.load(getApplication<Application>(), userPhone))
         } catch (e: Throwable) {
-            logError("cache load", e)
+            report("cache load", e)
         }
         try {
             connectSocket()
         } catch (e: Throwable) {
-            logError("socket", e)
+            report("socket", e)
         }
         launchTask("outbox drain") {
             // Messages still marked sending from the cached list are sent again at start-up.
@@ -380,7 +380,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            logError(name, e)
+            report(name, e)
         }
     }
 
@@ -388,7 +388,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch(Dispatchers.Main.immediate + socketListener) { block() }
     }
 
-    private fun logError(message: String, e: Throwable) {
+    override fun report(message: String, e: Throwable) {
         val trace = StringWriter().apply { PrintWriter(this).apply { e.printStackTrace(this) }.flush() }
         DeviceLogUtils.logError("chat error in $message: $trace")
         // Any logged error also sets the message shown to the user.
