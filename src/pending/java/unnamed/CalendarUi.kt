@@ -233,7 +233,7 @@ fun scrollButtons(
         vs4.f(composer, tj0.d, materialized)
         val topLabel = t25.D0("go_to_top")
         if (!(1.0f > 0.0)) {
-            l12.a("invalid weight; must be greater than zero")
+            Failures.illegalArgument("invalid weight; must be greater than zero")
         }
         val topWeight = LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
         // The icon is built on first use and kept in z32.r, so later calls reuse it. The path is
@@ -268,7 +268,7 @@ fun scrollButtons(
         )
         val bottomLabel = t25.D0("go_to_bottom")
         if (!(1.0f > 0.0)) {
-            l12.a("invalid weight; must be greater than zero")
+            Failures.illegalArgument("invalid weight; must be greater than zero")
         }
         val bottomWeight = LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
         // Built once and kept in er0.v, in the same way as the up icon.
@@ -489,7 +489,7 @@ suspend fun animateScrollTo(
 ) {
     // Only the first visible item is measured, and every item is treated as that size. With no
     // item or a zero size, the list jumps without animating.
-    val firstItem = he0.R0(state.j().k) as cd2?
+    val firstItem = state.j().k.firstOrNull() as cd2?
     val itemSize = firstItem?.q?.toFloat()?.takeIf { it > 0.0f }
     if (itemSize == null) {
         state.f(targetIndex)
@@ -501,7 +501,7 @@ suspend fun animateScrollTo(
     val distance = targetIndex * itemSize - scrolledOffset
     val itemsAway = abs(distance) / itemSize
     // Duration grows with the distance, kept between 260 and 900 ms
-    val duration = eu1.B((9.0f * itemsAway + 220.0f).toInt(), 260, 900)
+    val duration = (9.0f * itemsAway + 220.0f).toInt().coerceIn(260, 900)
     // Distances under about 4.4 items get 260 ms, and distances beyond about 75.6 items get 900
     // ms.
     val spec = er0.H(duration, 0, a71.a, 2)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import android.content.SharedPreferences;
 import androidx.navigation.NavHostController;
 
@@ -118,7 +119,7 @@ public abstract class GameTypeCards {
                             pairs.add(pair);
                         }
                     }
-                    Map modes = km2.a0(pairs);
+                    Map modes = MapsKt.toMap(pairs);
                     cachedMode = (String) modes.get(cardId);
                     if (cachedMode == null) {
                         // Retries with the underscore-stripped id, so "cross_jodi" can match a

@@ -183,7 +183,7 @@ public final class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any
                             // A missing token is sent as an empty user_token; the request is still
                             // made.
                             val token = prefs.getString("token", "") ?: fallback
-                            val params = km2.P(
+                            val params = mapOf(
                                 Pair("user_token", token),
                                 Pair("data", array.toString())
                             )
@@ -202,7 +202,7 @@ public final class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any
                     }
                     try {
                         val body = response as String?
-                        if (body != null && oc4.g0(body, "yes", false)) {
+                        if (body != null && body.contains("yes", false)) {
                             // The wallet is charged once with the sum of all bet prices, not once
                             // per bet; bets priced 10, 20 and 5 give one onBetPlaced(35). The sum
                             // is an Int and wraps on overflow.
@@ -211,12 +211,12 @@ public final class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any
                                 total += bet.price
                             }
                             Wallet.onBetPlaced(total)
-                            return km2.P(
+                            return mapOf(
                                 Pair("status", true),
                                 Pair("mag", "Bid is Sucessfull")
                             )
                         }
-                        return km2.P(
+                        return mapOf(
                             Pair("status", false),
                             Pair("mag", "Bid is Failed")
                         )
@@ -227,7 +227,7 @@ public final class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any
                 // Request, parse and cast errors all end here, so the caller never receives an
                 // exception from this body, only a status map with status false.
                 we0.z("play_game_bet_starline:: Exception: ", error.message)
-                return km2.P(
+                return mapOf(
                     Pair("status", false),
                     Pair("mag", "Bid is Failed")
                 )
@@ -757,7 +757,7 @@ public final class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any
                 // unchanged.
                 val settings = value as List<*>?
                 if (settings != null) {
-                    val entry = he0.R0(settings) as SettingEntry?
+                    val entry = settings.firstOrNull() as SettingEntry?
                     if (entry != null) {
                         val target = captured as BalanceSettings
                         val amount = uc4.W(entry.value)

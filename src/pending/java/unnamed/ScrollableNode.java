@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -212,7 +213,7 @@ public final class ScrollableNode extends jt2 implements ResettableNode, ScopedN
                 BranchErrors.noBranchMatched();
                 return;
             }
-            r0 = a42.r((int) (j >> 32), (int) (j2 >> 32));
+            r0 = Intrinsics.compare((int) (j >> 32), (int) (j2 >> 32));
         } else {
             r0 = a42.r((int) (j & 4294967295L), (int) (j2 & 4294967295L));
         }

@@ -22,7 +22,7 @@ public final class SourceInputStream extends InputStream {
             // reports 2,147,483,647.
             return (int) Math.min(source.i.i, 0x7FFFFFFFL);
         }
-        hb1.j("closed");
+        Failures.illegalState("closed");
         return 0;
     }
 
@@ -43,7 +43,7 @@ public final class SourceInputStream extends InputStream {
             }
             return buffer.read(data, offset, byteCount);
         }
-        hb1.j("closed");
+        Failures.illegalState("closed");
         return 0;
     }
 
@@ -63,7 +63,7 @@ public final class SourceInputStream extends InputStream {
             // Masking to 0..255 keeps byte 0xFF from being read as the -1 end marker.
             return buffer.readByte() & 0xFF;
         }
-        hb1.j("closed");
+        Failures.illegalState("closed");
         return 0;
     }
 }

@@ -85,7 +85,7 @@ public final class SwitchableComposable implements Function2 {
                     // Lowercasing uses Locale.ROOT, so the result does not change with the device
                     // locale. Removing underscores, spaces and hyphens then makes "Half_Sangam",
                     // "half sangam" and "HALF-SANGAM" all become "halfsangam".
-                    String normalized = StringsKt.replace(vc4.b0(vc4.b0(lowerCase, "_", ""), " ", ""), "-", "", false);
+                    String normalized = StringsKt.replace(StringsKt.replace(StringsKt.replace(lowerCase, "_", "", false), " ", "", false), "-", "", false);
                     // The tests run top to bottom and the first match wins. Names that contain a
                     // shorter name, such as "singlepana" containing "single" or "redjodi"
                     // containing "jodi", rely on this order. A new entry must go above any shorter
