@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 import androidx.navigation.NavHostController;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -178,12 +180,12 @@ public final class CaseBetInvoker implements Function6 {
 
                 // Digit list for the card: each value the range yields becomes its decimal string,
                 // in iteration order.
-                z22 range = new b32(0, 9, 1);
+                IntRange range = new IntRange(0, 9);
                 // This is only the starting capacity; the ArrayList still grows if more values
                 // come.
                 ArrayList digits = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
-                a32 iterator = range.iterator();
-                while (iterator.j) {
+                IntIterator iterator = range.iterator();
+                while (iterator.hasNext()) {
                     digits.add(String.valueOf(iterator.nextInt()));
                 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
 import android.content.SharedPreferences;
 import androidx.navigation.NavHostController;
@@ -22,11 +24,11 @@ public abstract class GameTypeCards {
     public static final ArrayList tripleDigits;
 
     static {
-        z22 intRange = new b32(0, 9, 1);
+        IntRange intRange = new IntRange(0, 9);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
-        a32 it = intRange.iterator();
+        IntIterator it = intRange.iterator();
         while (true) {
-            if (!it.j) {
+            if (!it.hasNext()) {
                 break;
             }
             int nextInt = it.nextInt();

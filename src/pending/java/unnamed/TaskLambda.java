@@ -208,7 +208,7 @@ public final class TaskLambda implements Function0 {
                         ViewModelStore viewModelStore = mainActivity.getViewModelStore();
                         ViewModelProvider provider = new ViewModelProvider(viewModelStore, mainActivity.getDefaultViewModelProviderFactory(), mainActivity.getDefaultViewModelCreationExtras());
                         KClass viewModelClass = Reflection.getOrCreateKotlinClass(BiometricViewModel.class);
-                        String canonicalName = ClassNameUtils.getCanonicalName(viewModelClass);
+                        String canonicalName = viewModelClass.getQualifiedName();
                         if (canonicalName == null) {
                             Failures.illegalArgument("Local and anonymous classes can not be ViewModels");
                             return null;

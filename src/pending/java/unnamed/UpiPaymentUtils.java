@@ -146,7 +146,7 @@ public abstract class UpiPaymentUtils {
          ax2 quickAmounts = (ax2) quickAmountsValue;
 
          Object upiAppListValue = composer.L();
-         f91 emptyList = EmptyList.INSTANCE;
+         EmptyList emptyList = EmptyList.INSTANCE;
          if (upiAppListValue == empty) {
             upiAppListValue = wt1.U(emptyList);
             composer.g0(upiAppListValue);

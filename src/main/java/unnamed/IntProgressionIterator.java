@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 /**
  * Iterates an int progression from first to end in steps of step.
  */
-public final class IntProgressionIterator extends PrimitiveIntIterator {
+public final class IntProgressionIterator extends IntIterator {
     public boolean hasRemaining;
     public final int end;
     public int next;
