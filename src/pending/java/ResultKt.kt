@@ -1034,7 +1034,7 @@ fun redBracketScreen(navigator: NavHostController, gameId: String, gameName: Str
         }
         SharedHelpers.launchedEffect("jodiRed", refresh as Function2<Any?, Any?, Any?>, composer, 6)
         // Locale.ROOT keeps the upper-casing the same whatever the device locale.
-        val bracketLabel = Localizer.translate("Red Bracket").uppercase(Locale.ROOT)
+        val bracketLabel = UiHelpers.localizeString("Red Bracket").uppercase(Locale.ROOT)
         val title = gameName + " - " + bracketLabel
         ScreenFrames.gameScreen(((dirty shl 6) and 0x380) or 0x6006,
             ComposeFns.composableLambda(-192322699, RedBracketContent(scrollHolder, gameId, gameName, balance, dialogVisible,
@@ -1073,8 +1073,8 @@ fun panaFamilyScreen(navigator: NavHostController, gameId: String, gameName: Str
             composer.updateRememberedValue(numbers)
         }
         val panaList = numbers as List<*>
-        val prompt = UiHelpers.localized("enter_digit") + ":"
-        val label = Localizer.translate("Pana")
+        val prompt = UiHelpers.localizeString("enter_digit") + ":"
+        val label = UiHelpers.localizeString("Pana")
         val digitCount = 3
         var validator = composer.rememberedValue()
         if (validator === empty) {
@@ -1267,7 +1267,7 @@ fun paginationBar(pageSize: Int, currentPage: Int, totalItems: Int, onPrevious: 
             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
         NodeUpdates.set(composer, UiNodeSetters.setModifier, materialized)
-        val previousLabel = UiHelpers.localized("prev")
+        val previousLabel = UiHelpers.localizeString("prev")
         val previousIcon = PrevIcons.previous()
         val loadingBits = dirty and 0x1c00000
         // The remembered click is rebuilt when onPrevious or loading reports a change, so it uses
@@ -1283,7 +1283,7 @@ fun paginationBar(pageSize: Int, currentPage: Int, totalItems: Int, onPrevious: 
         contentLayout(androidx.compose.foundation.layout.a.m(LayoutWeightElement(1.0f, true), 6.0f, 0.0f, 2),
             ComposeFns.composableLambda(-1020947326, PageNumbersContent(pages, displayPage, loading, onPageSelected), composer),
             composer, 48)
-        val nextLabel = UiHelpers.localized("next")
+        val nextLabel = UiHelpers.localizeString("next")
         val nextIcon = HintsAndIcons.nextIcon()
         // This is the same rebuild rule as for previous, keyed on onNext and loading.
         val nextInvalid = (loadingBits == 8388608) or ((dirty and 0x70000) == 131072)
@@ -1323,9 +1323,9 @@ fun twoDigitPanaScreen(navigator: NavHostController, gameId: String, gameName: S
         dirty = dirty or (if (composer.changedBoolean(sessionOpen)) 16384 else 8192)
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val prompt = UiHelpers.localized("enter_digit") + ": "
-        val label = UiHelpers.localized("gl_pana")
-        val invalidMessage = UiHelpers.localized("not_valid_pana")
+        val prompt = UiHelpers.localizeString("enter_digit") + ": "
+        val label = UiHelpers.localizeString("gl_pana")
+        val invalidMessage = UiHelpers.localizeString("not_valid_pana")
         var validator = composer.rememberedValue()
         if (validator === ComposerEmpty.marker) {
             validator = TwoDigitPanaValidator(13)
@@ -1429,9 +1429,9 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
         // credit shows the withdraw icon with a positive amount.
         val amountColor = if (isCredit) Palette.scheme.positive else Palette.scheme.negative
         val prefix: String? = if (reason.contains("win", false)) {
-            UiHelpers.localized("win")
+            UiHelpers.localizeString("win")
         } else if (reason == "play") {
-            UiHelpers.localized("bid")
+            UiHelpers.localizeString("bid")
         } else {
             null
         }
@@ -1794,7 +1794,7 @@ fun sameEntries(other: Any?, targetMap: Map<*, *>): Boolean {
 suspend fun fetchTransactionHistory(limit: Int, offset: Int): Serializable {
     val limitText = limit.toString()
     val offsetText = offset.toString()
-    DebugLog.d("fetch_transaction_history:: called")
+    DeviceLogUtils.logDebug("fetch_transaction_history:: called")
     // The request runs on the IO dispatcher. A null response gives an empty list with a total of
     // 0.
     val response = withContext(Dispatchers.IO, NetworkCalls(3, null, limitText, offsetText) as suspend CoroutineScope.() -> Any?) as JSONObject?

@@ -697,7 +697,7 @@ public abstract class AppHelpers {
                     z32.I(-1782829624, new ga0(onClick, scope, errorKey, showError, resetPhoto, isLoading), composer),
                     composer, 906166272, 206);
             boolean errorVisible = (Boolean) showError.getValue();
-            String errorMessage = t25.D0("language_download_failed");
+            String errorMessage = UiHelpers.localizeString("language_download_failed");
             Object dismissValue = composer.L();
             if (dismissValue == empty) {
                 dismissValue = new m82(showError, 0);
@@ -1045,12 +1045,12 @@ public abstract class AppHelpers {
                 // t25.D0 keys, digits EmptyList.INSTANCE, onSubmit null, isClosed false.
                 currentBetLabel = betLabelDefault != 0 ? "Pana" : betLabel;
                 if ((defaults & 0x800) != 0) {
-                    currentInvalidMessage = t25.D0("not_valid_number");
+                    currentInvalidMessage = UiHelpers.localizeString("not_valid_number");
                 } else {
                     currentInvalidMessage = invalidNumberMessage;
                 }
                 if ((defaults & 0x1000) != 0) {
-                    currentAddLabel = t25.D0("add_caps");
+                    currentAddLabel = UiHelpers.localizeString("add_caps");
                 } else {
                     currentAddLabel = addLabel;
                 }
@@ -1272,7 +1272,7 @@ public abstract class AppHelpers {
                 fullDirty = (defaults & 8) != 0 ? fullDirty & ~0x1c00 : fullDirty;
             } else {
                 if ((defaults & 1) != 0) {
-                    currentMessage = t25.D0("no_data_found");
+                    currentMessage = UiHelpers.localizeString("no_data_found");
                     fullDirty &= ~0xe;
                 }
                 currentModifier = modifierDefault != 0 ? androidx.compose.foundation.layout.c.c : currentModifier;
@@ -2009,7 +2009,7 @@ public abstract class AppHelpers {
                 we0.t(bracketRowKey, composer, bracketRowKey, setKey);
             }
             vs4.f(composer, setModifier, bracketRowMaterialized);
-            String halfBracketLabel = t25.D0("half_bracket_caps");
+            String halfBracketLabel = UiHelpers.localizeString("half_bracket_caps");
             boolean halfChecked = (Boolean) halfBracketChecked.getValue();
             ct3 rowScope = ct3.a;
             kt2 halfWeight = rowScope.a(1.0F, true);
@@ -2019,7 +2019,7 @@ public abstract class AppHelpers {
                 composer.g0(halfToggleValue);
             }
             qu1.a(3072, composer, (Function1) halfToggleValue, halfWeight, halfBracketLabel, halfChecked);
-            String fullBracketLabel = t25.D0("full_bracket_caps");
+            String fullBracketLabel = UiHelpers.localizeString("full_bracket_caps");
             boolean fullChecked = (Boolean) fullBracketChecked.getValue();
             kt2 fullWeight = rowScope.a(1.0F, true);
             Object fullToggleValue = composer.L();
@@ -2045,10 +2045,10 @@ public abstract class AppHelpers {
                 we0.t(pointsRowKey, composer, pointsRowKey, setKey);
             }
             vs4.f(composer, setModifier, pointsRowMaterialized);
-            String pointsLabel = t25.D0("enter_points").toUpperCase(Locale.ROOT);
+            String pointsLabel = UiHelpers.localizeString("enter_points").toUpperCase(Locale.ROOT);
             t25.m(pointsLabel.concat(" : "), rowScope.a(1.0F, true), composer, 0, 0);
             String points = (String) pointsText.getValue();
-            String pointHint = t25.D0("point");
+            String pointHint = UiHelpers.localizeString("point");
             String pointErrorText = (String) pointError.getValue();
             int inputKeyState = inputKey.h();
             kt2 fieldWeight = rowScope.a(1.0F, true);
@@ -2121,7 +2121,7 @@ public abstract class AppHelpers {
                 we0.t(tableKey, composer, tableKey, setKey);
             }
             vs4.f(composer, setModifier, tableMaterialized);
-            t25.t(CollectionsKt.listOf(new String[]{t25.D0("gl_jodi"), t25.D0("point"), t25.D0("time"), t25.D0("delete")}), 0L,
+            t25.t(CollectionsKt.listOf(new String[]{UiHelpers.localizeString("gl_jodi"), UiHelpers.localizeString("point"), UiHelpers.localizeString("time"), UiHelpers.localizeString("delete")}), 0L,
                     composer, 6, 2);
             kt2 listModifier = eu1.f0(androidx.compose.foundation.layout.a.o(
                     androidx.compose.foundation.layout.c.c(hf0.b(base), 1.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13),

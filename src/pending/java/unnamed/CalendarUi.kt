@@ -171,7 +171,7 @@ fun dateStrip(
             we0.t(compositeKeyHash, composer, compositeKeyHash, setHash)
         }
         vs4.f(composer, tj0.d, materialized)
-        val header = t25.D0("date").uppercase()
+        val header = UiHelpers.localizeString("date").uppercase()
         val headerModifier = androidx.compose.foundation.layout.c.p(base, size)
         // Shifting by 3 moves the fontSize bits (0x380) and softWrap bits (0xe000) onto
         // drawLabel's fontSize (0x70) and softWrap (0x1c00) groups, so each label reuses this
@@ -231,7 +231,7 @@ fun scrollButtons(
             we0.t(compositeKeyHash, composer, compositeKeyHash, setHash)
         }
         vs4.f(composer, tj0.d, materialized)
-        val topLabel = t25.D0("go_to_top")
+        val topLabel = UiHelpers.localizeString("go_to_top")
         if (!(1.0f > 0.0)) {
             Failures.illegalArgument("invalid weight; must be greater than zero")
         }
@@ -266,7 +266,7 @@ fun scrollButtons(
             topLabel, onTopClick, topWeight, false, null, upIcon, 42.0f, cw1.R(15), cw1.Q(1.2), null, composer,
             ((dirty shl 3) and 0x70) or 0x6d86000, 520
         )
-        val bottomLabel = t25.D0("go_to_bottom")
+        val bottomLabel = UiHelpers.localizeString("go_to_bottom")
         if (!(1.0f > 0.0)) {
             Failures.illegalArgument("invalid weight; must be greater than zero")
         }

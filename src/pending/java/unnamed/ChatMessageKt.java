@@ -259,9 +259,9 @@ public abstract class ChatMessageKt {
             // A reply from the message's own role reads "you" and one with no role reads "them".
             // Any other role is shown as stored.
             if (Intrinsics.areEqual(sender, chatMessage.role)) {
-                sender = t25.D0("you");
+                sender = UiHelpers.localizeString("you");
             } else if (sender == null) {
-                sender = t25.D0("them");
+                sender = UiHelpers.localizeString("them");
             }
 
             long j1 = oe0.b(isUser ? 0.1f : 0.05f, isUser ? oe0.c : AppColors.primary);
@@ -591,7 +591,7 @@ public abstract class ChatMessageKt {
                     yz1 retryIcon = ot1.B();
                     // The same "retry" string serves as the icon's content description and as the
                     // visible label.
-                    String str2 = t25.D0("retry");
+                    String str2 = UiHelpers.localizeString("retry");
 
                     long j3 = AppColors.danger;
 
@@ -604,7 +604,7 @@ public abstract class ChatMessageKt {
                             0);
                     ju1.j(composer, androidx.compose.foundation.layout.c.p(modifier3_1, 2.0f));
 
-                    oj4.b(t25.D0("retry"),
+                    oj4.b(UiHelpers.localizeString("retry"),
                             null,
                             0L,
                             0L,
@@ -992,16 +992,16 @@ public abstract class ChatMessageKt {
                 // A null text is treated as empty, so it falls back to "message".
                 String string = StringsKt.trim(str == null ? "" : str).toString();
 
-                return string.length() == 0 ? t25.D0("message") : string;
+                return string.length() == 0 ? UiHelpers.localizeString("message") : string;
             case 2:
-                return t25.D0("photo");
+                return UiHelpers.localizeString("photo");
             case 3:
-                return t25.D0("voice_message");
+                return UiHelpers.localizeString("voice_message");
             case 4:
-                return t25.D0("video");
+                return UiHelpers.localizeString("video");
             case 5:
                 String name = ChatMessageUtils.documentName(str);
-                return name.length() == 0 ? t25.D0("document") : name;
+                return name.length() == 0 ? UiHelpers.localizeString("document") : name;
         }
     }
 }

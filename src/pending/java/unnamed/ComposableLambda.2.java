@@ -592,7 +592,7 @@ public abstract class ComposableLambda {
             long background = Palette.instance.background;
             CoroutineUtils.scaffold(null, rememberComposableLambda(1988784767, new BetLambda(editable, authRepository), composer), null, null, null, 0, background, 0L, null, rememberComposableLambda(-389707052, new FormLambda(editable, scope, personError, serverPersonError, accountError, serverAccountError, ifscError, serverIfscError, bankError, bankCityError, bankStateError, button, updated, showSuccess, failureState, personNameState, accountState, ifscState, bankNameState, bankCityState, bankStateState, ifscVerified), composer), composer, 805306416, 445);
             boolean booleanValue = (Boolean) showSuccess.getValue();
-            String successMsg = ListUtils.localized("bank_detail_updated");
+            String successMsg = UiHelpers.localizeString("bank_detail_updated");
             // The success handler is created once. It holds the state objects rather than their
             // values, so it sees later edits.
             Object next23 = composer.rememberedValue();
@@ -603,7 +603,7 @@ public abstract class ComposableLambda {
             }
             Dialogs.successDialog(booleanValue, successMsg, null, null, (Modifier4) next23, null, null, composer, 24576, 236);
             boolean booleanValue2 = (Boolean) failureState.getValue();
-            String errorMsg = ListUtils.localized("bank_detail_update_failed");
+            String errorMsg = UiHelpers.localizeString("bank_detail_update_failed");
             Object next24 = composer.rememberedValue();
             if (next24 == empty) {
                 next24 = new ErrorLambda(failureState, 4);
@@ -636,9 +636,9 @@ public abstract class ComposableLambda {
         composer.startRestartGroup(708869152);
         int changed = changedFlags | (composer.changedInstance(authRepository) ? 4 : 2) | (composer.changed(requiredError) ? 32 : 16) | (composer.changed(numberError) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
-            String openPanaLabel = ListUtils.localized("enter_open_pana");
+            String openPanaLabel = UiHelpers.localizeString("enter_open_pana");
             String rowLabel = ReferralLabel.label("Pana");
-            String closePanaLabel = ListUtils.localized("enter_close_pana");
+            String closePanaLabel = UiHelpers.localizeString("enter_close_pana");
             String secondaryLabel = ReferralLabel.label("Pana");
             // Only the three parameter slots (masks 14, 112 and 896) are forwarded from changed.
             SangamLambda.render(authRepository, requiredError, numberError, "Full Sangam", "fullsangam", openPanaLabel.concat(":"), rowLabel, true, closePanaLabel.concat(":"), secondaryLabel, true, composer, (changed & 14) | 0xc06c00 | (changed & 112) | (changed & 896));
@@ -687,20 +687,20 @@ public abstract class ComposableLambda {
             // 896). holderName sits in bits 1-3, so changed << 6 turns a "different" flag of 4
             // into 256. accountNumber (<< 3), ifscCode (unshifted), bankName (>> 3) and cityState
             // (>> 6) do the same from their own slots.
-            DetailRow(changed << 6 & 896, composer, PersonIcons.personIcon(), ListUtils.localized("account_holder_name"), holderName);
+            DetailRow(changed << 6 & 896, composer, PersonIcons.personIcon(), UiHelpers.localizeString("account_holder_name"), holderName);
             RowDivider(0, composer);
-            DetailRow(changed << 3 & 896, composer, CoroutineUtils.numberIcon(), ListUtils.localized("account_number"), accountNumber);
+            DetailRow(changed << 3 & 896, composer, CoroutineUtils.numberIcon(), UiHelpers.localizeString("account_number"), accountNumber);
             RowDivider(0, composer);
-            DetailRow(changed & 896, composer, Canvas2.codeIcon(), ListUtils.localized("ifsc_code"), ifscCode);
+            DetailRow(changed & 896, composer, Canvas2.codeIcon(), UiHelpers.localizeString("ifsc_code"), ifscCode);
             RowDivider(0, composer);
-            DetailRow(changed >> 3 & 896, composer, Cache.bankIcon(), ListUtils.localized("bank_name"), bankName);
+            DetailRow(changed >> 3 & 896, composer, Cache.bankIcon(), UiHelpers.localizeString("bank_name"), bankName);
             // The city/state row and its divider appear only when cityState is non-empty. The two
             // replace-group keys keep the slots of the two layouts apart, and the single
             // end(false) below closes whichever group was opened.
             if (cityState.length() > 0) {
                 composer.startReplaceGroup(204787421);
                 RowDivider(0, composer);
-                DetailRow(changed >> 6 & 896, composer, ComposeUtilKt.cityIcon(), ListUtils.localized("bank_city_state"), cityState);
+                DetailRow(changed >> 6 & 896, composer, ComposeUtilKt.cityIcon(), UiHelpers.localizeString("bank_city_state"), cityState);
             } else {
                 composer.startReplaceGroup(185157694);
             }

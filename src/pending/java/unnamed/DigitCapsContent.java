@@ -136,7 +136,7 @@ public final class DigitCapsContent implements Function2 {
                         SharedHelpers.applyCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     NodeUpdater.set(composer2, ComposeNode.setModifier, materialized2);
-                    String leftLabel = ListUtils.localize("left_digit_caps");
+                    String leftLabel = UiHelpers.localizeString("left_digit_caps");
                     String leftValue = (String) mutableState4.getValue();
                     // Every field has weight 1, so the three split the width left after spacing
                     // equally. A 300-wide row gives 284 / 3 ≈ 94.7 each.
@@ -149,7 +149,7 @@ public final class DigitCapsContent implements Function2 {
                     // digitField takes flags, composer, callback, modifier, label, value in that
                     // order. Swapping label and value still compiles.
                     AuthLauncher.digitField(3072, composer2, (Function) leftCallback, leftWeight, leftLabel, leftValue);
-                    String middleLabel = ListUtils.localize("middle_digit_caps");
+                    String middleLabel = UiHelpers.localizeString("middle_digit_caps");
                     String middleValue = (String) mutableState2.getValue();
                     UiModifier middleWeight = weightScope.weight(1.0f, true);
                     Object middleCallback = composer2.rememberedValue();
@@ -158,7 +158,7 @@ public final class DigitCapsContent implements Function2 {
                         composer2.updateRememberedValue(middleCallback);
                     }
                     AuthLauncher.digitField(3072, composer2, (Function) middleCallback, middleWeight, middleLabel, middleValue);
-                    String rightLabel = ListUtils.localize("right_digit_caps");
+                    String rightLabel = UiHelpers.localizeString("right_digit_caps");
                     String rightValue = (String) mutableState.getValue();
                     UiModifier rightWeight = weightScope.weight(1.0f, true);
                     Object rightCallback = composer2.rememberedValue();
@@ -198,7 +198,7 @@ public final class DigitCapsContent implements Function2 {
                         SharedHelpers.applyCompositeKeyHash(compositeKeyHash, composer3, compositeKeyHash, setKeyHash3);
                     }
                     NodeUpdater.set(composer3, ComposeNode.setModifier, materializedModifier);
-                    String value1 = ListUtils.localize("left_digit_caps");
+                    String value1 = UiHelpers.localizeString("left_digit_caps");
                     String value2 = (String) mutableState4.getValue();
                     UiModifier abstractClickableNode = weightScope.weight(1.0f, true);
                     Object value3 = composer3.rememberedValue();
@@ -207,7 +207,7 @@ public final class DigitCapsContent implements Function2 {
                         composer3.updateRememberedValue(value3);
                     }
                     ComposeUiHelpers.digitField(3072, composer3, (Function) value3, abstractClickableNode, value1, value2);
-                    String value4 = ListUtils.localize("middle_digit_caps");
+                    String value4 = UiHelpers.localizeString("middle_digit_caps");
                     String value5 = (String) mutableState2.getValue();
                     UiModifier abstractClickableNode2 = weightScope.weight(1.0f, true);
                     Object value6 = composer3.rememberedValue();
@@ -216,7 +216,7 @@ public final class DigitCapsContent implements Function2 {
                         composer3.updateRememberedValue(value6);
                     }
                     ComposeUiHelpers.digitField(3072, composer3, (Function) value6, abstractClickableNode2, value4, value5);
-                    String value7 = ListUtils.localize("right_digit_caps");
+                    String value7 = UiHelpers.localizeString("right_digit_caps");
                     String value8 = (String) mutableState.getValue();
                     UiModifier abstractClickableNode3 = weightScope.weight(1.0f, true);
                     Object value9 = composer3.rememberedValue();

@@ -267,10 +267,10 @@ public final class ListItemContent implements Function3 {
          }
 
          Updater.set($composer, setModifier, pointsModifier);
-         ListUtils.BodyText(ListUtils.localizeString("enter_points").concat(":"), rowScope.weight(1.0F, true), $composer, 0, 0);
+         ListUtils.BodyText(UiHelpers.localizeString("enter_points").concat(":"), rowScope.weight(1.0F, true), $composer, 0, 0);
          MutableState leftLabel = this.leftLabel;
          String leftValue = (String)leftLabel.getValue();
-         String pointLabel = ListUtils.localizeString("point");
+         String pointLabel = UiHelpers.localizeString("point");
          MutableState rightLabel = this.rightLabel;
          String rightValue = (String)rightLabel.getValue();
          // Reads the same progress state as the option row, so both rows see the same value during

@@ -6,6 +6,8 @@ import java.util.ArrayList
 
 import org.json.JSONObject
 import kotlinx.coroutines.Dispatchers
+import unnamed.DeviceLogUtils.logDebug
+import unnamed.DeviceLogUtils.logDebugWithTag
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -199,7 +201,7 @@ class PaymentFlowLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val upiId = upiGateways?.optString("upi_id")
                                 ?.takeIf { it.isNotEmpty() }
                             if (upiId != null) {
-                                Prefs.prefs.putString("upi", upiId)
+                                AppPrefs.putString("upi", upiId)
                             }
                         }
 

@@ -370,7 +370,7 @@ public abstract class ResultChartUi {
                 }
             }
             // Locale.ROOT keeps the uppercasing the same whatever the device locale.
-            String heading = StringsKt.trim(t25.D0("name_chart", new Pair("name", resolvedTitle))).toString().toUpperCase(Locale.ROOT);
+            String heading = StringsKt.trim(UiHelpers.localizeString("name_chart", new Pair("name", resolvedTitle))).toString().toUpperCase(Locale.ROOT);
             boolean hasRows = !rows.isEmpty();
             boolean loading = state.loading;
             // dirty << 3 & 0x70 moves the bet flags (2/4) into the second slot (16/32).

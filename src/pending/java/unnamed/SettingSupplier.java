@@ -28,17 +28,17 @@ public final class SettingSupplier implements Function0 {
         String str2 = "0";
         switch(i) {
             case 0: 
-                return ListUtils.localize("gl_double_pana");
+                return UiHelpers.localizeString("gl_double_pana");
             case 1: 
-                return ListUtils.localize("double_pana_bulk");
+                return UiHelpers.localizeString("double_pana_bulk");
             case 2: 
-                return ListUtils.localize("gl_triple_pana");
+                return UiHelpers.localizeString("gl_triple_pana");
             case 3: 
-                return ListUtils.localize("triple_pana_bulk");
+                return UiHelpers.localizeString("triple_pana_bulk");
             case 4: 
-                return ListUtils.localize("gl_pana_family");
+                return UiHelpers.localizeString("gl_pana_family");
             case 5: 
-                return ListUtils.localize("gl_sp_dp_tp");
+                return UiHelpers.localizeString("gl_sp_dp_tp");
             case 6: 
                 return CoroutineUtils.mutableStateOf(emptyListHolder);
             case 7: 
