@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements Function4 {
                 IntConstraintSet intConstraintSet = (IntConstraintSet) obj3;
                 // Each route case prepares the route before composing its screen, with the fourth
                 // argument read as an Integer.
-                AppLog2.prepareRoute((Integer) obj4, routeState, actionRequest);
+                ActionValidator.validate((Integer) obj4, routeState, actionRequest);
                 AnkBetHelper.AnkBetScreen(betContext, null, null, intConstraintSet, 0, 6);
                 return unit;
             }
@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements Function4 {
                 AnimatedContentScope routeState = (AnimatedContentScope) obj;
                 NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
                 IntConstraintSet intConstraintSet2 = (IntConstraintSet) obj3;
-                AppLog2.prepareRoute((Integer) obj4, routeState, actionRequest);
+                ActionValidator.validate((Integer) obj4, routeState, actionRequest);
                 ComposeHelpers.HowToPlayScreen(betContext2, intConstraintSet2, 0);
                 return unit;
             }
@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements Function4 {
                 AnimatedContentScope routeState = (AnimatedContentScope) obj;
                 NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
                 IntConstraintSet intConstraintSet3 = (IntConstraintSet) obj3;
-                AppLog2.prepareRoute((Integer) obj4, routeState, actionRequest);
+                ActionValidator.validate((Integer) obj4, routeState, actionRequest);
                 AppHelpers2.LottieAnimationContent(betContext3, intConstraintSet3, 0);
                 return unit;
             }
@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements Function4 {
                 AnimatedContentScope routeState = (AnimatedContentScope) obj;
                 NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
                 IntConstraintSet intConstraintSet4 = (IntConstraintSet) obj3;
-                AppLog2.prepareRoute((Integer) obj4, routeState, actionRequest);
+                ActionValidator.validate((Integer) obj4, routeState, actionRequest);
                 AppHelpers2.AccountVerificationContent(betContext4, intConstraintSet4, 0);
                 return unit;
             }
@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements Function4 {
                 AnimatedContentScope routeState = (AnimatedContentScope) obj;
                 NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
                 IntConstraintSet intConstraintSet5 = (IntConstraintSet) obj3;
-                AppLog2.prepareRoute((Integer) obj4, routeState, actionRequest);
+                ActionValidator.validate((Integer) obj4, routeState, actionRequest);
                 km2.p(betContext5, null, intConstraintSet5, 0, 2);
                 return unit;
             }
@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements Function4 {
                 AnimatedContentScope routeState = (AnimatedContentScope) obj;
                 NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
                 IntConstraintSet intConstraintSet6 = (IntConstraintSet) obj3;
-                AppLog2.prepareRoute((Integer) obj4, routeState, actionRequest);
+                ActionValidator.validate((Integer) obj4, routeState, actionRequest);
                 BaseBundle bundle = actionRequest.arguments.getBundle();
                 // A missing bundle or key becomes an empty name rather than null.
                 String string = bundle != null ? bundle.getString("gameName") : null;
@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements Function4 {
                 AnimatedContentScope routeState = (AnimatedContentScope) obj;
                 NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
                 IntConstraintSet intConstraintSet7 = (IntConstraintSet) obj3;
-                AppLog2.prepareRoute((Integer) obj4, routeState, actionRequest);
+                ActionValidator.validate((Integer) obj4, routeState, actionRequest);
                 ArgumentHolder navDestinationBuilder2 = actionRequest.arguments;
                 BaseBundle bundle2 = navDestinationBuilder2.getBundle();
                 // Both ids and names fall back to "" when absent. The bundle is fetched again for
@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements Function4 {
                 AnimatedContentScope routeState = (AnimatedContentScope) obj;
                 NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
                 IntConstraintSet intConstraintSet8 = (IntConstraintSet) obj3;
-                AppLog2.prepareRoute((Integer) obj4, routeState, actionRequest);
+                ActionValidator.validate((Integer) obj4, routeState, actionRequest);
                 ArgumentHolder navDestinationBuilder3 = actionRequest.arguments;
                 BaseBundle bundle4 = navDestinationBuilder3.getBundle();
                 String string4 = bundle4 != null ? bundle4.getString("gameId") : null;
@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements Function4 {
                 AnimatedContentScope routeState = (AnimatedContentScope) obj;
                 NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
                 IntConstraintSet intConstraintSet9 = (IntConstraintSet) obj3;
-                AppLog2.prepareRoute((Integer) obj4, routeState, actionRequest);
+                ActionValidator.validate((Integer) obj4, routeState, actionRequest);
                 ArgumentHolder navDestinationBuilder = actionRequest.arguments;
                 BaseBundle bundle6 = navDestinationBuilder.getBundle();
                 String string6 = bundle6 != null ? bundle6.getString("gameName") : null;
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements Function4 {
                 AnimatedContentScope routeState = (AnimatedContentScope) obj;
                 NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
                 IntConstraintSet intConstraintSet10 = (IntConstraintSet) obj3;
-                AppLog2.prepareRoute((Integer) obj4, routeState, actionRequest);
+                ActionValidator.validate((Integer) obj4, routeState, actionRequest);
                 BetDefaultHelper.reportGmailErrorIcon(betContext10, intConstraintSet10, 0);
                 return unit;
             }
@@ -181,7 +181,7 @@ public final class ScreenContentLambda implements Function4 {
                 AnimatedContentScope routeState = (AnimatedContentScope) obj;
                 NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
                 IntConstraintSet intConstraintSet11 = (IntConstraintSet) obj3;
-                AppLog2.prepareRoute((Integer) obj4, routeState, actionRequest);
+                ActionValidator.validate((Integer) obj4, routeState, actionRequest);
                 k10.h(betContext11, intConstraintSet11, 0);
                 return unit;
             }
@@ -190,7 +190,7 @@ public final class ScreenContentLambda implements Function4 {
                 AnimatedContentScope routeState = (AnimatedContentScope) obj;
                 NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
                 IntConstraintSet intConstraintSet12 = (IntConstraintSet) obj3;
-                AppLog2.prepareRoute((Integer) obj4, routeState, actionRequest);
+                ActionValidator.validate((Integer) obj4, routeState, actionRequest);
                 ArgumentHolder navDestinationBuilder4 = actionRequest.arguments;
                 BaseBundle bundle8 = navDestinationBuilder4.getBundle();
                 String string8 = bundle8 != null ? bundle8.getString("msgHeading") : null;
@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements Function4 {
                 AnimatedContentScope routeState = (AnimatedContentScope) obj;
                 NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
                 IntConstraintSet intConstraintSet13 = (IntConstraintSet) obj3;
-                AppLog2.prepareRoute((Integer) obj4, routeState, actionRequest);
+                ActionValidator.validate((Integer) obj4, routeState, actionRequest);
                 ArgumentHolder navDestinationBuilder5 = actionRequest.arguments;
                 BaseBundle bundle10 = navDestinationBuilder5.getBundle();
                 String string10 = bundle10 != null ? bundle10.getString("phone") : null;
@@ -233,7 +233,7 @@ public final class ScreenContentLambda implements Function4 {
                 AnimatedContentScope routeState = (AnimatedContentScope) obj;
                 NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
                 IntConstraintSet intConstraintSet14 = (IntConstraintSet) obj3;
-                AppLog2.prepareRoute((Integer) obj4, routeState, actionRequest);
+                ActionValidator.validate((Integer) obj4, routeState, actionRequest);
                 BaseBundle bundle13 = actionRequest.arguments.getBundle();
                 String string12 = bundle13 != null ? bundle13.getString("phone") : null;
                 if (string12 == null) {
