@@ -75,7 +75,7 @@ public final class ToggleAction2 implements Function0 {
                BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WalletFetchJob(extraState, pendingState, null, 3));
             } else {
                toggleState.setValue(Boolean.TRUE);
-               BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateSuspendLambda(handler, null, 3));
+               BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiSuspendLambda(handler, null, 3));
             }
 
             return unit;

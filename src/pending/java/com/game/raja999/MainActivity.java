@@ -56,7 +56,7 @@ import kotlin.reflect.KClass;
 import unnamed.LanguageManager;
 import unnamed.LanguagePack;
 import unnamed.MatchLauncher;
-import unnamed.MultiStateSuspendLambda;
+import unnamed.MultiSuspendLambda;
 import unnamed.PrefsEditor;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ResultNavigation;
@@ -744,7 +744,7 @@ public final class MainActivity extends ComponentActivity {
         // foreground stays true between onStart and onStop, where it is cleared again.
         MatchLauncher.foreground = true;
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(2, null, 28));
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateSuspendLambda(this, null, 13));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiSuspendLambda(this, null, 13));
     }
 
     @Override
