@@ -327,7 +327,7 @@ public final class AppInitWorker extends SuspendLambda implements Function2 {
                     Intent installIntent = null;
                     final Intent pendingIntent = UpdateInstaller.installIntent;
                     // A stored intent is used only while the session is active.
-                    if (pendingIntent != null && UpdateInstaller.isSessionActive()) {
+                    if (pendingIntent != null && UpdateInstaller.hasActiveSession()) {
                         installIntent = pendingIntent;
                     }
                     if (installIntent != null) {

@@ -242,10 +242,10 @@ public final class DispatchFunction implements Function1 {
                 // Acts only while awaiting the user with a session id of 0 or more that is no
                 // longer active. The id goes back to -1 and the intent is cleared before the
                 // cancellation is reported.
-                if (UpdateInstaller.getStatus() == UpdateStatus.awaitingUser && UpdateInstaller.installSessionId >= 0 && !UpdateInstaller.isSessionActive()) {
-                    UpdateInstaller.installSessionId = -1;
+                if (UpdateInstaller.getStatus() == UpdateStatus.awaitingUser && UpdateInstaller.sessionId >= 0 && !UpdateInstaller.hasActiveSession()) {
+                    UpdateInstaller.sessionId = -1;
                     UpdateInstaller.installIntent = null;
-                    UpdateInstaller.fail(UiHelpers.localizeString("update_install_cancelled"));
+                    UpdateInstaller.reportFailure(UiHelpers.localizeString("update_install_cancelled"));
                 }
                 return Unit.INSTANCE;
             case 26:

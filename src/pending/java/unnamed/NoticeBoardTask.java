@@ -207,13 +207,13 @@ public final class NoticeBoardTask extends SuspendLambda implements Function2 {
                     Context context = UpdateInstaller.appContext;
                     if (context != null) {
                         if (!UpdateInstaller.canInstallPackages()) {
-                            UpdateInstaller.fail(UiHelpers.localizeString("update_allow_install_apps"));
+                            UpdateInstaller.reportFailure(UiHelpers.localizeString("update_allow_install_apps"));
                         } else {
-                            UpdateInstaller.updateMessage.setValue("");
+                            UpdateInstaller.statusMessage.setValue("");
                             UpdateInstaller.setStatus(UpdateStatus.downloading);
                             UpdateInstaller.downloadedBytes.setValue(0L);
                             UpdateInstaller.totalBytes.setValue(j2 < 0 ? 0L : j2);
-                            File updateFile = UpdateInstaller.getUpdateFile(context);
+                            File updateFile = UpdateInstaller.getApkFile(context);
                             // Download into a ".part" file first, then move it over the update file
                             File file = new File(updateFile.getPath() + ".part");
                             Object objSuccess;
@@ -297,7 +297,7 @@ public final class NoticeBoardTask extends SuspendLambda implements Function2 {
                                 objSuccess = Boolean.FALSE;
                             }
                             if (!((Boolean) objSuccess).booleanValue()) {
-                                UpdateInstaller.fail(UiHelpers.localizeString("update_download_failed"));
+                                UpdateInstaller.reportFailure(UiHelpers.localizeString("update_download_failed"));
                             } else {
                                 UpdateInstaller.setStatus(UpdateStatus.verifying);
                                 PackageInfo packageArchiveInfo = context.getPackageManager().getPackageArchiveInfo(updateFile.getPath(), 0);
@@ -334,7 +334,7 @@ public final class NoticeBoardTask extends SuspendLambda implements Function2 {
                                         UpdateInstaller.setStatus(UpdateStatus.idle);
                                         UpdateInstaller.downloadedBytes.setValue(0L);
                                         UpdateInstaller.totalBytes.setValue(0L);
-                                        UpdateInstaller.updateMessage.setValue("");
+                                        UpdateInstaller.statusMessage.setValue("");
                                         UpdateInstaller.offeredUpdate.setValue(null);
                                         UpdateUiFlags updateUiFlags = UpdateUiFlags.INSTANCE;
                                         Channel channelShowDialog = UpdateUiFlags.showDialog;
@@ -366,7 +366,7 @@ public final class NoticeBoardTask extends SuspendLambda implements Function2 {
                                 }
                                 if (strError != null) {
                                     updateFile.delete();
-                                    UpdateInstaller.fail(strError);
+                                    UpdateInstaller.reportFailure(strError);
                                 } else {
                                     UpdateInstaller.setStatus(UpdateStatus.installing);
                                     UpdateInstaller.installApk(context, updateFile, true);
@@ -399,7 +399,7 @@ public final class NoticeBoardTask extends SuspendLambda implements Function2 {
                 return unit;
             case 5:
                 ResultKt.throwOnFailure(obj);
-                if (UpdateInstaller.getStatus() == UpdateStatus.awaitingUser && UpdateInstaller.isSessionActive()) {
+                if (UpdateInstaller.getStatus() == UpdateStatus.awaitingUser && UpdateInstaller.hasActiveSession()) {
                     int sessionCount = UpdateInstaller.getSessionCount() + 1;
                     UpdateInstaller.noSessionId.setValue(sessionCount);
                 } else {

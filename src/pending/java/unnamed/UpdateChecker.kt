@@ -104,7 +104,7 @@ object UpdateChecker {
                         apkSizeBytes = data["apk_size"] as? Long ?: 0L,
                     )
                 } else null
-                UpdateInstaller.updateState.value = setUpdateInfo
+                UpdateInstaller.updateInfo.value = setUpdateInfo
                 if (setUpdateInfo == null) UpdateInstaller.reset()
             }
 

@@ -42,6 +42,9 @@ public abstract class UpdateInstaller {
     public static final ParcelableMutableState statusMessage;
     public static int sessionId;
     public static final ParcelableMutableState progressPercent;
+    // Counts the times the install waited for the user's confirmation; each new count may
+    // launch the stored confirmation once.
+    public static final ParcelableMutableState noSessionId;
     public static final CoroutineScope scope;
     // Id of the last session committed as a silent install, or -1.
     public static int silentSessionId;
@@ -53,6 +56,7 @@ public abstract class UpdateInstaller {
         statusMessage = AppUtils.mutableStateOf("");
         sessionId = -1;
         progressPercent = AppUtils.mutableStateOf(0);
+        noSessionId = AppUtils.mutableStateOf(0);
         CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         scope = CoroutineScopeKt.CoroutineScope(supervisorJob.plus(Dispatchers.getIO()));
@@ -89,6 +93,10 @@ public abstract class UpdateInstaller {
 
     public static int getProgressPercent() {
         return ((Number) progressPercent.getValue()).intValue();
+    }
+
+    public static int getSessionCount() {
+        return ((Number) noSessionId.getValue()).intValue();
     }
 
     public static UpdateStatus getStatus() {

@@ -14,8 +14,6 @@ import unnamed.ParcelableExtras;
 import unnamed.UiHelpers;
 import unnamed.UpdateInstaller;
 import unnamed.UpdateStatus;
-import unnamed.jt;
-import unnamed.oc4;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -60,21 +58,21 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
                 }
                 if (userAction == null) {
                     String localized = UiHelpers.localizeString("update_installer_not_opened");
-                    UpdateInstaller.installSessionId = -1;
+                    UpdateInstaller.sessionId = -1;
                     UpdateInstaller.installIntent = null;
-                    UpdateInstaller.fail(localized);
+                    UpdateInstaller.reportFailure(localized);
                     return;
                 }
                 // A missing session id is stored as -1.
                 int sessionId = intent.getIntExtra("android.content.pm.extra.SESSION_ID", -1);
                 UpdateInstaller.installIntent = userAction;
-                UpdateInstaller.installSessionId = sessionId;
+                UpdateInstaller.sessionId = sessionId;
                 // The status is set before the launch, so a failed or skipped launch still leaves
                 // awaitingUser with the intent stored.
                 UpdateInstaller.setStatus(UpdateStatus.awaitingUser);
                 UpdateInstaller.noSessionId.setValue(UpdateInstaller.getSessionCount() + 1);
                 // Only open the confirmation when no install attempt is running.
-                if (!UpdateInstaller.installing) {
+                if (!UpdateInstaller.updateFlag) {
                     // A receiver context is not an activity, so the launch needs
                     // FLAG_ACTIVITY_NEW_TASK; the copy leaves the stored intent without that flag.
                     Intent launch = new Intent(userAction).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -83,16 +81,16 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
                 return;
             }
             case PackageInstaller.STATUS_SUCCESS: {
-                UpdateInstaller.installSessionId = -1;
+                UpdateInstaller.sessionId = -1;
                 UpdateInstaller.installIntent = null;
                 UpdateInstaller.setStatus(UpdateStatus.installed);
-                UpdateInstaller.updateMessage.setValue("");
-                UpdateInstaller.updateState.setValue(null);
+                UpdateInstaller.statusMessage.setValue("");
+                UpdateInstaller.updateInfo.setValue(null);
                 // With no appContext the downloaded file stays on disk.
                 Context appCtx = UpdateInstaller.appContext;
                 if (appCtx != null) {
                     try {
-                        UpdateInstaller.getUpdateFile(appCtx).delete();
+                        UpdateInstaller.getApkFile(appCtx).delete();
                     } catch (Throwable t) {
                         // Deletion failures are ignored.
                     }
@@ -100,20 +98,20 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
                 return;
             }
             default: {
-                // The >= 0 test keeps a missing id (-1) from matching a committedSessionId that
+                // The >= 0 test keeps a missing id (-1) from matching a silentSessionId that
                 // was already reset to -1.
                 int dedupSessionId = intent.getIntExtra("android.content.pm.extra.SESSION_ID", -1);
                 // A refused silent install of the committed session is installed again with the
                 // confirmation, as long as the apk is still on disk.
                 if (status == PackageInstaller.STATUS_FAILURE_ABORTED && dedupSessionId >= 0
-                        && dedupSessionId == UpdateInstaller.committedSessionId
+                        && dedupSessionId == UpdateInstaller.silentSessionId
                         && !StringsKt.contains(m, "VERIFICATION_FAILURE", true)) {
                     // This is reset before the file check, so each committed session is retried at
                     // most once, even when no apk is left to retry.
-                    UpdateInstaller.committedSessionId = -1;
+                    UpdateInstaller.silentSessionId = -1;
                     Context appCtx = UpdateInstaller.appContext;
                     if (appCtx != null) {
-                        File retryApk = UpdateInstaller.getUpdateFile(appCtx);
+                        File retryApk = UpdateInstaller.getApkFile(appCtx);
                         // An empty or missing apk skips the retry, and the abort is reported as
                         // "update_install_cancelled".
                         File retryFile = (retryApk.exists() && retryApk.length() > 0L) ? retryApk : null;
@@ -122,7 +120,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
                                     + m + ") - installing again with the confirmation");
                             UpdateInstaller.setStatus(UpdateStatus.installing);
                             BuildersKt.launch(
-                                    UpdateInstaller.updateScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                    UpdateInstaller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                     new ChatBackgroundWork(appCtx, retryFile, null, 0));
                             // Returning here keeps fail from running while the retry is in
                             // progress.
@@ -145,9 +143,9 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
                         default -> UiHelpers.localizeString("update_install_failed");
                     };
                 }
-                UpdateInstaller.installSessionId = -1;
+                UpdateInstaller.sessionId = -1;
                 UpdateInstaller.installIntent = null;
-                UpdateInstaller.fail(statusMessage);
+                UpdateInstaller.reportFailure(statusMessage);
                 return;
             }
         }
