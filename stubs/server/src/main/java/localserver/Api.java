@@ -8,7 +8,6 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -51,7 +50,7 @@ final class Api {
             case "get_admin_detail": return Json.plain(s.config.get("admin"));
             case "get_app_update": return version();
             case "payment/verify": return verifyPayment(p);
-            default: return withUser(name, p, user(p.get("user_token")));
+            default: return withUser(name, p, user(p.get("user_token"), name));
         }
     }
 
@@ -113,13 +112,16 @@ final class Api {
         }
     }
 
-    /** The user of user_token (session token or user id); 401 for none, 403 for a suspended account. */
-    User user(String token) {
+    /**
+     * The user of user_token (session token or user id); 401 for none, 403 for a suspended account,
+     * except on fetch_user_balance, which answers it with user_status false (the app then shows why).
+     */
+    User user(String token, String name) {
         User u = s.byToken(token);
         if (u == null) {
             throw new Refused(401);
         }
-        if (!u.active) {
+        if (!u.active && !name.equals("fetch_user_balance")) {
             throw new Refused(403);
         }
         return u;
@@ -161,29 +163,22 @@ final class Api {
         }
     }
 
-    private boolean contains(String listKey, String value) {
-        for (JsonElement e : s.config.getAsJsonArray(listKey)) {
-            if (e.getAsString().equals(value)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     // --- auth, OTP, MPIN ---
 
     private Object checkLogin(Map<String, String> p) {
         String phone = p.getOrDefault("phone", "");
         User u = s.byPhone(phone);
-        boolean blocked = contains("blocked_phones", phone);
-        boolean sent = u != null && p.containsKey("forget_type");
+        boolean blocked = s.blockedPhones.contains(phone);
+        // The OTP goes out for a forget flow, and for the login itself when login_with is otp.
+        boolean otpLogin = u != null && u.active && setting("login_with", "password").equalsIgnoreCase("otp");
+        boolean sent = u != null && !blocked && (p.containsKey("forget_type") || otpLogin);
         if (sent) {
             s.newOtp(phone);
         }
         String msg = u == null ? "This number is not registered" : u.active ? "Welcome back" : "Your account is suspended";
         return Json.obj("status", u != null && u.active, "user_found", u != null, "login_with", setting("login_with", "password"),
             "msg", blocked ? "This number is blocked" : msg, "is_number_blocked", blocked,
-            "msg_heading", blocked ? "Number blocked" : "", "device_status", !contains("blocked_devices", p.getOrDefault("device_id", "")),
+            "msg_heading", blocked ? "Number blocked" : "", "device_status", !s.blockedDevices.contains(p.getOrDefault("device_id", "")),
             "new_register", flag("new_register"), "is_new_register_allowed", flag("new_register"),
             "show_error_status", false, "is_msg_sent", sent);
     }
@@ -193,13 +188,17 @@ final class Api {
         if (u == null) {
             return fail("This number is not registered");
         }
-        boolean ok = p.containsKey("otp") ? s.otpMatches(u.phone, p.get("otp"))
-            : !u.password.isEmpty() && u.password.equals(p.get("apppass"));
+        // The app sends otp= (empty) with a password login: an empty OTP means none.
+        String otp = p.getOrDefault("otp", "");
+        boolean ok = !otp.isEmpty() ? s.otpMatches(u.phone, otp) : !u.password.isEmpty() && u.password.equals(p.get("apppass"));
         if (!ok) {
-            return fail(p.containsKey("otp") ? "Wrong OTP" : "Wrong password");
+            return fail(!otp.isEmpty() ? "Wrong OTP" : "Wrong password");
         }
         if (!u.active) {
             return fail("Your account is suspended");
+        }
+        if (s.blockedDevices.contains(p.getOrDefault("device_id", ""))) {
+            return fail("This device is blocked");
         }
         s.otps.remove(u.phone);
         return session(u, p, "Login successful");
@@ -213,11 +212,21 @@ final class Api {
         if (s.byPhone(phone) != null) {
             return fail("This number is already registered");
         }
+        if (s.blockedPhones.contains(phone)) {
+            Map<String, Object> reply = fail("This number is blocked");
+            reply.put("is_number_blocked", true);
+            reply.put("msg_heading", "Number blocked");
+            return reply;
+        }
         if (!flag("new_register")) {
             return fail("Registration is closed");
         }
-        if (p.containsKey("otp") ? !s.otpMatches(phone, p.get("otp")) : p.getOrDefault("password", "").isEmpty()) {
-            return fail(p.containsKey("otp") ? "Wrong OTP" : "Enter a password");
+        if (s.blockedDevices.contains(p.getOrDefault("device_id", ""))) {
+            return fail("This device is blocked");
+        }
+        String otp = p.getOrDefault("otp", "");
+        if (!otp.isEmpty() ? !s.otpMatches(phone, otp) : p.getOrDefault("password", "").isEmpty()) {
+            return fail(!otp.isEmpty() ? "Wrong OTP" : "Enter a password");
         }
         s.otps.remove(phone);
         String name = p.getOrDefault("username", "");
@@ -249,10 +258,14 @@ final class Api {
         return ok(true, "OTP sent", "");
     }
 
+    /** A forget reason needs a registered number; any other reason (login, registration) any 10-digit number. */
     private Object resendOtp(Map<String, String> p) {
         String phone = p.getOrDefault("phone", "");
         if (!phone.matches("\\d{10}")) {
             return fail("Enter a 10-digit mobile number");
+        }
+        if (p.getOrDefault("reason", "").startsWith("forget") && s.byPhone(phone) == null) {
+            return fail("This number is not registered");
         }
         s.newOtp(phone);
         return ok(true, "OTP sent", "");
@@ -388,13 +401,14 @@ final class Api {
     // --- wallet ---
 
     private Object balance(User u, Map<String, String> p) {
-        boolean device = !contains("blocked_devices", p.getOrDefault("device_id", u.deviceId));
+        boolean device = !s.blockedDevices.contains(p.getOrDefault("device_id", u.deviceId));
         return Json.obj("status", true, "money", u.money, "min_bid", conf("min_bid"),
             "withdraw_on_off", conf("withdraw_on_off"), "min_recharge", conf("min_recharge"), "max_recharge", conf("max_recharge"),
             "chat_support", conf("chat_support"), "partial_logout", "partial", "withdraw_msg", conf("withdraw_msg"),
             "withdraw_on_off_msg", conf("withdraw_on_off_msg"), "play", "active", "live", "1",
             "add_on_off", conf("add_on_off"), "add_on_off_msg", conf("add_on_off_msg"), "add_money_show", "show",
-            "device_status", device, "user_status", u.active, "mystatus", "active", "userstatus", "active");
+            "device_status", device, "user_status", u.active, "mystatus", u.active, "userstatus", u.active ? "active" : "suspended",
+            "msg", !device ? "This device is blocked" : !u.active ? "Your account is suspended" : null);
     }
 
     private Object amounts() {
@@ -515,8 +529,10 @@ final class Api {
             b.gameTypeFull = Json.str(o, "gametypefull");
             if (sangam) {
                 b.amount = amount(Json.str(o, "bidamount"));
-                b.fno = Json.str(o, "fno").toLowerCase();
-                b.snc = Json.str(o, "snc").toLowerCase();
+                // fno and snc name the sessions of fn and sn; sn's session is the other one when not named.
+                b.fno = Json.str(o, "fno").toLowerCase().contains("close") ? "close" : "open";
+                String snc = Json.str(o, "snc").toLowerCase();
+                b.snc = snc.contains("open") ? "open" : snc.contains("close") ? "close" : b.fno.equals("open") ? "close" : "open";
                 b.number = Json.str(o, "fn") + "-" + Json.str(o, "sn");
                 b.session = "";
                 b.date = s.today();
@@ -576,6 +592,9 @@ final class Api {
             if (b.amount < min) {
                 return "no: the smallest bid is " + conf("min_bid");
             }
+            if (s.rate(b.game.kind, b.gameType) == 0) {
+                return "no: " + b.gameType + " is not played here";
+            }
             total += b.amount;
         }
         if (bids.isEmpty()) {
@@ -589,7 +608,7 @@ final class Api {
             b.user = u.id;
             b.createdAt = s.stamp();
             s.bids.add(b);
-            s.move(u, -b.amount, "bid", "Bid " + b.game.name + " " + b.gameTypeFull + " " + b.number,
+            s.move(u, -b.amount, "play", "Bid " + b.game.name + " " + b.gameTypeFull + " " + b.number,
                 Json.obj("bid_date", b.date.toString(), "game_name", b.game.name, "bid_game_number", b.number,
                     "game_type_full", b.gameTypeFull, "open_close", b.session, "game_mode", b.game.kind,
                     "bid_amount", Store.money(b.amount)));
@@ -664,8 +683,8 @@ final class Api {
                 if (r.f.get("status").equals("initiated")) {
                     r.f.put("status", "success");
                     r.f.put("txn_id", "UTR" + Store.random(10));
-                    s.move(s.users.get(r.user), amount((String) r.f.get("amount")), "add", "Added by gateway " + p.get("order_id"),
-                        Collections.emptyMap());
+                    s.move(s.users.get(r.user), amount((String) r.f.get("amount")), "deposit", "Points added successfully by gateway",
+                        Json.obj("sub_comment", "Order " + p.get("order_id") + ", UTR " + r.f.get("txn_id")));
                 }
                 return Json.obj("status", true, "data", Json.obj("status", r.f.get("status"), "msg", "Payment successful",
                     "utr", r.f.get("txn_id")));
@@ -674,12 +693,17 @@ final class Api {
         return Json.obj("status", false, "data", Json.obj("status", "failed", "msg", "Unknown order"));
     }
 
-    /** The UPI app's result: amount and amount_token are KeyRule hashes; success credits once per txnId. */
+    /**
+     * The UPI app's result: amount, amount_token ("points_stamp") and transactionToken (the app's
+     * map text "{amount=points, stamp=…, txnId=…, …}") are KeyRule hashes; success credits once per txnId.
+     */
     private Object addPointSecure(User u, Map<String, String> p) {
         String points = KeyRule.unhash(p.getOrDefault("amount", ""), u.encKey, u.encIv);
         String token = KeyRule.unhash(p.getOrDefault("amount_token", ""), u.encKey, u.encIv);
+        String details = KeyRule.unhash(p.getOrDefault("transactionToken", ""), u.encKey, u.encIv);
         double amount = amount(points);
-        if (points == null || token == null || !token.startsWith(points + "_") || amount <= 0) {
+        if (points == null || token == null || !token.startsWith(points + "_") || amount <= 0 || details == null
+            || !details.startsWith("{amount=" + points + ",")) {
             return Json.obj("status", false, "payment_add_status", "failed", "msg", "The payment data could not be read");
         }
         String txn = p.getOrDefault("txnId", "");
@@ -693,7 +717,8 @@ final class Api {
         s.payments.add(new Row(u.id, Json.obj("order_id", p.getOrDefault("orderID", ""), "amount", points, "method",
             p.getOrDefault("upi", "upi"), "status", state, "txn_id", txn, "created_at", s.stamp())));
         if (state.equals("success")) {
-            s.move(u, amount, "add", "Added by UPI " + txn, Collections.emptyMap());
+            s.move(u, amount, "deposit", "Points added successfully by " + p.getOrDefault("upi", "UPI"),
+                Json.obj("sub_comment", "Txn " + txn));
         }
         u.encKey = Store.random(16);
         u.encIv = Store.random(16);
@@ -712,6 +737,7 @@ final class Api {
 
     private Object withdraw(User u, Map<String, String> p) {
         double amount = amount(p.get("r_money"));
+        double keep = amount(setting("maintain_balance", "0"));
         LocalTime now = s.now().toLocalTime();
         boolean outside = now.isBefore(LocalTime.parse(conf("withdraw_start"), Store.TIME))
             || now.isAfter(LocalTime.parse(conf("withdraw_end"), Store.TIME));
@@ -719,6 +745,7 @@ final class Api {
             : outside ? "Withdrawals are taken from " + conf("withdraw_start") + " to " + conf("withdraw_end")
             : amount < amount(conf("min_withdraw")) ? "The smallest withdrawal is " + conf("min_withdraw")
             : amount > u.money ? "Insufficient balance"
+            : amount > u.money - keep ? "Keep at least " + Store.money(keep) + " points in the wallet"
             : u.bank.get("account_number").isEmpty() ? "Add your bank details first" : null;
         if (error == null) {
             String order = "WR" + (s.withdraws.size() + 1) + Store.random(6);
@@ -728,7 +755,7 @@ final class Api {
             f.putAll(u.bank);
             f.put("created_at", s.stamp());
             s.withdraws.add(new Row(u.id, f));
-            s.move(u, -amount, "withdraw", "Withdraw request " + order, Collections.emptyMap());
+            s.move(u, -amount, "withdraw", "Withdraw request " + order, Json.obj("sub_comment", "To account " + u.bank.get("account_number")));
         }
         return withdrawTimes(Json.obj("status", error == null, "msg", error == null ? "Withdraw request submitted" : error,
             "outside_window", outside));

@@ -69,6 +69,11 @@ final class Json {
         return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
     }
 
+    /** A plain value (map, list, string, number, boolean) as a JSON tree. */
+    static JsonElement tree(Object value) {
+        return GSON.toJsonTree(value);
+    }
+
     /** A JSON tree as plain maps, lists, strings, numbers and booleans, ready to be written back. */
     static Object plain(JsonElement e) {
         return GSON.fromJson(e, Object.class);

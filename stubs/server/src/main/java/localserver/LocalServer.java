@@ -93,6 +93,40 @@ public final class LocalServer {
         }
     }
 
+    /** Blocks a number: check_login and register_user report it as blocked. */
+    public void blockPhone(String phone) {
+        synchronized (store) {
+            store.blockedPhones.add(phone);
+        }
+    }
+
+    /** Blocks a device id: check_login and fetch_user_balance report device_status false, and login is refused. */
+    public void blockDevice(String deviceId) {
+        synchronized (store) {
+            store.blockedDevices.add(deviceId);
+        }
+    }
+
+    /** Changes a value of the seed's "config" (for example new_register, withdraw_on_off, add_on_off or version). */
+    public void setConfig(String key, Object value) {
+        synchronized (store) {
+            store.config.add(key, Json.tree(value));
+        }
+    }
+
+    /** Sets the value of a fetch_settings row (for example "login", "login_with", "otp"), adding the row if it is new. */
+    public void setSetting(String type, String name, String value) {
+        synchronized (store) {
+            for (JsonElement e : store.seed.getAsJsonArray("settings")) {
+                if (Json.str(e.getAsJsonObject(), "name").equals(name)) {
+                    e.getAsJsonObject().addProperty("value", value);
+                    return;
+                }
+            }
+            store.seed.getAsJsonArray("settings").add(Json.tree(Json.obj("type", type, "name", name, "value", value)));
+        }
+    }
+
     /** While on, every API call and the chat socket get 503 with the seed's msg_heading and msg. */
     public void setMaintenance(boolean on) {
         synchronized (store) {
@@ -242,6 +276,10 @@ public final class LocalServer {
             }
             return chart == null ? reply(NanoHTTPD.Response.Status.NOT_FOUND, JSON, "{}") : json(chart);
         }
+        if (uri.startsWith("/ifsc/")) {
+            JsonElement branch = store.seed.getAsJsonObject("ifsc").get(uri.substring("/ifsc/".length()).toUpperCase());
+            return branch == null ? reply(NanoHTTPD.Response.Status.NOT_FOUND, "text/plain", "Not Found") : json(Json.plain(branch));
+        }
         if (uri.startsWith("/lang/")) {
             Object lang = language(uri.substring("/lang/".length()));
             return lang == null ? reply(NanoHTTPD.Response.Status.NOT_FOUND, JSON, "{}") : json(lang);
@@ -261,7 +299,11 @@ public final class LocalServer {
         return body;
     }
 
-    /** The app's raw form body: split on '&', then on the first '='; no decoding; the text "null" is absent. */
+    /**
+     * The app's raw form body: split on '&', then on the first '='; no decoding; the text "null" is
+     * absent. A key sent twice keeps its first value, so that the pairs of a raw value such as
+     * upiResponse ("txnId=…&Status=…") do not replace the app's own fields before it.
+     */
     static Map<String, String> rawForm(String body) {
         Map<String, String> p = new LinkedHashMap<>();
         for (String pair : body.split("&")) {
@@ -269,7 +311,7 @@ public final class LocalServer {
             String key = eq < 0 ? pair : pair.substring(0, eq);
             String value = eq < 0 ? "" : pair.substring(eq + 1);
             if (!key.isEmpty() && !value.equals("null")) {
-                p.put(key, value);
+                p.putIfAbsent(key, value);
             }
         }
         return p;

@@ -17,16 +17,21 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 final class Store {
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("hh:mm a", Locale.ENGLISH);
     static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("dd-MM-yyyy hh:mm a", Locale.ENGLISH);
     private static final SecureRandom RANDOM = new SecureRandom();
+    /** The transaction_mode text of each kind of wallet move (the kind is also the row's reason). */
+    private static final Map<String, String> MODES = Map.of("play", "Bid Play", "win", "Win", "deposit", "Deposit",
+        "withdraw", "Withdraw");
 
     static final class User {
         int id;
@@ -102,6 +107,9 @@ final class Store {
     final List<Row> payments = new ArrayList<>();
     final List<Row> bankChanges = new ArrayList<>();
     final List<Row> ideas = new ArrayList<>();
+    /** Numbers and device ids that the operator blocked (seeded from config). */
+    final Set<String> blockedPhones = new HashSet<>();
+    final Set<String> blockedDevices = new HashSet<>();
     /** Files served under /files/ (chat uploads, the update APK a test puts there). */
     final Map<String, byte[]> files = new ConcurrentHashMap<>();
 
@@ -115,6 +123,8 @@ final class Store {
         zone = ZoneId.of(seed.get("zone").getAsString());
         clock = Clock.system(zone);
         maintenance = seed.getAsJsonObject("maintenance").get("on").getAsBoolean();
+        Json.arr(config, "blocked_phones").forEach(e -> blockedPhones.add(e.getAsString()));
+        Json.arr(config, "blocked_devices").forEach(e -> blockedDevices.add(e.getAsString()));
         for (JsonElement e : seed.getAsJsonArray("markets")) {
             JsonObject m = e.getAsJsonObject();
             Game g = addGame(m.get("id").getAsInt(), Json.str(m, "game_name"), "market", Json.str(m, "open_time"));
@@ -230,12 +240,16 @@ final class Store {
 
     // --- wallet ---
 
-    /** Changes the balance and records a transaction row; extra holds the bid fields if any. */
-    void move(User u, double amount, String mode, String comment, Map<String, Object> extra) {
+    /**
+     * Changes the balance and records a transaction row. kind is play, win, deposit or withdraw (the
+     * row's reason and event_type); extra holds the bid fields or a sub_comment if any.
+     */
+    void move(User u, double amount, String kind, String comment, Map<String, Object> extra) {
         u.money += amount;
         Map<String, Object> f = Json.obj("cd", amount >= 0 ? "credit" : "debit", "amount", money(Math.abs(amount)),
-            "final_amount", money(u.money), "time", stamp(), "transaction_mode", mode, "comment", comment,
-            "trans_add_withdraw", mode.equals("add") || mode.equals("withdraw") ? mode : "");
+            "final_amount", money(u.money), "time", stamp(), "transaction_mode", MODES.get(kind), "comment", comment,
+            "sub_comment", "", "reason", kind, "event_type", kind,
+            "trans_add_withdraw", kind.equals("deposit") ? "add" : kind.equals("withdraw") ? "withdraw" : "");
         f.putAll(extra);
         transactions.add(new Row(u.id, f));
     }
@@ -302,7 +316,7 @@ final class Store {
                         b.win = b.amount * rate(g.kind, b.gameType);
                         move(users.get(b.user), b.win, "win", "Win " + g.name + " " + b.gameTypeFull + " " + b.number,
                             Json.obj("bid_date", b.date.toString(), "game_name", g.name, "bid_game_number", b.number,
-                                "game_type_full", b.gameTypeFull, "open_close", b.session, "bid_amount", money(b.amount)));
+                                "game_type_full", b.gameTypeFull, "open_close", b.session, "game_mode", g.kind, "bid_amount", money(b.amount)));
                     }
                 }
             }
