@@ -258,14 +258,10 @@ final class Api {
         return ok(true, "OTP sent", "");
     }
 
-    /** A forget reason needs a registered number; any other reason (login, registration) any 10-digit number. */
     private Object resendOtp(Map<String, String> p) {
         String phone = p.getOrDefault("phone", "");
         if (!phone.matches("\\d{10}")) {
             return fail("Enter a 10-digit mobile number");
-        }
-        if (p.getOrDefault("reason", "").startsWith("forget") && s.byPhone(phone) == null) {
-            return fail("This number is not registered");
         }
         s.newOtp(phone);
         return ok(true, "OTP sent", "");
