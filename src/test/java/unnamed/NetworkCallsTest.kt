@@ -1,7 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
+import java.net.ServerSocket
 import localserver.LocalServer
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -30,5 +32,19 @@ class NetworkCallsTest {
         val wrong = otp.map { '0' + (it - '0' + 1) % 10 }.joinToString("")
         assertEquals(false, NetworkCalls.verifyOtp(phone, wrong)?.get("status"))
         assertEquals(true, NetworkCalls.verifyOtp(phone, otp)?.get("status"))
+    }
+
+    @Test
+    fun aDomainThatDoesNotAnswerIsLeftForTheNext() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        AppPrefs.prefs = context.getSharedPreferences("psonline_prefs", 0)
+        val closed = ServerSocket(0).use { "http://127.0.0.1:${it.localPort}" }
+        AppPrefs.putString("api_domains", "$closed,${server.baseUrl()}")
+        ServerConfig.load(context)
+
+        val reply = apiRequest(true, "get_admin_detail", emptyMap<String, String>())
+        assertEquals("910000000001", JSONObject(reply!!).optString("w"))
+        assertEquals(server.baseUrl(), ServerConfig.activeDomain())
+        assertEquals(1, AppPrefs.prefs.getInt("api_domain_index", 0))
     }
 }
