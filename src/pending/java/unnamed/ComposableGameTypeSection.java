@@ -397,7 +397,7 @@ public final class ComposableGameTypeSection implements Function3 {
                             // A weight must be positive; 1.0 passes and is capped at
                             // Float.MAX_VALUE, giving every item in a row an equal share.
                             if (!(1.0f > 0.0)) {
-                                I18n.requirePrecondition("invalid weight; must be greater than zero");
+                                Failures.illegalArgument("invalid weight; must be greater than zero");
                             }
                             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
 
@@ -438,7 +438,7 @@ public final class ComposableGameTypeSection implements Function3 {
                         if (groupItems.size() == 1) {
                             n.startReplaceGroup(1001396623);
                             if (!(1.0f > 0.0)) {
-                                I18n.requirePrecondition("invalid weight; must be greater than zero");
+                                Failures.illegalArgument("invalid weight; must be greater than zero");
                             }
                             LayoutWeightElement spacerWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                             LayoutSpacers.spacer(n, spacerWeight);
@@ -520,7 +520,7 @@ public final class ComposableGameTypeSection implements Function3 {
                     // "No" Button
                     String noButtonLabel = StringResolver.resolveValue("no");
                     if (!(1.0f > 0.0)) {
-                        I18n.requirePrecondition("invalid weight; must be greater than zero");
+                        Failures.illegalArgument("invalid weight; must be greater than zero");
                     }
                     // The "No" button has weight 1 and height 48. The "Yes" button below has the
                     // same weight and height, so each takes half the row.
@@ -530,7 +530,7 @@ public final class ComposableGameTypeSection implements Function3 {
                     // "Yes" Button
                     String yesButtonLabel = StringResolver.resolveValue("yes");
                     if (!(1.0f > 0.0)) {
-                        I18n.requirePrecondition("invalid weight; must be greater than zero");
+                        Failures.illegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightElement2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     CommonComposables.IconLabelButton(
@@ -646,7 +646,7 @@ public final class ComposableGameTypeSection implements Function3 {
                         // each ModeSelectAction, so selecting a tab and highlighting it agree.
                         boolean easySelected = viewModel.currentIndex() == 0;
                         if (!(1.0f > 0.0)) {
-                            I18n.requirePrecondition("invalid weight; must be greater than zero");
+                            Failures.illegalArgument("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement easyWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                         // Both changed() calls must run on every pass to keep slot order, which is
@@ -663,7 +663,7 @@ public final class ComposableGameTypeSection implements Function3 {
                         String spacialLabel = StringResolver.resolveValue("spacial_mode_caps");
                         boolean spacialSelected = viewModel.currentIndex() == 1;
                         if (!(1.0f > 0.0)) {
-                            I18n.requirePrecondition("invalid weight; must be greater than zero");
+                            Failures.illegalArgument("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement spacialWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                         boolean spacialChanged = composerE.changedInstance(coroutineScope) | composerE.changed(viewModel);

@@ -46,7 +46,7 @@ public final class NoticeBoardTask extends SuspendLambda implements Function2 {
             return "";
         }
         String optString = jSONObject.optString(str);
-        return StringsKt.trim(Strings.replace(optString, "{{app_name}}", "Raja999")).toString();
+        return StringsKt.trim(StringsKt.replace(optString, "{{app_name}}", "Raja999", false)).toString();
     }
 
     @Override
@@ -168,7 +168,7 @@ public final class NoticeBoardTask extends SuspendLambda implements Function2 {
                                     IntProgressionIterator it2 = intRangeRange2.iterator();
                                     while (it2.hasNext) {
                                         String strOptString = jSONArrayOptJSONArray2.optString(it2.nextInt());
-                                        arrayList2.add(StringsKt.trim(Strings.replace(strOptString, "{{app_name}}", "Raja999")).toString());
+                                        arrayList2.add(StringsKt.trim(StringsKt.replace(strOptString, "{{app_name}}", "Raja999", false)).toString());
                                     }
                                     ArrayList arrayList3 = new ArrayList();
                                     for (Object obj2 : arrayList2) {
@@ -232,7 +232,7 @@ public final class NoticeBoardTask extends SuspendLambda implements Function2 {
                                 String host = (String) (objHost instanceof Failure ? "" : objHost);
                                 // Switch to https when cleartext traffic to the host is not permitted
                                 String strDownloadUrl = str2;
-                                if (Strings.startsWith(str2, "http://", true) && !NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(host)) {
+                                if (StringsKt.startsWith(str2, "http://", true) && !NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(host)) {
                                     String strSubstring = str2.substring(7);
                                     strDownloadUrl = "https://".concat(strSubstring);
                                 }

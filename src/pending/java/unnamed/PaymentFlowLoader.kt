@@ -390,7 +390,7 @@ class PaymentFlowLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // The displayed balance is read from the "money" preference after the fetch
                 // returns, not from the fetch result; a null value becomes "0".
-                balanceText.value = Prefs.prefs.getString("money", "0") ?: "0"
+                balanceText.value = AppPrefs.prefs.getString("money", "0") ?: "0"
                 success.value = true
                 Unit
             }
