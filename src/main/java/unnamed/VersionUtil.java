@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.ext.SdkExtensions;
 import android.os.Build;
 
 import java.util.Locale;
@@ -13,19 +14,19 @@ public abstract class VersionUtil {
         DEFAULT_FLAG = 0;
 
         if (Build.VERSION.SDK_INT >= 30) {
-            FlagRegistry.register(30);
+            SdkExtensions.getExtensionVersion(30);
         }
 
         if (Build.VERSION.SDK_INT >= 30) {
-            FlagRegistry.register(31);
+            SdkExtensions.getExtensionVersion(31);
         }
 
         if (Build.VERSION.SDK_INT >= 30) {
-            FlagRegistry.register(33);
+            SdkExtensions.getExtensionVersion(33);
         }
 
         if (Build.VERSION.SDK_INT >= 30) {
-            FlagRegistry.register(1000000);
+            SdkExtensions.getExtensionVersion(1000000);
         }
     }
 
