@@ -53,7 +53,7 @@ import kotlin.Result.Failure;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import unnamed.LanguageManager;
-import unnamed.LanguagePack;
+import unnamed.StringsBundle;
 import unnamed.MatchLauncher;
 import unnamed.MultiSuspendLambda;
 import unnamed.PrefsEditor;
@@ -328,7 +328,7 @@ public final class MainActivity extends ComponentActivity {
             open.getClass();
             BufferedReader reader = new BufferedReader(new InputStreamReader(open, Charsets.UTF_8), 8192);
             try {
-                parsedEnglish = LanguageManager.parseLanguage(TextStreamsKt.readText(reader));
+                parsedEnglish = LanguageManager.parseStrings(TextStreamsKt.readText(reader));
             } catch (Throwable th) {
                 try {
                     throw th;
@@ -343,7 +343,7 @@ public final class MainActivity extends ComponentActivity {
         }
         // Any failure while opening or parsing the bundled English file leaves englishStrings as
         // an empty map, never null.
-        LanguagePack englishPack = (LanguagePack) (parsedEnglish instanceof Failure ? null : parsedEnglish);
+        StringsBundle englishPack = (StringsBundle) (parsedEnglish instanceof Failure ? null : parsedEnglish);
         Map englishStrings = englishPack != null ? englishPack.strings : null;
         LanguageManager.englishStrings = englishStrings == null ? EmptyMap.INSTANCE : englishStrings;
         SharedPreferences sharedPreferences3 = AppPrefs.prefs;
@@ -363,11 +363,11 @@ public final class MainActivity extends ComponentActivity {
         }
         String string2 = sharedPreferences4.getString("app_language", "en");
         String str = string2 == null ? "en" : string2;
-        LanguagePack selectedPack;
+        StringsBundle selectedPack;
         // A saved code other than "en" is loaded only if it matches codePattern. Otherwise it is
         // treated like a missing file.
         if (!str.equals("en") && LanguageManager.codePattern.matches(str)) {
-            selectedPack = LanguageManager.loadLanguage(str);
+            selectedPack = LanguageManager.loadCachedStrings(str);
         } else {
             selectedPack = null;
         }
