@@ -747,12 +747,10 @@ fun inputStreamSource(stream: InputStream): StreamSource {
 }
 
 /**
- * Values other than FailureResult, null included, pass without effect.
+ * Values other than a Result.Failure, null included, pass without effect.
  */
 fun Any?.rethrowIfFailed() {
-    if (this is FailureResult) {
-        throw exception
-    }
+    Failures.throwOnFailure(this)
 }
 
 fun overflowName(overflow: Int) =
@@ -1732,8 +1730,8 @@ fun updateScopeOwners(writer: SlotTableWriter, anchors: List<*>, owner: Composit
     }
 }
 
-fun createFailure(exception: Throwable): FailureResult {
-    return FailureResult(exception)
+fun createFailure(exception: Throwable): Any {
+    return Failures.failure(exception)
 }
 
 fun shouldExportDeliveryMetrics(): Boolean {

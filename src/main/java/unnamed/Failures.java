@@ -11,6 +11,15 @@ public final class Failures {
     private Failures() {
     }
 
+    /** Kotlin's Result.Failure is internal to Kotlin source, so Kotlin files make and check it here. */
+    public static Object failure(Throwable exception) {
+        return new kotlin.Result.Failure(exception);
+    }
+
+    public static void throwOnFailure(Object value) {
+        kotlin.ResultKt.throwOnFailure(value);
+    }
+
     public static void illegalState() {
         throw new IllegalStateException();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -326,15 +327,10 @@ public abstract class AppHelpers {
     }
 
     /**
-     * h62 jobs take the direct U call. Any other a62 goes through E, with completionHandler
-     * wrapped as an invoke(Throwable) function reference.
+     * The handler runs at once when the job has already completed.
      */
-    public static final r21 invokeOnCompletion(a62 job, boolean isCancelled, d62 completionHandler) {
-        if (job instanceof h62) {
-            return ((h62) job).U(isCancelled, completionHandler);
-        }
-        return job.E(completionHandler.r(), isCancelled, new u(1, completionHandler, d62.class, "invoke",
-                "invoke(Ljava/lang/Throwable;)V", 0, 0, 1));
+    public static final DisposableHandle invokeOnCompletion(Job job, boolean isCancelled, Function1 completionHandler) {
+        return job.invokeOnCompletion(isCancelled, true, completionHandler);
     }
 
     /**

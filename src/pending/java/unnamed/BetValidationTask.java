@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -119,9 +121,9 @@ public final class BetValidationTask implements Function0 {
                 Integer points = StringsKt.toIntOrNull((String) this.input.getValue());
                 // Non-numeric points count as 0. Empty text is rejected separately below.
                 int pointsValue = points != null ? points.intValue() : 0;
-                SteppedIntSequence leftRange = new ClosedIntRange(0, 9, 1);
+                IntRange leftRange = new IntRange(0, 9);
                 ArrayList leftDigits = new ArrayList();
-                IntProgressionIterator leftIterator = leftRange.iterator();
+                IntIterator leftIterator = leftRange.iterator();
                 while (leftIterator.hasNext()) {
                     Object digit = leftIterator.next();
                     // Reads indexes 0 to 9, so each selection list must have at least 10 entries.
@@ -129,9 +131,9 @@ public final class BetValidationTask implements Function0 {
                         leftDigits.add(digit);
                     }
                 }
-                SteppedIntSequence rightRange = new ClosedIntRange(0, 9, 1);
+                IntRange rightRange = new IntRange(0, 9);
                 ArrayList rightDigits = new ArrayList();
-                IntProgressionIterator rightIterator = rightRange.iterator();
+                IntIterator rightIterator = rightRange.iterator();
                 while (rightIterator.hasNext()) {
                     Object digit = rightIterator.next();
                     if (((Boolean) rightSelection.get(((Number) digit).intValue())).booleanValue()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.FilesKt;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -160,7 +161,7 @@ public final class CacheTaskLambda extends SuspendLambda implements Function2 {
                     dir.mkdirs();
                     File file = new File(dir, name.concat(".json"));
                     if (file.exists()) {
-                        json = FileIo.readText(file, Charsets.UTF_8);
+                        json = FilesKt.readText(file, Charsets.UTF_8);
                     }
                 } catch (Throwable ignored) {
                     // an unreadable cache counts as missing
@@ -178,7 +179,7 @@ public final class CacheTaskLambda extends SuspendLambda implements Function2 {
                     // Replaces any earlier cache for this name rather than appending to it.
                     FileOutputStream outputStream = new FileOutputStream(new File(dir, name.concat(".json")));
                     try {
-                        FileIo.writeText(outputStream, json, Charsets.UTF_8);
+                        outputStream.write(json.getBytes(Charsets.UTF_8));
                     } catch (Throwable th) {
                         // Closes the stream without losing the original error, then rethrows it to
                         // the outer catch, which drops the write.

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
-public class CallableRef implements HasArity, Serializable
+public class CallableRef implements FunctionBase, Serializable
 {
     public final Object receiver;
     public final Class owner;
@@ -55,6 +57,6 @@ public class CallableRef implements HasArity, Serializable
     
     @Override
     public final String toString() {
-        return ReflectionRenderer.render(this);
+        return Reflection.renderLambdaToString(this);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -773,7 +774,7 @@ public abstract class ChatMessageKt {
                                 mp.i(
                                         androidx.compose.foundation.layout.c.l(
                                                 androidx.compose.foundation.layout.a.o(modifier2, 12.0f, 0.0f, 0.0f, 0.0f, 14), 32.0f),
-                                        eu1.A(progressState.h() / f3, 0.0f, 1.0f)
+                                        RangesKt.coerceIn(progressState.h() / f3, 0.0f, 1.0f)
                                 ),
                                 rs3.a
                         ),

@@ -226,7 +226,7 @@ public abstract class ChatMessageUtils {
                 } else {
                     Locale locale = Locale.ENGLISH;
                     String upperTimeStr = timeStr.toUpperCase(locale);
-                    timeParts = StringsKt.split(StringsKt.removeSuffix(oc4.x0(timePart.toUpperCase(locale), "AM"), "PM"), new String[]{":"}, false, 0);
+                    timeParts = StringsKt.split(StringsKt.removeSuffix(StringsKt.removeSuffix(timePart.toUpperCase(locale), "AM"), "PM"), new String[]{":"}, false, 0);
 
                     boolean isPM = false;
                     boolean isAM = false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import android.view.View;
 
 import java.util.List;
@@ -105,7 +106,7 @@ public final class ComposeStateLambda extends Lambda implements Function0 {
          case 4: {
             wc2 value = (wc2)((u01)owner).getValue();
             fd2 provider = (fd2)state;
-            bk nearestRange = new bk((b32)provider.d.f.getValue(), value);
+            bk nearestRange = new bk((IntRange)provider.d.f.getValue(), value);
             return new xc2(provider, value, (hb2)request, nearestRange);
          }
          case 5: {

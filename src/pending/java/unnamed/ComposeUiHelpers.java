@@ -2187,7 +2187,7 @@ public abstract class ComposeUiHelpers {
         }
         Failures.illegalArgument(ResourceUtils.buildMessage(found, "Found paragraph index ", " should be in range [0, ").append(paragraphs.size())
                 .append(").\nDebug info: index=").append(index).append(", paragraphs=[")
-                .append(Joining.joinToString(paragraphs, null, new ParagraphFormatter(9), 31)).append(']').toString());
+                .append(CollectionsKt.joinToString(paragraphs, ", ", "", "", -1, "...", new ParagraphFormatter(9))).append(']').toString());
         return found;
     }
 

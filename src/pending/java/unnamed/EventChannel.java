@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class EventChannel {
-    public final EventFlow eventFlow = AuthLauncher.sharedFlow(1, OverflowPolicy.DROP_OLDEST);
+    public final MutableSharedFlow eventFlow = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     /**
      * Returns COROUTINE_SUSPENDED unchanged so the caller suspends too; any other result becomes

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
 import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +41,7 @@ public final class ItemCountAction extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object scope) {
       LazyScope $this$LazyColumn = (LazyScope)scope;
-      BaseProgression range = this.items;
+      IntProgression range = this.items;
       int count;
       // Collection-backed progressions report their size directly, so the walk below is only
       // needed for other kinds.
@@ -47,9 +49,9 @@ public final class ItemCountAction extends Lambda implements Function1 {
          count = ((Collection)range).size();
       } else {
          // Walks the range to count its elements, failing once the count wraps around.
-         IntProgressionIterator iterator = range.iterator();
+         IntIterator iterator = range.iterator();
          count = 0;
-         while (iterator.hasRemaining) {
+         while (iterator.hasNext()) {
             iterator.next();
             if (++count < 0) {
                throw new ArithmeticException("Count overflow has happened.");

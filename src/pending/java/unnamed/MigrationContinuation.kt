@@ -13,7 +13,7 @@ suspend fun migrateSharedPreferences(migration: SharedPrefsMigration) {
     
     // commit is synchronous and reports failure, unlike apply.
     if (!editor.commit()) {
-        MigrationErrors.fail("Unable to delete migrated keys from SharedPreferences.")
+        throw java.io.IOException("Unable to delete migrated keys from SharedPreferences.")
         return
     }
 

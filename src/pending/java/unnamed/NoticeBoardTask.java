@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.IntIterator;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
@@ -146,10 +149,10 @@ public final class NoticeBoardTask extends SuspendLambda implements Function2 {
                             if (jSONArrayOptJSONArray == null) {
                                 jSONArrayOptJSONArray = new JSONArray();
                             }
-                            IntRange intRangeRange = ComposeUiHelpers.range(0, jSONArrayOptJSONArray.length());
+                            IntRange intRangeRange = RangesKt.until(0, jSONArrayOptJSONArray.length());
                             ArrayList arrayList = new ArrayList();
-                            IntProgressionIterator it = intRangeRange.iterator();
-                            while (it.hasNext) {
+                            IntIterator it = intRangeRange.iterator();
+                            while (it.hasNext()) {
                                 JSONObject jSONObjectOptJSONObject = jSONArrayOptJSONArray.optJSONObject(it.nextInt());
                                 if (jSONObjectOptJSONObject != null) {
                                     JSONArray jSONArrayOptJSONArray2 = jSONObjectOptJSONObject.optJSONArray("points");
@@ -163,10 +166,10 @@ public final class NoticeBoardTask extends SuspendLambda implements Function2 {
                                     }
                                     String strReadLocalizedString2 = readLocalizedString(jSONObjectOptJSONObject, "title");
                                     String strReadLocalizedString3 = readLocalizedString(jSONObjectOptJSONObject, "description");
-                                    IntRange intRangeRange2 = ComposeUiHelpers.range(0, jSONArrayOptJSONArray2.length());
+                                    IntRange intRangeRange2 = RangesKt.until(0, jSONArrayOptJSONArray2.length());
                                     ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRangeRange2, 10));
-                                    IntProgressionIterator it2 = intRangeRange2.iterator();
-                                    while (it2.hasNext) {
+                                    IntIterator it2 = intRangeRange2.iterator();
+                                    while (it2.hasNext()) {
                                         String strOptString = jSONArrayOptJSONArray2.optString(it2.nextInt());
                                         arrayList2.add(StringsKt.trim(StringsKt.replace(strOptString, "{{app_name}}", "Raja999", false)).toString());
                                     }

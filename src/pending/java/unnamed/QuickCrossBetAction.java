@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,10 +59,10 @@ public final class QuickCrossBetAction implements Function0 {
 
         // Keeps the selected indices 0 to 9 in ascending order, so generated bets come out sorted
         // by first digit, then second.
-        IntSteps range1 = new IntStepRange(0, 9, 1);
+        IntRange range1 = new IntRange(0, 9);
         ArrayList firstBoxDigits = new ArrayList();
-        IntStepIterator iterator1 = range1.iterator();
-        while (iterator1.hasMore) {
+        IntIterator iterator1 = range1.iterator();
+        while (iterator1.hasNext()) {
             Object digit = iterator1.next();
             int idx = ((Number) digit).intValue();
             if ((Boolean) this.firstBoxSelections.get(idx)) {
@@ -68,10 +70,10 @@ public final class QuickCrossBetAction implements Function0 {
             }
         }
 
-        IntSteps range2 = new IntStepRange(0, 9, 1);
+        IntRange range2 = new IntRange(0, 9);
         ArrayList secondBoxDigits = new ArrayList();
-        IntStepIterator iterator2 = range2.iterator();
-        while (iterator2.hasMore) {
+        IntIterator iterator2 = range2.iterator();
+        while (iterator2.hasNext()) {
             Object digit = iterator2.next();
             int idx = ((Number) digit).intValue();
             if ((Boolean) this.secondBoxSelections.get(idx)) {

@@ -215,7 +215,7 @@ public final class ScrollableNode extends jt2 implements ResettableNode, ScopedN
             }
             r0 = Intrinsics.compare((int) (j >> 32), (int) (j2 >> 32));
         } else {
-            r0 = a42.r((int) (j & 4294967295L), (int) (j2 & 4294967295L));
+            r0 = Intrinsics.compare((int) (j & 4294967295L), (int) (j2 & 4294967295L));
         }
         // Requires a negative comparison, no running animation and scrolling not disabled.
         // Visibility is checked against the previous size, so a target visible before the change

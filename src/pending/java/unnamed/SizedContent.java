@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,7 @@ public final class SizedContent extends Lambda implements Function2 {
     public final Function1 onFirst;
     public final Function1 onSecond;
     public final z40 style;
-    public final b32 colors;
+    public final IntRange colors;
     public final at0 shape;
     public final uy3 spacing;
     public final ts0 modifier;
@@ -24,7 +25,7 @@ public final class SizedContent extends Lambda implements Function2 {
     /**
      * Every argument is stored unchanged and passed to gu0.k on each call.
      */
-    public SizedContent(Long timeoutMs, long id, int tier, Function1 onFirst, Function1 onSecond, z40 style, b32 colors, at0 shape, uy3 spacing, ts0 modifier, int flags) {
+    public SizedContent(Long timeoutMs, long id, int tier, Function1 onFirst, Function1 onSecond, z40 style, IntRange colors, at0 shape, uy3 spacing, ts0 modifier, int flags) {
         super(2);
         this.timeoutMs = timeoutMs;
         this.id = id;

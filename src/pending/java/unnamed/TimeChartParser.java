@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -48,10 +51,10 @@ public final class TimeChartParser extends FunctionReferenceImpl implements Func
             if (optJSONArray2 == null || optJSONArray.length() == 0 || optJSONArray2.length() == 0) {
                 return null;
             }
-            z22 q0 = BetDefaultHelper.range(0, optJSONArray.length());
+            IntRange q0 = RangesKt.until(0, optJSONArray.length());
             ArrayList arrayList = new ArrayList();
-            IntStepIterator it = q0.iterator();
-            while (it.hasNext) {
+            IntIterator it = q0.iterator();
+            while (it.hasNext()) {
                 // Entries that are not JSON objects are skipped.
                 JSONObject optJSONObject = optJSONArray.optJSONObject(it.nextInt());
                 TimeSlot timeSlot = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -109,7 +110,7 @@ public final class TypefaceLoaderFactory {
                     }
                     String features;
                     if (fontWeightAdjustment == 0) {
-                        features = ListJoins.joinToString(axes, null, new SettingFormatter(density), 31);
+                        features = CollectionsKt.joinToString(axes, ", ", "", "", -1, "...", new SettingFormatter(density));
                     } else {
                         if (axes.size() > 0) {
                             throw ActionValidator.indexError(0, axes);

@@ -55,7 +55,7 @@ public abstract class UpiPaymentUtils {
     * Keys are lower-case with no spaces or underscores, matching the key parseUpiApps builds.
     * "gpay" and "googlepay" both map to the same package.
     */
-   public static final Map packageAliases = km2.P(new Pair("phonepe", "com.phonepe.app"),
+   public static final Map packageAliases = MapsKt.mapOf(new Pair("phonepe", "com.phonepe.app"),
          new Pair("gpay", "com.google.android.apps.nbu.paisa.user"),
          new Pair("googlepay", "com.google.android.apps.nbu.paisa.user"), new Pair("paytm", "net.one97.paytm"),
          new Pair("bhim", "in.org.npci.upiapp"));
@@ -928,7 +928,7 @@ public abstract class UpiPaymentUtils {
                   // The lookup key is the lower-cased name with spaces and underscores taken out,
                   // so "Google Pay" gives "googlepay" and "Phone_Pe" gives "phonepe". Both are
                   // keys of packageAliases.
-                  String alias = StringsKt.replace(vc4.b0(lower, " ", ""), "_", "", false);
+                  String alias = StringsKt.replace(StringsKt.replace(lower, " ", "", false), "_", "", false);
                   String packageName = (String) packageAliases.get(alias);
                   if (packageName == null) {
                      DeviceLogUtils.logDebugWithTag("pay_flow", gateway + ": '" + upi + "' unknown to this app \u2014 skipped");
@@ -951,7 +951,7 @@ public abstract class UpiPaymentUtils {
          }
       }
       Collection apps = appsByPackage.values();
-      return he0.k1((Iterable) apps);
+      return CollectionsKt.toList((Iterable) apps);
    }
 
    public static final boolean isAppInstalled(Context context, String packageName) {

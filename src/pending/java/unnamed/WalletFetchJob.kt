@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import unnamed.AppPrefs.prefs
@@ -53,7 +54,7 @@ class WalletFetchJob(
 
     suspend fun fetchSuccessFlag() {
         // After the 1500 ms delay, the flag always ends as false.
-        DelayUtil.delay(1500L, StateTask(stateData, null, 4))
+        delay(1500L)
         resultData.value = false
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import com.game.raja999.R;
 
 import java.util.Arrays;
@@ -11,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Composes one cell of a year list; the cell at a given index shows year yearRange.h plus that
+ * Composes one cell of a year list; the cell at a given index shows year yearRange.getFirst() plus that
  * index.
  */
 public final class YearItemContent extends Lambda implements Function4 {
-    public final b32 yearRange;
+    public final IntRange yearRange;
     public final db2 dateState;
     public final CoroutineScope yearHandler;
     public final String contentDescription;
@@ -26,7 +27,7 @@ public final class YearItemContent extends Lambda implements Function4 {
     public final uy3 colors;
     public final ts0 shape;
 
-    public YearItemContent(b32 yearRange, db2 listState, CoroutineScope coroutineScope, String str, String str2, int i, int i2, Function1 function1, uy3 thumb, ts0 shape) {
+    public YearItemContent(IntRange yearRange, db2 listState, CoroutineScope coroutineScope, String str, String str2, int i, int i2, Function1 function1, uy3 thumb, ts0 shape) {
         super(4);
         this.yearRange = yearRange;
         this.dateState = listState;
@@ -56,8 +57,8 @@ public final class YearItemContent extends Lambda implements Function4 {
         if ((changed & 0x91) == 144 && composer2.A()) {
             com.game.raja999.R();
         } else {
-            // For example, yearRange.h = 1000 and index 3 give 1003.
-            int year = index + this.yearRange.h;
+            // For example, yearRange.getFirst() = 1000 and index 3 give 1003.
+            int year = index + this.yearRange.getFirst();
             String yearText = y40.a(year);
             kt2 noIndication = androidx.compose.foundation.layout.c.i(ht2.h, 72.0F, 36.0F);
             // The scroll action is rebuilt when any of its inputs changes or the index bit test
