@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -238,7 +239,7 @@ public final class AddMoneyContent implements Function3 {
                 $composer.startReplaceGroup(1819100628);
                 // Amounts are split into rows of at most columns items. For example, 5 amounts in
                 // 3 columns give rows of 3 and 2.
-                ArrayList rows = ListChunks.chunked((List) quickAddAmounts.getValue(), columns);
+                List rows = CollectionsKt.chunked((List) quickAddAmounts.getValue(), columns);
                 int size = rows.size();
                 int index = 0;
                 while (index < size) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +59,7 @@ public final class AddPointsAction implements Function0 {
                     this.loadingState.writeValue(this.loadingState.readValue() + 1);
                     Reporter.report(this.activity);
                 } else {
-                    StringCollection brackets = UiHelpers.createStringCollection();
+                    List brackets = CollectionsKt.createListBuilder();
                     if (((Boolean) this.halfFlag.getValue()).booleanValue()) {
                         brackets.addAll(BetTypes.HALF_BRACKETS);
                     }
@@ -66,7 +68,7 @@ public final class AddPointsAction implements Function0 {
                     }
                     // For each selected bracket, a linear search finds the first entry with that
                     // name. i stays -1 when none exists.
-                    ListIterator listIterator = UiHelpers.markActive(brackets).listIterator(0);
+                    ListIterator listIterator = CollectionsKt.build(brackets).listIterator(0);
                     while (true) {
                         ListCursor listCursor = (ListCursor) listIterator;
                         if (listCursor.hasNext()) {
@@ -117,14 +119,14 @@ public final class AddPointsAction implements Function0 {
                     this.loadingState.writeValue(this.loadingState.readValue() + 1);
                     Reporter.report(this.activity);
                 } else {
-                    StringCollection brackets2 = UiHelpers.createStringCollection();
+                    List brackets2 = CollectionsKt.createListBuilder();
                     if (((Boolean) this.halfFlag.getValue()).booleanValue()) {
                         brackets2.addAll(BetTypes.HALF_BRACKETS);
                     }
                     if (((Boolean) this.fullFlag.getValue()).booleanValue()) {
                         brackets2.addAll(BetTypes.FULL_BRACKETS);
                     }
-                    ListIterator listIterator3 = UiHelpers.markActive(brackets2).listIterator(0);
+                    ListIterator listIterator3 = CollectionsKt.build(brackets2).listIterator(0);
                     while (true) {
                         ListCursor listCursor3 = (ListCursor) listIterator3;
                         if (listCursor3.hasNext()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
@@ -34,7 +35,7 @@ public abstract class AppColors {
      * Two-colour gradient from lightBlue to lavender. A new brush is built on every call.
      */
     public static final GradientBrush getHeaderBrush() {
-        return BrushFactory.gradient(UiHelpers.listOf(new ColorValue[]{new ColorValue(lightBlue), new ColorValue(lavender)}));
+        return BrushFactory.gradient(CollectionsKt.listOf(new ColorValue[]{new ColorValue(lightBlue), new ColorValue(lavender)}));
     }
 
     /**
@@ -76,7 +77,7 @@ public abstract class AppColors {
      * positions are passed.
      */
     public static final GradientBrush getOceanBrush() {
-        List colors = UiHelpers.listOf(new ColorValue[]{new ColorValue(teal), new ColorValue(deepNavy)});
+        List colors = CollectionsKt.listOf(new ColorValue[]{new ColorValue(teal), new ColorValue(deepNavy)});
         return new GradientBrush(colors, null, 0L, 9187343241974906880L);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -529,10 +532,10 @@ public abstract class AppUiUtils {
                     // A blank stored value skips parsing and leaves the empty list.
                     if (!StringsKt.isBlank(string)) {
                         JSONArray array = new JSONArray(string);
-                        IntSpan range = ComposeUtils.range(0, array.length());
+                        IntRange range = RangesKt.until(0, array.length());
                         ArrayList list = new ArrayList<>();
-                        IntSpanIterator iterator = range.iterator();
-                        while (iterator.hasNext) {
+                        IntIterator iterator = range.iterator();
+                        while (iterator.hasNext()) {
                             // optString gives "" for a missing element. Empty strings are dropped,
                             // while a string of only spaces is kept.
                             String rule = array.optString(iterator.nextInt());

@@ -222,7 +222,7 @@ public final class CaseBetInvoker implements Function6 {
                 context.getClass();
 
                 AppHelpers.SingleTriplePanaCard(context, betNumber, betName, betId, "jodi", "Jodi",
-                        BetTypes.JODI, UiHelpers.singletonListOf("open"), true, true, composer,
+                        BetTypes.JODI, CollectionsKt.listOf("open"), true, true, composer,
                         (changed & 14) | 918773760 | (changed & 112) | (changed & 896) | (changed & 7168), 0);
                 return result;
             }

@@ -58,7 +58,7 @@ public final class ChatMessagesTask implements Function0 {
                   Object result;
                   try {
                      JSONArray array = new JSONArray(bf1.a0(file, v70.a));
-                     uf2 builder = UiHelpers.j0();
+                     List builder = CollectionsKt.createListBuilder();
                      int length = array.length();
                      for (int index = 0; index < length; index++) {
                         // Array entries that are not JSON objects (numbers, strings, null) return
@@ -72,7 +72,7 @@ public final class ChatMessagesTask implements Function0 {
                            }
                         }
                      }
-                     uf2 parsed = UiHelpers.g0(builder);
+                     List parsed = CollectionsKt.build(builder);
                      HashSet ids = new HashSet<>();
                      ArrayList unique = new ArrayList<>();
                      result = unique;

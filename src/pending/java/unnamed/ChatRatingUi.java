@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,7 @@ public abstract class ChatRatingUi {
      * Ids run 1 to 5 and are matched against the selected id in ChatRatingDialog. Curve is the
      * mouth value that ChatFaceIcon animates toward.
      */
-    public static final List chatRatings = UiHelpers.listOfOrEmpty(new ChatRating[]{new ChatRating(1, "chat_very_bad", ColorUtils.of(4293212469L), -0.5f), new ChatRating(2, "chat_bad", ColorUtils.of(4294675456L), -0.26f), new ChatRating(3, "chat_okay", ColorUtils.of(4294817045L), 0.0f), new ChatRating(4, "chat_good", ColorUtils.of(4286362434L), 0.32f), new ChatRating(5, "chat_excellent", ColorUtils.of(4281245263L), 0.62f)});
+    public static final List chatRatings = CollectionsKt.listOf(new ChatRating[]{new ChatRating(1, "chat_very_bad", ColorUtils.of(4293212469L), -0.5f), new ChatRating(2, "chat_bad", ColorUtils.of(4294675456L), -0.26f), new ChatRating(3, "chat_okay", ColorUtils.of(4294817045L), 0.0f), new ChatRating(4, "chat_good", ColorUtils.of(4286362434L), 0.32f), new ChatRating(5, "chat_excellent", ColorUtils.of(4281245263L), 0.62f)});
 
     public static final void ChatRatingDialog(boolean z, Function0 task, RatingCallback function2, Function0 task2, UiComposer composer, int i) {
         task.getClass();
@@ -358,7 +359,7 @@ public abstract class ChatRatingUi {
         float f4 = intBitsToFloat2 - (0.26f * widthOf);
         if (z2) {
             // Iterating -1 then 1 mirrors each eye to the left and right of centre.
-            for (Number f5 : (List<Number>) UiHelpers.listOfOrEmpty(new Float[]{valueOf2, valueOf})) {
+            for (Number f5 : (List<Number>) (List) CollectionsKt.listOf(new Float[]{valueOf2, valueOf})) {
                 float floatValue = (f5.floatValue() * f3) + intBitsToFloat;
                 float f6 = 0.17f * widthOf;
                 float f7 = floatValue - f6;
@@ -374,13 +375,13 @@ public abstract class ChatRatingUi {
                 DrawScope2.drawPath(drawScope2, create, j2, 0.0f, new StrokeStyle(f2, 0.0f, 1, 0, 26), 0, 52);
             }
         } else {
-            for (Number f12 : (List<Number>) UiHelpers.listOfOrEmpty(new Float[]{valueOf2, valueOf})) {
+            for (Number f12 : (List<Number>) (List) CollectionsKt.listOf(new Float[]{valueOf2, valueOf})) {
                 // Open eyes are plain dots of radius 0.105 of the face radius.
                 DrawScope2.drawCircle(drawScope2, j2, widthOf * 0.105f, ((long) Float.floatToRawIntBits((f12.floatValue() * f3) + intBitsToFloat) << 32) | (Float.floatToRawIntBits(f4) & 4294967295L), null, 120);
             }
         }
         if (z) {
-            for (Number f13 : (List<Number>) UiHelpers.listOfOrEmpty(new Float[]{valueOf2, valueOf})) {
+            for (Number f13 : (List<Number>) (List) CollectionsKt.listOf(new Float[]{valueOf2, valueOf})) {
                 float floatValue2 = f13.floatValue();
                 // Brows run from 0.19 to 0.54 radius out from centre, and the inner end sits 0.22
                 // radius higher than the outer one.

@@ -209,7 +209,7 @@ public final class ChatTask implements Function0 {
                                 int count = i4;
                                 JSONArray rawList = jsonObj.optJSONArray("messages");
                                 if (rawList != null) {
-                                    uf2 parsed = UiHelpers.j0();
+                                    List parsed = CollectionsKt.createListBuilder();
                                     int j = rawList.length();
                                     for (int i6 = 0; i6 < j; i6++) {
                                         JSONObject rawMsg = rawList.optJSONObject(i6);
@@ -223,7 +223,7 @@ public final class ChatTask implements Function0 {
                                             }
                                         }
                                     }
-                                    listResult = UiHelpers.markActive(parsed);
+                                    listResult = CollectionsKt.build(parsed);
                                 }
                                 viewModel.collectEvents(new ChatTask(count, 0, viewModel, listResult));
                                 break;

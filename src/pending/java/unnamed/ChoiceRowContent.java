@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ListIterator;
@@ -254,7 +255,7 @@ public final class ChoiceRowContent implements Function3 {
             }
             Updaters.set(composer, modifierSetter, listMaterialized);
             // Four column titles. Each row drawn below is expected to line up with them.
-            UiKit.headerRow(UiKit.listOf(new String[]{UiKit.text("gl_ank"), UiKit.text("point"), UiKit.text("time"), UiKit.text("delete")}), 0L, composer, 6,
+            UiKit.headerRow(CollectionsKt.listOf(new String[]{UiKit.text("gl_ank"), UiKit.text("point"), UiKit.text("time"), UiKit.text("delete")}), 0L, composer, 6,
                     2);
             DragState scrollModifier = ScrollSupport.scrollable(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.c(ModifierExtras.base(modifierRoot),
                     1.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13), ScrollSupport.rememberState(composer), true);
@@ -294,7 +295,7 @@ public final class ChoiceRowContent implements Function3 {
                 // The index turns negative only after Integer.MAX_VALUE items. That overflow is
                 // reported and the loop never continues past it.
                 if (index < 0) {
-                    UiKit.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 OptionItem item = (OptionItem) next;

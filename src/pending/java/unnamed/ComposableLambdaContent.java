@@ -128,7 +128,7 @@ public final class ComposableLambdaContent implements Function3 {
                 // i only goes negative if the count wraps past Integer.MAX_VALUE: after 2147483647
                 // items the next increment gives Integer.MIN_VALUE.
                 if (i < 0) {
-                    UiHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Only the first row has no spacer above it, so three channels give two 8dp gaps.
@@ -628,7 +628,7 @@ public final class ComposableLambdaContent implements Function3 {
                             Object next = iterator.next();
                             int i9 = i4 + 1;
                             if (i4 < 0) {
-                                UiHelpers.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             YoutubeLink video = (YoutubeLink) next;
@@ -743,7 +743,7 @@ public final class ComposableLambdaContent implements Function3 {
                     ItemSpec itemSpecTextStyle = TextStyles.textStyle(titleSize, bold, AppColors.deepNavy, HelpLauncher.toSp(1));
                     ItemRow.itemText(strLocalizeString4, null, 0L, 0L, null, null, 0L, new ah4(3), 0L, 0, false, 0, 0, itemSpecTextStyle, $composer6, 0, 0, 65022);
                     InviteLauncher.spacer($composer6, androidx.compose.foundation.layout.c.d(companion, 4.0f));
-                    StringList $this$buildList = UiHelpers.createDefaultList();
+                    List $this$buildList = CollectionsKt.createListBuilder();
                     Pair[] args = new Pair[1];
                     String versionName = updateInfo.versionName;
                     args[0] = new Pair("version", versionName);
@@ -756,7 +756,7 @@ public final class ComposableLambdaContent implements Function3 {
                     }
                     // The entries are joined with a spaced middle dot. Two entries "A" and "B"
                     // give "A  ·  B"; a single entry is shown with no separator.
-                    String strJoinToString$default = CollectionsKt.joinToString(UiHelpers.markActive($this$buildList), "  ·  ", "", "", -1, "...", null);
+                    String strJoinToString$default = CollectionsKt.joinToString(CollectionsKt.build($this$buildList), "  ·  ", "", "", -1, "...", null);
                     long sp = HelpLauncher.toSp(14);
                     uk1 medium = uk1.o;
                     long j = AppColors.mist;

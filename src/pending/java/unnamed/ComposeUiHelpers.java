@@ -853,7 +853,7 @@ public abstract class ComposeUiHelpers {
                 String lastBidLabel = UiHelpers.localizeString("bid_last_time_colon");
                 String lastBidTime = UiHelpers.formatBidTime(value);
                 rows[1] = new LabelValue(lastBidLabel, lastBidTime);
-                List rowList = UiHelpers.listOfItems(rows);
+                List rowList = CollectionsKt.listOf(rows);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new DismissCallback(resultTime, 26);
@@ -1085,7 +1085,7 @@ public abstract class ComposeUiHelpers {
             EmptyMarker empty = ComposerSlots.empty;
             if (digitsValue == empty) {
                 // Digits are listed 1 to 9, then 0; bids are later built in this same order.
-                digitsValue = UiHelpers.listOfItems(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "0"});
+                digitsValue = CollectionsKt.listOf(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "0"});
                 composer.updateRememberedValue(digitsValue);
             }
             List digits = (List) digitsValue;
@@ -1120,9 +1120,9 @@ public abstract class ComposeUiHelpers {
             // anything else offers only close. A later change of session does not rebuild it.
             if (sessionsValue == empty) {
                 if (session.equals("open")) {
-                    sessionsValue = UiHelpers.listOfItems(new String[]{"open", "close"});
+                    sessionsValue = CollectionsKt.listOf(new String[]{"open", "close"});
                 } else {
-                    sessionsValue = UiHelpers.listOfOne("close");
+                    sessionsValue = CollectionsKt.listOf("close");
                 }
                 composer.updateRememberedValue(sessionsValue);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.navigation.NavOptionsBuilder;
 import java.util.Arrays;
 import java.util.Collections;
@@ -261,7 +262,7 @@ public final class DispatchFunction implements Function1 {
                 DrawScope2 scope = (DrawScope2) input;
                 scope.getClass();
                 Formatter[] stops = new Formatter[]{new Formatter(AppColors.blue), new Formatter(AppColors.blueDark)};
-                List colors = UiHelpers.listOfOrEmpty(stops);
+                List colors = CollectionsKt.listOf(stops);
                 // The gradient from blue to blueDark is painted first, so the glow drawn next lies
                 // over it.
                 DrawScope2.drawGradient(scope, new Gradient(colors, null, 0L, 9187343241974906880L), 0L, 0L, 0.0F, null, 126);

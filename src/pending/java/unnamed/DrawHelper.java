@@ -31,19 +31,19 @@ public abstract class DrawHelper {
         // Used for the lavender stop and again for the arrow head fill.
         float softAlpha = 0.6f * intensity;
         // The brush starts and ends on peach, so the sweep meets itself without a visible seam.
-        SweepBrush sweepBrush = new SweepBrush(center, UiHelpers.listOf(new Formatter[]{
+        SweepBrush sweepBrush = new SweepBrush(center, CollectionsKt.listOf(new Formatter[]{
                 new Formatter(Formatter.withAlpha(intensity, AppColors.peach)),
                 new Formatter(Formatter.withAlpha(softAlpha, AppColors.lavender)),
                 new Formatter(Formatter.withAlpha(intensity, AppColors.sky)),
                 new Formatter(Formatter.withAlpha(intensity * 0.5f, AppColors.slate)),
                 new Formatter(Formatter.withAlpha(intensity, AppColors.peach))}));
         // Each arc: radius fraction, stroke width, start angle and sweep (in half turns).
-        Iterable arcSpecs = UiHelpers.listOf(new float[][]{new float[]{0.46f, 9.0f, 0.35f, 1.45f}, new float[]{0.58f, 2.5f, 0.1f, 1.75f}, new float[]{0.66f, 1.2f, 0.55f, 1.55f}});
+        Iterable arcSpecs = CollectionsKt.listOf(new float[][]{new float[]{0.46f, 9.0f, 0.35f, 1.45f}, new float[]{0.58f, 2.5f, 0.1f, 1.75f}, new float[]{0.66f, 1.2f, 0.55f, 1.55f}});
         ArrayList arcList = new ArrayList(CollectionsKt.collectionSizeOrDefault(arcSpecs, 10));
         Iterator it = arcSpecs.iterator();
         while (it.hasNext()) {
             float[] spec = (float[]) it.next();
-            arcList.add(UiHelpers.listOf(new Float[]{spec[0], spec[1], spec[2], spec[3]}));
+            arcList.add(CollectionsKt.listOf(new Float[]{spec[0], spec[1], spec[2], spec[3]}));
         }
         Iterator arcIterator = arcList.iterator();
         while (arcIterator.hasNext()) {
@@ -74,7 +74,7 @@ public abstract class DrawHelper {
         if (drawSpot) {
             // Coordinates are fractions of width and height. An x of -0.02 starts the line just
             // outside the left edge.
-            Iterable points = UiHelpers.listOf(new ValuePair[]{new ValuePair(Float.valueOf(-0.02f), Float.valueOf(0.96f)), new ValuePair(Float.valueOf(0.24f), Float.valueOf(0.74f)), new ValuePair(Float.valueOf(0.34f), Float.valueOf(0.82f)), new ValuePair(Float.valueOf(0.58f), Float.valueOf(0.55f)), new ValuePair(Float.valueOf(0.68f), Float.valueOf(0.63f)), new ValuePair(Float.valueOf(0.94f), Float.valueOf(0.3f))});
+            Iterable points = CollectionsKt.listOf(new ValuePair[]{new ValuePair(Float.valueOf(-0.02f), Float.valueOf(0.96f)), new ValuePair(Float.valueOf(0.24f), Float.valueOf(0.74f)), new ValuePair(Float.valueOf(0.34f), Float.valueOf(0.82f)), new ValuePair(Float.valueOf(0.58f), Float.valueOf(0.55f)), new ValuePair(Float.valueOf(0.68f), Float.valueOf(0.63f)), new ValuePair(Float.valueOf(0.94f), Float.valueOf(0.3f))});
             ArrayList offsets = new ArrayList(CollectionsKt.collectionSizeOrDefault(points, 10));
             for (ValuePair point : (Iterable<ValuePair>) points) {
                 float fractionX = ((Number) point.first).floatValue();
@@ -128,7 +128,7 @@ public abstract class DrawHelper {
      */
     public static final GradientBrush createStrokeBrush() {
         long sky = AppColors.sky;
-        return BrushFactory.gradientOf(UiHelpers.listOf(new Formatter[]{new Formatter(Formatter.withAlpha(0.0f, sky)), new Formatter(Formatter.withAlpha(0.7f, sky)), new Formatter(Formatter.withAlpha(0.0f, sky))}));
+        return BrushFactory.gradientOf(CollectionsKt.listOf(new Formatter[]{new Formatter(Formatter.withAlpha(0.0f, sky)), new Formatter(Formatter.withAlpha(0.7f, sky)), new Formatter(Formatter.withAlpha(0.0f, sky))}));
     }
 
     /**
@@ -137,7 +137,7 @@ public abstract class DrawHelper {
     public static final GradientBrush createFillBrush() {
         Formatter lightColor = new Formatter(ColorUtils.fromArgb(4290757582L));
         Formatter darkColor = new Formatter(ColorUtils.fromArgb(4286415766L));
-        return BrushFactory.gradientOf(UiHelpers.listOf(new Formatter[]{lightColor, darkColor}));
+        return BrushFactory.gradientOf(CollectionsKt.listOf(new Formatter[]{lightColor, darkColor}));
     }
 
     public static DragState applyGlow$default(DragState dragState, int mask) {

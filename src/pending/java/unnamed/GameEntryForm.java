@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
@@ -362,7 +364,7 @@ public final class GameEntryForm implements Function3 {
             // The header sits outside the scrolling column, so it stays in place while rows
             // scroll. Its first title falls back to defaultName, not to the empty string the input
             // label uses.
-            UiHelpers.tableHeader(UiHelpers.toList(new String[]{GameNameMapper.displayName(fallbackName == null ? defaultName : fallbackName),
+            UiHelpers.tableHeader(ArraysKt.toList(new String[]{GameNameMapper.displayName(fallbackName == null ? defaultName : fallbackName),
                     UiHelpers.localizeString("point"), UiHelpers.localizeString("type"), UiHelpers.localizeString("delete")}), 0L, composer2, 6, 2);
             UiModifier background = BetDefaultHelper.verticalScroll(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.c(ScopeModifiers.wrap(fillScope2),
                     1.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13), BetDefaultHelper.rememberScroll(composer2), true);
@@ -398,7 +400,7 @@ public final class GameEntryForm implements Function3 {
                 // A negative index means the counter wrapped past Integer.MAX_VALUE; this reports
                 // the overflow rather than handing a row a negative index.
                 if (index3 < 0) {
-                    UiHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 EntryItem filter = (EntryItem) next;

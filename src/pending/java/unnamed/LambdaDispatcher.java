@@ -397,7 +397,7 @@ public final class LambdaDispatcher implements Function2 {
             // The name is stored raw and the value goes through the chip saver, so the list order
             // is name then saved value.
             parts[1] = SaverRegistry.save(chip.value, SaverRegistry.chipSaver, scope);
-            return UiHelpers.newArrayListOf(parts);
+            return CollectionsKt.arrayListOf(parts);
          }
          case 19: {
             SaveScope scope = (SaveScope) first;
@@ -409,7 +409,7 @@ public final class LambdaDispatcher implements Function2 {
             FloatPair pair = (FloatPair) second;
             parts[0] = pair.first;
             parts[1] = pair.second;
-            return UiHelpers.newArrayListOf(parts);
+            return CollectionsKt.arrayListOf(parts);
          }
          case 21: {
             Object[] parts = new Object[2];
@@ -422,7 +422,7 @@ public final class LambdaDispatcher implements Function2 {
             parts[0] = SaverRegistry.save(firstOffset, offsetSaver, scope);
             long secondBits = pair.second;
             parts[1] = SaverRegistry.save(new PackedOffset(secondBits), offsetSaver, scope);
-            return UiHelpers.newArrayListOf(parts);
+            return CollectionsKt.arrayListOf(parts);
          }
          case 22: {
             SaveScope scope = (SaveScope) first;
@@ -434,7 +434,7 @@ public final class LambdaDispatcher implements Function2 {
             LabelledValue labelled = (LabelledValue) second;
             parts[0] = labelled.label;
             parts[1] = SaverRegistry.save(labelled.value, SaverRegistry.tristateSaver, scope);
-            return UiHelpers.newArrayListOf(parts);
+            return CollectionsKt.arrayListOf(parts);
          }
          case 24: {
             SaveScope scope = (SaveScope) first;
@@ -460,7 +460,7 @@ public final class LambdaDispatcher implements Function2 {
             // saves as [5, 7].
             parts[0] = (int) (pair.packedValue >> 32);
             parts[1] = (int) (pair.packedValue & 0xffffffffL);
-            return UiHelpers.newArrayListOf(parts);
+            return CollectionsKt.arrayListOf(parts);
          }
          case 27: {
             Object[] parts = new Object[3];
@@ -473,7 +473,7 @@ public final class LambdaDispatcher implements Function2 {
             long sizeBits = colorAndSize.sizeBits;
             parts[1] = SaverRegistry.save(new PackedSize(sizeBits), SaverRegistry.sizeSaver, scope);
             parts[2] = colorAndSize.extra;
-            return UiHelpers.newArrayListOf(parts);
+            return CollectionsKt.arrayListOf(parts);
          }
          case 28: {
             SaveScope scope = (SaveScope) first;
@@ -491,7 +491,7 @@ public final class LambdaDispatcher implements Function2 {
                parts[0] = PackedOffset.getFirst(offset.packedValue);
                long secondBits = PackedOffset.getSecond(offset.packedValue);
                parts[1] = new PackedTextUnit(secondBits);
-               saved = UiHelpers.newArrayListOf(parts);
+               saved = CollectionsKt.arrayListOf(parts);
             }
 
             return saved;
@@ -505,7 +505,7 @@ public final class LambdaDispatcher implements Function2 {
             }
 
             // The two 32-bit halves are read back as float bit patterns, high half first.
-            return UiHelpers.newArrayListOf(new Float[]{
+            return CollectionsKt.arrayListOf(new Float[]{
                   Float.valueOf(Float.intBitsToFloat((int) (size.packedValue >> 32))),
                   Float.valueOf(Float.intBitsToFloat((int) (size.packedValue & 0xffffffffL)))});
          }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.TextStreamsKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.IntIterator;
@@ -141,7 +142,7 @@ public final class NoticeBoardTask extends SuspendLambda implements Function2 {
                         NetworkFlags.setOfflineMode(false);
                         InputStream inputStream = httpURLConnection.getInputStream();
                         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
-                        String text = ComposeUiHelpers2.readText(bufferedReader);
+                        String text = TextStreamsKt.readText(bufferedReader);
                         JSONObject jSONObject = new JSONObject(text);
                         bufferedReader.close();
                         if (jSONObject.optBoolean("status", false)) {

@@ -31,7 +31,7 @@ public abstract class PanaGenerator {
                     chars.add(str.charAt(index));
                 }
             } else {
-                chars = UiHelpers.singletonListOf(str.charAt(0));
+                chars = CollectionsKt.listOf(str.charAt(0));
             }
         } else {
             chars = EmptyList.INSTANCE;
@@ -364,57 +364,57 @@ public abstract class PanaGenerator {
         static {
             // Lookups take the first group containing a value, so reordering groups can change
             // results wherever a value appears in more than one.
-            List pairGroup1 = UiHelpers.listOfOrEmpty(new String[]{"11", "16", "61", "66"});
-            List pairGroup2 = UiHelpers.listOfOrEmpty(new String[]{"12", "21", "17", "71", "26", "62", "67", "76"});
-            List pairGroup3 = UiHelpers.listOfOrEmpty(new String[]{"13", "31", "18", "81", "36", "63", "68", "86"});
-            List pairGroup4 = UiHelpers.listOfOrEmpty(new String[]{"25", "52", "20", "02", "57", "75", "70", "07"});
-            List pairGroup5 = UiHelpers.listOfOrEmpty(new String[]{"14", "41", "19", "91", "46", "64", "69", "96"});
-            List pairGroup6 = UiHelpers.listOfOrEmpty(new String[]{"15", "51", "10", "01", "56", "65", "60", "06"});
-            List pairGroup7 = UiHelpers.listOfOrEmpty(new String[]{"22", "27", "72", "77"});
-            List pairGroup8 = UiHelpers.listOfOrEmpty(new String[]{"23", "32", "28", "82", "37", "73", "78", "87"});
-            List pairGroup9 = UiHelpers.listOfOrEmpty(new String[]{"24", "42", "29", "92", "47", "74", "79", "97"});
-            List pairGroup10 = UiHelpers.listOfOrEmpty(new String[]{"33", "38", "83", "88"});
-            List pairGroup11 = UiHelpers.listOfOrEmpty(new String[]{"34", "43", "39", "93", "48", "84", "89", "98"});
-            List pairGroup12 = UiHelpers.listOfOrEmpty(new String[]{"35", "53", "30", "03", "58", "85", "80", "08"});
-            List pairGroup13 = UiHelpers.listOfOrEmpty(new String[]{"44", "49", "94", "99"});
-            List pairGroup14 = UiHelpers.listOfOrEmpty(new String[]{"45", "54", "40", "04", "59", "95", "90", "09"});
-            List pairGroup15 = UiHelpers.listOfOrEmpty(new String[]{"55", "50", "05", "00"});
-            pairGroups = UiHelpers.listOfOrEmpty(new List[]{pairGroup1, pairGroup2, pairGroup3, pairGroup4, pairGroup5, pairGroup6, pairGroup7, pairGroup8, pairGroup9, pairGroup10, pairGroup11, pairGroup12, pairGroup13, pairGroup14, pairGroup15});
-            List tripleGroup1 = UiHelpers.listOfOrEmpty(new String[]{"111", "116", "666", "166"});
-            List tripleGroup2 = UiHelpers.listOfOrEmpty(new String[]{"112", "117", "167", "667", "266", "126"});
-            List tripleGroup3 = UiHelpers.listOfOrEmpty(new String[]{"334", "339", "348", "389", "488", "889"});
-            List tripleGroup4 = UiHelpers.listOfOrEmpty(new String[]{"330", "335", "358", "380", "588", "880"});
-            List tripleGroup5 = UiHelpers.listOfOrEmpty(new String[]{"113", "118", "136", "168", "668", "366"});
-            List tripleGroup6 = UiHelpers.listOfOrEmpty(new String[]{"114", "119", "466", "669", "146", "169"});
-            List tripleGroup7 = UiHelpers.listOfOrEmpty(new String[]{"235", "280", "578", "370", "230", "357", "258", "780"});
-            List tripleGroup8 = UiHelpers.listOfOrEmpty(new String[]{"115", "110", "156", "660", "566", "160"});
-            List tripleGroup9 = UiHelpers.listOfOrEmpty(new String[]{"123", "128", "137", "178", "236", "367", "678", "268"});
-            List tripleGroup10 = UiHelpers.listOfOrEmpty(new String[]{"122", "177", "127", "226", "677", "267"});
-            List tripleGroup11 = UiHelpers.listOfOrEmpty(new String[]{"124", "129", "147", "179", "269", "246", "467", "679"});
-            List tripleGroup12 = UiHelpers.listOfOrEmpty(new String[]{"125", "120", "260", "256", "567", "670", "157", "170"});
-            List tripleGroup13 = UiHelpers.listOfOrEmpty(new String[]{"133", "188", "138", "336", "368", "688"});
-            List tripleGroup14 = UiHelpers.listOfOrEmpty(new String[]{"134", "139", "148", "689", "189", "369", "468", "346"});
-            List tripleGroup15 = UiHelpers.listOfOrEmpty(new String[]{"135", "130", "356", "680", "158", "180", "360", "568"});
-            List tripleGroup16 = UiHelpers.listOfOrEmpty(new String[]{"144", "149", "699", "199", "469", "446"});
-            List tripleGroup17 = UiHelpers.listOfOrEmpty(new String[]{"145", "140", "456", "690", "159", "190", "569", "460"});
-            List tripleGroup18 = UiHelpers.listOfOrEmpty(new String[]{"155", "560", "100", "556", "600", "150"});
-            List tripleGroup19 = UiHelpers.listOfOrEmpty(new String[]{"222", "227", "777", "277"});
-            List tripleGroup20 = UiHelpers.listOfOrEmpty(new String[]{"223", "278", "377", "237", "228", "778"});
-            List tripleGroup21 = UiHelpers.listOfOrEmpty(new String[]{"224", "779", "229", "247", "279", "477"});
-            List tripleGroup22 = UiHelpers.listOfOrEmpty(new String[]{"225", "270", "577", "257", "770", "220"});
-            List tripleGroup23 = UiHelpers.listOfOrEmpty(new String[]{"233", "288", "378", "238", "337", "788"});
-            List tripleGroup24 = UiHelpers.listOfOrEmpty(new String[]{"234", "379", "289", "478", "789", "248", "347", "239"});
-            List tripleGroup25 = UiHelpers.listOfOrEmpty(new String[]{"244", "299", "479", "447", "249", "799"});
-            List tripleGroup26 = UiHelpers.listOfOrEmpty(new String[]{"245", "290", "470", "579", "240", "790", "259", "457"});
-            List tripleGroup27 = UiHelpers.listOfOrEmpty(new String[]{"255", "200", "570", "250", "700", "557"});
-            List tripleGroup28 = UiHelpers.listOfOrEmpty(new String[]{"333", "338", "888", "388"});
-            List tripleGroup29 = UiHelpers.listOfOrEmpty(new String[]{"344", "489", "399", "899", "349", "448"});
-            List tripleGroup30 = UiHelpers.listOfOrEmpty(new String[]{"345", "390", "480", "589", "890", "340", "458", "359"});
-            List tripleGroup31 = UiHelpers.listOfOrEmpty(new String[]{"355", "300", "580", "558", "800", "350"});
-            List tripleGroup32 = UiHelpers.listOfOrEmpty(new String[]{"444", "449", "999", "499"});
-            List tripleGroup33 = UiHelpers.listOfOrEmpty(new String[]{"445", "490", "599", "459", "990", "440"});
-            List tripleGroup34 = UiHelpers.listOfOrEmpty(new String[]{"455", "400", "590", "559", "900", "450"});
-            List tripleGroup35 = UiHelpers.listOfOrEmpty(new String[]{"555", "500", "550", "000"});
-            tripleGroups = UiHelpers.listOfOrEmpty(new List[]{tripleGroup1, tripleGroup2, tripleGroup3, tripleGroup4, tripleGroup5, tripleGroup6, tripleGroup7, tripleGroup8, tripleGroup9, tripleGroup10, tripleGroup11, tripleGroup12, tripleGroup13, tripleGroup14, tripleGroup15, tripleGroup16, tripleGroup17, tripleGroup18, tripleGroup19, tripleGroup20, tripleGroup21, tripleGroup22, tripleGroup23, tripleGroup24, tripleGroup25, tripleGroup26, tripleGroup27, tripleGroup28, tripleGroup29, tripleGroup30, tripleGroup31, tripleGroup32, tripleGroup33, tripleGroup34, tripleGroup35});
+            List pairGroup1 = CollectionsKt.listOf(new String[]{"11", "16", "61", "66"});
+            List pairGroup2 = CollectionsKt.listOf(new String[]{"12", "21", "17", "71", "26", "62", "67", "76"});
+            List pairGroup3 = CollectionsKt.listOf(new String[]{"13", "31", "18", "81", "36", "63", "68", "86"});
+            List pairGroup4 = CollectionsKt.listOf(new String[]{"25", "52", "20", "02", "57", "75", "70", "07"});
+            List pairGroup5 = CollectionsKt.listOf(new String[]{"14", "41", "19", "91", "46", "64", "69", "96"});
+            List pairGroup6 = CollectionsKt.listOf(new String[]{"15", "51", "10", "01", "56", "65", "60", "06"});
+            List pairGroup7 = CollectionsKt.listOf(new String[]{"22", "27", "72", "77"});
+            List pairGroup8 = CollectionsKt.listOf(new String[]{"23", "32", "28", "82", "37", "73", "78", "87"});
+            List pairGroup9 = CollectionsKt.listOf(new String[]{"24", "42", "29", "92", "47", "74", "79", "97"});
+            List pairGroup10 = CollectionsKt.listOf(new String[]{"33", "38", "83", "88"});
+            List pairGroup11 = CollectionsKt.listOf(new String[]{"34", "43", "39", "93", "48", "84", "89", "98"});
+            List pairGroup12 = CollectionsKt.listOf(new String[]{"35", "53", "30", "03", "58", "85", "80", "08"});
+            List pairGroup13 = CollectionsKt.listOf(new String[]{"44", "49", "94", "99"});
+            List pairGroup14 = CollectionsKt.listOf(new String[]{"45", "54", "40", "04", "59", "95", "90", "09"});
+            List pairGroup15 = CollectionsKt.listOf(new String[]{"55", "50", "05", "00"});
+            pairGroups = CollectionsKt.listOf(new List[]{pairGroup1, pairGroup2, pairGroup3, pairGroup4, pairGroup5, pairGroup6, pairGroup7, pairGroup8, pairGroup9, pairGroup10, pairGroup11, pairGroup12, pairGroup13, pairGroup14, pairGroup15});
+            List tripleGroup1 = CollectionsKt.listOf(new String[]{"111", "116", "666", "166"});
+            List tripleGroup2 = CollectionsKt.listOf(new String[]{"112", "117", "167", "667", "266", "126"});
+            List tripleGroup3 = CollectionsKt.listOf(new String[]{"334", "339", "348", "389", "488", "889"});
+            List tripleGroup4 = CollectionsKt.listOf(new String[]{"330", "335", "358", "380", "588", "880"});
+            List tripleGroup5 = CollectionsKt.listOf(new String[]{"113", "118", "136", "168", "668", "366"});
+            List tripleGroup6 = CollectionsKt.listOf(new String[]{"114", "119", "466", "669", "146", "169"});
+            List tripleGroup7 = CollectionsKt.listOf(new String[]{"235", "280", "578", "370", "230", "357", "258", "780"});
+            List tripleGroup8 = CollectionsKt.listOf(new String[]{"115", "110", "156", "660", "566", "160"});
+            List tripleGroup9 = CollectionsKt.listOf(new String[]{"123", "128", "137", "178", "236", "367", "678", "268"});
+            List tripleGroup10 = CollectionsKt.listOf(new String[]{"122", "177", "127", "226", "677", "267"});
+            List tripleGroup11 = CollectionsKt.listOf(new String[]{"124", "129", "147", "179", "269", "246", "467", "679"});
+            List tripleGroup12 = CollectionsKt.listOf(new String[]{"125", "120", "260", "256", "567", "670", "157", "170"});
+            List tripleGroup13 = CollectionsKt.listOf(new String[]{"133", "188", "138", "336", "368", "688"});
+            List tripleGroup14 = CollectionsKt.listOf(new String[]{"134", "139", "148", "689", "189", "369", "468", "346"});
+            List tripleGroup15 = CollectionsKt.listOf(new String[]{"135", "130", "356", "680", "158", "180", "360", "568"});
+            List tripleGroup16 = CollectionsKt.listOf(new String[]{"144", "149", "699", "199", "469", "446"});
+            List tripleGroup17 = CollectionsKt.listOf(new String[]{"145", "140", "456", "690", "159", "190", "569", "460"});
+            List tripleGroup18 = CollectionsKt.listOf(new String[]{"155", "560", "100", "556", "600", "150"});
+            List tripleGroup19 = CollectionsKt.listOf(new String[]{"222", "227", "777", "277"});
+            List tripleGroup20 = CollectionsKt.listOf(new String[]{"223", "278", "377", "237", "228", "778"});
+            List tripleGroup21 = CollectionsKt.listOf(new String[]{"224", "779", "229", "247", "279", "477"});
+            List tripleGroup22 = CollectionsKt.listOf(new String[]{"225", "270", "577", "257", "770", "220"});
+            List tripleGroup23 = CollectionsKt.listOf(new String[]{"233", "288", "378", "238", "337", "788"});
+            List tripleGroup24 = CollectionsKt.listOf(new String[]{"234", "379", "289", "478", "789", "248", "347", "239"});
+            List tripleGroup25 = CollectionsKt.listOf(new String[]{"244", "299", "479", "447", "249", "799"});
+            List tripleGroup26 = CollectionsKt.listOf(new String[]{"245", "290", "470", "579", "240", "790", "259", "457"});
+            List tripleGroup27 = CollectionsKt.listOf(new String[]{"255", "200", "570", "250", "700", "557"});
+            List tripleGroup28 = CollectionsKt.listOf(new String[]{"333", "338", "888", "388"});
+            List tripleGroup29 = CollectionsKt.listOf(new String[]{"344", "489", "399", "899", "349", "448"});
+            List tripleGroup30 = CollectionsKt.listOf(new String[]{"345", "390", "480", "589", "890", "340", "458", "359"});
+            List tripleGroup31 = CollectionsKt.listOf(new String[]{"355", "300", "580", "558", "800", "350"});
+            List tripleGroup32 = CollectionsKt.listOf(new String[]{"444", "449", "999", "499"});
+            List tripleGroup33 = CollectionsKt.listOf(new String[]{"445", "490", "599", "459", "990", "440"});
+            List tripleGroup34 = CollectionsKt.listOf(new String[]{"455", "400", "590", "559", "900", "450"});
+            List tripleGroup35 = CollectionsKt.listOf(new String[]{"555", "500", "550", "000"});
+            tripleGroups = CollectionsKt.listOf(new List[]{tripleGroup1, tripleGroup2, tripleGroup3, tripleGroup4, tripleGroup5, tripleGroup6, tripleGroup7, tripleGroup8, tripleGroup9, tripleGroup10, tripleGroup11, tripleGroup12, tripleGroup13, tripleGroup14, tripleGroup15, tripleGroup16, tripleGroup17, tripleGroup18, tripleGroup19, tripleGroup20, tripleGroup21, tripleGroup22, tripleGroup23, tripleGroup24, tripleGroup25, tripleGroup26, tripleGroup27, tripleGroup28, tripleGroup29, tripleGroup30, tripleGroup31, tripleGroup32, tripleGroup33, tripleGroup34, tripleGroup35});
         }
     }

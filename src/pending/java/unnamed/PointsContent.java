@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
@@ -350,7 +351,7 @@ public final class PointsContent implements Function3 {
          headers[1] = pointHeader;
          headers[2] = timeHeader;
          headers[3] = deleteHeader;
-         UiHelpers.tableHeader(UiHelpers.q0(headers), 0L, composer, 6, 2);
+         UiHelpers.tableHeader(CollectionsKt.listOf(headers), 0L, composer, 6, 2);
          kt2 listModifier = eu1.f0(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.c(hf0.b(companion), 1.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13), eu1.e0(composer), true);
          gf0 listPolicy = ef0.a(columnArrangement, start, composer, 0);
          int listKey = a42.D(composer);
@@ -388,7 +389,7 @@ public final class PointsContent implements Function3 {
             // position can only go negative through int overflow past Integer.MAX_VALUE items, and
             // that path ends in a throw.
             if (position < 0) {
-               UiHelpers.B0();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.navigation.NavHostController;
 
@@ -28,7 +31,7 @@ public abstract class ResultChart {
      * Localization keys in Monday-first order, matching the Monday-start week rows built in
      * ResultChartSection.
      */
-    public static final List DAY_KEYS = UiHelpers.listOfOrEmpty(new String[]{"day_mon", "day_tue", "day_wed", "day_thu", "day_fri", "day_sat",
+    public static final List DAY_KEYS = CollectionsKt.listOf(new String[]{"day_mon", "day_tue", "day_wed", "day_thu", "day_fri", "day_sat",
             "day_sun"});
 
     public static final void JodiResult(NavHostController betContext, String code, String name, UiComposer composer, int changed) {
@@ -248,10 +251,10 @@ public abstract class ResultChart {
                         String keyLabel = String.valueOf(weekStart);
                         // The label always spans seven days, whatever daysPerWeek is.
                         String dateLabel = PrefsKt.join3(CalendarUi.formatDay(fmt, weekStart), "\n-\n", CalendarUi.formatDay(fmt, 6L + weekStart));
-                        IndexRange days = BetDefaultHelper.until(0, data.daysPerWeek);
+                        IntRange days = RangesKt.until(0, data.daysPerWeek);
                         ArrayList cells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
-                        IndexIterator iterator = days.iterator();
-                        while (iterator.hasMore) {
+                        IntIterator iterator = days.iterator();
+                        while (iterator.hasNext()) {
                             int day = iterator.nextInt();
                             // Keys are Long day numbers, and a day with no result adds a null
                             // cell.

@@ -49,7 +49,7 @@ public final class ResultMapper implements Function2 {
                 MapperScope mapperScope3 = (MapperScope) obj;
                 Size size2 = (Size) obj2;
                 // Encodes the size as [scale, count, default flag], always in that order.
-                return UiHelpers.newArrayListOf(new FloatValue(size2.scale), new IntValue(size2.count), new DefaultFlag());
+                return CollectionsKt.arrayListOf(new FloatValue(size2.scale), new IntValue(size2.count), new DefaultFlag());
             case 3:
                 MapperScope mapperScope4 = (MapperScope) obj;
                 Part part = (Part) obj2;
@@ -99,42 +99,42 @@ public final class ResultMapper implements Function2 {
                                         // Every branch returns [kind, value, first, second,
                                         // third]. Only the string kind stores raw text instead of
                                         // a mapped value.
-                                        return UiHelpers.newArrayListOf(partKind, obj3, part.first, part.second, part.third);
+                                        return CollectionsKt.arrayListOf(partKind, obj3, part.first, part.second, part.third);
                                     }
                                     Object obj5 = part.value;
                                     obj5.getClass();
                                     obj3 = ValueMappers.map((ClickablePart) obj5, ValueMappers.clickableKey, mapperScope4);
-                                    return UiHelpers.newArrayListOf(partKind, obj3, part.first, part.second, part.third);
+                                    return CollectionsKt.arrayListOf(partKind, obj3, part.first, part.second, part.third);
                                 }
                                 Object obj6 = part.value;
                                 obj6.getClass();
                                 obj3 = ValueMappers.map((LinkPart) obj6, ValueMappers.linkKey, mapperScope4);
-                                return UiHelpers.newArrayListOf(partKind, obj3, part.first, part.second, part.third);
+                                return CollectionsKt.arrayListOf(partKind, obj3, part.first, part.second, part.third);
                             }
                             Object obj7 = part.value;
                             obj7.getClass();
                             obj3 = ValueMappers.map((UrlPart) obj7, ValueMappers.urlKey, mapperScope4);
-                            return UiHelpers.newArrayListOf(partKind, obj3, part.first, part.second, part.third);
+                            return CollectionsKt.arrayListOf(partKind, obj3, part.first, part.second, part.third);
                         }
                         Object obj8 = part.value;
                         obj8.getClass();
                         obj3 = ValueMappers.map((VerbatimPart) obj8, ValueMappers.verbatimKey, mapperScope4);
-                        return UiHelpers.newArrayListOf(partKind, obj3, part.first, part.second, part.third);
+                        return CollectionsKt.arrayListOf(partKind, obj3, part.first, part.second, part.third);
                     }
                     Object obj9 = part.value;
                     obj9.getClass();
                     obj3 = ValueMappers.map((SpanPart) obj9, ValueMappers.spanKey, mapperScope4);
-                    return UiHelpers.newArrayListOf(partKind, obj3, part.first, part.second, part.third);
+                    return CollectionsKt.arrayListOf(partKind, obj3, part.first, part.second, part.third);
                 }
                 Object obj10 = part.value;
                 obj10.getClass();
                 obj3 = ValueMappers.map((Marker) obj10, ValueMappers.paragraphKey, mapperScope4);
-                return UiHelpers.newArrayListOf(partKind, obj3, part.first, part.second, part.third);
+                return CollectionsKt.arrayListOf(partKind, obj3, part.first, part.second, part.third);
             case 4:
                 MapperScope mapperScope5 = (MapperScope) obj;
                 ClickablePart clickablePart = (ClickablePart) obj2;
                 // Pairs the label with the body mapped under bodyKey.
-                return UiHelpers.newArrayListOf(clickablePart.label, ValueMappers.map(clickablePart.body, ValueMappers.bodyKey, mapperScope5));
+                return CollectionsKt.arrayListOf(clickablePart.label, ValueMappers.map(clickablePart.body, ValueMappers.bodyKey, mapperScope5));
             case 5:
                 MapperScope mapperScope6 = (MapperScope) obj;
                 return ((VerbatimPart) obj2).verbatim;
@@ -146,21 +146,21 @@ public final class ResultMapper implements Function2 {
                 Marker marker = (Marker) obj2;
                 // Nine entries in fixed order: index, level, timestamp, shape, style, size,
                 // weight, stage, tag. Readers depend on these positions.
-                return UiHelpers.newArrayListOf(new IndexValue(marker.index), new LevelValue(marker.level), ValueMappers.map(new LongValue(marker.timestamp), ValueMappers.longKey, mapperScope8), ValueMappers.map(marker.shape, ValueMappers.shapeKey, mapperScope8), ValueMappers.map(marker.style, DelayUtil.styleKey, mapperScope8), ValueMappers.map(marker.size, ValueMappers.sizeKey, mapperScope8), ValueMappers.map(new WeightValue(marker.weight), DelayUtil.weightKey, mapperScope8), new StageValue(marker.stage), ValueMappers.map(marker.tag, DelayUtil.tagKey, mapperScope8));
+                return CollectionsKt.arrayListOf(new IndexValue(marker.index), new LevelValue(marker.level), ValueMappers.map(new LongValue(marker.timestamp), ValueMappers.longKey, mapperScope8), ValueMappers.map(marker.shape, ValueMappers.shapeKey, mapperScope8), ValueMappers.map(marker.style, DelayUtil.styleKey, mapperScope8), ValueMappers.map(marker.size, ValueMappers.sizeKey, mapperScope8), ValueMappers.map(new WeightValue(marker.weight), DelayUtil.weightKey, mapperScope8), new StageValue(marker.stage), ValueMappers.map(marker.tag, DelayUtil.tagKey, mapperScope8));
             case 8:
                 MapperScope mapperScope9 = (MapperScope) obj;
                 SpanPart spanPart = (SpanPart) obj2;
                 // Fourteen entries in fixed order, and the sixth slot is always -1. The clock is
                 // converted with toMillis and mapped as a color.
-                return UiHelpers.newArrayListOf(ValueMappers.map(new Formatter(spanPart.clock.toMillis()), ValueMappers.colorKey, mapperScope9), ValueMappers.map(new LongValue(spanPart.startTime), ValueMappers.longKey, mapperScope9), ValueMappers.map(spanPart.fontWeight, ValueMappers.fontWeightKey, mapperScope9), spanPart.fontStyle, spanPart.fontSynthesis, Integer.valueOf(-1), spanPart.fontFamily, ValueMappers.map(new LongValue(spanPart.lineHeight), ValueMappers.longKey, mapperScope9), ValueMappers.map(spanPart.textAlign, ValueMappers.textAlignKey, mapperScope9), ValueMappers.map(spanPart.decoration, ValueMappers.decorationKey, mapperScope9), ValueMappers.map(spanPart.items, ValueMappers.itemsKey, mapperScope9), ValueMappers.map(new Formatter(spanPart.shadowColor), ValueMappers.colorKey, mapperScope9), ValueMappers.map(spanPart.baseline, ValueMappers.baselineKey, mapperScope9), ValueMappers.map(spanPart.textIndent, ValueMappers.textIndentKey, mapperScope9));
+                return CollectionsKt.arrayListOf(ValueMappers.map(new Formatter(spanPart.clock.toMillis()), ValueMappers.colorKey, mapperScope9), ValueMappers.map(new LongValue(spanPart.startTime), ValueMappers.longKey, mapperScope9), ValueMappers.map(spanPart.fontWeight, ValueMappers.fontWeightKey, mapperScope9), spanPart.fontStyle, spanPart.fontSynthesis, Integer.valueOf(-1), spanPart.fontFamily, ValueMappers.map(new LongValue(spanPart.lineHeight), ValueMappers.longKey, mapperScope9), ValueMappers.map(spanPart.textAlign, ValueMappers.textAlignKey, mapperScope9), ValueMappers.map(spanPart.decoration, ValueMappers.decorationKey, mapperScope9), ValueMappers.map(spanPart.items, ValueMappers.itemsKey, mapperScope9), ValueMappers.map(new Formatter(spanPart.shadowColor), ValueMappers.colorKey, mapperScope9), ValueMappers.map(spanPart.baseline, ValueMappers.baselineKey, mapperScope9), ValueMappers.map(spanPart.textIndent, ValueMappers.textIndentKey, mapperScope9));
             case 9:
                 MapperScope mapperScope10 = (MapperScope) obj;
                 TextRange textRange = (TextRange) obj2;
                 // Four styles, each mapped as a span: normal, focused, hovered, pressed.
-                return UiHelpers.newArrayListOf(ValueMappers.map(textRange.style, ValueMappers.spanKey, mapperScope10), ValueMappers.map(textRange.focusedStyle, ValueMappers.spanKey, mapperScope10), ValueMappers.map(textRange.hoveredStyle, ValueMappers.spanKey, mapperScope10), ValueMappers.map(textRange.pressedStyle, ValueMappers.spanKey, mapperScope10));
+                return CollectionsKt.arrayListOf(ValueMappers.map(textRange.style, ValueMappers.spanKey, mapperScope10), ValueMappers.map(textRange.focusedStyle, ValueMappers.spanKey, mapperScope10), ValueMappers.map(textRange.hoveredStyle, ValueMappers.spanKey, mapperScope10), ValueMappers.map(textRange.pressedStyle, ValueMappers.spanKey, mapperScope10));
             case 10:
                 MapperScope mapperScope14 = (MapperScope) obj;
-                return UiHelpers.newArrayListOf(((PayloadHolder) obj2).payload, new DefaultBox());
+                return CollectionsKt.arrayListOf(((PayloadHolder) obj2).payload, new DefaultBox());
             case 11:
                 MapperScope mapperScope11 = (MapperScope) obj;
                 return ((WeightValue) obj2).value;
@@ -168,7 +168,7 @@ public final class ResultMapper implements Function2 {
                 CountHolder countHolder = (CountHolder) obj2;
                 MapperScope mapperScope12 = (MapperScope) obj;
                 // Counter first, then the label.
-                return UiHelpers.newArrayListOf(new CounterValue(countHolder.value), countHolder.label);
+                return CollectionsKt.arrayListOf(new CounterValue(countHolder.value), countHolder.label);
             case 13:
                 // Cases 13 to 17 need a non-null string. The Integer is only null-checked through
                 // getClass and otherwise ignored.
@@ -226,7 +226,7 @@ public final class ResultMapper implements Function2 {
             case 19:
                 ProgressPart progressPart = (ProgressPart) obj2;
                 MapperScope mapperScope13 = (MapperScope) obj;
-                return UiHelpers.newArrayListOf(ValueMappers.map(progressPart.item, ValueMappers.defaultKey, mapperScope13), ValueMappers.map(new DurationValue(progressPart.durationMillis), ValueMappers.durationKey, mapperScope13));
+                return CollectionsKt.arrayListOf(ValueMappers.map(progressPart.item, ValueMappers.defaultKey, mapperScope13), ValueMappers.map(new DurationValue(progressPart.durationMillis), ValueMappers.durationKey, mapperScope13));
             case 20:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();

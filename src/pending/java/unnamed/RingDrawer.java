@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +59,7 @@ public final class RingDrawer implements Function1 {
 					colorStops[1] = new oe0(sky);
 					long peach = AppColors.peach;
 					colorStops[2] = new oe0(peach);
-					List colorList = UiHelpers.listOfOrEmpty(colorStops);
+					List colorList = CollectionsKt.listOf(colorStops);
 					CenteredGradient shader = new CenteredGradient(center, colorList);
 					// The center packs x in the high 32 bits and y in the low 32 bits as raw float bits
 					centerXBits = (int) (center >> 32);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class SliderState implements DragTarget {
         float start = valueRange.start;
         float range = valueRange.end - start;
         float fraction = range == 0.0f ? 0.0f : (init - start) / range;
-        float clampedFraction = RangeMath.coerceIn(fraction, 0.0f, 1.0f);
+        float clampedFraction = RangesKt.coerceIn(fraction, 0.0f, 1.0f);
         // Interpolating between 0 and 0 means the initial offset is always 0, whatever init is.
         float offsetValue = Interpolation.lerp(0.0f, 0.0f, clampedFraction);
         this.offset = new FloatState(offsetValue);
@@ -64,7 +65,7 @@ public final class SliderState implements DragTarget {
 
         float fractionRange = max - min;
         float valueFraction = fractionRange == 0.0f ? 0.0f : (snappedFraction - min) / fractionRange;
-        float adjustedFraction = RangeMath.coerceIn(valueFraction, 0.0f, 1.0f);
+        float adjustedFraction = RangesKt.coerceIn(valueFraction, 0.0f, 1.0f);
         float newValue = Interpolation.lerp(start, end, adjustedFraction);
 
         // No callback or state change when the value is unchanged.
@@ -84,10 +85,10 @@ public final class SliderState implements DragTarget {
         float valueStart = this.valueRange.start;
         float valueEnd = this.valueRange.end;
         // The value is clamped first, so a value outside the range still reports 0 or 1.
-        float valueClamped = RangeMath.coerceIn(this.valueState.getFloat(), valueStart, valueEnd);
+        float valueClamped = RangesKt.coerceIn(this.valueState.getFloat(), valueStart, valueEnd);
         float range = valueEnd - valueStart;
 
-        return RangeMath.coerceIn(range == 0.0f ? 0.0f : (valueClamped - valueStart) / range, 0.0f, 1.0f);
+        return RangesKt.coerceIn(range == 0.0f ? 0.0f : (valueClamped - valueStart) / range, 0.0f, 1.0f);
     }
 
     @Override
@@ -100,7 +101,7 @@ public final class SliderState implements DragTarget {
     }
 
     public final void snapTo(float newValue) {
-        float clamped = RangeMath.coerceIn(newValue, this.valueRange.start, this.valueRange.end);
+        float clamped = RangesKt.coerceIn(newValue, this.valueRange.start, this.valueRange.end);
         float snapped = SliderMath.snapToTick(clamped, this.tickFractions, this.valueRange.start, this.valueRange.end);
         this.valueState.setFloat(snapped);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -203,7 +204,7 @@ public final class SlotContent implements Function3 {
                     composer.startReplaceableGroup(2126675309);
                     // This builds four rows, one per bank field, always in this order. Each row is
                     // its own node, closed by endBlock(true).
-                    for (String fieldName : (List<String>) UiHelpers.listOfOrEmpty(new String[]{UiHelpers.localizeString("account_holder_name"), UiHelpers.localizeString("account_number"), UiHelpers.localizeString("ifsc_code"), UiHelpers.localizeString("bank_name")})) {
+                    for (String fieldName : (List<String>) CollectionsKt.listOf(new String[]{UiHelpers.localizeString("account_holder_name"), UiHelpers.localizeString("account_number"), UiHelpers.localizeString("ifsc_code"), UiHelpers.localizeString("bank_name")})) {
                         VerticalAlignment rowAlignment = Alignments.Top;
                         RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.create(LayoutHelper.horizontalStart, rowAlignment, composer, 48);
                         int rowKeyHash = Intrinsics.currentCompositeKeyHash(composer);

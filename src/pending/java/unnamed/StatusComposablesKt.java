@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.graphics.Matrix;
@@ -1332,17 +1333,17 @@ public abstract class StatusComposablesKt {
                 composer.startReplaceGroup(-523578112);
                 // Each icon kind has its own size range. A requested 80 stays 80 for success
                 // (72–96) and for failure (64–84), but becomes 76 for any other icon (56–76).
-                float clamped = ((Dp) Ranges.coerceIn(new Dp(size), new Dp(72.0F), new Dp(96.0F))).value;
+                float clamped = ((Dp) RangesKt.coerceIn(new Dp(size), new Dp(72.0F), new Dp(96.0F))).value;
                 Components.resultAnimation(ResultKind.Success, clamped, null, composer, 6);
                 composer.endGroup(false);
             } else if (Intrinsics.areEqual(icon, FailureIcons.icon())) {
                 composer.startReplaceGroup(-523574752);
-                float clamped = ((Dp) Ranges.coerceIn(new Dp(size), new Dp(64.0F), new Dp(84.0F))).value;
+                float clamped = ((Dp) RangesKt.coerceIn(new Dp(size), new Dp(64.0F), new Dp(84.0F))).value;
                 Components.resultAnimation(ResultKind.Failure, clamped, null, composer, 6);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-523571923);
-                Components.icon(icon, ((Dp) Ranges.coerceIn(new Dp(size), new Dp(56.0F), new Dp(76.0F))).value, null,
+                Components.icon(icon, ((Dp) RangesKt.coerceIn(new Dp(size), new Dp(56.0F), new Dp(76.0F))).value, null,
                         null, null, composer, dirty & 0xe, 28);
                 composer.endGroup(false);
             }

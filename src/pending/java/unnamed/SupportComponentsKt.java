@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -717,7 +718,7 @@ public abstract class SupportComponentsKt {
             leftColors[0] = new oe0(fadeColor);
             long lineColor = AppColors.mist;
             leftColors[1] = new oe0(lineColor);
-            v10.a(androidx.compose.foundation.a.a(leftLine, uh4.z(UiHelpers.listOf(leftColors)), null, 6), composer,
+            v10.a(androidx.compose.foundation.a.a(leftLine, uh4.z(CollectionsKt.listOf(leftColors)), null, 6), composer,
                     6);
             ju1.j(composer, androidx.compose.foundation.layout.c.p(companion, 6.0F));
             v10.a(androidx.compose.foundation.a.b(ot1.L(androidx.compose.foundation.layout.c.l(companion, 7.0F),
@@ -727,7 +728,7 @@ public abstract class SupportComponentsKt {
                     28.0F), 1.5F);
             rightColors[0] = new oe0(lineColor);
             rightColors[1] = new oe0(fadeColor);
-            v10.a(androidx.compose.foundation.a.a(rightLine, uh4.z(UiHelpers.listOf(rightColors)), null, 6), composer,
+            v10.a(androidx.compose.foundation.a.a(rightLine, uh4.z(CollectionsKt.listOf(rightColors)), null, 6), composer,
                     6);
             composer.q(true);
         } else {

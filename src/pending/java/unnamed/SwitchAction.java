@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.ExceptionsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -265,7 +266,7 @@ public final class SwitchAction implements Function1 {
                         | Float.floatToRawIntBits(secondEndY) & 0xffffffffL;
                   DelayRequest secondEnd = new DelayRequest(secondEndPacked);
                   strokes[1] = new Pair(secondStart, secondEnd);
-                  for (Pair segment : (List<Pair>) UiHelpers.asList(strokes)) {
+                  for (Pair segment : (List<Pair>) ArraysKt.asList(strokes)) {
                      long start = ((DelayRequest) segment.getFirst()).value;
                      long end = ((DelayRequest) segment.getSecond()).value;
                      if (remaining <= 0.0F) {

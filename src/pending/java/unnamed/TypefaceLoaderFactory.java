@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.graphics.Paint;
@@ -117,7 +118,7 @@ public final class TypefaceLoaderFactory {
                         }
                         // The weight is 400 plus the adjustment, e.g. 300 gives 700, passed
                         // through coerceIn with bounds 1 and 1000.
-                        float weight = BetDefaultHelper.coerceIn(fontWeightAdjustment + 400.0F, 1.0F, 1000.0F);
+                        float weight = RangesKt.coerceIn(fontWeightAdjustment + 400.0F, 1.0F, 1000.0F);
                         features = (!axes.isEmpty() ? "".concat(",") : "") + "'wght' " + weight;
                     }
                     PaintVariations.apply(paint, features);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -109,7 +110,7 @@ public abstract class UpdateInstaller {
             return 0.0f;
         }
         Number number = (Number) downloadedBytes.getValue();
-        return BetDefaultHelper.coerceIn((float) number.longValue() / ((Number) parcelableMutableState.getValue()).longValue(), 0.0f, 1.0f);
+        return RangesKt.coerceIn((float) number.longValue() / ((Number) parcelableMutableState.getValue()).longValue(), 0.0f, 1.0f);
     }
 
     public static void install(Context context, File file, boolean z) {

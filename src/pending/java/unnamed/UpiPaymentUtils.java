@@ -48,7 +48,7 @@ public abstract class UpiPaymentUtils {
    /**
     * Label and package pairs. Their order sets the iteration order of appNameByPackage.
     */
-   public static final List gatewayApps = UiHelpers.listOfOrEmpty(new Pair[]{new Pair("PhonePe", "com.phonepe.app"),
+   public static final List gatewayApps = CollectionsKt.listOf(new Pair[]{new Pair("PhonePe", "com.phonepe.app"),
          new Pair("GPay", "com.google.android.apps.nbu.paisa.user"), new Pair("Paytm", "net.one97.paytm"),
          new Pair("BHIM", "in.org.npci.upiapp")});
    /**
