@@ -30,8 +30,11 @@ object LanguageManager {
     /** The English pack (assets/lang/en.json), read at start: the text of a key the active pack lacks. */
     @JvmField var englishStrings: Map<String, String> = emptyMap()
 
+    @JvmField
     val currentCode = mutableStateOf("en")
+    @JvmField
     val stringsState = mutableStateOf<Map<String, String>>(emptyMap())
+    @JvmField
     val languageList = mutableStateOf<List<LanguageEntry>>(listOf(englishLanguage))
     /**
      * Serializes switchLanguage so concurrent switches cannot interleave their cache lookup,
@@ -42,6 +45,8 @@ object LanguageManager {
     /**
      * Currently active language code.
      */
+    @JvmStatic
+    @get:JvmName("getCurrentCode")
     val code: String get() = currentCode.value
 
     /**
@@ -66,16 +71,13 @@ object LanguageManager {
     }
 
     // Version of the active strings bundle (0 for English).
+    @JvmField
     var stringsVersion: Int = 0
-        /**
-         * Only applyLanguage changes this, keeping it in step with stringsState.
-         */
-        private set
 
     /** Directory holding the cached `<code>.json` bundles. */
     lateinit var languageDir: File
 
-    private val codePattern = Regex("""^[a-z]{2,3}(-[A-Za-z0-9]{2,8})?$""")
+    @JvmField val codePattern = Regex("""^[a-z]{2,3}(-[A-Za-z0-9]{2,8})?$""")
 
     private val filePattern = Regex("""^[A-Za-z0-9_-]+\.json$""")
 
@@ -91,6 +93,7 @@ object LanguageManager {
      *   ]
      * }
      */
+    @JvmStatic
     fun parseManifest(json: String): List<LanguageEntry>? {
         // A null here makes refreshManifest return false before the stored manifest or
         // languageList is touched.
@@ -136,6 +139,7 @@ object LanguageManager {
      * Parses a single language bundle. Returns null if the JSON is malformed
      * or has no `strings` object.
      */
+    @JvmStatic
     fun parseStrings(json: String): StringsBundle? {
         return runCatching {
             val root = JSONObject(json)
@@ -158,6 +162,7 @@ object LanguageManager {
      * Returns null if there's no cached bundle, it can't be parsed, or it
      * belongs to another language.
      */
+    @JvmStatic
     fun loadCachedStrings(code: String): StringsBundle? {
         val file = File(languageDir, "$code.json")
         if (!file.isFile) return null

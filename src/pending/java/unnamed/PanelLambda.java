@@ -691,7 +691,7 @@ public final class PanelLambda implements Function3 {
                             LanguageManager languageManager2 = LanguageManager.INSTANCE;
                             // code.equals throws NullPointerException if a language has a null
                             // code. The selection check below uses areEqual, which tolerates null.
-                            boolean isCurrent = code.equals(LanguageManager.currentCode());
+                            boolean isCurrent = code.equals(LanguageManager.getCurrentCode());
                             // If selectedCode holds null or an unknown code, no row is marked
                             // selected.
                             boolean isSelected = Intrinsics.areEqual((String) selectedCode.getValue(), language.code);
@@ -716,7 +716,7 @@ public final class PanelLambda implements Function3 {
                             // The spinner shows only while loading and while the list has at most
                             // one entry. Once more languages have arrived, a later refresh does
                             // not cover the list.
-                            if (((List) LanguageManager.languages.getValue()).size() <= 1) {
+                            if (((List) LanguageManager.languageList.getValue()).size() <= 1) {
                                 composer.startReplaceGroup(-711228391);
                                 PrefsKt.progressIndicator(28.0F, 54, 0, composer, androidx.compose.foundation.layout.a.m(baseModifier, 0.0F, 10.0F, 1));
                             } else {

@@ -150,7 +150,7 @@ public final class TaskLambda implements Function0 {
                 MutableState loadingState = (MutableState) third;
                 // Runs only while no message is showing.
                 if (((String) messageState.getValue()) == null) {
-                    LanguageManager languageManager = LanguageManager.instance;
+                    LanguageManager languageManager = LanguageManager.INSTANCE;
                     // Reduces to this: the code is already the current language, and it is either
                     // "en" or its version is not newer than stringsVersion. In that case nothing
                     // needs downloading.

@@ -1,5 +1,6 @@
 package com.game.raja999;
 
+import java.util.Collections;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -48,7 +49,6 @@ import unnamed.ColorUtils;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeViewHost;
 import unnamed.ContentBuilder;
-import kotlin.collections.EmptyMap;
 import kotlin.Result.Failure;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
@@ -345,7 +345,7 @@ public final class MainActivity extends ComponentActivity {
         // an empty map, never null.
         StringsBundle englishPack = (StringsBundle) (parsedEnglish instanceof Failure ? null : parsedEnglish);
         Map englishStrings = englishPack != null ? englishPack.strings : null;
-        LanguageManager.englishStrings = englishStrings == null ? EmptyMap.INSTANCE : englishStrings;
+        LanguageManager.englishStrings = englishStrings == null ? Collections.emptyMap() : englishStrings;
         SharedPreferences sharedPreferences3 = AppPrefs.prefs;
         if (sharedPreferences3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");
@@ -373,7 +373,7 @@ public final class MainActivity extends ComponentActivity {
         }
         if (selectedPack != null) {
             LanguageManager.currentCode.setValue(str);
-            HashMap selectedStrings = selectedPack.strings;
+            Map selectedStrings = selectedPack.strings;
             LanguageManager.stringsState.setValue(selectedStrings);
             LanguageManager.stringsVersion = selectedPack.version;
         } else if (!str.equals("en")) {
