@@ -87,8 +87,8 @@ public final class BidSubmitAction implements Function0 {
                     int size = CollectionsKt.collectionSizeOrDefault(bids, 10);
                     ArrayList list = new ArrayList(size);
                     ListIterator iterator = bids.listIterator();
-                    while (((ListCursor) iterator).hasNext()) {
-                        Pair result = (Pair) ((ListCursor) iterator).next();
+                    while (((ListIterator) iterator).hasNext()) {
+                        Pair result = (Pair) ((ListIterator) iterator).next();
                         // Quantity comes from one shared text, so every entry gets the same
                         // quantity. Text that is not an integer gives 0.
                         Integer integer = StringsKt.toIntOrNull(quantityText);
@@ -131,8 +131,8 @@ public final class BidSubmitAction implements Function0 {
                     int size = CollectionsKt.collectionSizeOrDefault(bids, 10);
                     ArrayList list = new ArrayList(size);
                     ListIterator iterator = bids.listIterator();
-                    while (((ListCursor) iterator).hasNext()) {
-                        Pair result = (Pair) ((ListCursor) iterator).next();
+                    while (((ListIterator) iterator).hasNext()) {
+                        Pair result = (Pair) ((ListIterator) iterator).next();
                         String number = (String) result.getFirst();
                         String amountText = (String) result.getSecond();
                         Integer integer = StringsKt.toIntOrNull(quantityText);

@@ -391,7 +391,7 @@ public final class GameEntryForm implements Function3 {
             ListIterator it = entries.listIterator();
             int index3 = 0;
             while (true) {
-                ListCursor cursor = (ListCursor) it;
+                ListIterator cursor = (ListIterator) it;
                 if (!cursor.hasNext()) {
                     break;
                 }

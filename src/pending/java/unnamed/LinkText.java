@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Iterator;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -26,8 +30,8 @@ public abstract class LinkText {
      * number, phone and URL. The tel: form must start and end with a digit, so "tel:555-12 34"
      * keeps its inner dashes and spaces but never ends on one.
      */
-    public static final AuthViewModel LINK_PATTERN = new AuthViewModel("image:(\\S+)|whatsapp:(\\+?\\d+)|telegram:(\\+?\\d+)|tel:(\\+?\\d[\\d\\- ]*\\d|\\+?\\d)|(https?://\\S+)", 0);
-    public static final AuthViewModel IMAGE_PATTERN = new AuthViewModel(".*\\.(png|jpe?g|gif|webp)([?#]\\S*)?$", 0);
+    public static final Regex LINK_PATTERN = new Regex("image:(\\S+)|whatsapp:(\\+?\\d+)|telegram:(\\+?\\d+)|tel:(\\+?\\d[\\d\\- ]*\\d|\\+?\\d)|(https?://\\S+)");
+    public static final Regex IMAGE_PATTERN = new Regex(".*\\.(png|jpe?g|gif|webp)([?#]\\S*)?$");
 
     public static final void RichText(String text, DragState modifier, long fontSize, long lineHeight, boolean maxLines, UiComposer $composer, int $changed, int $default) {
         $composer.startRestartGroup(845492807);
@@ -85,14 +89,14 @@ public abstract class LinkText {
             if (textChanged || parsed == empty) {
                 // Literal backslash-n sequences in the input become real line breaks before
                 // matching.
-                String contentText = SetBlock2.replace(text, "\\n", "\n");
+                String contentText = StringsKt.replace(text, "\\n", "\n", false);
                 ArrayList parts = new ArrayList<>();
-                MatchSequence linkMatches = AuthViewModel.findAll(LINK_PATTERN, contentText);
-                Cursor2 it2 = new Cursor2(linkMatches);
+                Sequence linkMatches = LINK_PATTERN.findAll(contentText, 0);
+                Iterator it2 = linkMatches.iterator();
                 int lastEnd = 0;
                 while (it2.hasNext()) {
-                    RegexMatch linkMatch = (RegexMatch) it2.next();
-                    int linkStart = linkMatch.getRange().first;
+                    MatchResult linkMatch = (MatchResult) it2.next();
+                    int linkStart = linkMatch.getRange().getFirst();
                     // Plain text between the previous match and this one becomes its own segment.
                     if (linkStart > lastEnd) {
                         String before = contentText.substring(lastEnd, linkStart);
@@ -105,11 +109,11 @@ public abstract class LinkText {
                     }
                     // Groups that did not take part in the match come back empty, so the first
                     // non-empty group picks the segment type.
-                    String imageUrl = (String) ((GroupValueList) linkMatch.getGroupValues()).get(1);
-                    String waNumber = (String) ((GroupValueList) linkMatch.getGroupValues()).get(2);
-                    String tgNumber = (String) ((GroupValueList) linkMatch.getGroupValues()).get(3);
-                    String phoneNumber = (String) ((GroupValueList) linkMatch.getGroupValues()).get(4);
-                    String url = (String) ((GroupValueList) linkMatch.getGroupValues()).get(5);
+                    String imageUrl = (String) linkMatch.getGroupValues().get(1);
+                    String waNumber = (String) linkMatch.getGroupValues().get(2);
+                    String tgNumber = (String) linkMatch.getGroupValues().get(3);
+                    String phoneNumber = (String) linkMatch.getGroupValues().get(4);
+                    String url = (String) linkMatch.getGroupValues().get(5);
                     if (imageUrl.length() > 0) {
                         String imageSource;
                         if (!StringsKt.startsWith(imageUrl, "http", true)) {
@@ -194,7 +198,7 @@ public abstract class LinkText {
                         }
                     }
                     // The match range end is inclusive, hence +1.
-                    lastEnd = linkMatch.getRange().last + 1;
+                    lastEnd = linkMatch.getRange().getLast() + 1;
                 }
                 int contentLength = contentText.length();
                 if (contentLength > lastEnd) {

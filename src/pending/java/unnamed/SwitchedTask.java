@@ -152,7 +152,7 @@ public final class SwitchedTask implements Function0 {
                     viewModel2.pendingTextSends.remove(str2);
                     OptionList optionList = viewModel2.messages;
                     if (optionList != null && optionList.isEmpty()) continue;
-                    ListCursor listIterator = (ListCursor) optionList.listIterator();
+                    ListIterator listIterator = (ListIterator) optionList.listIterator();
                     while (true) {
                         if (listIterator.hasNext()) {
                             if (Intrinsics.areEqual(((ChatMessage) listIterator.next()).id, str2)) {
