@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -110,7 +111,7 @@ public final class ChatRatingContent implements Function3 {
                         SetBlock setKeyHash = ComposeNode.setKeyHash;
                         // The key hash is written on insert or when the stored value differs, so
                         // unchanged nodes skip the update.
-                        if (composer.inserting || !ComposeKeys.matches(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ActionValidator.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
 
@@ -152,7 +153,7 @@ public final class ChatRatingContent implements Function3 {
 
                         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                         NodeUpdater.set(composer, setLocals, boxLocals);
-                        if (composer.inserting || !ComposeKeys.matches(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ActionValidator.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, boxModifier);
@@ -262,7 +263,7 @@ public final class ChatRatingContent implements Function3 {
                         UpdateBlock setLocals = ComposeNode.setLocals;
                         NodeUpdater.set(composer, setLocals, columnLocals);
                         SetBlock setKeyHash = ComposeNode.setKeyHash;
-                        if (composer.inserting || !ComposeKeys.matches(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ActionValidator.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         UpdateBlock setModifier = ComposeNode.setModifier;
@@ -282,7 +283,7 @@ public final class ChatRatingContent implements Function3 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, resultsPolicy);
                         NodeUpdater.set(composer, setLocals, resultsLocals);
-                        if (composer.inserting || !ComposeKeys.matches(composer.rememberedValue(), resultsKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), resultsKeyHash)) {
                             ActionValidator.updateKeyHash(resultsKeyHash, composer, resultsKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, resultsMaterialized);
@@ -301,7 +302,7 @@ public final class ChatRatingContent implements Function3 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, firstRowPolicy);
                         NodeUpdater.set(composer, setLocals, firstRowLocals);
-                        if (composer.inserting || !ComposeKeys.matches(composer.rememberedValue(), firstRowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
                             ActionValidator.updateKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, firstRowModifier);
@@ -331,7 +332,7 @@ public final class ChatRatingContent implements Function3 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, secondRowPolicy);
                         NodeUpdater.set(composer, setLocals, secondRowLocals);
-                        if (composer.inserting || !ComposeKeys.matches(composer.rememberedValue(), secondRowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                             ActionValidator.updateKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, secondRowModifier);
@@ -364,7 +365,7 @@ public final class ChatRatingContent implements Function3 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                         NodeUpdater.set(composer, setLocals, boxLocals);
-                        if (composer.inserting || !ComposeKeys.matches(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ActionValidator.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, boxModifier);
@@ -439,7 +440,7 @@ public final class ChatRatingContent implements Function3 {
                         NodeUpdater.set(composer, setLocals, columnLocals);
 
                         SetBlock closeColumnKey = ComposeNode.setKeyHash;
-                        if (composer.inserting || !ComposeKeys.matches(composer.rememberedValue(), columnCompositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnCompositeKeyHash)) {
                             ActionValidator.updateKeyHash(columnCompositeKeyHash, composer, columnCompositeKeyHash, closeColumnKey);
                         }
 
@@ -493,7 +494,7 @@ public final class ChatRatingContent implements Function3 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, ratingRowMeasurePolicy);
                         NodeUpdater.set(composer, setLocals, ratingRowLocals);
-                        if (composer.inserting || !ComposeKeys.matches(composer.rememberedValue(), ratingRowCompositeKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ratingRowCompositeKeyHash)) {
                             ActionValidator.updateKeyHash(ratingRowCompositeKeyHash, composer, ratingRowCompositeKeyHash, closeColumnKey);
                         }
                         NodeUpdater.set(composer, setModifier, ratingRowModifierChain);
@@ -577,7 +578,7 @@ public final class ChatRatingContent implements Function3 {
                             UpdateBlock progressSetLocals = ComposeNode.setLocals;
                             NodeUpdater.set(composer, progressSetLocals, progressBoxLocals);
                             SetBlock progressSetKeyHash = ComposeNode.setKeyHash;
-                            if (composer.inserting || !ComposeKeys.matches(composer.rememberedValue(), progressBoxKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressBoxKeyHash)) {
                                 ActionValidator.updateKeyHash(progressBoxKeyHash, composer, progressBoxKeyHash, progressSetKeyHash);
                             }
                             UpdateBlock progressSetModifier = ComposeNode.setModifier;
@@ -595,7 +596,7 @@ public final class ChatRatingContent implements Function3 {
                             }
                             NodeUpdater.set(composer, progressSetPolicy, progressColumnPolicy);
                             NodeUpdater.set(composer, progressSetLocals, progressColumnLocals);
-                            if (composer.inserting || !ComposeKeys.matches(composer.rememberedValue(), progressColumnKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressColumnKeyHash)) {
                                 ActionValidator.updateKeyHash(progressColumnKeyHash, composer, progressColumnKeyHash, progressSetKeyHash);
                             }
                             NodeUpdater.set(composer, progressSetModifier, progressColumnModifier);
@@ -648,7 +649,7 @@ public final class ChatRatingContent implements Function3 {
                             NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, skipBoxPolicy);
                             NodeUpdater.set(composer, ComposeNode.setLocals, skipBoxLocals);
                             SetBlock skipSetKeyHash = ComposeNode.setKeyHash;
-                            if (composer.inserting || !ComposeKeys.matches(composer.rememberedValue(), skipBoxKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), skipBoxKeyHash)) {
                                 ActionValidator.updateKeyHash(skipBoxKeyHash, composer, skipBoxKeyHash, skipSetKeyHash);
                             }
                             NodeUpdater.set(composer, ComposeNode.setModifier, skipBoxMaterialized);

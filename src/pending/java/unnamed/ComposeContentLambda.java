@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -231,7 +232,7 @@ public final class ComposeContentLambda implements Function3 {
                             final KeyHashUpdater setKeyHash = UiNodeOps.setCompositeKeyHash;
                             // The key hash is written only on insertion or when it differs from
                             // the remembered value.
-                            if (composer.inserting || !CompositionChecks.valueEquals(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 CommonHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -59,7 +60,7 @@ public final class ComposeSlotLambda implements Function3 {
                     NodeUpdater.set(composer, UiNodeUpdaters.setLocalMap, localMap);
                     KeyHashSetter setKeyHash = UiNodeUpdaters.setKeyHash;
                     // Refresh the stored key hash when the node is new or the remembered one is stale
-                    if (composer.inserting || !CompositionHelpers.matchesKey(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ActionValidator.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater.set(composer, UiNodeUpdaters.setModifier, modifier);
@@ -108,7 +109,7 @@ public final class ComposeSlotLambda implements Function3 {
                     NodeUpdater.set(composer2, UiNodeUpdaters.setLocalMap, localMap2);
                     KeyHashSetter setKeyHash2 = UiNodeUpdaters.setKeyHash;
                     // Refresh the stored key hash when the node is new or the remembered one is stale
-                    if (composer2.inserting || !CompositionHelpers.matchesKey(composer2.rememberedValue(), keyHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         ActionValidator.updateKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     NodeUpdater.set(composer2, UiNodeUpdaters.setModifier, modifier2);

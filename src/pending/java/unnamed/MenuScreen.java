@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.game.raja999.R;
@@ -88,7 +89,7 @@ public final class MenuScreen implements Function3 {
             NodeUpdater setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written on first insertion, or when the remembered value differs, so
             // an unchanged node is left alone.
-            if (composer.inserting || !ComposeUtils.isEqual(composer.rememberedValue(), panelHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
                 ActionValidator.applyKeyHash(panelHash, composer, panelHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -123,7 +124,7 @@ public final class MenuScreen implements Function3 {
             }
             NodeUpdates.update(composer, setMeasurePolicy, headerPolicy);
             NodeUpdates.update(composer, setLocals, headerLocals);
-            if (composer.inserting || !ComposeUtils.isEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 ActionValidator.applyKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             NodeUpdates.update(composer, setModifier, headerMaterialized);
@@ -149,7 +150,7 @@ public final class MenuScreen implements Function3 {
             }
             NodeUpdates.update(composer, setMeasurePolicy, textPolicy);
             NodeUpdates.update(composer, setLocals, textLocals);
-            if (composer.inserting || !ComposeUtils.isEqual(composer.rememberedValue(), textHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                 ActionValidator.applyKeyHash(textHash, composer, textHash, setKeyHash);
             }
             NodeUpdates.update(composer, setModifier, textMaterialized);
@@ -171,7 +172,7 @@ public final class MenuScreen implements Function3 {
             }
             NodeUpdates.update(composer, setMeasurePolicy, subtitlePolicy);
             NodeUpdates.update(composer, setLocals, subtitleLocals);
-            if (composer.inserting || !ComposeUtils.isEqual(composer.rememberedValue(), subtitleHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), subtitleHash)) {
                 ActionValidator.applyKeyHash(subtitleHash, composer, subtitleHash, setKeyHash);
             }
             NodeUpdates.update(composer, setModifier, subtitleMaterialized);
@@ -239,7 +240,7 @@ public final class MenuScreen implements Function3 {
             }
             NodeUpdates.update(composer, setMeasurePolicy, listPolicy);
             NodeUpdates.update(composer, setLocals, listLocals);
-            if (composer.inserting || !ComposeUtils.isEqual(composer.rememberedValue(), listHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
                 ActionValidator.applyKeyHash(listHash, composer, listHash, setKeyHash);
             }
             NodeUpdates.update(composer, setModifier, listMaterialized);
@@ -498,7 +499,7 @@ public final class MenuScreen implements Function3 {
             }
             NodeUpdates.update(composer, setMeasurePolicy, footerPolicy);
             NodeUpdates.update(composer, setLocals, footerLocals);
-            if (composer.inserting || !ComposeUtils.isEqual(composer.rememberedValue(), footerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
                 ActionValidator.applyKeyHash(footerHash, composer, footerHash, setKeyHash);
             }
             NodeUpdates.update(composer, setModifier, footerMaterialized);

@@ -56,7 +56,7 @@ public final class ScrollableNode extends jt2 implements ResettableNode, ScopedN
                     // ordinal returns 0.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            BranchErrors.noBranchMatched();
+                            Failures.noWhenBranchMatched();
                             return 0.0f;
                         }
                         compare = Float.compare(Float.intBitsToFloat((int) (b >> 32)),
@@ -101,7 +101,7 @@ public final class ScrollableNode extends jt2 implements ResettableNode, ScopedN
                 float left = findBringIntoViewTarget.left;
                 return easingSpec.calculate(left, findBringIntoViewTarget.right - left, Float.intBitsToFloat((int) (c02 >> 32)));
             }
-            BranchErrors.noBranchMatched();
+            Failures.noWhenBranchMatched();
             return 0.0f;
         }
         float top = findBringIntoViewTarget.top;
@@ -175,7 +175,7 @@ public final class ScrollableNode extends jt2 implements ResettableNode, ScopedN
         long j2 = 0;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                BranchErrors.noBranchMatched();
+                Failures.noWhenBranchMatched();
                 return j2;
             } else {
                 EasingSpec easingSpec = this.easing;
@@ -210,7 +210,7 @@ public final class ScrollableNode extends jt2 implements ResettableNode, ScopedN
         int r0;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                BranchErrors.noBranchMatched();
+                Failures.noWhenBranchMatched();
                 return;
             }
             r0 = Intrinsics.compare((int) (j >> 32), (int) (j2 >> 32));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 
@@ -52,7 +53,7 @@ public abstract class SnapshotIdSetUtils {
             if (location < 0) {
                 location += valueOffset;
             }
-            int comparison = ComposeUtils.compareInts(location, id);
+            int comparison = Intrinsics.compare(location, id);
             if (comparison < 0) {
                 low = mid + 1;
                 continue;

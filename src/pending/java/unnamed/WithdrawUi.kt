@@ -141,7 +141,7 @@ abstract class WithdrawUi {
                 val setKeyHash = NodeOps.setKeyHash
                 // The key hash is written only on insert or when the remembered one differs, not
                 // on every recomposition.
-                if (composer.inserting || !ComposeKeys.matches(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !(composer.rememberedValue() == keyHash)) {
                     ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 NodeUpdater.set(composer, NodeOps.setModifier, materialized)
