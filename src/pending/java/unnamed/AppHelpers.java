@@ -1730,7 +1730,7 @@ public abstract class AppHelpers {
             if ((Boolean) showConfirm.getValue()) {
                 composer.W(255596536);
                 // An unparseable balance counts as 0, so remainingBalance can be negative.
-                Double parsedBalance = uc4.W((String) balance.getValue());
+                Double parsedBalance = StringsKt.toDoubleOrNull((String) balance.getValue());
                 double availableBalance = parsedBalance != null ? parsedBalance.doubleValue() : 0.0;
                 // Only bids at or above minBid are confirmed and summed. Each amount is parsed
                 // again and counts 0 if that fails.
@@ -2177,7 +2177,7 @@ public abstract class AppHelpers {
             composer.q(true);
             if ((Boolean) showConfirm.getValue()) {
                 composer.W(-91367025);
-                Double parsedBalance = uc4.W((String) balanceAmount.getValue());
+                Double parsedBalance = StringsKt.toDoubleOrNull((String) balanceAmount.getValue());
                 double availableBalance;
                 if (parsedBalance != null) {
                     availableBalance = parsedBalance;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import android.content.Context;
@@ -188,10 +190,10 @@ public final class ChatBackgroundWork extends SuspendLambda implements Function2
                             String body = CollectionsKt.joinToString((Iterable) ((Map) argument).entrySet(), "&", "", "", -1, "...", new ActionFunction(26));
                             OutputStream output = connection.getOutputStream();
                             try {
-                                byte[] bytes = body.getBytes(v70.a);
+                                byte[] bytes = body.getBytes(Charsets.UTF_8);
                                 output.write(bytes);
                             } catch (Throwable writeError) {
-                                an2.w(output, writeError);
+                                CloseableKt.closeFinally(output, writeError);
                                 throw writeError;
                             }
                             output.close();
@@ -262,12 +264,12 @@ public final class ChatBackgroundWork extends SuspendLambda implements Function2
                             try {
                                 nu0.C(input, output);
                             } catch (Throwable copyError) {
-                                an2.w(output, copyError);
+                                CloseableKt.closeFinally(output, copyError);
                                 throw copyError;
                             }
                             output.close();
                         } catch (Throwable streamError) {
-                            an2.w(input, streamError);
+                            CloseableKt.closeFinally(input, streamError);
                             throw streamError;
                         }
                         input.close();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+import kotlin.io.FilesKt;
 import android.content.Context;
 
 import java.io.File;
@@ -57,7 +59,7 @@ public final class ChatMessagesTask implements Function0 {
                if (file.exists()) {
                   Object result;
                   try {
-                     JSONArray array = new JSONArray(bf1.a0(file, v70.a));
+                     JSONArray array = new JSONArray(FilesKt.readText(file, Charsets.UTF_8));
                      List builder = CollectionsKt.createListBuilder();
                      int length = array.length();
                      for (int index = 0; index < length; index++) {

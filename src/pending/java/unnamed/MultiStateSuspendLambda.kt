@@ -760,8 +760,8 @@ public final class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any
                     val entry = settings.firstOrNull() as SettingEntry?
                     if (entry != null) {
                         val target = captured as BalanceSettings
-                        val amount = uc4.W(entry.value)
-                        // A value that uc4.W cannot turn into a number sets the maintain balance
+                        val amount = entry.value.toDoubleOrNull()
+                        // A value that toDoubleOrNull cannot turn into a number sets the maintain balance
                         // to 0 instead of leaving it unchanged.
                         target.setMaintainBalance(if (amount != null) amount.toInt() else 0)
                     }

@@ -276,7 +276,7 @@ public abstract class SangamEntryComposables {
                 composer.W(-540956015);
 
                 // A balance that does not parse is treated as 0.0.
-                Double parsedBalance = uc4.W((String) balanceState.getValue());
+                Double parsedBalance = StringsKt.toDoubleOrNull((String) balanceState.getValue());
                 double balance = parsedBalance != null ? parsedBalance.doubleValue() : 0.0;
 
                 ArrayList<BetLine> items =

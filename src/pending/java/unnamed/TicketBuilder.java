@@ -88,7 +88,7 @@ public final class TicketBuilder implements Function0 {
                 }
                 // A missing or unparseable balance counts as 0.0, so any non-empty selection then
                 // fails the balance check.
-                Double balance = uc4.W((String) balanceState.getValue());
+                Double balance = StringsKt.toDoubleOrNull((String) balanceState.getValue());
                 double walletBalance = balance != null ? balance : 0.0;
                 Iterator<TicketItem> it = tickets.iterator();
                 int amount = 0;
@@ -137,7 +137,7 @@ public final class TicketBuilder implements Function0 {
                         tickets.add(ticket);
                     }
                 }
-                Double balance = uc4.W((String) balanceState.getValue());
+                Double balance = StringsKt.toDoubleOrNull((String) balanceState.getValue());
                 double walletBalance = balance != null ? balance : 0.0;
                 Iterator<TicketItem> it = tickets.iterator();
                 int amount = 0;

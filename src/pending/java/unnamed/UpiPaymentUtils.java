@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -827,7 +828,7 @@ public abstract class UpiPaymentUtils {
             // PNG is lossless, so the quality argument of 100 has no effect.
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
          } catch (Throwable t) {
-            an2.w(stream, t);
+            CloseableKt.closeFinally(stream, t);
             throw t;
          }
          stream.close();
