@@ -226,7 +226,7 @@ public final class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any
                 } while (false)
                 // Request, parse and cast errors all end here, so the caller never receives an
                 // exception from this body, only a status map with status false.
-                we0.z("play_game_bet_starline:: Exception: ", error.message)
+                DeviceLogUtils.logError("play_game_bet_starline:: Exception: ", error.message)
                 return mapOf(
                     Pair("status", false),
                     Pair("mag", "Bid is Failed")
