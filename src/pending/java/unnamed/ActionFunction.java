@@ -231,10 +231,6 @@ public final class ActionFunction implements Function1 {
                     GlowPainter.drawGlow(scope, -1.5f, 1.15f, 0.1f, true);
                     return Unit.INSTANCE;
                 }
-                case 26: {
-                    final Map.Entry entry = (Map.Entry)p;
-                    return (URLEncoder.encode((String)entry.getKey(), "UTF-8") + "=" + URLEncoder.encode((String)entry.getValue(), "UTF-8"));
-                }
                 case 27: {
                     final NavOptionsBuilder routeState = (NavOptionsBuilder)p;
                     // Navigates to "chat_support" before resetting state. The index is set to -1

@@ -33,12 +33,14 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 
 /**
- * One coroutine body serves twelve unrelated tasks. caseIndex selects the task in h, m and q, and
- * the three switches must stay aligned.
+ * One coroutine body serves eleven unrelated tasks (the chat HTTP call, once case 2, is now
+ * ChatRequest). caseIndex selects the task in h, m and q, and the three switches must stay aligned.
  */
-public final class ChatBackgroundWork extends SuspendLambda implements Function2 {
+public final class ChatBackgroundWork extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public Object receiver;
     public final Object argument;
@@ -63,8 +65,6 @@ public final class ChatBackgroundWork extends SuspendLambda implements Function2
                 ((ChatBackgroundWork) create((Continuation) o1, o)).invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((ChatBackgroundWork) create((Continuation) o1, o)).invokeSuspend(unit);
-            case 2:
                 return ((ChatBackgroundWork) create((Continuation) o1, o)).invokeSuspend(unit);
             case 3:
                 ((ChatBackgroundWork) create((Continuation) o1, o)).invokeSuspend(unit);
@@ -100,8 +100,6 @@ public final class ChatBackgroundWork extends SuspendLambda implements Function2
                 return new ChatBackgroundWork((Context) this.receiver, (File) argument, continuation, 0);
             case 1:
                 return new ChatBackgroundWork((Function1) this.receiver, (String) argument, continuation, 1);
-            case 2:
-                return new ChatBackgroundWork((String) this.receiver, (Map) argument, continuation, 2);
             case 3:
                 return new ChatBackgroundWork((Function0) this.receiver, (ChatViewModel) argument, continuation, 3);
             case 4:
@@ -158,55 +156,6 @@ public final class ChatBackgroundWork extends SuspendLambda implements Function2
                 case 1:
                     ResultKt.throwOnFailure(result);
                     return ((Function1) this.receiver).invoke((String) argument);
-                case 2: {
-                    String path = (String) this.receiver;
-                    ResultKt.throwOnFailure(result);
-                    ChatApi api = ChatApi.INSTANCE;
-                    String token = ChatApi.getToken();
-                    Object response;
-                    // When StringsKt.isBlank(token) is true, this returns ChatResponse(0, null) without
-                    // opening a connection.
-                    if (StringsKt.isBlank(token)) {
-                        response = new ChatResponse(0, null);
-                    } else {
-                        HttpURLConnection connection = null;
-                        try {
-                            String endpoint = ChatApi.userEndpoint(path);
-                            URLConnection opened = new URL(endpoint).openConnection();
-                            connection = (HttpURLConnection) opened;
-                            connection.setRequestMethod("POST");
-                            connection.setDoOutput(true);
-                            // Each limit is 15,000 ms. The read limit applies to each read, not to
-                            // the whole response.
-                            connection.setConnectTimeout(15000);
-                            connection.setReadTimeout(15000);
-                            connection.setRequestProperty("Authorization", token);
-                            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-                            DeviceLogUtils.logDebug("API_REQUEST:: POST ".concat(path));
-                            // Joins the entries with & into the form body declared above.
-                            // ActionFunction(26) formats each entry.
-                            String body = CollectionsKt.joinToString((Iterable) ((Map) argument).entrySet(), "&", "", "", -1, "...", new ActionFunction(26));
-                            OutputStream output = connection.getOutputStream();
-                            try {
-                                byte[] bytes = body.getBytes(v70.a);
-                                output.write(bytes);
-                            } catch (Throwable writeError) {
-                                an2.w(output, writeError);
-                                throw writeError;
-                            }
-                            output.close();
-                            response = ChatApi.readResponse(connection);
-                        } catch (Exception e) {
-                            DeviceLogUtils.logError("chat " + path + " failed: " + e.getMessage());
-                            response = new ChatResponse(0, null);
-                        } finally {
-                            if (connection != null) {
-                                connection.disconnect();
-                            }
-                        }
-                    }
-                    return response;
-                }
                 case 3:
                     ResultKt.throwOnFailure(result);
                     try {
@@ -214,13 +163,13 @@ public final class ChatBackgroundWork extends SuspendLambda implements Function2
                     } catch (CancellationException e) {
                         throw e;
                     } catch (Throwable e) {
-                        ((ChatViewModel) argument).logError("main handoff", e);
+                        ((ChatViewModel) argument).report("main handoff", e);
                     }
                     return unit;
                 case 4: {
                     ResultKt.throwOnFailure(result);
                     File file = (File) argument;
-                    ChatViewModel.handleImageFile(file);
+                    ((ChatViewModel) this.receiver).compressImageFile(file);
                     return unit;
                 }
                 case 5: {
@@ -260,19 +209,19 @@ public final class ChatBackgroundWork extends SuspendLambda implements Function2
                         try {
                             FileOutputStream output = new FileOutputStream(target);
                             try {
-                                nu0.C(input, output);
+                                ByteStreamsKt.copyTo(input, output, 8192);
                             } catch (Throwable copyError) {
-                                an2.w(output, copyError);
+                                CloseableKt.closeFinally(output, copyError);
                                 throw copyError;
                             }
                             output.close();
                         } catch (Throwable streamError) {
-                            an2.w(input, streamError);
+                            CloseableKt.closeFinally(input, streamError);
                             throw streamError;
                         }
                         input.close();
                         // The file is handed on only after both streams are closed.
-                        ChatViewModel.handleImageFile(target);
+                        viewModel.compressImageFile(target);
                         return target;
                     } catch (Exception e) {
                         DeviceLogUtils.logError("chat prepareImage failed: ", e.getMessage());

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -33,16 +32,6 @@ public final class DefaultValueProvider implements Function0 {
                 // returns Unit.
                 RegexPattern urlPattern = ChatMessageKt.urlPattern;
                 return Unit.INSTANCE;
-            case 1:
-                HttpClientConfig httpClientConfig = new HttpClientConfig();
-                TimeUnit timeUnit = TimeUnit.SECONDS;
-                // Connect timeout 20 seconds, read timeout 0 milliseconds, ping interval 20
-                // seconds.
-                httpClientConfig.connectTimeout = DurationHelper.duration("timeout", 20L, timeUnit);
-                TimeUnit timeUnit2 = TimeUnit.MILLISECONDS;
-                httpClientConfig.readTimeout = DurationHelper.duration("timeout", 0L, timeUnit2);
-                httpClientConfig.pingInterval = DurationHelper.duration("interval", 20L, timeUnit);
-                return new HttpClient(httpClientConfig);
             case 2:
                 return AppUtils.just(new MoneyValue("", 0L, 6));
             case 3:

@@ -13,7 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Each run is a fresh copy made by m, which is the only place scope is set. q reads scope, so on
  * an instance not made by m it is null.
  */
-public final class LoadChatJob extends SuspendLambda implements Function2 {
+public final class LoadChatJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String chatToken;
     public final ax2 chatState;

@@ -140,31 +140,6 @@ public final class SwitchedTask implements Function0 {
                     mutableState2.setValue(new InputState("", 0L, 6));
                 }
                 return Unit.INSTANCE;
-            case 6:
-                ChatViewModel viewModel2 = (ChatViewModel) obj2;
-                List<String> list = (List) obj;
-                viewModel2.getClass();
-                DeviceLogUtils.logDebug(("chat:: " + list.size() + " message(s) deleted by support"));
-                // For each deleted id, its pending send is dropped. The id goes into deletedTokens
-                // only if a message with that id is currently in messages. An empty list only
-                // logs.
-                for (String str2 : list) {
-                    viewModel2.pendingTextSends.remove(str2);
-                    OptionList optionList = viewModel2.messages;
-                    if (optionList != null && optionList.isEmpty()) continue;
-                    ListCursor listIterator = (ListCursor) optionList.listIterator();
-                    while (true) {
-                        if (listIterator.hasNext()) {
-                            if (Intrinsics.areEqual(((ChatMessage) listIterator.next()).id, str2)) {
-                                viewModel2.deletedTokens.add(str2);
-                                break;
-                            }
-                        } else {
-                            break;
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
             case 7:
                 ComposeNodeRef composeNodeRef = (ComposeNodeRef) obj2;
                 Object obj3 = obj;

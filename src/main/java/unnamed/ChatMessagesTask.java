@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.regex.Pattern;
+import java.nio.charset.StandardCharsets;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -17,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.io.FilesKt;
 
 /**
  * The value of kind picks the action b() runs: 0 ends the chat, 1 loads saved messages, 2 marks
@@ -57,7 +59,7 @@ public final class ChatMessagesTask implements Function0 {
                if (file.exists()) {
                   Object result;
                   try {
-                     JSONArray array = new JSONArray(bf1.a0(file, v70.a));
+                     JSONArray array = new JSONArray(FilesKt.readText(file, StandardCharsets.UTF_8));
                      List builder = CollectionsKt.createListBuilder();
                      int length = array.length();
                      for (int index = 0; index < length; index++) {
@@ -66,7 +68,7 @@ public final class ChatMessagesTask implements Function0 {
                         JSONObject object = array.optJSONObject(index);
                         if (object != null) {
                            try {
-                              builder.add(ChatMessageJson.fromJson(object));
+                              builder.add(ChatMessageUtils.parseChatMessage(object));
                            } catch (Throwable e) {
                               // entries that cannot be parsed are skipped
                            }
@@ -81,15 +83,15 @@ public final class ChatMessagesTask implements Function0 {
                         Object next = iterator.next();
                         // The first message with a given id is kept and later ones are dropped, so
                         // file order is preserved.
-                        if (ids.add(((ChatMessage) next).id)) {
+                        if (ids.add(((ChatMessage) next).token)) {
                            unique.add(next);
                         }
                      }
                   } catch (Throwable e) {
-                     result = new oq3(e);
+                     result = new kotlin.Result.Failure(e);
                   }
                   // a file that cannot be read falls back to the empty list
-                  if (!(result instanceof oq3)) {
+                  if (!(result instanceof kotlin.Result.Failure)) {
                      cached = (List) result;
                   }
                }
@@ -101,7 +103,7 @@ public final class ChatMessagesTask implements Function0 {
                Iterator iterator = cached.iterator();
                while (iterator.hasNext()) {
                   Object next = iterator.next();
-                  if (ids.add(((ChatMessage) next).id)) {
+                  if (ids.add(((ChatMessage) next).token)) {
                      filteredList.add(next);
                   }
                }
@@ -149,7 +151,7 @@ public final class ChatMessagesTask implements Function0 {
                File mediaDir = new File(baseDir, "psonline");
                // With no directory nothing is deleted and nothing is logged.
                if (mediaDir.exists()) {
-                  j0 l = new ve1(new xe1(mediaDir));
+                  Iterator l = FilesKt.walkBottomUp(mediaDir).iterator();
                   // stays true only while every entry is gone
                   boolean deleted = true;
                   while (l.hasNext()) {
@@ -166,7 +168,8 @@ public final class ChatMessagesTask implements Function0 {
                return unit;
             }
          default:
-            return CollectionsKt.joinToString(chatViewModel.messages, "|", "", "", -1, "...", new ChatLambdas(0));
+            // Each message as token:status, e.g. "a1b2:delivered|c3d4:seen".
+            return CollectionsKt.joinToString(chatViewModel.messages, "|", "", "", -1, "...", message -> ((ChatMessage) message).token + ":" + ((ChatMessage) message).getStatus());
       }
    }
 }

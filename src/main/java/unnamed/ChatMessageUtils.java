@@ -8,6 +8,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.TimeZone;
 import java.util.UUID;
+import java.util.regex.Pattern;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -25,7 +26,7 @@ public abstract class ChatMessageUtils {
     public static final SimpleDateFormat TIME_DATE_FORMAT = new SimpleDateFormat("hh:mma dd-MM-yyyy", Locale.ENGLISH);
     public static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("d MMMM yyyy", Locale.ENGLISH);
     // Leading "<10-16 digits>_<16 hex chars>_" prefix that is stripped from file names
-    public static final ho3 DATE_PATTERN = new ho3("^\\d{10,16}_[0-9a-f]{16}_");
+    public static final Pattern DATE_PATTERN = Pattern.compile("^\\d{10,16}_[0-9a-f]{16}_");
 
     /**
      * Built from a random UUID, so every call gives a new value. A message that has no token and
@@ -372,10 +373,10 @@ public abstract class ChatMessageUtils {
             calendar.set(yearNumber, monthNumber - 1, dayNumber);
             result = calendar.getTimeInMillis();
         } catch (Throwable e) {
-            result = new oq3(e);
+            result = new kotlin.Result.Failure(e);
         }
 
-        if (!(result instanceof oq3)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             date_code = (Long) result;
         }
 
@@ -392,7 +393,7 @@ public abstract class ChatMessageUtils {
         }
 
         String fileOrKey = StringsKt.substringBefore(StringsKt.substringAfterLast(pathOrKey, '/', pathOrKey), '?', StringsKt.substringAfterLast(pathOrKey, '/', pathOrKey));
-        String stripped = DATE_PATTERN.h.matcher(fileOrKey).replaceFirst("");
+        String stripped = DATE_PATTERN.matcher(fileOrKey).replaceFirst("");
         if (stripped.length() == 0) {
             return fileOrKey;
         }
@@ -407,12 +408,12 @@ public abstract class ChatMessageUtils {
         JSONObject json = new JSONObject();
         json.put("token", message.token);
         json.put("sender", message.sender);
-        json.put("message", message.getMessage());
-        json.put("type", message.type.name());
+        json.put("message", message.getText());
+        json.put("type", message.mediaType.name());
         json.put("local_path", message.getLocalPath());
         json.put("created_at", message.createdAt);
         json.put("time", message.time);
-        json.put("send_status", message.getSendStatus().name());
+        json.put("send_status", message.getStatus().name());
         json.put("reply_to_token", message.replyToToken);
         json.put("reply_to_sender", message.replyToSender);
         json.put("reply_to_message", message.replyToMessage);

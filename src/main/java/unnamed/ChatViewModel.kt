@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.media.AudioFormat
@@ -39,9 +40,11 @@ import java.util.UUID
 
 class ChatViewModel(application: Application) : AndroidViewModel(application), ErrorReporter {
 
+    @JvmField
     val messages = mutableStateListOf<ChatMessage>()
     private val pendingUploads = mutableStateMapOf<String, UploadTask>()
     var seenEnabled by mutableStateOf(false)
+    @JvmField
     var sendingPaused = false
     var currentMessage by mutableStateOf<ChatMessage?>(null)
     var draftMessage by mutableStateOf<ChatMessage?>(null)
@@ -49,31 +52,38 @@ class ChatViewModel(application: Application) : AndroidViewModel(application), E
     private val socketListener = CoroutineErrorHandler(this)
     private var socket: WebSocket? = null
     private var reconnectDelay = 1000L
-    @Volatile private var connectAttempts = 0
+    @JvmField
+    @Volatile var connectAttempts = 0
     private var reconnectJob: kotlinx.coroutines.Job? = null
     var recordingState by mutableStateOf(RecordState.idle)
     var recordingSeconds by mutableStateOf(0)
     private val voiceRecorder = VoiceRecorder()
     private var recordTimerJob: kotlinx.coroutines.Job? = null
-    private val pendingTextSends = java.util.concurrent.ConcurrentHashMap<String, ChatMessage>()
+    @JvmField
+    val pendingTextSends = java.util.concurrent.ConcurrentHashMap<String, ChatMessage>()
     private val inFlightTokens: MutableSet<String> = Collections.synchronizedSet(mutableSetOf())
     private val uploadingTokens: MutableSet<String> = Collections.synchronizedSet(mutableSetOf())
     internal val failedTokens: MutableSet<String> = Collections.synchronizedSet(mutableSetOf())
-    private val pendingAcks = java.util.concurrent.ConcurrentHashMap<String, kotlinx.coroutines.CompletableDeferred<JSONObject?>>()
-    private val deletedTokens: MutableSet<String> = Collections.synchronizedSet(mutableSetOf())
+    @JvmField
+    val pendingAcks = java.util.concurrent.ConcurrentHashMap<String, kotlinx.coroutines.CompletableDeferred<JSONObject?>>()
+    @JvmField
+    val deletedTokens: MutableSet<String> = Collections.synchronizedSet(mutableSetOf())
     @Volatile private var disposed = false
     var chatEndRequested by mutableStateOf(false)
     var chatEnded by mutableStateOf(false)
     var isTyping by mutableStateOf(false)
     private val fileNameFormat = SimpleDateFormat("yyyyMMdd_HHmmssSSS", Locale.ENGLISH)
+    @JvmField
     val userPhone: String = AppPrefs.prefs.getString("phone", "") ?: ""
     @Volatile private var closed = false
     private var storageDir: File? = null
     private var autoSaveJob: kotlinx.coroutines.Job? = null
+    @JvmField
+    val context: Context = application
 
     init {
         try {
-            messages.addAll(ChatCache.load(getApplication<Application>(), userPhone))
+            ChatMessagesTask(1, this).invoke()
         } catch (e: Throwable) {
             report("cache load", e)
         }
@@ -238,12 +248,12 @@ class ChatViewModel(application: Application) : AndroidViewModel(application), E
         }
     }
 
-    fun queueFileUpload(file: File, originalName: String, mediaType: MediaType) {
+    fun queueFileUpload(file: File, originalName: String, mediaType: MessageType) {
         // Limits are 25 MiB (26214400) for images and 50 MiB (52428800) otherwise. An empty file
         // is deleted with no error shown.
         if (file.length() == 0L ||
             file.length() > (when (mediaType) {
-                MediaType.image -> 26214400L
+                MessageType.image -> 26214400L
                 else -> 52428800L
             })) {
             if (file.length() > 0) errorMessage = UiHelpers.localizeString("file_too_large")
@@ -252,16 +262,20 @@ class ChatViewModel(application: Application) : AndroidViewModel(application), E
         // The message being replied to is captured first and then cleared, so only this message
         // carries the reply.
         val replyTo = currentMessage
+        val createdAt = synchronized(ChatMessageUtils.TIME_DATE_FORMAT) { ChatMessageUtils.TIME_DATE_FORMAT.format(Date()) }
         val new = ChatMessage(
-            token = ChatIds.newToken(),
-            originalText = originalName,
+            token = ChatMessageUtils.generateToken(),
+            sender = "user",
+            text = originalName,
             mediaType = mediaType,
-            pathOrText = file.absolutePath,
-            time = synchronized(ChatIds.format) { ChatIds.format.format(Date()) },
+            localPath = file.absolutePath,
+            createdAt = createdAt,
+            time = createdAt.substringBefore(' '),
+            status = DeliveryStatus.sending,
             replyToToken = replyTo?.token,
-            replyToText = replyTo?.originalText,
-            repliedToText = replyTo?.text,
-            repliedToType = replyTo?.mediaType
+            replyToSender = replyTo?.sender,
+            replyToMessage = replyTo?.text,
+            replyToType = replyTo?.mediaType
         )
         addMessage(new); currentMessage = null
         UploadTask(file.absolutePath, originalName, mediaType, new).also { task ->
@@ -356,8 +370,8 @@ class ChatViewModel(application: Application) : AndroidViewModel(application), E
         if (webSocket == null) scheduleReconnect(60000L)
     }
 
-    private fun ChatMessage.isSystemChatMedia() = mediaType == MediaType.image ||
-            mediaType == MediaType.audio
+    private fun ChatMessage.isSystemChatMedia() = mediaType == MessageType.image ||
+            mediaType == MessageType.audio
 
     fun getFileName(uri: Uri): String? = runCatching {
         getApplication<Application>().contentResolver.query(
@@ -365,7 +379,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application), E
         )?.use { if (it.moveToFirst()) it.getString(0) else null }
     }.getOrNull()
 
-    private fun resendPendingTexts() {
+    fun resendPendingTexts() {
         pendingTextSends.values.toList().forEach { m ->
             launchTask(name = "send text") { sendTextMessage(m) }
         }
@@ -403,7 +417,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application), E
 
     private fun dispatchMessage(message: ChatMessage) {
         when (message.mediaType) {
-            MediaType.text -> {
+            MessageType.text -> {
                 failedTokens.remove(message.token)
                 pendingTextSends[message.token] = message
                 launchTask("send text") { sendTextMessage(message) }
@@ -415,7 +429,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application), E
     private fun resumeUpload(message: ChatMessage) {
         val token = message.token
         if (pendingUploads.containsKey(token)) { retryUpload(token); return }
-        val path = message.getPath()
+        val path = message.localPath
         if (path == null || !File(path).exists()) {
             DeviceLogUtils.logError("chat retry: original file missing for $token"); return
         }
@@ -433,7 +447,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application), E
         socket?.send("""{"type":"seen"}""")
     }
 
-    private fun scheduleReconnect(delayMs: Long?) {
+    fun scheduleReconnect(delayMs: Long?) {
         if (disposed || closed) return
         reconnectJob?.cancel()
         // With no fixed delay, the current backoff is used and then doubled up to 15 s, giving 1
@@ -452,7 +466,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application), E
                 val purged = messages.filter { it.token in deletedTokens }
                 purged.forEach { gone ->
                     MediaPaths.pathFor(gone.mediaType)?.let {
-                        MediaPaths.delete(getApplication<Application>(), it, gone.getPath(), gone.text)
+                        MediaPaths.delete(getApplication<Application>(), it, gone.localPath, gone.text)
                     }
                 }
                 if (purged.isNotEmpty()) {
@@ -475,12 +489,12 @@ class ChatViewModel(application: Application) : AndroidViewModel(application), E
     private fun finishUpload(uploadTask: UploadTask) {
         val message = uploadTask.message; val token = message.token
         pendingUploads.remove(token); failedTokens.remove(token)
-        val sys = message.getPath() ?: return
+        val sys = message.localPath ?: return
         val name = message.text
         val folder = MediaPaths.pathFor(message.mediaType)
         // Uploaded images and voice notes are kept in the media folder under their name
         if (message.isSystemChatMedia() && folder != null && name != null && message.isLocalFile) {
-            val dest = MediaFiles.fileFor(getApplication<Application>(), folder, name)
+            val dest = MediaPaths.fileFor(getApplication<Application>(), folder, name)
             if (!dest.exists()) { try { File(sys).renameTo(dest) } catch (_: Throwable) {} }
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateList;
 import kotlinx.coroutines.CompletableDeferred;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -57,7 +59,7 @@ public final class ChatTask implements Function0 {
                     // when the generation captured at request time still equals connectAttempts.
                     if (i == viewModel.connectAttempts) {
                         List rawMessages = (List) obj;
-                        OptionList messages = viewModel.messages;
+                        SnapshotStateList messages = viewModel.messages;
                         DeviceLogUtils.logDebug("chat_history:: loaded " + rawMessages.size() + " rows from server");
                         int i3 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(rawMessages, 10));
                         // The map capacity is never below 16.
@@ -68,20 +70,20 @@ public final class ChatTask implements Function0 {
                         // wins here.
                         LinkedHashMap serverMapById = new LinkedHashMap(i3);
                         for (Object rawMessage : rawMessages) {
-                            serverMapById.put(((ChatMessage) rawMessage).id, rawMessage);
+                            serverMapById.put(((ChatMessage) rawMessage).token, rawMessage);
                         }
                         ListIterator listIterator = messages.listIterator();
                         while (listIterator.hasNext()) {
                             ChatMessage localMsg = (ChatMessage) listIterator.next();
-                            ChatMessage serverMsg = (ChatMessage) serverMapById.get(localMsg.id);
+                            ChatMessage serverMsg = (ChatMessage) serverMapById.get(localMsg.token);
                             // Only local messages the server also holds are updated. A media URL
                             // is replaced only by a non-empty server URL that differs.
                             if (serverMsg != null) {
-                                if (localMsg.type != MessageType.text) {
-                                    String serverMedia = serverMsg.getMediaUrl();
-                                    if (serverMedia != null && serverMedia.length() != 0 && !Intrinsics.areEqual(serverMsg.getMediaUrl(), localMsg.getMediaUrl())) {
-                                        String serverMedia2 = serverMsg.getMediaUrl();
-                                        localMsg.mediaUrlState.setValue(serverMedia2);
+                                if (localMsg.mediaType != MessageType.text) {
+                                    String serverMedia = serverMsg.getText();
+                                    if (serverMedia != null && serverMedia.length() != 0 && !Intrinsics.areEqual(serverMsg.getText(), localMsg.getText())) {
+                                        String serverMedia2 = serverMsg.getText();
+                                        localMsg.textState.setValue(serverMedia2);
                                     }
                                 }
                                 // A user message still failed or sending goes through
@@ -105,11 +107,11 @@ public final class ChatTask implements Function0 {
                         LinkedHashSet existingIds = new LinkedHashSet();
                         ListIterator listIterator2 = messages.listIterator();
                         while (listIterator2.hasNext()) {
-                            existingIds.add(((ChatMessage) listIterator2.next()).id);
+                            existingIds.add(((ChatMessage) listIterator2.next()).token);
                         }
                         ArrayList fresh = new ArrayList();
                         for (Object rawMessage2 : rawMessages) {
-                            if (!existingIds.contains(((ChatMessage) rawMessage2).id)) {
+                            if (!existingIds.contains(((ChatMessage) rawMessage2).token)) {
                                 fresh.add(rawMessage2);
                             }
                         }
@@ -118,7 +120,7 @@ public final class ChatTask implements Function0 {
                         HashSet seenServerIds = new HashSet();
                         ArrayList uniqueFresh = new ArrayList();
                         for (Object freshMsg : fresh) {
-                            if (seenServerIds.add(((ChatMessage) freshMsg).id)) {
+                            if (seenServerIds.add(((ChatMessage) freshMsg).token)) {
                                 uniqueFresh.add(freshMsg);
                             }
                         }
@@ -136,7 +138,7 @@ public final class ChatTask implements Function0 {
                             while (ite.hasNext()) {
                                 ChatMessage localMsg2 = (ChatMessage) ite.next();
                                 DeliveryStatus dStat = localMsg2.getStatus();
-                                String mid = localMsg2.id;
+                                String mid = localMsg2.token;
                                 // A delivered, seen or sent message that the server lacks and that
                                 // is not awaiting a text send is marked deleted. Every other
                                 // message is taken out of the set, so the set follows the latest
@@ -189,17 +191,17 @@ public final class ChatTask implements Function0 {
                                     }
                                     jsono = uniqueDeleted2;
                                 }
-                                viewModel.collectEvents(new SwitchedTask(6, viewModel, jsono));
+                                viewModel.runOnMain(new DeletedMessagesTask(viewModel, (List) jsono));
                                 break;
                             case "seen":
-                                viewModel.collectEvents(new ChatMessagesTask(2, viewModel));
+                                viewModel.runOnMain(new ChatMessagesTask(2, viewModel));
                                 break;
                             case "message":
                                 JSONObject messageObj = jsonObj.optJSONObject("message");
                                 // An event without a message object is ignored.
                                 if (messageObj != null) {
-                                    ChatMessage receivedMsg = a42.C(messageObj);
-                                    viewModel.collectEvents(new IncomingMessageTask(viewModel, receivedMsg, 3));
+                                    ChatMessage receivedMsg = ChatMessageUtils.parseChatMessage(messageObj);
+                                    viewModel.runOnMain(new IncomingMessageTask(viewModel, receivedMsg));
                                     break;
                                 }
                                 break;
@@ -213,11 +215,11 @@ public final class ChatTask implements Function0 {
                                     int j = rawList.length();
                                     for (int i6 = 0; i6 < j; i6++) {
                                         JSONObject rawMsg = rawList.optJSONObject(i6);
-                                        // Non-object entries and entries a42.C rejects are left
+                                        // Non-object entries and entries parseChatMessage rejects are left
                                         // out, and the rest of the batch still loads.
                                         if (rawMsg != null) {
                                             try {
-                                                parsed.add(a42.C(rawMsg));
+                                                parsed.add(ChatMessageUtils.parseChatMessage(rawMsg));
                                             } catch (Throwable th) {
                                                 // entries that fail to parse are skipped
                                             }
@@ -225,7 +227,7 @@ public final class ChatTask implements Function0 {
                                     }
                                     listResult = CollectionsKt.build(parsed);
                                 }
-                                viewModel.collectEvents(new ChatTask(count, 0, viewModel, listResult));
+                                viewModel.runOnMain(new ChatTask(count, 0, viewModel, listResult));
                                 break;
                         }
                     }
@@ -233,8 +235,8 @@ public final class ChatTask implements Function0 {
                 }
                 default: {
                     // Clears the first flag for index 0, otherwise the second one.
-                    ax2 firstFlag = (ax2) obj3;
-                    ax2 secondFlag = (ax2) obj;
+                    MutableState firstFlag = (MutableState) obj3;
+                    MutableState secondFlag = (MutableState) obj;
                     if (i == 0) {
                         firstFlag.setValue(Boolean.FALSE);
                     } else {
