@@ -80,25 +80,6 @@ class AppHelper(@JvmField val kind: Int) :
         }
 
         @JvmStatic
-        fun parseVersionInfo(json: JSONObject): Map<String, Any?> {
-            // A missing version defaults to "1.0.0".
-            val version = json.optString("version", "1.0.0")
-            // If apk_url is missing or empty, share_link is used in its place. share_link is still
-            // returned under its own key as well.
-            val apk = json.optString("apk_url", "").ifEmpty { json.optString("share_link", "") }
-            return mapOf(
-                "version" to version,
-                "apk_url" to apk,
-                "apk_size" to json.optLong("apk_size", 0L),
-                "share_link" to json.optString("share_link", ""),
-                "apk_massage" to json.optString("apk_massage", ""),
-                "is_require" to json.optBoolean("is_require", false),
-                "show_popup" to json.optBoolean("show_popup", false),
-                "minure" to json.optBoolean("minure", false),
-            )
-        }
-
-        @JvmStatic
         fun normalizeVersion(raw: String): String {
             val parts = raw.split("-")
             if (parts.size != 3) return raw

@@ -1,16 +1,18 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
 object UpdateChecker {
     var savedVersion: String? = null
     var lastCheckTime = 0L
-    private val updateMutex = Broadcaster()
-    val forceUpdateState  = AppUtils.createState(false)
-    val forceUpdateCopy   = AppUtils.createState(false)
-    val minorUpdateState  = AppUtils.createState(false)
-    val popupState        = AppUtils.createState(false)
+    private val updateMutex = Mutex()
+    val forceUpdateState  = mutableStateOf(false)
+    val forceUpdateCopy   = mutableStateOf(false)
+    val minorUpdateState  = mutableStateOf(false)
+    val popupState        = mutableStateOf(false)
 
     /**
      * Fetches app version/update info from the server and publishes it to the update states.
@@ -33,10 +35,10 @@ object UpdateChecker {
 
             val responseMap: Map<String, Any?>? = if(AppPrefs.getBoolean("isLoggedIn", false)) {
                 DeviceLogUtils.logDebug("get_app_version:: called")
-                withContext(Dispatchers.IO) { ApiTask2.getAppVersionTask().invoke() }
+                withContext(Dispatchers.IO) { fetchAppVersion() }
             }else{
                 DeviceLogUtils.logDebug("get_app_update:: called")
-                withContext(Dispatchers.IO) { ApiTask2.getAppUpdateTask().invoke() }
+                withContext(Dispatchers.IO) { fetchAppUpdate() }
             }
             // A null response returns before lastCheckTime is set, so the next call is not
             // throttled.
@@ -97,11 +99,11 @@ object UpdateChecker {
                     // "apk_size" is read only when it arrives as a Long. Any other type, such as
                     // Int, gives 0.
                     UpdateInfo(
-                        version = serverVersion,
-                        downloadUrl = serverUrl,
-                        updateMessage = data["apk_massage"] as? String ?: "",
-                        isForceUpdate = isForce,
-                        apkSizeBytes = data["apk_size"] as? Long ?: 0L,
+                        serverVersion,
+                        serverUrl,
+                        data["apk_massage"] as? String ?: "",
+                        isForce,
+                        data["apk_size"] as? Long ?: 0L,
                     )
                 } else null
                 UpdateInstaller.updateInfo.value = setUpdateInfo

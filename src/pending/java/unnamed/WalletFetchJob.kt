@@ -1,15 +1,35 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import unnamed.AppPrefs.prefs
 
+/**
+ * One of these fetches as a coroutine block, for `new WalletFetchJob(stateData, resultData, null,
+ * index)`: 0 fetchUserBalance, 1 fetchBlockUpi, 2 settingsWithdrawTimeInfo, 3 fetchSuccessFlag (the
+ * toggle in ToggleAction2), 4 fetchYoutubeLinks, 5 fetchStarlineLinks, 6 fetchPaymentHistory.
+ */
 class WalletFetchJob(
-    private val stateData: StateHolder<String>,
-    private val resultData: StateHolder<Any?>
-) {
+    private val stateData: MutableState<String>,
+    private val resultData: MutableState<Any?>,
+    completion: Continuation<*>?,
+    private val index: Int,
+) : suspend (CoroutineScope) -> Any? {
+
+    override suspend fun invoke(p1: CoroutineScope): Any? = when (index) {
+        0 -> fetchUserBalance()
+        1 -> fetchBlockUpi()
+        2 -> settingsWithdrawTimeInfo()
+        3 -> fetchSuccessFlag()
+        4 -> fetchYoutubeLinks()
+        5 -> fetchStarlineLinks()
+        else -> fetchPaymentHistory()
+    }
 
     suspend fun fetchUserBalance() {
         DeviceLogUtils.logDebug("fetch_user_balance:: called")
@@ -45,11 +65,11 @@ class WalletFetchJob(
     }
 
     suspend fun fetchYoutubeLinks() {
-        resultData.value = UiHelpers.fetchLinks("jackpot")
+        resultData.value = fetchLinks("jackpot")
     }
 
     suspend fun fetchStarlineLinks() {
-        resultData.value = UiHelpers.fetchLinks("starline")
+        resultData.value = fetchLinks("starline")
     }
 
     suspend fun fetchSuccessFlag() {

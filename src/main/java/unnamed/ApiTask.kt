@@ -64,6 +64,27 @@ suspend fun fetchAmountList(): JSONArray? {
 }
 
 /**
+ * The version fields of a get_app_update or get_app_version reply, with their defaults.
+ */
+fun parseVersionInfo(json: JSONObject): Map<String, Any?> {
+    // A missing version defaults to "1.0.0".
+    val version = json.optString("version", "1.0.0")
+    // If apk_url is missing or empty, share_link is used in its place. share_link is still
+    // returned under its own key as well.
+    val apk = json.optString("apk_url", "").ifEmpty { json.optString("share_link", "") }
+    return mapOf(
+        "version" to version,
+        "apk_url" to apk,
+        "apk_size" to json.optLong("apk_size", 0L),
+        "share_link" to json.optString("share_link", ""),
+        "apk_massage" to json.optString("apk_massage", ""),
+        "is_require" to json.optBoolean("is_require", false),
+        "show_popup" to json.optBoolean("show_popup", false),
+        "minure" to json.optBoolean("minure", false),
+    )
+}
+
+/**
  * Fetch app update info.
  * Endpoint: get_app_update
  *
@@ -80,7 +101,7 @@ suspend fun fetchAppUpdate(): Map<String, Any?>? {
             // This return leaves fetchAppUpdate itself, not just the let block. A response without
             // "version" yields null instead of parsed info.
             if (!json.has("version")) return null
-            AppHelper.parseVersionInfo(json)
+            parseVersionInfo(json)
         }
     } catch (e: Exception) {
         DeviceLogUtils.logError("get_app_update:: Exception: ", e.message)
@@ -104,7 +125,7 @@ suspend fun fetchAppVersion(): Map<String, Any?>? {
         }
         result?.let {
             val json = JSONObject(it)
-            val map = AppHelper.parseVersionInfo(json)
+            val map = parseVersionInfo(json)
             // The + operator builds a new map. Any "massage" key already in the parsed info is
             // overwritten by this one.
             val result = map + mapOf("massage" to json.optString("massage", ""))
@@ -648,8 +669,8 @@ suspend fun storeAdminDetail() {
     // isNotEmpty only filters out failed calls. A reply with blank values still overwrites the
     // stored contacts.
     if (adminDetails.isNotEmpty()) {
-        AppPrefs.prefs.edit().putString("admin_whats_app", ColorUtils.sanitize(adminDetails["w"])).apply()
-        AppPrefs.putString("admin_phone", ColorUtils.sanitize(adminDetails["p"]))
+        AppPrefs.prefs.edit().putString("admin_whats_app", StringUtil.sanitize(adminDetails["w"])).apply()
+        AppPrefs.putString("admin_phone", StringUtil.sanitize(adminDetails["p"]))
     }
 }
 
@@ -664,33 +685,14 @@ suspend fun cacheAdminDetail() {
     val adminDetails = withContext(Dispatchers.IO) { fetchAdminDetail() }
     // Unlike storeAdminDetail, this also stores admin_telegram.
     if (adminDetails.isNotEmpty()) {
-        AppPrefs.putString("admin_whats_app", ColorUtils.sanitize(adminDetails["w"]))
-        AppPrefs.putString("admin_telegram", ColorUtils.sanitize(adminDetails["t"]))
-        AppPrefs.putString("admin_phone", ColorUtils.sanitize(adminDetails["p"]))
+        AppPrefs.putString("admin_whats_app", StringUtil.sanitize(adminDetails["w"]))
+        AppPrefs.putString("admin_telegram", StringUtil.sanitize(adminDetails["t"]))
+        AppPrefs.putString("admin_phone", StringUtil.sanitize(adminDetails["p"]))
     }
 }
 
 suspend fun awaitSync() { SyncManager.runSync() }
-suspend fun awaitRefresh() { AppHelper.fetchToken() }
-
-// Marks a sync as pending once it is enabled, idle and 15 minutes have passed since the last one.
-suspend fun pollTimeSync() {
-    while (true) {
-        // The loop has no exit and runs until its coroutine is cancelled; delay is where that
-        // cancellation takes effect.
-        delay(TimeSync.pollDelay)
-        // 15 * 60 * 1000L is 900000 ms. elapsedRealtime counts from boot and ignores wall-clock
-        // changes, so lastSyncTime must come from the same clock. This only flags a sync as
-        // pending and does not run it.
-        if (!TimeSync.isSyncing() && !TimeSync.isPaused() && TimeSync.isEnabled() &&
-            (android.os.SystemClock.elapsedRealtime() - TimeSync.lastSyncTime) >= 15 * 60 * 1000L) {
-            TimeSync.setSyncPending(true)
-        }
-    }
-}
-
 suspend fun syncOnce() { SyncManager.runSync() }
-suspend fun checkForUpdate() { UpdateChecker.checkUpdate(showNoUpdateToast = false) }
 
 /**
  * One call of this file's catalogue as a coroutine block, for
@@ -720,4 +722,19 @@ class ApiTask(val arity: Int, completion: Continuation<*>?, val index: Int) : su
         17 -> userNoticeView()
         else -> withdrawShowHide()
     }
+}
+
+/**
+ * The video links of one game screen ("starline" or "jackpot"): the fetch_youtube_links entries
+ * whose name holds [type], ignoring case. Empty when the request fails.
+ */
+suspend fun fetchLinks(type: String): List<YoutubeLink> {
+    val links = withContext(Dispatchers.IO, ApiTask(2, null, 12)) as JSONArray? ?: return emptyList()
+    val result = mutableListOf<YoutubeLink>()
+    for (i in 0 until links.length()) {
+        val obj = links.optJSONObject(i) ?: continue
+        val name = obj.optString("name")
+        if (name.contains(type, ignoreCase = true)) result.add(YoutubeLink(name, obj.optString("link")))
+    }
+    return result
 }

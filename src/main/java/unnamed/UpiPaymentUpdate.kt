@@ -19,7 +19,6 @@ internal suspend fun upiPaymentUpdate(
     statusState: MutableState<String>, loaderState: MutableState<Boolean>, modalState: MutableState<PaymentStatus>,
     messageState: MutableState<String>, balanceState: MutableState<String>
 ) {
-    val prefsUtil = UpiPaymentUtils
     val km = KeyManager
     val prefs = AppPrefs.prefs
 
@@ -49,7 +48,7 @@ internal suspend fun upiPaymentUpdate(
     }
 
     // Turned off before the null check so the loader stops on every path.
-    prefsUtil.setBoolState(loaderState, false)
+    loaderState.value = false
     // The response's k / v are keys; keep them out of the log.
     val loggedRes = res?.let { JSONObject(it.toString()).apply { remove("k"); remove("v") } }
     DeviceLogUtils.logDebugWithTag("pay_upi", "loader OFF <- update_add_point_secure res=$loggedRes")
@@ -62,7 +61,7 @@ internal suspend fun upiPaymentUpdate(
     if (res == null) {
         // No server response: FAILED if the UPI result already failed, else WAIT.
         modalState.value = if (upiStatusIsFailed) PaymentStatus.FAILED else PaymentStatus.WAIT
-        messageState.value = if (upiStatusIsFailed) "payment_failed".uiLoca() else "payment_processing".uiLoca()
+        messageState.value = if (upiStatusIsFailed) UiHelpers.localizeString("payment_failed") else UiHelpers.localizeString("payment_processing")
         DeviceLogUtils.logDebugWithTag("pay_upi", "null response (upiFailed=$upiStatusIsFailed) -> ${modalState.value} modal '${messageState.value}'")
         return
     }
@@ -98,9 +97,9 @@ internal suspend fun upiPaymentUpdate(
     // The server's message is shown only when the server confirmed; otherwise
     // a localized text for the resulting status.
     messageState.value = serverMsg?.takeIf { serverOk } ?: when (modalState.value) {
-        PaymentStatus.SUCCESS -> "payment_add_success".uiLoca()
-        PaymentStatus.FAILED -> "payment_failed".uiLoca()
-        else -> "payment_processing".uiLoca()
+        PaymentStatus.SUCCESS -> UiHelpers.localizeString("payment_add_success")
+        PaymentStatus.FAILED -> UiHelpers.localizeString("payment_failed")
+        else -> UiHelpers.localizeString("payment_processing")
     }
 
     if (modalState.value == PaymentStatus.SUCCESS) {

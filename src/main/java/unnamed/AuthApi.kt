@@ -14,7 +14,7 @@ object AuthApi {
         user: String,
         password: String,
         fcmToken: String,
-        extras: LoginExtras?,
+        extras: LocationSnapshot?,
         otp: String?
     ): Map<String, Any>? {
         try {
@@ -105,7 +105,7 @@ object AuthApi {
         phone: String,
         password: String,
         fcmToken: String,
-        location: GpsLocation?,
+        location: LocationSnapshot?,
         otp: String?
     ): Map<String, Any>? {
         // Malformed JSON and network errors both end in null, the same as an empty response.

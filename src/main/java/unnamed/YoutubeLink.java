@@ -44,6 +44,6 @@ public final class YoutubeLink {
 
    @Override
    public final String toString() {
-      return co0.l("YoutubeLink(name=", this.name, ", link=", this.link, ")");
+      return "YoutubeLink(name=" + this.name + ", link=" + this.link + ")";
    }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONArray
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -8,7 +11,7 @@ import kotlinx.coroutines.withContext
 private fun prefsOrFail(): SharedPreferences =
     AppPrefs.prefs
 
-suspend fun fetchAmountList(state: ObservableState<Any?>) {
+suspend fun fetchAmountList(state: MutableState<Any?>) {
     DeviceLogUtils.logDebug("fetch_amount_list")
     val res = withContext(Dispatchers.IO, ApiTask(2, null, 1)) as JSONArray? ?: return
     val list = mutableListOf<String>()
@@ -25,7 +28,7 @@ suspend fun fetchAmountList(state: ObservableState<Any?>) {
     }
 }
 
-suspend fun addWithdrawRules(state: ObservableState<Any?>) {
+suspend fun addWithdrawRules(state: MutableState<Any?>) {
     DeviceLogUtils.logDebug("add_withdraw_rules:: moneyType=Add Money")
     val res = withContext(Dispatchers.IO, GameApiCall("Add Money", null, 0)) as JSONArray? ?: return
     val list = mutableListOf<String>()
@@ -39,14 +42,14 @@ suspend fun addWithdrawRules(state: ObservableState<Any?>) {
     state.value = list
 }
 
-suspend fun fetchUserBalance(state: ObservableState<Any?>) {
+suspend fun fetchUserBalance(state: MutableState<Any?>) {
     DeviceLogUtils.logDebug("fetch_user_balance:: called")
     withContext(Dispatchers.IO, ApiTask(2, null, 10))
     // The balance is read from prefs after the call, falling back to "0".
     state.value = prefsOrFail().getString("money", "0") ?: "0"
 }
 
-suspend fun fetchSettingsMode(state: ObservableState<Any?>) {
+suspend fun fetchSettingsMode(state: MutableState<Any?>) {
     DeviceLogUtils.logDebug("fetch_settings:: called")
     val res = withContext(Dispatchers.IO, NetworkCalls(2, null, "matka", null)) as List<NameValue>? ?: return
     // Game types are names not ending in "_mode" whose value is "0", while modes are any names
@@ -59,7 +62,7 @@ suspend fun fetchSettingsMode(state: ObservableState<Any?>) {
     state.value = gameType
 }
 
-suspend fun fetchNotificationSetting(state: ObservableState<Any?>) {
+suspend fun fetchNotificationSetting(state: MutableState<Any?>) {
     DeviceLogUtils.logDebug("fetch_check_notification_setting:: called")
     val res = withContext(Dispatchers.IO, ApiTask(2, null, 5)) as Map<*, *>? ?: return
     // A missing or non-Boolean status returns before state or prefs change.
@@ -68,11 +71,31 @@ suspend fun fetchNotificationSetting(state: ObservableState<Any?>) {
     prefsOrFail().edit().putBoolean("notification", status).apply()
 }
 
-suspend fun fetchLocaleLabel(state: ObservableState<Any?>) {
+suspend fun fetchLocaleLabel(state: MutableState<Any?>) {
     DeviceLogUtils.logDebug("fetch_user_balance:: called")
     withContext(Dispatchers.IO, ApiTask(2, null, 10))
     state.value = prefsOrFail().getString("money", "0") ?: "0"
 }
 
-suspend fun fetchUserBalanceWithSettings(state: ObservableState<Any?>) = fetchUserBalance(state)
-suspend fun fetchAccountBalance(state: ObservableState<Any?>) = ApiTaskBalance.run(state)
+suspend fun fetchUserBalanceWithSettings(state: MutableState<Any?>) = fetchUserBalance(state)
+suspend fun fetchAccountBalance(state: MutableState<Any?>) = fetchUserBalance(state)
+
+/**
+ * One of this file's state fetches as a coroutine block, for
+ * `new FetchStateContinuation(state, null, index)`: 0 fetchAmountList, 1 addWithdrawRules,
+ * 2 fetchUserBalance, 3 fetchSettingsMode, 4 fetchNotificationSetting, 5 fetchLocaleLabel,
+ * 6 fetchUserBalanceWithSettings, and any other index (13, the Sangam screen's) fetchAccountBalance.
+ */
+class FetchStateContinuation(val state: MutableState<Any?>, completion: Continuation<*>?, val index: Int) :
+    suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(p1: CoroutineScope): Any? = when (index) {
+        0 -> fetchAmountList(state)
+        1 -> addWithdrawRules(state)
+        2 -> fetchUserBalance(state)
+        3 -> fetchSettingsMode(state)
+        4 -> fetchNotificationSetting(state)
+        5 -> fetchLocaleLabel(state)
+        6 -> fetchUserBalanceWithSettings(state)
+        else -> fetchAccountBalance(state)
+    }
+}

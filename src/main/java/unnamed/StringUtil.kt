@@ -1,0 +1,7 @@
+package unnamed
+
+object StringUtil {
+    /** A contact value from the server as it is stored: trimmed, and "" for none. */
+    @JvmStatic
+    fun sanitize(value: String?): String = value?.trim() ?: ""
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.runBlocking
+import localserver.LocalServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Registration, a UPI payment reported to the server, and the balance fetch the Sangam screen runs. */
+@RunWith(RobolectricTestRunner::class)
+class WalletBalanceTest {
+    private val server = LocalServer.start(0)
+
+    @After
+    fun stopServer() = server.stop()
+
+    @Test
+    fun aUpiPaymentShowsInTheFetchedBalance() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        AppPrefs.prefs = context.getSharedPreferences("psonline_prefs", 0)
+        AppPrefs.putString("api_domains", server.baseUrl())
+        ServerConfig.load(context)
+
+        assertEquals(true, AuthApi.registerUser("tester", "9876500001", "secret", "", null, null)?.get("status"))
+        val modal = mutableStateOf(PaymentStatus.WAIT)
+        upiPaymentUpdate("TXN1", "0", "success", "", "", "upi", 250, mutableIntStateOf(250), mutableStateOf("GPay"),
+            mutableStateOf(""), mutableStateOf(true), modal, mutableStateOf(""), mutableStateOf("0"))
+        assertEquals(PaymentStatus.SUCCESS, modal.value)
+
+        val balance = mutableStateOf<Any?>("")
+        FetchStateContinuation(balance, null, 13).invoke(this)
+        assertEquals("250.0", balance.value)
+        assertEquals("250.0", SyncManager.state.value)
+    }
+}
