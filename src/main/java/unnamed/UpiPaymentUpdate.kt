@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -112,4 +114,19 @@ internal suspend fun upiPaymentUpdate(
     }
 
     DeviceLogUtils.logDebugWithTag("pay_upi", "-> ${modalState.value} modal '${messageState.value}'${if (modalState.value == PaymentStatus.SUCCESS) ", balance ${balanceState.value}" else ""}")
+}
+
+/** [upiPaymentUpdate] as a coroutine block, for `new UpiPaymentUpdate(…, null)` in PaymentReturnHandler. */
+class UpiPaymentUpdate(
+    private val txnId: String, private val resCode: String, private val status: String,
+    private val merchantId: String, private val merchantName: String, private val channel: String,
+    private val amount: Int, private val pointsSource: MutableIntState, private val upiNameState: MutableState<String>,
+    private val statusState: MutableState<String>, private val loaderState: MutableState<Boolean>,
+    private val modalState: MutableState<PaymentStatus>, private val messageState: MutableState<String>,
+    private val balanceState: MutableState<String>, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(p1: CoroutineScope): Any? = upiPaymentUpdate(
+        txnId, resCode, status, merchantId, merchantName, channel, amount, pointsSource, upiNameState,
+        statusState, loaderState, modalState, messageState, balanceState
+    )
 }

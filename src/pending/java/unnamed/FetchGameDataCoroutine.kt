@@ -21,7 +21,7 @@ internal suspend fun fetchGameData(
             loadingState.value = false
         }
         2 -> {
-            outputState.value = ComposeHelpers.fetchYoutubeLinks()
+            outputState.value = fetchYoutubeLinks()
             loadingState.value = false
         }
         3 -> {
