@@ -692,6 +692,23 @@ suspend fun cacheAdminDetail() {
 }
 
 suspend fun awaitSync() { SyncManager.runSync() }
+
+// Locks the session once the lock is enabled and 15 minutes have passed since the last activity.
+suspend fun pollTimeSync() {
+    while (true) {
+        // The loop has no exit and runs until its coroutine is cancelled; delay is where that
+        // cancellation takes effect.
+        delay(TimeSync.pollDelay)
+        // 15 * 60 * 1000L is 900000 ms. elapsedRealtime counts from boot and ignores wall-clock
+        // changes, so lastActiveTime must come from the same clock. This only flags the lock;
+        // the root composable then asks for the MPIN.
+        if (!TimeSync.isLocked() && !TimeSync.isTimedOut() && TimeSync.isEnabled() &&
+            (android.os.SystemClock.elapsedRealtime() - TimeSync.lastActiveTime) >= 15 * 60 * 1000L) {
+            TimeSync.setLocked(true)
+        }
+    }
+}
+
 suspend fun syncOnce() { SyncManager.runSync() }
 
 /**

@@ -150,7 +150,7 @@ public abstract class AuthNavigation {
      * neither out of sync nor syncing.
      */
     public static final boolean shouldRedirectToLogin(String str) {
-        return (str == null || publicRoutes.contains(str) || !AppPrefs.getBoolean("isLoggedIn", false) || TimeSync.isOutOfSync() || TimeSync.isSyncing()) ? false : true;
+        return (str == null || publicRoutes.contains(str) || !AppPrefs.getBoolean("isLoggedIn", false) || TimeSync.isTimedOut() || TimeSync.isLocked()) ? false : true;
     }
 
     public static final boolean hasActiveNotificationChannel(Context context) {

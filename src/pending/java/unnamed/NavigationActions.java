@@ -76,13 +76,13 @@ public final class NavigationActions implements Function0 {
                 TimeSync.setTimedOut(false);
                 TimeSync.setLocked(false);
                 // Flags are cleared and the elapsed-realtime baseline reset before going home.
-                TimeSync.lastRealtime = SystemClock.elapsedRealtime();
+                TimeSync.lastActiveTime = SystemClock.elapsedRealtime();
                 bank.navigate("home", new ActionFunction(14));
                 break;
             case 3:
                 TimeSync.setTimedOut(false);
                 TimeSync.setLocked(false);
-                TimeSync.lastRealtime = SystemClock.elapsedRealtime();
+                TimeSync.lastActiveTime = SystemClock.elapsedRealtime();
                 bank.navigate("home", new ActionFunction(9));
                 break;
             case 4:

@@ -1,24 +1,21 @@
 package unnamed
 
-import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-// ApiTask.kt's helpers that wait on the session singletons TimeSync (the idle lock), AppHelper's
-// token fetch and UpdateChecker; they stay here until those compile. Nothing calls them yet.
+// ApiTask.kt's helpers that wait on AppHelper's token fetch and UpdateChecker, and the start-up
+// blocks MainActivity launches; they stay here until those compile.
 
 suspend fun awaitRefresh() { AppHelper.fetchToken() }
-// Marks a sync as pending once it is enabled, idle and 15 minutes have passed since the last one.
-suspend fun pollTimeSync() {
-    while (true) {
-        // The loop has no exit and runs until its coroutine is cancelled; delay is where that
-        // cancellation takes effect.
-        delay(TimeSync.pollDelay)
-        // 15 * 60 * 1000L is 900000 ms. elapsedRealtime counts from boot and ignores wall-clock
-        // changes, so lastSyncTime must come from the same clock. This only flags a sync as
-        // pending and does not run it.
-        if (!TimeSync.isSyncing() && !TimeSync.isPaused() && TimeSync.isEnabled() &&
-            (android.os.SystemClock.elapsedRealtime() - TimeSync.lastSyncTime) >= 15 * 60 * 1000L) {
-            TimeSync.setSyncPending(true)
-        }
+suspend fun checkForUpdate() { UpdateChecker.checkUpdate(showPopupEveryTime = false) }
+
+/**
+ * The blocks MainActivity launches on its lifecycle scope: 27 from onCreate runs the idle-lock
+ * poller for as long as the activity lives, 28 from every onStart checks for an update.
+ */
+class StartupTask(val arity: Int, completion: Continuation<*>?, val variant: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(p1: CoroutineScope): Any? = when (variant) {
+        27 -> pollTimeSync()
+        else -> checkForUpdate()
     }
 }
-suspend fun checkForUpdate() { UpdateChecker.checkUpdate(showPopupEveryTime = false) }

@@ -116,11 +116,11 @@ public final class SettingsToggleAction implements Function1 {
                 sharedPreferences.edit().putBoolean("subscribed_topic", booleanValue).apply();
                 if (booleanValue) {
                     // Each of cases 12 to 14 uses one topic name and one preference key of its
-                    // own. true builds TopicCallbacks with modes 2 and 0, and false builds them
-                    // with modes 3 and 1.
-                    FirebaseMessaging.c().i.k(new TopicCallback("raja", 2)).a(new TopicCallback("raja", 0));
+                    // own. true subscribes with a TopicCallback of mode 0, and false unsubscribes
+                    // with mode 1.
+                    FirebaseMessaging.getInstance().subscribeToTopic("raja").addOnCompleteListener(new TopicCallback("raja", 0));
                 } else {
-                    FirebaseMessaging.c().i.k(new TopicCallback("raja", 3)).a(new TopicCallback("raja", 1));
+                    FirebaseMessaging.getInstance().unsubscribeFromTopic("raja").addOnCompleteListener(new TopicCallback("raja", 1));
                 }
                 return unit;
             case 13:
@@ -134,9 +134,9 @@ public final class SettingsToggleAction implements Function1 {
                 }
                 sharedPreferences2.edit().putBoolean("subscribed_topic_starline", booleanValue2).apply();
                 if (booleanValue2) {
-                    FirebaseMessaging.c().i.k(new TopicCallback("raja_starline", 2)).a(new TopicCallback("raja_starline", 0));
+                    FirebaseMessaging.getInstance().subscribeToTopic("raja_starline").addOnCompleteListener(new TopicCallback("raja_starline", 0));
                 } else {
-                    FirebaseMessaging.c().i.k(new TopicCallback("raja_starline", 3)).a(new TopicCallback("raja_starline", 1));
+                    FirebaseMessaging.getInstance().unsubscribeFromTopic("raja_starline").addOnCompleteListener(new TopicCallback("raja_starline", 1));
                 }
                 return unit;
             case 14:
@@ -150,9 +150,9 @@ public final class SettingsToggleAction implements Function1 {
                 }
                 sharedPreferences3.edit().putBoolean("subscribed_topic_jackpot", booleanValue3).apply();
                 if (booleanValue3) {
-                    FirebaseMessaging.c().i.k(new TopicCallback("raja_jackpot", 2)).a(new TopicCallback("raja_jackpot", 0));
+                    FirebaseMessaging.getInstance().subscribeToTopic("raja_jackpot").addOnCompleteListener(new TopicCallback("raja_jackpot", 0));
                 } else {
-                    FirebaseMessaging.c().i.k(new TopicCallback("raja_jackpot", 3)).a(new TopicCallback("raja_jackpot", 1));
+                    FirebaseMessaging.getInstance().unsubscribeFromTopic("raja_jackpot").addOnCompleteListener(new TopicCallback("raja_jackpot", 1));
                 }
                 return unit;
             case 15:

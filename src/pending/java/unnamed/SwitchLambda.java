@@ -338,7 +338,7 @@ public final class SwitchLambda implements Function2 {
                     }
                     AuthNavigation.notificationPermissionScreen(AuthNavigation.shouldRedirectToLogin(route), composer, 0);
                     ChatUnreadBadge chatUnreadBadge = ChatUnreadBadge.INSTANCE;
-                    Boolean bool = (Boolean) ChatUnreadBadge.d.getValue();
+                    Boolean bool = (Boolean) ChatUnreadBadge.chatOpen.getValue();
                     // The effect object is rebuilt only when route or navController changed, or
                     // when nothing has been stored yet. The two effects differ only in their last
                     // constructor argument, 0 versus 1.
@@ -351,24 +351,24 @@ public final class SwitchLambda implements Function2 {
                     }
                     // The key array holds the flag, the route and both TimeSync values in the same
                     // order as the second call below.
-                    ta.p(new Object[]{bool, route, TimeSync.b(), TimeSync.c()}, (Function2) firstEffect, composer);
-                    Boolean bool2 = (Boolean) fr3.a.getValue();
+                    ta.p(new Object[]{bool, route, TimeSync.isLocked(), TimeSync.isTimedOut()}, (Function2) firstEffect, composer);
+                    Boolean bool2 = (Boolean) ResultNavigation.openHome.getValue();
                     boolean g2 = composer.g(route) | composer.i(navController);
                     Object secondEffect = composer.L();
                     if (g2 || secondEffect == empty) {
                         secondEffect = new wi0(route, navController, null, 1);
                         composer.g0(secondEffect);
                     }
-                    ta.p(new Object[]{bool2, route, TimeSync.b(), TimeSync.c()}, (Function2) secondEffect, composer);
-                    eh2 dialog = (eh2) fh2.a.getValue();
+                    ta.p(new Object[]{bool2, route, TimeSync.isLocked(), TimeSync.isTimedOut()}, (Function2) secondEffect, composer);
+                    PushPopup dialog = (PushPopup) PushPopupState.current.getValue();
                     if (dialog == null) {
                         // The null and non-null branches use different group keys, so the two
                         // shapes stay separate groups. Both are closed by q(false) after the if.
                         composer.W(1818851390);
                     } else {
                         composer.W(1818851391);
-                        String title = dialog.a;
-                        String message = dialog.b;
+                        String title = dialog.title;
+                        String message = dialog.body;
                         Object onDismiss = composer.L();
                         // d90(6) captures nothing from this scope, so it is created once and never
                         // replaced.

@@ -62,7 +62,7 @@ object UpdateChecker {
                 if (it is Int) NoticeBell.recordNoticeCount("server get_app_version notice_count", it)
                 else DeviceLogUtils.logDebugWithTag(
                     "fmc_bell",
-                    "left at ${NoticeBell.noticeCount.currentCount()} \u2014 get_app_version sent no notice_count"
+                    "left at ${NoticeBell.noticeCount.intValue} \u2014 get_app_version sent no notice_count"
                 )
             }
 

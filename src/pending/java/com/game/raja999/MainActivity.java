@@ -43,7 +43,7 @@ import unnamed.Failures;
 import unnamed.AppPrefs;
 import unnamed.AppScreens;
 import kotlinx.coroutines.BuildersKt;
-import unnamed.Channel;
+import androidx.compose.runtime.MutableState;
 import unnamed.ChatUnreadBadge;
 import unnamed.ColorUtils;
 import unnamed.ComposeDefaults;
@@ -63,7 +63,7 @@ import unnamed.SessionHolder;
 import unnamed.StartupTask;
 import unnamed.ServerConfig;
 import unnamed.TimeSync;
-import unnamed.TopicTask;
+import unnamed.TopicCallback;
 import unnamed.UpdateInstaller;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
@@ -310,7 +310,7 @@ public final class MainActivity extends ComponentActivity {
         ServerConfig.load(getApplicationContext());
         ServerConfig.connectivityManager = getApplicationContext().getSystemService(ConnectivityManager.class);
         boolean w = AppPrefs.getBoolean("everLoggedIn", false);
-        Channel everLoggedIn = SessionHolder.everLoggedIn;
+        MutableState everLoggedIn = SessionHolder.everLoggedIn;
         everLoggedIn.setValue(w);
         // A session that is logged in but never recorded "everLoggedIn" gets the flag set here.
         // Here the flag only ever moves from false to true.
@@ -460,9 +460,9 @@ public final class MainActivity extends ComponentActivity {
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(2, null, 27));
         int serviceMarker = AppMessagingService.marker;
         ColorUtils.prepare(this);
-        FirebaseMessaging.c().i.k(new TopicTask("raja_main_notification", 2)).a(new TopicTask("raja_main_notification", 0));
+        FirebaseMessaging.getInstance().subscribeToTopic("raja_main_notification").addOnCompleteListener(new TopicCallback("raja_main_notification", 0));
         if (TimeSync.isEnabled()) {
-            TimeSync.arm(true);
+            TimeSync.setTimerEnabled(true);
         }
         // Taps are handled only on a fresh create. After recreation getIntent() returns the
         // launching intent again, and handling it here a second time would reopen chat or Home.
@@ -709,14 +709,14 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onRestart() {
         super.onRestart();
-        // The background timeout check is skipped when TimeSync is already locked, busy or
+        // The background timeout check is skipped when TimeSync is already locked, timed out or
         // disabled.
-        if (TimeSync.isLocked() || TimeSync.isBusy() || !TimeSync.isEnabled()) {
+        if (TimeSync.isLocked() || TimeSync.isTimedOut() || !TimeSync.isEnabled()) {
             return;
         }
         // Locks again after 15 minutes in the background.
         if (SystemClock.elapsedRealtime() - TimeSync.stoppedTime >= 900000L) {
-            TimeSync.lock(true);
+            TimeSync.setLocked(true);
         } else {
             // A return within the limit counts as activity and restarts the idle time from now.
             TimeSync.lastActiveTime = SystemClock.elapsedRealtime();
@@ -752,7 +752,7 @@ public final class MainActivity extends ComponentActivity {
     public final void onStop() {
         dispatchStop();
         MatchLauncher.foreground = false;
-        Channel timeoutState = TimeSync.state;
+        MutableState timeoutState = TimeSync.timedOut;
         // Recorded for onRestart, which compares it against the 15-minute limit.
         TimeSync.stoppedTime = SystemClock.elapsedRealtime();
     }

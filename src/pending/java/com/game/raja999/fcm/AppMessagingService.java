@@ -18,12 +18,12 @@ import java.util.Locale;
 import java.util.Map;
 
 import unnamed.AppPrefs;
-import unnamed.BadgeCounter;
+import unnamed.NoticeBell;
 import unnamed.ChatUnreadBadge;
 import unnamed.ColorUtils;
 import unnamed.DeviceLogUtils;
 import unnamed.GameResult;
-import unnamed.NavigationHub;
+import unnamed.MatchLauncher;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationPayload;
 import unnamed.NotificationStyle;
@@ -78,7 +78,7 @@ public final class AppMessagingService extends FirebaseMessagingService {
         HashMap data = message.getData();
         DeviceLogUtils.logDebugWithTag("fmc_msg", "RECEIVED title='" + title + "' body='" + body + "' data=" + data);
 
-        boolean appOnScreen = NavigationHub.isAppOnScreen;
+        boolean appOnScreen = MatchLauncher.foreground;
         final boolean isRemoteResult = StringsKt.equals((String) message.getData().get("type"), "result", true);
 
         // Count results per game and publish the result event.
@@ -131,7 +131,7 @@ public final class AppMessagingService extends FirebaseMessagingService {
         // A chat push while the chat is open returns early, with no unread bump, badge, popup or
         // notification.
         if (isChat) {
-            boolean chatOpen = ChatUnreadBadge.isChatOpen;
+            boolean chatOpen = ChatUnreadBadge.chatOpen.getValue();
             if (chatOpen) {
                 DeviceLogUtils.logDebugWithTag("fmc_msg", "CHAT push dropped — chat is open");
                 return;
@@ -224,8 +224,8 @@ public final class AppMessagingService extends FirebaseMessagingService {
         if (!isChat) {
             String badge = (String) message.getData().get("badge");
             if (StringsKt.equals(badge, "true", true) || Intrinsics.areEqual(badge, "1")) {
-                BadgeCounter.update("push data.badge=" + message.getData().get("badge") + ", app on screen",
-                        BadgeCounter.count.readValue() + 1);
+                NoticeBell.recordNoticeCount("push data.badge=" + message.getData().get("badge") + ", app on screen",
+                        NoticeBell.noticeCount.getIntValue() + 1);
             }
         }
 
