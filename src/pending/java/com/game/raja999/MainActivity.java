@@ -46,6 +46,7 @@ import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.MutableState;
 import unnamed.ChatUnreadBadge;
 import unnamed.ColorUtils;
+import unnamed.NotificationChannels;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeViewHost;
 import unnamed.ContentBuilder;
@@ -459,7 +460,7 @@ public final class MainActivity extends ComponentActivity {
         // lifecycle.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(2, null, 27));
         int serviceMarker = AppMessagingService.marker;
-        ColorUtils.prepare(this);
+        NotificationChannels.prepare(this);
         FirebaseMessaging.getInstance().subscribeToTopic("raja_main_notification").addOnCompleteListener(new TopicCallback("raja_main_notification", 0));
         if (TimeSync.isEnabled()) {
             TimeSync.setTimerEnabled(true);

@@ -10,6 +10,9 @@ import android.os.Bundle;
 import com.game.raja999.MainActivity;
 import com.game.raja999.R;
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.NotificationParams;
+import com.google.firebase.messaging.RemoteMessage;
+import androidx.core.app.NotificationCompat;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -20,44 +23,39 @@ import java.util.Map;
 import unnamed.AppPrefs;
 import unnamed.NoticeBell;
 import unnamed.ChatUnreadBadge;
-import unnamed.ColorUtils;
+import unnamed.NotificationChannels;
 import unnamed.DeviceLogUtils;
 import unnamed.GameResult;
 import unnamed.MatchLauncher;
-import unnamed.NotificationBuilder;
-import unnamed.NotificationPayload;
-import unnamed.NotificationStyle;
-import unnamed.NullMarkers;
-import unnamed.Preconditions2;
-import unnamed.PushMessage;
-import unnamed.PushNotification;
+import unnamed.ResultPush;
 import unnamed.PushPopup;
 import unnamed.PushPopupState;
 import unnamed.ResultEvent;
 import unnamed.ResultTracker;
-import unnamed.a42;
-import unnamed.oc4;
-import unnamed.vc4;
+import unnamed.TopicSubscriptions;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
 /** Handles FCM pushes and token refreshes. */
 public final class AppMessagingService extends FirebaseMessagingService {
 
     public static final int NO_FLAGS = 0;
+    /** Read by MainActivity at start; the value is not used. */
+    public static int marker;
 
     @Override
-    public final void onMessageReceived(PushMessage message) {
+    public final void onMessageReceived(RemoteMessage message) {
         // Title and body come from the notification payload, else from the data map.
         String title, body;
         {
             // The notification is built from the raw bundle only when it is missing; the repeat
             // below does nothing once it is set.
             Bundle rawData = message.bundle;
-            if (message.notification == null && NotificationPayload.isNotification(rawData)) {
-                message.notification = new PushNotification(new NotificationPayload(rawData));
+            if (message.notification == null && NotificationParams.isNotification(rawData)) {
+                message.notification = new RemoteMessage.Notification(new NotificationParams(rawData));
             }
-            PushNotification note = message.notification;
+            RemoteMessage.Notification note = message.notification;
             title = note != null ? note.title : null;
             if (title == null) {
                 title = (String) message.getData().get("title");
@@ -65,10 +63,10 @@ public final class AppMessagingService extends FirebaseMessagingService {
                 if (title == null) title = "Raja999";
             }
             Bundle rawData2 = message.bundle;
-            if (message.notification == null && NotificationPayload.isNotification(rawData2)) {
-                message.notification = new PushNotification(new NotificationPayload(rawData2));
+            if (message.notification == null && NotificationParams.isNotification(rawData2)) {
+                message.notification = new RemoteMessage.Notification(new NotificationParams(rawData2));
             }
-            PushNotification note2 = message.notification;
+            RemoteMessage.Notification note2 = message.notification;
             body = note2 != null ? note2.body : null;
             if (body == null) {
                 body = (String) message.getData().get("body");
@@ -83,7 +81,7 @@ public final class AppMessagingService extends FirebaseMessagingService {
 
         // Count results per game and publish the result event.
         if (isRemoteResult) {
-            GameResult result = Preconditions2.parseResult(message.getData(), title, body);
+            GameResult result = ResultPush.parseResult(message.getData(), title, body);
             // Locale.ROOT keeps the lowercased key independent of the device locale.
             String key = StringsKt.trim(result.gameName).toString().toLowerCase(Locale.ROOT);
             Object value;
@@ -111,7 +109,7 @@ public final class AppMessagingService extends FirebaseMessagingService {
                     updated.put(key, count);
                 }
                 if (value == null) {
-                    value = NullMarkers.NULL;
+                    value = NullSurrogateKt.NULL;
                 }
             } while (!ResultTracker.counts.compareAndSet(value, updated));
             ResultTracker.events.tryEmit(new ResultEvent(key, StringsKt.trim(result.resultValue).toString()));
@@ -241,7 +239,7 @@ public final class AppMessagingService extends FirebaseMessagingService {
 
         try {
             NotificationManager nm = getSystemService(NotificationManager.class);
-            ColorUtils.prepareNotifications(this);
+            NotificationChannels.prepare(this);
 
             // SINGLE_TOP reuses a MainActivity already at the top instead of stacking another one.
             Intent target = new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -267,16 +265,16 @@ public final class AppMessagingService extends FirebaseMessagingService {
             Notification notif;
             if (isRemoteResult) {
                 // The result is parsed again from the same data for the notification.
-                notif = Preconditions2.buildResultNotification(this, channelId, onlineBanner,
-                        Preconditions2.parseResult(message.getData(), title, body));
+                notif = ResultPush.buildResultNotification(this, channelId, onlineBanner,
+                        ResultPush.parseResult(message.getData(), title, body));
             } else {
-                NotificationBuilder builder = new NotificationBuilder(this, channelId);
+                NotificationCompat.Builder builder = new NotificationCompat.Builder(this, channelId);
                 builder.notification.icon = R.drawable.ic_stat_notification;
                 builder.color = getColor(R.color.notif_amber);
-                builder.contentTitle = NotificationBuilder.limitLength(title);
-                builder.contentText = NotificationBuilder.limitLength(notifBody);
-                NotificationStyle style = new NotificationStyle(3);
-                style.text = NotificationBuilder.limitLength(notifBody);
+                builder.contentTitle = NotificationCompat.Builder.limitCharSequenceLength(title);
+                builder.contentText = NotificationCompat.Builder.limitCharSequenceLength(notifBody);
+                NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+                style.bigText(notifBody);
                 builder.setStyle(style);
                 builder.priority = onlineBanner ? 1 : -1;
                 // Chat pushes share one group. Other pushes group only with pushes that have the
@@ -304,9 +302,9 @@ public final class AppMessagingService extends FirebaseMessagingService {
             throw null;
         }
         sp.edit().putString("fcm_token", token).apply();
-        a42.U("subscribed_topic", "raja");
-        a42.U("subscribed_topic_starline", "raja_starline");
-        a42.U("subscribed_topic_jackpot", "raja_jackpot");
-        a42.T("raja_main_notification");
+        TopicSubscriptions.subscribeIfEnabled("subscribed_topic", "raja");
+        TopicSubscriptions.subscribeIfEnabled("subscribed_topic_starline", "raja_starline");
+        TopicSubscriptions.subscribeIfEnabled("subscribed_topic_jackpot", "raja_jackpot");
+        TopicSubscriptions.subscribe("raja_main_notification");
     }
 }

@@ -1,11 +1,37 @@
 package unnamed;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 import android.media.AudioFocusRequest;
+import android.os.Build;
+import android.view.View;
+
+import java.util.Arrays;
 
 public abstract class NotificationChannels {
+    /**
+     * Registers the channels pushes are posted on (API 26 and up): "raja_main_notification" (main
+     * notifications, always on), "raja" (other pushes) and "psonline_silent" (pushes while the app
+     * is on screen). Registering a channel again leaves the user's settings of it alone.
+     */
+    public static void prepare(Context context) {
+        if (Build.VERSION.SDK_INT < 26) {
+            return;
+        }
+        NotificationChannel main = createMainChannel();
+        setAlwaysOnDescription(main);
+        enableVibration(main);
+        setLockscreenVisibilityPublic(main);
+        NotificationChannel pushes = createDefaultChannel();
+        enableVibration(pushes);
+        setLockscreenVisibilityPublic(pushes);
+        context.getSystemService(NotificationManager.class)
+                .createNotificationChannels(Arrays.asList(main, pushes, createSilentChannel()));
+    }
+
     /**
      * Importance 2 is IMPORTANCE_LOW. Once a channel ID is registered, the system keeps its
      * importance, so a different importance needs a new ID.
@@ -43,7 +69,7 @@ public abstract class NotificationChannels {
     public static AudioFocusRequest.Builder focus(int focusGain) {
         return new AudioFocusRequest.Builder(focusGain);
     }
-    public static void enableAutofill(ea view) {
+    public static void enableAutofill(View view) {
         // 1 is IMPORTANT_FOR_AUTOFILL_YES.
         view.setImportantForAutofill(1);
     }
