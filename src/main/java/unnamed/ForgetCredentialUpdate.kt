@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -13,7 +15,13 @@ class ForgetCredentialUpdate(
     private val confirmMpin: String,
     private val otp: String,
     private val requestType: Int
-) {
+) : suspend (CoroutineScope) -> Map<String, Any>? {
+    /** The form the callers run as a coroutine block: `withContext(Dispatchers.IO, ForgetCredentialUpdate(phone, ..., null, requestType))`. */
+    constructor(phone: String, mpin: String, confirmMpin: String, otp: String, completion: Continuation<*>?, requestType: Int) :
+        this(phone, mpin, confirmMpin, otp, requestType)
+
+    override suspend fun invoke(p1: CoroutineScope): Map<String, Any>? = invoke()
+
     /**
      * requestType 0 updates the MPIN; every other value takes the password path.
      */

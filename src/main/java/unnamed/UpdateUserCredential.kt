@@ -4,6 +4,15 @@ import org.json.JSONObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+/**
+ * One credential change with the three values in [UpdateUserCredential]'s order: [kind] 0 changes
+ * the MPIN (old, new, confirm), any other the password (new, old, confirm).
+ */
+suspend fun updateUserCredential(firstValue: String, secondValue: String, thirdValue: String, kind: Int): Map<String, Any?>? {
+    val update = UpdateUserCredential(firstValue, secondValue, thirdValue)
+    return if (kind == 0) update.updateMpin() else update.updatePassword()
+}
+
 class UpdateUserCredential(
     val firstValue: String,
     val secondValue: String,

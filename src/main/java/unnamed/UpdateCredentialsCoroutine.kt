@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun updatePassword(oldInput: MutableValue<String>, newInput: MutableValue<String>, confirmInput: MutableValue<String>, isLoading: MutableValue<Boolean>, isSuccess: MutableValue<Boolean>, message: MutableValue<String>, flags: MutableValue<Boolean>) {
+suspend fun updatePassword(oldInput: MutableState<String>, newInput: MutableState<String>, confirmInput: MutableState<String>, isLoading: MutableState<Boolean>, isSuccess: MutableState<Boolean>, message: MutableState<String>, flags: MutableState<Boolean>) {
     // Inputs are read before switching to the IO dispatcher, so later edits do not affect this
     // request.
     val oldPass = oldInput.value
@@ -33,7 +34,7 @@ suspend fun updatePassword(oldInput: MutableValue<String>, newInput: MutableValu
     flags.value = true
 }
 
-suspend fun updateMpin(oldInput: MutableValue<String>, newInput: MutableValue<String>, confirmInput: MutableValue<String>, isLoading: MutableValue<Boolean>, isSuccess: MutableValue<Boolean>, message: MutableValue<String>, flags: MutableValue<Boolean>) {
+suspend fun updateMpin(oldInput: MutableState<String>, newInput: MutableState<String>, confirmInput: MutableState<String>, isLoading: MutableState<Boolean>, isSuccess: MutableState<Boolean>, message: MutableState<String>, flags: MutableState<Boolean>) {
     val oldMpin = oldInput.value
     val newMpin = newInput.value
     val confirmMpin = confirmInput.value

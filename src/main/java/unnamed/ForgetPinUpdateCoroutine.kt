@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
+import unnamed.ResponseMapper.getErrorMessage
 
 internal suspend fun forgetPinUpdate(
     phone: String,

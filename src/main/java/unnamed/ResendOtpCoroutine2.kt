@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,28 +19,25 @@ suspend fun ResendOtpCoroutine2(
     method: Int,
     loading: MutableState<Boolean>,
     mobile: MutableState<String>,
-    resendCount: ParcelableIntState,
+    resendCount: MutableIntState,
     error: MutableState<String>
 ) {
     val action = when (method) {
         0 -> "forget mpin whatsapp"
         else -> "forget password"
     }
-    if (method == 0) setLoading(loading, true) else setForgetPasswordLoading(loading, true)
+    loading.value = true
     val phone = mobile.value
     logDebug("resend_otp:: phone=$phone, reason=$action")
     val result = withContext(Dispatchers.IO) {
         NetworkCalls.resendOtp(phone, action)
     } as Map<*, *>?
-    if (method == 0) setLoading(loading, false) else setForgetPasswordLoading(loading, false)
+    loading.value = false
     // Only a Boolean true counts as success. A null result, a missing key or a "true" string takes
     // the error path.
     if (result?.get("status") == true) {
-        val curr = resendCount.readValue()
-        resendCount.writeValue(curr + 1)
-        // recordAttempt gets the count from before the increment, so it is 0 on the first
-        // successful resend.
-        recordAttempt(curr)
+        val curr = resendCount.intValue
+        resendCount.intValue = curr + 1
     } else {
         val msg = result?.get("msg") as? String ?: ""
         // An empty or missing msg falls back to the localized generic error.

@@ -10,7 +10,7 @@ class VerifyOtpAction(
     val isLoading: MutableState<Boolean>,
     val phoneNumber: MutableState<String>,
     val otpValue: MutableState<String>,
-    val responseMessage: MutableState<Map<String, Any?>?>
+    val responseMessage: MutableState<String>
 ) {
 
     suspend fun verifyMpin() {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -7,16 +9,16 @@ import kotlinx.coroutines.withContext
  * Έλεγχος login πριν προχωρήσει το forget flow
  */
 class CheckLoginAction(
-    private val phoneState: LiveValue<Boolean>,
-    private val phoneInput: LiveValue<String>,
-    private val errorMessage: LiveValue<String?>,
-    private val blockedMessage: LiveValue<String?>,
-    private val otpSentEvent: LiveValue<Boolean>,
-    private val navigator: ParcelableIntState,
+    private val phoneState: MutableState<Boolean>,
+    private val phoneInput: MutableState<String>,
+    private val errorMessage: MutableState<String?>,
+    private val blockedMessage: MutableState<String?>,
+    private val otpSentEvent: MutableState<Boolean>,
+    private val navigator: MutableIntState,
     private val requestType: Int
 ) {
     /**
-     * Checks the phone with the server and routes the outcome to one of the LiveValues; loading is
+     * Checks the phone with the server and routes the outcome to one of the states; loading is
      * cleared on every returned outcome.
      */
     suspend operator fun invoke() {
@@ -69,9 +71,8 @@ class CheckLoginAction(
                 // example 2 to 3.
                 if (isMsgSent) {
                     otpSentEvent.value = true
-                    val currentNavigateValue = navigator.readValue()
-                    navigator.writeValue(currentNavigateValue + 1)
-                    ColorUtils.wrap(currentNavigateValue)
+                    val currentNavigateValue = navigator.intValue
+                    navigator.intValue = currentNavigateValue + 1
                 } else {
                     errorMessage.value = msg.ifEmpty {
                         UiHelpers.localizeString("something_went_wrong")
@@ -82,11 +83,6 @@ class CheckLoginAction(
     }
 
     private fun setLoading(flag: Boolean) {
-        // requestType 0 uses k10.p, any other value er0.h.
-        if (requestType == 0) {
-            k10.p(phoneState, flag)
-        } else {
-            er0.h(phoneState, flag)
-        }
+        phoneState.value = flag
     }
 }

@@ -10,7 +10,7 @@ suspend fun fetchStarlineResultOne(starlineResultOne: MutableState<List<Any>>) {
     // A non-List result throws here; the element type is not checked.
     starlineResultOne.value = data as List<Any>
     // State is published before the sync wait, so results appear without waiting for it.
-    SyncManager.awaitSync()
+    awaitSync()
 }
 
 
@@ -18,5 +18,5 @@ suspend fun fetchStarlineResultTwo(starlineResultTwo: MutableState<List<Any>>) {
     DeviceLogUtils.logDebug("fetch_game_starline_result_with_datetime:: gameId=2")
     val data = withContext(Dispatchers.IO, GameApiCall("2", null, 2))
     starlineResultTwo.value = data as List<Any>
-    SyncManager.awaitSync()
+    awaitSync()
 }

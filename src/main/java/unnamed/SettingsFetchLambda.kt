@@ -21,16 +21,16 @@ class SettingsFetchLambda(
             DeviceLogUtils.logDebug("fetch_settings:: called")
 
             // All keys go out as one comma-separated request. A null result skips the loop.
-            val ll: List<Pair<String, String>>? = withContext(Dispatchers.IO) {
-                fetchSettings(
+            val ll: List<NameValue>? = withContext(Dispatchers.IO) {
+                NetworkCalls.fetchSettings(null,
                     "contact_show_hide_login,forget_password,signup_hide_show," +
                             "login_with,verify_otp_contact"
                 )
             }
 
             ll?.forEach {
-                val key = it.first
-                val value = it.second
+                val key = it.name
+                val value = it.value
 
                 // Pairs with an empty key are neither stored nor published.
                 if(key.isNotEmpty()) {
@@ -86,10 +86,10 @@ class SettingsFetchLambda(
 
                 // In this variant the same four states hold bank fields, read back from
                 // preferences rather than from the map.
-                cErrorMessage.value = PrefReader.getString("bank_person_name")
-                onComplete.value = PrefReader.getString("bank_name")
-                eventChannel.value = PrefReader.getString("account_number")
-                navToMovies.value = PrefReader.getString("ifsc")
+                cErrorMessage.value = AppPrefs.getString("bank_person_name", "")
+                onComplete.value = AppPrefs.getString("bank_name", "")
+                eventChannel.value = AppPrefs.getString("account_number", "")
+                navToMovies.value = AppPrefs.getString("ifsc", "")
             }
         }
     }

@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import kotlinx.coroutines.Dispatchers
 
 class UserDataFetcher(
-    val balanceState: ax2<String>
+    val balanceState: MutableState<String>
 ) {
     suspend fun fetchUserBalance() {
         DeviceLogUtils.logDebug("fetch_user_balance:: called")
@@ -27,7 +28,7 @@ class UserDataFetcher(
             as List<NameValue>? ?: return
 
         for (nameValue in results) {
-            val key: String = nameValue.key
+            val key: String = nameValue.name
             val value: String = nameValue.value
 
             // Pairs with an empty key are skipped; all others are stored in prefs.
@@ -43,7 +44,7 @@ class UserDataFetcher(
         }
     }
 
-    suspend fun withdrawShowHide(state: ax2<Boolean>) {
+    suspend fun withdrawShowHide(state: MutableState<Boolean>) {
         DeviceLogUtils.logDebug("withdraw_show_hide:: called")
 
         withContext(Dispatchers.IO, ApiTask(2, null, 18))
@@ -51,7 +52,7 @@ class UserDataFetcher(
         state.value = true
     }
 
-    suspend fun addWithdrawRules(state: ax2<List<String>>): Unit? {
+    suspend fun addWithdrawRules(state: MutableState<List<String>>): Unit? {
         DeviceLogUtils.logDebug("add_withdraw_rules:: moneyType=Withdraw Money")
 
         val jsonArray = withContext(Dispatchers.IO, GameApiCall("Withdraw Money", null, 0))
