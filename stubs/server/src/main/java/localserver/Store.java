@@ -226,9 +226,9 @@ final class Store {
         return token;
     }
 
-    /** Makes a new 6-digit OTP for a phone and logs it (there is no SMS). */
+    /** Makes a new 4-digit OTP for a phone (the app's OTP fields take four) and logs it (there is no SMS). */
     String newOtp(String phone) {
-        String otp = String.format("%06d", RANDOM.nextInt(1_000_000));
+        String otp = String.format("%04d", RANDOM.nextInt(10_000));
         otps.put(phone, otp);
         System.out.println("localserver: OTP for " + phone + " is " + otp);
         return otp;
