@@ -34,3 +34,17 @@ data class Notice(
 
 /** One server setting (`fetch_settings`): a name and its value. */
 data class NameValue(@JvmField val name: String, @JvmField val value: String)
+
+/** The rules on the notice board (`/web/game_result/notice_board_rules`), section by section. */
+data class NoticeBoard(@JvmField val sections: List<NoticeSection>)
+
+/** One notice-board section: an icon name, a title, a description, its points and a note of a type (e.g. "warning"). */
+data class NoticeSection(
+    @JvmField val id: Int,
+    @JvmField val icon: String,
+    @JvmField val title: String,
+    @JvmField val description: String,
+    @JvmField val points: List<String>,
+    @JvmField val note: String,
+    @JvmField val noteType: String,
+)

@@ -710,6 +710,7 @@ suspend fun pollTimeSync() {
 }
 
 suspend fun syncOnce() { SyncManager.runSync() }
+suspend fun checkForUpdate() { UpdateChecker.checkUpdate(showPopupEveryTime = false) }
 
 /**
  * One call of this file's catalogue as a coroutine block, for

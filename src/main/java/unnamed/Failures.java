@@ -20,6 +20,11 @@ public final class Failures {
         kotlin.ResultKt.throwOnFailure(value);
     }
 
+    /** Kotlin's Result.exceptionOrNull for Java: the failure's exception, or null for a value. */
+    public static Throwable exceptionOrNull(Object value) {
+        return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
+    }
+
     public static void illegalState() {
         throw new IllegalStateException();
     }

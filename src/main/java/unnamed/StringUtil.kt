@@ -4,4 +4,7 @@ object StringUtil {
     /** A contact value from the server as it is stored: trimmed, and "" for none. */
     @JvmStatic
     fun sanitize(value: String?): String = value?.trim() ?: ""
+
+    @JvmStatic
+    fun concat(first: String, second: String, third: String): String = first + second + third
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.ext.SdkExtensions;
+import android.content.pm.PackageInfo;
 import android.os.Build;
 
 import java.util.Locale;
@@ -56,5 +57,10 @@ public abstract class VersionUtil {
             return false;
         }
         return true;
+    }
+
+    /** The package's version code with its high part (API 28 and above). */
+    public static long longVersionCode(PackageInfo info) {
+        return info.getLongVersionCode();
     }
 }

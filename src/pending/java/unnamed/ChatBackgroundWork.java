@@ -39,8 +39,9 @@ import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 
 /**
- * One coroutine body serves eleven unrelated tasks (the chat HTTP call, once case 2, is now
- * ChatRequest). caseIndex selects the task in h, m and q, and the three switches must stay aligned.
+ * One coroutine body serves ten unrelated tasks (the chat HTTP call, once case 2, is now
+ * ChatRequest; the update's install retry, once case 0, is UpdateInstallRetry). caseIndex selects
+ * the task in h, m and q, and the three switches must stay aligned.
  */
 public final class ChatBackgroundWork extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
@@ -55,7 +56,7 @@ public final class ChatBackgroundWork extends SuspendLambda implements Function2
     }
 
     /**
-     * Each call builds a fresh instance through m and runs it at once. Cases 0, 3, 4, 9 and 10
+     * Each call builds a fresh instance through m and runs it at once. Cases 3, 4, 9 and 10
      * return unit whatever q returns; the others pass q's result through.
      */
     @Override
@@ -63,9 +64,6 @@ public final class ChatBackgroundWork extends SuspendLambda implements Function2
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
-            case 0:
-                ((ChatBackgroundWork) create((Continuation) o1, o)).invokeSuspend(unit);
-                return unit;
             case 1:
                 return ((ChatBackgroundWork) create((Continuation) o1, o)).invokeSuspend(unit);
             case 3:
@@ -98,8 +96,6 @@ public final class ChatBackgroundWork extends SuspendLambda implements Function2
         int caseIndex = this.caseIndex;
         Object argument = this.argument;
         switch (caseIndex) {
-            case 0:
-                return new ChatBackgroundWork((Context) this.receiver, (File) argument, continuation, 0);
             case 1:
                 return new ChatBackgroundWork((Function1) this.receiver, (String) argument, continuation, 1);
             case 3:
@@ -148,13 +144,6 @@ public final class ChatBackgroundWork extends SuspendLambda implements Function2
             Unit unit = Unit.INSTANCE;
             Object argument = this.argument;
             switch (caseIndex) {
-                case 0: {
-                    ResultKt.throwOnFailure(result);
-                    Context appContext = UpdateInstaller.appContext;
-                    // The third argument to install is false.
-                    UpdateInstaller.install((Context) this.receiver, (File) argument, false);
-                    return unit;
-                }
                 case 1:
                     ResultKt.throwOnFailure(result);
                     return ((Function1) this.receiver).invoke((String) argument);

@@ -3,11 +3,10 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-// ApiTask.kt's helpers that wait on AppHelper's token fetch and UpdateChecker, and the start-up
-// blocks MainActivity launches; they stay here until those compile.
+// ApiTask.kt's helper that waits on AppHelper's token fetch, and the start-up blocks MainActivity
+// launches; they stay here until those compile.
 
 suspend fun awaitRefresh() { AppHelper.fetchToken() }
-suspend fun checkForUpdate() { UpdateChecker.checkUpdate(showPopupEveryTime = false) }
 
 /**
  * The blocks MainActivity launches on its lifecycle scope: 27 from onCreate runs the idle-lock

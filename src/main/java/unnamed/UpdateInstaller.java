@@ -16,6 +16,8 @@ import android.content.pm.PackageInstaller;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.core.content.FileProvider;
 
 import com.game.raja999.data.update.UpdateInstallReceiver;
@@ -24,6 +26,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
 import kotlin.Unit;
+import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 import kotlin.Result.Failure;
@@ -36,28 +39,28 @@ public abstract class UpdateInstaller {
     public static Intent installIntent;
     public static boolean updateFlag;
     public static Job updateJob;
-    public static final ParcelableMutableState updateInfo = AppUtils.mutableStateOf(null);
-    public static final ParcelableMutableState status = AppUtils.mutableStateOf(UpdateStatus.idle);
-    public static final ParcelableMutableState downloadedBytes;
-    public static final ParcelableMutableState totalBytes;
-    public static final ParcelableMutableState statusMessage;
+    public static final MutableState<UpdateInfo> updateInfo = SnapshotStateKt.mutableStateOf(null);
+    public static final MutableState<UpdateStatus> status = SnapshotStateKt.mutableStateOf(UpdateStatus.idle);
+    public static final MutableState<Long> downloadedBytes;
+    public static final MutableState<Long> totalBytes;
+    public static final MutableState<String> statusMessage;
     public static int sessionId;
-    public static final ParcelableMutableState progressPercent;
+    public static final MutableState<Integer> progressPercent;
     // Counts the times the install waited for the user's confirmation; each new count may
     // launch the stored confirmation once.
-    public static final ParcelableMutableState noSessionId;
+    public static final MutableState<Integer> noSessionId;
     public static final CoroutineScope scope;
     // Id of the last session committed as a silent install, or -1.
     public static int silentSessionId;
 
     static {
         Long lValueOf = 0L;
-        downloadedBytes = AppUtils.mutableStateOf(lValueOf);
-        totalBytes = AppUtils.mutableStateOf(lValueOf);
-        statusMessage = AppUtils.mutableStateOf("");
+        downloadedBytes = SnapshotStateKt.mutableStateOf(lValueOf);
+        totalBytes = SnapshotStateKt.mutableStateOf(lValueOf);
+        statusMessage = SnapshotStateKt.mutableStateOf("");
         sessionId = -1;
-        progressPercent = AppUtils.mutableStateOf(0);
-        noSessionId = AppUtils.mutableStateOf(0);
+        progressPercent = SnapshotStateKt.mutableStateOf(0);
+        noSessionId = SnapshotStateKt.mutableStateOf(0);
         CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         scope = CoroutineScopeKt.CoroutineScope(supervisorJob.plus(Dispatchers.getIO()));
@@ -105,7 +108,7 @@ public abstract class UpdateInstaller {
     }
 
     public static float getProgress() {
-        ParcelableMutableState parcelableMutableState = totalBytes;
+        MutableState parcelableMutableState = totalBytes;
         if (((Number) parcelableMutableState.getValue()).longValue() <= 0L) {
             return 0.0f;
         }
@@ -144,7 +147,7 @@ public abstract class UpdateInstaller {
                 try {
                     FileInputStream fileInputStream = new FileInputStream(file);
                     try {
-                        AuthLauncher.copyTo(fileInputStream, outputStreamOpenWrite);
+                        ByteStreamsKt.copyTo(fileInputStream, outputStreamOpenWrite, 8192);
                     } catch (Throwable th) {
                         CloseableKt.closeFinally(fileInputStream, th);
                         throw th;
@@ -169,7 +172,7 @@ public abstract class UpdateInstaller {
         } catch (Throwable th) {
             objF = new Failure(th);
         }
-        Throwable thA2 = ResultHelper.exceptionOrNull(objF);
+        Throwable thA2 = Failures.exceptionOrNull(objF);
         if (thA2 != null) {
             DeviceLogUtils.logError("update install session failed: ", thA2.getMessage());
             // Fall back to the system installer screen.
@@ -181,7 +184,7 @@ public abstract class UpdateInstaller {
             } catch (Throwable th) {
                 unit = new Failure(th);
             }
-            Throwable thA3 = ResultHelper.exceptionOrNull(unit);
+            Throwable thA3 = Failures.exceptionOrNull(unit);
             if (thA3 != null) {
                 DeviceLogUtils.logError("update intent install failed: ", thA3.getMessage());
                 reportFailure(UiHelpers.localizeString("update_installer_not_opened"));
@@ -203,7 +206,7 @@ public abstract class UpdateInstaller {
     }
 
     public static String joinKey(String first, String second) {
-        return PrefsKt.concat(StringsKt.trim(first).toString(), "|", StringsKt.trim(second).toString());
+        return StringUtil.concat(StringsKt.trim(first).toString(), "|", StringsKt.trim(second).toString());
     }
 
     public static void reset() {
@@ -248,7 +251,7 @@ public abstract class UpdateInstaller {
         if (job != null && job.isActive()) {
             return;
         }
-        UpdateTask updateTask = new UpdateTask(2, null, 2);
+        NoticeBoardTask updateTask = new NoticeBoardTask(2, null, 2);
         updateJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, updateTask);
     }
 }

@@ -8,10 +8,10 @@ import android.os.Build;
 
 import java.io.File;
 
-import unnamed.ChatBackgroundWork;
 import unnamed.DeviceLogUtils;
 import unnamed.ParcelableExtras;
 import unnamed.UiHelpers;
+import unnamed.UpdateInstallRetry;
 import unnamed.UpdateInstaller;
 import unnamed.UpdateStatus;
 import kotlinx.coroutines.BuildersKt;
@@ -121,7 +121,7 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
                             UpdateInstaller.setStatus(UpdateStatus.installing);
                             BuildersKt.launch(
                                     UpdateInstaller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                    new ChatBackgroundWork(appCtx, retryFile, null, 0));
+                                    new UpdateInstallRetry(appCtx, retryFile, null));
                             // Returning here keeps fail from running while the retry is in
                             // progress.
                             return;

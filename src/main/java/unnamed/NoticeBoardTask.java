@@ -36,8 +36,13 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import com.google.firebase.messaging.FirebaseMessaging;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class NoticeBoardTask extends SuspendLambda implements Function2 {
+public final class NoticeBoardTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
 
     public NoticeBoardTask(int i, Continuation continuation, int i2) {
@@ -66,7 +71,7 @@ public final class NoticeBoardTask extends SuspendLambda implements Function2 {
                 ((NoticeBoardTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((NoticeBoardTask) create((Continuation) obj2, (SuspendFlow) obj)).invokeSuspend(unit);
+                ((NoticeBoardTask) create((Continuation) obj2, (ProducerScope) obj)).invokeSuspend(unit);
                 return unit;
             case 4:
                 ((NoticeBoardTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
@@ -75,13 +80,13 @@ public final class NoticeBoardTask extends SuspendLambda implements Function2 {
                 ((NoticeBoardTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((NoticeBoardTask) create((Continuation) obj2, (LayoutScope) obj)).invokeSuspend(unit);
+                ((NoticeBoardTask) create((Continuation) obj2, (MeasureScope) obj)).invokeSuspend(unit);
                 return unit;
             case 7:
                 ((NoticeBoardTask) create((Continuation) obj2, (FlowCollector) obj)).invokeSuspend(unit);
                 return unit;
             default:
-                ((NoticeBoardTask) create((Continuation) obj2, (PointerEventScope) obj)).invokeSuspend(unit);
+                ((NoticeBoardTask) create((Continuation) obj2, (PointerInputScope) obj)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -139,7 +144,7 @@ public final class NoticeBoardTask extends SuspendLambda implements Function2 {
                             httpURLConnection.disconnect();
                             return null;
                         }
-                        NetworkFlags.setOfflineMode(false);
+                        MaintenanceState.setVisible(false);
                         InputStream inputStream = httpURLConnection.getInputStream();
                         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
                         String text = TextStreamsKt.readText(bufferedReader);
@@ -265,7 +270,7 @@ public final class NoticeBoardTask extends SuspendLambda implements Function2 {
                                                 break;
                                             }
                                             fileOutputStream.write(bArr, 0, i);
-                                            Channel channel = UpdateInstaller.downloadedBytes;
+                                            MutableState channel = UpdateInstaller.downloadedBytes;
                                             channel.setValue(Long.valueOf(((Number) channel.getValue()).longValue() + i));
                                         }
                                     } catch (Throwable th2) {
@@ -291,7 +296,7 @@ public final class NoticeBoardTask extends SuspendLambda implements Function2 {
                             } catch (Throwable th5) {
                                 objSuccess = new Failure(th5);
                             }
-                            Throwable thException = ResultHelper.exceptionOrNull(objSuccess);
+                            Throwable thException = Failures.exceptionOrNull(objSuccess);
                             if (thException != null) {
                                 DeviceLogUtils.logError("update download failed: ", thException.getMessage());
                                 try {
@@ -307,13 +312,13 @@ public final class NoticeBoardTask extends SuspendLambda implements Function2 {
                                 PackageInfo packageArchiveInfo = context.getPackageManager().getPackageArchiveInfo(updateFile.getPath(), 0);
                                 if (packageArchiveInfo != null && Intrinsics.areEqual(packageArchiveInfo.packageName, context.getPackageName())) {
                                     int i2 = Build.VERSION.SDK_INT;
-                                    long jLongVersionCode = i2 >= 28 ? VersionUtils.longVersionCode(packageArchiveInfo) : packageArchiveInfo.versionCode;
+                                    long jLongVersionCode = i2 >= 28 ? VersionUtil.longVersionCode(packageArchiveInfo) : packageArchiveInfo.versionCode;
                                     Context context2 = UpdateInstaller.appContext;
                                     if (context2 != null) {
                                         Object objSuccess2 = 0L;
                                         try {
                                             PackageInfo packageInfo = context2.getPackageManager().getPackageInfo(context2.getPackageName(), 0);
-                                            long jLongVersionCode2 = i2 >= 28 ? VersionUtils.longVersionCode(packageInfo) : packageInfo.versionCode;
+                                            long jLongVersionCode2 = i2 >= 28 ? VersionUtil.longVersionCode(packageInfo) : packageInfo.versionCode;
                                             objSuccess2 = new Long(jLongVersionCode2);
                                         } catch (Throwable th6) {
                                             objSuccess2 = new Failure(th6);
@@ -339,14 +344,14 @@ public final class NoticeBoardTask extends SuspendLambda implements Function2 {
                                         UpdateInstaller.downloadedBytes.setValue(0L);
                                         UpdateInstaller.totalBytes.setValue(0L);
                                         UpdateInstaller.statusMessage.setValue("");
-                                        UpdateInstaller.offeredUpdate.setValue(null);
-                                        UpdateUiFlags updateUiFlags = UpdateUiFlags.INSTANCE;
-                                        Channel channelShowDialog = UpdateUiFlags.showDialog;
+                                        UpdateInstaller.updateInfo.setValue(null);
+                                        UpdateChecker updateChecker = UpdateChecker.INSTANCE;
+                                        MutableState channelShowDialog = UpdateChecker.forceUpdateState;
                                         Boolean bool = Boolean.FALSE;
                                         channelShowDialog.setValue(bool);
-                                        UpdateUiFlags.showBanner.setValue(bool);
-                                        UpdateUiFlags.showBadge.setValue(bool);
-                                        UpdateUiFlags.showReminder.setValue(bool);
+                                        UpdateChecker.forceUpdateCopy.setValue(bool);
+                                        UpdateChecker.minorUpdateState.setValue(bool);
+                                        UpdateChecker.popupState.setValue(bool);
                                         return unit;
                                     }
                                 }
@@ -373,7 +378,7 @@ public final class NoticeBoardTask extends SuspendLambda implements Function2 {
                                     UpdateInstaller.reportFailure(strError);
                                 } else {
                                     UpdateInstaller.setStatus(UpdateStatus.installing);
-                                    UpdateInstaller.installApk(context, updateFile, true);
+                                    UpdateInstaller.install(context, updateFile, true);
                                 }
                             }
                         }

@@ -6,12 +6,17 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
 object UpdateChecker {
+    @JvmField
     var savedVersion: String? = null
     var lastCheckTime = 0L
     private val updateMutex = Mutex()
+    @JvmField
     val forceUpdateState  = mutableStateOf(false)
+    @JvmField
     val forceUpdateCopy   = mutableStateOf(false)
+    @JvmField
     val minorUpdateState  = mutableStateOf(false)
+    @JvmField
     val popupState        = mutableStateOf(false)
 
     /**

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The steps of a data class's generated hashCode and toString, for the data classes written in Java. */
+public final class DataClassSupport {
+
+    private DataClassSupport() {
+    }
+
+    /** One hashCode step: (hash + value's hash) * multiplier. */
+    public static int hashString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** The start of a toString: the five parts in a builder, for the caller to go on. */
+    public static StringBuilder startToString(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+}
