@@ -57,7 +57,7 @@ import unnamed.LanguageManager;
 import unnamed.StringsBundle;
 import unnamed.MatchLauncher;
 import unnamed.MultiSuspendLambda;
-import unnamed.PrefsEditor;
+import unnamed.StringUtil;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ResultNavigation;
 import unnamed.SessionHolder;
@@ -434,7 +434,7 @@ public final class MainActivity extends ComponentActivity {
             if (androidId.length() == 0 && drmId.length() == 0) {
                 seed = UUID.randomUUID().toString();
             } else {
-                seed = PrefsEditor.concat(androidId, "|", drmId);
+                seed = StringUtil.concat(androidId, "|", drmId);
             }
             seed.getClass();
             byte[] bytes = seed.getBytes(Charsets.UTF_8);
