@@ -7,4 +7,8 @@ object StringUtil {
 
     @JvmStatic
     fun concat(first: String, second: String, third: String): String = first + second + third
+
+    /** A stored or received text as shown: "" for none and for the text "null" (org.json's JSON null). */
+    @JvmStatic
+    fun nullToEmpty(value: String?): String = if (value == null || value == "null") "" else value
 }

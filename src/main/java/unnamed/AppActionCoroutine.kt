@@ -2,20 +2,13 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
-import android.view.View
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
-import androidx.datastore.migrations.SharedPreferencesMigration
 import androidx.navigation.NavHostController
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.util.Locale
-import java.util.concurrent.CancellationException
-import kotlin.coroutines.coroutineContext
 import unnamed.UiHelpers.localizeString
 
 class AppActionCoroutine(
@@ -79,66 +72,8 @@ class AppActionCoroutine(
         }
     }
 
-    @Suppress("LocalVariableName")
-    suspend fun runMutationExclusive(scope: CoroutineScope, mutex: MutationToken, action: suspend () -> Any?): Any? {
-        // This throws if the scope's context has no Job.
-        val job = scope.coroutineContext[Job]!!
-        val token = Mutator(job)
-        val _current = mutex.ref
-        while (true) {
-            val current = _current.get()
-            if (current != null) {
-                val priority = TokenPriority.Default
-                if (priority < priority)
-                    throw CancellationException("Current mutation had a higher priority")
-            }
-            // The previous holder is cancelled only after this token wins the swap. A lost race
-            // rereads the slot and tries again.
-            if (_current.compareAndSet(current, token)) {
-                current?.job?.cancel(MutationCancellation("Mutation interrupted", 3))
-                break
-            }
-        }
-        val lock = mutex.lock
-        // The lock is taken after the slot is claimed, so the cancelled earlier mutation releases
-        // the lock before this action runs.
-        lock.lock()
-        try {
-            try {
-                return action()
-            } finally {
-                // Clear the slot only if no newer mutation has replaced this one
-                while (!_current.compareAndSet(token, null) && _current.get() === token) {
-                }
-            }
-        } finally {
-            lock.unlock(null)
-        }
-    }
-
-    @Suppress("LocalVariableName")
-    suspend fun runMutationQueued(scope: CoroutineScope, queue: MutationQueue, action: suspend () -> Any?): Any? {
-        val job = scope.coroutineContext[Job]!!
-        val token = MutationImpl(ExecutionPriority.Default, job)
-        MutationQueue.tryMutateOrCancel(queue, token)
-        val _current = queue.ref
-        val lock = queue.lock
-        lock.lock()
-        try {
-            try {
-                return action()
-            } finally {
-                // Clear the slot only if no newer mutation has replaced this one
-                while (!_current.compareAndSet(token, null) && _current.get() === token) {
-                }
-            }
-        } finally {
-            lock.unlock(null)
-        }
-    }
-
     suspend fun initiatePayment(
-        launcher: IntentLauncher,
+        launcher: ActivityResultLauncher<Intent>,
         amountState: MutableState<String>,
         loadingState: MutableState<Boolean>,
         errorState: MutableState<String>,
@@ -149,7 +84,7 @@ class AppActionCoroutine(
         DeviceLogUtils.logDebug("payment/initiate:: amount=$amount")
         val response = withContext(Dispatchers.IO, GameApiCall(amount, null, 5)) as JSONObject?
         // The loader is turned off before the branches, so every outcome clears it.
-        PaymentScreen.setLoading(loadingState, false)
+        loadingState.value = false
         DeviceLogUtils.logDebugWithTag("pay_gateway", "loader OFF <- payment/initiate res=$response")
         if (response == null) {
             errorState.value = localizeString("something_went_wrong")
@@ -179,23 +114,6 @@ class AppActionCoroutine(
                     "chooser launch failed: ${e.message} -> FailedModal '${errorState.value}'"
                 )
             }
-        }
-    }
-
-    suspend fun collectLatestItems(
-        scope: CoroutineScope,
-        channel: Channel<Any?>,
-        handler: ItemHandler,
-        firstState: MutableState<*>,
-        secondState: MutableState<*>
-    ) {
-        // Each pass drops at most one item, because tryReceive takes only one more. With A, B and
-        // C queued, pass one handles B and drops A, and pass two handles C. Handlers are launched,
-        // not awaited, so they can overlap.
-        for (item in channel) {
-            // Skip ahead to the newest queued item, if any
-            val latest = channel.tryReceive().getOrNull() ?: item
-            scope.launch { handler.handle(latest, firstState, secondState) }
         }
     }
 
@@ -249,74 +167,15 @@ class AppActionCoroutine(
             AppPrefs.putString("bank_person_name", map["bank_person_name"]?.toString() ?: "")
             AppPrefs.putString("bank_city", map["bank_city"]?.toString() ?: "")
             AppPrefs.putString("bank_state", map["bank_state"]?.toString() ?: "")
-            // The states are read back from prefs through Codec.decode, so they show the decoded
+            // The states are read back from prefs through StringUtil.nullToEmpty, so they show the cleaned
             // stored values, not the raw map.
-            personNameState.value = Codec.decode(AppPrefs.getString("bank_person_name", ""))
-            accountNumberState.value = Codec.decode(AppPrefs.getString("account_number", ""))
-            ifscState.value = Codec.decode(AppPrefs.getString("ifsc", ""))
-            bankNameState.value = Codec.decode(AppPrefs.getString("bank_name", ""))
-            bankCityState.value = Codec.decode(AppPrefs.getString("bank_city", ""))
-            bankStateState.value = Codec.decode(AppPrefs.getString("bank_state", ""))
+            personNameState.value = StringUtil.nullToEmpty(AppPrefs.getString("bank_person_name", ""))
+            accountNumberState.value = StringUtil.nullToEmpty(AppPrefs.getString("account_number", ""))
+            ifscState.value = StringUtil.nullToEmpty(AppPrefs.getString("ifsc", ""))
+            bankNameState.value = StringUtil.nullToEmpty(AppPrefs.getString("bank_name", ""))
+            bankCityState.value = StringUtil.nullToEmpty(AppPrefs.getString("bank_city", ""))
+            bankStateState.value = StringUtil.nullToEmpty(AppPrefs.getString("bank_state", ""))
         }
     }
 
-    suspend fun runMigrations(
-        migrations: List<SharedPreferencesMigration<Any?>>,
-        cleanUps: ArrayList<suspend () -> Unit>,
-        startingData: Any?
-    ): Any? {
-        var data = startingData
-        for (migration in migrations) {
-            // Each migration gets the previous one's output, so list order matters.
-            if (migration.shouldMigrate(data)) {
-                // The cleanup is queued before migrate runs, so it stays registered even if
-                // migrate throws.
-                cleanUps.add { migration.cleanUp() }
-                data = migration.migrate(data)
-            }
-        }
-        return data
-    }
-
-    suspend fun detectTaps(
-        scope: CoroutineScope,
-        target: GestureTarget,
-        pressHandler: suspend GestureState.(Any?) -> Unit,
-        firstAction: (Any?) -> Unit,
-        secondAction: (Any?) -> Unit,
-        thirdAction: (Any?) -> Unit
-    ) {
-        // One state object is shared by every gesture awaited below.
-        val state = GestureState(target)
-        Gestures.awaitEach(target) {
-            Gestures.handle(scope, pressHandler, firstAction, secondAction, thirdAction, state)
-        }
-    }
-
-    suspend fun runWithScaleUpdates(
-        scope: CoroutineScope,
-        host: ScaleHost,
-        runner: FrameRunner,
-        owner: LifecycleHolder,
-        observer: LifecycleListener,
-        view: View
-    ) {
-        var scaleJob: Job? = null
-        try {
-            val target = host.target as ScaleTarget?
-            if (target != null) {
-                val scaleSource = AnimationScale.sourceFor(view.context.applicationContext)
-                // The current scale is applied before following, so work started below already
-                // sees it.
-                target.scale.update((scaleSource.value as Number).toFloat())
-                scaleJob = scope.launch { target.follow(scaleSource) }
-            }
-            val step: suspend () -> Unit = { runner.awaitWork() }
-            val clock = FrameClock.of(coroutineContext)
-            withContext(runner.context) { runner.run(step, clock) }
-        } finally {
-            scaleJob?.cancel(null)
-            owner.lifecycle().removeObserver(observer)
-        }
-    }
 }
