@@ -1,0 +1,131 @@
+package unnamed
+
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.runtime.mutableStateOf
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.navigation.NavHostController
+import java.time.Clock
+import java.time.Instant
+import java.time.ZoneOffset
+import kotlinx.coroutines.runBlocking
+import localserver.LocalServer
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The login reply, sign-up OTP, WhatsApp password, add money, bank details and bid history requests against the local server. */
+@RunWith(RobolectricTestRunner::class)
+class WalletAndHistoryJobsTest {
+    private val server = LocalServer.start(0)
+    private val phone = "9876500003"
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun register() = runBlocking {
+        AppPrefs.prefs = context.getSharedPreferences("psonline_prefs", 0)
+        AppPrefs.putString("api_domains", server.baseUrl())
+        ServerConfig.load(context)
+        assertEquals(true, AuthApi.registerUser("tester", phone, "secret", "", null, null)?.get("status"))
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun navigator(vararg routes: String) = NavHostController().apply {
+        graph = NavGraph(routes[0], routes.map { NavDestination(it, null, null) })
+    }
+
+    private fun actions(phone: String) =
+        AppActionCoroutine(mutableStateOf(false), mutableStateOf(phone), mutableStateOf(""), mutableStateOf(false), mutableStateOf(false))
+
+    /** B2: a registered number goes on to the password screen, a new one to sign-up. */
+    @Test
+    fun loginReplyPicksTheNextScreen() = runBlocking {
+        val nav = navigator("login", "login2/{phone}", "signup/{phone}/{editable}")
+        actions(phone).handleLoginResponse(nav)
+        assertEquals(phone, nav.currentBackStackEntry!!.arguments.bundle.getString("phone"))
+        actions("9876500099").handleLoginResponse(nav)
+        assertEquals("signup/{phone}/{editable}", nav.currentBackStackEntry!!.destination.route)
+    }
+
+    /** B5: the sign-up OTP goes out and the OTP screen opens with the username. */
+    @Test
+    fun signUpOtpOpensTheOtpScreen() = runBlocking {
+        val nav = navigator("signup/{phone}/{editable}", "verify_otp/{phone}/{isLogin}?username={username}")
+        CoroutineTask.sendSignUpOtp("9876500004", nav, mutableStateOf(false), mutableStateOf("new user"), mutableStateOf(""))
+        assertEquals("new user", nav.currentBackStackEntry!!.arguments.bundle.getString("username"))
+        assertEquals(4, server.otp("9876500004").length)
+    }
+
+    /** B8: the password request opens WhatsApp to the admin with the user id. */
+    @Test
+    fun passwordRequestOpensWhatsApp() = runBlocking {
+        storeAdminDetail()
+        val error = mutableStateOf("")
+        CoroutineTask.sendPasswordViaWhatsapp(mutableStateOf(false), mutableStateOf(phone), error, mutableStateOf(""), context)
+        val data = shadowOf(context).nextStartedActivity.data!!
+        assertEquals("/910000000001", data.path)
+        assertEquals("Please send my password\nMy User id $phone", data.getQueryParameter("text"))
+    }
+
+    /** F1: a gateway order opens the UPI chooser; its verification credits the wallet. */
+    @Test
+    fun gatewayPaymentCreditsTheWallet() = runBlocking {
+        val launched = ArrayList<Intent>()
+        val launcher = object : ActivityResultLauncher<Intent>() {
+            override fun launch(input: Intent) {
+                launched.add(input)
+            }
+        }
+        val orderId = mutableStateOf("")
+        val loading = mutableStateOf(true)
+        actions(phone).initiatePayment(launcher, mutableStateOf("500"), loading, mutableStateOf(""), orderId, mutableStateOf(""))
+        assertEquals("upi", launched.single().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.data!!.scheme)
+        val status = mutableStateOf(PaymentStatus.WAIT)
+        CoroutineTask.verifyPayment(orderId.value, "pay_gateway", loading, status, mutableStateOf(""))
+        assertEquals(PaymentStatus.SUCCESS, status.value)
+        val balance = mutableStateOf("")
+        UserDataFetcher(balance).fetchUserBalance()
+        assertEquals("500.0", balance.value)
+    }
+
+    /** F3: the IFSC lookup fills bank, city and state; the saved details load back into the form. */
+    @Test
+    fun bankDetailsSaveAndLoad() = runBlocking {
+        val ifsc = mutableStateOf("LOCL0000002")
+        val bank = mutableStateOf("")
+        val city = mutableStateOf("")
+        val state = mutableStateOf("")
+        CoroutineTask.fetchIfscCode(ifsc.value, ifsc, bank, city, state)
+        assertEquals(listOf("Local Bank", "Pune", "Maharashtra"), listOf(bank.value, city.value, state.value))
+        val saved = actions(phone).updateUserBankInfo("Test User", bank.value, "123456789012", ifsc.value, city.value, state.value)
+        assertEquals(true, saved?.get("status"))
+        val form = List(6) { mutableStateOf("") }
+        actions(phone).fetchUserBankDetail(form[0], form[1], form[2], form[3], form[4], form[5])
+        assertEquals(listOf("Test User", "123456789012", "LOCL0000002", "Local Bank", "Pune", "Maharashtra"), form.map { it.value })
+    }
+
+    /** G1: a placed bid is listed in the bid history. */
+    @Test
+    fun placedBidIsInTheHistory() = runBlocking {
+        // Monday 11:30 in the seed's zone, while market 1 takes bids.
+        server.setClock(Clock.fixed(Instant.parse("2025-01-06T06:00:00Z"), ZoneOffset.UTC))
+        val order = (GameApiCall("500", null, 5).invoke() as JSONObject).getString("order_id")
+        GameApiCall(order, null, 6).invoke()
+        val bid = JSONObject(mapOf("gameid" to 1, "price" to "50", "status" to "pending", "number" to "5", "openclose" to "open",
+            "gametype" to "single_digit", "date" to "2025-1-6", "gametypefull" to "Single Digit"))
+        val token = AppPrefs.getString("token", "")
+        assertEquals(true, apiRequest(false, "play_game_bet", mapOf("user_token" to token, "data" to JSONArray().put(bid).toString()))!!.startsWith("yes"))
+        val history = CoroutineTask.fetchGameBidHistory(null, "open", "1", 0, 10)!!
+        assertEquals("5", history.getJSONArray("data").getJSONObject(0).getString("number"))
+    }
+}
