@@ -48,3 +48,29 @@ data class NoticeSection(
     @JvmField val note: String,
     @JvmField val noteType: String,
 )
+
+/** One main-market bid as `play_game_bet` sends it; [date] is the day the bid is for. */
+data class GameBetModel(
+    @JvmField val gameId: String,
+    @JvmField val price: Int,
+    @JvmField val number: String,
+    @JvmField val openClose: String,
+    @JvmField val gameType: String,
+    @JvmField val date: String,
+    @JvmField val gameTypeFull: String,
+)
+
+/**
+ * One Starline or Jackpot bid as `play_game_bet_starline` sends it: the slot's id and times, and
+ * [name] "starline" or "jackpot".
+ */
+data class StarlineBet(
+    @JvmField val gameId: Int,
+    @JvmField val number: String,
+    @JvmField val time: String,
+    @JvmField val gameType: String,
+    @JvmField val gameTypeFull: String,
+    @JvmField val price: Int,
+    @JvmField val name: String,
+    @JvmField val showTime: String,
+)

@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.JsonUtil.extractMessage
@@ -656,6 +657,20 @@ suspend fun fetchFcmToken(): Any? {
             cont.resume(null)
         }
     }
+}
+
+/**
+ * A new non-empty token is saved under "fcm_token" before it is returned. A null or empty
+ * result falls back to the saved token, or to "" if none is saved.
+ */
+suspend fun fetchTokenWithTimeout(timeoutMs: Long): Any {
+    val token = withTimeoutOrNull(timeoutMs) { fetchFcmToken() } as String?
+    if (token != null && token.length != 0) {
+        AppPrefs.prefs.edit().putString("fcm_token", token).apply()
+        DeviceLogUtils.logDebug("fcm_token:: $token")
+        return token
+    }
+    return AppPrefs.prefs.getString("fcm_token", "") ?: ""
 }
 
 /**

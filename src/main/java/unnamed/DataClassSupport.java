@@ -15,6 +15,16 @@ public final class DataClassSupport {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** One hashCode step for an int: (hash + value) * multiplier. */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    /** Appends the four parts to the builder, in order. */
+    public static void appendFields(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
     /** The start of a toString: the five parts in a builder, for the caller to go on. */
     public static StringBuilder startToString(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);

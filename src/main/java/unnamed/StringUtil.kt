@@ -7,4 +7,18 @@ object StringUtil {
 
     @JvmStatic
     fun concat(first: String, second: String, third: String): String = first + second + third
+
+    /**
+     * Three numbers joined by "-" (a bid's date such as "05-03-2025") without leading zeros:
+     * "5-3-2025". Any other text is returned as it is.
+     */
+    @JvmStatic
+    fun normalizeVersion(raw: String): String {
+        val parts = raw.split("-")
+        if (parts.size != 3) return raw
+        val first=  parts[0].toIntOrNull() ?: return raw
+        val second= parts[1].toIntOrNull() ?: return raw
+        val last = parts[2].toIntOrNull() ?: return raw
+        return "$first-$second-$last"
+    }
 }

@@ -17,6 +17,17 @@ object SyncManager {
         state.value = AppPrefs.prefs.getString("money", "0") ?: "0"
     }
 
+    /**
+     * The server took a bid of [total] points: the pref "money" drops by it at once (stored as
+     * fetch_user_balance stores it), ahead of the next fetch.
+     */
+    @JvmStatic
+    fun applyBidTotal(total: Int) {
+        val money = (AppPrefs.prefs.getString("money", "0") ?: "0").toDoubleOrNull() ?: 0.0
+        AppPrefs.putString("money", (money - total).toString())
+        markSynced()
+    }
+
     /** Asks the server for the balance again (fetchUserBalance ends in [markSynced]). */
     @JvmStatic
     suspend fun runSync() {

@@ -73,23 +73,6 @@ class AppHelper(@JvmField val kind: Int) :
         @JvmField var logSink: LogSink? = null
 
         @JvmStatic
-        suspend fun fetchToken(): Any?  {
-            // Waits at most 5000 ms for a fresh token.
-            return kindEleven.fetchTokenWithTimeout(5000L)
-
-        }
-
-        @JvmStatic
-        fun normalizeVersion(raw: String): String {
-            val parts = raw.split("-")
-            if (parts.size != 3) return raw
-          val first=  parts[0].toIntOrNull() ?: return raw
-            val second= parts[1].toIntOrNull() ?: return raw
-            val last = parts[2].toIntOrNull() ?: return raw
-            return "$first-$second-$last"
-        }
-
-        @JvmStatic
         fun findJsonArray(json: JSONObject): JSONArray? {
             return json.optJSONArray("data")
                 ?: json.optJSONArray("result")
@@ -255,20 +238,6 @@ class AppHelper(@JvmField val kind: Int) :
             }
         }
 
-    }
-
-    /**
-     * A new non-empty token is saved under "fcm_token" before it is returned. A null or empty
-     * result falls back to the saved token, or to "" if none is saved.
-     */
-    suspend fun fetchTokenWithTimeout(timeoutMs: Long): Any {
-        val token = MetadataParser.runWithTimeout(timeoutMs, TaskLambda(2, null, 21)) as String?
-        if (token != null && token.length != 0) {
-            AppPrefs.prefs.edit().putString("fcm_token", token).apply()
-            DeviceLogUtils.logDebug("fcm_token:: $token")
-            return token
-        }
-        return AppPrefs.prefs.getString("fcm_token", "") ?: ""
     }
 
     fun createAudioTrack(config: TrackConfig, playbackAttributes: PlaybackAudioAttributes, sessionId: Int): AudioTrack {

@@ -71,29 +71,6 @@ fun ShowBetSummary(header: String, bets: List<BetEntry>, totalPoints: Int, walle
     DialogContent(formattedDate, headers, seasonId, bets.size, totalPoints, Cache.formatAmount(walletBalance), Cache.formatAmount(commission), isJackpot, onConfirm = onSubmit, onDismiss = onDismiss)
 }
 
-fun getMinBid(): Int {
-    val prefs = AppPrefs.prefs
-    // The setting is stored as a string. A missing, null or non-integer value such as "12.5" gives
-    // 10.
-    return prefs.getString("min_bid", "10")?.toIntOrNull() ?: 10
-}
-
-/** Submit starline bets to server */
-suspend fun playGameBet(bets: List<BetEntry>): BetResult {
-    // Only the count is logged, not the bet contents.
-    DeviceLogUtils.logDebug("play_game_bet_starline:: bets count=" + bets.size)
-
-    // The network call runs on the IO dispatcher, so callers may invoke this from the main thread.
-    val response: Map<*, *> = withContext(Dispatchers.IO) {
-        submitStarlineBets(bets)
-    }
-    // A missing or non-Boolean status, such as the string "true", counts as failure. A missing msg
-    // becomes "".
-    val status = response["status"] as? Boolean ?: false
-    val msg = response["msg"] as? String ?: ""
-    return BetResult(status, msg)
-}
-
 /** Build upper-case game title for display (name, "RJ", jackpot or starline label, translated game name) */
 fun buildGameTitle(gameName: String, gameKey: String?, isJackpot: Boolean): String {
     val timeSuffix = if (isJackpot) localizeString("jackpot_caps") else localizeString("starline_caps")

@@ -70,7 +70,6 @@ public final class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (variant) {
             0 -> MultiSuspendLambda(captured as ii, completion, 0)
-            1 -> MultiSuspendLambda(captured as List<*>, completion, 1)
             2 -> MultiSuspendLambda(captured as fo, completion, 2)
             3 -> MultiSuspendLambda(captured as b74?, completion, 3)
             4 -> MultiSuspendLambda(captured as ah0, completion, 4)
@@ -137,100 +136,6 @@ public final class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any
                     }
                 }
                 return value
-            }
-            1 -> {
-                @Suppress("UNCHECKED_CAST")
-                val bets = captured as List<StarlineBet>
-                val state = label
-                var error: Throwable
-                // This do-while(false) block only serves as a jump target; every failure inside it
-                // breaks out to the shared logging and failure return below.
-                failure@ do {
-                    val response: Any?
-                    if (state != 0) {
-                        if (state != 1) {
-                            Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                            return null
-                        }
-                        try {
-                            result.getOrThrow()
-                            response = result.getOrThrow()
-                        } catch (e: Exception) {
-                            error = e
-                            break@failure
-                        }
-                    } else {
-                        result.getOrThrow()
-                        try {
-                            val array = JSONArray()
-                            for (bet in bets) {
-                                val item = JSONObject()
-                                item.put("gameId", bet.gameId.toString())
-                                item.put("number", bet.number)
-                                item.put("time", bet.time)
-                                // Locale.ROOT keeps the lower-casing independent of the device
-                                // language, so the sent gameType does not change with the user's
-                                // locale.
-                                item.put("gameType", bet.gameType.lowercase(Locale.ROOT))
-                                item.put("gameTypeFull", bet.gameTypeFull)
-                                item.put("price", bet.price)
-                                item.put("name", bet.name)
-                                item.put("showTime", bet.showTime)
-                                array.put(item)
-                            }
-                            val fallback = ""
-                            val prefs = AppPrefs.prefs
-                            // A missing token is sent as an empty user_token; the request is still
-                            // made.
-                            val token = prefs.getString("token", "") ?: fallback
-                            val params = mapOf(
-                                Pair("user_token", token),
-                                Pair("data", array.toString())
-                            )
-                            label = 1
-                            // label is set to 1 before the request is started, so a resume
-                            // continues at the state-1 branch and reads the response from result
-                            // instead of sending the bets again.
-                            response = SuspendCalls.withContext(Dispatchers.IO, ApiRequestLambda(false, "play_game_bet_starline", params), this)
-                            if (response === suspended) {
-                                return suspended
-                            }
-                        } catch (e: Exception) {
-                            error = e
-                            break@failure
-                        }
-                    }
-                    try {
-                        val body = response as String?
-                        if (body != null && body.contains("yes", false)) {
-                            // The wallet is charged once with the sum of all bet prices, not once
-                            // per bet; bets priced 10, 20 and 5 give one onBetPlaced(35). The sum
-                            // is an Int and wraps on overflow.
-                            var total = 0
-                            for (bet in bets) {
-                                total += bet.price
-                            }
-                            Wallet.onBetPlaced(total)
-                            return mapOf(
-                                Pair("status", true),
-                                Pair("mag", "Bid is Sucessfull")
-                            )
-                        }
-                        return mapOf(
-                            Pair("status", false),
-                            Pair("mag", "Bid is Failed")
-                        )
-                    } catch (e: Exception) {
-                        error = e
-                    }
-                } while (false)
-                // Request, parse and cast errors all end here, so the caller never receives an
-                // exception from this body, only a status map with status false.
-                DeviceLogUtils.logError("play_game_bet_starline:: Exception: ", error.message)
-                return mapOf(
-                    Pair("status", false),
-                    Pair("mag", "Bid is Failed")
-                )
             }
             2 -> {
                 val source = captured as fo

@@ -38,6 +38,29 @@ class AccountJobsTest {
         graph = NavGraph(routes[0], routes.map { NavDestination(it, null, null) })
     }
 
+    /** B3: a password login keeps the account, notes login_via and opens the MPIN screen. */
+    @Test
+    fun passwordLogin() = runBlocking {
+        val nav = navigator("login2/{phone}", "mpin_new", "home")
+        UserAuthFlow(true, phone, "secret", "", mutableStateOf(false), mutableStateOf(""), mutableStateOf(null),
+            mutableStateOf(null), nav).invoke(null)
+        assertEquals("mpin_new", nav.currentBackStackEntry!!.destination.route)
+        assertEquals("password", AppPrefs.getString("login_via", ""))
+        assertEquals(phone, AppPrefs.getString("phone", ""))
+    }
+
+    /** B5: the sign-up OTP goes out, and registering with it opens the MPIN screen as the new user. */
+    @Test
+    fun registerWithOtp() = runBlocking {
+        val newPhone = "9876500012"
+        assertEquals(true, (GameApiCall(newPhone, null, 8).invoke() as Map<*, *>)["status"])
+        val nav = navigator("verify_otp/{phone}/{isLogin}?username={username}", "mpin_new", "home")
+        UserAuthFlow(false, newPhone, "secret", "newbie", mutableStateOf(false), mutableStateOf(server.otp(newPhone)),
+            mutableStateOf(null), mutableStateOf(null), nav).invoke(null)
+        assertEquals("mpin_new", nav.currentBackStackEntry!!.destination.route)
+        assertEquals("newbie", AppPrefs.getString("username", ""))
+    }
+
     /** B2: the login screen's settings and the admin contacts land in the states and prefs. */
     @Test
     fun loginSettingsPreload() = runBlocking {

@@ -63,7 +63,7 @@ suspend fun playGameBet(items: ArrayList<GameBetModel>): Map<String, Any> {
             obj.put("number", item.number)
             obj.put("openclose", item.openClose)
             obj.put("gametype", item.gameType)
-            obj.put("date", AppHelper.normalizeVersion(item.date))
+            obj.put("date", StringUtil.normalizeVersion(item.date))
             // An empty gameTypeFull falls back to gameType.
             obj.put("gametypefull", item.gameTypeFull.ifEmpty { item.gameType })
             dataArray.put(obj)

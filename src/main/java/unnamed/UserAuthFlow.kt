@@ -60,13 +60,13 @@ class UserAuthFlow private constructor(
         callback: NavHostController,
     ) : this(2, isLogin, null, phone, password, username, usersState, loadingState, errorState, moneyState, null, callback)
 
-        suspend operator fun invoke(receiver: Any?) {
+        suspend operator fun invoke(receiver: LocationSnapshot?) {
             when(caseId) {
                 // Cases 0 and 1 run the same submit-and-refresh flow.
                 0,1 ->{
                     val x = thirdArg as MutableIntState
                     val y = usersState.value as List<*>
-                    val success = EntryRepository.submitEntries(y).first as Boolean
+                    val success = BetGameUtils.playGameBet(y).first as Boolean
                     loadingState.value = false
                     errorState.value = false
                     // On failure the payload and the counters are left untouched; only state
@@ -97,7 +97,8 @@ class UserAuthFlow private constructor(
                     // In this mode the users state marks progress and the loading state holds the OTP.
                     usersState.value = true
 
-                    val token = AppHelper.fetchToken()
+                    // Waits at most 5000 ms for a fresh token.
+                    val token = fetchTokenWithTimeout(5000L) as String
                     val response: Map<*, *>?
                     if (!isLogin) {
                         var username = thirdArg as String

@@ -56,7 +56,7 @@ public final class BetNumberHalfFullModel {
     public final int hashCode() {
         // Mixes exactly the fields that equals compares, so equal models always produce equal
         // hashes.
-        return this.singleNumber.hashCode() + ResourceUtils.hashString(ResourceUtils.hashString(ResourceUtils.hashString(ResourceUtils.hashString(ResourceUtils.hashString(PrefsKt.hashInt(this.points, this.gameId.hashCode() * 31, 31), 31, this.gameType), 31, this.gameTypeFull), 31, this.fullNumber), 31, this.fullNumberOrder), 31, this.singleNumberCode);
+        return this.singleNumber.hashCode() + DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashInt(this.points, this.gameId.hashCode() * 31, 31), 31, this.gameType), 31, this.gameTypeFull), 31, this.fullNumber), 31, this.fullNumberOrder), 31, this.singleNumberCode);
     }
 
     public final String toString() {
@@ -66,8 +66,8 @@ public final class BetNumberHalfFullModel {
         builder.append(this.points);
         builder.append(", gameType=");
         // The later fields print under the short keys fn, fno, snc and sn.
-        AppLog2.appendFields(builder, this.gameType, ", gameTypeFull=", this.gameTypeFull, ", fn=");
-        AppLog2.appendFields(builder, this.fullNumber, ", fno=", this.fullNumberOrder, ", snc=");
+        DataClassSupport.appendFields(builder, this.gameType, ", gameTypeFull=", this.gameTypeFull, ", fn=");
+        DataClassSupport.appendFields(builder, this.fullNumber, ", fno=", this.fullNumberOrder, ", snc=");
         builder.append(this.singleNumberCode);
         builder.append(", sn=");
         builder.append(this.singleNumber);

@@ -1,20 +1,22 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.AppPrefs.prefs
 
 class UserSessionRefresh(
-    private val _folderAssetData: OptionList,
-    private val sourceFlow: StateHolder<List<Any?>>,
-    private val pendingFlag: StateHolder<Boolean?>,
-    private val loadingFlag: StateHolder<Boolean?>,
-    private val titleData: StateHolder<Any?>,
-    private val nameData: StateHolder<Any?>,
-    private val detailData: StateHolder<String?>,
-    private val dateData: StateHolder<String?>,
-    private val balanceData: StateHolder<String?>,
-    private val enabledData: StateHolder<Boolean>
+    private val _folderAssetData: SnapshotStateList<*>,
+    private val sourceFlow: MutableState<List<Any?>>,
+    private val pendingFlag: MutableState<Boolean?>,
+    private val loadingFlag: MutableState<Boolean?>,
+    private val titleData: MutableState<Any?>,
+    private val nameData: MutableState<Any?>,
+    private val detailData: MutableState<String?>,
+    private val dateData: MutableState<String?>,
+    private val balanceData: MutableState<String?>,
+    private val enabledData: MutableState<Boolean>
 ) {
 
     suspend fun refresh() {
@@ -33,7 +35,7 @@ class UserSessionRefresh(
     private suspend fun reload(clearedValue: Any) {
         val result = BetGameUtils.playGameBet(sourceFlow.value)
         // Throws if success is null or not a Boolean.
-        val isValid = result.success as Boolean
+        val isValid = result.first as Boolean
 
         // These are cleared before the validity check, so both outcomes stop pending and loading.
         pendingFlag.value = false

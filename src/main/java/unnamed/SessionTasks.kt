@@ -3,10 +3,10 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-// ApiTask.kt's helper that waits on AppHelper's token fetch, and the start-up blocks MainActivity
-// launches; they stay here until those compile.
+// ApiTask.kt's helper that waits on the FCM token fetch, and the start-up blocks MainActivity
+// launches.
 
-suspend fun awaitRefresh() { AppHelper.fetchToken() }
+suspend fun awaitRefresh() { fetchTokenWithTimeout(5000L) }
 
 /**
  * The blocks MainActivity launches on its lifecycle scope: 27 from onCreate runs the idle-lock

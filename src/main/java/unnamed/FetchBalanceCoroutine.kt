@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun fetchBalance(walletOptions: OptionList, userRoles: MutableValue<List<Any>>, canViewWalletInfo: MutableValue<Boolean>, isLoading: MutableValue<Boolean>, showFetchError: MutableValue<Boolean>, currentBalanceState: MutableValue<String>, availableBalanceState: MutableValue<String>, matchPLState: MutableValue<String>, exchangePLState: MutableValue<String>, sessionPLState: MutableValue<String>, openBetsState: MutableValue<String>, userBalanceState: MutableValue<String>) {
+suspend fun fetchBalance(walletOptions: SnapshotStateList<*>, userRoles: MutableState<List<Any>>, canViewWalletInfo: MutableState<Boolean>, isLoading: MutableState<Boolean>, showFetchError: MutableState<Boolean>, currentBalanceState: MutableState<String>, availableBalanceState: MutableState<String>, matchPLState: MutableState<String>, exchangePLState: MutableState<String>, sessionPLState: MutableState<String>, openBetsState: MutableState<String>, userBalanceState: MutableState<String>) {
     val accessResult = BetGameUtils.playGameBet(userRoles.value)
     // Throws if enabled is not a Boolean.
-    val hasAccess = accessResult.enabled as Boolean
+    val hasAccess = accessResult.first as Boolean
     // Cleared even when access is denied.
     isLoading.value = false
     showFetchError.value = false

@@ -1,0 +1,74 @@
+package unnamed
+
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import java.time.Clock
+import java.time.Instant
+import java.time.ZoneId
+import kotlinx.coroutines.runBlocking
+import localserver.LocalServer
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The bid submits against the local server, at 09:00 on 15 Dec 2026, for a user with 500 points. */
+@RunWith(RobolectricTestRunner::class)
+class BetJobsTest {
+    private val server = LocalServer.start(0)
+    private val market = server.gameIds("market").first().toString()
+
+    @Before
+    fun registerAndAddMoney() = runBlocking {
+        server.setClock(Clock.fixed(Instant.parse("2026-12-15T03:30:00Z"), ZoneId.of("Asia/Kolkata")))
+        val context = RuntimeEnvironment.getApplication()
+        AppPrefs.prefs = context.getSharedPreferences("psonline_prefs", 0)
+        AppPrefs.putString("api_domains", server.baseUrl())
+        ServerConfig.load(context)
+        assertEquals(true, AuthApi.registerUser("tester", "9876500003", "secret", "", null, null)?.get("status"))
+        val order = (GameApiCall("500", null, 5).invoke() as JSONObject).getString("order_id")
+        assertEquals(true, (GameApiCall(order, null, 6).invoke() as JSONObject).getBoolean("status"))
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    /** D3: a main-market single ank bid of 20 leaves 480 on the server. */
+    @Test
+    fun mainMarketBid() = runBlocking {
+        val bids = arrayListOf(GameBetModel(market, 20, "5", "open", "singleank", "15-12-2026", "Single Ank"))
+        assertEquals(true, (PlaceBidsContinuation(bids, null, 1).invoke(this) as Map<*, *>)["status"])
+        fetchUserBalance()
+        assertEquals("480.0", SyncManager.state.value)
+    }
+
+    /** D4: a half sangam bid (open pana 123, close ank 6) of 10 leaves 490 on the server. */
+    @Test
+    fun halfSangamBid() = runBlocking {
+        val bids = arrayListOf(BetNumberHalfFullModel(market, 10, "half_sangam", "Half Sangam", "123", "open", "close", "6"))
+        assertEquals(true, (PlaceBidsContinuation(bids, null, 0).invoke(this) as Map<*, *>)["status"])
+        fetchUserBalance()
+        assertEquals("490.0", SyncManager.state.value)
+    }
+
+    /** E3: the entry submit sends a Starline bid of 30, clears the entries and shows 470. */
+    @Test
+    fun starlineBid() = runBlocking {
+        val slot = server.gameIds("starline").first()
+        val entries = mutableMapOf<String, Any?>("5" to 30)
+        val placed = mutableIntStateOf(0)
+        val done = mutableStateOf<Any?>(null)
+        val money = mutableStateOf<Any?>("")
+        val bets = listOf(StarlineBet(slot, "5", "10:00", "singleank", "Single Ank", 30, "starline", "10:00 AM"))
+        UserAuthFlow(entries, mutableIntStateOf(1), mutableIntStateOf(30), mutableStateOf(bets), mutableStateOf(true),
+            mutableStateOf(false), placed, money, done, 0).invoke(null)
+        assertEquals(true, done.value)
+        assertEquals(true, entries.isEmpty())
+        assertEquals(1, placed.intValue)
+        assertEquals("470.0", money.value)
+    }
+}
