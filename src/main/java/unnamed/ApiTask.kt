@@ -756,3 +756,10 @@ suspend fun fetchLinks(type: String): List<YoutubeLink> {
     }
     return result
 }
+
+/**
+ * The markets the game-chart screen lists, each opening its jodi and panel charts: the
+ * fetch_game_result_with_datetime entries. Empty when the request fails.
+ */
+suspend fun fetchMarketList(): List<GameResult> =
+    (withContext(Dispatchers.IO, ApiTask(2, null, 6)) as GameResultList?)?.results ?: emptyList()

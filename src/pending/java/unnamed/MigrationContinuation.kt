@@ -32,14 +32,3 @@ suspend fun migrateSharedPreferences(migration: SharedPrefsMigration) {
 suspend fun runIntPreferenceUpdate(update: IntPreferenceUpdate): Any? {
     return update.execute()
 }
-
-suspend fun fetchGameResultsAndBalance(holder: ResultsHolder) {
-    DeviceLogUtils.logDebug("fetch_game_result_with_datetime:: called")
-    val livePointsResult = withContext(Dispatchers.IO, ApiTask(2, null, 6)) as GameResultList?
-    if (livePointsResult != null) {
-        holder.results.setValue(livePointsResult.results)
-    }
-
-    DeviceLogUtils.logDebug("fetch_user_balance:: called")
-    withContext(Dispatchers.IO, ApiTask(2, null, 10))
-}

@@ -802,18 +802,6 @@ public abstract class UpiPaymentUtils {
    }
 
    /**
-    * A missing add_on_off reads as true, so only an explicit false blocks. An empty custom notice
-    * falls back to the localized bank_side_problem text.
-    */
-   public static final void blockIfAddOnDisabled(ax2 message) {
-      if (!AppPrefs.getBoolean("add_on_off", true)) {
-         String notice = AppPrefs.getString("add_on_off_msg", "");
-         message.setValue(notice.length() == 0 ? UiHelpers.localizeString("bank_side_problem") : notice);
-         DeviceLogUtils.logDebugWithTag("pay_flow", "add_on_off=0 -> blocking notice '" + (String) message.getValue() + "'");
-      }
-   }
-
-   /**
     * Saves the QR bitmap and shares it with the given package. Returns null when the share intent
     * started, the localized error when the image could not be saved, and otherwise the fallback.
     */

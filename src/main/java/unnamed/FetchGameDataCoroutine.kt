@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun fetchGameData(
     variant: Int,
@@ -12,7 +14,7 @@ internal suspend fun fetchGameData(
     // Any variant outside 0 to 7 falls through to the time-table request.
     when (variant) {
         0 -> {
-            outputState.value = AnkBetHelper.fetchList()
+            outputState.value = fetchMarketList()
             loadingState.value = false
         }
         1 -> {
@@ -42,14 +44,14 @@ internal suspend fun fetchGameData(
             loadingState.value = false
         }
         5 -> {
-            outputState.value = withContext(Dispatchers.IO, NoticeBoardTask(2, null, 1))
+            outputState.value = withContext(Dispatchers.IO, NoticeBoardTask(2, null, 1) as suspend CoroutineScope.() -> Any?)
             loadingState.value = false
         }
         6 -> {
             DeviceLogUtils.logDebug("get_last_10_user_notice:: called")
             val response = withContext(Dispatchers.IO, ApiTask(2, null, 14))
-            // A null response becomes SingleAnkType.EMPTY, so this variant never stores null.
-            outputState.value = response ?: SingleAnkType.EMPTY
+            // A null response becomes an empty list, so this variant never stores null.
+            outputState.value = response ?: emptyList<Notice>()
             loadingState.value = false
         }
         7 -> {
@@ -63,4 +65,17 @@ internal suspend fun fetchGameData(
             loadingState.value = false
         }
     }
+}
+
+/**
+ * [fetchGameData] of one variant as a coroutine block, for
+ * `new FetchGameDataCoroutine(outputState, loadingState, null, variant)`.
+ */
+class FetchGameDataCoroutine(
+    val outputState: MutableState<Any?>,
+    val loadingState: MutableState<Boolean>,
+    completion: Continuation<*>?,
+    val variant: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(p1: CoroutineScope): Any? = fetchGameData(variant, outputState, loadingState)
 }

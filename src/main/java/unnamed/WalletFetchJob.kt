@@ -37,7 +37,7 @@ class WalletFetchJob(
         // The balance is read only after the IO call returns. A missing or null value shows as
         // "0".
         stateData.value = prefs.getString("money", "0") ?: "0"
-        UpiPaymentUtils.blockIfAddOnDisabled(resultData)
+        AddMoneyNotice.blockIfAddOnDisabled(resultData)
     }
 
     suspend fun fetchBlockUpi() {
