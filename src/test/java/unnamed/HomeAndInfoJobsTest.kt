@@ -1,0 +1,116 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.runBlocking
+import localserver.LocalServer
+import org.json.JSONArray
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The home, information-screen and wallet-screen loaders against the local server, for a user registered first. */
+@RunWith(RobolectricTestRunner::class)
+class HomeAndInfoJobsTest {
+    private val server = LocalServer.start(0)
+    private val output = mutableStateOf<Any?>(null)
+    private val loading = mutableStateOf(true)
+
+    @Before
+    fun register() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        AppPrefs.prefs = context.getSharedPreferences("psonline_prefs", 0)
+        AppPrefs.putString("api_domains", server.baseUrl())
+        ServerConfig.load(context)
+        assertEquals(true, AuthApi.registerUser("tester", "9876500004", "secret", "", null, null)?.get("status"))
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun load(variant: Int): Any? = runBlocking {
+        FetchGameDataCoroutine(output, loading, null, variant).invoke(this)
+        output.value
+    }
+
+    /** C1: the home market list shows the seeded markets, one with today's declared open result. */
+    @Test
+    fun homeMarketList() = runBlocking {
+        val market = server.gameIds("market")[0]
+        server.declareResult(market, "open", "137")
+        val holder = ResultsHolder(mutableStateOf(emptyList()))
+        fetchGameResultsAndBalance(holder)
+        assertEquals(listOf("ALL DAY", "MORNING", "NIGHT"), holder.results.value.map { it.gameName })
+        assertEquals("137-1*-***", holder.results.value.first { it.gameId == "$market" }.resultValue)
+    }
+
+    /** G3: the game-chart screen lists the markets. */
+    @Test
+    fun chartMarketList() {
+        assertEquals(listOf("ALL DAY", "MORNING", "NIGHT"), (load(0) as List<*>).map { (it as GameResult).gameName })
+        assertEquals(false, loading.value)
+    }
+
+    /** H1: the game rates. */
+    @Test
+    fun gameRates() {
+        assertEquals(GameRate("Single Digit", "10-95", "single_digit"), (load(1) as List<*>)[0])
+    }
+
+    /** H2: the time table. */
+    @Test
+    fun timeTable() {
+        assertEquals(GameTime("MORNING", "10:00 AM", "11:00 AM"), (load(8) as List<*>)[1])
+    }
+
+    /** H3: the how-to-play video links. */
+    @Test
+    fun howToPlayLinks() {
+        assertEquals("jackpot", (load(2) as JSONArray).getJSONObject(1).getString("name"))
+    }
+
+    /** H4: the notice-board rules, with the app's name filled in. */
+    @Test
+    fun noticeBoardRules() {
+        val section = (load(5) as NoticeBoard).sections.single()
+        assertEquals("How to play", section.title)
+        assertEquals("Raja999 markets open and close at fixed times.", section.description)
+    }
+
+    /** H5: the notification screen's last notices, newest first. */
+    @Test
+    fun lastNotices() {
+        assertEquals(listOf("Support", "Welcome"), (load(6) as List<*>).map { (it as Notice).title })
+    }
+
+    /** J4: the language picker's manifest lists the server's languages. */
+    @Test
+    fun languageManifest() {
+        assertEquals(false, load(4))
+        assertEquals(listOf("en", "hi"), LanguageManager.languageList.value.map { it.code })
+    }
+
+    /** F1: the add-money screen's balance, with the server's notice while adding money is off. */
+    @Test
+    fun addMoneyClosedNotice() = runBlocking {
+        server.setConfig("add_on_off", false)
+        val balance = mutableStateOf("")
+        val notice = mutableStateOf<Any?>(null)
+        WalletFetchJob(balance, notice, null, 0).invoke(this)
+        assertEquals(AppPrefs.getString("money", ""), balance.value)
+        assertEquals("Adding money is closed now.", notice.value)
+    }
+
+    /** F2: the withdraw screen's time window. */
+    @Test
+    fun withdrawTimeWindow() = runBlocking {
+        val start = mutableStateOf("")
+        val end = mutableStateOf<Any?>(null)
+        WalletFetchJob(start, end, null, 2).invoke(this)
+        assertEquals("12:00 AM" to "11:59 PM", start.value to end.value)
+        assertEquals("11:59 PM", AppPrefs.getString("withdraw_time_end", ""))
+    }
+}
