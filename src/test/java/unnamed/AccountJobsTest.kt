@@ -2,9 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.navigation.NavDestination
-import androidx.navigation.NavGraph
-import androidx.navigation.NavHostController
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
 import org.json.JSONArray
@@ -14,7 +11,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The account jobs' request coroutines against the local server, for a user registered first. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,19 +20,12 @@ class AccountJobsTest {
 
     @Before
     fun register() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
-        AppPrefs.prefs = context.getSharedPreferences("psonline_prefs", 0)
-        AppPrefs.putString("api_domains", server.baseUrl())
-        ServerConfig.load(context)
-        assertEquals(true, AuthApi.registerUser("tester", phone, "secret", "", null, null)?.get("status"))
+        connectTo(server)
+        registerTester(phone)
     }
 
     @After
     fun stopServer() = server.stop()
-
-    private fun navigator(vararg routes: String) = NavHostController().apply {
-        graph = NavGraph(routes[0], routes.map { NavDestination(it, null, null) })
-    }
 
     /** B3: a password login keeps the account, notes login_via and opens the MPIN screen. */
     @Test

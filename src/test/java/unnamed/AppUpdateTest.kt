@@ -26,9 +26,7 @@ class AppUpdateTest {
     @Test
     fun aNewerBuildIsDownloadedCheckedAndInstalled() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        AppPrefs.prefs = context.getSharedPreferences("psonline_prefs", 0)
-        AppPrefs.putString("api_domains", server.baseUrl())
-        ServerConfig.load(context)
+        connectTo(server)
         UpdateInstaller.appContext = context
         shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
 

@@ -14,7 +14,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The bid submits against the local server, at 09:00 on 15 Dec 2026, for a user with 500 points. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,11 +24,8 @@ class BetJobsTest {
     @Before
     fun registerAndAddMoney() = runBlocking {
         server.setClock(Clock.fixed(Instant.parse("2026-12-15T03:30:00Z"), ZoneId.of("Asia/Kolkata")))
-        val context = RuntimeEnvironment.getApplication()
-        AppPrefs.prefs = context.getSharedPreferences("psonline_prefs", 0)
-        AppPrefs.putString("api_domains", server.baseUrl())
-        ServerConfig.load(context)
-        assertEquals(true, AuthApi.registerUser("tester", "9876500003", "secret", "", null, null)?.get("status"))
+        connectTo(server)
+        registerTester("9876500003")
         val order = (GameApiCall("500", null, 5).invoke() as JSONObject).getString("order_id")
         assertEquals(true, (GameApiCall(order, null, 6).invoke() as JSONObject).getBoolean("status"))
     }

@@ -38,9 +38,7 @@ class ChatViewModelTest {
     @Test
     fun aTextIsDeliveredAndThenSeen() {
         val context = RuntimeEnvironment.getApplication()
-        AppPrefs.prefs = context.getSharedPreferences("psonline_prefs", 0)
-        AppPrefs.putString("api_domains", server.baseUrl())
-        ServerConfig.load(context)
+        connectTo(server)
         val phone = "9876500001"
         val reply = runBlocking { apiRequest(false, "register_user", mapOf("phone" to phone, "password" to "secret1", "device_id" to "d1")) }
         AppPrefs.putString("token", JSONObject(reply!!).getJSONObject("data").getString("token"))

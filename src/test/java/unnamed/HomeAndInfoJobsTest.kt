@@ -10,7 +10,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The home, information-screen and wallet-screen loaders against the local server, for a user registered first. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,11 +20,8 @@ class HomeAndInfoJobsTest {
 
     @Before
     fun register() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
-        AppPrefs.prefs = context.getSharedPreferences("psonline_prefs", 0)
-        AppPrefs.putString("api_domains", server.baseUrl())
-        ServerConfig.load(context)
-        assertEquals(true, AuthApi.registerUser("tester", "9876500004", "secret", "", null, null)?.get("status"))
+        connectTo(server)
+        registerTester("9876500004")
     }
 
     @After

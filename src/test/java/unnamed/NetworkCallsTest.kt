@@ -21,10 +21,7 @@ class NetworkCallsTest {
 
     @Test
     fun theOtpTheServerSentVerifies() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
-        AppPrefs.prefs = context.getSharedPreferences("psonline_prefs", 0)
-        AppPrefs.putString("api_domains", server.baseUrl())
-        ServerConfig.load(context)
+        connectTo(server)
 
         val phone = "9876543210"
         assertEquals(true, NetworkCalls.resendOtp(phone, "forget password")?.get("status"))

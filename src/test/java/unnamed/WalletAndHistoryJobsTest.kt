@@ -3,9 +3,6 @@ package unnamed
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.mutableStateOf
-import androidx.navigation.NavDestination
-import androidx.navigation.NavGraph
-import androidx.navigation.NavHostController
 import java.time.Clock
 import java.time.Instant
 import java.time.ZoneOffset
@@ -31,18 +28,12 @@ class WalletAndHistoryJobsTest {
 
     @Before
     fun register() = runBlocking {
-        AppPrefs.prefs = context.getSharedPreferences("psonline_prefs", 0)
-        AppPrefs.putString("api_domains", server.baseUrl())
-        ServerConfig.load(context)
-        assertEquals(true, AuthApi.registerUser("tester", phone, "secret", "", null, null)?.get("status"))
+        connectTo(server)
+        registerTester(phone)
     }
 
     @After
     fun stopServer() = server.stop()
-
-    private fun navigator(vararg routes: String) = NavHostController().apply {
-        graph = NavGraph(routes[0], routes.map { NavDestination(it, null, null) })
-    }
 
     private fun actions(phone: String) =
         AppActionCoroutine(mutableStateOf(false), mutableStateOf(phone), mutableStateOf(""), mutableStateOf(false), mutableStateOf(false))

@@ -9,7 +9,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** Registration, a UPI payment reported to the server, and the balance fetch the Sangam screen runs. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,12 +20,9 @@ class WalletBalanceTest {
 
     @Test
     fun aUpiPaymentShowsInTheFetchedBalance() = runBlocking {
-        val context = RuntimeEnvironment.getApplication()
-        AppPrefs.prefs = context.getSharedPreferences("psonline_prefs", 0)
-        AppPrefs.putString("api_domains", server.baseUrl())
-        ServerConfig.load(context)
+        connectTo(server)
 
-        assertEquals(true, AuthApi.registerUser("tester", "9876500001", "secret", "", null, null)?.get("status"))
+        registerTester("9876500001")
         val modal = mutableStateOf(PaymentStatus.WAIT)
         upiPaymentUpdate("TXN1", "0", "success", "", "", "upi", 250, mutableIntStateOf(250), mutableStateOf("GPay"),
             mutableStateOf(""), mutableStateOf(true), modal, mutableStateOf(""), mutableStateOf("0"))
