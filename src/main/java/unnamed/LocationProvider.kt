@@ -4,6 +4,7 @@ import android.content.Context
 import android.location.LocationManager
 import android.os.Build
 import android.os.SystemClock
+import androidx.core.content.ContextCompat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -28,8 +29,8 @@ class LocationProvider(private val context: Context, private val scope: Coroutin
         if (cached != null && SystemClock.elapsedRealtime() - cached.mono < 120_000L) return cached
 
         // Either fine or coarse permission is enough. 0 is PackageManager.PERMISSION_GRANTED.
-        if (PermissionUtils.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0 &&
-            PermissionUtils.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) return null
+        if (ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0 &&
+            ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0) return null
 
         val lm = context.getSystemService(LocationManager::class.java) ?: return null
         // isLocationEnabled exists only from API 28. Older versions check the network and GPS
