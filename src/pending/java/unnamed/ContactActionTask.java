@@ -44,7 +44,7 @@ public final class ContactActionTask implements Function0 {
                 String whatsAppNumber = whatsAppPrefs.getString("admin_whats_app", "");
                 // A missing stored number falls back to the empty string. A null URI from the
                 // builder skips the launch.
-                String whatsAppUri = ColorUtils.whatsAppUri(whatsAppNumber != null ? whatsAppNumber : str, "Hi");
+                String whatsAppUri = ContactLinks.whatsAppUrl(whatsAppNumber != null ? whatsAppNumber : str, "Hi");
                 if (whatsAppUri != null) {
                     Intent whatsAppIntent = new Intent("android.intent.action.VIEW", Uri.parse(whatsAppUri));
                     // FLAG_ACTIVITY_NEW_TASK, needed because the context may not be an Activity.
@@ -74,7 +74,7 @@ public final class ContactActionTask implements Function0 {
                     throw null;
                 }
                 String whatsAppNumber = whatsAppPrefs.getString("admin_whats_app", "");
-                String whatsAppUri = ColorUtils.whatsAppUri(whatsAppNumber != null ? whatsAppNumber : str, "Hi");
+                String whatsAppUri = ContactLinks.whatsAppUrl(whatsAppNumber != null ? whatsAppNumber : str, "Hi");
                 if (whatsAppUri != null) {
                     Intent whatsAppIntent = new Intent("android.intent.action.VIEW", Uri.parse(whatsAppUri));
                     whatsAppIntent.addFlags(268435456);

@@ -389,7 +389,7 @@ public final class SwitchAction implements Function1 {
                }
                String whatsApp = prefs.getString("admin_whats_app", "");
                // When whatsAppUrl returns null, nothing is opened.
-               String url = SharedHelpers.whatsAppUrl(whatsApp != null ? whatsApp : empty, "Hi");
+               String url = ContactLinks.whatsAppUrl(whatsApp != null ? whatsApp : empty, "Hi");
                if (url != null) {
                   HelpLauncher.openIntent(context, url, "android.intent.action.VIEW");
                }
