@@ -12,9 +12,15 @@ suspend fun awaitRefresh() { fetchTokenWithTimeout(5000L) }
  * The blocks MainActivity launches on its lifecycle scope: 27 from onCreate runs the idle-lock
  * poller for as long as the activity lives, 28 from every onStart checks for an update.
  */
-class StartupTask(val arity: Int, completion: Continuation<*>?, val variant: Int) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(p1: CoroutineScope): Any? = when (variant) {
-        27 -> pollTimeSync()
-        else -> checkForUpdate()
+class StartupTask(val arity: Int, completion: Continuation<*>?, val variant: Int) : (Any?, Any?) -> Any? {
+    private val block: suspend (CoroutineScope) -> Any? = {
+        when (variant) {
+            27 -> pollTimeSync()
+            else -> checkForUpdate()
+        }
     }
+
+    // launch hands in the scope and the coroutine's continuation, as it does to a suspend block.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?)(p1, p2)
 }
