@@ -25,6 +25,11 @@ public final class DataClassSupport {
         builder.append(first).append(second).append(third).append(fourth);
     }
 
+    /** The end of a toString: the last value and the closing text. */
+    public static String endToString(StringBuilder builder, String last, String closing) {
+        return builder.append(last).append(closing).toString();
+    }
+
     /** The start of a toString: the five parts in a builder, for the caller to go on. */
     public static StringBuilder startToString(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);

@@ -6,7 +6,7 @@ object StringUtil {
     fun sanitize(value: String?): String = value?.trim() ?: ""
 
     @JvmStatic
-    fun concat(first: String, second: String, third: String): String = first + second + third
+    fun concat(vararg parts: String?): String = parts.joinToString("")
 
     /** A stored or received text as shown: "" for none and for the text "null" (org.json's JSON null). */
     @JvmStatic

@@ -30,6 +30,6 @@ public final class ResultItem {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("ResultItem(gameName=", this.gameName, ", finalResult=", this.finalResult, ")");
+        return StringUtil.concat("ResultItem(gameName=", this.gameName, ", finalResult=", this.finalResult, ")");
     }
 }

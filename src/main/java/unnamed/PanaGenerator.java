@@ -107,7 +107,7 @@ public abstract class PanaGenerator {
         int index = 0;
         char firstChar = pair.charAt(0);
         char secondChar = pair.charAt(1);
-        ArrayList allPanas = CollectionsKt.plus(CollectionsKt.plus(BetTypes.singlePanas, BetTypes.doublePanas), BetTypes.triplePanas);
+        List allPanas = CollectionsKt.plus(CollectionsKt.plus(BetTypes.singlePanas, BetTypes.doublePanas), BetTypes.triplePanas);
         ArrayList matches;
         // For two different characters, each must be contained in the pana, in any position.
         if (firstChar != secondChar) {

@@ -36,6 +36,6 @@ public final class StarlineTimeSlot {
 
     @Override
     public final String toString() {
-        return PrefsKt.concat("StarlineTimeSlot(time=", this.time, ", showTime=", this.showTime, ")");
+        return StringUtil.concat("StarlineTimeSlot(time=", this.time, ", showTime=", this.showTime, ")");
     }
 }

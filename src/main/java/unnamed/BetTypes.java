@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The tables of the bet screens. A pana is three digits in the game's order, in which 0 counts as
+ * ten and comes after 9 ("890", "100"); it is single, double or triple by how many of its digits
+ * differ (3, 2 or 1): 120, 90 and 10 panas. The pairs are the two-digit numbers "00" to "99".
+ */
+public final class BetTypes {
+    public static final List<String> singlePanas = new ArrayList<>();
+    public static final List<String> doublePanas = new ArrayList<>();
+    public static final List<String> triplePanas = new ArrayList<>();
+    public static final List<String> validPairs = new ArrayList<>();
+
+    static {
+        String order = "1234567890";
+        for (int first = 0; first < 10; first++) {
+            for (int second = first; second < 10; second++) {
+                for (int third = second; third < 10; third++) {
+                    String pana = "" + order.charAt(first) + order.charAt(second) + order.charAt(third);
+                    int distinct = 1 + (first != second ? 1 : 0) + (second != third ? 1 : 0);
+                    (distinct == 3 ? singlePanas : distinct == 2 ? doublePanas : triplePanas).add(pana);
+                }
+            }
+        }
+        for (int pair = 0; pair < 100; pair++) {
+            validPairs.add(String.format(Locale.US, "%02d", pair));
+        }
+    }
+
+    private BetTypes() {
+    }
+}
