@@ -100,7 +100,7 @@ final class Api {
             case "fetch_user_add_withdraw_point_history": return page(u, s.withdraws, p, "withdraw_requests");
             case "fetch_user_bank_detail": return bank(u);
             case "update_user_bank_info": return updateBank(u, p);
-            case "bank_change_history": return page(u, s.bankChanges, p, "data");
+            case "bank_change_history": return ((Map<?, ?>) page(u, s.bankChanges, p, "data")).get("data");
             case "get_last_10_user_notice": return notices(10);
             case "get_all_notice": return notices(Integer.MAX_VALUE);
             case "user_notice_view":

@@ -1,0 +1,73 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import java.time.Clock
+import java.time.Instant
+import java.time.ZoneOffset
+import kotlinx.coroutines.runBlocking
+import localserver.LocalServer
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The wallet and result histories against the local server, at noon on 15 Dec 2026, for a user registered first. */
+@RunWith(RobolectricTestRunner::class)
+class HistoryJobsTest {
+    private val server = LocalServer.start(0)
+    private val phone = "9876500005"
+
+    @Before
+    fun register() = runBlocking {
+        server.setClock(Clock.fixed(Instant.parse("2026-12-15T06:30:00Z"), ZoneOffset.UTC))
+        connectTo(server)
+        registerTester(phone)
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    private suspend fun saveBank(account: String) =
+        AppActionCoroutine(mutableStateOf(false), mutableStateOf(phone), mutableStateOf(""), mutableStateOf(false), mutableStateOf(false))
+            .updateUserBankInfo("Test User", "Local Bank", account, "LOCL0000002", "Pune", "Maharashtra")
+
+    /** F4: a bank details change is listed with the old and the new account. */
+    @Test
+    fun bankChangeIsInTheHistory() = runBlocking {
+        saveBank("111122223333")
+        saveBank("444455556666")
+        val last = (bankChangeHistory(10, 0) as JSONArray).getJSONObject(0)
+        assertEquals("111122223333" to "444455556666",
+            last.getJSONObject("old").getString("account_number") to last.getJSONObject("new").getString("account_number"))
+    }
+
+    /** F5: a gateway deposit of 1000 and a withdraw request of 500 leave their rows in the three histories. */
+    @Test
+    fun depositAndWithdrawRows() = runBlocking {
+        val order = (GameApiCall("1000", null, 5).invoke() as JSONObject).getString("order_id")
+        GameApiCall(order, null, 6).invoke()
+        saveBank("111122223333")
+        assertEquals(true, (GameApiCall("500", null, 7).invoke() as Map<*, *>)["status"])
+        val deposit = fetchAddPointHistoryTransactionGateway(10, 0)!!.getJSONArray("data").getJSONObject(0)
+        assertEquals(listOf(order, "success"), listOf(deposit.getString("order_id"), deposit.getString("status")))
+        val request = (PointHistoryContinuation(100, 0, null, 2).invoke(this) as JSONObject).getJSONArray("withdraw_requests").getJSONObject(0)
+        assertEquals(listOf("500", "pending", "111122223333"),
+            listOf(request.getString("r_money"), request.getString("user_payment_status"), request.getString("account_number")))
+        val rows = HistoryLoader.loadHistory()!!.getJSONArray("transaction_history_modal")
+        assertEquals(listOf("withdraw" to "500", "add" to "1000"),
+            List(rows.length()) { rows.getJSONObject(it).let { r -> r.getString("trans_add_withdraw") to r.getString("amount") } })
+    }
+
+    /** G2: the results of a date show a market's declared open result. */
+    @Test
+    fun resultsByDate() = runBlocking {
+        val market = server.gameIds("market")[0]
+        server.declareResult(market, "open", "137")
+        val results = NetworkCalls.fetchGameResult("15-12-2026", null)!!
+        assertEquals("137-1*-***", results.first { it.getString("id") == "$market" }.getString("result"))
+    }
+}
