@@ -1,0 +1,94 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import com.google.firebase.messaging.FirebaseMessaging
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
+import localserver.LocalServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The settings, chat-badge and idea jobs against the local server, for a user registered first. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobsTest {
+    private val server = LocalServer.start(0)
+    private val phone = "9876500007"
+
+    @Before
+    fun register() = runBlocking {
+        connectTo(server)
+        registerTester(phone)
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    /** J2: switching push notifications off reaches the server, the state and the pref, and the next fetch reads it back. */
+    @Test
+    fun notificationToggle() = runBlocking {
+        val fetched = mutableStateOf<Any?>(null)
+        FetchStateContinuation(fetched, null, 4).invoke(this)
+        assertEquals(true, fetched.value)
+        val toggle = mutableStateOf(true)
+        updateNotificationSetting(false, toggle)
+        assertEquals(false, toggle.value)
+        assertEquals(false, AppPrefs.getBoolean("notification", true))
+        FetchStateContinuation(fetched, null, 4).invoke(this)
+        assertEquals(false, fetched.value)
+    }
+
+    /** J3: switching biometric unlock on is accepted and kept in the pref biometric_enable. */
+    @Test
+    fun biometricToggle() = runBlocking {
+        val toggle = mutableStateOf(false)
+        updateUserSetting(true, toggle)
+        assertEquals(true, toggle.value)
+        assertEquals(true, AppPrefs.getBoolean("biometric_enable", false))
+    }
+
+    /** J4: picking Hindi from the manifest downloads its pack, caches it and makes it the active language. */
+    @Test
+    fun languagePackSwitch() = runBlocking<Unit> {
+        LanguageManager.languageDir = File(RuntimeEnvironment.getApplication().filesDir, "lang").apply { mkdirs() }
+        LanguageManager.refreshManifest()
+        assertEquals(true, LanguageManager.switchLanguage(LanguageManager.languageList.value.first { it.code == "hi" }))
+        assertEquals("hi", LanguageManager.code)
+        assertEquals("होम", LanguageManager.stringsState.value["home"])
+        assertEquals("hi", AppPrefs.getString("app_language", ""))
+        assertEquals("hi", LanguageManager.loadCachedStrings("hi")?.code)
+        LanguageManager.switchLanguage(LanguageManager.englishLanguage)
+    }
+
+    /** J5: the first start subscribes the three result topics and records each as switched on. */
+    @Test
+    fun resultTopics() = runBlocking {
+        FirebaseMessaging.getInstance().topics.clear()
+        (NoticeBoardTask(2, null, 4) as suspend CoroutineScope.() -> Any?).invoke(this)
+        assertEquals(setOf("raja", "raja_starline", "raja_jackpot"), FirebaseMessaging.getInstance().topics)
+        assertEquals(true, AppPrefs.getBoolean("subscribed_topic_starline", false))
+    }
+
+    /** I3: two support replies the user has not seen give an unread count of 2. */
+    @Test
+    fun unreadChatCount() = runBlocking {
+        server.supportReply(phone, "Hello")
+        server.supportReply(phone, "Are you there?")
+        assertEquals(2, ChatApi.fetchUnreadCount())
+    }
+
+    /** H6: an idea is sent and the server's thanks is shown. */
+    @Test
+    fun submitIdea() = runBlocking {
+        val sent = mutableStateOf<Any?>(null)
+        val message = mutableStateOf<Any?>(null)
+        AsyncRequestCoroutine.invokeSuspend(1, mutableStateOf(false), mutableStateOf("More markets"), sent, message, mutableStateOf(null))
+        assertEquals(true, sent.value)
+        assertEquals("Thank you for your idea", message.value)
+    }
+}
