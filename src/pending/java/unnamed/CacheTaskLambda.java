@@ -26,7 +26,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.Charsets;
 
 /**
- * Runs one of ten suspend bodies chosen by kind. What first, second and third hold depends on
+ * Runs one of nine suspend bodies chosen by kind (the copy of a picked video, once kind 3, is
+ * PickedVideoCopy). What first, second and third hold depends on
  * kind, so each body casts them to that kind's own types.
  */
 public final class CacheTaskLambda extends SuspendLambda implements Function2 {
@@ -72,7 +73,7 @@ public final class CacheTaskLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Kinds 0, 3 and 6 return what their body produced; every other kind discards it and
+        // Kinds 0 and 6 return what their body produced; every other kind discards it and
         // returns Unit.
         switch (this.kind) {
             case 0:
@@ -83,8 +84,6 @@ public final class CacheTaskLambda extends SuspendLambda implements Function2 {
             case 2:
                 ((CacheTaskLambda) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
-            case 3:
-                return ((CacheTaskLambda) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
             case 4:
                 ((CacheTaskLambda) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -119,8 +118,6 @@ public final class CacheTaskLambda extends SuspendLambda implements Function2 {
                 return new CacheTaskLambda((Context) this.first, (String) obj3, (String) obj4, continuation, 1);
             case 2:
                 return new CacheTaskLambda((Context) this.first, (String) obj3, (List) obj4, continuation, 2);
-            case 3:
-                return new CacheTaskLambda((ChatViewModel) this.first, (String) obj3, (Uri) obj4, continuation, 3);
             case 4:
                 return new CacheTaskLambda((MutableState) this.first, (SelectionStore) obj3, (OptionList) obj4, continuation, 4);
             case 5:
@@ -197,58 +194,6 @@ public final class CacheTaskLambda extends SuspendLambda implements Function2 {
                 Context context3 = (Context) this.first;
                 ChatPreferencesKt.serializeMessage(context3, (String) this.second, (List) this.third);
                 return Unit.INSTANCE;
-            case 3:
-                ResultKt.throwOnFailure(obj);
-                Context context4 = ((ChatViewModel) this.first).context;
-                Uri uri = (Uri) this.third;
-                String str = (String) this.second;
-                String str2 = "chat_support/".concat("video");
-                // Falls back to internal storage when external storage is unavailable and the call
-                // returns null.
-                File externalFilesDir = context4.getExternalFilesDir(null);
-                if (externalFilesDir == null) {
-                    externalFilesDir = context4.getFilesDir();
-                }
-                File file = new File(externalFilesDir, str2);
-                file.mkdirs();
-                // The millisecond prefix keeps repeated names apart, e.g. 123_clip.mp4 and
-                // 124_clip.mp4.
-                File file2 = new File(file, System.currentTimeMillis() + "_" + str);
-                try {
-                    InputStream openInputStream = context4.getContentResolver().openInputStream(uri);
-                    if (openInputStream == null) {
-                        // A null stream from the resolver returns null, and no target file is
-                        // opened.
-                        return null;
-                    }
-                    InputStream inputStream = openInputStream;
-                    try {
-                        FileOutputStream outputStream = new FileOutputStream(file2);
-                        try {
-                            AuthLauncher.copyTo(inputStream, outputStream);
-                        } catch (Throwable th) {
-                            try {
-                                throw th;
-                            } catch (Throwable th2) {
-                                CloseableKt.closeFinally(outputStream, th);
-                                throw th2;
-                            }
-                        }
-                        outputStream.close();
-                    } catch (Throwable th) {
-                        try {
-                            throw th;
-                        } catch (Throwable th2) {
-                            CloseableKt.closeFinally(inputStream, th);
-                            throw th2;
-                        }
-                    }
-                    CloseableKt.closeFinally(inputStream, null);
-                    return file2;
-                } catch (Exception e) {
-                    CrashHandler.log("chat video copy failed: ", e.getMessage());
-                    return null;
-                }
             case 4:
                 ResultKt.throwOnFailure(obj);
                 // Marks each selected request complete unless it is still in the transitions list

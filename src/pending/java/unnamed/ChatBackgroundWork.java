@@ -39,9 +39,10 @@ import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 
 /**
- * One coroutine body serves ten unrelated tasks (the chat HTTP call, once case 2, is now
- * ChatRequest; the update's install retry, once case 0, is UpdateInstallRetry). caseIndex selects
- * the task in h, m and q, and the three switches must stay aligned.
+ * One coroutine body serves nine unrelated tasks (the chat HTTP call, once case 2, is now
+ * ChatRequest; the update's install retry, once case 0, is UpdateInstallRetry; the copy of a picked
+ * image, once case 5, is PickedImageCopy). caseIndex selects the task in h, m and q, and the three
+ * switches must stay aligned.
  */
 public final class ChatBackgroundWork extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
@@ -72,8 +73,6 @@ public final class ChatBackgroundWork extends SuspendLambda implements Function2
             case 4:
                 ((ChatBackgroundWork) create((Continuation) o1, o)).invokeSuspend(unit);
                 return unit;
-            case 5:
-                return ((ChatBackgroundWork) create((Continuation) o1, o)).invokeSuspend(unit);
             case 6:
                 return ((ChatBackgroundWork) create((Continuation) o1, o)).invokeSuspend(unit);
             case 7:
@@ -102,8 +101,6 @@ public final class ChatBackgroundWork extends SuspendLambda implements Function2
                 return new ChatBackgroundWork((Function0) this.receiver, (ChatViewModel) argument, continuation, 3);
             case 4:
                 return new ChatBackgroundWork((ChatViewModel) this.receiver, (File) argument, continuation, 4);
-            case 5:
-                return new ChatBackgroundWork((ChatViewModel) this.receiver, (Uri) argument, continuation, 5);
             case 6: {
                 ChatBackgroundWork work = new ChatBackgroundWork((rq0) argument, continuation, 6);
                 work.receiver = value;
@@ -162,62 +159,6 @@ public final class ChatBackgroundWork extends SuspendLambda implements Function2
                     File file = (File) argument;
                     ((ChatViewModel) this.receiver).compressImageFile(file);
                     return unit;
-                }
-                case 5: {
-                    ResultKt.throwOnFailure(result);
-                    ChatViewModel viewModel = (ChatViewModel) this.receiver;
-                    Uri uri = (Uri) argument;
-                    Context context = viewModel.context;
-                    String name = viewModel.getFileName(uri);
-                    if (name == null) {
-                        // Without a display name, a timestamped .jpg name is used.
-                        name = "img_" + System.currentTimeMillis() + ".jpg";
-                    }
-                    // Keeps only the last path segment after treating backslashes as separators,
-                    // e.g. "x\\y/c.jpg" becomes "c.jpg".
-                    name = new File(name.replace('\\', '/')).getName();
-                    File baseDir = context.getExternalFilesDir(null);
-                    // External app storage may be unavailable, and then the internal files
-                    // directory is used.
-                    if (baseDir == null) {
-                        baseDir = context.getFilesDir();
-                    }
-                    String folder = "chat_support/".concat("images");
-                    File dir = new File(baseDir, folder);
-                    // The result is not checked. If the directory is missing, opening the output
-                    // stream throws and the case returns null.
-                    dir.mkdirs();
-                    // The millisecond prefix keeps repeated picks of the same name from
-                    // overwriting each other.
-                    String fileName = System.currentTimeMillis() + "_" + name;
-                    File target = new File(dir, fileName);
-                    try {
-                        InputStream input = context.getContentResolver().openInputStream(uri);
-                        // A null stream returns null before any file is created.
-                        if (input == null) {
-                            return null;
-                        }
-                        try {
-                            FileOutputStream output = new FileOutputStream(target);
-                            try {
-                                ByteStreamsKt.copyTo(input, output, 8192);
-                            } catch (Throwable copyError) {
-                                CloseableKt.closeFinally(output, copyError);
-                                throw copyError;
-                            }
-                            output.close();
-                        } catch (Throwable streamError) {
-                            CloseableKt.closeFinally(input, streamError);
-                            throw streamError;
-                        }
-                        input.close();
-                        // The file is handed on only after both streams are closed.
-                        viewModel.compressImageFile(target);
-                        return target;
-                    } catch (Exception e) {
-                        DeviceLogUtils.logError("chat prepareImage failed: ", e.getMessage());
-                        return null;
-                    }
                 }
                 case 6: {
                     ResultKt.throwOnFailure(result);
