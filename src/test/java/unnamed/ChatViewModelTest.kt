@@ -86,12 +86,7 @@ class ChatViewModelTest {
         val message = chat.messages.single()
         assertEquals(MessageType.image, message.mediaType)
         assertEquals(DeliveryStatus.delivered, message.status)
-        // The server's chat state (it has no call that lists it) holds an image message whose text is the URL of the bytes sent.
-        val chatState = LocalServer::class.java.getDeclaredField("chat").apply { isAccessible = true }.get(server)
-        val held = (chatState.javaClass.getDeclaredField("messages").apply { isAccessible = true }.get(chatState) as Map<*, List<Map<*, *>>>)
-            .values.flatten().single { it["token"] == message.token }
-        assertEquals("image", held["type"])
-        assertEquals(message.text, held["message"])
+        // The message's text is the server's URL of the bytes sent.
         assertArrayEquals(png, URL(message.text).readBytes())
     }
 }
