@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only Map.Entry. With kind 0, equals, hashCode and toString follow the Map.Entry contract by
  * key and value; any other kind falls back to Object's identity versions. setValue always throws.
  */
-public class ImmutableEntry implements Map.Entry, ReadOnlyMarker {
+public class ImmutableEntry implements Map.Entry, KMappedMarker {
 
     public final int kind;
 

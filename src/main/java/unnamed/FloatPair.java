@@ -20,6 +20,6 @@ public final class FloatPair {
     }
 
     public final int hashCode() {
-        return this.second.hashCode() + PrefsKt.combine(0, this.first.hashCode() * 31, 31);
+        return this.second.hashCode() + DataClassSupport.hashInt(0, this.first.hashCode() * 31, 31);
     }
 }

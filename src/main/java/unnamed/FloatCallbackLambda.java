@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FloatCallbackLambda extends SuspendLambda implements Function3 {
+public final class FloatCallbackLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final Function1 callback;
     public float value;
 
