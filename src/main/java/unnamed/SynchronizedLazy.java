@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.firebase.inject.Provider;
+
 /**
  * Runs the initializer at most once and caches its result, using double-checked locking over
  * volatile fields.
  */
-public final class SynchronizedLazy implements InstanceProvider {
+public final class SynchronizedLazy implements Provider {
     public static final Object UNINITIALIZED = new Object();
-    public volatile InstanceProvider initializer;
+    public volatile Provider initializer;
     public volatile Object value;
 
-    public SynchronizedLazy(InstanceProvider init) {
+    public SynchronizedLazy(Provider init) {
         this.initializer = init;
         this.value = UNINITIALIZED;
     }

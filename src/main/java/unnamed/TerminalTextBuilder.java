@@ -9,6 +9,7 @@ import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 /**
  * Collects characters into styled lines. It keeps at most min(maxLines, 15) - 1 finished lines, so
@@ -70,10 +71,10 @@ public final class TerminalTextBuilder {
 
     // Each channel level above 1 is full intensity; opacity 2 is half and 3 fully transparent.
     public static int makeColor(int red, int green, int blue, int opacity) {
-        IconSupport.checkRange(red, 4);
-        IconSupport.checkRange(green, 4);
-        IconSupport.checkRange(blue, 4);
-        IconSupport.checkRange(opacity, 4);
+        Objects.checkIndex(red, 4);
+        Objects.checkIndex(green, 4);
+        Objects.checkIndex(blue, 4);
+        Objects.checkIndex(opacity, 4);
         int full = 255;
         int alpha;
         if (opacity != 0) {
