@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+
 public final class ValueProviders {
     public final ProvidedValue[] values;
 

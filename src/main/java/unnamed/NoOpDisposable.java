@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * Dispose result for effects with nothing to release. onDispose does nothing.
  */
