@@ -67,4 +67,42 @@ class BetJobsTest {
         assertEquals(1, placed.intValue)
         assertEquals("470.0", money.value)
     }
+
+    /** D3, D4: a bid over the balance is refused, in either request, and the balance shown stays 500. */
+    @Test
+    fun bidsOverTheBalanceAreRefused() = runBlocking {
+        fetchUserBalance()
+        val bid = arrayListOf(GameBetModel(market, 600, "5", "open", "singleank", "15-12-2026", "Single Ank"))
+        assertEquals(false, (PlaceBidsContinuation(bid, null, 1).invoke(this) as Map<*, *>)["status"])
+        val sangam = arrayListOf(BetNumberHalfFullModel(market, 600, "half_sangam", "Half Sangam", "123", "open", "close", "6"))
+        assertEquals(false, (PlaceBidsContinuation(sangam, null, 0).invoke(this) as Map<*, *>)["status"])
+        assertEquals("500.0", SyncManager.state.value)
+    }
+
+    /** D3: the minimum bid is the server's min_bid, and 10 when that is no whole number. */
+    @Test
+    fun minimumBid() = runBlocking {
+        server.setConfig("min_bid", 20)
+        fetchUserBalance()
+        assertEquals(20, BetGameUtils.getMinBid())
+        server.setConfig("min_bid", "12.5")
+        fetchUserBalance()
+        assertEquals(10, BetGameUtils.getMinBid())
+    }
+
+    /** E3: a Starline bid over the balance is refused; the entries, the counters and the shown balance stay. */
+    @Test
+    fun starlineBidOverTheBalance() = runBlocking {
+        val slot = server.gameIds("starline").first()
+        val entries = mutableMapOf<String, Any?>("5" to 600)
+        val count = mutableIntStateOf(1)
+        val placed = mutableIntStateOf(0)
+        val done = mutableStateOf<Any?>(null)
+        val money = mutableStateOf<Any?>("")
+        val bets = listOf(StarlineBet(slot, "5", "10:00", "singleank", "Single Ank", 600, "starline", "10:00 AM"))
+        UserAuthFlow(entries, count, mutableIntStateOf(600), mutableStateOf(bets), mutableStateOf(true),
+            mutableStateOf(false), placed, money, done, 0).invoke(null)
+        assertEquals(false, done.value)
+        assertEquals(listOf(1, 0, setOf("5"), ""), listOf(count.intValue, placed.intValue, entries.keys, money.value))
+    }
 }

@@ -105,6 +105,34 @@ class WalletAndHistoryJobsTest {
         assertEquals(listOf("Test User", "123456789012", "LOCL0000002", "Local Bank", "Pune", "Maharashtra"), form.map { it.value })
     }
 
+    /** F1: an amount under min_recharge is refused before any UPI app opens; an order the server does not know fails. */
+    @Test
+    fun gatewayRefusals() = runBlocking {
+        val launched = ArrayList<Intent>()
+        val launcher = object : ActivityResultLauncher<Intent>() {
+            override fun launch(input: Intent) {
+                launched.add(input)
+            }
+        }
+        val error = mutableStateOf("")
+        actions(phone).initiatePayment(launcher, mutableStateOf("50"), mutableStateOf(true), error, mutableStateOf(""), mutableStateOf(""))
+        assertEquals("Enter an amount from 100 to 50000" to 0, error.value to launched.size)
+        val status = mutableStateOf(PaymentStatus.WAIT)
+        val message = mutableStateOf("")
+        CoroutineTask.verifyPayment("ORD0", "pay_gateway", mutableStateOf(true), status, message)
+        assertEquals(PaymentStatus.FAILED to "Unknown order", status.value to message.value)
+    }
+
+    /** F3: a lookup for a code no longer in the field changes nothing; an unknown IFSC clears bank, city and state. */
+    @Test
+    fun ifscLookupMisses() = runBlocking {
+        val fields = List(3) { mutableStateOf("kept") }
+        CoroutineTask.fetchIfscCode("LOCL0000001", mutableStateOf("LOCL000000"), fields[0], fields[1], fields[2])
+        assertEquals(listOf("kept", "kept", "kept"), fields.map { it.value })
+        CoroutineTask.fetchIfscCode("ABCD0123456", mutableStateOf("ABCD0123456"), fields[0], fields[1], fields[2])
+        assertEquals(listOf("", "", ""), fields.map { it.value })
+    }
+
     /** G1: a placed bid is listed in the bid history. */
     @Test
     fun placedBidIsInTheHistory() = runBlocking {

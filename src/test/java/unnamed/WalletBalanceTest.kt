@@ -33,4 +33,22 @@ class WalletBalanceTest {
         assertEquals("250.0", balance.value)
         assertEquals("250.0", SyncManager.state.value)
     }
+
+    /** F1: a cancelled UPI payment fails, a submitted one waits, and one reported again is only noted; none adds points. */
+    @Test
+    fun upiResultsThatAddNothing() = runBlocking {
+        connectTo(server)
+        registerTester("9876500001")
+        val modal = mutableStateOf(PaymentStatus.WAIT)
+        val message = mutableStateOf("")
+        val balance = mutableStateOf("0")
+        suspend fun report(txnId: String, status: String): List<Any> {
+            upiPaymentUpdate(txnId, "NA", status, "", "", "", 0, mutableIntStateOf(250), mutableStateOf("GPay"),
+                mutableStateOf(""), mutableStateOf(true), modal, message, balance)
+            return listOf(modal.value, message.value, balance.value)
+        }
+        assertEquals(listOf(PaymentStatus.FAILED, "Payment failed", "0"), report("", "failed"))
+        assertEquals(listOf(PaymentStatus.WAIT, "Payment is being checked", "0"), report("TXN2", "submit"))
+        assertEquals(listOf(PaymentStatus.INFO, "This payment was already reported", "0"), report("TXN2", "submit"))
+    }
 }
