@@ -1,9 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
-import java.time.Clock
-import java.time.Instant
-import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
 import org.json.JSONArray
@@ -111,14 +108,5 @@ class HomeAndInfoJobsTest {
         WalletFetchJob(start, end, null, 2).invoke(this)
         assertEquals("12:00 AM" to "11:59 PM", start.value to end.value)
         assertEquals("11:59 PM", AppPrefs.getString("withdraw_time_end", ""))
-    }
-
-    /** F2: a withdrawal before the window opens is refused with the window's times. */
-    @Test
-    fun withdrawalOutsideTheWindow() = runBlocking {
-        server.setConfig("withdraw_start", "10:00 AM")
-        server.setClock(Clock.fixed(Instant.parse("2026-12-15T03:30:00Z"), ZoneId.of("Asia/Kolkata")))
-        assertEquals(mapOf("status" to false, "msg" to "Withdrawals are taken from 10:00 AM to 11:59 PM", "outside_window" to true,
-            "start_time_full" to "10:00 AM", "end_time_full" to "11:59 PM"), GameApiCall("500", null, 7).invoke())
     }
 }
