@@ -175,10 +175,13 @@ final class Api {
         if (sent) {
             s.newOtp(phone);
         }
-        String msg = u == null ? "This number is not registered" : u.active ? "Welcome back" : "Your account is suspended";
+        boolean deviceBlocked = s.blockedDevices.contains(p.getOrDefault("device_id", ""));
+        // The app shows msg as the reason of the first refusal it checks: number, then device, then account.
+        String msg = blocked ? "This number is blocked" : deviceBlocked ? "This device is blocked"
+            : u == null ? "This number is not registered" : u.active ? "Welcome back" : "Your account is suspended";
         return Json.obj("status", u != null && u.active, "user_found", u != null, "login_with", setting("login_with", "password"),
-            "msg", blocked ? "This number is blocked" : msg, "is_number_blocked", blocked,
-            "msg_heading", blocked ? "Number blocked" : "", "device_status", !s.blockedDevices.contains(p.getOrDefault("device_id", "")),
+            "msg", msg, "is_number_blocked", blocked,
+            "msg_heading", blocked ? "Number blocked" : "", "device_status", !deviceBlocked,
             "new_register", flag("new_register"), "is_new_register_allowed", flag("new_register"),
             "show_error_status", false, "is_msg_sent", sent);
     }
@@ -193,9 +196,6 @@ final class Api {
         boolean ok = !otp.isEmpty() ? s.otpMatches(u.phone, otp) : !u.password.isEmpty() && u.password.equals(p.get("apppass"));
         if (!ok) {
             return fail(!otp.isEmpty() ? "Wrong OTP" : "Wrong password");
-        }
-        if (!u.active) {
-            return fail("Your account is suspended");
         }
         if (s.blockedDevices.contains(p.getOrDefault("device_id", ""))) {
             return fail("This device is blocked");
@@ -237,13 +237,14 @@ final class Api {
         return reply;
     }
 
+    /** A suspended account still logs in; data.status "inactive" tells the app to stop there (api.md login_user). */
     private Map<String, Object> session(User u, Map<String, String> p, String msg) {
         u.deviceId = p.getOrDefault("device_id", "");
         String token = s.newSession(u);
         return Json.obj("status", true, "msg", msg, "partial_logout", "partial", "data", Json.obj(
             "user_id", String.valueOf(u.id), "token", token, "username", u.username, "phone", u.phone, "mpin", u.mpin,
             "money", u.money, "bank_name", u.bank.get("bank_name"), "account_number", u.bank.get("account_number"),
-            "ifsc", u.bank.get("ifsc"), "status", "active", "play", "active", "mpin_enable", "1",
+            "ifsc", u.bank.get("ifsc"), "status", u.active ? "active" : "inactive", "play", "active", "mpin_enable", "1",
             "biometric_enable", u.biometric ? "1" : "0", "enc_key", u.encKey, "enc_iv", u.encIv, "created_at", u.createdAt,
             "notification", u.notification ? "1" : "0", "bank_person_name", u.bank.get("bank_person_name"), "live", "1",
             "partial_logout", "partial"));
