@@ -342,7 +342,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application), E
         // Repeat calls are ignored once an end has been requested or the chat has ended.
         if (chatEndRequested || chatEnded) return
         chatEndRequested = true
-        launchTask(name = "end chat") { ChatApi.endChat(rating, feedback) }
+        launchTask(name = "end chat") { if (ChatApi.endChat(rating, feedback)) chatEnded = true else chatEndRequested = false }
     }
 
     fun connectSocket() {

@@ -15,6 +15,7 @@ import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -53,8 +54,11 @@ final class Chat {
         protected void onOpen() {
             synchronized (s) {
                 socketsOf(user).add(this);
+                // The latest 100, newest first: the app puts the rows it lacks at the top of its list in this order.
                 List<Map<String, Object>> all = list(user);
-                push(this, Json.obj("type", "history", "messages", all.subList(Math.max(0, all.size() - 100), all.size())));
+                List<Map<String, Object>> latest = new ArrayList<>(all.subList(Math.max(0, all.size() - 100), all.size()));
+                Collections.reverse(latest);
+                push(this, Json.obj("type", "history", "messages", latest));
             }
         }
 
