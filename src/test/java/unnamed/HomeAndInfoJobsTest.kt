@@ -89,6 +89,15 @@ class HomeAndInfoJobsTest {
         assertEquals(listOf("en", "hi"), LanguageManager.languageList.value.map { it.code })
     }
 
+    /** J4: with the server out of reach the manifest stays unread and the picker, holding English only, tells that the languages failed to load. */
+    @Test
+    fun languageManifestUnreachable() {
+        LanguageManager.languageList.value = listOf(LanguageManager.englishLanguage)
+        server.stop()
+        assertEquals(true, load(4))
+        assertEquals(listOf("en"), LanguageManager.languageList.value.map { it.code })
+    }
+
     /** F1: the add-money screen's balance, with the server's notice while adding money is off. */
     @Test
     fun addMoneyClosedNotice() = runBlocking {

@@ -65,6 +65,36 @@ class SettingsJobsTest {
         LanguageManager.switchLanguage(LanguageManager.englishLanguage)
     }
 
+    /**
+     * J4: a pack the server lacks, or one that holds another language, is refused and nothing is kept; with the
+     * server down a newer pack falls back to the kept one, and a key that pack lacks reads the bundled English.
+     */
+    @Test
+    fun languagePackFailures() = runBlocking<Unit> {
+        val context = RuntimeEnvironment.getApplication()
+        LanguageManager.languageDir = File(context.filesDir, "lang").apply { mkdirs() }
+        val portuguese = LanguageEntry(1, "pt", "Português", "Português", "pt.json")
+        assertEquals(false, LanguageManager.switchLanguage(portuguese))
+        assertEquals(false, LanguageManager.switchLanguage(portuguese.copy(file = "hi.json")))
+        assertEquals("en", LanguageManager.code)
+        assertEquals(null, LanguageManager.loadCachedStrings("pt"))
+
+        LanguageManager.refreshManifest()
+        val hindi = LanguageManager.languageList.value.first { it.code == "hi" }
+        LanguageManager.switchLanguage(hindi)
+        LanguageManager.switchLanguage(LanguageManager.englishLanguage)
+        server.stop()
+        assertEquals(true, LanguageManager.switchLanguage(hindi.copy(version = 2)))
+        assertEquals("होम" to 1, LanguageManager.stringsState.value["home"] to LanguageManager.stringsVersion)
+
+        LanguageManager.englishStrings = LanguageManager.parseStrings(context.assets.open("lang/en.json").reader().readText())!!.strings
+        assertEquals("वॉलेट", UiHelpers.localizeString("wallet"))
+        assertEquals("Could not download the update. Please try again.", UiHelpers.localizeString("update_download_failed"))
+        assertEquals("no_such_key", UiHelpers.localizeString("no_such_key"))
+        LanguageManager.englishStrings = emptyMap()
+        LanguageManager.switchLanguage(LanguageManager.englishLanguage)
+    }
+
     /** J5: the first start subscribes the three result topics and records each as switched on. */
     @Test
     fun resultTopics() = runBlocking {
