@@ -70,4 +70,31 @@ class HistoryJobsTest {
         val results = NetworkCalls.fetchGameResult("15-12-2026", null)!!
         assertEquals("137-1*-***", results.first { it.getString("id") == "$market" }.getString("result"))
     }
+
+    /** F5: a page of the transaction history (limit and offset sent) holds the older of two deposits, the total counts both. */
+    @Test
+    fun transactionHistoryPage() = runBlocking {
+        for (amount in listOf("1000", "200")) GameApiCall((GameApiCall(amount, null, 5).invoke() as JSONObject).getString("order_id"), null, 6).invoke()
+        val page = NetworkCalls.fetchTransactionHistory("1", "1")!!
+        val rows = page.getJSONArray("transaction_history_modal")
+        assertEquals(listOf("1000"), List(rows.length()) { rows.getJSONObject(it).getString("amount") })
+        assertEquals("2", page.getString("total"))
+    }
+
+    /** G2: asked with a type, the results of a date are the Starline slots with their declared pana. */
+    @Test
+    fun starlineResultsByDate() = runBlocking {
+        val slot = server.gameIds("starline")[0]
+        server.declareResult(slot, "", "128")
+        val results = NetworkCalls.fetchGameResult("15-12-2026", "starline")!!
+        assertEquals("128", results.first { it.getString("id") == "$slot" }.getString("pana"))
+    }
+
+    /** F4, F5, G2: with the server out of reach every history and the results give null, not an empty page. */
+    @Test
+    fun historiesWithTheServerDown() = runBlocking {
+        server.stop()
+        assertEquals(listOf(null, null, null, null, null), listOf(fetchAddPointHistoryTransactionGateway(10, 0), bankChangeHistory(10, 0),
+            PointHistoryContinuation(100, 0, null, 2).invoke(this), HistoryLoader.loadHistory(), NetworkCalls.fetchGameResult("15-12-2026", null)))
+    }
 }

@@ -82,6 +82,49 @@ class HomeAndInfoJobsTest {
         assertEquals(listOf("Support", "Welcome"), (load(6) as List<*>).map { (it as Notice).title })
     }
 
+    /**
+     * C1, G3, H1–H5: with the server out of reach every loader ends its loading; the home keeps the markets it shows,
+     * the chart list, rates, notices and time table come back empty and the links and rules null.
+     */
+    @Test
+    fun loadersWithTheServerDown() = runBlocking {
+        val shown = listOf(GameResult("1", "MORNING", "***-**-***", "10:00 AM", "11:00 AM", true, true, "yes", "0123456", "10:00", "11:00"))
+        val holder = ResultsHolder(mutableStateOf(shown))
+        server.stop()
+        fetchGameResultsAndBalance(holder)
+        assertEquals(shown, holder.results.value)
+        assertEquals(listOf(emptyList<Any>(), emptyList(), null, null, emptyList(), emptyList()),
+            listOf(0, 1, 2, 5, 6, 8).map { loading.value = true; load(it).also { assertEquals(false, loading.value) } })
+    }
+
+    /** H4: under maintenance the rules stay unread and the server's notice shows; the next read takes it away. */
+    @Test
+    fun noticeBoardUnderMaintenance() {
+        server.setMaintenance(true)
+        assertEquals(null, load(5))
+        assertEquals(true to "Under maintenance", MaintenanceState.visible.value to MaintenanceState.heading.value)
+        server.setMaintenance(false)
+        load(5)
+        assertEquals(false, MaintenanceState.visible.value)
+    }
+
+    /**
+     * H5: the bell counts the notices not yet viewed; a check while logged out, whose reply has no count, leaves it,
+     * and after the notices are viewed the next check brings it to 0.
+     */
+    @Test
+    fun noticeBellCount() = runBlocking {
+        UpdateChecker.checkUpdate(showPopupEveryTime = true)
+        assertEquals(2, NoticeBell.noticeCount.intValue)
+        assertEquals(true, userNoticeView())
+        AppPrefs.putBoolean("isLoggedIn", false)
+        UpdateChecker.checkUpdate(showPopupEveryTime = true)
+        assertEquals(2, NoticeBell.noticeCount.intValue)
+        AppPrefs.putBoolean("isLoggedIn", true)
+        UpdateChecker.checkUpdate(showPopupEveryTime = true)
+        assertEquals(0, NoticeBell.noticeCount.intValue)
+    }
+
     /** J4: the language picker's manifest lists the server's languages. */
     @Test
     fun languageManifest() {

@@ -31,6 +31,7 @@ class SessionJobsTest {
     @After
     fun stopServer() {
         TimeSync.setLocked(false)
+        TimeSync.setTimedOut(false)
         TimeSync.pollDelay = 60_000L
         server.stop()
     }
@@ -73,6 +74,16 @@ class SessionJobsTest {
         assertNull(apiRequest(false, "fetch_amount_list", mapOf("user_token" to token)))
     }
 
+    /** B14: when the server does not answer, log out still clears the login on the device and opens login. */
+    @Test
+    fun logOutWithoutAnswer() = runBlocking {
+        val nav = navigator("home", "login")
+        server.stop()
+        logout(nav)
+        assertEquals("login", nav.currentBackStackEntry!!.destination.route)
+        assertEquals(false to "", AppPrefs.getBoolean("isLoggedIn", true) to AppPrefs.getString("token", "x"))
+    }
+
     /** A7: the poller locks an MPIN session after 15 idle minutes, not before. */
     @Test
     fun idleLock() = runBlocking {
@@ -84,6 +95,25 @@ class SessionJobsTest {
         delay(50)
         assertEquals(false, TimeSync.isLocked())
         ShadowSystemClock.advanceBy(Duration.ofMinutes(1))
+        withTimeout(5000) { while (!TimeSync.isLocked()) delay(1) }
+        poller.cancel()
+    }
+
+    /** A7: idle time does not lock a session without MPIN, nor one that has timed out; the lock comes once neither holds. */
+    @Test
+    fun idleLockOnlyForAnMpinSession() = runBlocking {
+        TimeSync.setTimerEnabled(true)
+        TimeSync.setSyncEnabled(false)
+        TimeSync.pollDelay = 1
+        val poller = launch { pollTimeSync() }
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(15))
+        delay(50)
+        assertEquals(false, TimeSync.isLocked())
+        TimeSync.setSyncEnabled(true)
+        TimeSync.setTimedOut(true)
+        delay(50)
+        assertEquals(false, TimeSync.isLocked())
+        TimeSync.setTimedOut(false)
         withTimeout(5000) { while (!TimeSync.isLocked()) delay(1) }
         poller.cancel()
     }

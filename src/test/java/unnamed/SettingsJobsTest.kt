@@ -112,6 +112,47 @@ class SettingsJobsTest {
         assertEquals(2, ChatApi.fetchUnreadCount())
     }
 
+    /**
+     * J2, J3: with the server out of reach a toggle keeps its old value in the state and the pref, and the read of
+     * the notification setting leaves the screen's value as it was.
+     */
+    @Test
+    fun togglesTheServerDoesNotTake() = runBlocking {
+        AppPrefs.putBoolean("notification", true)
+        AppPrefs.putBoolean("biometric_enable", false)
+        server.stop()
+        val notifications = mutableStateOf(true)
+        updateNotificationSetting(false, notifications)
+        val biometric = mutableStateOf(false)
+        updateUserSetting(true, biometric)
+        assertEquals(true to false, notifications.value to biometric.value)
+        assertEquals(true to false, AppPrefs.getBoolean("notification", false) to AppPrefs.getBoolean("biometric_enable", true))
+        val fetched = mutableStateOf<Any?>(null)
+        FetchStateContinuation(fetched, null, 4).invoke(this)
+        assertEquals(null, fetched.value)
+    }
+
+    /** J5: a result topic the user switched off is not subscribed again at the next start. */
+    @Test
+    fun resultTopicSwitchedOffStaysOff() = runBlocking {
+        FirebaseMessaging.getInstance().topics.clear()
+        AppPrefs.putBoolean("subscribed_topic_starline", false)
+        (NoticeBoardTask(2, null, 4) as suspend CoroutineScope.() -> Any?).invoke(this)
+        assertEquals(setOf("raja", "raja_jackpot"), FirebaseMessaging.getInstance().topics)
+        assertEquals(false, AppPrefs.getBoolean("subscribed_topic_starline", true))
+    }
+
+    /** I3: the unread count is unknown (null), not 0, without a session token and when the server does not answer. */
+    @Test
+    fun unreadChatCountUnknown() = runBlocking {
+        val token = AppPrefs.getString("token", "")
+        AppPrefs.putString("token", "")
+        assertEquals(null, ChatApi.fetchUnreadCount())
+        AppPrefs.putString("token", token)
+        server.stop()
+        assertEquals(null, ChatApi.fetchUnreadCount())
+    }
+
     /** H6: an idea is sent and the server's thanks is shown. */
     @Test
     fun submitIdea() = runBlocking {
@@ -120,5 +161,18 @@ class SettingsJobsTest {
         AsyncRequestCoroutine.invokeSuspend(1, mutableStateOf(false), mutableStateOf("More markets"), sent, message, mutableStateOf(null))
         assertEquals(true, sent.value)
         assertEquals("Thank you for your idea", message.value)
+    }
+
+    /** H6: an empty idea is refused with the server's reason; with the server out of reach the general error shows. */
+    @Test
+    fun ideaRefusals() = runBlocking {
+        val sent = mutableStateOf<Any?>(null)
+        val message = mutableStateOf<Any?>(null)
+        val done = mutableStateOf<Any?>(null)
+        AsyncRequestCoroutine.invokeSuspend(1, mutableStateOf(false), mutableStateOf(""), sent, message, done)
+        assertEquals(listOf(false, "Write your idea first", true), listOf(sent.value, message.value, done.value))
+        server.stop()
+        AsyncRequestCoroutine.invokeSuspend(1, mutableStateOf(false), mutableStateOf("More markets"), sent, message, mutableStateOf(null))
+        assertEquals(false to UiHelpers.localizeString("something_went_wrong"), sent.value to message.value)
     }
 }
