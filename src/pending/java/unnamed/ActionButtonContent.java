@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -10,10 +12,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ActionButtonContent implements Function3 {
     public final int variant;
-    public final ObservableState $textState;
+    public final MutableState $textState;
     public final Function1 $onChange;
 
-    public ActionButtonContent(int variant, Function1 channelSender, ObservableState mutableState) {
+    public ActionButtonContent(int variant, Function1 channelSender, MutableState mutableState) {
         this.variant = variant;
         this.$textState = mutableState;
         this.$onChange = channelSender;
@@ -25,14 +27,14 @@ public final class ActionButtonContent implements Function3 {
         // value map to handler kinds 2, 4, 5 and 6.
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = Empty.MARKER;
+        EmptyMarker empty = Composer.Empty;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Function1 onChange = this.$onChange;
-        ObservableState textState = this.$textState;
+        MutableState textState = this.$textState;
         switch (variant) {
             case 0:
                 {
-                    UiComposer $composer = (UiComposer) obj2;
+                    Composer $composer = (Composer) obj2;
                     int $changed = (Integer) obj3;
                     // Skips when the caller reports no relevant changes and nothing forces
                     // execution.
@@ -64,7 +66,7 @@ public final class ActionButtonContent implements Function3 {
                 }
             case 1:
                 {
-                    UiComposer $composer = (UiComposer) obj2;
+                    Composer $composer = (Composer) obj2;
                     int $changed = (Integer) obj3;
                     if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                         String value = (String) textState.getValue();
@@ -88,7 +90,7 @@ public final class ActionButtonContent implements Function3 {
                 }
             case 2:
                 {
-                    UiComposer $composer = (UiComposer) obj2;
+                    Composer $composer = (Composer) obj2;
                     int $changed = (Integer) obj3;
                     if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                         String value = (String) textState.getValue();
@@ -112,7 +114,7 @@ public final class ActionButtonContent implements Function3 {
                 }
             default:
                 {
-                    UiComposer $composer = (UiComposer) obj2;
+                    Composer $composer = (Composer) obj2;
                     int $changed = (Integer) obj3;
                     if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                         String value = (String) textState.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.os.BaseBundle;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.ArgumentHolder;
@@ -50,7 +51,7 @@ public final class ActionInvoker implements Function4 {
             case 0:
                 AnimatedContentScope routeState = (AnimatedContentScope) obj;
                 NavBackStackEntry request = (NavBackStackEntry) obj2;
-                ek0 composer = (ek0) obj3;
+                Composer composer = (Composer) obj3;
                 // Validation comes before any bundle read or screen call in every case, so
                 // anything it throws stops the case before a screen is shown. The fourth argument
                 // must be an Integer or null to pass the cast.
@@ -60,7 +61,7 @@ public final class ActionInvoker implements Function4 {
             case 1:
                 AnimatedContentScope routeState2 = (AnimatedContentScope) obj;
                 NavBackStackEntry request2 = (NavBackStackEntry) obj2;
-                ek0 composer2 = (ek0) obj3;
+                Composer composer2 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState2, request2);
                 BaseBundle bundle = request2.arguments.getBundle();
                 // The null check on the bundle comes first, so getString is never called on a
@@ -73,7 +74,7 @@ public final class ActionInvoker implements Function4 {
             case 2:
                 AnimatedContentScope routeState3 = (AnimatedContentScope) obj;
                 NavBackStackEntry request3 = (NavBackStackEntry) obj2;
-                ek0 composer3 = (ek0) obj3;
+                Composer composer3 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState3, request3);
                 ArgumentHolder arguments = request3.arguments;
                 BaseBundle bundle2 = arguments.getBundle();
@@ -92,35 +93,35 @@ public final class ActionInvoker implements Function4 {
             case 3:
                 AnimatedContentScope routeState4 = (AnimatedContentScope) obj;
                 NavBackStackEntry request4 = (NavBackStackEntry) obj2;
-                ek0 composer4 = (ek0) obj3;
+                Composer composer4 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState4, request4);
                 AppUtils.show(betContext, composer4, 0);
                 return unit;
             case 4:
                 AnimatedContentScope routeState5 = (AnimatedContentScope) obj;
                 NavBackStackEntry request5 = (NavBackStackEntry) obj2;
-                ek0 composer5 = (ek0) obj3;
+                Composer composer5 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState5, request5);
                 ComposeHelpers.content(betContext, composer5, 0);
                 return unit;
             case 5:
                 AnimatedContentScope routeState6 = (AnimatedContentScope) obj;
                 NavBackStackEntry request6 = (NavBackStackEntry) obj2;
-                ek0 composer6 = (ek0) obj3;
+                Composer composer6 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState6, request6);
                 SettingsLauncher.launch(betContext, composer6, 0);
                 return unit;
             case 6:
                 AnimatedContentScope routeState7 = (AnimatedContentScope) obj;
                 NavBackStackEntry request7 = (NavBackStackEntry) obj2;
-                ek0 composer7 = (ek0) obj3;
+                Composer composer7 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState7, request7);
                 HelpLauncher.launch(betContext, composer7, 0);
                 return unit;
             case 7:
                 AnimatedContentScope routeState8 = (AnimatedContentScope) obj;
                 NavBackStackEntry request8 = (NavBackStackEntry) obj2;
-                ek0 composer8 = (ek0) obj3;
+                Composer composer8 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState8, request8);
                 ArgumentHolder arguments2 = request8.arguments;
                 BaseBundle bundle4 = arguments2.getBundle();
@@ -137,14 +138,14 @@ public final class ActionInvoker implements Function4 {
             case 8:
                 AnimatedContentScope routeState9 = (AnimatedContentScope) obj;
                 NavBackStackEntry request9 = (NavBackStackEntry) obj2;
-                ek0 composer9 = (ek0) obj3;
+                Composer composer9 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState9, request9);
                 UiHelpers.content(betContext, composer9, 0);
                 return unit;
             case 9:
                 AnimatedContentScope routeState10 = (AnimatedContentScope) obj;
                 NavBackStackEntry request10 = (NavBackStackEntry) obj2;
-                ek0 composer10 = (ek0) obj3;
+                Composer composer10 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState10, request10);
                 ArgumentHolder arguments3 = request10.arguments;
                 BaseBundle bundle7 = arguments3.getBundle();
@@ -161,7 +162,7 @@ public final class ActionInvoker implements Function4 {
             case 10:
                 AnimatedContentScope routeState11 = (AnimatedContentScope) obj;
                 NavBackStackEntry request11 = (NavBackStackEntry) obj2;
-                ek0 composer11 = (ek0) obj3;
+                Composer composer11 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState11, request11);
                 ArgumentHolder arguments4 = request11.arguments;
                 BaseBundle bundle11 = arguments4.getBundle();
@@ -178,7 +179,7 @@ public final class ActionInvoker implements Function4 {
             case 11:
                 AnimatedContentScope routeState12 = (AnimatedContentScope) obj;
                 NavBackStackEntry request12 = (NavBackStackEntry) obj2;
-                ek0 composer12 = (ek0) obj3;
+                Composer composer12 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState12, request12);
                 ArgumentHolder arguments5 = request12.arguments;
                 BaseBundle bundle15 = arguments5.getBundle();
@@ -194,7 +195,7 @@ public final class ActionInvoker implements Function4 {
             case 12:
                 AnimatedContentScope routeState13 = (AnimatedContentScope) obj;
                 NavBackStackEntry request13 = (NavBackStackEntry) obj2;
-                ek0 composer13 = (ek0) obj3;
+                Composer composer13 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState13, request13);
                 ArgumentHolder arguments6 = request13.arguments;
                 BaseBundle bundle18 = arguments6.getBundle();
@@ -212,7 +213,7 @@ public final class ActionInvoker implements Function4 {
             case 13:
                 AnimatedContentScope routeState14 = (AnimatedContentScope) obj;
                 NavBackStackEntry request14 = (NavBackStackEntry) obj2;
-                ek0 composer14 = (ek0) obj3;
+                Composer composer14 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState14, request14);
                 ArgumentHolder arguments7 = request14.arguments;
                 BaseBundle bundle21 = arguments7.getBundle();
@@ -228,7 +229,7 @@ public final class ActionInvoker implements Function4 {
             case 14:
                 AnimatedContentScope routeState15 = (AnimatedContentScope) obj;
                 NavBackStackEntry request15 = (NavBackStackEntry) obj2;
-                ek0 composer15 = (ek0) obj3;
+                Composer composer15 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState15, request15);
                 ArgumentHolder arguments8 = request15.arguments;
                 BaseBundle bundle23 = arguments8.getBundle();
@@ -244,7 +245,7 @@ public final class ActionInvoker implements Function4 {
             case 15:
                 AnimatedContentScope routeState16 = (AnimatedContentScope) obj;
                 NavBackStackEntry request16 = (NavBackStackEntry) obj2;
-                ek0 composer16 = (ek0) obj3;
+                Composer composer16 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState16, request16);
                 ArgumentHolder arguments9 = request16.arguments;
                 BaseBundle bundle26 = arguments9.getBundle();
@@ -259,7 +260,7 @@ public final class ActionInvoker implements Function4 {
             case 16:
                 AnimatedContentScope routeState17 = (AnimatedContentScope) obj;
                 NavBackStackEntry request17 = (NavBackStackEntry) obj2;
-                ek0 composer17 = (ek0) obj3;
+                Composer composer17 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState17, request17);
                 ArgumentHolder arguments10 = request17.arguments;
                 BaseBundle bundle29 = arguments10.getBundle();
@@ -272,7 +273,7 @@ public final class ActionInvoker implements Function4 {
             case 17:
                 AnimatedContentScope routeState18 = (AnimatedContentScope) obj;
                 NavBackStackEntry request18 = (NavBackStackEntry) obj2;
-                ek0 composer18 = (ek0) obj3;
+                Composer composer18 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState18, request18);
                 // Cases 17, 18, 20, 22 and 23 read only "gameId" and "gameName". An "openClose"
                 // entry in their bundle is ignored.
@@ -285,7 +286,7 @@ public final class ActionInvoker implements Function4 {
             case 18:
                 AnimatedContentScope routeState19 = (AnimatedContentScope) obj;
                 NavBackStackEntry request19 = (NavBackStackEntry) obj2;
-                ek0 composer19 = (ek0) obj3;
+                Composer composer19 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState19, request19);
                 ArgumentHolder arguments12 = request19.arguments;
                 BaseBundle bundle34 = arguments12.getBundle();
@@ -296,14 +297,14 @@ public final class ActionInvoker implements Function4 {
             case 19:
                 AnimatedContentScope routeState20 = (AnimatedContentScope) obj;
                 NavBackStackEntry request20 = (NavBackStackEntry) obj2;
-                ek0 composer20 = (ek0) obj3;
+                Composer composer20 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState20, request20);
                 AppUtils.hide(betContext, composer20, 0);
                 return unit;
             case 20:
                 AnimatedContentScope routeState21 = (AnimatedContentScope) obj;
                 NavBackStackEntry request21 = (NavBackStackEntry) obj2;
-                ek0 composer21 = (ek0) obj3;
+                Composer composer21 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState21, request21);
                 ArgumentHolder arguments13 = request21.arguments;
                 BaseBundle bundle36 = arguments13.getBundle();
@@ -314,7 +315,7 @@ public final class ActionInvoker implements Function4 {
             case 21:
                 AnimatedContentScope routeState22 = (AnimatedContentScope) obj;
                 NavBackStackEntry request22 = (NavBackStackEntry) obj2;
-                ek0 composer22 = (ek0) obj3;
+                Composer composer22 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState22, request22);
                 ArgumentHolder arguments14 = request22.arguments;
                 BaseBundle bundle38 = arguments14.getBundle();
@@ -327,7 +328,7 @@ public final class ActionInvoker implements Function4 {
             case 22:
                 AnimatedContentScope routeState23 = (AnimatedContentScope) obj;
                 NavBackStackEntry request23 = (NavBackStackEntry) obj2;
-                ek0 composer23 = (ek0) obj3;
+                Composer composer23 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState23, request23);
                 ArgumentHolder arguments15 = request23.arguments;
                 BaseBundle bundle41 = arguments15.getBundle();
@@ -338,7 +339,7 @@ public final class ActionInvoker implements Function4 {
             case 23:
                 AnimatedContentScope routeState24 = (AnimatedContentScope) obj;
                 NavBackStackEntry request24 = (NavBackStackEntry) obj2;
-                ek0 composer24 = (ek0) obj3;
+                Composer composer24 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState24, request24);
                 ArgumentHolder arguments16 = request24.arguments;
                 BaseBundle bundle43 = arguments16.getBundle();
@@ -349,7 +350,7 @@ public final class ActionInvoker implements Function4 {
             case 24:
                 AnimatedContentScope routeState25 = (AnimatedContentScope) obj;
                 NavBackStackEntry request25 = (NavBackStackEntry) obj2;
-                ek0 composer25 = (ek0) obj3;
+                Composer composer25 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState25, request25);
                 ArgumentHolder arguments17 = request25.arguments;
                 BaseBundle bundle45 = arguments17.getBundle();
@@ -363,7 +364,7 @@ public final class ActionInvoker implements Function4 {
             case 25:
                 AnimatedContentScope routeState26 = (AnimatedContentScope) obj;
                 NavBackStackEntry request26 = (NavBackStackEntry) obj2;
-                ek0 composer26 = (ek0) obj3;
+                Composer composer26 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState26, request26);
                 ArgumentHolder arguments18 = request26.arguments;
                 BaseBundle bundle47 = arguments18.getBundle();
@@ -378,7 +379,7 @@ public final class ActionInvoker implements Function4 {
             case 26:
                 AnimatedContentScope routeState27 = (AnimatedContentScope) obj;
                 NavBackStackEntry request27 = (NavBackStackEntry) obj2;
-                ek0 composer27 = (ek0) obj3;
+                Composer composer27 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState27, request27);
                 ArgumentHolder arguments19 = request27.arguments;
                 BaseBundle bundle50 = arguments19.getBundle();
@@ -393,7 +394,7 @@ public final class ActionInvoker implements Function4 {
             case 27:
                 AnimatedContentScope routeState28 = (AnimatedContentScope) obj;
                 NavBackStackEntry request28 = (NavBackStackEntry) obj2;
-                ek0 composer28 = (ek0) obj3;
+                Composer composer28 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState28, request28);
                 ArgumentHolder arguments20 = request28.arguments;
                 BaseBundle bundle53 = arguments20.getBundle();
@@ -407,7 +408,7 @@ public final class ActionInvoker implements Function4 {
             case 28:
                 AnimatedContentScope routeState29 = (AnimatedContentScope) obj;
                 NavBackStackEntry request29 = (NavBackStackEntry) obj2;
-                ek0 composer29 = (ek0) obj3;
+                Composer composer29 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState29, request29);
                 ArgumentHolder arguments21 = request29.arguments;
                 BaseBundle bundle56 = arguments21.getBundle();
@@ -422,7 +423,7 @@ public final class ActionInvoker implements Function4 {
             default:
                 AnimatedContentScope routeState30 = (AnimatedContentScope) obj;
                 NavBackStackEntry request30 = (NavBackStackEntry) obj2;
-                ek0 composer30 = (ek0) obj3;
+                Composer composer30 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState30, request30);
                 ArgumentHolder arguments22 = request30.arguments;
                 BaseBundle bundle59 = arguments22.getBundle();

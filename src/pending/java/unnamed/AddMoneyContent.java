@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
@@ -25,25 +32,25 @@ public final class AddMoneyContent implements Function3 {
 
     public final SheetScrollState rowScope;
 
-    public final WritableState amountText;
+    public final MutableState amountText;
 
-    public final WritableState amountInput;
+    public final MutableState amountInput;
 
-    public final WritableState selectedQuickAmount;
+    public final MutableState selectedQuickAmount;
 
-    public final WritableState errorText;
+    public final MutableState errorText;
 
-    public final IntState maxLimit;
+    public final MutableIntState maxLimit;
 
-    public final IntState minLimit;
+    public final MutableIntState minLimit;
 
-    public final IntState currencyDigits;
+    public final MutableIntState currencyDigits;
 
-    public final WritableState quickAddAmounts;
+    public final MutableState quickAddAmounts;
 
-    public final IntState quickAddColumns;
+    public final MutableIntState quickAddColumns;
 
-    public final WritableState addMoneyRules;
+    public final MutableState addMoneyRules;
 
     public final CoroutineScope paymentController;
 
@@ -51,23 +58,23 @@ public final class AddMoneyContent implements Function3 {
 
     public final PaymentNavigator paymentNavigator;
 
-    public final WritableState feeState;
+    public final MutableState feeState;
 
-    public final WritableState limitState;
+    public final MutableState limitState;
 
-    public final WritableState reviewState;
+    public final MutableState reviewState;
 
-    public final WritableState maxAmountState;
+    public final MutableState maxAmountState;
 
-    public final WritableState methodState;
+    public final MutableState methodState;
 
-    public final WritableState sourceState;
+    public final MutableState sourceState;
 
-    public final WritableState destinationState;
+    public final MutableState destinationState;
 
-    public final WritableState rulesState;
+    public final MutableState rulesState;
 
-    public AddMoneyContent(SheetScrollState rowScope, WritableState amountText, WritableState amountInput, WritableState selectedQuickAmount, WritableState errorText, IntState maxLimit, IntState minLimit, IntState currencyDigits, WritableState quickAddAmounts, IntState quickAddColumns, WritableState addMoneyRules, CoroutineScope paymentController, Context ctx, PaymentNavigator paymentNavigator, WritableState fee, WritableState limits, WritableState review, WritableState maxAmount, WritableState selectedMethod, WritableState selectedSource, WritableState selectedDestination, WritableState rules) {
+    public AddMoneyContent(SheetScrollState rowScope, MutableState amountText, MutableState amountInput, MutableState selectedQuickAmount, MutableState errorText, MutableIntState maxLimit, MutableIntState minLimit, MutableIntState currencyDigits, MutableState quickAddAmounts, MutableIntState quickAddColumns, MutableState addMoneyRules, CoroutineScope paymentController, Context ctx, PaymentNavigator paymentNavigator, MutableState fee, MutableState limits, MutableState review, MutableState maxAmount, MutableState selectedMethod, MutableState selectedSource, MutableState selectedDestination, MutableState rules) {
         this.rowScope = rowScope;
         this.amountText = amountText;
         this.amountInput = amountInput;
@@ -95,7 +102,7 @@ public final class AddMoneyContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SheetCardScope $this$BottomSheetShellCard = (SheetCardScope) obj;
-        UiComposer $composer = (UiComposer) obj2;
+        Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         BoxAlignment topStart = Alignments.topStart;
         NodeLambda spacingAlignment = NodeLambda.spacingAlignment;
@@ -112,8 +119,8 @@ public final class AddMoneyContent implements Function3 {
             // runs under it.
             DragState outerModifier = androidx.compose.foundation.layout.a.o(fillElement, 0.0F, $this$BottomSheetShellCard.topInset(), 0.0F, 0.0F, 13);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
-            int keyHash = CoreUtils.compositeKeyHash($composer);
-            LocalValueMap localMap = $composer.currentLocalMap();
+            int keyHash = ComposablesKt.currentCompositeKeyHash($composer);
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             DragState materialized = ModifierMaterializer.materialize($composer, outerModifier);
             NodeFactory factory = UiNodeOps.factory;
             // Every node follows the same order. It is started, created on first composition or
@@ -126,9 +133,9 @@ public final class AddMoneyContent implements Function3 {
                 $composer.useNode();
             }
             NodeLambda setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            NodeUpdater.set($composer, setMeasurePolicy, boxPolicy);
+            Updater.set($composer, setMeasurePolicy, boxPolicy);
             NodeSetter setLocalMap = UiNodeOps.setLocalMap;
-            NodeUpdater.set($composer, setLocalMap, localMap);
+            Updater.set($composer, setLocalMap, localMap);
             NodeLambda setKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so recomposition skips a redundant node update.
@@ -136,7 +143,7 @@ public final class AddMoneyContent implements Function3 {
                 KeyHashUpdater.update(keyHash, $composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
-            NodeUpdater.set($composer, setModifier, materialized);
+            Updater.set($composer, setModifier, materialized);
             WeakHashMap instances = InsetsRegistry.instances;
             InsetsValue navigationBars = WindowInsetsLookup.current($composer).navigationBars;
             InsetsValue ime = WindowInsetsLookup.current($composer).ime;
@@ -148,8 +155,8 @@ public final class AddMoneyContent implements Function3 {
             SpacedArrangement columnArrangement = new SpacedArrangement(12.0F, true, spacingAlignment);
             HorizontalAlign start = Alignments.start;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, start, $composer, 6);
-            int columnKeyHash = CoreUtils.compositeKeyHash($composer);
-            LocalValueMap columnLocalMap = $composer.currentLocalMap();
+            int columnKeyHash = ComposablesKt.currentCompositeKeyHash($composer);
+            CompositionLocalMap columnLocalMap = $composer.currentCompositionLocalMap();
             DragState columnMaterialized = ModifierMaterializer.materialize($composer, columnModifier);
             $composer.startNode();
             if ($composer.inserting) {
@@ -157,56 +164,56 @@ public final class AddMoneyContent implements Function3 {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set($composer, setMeasurePolicy, columnPolicy);
-            NodeUpdater.set($composer, setLocalMap, columnLocalMap);
+            Updater.set($composer, setMeasurePolicy, columnPolicy);
+            Updater.set($composer, setLocalMap, columnLocalMap);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 KeyHashUpdater.update(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
-            NodeUpdater.set($composer, setModifier, columnMaterialized);
+            Updater.set($composer, setModifier, columnMaterialized);
             String title = (String) this.amountText.getValue();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             SheetHeader.title(title, androidx.compose.foundation.layout.c.c(modifier, 1.0F), $composer, 48);
             AddMoneyWidgets.separator(null, $composer, 0);
             CommonWidgets.sectionLabel(WalletStateMachine.localized("enter_amount_caps"), androidx.compose.foundation.layout.a.o(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     null, $composer, 48, 4);
-            WritableState amountInput = this.amountInput;
+            MutableState amountInput = this.amountInput;
             String amount = (String) amountInput.getValue();
             // The amount callback is remembered with no keys. It is built once for this slot and
             // keeps the input, quick-amount and error states it first captured.
             Object onAmountChange = $composer.rememberedValue();
-            WritableState selectedQuickAmount = this.selectedQuickAmount;
-            WritableState errorText = this.errorText;
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            MutableState selectedQuickAmount = this.selectedQuickAmount;
+            MutableState errorText = this.errorText;
+            EmptyMarker empty = Composer.Empty;
             if (onAmountChange == empty) {
                 onAmountChange = new AmountInputCallback(amountInput, selectedQuickAmount, errorText, 0);
                 $composer.updateRememberedValue(onAmountChange);
             }
             Function1 amountCallback = (Function1) onAmountChange;
-            IntState maxLimit = this.maxLimit;
-            int max = maxLimit.intValue();
-            IntState minLimit = this.minLimit;
+            MutableIntState maxLimit = this.maxLimit;
+            int max = maxLimit.getIntValue();
+            MutableIntState minLimit = this.minLimit;
             // The hint always shows the minimum; the maximum appears only when a limit is set.
             String limitsText;
             // -1 means there is no upper limit
             if (max != -1) {
                 NamedArg[] args = new NamedArg[2];
-                Integer minValue = minLimit.intValue();
+                Integer minValue = minLimit.getIntValue();
                 args[0] = new NamedArg("min", minValue);
-                Integer maxValue = maxLimit.intValue();
+                Integer maxValue = maxLimit.getIntValue();
                 args[1] = new NamedArg("max", maxValue);
                 limitsText = WalletStateMachine.localized("amount_limits_min_max", args);
             } else {
                 NamedArg[] args = new NamedArg[1];
-                Integer minValue = minLimit.intValue();
+                Integer minValue = minLimit.getIntValue();
                 args[0] = new NamedArg("min", minValue);
                 limitsText = WalletStateMachine.localized("amount_limits_min", args);
             }
             String error = (String) errorText.getValue();
-            IntState currencyDigits = this.currencyDigits;
+            MutableIntState currencyDigits = this.currencyDigits;
             // The field shows the limits hint and the current error together. currencyDigits is
             // passed through unchanged.
-            CoreUtils.amountField(amount, amountCallback, limitsText, error, currencyDigits.intValue(), null, $composer, 48);
-            ReadableState quickAddAmounts = this.quickAddAmounts;
+            CoreUtils.amountField(amount, amountCallback, limitsText, error, currencyDigits.getIntValue(), null, $composer, 48);
+            State quickAddAmounts = this.quickAddAmounts;
             // Both branches open a replace group, and the shared end(false) below closes it. The
             // group count therefore stays the same whichever branch runs. An empty list draws
             // nothing.
@@ -216,8 +223,8 @@ public final class AddMoneyContent implements Function3 {
                         null, $composer, 48, 4);
                 DragState gridModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                 ColumnPolicy gridPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true, spacingAlignment), start, $composer, 6);
-                int gridKeyHash = CoreUtils.compositeKeyHash($composer);
-                LocalValueMap gridLocalMap = $composer.currentLocalMap();
+                int gridKeyHash = ComposablesKt.currentCompositeKeyHash($composer);
+                CompositionLocalMap gridLocalMap = $composer.currentCompositionLocalMap();
                 DragState gridMaterialized = ModifierMaterializer.materialize($composer, gridModifier);
                 $composer.startNode();
                 if ($composer.inserting) {
@@ -225,13 +232,13 @@ public final class AddMoneyContent implements Function3 {
                 } else {
                     $composer.useNode();
                 }
-                NodeUpdater.set($composer, setMeasurePolicy, gridPolicy);
-                NodeUpdater.set($composer, setLocalMap, gridLocalMap);
+                Updater.set($composer, setMeasurePolicy, gridPolicy);
+                Updater.set($composer, setLocalMap, gridLocalMap);
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), gridKeyHash)) {
                     KeyHashUpdater.update(gridKeyHash, $composer, gridKeyHash, setKeyHash);
                 }
-                NodeUpdater.set($composer, setModifier, gridMaterialized);
-                int columns = this.quickAddColumns.intValue();
+                Updater.set($composer, setModifier, gridMaterialized);
+                int columns = this.quickAddColumns.getIntValue();
                 // Columns below 1 are clamped, so chunking always gets a positive row size.
                 if (columns < 1) {
                     columns = 1;
@@ -248,8 +255,8 @@ public final class AddMoneyContent implements Function3 {
                     List row = (List) item;
                     DragState rowModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, spacingAlignment), Alignments.top, $composer, 6);
-                    int rowKeyHash = CoreUtils.compositeKeyHash($composer);
-                    LocalValueMap rowLocalMap = $composer.currentLocalMap();
+                    int rowKeyHash = ComposablesKt.currentCompositeKeyHash($composer);
+                    CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
                     DragState rowMaterialized = ModifierMaterializer.materialize($composer, rowModifier);
                     NodeFactory rowFactory = UiNodeOps.factory;
                     $composer.startNode();
@@ -258,13 +265,13 @@ public final class AddMoneyContent implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    NodeUpdater.set($composer, UiNodeOps.setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set($composer, UiNodeOps.setLocalMap, rowLocalMap);
+                    Updater.set($composer, UiNodeOps.setMeasurePolicy, rowPolicy);
+                    Updater.set($composer, UiNodeOps.setLocalMap, rowLocalMap);
                     NodeLambda rowSetKeyHash = UiNodeOps.setCompositeKeyHash;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                         KeyHashUpdater.update(rowKeyHash, $composer, rowKeyHash, rowSetKeyHash);
                     }
-                    NodeUpdater.set($composer, UiNodeOps.setModifier, rowMaterialized);
+                    Updater.set($composer, UiNodeOps.setModifier, rowMaterialized);
                     $composer.startReplaceGroup(-1083541301);
                     for (String quickAmount : (List<String>) row) {
                         // A chip is selected when its amount equals the selected quick amount
@@ -308,7 +315,7 @@ public final class AddMoneyContent implements Function3 {
                 $composer.startReplaceGroup(1309717422);
             }
             $composer.end(false);
-            ReadableState addMoneyRules = this.addMoneyRules;
+            State addMoneyRules = this.addMoneyRules;
             // The rules section shows only when there are rules. The else branch opens the same
             // empty group as the quick-add branch, so the trailing end(false) stays balanced.
             if (!((List) addMoneyRules.getValue()).isEmpty()) {
@@ -334,8 +341,8 @@ public final class AddMoneyContent implements Function3 {
             // reaches under the navigation bar and keyboard, while the button stays above them.
             DragState paddedBar = androidx.compose.foundation.layout.a.n(InsetsModifiers.insetsPadding(barModifier, new UnionInsets(barNavigationBars, barIme)), 16.0F, 10.0F, 16.0F, 10.0F);
             LayoutPolicy barPolicy = BoxPolicies.boxPolicy(topStart, false);
-            int barKeyHash = CoreUtils.compositeKeyHash($composer);
-            LocalValueMap barLocalMap = $composer.currentLocalMap();
+            int barKeyHash = ComposablesKt.currentCompositeKeyHash($composer);
+            CompositionLocalMap barLocalMap = $composer.currentCompositionLocalMap();
             DragState barMaterialized = ModifierMaterializer.materialize($composer, paddedBar);
             NodeFactory barFactory = UiNodeOps.factory;
             $composer.startNode();
@@ -344,13 +351,13 @@ public final class AddMoneyContent implements Function3 {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set($composer, UiNodeOps.setMeasurePolicy, barPolicy);
-            NodeUpdater.set($composer, UiNodeOps.setLocalMap, barLocalMap);
+            Updater.set($composer, UiNodeOps.setMeasurePolicy, barPolicy);
+            Updater.set($composer, UiNodeOps.setLocalMap, barLocalMap);
             NodeLambda barSetKeyHash = UiNodeOps.setCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), barKeyHash)) {
                 KeyHashUpdater.update(barKeyHash, $composer, barKeyHash, barSetKeyHash);
             }
-            NodeUpdater.set($composer, UiNodeOps.setModifier, barMaterialized);
+            Updater.set($composer, UiNodeOps.setModifier, barMaterialized);
             String text;
             // Empty input shows the generic label. Otherwise the label carries the typed text as
             // entered.

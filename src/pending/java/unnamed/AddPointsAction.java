@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import java.util.ListIterator;
@@ -16,16 +18,16 @@ import kotlin.text.StringsKt;
 public final class AddPointsAction implements Function0 {
     public final Reporter activity;
     public final int minAmount;
-    public final ax2 pointInput;
-    public final ax2 halfFlag;
-    public final ax2 fullFlag;
-    public final ax2 resultState;
-    public final ax2 errorState;
+    public final MutableState pointInput;
+    public final MutableState halfFlag;
+    public final MutableState fullFlag;
+    public final MutableState resultState;
+    public final MutableState errorState;
     public final ParcelableIntState loadingState;
-    public final OptionList pointList;
+    public final SnapshotStateList pointList;
     public final int mode;
 
-    public AddPointsAction(Reporter activity, int minAmount, ax2 pointInput, ax2 halfFlag, ax2 fullFlag, ax2 resultState, ax2 errorState, ParcelableIntState loadingState, OptionList pointList, int mode) {
+    public AddPointsAction(Reporter activity, int minAmount, MutableState pointInput, MutableState halfFlag, MutableState fullFlag, MutableState resultState, MutableState errorState, ParcelableIntState loadingState, SnapshotStateList pointList, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.minAmount = minAmount;
@@ -150,7 +152,7 @@ public final class AddPointsAction implements Function0 {
                                 // For example, "40" plus 25 gives "65".
                                 this.pointList.set(i2, new Pair(bracket2, String.valueOf((intOrNull4 != null ? intOrNull4.intValue() : 0) + intValue2)));
                             } else {
-                                OptionList optionList = this.pointList;
+                                SnapshotStateList optionList = this.pointList;
                                 String points = (String) this.pointInput.getValue();
                                 optionList.add(new Pair(bracket2, points));
                             }

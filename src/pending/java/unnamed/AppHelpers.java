@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberKt;
+import androidx.compose.runtime.ScopeUpdate;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateList;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import android.content.Context;
@@ -474,9 +486,9 @@ public abstract class AppHelpers {
      * Colors passed as 16L fall back to the theme's defaults. The default set is built once per
      * theme and kept in theme.N.
      */
-    public static bn4 resolveColors(long primary, long danger, long secondary, long success, ek0 composer) {
+    public static bn4 resolveColors(long primary, long danger, long secondary, long success, Composer composer) {
         long fixedColor = oe0.g;
-        ve0 theme = (ve0) composer.k(xe0.a);
+        ve0 theme = (ve0) composer.consume(xe0.a);
         bn4 defaults = theme.N;
         if (defaults == null) {
             defaults = theme.N = new bn4(xe0.c(theme, 35), xe0.c(theme, 37), xe0.c(theme, 18), xe0.c(theme, 18),
@@ -641,90 +653,90 @@ public abstract class AppHelpers {
      * The CoroutineScope scope and all state holders are remembered across recompositions. The effect and
      * listener objects are created only once.
      */
-    public static final void DownloadLanguageContent(Function0 onClick, ek0 composer, int flags) {
-        composer.Y(352188238);
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
-            Object scopeValue = composer.L();
-            zc4 empty = xj0.a;
+    public static final void DownloadLanguageContent(Function0 onClick, Composer composer, int flags) {
+        composer.startRestartGroup(352188238);
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Object scopeValue = composer.rememberedValue();
+            EmptyMarker empty = Composer.Empty;
             // Each L()/g0 pair is one remembered slot read back in the same order on every
             // recomposition. Adding, dropping or moving one shifts every slot after it.
             if (scopeValue == empty) {
                 scopeValue = ta.B(composer);
-                composer.g0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            Object resetPhotoValue = composer.L();
+            Object resetPhotoValue = composer.rememberedValue();
             if (resetPhotoValue == empty) {
-                resetPhotoValue = wt1.U(Boolean.TRUE);
-                composer.g0(resetPhotoValue);
+                resetPhotoValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+                composer.updateRememberedValue(resetPhotoValue);
             }
-            ax2 resetPhoto = (ax2) resetPhotoValue;
-            Object isLoadingValue = composer.L();
+            MutableState resetPhoto = (MutableState) resetPhotoValue;
+            Object isLoadingValue = composer.rememberedValue();
             if (isLoadingValue == empty) {
-                isLoadingValue = wt1.U(Boolean.FALSE);
-                composer.g0(isLoadingValue);
+                isLoadingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(isLoadingValue);
             }
-            ax2 isLoading = (ax2) isLoadingValue;
-            Object errorKeyValue = composer.L();
+            MutableState isLoading = (MutableState) isLoadingValue;
+            Object errorKeyValue = composer.rememberedValue();
             if (errorKeyValue == empty) {
-                errorKeyValue = wt1.U(null);
-                composer.g0(errorKeyValue);
+                errorKeyValue = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(errorKeyValue);
             }
-            ax2 errorKey = (ax2) errorKeyValue;
-            Object showErrorValue = composer.L();
+            MutableState errorKey = (MutableState) errorKeyValue;
+            Object showErrorValue = composer.rememberedValue();
             if (showErrorValue == empty) {
-                showErrorValue = wt1.U(Boolean.FALSE);
-                composer.g0(showErrorValue);
+                showErrorValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(showErrorValue);
             }
-            ax2 showError = (ax2) showErrorValue;
-            Object effectValue = composer.L();
+            MutableState showError = (MutableState) showErrorValue;
+            Object effectValue = composer.rememberedValue();
             if (effectValue == empty) {
                 effectValue = new dp1(isLoading, resetPhoto, null, 4);
-                composer.g0(effectValue);
+                composer.updateRememberedValue(effectValue);
             }
             ta.n(composer, (Function2) effectValue, Unit.INSTANCE);
-            Object listenerValue = composer.L();
+            Object listenerValue = composer.rememberedValue();
             if (listenerValue == empty) {
                 listenerValue = new bl1(onClick, errorKey, 4);
-                composer.g0(listenerValue);
+                composer.updateRememberedValue(listenerValue);
             }
             // The fifth argument is true only while errorKey holds null.
             pg0.m((Function0) listenerValue, null, null, null, (String) errorKey.getValue() == null, false, null, 0.0F, 6.0F,
-                    z32.I(-1782829624, new ga0(onClick, scope, errorKey, showError, resetPhoto, isLoading), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1782829624, new ga0(onClick, scope, errorKey, showError, resetPhoto, isLoading), composer),
                     composer, 906166272, 206);
             boolean errorVisible = (Boolean) showError.getValue();
             String errorMessage = UiHelpers.localizeString("language_download_failed");
-            Object dismissValue = composer.L();
+            Object dismissValue = composer.rememberedValue();
             if (dismissValue == empty) {
                 dismissValue = new m82(showError, 0);
-                composer.g0(dismissValue);
+                composer.updateRememberedValue(dismissValue);
             }
             // The dialog is always composed; showError decides whether it is visible.
             pg0.w(errorVisible, errorMessage, null, null, (Function0) dismissValue, null, composer, 24576);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        mm3 restartScope = composer.s();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new q80(flags, 7, onClick);
+            restartScope.block = new q80(flags, 7, onClick);
         }
     }
 
     /**
      * One selectable row: title, optional subtitle, and a trailing indicator.
      */
-    public static final void RadioOptionRow(am option, boolean selected, boolean isLoading, Function0 onClick, ek0 composer,
+    public static final void RadioOptionRow(am option, boolean selected, boolean isLoading, Function0 onClick, Composer composer,
             int changed) {
         String subtitle = option.c;
         String title = option.b;
-        composer.Y(137095829);
+        composer.startRestartGroup(137095829);
         // Each argument gets a 3-bit slot from bit 1 up. 2, 16, 128 and 1024 are stored when a
         // check reports no change; 4, 32, 256 and 2048 when it does.
-        int dirty = changed | (composer.g(option) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
-                | (composer.h(isLoading) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(option) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changed(isLoading) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // 0x493 keeps bit 0 and the low bit of each slot. 1170 = 2|16|128|1024, so the flag is
         // false only when all four inputs read unchanged and bit 0 is clear.
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ht2 base = ht2.h;
             kt2 outerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c(base, 1.0F),
                     12.0F, 3.0F);
@@ -735,75 +747,75 @@ public abstract class AppHelpers {
                     selected ? h52.l : oe0.b(0.45F, h52.k), shape), shape), false), 16.0F, 10.0F);
             fy centerVertically = lr1.u;
             at3 rowPolicy = zs3.a(o53.a_2, centerVertically, composer, 48);
-            int rowKey = a42.D(composer);
-            zb3 rowLocals = composer.m();
+            int rowKey = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             kt2 rowMaterialized = o53.O(composer, rowModifier);
             xk0 nodeFactory = tj0.b;
-            composer.a0();
+            composer.startReusableNode();
             // composer.S chooses between creating the node with nodeFactory and keeping the
             // current one. The policy, locals, key and modifier are applied afterwards in that
             // order.
-            if (composer.S) {
-                composer.l(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             xe setMeasurePolicy = tj0.f;
-            vs4.f(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
             sj0 setLocals = tj0.e;
-            vs4.f(composer, setLocals, rowLocals);
+            Updater.set(composer, setLocals, rowLocals);
             xe setKey = tj0.g;
             // The key is rewritten only when inserting or when the stored value differs from
             // rowKey.
-            if (composer.S || !Intrinsics.areEqual(composer.L(), rowKey)) {
-                we0.t(rowKey, composer, rowKey, setKey);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                Updater.updateCompositeKeyHash(rowKey, composer, rowKey, setKey);
             }
             sj0 setModifier = tj0.d;
-            vs4.f(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
             gf0 columnPolicy = ef0.a(o53.c_2, lr1.w, composer, 0);
-            int columnKey = a42.D(composer);
-            zb3 columnLocals = composer.m();
+            int columnKey = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             kt2 columnMaterialized = o53.O(composer, weightModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            vs4.f(composer, setMeasurePolicy, columnPolicy);
-            vs4.f(composer, setLocals, columnLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.L(), columnKey)) {
-                we0.t(columnKey, composer, columnKey, setKey);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                Updater.updateCompositeKeyHash(columnKey, composer, columnKey, setKey);
             }
-            vs4.f(composer, setModifier, columnMaterialized);
+            Updater.set(composer, setModifier, columnMaterialized);
             oj4.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     kq4.a(cw1.R(18), uk1.p, h52.b, cw1.Q(0.6)), composer, 0, 0, 65534);
             // The secondary label is shown only when it differs from the title
             if (!StringsKt.isBlank(subtitle) && !subtitle.equals(title)) {
-                composer.W(1442800116);
+                composer.startReplaceGroup(1442800116);
                 long subtitleSize = cw1.R(12);
                 oj4.b(subtitle, null, h52.r, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         3456, 0, 131058);
             } else {
-                composer.W(1437648071);
+                composer.startReplaceGroup(1437648071);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
             // Only one trailing item is shown. Loading takes precedence over selected, and
             // unselected rows get the unchecked icon.
             if (isLoading) {
-                composer.W(-548707733);
+                composer.startReplaceGroup(-548707733);
                 pg0.k(24.0F, 48, 1, composer, null);
-                composer.q(false);
+                composer.end(false);
             } else if (selected) {
-                composer.W(169982566);
+                composer.startReplaceGroup(169982566);
                 yz1 icon = o53.G();
                 long tint = h52.l;
                 uy1.a(icon, null, androidx.compose.foundation.layout.c.l(base, 26.0F), tint, composer, 3504, 0);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.W(170110007);
+                composer.startReplaceGroup(170110007);
                 yz1 uncheckedIcon = z8.g;
                 // The unchecked icon is built once and cached in z8.g for every row.
                 if (uncheckedIcon == null) {
@@ -829,16 +841,16 @@ public abstract class AppHelpers {
                 }
                 long tint = h52.p;
                 uy1.a(uncheckedIcon, null, androidx.compose.foundation.layout.c.l(base, 26.0F), tint, composer, 3504, 0);
-                composer.q(false);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        mm3 restartScope = composer.s();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda receives the original arguments and changed mask.
-            restartScope.d = new uf0(option, selected, isLoading, onClick, changed);
+            restartScope.block = new uf0(option, selected, isLoading, onClick, changed);
         }
     }
 
@@ -846,58 +858,58 @@ public abstract class AppHelpers {
      * Only owner and content are compared. Bit 7 (builder's slot) can come only from changed, so
      * 146 = 2|16|128 requires the caller to report builder unchanged.
      */
-    public static final void ProvideLocals(fy2 owner, ou3 content, ii0 builder, ek0 composer, int changed) {
-        composer.Y(233973821);
-        if ((((composer.i(owner) ? 4 : 2) | changed | (composer.i(content) ? 32 : 16)) & 0x93) == 146
-                && composer.A()) {
-            composer.R();
+    public static final void ProvideLocals(fy2 owner, ou3 content, ComposableLambdaImpl builder, Composer composer, int changed) {
+        composer.startRestartGroup(233973821);
+        if ((((composer.changedInstance(owner) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16)) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The same owner is provided to all three locals at once.
             t25.F(new fj[]{ai2.a.a(owner), vh2.a.a(owner), zh2.a.a(owner)},
-                    z32.I(1808964477, new h11(1, content, builder), composer), composer, 56);
+                    ComposableLambdaKt.rememberComposableLambda(1808964477, new h11(1, content, builder), composer), composer, 56);
         }
-        mm3 restartScope = composer.s();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new zt(owner, content, builder, changed, 14);
+            restartScope.block = new zt(owner, content, builder, changed, 14);
         }
     }
 
-    public static final void LottieAnimationView(pk2 composition, Function0 onClick, kt2 modifier, ek0 composer, int flags) {
-        composer.Y(382909894);
-        composer.X(185152185);
-        Object drawableValue = composer.L();
-        zc4 empty = xj0.a;
+    public static final void LottieAnimationView(pk2 composition, Function0 onClick, kt2 modifier, Composer composer, int flags) {
+        composer.startRestartGroup(382909894);
+        composer.startReplaceableGroup(185152185);
+        Object drawableValue = composer.rememberedValue();
+        EmptyMarker empty = Composer.Empty;
         if (drawableValue == empty) {
             drawableValue = new dl2();
-            composer.g0(drawableValue);
+            composer.updateRememberedValue(drawableValue);
         }
         dl2 drawable = (dl2) drawableValue;
-        composer.q(false);
-        composer.X(185152232);
-        Object matrixValue = composer.L();
+        composer.end(false);
+        composer.startReplaceableGroup(185152232);
+        Object matrixValue = composer.rememberedValue();
         if (matrixValue == empty) {
             matrixValue = new Matrix();
-            composer.g0(matrixValue);
+            composer.updateRememberedValue(matrixValue);
         }
         Matrix imageMatrix = (Matrix) matrixValue;
-        composer.q(false);
-        composer.X(185152312);
-        boolean compositionChanged = composer.g(composition);
-        Object stateValue = composer.L();
+        composer.end(false);
+        composer.startReplaceableGroup(185152312);
+        boolean compositionChanged = composer.changed(composition);
+        Object stateValue = composer.rememberedValue();
         // lastClickedState is recreated, back to null, whenever a different composition is passed.
         if (compositionChanged || stateValue == empty) {
-            stateValue = wt1.U(null);
-            composer.g0(stateValue);
+            stateValue = SnapshotStateKt.mutableStateOf(null);
+            composer.updateRememberedValue(stateValue);
         }
-        ax2 lastClickedState = (ax2) stateValue;
-        composer.q(false);
-        composer.X(185152364);
+        MutableState lastClickedState = (MutableState) stateValue;
+        composer.end(false);
+        composer.startReplaceableGroup(185152364);
         // A null composition, or one whose b() is 0, renders v10.a with only the modifier instead
         // of the animation.
         if (composition != null && composition.b() != 0.0F) {
-            composer.q(false);
+            composer.end(false);
             Rect frameBounds = composition.k;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             int width = frameBounds.width();
             int height = frameBounds.height();
             // The size element takes the composition bounds k, so a 200 × 100 Rect reserves 200 by
@@ -905,17 +917,17 @@ public abstract class AppHelpers {
             kt2 sizedModifier = modifier.f(new LottieAnimationSizeElement(width, height));
             q22.j(0, composer, new ps0(frameBounds, imageMatrix, drawable, composition, context, onClick,
                     lastClickedState), sizedModifier);
-            mm3 restartScope = composer.s();
+            ScopeUpdate restartScope = composer.endRestartGroup();
             if (restartScope != null) {
-                restartScope.d = new mk2(composition, onClick, modifier, flags, 1);
+                restartScope.block = new mk2(composition, onClick, modifier, flags, 1);
                 return;
             }
         } else {
             v10.a(modifier, composer, flags >> 6 & 0xe);
-            composer.q(false);
-            mm3 restartScope = composer.s();
+            composer.end(false);
+            ScopeUpdate restartScope = composer.endRestartGroup();
             if (restartScope != null) {
-                restartScope.d = new mk2(composition, onClick, modifier, flags, 0);
+                restartScope.block = new mk2(composition, onClick, modifier, flags, 0);
             }
         }
     }
@@ -928,39 +940,39 @@ public abstract class AppHelpers {
     public static final void MotorEntryScreen(NavHostController navController, String gameId, String gameName, String sessionStatus,
             String gameType, String openLabel, String closeLabel, String resultLabel, Integer marketId,
             boolean isStarline, String betLabel, String invalidNumberMessage, String addLabel, List digits,
-            Function2 onSubmit, boolean isClosed, Function2 onBack, ek0 composer, int changed, int changed1, int defaults) {
-        composer.Y(-61914700);
+            Function2 onSubmit, boolean isClosed, Function2 onBack, Composer composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-61914700);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(navController) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(gameId) ? 32 : 16;
+            dirty |= composer.changed(gameId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(gameName) ? 256 : 128;
+            dirty |= composer.changed(gameName) ? 256 : 128;
         }
         // These values are reused below as the unchanged values for dirty2's slots, which sit at
         // the same bit positions.
         int listUnchanged = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(sessionStatus) ? 2048 : 1024;
+            dirty |= composer.changed(sessionStatus) ? 2048 : 1024;
         }
         int callbackUnchanged = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(gameType) ? 16384 : 8192;
+            dirty |= composer.changed(gameType) ? 16384 : 8192;
         }
         int flagUnchanged = 65536;
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.g(openLabel) ? 131072 : 65536;
+            dirty |= composer.changed(openLabel) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(closeLabel) ? 1048576 : 524288;
+            dirty |= composer.changed(closeLabel) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.g(resultLabel) ? 8388608 : 4194304;
+            dirty |= composer.changed(resultLabel) ? 8388608 : 4194304;
         }
         // A defaulted argument's slot is filled without comparing the passed value.
         int marketIdDefault = defaults & 0x100;
@@ -971,46 +983,46 @@ public abstract class AppHelpers {
         } else {
             currentMarketId = marketId;
             if ((changed & 0x6000000) == 0) {
-                dirty |= composer.g(marketId) ? 67108864 : 33554432;
+                dirty |= composer.changed(marketId) ? 67108864 : 33554432;
             }
         }
         int starlineDefault = defaults & 0x200;
         if (starlineDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.h(isStarline) ? 536870912 : 268435456;
+            dirty |= composer.changed(isStarline) ? 536870912 : 268435456;
         }
         int betLabelDefault = defaults & 0x400;
         int dirty1;
         if (betLabelDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.g(betLabel) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(betLabel) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         // invalidNumberMessage and addLabel are compared whenever they are not defaulted, whatever
         // changed1 says for their slots.
-        int dirtyWithMessages = dirty1 | ((defaults & 0x800) == 0 && composer.g(invalidNumberMessage) ? 32 : 16)
-                | ((defaults & 0x1000) == 0 && composer.g(addLabel) ? 256 : 128);
+        int dirtyWithMessages = dirty1 | ((defaults & 0x800) == 0 && composer.changed(invalidNumberMessage) ? 32 : 16)
+                | ((defaults & 0x1000) == 0 && composer.changed(addLabel) ? 256 : 128);
         int digitsDefault = defaults & 0x2000;
         int dirty2;
         if (digitsDefault != 0) {
             dirty2 = dirtyWithMessages | 0xc00;
         } else {
-            dirty2 = dirtyWithMessages | (composer.i(digits) ? 2048 : listUnchanged);
+            dirty2 = dirtyWithMessages | (composer.changedInstance(digits) ? 2048 : listUnchanged);
         }
         int onSubmitDefault = defaults & 0x4000;
         if (onSubmitDefault != 0) {
             dirty2 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty2 |= composer.i(onSubmit) ? 16384 : callbackUnchanged;
+            dirty2 |= composer.changedInstance(onSubmit) ? 16384 : callbackUnchanged;
         }
         int closedDefault = defaults & 0x8000;
         if (closedDefault != 0) {
             dirty2 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty2 |= composer.h(isClosed) ? 131072 : flagUnchanged;
+            dirty2 |= composer.changed(isClosed) ? 131072 : flagUnchanged;
         }
         String currentBetLabel;
         Function2 currentOnSubmit;
@@ -1019,12 +1031,12 @@ public abstract class AppHelpers {
         String currentInvalidMessage;
         // 306783378 = 0x12492492 and 599186 = 0x92492: all slots of dirty and of dirty2 read
         // unchanged. A change in either mask lets the body run.
-        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x92493) != 599186)) {
-            composer.T();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x92493) != 599186)) {
+            composer.startDefaults();
             // With bit 0 of changed set and composer.y() false, the passed values are kept as they
             // are and no defaults are applied.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentInvalidMessage = invalidNumberMessage;
                 currentAddLabel = addLabel;
                 currentDigits = digits;
@@ -1056,65 +1068,65 @@ public abstract class AppHelpers {
                     isClosed = false;
                 }
             }
-            composer.r();
-            Object balanceFactory = composer.L();
-            zc4 empty = xj0.a;
+            composer.endDefaults();
+            Object balanceFactory = composer.rememberedValue();
+            EmptyMarker empty = Composer.Empty;
             if (balanceFactory == empty) {
                 balanceFactory = new xh2(4);
-                composer.g0(balanceFactory);
+                composer.updateRememberedValue(balanceFactory);
             }
-            ax2 balance = (ax2) hv1.O("motorEntry.balance", (Function0) balanceFactory, composer);
-            Object digitInputValue = composer.L();
+            MutableState balance = (MutableState) RememberKt.rememberSaveable("motorEntry.balance", (Function0) balanceFactory, composer);
+            Object digitInputValue = composer.rememberedValue();
             if (digitInputValue == empty) {
-                digitInputValue = wt1.U("");
-                composer.g0(digitInputValue);
+                digitInputValue = SnapshotStateKt.mutableStateOf("");
+                composer.updateRememberedValue(digitInputValue);
             }
-            ax2 digitInput = (ax2) digitInputValue;
-            Object pointsInputValue = composer.L();
+            MutableState digitInput = (MutableState) digitInputValue;
+            Object pointsInputValue = composer.rememberedValue();
             if (pointsInputValue == empty) {
-                pointsInputValue = wt1.U("");
-                composer.g0(pointsInputValue);
+                pointsInputValue = SnapshotStateKt.mutableStateOf("");
+                composer.updateRememberedValue(pointsInputValue);
             }
-            ax2 pointsInput = (ax2) pointsInputValue;
-            Object digitErrorValue = composer.L();
+            MutableState pointsInput = (MutableState) pointsInputValue;
+            Object digitErrorValue = composer.rememberedValue();
             if (digitErrorValue == empty) {
-                digitErrorValue = wt1.U("");
-                composer.g0(digitErrorValue);
+                digitErrorValue = SnapshotStateKt.mutableStateOf("");
+                composer.updateRememberedValue(digitErrorValue);
             }
-            ax2 digitError = (ax2) digitErrorValue;
-            Object pointsErrorValue = composer.L();
+            MutableState digitError = (MutableState) digitErrorValue;
+            Object pointsErrorValue = composer.rememberedValue();
             if (pointsErrorValue == empty) {
-                pointsErrorValue = wt1.U("");
-                composer.g0(pointsErrorValue);
+                pointsErrorValue = SnapshotStateKt.mutableStateOf("");
+                composer.updateRememberedValue(pointsErrorValue);
             }
-            ax2 pointsError = (ax2) pointsErrorValue;
-            Object inputKeyValue = composer.L();
-            ga3 inputKey = (ga3) (inputKeyValue == empty ? co0.f(0, composer) : inputKeyValue);
-            Object focusValue = composer.L();
+            MutableState pointsError = (MutableState) pointsErrorValue;
+            Object inputKeyValue = composer.rememberedValue();
+            MutableIntState inputKey = (MutableIntState) (inputKeyValue == empty ? RememberKt.updateRememberedIntState(0, composer) : inputKeyValue);
+            Object focusValue = composer.rememberedValue();
             aj1 focusManager = (aj1) (focusValue == empty ? co0.e(composer) : focusValue);
-            Object sessionsValue = composer.L();
+            Object sessionsValue = composer.rememberedValue();
             // The session list is fixed when first remembered. "open" gives open and close, and
             // any other status gives only close. A later sessionStatus change does not rebuild it.
             if (sessionsValue == empty) {
-                t64 sessionList = new t64();
+                SnapshotStateList sessionList = new SnapshotStateList();
                 sessionsValue = sessionList;
                 if (sessionStatus.equals("open")) {
                     sessionList.addAll(CollectionsKt.listOf(new String[]{"open", "close"}));
                 } else {
                     sessionList.add("close");
                 }
-                composer.g0(sessionsValue);
+                composer.updateRememberedValue(sessionsValue);
             }
-            t64 sessions = (t64) sessionsValue;
-            Object selectedSessionValue = composer.L();
+            SnapshotStateList sessions = (SnapshotStateList) sessionsValue;
+            Object selectedSessionValue = composer.rememberedValue();
             // The initial selection is he0.Q0 of that list, taken once.
             if (selectedSessionValue == empty) {
-                selectedSessionValue = wt1.U(CollectionsKt.first(sessions));
-                composer.g0(selectedSessionValue);
+                selectedSessionValue = SnapshotStateKt.mutableStateOf(CollectionsKt.first(sessions));
+                composer.updateRememberedValue(selectedSessionValue);
             }
-            ax2 selectedSession = (ax2) selectedSessionValue;
-            Object bidsValue = composer.L();
-            t64 bids = (t64) (bidsValue == empty ? we0.h(composer) : bidsValue);
+            MutableState selectedSession = (MutableState) selectedSessionValue;
+            Object bidsValue = composer.rememberedValue();
+            SnapshotStateList bids = (SnapshotStateList) (bidsValue == empty ? we0.h(composer) : bidsValue);
             SharedPreferences preferences = AppPrefs.prefs;
             // AppPrefs.prefs must be set before this screen composes. Otherwise a42.W
             // reports "prefs", and if it returns, throw null raises a NullPointerException.
@@ -1127,100 +1139,100 @@ public abstract class AppHelpers {
             String minBidText = preferences.getString("min_bid", "10");
             Integer parsedMinBid = StringsKt.toIntOrNull(minBidText != null ? minBidText : "10");
             int minBid = parsedMinBid != null ? parsedMinBid.intValue() : 10;
-            boolean balanceChanged = composer.g(balance);
-            Object refreshValue = composer.L();
+            boolean balanceChanged = composer.changed(balance);
+            Object refreshValue = composer.rememberedValue();
             // The refresh action passed to hv1.c is recreated whenever the balance holder changes.
             if (balanceChanged || refreshValue == empty) {
                 refreshValue = new e6(balance, null, 10);
-                composer.g0(refreshValue);
+                composer.updateRememberedValue(refreshValue);
             }
             hv1.c("motorEntry", (Function2) refreshValue, composer, 6);
             // Locale.ROOT keeps the upper-casing the same on every device locale; under Turkish
             // rules, for example, "i" would become a dotted capital.
             String title = co0.k(StringsKt.trim(gameName).toString(), " - ", rp1.a(gameType)).toUpperCase(Locale.ROOT);
             pg0.g(dirty << 6 & 0x380 | 0x6006,
-                    z32.I(1366952885,
+                    ComposableLambdaKt.rememberComposableLambda(1366952885,
                     new cu2(currentBetLabel, bids, gameId, gameName, openLabel, gameType, balance, isClosed, sessions,
                     currentOnSubmit, selectedSession, closeLabel, currentMarketId, isStarline, currentDigits,
                     resultLabel, digitInput, digitError, inputKey, focusManager, pointsInput, pointsError,
                     currentAddLabel, minBid, onBack, currentInvalidMessage), composer), composer, navController, title,
                     false, false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             currentBetLabel = betLabel;
             currentInvalidMessage = invalidNumberMessage;
             currentDigits = digits;
             currentOnSubmit = onSubmit;
             currentAddLabel = addLabel;
         }
-        mm3 restartScope = composer.s();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new du2(navController, gameId, gameName, sessionStatus, gameType, openLabel, closeLabel,
+            restartScope.block = new du2(navController, gameId, gameName, sessionStatus, gameType, openLabel, closeLabel,
                     resultLabel, currentMarketId, isStarline, currentBetLabel, currentInvalidMessage, currentAddLabel,
                     currentDigits, currentOnSubmit, isClosed, onBack, changed, changed1, defaults);
         }
     }
 
     public static final void LabeledValueRow(String label, String initialValue, int position, Function1 onValueChange,
-            ek0 composer, int changed) {
-        composer.Y(1680126883);
-        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.g(initialValue) ? 32 : 16)
-                | (composer.e(position) ? 256 : 128) | (composer.i(onValueChange) ? 2048 : 1024);
+            Composer composer, int changed) {
+        composer.startRestartGroup(1680126883);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(initialValue) ? 32 : 16)
+                | (composer.changed(position) ? 256 : 128) | (composer.changedInstance(onValueChange) ? 2048 : 1024);
         int unchangedFlag = 0;
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             int labelBits = dirty & 0xe;
             // The local value resets to initialValue only when label (slot value 4) or position
             // (256) changed. A new initialValue alone keeps the current text.
             int keysChanged = (labelBits == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : unchangedFlag);
-            Object valueState = composer.L();
-            if (keysChanged != 0 || valueState == xj0.a) {
-                valueState = wt1.U(initialValue);
-                composer.g0(valueState);
+            Object valueState = composer.rememberedValue();
+            if (keysChanged != 0 || valueState == Composer.Empty) {
+                valueState = SnapshotStateKt.mutableStateOf(initialValue);
+                composer.updateRememberedValue(valueState);
             }
-            ax2 value = (ax2) valueState;
+            MutableState value = (MutableState) valueState;
             kt2 rowModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.c.c(ht2.h, 1.0F), 10.0F, 4.0F);
             at3 rowPolicy = zs3.a(o53.e, lr1.u, composer, 54);
-            int rowKey = a42.D(composer);
-            zb3 rowLocals = composer.m();
+            int rowKey = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             kt2 rowMaterialized = o53.O(composer, rowModifier);
             xk0 nodeFactory = tj0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            vs4.f(composer, tj0.f, rowPolicy);
-            vs4.f(composer, tj0.e, rowLocals);
+            Updater.set(composer, tj0.f, rowPolicy);
+            Updater.set(composer, tj0.e, rowLocals);
             xe setKey = tj0.g;
-            if (composer.S || !Intrinsics.areEqual(composer.L(), rowKey)) {
-                we0.t(rowKey, composer, rowKey, setKey);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                Updater.updateCompositeKeyHash(rowKey, composer, rowKey, setKey);
             }
-            vs4.f(composer, tj0.d, rowMaterialized);
-            t25.n(label, null, 0.0F, 0.0F, 0.0F, z32.I(-1459635224, new ts1(1, onValueChange, value), composer),
+            Updater.set(composer, tj0.d, rowMaterialized);
+            t25.n(label, null, 0.0F, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1459635224, new ts1(1, onValueChange, value), composer),
                     composer, labelBits | 0x30000);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        mm3 restartScope = composer.s();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new us1(label, initialValue, position, onValueChange, changed, 2);
+            restartScope.block = new us1(label, initialValue, position, onValueChange, changed, 2);
         }
     }
 
     /**
      * Defaults bits: 1 message, 2 modifier and 8 icon. iconSize has no defaults check of its own.
      */
-    public static final void NoDataView(String message, kt2 modifier, float iconSize, yz1 icon, ek0 composer,
+    public static final void NoDataView(String message, kt2 modifier, float iconSize, yz1 icon, Composer composer,
             int changed, int defaults) {
-        composer.Y(-1241914598);
+        composer.startRestartGroup(-1241914598);
         int messageFlag;
         String currentMessage;
         if ((defaults & 1) == 0) {
             currentMessage = message;
-            if (composer.g(message)) {
+            if (composer.changed(message)) {
                 messageFlag = 4;
             } else {
                 messageFlag = 2;
@@ -1237,7 +1249,7 @@ public abstract class AppHelpers {
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             currentModifier = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -1247,7 +1259,7 @@ public abstract class AppHelpers {
         yz1 currentIcon;
         if ((defaults & 8) == 0) {
             currentIcon = icon;
-            if (composer.g(icon)) {
+            if (composer.changed(icon)) {
                 iconFlag = 2048;
             } else {
                 iconFlag = 1024;
@@ -1257,10 +1269,10 @@ public abstract class AppHelpers {
             iconFlag = 1024;
         }
         int fullDirty = dirtyWithSize | iconFlag;
-        if (composer.O(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
-            composer.T();
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+        if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Slots of defaulted arguments are cleared: ~0xe for message and ~0x1c00 for icon.
                 if ((defaults & 1) != 0) {
                     fullDirty &= ~0xe;
@@ -1325,71 +1337,71 @@ public abstract class AppHelpers {
                 // which keeps the caller's values, uses the passed size.
                 iconSize = 76.0F;
             }
-            composer.r();
-            Object alphaValue = composer.L();
-            zc4 empty = xj0.a;
+            composer.endDefaults();
+            Object alphaValue = composer.rememberedValue();
+            EmptyMarker empty = Composer.Empty;
             if (alphaValue == empty) {
                 // The animatable starts at 0.9. zx and yw both take it and are rebuilt only if it
                 // changes.
                 alphaValue = a42.a(0.9F);
-                composer.g0(alphaValue);
+                composer.updateRememberedValue(alphaValue);
             }
             gf animatable = (gf) alphaValue;
-            boolean animatableChanged = composer.i(animatable);
-            Object effectValue = composer.L();
+            boolean animatableChanged = composer.changedInstance(animatable);
+            Object effectValue = composer.rememberedValue();
             if (animatableChanged || effectValue == empty) {
                 effectValue = new zx(animatable, null, 4);
-                composer.g0(effectValue);
+                composer.updateRememberedValue(effectValue);
             }
             ta.n(composer, (Function2) effectValue, Unit.INSTANCE);
             kt2 paddedModifier = androidx.compose.foundation.layout.a.k(currentModifier, 24.0F);
             ey centerHorizontally = lr1.x;
             gf0 outerPolicy = ef0.a(o53.e, centerHorizontally, composer, 54);
-            int outerKey = a42.D(composer);
-            zb3 outerLocals = composer.m();
+            int outerKey = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             kt2 outerMaterialized = o53.O(composer, paddedModifier);
             xk0 nodeFactory = tj0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             xe setMeasurePolicy = tj0.f;
-            vs4.f(composer, setMeasurePolicy, outerPolicy);
+            Updater.set(composer, setMeasurePolicy, outerPolicy);
             sj0 setLocals = tj0.e;
-            vs4.f(composer, setLocals, outerLocals);
+            Updater.set(composer, setLocals, outerLocals);
             xe setKey = tj0.g;
-            if (composer.S || !Intrinsics.areEqual(composer.L(), outerKey)) {
-                we0.t(outerKey, composer, outerKey, setKey);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
+                Updater.updateCompositeKeyHash(outerKey, composer, outerKey, setKey);
             }
             sj0 setModifier = tj0.d;
-            vs4.f(composer, setModifier, outerMaterialized);
-            boolean layerAnimatableChanged = composer.i(animatable);
-            Object layerValue = composer.L();
+            Updater.set(composer, setModifier, outerMaterialized);
+            boolean layerAnimatableChanged = composer.changedInstance(animatable);
+            Object layerValue = composer.rememberedValue();
             if (layerAnimatableChanged || layerValue == empty) {
                 layerValue = new yw(animatable, 4);
-                composer.g0(layerValue);
+                composer.updateRememberedValue(layerValue);
             }
             Function1 layerBlock = (Function1) layerValue;
             ht2 base = ht2.h;
             kt2 layerModifier = androidx.compose.ui.graphics.a.a(base, layerBlock);
             gf0 innerPolicy = ef0.a(o53.c_2, centerHorizontally, composer, 48);
-            int innerKey = a42.D(composer);
-            zb3 innerLocals = composer.m();
+            int innerKey = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             kt2 innerMaterialized = o53.O(composer, layerModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            vs4.f(composer, setMeasurePolicy, innerPolicy);
-            vs4.f(composer, setLocals, innerLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.L(), innerKey)) {
-                we0.t(innerKey, composer, innerKey, setKey);
+            Updater.set(composer, setMeasurePolicy, innerPolicy);
+            Updater.set(composer, setLocals, innerLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
+                Updater.updateCompositeKeyHash(innerKey, composer, innerKey, setKey);
             }
-            vs4.f(composer, setModifier, innerMaterialized);
+            Updater.set(composer, setModifier, innerMaterialized);
             // fullDirty >> 9 & 0xe moves the icon slot (bits 10–12) down to bits 1–3, and 0x30
             // fills the second slot.
             z8.k(currentIcon, iconSize, null, null, null, composer, fullDirty >> 9 & 0xe | 0x30, 28);
@@ -1397,54 +1409,54 @@ public abstract class AppHelpers {
             lk4 textStyle = kq4.a(cw1.R(17), uk1.q, h52.b, cw1.Q(1.4));
             oj4.b(currentMessage, null, 0L, 0L, null, null, 0L, new ah4(3), 0L, 0, false, 0, 0, textStyle, composer,
                     fullDirty & 0xe, 0, 65022);
-            composer.q(true);
-            composer.q(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        mm3 restartScope = composer.s();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new l13(currentMessage, currentModifier, iconSize, currentIcon, changed, defaults);
+            restartScope.block = new l13(currentMessage, currentModifier, iconSize, currentIcon, changed, defaults);
         }
     }
 
     public static final void OddEvenScreen(NavHostController navController, String gameId, String gameName, String sessionStatus,
-            ek0 composer, int changed) {
-        composer.Y(41014967);
-        int dirty = changed | (composer.i(navController) ? 4 : 2) | (composer.g(gameId) ? 32 : 16)
-                | (composer.g(gameName) ? 256 : 128) | (composer.g(sessionStatus) ? 2048 : 1024);
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object balanceFactory = composer.L();
-            zc4 empty = xj0.a;
+            Composer composer, int changed) {
+        composer.startRestartGroup(41014967);
+        int dirty = changed | (composer.changedInstance(navController) ? 4 : 2) | (composer.changed(gameId) ? 32 : 16)
+                | (composer.changed(gameName) ? 256 : 128) | (composer.changed(sessionStatus) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object balanceFactory = composer.rememberedValue();
+            EmptyMarker empty = Composer.Empty;
             if (balanceFactory == empty) {
                 balanceFactory = new xh2(13);
-                composer.g0(balanceFactory);
+                composer.updateRememberedValue(balanceFactory);
             }
-            ax2 balance = (ax2) hv1.O("oddEven.balance", (Function0) balanceFactory, composer);
-            Object pointsValue = composer.L();
+            MutableState balance = (MutableState) RememberKt.rememberSaveable("oddEven.balance", (Function0) balanceFactory, composer);
+            Object pointsValue = composer.rememberedValue();
             if (pointsValue == empty) {
-                pointsValue = wt1.U("");
-                composer.g0(pointsValue);
+                pointsValue = SnapshotStateKt.mutableStateOf("");
+                composer.updateRememberedValue(pointsValue);
             }
-            ax2 points = (ax2) pointsValue;
-            Object oddSelectedValue = composer.L();
+            MutableState points = (MutableState) pointsValue;
+            Object oddSelectedValue = composer.rememberedValue();
             if (oddSelectedValue == empty) {
                 // Odd starts selected and Even unselected.
-                oddSelectedValue = wt1.U(Boolean.TRUE);
-                composer.g0(oddSelectedValue);
+                oddSelectedValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+                composer.updateRememberedValue(oddSelectedValue);
             }
-            ax2 oddSelected = (ax2) oddSelectedValue;
-            Object evenSelectedValue = composer.L();
+            MutableState oddSelected = (MutableState) oddSelectedValue;
+            Object evenSelectedValue = composer.rememberedValue();
             if (evenSelectedValue == empty) {
-                evenSelectedValue = wt1.U(Boolean.FALSE);
-                composer.g0(evenSelectedValue);
+                evenSelectedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(evenSelectedValue);
             }
-            ax2 evenSelected = (ax2) evenSelectedValue;
-            Object inputKeyValue = composer.L();
-            ga3 inputKey = (ga3) (inputKeyValue == empty ? co0.f(0, composer) : inputKeyValue);
-            Object sessionsValue = composer.L();
+            MutableState evenSelected = (MutableState) evenSelectedValue;
+            Object inputKeyValue = composer.rememberedValue();
+            MutableIntState inputKey = (MutableIntState) (inputKeyValue == empty ? RememberKt.updateRememberedIntState(0, composer) : inputKeyValue);
+            Object sessionsValue = composer.rememberedValue();
             if (sessionsValue == empty) {
-                t64 sessionList = new t64();
+                SnapshotStateList sessionList = new SnapshotStateList();
                 sessionsValue = sessionList;
                 // Same session rule as MotorEntryScreen: the list is built once from the first
                 // sessionStatus.
@@ -1453,17 +1465,17 @@ public abstract class AppHelpers {
                 } else {
                     sessionList.add("close");
                 }
-                composer.g0(sessionsValue);
+                composer.updateRememberedValue(sessionsValue);
             }
-            t64 sessions = (t64) sessionsValue;
-            Object selectedSessionValue = composer.L();
+            SnapshotStateList sessions = (SnapshotStateList) sessionsValue;
+            Object selectedSessionValue = composer.rememberedValue();
             if (selectedSessionValue == empty) {
-                selectedSessionValue = wt1.U(CollectionsKt.first(sessions));
-                composer.g0(selectedSessionValue);
+                selectedSessionValue = SnapshotStateKt.mutableStateOf(CollectionsKt.first(sessions));
+                composer.updateRememberedValue(selectedSessionValue);
             }
-            ax2 selectedSession = (ax2) selectedSessionValue;
-            Object bidsValue = composer.L();
-            t64 bids = (t64) (bidsValue == empty ? we0.h(composer) : bidsValue);
+            MutableState selectedSession = (MutableState) selectedSessionValue;
+            Object bidsValue = composer.rememberedValue();
+            SnapshotStateList bids = (SnapshotStateList) (bidsValue == empty ? we0.h(composer) : bidsValue);
             SharedPreferences preferences = AppPrefs.prefs;
             if (preferences == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("prefs");
@@ -1472,78 +1484,78 @@ public abstract class AppHelpers {
             String minBidText = preferences.getString("min_bid", "10");
             Integer parsedMinBid = StringsKt.toIntOrNull(minBidText != null ? minBidText : "10");
             int minBid = parsedMinBid != null ? parsedMinBid.intValue() : 10;
-            boolean balanceChanged = composer.g(balance);
-            Object refreshValue = composer.L();
+            boolean balanceChanged = composer.changed(balance);
+            Object refreshValue = composer.rememberedValue();
             if (balanceChanged || refreshValue == empty) {
                 refreshValue = new e6(balance, null, 11);
-                composer.g0(refreshValue);
+                composer.updateRememberedValue(refreshValue);
             }
             hv1.c("oddEven", (Function2) refreshValue, composer, 6);
             String title = co0.k(StringsKt.trim(gameName).toString(), " - ", rp1.a("Odd Even")).toUpperCase(Locale.ROOT);
             pg0.g(dirty << 6 & 0x380 | 0x6006,
-                    z32.I(1671795320, new z33(sessions, bids, gameId, gameName, balance, selectedSession, oddSelected,
+                    ComposableLambdaKt.rememberComposableLambda(1671795320, new z33(sessions, bids, gameId, gameName, balance, selectedSession, oddSelected,
                     minBid, points, evenSelected, inputKey), composer), composer, navController, title, false,
                     false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        mm3 restartScope = composer.s();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new hc0(navController, gameId, gameName, sessionStatus, changed, 6);
+            restartScope.block = new hc0(navController, gameId, gameName, sessionStatus, changed, 6);
         }
     }
 
-    public static final void ToggleRow(int changed, ek0 composer, Function0 onCheckedChange, kt2 modifier, String label,
+    public static final void ToggleRow(int changed, Composer composer, Function0 onCheckedChange, kt2 modifier, String label,
             boolean checked) {
-        composer.Y(777462002);
-        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.h(checked) ? 32 : 16)
-                | (composer.g(modifier) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        composer.startRestartGroup(777462002);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(checked) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The whole row toggles through vy3. The switch receives the same onCheckedChange.
             kt2 toggleModifier = o53.B(modifier, new vy3(checked, true, null, onCheckedChange));
             fy centerVertically = lr1.u;
             at3 rowPolicy = zs3.a(o53.a_2, centerVertically, composer, 48);
-            int rowKey = a42.D(composer);
-            zb3 rowLocals = composer.m();
+            int rowKey = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             kt2 rowMaterialized = o53.O(composer, toggleModifier);
             xk0 nodeFactory = tj0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            vs4.f(composer, tj0.f, rowPolicy);
-            vs4.f(composer, tj0.e, rowLocals);
+            Updater.set(composer, tj0.f, rowPolicy);
+            Updater.set(composer, tj0.e, rowLocals);
             xe setKey = tj0.g;
-            if (composer.S || !Intrinsics.areEqual(composer.L(), rowKey)) {
-                we0.t(rowKey, composer, rowKey, setKey);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                Updater.updateCompositeKeyHash(rowKey, composer, rowKey, setKey);
             }
-            vs4.f(composer, tj0.d, rowMaterialized);
+            Updater.set(composer, tj0.d, rowMaterialized);
             // dirty >> 3 & 0xe moves checked's slot down into the first slot.
             zt1.e(checked, onCheckedChange, null, false, t25.a0(composer), composer, 0x30 | dirty >> 3 & 0xe);
             oj4.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     kq4.a(cw1.R(16), uk1.p, checked ? h52.b : h52.r, cw1.Q(0.8)), composer, dirty & 0xe, 0, 65534);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        mm3 restartScope = composer.s();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new v5(label, checked, modifier, onCheckedChange, changed, 2);
+            restartScope.block = new v5(label, checked, modifier, onCheckedChange, changed, 2);
         }
     }
 
-    public static final void ViewModelHost(ou3 host, ii0 content, ek0 composer, int changed) {
-        composer.Y(832919318);
-        int dirty = (composer.i(host) ? 4 : 2) | changed | (composer.i(content) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.A()) {
-            composer.R();
+    public static final void ViewModelHost(ou3 host, ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startRestartGroup(832919318);
+        int dirty = (composer.changedInstance(host) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Object initializerValue = composer.L();
-            if (initializerValue == xj0.a) {
+            Object initializerValue = composer.rememberedValue();
+            if (initializerValue == Composer.Empty) {
                 initializerValue = new o52(11);
-                composer.g0(initializerValue);
+                composer.updateRememberedValue(initializerValue);
             }
             Function1 initializer = (Function1) initializerValue;
             cx4 owner = ai2.a(composer);
@@ -1562,39 +1574,39 @@ public abstract class AppHelpers {
             viewModel.d = new kb2(host);
             host.b(viewModel.c, content, composer, dirty << 6 & 0x380 | dirty & 0x70);
         }
-        mm3 restartScope = composer.s();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new yt(changed, 11, host, content);
+            restartScope.block = new yt(changed, 11, host, content);
         }
     }
 
     public static final void SingleTriplePanaCard(NavHostController navController, String gameId, String gameName,
             String sessionStatus, String gameCode, String gameType, List digits, List bidPref, boolean isStarline,
-            boolean bulkMode, ek0 composer, int changed, int defaults) {
-        composer.Y(-902207247);
+            boolean bulkMode, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-902207247);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(navController) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(gameId) ? 32 : 16;
+            dirty |= composer.changed(gameId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(gameName) ? 256 : 128;
+            dirty |= composer.changed(gameName) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(sessionStatus) ? 2048 : 1024;
+            dirty |= composer.changed(sessionStatus) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(gameCode) ? 16384 : 8192;
+            dirty |= composer.changed(gameCode) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(gameType) ? 131072 : 65536;
+            dirty |= composer.changed(gameType) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.i(digits) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(digits) ? 1048576 : 524288;
         }
         int bidPrefDefault = defaults & 0x80;
         List currentBidPref;
@@ -1604,53 +1616,53 @@ public abstract class AppHelpers {
         } else {
             currentBidPref = bidPref;
             if ((changed & 0xc00000) == 0) {
-                dirty |= composer.i(bidPref) ? 8388608 : 4194304;
+                dirty |= composer.changedInstance(bidPref) ? 8388608 : 4194304;
             }
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(isStarline) ? 67108864 : 33554432;
+            dirty |= composer.changed(isStarline) ? 67108864 : 33554432;
         }
         int bulkModeDefault = defaults & 0x200;
         if (bulkModeDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.h(bulkMode) ? 536870912 : 268435456;
+            dirty |= composer.changed(bulkMode) ? 536870912 : 268435456;
         }
-        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             if (bidPrefDefault != 0) {
                 currentBidPref = null;
             }
             if (bulkModeDefault != 0) {
                 bulkMode = false;
             }
-            Object scopeValue = composer.L();
-            zc4 empty = xj0.a;
+            Object scopeValue = composer.rememberedValue();
+            EmptyMarker empty = Composer.Empty;
             if (scopeValue == empty) {
                 scopeValue = ta.B(composer);
-                composer.g0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            Object amountsValue = composer.L();
+            Object amountsValue = composer.rememberedValue();
             if (amountsValue == empty) {
                 amountsValue = new LinkedHashMap<>();
-                composer.g0(amountsValue);
+                composer.updateRememberedValue(amountsValue);
             }
             Map amounts = (Map) amountsValue;
-            Object inputKeyValue = composer.L();
-            ga3 inputKey = (ga3) (inputKeyValue == empty ? co0.f(0, composer) : inputKeyValue);
-            Object firstCounterValue = composer.L();
-            ga3 firstCounter = (ga3) (firstCounterValue == empty ? co0.f(0, composer) : firstCounterValue);
-            Object secondCounterValue = composer.L();
-            ga3 secondCounter = (ga3) (secondCounterValue == empty ? co0.f(0, composer) : secondCounterValue);
-            Object balanceFactory = composer.L();
+            Object inputKeyValue = composer.rememberedValue();
+            MutableIntState inputKey = (MutableIntState) (inputKeyValue == empty ? RememberKt.updateRememberedIntState(0, composer) : inputKeyValue);
+            Object firstCounterValue = composer.rememberedValue();
+            MutableIntState firstCounter = (MutableIntState) (firstCounterValue == empty ? RememberKt.updateRememberedIntState(0, composer) : firstCounterValue);
+            Object secondCounterValue = composer.rememberedValue();
+            MutableIntState secondCounter = (MutableIntState) (secondCounterValue == empty ? RememberKt.updateRememberedIntState(0, composer) : secondCounterValue);
+            Object balanceFactory = composer.rememberedValue();
             if (balanceFactory == empty) {
                 balanceFactory = new xh2(27);
-                composer.g0(balanceFactory);
+                composer.updateRememberedValue(balanceFactory);
             }
-            ax2 balance = (ax2) hv1.O("singleTriplePana.balance", (Function0) balanceFactory, composer);
-            Object sessionsValue = composer.L();
+            MutableState balance = (MutableState) RememberKt.rememberSaveable("singleTriplePana.balance", (Function0) balanceFactory, composer);
+            Object sessionsValue = composer.rememberedValue();
             if (sessionsValue == empty) {
-                t64 sessionList = new t64();
+                SnapshotStateList sessionList = new SnapshotStateList();
                 sessionsValue = sessionList;
                 // A non-null bidPref replaces the open/close rule entirely. The list is built
                 // once, like the selection after it.
@@ -1661,39 +1673,39 @@ public abstract class AppHelpers {
                 } else {
                     sessionList.add("close");
                 }
-                composer.g0(sessionsValue);
+                composer.updateRememberedValue(sessionsValue);
             }
-            t64 sessions = (t64) sessionsValue;
-            Object selectedSessionValue = composer.L();
+            SnapshotStateList sessions = (SnapshotStateList) sessionsValue;
+            Object selectedSessionValue = composer.rememberedValue();
             if (selectedSessionValue == empty) {
-                selectedSessionValue = wt1.U(CollectionsKt.first(sessions));
-                composer.g0(selectedSessionValue);
+                selectedSessionValue = SnapshotStateKt.mutableStateOf(CollectionsKt.first(sessions));
+                composer.updateRememberedValue(selectedSessionValue);
             }
-            ax2 selectedSession = (ax2) selectedSessionValue;
-            Object showConfirmValue = composer.L();
+            MutableState selectedSession = (MutableState) selectedSessionValue;
+            Object showConfirmValue = composer.rememberedValue();
             if (showConfirmValue == empty) {
-                showConfirmValue = wt1.U(Boolean.FALSE);
-                composer.g0(showConfirmValue);
+                showConfirmValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(showConfirmValue);
             }
-            ax2 showConfirm = (ax2) showConfirmValue;
-            Object isSubmittingValue = composer.L();
+            MutableState showConfirm = (MutableState) showConfirmValue;
+            Object isSubmittingValue = composer.rememberedValue();
             if (isSubmittingValue == empty) {
-                isSubmittingValue = wt1.U(Boolean.FALSE);
-                composer.g0(isSubmittingValue);
+                isSubmittingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(isSubmittingValue);
             }
-            ax2 isSubmitting = (ax2) isSubmittingValue;
-            Object submitResultValue = composer.L();
+            MutableState isSubmitting = (MutableState) isSubmittingValue;
+            Object submitResultValue = composer.rememberedValue();
             if (submitResultValue == empty) {
-                submitResultValue = wt1.U(null);
-                composer.g0(submitResultValue);
+                submitResultValue = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(submitResultValue);
             }
-            ax2 submitResult = (ax2) submitResultValue;
-            Object errorMessageValue = composer.L();
+            MutableState submitResult = (MutableState) submitResultValue;
+            Object errorMessageValue = composer.rememberedValue();
             if (errorMessageValue == empty) {
-                errorMessageValue = wt1.U("");
-                composer.g0(errorMessageValue);
+                errorMessageValue = SnapshotStateKt.mutableStateOf("");
+                composer.updateRememberedValue(errorMessageValue);
             }
-            ax2 errorMessage = (ax2) errorMessageValue;
+            MutableState errorMessage = (MutableState) errorMessageValue;
             SharedPreferences preferences = AppPrefs.prefs;
             if (preferences == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("prefs");
@@ -1707,28 +1719,28 @@ public abstract class AppHelpers {
             } else {
                 minBid = 10;
             }
-            boolean balanceChanged = composer.g(balance);
-            Object refreshValue = composer.L();
+            boolean balanceChanged = composer.changed(balance);
+            Object refreshValue = composer.rememberedValue();
             if (balanceChanged || refreshValue == empty) {
                 refreshValue = new e6(balance, null, 17);
-                composer.g0(refreshValue);
+                composer.updateRememberedValue(refreshValue);
             }
             hv1.c("singleTriplePana", (Function2) refreshValue, composer, 6);
-            Object dateValue = composer.L();
+            Object dateValue = composer.rememberedValue();
             if (dateValue == empty) {
                 // Formatted once and remembered, so the text stays the date of first composition.
                 // Locale.ENGLISH keeps the digits ASCII.
                 dateValue = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(new Date());
-                composer.g0(dateValue);
+                composer.updateRememberedValue(dateValue);
             }
             String currentDate = (String) dateValue;
             String title = co0.k(StringsKt.trim(gameName).toString(), " - ", rp1.a(gameType)).toUpperCase(Locale.ROOT);
             b44 content = new b44(bulkMode, digits, amounts, minBid, balance, firstCounter, secondCounter, sessions,
                     selectedSession, inputKey, errorMessage, showConfirm);
-            pg0.g(dirty >> 24 & 0xe | 0x6000 | dirty << 6 & 0x380, z32.I(705112562, content, composer), composer,
+            pg0.g(dirty >> 24 & 0xe | 0x6000 | dirty << 6 & 0x380, ComposableLambdaKt.rememberComposableLambda(705112562, content, composer), composer,
                     navController, title, isStarline, false);
             if ((Boolean) showConfirm.getValue()) {
-                composer.W(255596536);
+                composer.startReplaceGroup(255596536);
                 // An unparseable balance counts as 0, so remainingBalance can be negative.
                 Double parsedBalance = StringsKt.toDoubleOrNull((String) balance.getValue());
                 double availableBalance = parsedBalance != null ? parsedBalance.doubleValue() : 0.0;
@@ -1747,19 +1759,19 @@ public abstract class AppHelpers {
                 String session = (String) selectedSession.getValue();
                 double remainingBalance = availableBalance - totalAmount;
                 boolean submitting = (Boolean) isSubmitting.getValue();
-                Object dismissValue = composer.L();
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new ew(isSubmitting, showConfirm, 10);
-                    composer.g0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 // The confirm action is rebuilt when the gameCode, gameType, gameName or gameId
                 // slots changed, or when validBids, scope, amounts or balance differ. Plain |
                 // evaluates every check on each pass.
-                boolean confirmChanged = (dirty & 0xe000) == 16384 | composer.i(validBids)
+                boolean confirmChanged = (dirty & 0xe000) == 16384 | composer.changedInstance(validBids)
                         | (0x70000 & dirty) == 131072 | (dirty & 0x380) == 256 | (dirty & 0x70) == 32
-                        | composer.i(scope) | composer.i(amounts) | composer.g(balance);
-                Object confirmValue = composer.L();
+                        | composer.changedInstance(scope) | composer.changedInstance(amounts) | composer.changed(balance);
+                Object confirmValue = composer.rememberedValue();
                 Object onConfirm;
                 if (!confirmChanged && confirmValue != empty) {
                     onConfirm = confirmValue;
@@ -1767,49 +1779,49 @@ public abstract class AppHelpers {
                     onConfirm = new ws1(validBids, scope, gameCode, gameType, gameName, gameId, selectedSession,
                             isSubmitting, amounts, firstCounter, secondCounter, showConfirm, inputKey, balance,
                             submitResult, 1);
-                    composer.g0(onConfirm);
+                    composer.updateRememberedValue(onConfirm);
                 }
                 p30.c(gameName, validBids, session, totalAmount, availableBalance, remainingBalance, submitting,
                         onDismiss, (Function0) onConfirm, bulkMode, composer,
                         dirty >> 6 & 0xe | 0xc00000 | dirty & 0x70000000, 0);
             } else {
-                composer.W(246793745);
+                composer.startReplaceGroup(246793745);
             }
-            composer.q(false);
+            composer.end(false);
             Boolean result = (Boolean) submitResult.getValue();
             if (result == null) {
-                composer.W(257610605);
+                composer.startReplaceGroup(257610605);
             } else {
-                composer.W(257610606);
+                composer.startReplaceGroup(257610606);
                 boolean success = result;
-                Object resultDismissValue = composer.L();
+                Object resultDismissValue = composer.rememberedValue();
                 if (resultDismissValue == empty) {
                     resultDismissValue = new n34(submitResult, 3);
-                    composer.g0(resultDismissValue);
+                    composer.updateRememberedValue(resultDismissValue);
                 }
                 p30.d(success, (Function0) resultDismissValue, composer, 48);
             }
-            composer.q(false);
+            composer.end(false);
             // A non-empty errorMessage shows t25.K. Its dismiss action n34 is created only once.
             if (((String) errorMessage.getValue()).length() > 0) {
-                composer.W(257713092);
+                composer.startReplaceGroup(257713092);
                 String message = (String) errorMessage.getValue();
-                Object messageDismissValue = composer.L();
+                Object messageDismissValue = composer.rememberedValue();
                 if (messageDismissValue == empty) {
                     messageDismissValue = new n34(errorMessage, 4);
-                    composer.g0(messageDismissValue);
+                    composer.updateRememberedValue(messageDismissValue);
                 }
                 t25.K(message, (Function0) messageDismissValue, composer, 48);
             } else {
-                composer.W(246793745);
+                composer.startReplaceGroup(246793745);
             }
-            composer.q(false);
+            composer.end(false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        mm3 restartScope = composer.s();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new jw(navController, gameId, gameName, sessionStatus, gameCode, gameType, digits,
+            restartScope.block = new jw(navController, gameId, gameName, sessionStatus, gameCode, gameType, digits,
                     currentBidPref, isStarline, bulkMode, changed, defaults, 2);
         }
     }
@@ -1845,89 +1857,89 @@ public abstract class AppHelpers {
     }
 
     public static final void StarlineJodiCard(String block, String session, String availableDigit,
-            boolean selectedIds, ek0 composer, int mask1) {
-        composer.Y(-1543631035);
-        int dirty = mask1 | (composer.g(block) ? 4 : 2) | (composer.g(session) ? 32 : 16)
-                | (composer.g(availableDigit) ? 256 : 128) | (composer.h(selectedIds) ? 2048 : 1024);
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object scopeValue = composer.L();
-            zc4 empty = xj0.a;
+            boolean selectedIds, Composer composer, int mask1) {
+        composer.startRestartGroup(-1543631035);
+        int dirty = mask1 | (composer.changed(block) ? 4 : 2) | (composer.changed(session) ? 32 : 16)
+                | (composer.changed(availableDigit) ? 256 : 128) | (composer.changed(selectedIds) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object scopeValue = composer.rememberedValue();
+            EmptyMarker empty = Composer.Empty;
             if (scopeValue == empty) {
                 scopeValue = ta.B(composer);
-                composer.g0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            Object focusValue = composer.L();
+            Object focusValue = composer.rememberedValue();
             aj1 focusManager = (aj1) (focusValue == empty ? co0.e(composer) : focusValue);
-            Object pointsValue = composer.L();
+            Object pointsValue = composer.rememberedValue();
             if (pointsValue == empty) {
-                pointsValue = wt1.U("");
-                composer.g0(pointsValue);
+                pointsValue = SnapshotStateKt.mutableStateOf("");
+                composer.updateRememberedValue(pointsValue);
             }
-            ax2 pointsText = (ax2) pointsValue;
-            Object halfBracketValue = composer.L();
+            MutableState pointsText = (MutableState) pointsValue;
+            Object halfBracketValue = composer.rememberedValue();
             if (halfBracketValue == empty) {
-                halfBracketValue = wt1.U(Boolean.FALSE);
-                composer.g0(halfBracketValue);
+                halfBracketValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(halfBracketValue);
             }
-            ax2 halfBracketChecked = (ax2) halfBracketValue;
-            Object fullBracketValue = composer.L();
+            MutableState halfBracketChecked = (MutableState) halfBracketValue;
+            Object fullBracketValue = composer.rememberedValue();
             if (fullBracketValue == empty) {
-                fullBracketValue = wt1.U(Boolean.FALSE);
-                composer.g0(fullBracketValue);
+                fullBracketValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(fullBracketValue);
             }
-            ax2 fullBracketChecked = (ax2) fullBracketValue;
-            Object pointErrorValue = composer.L();
+            MutableState fullBracketChecked = (MutableState) fullBracketValue;
+            Object pointErrorValue = composer.rememberedValue();
             if (pointErrorValue == empty) {
-                pointErrorValue = wt1.U("");
-                composer.g0(pointErrorValue);
+                pointErrorValue = SnapshotStateKt.mutableStateOf("");
+                composer.updateRememberedValue(pointErrorValue);
             }
-            ax2 pointError = (ax2) pointErrorValue;
-            Object inputKeyValue = composer.L();
-            ga3 inputKey = (ga3) (inputKeyValue == empty ? co0.f(0, composer) : inputKeyValue);
-            Object bidsValue = composer.L();
-            t64 allBids = (t64) (bidsValue == empty ? we0.h(composer) : bidsValue);
-            Object balanceFactory = composer.L();
+            MutableState pointError = (MutableState) pointErrorValue;
+            Object inputKeyValue = composer.rememberedValue();
+            MutableIntState inputKey = (MutableIntState) (inputKeyValue == empty ? RememberKt.updateRememberedIntState(0, composer) : inputKeyValue);
+            Object bidsValue = composer.rememberedValue();
+            SnapshotStateList allBids = (SnapshotStateList) (bidsValue == empty ? we0.h(composer) : bidsValue);
+            Object balanceFactory = composer.rememberedValue();
             if (balanceFactory == empty) {
                 balanceFactory = new ia4(10);
-                composer.g0(balanceFactory);
+                composer.updateRememberedValue(balanceFactory);
             }
-            ax2 balanceAmount = (ax2) hv1.O("starlineJodiRed.balance", (Function0) balanceFactory, composer);
-            Object submittedValue = composer.L();
+            MutableState balanceAmount = (MutableState) RememberKt.rememberSaveable("starlineJodiRed.balance", (Function0) balanceFactory, composer);
+            Object submittedValue = composer.rememberedValue();
             if (submittedValue == empty) {
-                submittedValue = wt1.U(EmptyList.INSTANCE);
-                composer.g0(submittedValue);
+                submittedValue = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
+                composer.updateRememberedValue(submittedValue);
             }
-            ax2 submittedBids = (ax2) submittedValue;
-            Object showConfirmValue = composer.L();
+            MutableState submittedBids = (MutableState) submittedValue;
+            Object showConfirmValue = composer.rememberedValue();
             if (showConfirmValue == empty) {
-                showConfirmValue = wt1.U(Boolean.FALSE);
-                composer.g0(showConfirmValue);
+                showConfirmValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(showConfirmValue);
             }
-            ax2 showConfirm = (ax2) showConfirmValue;
-            Object isSubmittingValue = composer.L();
+            MutableState showConfirm = (MutableState) showConfirmValue;
+            Object isSubmittingValue = composer.rememberedValue();
             if (isSubmittingValue == empty) {
-                isSubmittingValue = wt1.U(Boolean.FALSE);
-                composer.g0(isSubmittingValue);
+                isSubmittingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(isSubmittingValue);
             }
-            ax2 isSubmitting = (ax2) isSubmittingValue;
-            Object submitResultValue = composer.L();
+            MutableState isSubmitting = (MutableState) isSubmittingValue;
+            Object submitResultValue = composer.rememberedValue();
             if (submitResultValue == empty) {
-                submitResultValue = wt1.U(null);
-                composer.g0(submitResultValue);
+                submitResultValue = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(submitResultValue);
             }
-            ax2 submitResult = (ax2) submitResultValue;
-            Object errorMessageValue = composer.L();
+            MutableState submitResult = (MutableState) submitResultValue;
+            Object errorMessageValue = composer.rememberedValue();
             if (errorMessageValue == empty) {
-                errorMessageValue = wt1.U("");
-                composer.g0(errorMessageValue);
+                errorMessageValue = SnapshotStateKt.mutableStateOf("");
+                composer.updateRememberedValue(errorMessageValue);
             }
-            ax2 errorMessage = (ax2) errorMessageValue;
-            boolean balanceChanged = composer.g(balanceAmount);
-            Object refreshValue = composer.L();
+            MutableState errorMessage = (MutableState) errorMessageValue;
+            boolean balanceChanged = composer.changed(balanceAmount);
+            Object refreshValue = composer.rememberedValue();
             if (balanceChanged || refreshValue == empty) {
                 refreshValue = new e6(balanceAmount, null, 23);
-                composer.g0(refreshValue);
+                composer.updateRememberedValue(refreshValue);
             }
             hv1.c("starlineJodiRed", (Function2) refreshValue, composer, 6);
             // totalPoints sums every Pair.i parsed with vc4.e0. Entries that do not parse count 0.
@@ -1949,196 +1961,196 @@ public abstract class AppHelpers {
             vm arrangeTop = o53.c_2;
             ey alignStart = lr1.w;
             gf0 rootPolicy = ef0.a(arrangeTop, alignStart, composer, 0);
-            int rootKey = a42.D(composer);
-            zb3 rootLocals = composer.m();
+            int rootKey = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
             kt2 rootMaterialized = o53.O(composer, backgroundModifier);
             xk0 nodeFactory = tj0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             xe setMeasurePolicy = tj0.f;
-            vs4.f(composer, setMeasurePolicy, rootPolicy);
+            Updater.set(composer, setMeasurePolicy, rootPolicy);
             sj0 setLocals = tj0.e;
-            vs4.f(composer, setLocals, rootLocals);
+            Updater.set(composer, setLocals, rootLocals);
             xe setKey = tj0.g;
-            if (composer.S || !Intrinsics.areEqual(composer.L(), rootKey)) {
-                we0.t(rootKey, composer, rootKey, setKey);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
+                Updater.updateCompositeKeyHash(rootKey, composer, rootKey, setKey);
             }
             sj0 setModifier = tj0.d;
-            vs4.f(composer, setModifier, rootMaterialized);
+            Updater.set(composer, setModifier, rootMaterialized);
             ht2 base = ht2.h;
             kt2 formModifier = androidx.compose.foundation.layout.a.m(base, 10.0F, 0.0F, 2);
             gf0 formPolicy = ef0.a(arrangeTop, alignStart, composer, 0);
-            int formKey = a42.D(composer);
-            zb3 formLocals = composer.m();
+            int formKey = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap formLocals = composer.currentCompositionLocalMap();
             kt2 formMaterialized = o53.O(composer, formModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            vs4.f(composer, setMeasurePolicy, formPolicy);
-            vs4.f(composer, setLocals, formLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.L(), formKey)) {
-                we0.t(formKey, composer, formKey, setKey);
+            Updater.set(composer, setMeasurePolicy, formPolicy);
+            Updater.set(composer, setLocals, formLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), formKey)) {
+                Updater.updateCompositeKeyHash(formKey, composer, formKey, setKey);
             }
-            vs4.f(composer, setModifier, formMaterialized);
+            Updater.set(composer, setModifier, formMaterialized);
             fy centerVertically = lr1.u;
             um arrangeStart = o53.a_2;
             at3 bracketRowPolicy = zs3.a(arrangeStart, centerVertically, composer, 48);
-            int bracketRowKey = a42.D(composer);
-            zb3 bracketRowLocals = composer.m();
+            int bracketRowKey = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap bracketRowLocals = composer.currentCompositionLocalMap();
             kt2 bracketRowMaterialized = o53.O(composer, base);
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            vs4.f(composer, setMeasurePolicy, bracketRowPolicy);
-            vs4.f(composer, setLocals, bracketRowLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.L(), bracketRowKey)) {
-                we0.t(bracketRowKey, composer, bracketRowKey, setKey);
+            Updater.set(composer, setMeasurePolicy, bracketRowPolicy);
+            Updater.set(composer, setLocals, bracketRowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bracketRowKey)) {
+                Updater.updateCompositeKeyHash(bracketRowKey, composer, bracketRowKey, setKey);
             }
-            vs4.f(composer, setModifier, bracketRowMaterialized);
+            Updater.set(composer, setModifier, bracketRowMaterialized);
             String halfBracketLabel = UiHelpers.localizeString("half_bracket_caps");
             boolean halfChecked = (Boolean) halfBracketChecked.getValue();
             ct3 rowScope = ct3.a;
             kt2 halfWeight = rowScope.a(1.0F, true);
-            Object halfToggleValue = composer.L();
+            Object halfToggleValue = composer.rememberedValue();
             if (halfToggleValue == empty) {
                 halfToggleValue = new zi2(halfBracketChecked, 22);
-                composer.g0(halfToggleValue);
+                composer.updateRememberedValue(halfToggleValue);
             }
             qu1.a(3072, composer, (Function1) halfToggleValue, halfWeight, halfBracketLabel, halfChecked);
             String fullBracketLabel = UiHelpers.localizeString("full_bracket_caps");
             boolean fullChecked = (Boolean) fullBracketChecked.getValue();
             kt2 fullWeight = rowScope.a(1.0F, true);
-            Object fullToggleValue = composer.L();
+            Object fullToggleValue = composer.rememberedValue();
             if (fullToggleValue == empty) {
                 fullToggleValue = new zi2(fullBracketChecked, 23);
-                composer.g0(fullToggleValue);
+                composer.updateRememberedValue(fullToggleValue);
             }
             qu1.a(3072, composer, (Function1) fullToggleValue, fullWeight, fullBracketLabel, fullChecked);
             we0.x(composer, true, base, 8.0F, composer);
             at3 pointsRowPolicy = zs3.a(arrangeStart, centerVertically, composer, 48);
-            int pointsRowKey = a42.D(composer);
-            zb3 pointsRowLocals = composer.m();
+            int pointsRowKey = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap pointsRowLocals = composer.currentCompositionLocalMap();
             kt2 pointsRowMaterialized = o53.O(composer, base);
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            vs4.f(composer, setMeasurePolicy, pointsRowPolicy);
-            vs4.f(composer, setLocals, pointsRowLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.L(), pointsRowKey)) {
-                we0.t(pointsRowKey, composer, pointsRowKey, setKey);
+            Updater.set(composer, setMeasurePolicy, pointsRowPolicy);
+            Updater.set(composer, setLocals, pointsRowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pointsRowKey)) {
+                Updater.updateCompositeKeyHash(pointsRowKey, composer, pointsRowKey, setKey);
             }
-            vs4.f(composer, setModifier, pointsRowMaterialized);
+            Updater.set(composer, setModifier, pointsRowMaterialized);
             String pointsLabel = UiHelpers.localizeString("enter_points").toUpperCase(Locale.ROOT);
             t25.m(pointsLabel.concat(" : "), rowScope.a(1.0F, true), composer, 0, 0);
             String points = (String) pointsText.getValue();
             String pointHint = UiHelpers.localizeString("point");
             String pointErrorText = (String) pointError.getValue();
-            int inputKeyState = inputKey.h();
+            int inputKeyState = inputKey.getIntValue();
             kt2 fieldWeight = rowScope.a(1.0F, true);
-            Object pointsChangeValue = composer.L();
+            Object pointsChangeValue = composer.rememberedValue();
             if (pointsChangeValue == empty) {
                 pointsChangeValue = new yu2(pointsText, pointError, 21);
-                composer.g0(pointsChangeValue);
+                composer.updateRememberedValue(pointsChangeValue);
             }
             ta.v(points, (Function1) pointsChangeValue, fieldWeight, pointHint, pointErrorText, 0, false, false,
                     inputKeyState, null, focusManager, 0, null, composer, 48, 384, 27616);
             ju1.j(composer, we0.e(composer, true, true, base, 6.0F));
             kt2 buttonRowModifier = androidx.compose.foundation.layout.a.m(base, 10.0F, 0.0F, 2);
             at3 buttonRowPolicy = zs3.a(arrangeStart, lr1.t, composer, 0);
-            int buttonRowKey = a42.D(composer);
-            zb3 buttonRowLocals = composer.m();
+            int buttonRowKey = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
             kt2 buttonRowMaterialized = o53.O(composer, buttonRowModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            vs4.f(composer, setMeasurePolicy, buttonRowPolicy);
-            vs4.f(composer, setLocals, buttonRowLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.L(), buttonRowKey)) {
-                we0.t(buttonRowKey, composer, buttonRowKey, setKey);
+            Updater.set(composer, setMeasurePolicy, buttonRowPolicy);
+            Updater.set(composer, setLocals, buttonRowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKey)) {
+                Updater.updateCompositeKeyHash(buttonRowKey, composer, buttonRowKey, setKey);
             }
-            vs4.f(composer, setModifier, buttonRowMaterialized);
+            Updater.set(composer, setModifier, buttonRowMaterialized);
             ju1.j(composer, rowScope.a(1.0F, true));
             kt2 buttonWeight = rowScope.a(1.0F, true);
             kn2 boxPolicy = v10.d(lr1.k, false);
-            int boxKey = a42.D(composer);
-            zb3 boxLocals = composer.m();
+            int boxKey = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             kt2 boxMaterialized = o53.O(composer, buttonWeight);
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            vs4.f(composer, setMeasurePolicy, boxPolicy);
-            vs4.f(composer, setLocals, boxLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.L(), boxKey)) {
-                we0.t(boxKey, composer, boxKey, setKey);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setLocals, boxLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                Updater.updateCompositeKeyHash(boxKey, composer, boxKey, setKey);
             }
-            vs4.f(composer, setModifier, boxMaterialized);
-            boolean timeChanged = composer.e(currentTime);
-            Object addValue = composer.L();
+            Updater.set(composer, setModifier, boxMaterialized);
+            boolean timeChanged = composer.changed(currentTime);
+            Object addValue = composer.rememberedValue();
             if (timeChanged || addValue == empty) {
                 addValue = new o62(focusManager, currentTime, pointsText, halfBracketChecked, fullBracketChecked,
                         errorMessage, pointError, inputKey, allBids, 1);
-                composer.g0(addValue);
+                composer.updateRememberedValue(addValue);
             }
             t25.c(null, null, null, (Function0) addValue, composer, 0, 7);
             ju1.j(composer, we0.e(composer, true, true, base, 12.0F));
             kt2 tableModifier = androidx.compose.foundation.layout.c.c(hf0.b(base), 1.0F);
             gf0 tablePolicy = ef0.a(arrangeTop, alignStart, composer, 0);
-            int tableKey = a42.D(composer);
-            zb3 tableLocals = composer.m();
+            int tableKey = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap tableLocals = composer.currentCompositionLocalMap();
             kt2 tableMaterialized = o53.O(composer, tableModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            vs4.f(composer, setMeasurePolicy, tablePolicy);
-            vs4.f(composer, setLocals, tableLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.L(), tableKey)) {
-                we0.t(tableKey, composer, tableKey, setKey);
+            Updater.set(composer, setMeasurePolicy, tablePolicy);
+            Updater.set(composer, setLocals, tableLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tableKey)) {
+                Updater.updateCompositeKeyHash(tableKey, composer, tableKey, setKey);
             }
-            vs4.f(composer, setModifier, tableMaterialized);
+            Updater.set(composer, setModifier, tableMaterialized);
             t25.t(CollectionsKt.listOf(new String[]{UiHelpers.localizeString("gl_jodi"), UiHelpers.localizeString("point"), UiHelpers.localizeString("time"), UiHelpers.localizeString("delete")}), 0L,
                     composer, 6, 2);
             kt2 listModifier = eu1.f0(androidx.compose.foundation.layout.a.o(
                     androidx.compose.foundation.layout.c.c(hf0.b(base), 1.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13),
                     eu1.e0(composer), true);
             gf0 listPolicy = ef0.a(arrangeTop, alignStart, composer, 0);
-            int listKey = a42.D(composer);
-            zb3 listLocals = composer.m();
+            int listKey = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
             kt2 listMaterialized = o53.O(composer, listModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            vs4.f(composer, setMeasurePolicy, listPolicy);
-            vs4.f(composer, setLocals, listLocals);
-            if (composer.S || !Intrinsics.areEqual(composer.L(), listKey)) {
-                we0.t(listKey, composer, listKey, setKey);
+            Updater.set(composer, setMeasurePolicy, listPolicy);
+            Updater.set(composer, setLocals, listLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
+                Updater.updateCompositeKeyHash(listKey, composer, listKey, setKey);
             }
-            vs4.f(composer, setModifier, listMaterialized);
-            composer.W(2095105959);
+            Updater.set(composer, setModifier, listMaterialized);
+            composer.startReplaceGroup(2095105959);
             ListIterator rowIterator = allBids.listIterator();
             int rowIndex = 0;
             while (true) {
@@ -2155,28 +2167,28 @@ public abstract class AppHelpers {
                     throw null;
                 }
                 Pair bid = (Pair) item;
-                t25.s(z32.I(558969025, new z84(bid, session, rowIndex, allBids, 4), composer), composer, 54);
+                t25.s(ComposableLambdaKt.rememberComposableLambda(558969025, new z84(bid, session, rowIndex, allBids, 4), composer), composer, 54);
                 rowIndex = nextIndex;
             }
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
             int bidCount = allBids.size();
             // The submit action is rebuilt when balance or totalPoints differ, or when the block,
             // session, availableDigit or selectedIds slots changed.
-            boolean submitChanged = composer.g(balanceAmount) | composer.e(totalPoints) | (dirty & 0xe) == 4
+            boolean submitChanged = composer.changed(balanceAmount) | composer.changed(totalPoints) | (dirty & 0xe) == 4
                     | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32;
-            Object submitValue = composer.L();
+            Object submitValue = composer.rememberedValue();
             if (submitChanged || submitValue == empty) {
                 a94 submitAction = new a94(allBids, totalPoints, balanceAmount, errorMessage, block, availableDigit,
                         selectedIds, session, submittedBids, showConfirm, 3);
-                composer.g0(submitAction);
+                composer.updateRememberedValue(submitAction);
                 submitValue = submitAction;
             }
             t25.S(bidCount, totalPoints, (Function0) submitValue, composer, 0);
-            composer.q(true);
+            composer.end(true);
             if ((Boolean) showConfirm.getValue()) {
-                composer.W(-91367025);
+                composer.startReplaceGroup(-91367025);
                 Double parsedBalance = StringsKt.toDoubleOrNull((String) balanceAmount.getValue());
                 double availableBalance;
                 if (parsedBalance != null) {
@@ -2188,81 +2200,81 @@ public abstract class AppHelpers {
                 // An unparseable balance counts as 0, so remainingBalance can be negative.
                 double remainingBalance = availableBalance - totalPoints;
                 boolean submitting = (Boolean) isSubmitting.getValue();
-                Object dismissValue = composer.L();
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new ew(isSubmitting, showConfirm, 16);
-                    composer.g0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 // The confirm action is rebuilt only when the scope or the balance holder changes.
-                boolean confirmChanged = composer.i(coroutineScope) | composer.g(balanceAmount);
-                Object confirmValue = composer.L();
+                boolean confirmChanged = composer.changedInstance(coroutineScope) | composer.changed(balanceAmount);
+                Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
                     confirmValue = new b94(coroutineScope, isSubmitting, allBids, submittedBids, showConfirm,
                             halfBracketChecked, fullBracketChecked, pointsText, pointError, balanceAmount, submitResult,
                             2);
-                    composer.g0(confirmValue);
+                    composer.updateRememberedValue(confirmValue);
                 }
                 ea4.b(session, confirmedBids, totalPoints, availableBalance, remainingBalance, submitting, onDismiss,
                         (Function0) confirmValue, composer, dirty >> 3 & 0xe | 0x180000);
             } else {
-                composer.W(-100136739);
+                composer.startReplaceGroup(-100136739);
             }
-            composer.q(false);
+            composer.end(false);
             Boolean result = (Boolean) submitResult.getValue();
             if (result == null) {
-                composer.W(-90378343);
+                composer.startReplaceGroup(-90378343);
             } else {
-                composer.W(-90378342);
+                composer.startReplaceGroup(-90378342);
                 boolean success = result;
-                Object resultDismissValue = composer.L();
+                Object resultDismissValue = composer.rememberedValue();
                 if (resultDismissValue == empty) {
                     resultDismissValue = new n34(submitResult, 20);
-                    composer.g0(resultDismissValue);
+                    composer.updateRememberedValue(resultDismissValue);
                 }
                 p30.d(success, (Function0) resultDismissValue, composer, 48);
             }
-            composer.q(false);
+            composer.end(false);
             boolean hasError = ((String) errorMessage.getValue()).length() > 0;
             String errorText = (String) errorMessage.getValue();
-            Object errorDismissValue = composer.L();
+            Object errorDismissValue = composer.rememberedValue();
             if (errorDismissValue == empty) {
                 errorDismissValue = new n34(errorMessage, 21);
-                composer.g0(errorDismissValue);
+                composer.updateRememberedValue(errorDismissValue);
             }
             // The error dialog is always composed; hasError decides whether it is shown.
             pg0.w(hasError, errorText, null, null, (Function0) errorDismissValue, null, composer, 24576);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        mm3 restartScope = composer.s();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new w84(mask1, 13, block, session, availableDigit, selectedIds);
+            restartScope.block = new w84(mask1, 13, block, session, availableDigit, selectedIds);
         }
     }
 
     public static final void ScreenScaffold(NavHostController navController, String gameId, String gameName, String session,
-            boolean isStarline, ek0 composer, int changed) {
-        composer.Y(-626777903);
-        int dirty = (composer.i(navController) ? 4 : 2) | changed | (composer.g(gameId) ? 32 : 16)
-                | (composer.g(gameName) ? 256 : 128) | (composer.g(session) ? 2048 : 1024);
+            boolean isStarline, Composer composer, int changed) {
+        composer.startRestartGroup(-626777903);
+        int dirty = (composer.changedInstance(navController) ? 4 : 2) | changed | (composer.changed(gameId) ? 32 : 16)
+                | (composer.changed(gameName) ? 256 : 128) | (composer.changed(session) ? 2048 : 1024);
         // isStarline is compared only when changed leaves its slot empty. 9362 = 0x2492 covers
         // five slots.
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(isStarline) ? 16384 : 8192;
+            dirty |= composer.changed(isStarline) ? 16384 : 8192;
         }
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             long background = i52.a.a;
-            cw1.r(null, z32.I(1987603349, new c34(gameName, isStarline, navController, 4), composer), null, null, null,
+            cw1.r(null, ComposableLambdaKt.rememberComposableLambda(1987603349, new c34(gameName, isStarline, navController, 4), composer), null, null, null,
                     0, background, 0L, null,
-                    z32.I(1949497056, new x84(gameId, gameName, session, isStarline, 1), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1949497056, new x84(gameId, gameName, session, isStarline, 1), composer), composer,
                     805306416, 445);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        mm3 restartScope = composer.s();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new y84(navController, gameId, gameName, session, isStarline, changed, 3);
+            restartScope.block = new y84(navController, gameId, gameName, session, isStarline, changed, 3);
         }
     }
 

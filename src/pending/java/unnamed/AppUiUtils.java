@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberKt;
+import androidx.compose.runtime.ScopeUpdate;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
@@ -56,8 +67,8 @@ public abstract class AppUiUtils {
                     ComposeEffects.shadow(clickable, 4.0F, shape, false, ColorUtils.withAlpha(0.35F, accent),
                             ColorUtils.withAlpha(0.35F, accent)), accent, shape), 10.0F, 10.0F);
             LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
-            int keyHash = AndroidxBaseUtils.compositeKeyHash(composer);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = LayoutUtils.materialize(composer, boxModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // emit the layout node, then apply its policy, locals, key hash and modifier
@@ -67,15 +78,15 @@ public abstract class AppUiUtils {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, NodeSetters.SET_POLICY, policy);
-            Updaters.set(composer, NodeSetters.SET_LOCALS, localMap);
+            Updater.set(composer, NodeSetters.SET_POLICY, policy);
+            Updater.set(composer, NodeSetters.SET_LOCALS, localMap);
             NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so an unchanged node is not updated again.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updaters.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             // Locale.ROOT keeps the uppercasing independent of the device language, so a Turkish
             // locale does not turn "i" into a dotted capital.
             String s = label.toUpperCase(Locale.ROOT);
@@ -107,8 +118,8 @@ public abstract class AppUiUtils {
                     androidx.compose.foundation.layout.c.c(current, 1.0F), null), 6.0F, 12.0F);
             RowPolicy policy = RowLayouts.rowPolicy(new SpacedArrangement(2.0F, true, NodeUpdater.CENTER_ALIGN),
                     Alignments.TOP, composer, 54);
-            int keyHash = AndroidxBaseUtils.compositeKeyHash(composer);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = LayoutUtils.materialize(composer, rowModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -117,13 +128,13 @@ public abstract class AppUiUtils {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, NodeSetters.SET_POLICY, policy);
-            Updaters.set(composer, NodeSetters.SET_LOCALS, localMap);
+            Updater.set(composer, NodeSetters.SET_POLICY, policy);
+            Updater.set(composer, NodeSetters.SET_LOCALS, localMap);
             NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updaters.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             WeightScope rowScope = WeightScope.INSTANCE;
             // All three items take weight 1 with fill, so each gets one third of the row width.
             Modifier3 kt = rowScope.weight(1.0F, true);
@@ -152,8 +163,8 @@ public abstract class AppUiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy policy = ColumnLayouts.columnPolicy(LayoutUtils.ARRANGE_TOP, centerHorizontally, composer, 48);
-            int keyHash = AndroidxBaseUtils.compositeKeyHash(composer);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = LayoutUtils.materialize(composer, modifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -162,13 +173,13 @@ public abstract class AppUiUtils {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, NodeSetters.SET_POLICY, policy);
-            Updaters.set(composer, NodeSetters.SET_LOCALS, localMap);
+            Updater.set(composer, NodeSetters.SET_POLICY, policy);
+            Updater.set(composer, NodeSetters.SET_LOCALS, localMap);
             NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updaters.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
             // dirty & 0xe passes the icon's change bits on to drawIcon.
             UiHelpers.drawIcon(icon, 36.0F, null, null, null, composer, dirty & 0xe | 0x30, 28);
             Modifier2 base = Modifier2.EMPTY;
@@ -198,13 +209,13 @@ public abstract class AppUiUtils {
     public static final void showOtpVerification(final int changed, Composer composer, final NavHostController betContext, final String title, final String subtitle, final boolean isLogin) {
         composer.startRestartGroup(-772039800);
         int dirty = changed | (composer.changedInstance(betContext) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
-                | (composer.changedBoolean(isLogin) ? 256 : 128) | (composer.changed(subtitle) ? 2048 : 1024);
+                | (composer.changed(isLogin) ? 256 : 128) | (composer.changed(subtitle) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Each rememberedValue call returns the next slot of this group, so the remember
             // blocks below must keep their order and number on every composition. Adding or
             // removing one shifts every later slot.
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             if (scopeValue == empty) {
                 scopeValue = EffectUtils.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -217,54 +228,54 @@ public abstract class AppUiUtils {
             final String contactFromArgs = matchesSession ? OtpSession.contact : "";
             Object suspendedValue = composer.rememberedValue();
             if (suspendedValue == empty) {
-                suspendedValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                suspendedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(suspendedValue);
             }
             final MutableState suspended = (MutableState) suspendedValue;
             Object otpInputValue = composer.rememberedValue();
             if (otpInputValue == empty) {
-                otpInputValue = StateUtils.mutableStateOf("");
+                otpInputValue = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(otpInputValue);
             }
             final MutableState otpInput = (MutableState) otpInputValue;
             Object timerValue = composer.rememberedValue();
             if (timerValue == empty) {
-                timerValue = IntStates.rememberInt(30, composer);
+                timerValue = RememberKt.updateRememberedIntState(30, composer);
             }
             final MutableIntState timer = (MutableIntState) timerValue;
             Object canResendValue = composer.rememberedValue();
             if (canResendValue == empty) {
-                canResendValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                canResendValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(canResendValue);
             }
             final MutableState canResend = (MutableState) canResendValue;
             Object verifyResultValue = composer.rememberedValue();
-            ComposableContent noAction = null;
+            ComposableLambdaImpl noAction = null;
             if (verifyResultValue == empty) {
-                verifyResultValue = StateUtils.mutableStateOf(null);
+                verifyResultValue = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(verifyResultValue);
             }
             final MutableState verifyResult = (MutableState) verifyResultValue;
             Object loadingValue = composer.rememberedValue();
             if (loadingValue == empty) {
-                loadingValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                loadingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(loadingValue);
             }
             final MutableState loading = (MutableState) loadingValue;
             Object errorMessageValue = composer.rememberedValue();
             if (errorMessageValue == empty) {
-                errorMessageValue = StateUtils.mutableStateOf(null);
+                errorMessageValue = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(errorMessageValue);
             }
             final MutableState errorMessage = (MutableState) errorMessageValue;
             Object resendTriggerValue = composer.rememberedValue();
             if (resendTriggerValue == empty) {
-                resendTriggerValue = IntStates.rememberInt(0, composer);
+                resendTriggerValue = RememberKt.updateRememberedIntState(0, composer);
             }
             final MutableIntState resendTrigger = (MutableIntState) resendTriggerValue;
             Object submittedValue = composer.rememberedValue();
             if (submittedValue == empty) {
-                submittedValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                submittedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(submittedValue);
             }
             final MutableState submitted = (MutableState) submittedValue;
@@ -278,7 +289,7 @@ public abstract class AppUiUtils {
                     if (string == null) {
                         string = "show";
                     }
-                    contactValue = StateUtils.mutableStateOf(string);
+                    contactValue = SnapshotStateKt.mutableStateOf(string);
                     composer.updateRememberedValue(contactValue);
                 } else {
                     // AppPrefs.prefs must be set before this screen composes. Otherwise
@@ -289,7 +300,7 @@ public abstract class AppUiUtils {
             }
             final MutableState contactVisibility = (MutableState) contactValue;
             final LocationProvider provider = LocalProviders.rememberProvider(composer);
-            Integer trigger = resendTrigger.intValue();
+            Integer trigger = resendTrigger.getIntValue();
             Object countdownTask = composer.rememberedValue();
             if (countdownTask == empty) {
                 countdownTask = new CountdownTask(timer, canResend, null, 7);
@@ -308,7 +319,7 @@ public abstract class AppUiUtils {
             Screens.titledScreen(isLogin ? UiHelpers.localizeString("otp_verification") : UiHelpers.localizeString("signup_otp_verification"),
                     Intrinsics.areEqual((String) contactVisibility.getValue(), "show") ? EffectUtils.CONTACT_ACTION : noAction,
                     false,
-                    Lambdas.composable(-157042330, new OtpContent(title, otpInput, submitted, verifyResult, scope, isLogin,
+                    ComposableLambdaKt.rememberComposableLambda(-157042330, new OtpContent(title, otpInput, submitted, verifyResult, scope, isLogin,
                             provider, contactFromArgs, subtitle, betContext, canResend, loading, resendTrigger, errorMessage,
                             timer, suspended), composer),
                     composer, 3072, 4);
@@ -368,8 +379,8 @@ public abstract class AppUiUtils {
             Modifier3 columnModifier = androidx.compose.foundation.layout.a.n(
                     androidx.compose.foundation.layout.c.c(modifier2, 1.0F), 12.0F, 4.0F, 12.0F, 4.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutUtils.ARRANGE_TOP, Alignments.START, composer, 0);
-            int keyHash = AndroidxBaseUtils.compositeKeyHash(composer);
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = LayoutUtils.materialize(composer, columnModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -379,15 +390,15 @@ public abstract class AppUiUtils {
                 composer.useNode();
             }
             NodeUpdater setPolicy = NodeSetters.SET_POLICY;
-            Updaters.set(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setPolicy, columnPolicy);
             ValueSetter setLocals = NodeSetters.SET_LOCALS;
-            Updaters.set(composer, setLocals, localMap);
+            Updater.set(composer, setLocals, localMap);
             NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ValueSetter setModifier = NodeSetters.SET_MODIFIER;
-            Updaters.set(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             String upperCase = label.toUpperCase(Locale.ROOT);
             long labelSize = UiKit.spOf(10.5);
             FontWeights medium = FontWeights.MEDIUM;
@@ -405,8 +416,8 @@ public abstract class AppUiUtils {
                             shape), 1.0F, ColorUtils.withAlpha(0.55F, AppColors.BORDER), shape), 10.0F, 8.0F, 8.0F, 8.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutUtils.ARRANGE_START, centerVertically, composer, 48);
-            int rowKeyHash = AndroidxBaseUtils.compositeKeyHash(composer);
-            LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier3 rowMaterialized = LayoutUtils.materialize(composer, boxModifier);
             // The row reuses the column's factory and setters; only its policy, locals, key hash
             // and modifier differ.
@@ -416,12 +427,12 @@ public abstract class AppUiUtils {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, setPolicy, rowPolicy);
-            Updaters.set(composer, setLocals, rowLocalMap);
+            Updater.set(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CompositionHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Updaters.set(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             // A blank value shows an em dash instead.
             String displayValue = StringsKt.isBlank(value) ? "\u2014" : value;
             long valueSize = UiKit.sp(16);
@@ -453,7 +464,7 @@ public abstract class AppUiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = RememberSentinel.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             if (scopeValue == empty) {
                 scopeValue = EffectUtils.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -468,7 +479,7 @@ public abstract class AppUiUtils {
                     if (string == null) {
                         string = "0";
                     }
-                    balanceValue = StateUtils.mutableStateOf(string);
+                    balanceValue = SnapshotStateKt.mutableStateOf(string);
                     composer.updateRememberedValue(balanceValue);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
@@ -478,41 +489,41 @@ public abstract class AppUiUtils {
             final MutableState balance = (MutableState) balanceValue;
             Object amountInputValue = composer.rememberedValue();
             if (amountInputValue == empty) {
-                amountInputValue = StateUtils.mutableStateOf("");
+                amountInputValue = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(amountInputValue);
             }
             final MutableState amountInput = (MutableState) amountInputValue;
             Object noteInputValue = composer.rememberedValue();
             if (noteInputValue == empty) {
-                noteInputValue = StateUtils.mutableStateOf("");
+                noteInputValue = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(noteInputValue);
             }
             final MutableState noteInput = (MutableState) noteInputValue;
             Object selectedTabValue = composer.rememberedValue();
             if (selectedTabValue == empty) {
-                selectedTabValue = IntStates.rememberInt(0, composer);
+                selectedTabValue = RememberKt.updateRememberedIntState(0, composer);
             }
             final MutableIntState selectedTab = (MutableIntState) selectedTabValue;
             Object minAmountValue = composer.rememberedValue();
             if (minAmountValue == empty) {
                 // Amount limits start at 300 and 10000. These states and the withdrawal count are
                 // handed to the loader below.
-                minAmountValue = IntStates.rememberInt(300, composer);
+                minAmountValue = RememberKt.updateRememberedIntState(300, composer);
             }
             final MutableIntState minAmount = (MutableIntState) minAmountValue;
             Object maxAmountValue = composer.rememberedValue();
             if (maxAmountValue == empty) {
-                maxAmountValue = IntStates.rememberInt(10000, composer);
+                maxAmountValue = RememberKt.updateRememberedIntState(10000, composer);
             }
             final MutableIntState maxAmount = (MutableIntState) maxAmountValue;
             Object withdrawCountValue = composer.rememberedValue();
             if (withdrawCountValue == empty) {
-                withdrawCountValue = IntStates.rememberInt(0, composer);
+                withdrawCountValue = RememberKt.updateRememberedIntState(0, composer);
             }
             final MutableIntState withdrawCount = (MutableIntState) withdrawCountValue;
             Object loadingValue = composer.rememberedValue();
             if (loadingValue == empty) {
-                loadingValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                loadingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(loadingValue);
             }
             final MutableState loading = (MutableState) loadingValue;
@@ -551,7 +562,7 @@ public abstract class AppUiUtils {
                 } catch (Exception e) {
                     // unreadable rules fall back to the empty list
                 }
-                rulesValue = StateUtils.mutableStateOf(rules);
+                rulesValue = SnapshotStateKt.mutableStateOf(rules);
                 composer.updateRememberedValue(rulesValue);
             }
             final MutableState rules = (MutableState) rulesValue;
@@ -563,7 +574,7 @@ public abstract class AppUiUtils {
                     if (string2 == null) {
                         string2 = "";
                     }
-                    withdrawStartValue = StateUtils.mutableStateOf(string2);
+                    withdrawStartValue = SnapshotStateKt.mutableStateOf(string2);
                     composer.updateRememberedValue(withdrawStartValue);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
@@ -579,7 +590,7 @@ public abstract class AppUiUtils {
                     if (string3 == null) {
                         string3 = "";
                     }
-                    withdrawEndValue = StateUtils.mutableStateOf(string3);
+                    withdrawEndValue = SnapshotStateKt.mutableStateOf(string3);
                     composer.updateRememberedValue(withdrawEndValue);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("prefs");
@@ -589,25 +600,25 @@ public abstract class AppUiUtils {
             final MutableState withdrawEnd = (MutableState) withdrawEndValue;
             Object personNameValue = composer.rememberedValue();
             if (personNameValue == empty) {
-                personNameValue = StateUtils.mutableStateOf(getPrefString("bank_person_name"));
+                personNameValue = SnapshotStateKt.mutableStateOf(getPrefString("bank_person_name"));
                 composer.updateRememberedValue(personNameValue);
             }
             final MutableState bankPersonName = (MutableState) personNameValue;
             Object bankNameValue = composer.rememberedValue();
             if (bankNameValue == empty) {
-                bankNameValue = StateUtils.mutableStateOf(getPrefString("bank_name"));
+                bankNameValue = SnapshotStateKt.mutableStateOf(getPrefString("bank_name"));
                 composer.updateRememberedValue(bankNameValue);
             }
             final MutableState bankName = (MutableState) bankNameValue;
             Object accountNumberValue = composer.rememberedValue();
             if (accountNumberValue == empty) {
-                accountNumberValue = StateUtils.mutableStateOf(getPrefString("account_number"));
+                accountNumberValue = SnapshotStateKt.mutableStateOf(getPrefString("account_number"));
                 composer.updateRememberedValue(accountNumberValue);
             }
             final MutableState accountNumber = (MutableState) accountNumberValue;
             Object ifscValue = composer.rememberedValue();
             if (ifscValue == empty) {
-                ifscValue = StateUtils.mutableStateOf(getPrefString("ifsc"));
+                ifscValue = SnapshotStateKt.mutableStateOf(getPrefString("ifsc"));
                 composer.updateRememberedValue(ifscValue);
             }
             MutableState ifsc = (MutableState) ifscValue;
@@ -623,61 +634,61 @@ public abstract class AppUiUtils {
                     || account.length() <= 4;
             Object showRulesValue = composer.rememberedValue();
             if (showRulesValue == empty) {
-                showRulesValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                showRulesValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showRulesValue);
             }
             final MutableState showRules = (MutableState) showRulesValue;
             Object showTimeValue = composer.rememberedValue();
             if (showTimeValue == empty) {
-                showTimeValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                showTimeValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showTimeValue);
             }
             final MutableState showTimeDialog = (MutableState) showTimeValue;
             Object showUnavailableValue = composer.rememberedValue();
             if (showUnavailableValue == empty) {
-                showUnavailableValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                showUnavailableValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showUnavailableValue);
             }
             final MutableState showUnavailable = (MutableState) showUnavailableValue;
             Object showOkValue = composer.rememberedValue();
             if (showOkValue == empty) {
-                showOkValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                showOkValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showOkValue);
             }
             final MutableState showOkDialog = (MutableState) showOkValue;
             Object showBankFormValue = composer.rememberedValue();
             if (showBankFormValue == empty) {
-                showBankFormValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                showBankFormValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showBankFormValue);
             }
             final MutableState showBankForm = (MutableState) showBankFormValue;
             Object showSuccessValue = composer.rememberedValue();
             if (showSuccessValue == empty) {
-                showSuccessValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                showSuccessValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showSuccessValue);
             }
             final MutableState showSuccess = (MutableState) showSuccessValue;
             Object amountMessageValue = composer.rememberedValue();
             if (amountMessageValue == empty) {
-                amountMessageValue = StateUtils.mutableStateOf("");
+                amountMessageValue = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(amountMessageValue);
             }
             final MutableState amountMessage = (MutableState) amountMessageValue;
             Object errorMessageValue = composer.rememberedValue();
             if (errorMessageValue == empty) {
-                errorMessageValue = StateUtils.mutableStateOf("");
+                errorMessageValue = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(errorMessageValue);
             }
             final MutableState errorMessage = (MutableState) errorMessageValue;
             Object submittingValue = composer.rememberedValue();
             if (submittingValue == empty) {
-                submittingValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                submittingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(submittingValue);
             }
             final MutableState submitting = (MutableState) submittingValue;
             Object refreshPendingValue = composer.rememberedValue();
             if (refreshPendingValue == empty) {
-                refreshPendingValue = StateUtils.mutableStateOf(Boolean.FALSE);
+                refreshPendingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(refreshPendingValue);
             }
             final MutableState refreshPending = (MutableState) refreshPendingValue;
@@ -696,7 +707,7 @@ public abstract class AppUiUtils {
             Boolean imeVisible = (Boolean) InsetsUtils.currentInsets(composer).ime.visibleState.getValue();
             boolean booleanValue = imeVisible;
             Integer maxScroll = scrollState.offsetState.intValue();
-            boolean effectChanged = composer.changedBoolean(booleanValue) | composer.changed(scrollState);
+            boolean effectChanged = composer.changed(booleanValue) | composer.changed(scrollState);
             Object imeTask = composer.rememberedValue();
             // The task captures the IME visibility, so it is rebuilt when that value or the scroll
             // state changes. The effect itself is keyed on visibility and the scroll offset.
@@ -706,9 +717,9 @@ public abstract class AppUiUtils {
             }
             EffectUtils.launchEffectWithKeys(imeVisible, maxScroll, (Function2) imeTask, composer);
             long background = ThemeColors.DEFAULT.background;
-            UiKit.scaffold(null, Lambdas.composable(-477833015, new ContextAction(betContext, 28), composer), null, null,
+            UiKit.scaffold(null, ComposableLambdaKt.rememberComposableLambda(-477833015, new ContextAction(betContext, 28), composer), null, null,
                     null, 0, background, 0L, null,
-                    Lambdas.composable(1671799700, new WithdrawContent(scrollState, balance, amountInput, noteInput,
+                    ComposableLambdaKt.rememberComposableLambda(1671799700, new WithdrawContent(scrollState, balance, amountInput, noteInput,
                             selectedTab, withdrawCount, betContext, bankDetailsMissing, loading, showTimeDialog, minAmount,
                             maxAmount, amountMessage, showOkDialog, showBankForm), composer),
                     composer, 805306416, 445);
@@ -723,7 +734,7 @@ public abstract class AppUiUtils {
                     noOp = new NoOpAction(7);
                     composer.updateRememberedValue(noOp);
                 }
-                AndroidxBaseUtils.showDialog((Modifier4) noOp, new DialogOptions(4), Lambdas.composable(666660407,
+                AndroidxBaseUtils.showDialog((Modifier4) noOp, new DialogOptions(4), ComposableLambdaKt.rememberComposableLambda(666660407,
                         new TimeInfoContent(betContext, withdrawStart, withdrawEnd, showTimeDialog, 2), composer),
                         composer, 438, 0);
             } else {
@@ -761,7 +772,7 @@ public abstract class AppUiUtils {
                     composer.updateRememberedValue(dismissRules);
                 }
                 Dialogs.customDialog((Modifier4) dismissRules, null, null, null, true, false, null, 0.0F, 0.0F,
-                        Lambdas.composable(-1819526447, new RulesContent(rules, showRules, 4), composer), composer,
+                        ComposableLambdaKt.rememberComposableLambda(-1819526447, new RulesContent(rules, showRules, 4), composer), composer,
                         805527558, 462);
             } else {
                 composer.startReplaceGroup(-40128835);
@@ -801,7 +812,7 @@ public abstract class AppUiUtils {
                         accountNumber, ifsc, betContext, scope, refreshPending, submitting, balance, showSuccess,
                         withdrawStart, withdrawEnd, showTimeDialog, errorMessage);
                 Dialogs.customDialog(onDismissForm, null, null, null, true, false, null, 0.0F, 16.0F,
-                        Lambdas.composable(-788485549, form, composer), composer, 906190854, 206);
+                        ComposableLambdaKt.rememberComposableLambda(-788485549, form, composer), composer, 906190854, 206);
                 // Here the group is ended inside each branch instead of after them; either way,
                 // every start gets exactly one end.
                 composer.end(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,16 +33,16 @@ public final class ApplyLambda implements Function2 {
         // the same four stored values.
         switch (mode) {
             case 0: {
-                ek0 composer = (ek0) o;
+                Composer composer = (Composer) o;
                 // The changed mask is rebuilt from 1 on every call rather than taken from
                 // construction.
-                int changed = km2.e0(1);
+                int changed = RecomposeFlags.updateChangedFlags(1);
                 ComposeHelpers.NumberedActionRow(this.flagsValue, this.flagsResult, this.flagsEntries, this.flagsCallback, composer, changed);
                 return unit;
             }
             default: {
-                ek0 composer = (ek0) o;
-                int changed = km2.e0(1);
+                Composer composer = (Composer) o;
+                int changed = RecomposeFlags.updateChangedFlags(1);
                 ComposeHelpers.NumberedToggleRow(this.flagsValue, this.flagsResult, this.flagsEntries, this.flagsCallback, composer, changed);
                 return unit;
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberKt;
+import androidx.compose.runtime.ScopeUpdate;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.app.Activity;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -29,14 +35,14 @@ public abstract class AuthNavigation {
         composer.startRestartGroup(-602148206);
         // Bit 4 marks z as changed and bit 2 as unchanged, merged with the caller's flags.
         i2 = (composer.changed(z) ? 4 : 2) | i;
-        if (composer.O(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             final Activity activity = context instanceof Activity ? (Activity) context : null;
             Object objL = composer.rememberedValue();
-            EmptyMarker obj = Empty.INSTANCE;
+            EmptyMarker obj = Composer.Empty;
             if (objL == obj) {
                 // Checked once on first composition, then kept across recompositions.
-                parcelableMutableState = AppUtils.mutableStateOf(hasActiveNotificationChannel(context));
+                parcelableMutableState = SnapshotStateKt.mutableStateOf(hasActiveNotificationChannel(context));
                 composer.updateRememberedValue(parcelableMutableState);
             } else {
                 parcelableMutableState = objL;
@@ -57,7 +63,7 @@ public abstract class AuthNavigation {
                 objL3 = new IndexedAction(9);
                 composer.updateRememberedValue(objL3);
             }
-            MutableState mutableState2 = (MutableState) SaveableHelpers.rememberSaveable(objArr, (Function0) objL3, composer);
+            MutableState mutableState2 = (MutableState) RememberKt.rememberSaveable(objArr, (Function0) objL3, composer);
             ResultContract resultContract = new ResultContract(2);
             boolean z4 = composer.changedInstance(context) | composer.changedInstance(activity) | composer.changed(mutableState2);
             Object objL4 = composer.rememberedValue();
@@ -125,16 +131,16 @@ public abstract class AuthNavigation {
         int i2 = i | (composer.changed(z) ? 4 : 2) | (composer.changedInstance(task) ? 32 : 16) | (composer.changedInstance(task2) ? 256 : 128);
         // 147 is 1 + 2 + 16 + 128. A masked value of 146 means every argument has its unchanged
         // bit set and none of its changed bits.
-        if (composer.O(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             PaddingInsets paddingValues = new PaddingInsets(22.0f, 14.0f, 22.0f, 14.0f);
             Object objL = composer.rememberedValue();
-            if (objL == Empty.INSTANCE) {
+            if (objL == Composer.Empty) {
                 objQ = new IndexedAction(10);
                 composer.updateRememberedValue(objQ);
             } else {
                 objQ = objL;
             }
-            StatusComposablesKt.paddedContainer((Function0) objQ, null, null, null, false, false, paddingValues, 0.0f, 20.0f, PlatformHelpers.rememberComposableLambda(1264604088, new ConfirmDialogContent(task, task2, z), composer), composer, 907567110, 174);
+            StatusComposablesKt.paddedContainer((Function0) objQ, null, null, null, false, false, paddingValues, 0.0f, 20.0f, ComposableLambdaKt.rememberComposableLambda(1264604088, new ConfirmDialogContent(task, task2, z), composer), composer, 907567110, 174);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import android.content.Context;
 import android.content.SharedPreferences;
 import androidx.navigation.NavHostController;
@@ -32,15 +38,15 @@ public final class AuthScreenLambda implements Function3 {
      * state.
      */
     public final Object state;
-    public final ax2 enabledState;
-    public final ax2 passwordState;
-    public final ga3 layoutConfig;
-    public final ax2 newPasswordState;
-    public final ax2 confirmPasswordState;
-    public final ax2 repeatPasswordState;
-    public final ax2 loginState;
-    public final ax2 registerState;
-    public final ax2 whatsappVisibleState;
+    public final MutableState enabledState;
+    public final MutableState passwordState;
+    public final MutableIntState layoutConfig;
+    public final MutableState newPasswordState;
+    public final MutableState confirmPasswordState;
+    public final MutableState repeatPasswordState;
+    public final MutableState loginState;
+    public final MutableState registerState;
+    public final MutableState whatsappVisibleState;
     public final Object context;
     public final Object extra;
 
@@ -50,18 +56,18 @@ public final class AuthScreenLambda implements Function3 {
      */
     public AuthScreenLambda(
             String state,
-            ax2 enabledState,
-            ga3 layoutConfig,
-            ax2 passwordState,
-            ax2 newPasswordState,
-            ax2 confirmPasswordState,
-            ax2 repeatPasswordState,
+            MutableState enabledState,
+            MutableIntState layoutConfig,
+            MutableState passwordState,
+            MutableState newPasswordState,
+            MutableState confirmPasswordState,
+            MutableState repeatPasswordState,
             AuthViewModel vm,
             CoroutineScope host,
             String retryState,
-            ax2 loginState,
-            ax2 registerState,
-            ax2 whatsappVisibleState
+            MutableState loginState,
+            MutableState registerState,
+            MutableState whatsappVisibleState
     ) {
 
         this.mode = 0;
@@ -88,17 +94,17 @@ public final class AuthScreenLambda implements Function3 {
     public AuthScreenLambda(
             CoroutineScope host,
             NavHostController context,
-            ax2 enabledState,
-            ax2 passwordState,
-            ga3 layoutConfig,
-            ax2 newPasswordState,
-            ax2 confirmPasswordState,
-            ax2 repeatPasswordState,
-            ax2 loginState,
-            ax2 registerState,
-            ax2 whatsappVisibleState,
+            MutableState enabledState,
+            MutableState passwordState,
+            MutableIntState layoutConfig,
+            MutableState newPasswordState,
+            MutableState confirmPasswordState,
+            MutableState repeatPasswordState,
+            MutableState loginState,
+            MutableState registerState,
+            MutableState whatsappVisibleState,
             Context ctx,
-            ax2 statusState
+            MutableState statusState
     ) {
 
         this.mode = 1;
@@ -135,25 +141,25 @@ public final class AuthScreenLambda implements Function3 {
             AuthViewModel vm = (AuthViewModel) this.extra;
             String retryState = (String) this.context;
 
-            ek0 composer = (ek0) p1;
+            Composer composer = (Composer) p1;
 
             int changed = (Integer) p2;
 
-            ax2 enabledState = this.enabledState;
-            ga3 layoutConfig = this.layoutConfig;
-            ax2 passwordState = this.passwordState;
-            ax2 newPasswordState = this.newPasswordState;
-            ax2 confirmPasswordState = this.confirmPasswordState;
-            ax2 repeatPasswordState = this.repeatPasswordState;
+            MutableState enabledState = this.enabledState;
+            MutableIntState layoutConfig = this.layoutConfig;
+            MutableState passwordState = this.passwordState;
+            MutableState newPasswordState = this.newPasswordState;
+            MutableState confirmPasswordState = this.confirmPasswordState;
+            MutableState repeatPasswordState = this.repeatPasswordState;
             CoroutineScope host = this.host;
-            ax2 loginState = this.loginState;
-            ax2 registerState = this.registerState;
-            ax2 whatsappVisibleState = this.whatsappVisibleState;
+            MutableState loginState = this.loginState;
+            MutableState registerState = this.registerState;
+            MutableState whatsappVisibleState = this.whatsappVisibleState;
 
             // The body runs only when composer.O accepts; otherwise the R() call at the end of the
             // branch runs instead. The second argument is false only when bits 0 and 4 of changed
             // equal 16 exactly: changed = 16 gives false, while 0, 1 and 17 give true.
-            if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 
                 ju1.j(
                         composer,
@@ -170,8 +176,8 @@ public final class AuthScreenLambda implements Function3 {
                                 0
                         );
 
-                int hash = a42.D(composer);
-                zb3 density = composer.m();
+                int hash = ComposablesKt.currentCompositeKeyHash(composer);
+                CompositionLocalMap density = composer.currentCompositionLocalMap();
 
                 kt2 materialized =
                         o53.O(composer, columnModifier);
@@ -180,31 +186,31 @@ public final class AuthScreenLambda implements Function3 {
 
                 // Node emission follows a fixed order: a0, then create or reuse the node, then set
                 // policy, density, hash and modifier. Every a0 must later be closed by a q(true).
-                composer.a0();
+                composer.startReusableNode();
 
                 // S is true while the composer is inserting, so a new node is built from tj0.b. On
                 // later passes j0 reuses the existing node instead.
-                if (composer.S) {
-                    composer.l(constructor);
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
 
                 xe policy = tj0.f;
-                vs4.f(composer, policy, columnPolicy);
+                Updater.set(composer, policy, columnPolicy);
 
                 sj0 density2 = tj0.e;
-                vs4.f(composer, density2, density);
+                Updater.set(composer, density2, density);
 
                 xe reconcile = tj0.g;
 
                 // Stores the composite key hash on newly inserted or changed nodes
-                if (composer.S || !Intrinsics.areEqual(composer.L(), hash)) {
-                    we0.t(hash, composer, hash, reconcile);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    Updater.updateCompositeKeyHash(hash, composer, hash, reconcile);
                 }
 
                 sj0 applyModifier = tj0.d;
-                vs4.f(composer, applyModifier, materialized);
+                Updater.set(composer, applyModifier, materialized);
 
                 yz1 phoneIcon = qu1.E();
 
@@ -213,23 +219,23 @@ public final class AuthScreenLambda implements Function3 {
                 // In mode 0, enabledState holds a Boolean. All three fields read it, so they are
                 // enabled or disabled together.
                 boolean enabled = (Boolean) enabledState.getValue();
-                int phoneLayout = layoutConfig.h();
+                int phoneLayout = layoutConfig.getIntValue();
 
                 // Callbacks that capture only state objects are built on the first pass, when L()
                 // returns the empty marker xj0.a. They are stored with g0 and reused on every
                 // later pass.
-                Object phoneCallback = composer.L();
+                Object phoneCallback = composer.rememberedValue();
 
-                if (phoneCallback == xj0.a) {
+                if (phoneCallback == Composer.Empty) {
                     phoneCallback = new TextChangeLambda(12);
-                    composer.g0(phoneCallback);
+                    composer.updateRememberedValue(phoneCallback);
                 }
 
-                Object phoneToggle = composer.L();
+                Object phoneToggle = composer.rememberedValue();
 
-                if (phoneToggle == xj0.a) {
+                if (phoneToggle == Composer.Empty) {
                     phoneToggle = new StateCallback(enabledState, 8);
-                    composer.g0(phoneToggle);
+                    composer.updateRememberedValue(phoneToggle);
                 }
 
                 SupportComponentsKt.InputField(
@@ -268,20 +274,20 @@ public final class AuthScreenLambda implements Function3 {
                 // A null error from newPasswordState becomes "", so InputField always receives a
                 // non-null hint.
                 String newPasswordHint = newPasswordError == null ? "" : newPasswordError;
-                int newPasswordLayout = layoutConfig.h();
+                int newPasswordLayout = layoutConfig.getIntValue();
 
-                Object newPasswordCallback = composer.L();
+                Object newPasswordCallback = composer.rememberedValue();
 
-                if (newPasswordCallback == xj0.a) {
+                if (newPasswordCallback == Composer.Empty) {
                     newPasswordCallback = new SanitizerLambda(passwordState, newPasswordState, 19);
-                    composer.g0(newPasswordCallback);
+                    composer.updateRememberedValue(newPasswordCallback);
                 }
 
-                Object newPasswordToggle = composer.L();
+                Object newPasswordToggle = composer.rememberedValue();
 
-                if (newPasswordToggle == xj0.a) {
+                if (newPasswordToggle == Composer.Empty) {
                     newPasswordToggle = new StateCallback(enabledState, 9);
-                    composer.g0(newPasswordToggle);
+                    composer.updateRememberedValue(newPasswordToggle);
                 }
 
                 SupportComponentsKt.InputField(
@@ -321,20 +327,20 @@ public final class AuthScreenLambda implements Function3 {
                 // field.
                 String confirmError = (String) repeatPasswordState.getValue();
                 String confirmHint = confirmError == null ? "" : confirmError;
-                int confirmLayout = layoutConfig.h();
+                int confirmLayout = layoutConfig.getIntValue();
 
-                Object confirmCallback = composer.L();
+                Object confirmCallback = composer.rememberedValue();
 
-                if (confirmCallback == xj0.a) {
+                if (confirmCallback == Composer.Empty) {
                     confirmCallback = new FieldCallback(confirmPasswordState, 17);
-                    composer.g0(confirmCallback);
+                    composer.updateRememberedValue(confirmCallback);
                 }
 
-                Object confirmToggle = composer.L();
+                Object confirmToggle = composer.rememberedValue();
 
-                if (confirmToggle == xj0.a) {
+                if (confirmToggle == Composer.Empty) {
                     confirmToggle = new StateCallback(enabledState, 10);
-                    composer.g0(confirmToggle);
+                    composer.updateRememberedValue(confirmToggle);
                 }
 
                 SupportComponentsKt.InputField(
@@ -374,28 +380,28 @@ public final class AuthScreenLambda implements Function3 {
                                 6
                         );
 
-                int rowHash = a42.D(composer);
-                zb3 rowDensity = composer.m();
+                int rowHash = ComposablesKt.currentCompositeKeyHash(composer);
+                CompositionLocalMap rowDensity = composer.currentCompositionLocalMap();
 
                 kt2 rowModifier =
                         o53.O(composer, fillModifier);
 
-                composer.a0();
+                composer.startReusableNode();
 
-                if (composer.S) {
-                    composer.l(constructor);
+                if (composer.inserting) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
 
-                vs4.f(composer, policy, rowPolicy);
-                vs4.f(composer, density2, rowDensity);
+                Updater.set(composer, policy, rowPolicy);
+                Updater.set(composer, density2, rowDensity);
 
-                if (composer.S || !Intrinsics.areEqual(composer.L(), rowHash)) {
-                    we0.t(rowHash, composer, rowHash, reconcile);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                    Updater.updateCompositeKeyHash(rowHash, composer, rowHash, reconcile);
                 }
 
-                vs4.f(composer, applyModifier, rowModifier);
+                Updater.set(composer, applyModifier, rowModifier);
 
                 String savePasswordLabel =
                         UiHelpers.localizeString("save_password");
@@ -404,16 +410,16 @@ public final class AuthScreenLambda implements Function3 {
                 // earlier results, so the sequence of composer calls stays the same. i is used for
                 // the two objects and g for the two strings.
                 boolean changedState =
-                        composer.i(vm)
-                                | composer.i(host)
-                                | composer.g(state)
-                                | composer.g(retryState);
+                        composer.changedInstance(vm)
+                                | composer.changedInstance(host)
+                                | composer.changed(state)
+                                | composer.changed(retryState);
 
-                Object action = composer.L();
+                Object action = composer.rememberedValue();
 
                 // The save action captures vm, host, state and retryState directly. It is rebuilt
                 // whenever any of them changes, so it never acts on stale values.
-                if (changedState || action == xj0.a) {
+                if (changedState || action == Composer.Empty) {
 
                     action =
                             new PasswordSaveAction(
@@ -431,7 +437,7 @@ public final class AuthScreenLambda implements Function3 {
                                     whatsappVisibleState
                             );
 
-                    composer.g0(action);
+                    composer.updateRememberedValue(action);
                 }
 
                 ActionValidator.TextButton(
@@ -443,11 +449,11 @@ public final class AuthScreenLambda implements Function3 {
 
                 // The first q(true) closes the row opened at the second a0, and the second closes
                 // the column. They must stay in this order and match the number of a0 calls.
-                composer.q(true);
-                composer.q(true);
+                composer.end(true);
+                composer.end(true);
 
             } else {
-                com.game.raja999.R();
+                composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
@@ -458,9 +464,9 @@ public final class AuthScreenLambda implements Function3 {
             // These casts hold only for objects built by the mode 1 constructor.
             NavHostController betContext = (NavHostController) this.state;
             Context context = (Context) this.context;
-            ax2 statusState = (ax2) this.extra;
+            MutableState statusState = (MutableState) this.extra;
 
-            ek0 composer = (ek0) p1;
+            Composer composer = (Composer) p1;
 
             int changed = (Integer) p2;
 
@@ -469,7 +475,7 @@ public final class AuthScreenLambda implements Function3 {
             um rowArrangement = o53.a_2;
             fy rowAlignment = lr1.u;
 
-            if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 
                 String mobileTitle =
                         UiHelpers.localizeString("enter_mobile_number");
@@ -503,9 +509,9 @@ public final class AuthScreenLambda implements Function3 {
                         (String) enabledState.getValue();
 
                 Object mobileCallback =
-                        composer.L();
+                        composer.rememberedValue();
 
-                if (mobileCallback == xj0.a) {
+                if (mobileCallback == Composer.Empty) {
 
                     mobileCallback =
                             new SanitizerLambda(
@@ -514,7 +520,7 @@ public final class AuthScreenLambda implements Function3 {
                                     26
                             );
 
-                    composer.g0(mobileCallback);
+                    composer.updateRememberedValue(mobileCallback);
                 }
 
                 // hv1.e is a static cache. The icon is built the first time this runs, and every
@@ -569,7 +575,7 @@ public final class AuthScreenLambda implements Function3 {
                         passwordValue == null
                                 ? ""
                                 : passwordValue,
-                        layoutConfig.h(),
+                        layoutConfig.getIntValue(),
                         composer,
                         196656,
                         5072
@@ -591,7 +597,7 @@ public final class AuthScreenLambda implements Function3 {
                     // This group key pairs with the q(false) at the end of this branch. The else
                     // branch opens its own key through we0.w, so the two layouts never share
                     // slots.
-                    composer.W(-110917032);
+                    composer.startReplaceGroup(-110917032);
 
                     kt2 forgotModifier =
                             androidx.compose.foundation.layout.c.c(
@@ -606,10 +612,10 @@ public final class AuthScreenLambda implements Function3 {
                             );
 
                     int hash =
-                            a42.D(composer);
+                            ComposablesKt.currentCompositeKeyHash(composer);
 
-                    zb3 density =
-                            composer.m();
+                    CompositionLocalMap density =
+                            composer.currentCompositionLocalMap();
 
                     kt2 materialized =
                             o53.O(
@@ -620,21 +626,21 @@ public final class AuthScreenLambda implements Function3 {
                     xk0 constructor =
                             tj0.b;
 
-                    composer.a0();
+                    composer.startReusableNode();
 
-                    if (composer.S) {
-                        composer.l(constructor);
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
 
-                    vs4.f(
+                    Updater.set(
                             composer,
                             tj0.f,
                             boxPolicy
                     );
 
-                    vs4.f(
+                    Updater.set(
                             composer,
                             tj0.e,
                             density
@@ -644,14 +650,14 @@ public final class AuthScreenLambda implements Function3 {
                             tj0.g;
 
                     if (
-                            composer.S ||
+                            composer.inserting ||
                                     !Intrinsics.areEqual(
-                                            composer.L(),
+                                            composer.rememberedValue(),
                                             hash
                                     )
                     ) {
 
-                        we0.t(
+                        Updater.updateCompositeKeyHash(
                                 hash,
                                 composer,
                                 hash,
@@ -659,7 +665,7 @@ public final class AuthScreenLambda implements Function3 {
                         );
                     }
 
-                    vs4.f(
+                    Updater.set(
                             composer,
                             tj0.d,
                             materialized
@@ -668,14 +674,14 @@ public final class AuthScreenLambda implements Function3 {
                     // ForgotPasswordAction captures betContext, so it is rebuilt when betContext
                     // changes. The captured ax2 states are not part of the check.
                     boolean forgotCallback =
-                            composer.i(betContext);
+                            composer.changedInstance(betContext);
 
                     Object forgotTask =
-                            composer.L();
+                            composer.rememberedValue();
 
                     if (
                             forgotCallback ||
-                                    forgotTask == xj0.a
+                                    forgotTask == Composer.Empty
                     ) {
 
                         forgotTask =
@@ -686,7 +692,7 @@ public final class AuthScreenLambda implements Function3 {
                                         0
                                 );
 
-                        composer.g0(forgotTask);
+                        composer.updateRememberedValue(forgotTask);
                     }
 
                     p30.j(
@@ -704,8 +710,8 @@ public final class AuthScreenLambda implements Function3 {
 
                     // q(true) closes the full-width box node, and q(false) then closes the group
                     // opened by W. Reversing them would mismatch the nesting.
-                    composer.q(true);
-                    composer.q(false);
+                    composer.end(true);
+                    composer.end(false);
 
                 } else {
 
@@ -719,7 +725,7 @@ public final class AuthScreenLambda implements Function3 {
                             composer
                     );
 
-                    composer.q(false);
+                    composer.end(false);
                 }
 
                 String loginLabel =
@@ -728,14 +734,14 @@ public final class AuthScreenLambda implements Function3 {
                 // LoginAction is rebuilt only when host or betContext changes. It captures the
                 // mobile, error and layout state objects as well.
                 boolean loginChanged =
-                        composer.i(host) |
-                                composer.i(betContext);
+                        composer.changedInstance(host) |
+                                composer.changedInstance(betContext);
 
-                Object loginTask = composer.L();
+                Object loginTask = composer.rememberedValue();
 
                 if (
                         loginChanged ||
-                                loginTask == xj0.a
+                                loginTask == Composer.Empty
                 ) {
 
                     loginTask =
@@ -751,7 +757,7 @@ public final class AuthScreenLambda implements Function3 {
                                     registerState
                             );
 
-                    composer.g0(loginTask);
+                    composer.updateRememberedValue(loginTask);
                 }
 
                 SupportComponentsKt.SupportButton(
@@ -778,7 +784,7 @@ public final class AuthScreenLambda implements Function3 {
 
                     // Each branch opens its own keyed group. The single q(false) after the if/else
                     // closes whichever one was opened.
-                    composer.W(-1250317666);
+                    composer.startReplaceGroup(-1250317666);
 
                     at3 rowPolicy =
                             zs3.a(
@@ -789,10 +795,10 @@ public final class AuthScreenLambda implements Function3 {
                             );
 
                     int rowHash =
-                            a42.D(composer);
+                            ComposablesKt.currentCompositeKeyHash(composer);
 
-                    zb3 density =
-                            composer.m();
+                    CompositionLocalMap density =
+                            composer.currentCompositionLocalMap();
 
                     kt2 rowModifier =
                             o53.O(
@@ -803,21 +809,21 @@ public final class AuthScreenLambda implements Function3 {
                     xk0 constructor =
                             tj0.b;
 
-                    composer.a0();
+                    composer.startReusableNode();
 
-                    if (composer.S) {
-                        composer.l(constructor);
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
 
-                    vs4.f(
+                    Updater.set(
                             composer,
                             tj0.f,
                             rowPolicy
                     );
 
-                    vs4.f(
+                    Updater.set(
                             composer,
                             tj0.e,
                             density
@@ -827,14 +833,14 @@ public final class AuthScreenLambda implements Function3 {
                             tj0.g;
 
                     if (
-                            composer.S ||
+                            composer.inserting ||
                                     !Intrinsics.areEqual(
-                                            composer.L(),
+                                            composer.rememberedValue(),
                                             rowHash
                                     )
                     ) {
 
-                        we0.t(
+                        Updater.updateCompositeKeyHash(
                                 rowHash,
                                 composer,
                                 rowHash,
@@ -842,7 +848,7 @@ public final class AuthScreenLambda implements Function3 {
                         );
                     }
 
-                    vs4.f(
+                    Updater.set(
                             composer,
                             tj0.d,
                             rowModifier
@@ -860,14 +866,14 @@ public final class AuthScreenLambda implements Function3 {
                     // Both contact actions capture the Android Context, so they are rebuilt when
                     // it changes.
                     boolean whatsappCallback =
-                            composer.i(context);
+                            composer.changedInstance(context);
 
                     Object whatsappTask =
-                            composer.L();
+                            composer.rememberedValue();
 
                     if (
                             whatsappCallback ||
-                                    whatsappTask == xj0.a
+                                    whatsappTask == Composer.Empty
                     ) {
 
                         // The WhatsApp and call entries use the same ContactActionTask class. Only
@@ -878,7 +884,7 @@ public final class AuthScreenLambda implements Function3 {
                                         2
                                 );
 
-                        composer.g0(whatsappTask);
+                        composer.updateRememberedValue(whatsappTask);
                     }
 
                     SupportComponentsKt.IconLabel(
@@ -949,14 +955,14 @@ public final class AuthScreenLambda implements Function3 {
                             UiHelpers.localizeString("call");
 
                     boolean callCallback =
-                            composer.i(context);
+                            composer.changedInstance(context);
 
                     Object callTask =
-                            composer.L();
+                            composer.rememberedValue();
 
                     if (
                             callCallback ||
-                                    callTask == xj0.a
+                                    callTask == Composer.Empty
                     ) {
 
                         callTask =
@@ -965,7 +971,7 @@ public final class AuthScreenLambda implements Function3 {
                                         3
                                 );
 
-                        composer.g0(callTask);
+                        composer.updateRememberedValue(callTask);
                     }
 
                     SupportComponentsKt.IconLabel(
@@ -978,16 +984,16 @@ public final class AuthScreenLambda implements Function3 {
 
                     // This closes the row node. The group opened by W(-1250317666) stays open
                     // until the shared q(false) that follows.
-                    composer.q(true);
+                    composer.end(true);
 
                 } else {
                     // The empty branch still opens a group so the q(false) below is balanced.
                     // -119565443 is reused for every empty branch on this screen.
-                    composer.W(-119565443);
+                    composer.startReplaceGroup(-119565443);
                 }
 
                 // Closes the group from either branch of the contact-row check.
-                composer.q(false);
+                composer.end(false);
 
                 String signupValue =
                         (String) co0.g(
@@ -1032,7 +1038,7 @@ public final class AuthScreenLambda implements Function3 {
                     // an empty group.
                     if (loginWith.equals("password")) {
 
-                        composer.W(-103651562);
+                        composer.startReplaceGroup(-103651562);
 
                         at3 rowPolicy =
                                 zs3.a(
@@ -1043,10 +1049,10 @@ public final class AuthScreenLambda implements Function3 {
                                 );
 
                         int rowHash =
-                                a42.D(composer);
+                                ComposablesKt.currentCompositeKeyHash(composer);
 
-                        zb3 density =
-                                composer.m();
+                        CompositionLocalMap density =
+                                composer.currentCompositionLocalMap();
 
                         kt2 rowModifier =
                                 o53.O(
@@ -1057,21 +1063,21 @@ public final class AuthScreenLambda implements Function3 {
                         xk0 constructor =
                                 tj0.b;
 
-                        composer.a0();
+                        composer.startReusableNode();
 
-                        if (composer.S) {
-                            composer.l(constructor);
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
 
-                        vs4.f(
+                        Updater.set(
                                 composer,
                                 tj0.f,
                                 rowPolicy
                         );
 
-                        vs4.f(
+                        Updater.set(
                                 composer,
                                 tj0.e,
                                 density
@@ -1081,14 +1087,14 @@ public final class AuthScreenLambda implements Function3 {
                                 tj0.g;
 
                         if (
-                                composer.S ||
+                                composer.inserting ||
                                         !Intrinsics.areEqual(
-                                                composer.L(),
+                                                composer.rememberedValue(),
                                                 rowHash
                                         )
                         ) {
 
-                            we0.t(
+                            Updater.updateCompositeKeyHash(
                                     rowHash,
                                     composer,
                                     rowHash,
@@ -1096,7 +1102,7 @@ public final class AuthScreenLambda implements Function3 {
                             );
                         }
 
-                        vs4.f(
+                        Updater.set(
                                 composer,
                                 tj0.d,
                                 rowModifier
@@ -1138,14 +1144,14 @@ public final class AuthScreenLambda implements Function3 {
                         );
 
                         boolean signupCallback =
-                                composer.i(betContext);
+                                composer.changedInstance(betContext);
 
                         Object signupTask =
-                                composer.L();
+                                composer.rememberedValue();
 
                         if (
                                 signupCallback ||
-                                        signupTask == xj0.a
+                                        signupTask == Composer.Empty
                         ) {
 
                             // RegisterAction captures betContext and enabledState, which holds the
@@ -1157,7 +1163,7 @@ public final class AuthScreenLambda implements Function3 {
                                             9
                                     );
 
-                            composer.g0(signupTask);
+                            composer.updateRememberedValue(signupTask);
                         }
 
                         p30.j(
@@ -1175,22 +1181,22 @@ public final class AuthScreenLambda implements Function3 {
 
                         // This closes the signup row node. The group opened by W(-103651562)
                         // closes at the q(false) below.
-                        composer.q(true);
+                        composer.end(true);
 
                     } else {
-                        composer.W(-119565443);
+                        composer.startReplaceGroup(-119565443);
                     }
 
                 } else {
-                    composer.W(-119565443);
+                    composer.startReplaceGroup(-119565443);
                 }
 
                 // A single q(false) closes whichever of the three signup-related groups was opened
                 // above. Exactly one of them is always open at this point.
-                composer.q(false);
+                composer.end(false);
 
             } else {
-                com.game.raja999.R();
+                composer.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;

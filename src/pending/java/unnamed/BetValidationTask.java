@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
 import java.util.ArrayList;
@@ -23,14 +24,14 @@ import kotlin.collections.CollectionsKt;
 public final class BetValidationTask implements Function0 {
     public final int variant;
     public final int minAmount;
-    public final MutableValue input;
+    public final MutableState input;
     public final List selection;
     public final Object extra;
-    public final MutableValue errorMessage;
-    public final MutableValue valueState;
-    public final MutableValue validFlag;
+    public final MutableState errorMessage;
+    public final MutableState valueState;
+    public final MutableState validFlag;
 
-    public BetValidationTask(int minAmount, MutableValue input, List selection, Object extra, MutableValue errorMessage, MutableValue valueState, MutableValue validFlag, int variant) {
+    public BetValidationTask(int minAmount, MutableState input, List selection, Object extra, MutableState errorMessage, MutableState valueState, MutableState validFlag, int variant) {
         this.variant = variant;
         this.minAmount = minAmount;
         this.input = input;
@@ -55,9 +56,9 @@ public final class BetValidationTask implements Function0 {
                 double balanceValue = balance != null ? balance.doubleValue() : 0.0d;
                 List bids = AppHelpers.filterBids(this.selection, map, this.minAmount);
                 int minimum = this.minAmount;
-                MutableValue errorState = this.errorMessage;
-                MutableValue marketState = this.valueState;
-                MutableValue validState = this.validFlag;
+                MutableState errorState = this.errorMessage;
+                MutableState marketState = this.valueState;
+                MutableState validState = this.validFlag;
                 Iterator bidIterator = bids.iterator();
                 int total = 0;
                 while (bidIterator.hasNext()) {
@@ -90,9 +91,9 @@ public final class BetValidationTask implements Function0 {
                 // This variant is the same as variant 0 except for the bid filter used.
                 List bids = PanaBetHelper.filterBids(this.selection, map, this.minAmount);
                 int minimum = this.minAmount;
-                MutableValue errorState = this.errorMessage;
-                MutableValue marketState = this.valueState;
-                MutableValue validState = this.validFlag;
+                MutableState errorState = this.errorMessage;
+                MutableState marketState = this.valueState;
+                MutableState validState = this.validFlag;
                 Iterator bidIterator = bids.iterator();
                 int total = 0;
                 while (bidIterator.hasNext()) {
@@ -141,9 +142,9 @@ public final class BetValidationTask implements Function0 {
                     }
                 }
                 int minimum = this.minAmount;
-                MutableValue errorState = this.errorMessage;
-                MutableValue bidsState = this.valueState;
-                MutableValue validState = this.validFlag;
+                MutableState errorState = this.errorMessage;
+                MutableState bidsState = this.valueState;
+                MutableState validState = this.validFlag;
                 // The points check comes before the digit checks. The both-sides message takes
                 // precedence over the single-side messages.
                 if (((String) this.input.getValue()).length() == 0 || pointsValue < minimum) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateList;
+import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -33,7 +39,7 @@ public final class BidPanelLambda implements Function3 {
     public final MutableState fourthState;
     public final MutableState fifthState;
     public final MutableState sixthState;
-    public final OptionList options;
+    public final SnapshotStateList options;
     public final Object listOrReporter;
     public final Object totalOrTitle;
     public final int position;
@@ -41,7 +47,7 @@ public final class BidPanelLambda implements Function3 {
     /**
      * Builds variant 0. bidsState is kept in listOrReporter and totalState in totalOrTitle.
      */
-    public BidPanelLambda(int position, CoroutineScope scope, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState bidsState, ParcelableIntState counterState, ParcelableIntState totalState, OptionList options) {
+    public BidPanelLambda(int position, CoroutineScope scope, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState bidsState, ParcelableIntState counterState, ParcelableIntState totalState, SnapshotStateList options) {
         this.variant = 0;
         this.counterState = counterState;
         this.scopeOrSession = scope;
@@ -61,7 +67,7 @@ public final class BidPanelLambda implements Function3 {
      * Builds variant 1. title goes to totalOrTitle and subtitle to scopeOrSession, crossed
      * relative to their names.
      */
-    public BidPanelLambda(OptionList options, String title, String subtitle, MutableState firstState, MutableState secondState, MutableState thirdState, Reporter reporter, MutableState fourthState, MutableState fifthState, ParcelableIntState counterState, int position, MutableState sixthState) {
+    public BidPanelLambda(SnapshotStateList options, String title, String subtitle, MutableState firstState, MutableState secondState, MutableState thirdState, Reporter reporter, MutableState fourthState, MutableState fifthState, ParcelableIntState counterState, int position, MutableState sixthState) {
         this.variant = 1;
         this.options = options;
         this.totalOrTitle = title;
@@ -85,7 +91,7 @@ public final class BidPanelLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object flags) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = Composer.Empty;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Object listOrReporter = this.listOrReporter;
         Object scopeOrSession = this.scopeOrSession;
@@ -111,8 +117,8 @@ public final class BidPanelLambda implements Function3 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         Modifier paddedModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, boxScope);
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnFactory.create(AnkBetHelper.columnArrangement, AlignmentConstants.horizontalCenter, composer, 0);
-                        int compositeKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
-                        CompositionLocalMap compositionLocals = composer.getCompositionLocals();
+                        int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
                         Modifier resolvedModifier = AnkBetHelper.materialize(composer, paddedModifier);
                         NodeConstructor constructor = ComposeNode.constructor;
                         // The first composition creates the node; later ones reuse it. Each
@@ -139,8 +145,8 @@ public final class BidPanelLambda implements Function3 {
                         // renderList, which is added below it.
                         Modifier weightedModifier = androidx.compose.foundation.layout.c.c(new LayoutWeightElement(1.0F, true), 1.0F);
                         MeasurePolicy boxMeasurePolicy = BoxPolicies.measurePolicy(AlignmentConstants.topStart, false);
-                        int compositeKeyHash2 = RuntimeHelpers.currentCompositeKeyHash(composer);
-                        CompositionLocalMap compositionLocals2 = composer.getCompositionLocals();
+                        int compositeKeyHash2 = ComposablesKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap compositionLocals2 = composer.currentCompositionLocalMap();
                         Modifier resolvedModifier2 = AnkBetHelper.materialize(composer, weightedModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -159,16 +165,16 @@ public final class BidPanelLambda implements Function3 {
                         if ((Boolean) firstState.getValue()) {
                             // Each branch has its own group key so the composer can tell the three
                             // layouts apart when the state switches between them.
-                            composer.startGroup(2052824413);
+                            composer.startReplaceGroup(2052824413);
                             VerticalAlignment center = AlignmentConstants.verticalCenter;
                             LoadingIndicator.render(0.0F, 0, 2, composer, androidx.compose.foundation.layout.b.a.a(modifierCompanion, center));
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else if (((List) bidsState.getValue()).isEmpty()) {
-                            composer.startGroup(2052827547);
+                            composer.startReplaceGroup(2052827547);
                             AppHelpers.EmptyState(UiHelpers.localizeString("no_bid_found"), null, 0.0F, InviteLauncher.defaultColor(), composer, 0, 6);
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
-                            composer.startGroup(2052831557);
+                            composer.startReplaceGroup(2052831557);
                             PaddingValues buttonContentPadding = new PaddingValues(12.0F, 4.0F, 12.0F, 8.0F);
                             ButtonBorder buttonState = new ButtonBorder(12.0F, true, SetBlock.DEFAULT);
                             boolean bidsChanged = composer.changed(bidsState);
@@ -181,10 +187,10 @@ public final class BidPanelLambda implements Function3 {
                             }
                             LazyListHelper.button(fillMaxSize, null, buttonContentPadding, false, buttonState, null, null, false,
                                     null, (Function1) remembered, composer, 24582, 490);
-                            composer.endGroup(false);
+                            composer.end(false);
                         }
                         // Closes the weighted box; the next children go into the outer column.
-                        composer.endGroup(true);
+                        composer.end(true);
                         ParcelableIntState counterState = this.counterState;
                         int optionCount = counterState.readValue();
                         int totalCount = totalState.readValue();
@@ -203,7 +209,7 @@ public final class BidPanelLambda implements Function3 {
                         boolean changed4 = changed3 | composer.changed(fifthState);
                         MutableState sixthState = this.sixthState;
                         boolean changed5 = changed4 | composer.changed(sixthState);
-                        OptionList options = this.options;
+                        SnapshotStateList options = this.options;
                         boolean changed6 = changed5 | composer.changed(options) | composer.changed(bidsState) | composer.changed(totalState);
                         Object rememberedValue = composer.rememberedValue();
                         // BidSubmitLambda captures all eleven values, so it is rebuilt when any of
@@ -226,7 +232,7 @@ public final class BidPanelLambda implements Function3 {
                         int position = this.position;
                         // BidToggleLambda also captures position, so changedInt(position) is added
                         // to the same keys.
-                        boolean changed8 = composer.changedInt(position) | composer.changed(counterState) | composer.changedInstance(scope) | composer.changed(firstState)
+                        boolean changed8 = composer.changed(position) | composer.changed(counterState) | composer.changedInstance(scope) | composer.changed(firstState)
                                 | composer.changed(secondState) | composer.changed(thirdState) | composer.changed(fourthState) | composer.changed(fifthState)
                                 | composer.changed(sixthState) | composer.changed(options) | composer.changed(bidsState) | composer.changed(totalState);
                         Object rememberedValue3 = composer.rememberedValue();
@@ -240,7 +246,7 @@ public final class BidPanelLambda implements Function3 {
                         BidListViews.renderList(100, optionCount, totalCount, onLoadMore, channelSender, (Function0) rememberedValue3,
                                 androidx.compose.foundation.layout.a.n(modifierCompanion, 10.0F, 6.0F, 10.0F, 8.0F),
                                 !(Boolean) firstState.getValue(), composer, 1572870);
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -264,8 +270,8 @@ public final class BidPanelLambda implements Function3 {
                         ColumnArrangement columnArrangement = AnkBetHelper.columnArrangement;
                         HorizontalAlignment horizontalCenter = AlignmentConstants.horizontalCenter;
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnFactory.create(columnArrangement, horizontalCenter, composer, 0);
-                        int compositeKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
-                        CompositionLocalMap compositionLocals = composer.getCompositionLocals();
+                        int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
                         Modifier resolvedModifier = AnkBetHelper.materialize(composer, backgroundModifier);
                         NodeConstructor constructor = ComposeNode.constructor;
                         composer.startNode();
@@ -286,8 +292,8 @@ public final class BidPanelLambda implements Function3 {
                         Updater.set(composer, setModifier, resolvedModifier);
                         Modifier horizontalPadding = androidx.compose.foundation.layout.a.m(modifierCompanion, 10.0F, 0.0F, 2);
                         ColumnMeasurePolicy columnMeasurePolicy2 = ColumnFactory.create(columnArrangement, horizontalCenter, composer, 0);
-                        int compositeKeyHash2 = RuntimeHelpers.currentCompositeKeyHash(composer);
-                        CompositionLocalMap compositionLocals2 = composer.getCompositionLocals();
+                        int compositeKeyHash2 = ComposablesKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap compositionLocals2 = composer.currentCompositionLocalMap();
                         Modifier resolvedModifier2 = AnkBetHelper.materialize(composer, horizontalPadding);
                         composer.startNode();
                         if (composer.inserting) {
@@ -304,8 +310,8 @@ public final class BidPanelLambda implements Function3 {
                         RowVerticalAlignment centerVertically = AlignmentConstants.centerVertically;
                         RowArrangement rowArrangement = AnkBetHelper.rowArrangement;
                         RowMeasurePolicy rowMeasurePolicy = RowFactory.create(rowArrangement, centerVertically, composer, 48);
-                        int compositeKeyHash3 = RuntimeHelpers.currentCompositeKeyHash(composer);
-                        CompositionLocalMap compositionLocals3 = composer.getCompositionLocals();
+                        int compositeKeyHash3 = ComposablesKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap compositionLocals3 = composer.currentCompositionLocalMap();
                         Modifier resolvedModifier3 = AnkBetHelper.materialize(composer, modifierCompanion);
                         composer.startNode();
                         if (composer.inserting) {
@@ -345,8 +351,8 @@ public final class BidPanelLambda implements Function3 {
                         BidListViews.toggleOption(3072, composer, (Function1) fullBracketToggle, fullBracketWeight, fullBracketLabel, fullBracketChecked);
                         ActionValidator.endNodeWithSpacer(composer, true, modifierCompanion, 8.0F, composer);
                         RowMeasurePolicy rowMeasurePolicy2 = RowFactory.create(rowArrangement, centerVertically, composer, 48);
-                        int compositeKeyHash4 = RuntimeHelpers.currentCompositeKeyHash(composer);
-                        CompositionLocalMap compositionLocals4 = composer.getCompositionLocals();
+                        int compositeKeyHash4 = ComposablesKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap compositionLocals4 = composer.currentCompositionLocalMap();
                         Modifier resolvedModifier4 = AnkBetHelper.materialize(composer, modifierCompanion);
                         composer.startNode();
                         if (composer.inserting) {
@@ -384,8 +390,8 @@ public final class BidPanelLambda implements Function3 {
                         InviteLauncher.spacer(composer, ActionValidator.endNodesWithHeight(composer, true, true, modifierCompanion, 6.0F));
                         Modifier horizontalPadding2 = androidx.compose.foundation.layout.a.m(modifierCompanion, 10.0F, 0.0F, 2);
                         RowMeasurePolicy rowMeasurePolicy3 = RowFactory.create(rowArrangement, AlignmentConstants.top, composer, 0);
-                        int compositeKeyHash5 = RuntimeHelpers.currentCompositeKeyHash(composer);
-                        CompositionLocalMap compositionLocals5 = composer.getCompositionLocals();
+                        int compositeKeyHash5 = ComposablesKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap compositionLocals5 = composer.currentCompositionLocalMap();
                         Modifier resolvedModifier5 = AnkBetHelper.materialize(composer, horizontalPadding2);
                         composer.startNode();
                         if (composer.inserting) {
@@ -404,8 +410,8 @@ public final class BidPanelLambda implements Function3 {
                         InviteLauncher.spacer(composer, rowScope.weight(1.0F, true));
                         Modifier buttonWeight = rowScope.weight(1.0F, true);
                         MeasurePolicy boxMeasurePolicy = BoxPolicies.measurePolicy(AlignmentConstants.topStart, false);
-                        int compositeKeyHash6 = RuntimeHelpers.currentCompositeKeyHash(composer);
-                        CompositionLocalMap compositionLocals6 = composer.getCompositionLocals();
+                        int compositeKeyHash6 = ComposablesKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap compositionLocals6 = composer.currentCompositionLocalMap();
                         Modifier resolvedModifier6 = AnkBetHelper.materialize(composer, buttonWeight);
                         composer.startNode();
                         if (composer.inserting) {
@@ -420,9 +426,9 @@ public final class BidPanelLambda implements Function3 {
                         }
                         Updater.set(composer, setModifier, resolvedModifier6);
                         int position = this.position;
-                        boolean positionChanged = composer.changedInt(position);
+                        boolean positionChanged = composer.changed(position);
                         Object submitAction = composer.rememberedValue();
-                        OptionList options = this.options;
+                        SnapshotStateList options = this.options;
                         // Rebuilt only when position changed or on first composition. The other
                         // states, options and reporter it holds are the ones seen when it was
                         // created.
@@ -450,7 +456,7 @@ public final class BidPanelLambda implements Function3 {
                         }
                         BidSummary.render("Jodi", options, title, subtitle, "jodi", "Red Bracket", "open", firstValue, onChange, true, (Function0) onReset, composer,
                                 14352822, 54, 0);
-                        composer.endGroup(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }

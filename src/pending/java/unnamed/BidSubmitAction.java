@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateList;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import kotlin.Unit;
@@ -15,7 +17,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class BidSubmitAction implements Function0 {
     public final int mode;
-    public final OptionList bids;
+    public final SnapshotStateList bids;
     public final int walletBalance;
     public final MutableState minBidState;
     public final MutableState errorState;
@@ -29,7 +31,7 @@ public final class BidSubmitAction implements Function0 {
     public final MutableState successState;
 
     public BidSubmitAction(
-            OptionList bids,
+            SnapshotStateList bids,
             int walletBalance,
             MutableState minBidState,
             MutableState errorState,
@@ -69,7 +71,7 @@ public final class BidSubmitAction implements Function0 {
         MutableState errorState = this.errorState;
         MutableState minBidState = this.minBidState;
         int walletBalance = this.walletBalance;
-        OptionList bids = this.bids;
+        SnapshotStateList bids = this.bids;
         switch (mode) {
             case 0: {
                 // A missing or non-numeric minimum parses to null and counts as 0.0.

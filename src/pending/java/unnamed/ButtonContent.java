@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,9 +29,9 @@ public final class ButtonContent implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ek0 composer = (ek0) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
-        pw1.h(this.text, this.enabled, this.selected, this.visible, composer, km2.e0(1), this.tag);
+        pw1.h(this.text, this.enabled, this.selected, this.visible, composer, RecomposeFlags.updateChangedFlags(1), this.tag);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateList;
 import kotlin.io.FilesKt;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -119,7 +121,7 @@ public final class CacheTaskLambda extends SuspendLambda implements Function2 {
             case 2:
                 return new CacheTaskLambda((Context) this.first, (String) obj3, (List) obj4, continuation, 2);
             case 4:
-                return new CacheTaskLambda((MutableState) this.first, (SelectionStore) obj3, (OptionList) obj4, continuation, 4);
+                return new CacheTaskLambda((MutableState) this.first, (SelectionStore) obj3, (SnapshotStateList) obj4, continuation, 4);
             case 5:
                 // Kinds 5 to 7 capture the invoke receiver as first, so it must be set after
                 // construction.
@@ -201,7 +203,7 @@ public final class CacheTaskLambda extends SuspendLambda implements Function2 {
                 Iterator it = ((Set) ((MutableState) this.first).getValue()).iterator();
                 while (it.hasNext()) {
                     ActionRequest actionRequest = (ActionRequest) it.next();
-                    if (!((List) ((SelectionStore) this.second).getState().transitions.flow.getValue()).contains(actionRequest) && !((OptionList) this.third).contains(actionRequest)) {
+                    if (!((List) ((SelectionStore) this.second).getState().transitions.flow.getValue()).contains(actionRequest) && !((SnapshotStateList) this.third).contains(actionRequest)) {
                         ((SelectionStore) this.second).getState().markComplete(actionRequest);
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
 import androidx.navigation.NavHostController;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ChartTheme {
     public static final StaticCompositionLocal LocalChartColors = new StaticCompositionLocal(ChartColorsFactory.DEFAULT);
 
@@ -18,7 +20,7 @@ public abstract class ChartTheme {
         Object value = composer.rememberedValue();
         // Builds new colors only when the palette changed or nothing is remembered yet; otherwise
         // it reuses the cached instance.
-        if (changed || value == Empty.VALUE) {
+        if (changed || value == Composer.Empty) {
             value = new ChartColors(chartPalette.lineColor, chartPalette.fillColor, chartPalette.textColor, chartPalette.gridColor);
             composer.updateRememberedValue(value);
         }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateList;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -80,8 +87,8 @@ public final class ChatInputContent implements Function3 {
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x13) != 18)) {
             FillElement modifierC = androidx.compose.foundation.layout.c.c;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
-            int D = Intrinsics.compositeKeyHash(composer);
-            LocalMap localMap = composer.localMap();
+            int D = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifierO = LayoutUtils.materialize(composer, modifierC);
             NodeFactory factory = ComposeNode.CONSTRUCTOR;
             composer.startReusableNode();
@@ -129,8 +136,8 @@ public final class ChatInputContent implements Function3 {
             }
             Modifier columnModifier = InsetsPadding.windowInsetsPadding(modifierC, insets);
             ColumnPolicy columnPolicy = ColumnFactory.measurePolicy(LayoutUtils.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer, 0);
-            int D2 = Intrinsics.compositeKeyHash(composer);
-            LocalMap localMap2 = composer.localMap();
+            int D2 = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier modifierO2 = LayoutUtils.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -144,7 +151,7 @@ public final class ChatInputContent implements Function3 {
                 ComposeHelpers.setKeyHash(D2, composer, D2, setBlock);
             }
             Updater.set(composer, setModifier, modifierO2);
-            OptionList messages = vm.messages;
+            SnapshotStateList messages = vm.messages;
             // The list has room for eight headers beyond one entry per message. The key set holds
             // twice the message count, since messages and headers share it. For example, 10
             // messages give capacities 18 and 20.
@@ -221,7 +228,7 @@ public final class ChatInputContent implements Function3 {
             ListState listState = this.recordingDuration;
             boolean zI2 = zI1 | composer.changed(listState);
             Object objL2 = composer.rememberedValue();
-            Markers emptyState = ComposerConstants.EMPTY;
+            EmptyMarker emptyState = Composer.Empty;
             if (zI2 || objL2 == emptyState) {
                 MutableState onClick = this.onClick;
                 ListContent listContent = new ListContent(arrayList, vm, coroutineScope, listState, onClick, 1);
@@ -397,7 +404,7 @@ public final class ChatInputContent implements Function3 {
             ResultLauncher onEdit = this.onEdit;
             ResultLauncher onDelete = this.onDelete;
             androidx.compose.animation.a.d(zBooleanValue2, modifierC4, enter, exit, null,
-                    ComposeExt.composableLambda(-1936068731, new SheetContent(showEmpty, onReply, context, onAttach, onEdit, onDelete), composer), composer, 200112, 16);
+                    ComposableLambdaKt.rememberComposableLambda(-1936068731, new SheetContent(showEmpty, onReply, context, onAttach, onEdit, onDelete), composer), composer, 200112, 16);
             // Closes the outer box.
             composer.end(true);
         } else {

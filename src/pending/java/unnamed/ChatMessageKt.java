@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdate;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.ranges.RangesKt;
 import android.content.res.Configuration;
 
@@ -23,62 +32,62 @@ public abstract class ChatMessageKt {
     // Web, WhatsApp and Telegram links that are turned into clickable spans in message text.
     public static final ho3 urlPattern = new ho3("(?i)\\b(?:(?:https?|whatsapp|tg|telegram)://\\S+|(?:www\\.|wa\\.me/|t\\.me/|telegram\\.me/)\\S+)");
 
-    public static final void MessageItem(ChatViewModel chatViewModel, ChatMessage chatMessage, Function1 function0, kt2 modifier3, ek0 composer, int i) {
+    public static final void MessageItem(ChatViewModel chatViewModel, ChatMessage chatMessage, Function1 function0, kt2 modifier3, Composer composer, int i) {
         // getClass() throws NullPointerException when function0 is null, so a missing callback
         // fails here before any layout is built.
         function0.getClass();
-        composer.Y(-53230396);
+        composer.startRestartGroup(-53230396);
         // Each argument adds a pair of flag bits at its own position: 4/2 for the first, 32/16 for
         // the second, 256/128 for the third and 2048/1024 for the fourth. The larger value is used
         // when the composer check on that argument returns true. Bits already in i are kept.
         int constructor = i |
-                (composer.i(chatViewModel) ? 4 : 2) |
-                (composer.g(chatMessage) ? 32 : 16) |
-                (composer.i(function0) ? 256 : 128) |
-                (composer.g(modifier3) ? 2048 : 1024);
+                (composer.changedInstance(chatViewModel) ? 4 : 2) |
+                (composer.changed(chatMessage) ? 32 : 16) |
+                (composer.changedInstance(function0) ? 256 : 128) |
+                (composer.changed(modifier3) ? 2048 : 1024);
         // 1171 masks bit 0 and the lower bit of each pair (1 + 2 + 16 + 128 + 1024). The result
         // equals 1170 only when every check returned false and bit 0 of i is clear. Any other mix
         // makes the second argument true.
-        if (composer.O(constructor & 1, (constructor & 1171) != 1170)) {
+        if (composer.shouldExecute(constructor & 1, (constructor & 1171) != 1170)) {
             boolean isUser = Intrinsics.areEqual(chatMessage.role, "user");
             // Bubbles are capped at 75% of the screen width in dp. A 360dp-wide screen gives
             // 270dp.
-            float maxWidth = 0.75f * ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
-            Object object = composer.L();
-            zc4 empty = xj0.a;
+            float maxWidth = 0.75f * ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+            Object object = composer.rememberedValue();
+            EmptyMarker empty = Composer.Empty;
             if (object == empty) {
-                object = wt1.U(Boolean.FALSE);
-                composer.g0(object);
+                object = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(object);
             }
-            ax2 mutableState = (ax2) object;
+            MutableState mutableState = (MutableState) object;
             boolean isMedia = chatMessage.type != MessageType.text;
             qs3 shape = k52.a_2;
             // (constructor & 112) == 32 tests chatMessage's pair (16, 32, 64). Together with
             // chatViewModel's check, it decides whether a new swipe action is built.
-            boolean changed = composer.i(chatViewModel) | (constructor & 112) == 32;
-            Object swipeAction = composer.L();
+            boolean changed = composer.changedInstance(chatViewModel) | (constructor & 112) == 32;
+            Object swipeAction = composer.rememberedValue();
             if (changed || swipeAction == empty) {
                 swipeAction = new MessageSwipeAction(chatViewModel, chatMessage, 2);
-                composer.g0(swipeAction);
+                composer.updateRememberedValue(swipeAction);
             }
             SwipeToReply((Function0) swipeAction,
                     androidx.compose.foundation.layout.c.c(modifier3, 1.0f),
-                    z32.I(-205433696, new ReplyCardContent(isUser, chatViewModel, chatMessage, isMedia, maxWidth, shape, mutableState, function0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-205433696, new ReplyCardContent(isUser, chatViewModel, chatMessage, isMedia, maxWidth, shape, mutableState, function0), composer),
                     composer,
                     384);
             // The status sheet is composed only while mutableState holds true. The same state
             // object is handed to ReplyCardContent, StatusContent and the dismiss action, so they
             // all share one flag.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
-                composer.W(-940960494);
+                composer.startReplaceGroup(-940960494);
                 // failed is worked out once here and passed to StatusContent.
                 boolean failed = chatMessage.status() == DeliveryStatus.failed;
                 long j = AppColors.coral;
                 qs3 sheetShape = k52.b;
-                Object dismiss = composer.L();
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new VisibilityToggle(mutableState, 21);
-                    composer.g0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 dt2.a((Function0) dismiss,
                         null,
@@ -91,41 +100,41 @@ public abstract class ChatMessageKt {
                         z32.b,
                         null,
                         null,
-                        z32.I(-560538420, new StatusContent(chatViewModel, chatMessage, failed, mutableState), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-560538420, new StatusContent(chatViewModel, chatMessage, failed, mutableState), composer),
                         composer,
                         805527558,
                         3534);
             } else {
-                composer.W(-949153794);
+                composer.startReplaceGroup(-949153794);
             }
             // Both branches above call W once, so a single q(false) after them keeps the pair
             // balanced. An early return between them would break it.
-            composer.q(false);
+            composer.end(false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        mm3 scopeUpdate = composer.s();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The update gets the original i, not the widened constructor value, along with every
             // argument.
             MessageItemUpdate action = new MessageItemUpdate(i, 0, chatViewModel, chatMessage, function0, modifier3);
-            scopeUpdate.d = action;
+            scopeUpdate.block = action;
         }
     }
 
-    public static final void MessageBody(ChatViewModel chatViewModel, ChatMessage chatMessage, float maxWidth, boolean isUser, ek0 composer, int i) {
-        composer.Y(555079670);
+    public static final void MessageBody(ChatViewModel chatViewModel, ChatMessage chatMessage, float maxWidth, boolean isUser, Composer composer, int i) {
+        composer.startRestartGroup(555079670);
         int constructor = i |
-                (composer.i(chatViewModel) ? 4 : 2) |
-                (composer.g(chatMessage) ? 32 : 16) |
-                (composer.d(maxWidth) ? 256 : 128) |
-                (composer.h(isUser) ? 2048 : 1024);
-        if (composer.O(constructor & 1, (constructor & 1171) != 1170)) {
+                (composer.changedInstance(chatViewModel) ? 4 : 2) |
+                (composer.changed(chatMessage) ? 32 : 16) |
+                (composer.changed(maxWidth) ? 256 : 128) |
+                (composer.changed(isUser) ? 2048 : 1024);
+        if (composer.shouldExecute(constructor & 1, (constructor & 1171) != 1170)) {
             // This dispatches on MessageType ordinals, so reordering or inserting constants moves
             // messages into other branches.
             switch (chatMessage.type.ordinal()) {
                 case 0:
-                    composer.W(754555788);
+                    composer.startReplaceGroup(754555788);
                     String str = chatMessage.text();
                     // Null text renders as empty: the pattern finds nothing and the empty
                     // remainder is appended.
@@ -133,12 +142,12 @@ public abstract class ChatMessageKt {
                         str = "";
                     }
                     long j = isUser ? AppColors.userAccent : AppColors.accent;
-                    boolean changed = composer.g(str) | composer.f(j);
-                    Object object = composer.L();
+                    boolean changed = composer.changed(str) | composer.changed(j);
+                    Object object = composer.rememberedValue();
                     // The annotated text is rebuilt only when changed is set, meaning the text or
                     // link colour differs, or when nothing is stored yet. Otherwise the stored
                     // result is reused.
-                    if (changed || object == xj0.a) {
+                    if (changed || object == Composer.Empty) {
                         yj4 linkStyleHolder = new yj4(
                                 new n74(j, 0L, null, null, null, null, null, 0L, null, null, null,
                                         0L, ih4.c, null, 61438), null, null, null);
@@ -184,7 +193,7 @@ public abstract class ChatMessageKt {
                         String substring2 = str.substring(position);
                         annotated.b(substring2);
                         object = annotated.e();
-                        composer.g0(object);
+                        composer.updateRememberedValue(object);
                     }
 
                     gh annotated2 = (gh) object;
@@ -199,54 +208,54 @@ public abstract class ChatMessageKt {
                     oj4.c(annotated2, modifier, j1, j2, 0L, null, j3, 0,
                             false, 0, 0, null, null, null, composer,
                             3072, 6, 261104);
-                    composer.q(false);
+                    composer.end(false);
                     break;
                 case 1:
-                    composer.W(855633421);
+                    composer.startReplaceGroup(855633421);
                     // This shifts chatMessage's flag pair (16/32/64) down into the first
                     // argument's slot, e.g. 32 >> 3 = 4. The & 14 keeps only that slot.
                     AuthLauncher.imageContent(chatMessage, composer, (constructor >> 3) & 14);
-                    composer.q(false);
+                    composer.end(false);
                     break;
                 case 2:
-                    composer.W(855635121);
+                    composer.startReplaceGroup(855635121);
                     // & 126 passes the flag pairs of chatViewModel and chatMessage unchanged,
                     // since they already sit in the first two slots.
                     AuthLauncher.voiceContent(chatViewModel, chatMessage, composer, constructor & 126);
-                    composer.q(false);
+                    composer.end(false);
                     break;
                 case 3:
-                    composer.W(855636945);
+                    composer.startReplaceGroup(855636945);
                     AuthLauncher.videoContent(chatViewModel, chatMessage, composer, constructor & 126);
-                    composer.q(false);
+                    composer.end(false);
                     break;
                 case 4:
-                    composer.W(855638736);
+                    composer.startReplaceGroup(855638736);
                     AuthLauncher.documentContent(chatViewModel, chatMessage, composer, constructor & 126);
-                    composer.q(false);
+                    composer.end(false);
                     break;
                 default:
-                    composer.W(855623304);
-                    composer.q(false);
+                    composer.startReplaceGroup(855623304);
+                    composer.end(false);
                     Failures.noWhenBranchMatched();
                     return;
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        mm3 scopeUpdate = composer.s();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             MessageBodyUpdate action = new MessageBodyUpdate(chatViewModel, chatMessage, maxWidth, isUser, i);
-            scopeUpdate.d = action;
+            scopeUpdate.block = action;
         }
     }
 
-    public static final void ReplyPreview(ChatMessage chatMessage, boolean isUser, Function0 modifier4, ek0 composer, int i) {
-        composer.Y(859889557);
-        int constructor = (composer.g(chatMessage) ? 4 : 2) |
-                (composer.h(isUser) ? 32 : 16) |
-                i | (composer.i(modifier4) ? 256 : 128);
-        if (composer.O(constructor & 1, (constructor & 147) != 146)) {
+    public static final void ReplyPreview(ChatMessage chatMessage, boolean isUser, Function0 modifier4, Composer composer, int i) {
+        composer.startRestartGroup(859889557);
+        int constructor = (composer.changed(chatMessage) ? 4 : 2) |
+                (composer.changed(isUser) ? 32 : 16) |
+                i | (composer.changedInstance(modifier4) ? 256 : 128);
+        if (composer.shouldExecute(constructor & 1, (constructor & 147) != 146)) {
             MessageType replyType = chatMessage.replyType;
             String sender = chatMessage.replyRole;
             // A reply with no type is shown as text, which gives no icon and a label taken from
@@ -286,10 +295,10 @@ public abstract class ChatMessageKt {
             // (constructor & 896) == 256 checks modifier4's pair, so the click action is rebuilt
             // only when that callback changes.
             boolean changed = (constructor & 896) == 256;
-            Object object = composer.L();
-            if (changed || object == xj0.a) {
+            Object object = composer.rememberedValue();
+            if (changed || object == Composer.Empty) {
                 object = new ClickableAction(4, modifier4);
-                composer.g0(object);
+                composer.updateRememberedValue(object);
             }
 
             kt2 modifier5 = androidx.compose.foundation.a.f(7, (Function0) object, modifier3_1, null, false);
@@ -300,34 +309,34 @@ public abstract class ChatMessageKt {
                     composer,
                     0);
 
-            int hashKey = a42.D(composer);
+            int hashKey = ComposablesKt.currentCompositeKeyHash(composer);
 
-            zb3 localMap = composer.m();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 
             kt2 modifier3_2 = o53.O(composer, modifier5);
 
             uj0.b.getClass();
             xk0 factory = tj0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
 
             xe measurePolicyFactory = tj0.f;
-            vs4.f(composer, measurePolicyFactory, rowPolicy);
+            Updater.set(composer, measurePolicyFactory, rowPolicy);
 
             sj0 update = tj0.e;
-            vs4.f(composer, update, localMap);
+            Updater.set(composer, update, localMap);
 
             xe update2 = tj0.g;
-            if (composer.S || !Intrinsics.areEqual(composer.L(), hashKey)) {
-                we0.t(hashKey, composer, hashKey, update2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
+                Updater.updateCompositeKeyHash(hashKey, composer, hashKey, update2);
             }
 
             sj0 update1 = tj0.d;
-            vs4.f(composer, update1, modifier3_2);
+            Updater.set(composer, update1, modifier3_2);
 
             kt2 stripModifier = androidx.compose.foundation.a.a(
                     androidx.compose.foundation.layout.c.d(
@@ -345,28 +354,28 @@ public abstract class ChatMessageKt {
                     composer,
                     0);
 
-            int hashKey1 = a42.D(composer);
+            int hashKey1 = ComposablesKt.currentCompositeKeyHash(composer);
 
-            zb3 localMap1 = composer.m();
+            CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
 
             kt2 modifier3_3 = o53.O(composer, padModifier);
 
-            composer.a0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
 
-            vs4.f(composer, measurePolicyFactory, columnPolicy);
+            Updater.set(composer, measurePolicyFactory, columnPolicy);
 
-            vs4.f(composer, update, localMap1);
+            Updater.set(composer, update, localMap1);
 
-            if (composer.S || !Intrinsics.areEqual(composer.L(), hashKey1)) {
-                we0.t(hashKey1, composer, hashKey1, update2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey1)) {
+                Updater.updateCompositeKeyHash(hashKey1, composer, hashKey1, update2);
             }
 
-            vs4.f(composer, update1, modifier3_3);
+            Updater.set(composer, update1, modifier3_3);
 
             oj4.b(sender,
                     null,
@@ -393,32 +402,32 @@ public abstract class ChatMessageKt {
                     composer,
                     48);
 
-            int hashKey2 = a42.D(composer);
+            int hashKey2 = ComposablesKt.currentCompositeKeyHash(composer);
 
-            zb3 localMap2 = composer.m();
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
 
             kt2 modifier3_4 = o53.O(composer, modifier2);
 
-            composer.a0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
 
-            vs4.f(composer, measurePolicyFactory, rowPolicy2);
+            Updater.set(composer, measurePolicyFactory, rowPolicy2);
 
-            vs4.f(composer, update, localMap2);
+            Updater.set(composer, update, localMap2);
 
-            if (composer.S || !Intrinsics.areEqual(composer.L(), hashKey2)) {
-                we0.t(hashKey2, composer, hashKey2, update2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
+                Updater.updateCompositeKeyHash(hashKey2, composer, hashKey2, update2);
             }
 
-            vs4.f(composer, update1, modifier3_4);
+            Updater.set(composer, update1, modifier3_4);
 
             // The icon and the spacer after it are both skipped when replyIcon returns null.
             if (icon != null) {
-                composer.W(1469330491);
+                composer.startReplaceGroup(1469330491);
                 long tint = oe0.b(0.6f, j3);
 
                 uy1.a(icon,
@@ -431,10 +440,10 @@ public abstract class ChatMessageKt {
 
                 ju1.j(composer, androidx.compose.foundation.layout.c.p(modifier2, 4.0f));
             } else {
-                composer.W(1452680267);
+                composer.startReplaceGroup(1452680267);
             }
 
-            composer.q(false);
+            composer.end(false);
 
             oj4.b(label,
                     null,
@@ -457,19 +466,19 @@ public abstract class ChatMessageKt {
 
             // These three q(true) calls close, in reverse order, the three layouts opened above
             // with a0: the inner row, the column and the outer row.
-            composer.q(true);
+            composer.end(true);
 
-            composer.q(true);
+            composer.end(true);
 
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        mm3 scopeUpdate = composer.s();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             MessageBubbleUpdate action = new MessageBubbleUpdate(chatMessage, isUser, modifier4, i);
-            scopeUpdate.d = action;
+            scopeUpdate.block = action;
         }
     }
 
@@ -477,14 +486,14 @@ public abstract class ChatMessageKt {
      * Shows str and, only for the user's own messages, either a delivery icon or, when the status
      * is failed, a clickable retry that runs modifier4.
      */
-    public static final void MessageStatus(DeliveryStatus deliveryStatus, String str, boolean isUser, Function0 modifier4, ek0 composer, int i) {
-        composer.Y(-1117014077);
+    public static final void MessageStatus(DeliveryStatus deliveryStatus, String str, boolean isUser, Function0 modifier4, Composer composer, int i) {
+        composer.startRestartGroup(-1117014077);
         int constructor = i |
-                ((composer.e(deliveryStatus.ordinal()) ? 4 : 2) |
-                        (composer.g(str) ? 32 : 16) |
-                        (composer.h(isUser) ? 256 : 128) |
-                        (composer.i(modifier4) ? 2048 : 1024));
-        if (composer.O(constructor & 1, (constructor & 1171) != 1170)) {
+                ((composer.changed(deliveryStatus.ordinal()) ? 4 : 2) |
+                        (composer.changed(str) ? 32 : 16) |
+                        (composer.changed(isUser) ? 256 : 128) |
+                        (composer.changedInstance(modifier4) ? 2048 : 1024));
+        if (composer.shouldExecute(constructor & 1, (constructor & 1171) != 1170)) {
             long color = isUser ? oe0.b(0.6f, oe0.c) : AppColors.textSecondary;
             fy alignment = lr1.u;
             um arrangement = o53.a_2;
@@ -492,34 +501,34 @@ public abstract class ChatMessageKt {
                     alignment,
                     composer,
                     48);
-            int hashKey = a42.D(composer);
+            int hashKey = ComposablesKt.currentCompositeKeyHash(composer);
 
-            zb3 localMap = composer.m();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 
             ht2 modifier3_1 = ht2.h;
             kt2 modifier3 = o53.O(composer, modifier3_1);
 
             uj0.b.getClass();
             xk0 factory = tj0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             xe measurePolicyFactory = tj0.f;
-            vs4.f(composer, measurePolicyFactory, rowPolicy);
+            Updater.set(composer, measurePolicyFactory, rowPolicy);
 
             sj0 localsUpdate = tj0.e;
-            vs4.f(composer, localsUpdate, localMap);
+            Updater.set(composer, localsUpdate, localMap);
 
             xe update2 = tj0.g;
-            if (composer.S || !Intrinsics.areEqual(composer.L(), hashKey)) {
-                we0.t(hashKey, composer, hashKey, update2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
+                Updater.updateCompositeKeyHash(hashKey, composer, hashKey, update2);
             }
 
             sj0 update = tj0.d;
-            vs4.f(composer, update, modifier3);
+            Updater.set(composer, update, modifier3);
 
             // (constructor >> 3) & 14 moves str's flag pair into the text call's first slot.
             oj4.b(str,
@@ -541,11 +550,11 @@ public abstract class ChatMessageKt {
                     0,
                     65534);
             if (isUser) {
-                composer.W(-1749031049);
+                composer.startReplaceGroup(-1749031049);
                 ju1.j(composer, androidx.compose.foundation.layout.c.p(modifier3_1, 3.0f));
                 // Failed is handled here, so the icon switch below never sees it.
                 if (deliveryStatus == DeliveryStatus.failed) {
-                    composer.W(-1748952185);
+                    composer.startReplaceGroup(-1748952185);
                     kt2 modifier3_3 = androidx.compose.foundation.a.b(
                             z32.s(modifier3_1, k52.a_2),
                             oe0.c,
@@ -555,10 +564,10 @@ public abstract class ChatMessageKt {
                     boolean changed = ((constructor & 7168) ==
                             2048);
 
-                    Object object = composer.L();
-                    if (changed || object == xj0.a) {
+                    Object object = composer.rememberedValue();
+                    if (changed || object == Composer.Empty) {
                         object = new ClickableAction(5, modifier4);
-                        composer.g0(object);
+                        composer.updateRememberedValue(object);
                     }
                     kt2 retryModifier = androidx.compose.foundation.layout.a.l(
                             androidx.compose.foundation.a.f(7, (Function0) object, modifier3_3, null, false),
@@ -567,27 +576,27 @@ public abstract class ChatMessageKt {
                             alignment,
                             composer,
                             48);
-                    int hashKey2 = a42.D(composer);
+                    int hashKey2 = ComposablesKt.currentCompositeKeyHash(composer);
 
-                    zb3 localMap2 = composer.m();
+                    CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
 
                     kt2 modifier3_dup1 = o53.O(composer, retryModifier);
 
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    vs4.f(composer, measurePolicyFactory, retryRowPolicy);
+                    Updater.set(composer, measurePolicyFactory, retryRowPolicy);
 
-                    vs4.f(composer, localsUpdate, localMap2);
+                    Updater.set(composer, localsUpdate, localMap2);
 
-                    if (composer.S || !Intrinsics.areEqual(composer.L(), hashKey2)) {
-                        we0.t(hashKey2, composer, hashKey2, update2);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
+                        Updater.updateCompositeKeyHash(hashKey2, composer, hashKey2, update2);
                     }
 
-                    vs4.f(composer, update, modifier3_dup1);
+                    Updater.set(composer, update, modifier3_dup1);
 
                     yz1 retryIcon = ot1.B();
                     // The same "retry" string serves as the icon's content description and as the
@@ -623,11 +632,11 @@ public abstract class ChatMessageKt {
                             0,
                             0,
                             65534);
-                    composer.q(true);
+                    composer.end(true);
 
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.W(-1748162615);
+                    composer.startReplaceGroup(-1748162615);
 
                     // Icon and tint for each delivery state.
                     Pair result;
@@ -667,24 +676,24 @@ public abstract class ChatMessageKt {
                             384,
                             0);
 
-                    composer.q(false);
+                    composer.end(false);
                 }
             } else {
-                composer.W(-1761741917);
+                composer.startReplaceGroup(-1761741917);
             }
 
             // This closes the W opened for isUser or for its else branch. The q(true) after it
             // closes the outer row.
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        mm3 scopeUpdate = composer.s();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             ChatRatingDialogUpdate action = new ChatRatingDialogUpdate(deliveryStatus, str, isUser, modifier4, i, 1);
-            scopeUpdate.d = action;
+            scopeUpdate.block = action;
         }
     }
 
@@ -692,81 +701,81 @@ public abstract class ChatMessageKt {
      * Wraps content in a box that takes drags through DragHandler. A reply icon is shown once the
      * drag offset passes 12, with its scale following the offset.
      */
-    public static final void SwipeToReply(Function0 modifier4, kt2 modifier3, ii0 composeLayoutContent, ek0 composer, int i) {
-        composer.Y(-1164462920);
+    public static final void SwipeToReply(Function0 modifier4, kt2 modifier3, ComposableLambdaImpl composeLayoutContent, Composer composer, int i) {
+        composer.startRestartGroup(-1164462920);
         int constructor = i |
-                (composer.i(modifier4) ? 4 : 2) |
-                (composer.g(modifier3) ? 32 : 16);
+                (composer.changedInstance(modifier4) ? 4 : 2) |
+                (composer.changed(modifier3) ? 32 : 16);
         // Only two argument checks are made here, so the 128 bit in mask 147 comes from i alone.
         // The flag for composeLayoutContent is whatever the caller passed.
-        if (composer.O(constructor & 1, (constructor & 147) != 146)) {
-            m01 density = (m01) composer.k(yk0.h);
+        if (composer.shouldExecute(constructor & 1, (constructor & 147) != 146)) {
+            m01 density = (m01) composer.consume(yk0.h);
             // Drag distances converted from dp to pixels.
             float f1 = density.z(80.0f);
             float f3 = density.z(55.0f);
 
-            Object object = composer.L();
-            zc4 empty = xj0.a;
+            Object object = composer.rememberedValue();
+            EmptyMarker empty = Composer.Empty;
             if (object == empty) {
-                object = new fa3(0.0f);
-                composer.g0(object);
+                object = new ParcelableFloatState(0.0f);
+                composer.updateRememberedValue(object);
             }
 
-            fa3 progressState = (fa3) object;
+            ParcelableFloatState progressState = (ParcelableFloatState) object;
 
-            Object object2 = composer.L();
+            Object object2 = composer.rememberedValue();
             if (object2 == empty) {
-                object2 = wt1.U(Boolean.FALSE);
-                composer.g0(object2);
+                object2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(object2);
             }
 
-            ax2 mutableState = (ax2) object2;
+            MutableState mutableState = (MutableState) object2;
 
             // (constructor & 14) == 4 covers modifier4. A new DragHandler is built when modifier4
             // or either pixel distance changes, for example after a density change.
-            boolean changed = (constructor & 14) == 4 | (composer.d(f1) | composer.d(f3));
-            Object object3 = composer.L();
+            boolean changed = (constructor & 14) == 4 | (composer.changed(f1) | composer.changed(f3));
+            Object object3 = composer.rememberedValue();
             if (changed || object3 == empty) {
                 DragHandler progressUpdate = new DragHandler(f1, f3, modifier4, mutableState, progressState);
-                composer.g0(progressUpdate);
+                composer.updateRememberedValue(progressUpdate);
                 object3 = progressUpdate;
             }
             PointerInputEventHandler pointerInput = (PointerInputEventHandler) object3;
             kt2 modifier = cf4.b(modifier3, Unit.INSTANCE, pointerInput);
             kn2 boxMeasure = v10.d(lr1.n, false);
 
-            int hashKey = a42.D(composer);
+            int hashKey = ComposablesKt.currentCompositeKeyHash(composer);
 
-            zb3 localMap = composer.m();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 
             kt2 boxModifier = o53.O(composer, modifier);
 
             uj0.b.getClass();
             xk0 factory = tj0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
 
             xe measurePolicyFactory = tj0.f;
-            vs4.f(composer, measurePolicyFactory, boxMeasure);
+            Updater.set(composer, measurePolicyFactory, boxMeasure);
             sj0 update = tj0.e;
-            vs4.f(composer, update, localMap);
+            Updater.set(composer, update, localMap);
             xe update_dup = tj0.g;
-            if (composer.S || !Intrinsics.areEqual(composer.L(), hashKey)) {
-                we0.t(hashKey, composer, hashKey, update_dup);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
+                Updater.updateCompositeKeyHash(hashKey, composer, hashKey, update_dup);
             }
 
             sj0 update_ = tj0.d;
-            vs4.f(composer, update_, boxModifier);
+            Updater.set(composer, update_, boxModifier);
 
-            float offset = progressState.h();
+            float offset = progressState.getFloatValue();
             ht2 modifier2 = ht2.h;
             // The reply icon appears once the row has been dragged a little.
             if (offset > 12.0f) {
-                composer.W(890489706);
+                composer.startReplaceGroup(890489706);
                 // The clamp maps the offset to 0..1 against the 55dp distance. At density 2, f3 is
                 // 110 px, so an offset of 55 px gives 0.5 and anything from 110 px up gives 1.
                 kt2 modifier3_1 = androidx.compose.foundation.a.a(
@@ -774,33 +783,33 @@ public abstract class ChatMessageKt {
                                 mp.i(
                                         androidx.compose.foundation.layout.c.l(
                                                 androidx.compose.foundation.layout.a.o(modifier2, 12.0f, 0.0f, 0.0f, 0.0f, 14), 32.0f),
-                                        RangesKt.coerceIn(progressState.h() / f3, 0.0f, 1.0f)
+                                        RangesKt.coerceIn(progressState.getFloatValue() / f3, 0.0f, 1.0f)
                                 ),
                                 rs3.a
                         ),
                         AppColors.primaryBrush(), null, 6);
                 kn2 iconMeasure = v10.d(lr1.o, false);
 
-                int hashKey2 = a42.D(composer);
+                int hashKey2 = ComposablesKt.currentCompositeKeyHash(composer);
 
-                zb3 localMap2 = composer.m();
+                CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
 
                 kt2 boxModifier2 = o53.O(composer, modifier3_1);
 
-                composer.a0();
-                if (composer.S) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
 
-                vs4.f(composer, measurePolicyFactory, iconMeasure);
-                vs4.f(composer, update, localMap2);
-                if (composer.S || !Intrinsics.areEqual(composer.L(), hashKey2)) {
-                    we0.t(hashKey2, composer, hashKey2, update_dup);
+                Updater.set(composer, measurePolicyFactory, iconMeasure);
+                Updater.set(composer, update, localMap2);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey2)) {
+                    Updater.updateCompositeKeyHash(hashKey2, composer, hashKey2, update_dup);
                 }
 
-                vs4.f(composer, update_, boxModifier2);
+                Updater.set(composer, update_, boxModifier2);
                 yz1 replyIcon = z8.Y();
 
                 long j = AppColors.primary;
@@ -813,60 +822,60 @@ public abstract class ChatMessageKt {
                         3504,
                         0);
 
-                composer.q(true);
+                composer.end(true);
 
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.W(872212292);
+                composer.startReplaceGroup(872212292);
 
-                composer.q(false);
+                composer.end(false);
             }
             // This is created once, since it only holds progressState, which is itself created
             // once above.
-            Object object4 = composer.L();
+            Object object4 = composer.rememberedValue();
             if (object4 == empty) {
                 object4 = new FloatStateUpdater(3, progressState);
-                composer.g0(object4);
+                composer.updateRememberedValue(object4);
             }
 
             kt2 modifier3_3 = androidx.compose.ui.graphics.a.a(modifier2, (Function1) object4);
 
             kn2 contentMeasure = v10.d(lr1.k, false);
 
-            int hashKey3 = a42.D(composer);
-            zb3 localMap3 = composer.m();
+            int hashKey3 = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
 
             kt2 boxModifier3 = o53.O(composer, modifier3_3);
 
-            composer.a0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
 
-            vs4.f(composer, measurePolicyFactory, contentMeasure);
-            vs4.f(composer, update, localMap3);
+            Updater.set(composer, measurePolicyFactory, contentMeasure);
+            Updater.set(composer, update, localMap3);
 
-            if (composer.S || !Intrinsics.areEqual(composer.L(), hashKey3)) {
-                we0.t(hashKey3, composer, hashKey3, update_dup);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey3)) {
+                Updater.updateCompositeKeyHash(hashKey3, composer, hashKey3, update_dup);
             }
 
-            vs4.f(composer, update_, boxModifier3);
+            Updater.set(composer, update_, boxModifier3);
 
-            composeLayoutContent.h(composer, 6);
+            composeLayoutContent.invoke(composer, 6);
 
-            composer.q(true);
+            composer.end(true);
 
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        mm3 scopeUpdate = composer.s();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             DownloadProgressUpdate action = new DownloadProgressUpdate(modifier4, modifier3, composeLayoutContent, i, 4);
-            scopeUpdate.d = action;
+            scopeUpdate.block = action;
         }
     }
 

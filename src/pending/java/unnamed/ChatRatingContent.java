@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -25,8 +31,8 @@ import kotlin.text.StringsKt;
  */
 public final class ChatRatingContent implements Function3 {
     public final int kind;
-    public final ObservableState results;
-    public final ObservableState games;
+    public final MutableState results;
+    public final MutableState games;
     public final boolean enabled;
     public final Object state;
     public final Object owner;
@@ -37,7 +43,7 @@ public final class ChatRatingContent implements Function3 {
      * Owner is the rating passed to the header, extra the close callback and state the action run
      * by the skip button.
      */
-    public ChatRatingContent(ChatRating layoutBlock, boolean isCloseEnabled, CloseCallback onCloseClicked, Function0 content, ObservableState position, ObservableState height) {
+    public ChatRatingContent(ChatRating layoutBlock, boolean isCloseEnabled, CloseCallback onCloseClicked, Function0 content, MutableState position, MutableState height) {
         kind = 2;
         this.owner = layoutBlock;
         this.enabled = isCloseEnabled;
@@ -54,8 +60,8 @@ public final class ChatRatingContent implements Function3 {
         int kind = this.kind;
         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
         Unit unit = Unit.INSTANCE;
-        EmptySlot empty = SlotDefaults.EMPTY;
-        ReadableState results = this.results;
+        EmptyMarker empty = Composer.Empty;
+        State results = this.results;
         Object state = this.state;
         Object extra = this.extra;
         Object owner = this.owner;
@@ -65,10 +71,10 @@ public final class ChatRatingContent implements Function3 {
                 {
                     int changedFlag = 4;
                     NavHostController betContext = (NavHostController) state;
-                    ReadableState loadedState = (ObservableState) owner;
-                    ObservableState extraState = (ObservableState) extra;
+                    State loadedState = (MutableState) owner;
+                    MutableState extraState = (MutableState) extra;
                     InnerPadding columnScope = (InnerPadding) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     SetBlock spacedAlignment = SetBlock.spacedAlignment;
                     // When the caller has not reported whether the padding changed (bits 2 and 4
@@ -87,8 +93,8 @@ public final class ChatRatingContent implements Function3 {
 
                         MeasurePolicy2 columnMeasurePolicy = ColumnFactory.measurePolicy(AnkBetHelper.topArrangement, HorizontalArrangement.start, composer, 0);
 
-                        int columnKeyHash = ComposeKeys.currentHash(composer);
-                        LocalValues columnLocals = composer.currentLocals();
+                        int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         DragState mergedModifier = AnkBetHelper.materialize(composer, columnWrapperModifier);
 
                         NodeConstructor constructor = ComposeNode.constructor;
@@ -104,9 +110,9 @@ public final class ChatRatingContent implements Function3 {
                         }
 
                         SetBlock setMeasurePolicy = ComposeNode.setMeasurePolicy;
-                        NodeUpdater.set(composer, setMeasurePolicy, columnMeasurePolicy);
+                        Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
                         UpdateBlock setLocals = ComposeNode.setLocals;
-                        NodeUpdater.set(composer, setLocals, columnLocals);
+                        Updater.set(composer, setLocals, columnLocals);
 
                         SetBlock setKeyHash = ComposeNode.setKeyHash;
                         // The key hash is written on insert or when the stored value differs, so
@@ -116,7 +122,7 @@ public final class ChatRatingContent implements Function3 {
                         }
 
                         UpdateBlock setModifier = ComposeNode.setModifier;
-                        NodeUpdater.set(composer, setModifier, mergedModifier);
+                        Updater.set(composer, setModifier, mergedModifier);
 
                         //Jodi column: Layout
                         String jodiLabelText = UiHelpers.localizeString("gl_jodi");
@@ -140,8 +146,8 @@ public final class ChatRatingContent implements Function3 {
 
                         BoxPolicy boxPolicy = BoxLayout.measurePolicy(HorizontalArrangement.topStart, false);
 
-                        int boxKeyHash = ComposeKeys.currentHash(composer);
-                        LocalValues boxLocals = composer.currentLocals();
+                        int boxKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                         DragState boxModifier = AnkBetHelper.materialize(composer, fillTimeSlots);
 
                         composer.startNode();
@@ -151,30 +157,30 @@ public final class ChatRatingContent implements Function3 {
                             composer.useNode();
                         }
 
-                        NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                        NodeUpdater.set(composer, setLocals, boxLocals);
+                        Updater.set(composer, setMeasurePolicy, boxPolicy);
+                        Updater.set(composer, setLocals, boxLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ActionValidator.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, boxModifier);
+                        Updater.set(composer, setModifier, boxModifier);
 
                         // Until loadedState turns true, only an icon centred in the box is shown.
                         // Neither the empty message nor the grid is composed.
                         if (!(Boolean) loadedState.getValue()) {
                             // Each branch uses its own group key so the composer never reuses one
                             // branch's slots for another. Keys must stay distinct among siblings.
-                            composer.startGroup(-820208958);
+                            composer.startReplaceGroup(-820208958);
                             BetModalRenderer_GetBetRenderer.sizedIcon(0.0F, 0, 2, composer, boxScope.a(modifier, HorizontalArrangement.center));
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
-                            ObservableState games = this.games;
+                            MutableState games = this.games;
                             // An empty list shows the "no_games" message instead of an empty grid.
                             if (((List) games.getValue()).isEmpty()) {
-                                composer.startGroup(-820205811);
+                                composer.startReplaceGroup(-820205811);
                                 AppHelpers.EmptyState(UiHelpers.localizeString("no_games"), null, 0.0F, null, composer, 0, 14);
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else {
-                                composer.startGroup(343515676);
+                                composer.startReplaceGroup(343515676);
                                 // Two fixed columns. Padding uses 10 on start and end, with 5 and
                                 // 18 in the other two slots; the list in kind 1 uses 12 on the
                                 // sides instead.
@@ -197,7 +203,7 @@ public final class ChatRatingContent implements Function3 {
                                 // the slots read after it.
                                 boolean gamesChanged = composer.changed(games);
                                 boolean enabled = this.enabled;
-                                boolean invalid = composer.changedBoolean(enabled) | gamesChanged | composer.changedInstance(betContext);
+                                boolean invalid = composer.changed(enabled) | gamesChanged | composer.changedInstance(betContext);
                                 Object gridContent = composer.rememberedValue();
 
                                 // The content lambda is rebuilt when games, enabled or betContext
@@ -213,13 +219,13 @@ public final class ChatRatingContent implements Function3 {
                                 }
 
                                 AppHelpers2.grid(ratingsSpanInCells, fillMaxWidthReplacement, null, ratingsContentPadding, ratingsEntryArrangement, ratingsLaneArrangement, null, false, null, (Function1) gridContent, composer, 1772592, 0, 916);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
                         }
                         // Closes the box node first, then the outer column, in reverse order of
                         // opening.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -230,10 +236,10 @@ public final class ChatRatingContent implements Function3 {
                     // Same inputs as kind 0, but the results are laid out as two rows of two cells
                     // above a vertical list.
                     NavHostController betContext = (NavHostController) state;
-                    ReadableState loadedState = (ObservableState) owner;
-                    ObservableState extraState = (ObservableState) extra;
+                    State loadedState = (MutableState) owner;
+                    MutableState extraState = (MutableState) extra;
                     InnerPadding innerPadding = (InnerPadding) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if ((flags & 6) == 0) {
                         // Same change check as kind 0, written with the branches the other way
@@ -248,8 +254,8 @@ public final class ChatRatingContent implements Function3 {
                         ColumnArrangement topArrangement = AnkBetHelper.topArrangement;
                         HorizontalAlign start = HorizontalArrangement.start;
                         MeasurePolicy2 columnPolicy = ColumnFactory.measurePolicy(topArrangement, start, composer, 0);
-                        int columnKeyHash = ComposeKeys.currentHash(composer);
-                        LocalValues columnLocals = composer.currentLocals();
+                        int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         DragState columnModifier = AnkBetHelper.materialize(composer, paddedModifier);
                         NodeConstructor constructor = ComposeNode.constructor;
                         composer.startNode();
@@ -259,21 +265,21 @@ public final class ChatRatingContent implements Function3 {
                             composer.useNode();
                         }
                         SetBlock setMeasurePolicy = ComposeNode.setMeasurePolicy;
-                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
                         UpdateBlock setLocals = ComposeNode.setLocals;
-                        NodeUpdater.set(composer, setLocals, columnLocals);
+                        Updater.set(composer, setLocals, columnLocals);
                         SetBlock setKeyHash = ComposeNode.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ActionValidator.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         UpdateBlock setModifier = ComposeNode.setModifier;
-                        NodeUpdater.set(composer, setModifier, columnModifier);
+                        Updater.set(composer, setModifier, columnModifier);
 
                         // Result columns, two per row
                         DragState resultsModifier = androidx.compose.foundation.layout.a.m(modifier, 10.0F, 0.0F, 2);
                         MeasurePolicy2 resultsPolicy = ColumnFactory.measurePolicy(topArrangement, start, composer, 0);
-                        int resultsKeyHash = ComposeKeys.currentHash(composer);
-                        LocalValues resultsLocals = composer.currentLocals();
+                        int resultsKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap resultsLocals = composer.currentCompositionLocalMap();
                         DragState resultsMaterialized = AnkBetHelper.materialize(composer, resultsModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -281,18 +287,18 @@ public final class ChatRatingContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, resultsPolicy);
-                        NodeUpdater.set(composer, setLocals, resultsLocals);
+                        Updater.set(composer, setMeasurePolicy, resultsPolicy);
+                        Updater.set(composer, setLocals, resultsLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), resultsKeyHash)) {
                             ActionValidator.updateKeyHash(resultsKeyHash, composer, resultsKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, resultsMaterialized);
+                        Updater.set(composer, setModifier, resultsMaterialized);
 
                         RowArrangement startArrangement = AnkBetHelper.startArrangement;
                         VerticalAlign centerVertically = HorizontalArrangement.centerVertically;
                         RowPolicy firstRowPolicy = RowMeasurePolicyFactory.measurePolicy(startArrangement, centerVertically, composer, 0);
-                        int firstRowKeyHash = ComposeKeys.currentHash(composer);
-                        LocalValues firstRowLocals = composer.currentLocals();
+                        int firstRowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap firstRowLocals = composer.currentCompositionLocalMap();
                         DragState firstRowModifier = AnkBetHelper.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -300,12 +306,12 @@ public final class ChatRatingContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, firstRowPolicy);
-                        NodeUpdater.set(composer, setLocals, firstRowLocals);
+                        Updater.set(composer, setMeasurePolicy, firstRowPolicy);
+                        Updater.set(composer, setLocals, firstRowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
                             ActionValidator.updateKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, firstRowModifier);
+                        Updater.set(composer, setModifier, firstRowModifier);
                         // Each cell takes weight 1 with fill, so the two cells in a row split its
                         // width equally. A missing map key shows as an empty value.
                         String singleDigitLabel = UiHelpers.localizeString("gl_single_digit");
@@ -318,11 +324,11 @@ public final class ChatRatingContent implements Function3 {
                         BetDefaultHelper.labeledValue(doublePanaLabel, doublePanaValue == null ? "" : doublePanaValue, rowWeights.weight(1.0F, true), composer, 0);
                         // Closes the first row node. The second row is opened as a sibling, not
                         // inside it.
-                        composer.endGroup(true);
+                        composer.end(true);
 
                         RowPolicy secondRowPolicy = RowMeasurePolicyFactory.measurePolicy(startArrangement, centerVertically, composer, 0);
-                        int secondRowKeyHash = ComposeKeys.currentHash(composer);
-                        LocalValues secondRowLocals = composer.currentLocals();
+                        int secondRowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap secondRowLocals = composer.currentCompositionLocalMap();
                         DragState secondRowModifier = AnkBetHelper.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -330,12 +336,12 @@ public final class ChatRatingContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, secondRowPolicy);
-                        NodeUpdater.set(composer, setLocals, secondRowLocals);
+                        Updater.set(composer, setMeasurePolicy, secondRowPolicy);
+                        Updater.set(composer, setLocals, secondRowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                             ActionValidator.updateKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, secondRowModifier);
+                        Updater.set(composer, setModifier, secondRowModifier);
                         String singlePanaLabel = UiHelpers.localizeString("gl_single_pana");
                         String singlePanaValue = (String) ((Map) results.getValue()).get("singlepana");
                         BetDefaultHelper.labeledValue(singlePanaLabel, singlePanaValue == null ? "" : singlePanaValue, rowWeights.weight(1.0F, true), composer, 0);
@@ -343,10 +349,10 @@ public final class ChatRatingContent implements Function3 {
                         // This cell reads the "triplepana" key under the "gl_triple_digit" label.
                         String tripleDigitValue = (String) ((Map) results.getValue()).get("triplepana");
                         BetDefaultHelper.labeledValue(tripleDigitLabel, tripleDigitValue == null ? "" : tripleDigitValue, rowWeights.weight(1.0F, true), composer, 0);
-                        composer.endGroup(true);
+                        composer.end(true);
                         // The first endGroup closes the second row and the next closes the results
                         // column.
-                        composer.endGroup(true);
+                        composer.end(true);
 
                         //Timeslot label: Call
                         BetDefaultHelper.sectionTitle(UiHelpers.localizeString("time_slots"), composer, 0);
@@ -354,8 +360,8 @@ public final class ChatRatingContent implements Function3 {
                         // rows and title, so the list scrolls within it.
                         DragState listBoxModifier = androidx.compose.foundation.layout.c.c(new LayoutWeightElement(1.0F, true), 1.0F);
                         BoxPolicy boxPolicy = BoxLayout.measurePolicy(HorizontalArrangement.topStart, false);
-                        int boxKeyHash = ComposeKeys.currentHash(composer);
-                        LocalValues boxLocals = composer.currentLocals();
+                        int boxKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                         DragState boxModifier = AnkBetHelper.materialize(composer, listBoxModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -363,25 +369,25 @@ public final class ChatRatingContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                        NodeUpdater.set(composer, setLocals, boxLocals);
+                        Updater.set(composer, setMeasurePolicy, boxPolicy);
+                        Updater.set(composer, setLocals, boxLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ActionValidator.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, boxModifier);
+                        Updater.set(composer, setModifier, boxModifier);
                         // Same loading and empty handling as kind 0, with different group keys.
                         if (!(Boolean) loadedState.getValue()) {
-                            composer.startGroup(2077606776);
+                            composer.startReplaceGroup(2077606776);
                             BetModalRenderer_GetBetRenderer.sizedIcon(0.0F, 0, 2, composer, boxScope.a(modifier, HorizontalArrangement.center));
-                            composer.endGroup(false);
+                            composer.end(false);
                         } else {
-                            ObservableState games = this.games;
+                            MutableState games = this.games;
                             if (((List) games.getValue()).isEmpty()) {
-                                composer.startGroup(2077609923);
+                                composer.startReplaceGroup(2077609923);
                                 AppHelpers.EmptyState(UiHelpers.localizeString("no_games"), null, 0.0F, null, composer, 0, 14);
-                                composer.endGroup(false);
+                                composer.end(false);
                             } else {
-                                composer.startGroup(2077612758);
+                                composer.startReplaceGroup(2077612758);
                                 // 12 on both sides, with 5 and 18 in the other two slots.
                                 ContentPadding listPadding = new ContentPadding(12.0F, 5.0F, 12.0F, 18.0F);
                                 SpacedArrangement listArrangement = new SpacedArrangement(10.0F, true, SetBlock.spacedAlignment);
@@ -389,19 +395,19 @@ public final class ChatRatingContent implements Function3 {
                                 boolean enabled = this.enabled;
                                 // Non-short-circuit | for the same slot reason as kind 0.
                                 // betContext is compared by instance.
-                                boolean invalid = composer.changedBoolean(enabled) | gamesChanged | composer.changedInstance(betContext);
+                                boolean invalid = composer.changed(enabled) | gamesChanged | composer.changedInstance(betContext);
                                 Object listContent = composer.rememberedValue();
                                 if (invalid || listContent == empty) {
                                     listContent = new GamesListContent(games, enabled, betContext, extraState, 1);
                                     composer.updateRememberedValue(listContent);
                                 }
                                 AppLists.verticalList(fillMaxWidth, null, listPadding, false, listArrangement, null, null, false, null, (Function1) listContent, composer, 24966, 490);
-                                composer.endGroup(false);
+                                composer.end(false);
                             }
                         }
                         // Closes the box node and then the outer column.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.end(true);
+                        composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -412,7 +418,7 @@ public final class ChatRatingContent implements Function3 {
                     ChatRating rating = (ChatRating) owner;
                     CloseCallback closeCallback = (CloseCallback) extra;
                     Function0 endWithoutFeedback = (Function0) state;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     BoxAlign center = HorizontalArrangement.center;
                     ColumnArrangement topArrangement = AnkBetHelper.topArrangement;
@@ -423,8 +429,8 @@ public final class ChatRatingContent implements Function3 {
                         DragState columnModifier = androidx.compose.foundation.layout.a.m(InsetsHelper.withSafePadding(androidx.compose.foundation.layout.c.c(modifier,
                                 1.0F)), 20.0F, 0.0F, 2);
                         MeasurePolicy2 columnPolicy = ColumnFactory.measurePolicy(topArrangement, centerHorizontally, composer, 48);
-                        int columnCompositeKeyHash = ComposeKeys.currentHash(composer);
-                        LocalValues columnLocals = composer.currentLocals();
+                        int columnCompositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         DragState closeModifiedColumn = AnkBetHelper.materialize(composer, columnModifier);
                         NodeConstructor columnFactory = ComposeNode.constructor;
                         composer.startNode();
@@ -435,9 +441,9 @@ public final class ChatRatingContent implements Function3 {
                         }
 
                         SetBlock setMeasurePolicy = ComposeNode.setMeasurePolicy;
-                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
                         UpdateBlock setLocals = ComposeNode.setLocals;
-                        NodeUpdater.set(composer, setLocals, columnLocals);
+                        Updater.set(composer, setLocals, columnLocals);
 
                         SetBlock closeColumnKey = ComposeNode.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnCompositeKeyHash)) {
@@ -445,7 +451,7 @@ public final class ChatRatingContent implements Function3 {
                         }
 
                         UpdateBlock setModifier = ComposeNode.setModifier;
-                        NodeUpdater.set(composer, setModifier, closeModifiedColumn);
+                        Updater.set(composer, setModifier, closeModifiedColumn);
 
                         // Fixed gaps between sheet parts: 10 above the handle, 18 below it, 14
                         // after the header, and 6 between heading and tip.
@@ -483,8 +489,8 @@ public final class ChatRatingContent implements Function3 {
                         // Options are spaced 2 apart and centred vertically, and each button gets
                         // weight 1 so they share the row width equally.
                         RowPolicy ratingRowMeasurePolicy = RowMeasurePolicyFactory.measurePolicy(new SpacedArrangement(2.0F, true, SetBlock.spacedAlignment), HorizontalArrangement.centerVertically, composer, 6);
-                        int ratingRowCompositeKeyHash = ComposeKeys.currentHash(composer);
-                        LocalValues ratingRowLocals = composer.currentLocals();
+                        int ratingRowCompositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap ratingRowLocals = composer.currentCompositionLocalMap();
                         DragState ratingRowModifierChain = AnkBetHelper.materialize(composer, iconsSpaceTogether);
                         composer.startNode();
                         if (composer.inserting) {
@@ -492,16 +498,16 @@ public final class ChatRatingContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, ratingRowMeasurePolicy);
-                        NodeUpdater.set(composer, setLocals, ratingRowLocals);
+                        Updater.set(composer, setMeasurePolicy, ratingRowMeasurePolicy);
+                        Updater.set(composer, setLocals, ratingRowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ratingRowCompositeKeyHash)) {
                             ActionValidator.updateKeyHash(ratingRowCompositeKeyHash, composer, ratingRowCompositeKeyHash, closeColumnKey);
                         }
-                        NodeUpdater.set(composer, setModifier, ratingRowModifierChain);
+                        Updater.set(composer, setModifier, ratingRowModifierChain);
 
                         // The loop sits in its own group, so a change in the number of options
                         // cannot shift the slots of what follows.
-                        composer.startGroup(696013103);
+                        composer.startReplaceGroup(696013103);
                         Iterator iterator = ChatRatingUi.chatRatings.iterator();
                         // In this branch enabled true means the chat is being ended. The buttons,
                         // the field and the submit controls are all driven by it.
@@ -530,7 +536,7 @@ public final class ChatRatingContent implements Function3 {
                         // Closes the rating group and row before the spacer
                         InviteLauncher.spacer(composer, ActionValidator.endGroupsWithHeight(composer, false, true, modifier, 18.0F));
 
-                        ObservableState games = this.games;
+                        MutableState games = this.games;
                         // In this branch games holds the comment string, not a list.
                         String comment = (String) games.getValue();
                         ItemSpec optionTextStyle = new ItemSpec(AppColors.inputText, HelpLauncher.sp(14), null, null, 0L, 0, 0L, null, null, 16777212);
@@ -559,12 +565,12 @@ public final class ChatRatingContent implements Function3 {
                         // While ending, a centred 82-tall box with an icon and the "ending_chat"
                         // text replaces both buttons.
                         if (enabled) {
-                            composer.startGroup(395806729);
+                            composer.startReplaceGroup(395806729);
                             DragState progressBoxModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.c(modifier,
                                     1.0F), 82.0F, 0.0F, 2);
                             BoxPolicy progressBoxPolicy = BoxLayout.measurePolicy(center, false);
-                            int progressBoxKeyHash = ComposeKeys.currentHash(composer);
-                            LocalValues progressBoxLocals = composer.currentLocals();
+                            int progressBoxKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                            CompositionLocalMap progressBoxLocals = composer.currentCompositionLocalMap();
                             DragState progressBoxMaterialized = AnkBetHelper.materialize(composer, progressBoxModifier);
                             NodeConstructor progressConstructor = ComposeNode.constructor;
                             composer.startNode();
@@ -574,19 +580,19 @@ public final class ChatRatingContent implements Function3 {
                                 composer.useNode();
                             }
                             SetBlock progressSetPolicy = ComposeNode.setMeasurePolicy;
-                            NodeUpdater.set(composer, progressSetPolicy, progressBoxPolicy);
+                            Updater.set(composer, progressSetPolicy, progressBoxPolicy);
                             UpdateBlock progressSetLocals = ComposeNode.setLocals;
-                            NodeUpdater.set(composer, progressSetLocals, progressBoxLocals);
+                            Updater.set(composer, progressSetLocals, progressBoxLocals);
                             SetBlock progressSetKeyHash = ComposeNode.setKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressBoxKeyHash)) {
                                 ActionValidator.updateKeyHash(progressBoxKeyHash, composer, progressBoxKeyHash, progressSetKeyHash);
                             }
                             UpdateBlock progressSetModifier = ComposeNode.setModifier;
-                            NodeUpdater.set(composer, progressSetModifier, progressBoxMaterialized);
+                            Updater.set(composer, progressSetModifier, progressBoxMaterialized);
 
                             MeasurePolicy2 progressColumnPolicy = ColumnFactory.measurePolicy(topArrangement, centerHorizontally, composer, 48);
-                            int progressColumnKeyHash = ComposeKeys.currentHash(composer);
-                            LocalValues progressColumnLocals = composer.currentLocals();
+                            int progressColumnKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                            CompositionLocalMap progressColumnLocals = composer.currentCompositionLocalMap();
                             DragState progressColumnModifier = AnkBetHelper.materialize(composer, modifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -594,12 +600,12 @@ public final class ChatRatingContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, progressSetPolicy, progressColumnPolicy);
-                            NodeUpdater.set(composer, progressSetLocals, progressColumnLocals);
+                            Updater.set(composer, progressSetPolicy, progressColumnPolicy);
+                            Updater.set(composer, progressSetLocals, progressColumnLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressColumnKeyHash)) {
                                 ActionValidator.updateKeyHash(progressColumnKeyHash, composer, progressColumnKeyHash, progressSetKeyHash);
                             }
-                            NodeUpdater.set(composer, progressSetModifier, progressColumnModifier);
+                            Updater.set(composer, progressSetModifier, progressColumnModifier);
                             BetModalRenderer_GetBetRenderer.sizedIcon(34.0F, 48, 1, composer, null);
                             InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 10.0F));
 
@@ -608,11 +614,11 @@ public final class ChatRatingContent implements Function3 {
                                     0, 0, null, composer, 3456, 0, 131058);
                             // Closes the inner column, then the box node, then the plain group
                             // opened for this branch.
-                            composer.endGroup(true);
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(true);
+                            composer.end(true);
+                            composer.end(false);
                         } else {
-                            composer.startGroup(396490961);
+                            composer.startReplaceGroup(396490961);
                             // Submitting needs a rating or a non-blank comment
                             boolean canSubmit = (Integer) results.getValue() != null || !StringsKt.isBlank((String) games.getValue());
                             String endChatText = UiHelpers.localizeString("submit_end_chat");
@@ -636,8 +642,8 @@ public final class ChatRatingContent implements Function3 {
                                     ClipHelper.clip(AnkBetHelper.border(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(ActionValidator.spacerThenFillWidth(modifier,
                                     8.0F, composer, modifier, 1.0F), 46.0F), transparent, fieldShape), 1.4F, outline, fieldShape), fieldShape), false);
                             BoxPolicy skipBoxPolicy = BoxLayout.measurePolicy(center, false);
-                            int skipBoxKeyHash = ComposeKeys.currentHash(composer);
-                            LocalValues skipBoxLocals = composer.currentLocals();
+                            int skipBoxKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                            CompositionLocalMap skipBoxLocals = composer.currentCompositionLocalMap();
                             DragState skipBoxMaterialized = AnkBetHelper.materialize(composer, skipButtonModifier);
                             NodeConstructor skipConstructor = ComposeNode.constructor;
                             composer.startNode();
@@ -646,21 +652,21 @@ public final class ChatRatingContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, skipBoxPolicy);
-                            NodeUpdater.set(composer, ComposeNode.setLocals, skipBoxLocals);
+                            Updater.set(composer, ComposeNode.setMeasurePolicy, skipBoxPolicy);
+                            Updater.set(composer, ComposeNode.setLocals, skipBoxLocals);
                             SetBlock skipSetKeyHash = ComposeNode.setKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), skipBoxKeyHash)) {
                                 ActionValidator.updateKeyHash(skipBoxKeyHash, composer, skipBoxKeyHash, skipSetKeyHash);
                             }
-                            NodeUpdater.set(composer, ComposeNode.setModifier, skipBoxMaterialized);
+                            Updater.set(composer, ComposeNode.setModifier, skipBoxMaterialized);
                             // Locale.ROOT keeps the upper-casing the same whatever the device
                             // language, for example for the Turkish dotted i.
                             String skipText = UiHelpers.localizeString("end_without_feedback").toUpperCase(Locale.ROOT);
                             ItemRow.text(skipText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                                     TextStyles.of(HelpLauncher.sp(15), FontWeights.bold, AppColors.actionText, HelpLauncher.spDecimal(1.2)), composer, 0, 3072, 57342);
                             // Closes the skip box node and then this branch's group.
-                            composer.endGroup(true);
-                            composer.endGroup(false);
+                            composer.end(true);
+                            composer.end(false);
                         }
                         InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 10.0F));
 
@@ -669,7 +675,7 @@ public final class ChatRatingContent implements Function3 {
                                 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
                         InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 16.0F));
                         // Closes the outer column node opened at the top of this branch.
-                        composer.endGroup(true);
+                        composer.end(true);
                         return unit;
                     }
                     // Skipped composition keeps the sheet's previous output.
@@ -684,7 +690,7 @@ public final class ChatRatingContent implements Function3 {
      * rating branch, whose casts do not match these field types. Owner is the loaded flag, state
      * the bet context, and extra is passed on to GamesListContent.
      */
-    public ChatRatingContent(ObservableState state, ObservableState owner, boolean extra, NavHostController arg, ObservableState task, ObservableState layoutScopeModifierNode, int n) {
+    public ChatRatingContent(MutableState state, MutableState owner, boolean extra, NavHostController arg, MutableState task, MutableState layoutScopeModifierNode, int n) {
         this.kind = n;
         this.results = state;
         this.games = owner;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdate;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -12,11 +20,11 @@ public abstract class ChatRatingUi {
      */
     public static final List chatRatings = CollectionsKt.listOf(new ChatRating[]{new ChatRating(1, "chat_very_bad", ColorUtils.of(4293212469L), -0.5f), new ChatRating(2, "chat_bad", ColorUtils.of(4294675456L), -0.26f), new ChatRating(3, "chat_okay", ColorUtils.of(4294817045L), 0.0f), new ChatRating(4, "chat_good", ColorUtils.of(4286362434L), 0.32f), new ChatRating(5, "chat_excellent", ColorUtils.of(4281245263L), 0.62f)});
 
-    public static final void ChatRatingDialog(boolean z, Function0 task, RatingCallback function2, Function0 task2, UiComposer composer, int i) {
+    public static final void ChatRatingDialog(boolean z, Function0 task, RatingCallback function2, Function0 task2, Composer composer, int i) {
         task.getClass();
         function2.getClass();
         task2.getClass();
-        composer.startGroup(911960547);
+        composer.startReplaceGroup(911960547);
         // Slots are z 14, function2 896 and task2 7168. Function0's slot 112 is not compared here, so
         // it only holds what the caller passed in i.
         int changed = (composer.changed(z) ? 4 : 2) | i | (composer.changedInstance(function2) ? 256 : 128) | (composer.changedInstance(task2) ? 2048 : 1024);
@@ -28,17 +36,17 @@ public abstract class ChatRatingUi {
             // Remembered slots are positional, so these reads must keep the same order on every
             // pass. Otherwise each call gets another call's value.
             Object rememberedValue = composer.rememberedValue();
-            AlignmentKey alignmentKey = Empty.value;
+            EmptyMarker alignmentKey = Composer.Empty;
             if (rememberedValue == alignmentKey) {
-                rememberedValue = AppUtils.mutableStateOf(null);
-                composer.updateValue(rememberedValue);
+                rememberedValue = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedValue);
             }
             // This holds the selected rating id and starts as null.
             StateHolder mutableState = (StateHolder) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == alignmentKey) {
-                rememberedValue2 = AppUtils.mutableStateOf("");
-                composer.updateValue(rememberedValue2);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf("");
+                composer.updateRememberedValue(rememberedValue2);
             }
             // This text state starts empty. Both states are handed to EndChatContent.
             StateHolder mutableState2 = (StateHolder) rememberedValue2;
@@ -61,9 +69,9 @@ public abstract class ChatRatingUi {
             Object rememberedValue3 = composer.rememberedValue();
             if (z2 || rememberedValue3 == alignmentKey) {
                 rememberedValue3 = new RatingClickHandler(z, task, 0);
-                composer.updateValue(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
-            SliderUtils.drawSlider((Function0) rememberedValue3, null, rememberTransition, 0.0f, DrawHelper.padding, j, 0L, 0L, null, null, null, AppComposeHelpers.rememberComposableLambda(1296909440, new EndChatContent(chatRating, z, function2, task2, mutableState, mutableState2), composer), composer, 805527552, 3530);
+            SliderUtils.drawSlider((Function0) rememberedValue3, null, rememberTransition, 0.0f, DrawHelper.padding, j, 0L, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(1296909440, new EndChatContent(chatRating, z, function2, task2, mutableState, mutableState2), composer), composer, 805527552, 3530);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -73,9 +81,9 @@ public abstract class ChatRatingUi {
         }
     }
 
-    public static final void OkButton(Function0 task, UiComposer composer, int i) {
+    public static final void OkButton(Function0 task, Composer composer, int i) {
         task.getClass();
-        composer.startGroup(-253965476);
+        composer.startReplaceGroup(-253965476);
         int changedInstance = (composer.changedInstance(task) ? 4 : 2) | i;
         // Only task is tracked. Mask 3 checks its low bit and bit 0.
         if (!composer.shouldExecute(changedInstance & 1, (changedInstance & 3) != 2)) {
@@ -92,10 +100,10 @@ public abstract class ChatRatingUi {
         }
     }
 
-    public static final void EndChatButton(int i, UiComposer composer, Function0 task, UiModifier dragState) {
+    public static final void EndChatButton(int i, Composer composer, Function0 task, UiModifier dragState) {
         UiModifier materialize;
         task.getClass();
-        composer.startGroup(353149733);
+        composer.startReplaceGroup(353149733);
         // OR-ing 48 fills dragState's slot, so it never causes re-execution. Skipping then rests
         // only on task's slot and bit 0 (mask 19, expected 18).
         int changed = (composer.changedInstance(task) ? 4 : 2) | i | 48;
@@ -107,21 +115,21 @@ public abstract class ChatRatingUi {
             materialize = dragState;
         } else {
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == Empty.value) {
+            if (rememberedValue == Composer.Empty) {
                 rememberedValue = ActionValidator.rememberedState(composer);
             }
             EventChannel eventChannel = (EventChannel) rememberedValue;
             Boolean bool = (Boolean) ComposeHelpers.rememberStateWithEffect(eventChannel, composer, 6).getValue();
             // While eventChannel reports a press, the button springs down to 93% scale.
-            LiveValue animateFloat = AnimationUtils.animateFloat(bool.booleanValue() ? 0.93f : 1.0f, AnimationSpecs.springSpec(0.5f, 1500.0f, null, 4), "endChatPress", composer, 3120, 20);
+            State animateFloat = AnimationUtils.animateFloat(bool.booleanValue() ? 0.93f : 1.0f, AnimationSpecs.springSpec(0.5f, 1500.0f, null, 4), "endChatPress", composer, 3120, 20);
             HorizontalArrangement horizontalArrangement = Layouts.rowAlignment;
             UiModifier offsetBy = ModifierTransforms.offsetBy(androidx.compose.foundation.layout.a.o(FillScope.companion, 0.0f, 0.0f, 10.0f, 0.0f, 11), ((Number) animateFloat.getValue()).floatValue());
             long withAlpha = ColorValue.withAlpha(0.55f, AppColors.darkNavy);
             CornerShape shape = DrawHelper.cornerRadius;
             UiModifier n = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.e(AppComposeHelpers.withBackgroundColor(ModifierHelpers.border(androidx.compose.foundation.a.b(offsetBy, withAlpha, shape), 1.2f, AppColors.mist, shape), shape), eventChannel, RippleFactory.create(true, Float.NaN, AppColors.lightBlue), false, new RoleInfo(0), task, 12), 10.0f, 5.0f, 12.0f, 5.0f);
             RowPolicy create = RowMeasurePolicyFactory.create(ModifierHelpers.rowModifier, horizontalArrangement, composer, 48);
-            int compositeKeyHash = CompositionKeys.compositeKeyHash(composer);
-            LocalValues currentDensity = composer.currentDensity();
+            int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap currentDensity = composer.currentCompositionLocalMap();
             UiModifier materialize2 = ModifierHelpers.materialize(composer, n);
             ComposeNodeCompanion composeNodeCompanion = ComposeNodeCompanion.instance;
             composeNodeCompanion.getClass();
@@ -134,15 +142,15 @@ public abstract class ChatRatingUi {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, create);
-            NodeUpdater.set(composer, ComposeNode.setLocalMap, currentDensity);
+            Updater.set(composer, ComposeNode.setMeasurePolicy, create);
+            Updater.set(composer, ComposeNode.setLocalMap, currentDensity);
             SetBlock setBlock = ComposeNode.setCompositeKeyHash;
             // The key hash is written only on first insertion or when the stored value differs,
             // which avoids a redundant update on each pass.
             if (composer.inserting || !CompositionKeys.equalsInt(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ActionValidator.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, materialize2);
+            Updater.set(composer, ComposeNode.setModifier, materialize2);
             VectorIcon imageVector = CoroutineUtils.chatBubbleIcon;
             // The icon is built once and cached in a static field that later calls reuse. Path
             // coordinates are in a 24 by 24 viewport.
@@ -176,7 +184,7 @@ public abstract class ChatRatingUi {
             IconView.draw(imageVector, null, androidx.compose.foundation.layout.c.l(FillScope.companion, 16.0f), AppColors.lightBlue, composer, 3504, 0);
             SpacerFactory.spacer(composer, androidx.compose.foundation.layout.c.p(FillScope.companion, 6.0f));
             ItemRow.show(UiHelpers.localizeString("end_chat"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.of(HelpLauncher.sp(14), FontWeights.bold, ColorValue.accent, HelpLauncher.em(0.8d)), composer, 0, 3072, 57342);
-            composer.endNode(true);
+            composer.end(true);
             materialize = FillScope.companion;
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -185,22 +193,22 @@ public abstract class ChatRatingUi {
         }
     }
 
-    public static final void ChatFaceIcon(ChatRating chatRating, UiComposer composer, int i) {
-        composer.startGroup(1414741957);
+    public static final void ChatFaceIcon(ChatRating chatRating, Composer composer, int i) {
+        composer.startReplaceGroup(1414741957);
         int changed = (composer.changed(chatRating) ? 4 : 2) | i;
         if (!composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             composer.skipToGroupEnd();
         } else {
             // With no rating, the face animates to a flat mouth (curve 0) and the rose fill.
-            LiveValue animateFloat = AnimationUtils.animateFloat(chatRating != null ? chatRating.curve : 0.0f, AnimationSpecs.springSpec(0.75f, 200.0f, null, 4), "faceCurve", composer, 3120, 20);
-            LiveValue animate = ColorAnimation.animate(chatRating != null ? chatRating.color : AppColors.rose, AnimationSpecs.tweenSpec(260, 0, null, 6), "faceFill", composer, 432, 8);
+            State animateFloat = AnimationUtils.animateFloat(chatRating != null ? chatRating.curve : 0.0f, AnimationSpecs.springSpec(0.75f, 200.0f, null, 4), "faceCurve", composer, 3120, 20);
+            State animate = ColorAnimation.animate(chatRating != null ? chatRating.color : AppColors.rose, AnimationSpecs.tweenSpec(260, 0, null, 6), "faceFill", composer, 432, 8);
             BoxAlign m = Layouts.boxAlignment;
             // The backdrop takes the animated face colour at 12% alpha, so it follows the fill
             // transition.
             UiModifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.l(FillScope.companion, 92.0f), ColorValue.withAlpha(0.12f, ((ColorValue) animate.getValue()).value), RoundedShapes.rectangle);
             BoxPolicy measurePolicy = ColumnHelper.measurePolicy(m, false);
-            int compositeKeyHash = CompositionKeys.compositeKeyHash(composer);
-            LocalValues currentDensity = composer.currentDensity();
+            int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap currentDensity = composer.currentCompositionLocalMap();
             UiModifier materialize = ModifierHelpers.materialize(composer, background);
             ComposeNodeCompanion composeNodeCompanion = ComposeNodeCompanion.instance;
             composeNodeCompanion.getClass();
@@ -211,24 +219,24 @@ public abstract class ChatRatingUi {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocalMap, currentDensity);
+            Updater.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeNode.setLocalMap, currentDensity);
             SetBlock setBlock = ComposeNode.setCompositeKeyHash;
             if (composer.inserting || !CompositionKeys.equalsInt(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ActionValidator.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, materialize);
+            Updater.set(composer, ComposeNode.setModifier, materialize);
             UiModifier l = androidx.compose.foundation.layout.c.l(FillScope.companion, 74.0f);
             // The lambda captures both animation holders and chatRating, so it is rebuilt when any
             // of them changes.
             boolean changed2 = composer.changed(animate) | composer.changed(animateFloat) | ((changed & 14) == 4);
             Object rememberedValue = composer.rememberedValue();
-            if (changed2 || rememberedValue == Empty.value) {
+            if (changed2 || rememberedValue == Composer.Empty) {
                 rememberedValue = new ChatFaceLambda(chatRating, animate, animateFloat, 0);
-                composer.updateValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Canvas2.drawCanvas(0, composer, (Function1) rememberedValue, l);
-            composer.endNode(true);
+            composer.end(true);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -236,8 +244,8 @@ public abstract class ChatRatingUi {
         }
     }
 
-    public static final void ChatFaceCanvas(ChatRating chatRating, long j, long j2, UiModifier modifier, UiComposer composer, int i) {
-        composer.startGroup(-819662613);
+    public static final void ChatFaceCanvas(ChatRating chatRating, long j, long j2, UiModifier modifier, Composer composer, int i) {
+        composer.startReplaceGroup(-819662613);
         // Each parameter owns a 3-bit slot: chatRating 14, j 112, j2 896, modifier 7168. A slot
         // the caller left at zero is filled here by comparing the value, and a nonzero slot is
         // kept as the caller gave it.
@@ -251,9 +259,9 @@ public abstract class ChatRatingUi {
             boolean z3 = (changed & 112) == 32;
             boolean z4 = (changed & 896) == 256;
             Object rememberedValue = composer.rememberedValue();
-            if ((z4 | (z3 | z2)) || rememberedValue == Empty.value) {
+            if ((z4 | (z3 | z2)) || rememberedValue == Composer.Empty) {
                 rememberedValue = new ChatFaceCanvasLambda(j, j2, chatRating);
-                composer.updateValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             // Shifting by 9 moves the modifier's slot down to drawCanvas's first slot, e.g. 2048
             // >> 9 = 4.
@@ -265,9 +273,9 @@ public abstract class ChatRatingUi {
         }
     }
 
-    public static final void ChatSmiley(ChatRating chatRating, boolean z, boolean z2, Function0 task, UiModifier modifier, UiComposer composer, int i) {
+    public static final void ChatSmiley(ChatRating chatRating, boolean z, boolean z2, Function0 task, UiModifier modifier, Composer composer, int i) {
         long j = chatRating.color;
-        composer.startGroup(-513702083);
+        composer.startReplaceGroup(-513702083);
         int changed = (composer.changed(chatRating) ? 4 : 2) | i | (composer.changed(z) ? 32 : 16) | (composer.changed(z2) ? 256 : 128) | (composer.changedInstance(task) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
         // 9363 covers the low bit of five slots. Skipping needs all five to read unchanged and bit
         // 0 to be clear.
@@ -276,12 +284,12 @@ public abstract class ChatRatingUi {
         } else {
             // Selection enlarges the face by 16% with a spring and raises its alpha from 0.3 to 1
             // over 180 ms.
-            LiveValue animateFloat = AnimationUtils.animateFloat(z ? 1.16f : 1.0f, AnimationSpecs.springSpec(0.5f, 1500.0f, null, 4), "smileyScale", composer, 3120, 20);
-            LiveValue animateFloat2 = AnimationUtils.animateFloat(z ? 1.0f : 0.3f, AnimationSpecs.tweenSpec(180, 0, null, 6), "smileyAlpha", composer, 3120, 20);
+            State animateFloat = AnimationUtils.animateFloat(z ? 1.16f : 1.0f, AnimationSpecs.springSpec(0.5f, 1500.0f, null, 4), "smileyScale", composer, 3120, 20);
+            State animateFloat2 = AnimationUtils.animateFloat(z ? 1.0f : 0.3f, AnimationSpecs.tweenSpec(180, 0, null, 6), "smileyAlpha", composer, 3120, 20);
             UiModifier padded = androidx.compose.foundation.layout.a.m(ModifierHelpers.withSmileyState(modifier, new ChatSmileyState(z, z2, new RoleInfo(3), task)), 0.0f, 4.0f, 1);
             ColumnPolicy create = ColumnFactory.create(ModifierHelpers.columnArrangement, Layouts.columnAlignment, composer, 48);
-            int compositeKeyHash = CompositionKeys.compositeKeyHash(composer);
-            LocalValues currentDensity = composer.currentDensity();
+            int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap currentDensity = composer.currentCompositionLocalMap();
             UiModifier materialize = ModifierHelpers.materialize(composer, padded);
             ComposeNodeCompanion composeNodeCompanion = ComposeNodeCompanion.instance;
             composeNodeCompanion.getClass();
@@ -293,19 +301,19 @@ public abstract class ChatRatingUi {
                 composer.useNode();
             }
             SetBlock setBlock = ComposeNode.setMeasurePolicy;
-            NodeUpdater.set(composer, setBlock, create);
+            Updater.set(composer, setBlock, create);
             SetterKey setterKey = ComposeNode.setLocalMap;
-            NodeUpdater.set(composer, setterKey, currentDensity);
+            Updater.set(composer, setterKey, currentDensity);
             SetBlock setBlock2 = ComposeNode.setCompositeKeyHash;
             if (composer.inserting || !CompositionKeys.equalsInt(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ActionValidator.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setBlock2);
             }
             SetterKey setterKey2 = ComposeNode.setModifier;
-            NodeUpdater.set(composer, setterKey2, materialize);
+            Updater.set(composer, setterKey2, materialize);
             UiModifier offsetBy = ModifierTransforms.offsetBy(androidx.compose.foundation.layout.c.l(FillScope.companion, 50.0f), ((Number) animateFloat.getValue()).floatValue());
             BoxPolicy measurePolicy = ColumnHelper.measurePolicy(Layouts.boxAlignment, false);
-            int compositeKeyHash2 = CompositionKeys.compositeKeyHash(composer);
-            LocalValues currentDensity2 = composer.currentDensity();
+            int compositeKeyHash2 = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap currentDensity2 = composer.currentCompositionLocalMap();
             UiModifier materialize2 = ModifierHelpers.materialize(composer, offsetBy);
             // This nested node holds the scaled face box and repeats the create-or-reuse step and
             // setter order of the column above.
@@ -315,19 +323,19 @@ public abstract class ChatRatingUi {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setBlock, measurePolicy);
-            NodeUpdater.set(composer, setterKey, currentDensity2);
+            Updater.set(composer, setBlock, measurePolicy);
+            Updater.set(composer, setterKey, currentDensity2);
             if (composer.inserting || !CompositionKeys.equalsInt(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 ActionValidator.updateCompositeKey(compositeKeyHash2, composer, compositeKeyHash2, setBlock2);
             }
-            NodeUpdater.set(composer, setterKey2, materialize2);
+            Updater.set(composer, setterKey2, materialize2);
             // Only chatRating's slot is forwarded. 3072 makes the modifier slot nonzero so
             // ChatFaceCanvas takes it as given, while both colour slots stay zero and are compared
             // there.
             ChatFaceCanvas(chatRating, ColorValue.withAlpha(((Number) animateFloat2.getValue()).floatValue(), j), z ? ColorValue.accent : ColorValue.withAlpha(0.55f, j), androidx.compose.foundation.layout.c.l(FillScope.companion, 44.0f), composer, (changed & 14) | 3072);
             ActionValidator.addSpacing(composer, true, FillScope.companion, 5.0f, composer);
             ItemRow.show(UiHelpers.localizeString(chatRating.labelKey), null, z ? j : AppColors.sage, HelpLauncher.sp(10), z ? FontWeights.bold : FontWeights.normal, null, 0L, new TextStyleProvider(3), 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122322);
-            composer.endNode(true);
+            composer.end(true);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

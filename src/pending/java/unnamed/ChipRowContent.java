@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -33,7 +37,7 @@ public final class ChipRowContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ConstraintsScope constraintsScope = (ConstraintsScope) obj;
-        IntConstraintSet intConstraintSet = (IntConstraintSet) obj2;
+        Composer intConstraintSet = (Composer) obj2;
         int intValue = (Integer) obj3;
         constraintsScope.getClass();
         // When neither bit of 6 is set, the scope's change state is recorded: 4 if it changed, 2
@@ -62,8 +66,8 @@ public final class ChipRowContent implements Function3 {
             DpValue dpValue2 = Float.compare((maxWidth - 58.0f) / ((float) size), spacing) >= 0 ? null : dpValue;
             Modifier3 fillMaxSize$default = dpValue2 == null ? androidx.compose.foundation.layout.c.c : androidx.compose.foundation.layout.c.p(BetDefaultHelper.scrollModifier(androidx.compose.foundation.layout.c.c, this.arrangement, false), (dpValue2.value * size) + 58.0f);
             Layout2 rowMeasurePolicy = ColumnFactory.create(AnkBetHelper.defaultModifier, ButtonPosition.start, intConstraintSet, 0);
-            int i = a42.D(intConstraintSet);
-            zb3 currentCompositionLocalMap = intConstraintSet.currentCompositionLocalMap();
+            int i = ComposablesKt.currentCompositeKeyHash(intConstraintSet);
+            CompositionLocalMap currentCompositionLocalMap = intConstraintSet.currentCompositionLocalMap();
             Modifier3 materializeModifier = AnkBetHelper.resolveModifier(intConstraintSet, fillMaxSize$default);
             NodeCompanion.INSTANCE.getClass();
             xk0 composeNodeLifecycleCallback = HMENode.constructor;
@@ -74,14 +78,14 @@ public final class ChipRowContent implements Function3 {
             } else {
                 intConstraintSet.useNode();
             }
-            vs4.f(intConstraintSet, HMENode.setMeasurePolicy, rowMeasurePolicy);
-            vs4.f(intConstraintSet, HMENode.setDensity, currentCompositionLocalMap);
+            Updater.set(intConstraintSet, HMENode.setMeasurePolicy, rowMeasurePolicy);
+            Updater.set(intConstraintSet, HMENode.setDensity, currentCompositionLocalMap);
             KeyHashSetter setBlock = HMENode.setBlock;
             // The block is reapplied only on insert or when the stored key differs from i.
             if (intConstraintSet.inserting || !Intrinsics.areEqual(intConstraintSet.rememberedValue(), Integer.valueOf(i))) {
                 AppLog2.setInstanceIfNeeded(i, intConstraintSet, i, setBlock);
             }
-            vs4.f(intConstraintSet, HMENode.setModifier, materializeModifier);
+            Updater.set(intConstraintSet, HMENode.setModifier, materializeModifier);
             CalendarUi.dateStrip(list, 58.0f, ResultChartUi.DEFAULT_DURATION, dpValue2, false, intConstraintSet, 25008, 0);
             FillElement fillMaxSize$default2 = androidx.compose.foundation.layout.c.c;
             List list2 = this.labels;
@@ -90,16 +94,16 @@ public final class ChipRowContent implements Function3 {
             float f = this.elevation;
             // Single | rather than || so every changed call runs and records its slot.
             // Short-circuiting would skip later checks and leave slots out of step.
-            boolean changed = intConstraintSet.changedInstance(list2) | intConstraintSet.changed(chartColors) | intConstraintSet.changedBoolean(z) | intConstraintSet.changedFloat(f) | intConstraintSet.changed(dpValue2);
+            boolean changed = intConstraintSet.changedInstance(list2) | intConstraintSet.changed(chartColors) | intConstraintSet.changed(z) | intConstraintSet.changed(f) | intConstraintSet.changed(dpValue2);
             Object rememberedValue = intConstraintSet.rememberedValue();
             // The click handler is rebuilt on first composition or when any captured input
             // changes, so it never holds stale labels, colors or sizes.
-            if (changed || rememberedValue == Empty.VALUE) {
+            if (changed || rememberedValue == Composer.Empty) {
                 rememberedValue = new ChipRowOnClick(list2, chartColors, z, f, dpValue2);
                 intConstraintSet.updateRememberedValue(rememberedValue);
             }
             AppUiUtils.Surface(fillMaxSize$default2, this.colors, null, false, null, null, null, false, null, (Function1) rememberedValue, intConstraintSet, 6, 508);
-            intConstraintSet.endGroup(true);
+            intConstraintSet.end(true);
         } else {
             // Nothing relevant changed, so this group's stored output is kept as is.
             intConstraintSet.skipToGroupEnd();

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateList;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -16,7 +23,7 @@ import kotlin.jvm.functions.Function3;
  * Every startReusableNode or startGroup below is closed by a matching endBlock, innermost first.
  */
 public final class ChoiceRowContent implements Function3 {
-    public final OptionList options;
+    public final SnapshotStateList options;
     public final int selectedIndex;
     public final MutableState selectedState;
     public final MutableState oddState;
@@ -31,7 +38,7 @@ public final class ChoiceRowContent implements Function3 {
     public final MutableState extraState;
     public final MutableState extraState2;
 
-    public ChoiceRowContent(OptionList options, int selectedIndex, MutableState selectedState, String label1, String label2, boolean enabled, String tag, MutableState oddState, MutableState valueState, MutableState value1State, ParcelableIntState labels, MutableState flagState, MutableState extraState, MutableState extraState2) {
+    public ChoiceRowContent(SnapshotStateList options, int selectedIndex, MutableState selectedState, String label1, String label2, boolean enabled, String tag, MutableState oddState, MutableState valueState, MutableState value1State, ParcelableIntState labels, MutableState flagState, MutableState extraState, MutableState extraState2) {
         this.options = options;
         this.selectedIndex = selectedIndex;
         this.selectedState = selectedState;
@@ -67,8 +74,8 @@ public final class ChoiceRowContent implements Function3 {
             VerticalArrangement columnTop = LayoutSupport.columnTop;
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnTop, start, composer, 0);
-            int keyHash = Intrinsics.currentKeyHash(composer);
-            LocalMap localMap = composer.currentLocalMap();
+            int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             DragState materialized = LayoutSupport.materialize(composer, background);
             NodeFactory nodeFactory = UiNodeCompanion.nodeFactory;
             // On first composition a new layout node is created; on later compositions the
@@ -80,9 +87,9 @@ public final class ChoiceRowContent implements Function3 {
                 composer.useNode();
             }
             NodeOperation measurePolicySetter = UiNodeCompanion.measurePolicySetter;
-            Updaters.set(composer, measurePolicySetter, columnPolicy);
+            Updater.set(composer, measurePolicySetter, columnPolicy);
             NodeAssignment localMapSetter = UiNodeCompanion.localMapSetter;
-            Updaters.set(composer, localMapSetter, localMap);
+            Updater.set(composer, localMapSetter, localMap);
             NodeOperation keyHashSetter = UiNodeCompanion.keyHashSetter;
             // The key hash is written only on insert or when it differs from the remembered one,
             // so unchanged nodes get no redundant update.
@@ -90,7 +97,7 @@ public final class ChoiceRowContent implements Function3 {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             NodeAssignment modifierSetter = UiNodeCompanion.modifierSetter;
-            Updaters.set(composer, modifierSetter, materialized);
+            Updater.set(composer, modifierSetter, materialized);
 
             // Odd / even selector row
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
@@ -99,8 +106,8 @@ public final class ChoiceRowContent implements Function3 {
             LayoutValue rowSpread = LayoutSupport.rowSpread;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpread, centerVertically, composer, 6);
-            int rowKeyHash = Intrinsics.currentKeyHash(composer);
-            LocalMap rowLocalMap = composer.currentLocalMap();
+            int rowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             DragState rowMaterialized = LayoutSupport.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -108,19 +115,19 @@ public final class ChoiceRowContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, measurePolicySetter, rowPolicy);
-            Updaters.set(composer, localMapSetter, rowLocalMap);
+            Updater.set(composer, measurePolicySetter, rowPolicy);
+            Updater.set(composer, localMapSetter, rowLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
-            Updaters.set(composer, modifierSetter, rowMaterialized);
+            Updater.set(composer, modifierSetter, rowMaterialized);
             // Remembered slots are positional. The order of rememberedValue reads in this body
             // must stay the same on every composition, or cached callbacks get mixed up.
             String oddLabel = UiKit.text("odd");
             MutableState oddState = this.oddState;
             boolean isOdd = (Boolean) oddState.getValue();
             Object oddCallback = composer.rememberedValue();
-            LayoutValue empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             // EMPTY marks a slot never filled, so the callback is built once and reused. It keeps
             // the oddState it captured on that first composition.
             if (oddCallback == empty) {
@@ -139,14 +146,14 @@ public final class ChoiceRowContent implements Function3 {
                 composer.updateRememberedValue(evenCallback);
             }
             ChoiceControls.radioOption(3072, composer, (Function0) evenCallback, null, evenLabel, isEven);
-            composer.endBlock(true);
+            composer.end(true);
 
             // Input column with text field and action button
             DragState inputModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(modifierRoot, 1.0F), 16.0F,
                     0.0F, 2);
             ColumnMeasurePolicy inputPolicy = ColumnLayout.measurePolicy(columnTop, start, composer, 0);
-            int inputKeyHash = Intrinsics.currentKeyHash(composer);
-            LocalMap inputLocalMap = composer.currentLocalMap();
+            int inputKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap inputLocalMap = composer.currentCompositionLocalMap();
             DragState inputMaterialized = LayoutSupport.materialize(composer, inputModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -154,12 +161,12 @@ public final class ChoiceRowContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, measurePolicySetter, inputPolicy);
-            Updaters.set(composer, localMapSetter, inputLocalMap);
+            Updater.set(composer, measurePolicySetter, inputPolicy);
+            Updater.set(composer, localMapSetter, inputLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), inputKeyHash)) {
                 NodeHelpers.applyKeyHash(inputKeyHash, composer, inputKeyHash, keyHashSetter);
             }
-            Updaters.set(composer, modifierSetter, inputMaterialized);
+            Updater.set(composer, modifierSetter, inputMaterialized);
             MutableState valueState = this.valueState;
             String value = (String) valueState.getValue();
             Object onValueChange = composer.rememberedValue();
@@ -178,8 +185,8 @@ public final class ChoiceRowContent implements Function3 {
             DragState buttonRowModifier = androidx.compose.foundation.layout.a.o(NodeHelpers.spacerThenFill(modifierRoot, 6.0F, composer, modifierRoot, 1.0F),
                     0.0F, 0.0F, 0.0F, 12.0F, 7);
             RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(LayoutSupport.rowStart, centerVertically, composer, 0);
-            int buttonRowKeyHash = Intrinsics.currentKeyHash(composer);
-            LocalMap buttonRowLocalMap = composer.currentLocalMap();
+            int buttonRowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap buttonRowLocalMap = composer.currentCompositionLocalMap();
             DragState buttonRowMaterialized = LayoutSupport.materialize(composer, buttonRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -187,12 +194,12 @@ public final class ChoiceRowContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, measurePolicySetter, buttonRowPolicy);
-            Updaters.set(composer, localMapSetter, buttonRowLocalMap);
+            Updater.set(composer, measurePolicySetter, buttonRowPolicy);
+            Updater.set(composer, localMapSetter, buttonRowLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                 NodeHelpers.applyKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, keyHashSetter);
             }
-            Updaters.set(composer, modifierSetter, buttonRowMaterialized);
+            Updater.set(composer, modifierSetter, buttonRowMaterialized);
             // The weight must be positive and is capped at Float.MAX_VALUE. With the literal 1.0
             // this check never fails and the cap never applies.
             if (!(1.0F > 0.0)) {
@@ -208,8 +215,8 @@ public final class ChoiceRowContent implements Function3 {
             }
             LayoutWeightElement element = new LayoutWeightElement(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-            int boxKeyHash = Intrinsics.currentKeyHash(composer);
-            LocalMap boxLocalMap = composer.currentLocalMap();
+            int boxKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             DragState boxMaterialized = LayoutSupport.materialize(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -217,14 +224,14 @@ public final class ChoiceRowContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, measurePolicySetter, boxPolicy);
-            Updaters.set(composer, localMapSetter, boxLocalMap);
+            Updater.set(composer, measurePolicySetter, boxPolicy);
+            Updater.set(composer, localMapSetter, boxLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 NodeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
             }
-            Updaters.set(composer, modifierSetter, boxMaterialized);
+            Updater.set(composer, modifierSetter, boxMaterialized);
             Object onAction = composer.rememberedValue();
-            OptionList options = this.options;
+            SnapshotStateList options = this.options;
             // The action callback captures the option list and all four states on first
             // composition only.
             if (onAction == empty) {
@@ -232,15 +239,15 @@ public final class ChoiceRowContent implements Function3 {
                 composer.updateRememberedValue(onAction);
             }
             UiKit.actionButton(null, null, null, (Function0) onAction, composer, 3072, 7);
-            composer.endBlock(true);
-            composer.endBlock(true);
-            composer.endBlock(true);
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
 
             // List with header and scrollable rows
             DragState listModifier = androidx.compose.foundation.layout.c.c(ModifierExtras.base(modifierRoot), 1.0F);
             ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(columnTop, start, composer, 0);
-            int listKeyHash = Intrinsics.currentKeyHash(composer);
-            LocalMap listLocalMap = composer.currentLocalMap();
+            int listKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap listLocalMap = composer.currentCompositionLocalMap();
             DragState listMaterialized = LayoutSupport.materialize(composer, listModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -248,20 +255,20 @@ public final class ChoiceRowContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, measurePolicySetter, listPolicy);
-            Updaters.set(composer, localMapSetter, listLocalMap);
+            Updater.set(composer, measurePolicySetter, listPolicy);
+            Updater.set(composer, localMapSetter, listLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
                 NodeHelpers.applyKeyHash(listKeyHash, composer, listKeyHash, keyHashSetter);
             }
-            Updaters.set(composer, modifierSetter, listMaterialized);
+            Updater.set(composer, modifierSetter, listMaterialized);
             // Four column titles. Each row drawn below is expected to line up with them.
             UiKit.headerRow(CollectionsKt.listOf(new String[]{UiKit.text("gl_ank"), UiKit.text("point"), UiKit.text("time"), UiKit.text("delete")}), 0L, composer, 6,
                     2);
             DragState scrollModifier = ScrollSupport.scrollable(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.c(ModifierExtras.base(modifierRoot),
                     1.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13), ScrollSupport.rememberState(composer), true);
             ColumnMeasurePolicy scrollPolicy = ColumnLayout.measurePolicy(columnTop, start, composer, 0);
-            int scrollKeyHash = Intrinsics.currentKeyHash(composer);
-            LocalMap scrollLocalMap = composer.currentLocalMap();
+            int scrollKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap scrollLocalMap = composer.currentCompositionLocalMap();
             DragState scrollMaterialized = LayoutSupport.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -269,15 +276,15 @@ public final class ChoiceRowContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, measurePolicySetter, scrollPolicy);
-            Updaters.set(composer, localMapSetter, scrollLocalMap);
+            Updater.set(composer, measurePolicySetter, scrollPolicy);
+            Updater.set(composer, localMapSetter, scrollLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
                 NodeHelpers.applyKeyHash(scrollKeyHash, composer, scrollKeyHash, keyHashSetter);
             }
-            Updaters.set(composer, modifierSetter, scrollMaterialized);
+            Updater.set(composer, modifierSetter, scrollMaterialized);
             // This group is closed with endBlock(false) after the loop, unlike the node blocks,
             // which end with true.
-            composer.startGroup(-657222807);
+            composer.startReplaceGroup(-657222807);
             ListIterator iterator = options.listIterator();
             int index = 0;
             String tag;
@@ -300,12 +307,12 @@ public final class ChoiceRowContent implements Function3 {
                 }
                 OptionItem item = (OptionItem) next;
                 // Each row receives its item, the tag, its zero-based index and the whole list.
-                UiKit.row(AppComposeHelpers.composableLambda(-1406682084, new ItemRowLambda(item, tag, index, options, 5), composer), composer, 54);
+                UiKit.row(ComposableLambdaKt.rememberComposableLambda(-1406682084, new ItemRowLambda(item, tag, index, options, 5), composer), composer, 54);
                 index = nextIndex;
             }
-            composer.endBlock(false);
-            composer.endBlock(true);
-            composer.endBlock(true);
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
 
             // Footer
             int size = options.size();
@@ -314,13 +321,13 @@ public final class ChoiceRowContent implements Function3 {
             // Short-circuiting would skip calls and shift the slot positions they consume.
             boolean changedSelected = composer.changed(selectedState);
             int selectedIndex = this.selectedIndex;
-            boolean changedIndex = changedSelected | composer.changedInt(selectedIndex);
+            boolean changedIndex = changedSelected | composer.changed(selectedIndex);
             String label1 = this.label1;
             boolean changedLabel1 = changedIndex | composer.changed(label1);
             String label2 = this.label2;
             boolean changedLabel2 = changedLabel1 | composer.changed(label2);
             boolean enabled = this.enabled;
-            boolean anyChanged = changedLabel2 | composer.changedBoolean(enabled) | composer.changed(tag);
+            boolean anyChanged = changedLabel2 | composer.changed(enabled) | composer.changed(tag);
             Object footerCallback = composer.rememberedValue();
             // The footer callback is rebuilt when any checked input changes. flagState, extraState
             // and extraState2 are not checked, so the copies captured at the last rebuild are
@@ -331,7 +338,7 @@ public final class ChoiceRowContent implements Function3 {
                 composer.updateRememberedValue(footerCallback);
             }
             UiKit.pageFooter(size, selectedIndex, (Function0) footerCallback, composer, 0);
-            composer.endBlock(true);
+            composer.end(true);
             return Unit.INSTANCE;
         }
         // Skipped composition: the existing group is kept unchanged.

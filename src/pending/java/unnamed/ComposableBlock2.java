@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -31,20 +32,20 @@ public final class ComposableBlock2 extends Lambda implements Function2 {
         Unit unitInstance = Unit.INSTANCE;
         switch (switchId) {
             case 0:
-                ek0 composer = (ek0) composerArg;
+                Composer composer = (Composer) composerArg;
                 // When the low two bits of changed equal 2 and composer.A() is true, composer.R()
                 // runs instead of rendering.
-                if (((((Number) changed).intValue() & 3) == 2) && composer.A()) {
-                    composer.R();
+                if (((((Number) changed).intValue() & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // 100663296 is 0x06000000. It and 200 are passed unchanged.
                     ThemeHolder.INSTANCE.render(this.dark, this.highContrast, this.modifier, null, this.colors, this.typography, 0.0F, 0.0F, composer, 100663296, 200);
                 }
                 return unitInstance;
             default:
-                ek0 composer2 = (ek0) composerArg;
-                if (((((Number) changed).intValue() & 3) == 2) && composer2.A()) {
-                    composer2.R();
+                Composer composer2 = (Composer) composerArg;
+                if (((((Number) changed).intValue() & 3) == 2) && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     ThemeHolder.INSTANCE.render(this.dark, this.highContrast, this.modifier, null, this.colors, this.typography, 0.0F, 0.0F, composer2, 100663296, 200);
                 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.navigation.NavHostController;
 
@@ -51,7 +58,7 @@ public final class ComposableGameTypeSection implements Function3 {
     @Override
     public final Object invoke(Object a, Object b, Object c) {
         int index = this.caseIndex;
-        Empty empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         FillScope fillScope = FillScope.INSTANCE;
         Object localArg4 = this.arg4;
@@ -96,7 +103,7 @@ public final class ComposableGameTypeSection implements Function3 {
                     // 10 is used for the three-option row below.
                     SpacingSpec spacingSpec2 = new SpacingSpec(12.0f, true, setDensityAlt);
                     RowMeasurePolicy rowPolicy2 = RowMeasurePolicyFactory.create(spacingSpec2, hSpacing, composer, 6);
-                    int currentKey2 = Intrinsics.currentCompositeKeyHash(composer);
+                    int currentKey2 = ComposablesKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap localsMap2 = composer.currentCompositionLocalMap();
                     DragState modifier2 = AnkBetHelper.materialize(composer, fillScope);
 
@@ -160,7 +167,7 @@ public final class ComposableGameTypeSection implements Function3 {
 
                     // This closes the session row node opened by startNode above; the
                     // winning-status header must come after it, outside the row.
-                    composer.endGroup(true);
+                    composer.end(true);
 
                     // Winning Status Section Header
                     ComposeUtilKt.sectionHeader(
@@ -174,7 +181,7 @@ public final class ComposableGameTypeSection implements Function3 {
                     // Row with 3 options for winning status
                     SpacingSpec spacingSpec3 = new SpacingSpec(10.0f, true, setDensityAlt);
                     RowMeasurePolicy rowPolicy3 = RowMeasurePolicyFactory.create(spacingSpec3, hSpacing, composer, 6);
-                    int currentKey3 = Intrinsics.currentCompositeKeyHash(composer);
+                    int currentKey3 = ComposablesKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap localsMap3 = composer.currentCompositionLocalMap();
                     DragState modifier3 = AnkBetHelper.materialize(composer, fillScope);
 
@@ -230,7 +237,7 @@ public final class ComposableGameTypeSection implements Function3 {
 
                     ComposeUtilKt.selectionItem(384, composer, (Function1) rememberedValueE, contentModifiers.weighted(1.0f, true), pendingLabel, pendingValue);
 
-                    composer.endGroup(true);
+                    composer.end(true);
 
                     // Empty State
                     ComposeUtilKt.emptyState(0, composer);
@@ -266,7 +273,7 @@ public final class ComposableGameTypeSection implements Function3 {
 
                     HorizontalBias vSpacing = LayoutDefaults.columnVertical;
                     MeasurePolicy2 columnPolicy = ColumnFactory.create(AnkBetHelper.columnContent, vSpacing, n, 48);
-                    int currentKey4 = Intrinsics.currentCompositeKeyHash(n);
+                    int currentKey4 = ComposablesKt.currentCompositeKeyHash(n);
                     CompositionLocalMap localsMap4 = n.currentCompositionLocalMap();
                     DragState modifier5 = AnkBetHelper.materialize(n, modifier4Aligned);
 
@@ -364,7 +371,7 @@ public final class ComposableGameTypeSection implements Function3 {
                         VerticalBias horizontalCentered = LayoutDefaults.horizontal;
                         RowMeasurePolicy rowPolicy4 = RowMeasurePolicyFactory.create(horizontalArrangement, horizontalCentered, n, 6);
 
-                        int currentKey5 = Intrinsics.currentCompositeKeyHash(n);
+                        int currentKey5 = ComposablesKt.currentCompositeKeyHash(n);
                         CompositionLocalMap localsMap5 = n.currentCompositionLocalMap();
                         DragState modifier7 = AnkBetHelper.materialize(n, modifier6);
 
@@ -430,7 +437,7 @@ public final class ComposableGameTypeSection implements Function3 {
                             );
                         }
 
-                        n.endGroup(false);
+                        n.end(false);
 
                         // A row holding one item gets a weight-1 spacer so the lone item keeps
                         // half the width instead of stretching. The two branches use different
@@ -446,15 +453,15 @@ public final class ComposableGameTypeSection implements Function3 {
                             n.startReplaceGroup(969059385);
                         }
 
-                        n.endGroup(false);
+                        n.end(false);
                         // There are 16 units of spacing after every row, including the last one.
                         ActionValidator.addSpacing(n, true, fillScope, 16.0f, n);
                     }
 
                     // This closes the outer replace group that wraps the rows, then the column
                     // node itself; the order must match how they were opened.
-                    n.endGroup(false);
-                    n.endGroup(true);
+                    n.end(false);
+                    n.end(true);
                 } else {
                     n.skipToGroupEnd();
                 }
@@ -495,7 +502,7 @@ public final class ComposableGameTypeSection implements Function3 {
                     VerticalBias btnHorizontal = LayoutDefaults.horizontal;
                     RowMeasurePolicy btnRowPolicy = RowMeasurePolicyFactory.create(btnArrangement, btnHorizontal, composerD, 6);
 
-                    int btnKey = Intrinsics.currentCompositeKeyHash(composerD);
+                    int btnKey = ComposablesKt.currentCompositeKeyHash(composerD);
                     CompositionLocalMap btnLocals = composerD.currentCompositionLocalMap();
                     DragState btnModifier = AnkBetHelper.materialize(composerD, buttonModified);
 
@@ -549,7 +556,7 @@ public final class ComposableGameTypeSection implements Function3 {
                             552
                     );
 
-                    composerD.endGroup(true);
+                    composerD.end(true);
                 } else {
                     composerD.skipToGroupEnd();
                 }
@@ -561,8 +568,8 @@ public final class ComposableGameTypeSection implements Function3 {
                 // Easy/spacial mode tabs with a pager, or a single easy/spacial visual
                 String section = (String) localArg0;
                 ViewModelOwner viewModel = (ViewModelOwner) localArg1;
-                ContentBuilder easyVisualBuilder = (ContentBuilder) localArg2;
-                ContentBuilder specialVisualBuilder = (ContentBuilder) localArg3;
+                ComposableLambdaImpl easyVisualBuilder = (ComposableLambdaImpl) localArg2;
+                ComposableLambdaImpl specialVisualBuilder = (ComposableLambdaImpl) localArg3;
                 CoroutineScope coroutineScope = (CoroutineScope) localArg4;
                 ContentPadding paddingE = (ContentPadding) a;
                 Composer composerE = (Composer) b;
@@ -586,7 +593,7 @@ public final class ComposableGameTypeSection implements Function3 {
                     HorizontalBias verticalArrangement = LayoutDefaults.columnVerticalTight;
                     MeasurePolicy2 columnPolicy = ColumnFactory.create(AnkBetHelper.columnContent, verticalArrangement, composerE, 0);
 
-                    int mainKey = Intrinsics.currentCompositeKeyHash(composerE);
+                    int mainKey = ComposablesKt.currentCompositeKeyHash(composerE);
                     CompositionLocalMap mainLocals = composerE.currentCompositionLocalMap();
                     DragState mainModified = AnkBetHelper.materialize(composerE, fillModifier);
 
@@ -620,7 +627,7 @@ public final class ComposableGameTypeSection implements Function3 {
                         DragState tabsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.c(fillScope, 1.0f), 8.0f, 0.0f, 8.0f, 12.0f, 2);
                         RowMeasurePolicy tabsPolicy = RowMeasurePolicyFactory.create(new SpacingSpec(12.0f, true, setDensityAlt), LayoutDefaults.horizontal, composerE, 6);
 
-                        int tabsKey = Intrinsics.currentCompositeKeyHash(composerE);
+                        int tabsKey = ComposablesKt.currentCompositeKeyHash(composerE);
                         CompositionLocalMap tabsLocals = composerE.currentCompositionLocalMap();
                         DragState tabsModified = AnkBetHelper.materialize(composerE, tabsModifier);
 
@@ -674,7 +681,7 @@ public final class ComposableGameTypeSection implements Function3 {
                         }
                         StringResolver.modeTab(0, composerE, (Function0) spacialAction, spacialWeight, spacialLabel, spacialSelected);
 
-                        composerE.endGroup(true);
+                        composerE.end(true);
 
                         // The bet panel receives both builders through a remembered lambda whose
                         // key must stay constant across recompositions.
@@ -689,12 +696,12 @@ public final class ComposableGameTypeSection implements Function3 {
                                 null,
                                 null,
                                 null,
-                                AppComposeHelpers.rememberComposableLambda(634374609,
+                                ComposableLambdaKt.rememberComposableLambda(634374609,
                                         new BetSectionContent(easyVisualBuilder, specialVisualBuilder, 4), composerE),
                                 composerE,
                                 0
                         );
-                        composerE.endGroup(false);
+                        composerE.end(false);
                     } else {
                         // This replace group key differs from the tabs branch, so switching
                         // between a fixed section and the tabbed layout replaces the content
@@ -705,7 +712,7 @@ public final class ComposableGameTypeSection implements Function3 {
                         DragState alignedModifier = BoxScope.alignModifier(androidx.compose.foundation.layout.c.c(fillScope, 1.0f));
                         ColumnMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(LayoutDefaults.boxAlignment, false);
 
-                        int boxKey = Intrinsics.currentCompositeKeyHash(composerE);
+                        int boxKey = ComposablesKt.currentCompositeKeyHash(composerE);
                         CompositionLocalMap boxLocals = composerE.currentCompositionLocalMap();
                         DragState boxModified = AnkBetHelper.materialize(composerE, alignedModifier);
 
@@ -737,13 +744,13 @@ public final class ComposableGameTypeSection implements Function3 {
 
                         // This closes, in order, the builder's replace group, the box node, and
                         // the outer replace group.
-                        composerE.endGroup(false);
-                        composerE.endGroup(true);
-                        composerE.endGroup(false);
+                        composerE.end(false);
+                        composerE.end(true);
+                        composerE.end(false);
                     }
 
                     // This closes the main column node opened before the section check.
-                    composerE.endGroup(true);
+                    composerE.end(true);
                 } else {
                     composerE.skipToGroupEnd();
                 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdate;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateList;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -41,11 +49,11 @@ public abstract class ComposableLambda {
     public static ImageVector tertiaryIcon;
     public static ImageVector quaternaryIcon;
     public static final Spec defaultSpec = new Spec();
-    public static final ContentBuilder contentFour;
-    public static final ContentBuilder contentFive;
-    public static final ContentBuilder contentSix;
-    public static final ContentBuilder contentTwentySeven;
-    public static final ContentBuilder contentTwentyEight;
+    public static final ComposableLambdaImpl contentFour;
+    public static final ComposableLambdaImpl contentFive;
+    public static final ComposableLambdaImpl contentSix;
+    public static final ComposableLambdaImpl contentTwentySeven;
+    public static final ComposableLambdaImpl contentTwentyEight;
     public static final IntHolder defaultHolder;
     public static final WhitePoint illuminantC;
     public static final WhitePoint illuminantD50;
@@ -58,15 +66,15 @@ public abstract class ComposableLambda {
 
     static {
         SwitchLambda switchLambda = new SwitchLambda(4);
-        contentFour = new ContentBuilder(459958156, switchLambda, false);
+        contentFour = new ComposableLambdaImpl(459958156, switchLambda, false);
         SwitchLambda switchLambda2 = new SwitchLambda(5);
-        contentFive = new ContentBuilder(240348974, switchLambda2, false);
+        contentFive = new ComposableLambdaImpl(240348974, switchLambda2, false);
         SwitchLambda switchLambda3 = new SwitchLambda(6);
-        contentSix = new ContentBuilder(-879157559, switchLambda3, false);
+        contentSix = new ComposableLambdaImpl(-879157559, switchLambda3, false);
         ScreenSectionLambda screenSectionLambda = new ScreenSectionLambda(27);
-        contentTwentySeven = new ContentBuilder(469713353, screenSectionLambda, false);
+        contentTwentySeven = new ComposableLambdaImpl(469713353, screenSectionLambda, false);
         ScreenSectionLambda screenSectionLambda2 = new ScreenSectionLambda(28);
-        contentTwentyEight = new ContentBuilder(-214562583, screenSectionLambda2, false);
+        contentTwentyEight = new ComposableLambdaImpl(-214562583, screenSectionLambda2, false);
         defaultHolder = new IntHolder(8);
         // These are the x, y chromaticity coordinates of the named standard illuminants.
         illuminantC = new WhitePoint(0.31006F, 0.31616F);
@@ -121,7 +129,7 @@ public abstract class ComposableLambda {
         return newImageVector;
     }
 
-    public static final SnapshotState currentState(OptionList optionList) {
+    public static final SnapshotState currentState(SnapshotStateList optionList) {
         SnapshotState snapshotState = optionList.record;
         snapshotState.getClass();
         return (SnapshotState) SnapshotKt.readRecord(snapshotState, optionList);
@@ -131,7 +139,7 @@ public abstract class ComposableLambda {
      * Returns structuralChanges of the current record, which tryUpdateState increments only for
      * structural writes.
      */
-    public static final int getRefCount(OptionList optionList) {
+    public static final int getRefCount(SnapshotStateList optionList) {
         SnapshotState snapshotState = optionList.record;
         snapshotState.getClass();
         return ((SnapshotState) SnapshotKt.currentRecord(snapshotState)).structuralChanges;
@@ -169,7 +177,7 @@ public abstract class ComposableLambda {
     }
 
     // Retries the update until it is committed without a concurrent modification.
-    public static final boolean readUntilStable(OptionList optionList, Function function) {
+    public static final boolean readUntilStable(SnapshotStateList optionList, Function function) {
         // The version and the list are read together under cacheLock. The new list is built
         // outside any lock, and tryUpdateState commits it only if modification still equals the
         // value read here. Otherwise the loop rebuilds from the newer list, so function may run
@@ -210,16 +218,16 @@ public abstract class ComposableLambda {
         }
     }
 
-    public static final ContentBuilder rememberComposableLambda(int key, ComposeCallback composeCallback, Composer composer) {
+    public static final ComposableLambdaImpl rememberComposableLambda(int key, ComposeCallback composeCallback, Composer composer) {
         Object next = composer.rememberedValue();
-        EmptyState empty = Empty.value;
+        EmptyMarker empty = Composer.Empty;
         // One ContentBuilder is created per call site. Later compositions reuse it and only swap
         // its block.
         if (next == empty) {
-            next = new ContentBuilder(key, composeCallback, true);
+            next = new ComposableLambdaImpl(key, composeCallback, true);
             composer.updateRememberedValue(next);
         }
-        ContentBuilder lambda = (ContentBuilder) next;
+        ComposableLambdaImpl lambda = (ComposableLambdaImpl) next;
         if (!Intrinsics.areEqual(lambda.block, composeCallback)) {
             // A null block means this is the first assignment, so there are no readers to
             // invalidate yet.
@@ -282,13 +290,13 @@ public abstract class ComposableLambda {
         if (numericDefault != 0) {
             dirty |= 196608;
         } else if ((changedFlags & 196608) == 0) {
-            dirty |= composer.changedBoolean(numeric) ? 131072 : 65536;
+            dirty |= composer.changed(numeric) ? 131072 : 65536;
         }
         int readOnlyDefault = defaultFlags & 64;
         if (readOnlyDefault != 0) {
             dirty |= 1572864;
         } else if ((changedFlags & 1572864) == 0) {
-            dirty |= composer.changedBoolean(readOnly) ? 1048576 : 524288;
+            dirty |= composer.changed(readOnly) ? 1048576 : 524288;
         }
         // 599186 is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, the "unchanged" bit of all seven
         // slots. Adding bit 0 gives the mask 599187. Any parameter reported as different, or bit 0
@@ -304,7 +312,7 @@ public abstract class ComposableLambda {
                 readOnly = false;
             }
             Object obj = composer.rememberedValue();
-            ChatState messageState = (ChatState) (obj == Empty.value ? AppLog2.newChatState(composer) : obj);
+            ChatState messageState = (ChatState) (obj == Composer.Empty ? AppLog2.newChatState(composer) : obj);
             CornerShape shape = Shapes.rounded;
             long fontSize = CoroutineUtils.sp(17);
             FontWeight semiBold = FontWeight.semiBold;
@@ -314,10 +322,10 @@ public abstract class ComposableLambda {
             long transparent = Color3.transparent;
             long accent = AppColors.accent;
             ButtonColors colors = ButtonDefaults.textFieldColors(textColor, textColor, 0L, transparent, transparent, 0L, 0L, accent, 0L, accent, Color3.withAlpha(0.6F, AppColors.outline), 0L, 0L, 0L, 0L, composer, 2147477196);
-            ContentBuilder iconContent = rememberComposableLambda(-2123880787, new IconLambda(icon, 0), composer);
+            ComposableLambdaImpl iconContent = rememberComposableLambda(-2123880787, new IconLambda(icon, 0), composer);
             Layout2 columnMeasurePolicy = ColumnFactory.columnMeasurePolicy(Modifier5.top, ButtonDefaults.columnAlignment, composer, 0);
-            int compositeKeyHash = Checks.currentCompositeKeyHash(composer);
-            CompositionLocals locals = composer.currentLocals();
+            int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocals locals = composer.currentCompositionLocalMap();
             Modifier2 modifierCompanion = Modifier2.companion;
             Modifier3 comp = Modifier5.materialize(composer, modifierCompanion);
             ComposeNodeCompanion.instance.getClass();
@@ -344,8 +352,8 @@ public abstract class ComposableLambda {
                 composer.startReplaceGroup(792446723);
                 Modifier3 fieldModifier = androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), 0.0F, 56.0F, 1);
                 MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(ButtonDefaults.contentAlignment, true);
-                int key = Checks.currentCompositeKeyHash(composer);
-                CompositionLocals locals2 = composer.currentLocals();
+                int key = ComposablesKt.currentCompositeKeyHash(composer);
+                CompositionLocals locals2 = composer.currentCompositionLocalMap();
                 Modifier3 boxModifier = Modifier5.materialize(composer, fieldModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -359,9 +367,9 @@ public abstract class ComposableLambda {
                     AppLog2.applyCompositeKeyHash(key, composer, key, block3);
                 }
                 Updater.set(composer, block4, boxModifier);
-                ContentBuilder valueContent = rememberComposableLambda(1228695500, new TextLambda(0, value, textStyle), composer);
+                ComposableLambdaImpl valueContent = rememberComposableLambda(1228695500, new TextLambda(0, value, textStyle), composer);
                 InputTransform transform = Transforms.none;
-                ContentBuilder containerContent = rememberComposableLambda(1585143024, new StateLambda(messageState, colors, shape, 0), composer);
+                ComposableLambdaImpl containerContent = rememberComposableLambda(1585143024, new StateLambda(messageState, colors, shape, 0), composer);
                 // dirty & 14 forwards the change bits of value as decoratedField's first slot.
                 defaults.decoratedField(value, valueContent, true, true, transform, messageState, false, null, null, iconContent, null, null, colors, null, containerContent, composer, dirty & 14 | 0x30036db0, 48576);
                 // This closes the box node first, then the replace group opened at the start of
@@ -397,7 +405,7 @@ public abstract class ComposableLambda {
         if (endRestartGroup != null) {
             // The restart block re-invokes with the original changedFlags and defaultFlags, so
             // defaulted parameters are defaulted again on recomposition.
-            endRestartGroup.updateBlock = new StatusLambda(value, onValueChange, label, icon, helper, numeric, readOnly, changedFlags, defaultFlags);
+            endRestartGroup.block = new StatusLambda(value, onValueChange, label, icon, helper, numeric, readOnly, changedFlags, defaultFlags);
         }
     }
 
@@ -411,7 +419,7 @@ public abstract class ComposableLambda {
             // these remember blocks must stay the same across compositions, or values land in the
             // wrong state.
             Object next = composer.rememberedValue();
-            EmptyState empty = Empty.value;
+            EmptyMarker empty = Composer.Empty;
             if (next == empty) {
                 next = ColorUtils.createCompositionScope(composer);
                 composer.updateRememberedValue(next);
@@ -428,7 +436,7 @@ public abstract class ComposableLambda {
                     throw null;
                 }
                 String stored = prefs.getString("bank_person_name", "");
-                next2 = StateFactory.mutableStateOf(nullToEmpty(stored == null ? "" : stored));
+                next2 = SnapshotStateKt.mutableStateOf(nullToEmpty(stored == null ? "" : stored));
                 composer.updateRememberedValue(next2);
             }
             MutableState personNameState = (MutableState) next2;
@@ -440,7 +448,7 @@ public abstract class ComposableLambda {
                     throw null;
                 }
                 String stored2 = prefs2.getString("account_number", "");
-                next3 = StateFactory.mutableStateOf(nullToEmpty(stored2 == null ? "" : stored2));
+                next3 = SnapshotStateKt.mutableStateOf(nullToEmpty(stored2 == null ? "" : stored2));
                 composer.updateRememberedValue(next3);
             }
             MutableState accountState = (MutableState) next3;
@@ -452,7 +460,7 @@ public abstract class ComposableLambda {
                     throw null;
                 }
                 String stored3 = prefs3.getString("ifsc", "");
-                next4 = StateFactory.mutableStateOf(nullToEmpty(stored3 == null ? "" : stored3));
+                next4 = SnapshotStateKt.mutableStateOf(nullToEmpty(stored3 == null ? "" : stored3));
                 composer.updateRememberedValue(next4);
             }
             MutableState ifscState = (MutableState) next4;
@@ -464,7 +472,7 @@ public abstract class ComposableLambda {
                     throw null;
                 }
                 String stored4 = prefs4.getString("bank_name", "");
-                next5 = StateFactory.mutableStateOf(nullToEmpty(stored4 == null ? "" : stored4));
+                next5 = SnapshotStateKt.mutableStateOf(nullToEmpty(stored4 == null ? "" : stored4));
                 composer.updateRememberedValue(next5);
             }
             MutableState bankNameState = (MutableState) next5;
@@ -476,7 +484,7 @@ public abstract class ComposableLambda {
                     throw null;
                 }
                 String stored5 = prefs5.getString("bank_city", "");
-                next6 = StateFactory.mutableStateOf(nullToEmpty(stored5 == null ? "" : stored5));
+                next6 = SnapshotStateKt.mutableStateOf(nullToEmpty(stored5 == null ? "" : stored5));
                 composer.updateRememberedValue(next6);
             }
             MutableState bankCityState = (MutableState) next6;
@@ -488,91 +496,91 @@ public abstract class ComposableLambda {
                     throw null;
                 }
                 String stored6 = prefs6.getString("bank_state", "");
-                next7 = StateFactory.mutableStateOf(nullToEmpty(stored6 == null ? "" : stored6));
+                next7 = SnapshotStateKt.mutableStateOf(nullToEmpty(stored6 == null ? "" : stored6));
                 composer.updateRememberedValue(next7);
             }
             MutableState bankStateState = (MutableState) next7;
             Object next8 = composer.rememberedValue();
             if (next8 == empty) {
-                next8 = StateFactory.mutableStateOf("");
+                next8 = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(next8);
             }
             MutableState personError = (MutableState) next8;
             Object next9 = composer.rememberedValue();
             if (next9 == empty) {
-                next9 = StateFactory.mutableStateOf("");
+                next9 = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(next9);
             }
             MutableState accountError = (MutableState) next9;
             Object next10 = composer.rememberedValue();
             if (next10 == empty) {
-                next10 = StateFactory.mutableStateOf("");
+                next10 = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(next10);
             }
             MutableState ifscError = (MutableState) next10;
             Object next11 = composer.rememberedValue();
             if (next11 == empty) {
-                next11 = StateFactory.mutableStateOf("");
+                next11 = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(next11);
             }
             MutableState bankError = (MutableState) next11;
             Object next12 = composer.rememberedValue();
             if (next12 == empty) {
-                next12 = StateFactory.mutableStateOf("");
+                next12 = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(next12);
             }
             MutableState bankCityError = (MutableState) next12;
             Object next13 = composer.rememberedValue();
             if (next13 == empty) {
-                next13 = StateFactory.mutableStateOf("");
+                next13 = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(next13);
             }
             MutableState bankStateError = (MutableState) next13;
             Object next14 = composer.rememberedValue();
             if (next14 == empty) {
-                next14 = StateFactory.mutableStateOf(Boolean.FALSE);
+                next14 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(next14);
             }
             MutableState ifscVerified = (MutableState) next14;
             Object next15 = composer.rememberedValue();
             if (next15 == empty) {
-                next15 = StateFactory.mutableStateOf("");
+                next15 = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(next15);
             }
             MutableState serverPersonError = (MutableState) next15;
             Object next16 = composer.rememberedValue();
             if (next16 == empty) {
-                next16 = StateFactory.mutableStateOf("");
+                next16 = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(next16);
             }
             MutableState serverAccountError = (MutableState) next16;
             Object next17 = composer.rememberedValue();
             if (next17 == empty) {
-                next17 = StateFactory.mutableStateOf("");
+                next17 = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(next17);
             }
             MutableState serverIfscError = (MutableState) next17;
             Object next18 = composer.rememberedValue();
             if (next18 == empty) {
-                next18 = StateFactory.mutableStateOf("save_bank");
+                next18 = SnapshotStateKt.mutableStateOf("save_bank");
                 composer.updateRememberedValue(next18);
             }
             MutableState button = (MutableState) next18;
             Object next19 = composer.rememberedValue();
             if (next19 == empty) {
-                next19 = StateFactory.mutableStateOf(Boolean.FALSE);
+                next19 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(next19);
             }
             MutableState updated = (MutableState) next19;
             Object next20 = composer.rememberedValue();
             if (next20 == empty) {
-                next20 = StateFactory.mutableStateOf(Boolean.FALSE);
+                next20 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(next20);
             }
             MutableState showSuccess = (MutableState) next20;
             Object next21 = composer.rememberedValue();
             if (next21 == empty) {
-                next21 = StateFactory.mutableStateOf(Boolean.FALSE);
+                next21 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(next21);
             }
             MutableState failureState = (MutableState) next21;
@@ -615,7 +623,7 @@ public abstract class ComposableLambda {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScreenLambda(authRepository, changedFlags, 7);
+            endRestartGroup.block = new ScreenLambda(authRepository, changedFlags, 7);
         }
     }
 
@@ -647,7 +655,7 @@ public abstract class ComposableLambda {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new BidLambda(authRepository, requiredError, numberError, changedFlags, 2);
+            endRestartGroup.block = new BidLambda(authRepository, requiredError, numberError, changedFlags, 2);
         }
     }
 
@@ -665,8 +673,8 @@ public abstract class ComposableLambda {
         if (composer.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
             Modifier3 padPack = androidx.compose.foundation.layout.a.n(ComposeUtilKt.background(ComposeUtilKt.withShape(0.0F, 3, androidx.compose.foundation.layout.c.c(Modifier2.companion, 1.0F), null), AppColors.cardBackground(), 4.0F), 18.0F, 14.0F, 14.0F, 14.0F);
             Layout2 columnMeasurePolicy = ColumnFactory.columnMeasurePolicy(Modifier5.top, ButtonDefaults.columnAlignment, composer, 0);
-            int compositeKeyHash = Checks.currentCompositeKeyHash(composer);
-            CompositionLocals locals = composer.currentLocals();
+            int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocals locals = composer.currentCompositionLocalMap();
             Modifier3 comp = Modifier5.materialize(composer, padPack);
             ComposeNodeCompanion.instance.getClass();
             NodeFactory factory = ComposeNode.constructor;
@@ -711,7 +719,7 @@ public abstract class ComposableLambda {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new AccountLambda(holderName, accountNumber, ifscCode, bankName, cityState, changedFlags, 1);
+            endRestartGroup.block = new AccountLambda(holderName, accountNumber, ifscCode, bankName, cityState, changedFlags, 1);
         }
     }
 
@@ -727,7 +735,7 @@ public abstract class ComposableLambda {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SwitchLambda(changedFlags, 0);
+            endRestartGroup.block = new SwitchLambda(changedFlags, 0);
         }
     }
 
@@ -752,8 +760,8 @@ public abstract class ComposableLambda {
             Modifier3 row = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
             VerticalAlignment rowAlignment = ButtonDefaults.rowAlignment;
             BoxLayout rowMeasurePolicy = BoxFactory.rowMeasurePolicy(Modifier5.start, rowAlignment, composer, 48);
-            int compositeKeyHash = Checks.currentCompositeKeyHash(composer);
-            CompositionLocals localDensity = composer.currentLocals();
+            int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocals localDensity = composer.currentCompositionLocalMap();
             Modifier3 rowModifier = Modifier5.materialize(composer, row);
             ComposeNodeCompanion.instance.getClass();
             NodeFactory factory = ComposeNode.constructor;
@@ -777,8 +785,8 @@ public abstract class ComposableLambda {
             Spacer.spacer(composer, androidx.compose.foundation.layout.c.p(modifierCompanion, 12.0F));
             LayoutWeightElement weightedModifier = new LayoutWeightElement(1.0F, true);
             Layout2 columnMeasurePolicy = ColumnFactory.columnMeasurePolicy(Modifier5.top, ButtonDefaults.columnAlignment, composer, 0);
-            int compositeKeyHash2 = Checks.currentCompositeKeyHash(composer);
-            CompositionLocals localDensity2 = composer.currentLocals();
+            int compositeKeyHash2 = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocals localDensity2 = composer.currentCompositionLocalMap();
             Modifier3 axisModifier = Modifier5.materialize(composer, weightedModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -811,7 +819,7 @@ public abstract class ComposableLambda {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RowLambda(changedFlags, 0, imageVector, label, value);
+            endRestartGroup.block = new RowLambda(changedFlags, 0, imageVector, label, value);
         }
     }
 
@@ -933,9 +941,9 @@ public abstract class ComposableLambda {
 
     public static final MutableState rememberBooleanState(ChatState chatState, Composer composer, int changedFlags) {
         Object next = composer.rememberedValue();
-        EmptyState empty = Empty.value;
+        EmptyMarker empty = Composer.Empty;
         if (next == empty) {
-            next = StateFactory.mutableStateOf(Boolean.FALSE);
+            next = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(next);
         }
         MutableState remember = (MutableState) next;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeFlags;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,13 +41,13 @@ public final class ComposableLambda extends Lambda implements Function2 {
 
     public final ContentPaddingSpec contentPadding;
 
-    public final ContentBuilder layoutOptions;
+    public final ComposableLambdaImpl layoutOptions;
 
     public final int changedFlags;
 
     public final int defaultFlags;
 
-    public ComposableLambda(OwnerRef owner, Function1 onChange, DragState colors, boolean enabled, ItemSpec shape, TextStyleSpec textStyle, KeyboardOptionsSpec keyboardOptions, boolean singleLine, int minLines, int maxLines, InteractionSourceSpec interactionSource, Function1 onFocusChange, EventChannel density, ContentPaddingSpec contentPadding, ContentBuilder layoutOptions, int changedFlags, int defaultFlags) {
+    public ComposableLambda(OwnerRef owner, Function1 onChange, DragState colors, boolean enabled, ItemSpec shape, TextStyleSpec textStyle, KeyboardOptionsSpec keyboardOptions, boolean singleLine, int minLines, int maxLines, InteractionSourceSpec interactionSource, Function1 onFocusChange, EventChannel density, ContentPaddingSpec contentPadding, ComposableLambdaImpl layoutOptions, int changedFlags, int defaultFlags) {
         // The 2 matches the two parameters invoke takes.
         super(2);
         this.owner = owner;
@@ -73,7 +75,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
         ((Number)changedArg).intValue();
         // Flags captured at construction are reused with bit 0 forced on before
         // FlagOps.updateChanged.
-        int changed = FlagOps.updateChanged(this.changedFlags | 1);
+        int changed = RecomposeFlags.updateChangedFlags(this.changedFlags | 1);
         int defaults = this.defaultFlags;
         InputFieldContent.render(this.owner, this.onChange, this.colors, this.enabled, this.shape, this.textStyle, this.keyboardOptions, this.singleLine, this.minLines, this.maxLines, this.interactionSource, this.onFocusChange, this.density, this.contentPadding, this.layoutOptions, context, changed, defaults);
         return Unit.INSTANCE;

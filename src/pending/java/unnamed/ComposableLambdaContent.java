@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -46,57 +52,57 @@ public final class ComposableLambdaContent implements Function3 {
         List<ChannelType> list = (List) this.first;
         Function0 task = (Function0) this.third;
         Function1 sender = (Function1) this.second;
-        ek0 composer = (ek0) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         // Bits 0 and 4 of the mask decide this test: it is false only when bit 4 is set and bit 0
         // is clear. For example, 16 gives 16 & 17 = 16 and takes the R() path; 0 or 17 give 0 or
         // 17 and build the sheet.
-        if (composer.O(iIntValue & 1, (iIntValue & 17) != 16)) {
+        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
             FillScope companion = FillScope.companion;
             DragState dragStateStartPath = androidx.compose.foundation.layout.a.m(companion, 16.0f, 0.0f, 2);
             gf0 measurePolicyColumnFactory_create = ColumnFactory.create(AnkBetHelper.verticalArrangement, Alignments.CENTER_HORIZONTALLY, composer, 0);
-            int iCurrentCompositeKeyHash = a42.D(composer);
-            zb3 compositionLocalMapCurrentCompositionLocalMap = composer.m();
+            int iCurrentCompositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             DragState dragStateMaterialize = AnkBetHelper.materialize(composer, dragStateStartPath);
             ComposerHandle composerHandle = ComposeNode.constructorFn;
             // Every node in this class is set up in the same order: measure policy, then
             // composition locals, then the composite key hash, then the materialized modifier.
             // Keep new nodes in that order.
-            composer.a0();
-            if (composer.S) {
-                composer.l(composerHandle);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composerHandle);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             SetBlock setMeasurePolicy = ComposeNode.setMeasurePolicy;
-            vs4.f(composer, setMeasurePolicy, measurePolicyColumnFactory_create);
+            Updater.set(composer, setMeasurePolicy, measurePolicyColumnFactory_create);
             UpdateBlock setDensity = ComposeNode.setDensity;
-            vs4.f(composer, setDensity, compositionLocalMapCurrentCompositionLocalMap);
+            Updater.set(composer, setDensity, compositionLocalMapCurrentCompositionLocalMap);
             SetBlock setBlock = ComposeNode.setCompositeKeyHash;
             // The key hash is written only when S is set or the value read back differs from the
             // current hash. On other passes the node keeps its existing hash.
-            if (composer.S || !Intrinsics.areEqual(composer.L(), iCurrentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iCurrentCompositeKeyHash)) {
                 ActionValidator.applyCompositeKeyHash(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, setBlock);
             }
             UpdateBlock setModifier = ComposeNode.setModifier;
-            vs4.f(composer, setModifier, dragStateMaterialize);
+            Updater.set(composer, setModifier, dragStateMaterialize);
             DragState dragStatePaddedModifier = ActionValidator.paddedModifier(companion, 20.0f, composer, companion, 1.0f);
             at3 rowMeasurePolicyCreate = RowMeasurePolicyFactory.create(AnkBetHelper.rowArrangement, Alignments.CENTER_VERTICALLY, composer, 54);
-            int iCurrentCompositeKeyHash2 = a42.D(composer);
-            zb3 compositionLocalMapCurrentCompositionLocalMap2 = composer.m();
+            int iCurrentCompositeKeyHash2 = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             DragState dragStateMaterialize2 = AnkBetHelper.materialize(composer, dragStatePaddedModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.l(composerHandle);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composerHandle);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            vs4.f(composer, setMeasurePolicy, rowMeasurePolicyCreate);
-            vs4.f(composer, setDensity, compositionLocalMapCurrentCompositionLocalMap2);
-            if (composer.S || !Intrinsics.areEqual(composer.L(), iCurrentCompositeKeyHash2)) {
+            Updater.set(composer, setMeasurePolicy, rowMeasurePolicyCreate);
+            Updater.set(composer, setDensity, compositionLocalMapCurrentCompositionLocalMap2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iCurrentCompositeKeyHash2)) {
                 ActionValidator.applyCompositeKeyHash(iCurrentCompositeKeyHash2, composer, iCurrentCompositeKeyHash2, setBlock);
             }
-            vs4.f(composer, setModifier, dragStateMaterialize2);
+            Updater.set(composer, setModifier, dragStateMaterialize2);
             InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.l(companion, 32.0f));
             // Locale.ROOT keeps the uppercasing the same whatever the device locale is, so letters
             // such as i are not turned into locale-specific forms.
@@ -109,18 +115,18 @@ public final class ComposableLambdaContent implements Function3 {
             // A new ClickHandler is built only when task changed or the read value is the empty
             // marker. Otherwise the stored one is reused, so the click handler keeps the same
             // instance across passes.
-            boolean zChanged = composer.g(task);
-            Object objRememberedValue = composer.L();
-            zc4 emptyState = xj0.a;
+            boolean zChanged = composer.changed(task);
+            Object objRememberedValue = composer.rememberedValue();
+            EmptyMarker emptyState = Composer.Empty;
             if (zChanged || objRememberedValue == emptyState) {
                 objRememberedValue = new ClickHandler(11, task);
-                composer.g0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             uy1.a(phoneIcon, strLocalizeString2, androidx.compose.foundation.a.f(7, (Function0) objRememberedValue, dragStateWithBackgroundColor, null, false), j, composer, 3072, 0);
             ActionValidator.verticalSpacerEnd(composer, true, companion, 20.0f, composer);
             // This key wraps the whole channel loop. An empty list emits no rows, but the header,
             // close button and spacers are still drawn.
-            composer.W(-2003423228);
+            composer.startReplaceGroup(-2003423228);
             int i = 0;
             // Rows follow the list order; a channel listed twice gets two rows.
             for (ChannelType channelType : list) {
@@ -136,14 +142,14 @@ public final class ComposableLambdaContent implements Function3 {
                 if (i > 0) {
                     ActionValidator.spacerWithKey(composer, -1910594732, companion, 8.0f, composer);
                 } else {
-                    composer.W(854379030);
+                    composer.startReplaceGroup(854379030);
                 }
-                composer.q(false);
+                composer.end(false);
                 // Ordinals 0 to 3 map to WhatsApp, Telegram, call and chat. Reordering the
                 // ChannelType constants changes which row each entry gets.
                 int iOrdinal = channelType.ordinal();
                 if (iOrdinal == 0) {
-                    composer.W(-1910590892);
+                    composer.startReplaceGroup(-1910590892);
                     String strLocalizeString3 = UiHelpers.localizeString("whatsapp");
                     yz1 imageVectorWhatsAppIcon = WhatsAppIcons.whatsAppIcon;
                     // The icon is built only while this static field is null. After that, every
@@ -206,28 +212,28 @@ public final class ComposableLambdaContent implements Function3 {
                     // The action is keyed on both the sender and the channel ordinal. Its third
                     // argument equals the ordinal in every branch (0 here, 1, 2 and 3 below), so
                     // keep them matched if branches move.
-                    boolean zChanged2 = composer.g(sender) | composer.e(channelType.ordinal());
-                    Object objRememberedValue2 = composer.L();
+                    boolean zChanged2 = composer.changed(sender) | composer.changed(channelType.ordinal());
+                    Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == emptyState) {
                         objRememberedValue2 = new ChannelClickAction(sender, channelType, 0);
-                        composer.g0(objRememberedValue2);
+                        composer.updateRememberedValue(objRememberedValue2);
                     }
                     HelpLauncher.helpItem(strLocalizeString3, imageVectorWhatsAppIcon, 0, (Function0) objRememberedValue2, composer, 0, 4);
-                    composer.q(false);
+                    composer.end(false);
                 } else if (iOrdinal == 1) {
-                    composer.W(-1910587075);
+                    composer.startReplaceGroup(-1910587075);
                     String strLocalizeString4 = UiHelpers.localizeString("telegram");
                     yz1 imageVectorSendIcon = ComposeUiHelpers.sendIcon();
-                    boolean zChanged3 = composer.g(sender) | composer.e(channelType.ordinal());
-                    Object objRememberedValue3 = composer.L();
+                    boolean zChanged3 = composer.changed(sender) | composer.changed(channelType.ordinal());
+                    Object objRememberedValue3 = composer.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == emptyState) {
                         objRememberedValue3 = new ChannelClickAction(sender, channelType, 1);
-                        composer.g0(objRememberedValue3);
+                        composer.updateRememberedValue(objRememberedValue3);
                     }
                     HelpLauncher.helpItem(strLocalizeString4, imageVectorSendIcon, 0, (Function0) objRememberedValue3, composer, 0, 4);
-                    composer.q(false);
+                    composer.end(false);
                 } else if (iOrdinal == 2) {
-                    composer.W(-1910583124);
+                    composer.startReplaceGroup(-1910583124);
                     String strLocalizeString5 = UiHelpers.localizeString("call");
                     yz1 imageVector = NavigationHub.cachedCallIcon;
                     // Same lazy static cache as the WhatsApp icon, stored in
@@ -255,24 +261,24 @@ public final class ComposableLambdaContent implements Function3 {
                         imageVector = imageVectorBuilder2.b();
                         NavigationHub.cachedCallIcon = imageVector;
                     }
-                    boolean zChanged4 = composer.g(sender) | composer.e(channelType.ordinal());
-                    Object objRememberedValue4 = composer.L();
+                    boolean zChanged4 = composer.changed(sender) | composer.changed(channelType.ordinal());
+                    Object objRememberedValue4 = composer.rememberedValue();
                     if (zChanged4 || objRememberedValue4 == emptyState) {
                         objRememberedValue4 = new ChannelClickAction(sender, channelType, 2);
-                        composer.g0(objRememberedValue4);
+                        composer.updateRememberedValue(objRememberedValue4);
                     }
                     HelpLauncher.helpItem(strLocalizeString5, imageVector, 0, (Function0) objRememberedValue4, composer, 0, 4);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
                     // Any ordinal other than 0 to 3 still opens and closes its own keyed group,
                     // then calls fail() and returns null instead of Unit.INSTANCE.
                     if (iOrdinal != 3) {
-                        composer.W(-1910592321);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1910592321);
+                        composer.end(false);
                         Failures.illegalState();
                         return null;
                     }
-                    composer.W(-1910579567);
+                    composer.startReplaceGroup(-1910579567);
                     String strLocalizeString6 = UiHelpers.localizeString("chat");
                     yz1 cachedChatIcon = ChatIconCache.cachedChatIcon;
                     // Same lazy static cache, stored in ChatIconCache.cachedChatIcon.
@@ -316,23 +322,23 @@ public final class ComposableLambdaContent implements Function3 {
                     // Only the chat row passes an unread count; the other rows pass 0.
                     ChatUnreadBadge unreadBadge = ChatUnreadBadge.INSTANCE;
                     int unreadCount = ChatUnreadBadge.getUnreadCount();
-                    boolean zChanged5 = composer.g(sender) | composer.e(channelType.ordinal());
-                    Object objRememberedValue5 = composer.L();
+                    boolean zChanged5 = composer.changed(sender) | composer.changed(channelType.ordinal());
+                    Object objRememberedValue5 = composer.rememberedValue();
                     if (zChanged5 || objRememberedValue5 == emptyState) {
                         objRememberedValue5 = new ChannelClickAction(sender, channelType, 3);
-                        composer.g0(objRememberedValue5);
+                        composer.updateRememberedValue(objRememberedValue5);
                     }
                     HelpLauncher.helpItem(strLocalizeString6, cachedChatIcon, unreadCount, (Function0) objRememberedValue5, composer, 0, 0);
-                    composer.q(false);
+                    composer.end(false);
                 }
                 i = i2;
             }
             // This closes the column after the list. Its spacer is 30dp, where the one above the
             // list is 20dp.
             ActionValidator.verticalSpacerEnd(composer, false, companion, 30.0f, composer);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // The normal exit returns Unit.INSTANCE; only the unknown-ordinal branch returns null.
         return Unit.INSTANCE;
@@ -345,7 +351,7 @@ public final class ComposableLambdaContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i3 = this.variant;
-        zc4 objRememberedValue2 = xj0.a;
+        EmptyMarker objRememberedValue2 = Composer.Empty;
         FillScope companion = FillScope.companion;
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.first;
@@ -357,17 +363,17 @@ public final class ComposableLambdaContent implements Function3 {
                 String value = (String) obj5;
                 Function0 task2 = (Function0) obj6;
                 ScreenScope $this$JodiResultRow = (ScreenScope) obj;
-                ek0 $composer = (ek0) obj2;
+                Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 // When bits 1 and 2 of the mask are both clear, they are filled from the scope
                 // check: 4 if g returns true, 2 otherwise. A caller that already set them keeps
                 // its own bits.
                 if (($changed & 6) == 0) {
-                    $changed |= $composer.g($this$JodiResultRow) ? 4 : 2;
+                    $changed |= $composer.changed($this$JodiResultRow) ? 4 : 2;
                 }
                 // The test is false only when bits 1 and 4 are set and bit 0 is clear. For
                 // example, 18 & 19 = 18 skips, while 2 (bits filled with 2) or 19 build the row.
-                if ($composer.O($changed & 1, ($changed & 19) != 18)) {
+                if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
                     ComposeUtilKt.AvatarIcon(icon3, 34.0f, null, null, null, $composer, 48, 28);
                     InviteLauncher.spacer($composer, androidx.compose.foundation.layout.c.p(companion, 10.0f));
                     // Weight 1 with fill gives the label all the width left after the 34dp icon,
@@ -376,111 +382,111 @@ public final class ComposableLambdaContent implements Function3 {
                     InviteLauncher.spacer($composer, androidx.compose.foundation.layout.c.p(companion, 8.0f));
                     AnkBetHelper.labelRow(48, $composer, task2, UiHelpers.localizeString("chart"), true);
                 } else {
-                    $composer.R();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                ob4 items = (ax2) obj4;
+                State items = (MutableState) obj4;
                 NavHostController context = (NavHostController) obj5;
-                ob4 safeContext = (ax2) obj6;
+                State safeContext = (MutableState) obj6;
                 q83 $this$JodiResultList = (q83) obj;
-                ek0 $composer2 = (ek0) obj2;
+                Composer $composer2 = (Composer) obj2;
                 int $changed3 = (Integer) obj3;
                 AlignmentValue alignment = Alignments.CENTER;
                 if (($changed3 & 6) == 0) {
-                    $changed3 |= $composer2.g($this$JodiResultList) ? 4 : 2;
+                    $changed3 |= $composer2.changed($this$JodiResultList) ? 4 : 2;
                 }
-                if ($composer2.O($changed3 & 1, ($changed3 & 19) != 18)) {
+                if ($composer2.shouldExecute($changed3 & 1, ($changed3 & 19) != 18)) {
                     FillElement fillElement = androidx.compose.foundation.layout.c.c;
                     DragState dragStateJ = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(fillElement, BrushHolder.gradients.primary, UiHelpers.mutexHolder), $this$JodiResultList);
                     kn2 columnMeasurePolicyBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
-                    int $changed4 = a42.D($composer2);
-                    zb3 compositionLocalMapCurrentCompositionLocalMap = $composer2.m();
+                    int $changed4 = ComposablesKt.currentCompositeKeyHash($composer2);
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = $composer2.currentCompositionLocalMap();
                     DragState dragStateMaterialize = AnkBetHelper.materialize($composer2, dragStateJ);
                     ComposerHandle composerHandle = ComposeNode.constructorFn;
-                    $composer2.a0();
-                    if ($composer2.S) {
-                        $composer2.l(composerHandle);
+                    $composer2.startReusableNode();
+                    if ($composer2.inserting) {
+                        $composer2.createNode(composerHandle);
                     } else {
-                        $composer2.j0();
+                        $composer2.useNode();
                     }
                     SetBlock setMeasurePolicy = ComposeNode.setMeasurePolicy;
-                    vs4.f($composer2, setMeasurePolicy, columnMeasurePolicyBoxMeasurePolicy);
+                    Updater.set($composer2, setMeasurePolicy, columnMeasurePolicyBoxMeasurePolicy);
                     UpdateBlock setDensity = ComposeNode.setDensity;
-                    vs4.f($composer2, setDensity, compositionLocalMapCurrentCompositionLocalMap);
+                    Updater.set($composer2, setDensity, compositionLocalMapCurrentCompositionLocalMap);
                     SetBlock setBlock = ComposeNode.setCompositeKeyHash;
-                    if ($composer2.S || !Intrinsics.areEqual($composer2.L(), $changed4)) {
+                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), $changed4)) {
                         ActionValidator.applyCompositeKeyHash($changed4, $composer2, $changed4, setBlock);
                     }
                     UpdateBlock setModifier = ComposeNode.setModifier;
-                    vs4.f($composer2, setModifier, dragStateMaterialize);
+                    Updater.set($composer2, setModifier, dragStateMaterialize);
                     // The flag is checked before the list, so while it is true a spinner-style
                     // icon is shown even if the list is empty.
                     if ((Boolean) safeContext.getValue()) {
-                        $composer2.W(-1433513800);
+                        $composer2.startReplaceGroup(-1433513800);
                         kn2 measurePolicyBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
-                        int i5 = a42.D($composer2);
-                        zb3 compositionLocalMapCurrentCompositionLocalMap2 = $composer2.m();
+                        int i5 = ComposablesKt.currentCompositeKeyHash($composer2);
+                        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = $composer2.currentCompositionLocalMap();
                         DragState dragStateMaterialize2 = AnkBetHelper.materialize($composer2, fillElement);
-                        $composer2.a0();
-                        if ($composer2.S) {
-                            $composer2.l(composerHandle);
+                        $composer2.startReusableNode();
+                        if ($composer2.inserting) {
+                            $composer2.createNode(composerHandle);
                         } else {
-                            $composer2.j0();
+                            $composer2.useNode();
                         }
-                        vs4.f($composer2, setMeasurePolicy, measurePolicyBoxMeasurePolicy);
-                        vs4.f($composer2, setDensity, compositionLocalMapCurrentCompositionLocalMap2);
-                        if ($composer2.S || !Intrinsics.areEqual($composer2.L(), i5)) {
+                        Updater.set($composer2, setMeasurePolicy, measurePolicyBoxMeasurePolicy);
+                        Updater.set($composer2, setDensity, compositionLocalMapCurrentCompositionLocalMap2);
+                        if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), i5)) {
                             ActionValidator.applyCompositeKeyHash(i5, $composer2, i5, setBlock);
                         }
-                        vs4.f($composer2, setModifier, dragStateMaterialize2);
+                        Updater.set($composer2, setModifier, dragStateMaterialize2);
                         StatusComposablesKt.sizedIcon(0.0f, 0, 3, $composer2, null);
                         // The first two branches emit an inner box, so they call q(true) before
                         // q(false). The list branch emits no box and calls only q(false).
-                        $composer2.q(true);
-                        $composer2.q(false);
+                        $composer2.end(true);
+                        $composer2.end(false);
                     } else if (((List) items.getValue()).isEmpty()) {
-                        $composer2.W(-1433505669);
+                        $composer2.startReplaceGroup(-1433505669);
                         kn2 measurePolicyBoxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(alignment, false);
-                        int i6 = a42.D($composer2);
-                        zb3 compositionLocalMapCurrentCompositionLocalMap3 = $composer2.m();
+                        int i6 = ComposablesKt.currentCompositeKeyHash($composer2);
+                        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = $composer2.currentCompositionLocalMap();
                         DragState dragStateMaterialize3 = AnkBetHelper.materialize($composer2, fillElement);
-                        $composer2.a0();
-                        if ($composer2.S) {
-                            $composer2.l(composerHandle);
+                        $composer2.startReusableNode();
+                        if ($composer2.inserting) {
+                            $composer2.createNode(composerHandle);
                         } else {
-                            $composer2.j0();
+                            $composer2.useNode();
                         }
-                        vs4.f($composer2, setMeasurePolicy, measurePolicyBoxMeasurePolicy2);
-                        vs4.f($composer2, setDensity, compositionLocalMapCurrentCompositionLocalMap3);
-                        if ($composer2.S || !Intrinsics.areEqual($composer2.L(), i6)) {
+                        Updater.set($composer2, setMeasurePolicy, measurePolicyBoxMeasurePolicy2);
+                        Updater.set($composer2, setDensity, compositionLocalMapCurrentCompositionLocalMap3);
+                        if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), i6)) {
                             ActionValidator.applyCompositeKeyHash(i6, $composer2, i6, setBlock);
                         }
-                        vs4.f($composer2, setModifier, dragStateMaterialize3);
+                        Updater.set($composer2, setModifier, dragStateMaterialize3);
                         ItemRow.itemText(UiHelpers.localizeString("no_internet"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.textStyleOf(HelpLauncher.toSp(16), null, AppColors.sage, HelpLauncher.toEm(1.2d), 2), $composer2, 0, 0, 65534);
-                        $composer2.q(true);
-                        $composer2.q(false);
+                        $composer2.end(true);
+                        $composer2.end(false);
                     } else {
-                        $composer2.W(-1433491636);
+                        $composer2.startReplaceGroup(-1433491636);
                         DragState dragStateM = androidx.compose.foundation.layout.a.m(fillElement, 12.0f, 0.0f, 2);
                         r83 paddingValuesB = androidx.compose.foundation.layout.a.b(0.0f, 4.0f, 0.0f, 16.0f, 5);
                         SpacingArrangement spacingArrangementM4323spacedByD5KLDUw = new SpacingArrangement(10.0f, true, SetBlock.topArrangement);
                         // The row-content lambda is rebuilt when the items holder or the context
                         // changes, and also when the slot is empty.
-                        boolean zChanged2 = $composer2.g(items) | $composer2.i(context);
-                        Object objRememberedValue3 = $composer2.L();
+                        boolean zChanged2 = $composer2.changed(items) | $composer2.changedInstance(context);
+                        Object objRememberedValue3 = $composer2.rememberedValue();
                         if (zChanged2 || objRememberedValue3 == objRememberedValue2) {
                             objRememberedValue3 = new ResultListContent(7, items, context);
-                            $composer2.g0(objRememberedValue3);
+                            $composer2.updateRememberedValue(objRememberedValue3);
                         }
                         ListComposables.lazyColumn(dragStateM, null, paddingValuesB, false, spacingArrangementM4323spacedByD5KLDUw, null, null, false, null, (Function1) objRememberedValue3, $composer2, 24966, 490);
-                        $composer2.q(false);
+                        $composer2.end(false);
                     }
                     // This closes the outer box opened before the three-way branch.
-                    $composer2.q(true);
+                    $composer2.end(true);
                 } else {
-                    $composer2.R();
+                    $composer2.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -491,12 +497,12 @@ public final class ComposableLambdaContent implements Function3 {
                 Function0 onGlJodi = (Function0) obj6;
                 Function0 onPanel = (Function0) obj5;
                 ScreenScope $this$ListRow = (ScreenScope) obj;
-                ek0 $composer3 = (ek0) obj2;
+                Composer $composer3 = (Composer) obj2;
                 int $changed5 = (Integer) obj3;
                 if (($changed5 & 6) == 0) {
-                    $changed5 |= $composer3.g($this$ListRow) ? 4 : 2;
+                    $changed5 |= $composer3.changed($this$ListRow) ? 4 : 2;
                 }
-                if ($composer3.O($changed5 & 1, ($changed5 & 19) != 18)) {
+                if ($composer3.shouldExecute($changed5 & 1, ($changed5 & 19) != 18)) {
                     yz1 imageVectorStackedLineChartIcon = HelpLauncher.stackedLineChartIcon;
                     // Same lazy static cache as the channel icons, stored in
                     // HelpLauncher.stackedLineChartIcon.
@@ -549,77 +555,77 @@ public final class ComposableLambdaContent implements Function3 {
                     InviteLauncher.spacer($composer3, androidx.compose.foundation.layout.c.p(companion, 8.0f));
                     AnkBetHelper.labelRow(48, $composer3, onPanel, UiHelpers.localizeString("panel"), true);
                 } else {
-                    $composer3.R();
+                    $composer3.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3:
                 return channelPickerContent(obj, obj2, obj3);
             case 4: {
-                ob4 items2 = (ax2) obj4;
-                ob4 videos = (ax2) obj5;
+                State items2 = (MutableState) obj4;
+                State videos = (MutableState) obj5;
                 Context context2 = (Context) obj6;
                 q83 $this$JodiResultList2 = (q83) obj;
-                ek0 $composer4 = (ek0) obj2;
+                Composer $composer4 = (Composer) obj2;
                 int $changed6 = (Integer) obj3;
                 if (($changed6 & 6) == 0) {
-                    $changed6 |= $composer4.g($this$JodiResultList2) ? 4 : 2;
+                    $changed6 |= $composer4.changed($this$JodiResultList2) ? 4 : 2;
                 }
-                if ($composer4.O($changed6 & 1, ($changed6 & 19) != 18)) {
+                if ($composer4.shouldExecute($changed6 & 1, ($changed6 & 19) != 18)) {
                     FillElement $this$composed4 = androidx.compose.foundation.layout.c.c;
                     DragState dragStateJ2 = androidx.compose.foundation.layout.a.j($this$composed4, $this$JodiResultList2);
                     kn2 columnMeasurePolicyBoxMeasurePolicy3 = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
-                    int $changed7 = a42.D($composer4);
-                    zb3 compositionLocalMapCurrentCompositionLocalMap4 = $composer4.m();
+                    int $changed7 = ComposablesKt.currentCompositeKeyHash($composer4);
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = $composer4.currentCompositionLocalMap();
                     DragState dragStateMaterialize4 = AnkBetHelper.materialize($composer4, dragStateJ2);
                     ComposerHandle composerHandle2 = ComposeNode.constructorFn;
-                    $composer4.a0();
-                    if ($composer4.S) {
-                        $composer4.l(composerHandle2);
+                    $composer4.startReusableNode();
+                    if ($composer4.inserting) {
+                        $composer4.createNode(composerHandle2);
                     } else {
-                        $composer4.j0();
+                        $composer4.useNode();
                     }
                     SetBlock setMeasurePolicy2 = ComposeNode.setMeasurePolicy;
-                    vs4.f($composer4, setMeasurePolicy2, columnMeasurePolicyBoxMeasurePolicy3);
+                    Updater.set($composer4, setMeasurePolicy2, columnMeasurePolicyBoxMeasurePolicy3);
                     UpdateBlock setDensity2 = ComposeNode.setDensity;
-                    vs4.f($composer4, setDensity2, compositionLocalMapCurrentCompositionLocalMap4);
+                    Updater.set($composer4, setDensity2, compositionLocalMapCurrentCompositionLocalMap4);
                     SetBlock setBlock2 = ComposeNode.setCompositeKeyHash;
-                    if ($composer4.S || !Intrinsics.areEqual($composer4.L(), $changed7)) {
+                    if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), $changed7)) {
                         ActionValidator.applyCompositeKeyHash($changed7, $composer4, $changed7, setBlock2);
                     }
                     UpdateBlock setModifier2 = ComposeNode.setModifier;
-                    vs4.f($composer4, setModifier2, dragStateMaterialize4);
+                    Updater.set($composer4, setModifier2, dragStateMaterialize4);
                     // The flag is tested first, so an empty video list while loading still shows
                     // the centered icon, not the empty state.
                     if ((Boolean) items2.getValue()) {
-                        $composer4.W(-212136959);
+                        $composer4.startReplaceGroup(-212136959);
                         AlignmentValue horizontal = Alignments.CENTER;
                         StatusComposablesKt.sizedIcon(0.0f, 0, 2, $composer4, androidx.compose.foundation.layout.b.a.a(companion, horizontal));
-                        $composer4.q(false);
+                        $composer4.end(false);
                     } else if (((List) videos.getValue()).isEmpty()) {
-                        $composer4.W(-212133996);
+                        $composer4.startReplaceGroup(-212133996);
                         AppHelpers.EmptyState(null, null, 0.0f, null, $composer4, 0, 15);
-                        $composer4.q(false);
+                        $composer4.end(false);
                     } else {
-                        $composer4.W(-212131824);
+                        $composer4.startReplaceGroup(-212131824);
                         DragState dragStateOAdd = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(BetDefaultHelper.fillWidthWith($this$composed4, BetDefaultHelper.densityFor($composer4), true), 14.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 20.0f, 5);
                         gf0 measurePolicyColumnFactory_create2 = ColumnFactory.create(new SpacingArrangement(10.0f, true, SetBlock.topArrangement), Alignments.CENTER_HORIZONTALLY, $composer4, 6);
-                        int i8 = a42.D($composer4);
-                        zb3 compositionLocalMapCurrentCompositionLocalMap5 = $composer4.m();
+                        int i8 = ComposablesKt.currentCompositeKeyHash($composer4);
+                        CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = $composer4.currentCompositionLocalMap();
                         DragState dragStateMaterialize5 = AnkBetHelper.materialize($composer4, dragStateOAdd);
-                        $composer4.a0();
-                        if ($composer4.S) {
-                            $composer4.l(composerHandle2);
+                        $composer4.startReusableNode();
+                        if ($composer4.inserting) {
+                            $composer4.createNode(composerHandle2);
                         } else {
-                            $composer4.j0();
+                            $composer4.useNode();
                         }
-                        vs4.f($composer4, setMeasurePolicy2, measurePolicyColumnFactory_create2);
-                        vs4.f($composer4, setDensity2, compositionLocalMapCurrentCompositionLocalMap5);
-                        if ($composer4.S || !Intrinsics.areEqual($composer4.L(), i8)) {
+                        Updater.set($composer4, setMeasurePolicy2, measurePolicyColumnFactory_create2);
+                        Updater.set($composer4, setDensity2, compositionLocalMapCurrentCompositionLocalMap5);
+                        if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), i8)) {
                             ActionValidator.applyCompositeKeyHash(i8, $composer4, i8, setBlock2);
                         }
-                        vs4.f($composer4, setModifier2, dragStateMaterialize5);
-                        $composer4.W(681397664);
+                        Updater.set($composer4, setModifier2, dragStateMaterialize5);
+                        $composer4.startReplaceGroup(681397664);
                         Iterator iterator = ((List) videos.getValue()).iterator();
                         int i4 = 0;
                         // Videos are shown in list order inside a column with 10dp spacing; i4
@@ -634,11 +640,11 @@ public final class ComposableLambdaContent implements Function3 {
                             YoutubeLink video = (YoutubeLink) next;
                             // The click action is rebuilt when the context or that video changes,
                             // or when the slot is empty.
-                            boolean zChanged = $composer4.i(context2) | $composer4.g(video);
-                            Object objRememberedValue = $composer4.L();
+                            boolean zChanged = $composer4.changedInstance(context2) | $composer4.changed(video);
+                            Object objRememberedValue = $composer4.rememberedValue();
                             if (zChanged || objRememberedValue == objRememberedValue2) {
                                 objRememberedValue = new VideoClickAction(15, context2, video);
-                                $composer4.g0(objRememberedValue);
+                                $composer4.updateRememberedValue(objRememberedValue);
                             }
                             // Numbering starts at 1: the first video gets i9 = 1 and the third
                             // gets 3.
@@ -647,53 +653,53 @@ public final class ComposableLambdaContent implements Function3 {
                         }
                         // Three closes in this order: the loop group, the column node, then the
                         // branch group.
-                        $composer4.q(false);
-                        $composer4.q(true);
-                        $composer4.q(false);
+                        $composer4.end(false);
+                        $composer4.end(true);
+                        $composer4.end(false);
                     }
-                    $composer4.q(true);
+                    $composer4.end(true);
                 } else {
-                    $composer4.R();
+                    $composer4.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                ax2 showWin = (ax2) obj4;
-                ax2 showLoss = (ax2) obj5;
-                ax2 showPending = (ax2) obj6;
-                ek0 $composer5 = (ek0) obj2;
+                MutableState showWin = (MutableState) obj4;
+                MutableState showLoss = (MutableState) obj5;
+                MutableState showPending = (MutableState) obj6;
+                Composer $composer5 = (Composer) obj2;
                 int $changed8 = (Integer) obj3;
                 // As in the other no-receiver cases, the body is skipped only when bit 4 is set
                 // and bit 0 is clear.
-                if ($composer5.O($changed8 & 1, ($changed8 & 17) != 16)) {
+                if ($composer5.shouldExecute($changed8 & 1, ($changed8 & 17) != 16)) {
                     FilterComposables.sectionHeader(UiHelpers.localizeString("winning_status"), null, $composer5, 0, 2);
                     at3 rowMeasurePolicyCreate = RowMeasurePolicyFactory.create(new SpacingArrangement(10.0f, true, SetBlock.topArrangement), Alignments.TOP, $composer5, 6);
-                    int i10 = a42.D($composer5);
-                    zb3 compositionLocalMapCurrentCompositionLocalMap6 = $composer5.m();
+                    int i10 = ComposablesKt.currentCompositeKeyHash($composer5);
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = $composer5.currentCompositionLocalMap();
                     DragState dragStateMaterialize6 = AnkBetHelper.materialize($composer5, companion);
                     ComposerHandle composerHandle3 = ComposeNode.constructorFn;
-                    $composer5.a0();
-                    if ($composer5.S) {
-                        $composer5.l(composerHandle3);
+                    $composer5.startReusableNode();
+                    if ($composer5.inserting) {
+                        $composer5.createNode(composerHandle3);
                     } else {
-                        $composer5.j0();
+                        $composer5.useNode();
                     }
-                    vs4.f($composer5, ComposeNode.setMeasurePolicy, rowMeasurePolicyCreate);
-                    vs4.f($composer5, ComposeNode.setDensity, compositionLocalMapCurrentCompositionLocalMap6);
+                    Updater.set($composer5, ComposeNode.setMeasurePolicy, rowMeasurePolicyCreate);
+                    Updater.set($composer5, ComposeNode.setDensity, compositionLocalMapCurrentCompositionLocalMap6);
                     SetBlock setBlock4 = ComposeNode.setCompositeKeyHash;
-                    if ($composer5.S || !Intrinsics.areEqual($composer5.L(), i10)) {
+                    if ($composer5.inserting || !Intrinsics.areEqual($composer5.rememberedValue(), i10)) {
                         ActionValidator.applyCompositeKeyHash(i10, $composer5, i10, setBlock4);
                     }
-                    vs4.f($composer5, ComposeNode.setModifier, dragStateMaterialize6);
+                    Updater.set($composer5, ComposeNode.setModifier, dragStateMaterialize6);
                     String strLocalizeString = UiHelpers.localizeString("win");
                     boolean zBooleanValue = (Boolean) showWin.getValue();
-                    Object objRememberedValue4 = $composer5.L();
+                    Object objRememberedValue4 = $composer5.rememberedValue();
                     // Created only while the slot is empty; showWin is not compared, so a later
                     // different holder keeps the first toggle. The same applies to the loss and
                     // pending toggles.
                     if (objRememberedValue4 == objRememberedValue2) {
                         objRememberedValue4 = new SettingsToggleAction(showWin, 19);
-                        $composer5.g0(objRememberedValue4);
+                        $composer5.updateRememberedValue(objRememberedValue4);
                     }
                     Function1 onWinToggle = (Function1) objRememberedValue4;
                     RowScopeHolder rowScope = RowScopeHolder.instance;
@@ -702,26 +708,26 @@ public final class ComposableLambdaContent implements Function3 {
                     FilterComposables.selectionItem(384, $composer5, onWinToggle, rowScope.weight(1.0f, true), strLocalizeString, zBooleanValue);
                     String strLocalizeString2 = UiHelpers.localizeString("loss");
                     boolean zBooleanValue2 = (Boolean) showLoss.getValue();
-                    Object objRememberedValue5 = $composer5.L();
+                    Object objRememberedValue5 = $composer5.rememberedValue();
                     if (objRememberedValue5 == objRememberedValue2) {
                         objRememberedValue5 = new SettingsToggleAction(showLoss, 20);
-                        $composer5.g0(objRememberedValue5);
+                        $composer5.updateRememberedValue(objRememberedValue5);
                     }
                     FilterComposables.selectionItem(384, $composer5, (Function1) objRememberedValue5, rowScope.weight(1.0f, true), strLocalizeString2, zBooleanValue2);
                     String strLocalizeString3 = UiHelpers.localizeString("pending");
                     boolean zBooleanValue3 = (Boolean) showPending.getValue();
-                    Object objRememberedValue6 = $composer5.L();
+                    Object objRememberedValue6 = $composer5.rememberedValue();
                     if (objRememberedValue6 == objRememberedValue2) {
                         objRememberedValue6 = new SettingsToggleAction(showPending, 21);
-                        $composer5.g0(objRememberedValue6);
+                        $composer5.updateRememberedValue(objRememberedValue6);
                     }
                     FilterComposables.selectionItem(384, $composer5, (Function1) objRememberedValue6, rowScope.weight(1.0f, true), strLocalizeString3, zBooleanValue3);
                     // The row is closed before emptyState, so emptyState is placed below the
                     // toggles, not inside the row.
-                    $composer5.q(true);
+                    $composer5.end(true);
                     FilterComposables.emptyState(0, $composer5);
                 } else {
-                    $composer5.R();
+                    $composer5.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -732,9 +738,9 @@ public final class ComposableLambdaContent implements Function3 {
                 String message = updateInfo.message;
                 Function0 onDismiss = (Function0) obj6;
                 Function0 onDownload = (Function0) obj5;
-                ek0 $composer6 = (ek0) obj2;
+                Composer $composer6 = (Composer) obj2;
                 int $changed9 = (Integer) obj3;
-                if ($composer6.O($changed9 & 1, ($changed9 & 17) != 16)) {
+                if ($composer6.shouldExecute($changed9 & 1, ($changed9 & 17) != 16)) {
                     ComposeUtilKt.AvatarIcon(AppHelpers.getSystemUpdateIcon(), 64.0f, null, null, null, $composer6, 48, 28);
                     InviteLauncher.spacer($composer6, androidx.compose.foundation.layout.c.d(companion, 14.0f));
                     String strLocalizeString4 = UiHelpers.localizeString("new_update_available");
@@ -770,31 +776,31 @@ public final class ComposableLambdaContent implements Function3 {
                         long lineHeight = HelpLauncher.toSp(20);
                         ItemRow.itemText(message, null, AppColors.forest, sp2, null, null, 0L, new ah4(3), lineHeight, 0, false, 0, 0, null, $composer6, 3456, 6, 129522);
                     } else {
-                        $composer6.W(-9017537);
+                        $composer6.startReplaceGroup(-9017537);
                     }
-                    $composer6.q(false);
+                    $composer6.end(false);
                     DragState dragStatePaddedModifier2 = ActionValidator.paddedModifier(companion, 20.0f, $composer6, companion, 1.0f);
                     at3 rowMeasurePolicyCreate2 = RowMeasurePolicyFactory.create(AnkBetHelper.buttonRowArrangement, Alignments.CENTER_VERTICALLY, $composer6, 54);
-                    int i11 = a42.D($composer6);
-                    zb3 compositionLocalMapCurrentCompositionLocalMap7 = $composer6.m();
+                    int i11 = ComposablesKt.currentCompositeKeyHash($composer6);
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap7 = $composer6.currentCompositionLocalMap();
                     DragState dragStateMaterialize7 = AnkBetHelper.materialize($composer6, dragStatePaddedModifier2);
                     ComposerHandle composerHandle4 = ComposeNode.constructorFn;
-                    $composer6.a0();
-                    if ($composer6.S) {
-                        $composer6.l(composerHandle4);
+                    $composer6.startReusableNode();
+                    if ($composer6.inserting) {
+                        $composer6.createNode(composerHandle4);
                     } else {
-                        $composer6.j0();
+                        $composer6.useNode();
                     }
                     SetBlock setMeasurePolicy5 = ComposeNode.setMeasurePolicy;
-                    vs4.f($composer6, setMeasurePolicy5, rowMeasurePolicyCreate2);
+                    Updater.set($composer6, setMeasurePolicy5, rowMeasurePolicyCreate2);
                     UpdateBlock setDensity5 = ComposeNode.setDensity;
-                    vs4.f($composer6, setDensity5, compositionLocalMapCurrentCompositionLocalMap7);
+                    Updater.set($composer6, setDensity5, compositionLocalMapCurrentCompositionLocalMap7);
                     SetBlock setBlock5 = ComposeNode.setCompositeKeyHash;
-                    if ($composer6.S || !Intrinsics.areEqual($composer6.L(), i11)) {
+                    if ($composer6.inserting || !Intrinsics.areEqual($composer6.rememberedValue(), i11)) {
                         ActionValidator.applyCompositeKeyHash(i11, $composer6, i11, setBlock5);
                     }
                     UpdateBlock setModifier5 = ComposeNode.setModifier;
-                    vs4.f($composer6, setModifier5, dragStateMaterialize7);
+                    Updater.set($composer6, setModifier5, dragStateMaterialize7);
                     AlignmentValue start3 = Alignments.CENTER;
                     if (!(1.0f > 0.0d)) {
                         WeightChecks.checkWeight("invalid weight; must be greater than zero");
@@ -810,26 +816,26 @@ public final class ComposableLambdaContent implements Function3 {
                             AppComposeHelpers.withBackgroundColor(AnkBetHelper.bordered(androidx.compose.foundation.a.b(dragStateM3, background, outlinedShape), 1.4f, AppColors.outlineColor, outlinedShape), outlinedShape),
                             false);
                     kn2 boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(start3, false);
-                    int i12 = a42.D($composer6);
-                    zb3 compositionLocalMapCurrentCompositionLocalMap8 = $composer6.m();
+                    int i12 = ComposablesKt.currentCompositeKeyHash($composer6);
+                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap8 = $composer6.currentCompositionLocalMap();
                     DragState dragStateMaterialize8 = AnkBetHelper.materialize($composer6, laterButtonModifier);
-                    $composer6.a0();
-                    if ($composer6.S) {
-                        $composer6.l(composerHandle4);
+                    $composer6.startReusableNode();
+                    if ($composer6.inserting) {
+                        $composer6.createNode(composerHandle4);
                     } else {
-                        $composer6.j0();
+                        $composer6.useNode();
                     }
-                    vs4.f($composer6, setMeasurePolicy5, boxMeasurePolicy);
-                    vs4.f($composer6, setDensity5, compositionLocalMapCurrentCompositionLocalMap8);
-                    if ($composer6.S || !Intrinsics.areEqual($composer6.L(), i12)) {
+                    Updater.set($composer6, setMeasurePolicy5, boxMeasurePolicy);
+                    Updater.set($composer6, setDensity5, compositionLocalMapCurrentCompositionLocalMap8);
+                    if ($composer6.inserting || !Intrinsics.areEqual($composer6.rememberedValue(), i12)) {
                         ActionValidator.applyCompositeKeyHash(i12, $composer6, i12, setBlock5);
                     }
-                    vs4.f($composer6, setModifier5, dragStateMaterialize8);
+                    Updater.set($composer6, setModifier5, dragStateMaterialize8);
                     String laterText = UiHelpers.localizeString("later").toUpperCase(Locale.ROOT);
                     ItemRow.itemText(laterText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.textStyle(HelpLauncher.toSp(16), bold, j, HelpLauncher.toEm(1.4d)), $composer6, 0, 3072, 57342);
                     // This closes the Later box before the spacer and Download button are emitted
                     // in the row.
-                    $composer6.q(true);
+                    $composer6.end(true);
                     InviteLauncher.spacer($composer6, androidx.compose.foundation.layout.c.p(companion, 10.0f));
                     String strLocalizeString5 = UiHelpers.localizeString("download");
                     if (!(1.0f > 0.0d)) {
@@ -838,9 +844,9 @@ public final class ComposableLambdaContent implements Function3 {
                     ComposeUtilKt.IconLabelButton(strLocalizeString5, onDownload, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, AppComposeHelpers.getDownloadIcon(), 46.0f, HelpLauncher.toSp(16), HelpLauncher.toEm(1.4d), null, $composer6, 114843648, 520);
                     // This closes the button row; the title, subtitle and message above it are not
                     // wrapped in a node here.
-                    $composer6.q(true);
+                    $composer6.end(true);
                 } else {
-                    $composer6.R();
+                    $composer6.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -215,8 +221,8 @@ public final class ComposeContentLambda implements Function3 {
                             final Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(companion,
                                     22.0f, 0.0f, 2), 0.0f, 13.0f, 1);
                             final LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false);
-                            final int keyHash = CompositionChecks.currentCompositeKeyHash(composer);
-                            final LocalValueMap localMap = composer.currentCompositionLocalMap();
+                            final int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                            final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                             final Modifier materialized = AnkBetHelper.materialize(composer, modifier);
                             final NodeConstructor constructor = UiNodeOps.constructor;
                             // A node is created on first insertion and reused on recomposition.
@@ -227,15 +233,15 @@ public final class ComposeContentLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
-                            NodeUpdater.set(composer, UiNodeOps.setCompositionLocalMap, localMap);
+                            Updater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
+                            Updater.set(composer, UiNodeOps.setCompositionLocalMap, localMap);
                             final KeyHashUpdater setKeyHash = UiNodeOps.setCompositeKeyHash;
                             // The key hash is written only on insertion or when it differs from
                             // the remembered value.
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 CommonHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
+                            Updater.set(composer, UiNodeOps.setModifier, materialized);
                             if ((input.value.text.length() == 0)) {
                                 // The two branches use different group keys, so switching between
                                 // hint and no hint replaces the group instead of reusing it. Both
@@ -251,7 +257,7 @@ public final class ComposeContentLambda implements Function3 {
                             } else {
                                 composer.startReplaceableGroup(-1894560311);
                             }
-                            composer.endReplaceableGroup(false);
+                            composer.end(false);
                             // dirty & 14 passes the listener's own change bits on, so the inner
                             // field can decide whether it needs to run.
                             ResourceUtils.applyComposition(dirty & 14, composer, listener, true);
@@ -264,7 +270,7 @@ public final class ComposeContentLambda implements Function3 {
                         // Shows the status chip, a 24 spacer, then the caller's content. The
                         // content receives the scope's change bits taken from dirty & 14.
                         final String status = (String) this.first;
-                        final ContentBuilder content = (ContentBuilder) this.second;
+                        final ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
                         final ContentScope updateComposition = (ContentScope) arg0;
                         final Composer composer = (Composer) arg1;
                         final int changed = (Integer) arg2;
@@ -281,7 +287,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         SupportComponentsKt.StatusChip(status, null, 0L, composer, 0);
                         InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(companion, 24.0f));
-                        content.content(updateComposition, composer, dirty & 14);
+                        content.invoke(updateComposition, composer, dirty & 14);
                         return Unit.INSTANCE;
                     }
                     case 3: {
@@ -363,7 +369,7 @@ public final class ComposeContentLambda implements Function3 {
                         // first must hold a Boolean. true shows the resend action in the accent
                         // colour. false shows the countdown, with resendSeconds filled in, in sage
                         // at 60% alpha.
-                        final LiveValue seconds = (MutableLiveValue) this.first;
+                        final State seconds = (MutableLiveValue) this.first;
                         final ParcelableIntState resendSeconds = (ParcelableIntState) this.second;
                         final ScreenScope sheetOverlay = (ScreenScope) arg0;
                         final Composer composer = (Composer) arg1;

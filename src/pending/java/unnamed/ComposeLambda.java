@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeFlags;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +25,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * This constructor always sets kind 1, so the block calls toggleContent.
      */
-    public ComposeLambda(boolean enabled, String tag, NavHostController payload, boolean secondaryFlag, ContentBuilder content, int flags) {
+    public ComposeLambda(boolean enabled, String tag, NavHostController payload, boolean secondaryFlag, ComposableLambdaImpl content, int flags) {
         this.kind = 1;
         this.enabled = enabled;
         this.tag = tag;
@@ -36,16 +39,16 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) o;
-                CalendarUi.actionChip(ChangeFlags.updateChangedFlags(this.flags | 1), (ContentBuilder) this.content, composer, (NavHostController) this.payload, this.tag, this.enabled, this.secondaryFlag);
+                Composer composer = (Composer) o;
+                CalendarUi.actionChip(RecomposeFlags.updateChangedFlags(this.flags | 1), (ComposableLambdaImpl) this.content, composer, (NavHostController) this.payload, this.tag, this.enabled, this.secondaryFlag);
                 return Unit.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) o;
-                StatusComposablesKt.toggleContent(ChangeFlags.updateChangedFlags(this.flags | 1), (ContentBuilder) this.content, composer2, (NavHostController) this.payload, this.tag, this.enabled, this.secondaryFlag);
+                Composer composer2 = (Composer) o;
+                StatusComposablesKt.toggleContent(RecomposeFlags.updateChangedFlags(this.flags | 1), (ComposableLambdaImpl) this.content, composer2, (NavHostController) this.payload, this.tag, this.enabled, this.secondaryFlag);
                 return Unit.INSTANCE;
             default:
-                UiComposer composer3 = (UiComposer) o;
-                int changedFlags = ChangeFlags.updateChangedFlags(this.flags | 1);
+                Composer composer3 = (Composer) o;
+                int changedFlags = RecomposeFlags.updateChangedFlags(this.flags | 1);
                 SupportComponentsKt.SupportButton(this.tag, (DragState) this.payload, this.enabled, this.secondaryFlag, (Function0) this.content, composer3, changedFlags);
                 return Unit.INSTANCE;
         }

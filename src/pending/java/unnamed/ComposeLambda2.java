@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeFlags;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +23,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
     * For kind 0, changed holds c and changedFlags is passed on as is. For kinds 1 and 2, changed
     * holds the position and changedFlags is the value ORed with 1.
     */
-   public ComposeLambda2(Function0 function, m11 options, ii0 content, int c, int flags) {
+   public ComposeLambda2(Function0 function, m11 options, ComposableLambdaImpl content, int c, int flags) {
       super(2);
       this.kind = 0;
       this.first = function;
@@ -40,7 +43,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
       this.changedFlags = flags;
    }
 
-   public ComposeLambda2(Object key, int position, hc2 list, ii0 content, int flags) {
+   public ComposeLambda2(Object key, int position, hc2 list, ComposableLambdaImpl content, int flags) {
       super(2);
       this.kind = 2;
       this.first = key;
@@ -55,25 +58,25 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
       switch (this.kind) {
          case 0:
             {
-               ek0 composer = (ek0) var1;
+               Composer composer = (Composer) var1;
                ((Number) var2).intValue();
                // "| 1" sets bit 0 before the call to km2.e0. For example, 6 becomes 7 and 7 stays
                // 7.
-               a42.f((Function0) this.first, (m11) this.second, (ii0) this.third, composer, km2.e0(this.changed | 1), this.changedFlags);
+               a42.f((Function0) this.first, (m11) this.second, (ComposableLambdaImpl) this.third, composer, RecomposeFlags.updateChangedFlags(this.changed | 1), this.changedFlags);
                return Unit.INSTANCE;
             }
          case 1:
             {
-               ek0 composer = (ek0) var1;
+               Composer composer = (Composer) var1;
                ((Number) var2).intValue();
-               ju1.l((yb2) this.first, this.second, this.changed, this.third, composer, km2.e0(this.changedFlags | 1));
+               ju1.l((yb2) this.first, this.second, this.changed, this.third, composer, RecomposeFlags.updateChangedFlags(this.changedFlags | 1));
                return Unit.INSTANCE;
             }
          default:
             {
-               ek0 composer = (ek0) var1;
+               Composer composer = (Composer) var1;
                ((Number) var2).intValue();
-               hv1.b(this.first, this.changed, (hc2) this.second, (ii0) this.third, composer, km2.e0(this.changedFlags | 1));
+               hv1.b(this.first, this.changed, (hc2) this.second, (ComposableLambdaImpl) this.third, composer, RecomposeFlags.updateChangedFlags(this.changedFlags | 1));
                return Unit.INSTANCE;
             }
       }

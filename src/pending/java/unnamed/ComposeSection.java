@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateList;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,8 +26,8 @@ public final class ComposeSection implements Function3 {
     public final MutableState tertiaryState;
     public final String tag;
     public final String description;
-    public final OptionList trailingIcon;
-    public final OptionList textStyle;
+    public final SnapshotStateList trailingIcon;
+    public final SnapshotStateList textStyle;
     public final String label;
     public final int index;
     public final boolean enabled;
@@ -47,8 +54,8 @@ public final class ComposeSection implements Function3 {
         }
         DragState modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, boxScope), ColorPalette.colors.surfaceColor, UiHelpers.mutexHolder);
         MeasurePolicy measurePolicy = ColumnFactory.measurePolicy(ComposeLayout.verticalArrangement, ArrangementHolder.arrangement, composer, 0);
-        int currentCompositeKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
-        LocalsMap compositionLocals = composer.currentCompositionLocals();
+        int currentCompositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+        CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
         DragState appliedModifier = ComposeLayout.applyModifier(composer, modifier);
         ComposeNodeCompanion.INSTANCE.getClass();
         NodeConstructor constructor = ComposeNode.constructor;
@@ -66,15 +73,15 @@ public final class ComposeSection implements Function3 {
         SetBlock setBlock = ComposeNode.setCompositeKeyHash;
         // The key hash is written only when inserting or when the stored slot differs, which
         // avoids redundant updates.
-        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             ActionValidator.reconcileNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, setBlock);
         }
         Updater.set(composer, ComposeNode.setModifier, appliedModifier);
         FillScope fillScope = FillScope.companion;
         DragState paddedModifier = androidx.compose.foundation.layout.a.m(fillScope, 10.0f, 0.0f, 2);
         MeasurePolicy measurePolicy2 = ColumnFactory.measurePolicy(ComposeLayout.verticalArrangement, ArrangementHolder.arrangement, composer, 0);
-        int currentCompositeKeyHash2 = RuntimeHelpers.currentCompositeKeyHash(composer);
-        LocalsMap compositionLocals2 = composer.currentCompositionLocals();
+        int currentCompositeKeyHash2 = ComposablesKt.currentCompositeKeyHash(composer);
+        CompositionLocalMap compositionLocals2 = composer.currentCompositionLocalMap();
         DragState appliedModifier2 = ComposeLayout.applyModifier(composer, paddedModifier);
         // Inner padded column node
         composer.startNode();
@@ -85,7 +92,7 @@ public final class ComposeSection implements Function3 {
         }
         Updater.set(composer, ComposeNode.setMeasurePolicy, measurePolicy2);
         Updater.set(composer, ComposeNode.setCompositionLocals, compositionLocals2);
-        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash2)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             ActionValidator.reconcileNode(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setBlock);
         }
         Updater.set(composer, ComposeNode.setModifier, appliedModifier2);
@@ -93,8 +100,8 @@ public final class ComposeSection implements Function3 {
         // same order on every composition.
         MutableState mutableState = this.primaryState;
         String str = (String) mutableState.getValue();
-        Object nextSlot = composer.nextSlot();
-        Empty empty = Empty.EMPTY;
+        Object nextSlot = composer.rememberedValue();
+        EmptyMarker empty = Composer.Empty;
         // Empty.EMPTY marks an unfilled slot, so this callback is built once and then reused.
         if (nextSlot == empty) {
             nextSlot = new ValueCallback(mutableState, 2);
@@ -103,7 +110,7 @@ public final class ComposeSection implements Function3 {
         ColorUtils.titleText(str, this.textStyle, (Function1) nextSlot, null, null, composer, 432);
         MutableState mutableState2 = this.secondaryState;
         String str2 = (String) PrefsKt.observeAsState(fillScope, 4.0f, composer, mutableState2);
-        Object nextSlot2 = composer.nextSlot();
+        Object nextSlot2 = composer.rememberedValue();
         MutableState mutableState3 = this.tertiaryState;
         if (nextSlot2 == empty) {
             // Built once; captures both the secondary and the tertiary state.
@@ -111,7 +118,7 @@ public final class ComposeSection implements Function3 {
             composer.updateRememberedValue(nextSlot2);
         }
         ColorUtils.clickableText(str2, (Function1) nextSlot2, null, null, null, (String) mutableState3.getValue(), this.dropdownState.readValue(), composer, 48, 220);
-        AnimationSpec.animateTo(ActionValidator.sizedModifier(fillScope, 10.0f, composer, fillScope, 1.0f), new SpringSpec(8.0f, true, new Keyframes(2, 12)), new SpringSpec(6.0f, true, SetBlock.DEFAULT), null, 0, 0, AppComposeHelpers.rememberComposableLambda(-2042357772, new BetContentLambda(this.index, this.items, this.enabled, this.trailingIcon, mutableState2, mutableState3, this.dropdownState, 0), composer), composer, 1573302);
+        AnimationSpec.animateTo(ActionValidator.sizedModifier(fillScope, 10.0f, composer, fillScope, 1.0f), new SpringSpec(8.0f, true, new Keyframes(2, 12)), new SpringSpec(6.0f, true, SetBlock.DEFAULT), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-2042357772, new BetContentLambda(this.index, this.items, this.enabled, this.trailingIcon, mutableState2, mutableState3, this.dropdownState, 0), composer), composer, 1573302);
         ActionValidator.spacer(composer, true, fillScope, 10.0f, composer);
         // A null label falls back to the hint.
         String m = this.label == null ? this.hint : this.label;
@@ -121,23 +128,23 @@ public final class ComposeSection implements Function3 {
         // Unlike the other callbacks, this one is rebuilt whenever valueState changes, so it never
         // holds an older state.
         boolean changed = composer.changed(mutableState4);
-        Object nextSlot3 = composer.nextSlot();
+        Object nextSlot3 = composer.rememberedValue();
         if (changed || nextSlot3 == empty) {
             nextSlot3 = new ValueCallback(mutableState4, 3);
             composer.updateRememberedValue(nextSlot3);
         }
         Function1 channelSender = (Function1) nextSlot3;
-        Object nextSlot4 = composer.nextSlot();
+        Object nextSlot4 = composer.rememberedValue();
         if (nextSlot4 == empty) {
             nextSlot4 = new SelectCallback(mutableState2, mutableState3, 1);
             composer.updateRememberedValue(nextSlot4);
         }
         CoroutineUtils.textField(m, this.trailingIcon, this.tag, this.description, this.key, this.hint, str3, str4, channelSender, false, (Function0) nextSlot4, composer, 390, 48, 512);
-        composer.endNode(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 
-    public ComposeSection(String str, String str2, OptionList optionList, String str3, String str4, String str5, MutableState mutableState, OptionList optionList2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ParcelableIntState parcelableIntState, int i, List list, boolean z) {
+    public ComposeSection(String str, String str2, SnapshotStateList optionList, String str3, String str4, String str5, MutableState mutableState, SnapshotStateList optionList2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, ParcelableIntState parcelableIntState, int i, List list, boolean z) {
         this.label = str;
         this.hint = str2;
         this.trailingIcon = optionList;

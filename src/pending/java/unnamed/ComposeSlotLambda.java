@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,12 +43,12 @@ public final class ComposeSlotLambda implements Function3 {
                 }
                 // Skips the whole body, content included, when nothing relevant changed and
                 // skipping is allowed.
-                if (!composer.shouldCompose(intValue & 1, (intValue & 19) != 18)) {
+                if (!composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     composer.skipToGroupEnd();
                 } else {
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-                    int keyHash = CompositionHelpers.currentKeyHash(composer);
-                    LocalMap localMap = composer.currentLocalMap();
+                    int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     MaterializedModifier modifier = ModifierSupport.materialize(composer, fillScope);
                     UiNodeOwner.updaters.getClass();
                     NodeConstructor constructor = UiNodeUpdaters.constructor;
@@ -56,14 +60,14 @@ public final class ComposeSlotLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, UiNodeUpdaters.setMeasurePolicy, measurePolicy);
-                    NodeUpdater.set(composer, UiNodeUpdaters.setLocalMap, localMap);
+                    Updater.set(composer, UiNodeUpdaters.setMeasurePolicy, measurePolicy);
+                    Updater.set(composer, UiNodeUpdaters.setLocalMap, localMap);
                     KeyHashSetter setKeyHash = UiNodeUpdaters.setKeyHash;
                     // Refresh the stored key hash when the node is new or the remembered one is stale
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ActionValidator.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, UiNodeUpdaters.setModifier, modifier);
+                    Updater.set(composer, UiNodeUpdaters.setModifier, modifier);
                     // The two branches open replace groups with distinct keys. The composer then
                     // treats empty and non-empty labels as separate groups and never mixes their
                     // slots.
@@ -74,7 +78,7 @@ public final class ComposeSlotLambda implements Function3 {
                         composer.startReplaceGroup(12463741);
                     }
                     // Must pair with whichever startReplaceGroup ran above, in both branches.
-                    composer.endGroup(false);
+                    composer.end(false);
                     // Passes only the content lambda's change bits (mask 14) on to the content
                     // call.
                     ResourceUtils.applyComposition(intValue & 14, composer, function2, true);
@@ -90,12 +94,12 @@ public final class ComposeSlotLambda implements Function3 {
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.changed(function22) ? 4 : 2;
                 }
-                if (!composer2.shouldCompose(intValue2 & 1, (intValue2 & 19) != 18)) {
+                if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     composer2.skipToGroupEnd();
                 } else {
                     MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(Alignments.topStart, false);
-                    int keyHash2 = CompositionHelpers.currentKeyHash(composer2);
-                    LocalMap localMap2 = composer2.currentLocalMap();
+                    int keyHash2 = ComposablesKt.currentCompositeKeyHash(composer2);
+                    CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
                     MaterializedModifier modifier2 = ModifierSupport.materialize(composer2, fillScope);
                     UiNodeOwner.updaters.getClass();
                     NodeConstructor constructor2 = UiNodeUpdaters.constructor;
@@ -105,21 +109,21 @@ public final class ComposeSlotLambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(composer2, UiNodeUpdaters.setMeasurePolicy, measurePolicy2);
-                    NodeUpdater.set(composer2, UiNodeUpdaters.setLocalMap, localMap2);
+                    Updater.set(composer2, UiNodeUpdaters.setMeasurePolicy, measurePolicy2);
+                    Updater.set(composer2, UiNodeUpdaters.setLocalMap, localMap2);
                     KeyHashSetter setKeyHash2 = UiNodeUpdaters.setKeyHash;
                     // Refresh the stored key hash when the node is new or the remembered one is stale
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         ActionValidator.updateKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
-                    NodeUpdater.set(composer2, UiNodeUpdaters.setModifier, modifier2);
+                    Updater.set(composer2, UiNodeUpdaters.setModifier, modifier2);
                     if (str.length() == 0) {
                         composer2.startReplaceGroup(-1615549114);
                         ItemRow.textItem(UiHelpers.localizeString("point"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, UiHelpers.createBoldTextStyle(), composer2, 0, 0, 65534);
                     } else {
                         composer2.startReplaceGroup(1445535878);
                     }
-                    composer2.endGroup(false);
+                    composer2.end(false);
                     ResourceUtils.applyComposition(intValue2 & 14, composer2, function22, true);
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.ranges.IntRange;
 import android.view.View;
 
@@ -99,10 +100,10 @@ public final class ComposeStateLambda extends Lambda implements Function0 {
             return unit;
          }
          case 2:
-            BuildersKt.launch((CoroutineScope)owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new d6((ax2)state, (ImageSource)request, null, 11));
+            BuildersKt.launch((CoroutineScope)owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new d6((MutableState)state, (ImageSource)request, null, 11));
             return unit;
          case 3:
-            return new a93((Function4)((ax2)owner).getValue(), (Function1)((ax2)state).getValue(), ((Number)((Function0)request).invoke()).intValue());
+            return new a93((Function4)((MutableState)owner).getValue(), (Function1)((MutableState)state).getValue(), ((Number)((Function0)request).invoke()).intValue());
          case 4: {
             wc2 value = (wc2)((u01)owner).getValue();
             fd2 provider = (fd2)state;

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberKt;
+import androidx.compose.runtime.ScopeUpdate;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -514,7 +525,7 @@ public abstract class ComposeUiHelpers {
         // their order, must be the same on every composition.
         Object remembered = composer.rememberedValue();
         Object value = null;
-        EmptyMarker empty = ComposerSlots.empty;
+        EmptyMarker empty = Composer.Empty;
         // Only the first composition builds the slot. A value restored by the registry under key
         // wins over init; init runs when there is none, or when the saver restores it to null.
         if (remembered == empty) {
@@ -693,7 +704,7 @@ public abstract class ComposeUiHelpers {
      */
     public static final void PriceBadge(String label, int count, UiModifier modifier, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
         composer.startRestartGroup(-724842687);
-        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInt(count) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(count) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changedInstance(onLongClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             UiModifier background = UiHelpers.selectableBackground(androidx.compose.foundation.layout.c.d(modifier, 80.0F), count > 0, AppShapes.card);
@@ -701,15 +712,15 @@ public abstract class ComposeUiHelpers {
             // the bits dirty holds for those two parameters.
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
             Object handlerValue = composer.rememberedValue();
-            if (invalid != 0 || handlerValue == ComposerSlots.empty) {
+            if (invalid != 0 || handlerValue == Composer.Empty) {
                 handlerValue = new KeyCellPointerHandler(onLongClick, onClick, 0);
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             UiModifier withInput = PointerInputs.pointerInput(background, UnitKey.instance, handler);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
-            int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = Modifier5.materialize(composer, withInput);
             NodeFactory factory = ComposeNode.factory;
             composer.startReusableNode();
@@ -745,11 +756,11 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition, this block calls the composable again with the original arguments
             // and changed.
-            scope.updateBlock = new KeyCellRestart(label, count, modifier, onClick, onLongClick, changed, 0);
+            scope.block = new KeyCellRestart(label, count, modifier, onClick, onLongClick, changed, 0);
         }
     }
 
@@ -774,36 +785,36 @@ public abstract class ComposeUiHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object resultsInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerSlots.empty;
+            EmptyMarker empty = Composer.Empty;
             if (resultsInit == empty) {
                 resultsInit = new InitialStateFactory(21);
                 composer.updateRememberedValue(resultsInit);
             }
-            MutableState results = (MutableState) StateStore.rememberByKey("jackpotHome.results", (Function0) resultsInit, composer);
+            MutableState results = (MutableState) RememberKt.rememberSaveable("jackpotHome.results", (Function0) resultsInit, composer);
             Object fetchedInit = composer.rememberedValue();
             if (fetchedInit == empty) {
                 fetchedInit = new InitialStateFactory(22);
                 composer.updateRememberedValue(fetchedInit);
             }
-            MutableState fetched = (MutableState) StateStore.rememberByKey("jackpotHome.fetched", (Function0) fetchedInit, composer);
+            MutableState fetched = (MutableState) RememberKt.rememberSaveable("jackpotHome.fetched", (Function0) fetchedInit, composer);
             Object pricesInit = composer.rememberedValue();
             if (pricesInit == empty) {
                 pricesInit = new InitialStateFactory(23);
                 composer.updateRememberedValue(pricesInit);
             }
-            MutableState prices = (MutableState) StateStore.rememberByKey("jackpotHome.prices", (Function0) pricesInit, composer);
+            MutableState prices = (MutableState) RememberKt.rememberSaveable("jackpotHome.prices", (Function0) pricesInit, composer);
             Object subscribedValue = composer.rememberedValue();
             if (subscribedValue == empty) {
                 // The subscription flag is read once, when its state is first created; playEnabled
                 // below is read again on every composition.
-                subscribedValue = Outline.mutableStateOf(AppPrefs.getBoolean("subscribed_topic_jackpot", false));
+                subscribedValue = SnapshotStateKt.mutableStateOf(AppPrefs.getBoolean("subscribed_topic_jackpot", false));
                 composer.updateRememberedValue(subscribedValue);
             }
             MutableState subscribed = (MutableState) subscribedValue;
             boolean playEnabled = AppPrefs.getBoolean("play", true);
             Object resultTimeValue = composer.rememberedValue();
             if (resultTimeValue == empty) {
-                resultTimeValue = Outline.mutableStateOf(null);
+                resultTimeValue = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(resultTimeValue);
             }
             MutableState resultTime = (MutableState) resultTimeValue;
@@ -827,9 +838,9 @@ public abstract class ComposeUiHelpers {
                 versionInit = new InitialStateFactory(24);
                 composer.updateRememberedValue(versionInit);
             }
-            MutableState resultVersion = (MutableState) StateStore.rememberByKey("jackpotHome.resultVersion", (Function0) versionInit, composer);
+            MutableState resultVersion = (MutableState) RememberKt.rememberSaveable("jackpotHome.resultVersion", (Function0) versionInit, composer);
             Integer versionKey = intValue;
-            boolean versionChanged = composer.changedInt(intValue) | composer.changed(resultVersion) | composer.changed(results);
+            boolean versionChanged = composer.changed(intValue) | composer.changed(resultVersion) | composer.changed(results);
             Object versionEffect = composer.rememberedValue();
             if (versionChanged || versionEffect == empty) {
                 versionEffect = new ResultVersionEffect(intValue, resultVersion, results, null, 0);
@@ -837,8 +848,8 @@ public abstract class ComposeUiHelpers {
             }
             // Keyed on the version number, so the effect relaunches whenever it changes.
             EffectHelpers.launchedEffect(composer, (Function2) versionEffect, versionKey);
-            CommonUi.scaffold(null, Lambdas.composableLambda(1667208218, new NavigatorLambda(navigator, 3), composer), null, null, null, 0, 0L, 0L, null,
-                    Lambdas.composableLambda(-1907089499, new JackpotContentLambda(prices, results, playEnabled, navigator, fetched, resultTime, 0), composer),
+            CommonUi.scaffold(null, ComposableLambdaKt.rememberComposableLambda(1667208218, new NavigatorLambda(navigator, 3), composer), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1907089499, new JackpotContentLambda(prices, results, playEnabled, navigator, fetched, resultTime, 0), composer),
                     composer, 805306416, 509);
             // The time info dialog shows only while resultTime holds a value; its dismiss callback
             // is created once.
@@ -865,9 +876,9 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NavigatorLambda(navigator, changed, 4);
+            scope.block = new NavigatorLambda(navigator, changed, 4);
         }
     }
 
@@ -876,21 +887,21 @@ public abstract class ComposeUiHelpers {
      */
     public static final void GameCard(GameItem game, boolean showButton, Function0 onOpenClick, Function0 onClosedClick, Composer composer, int changed) {
         composer.startRestartGroup(1939389288);
-        int dirty = changed | (composer.changed(game) ? 4 : 2) | (composer.changedBoolean(showButton) ? 32 : 16)
+        int dirty = changed | (composer.changed(game) ? 4 : 2) | (composer.changed(showButton) ? 32 : 16)
                 | (composer.changedInstance(onOpenClick) ? 256 : 128) | (composer.changedInstance(onClosedClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean open = game.open;
             Modifier2 base = Modifier2.empty;
             UiModifier cardModifier = ComposeUtilKt.border(ComposeUtilKt.shadow(0.0F, 2, androidx.compose.foundation.layout.c.c(base, 1.0F), AppShapes.card),
                     new SolidColor(open ? AppColors.openBorder : AppColors.closedBorder), 5.0F);
-            boolean showChanged = (dirty & 0x70) == 32 | composer.changedBoolean(open);
+            boolean showChanged = (dirty & 0x70) == 32 | composer.changed(open);
             int openClickBits = dirty & 0x380;
             int closedClickBits = dirty & 0x1c00;
             // The card click handler is rebuilt when showButton, game.open or either callback
             // changed.
             boolean clickChanged = closedClickBits == 2048 | (showChanged | openClickBits == 256);
             Object clickValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSlots.empty;
+            EmptyMarker empty = Composer.Empty;
             if (clickChanged || clickValue == empty) {
                 GameCardClick click = new GameCardClick(showButton, open, onOpenClick, onClosedClick, 0);
                 composer.updateRememberedValue(click);
@@ -899,8 +910,8 @@ public abstract class ComposeUiHelpers {
             UiModifier clickable = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(7, (Function0) clickValue, cardModifier, null,
                     false), 14.0F, 12.0F, 6.0F, 10.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Modifier5.topArrangement, Alignments.start, composer, 0);
-            int columnKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
-            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnModifier = Modifier5.materialize(composer, clickable);
             NodeFactory factory = ComposeNode.factory;
             composer.startReusableNode();
@@ -922,8 +933,8 @@ public abstract class ComposeUiHelpers {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement startArrangement = Modifier5.startArrangement;
             RowPolicy headerPolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, composer, 48);
-            int headerKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
-            CompositionLocalMap headerLocals = composer.currentLocalMap();
+            int headerKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             UiModifier headerModifier = Modifier5.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -947,8 +958,8 @@ public abstract class ComposeUiHelpers {
             GameWidgets.statusLabel(open, composer, 0);
             UiModifier rowModifier = ActionValidator.spacerThenFillWidth(base, 8.0F, composer, base, 1.0F);
             RowPolicy footerPolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, composer, 48);
-            int footerKeyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
-            CompositionLocalMap footerLocals = composer.currentLocalMap();
+            int footerKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
             UiModifier footerModifier = Modifier5.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -969,7 +980,7 @@ public abstract class ComposeUiHelpers {
             if (showButton) {
                 composer.startReplaceGroup(2021081351);
                 String label = open ? UiHelpers.localizeString("play_game") : UiHelpers.localizeString("close_game");
-                boolean buttonChanged = composer.changedBoolean(open) | openClickBits == 256 | closedClickBits == 2048;
+                boolean buttonChanged = composer.changed(open) | openClickBits == 256 | closedClickBits == 2048;
                 Object buttonClick = composer.rememberedValue();
                 if (buttonChanged || buttonClick == empty) {
                     buttonClick = new GameCardButtonClick(open, onOpenClick, onClosedClick, 0);
@@ -985,9 +996,9 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GameCardRestart(game, showButton, onOpenClick, onClosedClick, changed, 0);
+            scope.block = new GameCardRestart(game, showButton, onOpenClick, onClosedClick, changed, 0);
         }
     }
 
@@ -998,20 +1009,20 @@ public abstract class ComposeUiHelpers {
         composer.startRestartGroup(408580840);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(selected) ? 4 : 2) | changed;
+            dirty = (composer.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int dirtyWithClick = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty) | 0xd80;
         UiModifier appliedModifier;
         if (((((changed & 0x6000) == 0 ? dirtyWithClick | (composer.changed(colors) ? 16384 : 8192) : dirtyWithClick) | 0x30000) & 0x12493) == 74898
-                && composer.skipping()) {
+                && composer.getSkipping()) {
             composer.skipToGroupEnd();
             appliedModifier = modifier;
         } else {
             composer.startDefaults();
             UiModifier base = Modifier2.empty;
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 appliedModifier = modifier;
             } else {
@@ -1039,7 +1050,7 @@ public abstract class ComposeUiHelpers {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(350170674);
-                colorState = Outline.rememberUpdatedState(new Color(color), composer);
+                colorState = RememberKt.rememberUpdatedState(new Color(color), composer);
                 composer.end(false);
             }
             composer.startReplaceGroup(1327106656);
@@ -1060,15 +1071,15 @@ public abstract class ComposeUiHelpers {
             // The draw callback is rebuilt when the color or dot size state objects change.
             boolean drawChanged = composer.changed(colorState) | composer.changed(dotSize);
             Object drawer = composer.rememberedValue();
-            if (drawChanged || drawer == ComposerSlots.empty) {
+            if (drawChanged || drawer == Composer.Empty) {
                 drawer = new RadioDotDrawer(7, colorState, dotSize);
                 composer.updateRememberedValue(drawer);
             }
             CanvasView.canvas(0, composer, (Function1) drawer, sized);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RadioRestart(selected, onClick, appliedModifier, enabled, colors, changed, 1);
+            scope.block = new RadioRestart(selected, onClick, appliedModifier, enabled, colors, changed, 1);
         }
     }
 
@@ -1082,7 +1093,7 @@ public abstract class ComposeUiHelpers {
                 | (composer.changed(session) ? 2048 : 1024) | 0x6000;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object digitsValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSlots.empty;
+            EmptyMarker empty = Composer.Empty;
             if (digitsValue == empty) {
                 // Digits are listed 1 to 9, then 0; bids are later built in this same order.
                 digitsValue = CollectionsKt.listOf(new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "0"});
@@ -1097,24 +1108,24 @@ public abstract class ComposeUiHelpers {
             StateMap amounts = (StateMap) amountsValue;
             Object digitInputValue = composer.rememberedValue();
             if (digitInputValue == empty) {
-                digitInputValue = Outline.mutableStateOf("");
+                digitInputValue = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(digitInputValue);
             }
             MutableState digitInput = (MutableState) digitInputValue;
             Object amountInputValue = composer.rememberedValue();
             if (amountInputValue == empty) {
-                amountInputValue = Outline.mutableStateOf("");
+                amountInputValue = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(amountInputValue);
             }
             MutableState amountInput = (MutableState) amountInputValue;
             Object focusValue = composer.rememberedValue();
-            IntState focusIndex = (IntState) (focusValue == empty ? Composer2.rememberIntState(0, composer) : focusValue);
+            MutableIntState focusIndex = (MutableIntState) (focusValue == empty ? RememberKt.updateRememberedIntState(0, composer) : focusValue);
             Object balanceInit = composer.rememberedValue();
             if (balanceInit == empty) {
                 balanceInit = new BalanceFactory(25);
                 composer.updateRememberedValue(balanceInit);
             }
-            MutableState balance = (MutableState) StateStore.rememberByKey("singleAnkBulk.balance", (Function0) balanceInit, composer);
+            MutableState balance = (MutableState) RememberKt.rememberSaveable("singleAnkBulk.balance", (Function0) balanceInit, composer);
             Object sessionsValue = composer.rememberedValue();
             // The session list is chosen once, at first composition: "open" offers open and close,
             // anything else offers only close. A later change of session does not rebuild it.
@@ -1130,7 +1141,7 @@ public abstract class ComposeUiHelpers {
             Object selectedSessionValue = composer.rememberedValue();
             if (selectedSessionValue == empty) {
                 // The selected session starts as the first entry of the list.
-                selectedSessionValue = Outline.mutableStateOf(CollectionsKt.first(sessions));
+                selectedSessionValue = SnapshotStateKt.mutableStateOf(CollectionsKt.first(sessions));
                 composer.updateRememberedValue(selectedSessionValue);
             }
             MutableState selectedSession = (MutableState) selectedSessionValue;
@@ -1167,25 +1178,25 @@ public abstract class ComposeUiHelpers {
             Scope scope = (Scope) scopeValue;
             Object showConfirmValue = composer.rememberedValue();
             if (showConfirmValue == empty) {
-                showConfirmValue = Outline.mutableStateOf(Boolean.FALSE);
+                showConfirmValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showConfirmValue);
             }
             MutableState showConfirm = (MutableState) showConfirmValue;
             Object submittingValue = composer.rememberedValue();
             if (submittingValue == empty) {
-                submittingValue = Outline.mutableStateOf(Boolean.FALSE);
+                submittingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(submittingValue);
             }
             MutableState submitting = (MutableState) submittingValue;
             Object resultValue = composer.rememberedValue();
             if (resultValue == empty) {
-                resultValue = Outline.mutableStateOf(null);
+                resultValue = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(resultValue);
             }
             MutableState resultState = (MutableState) resultValue;
             Object messageValue = composer.rememberedValue();
             if (messageValue == empty) {
-                messageValue = Outline.mutableStateOf("");
+                messageValue = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(messageValue);
             }
             MutableState message = (MutableState) messageValue;
@@ -1199,7 +1210,7 @@ public abstract class ComposeUiHelpers {
             // Uppercased with Locale.ROOT, so the title does not change with the device locale.
             String title = Composer2.concat3(StringsKt.trim(gameName).toString(), " - ", Translations.translate("Single Ank")).toUpperCase(Locale.ROOT);
             Screens.screenScaffold(dirty << 6 & 0x380 | 0x6006,
-                    Lambdas.composableLambda(-1744213290,
+                    ComposableLambdaKt.rememberComposableLambda(-1744213290,
                     new SingleAnkContent(filledCount, total, balance, minBid, sessions, selectedSession, digitInput, amountInput, focusIndex, digits, amounts, message, showConfirm, 0), composer), composer,
                     navigator, title, false, false);
             if ((Boolean) showConfirm.getValue()) {
@@ -1285,20 +1296,20 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SingleAnkRestart(navigator, marketId, gameName, session, changed, 7);
+            scope.block = new SingleAnkRestart(navigator, marketId, gameName, session, changed, 7);
         }
     }
 
     public static final void CheckboxRow(String label, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
         composer.startRestartGroup(139568453);
-        int dirty = changed | (composer.changedBoolean(checked) ? 32 : 16);
+        int dirty = changed | (composer.changed(checked) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Modifier5.startArrangement, centerVertically, composer, 48);
-            int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = Modifier5.materialize(composer, Modifier2.empty);
             NodeFactory factory = ComposeNode.factory;
             composer.startReusableNode();
@@ -1321,9 +1332,9 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CheckboxRowRestart(label, checked, onCheckedChange, changed, 2);
+            scope.block = new CheckboxRowRestart(label, checked, onCheckedChange, changed, 2);
         }
     }
 
@@ -1334,8 +1345,8 @@ public abstract class ComposeUiHelpers {
             UiModifier boxModifier = androidx.compose.foundation.layout.a.m(Lambdas.clip(UiHelpers.inputBackground(androidx.compose.foundation.layout.c.d(modifier,
                     42.0F)), AppShapes.card), 4.0F, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
-            int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = Modifier5.materialize(composer, boxModifier);
             NodeFactory factory = ComposeNode.factory;
             composer.startReusableNode();
@@ -1356,19 +1367,19 @@ public abstract class ComposeUiHelpers {
             KeyboardSettings keyboard = new KeyboardSettings(3, 0, 123);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             Object changeHandler = composer.rememberedValue();
-            if (changeHandler == ComposerSlots.empty) {
+            if (changeHandler == Composer.Empty) {
                 changeHandler = new FieldChangeHandler(onValueChange, 7);
                 composer.updateRememberedValue(changeHandler);
             }
             TextFields.basicTextField(value, (Function1) changeHandler, fillMaxSize, false, false, textStyle, keyboard, null, true, 0, 0, null, null, null, cursorBrush,
-                    Lambdas.composableLambda(1129268082, new FieldPlaceholder(5, value, placeholder), composer), composer, dirty >> 3 & 0xe | 0x6180180, 221184, 16024);
+                    ComposableLambdaKt.rememberComposableLambda(1129268082, new FieldPlaceholder(5, value, placeholder), composer), composer, dirty >> 3 & 0xe | 0x6180180, 221184, 16024);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InputFieldRestart(placeholder, value, modifier, onValueChange, changed, 2);
+            scope.block = new InputFieldRestart(placeholder, value, modifier, onValueChange, changed, 2);
         }
     }
 
@@ -1381,12 +1392,12 @@ public abstract class ComposeUiHelpers {
         int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed | (composer.changed(marketId) ? 32 : 16) | (composer.changed(gameName) ? 256 : 128)
                 | (composer.changed(session) ? 2048 : 1024);
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(active) ? 16384 : 8192;
+            dirty |= composer.changed(active) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSlots.empty;
+            EmptyMarker empty = Composer.Empty;
             if (scopeValue == empty) {
                 scopeValue = EffectHelpers.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -1394,85 +1405,85 @@ public abstract class ComposeUiHelpers {
             Scope scope = (Scope) scopeValue;
             Object textOneValue = composer.rememberedValue();
             if (textOneValue == empty) {
-                textOneValue = Outline.mutableStateOf("");
+                textOneValue = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(textOneValue);
             }
             MutableState textOne = (MutableState) textOneValue;
             Object textTwoValue = composer.rememberedValue();
             if (textTwoValue == empty) {
-                textTwoValue = Outline.mutableStateOf("");
+                textTwoValue = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(textTwoValue);
             }
             MutableState textTwo = (MutableState) textTwoValue;
             Object textThreeValue = composer.rememberedValue();
             if (textThreeValue == empty) {
-                textThreeValue = Outline.mutableStateOf("");
+                textThreeValue = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(textThreeValue);
             }
             MutableState textThree = (MutableState) textThreeValue;
             Object textFourValue = composer.rememberedValue();
             if (textFourValue == empty) {
-                textFourValue = Outline.mutableStateOf("");
+                textFourValue = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(textFourValue);
             }
             MutableState textFour = (MutableState) textFourValue;
             Object optionOneValue = composer.rememberedValue();
             if (optionOneValue == empty) {
-                optionOneValue = Outline.mutableStateOf(Boolean.FALSE);
+                optionOneValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(optionOneValue);
             }
             MutableState optionOne = (MutableState) optionOneValue;
             Object optionTwoValue = composer.rememberedValue();
             if (optionTwoValue == empty) {
-                optionTwoValue = Outline.mutableStateOf(Boolean.FALSE);
+                optionTwoValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(optionTwoValue);
             }
             MutableState optionTwo = (MutableState) optionTwoValue;
             Object optionThreeValue = composer.rememberedValue();
             if (optionThreeValue == empty) {
-                optionThreeValue = Outline.mutableStateOf(Boolean.FALSE);
+                optionThreeValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(optionThreeValue);
             }
             MutableState optionThree = (MutableState) optionThreeValue;
             Object panaInputValue = composer.rememberedValue();
             if (panaInputValue == empty) {
-                panaInputValue = Outline.mutableStateOf("");
+                panaInputValue = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(panaInputValue);
             }
             MutableState panaInput = (MutableState) panaInputValue;
             Object amountInputValue = composer.rememberedValue();
             if (amountInputValue == empty) {
-                amountInputValue = Outline.mutableStateOf("");
+                amountInputValue = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(amountInputValue);
             }
             MutableState amountInput = (MutableState) amountInputValue;
             Object textFiveValue = composer.rememberedValue();
             if (textFiveValue == empty) {
-                textFiveValue = Outline.mutableStateOf("");
+                textFiveValue = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(textFiveValue);
             }
             MutableState textFive = (MutableState) textFiveValue;
             Object focusValue = composer.rememberedValue();
-            IntState focusIndex = (IntState) (focusValue == empty ? Composer2.rememberIntState(0, composer) : focusValue);
+            MutableIntState focusIndex = (MutableIntState) (focusValue == empty ? RememberKt.updateRememberedIntState(0, composer) : focusValue);
             String panaText = (String) panaInput.getValue();
             int focus = focusIndex.getIntValue();
             boolean panaTextChanged = composer.changed(panaText);
             // panaValid is recreated as true whenever the pana text or the focus index changes,
             // which clears any earlier invalid mark; amountValid below follows the same rule for
             // the amount text.
-            boolean panaValidChanged = composer.changedInt(focus) | panaTextChanged;
+            boolean panaValidChanged = composer.changed(focus) | panaTextChanged;
             Object panaValidValue = composer.rememberedValue();
             if (panaValidChanged || panaValidValue == empty) {
-                panaValidValue = Outline.mutableStateOf(Boolean.TRUE);
+                panaValidValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(panaValidValue);
             }
             MutableState panaValid = (MutableState) panaValidValue;
             String amountText = (String) amountInput.getValue();
             int amountFocus = focusIndex.getIntValue();
-            boolean amountValidChanged = composer.changed(amountText) | composer.changedInt(amountFocus);
+            boolean amountValidChanged = composer.changed(amountText) | composer.changed(amountFocus);
             Object amountValidValue = composer.rememberedValue();
             if (amountValidChanged || amountValidValue == empty) {
-                amountValidValue = Outline.mutableStateOf(Boolean.TRUE);
+                amountValidValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(amountValidValue);
             }
             MutableState amountValid = (MutableState) amountValidValue;
@@ -1483,28 +1494,28 @@ public abstract class ComposeUiHelpers {
                 balanceInit = new ChoicePanaBalanceFactory(11);
                 composer.updateRememberedValue(balanceInit);
             }
-            MutableState balance = (MutableState) StateStore.rememberByKey("starlineChoicePana.balance", (Function0) balanceInit, composer);
+            MutableState balance = (MutableState) RememberKt.rememberSaveable("starlineChoicePana.balance", (Function0) balanceInit, composer);
             Object bidsValue = composer.rememberedValue();
             if (bidsValue == empty) {
-                bidsValue = Outline.mutableStateOf(EmptyList.INSTANCE);
+                bidsValue = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(bidsValue);
             }
             MutableState bids = (MutableState) bidsValue;
             Object showConfirmValue = composer.rememberedValue();
             if (showConfirmValue == empty) {
-                showConfirmValue = Outline.mutableStateOf(Boolean.FALSE);
+                showConfirmValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showConfirmValue);
             }
             MutableState showConfirm = (MutableState) showConfirmValue;
             Object submittingValue = composer.rememberedValue();
             if (submittingValue == empty) {
-                submittingValue = Outline.mutableStateOf(Boolean.FALSE);
+                submittingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(submittingValue);
             }
             MutableState submitting = (MutableState) submittingValue;
             Object resultValue = composer.rememberedValue();
             if (resultValue == empty) {
-                resultValue = Outline.mutableStateOf(null);
+                resultValue = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(resultValue);
             }
             MutableState resultState = (MutableState) resultValue;
@@ -1536,13 +1547,13 @@ public abstract class ComposeUiHelpers {
             StateStore.keyedEffect("starlineChoicePana", (Function2) balanceEffect, composer, 6);
             Object messageValue = composer.rememberedValue();
             if (messageValue == empty) {
-                messageValue = Outline.mutableStateOf("");
+                messageValue = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(messageValue);
             }
             MutableState message = (MutableState) messageValue;
             long background = ThemeColors.current.background;
-            CommonUi.scaffold(null, Lambdas.composableLambda(1514606135, new TopBarContent(gameName, active, navigator, 2), composer), null, null, null, 0, background, 0L, null,
-                    Lambdas.composableLambda(639677762,
+            CommonUi.scaffold(null, ComposableLambdaKt.rememberComposableLambda(1514606135, new TopBarContent(gameName, active, navigator, 2), composer), null, null, null, 0, background, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(639677762,
                     new ChoicePanaContent(panaBids, total, balance, marketId, session, active, gameName, panaValid, amountValid, panaInput, optionOne, optionTwo, optionThree, amountInput,
                     textOne, textTwo, textThree, textFour, textFive, focusIndex, minBid, message, bids, showConfirm), composer), composer, 805306416, 445);
             // showMessage ends up true only when message is non-empty; the message dialog is
@@ -1603,21 +1614,21 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChoicePanaRestart(navigator, marketId, gameName, session, active, changed, 1);
+            scope.block = new ChoicePanaRestart(navigator, marketId, gameName, session, active, changed, 1);
         }
     }
 
     public static final void StarlineGroupedPanaScreen(String marketId, String gameName, String session, boolean active, List options, String typeKey, String typeLabel, Composer composer,
             int changed) {
         composer.startRestartGroup(826817982);
-        int dirty = changed | (composer.changed(marketId) ? 4 : 2) | (composer.changed(gameName) ? 32 : 16) | (composer.changed(session) ? 256 : 128) | (composer.changedBoolean(active) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(marketId) ? 4 : 2) | (composer.changed(gameName) ? 32 : 16) | (composer.changed(session) ? 256 : 128) | (composer.changed(active) ? 2048 : 1024)
                 | (composer.changedInstance(options) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSlots.empty;
+            EmptyMarker empty = Composer.Empty;
             if (scopeValue == empty) {
                 scopeValue = EffectHelpers.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -1665,40 +1676,40 @@ public abstract class ComposeUiHelpers {
             }
             Map amounts = (Map) amountsValue;
             Object focusValue = composer.rememberedValue();
-            IntState focusIndex = (IntState) (focusValue == empty ? Composer2.rememberIntState(0, composer) : focusValue);
+            MutableIntState focusIndex = (MutableIntState) (focusValue == empty ? RememberKt.updateRememberedIntState(0, composer) : focusValue);
             boolean firstChanged = composer.changed(options);
             Object firstValue = composer.rememberedValue();
-            IntState firstCounter = (IntState) (firstChanged || firstValue == empty ? Composer2.rememberIntState(0, composer) : firstValue);
+            MutableIntState firstCounter = (MutableIntState) (firstChanged || firstValue == empty ? RememberKt.updateRememberedIntState(0, composer) : firstValue);
             boolean secondChanged = composer.changed(options);
             Object secondValue = composer.rememberedValue();
-            IntState secondCounter = (IntState) (secondChanged || secondValue == empty ? Composer2.rememberIntState(0, composer) : secondValue);
+            MutableIntState secondCounter = (MutableIntState) (secondChanged || secondValue == empty ? RememberKt.updateRememberedIntState(0, composer) : secondValue);
             Object balanceInit = composer.rememberedValue();
             if (balanceInit == empty) {
                 balanceInit = new GroupedPanaBalanceFactory(16);
                 composer.updateRememberedValue(balanceInit);
             }
-            MutableState balance = (MutableState) StateStore.rememberByKey("starlineGroupedPana.balance", (Function0) balanceInit, composer);
+            MutableState balance = (MutableState) RememberKt.rememberSaveable("starlineGroupedPana.balance", (Function0) balanceInit, composer);
             Object bidsValue = composer.rememberedValue();
             if (bidsValue == empty) {
-                bidsValue = Outline.mutableStateOf(EmptyList.INSTANCE);
+                bidsValue = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(bidsValue);
             }
             MutableState bids = (MutableState) bidsValue;
             Object showConfirmValue = composer.rememberedValue();
             if (showConfirmValue == empty) {
-                showConfirmValue = Outline.mutableStateOf(Boolean.FALSE);
+                showConfirmValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showConfirmValue);
             }
             MutableState showConfirm = (MutableState) showConfirmValue;
             Object submittingValue = composer.rememberedValue();
             if (submittingValue == empty) {
-                submittingValue = Outline.mutableStateOf(Boolean.FALSE);
+                submittingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(submittingValue);
             }
             MutableState submitting = (MutableState) submittingValue;
             Object resultValue = composer.rememberedValue();
             if (resultValue == empty) {
-                resultValue = Outline.mutableStateOf(null);
+                resultValue = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(resultValue);
             }
             MutableState resultState = (MutableState) resultValue;
@@ -1711,14 +1722,14 @@ public abstract class ComposeUiHelpers {
             StateStore.keyedEffect("starlineGroupedPana", (Function2) balanceEffect, composer, 6);
             Object messageValue = composer.rememberedValue();
             if (messageValue == empty) {
-                messageValue = Outline.mutableStateOf("");
+                messageValue = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(messageValue);
             }
             MutableState message = (MutableState) messageValue;
             UiModifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, ThemeColors.current.background, UiHelpers.panelShape);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Modifier5.topArrangement, Alignments.start, composer, 0);
-            int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = Modifier5.materialize(composer, background);
             NodeFactory factory = ComposeNode.factory;
             composer.startReusableNode();
@@ -1815,9 +1826,9 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GroupedPanaRestart(marketId, gameName, session, active, options, typeKey, typeLabel, changed, 1);
+            scope.block = new GroupedPanaRestart(marketId, gameName, session, active, options, typeKey, typeLabel, changed, 1);
         }
     }
 
@@ -1828,8 +1839,8 @@ public abstract class ComposeUiHelpers {
             Modifier2 base = Modifier2.empty;
             UiModifier fillWidth = androidx.compose.foundation.layout.c.c(base, 1.0F);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
-            int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = Modifier5.materialize(composer, fillWidth);
             NodeFactory factory = ComposeNode.factory;
             composer.startReusableNode();
@@ -1851,9 +1862,9 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LoaderRestart(changed, 23, label);
+            scope.block = new LoaderRestart(changed, 23, label);
         }
     }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeFlags;
+import androidx.compose.runtime.Updater;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,31 +47,31 @@ public final class ContentLambda implements Function2 {
                 // Emits one entry per item; the entry equal to value is marked selected
                 List items = (List) content;
                 Function1 onSelect = (Function1) callback;
-                ek0 composer = (ek0) parent;
+                Composer composer = (Composer) parent;
                 int changed = (Integer) identifier;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     at3 measurePolicy = zs3.a(new xm(6.0F, true, xe.s), lr1.t, composer, 6);
-                    int compositeKeyHash = a42.D(composer);
-                    zb3 localMap = composer.m();
+                    int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     kt2 modifier = o53.O(composer, ht2.h);
                     uj0.b.getClass();
                     xk0 factory = tj0.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
 
-                    vs4.f(composer, tj0.f, measurePolicy);
-                    vs4.f(composer, tj0.e, localMap);
+                    Updater.set(composer, tj0.f, measurePolicy);
+                    Updater.set(composer, tj0.e, localMap);
                     xe setKeyHash = tj0.g;
-                    if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
-                        we0.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
 
-                    vs4.f(composer, tj0.d, modifier);
-                    composer.W(-2131397268);
+                    Updater.set(composer, tj0.d, modifier);
+                    composer.startReplaceGroup(-2131397268);
 
                     // Every item must be a Number. intValue truncates, so the selected check
                     // compares the truncated value.
@@ -76,28 +81,28 @@ public final class ContentLambda implements Function2 {
                         // The non-short-circuit | runs all three checks on every pass. The stored
                         // instance is rebuilt only when one of them reports a change or the stored
                         // value is xj0.a.
-                        boolean changedArgs = composer.h(enabled) | composer.g(onSelect) | composer.e(item);
-                        Object remembered = composer.L();
-                        if (changedArgs || remembered == xj0.a) {
+                        boolean changedArgs = composer.changed(enabled) | composer.changed(onSelect) | composer.changed(item);
+                        Object remembered = composer.rememberedValue();
+                        if (changedArgs || remembered == Composer.Empty) {
                             remembered = new q93(item, onSelect, enabled);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
 
                         qu1.g(item, 0, composer, (Function0) remembered, selected);
                     }
 
-                    composer.q(false);
-                    composer.q(true);
+                    composer.end(false);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
                 yz1 source = (yz1) content;
                 Function0 action = (Function0) callback;
-                ek0 composer = (ek0) parent;
-                km2.r(source, enabled, action, composer, km2.e0(value | 1));
+                Composer composer = (Composer) parent;
+                km2.r(source, enabled, action, composer, RecomposeFlags.updateChangedFlags(value | 1));
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -35,11 +37,11 @@ public final class ContentLambda extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       // The change flags come from the captured flags with the lowest bit set, passed through
       // ChangeFlags.update, not from the caller's argument.
-      int changed = ChangeFlags.update(this.flags | 1);
+      int changed = RecomposeFlags.updateChangedFlags(this.flags | 1);
       GameBoardContent.render(this.stateHolder, this.fieldHolder, this.callbackState, this.wrapper, this.holder, this.provider, this.enabled, this.owner, this.options, composer, changed);
       return Unit.INSTANCE;
    }

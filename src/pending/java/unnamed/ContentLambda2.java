@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -74,18 +76,18 @@ public final class ContentLambda2
         switch (this.kind) {
             case 0: {
                 Function2 block = (Function2) this.content;
-                ek0 composer = (ek0) composerObject;
+                Composer composer = (Composer) composerObject;
                 // Sets bit 1 of modifierFlags before passing it through km2.e0. Both branches do
                 // the same thing.
-                int updatedFlags = km2.e0(this.modifierFlags | 1);
+                int updatedFlags = RecomposeFlags.updateChangedFlags(this.modifierFlags | 1);
                 ComposeUtilKt.BodyText(this.text, this.size, this.style, this.label, block, composer, updatedFlags,
                         this.changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Function0 onClick = (Function0) this.content;
-                ek0 composer = (ek0) composerObject;
-                int updatedFlags = km2.e0(this.modifierFlags | 1);
+                Composer composer = (Composer) composerObject;
+                int updatedFlags = RecomposeFlags.updateChangedFlags(this.modifierFlags | 1);
                 ComposeUtilKt.ClickableIcon(this.text, this.label, this.style, this.size, onClick, composer,
                         updatedFlags, this.changedFlags);
                 return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeFlags;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ContentLambda3 extends Lambda implements Function2 {
     public final BetPanelCallbacks callbacks;
-    public final ContentBuilder content;
+    public final ComposableLambdaImpl content;
     public final ViewModelOwner viewModel;
     public final BetPanelState state;
     public final DragState dragState;
@@ -23,7 +26,7 @@ public final class ContentLambda3 extends Lambda implements Function2 {
     /**
      * The trailing int is not stored. Recomposition always passes updateChangedFlags(1).
      */
-    public ContentLambda3(ViewModelOwner viewModelOwner, BetPanelState betPanelState, DragState dragState, BoxScope2 titleContent, AppHelper footerContent, HorizontalArrangement maxHeight, boolean isDragEnabled, BetPanelTheme onDismissRequest, IntQuadOperation confirmButton, BetPanelCallbacks betPanelCallbacks, ContentBuilder contentBuilder, int flags) {
+    public ContentLambda3(ViewModelOwner viewModelOwner, BetPanelState betPanelState, DragState dragState, BoxScope2 titleContent, AppHelper footerContent, HorizontalArrangement maxHeight, boolean isDragEnabled, BetPanelTheme onDismissRequest, IntQuadOperation confirmButton, BetPanelCallbacks betPanelCallbacks, ComposableLambdaImpl contentBuilder, int flags) {
         super(2);
         this.viewModel = viewModelOwner;
         this.state = betPanelState;

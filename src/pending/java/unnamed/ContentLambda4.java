@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeFlags;
+import androidx.compose.runtime.ScopeUpdate;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -61,7 +70,7 @@ public final class ContentLambda4 implements Function2 {
         // wrong arguments fails here with ClassCastException. Most branches also expect first to
         // be the ek0 and second an Integer.
         int kind = this.kind;
-        zc4 emptyMarker = xj0.a;
+        EmptyMarker emptyMarker = Composer.Empty;
         ht2 modifier = ht2.h;
         boolean defaultFlag = false;
         Unit unit = Unit.INSTANCE;
@@ -73,15 +82,15 @@ public final class ContentLambda4 implements Function2 {
                     {
                         String text = (String) firstArg;
                         lk4 itemSpec = (lk4) secondArg;
-                        ek0 composer = (ek0) first;
+                        Composer composer = (Composer) first;
                         int intValue = (Integer) second;
                         // (intValue & 3) != 2 is false only when the low two bits are exactly 10.
                         // For example, 2 and 6 give false, while 0, 1, 3 and 7 give true. The low
                         // bit is passed on separately.
-                        if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
+                        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
                             oj4.b(text, androidx.compose.foundation.a.c(modifier, null, 62), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, itemSpec, composer, 48, 3456, 53244);
                         } else {
-                            composer.R();
+                            composer.skipToGroupEnd();
                         }
                         return unit;
                     }
@@ -90,13 +99,13 @@ public final class ContentLambda4 implements Function2 {
                 {
                     {
                         NavHostController betContext = (NavHostController) firstArg;
-                        ax2 state = (ax2) secondArg;
-                        ek0 composer = (ek0) first;
+                        MutableState state = (MutableState) secondArg;
+                        Composer composer = (Composer) first;
                         int intValue = (Integer) second;
-                        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                            StatusComposablesKt.statusBanner(UiHelpers.localizeString("bid_history"), betContext, false, null, 0L, 0L, 0.0F, z32.I(-1020087730, new StateValueSetter(state, 0), composer), composer, 12583296, 120);
+                        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                            StatusComposablesKt.statusBanner(UiHelpers.localizeString("bid_history"), betContext, false, null, 0L, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1020087730, new StateValueSetter(state, 0), composer), composer, 12583296, 120);
                         } else {
-                            composer.R();
+                            composer.skipToGroupEnd();
                         }
                         return unit;
                     }
@@ -105,7 +114,7 @@ public final class ContentLambda4 implements Function2 {
                 {
                     // Cases 2, 4, 5, 8, 9, 11, 12 and 13 never read second. They pass a fixed
                     // km2.e0 value instead.
-                    AuthLauncher.launch((yz1) firstArg, (Function0) secondArg, (ek0) first, km2.e0(49));
+                    AuthLauncher.launch((yz1) firstArg, (Function0) secondArg, (Composer) first, RecomposeFlags.updateChangedFlags(49));
                     return unit;
                 }
             case 3:
@@ -113,64 +122,64 @@ public final class ContentLambda4 implements Function2 {
                     {
                         tz1 painter = (tz1) firstArg;
                         Function0 task = (Function0) secondArg;
-                        ek0 composer = (ek0) first;
+                        Composer composer = (Composer) first;
                         int intValue = (Integer) second;
-                        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                            Object rememberedScale = composer.L();
+                        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                            Object rememberedScale = composer.rememberedValue();
                             // Each fa3 is built only when L() returns xj0.a. Scale starts at 1.0F
                             // and both offsets at 0.0F.
                             if (rememberedScale == emptyMarker) {
-                                rememberedScale = new fa3(1.0F);
-                                composer.g0(rememberedScale);
+                                rememberedScale = new ParcelableFloatState(1.0F);
+                                composer.updateRememberedValue(rememberedScale);
                             }
-                            fa3 scale = (fa3) rememberedScale;
-                            Object rememberedOffsetX = composer.L();
+                            ParcelableFloatState scale = (ParcelableFloatState) rememberedScale;
+                            Object rememberedOffsetX = composer.rememberedValue();
                             if (rememberedOffsetX == emptyMarker) {
-                                rememberedOffsetX = new fa3(0.0F);
-                                composer.g0(rememberedOffsetX);
+                                rememberedOffsetX = new ParcelableFloatState(0.0F);
+                                composer.updateRememberedValue(rememberedOffsetX);
                             }
-                            fa3 offsetX = (fa3) rememberedOffsetX;
-                            Object rememberedOffsetY = composer.L();
+                            ParcelableFloatState offsetX = (ParcelableFloatState) rememberedOffsetX;
+                            Object rememberedOffsetY = composer.rememberedValue();
                             if (rememberedOffsetY == emptyMarker) {
-                                rememberedOffsetY = new fa3(0.0F);
-                                composer.g0(rememberedOffsetY);
+                                rememberedOffsetY = new ParcelableFloatState(0.0F);
+                                composer.updateRememberedValue(rememberedOffsetY);
                             }
-                            fa3 offsetY = (fa3) rememberedOffsetY;
+                            ParcelableFloatState offsetY = (ParcelableFloatState) rememberedOffsetY;
                             FillElement fillElement = androidx.compose.foundation.layout.c.c;
                             kt2 backgroundModifier = androidx.compose.foundation.a.b(fillElement, oe0.b, UiHelpers.mutexHolder);
-                            Object gestureHandler = composer.L();
+                            Object gestureHandler = composer.rememberedValue();
                             if (gestureHandler == emptyMarker) {
                                 // The gesture handler and the ClosureCaller below are given the
                                 // same three fa3 instances. Building either one with fresh fa3
                                 // objects would leave them holding different values.
                                 gestureHandler = new DragGestureHandler(scale, offsetX, offsetY);
-                                composer.g0(gestureHandler);
+                                composer.updateRememberedValue(gestureHandler);
                             }
                             kt2 pointerModifier = cf4.b(backgroundModifier, unit, (PointerInputEventHandler) gestureHandler);
                             kn2 measurePolicy = v10.d(lr1.k, false);
-                            int keyHash = a42.D(composer);
-                            zb3 localMap = composer.m();
+                            int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                             kt2 modifier2 = o53.O(composer, pointerModifier);
                             xk0 constructor = tj0.b;
-                            composer.a0();
-                            if (composer.S) {
-                                composer.l(constructor);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
-                            vs4.f(composer, tj0.f, measurePolicy);
-                            vs4.f(composer, tj0.e, localMap);
+                            Updater.set(composer, tj0.f, measurePolicy);
+                            Updater.set(composer, tj0.e, localMap);
                             xe setBlock = tj0.g;
                             // we0.t runs only when S is set or a42.o reports that L() does not
                             // match keyHash. An unchanged key skips it.
-                            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                                we0.t(keyHash, composer, keyHash, setBlock);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                                Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setBlock);
                             }
-                            vs4.f(composer, tj0.d, modifier2);
-                            Object layerBlock = composer.L();
+                            Updater.set(composer, tj0.d, modifier2);
+                            Object layerBlock = composer.rememberedValue();
                             if (layerBlock == emptyMarker) {
                                 layerBlock = new ClosureCaller(scale, offsetX, offsetY, 1);
-                                composer.g0(layerBlock);
+                                composer.updateRememberedValue(layerBlock);
                             }
                             // The image uses fillElement with layerBlock, so it reads the same
                             // scale and offsets as the gesture handler. The close button is
@@ -179,21 +188,21 @@ public final class ContentLambda4 implements Function2 {
                             AuthLauncher.closeButton(task, composer, 6);
                             // Follows both the image and the close button, and matches the a0()
                             // call above.
-                            composer.q(true);
+                            composer.end(true);
                         } else {
-                            composer.R();
+                            composer.skipToGroupEnd();
                         }
                         return unit;
                     }
                 }
             case 4:
                 {
-                    AuthLauncher.launchForModel(firstArg, (Function0) secondArg, (ek0) first, km2.e0(49));
+                    AuthLauncher.launchForModel(firstArg, (Function0) secondArg, (Composer) first, RecomposeFlags.updateChangedFlags(49));
                     return unit;
                 }
             case 5:
                 {
-                    ItemRow.draw((ChatMessage) firstArg, (Function0) secondArg, (ek0) first, km2.e0(1));
+                    ItemRow.draw((ChatMessage) firstArg, (Function0) secondArg, (Composer) first, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -201,13 +210,13 @@ public final class ContentLambda4 implements Function2 {
                     {
                         uk1 fontWeight = (uk1) secondArg;
                         String text = (String) firstArg;
-                        ek0 composer = (ek0) first;
+                        Composer composer = (Composer) first;
                         int intValue = (Integer) second;
-                        if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
+                        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
                             lk4 itemSpec = kq4.a(HelpLauncher.textSize(21), fontWeight, oe0.c, HelpLauncher.letterSpacing(0.9));
                             oj4.b(text, androidx.compose.foundation.a.c(modifier, null, 63), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, itemSpec, composer, 48, 3072, 57340);
                         } else {
-                            composer.R();
+                            composer.skipToGroupEnd();
                         }
                         return unit;
                     }
@@ -230,21 +239,21 @@ public final class ContentLambda4 implements Function2 {
                             fk0.f(sinkState, intValue, second);
                             eventSink.d(streamPair);
                         }
-                    } else if (second instanceof mm3) {
+                    } else if (second instanceof ScopeUpdate) {
                         // An mm3 is recorded with the same index before c() is called on it.
                         fk0.f(sinkState, intValue, second);
-                        ((mm3) second).c();
+                        ((ScopeUpdate) second).c();
                     }
                     return unit;
                 }
             case 8:
                 {
-                    ChannelSender.listContent((List) firstArg, (Collection) secondArg, (ek0) first, km2.e0(1));
+                    ChannelSender.listContent((List) firstArg, (Collection) secondArg, (Composer) first, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
                 {
-                    BetContextPanels.contextPanel((NavHostController) firstArg, (Function0) secondArg, (ek0) first, km2.e0(1));
+                    BetContextPanels.contextPanel((NavHostController) firstArg, (Function0) secondArg, (Composer) first, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
@@ -255,9 +264,9 @@ public final class ContentLambda4 implements Function2 {
                         // Read before the composer check, so updateInfo and its changelog must be
                         // non-null on every call, even when the body is skipped.
                         String changelog = updateInfo.changelog;
-                        ek0 composer = (ek0) first;
+                        Composer composer = (Composer) first;
                         int intValue = (Integer) second;
-                        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                             // An installed status shows ju1.y(); every other status, including
                             // null, shows the system update icon.
                             ButtonStyle.sizedIcon(updateStatus == UpdateStatus.installed ? ju1.y() : AppHelpers.getSystemUpdateIcon(), 84.0F, null, null, null, composer, 48, 28);
@@ -268,23 +277,23 @@ public final class ContentLambda4 implements Function2 {
                             oj4.b(s, null, 0L, 0L, null, null, 0L, new ah4(3), size, 0, false, 0, 0, itemSpec, composer, 0, 6, 63998);
                             ju1.j(composer, androidx.compose.foundation.layout.c.d(modifier, 12.0F));
                             at3 rowPolicy = zs3.a(new xm(8.0F, true, xe.s), lr1.u, composer, 54);
-                            int keyHash = a42.D(composer);
-                            zb3 localMap = composer.m();
+                            int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                             kt2 modifier2 = o53.O(composer, modifier);
                             xk0 constructor = tj0.b;
-                            composer.a0();
-                            if (composer.S) {
-                                composer.l(constructor);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
                             } else {
-                                composer.j0();
+                                composer.useNode();
                             }
-                            vs4.f(composer, tj0.f, rowPolicy);
-                            vs4.f(composer, tj0.e, localMap);
+                            Updater.set(composer, tj0.f, rowPolicy);
+                            Updater.set(composer, tj0.e, localMap);
                             xe setBlock = tj0.g;
-                            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                                we0.t(keyHash, composer, keyHash, setBlock);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                                Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setBlock);
                             }
-                            vs4.f(composer, tj0.d, modifier2);
+                            Updater.set(composer, tj0.d, modifier2);
                             Pair[] versionArgs = new Pair[1];
                             String version = updateInfo.version;
                             long duration = updateInfo.duration;
@@ -295,13 +304,13 @@ public final class ContentLambda4 implements Function2 {
                             if (duration > 0L) {
                                 // Each branch passes its own constant to W, and both are followed
                                 // by the single q(false) below.
-                                composer.W(1742526906);
+                                composer.startReplaceGroup(1742526906);
                                 BetDefaultHelper.showText(BetDefaultHelper.formatDuration(duration), false, composer, 48);
                             } else {
-                                composer.W(-1826205090);
+                                composer.startReplaceGroup(-1826205090);
                             }
-                            composer.q(false);
-                            composer.q(true);
+                            composer.end(false);
+                            composer.end(true);
                             String s2 = UpdateInstaller.getVersionName();
                             // An empty version name is turned into null, so the "you_have_version"
                             // line is skipped both when the name is missing and when it is blank.
@@ -309,15 +318,15 @@ public final class ContentLambda4 implements Function2 {
                                 s2 = null;
                             }
                             if (s2 == null) {
-                                composer.W(-2136442244);
+                                composer.startReplaceGroup(-2136442244);
                             } else {
-                                composer.W(-2136442243);
+                                composer.startReplaceGroup(-2136442243);
                                 ju1.j(composer, androidx.compose.foundation.layout.c.d(modifier, 8.0F));
                                 String localizeString = UiHelpers.localizeString("you_have_version", new Pair("version", s2));
                                 long size1 = HelpLauncher.textSize(13);
                                 oj4.b(localizeString, null, AppColors.rose, size1, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                             }
-                            composer.q(false);
+                            composer.end(false);
                             // An empty changelog skips the styled message box entirely.
                             if (changelog.length() > 0) {
                                 we0.w(composer, -2136168699, modifier, 16.0F, composer);
@@ -330,38 +339,38 @@ public final class ContentLambda4 implements Function2 {
                                 long size3 = HelpLauncher.textSize(20);
                                 oj4.b(changelog, messageModifier, AppColors.peach, size2, weight, null, 0L, new ah4(3), size3, 0, false, 0, 0, null, composer, 200064, 6, 129488);
                             } else {
-                                composer.W(-2146568734);
+                                composer.startReplaceGroup(-2146568734);
                             }
-                            composer.q(false);
+                            composer.end(false);
                         } else {
-                            composer.R();
+                            composer.skipToGroupEnd();
                         }
                         return unit;
                     }
                 }
             case 11:
                 {
-                    AppHelpers.stateContent((ContentState) firstArg, (ii0) secondArg, (ek0) first, km2.e0(1));
+                    AppHelpers.stateContent((ContentState) firstArg, (ComposableLambdaImpl) secondArg, (Composer) first, RecomposeFlags.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
                 {
-                    ContainerComposables.container((kt2) firstArg, (ii0) secondArg, (ek0) first, km2.e0(49));
+                    ContainerComposables.container((kt2) firstArg, (ComposableLambdaImpl) secondArg, (Composer) first, RecomposeFlags.updateChangedFlags(49));
                     return unit;
                 }
             case 13:
                 {
-                    AppComposeHelpers.labeledContent((String) firstArg, (Function2) secondArg, (ek0) first, km2.e0(7));
+                    AppComposeHelpers.labeledContent((String) firstArg, (Function2) secondArg, (Composer) first, RecomposeFlags.updateChangedFlags(7));
                     return unit;
                 }
             case 14:
                 {
-                    ax2 textState = (ax2) firstArg;
-                    ax2 otherState = (ax2) secondArg;
-                    ek0 composer = (ek0) first;
+                    MutableState textState = (MutableState) firstArg;
+                    MutableState otherState = (MutableState) secondArg;
+                    Composer composer = (Composer) first;
                     int intValue = (Integer) second;
                     // Same bit test as the other branches: 2 in the low two bits gives false.
-                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The field is fed the current value of textState on every pass.
                         String value = (String) textState.getValue();
                         kt2 fillMax = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
@@ -372,17 +381,17 @@ public final class ContentLambda4 implements Function2 {
                         long fadedColor = oe0.b(0.5F, AppColors.sky);
                         long transparent = oe0.c;
                         ph4 colors = lr1.k(0L, 0L, 0L, transparent, transparent, 0L, 0L, highlight, 0L, highlight, fadedColor, 0L, 0L, AppColors.subtle, AppColors.rose, composer, 2122311375);
-                        Object onValueChange = composer.L();
+                        Object onValueChange = composer.rememberedValue();
                         if (onValueChange == emptyMarker) {
                             // Built once, holding textState and otherState. Later passes reuse it
                             // as long as L() does not return xj0.a.
                             onValueChange = new ValueChangeHandler(textState, otherState, 24);
-                            composer.g0(onValueChange);
+                            composer.updateRememberedValue(onValueChange);
                         }
                         x73.b(value, (Function1) onValueChange, fillMax, false, textStyle, jq4.d, null, null, null, false, null, keyboardOptions, null, true, 0, 0,
                                 null, cornerShape, colors, composer, 1573296, 12779520, 48, 1933208);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -391,20 +400,20 @@ public final class ContentLambda4 implements Function2 {
                     // Reached by any kind outside 0 to 14. Expects a Configuration and an n01.
                     Configuration configuration = (Configuration) firstArg;
                     n01 density = (n01) secondArg;
-                    ii0 content = ScreenSingletons.content;
-                    ek0 composer = (ek0) first;
+                    ComposableLambdaImpl content = ScreenSingletons.content;
+                    Composer composer = (Composer) first;
                     int intValue = (Integer) second;
-                    if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
                         fj[] providedValues = new fj[3];
                         providedValues[0] = AndroidCompositionLocals_androidKt.a.a(configuration);
                         providedValues[1] = yk0.h.a(density);
                         bl0 textStyleLocal = oj4.a;
                         // Replaces the provided text style with a copy of the current one, changed
                         // through lk4.a; the other provided values are passed unchanged.
-                        providedValues[2] = textStyleLocal.a(lk4.a((lk4) composer.k(textStyleLocal), 0L, 0L, null, kq4.a, 0L, 0L, null, null, 16777183));
+                        providedValues[2] = textStyleLocal.a(lk4.a((lk4) composer.consume(textStyleLocal), 0L, 0L, null, kq4.a, 0L, 0L, null, null, 16777183));
                         UiHelpers.provideLocals(providedValues, content, composer, 8);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.os.SystemClock;
 
 /**
@@ -27,7 +28,7 @@ public final class CrossfadePainter extends Painter {
         this.durationMillis = durationMillis;
         this.reverse = reverse;
         this.progress = new ParcelableFloatState(1.0f);
-        this.colorFilterState = CoroutineUtils.createState(null);
+        this.colorFilterState = SnapshotStateKt.mutableStateOf(null);
     }
 
     @Override

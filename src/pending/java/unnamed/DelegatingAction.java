@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,20 +29,20 @@ public final class DelegatingAction implements Function2 {
         Function1 onChange = this.onChange;
         boolean balance = this.checked;
         String supportId = this.text;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
                 // Every branch passes updateChangedFlags(391) and ignores changedArg.
-                BetCourseOptionKt.optionItem(supportId, balance, onChange, composer, FlagUtils.updateChangedFlags(391));
+                BetCourseOptionKt.optionItem(supportId, balance, onChange, composer, RecomposeFlags.updateChangedFlags(391));
                 return result;
             case 1:
-                FlagUtils.toggleItem(supportId, balance, onChange, composer, FlagUtils.updateChangedFlags(391));
+                FlagUtils.toggleItem(supportId, balance, onChange, composer, RecomposeFlags.updateChangedFlags(391));
                 return result;
             case 2:
-                ComposeUiHelpers.switchRow(supportId, balance, onChange, composer, FlagUtils.updateChangedFlags(391));
+                ComposeUiHelpers.switchRow(supportId, balance, onChange, composer, RecomposeFlags.updateChangedFlags(391));
                 return result;
             default:
-                SettingsLauncher.settingItem(supportId, balance, onChange, composer, FlagUtils.updateChangedFlags(391));
+                SettingsLauncher.settingItem(supportId, balance, onChange, composer, RecomposeFlags.updateChangedFlags(391));
                 return result;
         }
     }

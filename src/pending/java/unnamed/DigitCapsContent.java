@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +38,7 @@ public final class DigitCapsContent implements Function2 {
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         WeightScope weightScope = WeightScope.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerSentinel.EMPTY;
+        EmptyMarker empty = Composer.Empty;
         // Local names run in reverse: mutableState is third, mutableState2 is second,
         // mutableState3 is shared and mutableState4 is first.
         StateCell mutableState = this.third;
@@ -43,16 +47,16 @@ public final class DigitCapsContent implements Function2 {
         StateCell mutableState4 = this.first;
         switch(i) {
             case 0: 
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Bit 0 and whether the low two bits equal 2 go to shouldCompose. When it refuses,
                 // the whole row is skipped through skipToGroupEnd, and no callback is created or
                 // read.
-                if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     UiModifier fillElement = androidx.compose.foundation.layout.c.c(modifierRoot, 1.0f);
                     BoxLayout rowPolicy = BoxFactory.create(LayoutHelpers.defaultArrangement, Alignments.rowAlignment, composer, 6);
-                    int keyHash = RuntimeUtils.currentCompositeKeyHash(composer);
-                    LocalsMap locals = composer.currentLocals();
+                    int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     UiModifier materialized = LayoutHelpers.materialize(composer, fillElement);
                     NodeCompanion.INSTANCE.getClass();
                     NodeConstructor constructor = ComposeNode.constructor;
@@ -65,15 +69,15 @@ public final class DigitCapsContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer, ComposeNode.setLocals, locals);
+                    Updater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
+                    Updater.set(composer, ComposeNode.setLocals, locals);
                     SetBlock setKeyHash = ComposeNode.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so unchanged recompositions skip the write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         SharedHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeUpdater.set(composer, ComposeNode.setModifier, materialized);
+                    Updater.set(composer, ComposeNode.setModifier, materialized);
                     // For kinds 0 and default, all three cells must hold Booleans. For kinds 1 and
                     // 2 they must hold Strings. Any other content fails the cast.
                     boolean spChecked = (Boolean) mutableState4.getValue();
@@ -105,21 +109,21 @@ public final class DigitCapsContent implements Function2 {
                     AuthLauncher.labeledToggle("TP", tpChecked, (Function) tpToggle, composer, 390);
                     // Closes the node opened by startNode above. It must run even though all three
                     // children are drawn.
-                    composer.endNode(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1: 
-                ComposeContext composer2 = (ComposeContext) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
-                if (composer2.shouldCompose(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     UiModifier fillElement2 = androidx.compose.foundation.layout.c.c(modifierRoot, 1.0f);
                     // Kinds 1 and 2 space their fields 8 apart. Kinds 0 and default use the
                     // default arrangement.
                     BoxLayout rowPolicy2 = BoxFactory.create(new SpacedArrangement(8.0f, true, SetBlock.spacingAlignment), Alignments.rowAlignment, composer2, 6);
-                    int keyHash2 = RuntimeUtils.currentCompositeKeyHash(composer2);
-                    LocalsMap locals2 = composer2.currentLocals();
+                    int keyHash2 = ComposablesKt.currentCompositeKeyHash(composer2);
+                    CompositionLocalMap locals2 = composer2.currentCompositionLocalMap();
                     UiModifier materialized2 = LayoutHelpers.materialize(composer2, fillElement2);
                     NodeCompanion.INSTANCE.getClass();
                     NodeConstructor constructor2 = ComposeNode.constructor;
@@ -129,13 +133,13 @@ public final class DigitCapsContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(composer2, ComposeNode.setMeasurePolicy, rowPolicy2);
-                    NodeUpdater.set(composer2, ComposeNode.setLocals, locals2);
+                    Updater.set(composer2, ComposeNode.setMeasurePolicy, rowPolicy2);
+                    Updater.set(composer2, ComposeNode.setLocals, locals2);
                     SetBlock setKeyHash2 = ComposeNode.setCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         SharedHelpers.applyCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
-                    NodeUpdater.set(composer2, ComposeNode.setModifier, materialized2);
+                    Updater.set(composer2, ComposeNode.setModifier, materialized2);
                     String leftLabel = UiHelpers.localizeString("left_digit_caps");
                     String leftValue = (String) mutableState4.getValue();
                     // Every field has weight 1, so the three split the width left after spacing
@@ -167,7 +171,7 @@ public final class DigitCapsContent implements Function2 {
                         composer2.updateRememberedValue(rightCallback);
                     }
                     AuthLauncher.digitField(3072, composer2, (Function) rightCallback, rightWeight, rightLabel, rightValue);
-                    composer2.endNode(true);
+                    composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -175,13 +179,13 @@ public final class DigitCapsContent implements Function2 {
             // Same layout as kind 1, but it builds its callbacks with TextChangeCallback and draws
             // through ComposeUiHelpers.
             case 2: 
-                ComposeContext composer3 = (ComposeContext) obj;
+                Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
-                if (composer3.shouldCompose(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     UiModifier fillElement3 = androidx.compose.foundation.layout.c.c(modifierRoot, 1.0f);
                     BoxLayout rowPolicy3 = BoxFactory.create(new SpacedArrangement(8.0f, true, SetBlock.spacingAlignment), Alignments.rowAlignment, composer3, 6);
-                    int compositeKeyHash = RuntimeUtils.currentCompositeKeyHash(composer3);
-                    LocalsMap currentLocals = composer3.currentLocals();
+                    int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer3);
+                    CompositionLocalMap currentLocals = composer3.currentCompositionLocalMap();
                     UiModifier materializedModifier = LayoutHelpers.materialize(composer3, fillElement3);
                     NodeCompanion.INSTANCE.getClass();
                     NodeConstructor constructor3 = ComposeNode.constructor;
@@ -191,13 +195,13 @@ public final class DigitCapsContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater.set(composer3, ComposeNode.setMeasurePolicy, rowPolicy3);
-                    NodeUpdater.set(composer3, ComposeNode.setLocals, currentLocals);
+                    Updater.set(composer3, ComposeNode.setMeasurePolicy, rowPolicy3);
+                    Updater.set(composer3, ComposeNode.setLocals, currentLocals);
                     SetBlock setKeyHash3 = ComposeNode.setCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
                         SharedHelpers.applyCompositeKeyHash(compositeKeyHash, composer3, compositeKeyHash, setKeyHash3);
                     }
-                    NodeUpdater.set(composer3, ComposeNode.setModifier, materializedModifier);
+                    Updater.set(composer3, ComposeNode.setModifier, materializedModifier);
                     String value1 = UiHelpers.localizeString("left_digit_caps");
                     String value2 = (String) mutableState4.getValue();
                     UiModifier abstractClickableNode = weightScope.weight(1.0f, true);
@@ -225,7 +229,7 @@ public final class DigitCapsContent implements Function2 {
                         composer3.updateRememberedValue(value9);
                     }
                     ComposeUiHelpers.digitField(3072, composer3, (Function) value9, abstractClickableNode3, value7, value8);
-                    composer3.endNode(true);
+                    composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -233,13 +237,13 @@ public final class DigitCapsContent implements Function2 {
             // Any kind other than 0–2 lands here. It draws the same toggles as kind 0, with
             // TextChangeCallback and ComposeUiHelpers.
             default: 
-                ComposeContext composer4 = (ComposeContext) obj;
+                Composer composer4 = (Composer) obj;
                 int changed4 = (Integer) obj2;
-                if (composer4.shouldCompose(changed4 & 1, (changed4 & 3) != 2)) {
+                if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     UiModifier fillElement4 = androidx.compose.foundation.layout.c.c(modifierRoot, 1.0f);
                     BoxLayout rowPolicy4 = BoxFactory.create(LayoutHelpers.defaultArrangement, Alignments.rowAlignment, composer4, 6);
-                    int keyHash4 = RuntimeUtils.currentCompositeKeyHash(composer4);
-                    LocalsMap locals4 = composer4.currentLocals();
+                    int keyHash4 = ComposablesKt.currentCompositeKeyHash(composer4);
+                    CompositionLocalMap locals4 = composer4.currentCompositionLocalMap();
                     UiModifier materialized4 = LayoutHelpers.materialize(composer4, fillElement4);
                     NodeCompanion.INSTANCE.getClass();
                     NodeConstructor constructor4 = ComposeNode.constructor;
@@ -249,13 +253,13 @@ public final class DigitCapsContent implements Function2 {
                     } else {
                         composer4.useNode();
                     }
-                    NodeUpdater.set(composer4, ComposeNode.setMeasurePolicy, rowPolicy4);
-                    NodeUpdater.set(composer4, ComposeNode.setLocals, locals4);
+                    Updater.set(composer4, ComposeNode.setMeasurePolicy, rowPolicy4);
+                    Updater.set(composer4, ComposeNode.setLocals, locals4);
                     SetBlock setKeyHash4 = ComposeNode.setCompositeKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash4)) {
                         SharedHelpers.applyCompositeKeyHash(keyHash4, composer4, keyHash4, setKeyHash4);
                     }
-                    NodeUpdater.set(composer4, ComposeNode.setModifier, materialized4);
+                    Updater.set(composer4, ComposeNode.setModifier, materialized4);
                     boolean spChecked4 = (Boolean) mutableState4.getValue();
                     Object spToggle4 = composer4.rememberedValue();
                     if (spToggle4 == empty) {
@@ -277,7 +281,7 @@ public final class DigitCapsContent implements Function2 {
                         composer4.updateRememberedValue(tpToggle4);
                     }
                     ComposeUiHelpers.labeledToggle("TP", tpChecked4, (Function) tpToggle4, composer4, 390);
-                    composer4.endNode(true);
+                    composer4.end(true);
                 } else {
                     composer4.skipToGroupEnd();
                 }

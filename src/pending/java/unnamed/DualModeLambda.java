@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +48,7 @@ public final class DualModeLambda extends Lambda implements Function2 {
                 final Function1 channelSender = (Function1) owner_;
                 final ToggleState toggleState = (ToggleState) extra_;
                 // The key is forwarded with its low bit set.
-                final int updatedKey = MapsKt.updateFlags(key_ | 0x1);
+                final int updatedKey = RecomposeFlags.updateChangedFlags(key_ | 0x1);
                 DelayKt.toggleRow(enabled, channelSender, content, flag, toggleState, composer, updatedKey);
                 return unit;
             default:
@@ -54,7 +56,7 @@ public final class DualModeLambda extends Lambda implements Function2 {
                 ((Number) object2).intValue();
                 final Function0 task = (Function0) owner_;
                 final TextStyleSpec textStyleSpec = (TextStyleSpec) extra_;
-                final int updatedKey2 = MapsKt.updateFlags(key_ | 0x1);
+                final int updatedKey2 = RecomposeFlags.updateChangedFlags(key_ | 0x1);
                 ComposeUiHelpers.selectableRow(enabled, task, content, flag, textStyleSpec, composer2, updatedKey2);
                 return unit;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -115,8 +116,8 @@ public final class EnterExitModifier extends NodeBase {
          TransitionParts enterParts = enter.parts;
          Gone exit = data.exit;
          AnimatedValue originAnimation = data.originAnimation;
-         AnimatedState alpha = alphaAnimation != null ? alphaAnimation.animate(new EnterExitSpec(enter, exit, 0), new EnterExitSpec(enter, exit, 1)) : null;
-         AnimatedState scale = scaleAnimation != null ? scaleAnimation.animate(new EnterExitSpec(enter, exit, 2), new EnterExitSpec(enter, exit, 3)) : null;
+         State alpha = alphaAnimation != null ? alphaAnimation.animate(new EnterExitSpec(enter, exit, 0), new EnterExitSpec(enter, exit, 1)) : null;
+         State scale = scaleAnimation != null ? scaleAnimation.animate(new EnterExitSpec(enter, exit, 2), new EnterExitSpec(enter, exit, 3)) : null;
          OriginValue origin;
          // Before entering, the enter scale's origin wins. Otherwise the exit origin wins. The
          // result is null when neither side scales.
@@ -146,7 +147,7 @@ public final class EnterExitModifier extends NodeBase {
             }
          }
 
-         AnimatedState originState = originAnimation != null ? originAnimation.animate(SpecDefaults.ORIGIN, new FocusSearchPredicate(origin, enter, exit, 10)) : null;
+         State originState = originAnimation != null ? originAnimation.animate(SpecDefaults.ORIGIN, new FocusSearchPredicate(origin, enter, exit, 10)) : null;
          FocusSearchPredicate layerBlock = new FocusSearchPredicate(alpha, scale, originState, 9);
          PlacedItem item = measurable.measure(constraints);
          long measuredSize = (long) item.width << 32 | item.height & 0xffffffffL;
@@ -160,7 +161,7 @@ public final class EnterExitModifier extends NodeBase {
          }
 
          AnimatedValue sizeAnimation = this.sizeAnimation;
-         AnimatedState animatedSize;
+         State animatedSize;
          if (sizeAnimation != null) {
             animatedSize = sizeAnimation.animate(this.leftCallback, new OffsetMeasurePolicy(this, targetSize, 0));
          } else {

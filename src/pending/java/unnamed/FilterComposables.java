@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdate;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -45,7 +55,7 @@ public abstract class FilterComposables {
             // The click handler is recreated only when the selected flag changed.
             int selectedChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object onClick = composer.rememberedValue();
-            if (selectedChanged != 0 || onClick == ComposerCompanion.empty) {
+            if (selectedChanged != 0 || onClick == Composer.Empty) {
                 onClick = new SelectionClickAction(onSelect, selected);
                 composer.updateRememberedValue(onClick);
             }
@@ -53,7 +63,7 @@ public abstract class FilterComposables {
                     false), 10.0F, 0.0F, 2);
             VerticalAlignment alignment = Alignments.centerVertically;
             RowMeasurePolicy measurePolicy = OnEvents.rowMeasurePolicy(UiEventHandler.rowStart, alignment, composer, 48);
-            int keyHash = CompositionHelpers.currentKeyHash(composer);
+            int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             DragState materialized = UiEventHandler.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
@@ -66,14 +76,14 @@ public abstract class FilterComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            NodeUpdates.set(composer, NodeSetters.setLocalMap, localMap);
+            Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, NodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // Comparing the stored key hash avoids rewriting the node when nothing moved.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdates.set(composer, NodeSetters.setModifier, materialized);
+            Updater.set(composer, NodeSetters.setModifier, materialized);
             // Shifting right by 3 moves the selected slot into the indicator's first slot. 0x30
             // marks size as static, so the indicator does not compare it.
             selectionIndicator(selected, 18.0F, composer, dirty >> 3 & 0xe | 0x30, 0);
@@ -122,7 +132,7 @@ public abstract class FilterComposables {
                     .then(selected ? androidx.compose.foundation.a.b(base, AppColors.lavender, shape)
                     : UiEventHandler.border(androidx.compose.foundation.a.b(base, Formatter.neutral, shape), 1.5F, AppColors.lavender, shape));
             BoxMeasurePolicy measurePolicy = Layouts.boxMeasurePolicy(Alignments.who_posted, false);
-            int keyHash = CompositionHelpers.currentKeyHash(composer);
+            int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             DragState materialized = UiEventHandler.materializeModifier(composer, markerModifier);
             ComposeUiNode.Companion.getClass();
@@ -133,13 +143,13 @@ public abstract class FilterComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            NodeUpdates.set(composer, NodeSetters.setLocalMap, localMap);
+            Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, NodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdates.set(composer, NodeSetters.setModifier, materialized);
+            Updater.set(composer, NodeSetters.setModifier, materialized);
             if (selected) {
                 // Both branches open a replace group so that the single end(false) below always
                 // closes one.
@@ -211,9 +221,9 @@ public abstract class FilterComposables {
             // filtered list and the other cached values must be read in this same order on every
             // pass.
             Object remembered = composer.rememberedValue();
-            SlotMarker empty = ComposerCompanion.empty;
+            EmptyMarker empty = Composer.Empty;
             if (remembered == empty) {
-                remembered = StateFactory.mutableStateOf("");
+                remembered = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(remembered);
             }
             MutableState query = (MutableState) remembered;
@@ -253,7 +263,7 @@ public abstract class FilterComposables {
             } else {
                 allSelected = false;
             }
-            sectionHeader(title, ComposeSupport.rememberComposableLambda(-1186178867, new SelectAllAction(onSelectAll, visible, allSelected), composer),
+            sectionHeader(title, ComposableLambdaKt.rememberComposableLambda(-1186178867, new SelectAllAction(onSelectAll, visible, allSelected), composer),
                     composer, dirty >> 3 & 0xe | 0x30, 0);
             // With a null placeholder the search bar is left out entirely. The empty group keeps
             // the slot structure the same in both cases.
@@ -354,7 +364,7 @@ public abstract class FilterComposables {
                     Formatter.withAlpha(0.6F, AppColors.mist), shape), 14.0F, 0.0F, 2);
             VerticalAlignment alignment = Alignments.centerVertically;
             RowMeasurePolicy measurePolicy = OnEvents.rowMeasurePolicy(UiEventHandler.rowStart, alignment, composer, 48);
-            int keyHash = CompositionHelpers.currentKeyHash(composer);
+            int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             DragState materialized = UiEventHandler.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
@@ -366,15 +376,15 @@ public abstract class FilterComposables {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdates.set(composer, setMeasurePolicy, measurePolicy);
+            Updater.set(composer, setMeasurePolicy, measurePolicy);
             NodeValueSetter setLocalMap = NodeSetters.setLocalMap;
-            NodeUpdates.set(composer, setLocalMap, localMap);
+            Updater.set(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeValueSetter setModifier = NodeSetters.setModifier;
-            NodeUpdates.set(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             // The search icon vector is built once and cached.
             ImageVector searchIcon = ComposeWidgets.searchIcon;
             if (searchIcon == null) {
@@ -414,7 +424,7 @@ public abstract class FilterComposables {
             // Weight 1 with fill lets the input box take all width left after the icon and spacer.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             BoxMeasurePolicy boxPolicy = Layouts.boxMeasurePolicy(Alignments.centerStart, false);
-            int boxKeyHash = CompositionHelpers.currentKeyHash(composer);
+            int boxKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             DragState boxModifier = UiEventHandler.materializeModifier(composer, weight);
             composer.startNode();
@@ -423,12 +433,12 @@ public abstract class FilterComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
-            NodeUpdates.set(composer, setLocalMap, boxLocalMap);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setLocalMap, boxLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashSupport.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeUpdates.set(composer, setModifier, boxModifier);
+            Updater.set(composer, setModifier, boxModifier);
             // The placeholder is drawn in the same box before the text field, and only while the
             // query is empty.
             if (query.length() == 0) {
@@ -459,7 +469,7 @@ public abstract class FilterComposables {
                 // built once.
                 int callbackChanged = callbackDirty == 32 ? 1 : 0;
                 Object onClear = composer.rememberedValue();
-                if (callbackChanged != 0 || onClear == ComposerCompanion.empty) {
+                if (callbackChanged != 0 || onClear == Composer.Empty) {
                     onClear = new ClearQueryAction(onQueryChange, 8);
                     composer.updateRememberedValue(onClear);
                 }
@@ -524,7 +534,7 @@ public abstract class FilterComposables {
             DragState rowModifier = androidx.compose.foundation.layout.c.c(base, 1.0F);
             VerticalAlignment alignment = Alignments.centerVertically;
             RowMeasurePolicy measurePolicy = OnEvents.rowMeasurePolicy(UiEventHandler.rowStart, alignment, composer, 48);
-            int keyHash = CompositionHelpers.currentKeyHash(composer);
+            int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             DragState materialized = UiEventHandler.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
@@ -535,13 +545,13 @@ public abstract class FilterComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            NodeUpdates.set(composer, NodeSetters.setLocalMap, localMap);
+            Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, NodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdates.set(composer, NodeSetters.setModifier, materialized);
+            Updater.set(composer, NodeSetters.setModifier, materialized);
             Layouts.box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.m(base, 4.0F, 16.0F), AppColors.getHeaderBrush(),
                     RoundedShapes.rounded(2.0F), 4), composer, 0);
             ComposeWidgets.spacer(composer, androidx.compose.foundation.layout.c.p(base, 8.0F));
@@ -595,7 +605,7 @@ public abstract class FilterComposables {
             }
             DragState padded = androidx.compose.foundation.layout.a.m(sized.then(surface), 10.0F, 0.0F, 2);
             RowMeasurePolicy measurePolicy = OnEvents.rowMeasurePolicy(UiEventHandler.rowCenter, Alignments.centerVertically, composer, 54);
-            int keyHash = CompositionHelpers.currentKeyHash(composer);
+            int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             DragState materialized = UiEventHandler.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
@@ -606,13 +616,13 @@ public abstract class FilterComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            NodeUpdates.set(composer, NodeSetters.setLocalMap, localMap);
+            Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, NodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdates.set(composer, NodeSetters.setModifier, materialized);
+            Updater.set(composer, NodeSetters.setModifier, materialized);
             long tint = selected ? AppColors.blue : AppColors.lavender;
             // Shifting right by 3 moves the icon slot into the icon call's first slot.
             IconViews.icon(icon, null, androidx.compose.foundation.layout.c.l(base, 18.0F), tint, composer, dirty >> 3 & 0xe | 0x1b0, 0);
@@ -636,7 +646,7 @@ public abstract class FilterComposables {
      * Hosts a filter panel; when the measured height is above 300, the content
      * gets that height minus 100.
      */
-    public static final void contentPane(Function0 onDismiss, Function0 firstAction, Function0 secondAction, ContentBuilder header, ContentBuilder content, Composer composer, int changed) {
+    public static final void contentPane(Function0 onDismiss, Function0 firstAction, Function0 secondAction, ComposableLambdaImpl header, ComposableLambdaImpl content, Composer composer, int changed) {
         onDismiss.getClass();
         firstAction.getClass();
         secondAction.getClass();
@@ -672,10 +682,10 @@ public abstract class FilterComposables {
                 // Without a pending supplier the size starts at 0, which the height check below
                 // treats as too small.
                 long packed = pending != null ? ((PackedSize) pending.invoke()).packed : 0L;
-                sizeState.size = StateFactory.mutableStateOf(new PackedSize(packed));
+                sizeState.size = SnapshotStateKt.mutableStateOf(new PackedSize(packed));
                 sizeState.pending = null;
             }
-            ReadableState size = sizeState.size;
+            State size = sizeState.size;
             size.getClass();
             // The low 32 bits of the packed size hold the height.
             float height = density.toDp((int) (((PackedSize) size.getValue()).packed & 0xffffffffL));
@@ -686,7 +696,7 @@ public abstract class FilterComposables {
             DragState contentModifier = Float.compare(height, 300.0F) > 0 ? androidx.compose.foundation.layout.c.d(FillScope.companion, height - 100.0F)
                     : androidx.compose.foundation.layout.c.b;
             long color = AppColors.coral;
-            ContentBuilder body = ComposeSupport.rememberComposableLambda(-985113043,
+            ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-985113043,
                     new ContentPaneBody(contentModifier, onDismiss, header, content, firstAction, secondAction), composer);
             SliderUtils.slider(onDismiss, null, panelState, 0.0F, chipShape, color, 0L, 0L, null, null, null, body, composer, dirtyAll & 0xe | 0x30036000, 3530);
         } else {

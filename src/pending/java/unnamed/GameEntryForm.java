@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateList;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import java.util.List;
@@ -18,7 +25,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class GameEntryForm implements Function3 {
 
-    public final OptionList entries;
+    public final SnapshotStateList entries;
     public final int selectedIndex;
     public final MutableState onAction;
     public final int rowIndex;
@@ -41,7 +48,7 @@ public final class GameEntryForm implements Function3 {
     public final MutableState pointsFlow;
     public final MutableState nameLabelState;
 
-    public GameEntryForm(OptionList entries, int selectedIndex, MutableState onAction, int rowIndex,
+    public GameEntryForm(SnapshotStateList entries, int selectedIndex, MutableState onAction, int rowIndex,
                          MutableState typeState, boolean readOnly, MutableState callback, String nameLabel,
                          String nameValue, String fallbackName, int typeId, List options, Reporter onSelect,
                          MutableState nameField, MutableState typeField, ParcelableIntState stateHolder,
@@ -93,8 +100,8 @@ public final class GameEntryForm implements Function3 {
             VerticalArrangement top = LayoutHelpers.top;
             HorizontalAlignment alignStart = SharedDefaults.start;
             ColumnMeasurePolicy m = ColumnLayout.measurePolicy(top, alignStart, composer2, 0);
-            int keyHash = RuntimeHelpers.currentKeyHash(composer2);
-            CompositionLocalMap m2 = composer2.getCurrentCompositionLocalMap();
+            int keyHash = ComposablesKt.currentCompositeKeyHash(composer2);
+            CompositionLocalMap m2 = composer2.currentCompositionLocalMap();
             UiModifier modifier2 = LayoutHelpers.materializeModifier(composer2, modifier);
             ComposeNodeCompanion.instance.getClass();
             Constructor lVar = ComposeNode.constructor;
@@ -122,8 +129,8 @@ public final class GameEntryForm implements Function3 {
             FillScope fillScope2 = FillScope.base;
             UiModifier a2 = androidx.compose.foundation.layout.a.m(fillScope2, 10.0F, 0.0F, 2);
             ColumnMeasurePolicy m3 = ColumnLayout.measurePolicy(top, alignStart, composer2, 0);
-            int keyHash2 = RuntimeHelpers.currentKeyHash(composer2);
-            CompositionLocalMap m4 = composer2.getCurrentCompositionLocalMap();
+            int keyHash2 = ComposablesKt.currentCompositeKeyHash(composer2);
+            CompositionLocalMap m4 = composer2.currentCompositionLocalMap();
             UiModifier modifier3 = LayoutHelpers.materializeModifier(composer2, a2);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -141,14 +148,14 @@ public final class GameEntryForm implements Function3 {
             MutableState typeState = this.typeState;
             boolean readOnly = this.readOnly;
             BoxScope2 rowScope = BoxScope2.instance;
-            EmptyMarker empty = Empty.marker;
+            EmptyMarker empty = Composer.Empty;
             // The two branches use distinct group keys so their slot contents never mix when
             // readOnly flips; the end(false) after the branch closes whichever group was opened.
             if (!readOnly) {
                 composer2.startReplaceGroup(861470669);
                 RowMeasurePolicy a3 = RowLayout.measurePolicy(start, centerVertically, composer2, 48);
-                int keyHash4 = RuntimeHelpers.currentKeyHash(composer2);
-                CompositionLocalMap m5 = composer2.getCurrentCompositionLocalMap();
+                int keyHash4 = ComposablesKt.currentCompositeKeyHash(composer2);
+                CompositionLocalMap m5 = composer2.currentCompositionLocalMap();
                 UiModifier modifier4 = LayoutHelpers.materializeModifier(composer2, fillScope2);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
@@ -184,8 +191,8 @@ public final class GameEntryForm implements Function3 {
 
             InviteLauncher.spacer(composer2, androidx.compose.foundation.layout.c.d(fillScope2, 4.0F));
             RowMeasurePolicy a5 = RowLayout.measurePolicy(start, centerVertically, composer2, 48);
-            int keyHash5 = RuntimeHelpers.currentKeyHash(composer2);
-            CompositionLocalMap m6 = composer2.getCurrentCompositionLocalMap();
+            int keyHash5 = ComposablesKt.currentCompositeKeyHash(composer2);
+            CompositionLocalMap m6 = composer2.currentCompositionLocalMap();
             UiModifier modifier5 = LayoutHelpers.materializeModifier(composer2, fillScope2);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -246,8 +253,8 @@ public final class GameEntryForm implements Function3 {
             ActionValidator.endNodeThenSpace(composer2, true, fillScope2, 4.0F, composer2);
 
             RowMeasurePolicy rowMeasurePolicy2 = RowLayout.measurePolicy(start, centerVertically, composer2, 48);
-            int i2 = RuntimeHelpers.currentKeyHash(composer2);
-            CompositionLocalMap density = composer2.getCurrentCompositionLocalMap();
+            int i2 = ComposablesKt.currentCompositeKeyHash(composer2);
+            CompositionLocalMap density = composer2.currentCompositionLocalMap();
             UiModifier dragState2 = LayoutHelpers.materializeModifier(composer2, fillScope2);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -281,7 +288,7 @@ public final class GameEntryForm implements Function3 {
             // short-circuiting would misalign the slots read after it.
             boolean i4 = optionsChanged | composer2.changed(rowIndex) | composer2.changed(true);
             Object r20 = composer2.rememberedValue();
-            OptionList entries = this.entries;
+            SnapshotStateList entries = this.entries;
             if (i4 || r20 == empty) {
                 // Mode 0 serves the points field and mode 1 further down serves the icon button.
                 // Both are rebuilt when the options list instance or rowIndex changes.
@@ -296,8 +303,8 @@ public final class GameEntryForm implements Function3 {
 
             UiModifier dragState4 = androidx.compose.foundation.layout.a.m(fillScope2, 10.0F, 0.0F, 2);
             RowMeasurePolicy rowMeasurePolicy3 = RowLayout.measurePolicy(start, SharedDefaults.top, composer2, 0);
-            int i5 = RuntimeHelpers.currentKeyHash(composer2);
-            CompositionLocalMap density2 = composer2.getCurrentCompositionLocalMap();
+            int i5 = ComposablesKt.currentCompositeKeyHash(composer2);
+            CompositionLocalMap density2 = composer2.currentCompositionLocalMap();
             UiModifier dragState5 = LayoutHelpers.materializeModifier(composer2, dragState4);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -317,8 +324,8 @@ public final class GameEntryForm implements Function3 {
             InviteLauncher.spacer(composer2, rowScope.weight(1.0F, true));
             UiModifier weight2 = rowScope.weight(1.0F, true);
             LayoutPolicy a8 = BoxLayout.measurePolicy(SharedDefaults.topStart, false);
-            int i6 = RuntimeHelpers.currentKeyHash(composer2);
-            CompositionLocalMap density3 = composer2.getCurrentCompositionLocalMap();
+            int i6 = ComposablesKt.currentCompositeKeyHash(composer2);
+            CompositionLocalMap density3 = composer2.currentCompositionLocalMap();
             UiModifier dragState6 = LayoutHelpers.materializeModifier(composer2, weight2);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -345,8 +352,8 @@ public final class GameEntryForm implements Function3 {
 
             UiModifier dragState7 = androidx.compose.foundation.layout.c.c(ScopeModifiers.wrap(fillScope2), 1.0F);
             ColumnMeasurePolicy a9 = ColumnLayout.measurePolicy(top, alignStart, composer2, 0);
-            int i8 = RuntimeHelpers.currentKeyHash(composer2);
-            CompositionLocalMap density4 = composer2.getCurrentCompositionLocalMap();
+            int i8 = ComposablesKt.currentCompositeKeyHash(composer2);
+            CompositionLocalMap density4 = composer2.currentCompositionLocalMap();
             UiModifier dragState8 = LayoutHelpers.materializeModifier(composer2, dragState7);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -369,8 +376,8 @@ public final class GameEntryForm implements Function3 {
             UiModifier background = BetDefaultHelper.verticalScroll(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.c(ScopeModifiers.wrap(fillScope2),
                     1.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13), BetDefaultHelper.rememberScroll(composer2), true);
             ColumnMeasurePolicy a11 = ColumnLayout.measurePolicy(top, alignStart, composer2, 0);
-            int i9 = RuntimeHelpers.currentKeyHash(composer2);
-            CompositionLocalMap density5 = composer2.getCurrentCompositionLocalMap();
+            int i9 = ComposablesKt.currentCompositeKeyHash(composer2);
+            CompositionLocalMap density5 = composer2.currentCompositionLocalMap();
             UiModifier dragState10 = LayoutHelpers.materializeModifier(composer2, background);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -404,7 +411,7 @@ public final class GameEntryForm implements Function3 {
                     throw null;
                 }
                 EntryItem filter = (EntryItem) next;
-                UiHelpers.tableRow(LambdaFactory.rememberLambda(-2086339829, new RowContentLambda(filter, readOnly, index3, typeState, entries), composer2), composer2, 54);
+                UiHelpers.tableRow(ComposableLambdaKt.rememberComposableLambda(-2086339829, new RowContentLambda(filter, readOnly, index3, typeState, entries), composer2), composer2, 54);
                 index3 = i10;
             }
             // Closes the row group, then the scrolling column, then the table column.

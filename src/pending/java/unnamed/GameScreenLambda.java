@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateList;
+import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -71,8 +77,8 @@ public final class GameScreenLambda implements Function3 {
 
     // Odd/even digit bet form.
     public GameScreenLambda(
-            OptionList theme,
-            OptionList host,
+            SnapshotStateList theme,
+            SnapshotStateList host,
             String title,
             String items,
             MutableState selectedBid,
@@ -110,7 +116,7 @@ public final class GameScreenLambda implements Function3 {
             MutableState options,
             ParcelableIntState amountSource,
             ParcelableIntState items,
-            OptionList theme,
+            SnapshotStateList theme,
             String title
     ) {
         // Variant 1 expects selectedBid to hold a Boolean loading flag and options to hold a List
@@ -134,7 +140,7 @@ public final class GameScreenLambda implements Function3 {
         int variant = this.variant;
         WeightScope weightScope = WeightScope.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        AlignmentKey empty = Empty.INSTANCE;
+        EmptyMarker empty = Composer.Empty;
         Object itemsRef = this.items;
         Object titleRef = this.title;
         Object hostRef = this.host;
@@ -144,8 +150,8 @@ public final class GameScreenLambda implements Function3 {
         // the game type grid.
         switch (variant) {
             case 0: {
-                OptionList theme = (OptionList) themeRef;
-                OptionList host = (OptionList) hostRef;
+                SnapshotStateList theme = (SnapshotStateList) themeRef;
+                SnapshotStateList host = (SnapshotStateList) hostRef;
                 String title = (String) titleRef;
                 String items = (String) itemsRef;
                 BoxScope2 boxScope2 = (BoxScope2) boxScope;
@@ -169,8 +175,8 @@ public final class GameScreenLambda implements Function3 {
                     ArrangementVertical arrangementVertical = AnkBetHelper.verticalArrangement;
                     ColumnAlign arrangement = Layouts.arrangement;
                     MeasurePolicy2 columnPolicy = ColumnFactory.measurePolicy(arrangementVertical, arrangement, composer2, 0);
-                    int compositeKeyHash = RuntimeHelpers.compositeKeyHash(composer2);
-                    LocalMap localMap = composer2.currentLocalMap();
+                    int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer2);
+                    CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     DragState resolveModifier = AnkBetHelper.materialize(composer2, backgroundModifier);
                     // The getClass() call throws if the companion's constructor is null, before
                     // any node is started.
@@ -215,8 +221,8 @@ public final class GameScreenLambda implements Function3 {
                     AlignmentKey alignmentKey = AnkBetHelper.alignmentKey;
                     RowAlign alignment = Layouts.alignment;
                     RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.measurePolicy(alignmentKey, alignment, composer2, 6);
-                    int compositeKeyHash2 = RuntimeHelpers.compositeKeyHash(composer2);
-                    LocalMap localMap2 = composer2.currentLocalMap();
+                    int compositeKeyHash2 = ComposablesKt.currentCompositeKeyHash(composer2);
+                    CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
                     DragState resolveModifier2 = AnkBetHelper.materialize(composer2, toggleRowModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -254,12 +260,12 @@ public final class GameScreenLambda implements Function3 {
                     AppHelpers.ToggleRow(3072, composer2, (Function0) obj3, itemModifier2, localizeString2, booleanValue2);
                     // Closes the toggle row. Both toggles are inside it and share its width
                     // equally through weight 1.
-                    composer2.endGroup(true);
+                    composer2.end(true);
                     DragState columnModifier2 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(modifier,
                             1.0f), 16.0f, 0.0f, 2);
                     MeasurePolicy2 amountColumnPolicy = ColumnFactory.measurePolicy(arrangementVertical, arrangement, composer2, 0);
-                    int compositeKeyHash3 = RuntimeHelpers.compositeKeyHash(composer2);
-                    LocalMap localMap3 = composer2.currentLocalMap();
+                    int compositeKeyHash3 = ComposablesKt.currentCompositeKeyHash(composer2);
+                    CompositionLocalMap localMap3 = composer2.currentCompositionLocalMap();
                     DragState resolveModifier3 = AnkBetHelper.materialize(composer2, columnModifier2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -298,8 +304,8 @@ public final class GameScreenLambda implements Function3 {
                     DragState rowModifier = androidx.compose.foundation.layout.a.o(ActionValidator.weightedModifier(modifier, 6.0f, composer2, modifier, 1.0f), 0.0f, 0.0f,
                             0.0f, 12.0f, 7);
                     RowMeasurePolicy rowMeasurePolicy2 = RowMeasurePolicyFactory.measurePolicy(AnkBetHelper.horizontalArrangement, alignment, composer2, 0);
-                    int compositeKeyHash4 = RuntimeHelpers.compositeKeyHash(composer2);
-                    LocalMap localMap4 = composer2.currentLocalMap();
+                    int compositeKeyHash4 = ComposablesKt.currentCompositeKeyHash(composer2);
+                    CompositionLocalMap localMap4 = composer2.currentCompositionLocalMap();
                     DragState resolveModifier4 = AnkBetHelper.materialize(composer2, rowModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -318,8 +324,8 @@ public final class GameScreenLambda implements Function3 {
                     // in the right half.
                     DragState boxModifier = weightScope.weight(1.0f, true);
                     ColumnMeasurePolicy startAligned = ColumnPolicies.measure(Layouts.startAlignment, false);
-                    int compositeKeyHash5 = RuntimeHelpers.compositeKeyHash(composer2);
-                    LocalMap localMap5 = composer2.currentLocalMap();
+                    int compositeKeyHash5 = ComposablesKt.currentCompositeKeyHash(composer2);
+                    CompositionLocalMap localMap5 = composer2.currentCompositionLocalMap();
                     DragState resolveModifier5 = AnkBetHelper.materialize(composer2, boxModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -346,9 +352,9 @@ public final class GameScreenLambda implements Function3 {
                     // These three endGroup calls close, innermost first, the box, the button row
                     // and the amount column. Each must pair with one startReusableNode above, or
                     // later groups attach to the wrong parent.
-                    composer2.endGroup(true);
-                    composer2.endGroup(true);
-                    composer2.endGroup(true);
+                    composer2.end(true);
+                    composer2.end(true);
+                    composer2.end(true);
                     // The bet panel reads typedText and selectedBid after the form groups are
                     // closed, so it shows their current values.
                     String numbers = (String) typedText.getValue();
@@ -372,7 +378,7 @@ public final class GameScreenLambda implements Function3 {
                             1769910, 48, 512);
                     // Closes the outer column opened for the whole form, after the bet panel is
                     // emitted inside it.
-                    composer2.endGroup(true);
+                    composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -381,7 +387,7 @@ public final class GameScreenLambda implements Function3 {
             case 1: {
                 CoroutineScope scope = (CoroutineScope) hostRef;
                 String title2 = (String) titleRef;
-                OptionList theme2 = (OptionList) themeRef;
+                SnapshotStateList theme2 = (SnapshotStateList) themeRef;
                 ParcelableIntState items2 = (ParcelableIntState) itemsRef;
                 BoxScope2 boxScope3 = (BoxScope2) boxScope;
                 Composer composer3 = (Composer) composer;
@@ -394,8 +400,8 @@ public final class GameScreenLambda implements Function3 {
                     FillElement fillElement = androidx.compose.foundation.layout.c.c;
                     DragState matchedModifier = androidx.compose.foundation.layout.a.j(fillElement, boxScope3);
                     MeasurePolicy2 columnPolicy2 = ColumnFactory.measurePolicy(AnkBetHelper.verticalArrangement, Layouts.arrangement, composer3, 0);
-                    int currentCompositeKeyHash = RuntimeHelpers.compositeKeyHash(composer3);
-                    LocalMap localMap6 = composer3.currentLocalMap();
+                    int currentCompositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer3);
+                    CompositionLocalMap localMap6 = composer3.currentCompositionLocalMap();
                     DragState mergedModifier = AnkBetHelper.materialize(composer3, matchedModifier);
                     ComposeNodeCompanion.constructor.getClass();
                     ComposerHandle constructorFn2 = ComposeNode.constructor;
@@ -418,8 +424,8 @@ public final class GameScreenLambda implements Function3 {
                     // Weight 1 makes the list take all height left after the controls.
                     DragState weightedModifier = androidx.compose.foundation.layout.c.c(new LayoutWeightElement(1.0f, true), 1.0f);
                     ColumnMeasurePolicy columnPolicy3 = ColumnPolicies.measure(Layouts.startAlignment, false);
-                    int currentCompositeKeyHash2 = RuntimeHelpers.compositeKeyHash(composer3);
-                    LocalMap localMap7 = composer3.currentLocalMap();
+                    int currentCompositeKeyHash2 = ComposablesKt.currentCompositeKeyHash(composer3);
+                    CompositionLocalMap localMap7 = composer3.currentCompositionLocalMap();
                     DragState localModifier = AnkBetHelper.materialize(composer3, weightedModifier);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -445,11 +451,11 @@ public final class GameScreenLambda implements Function3 {
                         // The spinner is centred in the surrounding box. It replaces the list
                         // entirely while selectedBid is true.
                         LoadingViews.sizedIcon(0.0f, 0, 2, composer3, androidx.compose.foundation.layout.b.a.a(modifier, boxAlignment));
-                        composer3.endGroup(false);
+                        composer3.end(false);
                     } else if (((List) options3.getValue()).isEmpty()) {
                         composer3.startReplaceableGroup(965692910);
                         AppHelpers.EmptyState(UiHelpers.localizeString("no_bid_found"), null, 0.0f, null, composer3, 0, 14);
-                        composer3.endGroup(false);
+                        composer3.end(false);
                     } else {
                         composer3.startReplaceableGroup(965695395);
                         // Insets are 12dp at the sides, 4dp on top and 8dp at the bottom, with
@@ -465,11 +471,11 @@ public final class GameScreenLambda implements Function3 {
                             composer3.updateRememberedValue(rememberedValue3);
                         }
                         ListViews.verticalList(fillElement, null, insets, false, itemSpacing, null, null, false, null, (Function1) rememberedValue3, composer3, 24582, 490);
-                        composer3.endGroup(false);
+                        composer3.end(false);
                     }
                     // Closes the weighted list column. The controls below go in the outer column,
                     // under the list.
-                    composer3.endGroup(true);
+                    composer3.end(true);
                     ParcelableIntState parcelableIntState = this.amountSource;
                     int value1 = parcelableIntState.readValue();
                     int value2 = items2.readValue();
@@ -518,7 +524,7 @@ public final class GameScreenLambda implements Function3 {
                     // shows the loading spinner above.
                     BetControls.selector(100, value1, value2, clearCallback, selectionCallback, (Function0) rememberedValue7, androidx.compose.foundation.layout.a.l(modifier, 8.0f, 4.0f),
                             !(Boolean) selectedBid2.getValue(), composer3, 1572870);
-                    composer3.endGroup(true);
+                    composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -545,8 +551,8 @@ public final class GameScreenLambda implements Function3 {
                     ArrangementVertical arrangementVertical2 = AnkBetHelper.verticalArrangement;
                     ColumnAlign arrangement2 = Layouts.arrangement;
                     MeasurePolicy2 measurePolicy = ColumnFactory.measurePolicy(arrangementVertical2, arrangement2, composer4, 0);
-                    int currentCompositeKeyHash3 = RuntimeHelpers.compositeKeyHash(composer4);
-                    LocalMap localMap8 = composer4.currentLocalMap();
+                    int currentCompositeKeyHash3 = ComposablesKt.currentCompositeKeyHash(composer4);
+                    CompositionLocalMap localMap8 = composer4.currentCompositionLocalMap();
                     DragState localModifier2 = AnkBetHelper.materialize(composer4, backgroundModifier2);
                     ComposeNodeCompanion.constructor.getClass();
                     ComposerHandle constructorFn3 = ComposeNode.constructor;
@@ -569,8 +575,8 @@ public final class GameScreenLambda implements Function3 {
                     DragState headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(modifier,
                             1.0f), 8.0f, 0.0f, 2);
                     RowMeasurePolicy headerRowPolicy = RowMeasurePolicyFactory.measurePolicy(horizontalArrangement, Layouts.rowAlignment, composer4, 48);
-                    int currentCompositeKeyHash4 = RuntimeHelpers.compositeKeyHash(composer4);
-                    LocalMap localMap9 = composer4.currentLocalMap();
+                    int currentCompositeKeyHash4 = ComposablesKt.currentCompositeKeyHash(composer4);
+                    CompositionLocalMap localMap9 = composer4.currentCompositionLocalMap();
                     DragState localModifier3 = AnkBetHelper.materialize(composer4, headerModifier);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -588,8 +594,8 @@ public final class GameScreenLambda implements Function3 {
                     // selector's weight.
                     DragState titleModifier2 = androidx.compose.foundation.layout.a.o(weightScope.weight(1.0f, true), 8.0f, 0.0f, 0.0f, 0.0f, 14);
                     ColumnMeasurePolicy columnPolicy4 = ColumnPolicies.measure(startAlignment, false);
-                    int currentCompositeKeyHash5 = RuntimeHelpers.compositeKeyHash(composer4);
-                    LocalMap localMap10 = composer4.currentLocalMap();
+                    int currentCompositeKeyHash5 = ComposablesKt.currentCompositeKeyHash(composer4);
+                    CompositionLocalMap localMap10 = composer4.currentCompositionLocalMap();
                     DragState localModifier4 = AnkBetHelper.materialize(composer4, titleModifier2);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -604,7 +610,7 @@ public final class GameScreenLambda implements Function3 {
                     }
                     Updater.set(composer4, setModifierFn5, localModifier4);
                     UiHelpers.BodyText(UiHelpers.localizeString("select_game_type").concat(":"), null, composer4, 0, 2);
-                    composer4.endGroup(true);
+                    composer4.end(true);
                     // Fixed 10dp gap between the title and the game type selector.
                     InviteLauncher.spacer(composer4, androidx.compose.foundation.layout.c.p(modifier, 10.0f));
                     MutableState typedText2 = this.typedText;
@@ -621,8 +627,8 @@ public final class GameScreenLambda implements Function3 {
                     DragState gridModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c(modifier,
                             1.0f), 10.0f);
                     MeasurePolicy2 measurePolicy2 = ColumnFactory.measurePolicy(arrangementVertical2, arrangement2, composer4, 0);
-                    int currentCompositeKeyHash6 = RuntimeHelpers.compositeKeyHash(composer4);
-                    LocalMap localMap11 = composer4.currentLocalMap();
+                    int currentCompositeKeyHash6 = ComposablesKt.currentCompositeKeyHash(composer4);
+                    CompositionLocalMap localMap11 = composer4.currentCompositionLocalMap();
                     DragState localModifier5 = AnkBetHelper.materialize(composer4, gridModifier);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -652,8 +658,8 @@ public final class GameScreenLambda implements Function3 {
                         rowIndex++;
                         DragState rowUnitModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0f);
                         RowMeasurePolicy itemRowPolicy = RowMeasurePolicyFactory.measurePolicy(horizontalArrangement, Layouts.alignment, composer4, 0);
-                        int currentCompositeKeyHash7 = RuntimeHelpers.compositeKeyHash(composer4);
-                        LocalMap localMap12 = composer4.currentLocalMap();
+                        int currentCompositeKeyHash7 = ComposablesKt.currentCompositeKeyHash(composer4);
+                        CompositionLocalMap localMap12 = composer4.currentCompositionLocalMap();
                         DragState localModifier6 = AnkBetHelper.materialize(composer4, rowUnitModifier);
                         ComposeNodeCompanion.constructor.getClass();
                         ComposerHandle constructorFn4 = ComposeNode.constructor;
@@ -676,8 +682,8 @@ public final class GameScreenLambda implements Function3 {
                         for (String number2 : (List<String>) numberList2) {
                             DragState cellModifier = weightScope.weight(1.0f, true);
                             ColumnMeasurePolicy subColumnPolicy = ColumnPolicies.measure(startAlignment, false);
-                            int currentCompositeKeyHash8 = RuntimeHelpers.compositeKeyHash(composer4);
-                            LocalMap localMap13 = composer4.currentLocalMap();
+                            int currentCompositeKeyHash8 = ComposablesKt.currentCompositeKeyHash(composer4);
+                            CompositionLocalMap localMap13 = composer4.currentCompositionLocalMap();
                             DragState localModifier7 = AnkBetHelper.materialize(composer4, cellModifier);
                             ComposeNodeCompanion.constructor.getClass();
                             ComposerHandle constructorFn5 = ComposeNode.constructor;
@@ -707,11 +713,11 @@ public final class GameScreenLambda implements Function3 {
                                 composer4.updateRememberedValue(lambdaHandler2);
                             }
                             PanaBetHelper.item(number2, str5, value5, (Function1) lambdaHandler2, composer4, 0);
-                            composer4.endGroup(true);
+                            composer4.end(true);
                         }
                         // Closes the cell loop group. It must come before the filler group so the
                         // filler is a sibling of the cells, not a child.
-                        composer4.endGroup(false);
+                        composer4.end(false);
                         // A row with a single number gets a filler so the cell keeps half the width.
                         if (numberList2.size() == 1) {
                             composer4.startReplaceableGroup(-1157827143);
@@ -719,13 +725,13 @@ public final class GameScreenLambda implements Function3 {
                         } else {
                             composer4.startReplaceableGroup(-1539519889);
                         }
-                        composer4.endGroup(false);
-                        composer4.endGroup(true);
+                        composer4.end(false);
+                        composer4.end(true);
                     }
                     // Closes the loop group, then the grid column. The order must mirror the opens
                     // above.
-                    composer4.endGroup(false);
-                    composer4.endGroup(true);
+                    composer4.end(false);
+                    composer4.end(true);
                     // Weight 1 fills the leftover height, pushing the points summary to the
                     // bottom.
                     InviteLauncher.spacer(composer4, new LayoutWeightElement(1.0f, true));
@@ -741,7 +747,7 @@ public final class GameScreenLambda implements Function3 {
                         composer4.updateRememberedValue(lambdaHandler3);
                     }
                     UiHelpers.BidsPointsSummary(value10, value11, (Function0) lambdaHandler3, composer4, 0);
-                    composer4.endGroup(true);
+                    composer4.end(true);
                 } else {
                     composer4.skipToGroupEnd();
                 }

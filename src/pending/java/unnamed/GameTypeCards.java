@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdate;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
@@ -39,22 +42,22 @@ public abstract class GameTypeCards {
         tripleDigits = arrayList;
     }
 
-    public static final void drawGameTypeCard(NavHostController betContext, String cardId, String gameTypeName, String description, String maxPoints, ek composer, int i) {
+    public static final void drawGameTypeCard(NavHostController betContext, String cardId, String gameTypeName, String description, String maxPoints, Composer composer, int i) {
         betContext.getClass();
-        composer.Y(939142614);
+        composer.startRestartGroup(939142614);
         // Each argument gets a three-bit slot starting at bit 1. The higher flag marks it changed
         // and the lower one unchanged. For example, all five unchanged gives 2|16|128|1024|8192 =
         // 9362.
-        int i2 = i | (composer.i(betContext) ? 4 : 2) | (composer.g(cardId) ? 32 : 16) | (composer.g(gameTypeName) ? 256 : 128)
-                | (composer.g(description) ? 2048 : 1024) | (composer.g(maxPoints) ? 16384 : 8192);
+        int i2 = i | (composer.changedInstance(betContext) ? 4 : 2) | (composer.changed(cardId) ? 32 : 16) | (composer.changed(gameTypeName) ? 256 : 128)
+                | (composer.changed(description) ? 2048 : 1024) | (composer.changed(maxPoints) ? 16384 : 8192);
         // The body is skipped only when every argument reports unchanged, so (i2 & 9363) equals
         // exactly 9362.
-        if (composer.O(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
             // 112 masks the cardId slot. The value 32 in that slot means cardId changed.
             int cardIdBits = i2 & 112;
             boolean cardIdChanged = cardIdBits == 32;
-            Object cachedInfo = composer.L();
-            zc4 empty = xj0.a;
+            Object cachedInfo = composer.rememberedValue();
+            EmptyMarker empty = Composer.Empty;
             // Title and colors are recomputed only on the first composition or when cardId
             // changes.
             if (cardIdChanged || cachedInfo == empty) {
@@ -83,10 +86,10 @@ public abstract class GameTypeCards {
                         cachedInfo = new GameTypeInfo(cardId, GameColors.cardDefaultBg, GameColors.cardDefaultAccent);
                         break;
                 }
-                composer.g0(cachedInfo);
+                composer.updateRememberedValue(cachedInfo);
             }
             GameTypeInfo gameTypeInfo = (GameTypeInfo) cachedInfo;
-            Object cachedMode = composer.L();
+            Object cachedMode = composer.rememberedValue();
             // The mode is also recomputed only on a cardId change. A preference edit alone does
             // not refresh it while the same card stays composed.
             if (cardIdChanged || cachedMode == empty) {
@@ -137,32 +140,32 @@ public abstract class GameTypeCards {
                     // An empty preference means every card uses "both".
                     cachedMode = "both";
                 }
-                composer.g0(cachedMode);
+                composer.updateRememberedValue(cachedMode);
             }
             String mode = (String) cachedMode;
-            Object provider = composer.L();
+            Object provider = composer.rememberedValue();
             // Created once per composition and not tied to cardId.
             if (provider == empty) {
                 provider = new DefaultProviders(18);
-                composer.g0(provider);
+                composer.updateRememberedValue(provider);
             }
             vx0 state = l93.b(390, 2, composer, (Function0) provider);
-            Object cachedScope = composer.L();
+            Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = ta.B(composer);
-                composer.g0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope scope = (CoroutineScope) cachedScope;
             int j = state.j();
-            cw1.r(null, z32.I(571112090, new CardHeader(description, gameTypeInfo, betContext, 1), composer), null, null, null, 0, i52.a.a, 0L, null,
-                    z32.I(399270757, new CardContent(mode, state, gameTypeInfo, betContext, gameTypeName, description, maxPoints, j, scope), composer), composer, 805306416, 445);
+            cw1.r(null, ComposableLambdaKt.rememberComposableLambda(571112090, new CardHeader(description, gameTypeInfo, betContext, 1), composer), null, null, null, 0, i52.a.a, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(399270757, new CardContent(mode, state, gameTypeInfo, betContext, gameTypeName, description, maxPoints, j, scope), composer), composer, 805306416, 445);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        mm3 scopeUpdate = composer.s();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // On recomposition the card is redrawn with the same arguments and change flags.
-            scopeUpdate.d = new CardRestarter(betContext, cardId, gameTypeName, description, maxPoints, i, 1);
+            scopeUpdate.block = new CardRestarter(betContext, cardId, gameTypeName, description, maxPoints, i, 1);
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.navigation.NavHostController;
 
@@ -39,7 +43,7 @@ public final class GameTypeSelector implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         BoxScope2 scope = (BoxScope2) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When the caller gave no scope bits (bits 1–2 are zero), compute them here: 4 means the
         // scope changed, 2 means it is the same.
@@ -54,8 +58,8 @@ public final class GameTypeSelector implements Function3 {
                     HelpLauncher.surface), BetDefaultHelper.rememberScrollState(composer), true), 0.0F, 4.0F, 0.0F, 20.0F, 5);
             HorizontalAlign alignment = Alignments.columnAlignment;
             MeasurePolicy2 columnPolicy = ColumnFactory.measurePolicy(AnkBetHelper.top, alignment, composer, 48);
-            int keyHash = Checks.compositeKeyHash(composer);
-            LocalMapSnapshot localMap = composer.currentLocalMap();
+            int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             DragState columnModifier = AnkBetHelper.materializeModifier(composer, modifier);
             NodeFactory factory = ComposeNode.constructor;
             composer.startReusableNode();
@@ -65,14 +69,14 @@ public final class GameTypeSelector implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, ComposeNode.setLocalMap, localMap);
+            Updater.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeNode.setLocalMap, localMap);
             SetBlock setKeyHash = ComposeNode.setKeyHash;
             // The key hash is reapplied only when inserting or when the remembered hash differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ActionValidator.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeNode.setModifier, columnModifier);
+            Updater.set(composer, ComposeNode.setModifier, columnModifier);
             String heading = HelpLauncher.localize("select_game_type").toUpperCase(Locale.ROOT);
             boolean compactCards = this.compactCards;
             IconVector icon = compactCards ? FocusOwnerUtils.checkedIcon() : ColorUtils.uncheckedIcon();
@@ -97,8 +101,8 @@ public final class GameTypeSelector implements Function3 {
                         0.0F, 2);
                 RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.measurePolicy(new SpacedArrangement(10.0F, true, SetBlock.centerAlign),
                         Alignments.rowAlignment, composer, 6);
-                int rowKeyHash = Checks.compositeKeyHash(composer);
-                LocalMapSnapshot rowLocalMap = composer.currentLocalMap();
+                int rowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 DragState rowMaterialized = AnkBetHelper.materializeModifier(composer, rowModifier);
                 NodeFactory rowFactory = ComposeNode.constructor;
                 composer.startReusableNode();
@@ -107,13 +111,13 @@ public final class GameTypeSelector implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-                NodeUpdater.set(composer, ComposeNode.setLocalMap, rowLocalMap);
+                Updater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
+                Updater.set(composer, ComposeNode.setLocalMap, rowLocalMap);
                 SetBlock rowSetKeyHash = ComposeNode.setKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ActionValidator.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                NodeUpdater.set(composer, ComposeNode.setModifier, rowMaterialized);
+                Updater.set(composer, ComposeNode.setModifier, rowMaterialized);
                 composer.startReplaceGroup(1698808673);
                 for (GameTypeItem item : (List<GameTypeItem>) row) {
                     String name = (String) item.title.resolve();
@@ -140,9 +144,9 @@ public final class GameTypeSelector implements Function3 {
                     String extra = this.extra;
                     // The action is rebuilt if any captured value changes or nothing is remembered
                     // yet. Otherwise the same instance is passed on.
-                    invalid = invalid | composer.changed(extra) | composer.changed(item) | composer.changedBoolean(compactCards);
+                    invalid = invalid | composer.changed(extra) | composer.changed(item) | composer.changed(compactCards);
                     Object onClick = composer.rememberedValue();
-                    if (invalid || onClick == Empty.INSTANCE) {
+                    if (invalid || onClick == Composer.Empty) {
                         SelectGameTypeAction selectAction = new SelectGameTypeAction(repository, label, category, extra, item,
                                 compactCards);
                         composer.updateRememberedValue(selectAction);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdate;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.SharedPreferences;
 import androidx.navigation.NavHostController;
 
@@ -47,7 +53,7 @@ public abstract class GameTypes {
             }
             boolean kindChanged = composer.changed(gameKind);
             Object cached = composer.rememberedValue();
-            AlignmentKey empty = Empty.Value;
+            EmptyMarker empty = Composer.Empty;
             // The preference is read again only when the kind changes or nothing is remembered
             // yet. For example, "jackpot_game_type" becomes "starline_game_type" when isJackpot
             // turns false.
@@ -61,10 +67,10 @@ public abstract class GameTypes {
                 }
                 // A missing or null preference is treated as "", which hides nothing.
                 String saved = prefs.getString(prefKey, "");
-                cached = AppUtils.mutableStateOf(saved != null ? saved : "");
+                cached = SnapshotStateKt.mutableStateOf(saved != null ? saved : "");
                 composer.updateRememberedValue(cached);
             }
-            LiveValue savedTypes = (MutableState) cached;
+            State savedTypes = (MutableState) cached;
             boolean changedInputs = composer.changed(gameKind) | composer.changed(savedTypes);
             Object effect = composer.rememberedValue();
             // The loader effect is rebuilt when the kind or the state object changes. It is keyed

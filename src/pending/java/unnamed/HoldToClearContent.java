@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.c;
@@ -66,7 +71,7 @@ public final class HoldToClearContent implements Function3 {
         int limit = this.limit;
         // Unit.INSTANCE is the single return value of both branches.
         Unit unit = Unit.INSTANCE;
-        AlignmentKey composer_empty = Empty.INSTANCE;
+        EmptyMarker composer_empty = Composer.Empty;
 
         Composer composer2;
         int changed;
@@ -82,11 +87,11 @@ public final class HoldToClearContent implements Function3 {
                 // The bits under mask 6 carry boxScope's state. When neither is set, they are
                 // filled from g: 4 if g returns true, else 2.
                 if ((changed & 6) == 0) {
-                    changed |= composer2.g(boxScope) ? 4 : 2;
+                    changed |= composer2.changed(boxScope) ? 4 : 2;
                 }
                 // The second argument is false only when bits 1, 2 and 16 of changed equal exactly
                 // 18. So changed 18 gives false, while 2, 4 or 19 give true.
-                if (composer2.O(changed & 1, (changed & 19) != 18)) {
+                if (composer2.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     DragState boxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, boxScope), ScreenColors.INSTANCE.background, UiHelpers.mutexHolder);
                     ArrangementVertical default_arrangement_center = LayoutHelpers.columnArrangement;
                     Arrangement columnAlign = AlignmentDefaults.columnAlignment;
@@ -96,81 +101,81 @@ public final class HoldToClearContent implements Function3 {
                     // then the four setters. The key hash setter runs only when S is set or L
                     // differs from keyHash.
                     MeasurePolicy2 outerPolicy = ColumnFactory.create(default_arrangement_center, columnAlign, composer2, 0);
-                    int keyHash = Intrinsics.D(composer2);
-                    CompositionLocalMap computeNodeContent = composer2.m();
+                    int keyHash = ComposablesKt.currentCompositeKeyHash(composer2);
+                    CompositionLocalMap computeNodeContent = composer2.currentCompositionLocalMap();
                     DragState resolved = LayoutHelpers.resolveModifier(composer2, boxModifier);
                     ComposerHandle applier = ComposeNode.constructor;
-                    composer2.a0();
-                    if (composer2.S) {
-                        composer2.l(applier);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(applier);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
                     SetBlock compute = ComposeNode.setMeasurePolicy;
-                    Updater.f(composer2, compute, outerPolicy);
+                    Updater.set(composer2, compute, outerPolicy);
                     UpdateBlock compute2 = ComposeNode.setCompositionLocalMap;
-                    Updater.f(composer2, compute2, computeNodeContent);
+                    Updater.set(composer2, compute2, computeNodeContent);
                     SetBlock compute3 = ComposeNode.setCompositeKeyHash;
-                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         ActionValidator.updateCompositeKeyHash(keyHash, composer2, keyHash, compute3);
                     }
                     UpdateBlock compute4 = ComposeNode.setModifier;
-                    Updater.f(composer2, compute4, resolved);
+                    Updater.set(composer2, compute4, resolved);
                     // Weight 1 with fill lets the scrolling column take the height left over after
                     // the summary drawn below it.
                     DragState backdropDragTarget = c.c(new LayoutWeightElement(1.0f, true), 1.0f);
                     DragState infoBadgeStyleConfigPopup = BetDefaultHelper.scrollable(backdropDragTarget, BetDefaultHelper.rememberScroll(composer2), true);
                     MeasurePolicy2 measurePolicy2 = ColumnFactory.create(default_arrangement_center, columnAlign, composer2, 0);
-                    int keyHash2 = Intrinsics.D(composer2);
-                    CompositionLocalMap computeNodeContent2 = composer2.m();
+                    int keyHash2 = ComposablesKt.currentCompositeKeyHash(composer2);
+                    CompositionLocalMap computeNodeContent2 = composer2.currentCompositionLocalMap();
                     DragState resolved2 = LayoutHelpers.resolveModifier(composer2, infoBadgeStyleConfigPopup);
-                    composer2.a0();
-                    if (composer2.S) {
-                        composer2.l(applier);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(applier);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
-                    Updater.f(composer2, compute, measurePolicy2);
-                    Updater.f(composer2, compute2, computeNodeContent2);
-                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), keyHash2)) {
+                    Updater.set(composer2, compute, measurePolicy2);
+                    Updater.set(composer2, compute2, computeNodeContent2);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         ActionValidator.updateCompositeKeyHash(keyHash2, composer2, keyHash2, compute3);
                     }
-                    Updater.f(composer2, compute4, resolved2);
+                    Updater.set(composer2, compute4, resolved2);
                     DragState drawableFillSpaces = ActionValidator.spaceAndFillWidth(fillScope, 4.0f, composer2, fillScope, 1.0f);
                     DragState backdropDragLogic = a.m(drawableFillSpaces, 10.0f, 0.0f, 2);
                     MeasurePolicy2 innerMeasurePolicy = ColumnFactory.create(default_arrangement_center, columnAlign, composer2, 0);
-                    int keyHash3 = Intrinsics.D(composer2);
-                    CompositionLocalMap computeNodeContent3 = composer2.m();
+                    int keyHash3 = ComposablesKt.currentCompositeKeyHash(composer2);
+                    CompositionLocalMap computeNodeContent3 = composer2.currentCompositionLocalMap();
                     DragState resolved3 = LayoutHelpers.resolveModifier(composer2, backdropDragLogic);
-                    composer2.a0();
-                    if (composer2.S) {
-                        composer2.l(applier);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(applier);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
-                    Updater.f(composer2, compute, innerMeasurePolicy);
-                    Updater.f(composer2, compute2, computeNodeContent3);
-                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), keyHash3)) {
+                    Updater.set(composer2, compute, innerMeasurePolicy);
+                    Updater.set(composer2, compute2, computeNodeContent3);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash3)) {
                         ActionValidator.updateCompositeKeyHash(keyHash3, composer2, keyHash3, compute3);
                     }
-                    Updater.f(composer2, compute4, resolved3);
+                    Updater.set(composer2, compute4, resolved3);
                     String text = (String) titleState.getValue();
-                    Object action = composer2.L();
+                    Object action = composer2.rememberedValue();
                     // This callback has no keys. It is rebuilt only when L yields Empty.INSTANCE,
                     // never when titleState or options change.
                     if (action == composer_empty) {
                         action = new SettingsToggleAction(titleState, 15);
-                        composer2.g0(action);
+                        composer2.updateRememberedValue(action);
                     }
                     Function1 onTap = (Function1) action;
                     ColorUtils.selector(text, options, onTap, null, null, composer2, 384);
                     String text2 = (String) PrefsKt.spacerThenValue(fillScope, 4.0f, composer2, helperState);
-                    Object action2 = composer2.L();
+                    Object action2 = composer2.rememberedValue();
                     if (action2 == composer_empty) {
                         // The 8 here pairs with 9 in the other branch; each branch keeps its own
                         // value.
                         action2 = new TextChangeCallback(helperState, valueState, 8);
-                        composer2.g0(action2);
+                        composer2.updateRememberedValue(action2);
                     }
                     Function1 onTextChange = (Function1) action2;
                     String text3 = (String) valueState.getValue();
@@ -183,38 +188,38 @@ public final class HoldToClearContent implements Function3 {
                     DragState backdropDragLogic2 = a.m(backdropDragTarget2, 10.0f, 0.0f, 2);
                     SpacedArrangement rv = new SpacedArrangement(10.0f, true, SetBlock.spacingAlignment);
                     MeasurePolicy2 innerMeasurePolicy2 = ColumnFactory.create(rv, columnAlign, composer2, 6);
-                    int keyHash4 = Intrinsics.D(composer2);
-                    CompositionLocalMap computeNodeContent4 = composer2.m();
+                    int keyHash4 = ComposablesKt.currentCompositeKeyHash(composer2);
+                    CompositionLocalMap computeNodeContent4 = composer2.currentCompositionLocalMap();
                     DragState resolved4 = LayoutHelpers.resolveModifier(composer2, backdropDragLogic2);
-                    composer2.a0();
-                    if (composer2.S) {
-                        composer2.l(applier);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(applier);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
-                    Updater.f(composer2, compute, innerMeasurePolicy2);
-                    Updater.f(composer2, compute2, computeNodeContent4);
-                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), keyHash4)) {
+                    Updater.set(composer2, compute, innerMeasurePolicy2);
+                    Updater.set(composer2, compute2, computeNodeContent4);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash4)) {
                         ActionValidator.updateCompositeKeyHash(keyHash4, composer2, keyHash4, compute3);
                     }
-                    Updater.f(composer2, compute4, resolved4);
+                    Updater.set(composer2, compute4, resolved4);
                     DragState backdropDragTarget3 = c.c(fillScope, 1.0f);
                     RowMeasurePolicy help = RowMeasurePolicyFactory.create(LayoutHelpers.rowArrangement, horizontalArrangement, composer2, 6);
-                    int keyHash5 = Intrinsics.D(composer2);
-                    CompositionLocalMap computeNodeContent5 = composer2.m();
+                    int keyHash5 = ComposablesKt.currentCompositeKeyHash(composer2);
+                    CompositionLocalMap computeNodeContent5 = composer2.currentCompositionLocalMap();
                     DragState resolved5 = LayoutHelpers.resolveModifier(composer2, backdropDragTarget3);
-                    composer2.a0();
-                    if (composer2.S) {
-                        composer2.l(applier);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(applier);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
-                    Updater.f(composer2, compute, help);
-                    Updater.f(composer2, compute2, computeNodeContent5);
-                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), keyHash5)) {
+                    Updater.set(composer2, compute, help);
+                    Updater.set(composer2, compute2, computeNodeContent5);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash5)) {
                         ActionValidator.updateCompositeKeyHash(keyHash5, composer2, keyHash5, compute3);
                     }
-                    Updater.f(composer2, compute4, resolved5);
+                    Updater.set(composer2, compute4, resolved5);
                     // This branch shows "long_hold_clear" inside a row. The other branch shows
                     // "hold_to_clear_double" directly in its column.
                     String text4 = UiHelpers.localizeString("long_hold_clear");
@@ -222,8 +227,8 @@ public final class HoldToClearContent implements Function3 {
                     long fontSize = HelpLauncher.sp(13.5);
                     FontWeight bold = FontWeight.o;
                     ItemRow.text(text4, null, silver, fontSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
-                    composer2.q(true);
-                    composer2.W(-1122906877);
+                    composer2.end(true);
+                    composer2.startReplaceGroup(-1122906877);
                     // Each element of the returned list is handled as one row of at most three bet
                     // strings.
                     List chunk = CollectionsKt.chunked(bets, 3);
@@ -234,23 +239,23 @@ public final class HoldToClearContent implements Function3 {
                         DragState zIndexModifier2 = c.c(fillScope, 1.0f);
                         SpacedArrangement rv2 = new SpacedArrangement(10.0f, true, new ArrangementAlignment(2, 12));
                         RowMeasurePolicy help2 = RowMeasurePolicyFactory.create(rv2, AlignmentDefaults.rowAlignment, composer2, 6);
-                        int keyHash6 = Intrinsics.D(composer2);
-                        CompositionLocalMap computeNodeContent6 = composer2.m();
+                        int keyHash6 = ComposablesKt.currentCompositeKeyHash(composer2);
+                        CompositionLocalMap computeNodeContent6 = composer2.currentCompositionLocalMap();
                         DragState resolved6 = LayoutHelpers.resolveModifier(composer2, zIndexModifier2);
                         ComposerHandle rowConstructor = ComposeNode.constructor;
-                        composer2.a0();
-                        if (composer2.S) {
-                            composer2.l(rowConstructor);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(rowConstructor);
                         } else {
-                            composer2.j0();
+                            composer2.useNode();
                         }
-                        Updater.f(composer2, ComposeNode.setMeasurePolicy, help2);
-                        Updater.f(composer2, ComposeNode.setCompositionLocalMap, computeNodeContent6);
+                        Updater.set(composer2, ComposeNode.setMeasurePolicy, help2);
+                        Updater.set(composer2, ComposeNode.setCompositionLocalMap, computeNodeContent6);
                         SetBlock rowKeyHashSetter = ComposeNode.setCompositeKeyHash;
-                        if (composer2.S || !Intrinsics.areEqual(composer2.L(), keyHash6)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash6)) {
                             ActionValidator.updateCompositeKeyHash(keyHash6, composer2, keyHash6, rowKeyHashSetter);
                         }
-                        Updater.f(composer2, ComposeNode.setModifier, resolved6);
+                        Updater.set(composer2, ComposeNode.setModifier, resolved6);
                         // short rows get weighted spacers on both sides so the chips stay centered
                         int sizede2 = 3 - chunkedIndex.size();
                         // 3 minus the row size counts the empty slots: the left side gets half
@@ -260,12 +265,12 @@ public final class HoldToClearContent implements Function3 {
                         int fillChunks = sizede2 / 2;
                         // Each W call around the spacer and chip loops is followed by q(false)
                         // after its loop. Keep them paired when adding or removing loops.
-                        composer2.W(787247734);
+                        composer2.startReplaceGroup(787247734);
                         for (int spacerIndex = 0; spacerIndex < fillChunks; spacerIndex++) {
                             InviteLauncher.spacer(composer2, RowWeights.INSTANCE.weight(1.0f, true));
                         }
-                        composer2.q(false);
-                        composer2.W(787251493);
+                        composer2.end(false);
+                        composer2.startReplaceGroup(787251493);
                         Iterator iterator = chunkedIndex.iterator();
                         while (iterator.hasNext()) {
                             String numberOfPoints = (String) iterator.next();
@@ -278,54 +283,54 @@ public final class HoldToClearContent implements Function3 {
                             DragState sizedude = RowWeights.INSTANCE.weight(1.0f, true);
                             // The single | makes both checks run on every pass, even when the
                             // first one is already true.
-                            boolean changedCheck = composer2.e(limit) | composer2.g(numberOfPoints);
-                            Object validatorF = composer2.L();
+                            boolean changedCheck = composer2.changed(limit) | composer2.changed(numberOfPoints);
+                            Object validatorF = composer2.rememberedValue();
                             if (changedCheck || validatorF == composer_empty) {
                                 // The final argument is 0 here and 1 in the compact branch.
                                 // IndexEntryAction and SummaryAction follow the same 0 and 1
                                 // split.
                                 validatorF = new MinAmountValidator(limit, indexMap2, numberOfPoints, helperState, valueState, sizeState, 0);
-                                composer2.g0(validatorF);
+                                composer2.updateRememberedValue(validatorF);
                             }
                             Function0 minAmountValidatorDiff = (Function0) validatorF;
-                            boolean changedCheck2 = composer2.g(numberOfPoints);
-                            Object onPriceBadgeClick = composer2.L();
+                            boolean changedCheck2 = composer2.changed(numberOfPoints);
+                            Object onPriceBadgeClick = composer2.rememberedValue();
                             if (changedCheck2 || onPriceBadgeClick == composer_empty) {
                                 onPriceBadgeClick = new IndexEntryAction(indexMap2, numberOfPoints, 0);
-                                composer2.g0(onPriceBadgeClick);
+                                composer2.updateRememberedValue(onPriceBadgeClick);
                             }
                             Function0 highlightableBetRow = (Function0) onPriceBadgeClick;
                             ComposeUtilKt.NumberChip(numberOfPoints, pointsIndex, sizedude, minAmountValidatorDiff, highlightableBetRow, composer2, 0);
                         }
-                        composer2.q(false);
-                        composer2.W(787286112);
+                        composer2.end(false);
+                        composer2.startReplaceGroup(787286112);
                         for (int spacerIndex2 = 0; spacerIndex2 < sizede2 - fillChunks; spacerIndex2++) {
                             InviteLauncher.spacer(composer2, RowWeights.INSTANCE.weight(1.0f, true));
                         }
-                        composer2.q(false);
-                        composer2.q(true);
+                        composer2.end(false);
+                        composer2.end(true);
                     }
                     InviteLauncher.spacer(composer2, ActionValidator.closeGroupsWithHeight(composer2, false, true, fillScope, 10.0f));
-                    composer2.q(true);
+                    composer2.end(true);
                     MutableState selectedState = this.selectedState;
                     // The summary callback is rebuilt when any check on selectedState, pointCount,
                     // limit or bidCount is true. detailState, titleState and errorState are not
                     // checked, so the stored callback keeps the references from its build.
-                    boolean changedCheck3 = composer2.g(selectedState);
-                    boolean changedPoint = changedCheck3 | composer2.e(pointCount) | composer2.e(limit);
-                    boolean changedBid = changedPoint | composer2.e(bidCount);
-                    Object everyTimeCheck = composer2.L();
+                    boolean changedCheck3 = composer2.changed(selectedState);
+                    boolean changedPoint = changedCheck3 | composer2.changed(pointCount) | composer2.changed(limit);
+                    boolean changedBid = changedPoint | composer2.changed(bidCount);
+                    Object everyTimeCheck = composer2.rememberedValue();
                     if (changedBid || everyTimeCheck == composer_empty) {
                         everyTimeCheck = new SummaryAction(pointCount, limit, bidCount, selectedState, this.detailState, titleState, errorState, 0);
-                        composer2.g0(everyTimeCheck);
+                        composer2.updateRememberedValue(everyTimeCheck);
                     }
                     // pointCount and bidCount are passed directly here as well as being captured
                     // in the callback.
                     UiHelpers.BidsPointsSummary(pointCount, bidCount, (Function0) everyTimeCheck, composer2, 0);
-                    composer2.q(true);
+                    composer2.end(true);
                     return unit;
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
             default:
@@ -336,82 +341,82 @@ public final class HoldToClearContent implements Function3 {
                 composer2 = (Composer) composer;
                 changed = ((Integer) changedArg).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= composer2.g(boxScope) ? 4 : 2;
+                    changed |= composer2.changed(boxScope) ? 4 : 2;
                 }
-                if (composer2.O(changed & 1, (changed & 19) != 18)) {
+                if (composer2.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     DragState boxModifier2 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, boxScope), ScreenColors.INSTANCE.background, UiHelpers.mutexHolder);
                     ArrangementVertical default_arrangement_center2 = LayoutHelpers.columnArrangement;
                     Arrangement savedAmtMakerBars = AlignmentDefaults.columnAlignment;
                     MeasurePolicy2 startLogicFor = ColumnFactory.create(default_arrangement_center2, savedAmtMakerBars, composer2, 0);
-                    int keyHash7 = Intrinsics.D(composer2);
-                    CompositionLocalMap computeNodeContent7 = composer2.m();
+                    int keyHash7 = ComposablesKt.currentCompositeKeyHash(composer2);
+                    CompositionLocalMap computeNodeContent7 = composer2.currentCompositionLocalMap();
                     DragState resolved7 = LayoutHelpers.resolveModifier(composer2, boxModifier2);
                     ComposerHandle applier2 = ComposeNode.constructor;
-                    composer2.a0();
-                    if (composer2.S) {
-                        composer2.l(applier2);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(applier2);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
-                    Updater.f(composer2, ComposeNode.setMeasurePolicy, startLogicFor);
-                    Updater.f(composer2, ComposeNode.setCompositionLocalMap, computeNodeContent7);
+                    Updater.set(composer2, ComposeNode.setMeasurePolicy, startLogicFor);
+                    Updater.set(composer2, ComposeNode.setCompositionLocalMap, computeNodeContent7);
                     SetBlock keyHashSetter = ComposeNode.setCompositeKeyHash;
-                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), keyHash7)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash7)) {
                         ActionValidator.updateCompositeKeyHash(keyHash7, composer2, keyHash7, keyHashSetter);
                     }
-                    Updater.f(composer2, ComposeNode.setModifier, resolved7);
+                    Updater.set(composer2, ComposeNode.setModifier, resolved7);
                     DragState ss6Fill = c.c(new LayoutWeightElement(1.0f, true), 1.0f);
                     DragState drawableFillSpaces2 = BetDefaultHelper.scrollable(ss6Fill, BetDefaultHelper.rememberScroll(composer2), true);
                     MeasurePolicy2 verticalLayout = ColumnFactory.create(default_arrangement_center2, savedAmtMakerBars, composer2, 0);
-                    int keyHash8 = Intrinsics.D(composer2);
-                    CompositionLocalMap computeNodeContent8 = composer2.m();
+                    int keyHash8 = ComposablesKt.currentCompositeKeyHash(composer2);
+                    CompositionLocalMap computeNodeContent8 = composer2.currentCompositionLocalMap();
                     DragState resolved8 = LayoutHelpers.resolveModifier(composer2, drawableFillSpaces2);
-                    composer2.a0();
-                    if (composer2.S) {
-                        composer2.l(applier2);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(applier2);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
-                    Updater.f(composer2, ComposeNode.setMeasurePolicy, verticalLayout);
-                    Updater.f(composer2, ComposeNode.setCompositionLocalMap, computeNodeContent8);
-                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), keyHash8)) {
+                    Updater.set(composer2, ComposeNode.setMeasurePolicy, verticalLayout);
+                    Updater.set(composer2, ComposeNode.setCompositionLocalMap, computeNodeContent8);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash8)) {
                         ActionValidator.updateCompositeKeyHash(keyHash8, composer2, keyHash8, keyHashSetter);
                     }
-                    Updater.f(composer2, ComposeNode.setModifier, resolved8);
+                    Updater.set(composer2, ComposeNode.setModifier, resolved8);
                     DragState spaceAroundForAlignment = ActionValidator.spaceAndFillWidth(fillScope, 4.0f, composer2, fillScope, 1.0f);
                     DragState zIndexModifier3 = a.m(spaceAroundForAlignment, 16.0f, 0.0f, 2);
                     MeasurePolicy2 drawableCompat = ColumnFactory.create(default_arrangement_center2, savedAmtMakerBars, composer2, 0);
-                    int keyHash9 = Intrinsics.D(composer2);
-                    CompositionLocalMap computeNodeContent9 = composer2.m();
+                    int keyHash9 = ComposablesKt.currentCompositeKeyHash(composer2);
+                    CompositionLocalMap computeNodeContent9 = composer2.currentCompositionLocalMap();
                     DragState resolved9 = LayoutHelpers.resolveModifier(composer2, zIndexModifier3);
-                    composer2.a0();
-                    if (composer2.S) {
-                        composer2.l(applier2);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(applier2);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
-                    Updater.f(composer2, ComposeNode.setMeasurePolicy, drawableCompat);
-                    Updater.f(composer2, ComposeNode.setCompositionLocalMap, computeNodeContent9);
-                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), keyHash9)) {
+                    Updater.set(composer2, ComposeNode.setMeasurePolicy, drawableCompat);
+                    Updater.set(composer2, ComposeNode.setCompositionLocalMap, computeNodeContent9);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash9)) {
                         ActionValidator.updateCompositeKeyHash(keyHash9, composer2, keyHash9, keyHashSetter);
                     }
-                    Updater.f(composer2, ComposeNode.setModifier, resolved9);
+                    Updater.set(composer2, ComposeNode.setModifier, resolved9);
                     MutableState stateToChange = this.titleState;
                     String title = (String) stateToChange.getValue();
-                    Object everyTimeCheck2 = composer2.L();
+                    Object everyTimeCheck2 = composer2.rememberedValue();
                     if (everyTimeCheck2 == composer_empty) {
                         // The 16 pairs with 15 in case 0, and like there, this callback is built
                         // only once.
                         everyTimeCheck2 = new SettingsToggleAction(stateToChange, 16);
-                        composer2.g0(everyTimeCheck2);
+                        composer2.updateRememberedValue(everyTimeCheck2);
                     }
                     Function1 onTapHamkchip = (Function1) everyTimeCheck2;
                     ColorUtils.selector(title, this.options, onTapHamkchip, null, null, composer2, 384);
                     String auroraBackgroundTheme = (String) PrefsKt.spacerThenValue(fillScope, 4.0f, composer2, helperState);
-                    Object everyTimeCheck3 = composer2.L();
+                    Object everyTimeCheck3 = composer2.rememberedValue();
                     if (everyTimeCheck3 == composer_empty) {
                         everyTimeCheck3 = new TextChangeCallback(helperState, valueState, 9);
-                        composer2.g0(everyTimeCheck3);
+                        composer2.updateRememberedValue(everyTimeCheck3);
                     }
                     Function1 onTextChange2 = (Function1) everyTimeCheck3;
                     ColorUtils.inputField(auroraBackgroundTheme, onTextChange2, null, null, null, (String) valueState.getValue(), sizeState.readValue(), composer2, 48, 220);
@@ -427,22 +432,22 @@ public final class HoldToClearContent implements Function3 {
                     DragState backdropDragLogic3 = a.m(drawableFillSpaces3, 10.0f, 0.0f, 2);
                     SpacedArrangement rv3 = new SpacedArrangement(10.0f, true, SetBlock.spacingAlignment);
                     MeasurePolicy2 startLogicFor2 = ColumnFactory.create(rv3, savedAmtMakerBars, composer2, 6);
-                    int keyHash10 = Intrinsics.D(composer2);
-                    CompositionLocalMap computeNodeContent10 = composer2.m();
+                    int keyHash10 = ComposablesKt.currentCompositeKeyHash(composer2);
+                    CompositionLocalMap computeNodeContent10 = composer2.currentCompositionLocalMap();
                     DragState resolved10 = LayoutHelpers.resolveModifier(composer2, backdropDragLogic3);
-                    composer2.a0();
-                    if (composer2.S) {
-                        composer2.l(applier2);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(applier2);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
-                    Updater.f(composer2, ComposeNode.setMeasurePolicy, startLogicFor2);
-                    Updater.f(composer2, ComposeNode.setCompositionLocalMap, computeNodeContent10);
-                    if (composer2.S || !Intrinsics.areEqual(composer2.L(), keyHash10)) {
+                    Updater.set(composer2, ComposeNode.setMeasurePolicy, startLogicFor2);
+                    Updater.set(composer2, ComposeNode.setCompositionLocalMap, computeNodeContent10);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash10)) {
                         ActionValidator.updateCompositeKeyHash(keyHash10, composer2, keyHash10, keyHashSetter);
                     }
-                    Updater.f(composer2, ComposeNode.setModifier, resolved10);
-                    composer2.W(806415100);
+                    Updater.set(composer2, ComposeNode.setModifier, resolved10);
+                    composer2.startReplaceGroup(806415100);
                     List chunk2 = CollectionsKt.chunked(bets, 3);
                     int size2 = chunk2.size();
                     for (int i2 = 0; i2 < size2; i2++) {
@@ -450,24 +455,24 @@ public final class HoldToClearContent implements Function3 {
                         DragState zIndexModifier4 = c.c(fillScope, 1.0f);
                         SpacedArrangement rv4 = new SpacedArrangement(10.0f, true, new ArrangementAlignment(2, 12));
                         RowMeasurePolicy drawableCompat2 = RowMeasurePolicyFactory.create(rv4, AlignmentDefaults.rowAlignment, composer2, 6);
-                        int keyHash11 = Intrinsics.D(composer2);
-                        CompositionLocalMap computeNodeContent11 = composer2.m();
+                        int keyHash11 = ComposablesKt.currentCompositeKeyHash(composer2);
+                        CompositionLocalMap computeNodeContent11 = composer2.currentCompositionLocalMap();
                         DragState resolved11 = LayoutHelpers.resolveModifier(composer2, zIndexModifier4);
                         ComposerHandle rowConstructor2 = ComposeNode.constructor;
-                        composer2.a0();
-                        if (composer2.S) {
-                            composer2.l(rowConstructor2);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(rowConstructor2);
                         } else {
-                            composer2.j0();
+                            composer2.useNode();
                         }
-                        Updater.f(composer2, ComposeNode.setMeasurePolicy, drawableCompat2);
-                        Updater.f(composer2, ComposeNode.setCompositionLocalMap, computeNodeContent11);
+                        Updater.set(composer2, ComposeNode.setMeasurePolicy, drawableCompat2);
+                        Updater.set(composer2, ComposeNode.setCompositionLocalMap, computeNodeContent11);
                         SetBlock rowKeyHashSetter2 = ComposeNode.setCompositeKeyHash;
-                        if (composer2.S || !Intrinsics.areEqual(composer2.L(), keyHash11)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash11)) {
                             ActionValidator.updateCompositeKeyHash(keyHash11, composer2, keyHash11, rowKeyHashSetter2);
                         }
-                        Updater.f(composer2, ComposeNode.setModifier, resolved11);
-                        composer2.W(-1766480735);
+                        Updater.set(composer2, ComposeNode.setModifier, resolved11);
+                        composer2.startReplaceGroup(-1766480735);
                         // Rows here get no spacers and no weight, so a short row is not padded out
                         // to three slots.
                         Iterator iterator2 = chunkHelper2.iterator();
@@ -477,45 +482,45 @@ public final class HoldToClearContent implements Function3 {
                             Integer betCoinIndexes = (Integer) betsIndexesHelpers.get(betIndexCode);
                             // A missing key gives 0, the same as in case 0.
                             int numberOfCoins = betCoinIndexes != null ? betCoinIndexes.intValue() : 0;
-                            boolean changedCheck4 = composer2.e(limit) | composer2.g(betIndexCode);
-                            Object amtValidatorF = composer2.L();
+                            boolean changedCheck4 = composer2.changed(limit) | composer2.changed(betIndexCode);
+                            Object amtValidatorF = composer2.rememberedValue();
                             if (changedCheck4 || amtValidatorF == composer_empty) {
                                 // Gets the same rebuild checks as in case 0; only the trailing 1
                                 // differs.
                                 amtValidatorF = new MinAmountValidator(limit, betsIndexesHelpers, betIndexCode, helperState, valueState, sizeState, 1);
-                                composer2.g0(amtValidatorF);
+                                composer2.updateRememberedValue(amtValidatorF);
                             }
                             Function0 onMinValidatorsCheckerDiff = (Function0) amtValidatorF;
-                            boolean changedCheck5 = composer2.g(betIndexCode);
-                            Object onBetRowClicker = composer2.L();
+                            boolean changedCheck5 = composer2.changed(betIndexCode);
+                            Object onBetRowClicker = composer2.rememberedValue();
                             if (changedCheck5 || onBetRowClicker == composer_empty) {
                                 onBetRowClicker = new IndexEntryAction(betsIndexesHelpers, betIndexCode, 1);
-                                composer2.g0(onBetRowClicker);
+                                composer2.updateRememberedValue(onBetRowClicker);
                             }
                             Function0 gameDeskBetRows = (Function0) onBetRowClicker;
                             CompactChipKt.NumberChip(betIndexCode, numberOfCoins, onMinValidatorsCheckerDiff, gameDeskBetRows, composer2, 0);
                         }
-                        composer2.q(false);
-                        composer2.q(true);
+                        composer2.end(false);
+                        composer2.end(true);
                     }
                     InviteLauncher.spacer(composer2, ActionValidator.closeGroupsWithHeight(composer2, false, true, fillScope, 10.0f));
-                    composer2.q(true);
+                    composer2.end(true);
                     MutableState stateCombiner = this.selectedState;
-                    boolean valueAccumulator = composer2.g(stateCombiner);
-                    boolean gainAccumulator = valueAccumulator | composer2.e(pointCount) | composer2.e(limit);
-                    boolean validatorChecker = gainAccumulator | composer2.e(bidCount);
-                    Object blockStartCreator = composer2.L();
+                    boolean valueAccumulator = composer2.changed(stateCombiner);
+                    boolean gainAccumulator = valueAccumulator | composer2.changed(pointCount) | composer2.changed(limit);
+                    boolean validatorChecker = gainAccumulator | composer2.changed(bidCount);
+                    Object blockStartCreator = composer2.rememberedValue();
                     if (validatorChecker || blockStartCreator == composer_empty) {
                         // stateToChange is the same titleState that case 0 passes; only the
                         // trailing 1 differs.
                         blockStartCreator = new SummaryAction(pointCount, limit, bidCount, stateCombiner, this.detailState, stateToChange, errorState, 1);
-                        composer2.g0(blockStartCreator);
+                        composer2.updateRememberedValue(blockStartCreator);
                     }
                     UiHelpers.BidsPointsSummary(pointCount, bidCount, (Function0) blockStartCreator, composer2, 0);
-                    composer2.q(true);
+                    composer2.end(true);
                     return unit;
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
         }

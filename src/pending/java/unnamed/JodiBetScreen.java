@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateList;
+import androidx.compose.runtime.Updater;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -14,9 +20,9 @@ import kotlin.Pair;
  */
 public final class JodiBetScreen implements Function3 {
     
-    public final ObservableState pointsState;
+    public final MutableState pointsState;
     
-    public final ObservableState firstDigitState;
+    public final MutableState firstDigitState;
     
     public final String hint;
     
@@ -26,9 +32,9 @@ public final class JodiBetScreen implements Function3 {
     
     public final String footer;
     
-    public final OptionList navigator;
+    public final SnapshotStateList navigator;
     
-    public final ObservableState jodiValueState;
+    public final MutableState jodiValueState;
     
     public final String subtitle;
     
@@ -36,13 +42,13 @@ public final class JodiBetScreen implements Function3 {
     
     public final Reporter onSubmit;
     
-    public final ObservableState secondDigitState;
+    public final MutableState secondDigitState;
     
-    public final ObservableState jodiState;
+    public final MutableState jodiState;
     
     public final int maxDigits;
 
-    public JodiBetScreen(String title, OptionList navigator, String subtitle, String footer, String hint, ObservableState pointsState, Reporter onSubmit, ObservableState firstDigitState, ObservableState secondDigitState, ParcelableIntState pointsProvider, int maxDigits, Reporter onClear, ObservableState jodiState, ObservableState jodiValueState) {
+    public JodiBetScreen(String title, SnapshotStateList navigator, String subtitle, String footer, String hint, MutableState pointsState, Reporter onSubmit, MutableState firstDigitState, MutableState secondDigitState, ParcelableIntState pointsProvider, int maxDigits, Reporter onClear, MutableState jodiState, MutableState jodiValueState) {
         this.title = title;
         this.navigator = navigator;
         this.subtitle = subtitle;
@@ -62,7 +68,7 @@ public final class JodiBetScreen implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxScope2 boxScope = (BoxScope2) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int changedFlags = ((Integer) obj3).intValue();
         boxScope.getClass();
         // Bits masked by 6 hold the boxScope change state. When neither bit is set, the composer
@@ -77,8 +83,8 @@ public final class JodiBetScreen implements Function3 {
             ArrangementVertical verticalArrangement = Modifier5.top;
             HorizontalAlign horizontalAlignment = Alignments.start;
             Layout2 columnPolicy = ColumnFactory.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-            int keyHash = CommonHelpers.currentKeyHash(composer);
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier3 columnModifier = Modifier5.materialize(composer, backgroundModifier);
             ComposeNodeCompanion.instance.getClass();
             NodeFactory constructor = ComposeNode.constructor;
@@ -91,20 +97,20 @@ public final class JodiBetScreen implements Function3 {
                 composer.useNode();
             }
             SetBlock setBlock = ComposeNode.setMeasurePolicy;
-            NodeUpdater.set(composer, setBlock, columnPolicy);
+            Updater.set(composer, setBlock, columnPolicy);
             UpdateBlock updateBlock = ComposeNode.setLocals;
-            NodeUpdater.set(composer, updateBlock, locals);
+            Updater.set(composer, updateBlock, locals);
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 AppLog2.applyKeyHash(keyHash, composer, keyHash, ComposeNode.setKeyHash);
             }
             UpdateBlock modifierBlock = ComposeNode.setModifier;
-            NodeUpdater.set(composer, modifierBlock, columnModifier);
+            Updater.set(composer, modifierBlock, columnModifier);
             Modifier3 paddedModifier = androidx.compose.foundation.layout.a.m(Modifier2.empty, 10.0f, 0.0f, 2);
             Layout2 innerColumnPolicy = ColumnFactory.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-            int innerKeyHash = CommonHelpers.currentKeyHash(composer);
-            LocalsMap innerLocals = composer.currentLocals();
+            int innerKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             Modifier3 innerModifier = Modifier5.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -112,17 +118,17 @@ public final class JodiBetScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setBlock, innerColumnPolicy);
-            NodeUpdater.set(composer, updateBlock, innerLocals);
+            Updater.set(composer, setBlock, innerColumnPolicy);
+            Updater.set(composer, updateBlock, innerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 AppLog2.applyKeyHash(innerKeyHash, composer, innerKeyHash, ComposeNode.setKeyHash);
             }
-            NodeUpdater.set(composer, modifierBlock, innerModifier);
+            Updater.set(composer, modifierBlock, innerModifier);
             VerticalAlign verticalAlignment = Alignments.centerVertically;
             ArrangementHorizontal horizontalArrangement = Modifier5.start;
             BoxLayout rowPolicy = BoxFactory.measurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
-            int rowKeyHash = CommonHelpers.currentKeyHash(composer);
-            LocalsMap rowLocals = composer.currentLocals();
+            int rowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier3 rowModifier = Modifier5.materialize(composer, Modifier2.empty);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -130,34 +136,34 @@ public final class JodiBetScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setBlock, rowPolicy);
-            NodeUpdater.set(composer, updateBlock, rowLocals);
+            Updater.set(composer, setBlock, rowPolicy);
+            Updater.set(composer, updateBlock, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 AppLog2.applyKeyHash(rowKeyHash, composer, rowKeyHash, ComposeNode.setKeyHash);
             }
-            NodeUpdater.set(composer, modifierBlock, rowModifier);
+            Updater.set(composer, modifierBlock, rowModifier);
             String pointsLabel = UiHelpers.localizeString("enter_points").concat(": ");
             RowWeightScope rowScope = RowWeightScope.instance;
             // The label and the field each get weight 1, so they split the row evenly.
             UiHelpers.BodyText(pointsLabel, rowScope.weight(1.0f, true), composer, 0, 0);
             String firstDigit = (String) this.firstDigitState.getValue();
             String pointLabel = UiHelpers.localizeString("point");
-            ObservableState secondDigitState = this.secondDigitState;
+            MutableState secondDigitState = this.secondDigitState;
             String secondDigit = (String) secondDigitState.getValue();
             int points = this.pointsProvider.readValue();
             Modifier3 pointsFieldModifier = rowScope.weight(1.0f, true);
             // Remembered once and never rebuilt. It captures only the two digit states, whose
             // identity this body never rechecks.
             Object pointsHandler = composer.rememberedValue();
-            if (pointsHandler == SlotDefaults.EMPTY) {
+            if (pointsHandler == Composer.Empty) {
                 pointsHandler = new StatePairLambda(this.firstDigitState, secondDigitState, 2);
                 composer.updateRememberedValue(pointsHandler);
             }
             InputFields.NumberField(firstDigit, (Function1) pointsHandler, pointsFieldModifier, pointLabel, secondDigit, 0, false, false, points, null, this.onSubmit, 0, null, composer, 48, 384, 27616);
             AppLog2.closeNodeWithSpacer(composer, true, Modifier2.empty, 4.0f, composer);
             BoxLayout secondRowPolicy = BoxFactory.measurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
-            int secondRowKeyHash = CommonHelpers.currentKeyHash(composer);
-            LocalsMap secondRowLocals = composer.currentLocals();
+            int secondRowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap secondRowLocals = composer.currentCompositionLocalMap();
             Modifier3 secondRowModifier = Modifier5.materialize(composer, Modifier2.empty);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -165,12 +171,12 @@ public final class JodiBetScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setBlock, secondRowPolicy);
-            NodeUpdater.set(composer, updateBlock, secondRowLocals);
+            Updater.set(composer, setBlock, secondRowPolicy);
+            Updater.set(composer, updateBlock, secondRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(secondRowKeyHash))) {
                 AppLog2.applyKeyHash(secondRowKeyHash, composer, secondRowKeyHash, ComposeNode.setKeyHash);
             }
-            NodeUpdater.set(composer, modifierBlock, secondRowModifier);
+            Updater.set(composer, modifierBlock, secondRowModifier);
             String jodiLabel = UiHelpers.localizeString("enter_label", new Pair("name", GameNameMapper.translateGameName("Jodi Digit"))).concat(": ");
             UiHelpers.BodyText(jodiLabel, rowScope.weight(1.0f, true), composer, 0, 0);
             String jodi = (String) this.jodiState.getValue();
@@ -180,14 +186,14 @@ public final class JodiBetScreen implements Function3 {
             Modifier3 jodiFieldModifier = rowScope.weight(1.0f, true);
             // The non-short-circuit | runs both changedInt calls every time, so the slots consumed
             // stay the same whether or not the first reports a change.
-            boolean inputsChanged = composer.changedInt(2) | composer.changedInt(this.maxDigits);
-            OptionList optionList = this.navigator;
-            ObservableState jodiValueState = this.jodiValueState;
-            ObservableState jodiState = this.jodiState;
+            boolean inputsChanged = composer.changed(2) | composer.changed(this.maxDigits);
+            SnapshotStateList optionList = this.navigator;
+            MutableState jodiValueState = this.jodiValueState;
+            MutableState jodiState = this.jodiState;
             Object jodiHandler = composer.rememberedValue();
             // The handler is rebuilt when maxDigits changes or when nothing has been remembered
             // yet, so it never keeps a stale digit limit.
-            if (inputsChanged || jodiHandler == SlotDefaults.EMPTY) {
+            if (inputsChanged || jodiHandler == Composer.Empty) {
                 Object handler = new JodiFieldLambda(this.onSubmit, this.maxDigits, optionList, jodiState, jodiValueState, this.firstDigitState, secondDigitState, this.pointsProvider);
                 composer.updateRememberedValue(handler);
                 jodiHandler = handler;
@@ -200,7 +206,7 @@ public final class JodiBetScreen implements Function3 {
             // The setter is rebuilt whenever a different pointsState object is passed in.
             boolean pointsChanged = composer.changed(this.pointsState);
             Object pointsSetter = composer.rememberedValue();
-            if (pointsChanged || pointsSetter == SlotDefaults.EMPTY) {
+            if (pointsChanged || pointsSetter == Composer.Empty) {
                 Object setter = new StateLambda(this.pointsState, 1);
                 composer.updateRememberedValue(setter);
                 pointsSetter = setter;
@@ -208,7 +214,7 @@ public final class JodiBetScreen implements Function3 {
             Function1 onPointsChange = (Function1) pointsSetter;
             Object clearAction = composer.rememberedValue();
             // Remembered once. It captures the jodi, jodi value and both digit states.
-            if (clearAction == SlotDefaults.EMPTY) {
+            if (clearAction == Composer.Empty) {
                 clearAction = new FourStateLambda(jodiState, this.firstDigitState, jodiValueState, secondDigitState, 0);
                 composer.updateRememberedValue(clearAction);
             }

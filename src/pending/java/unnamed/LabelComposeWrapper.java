@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeFlags;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +12,7 @@ import kotlin.collections.MapsKt;
  * Recomposition lambda that re-invokes the label composable with its captured arguments.
  */
 public final class LabelComposeWrapper extends Lambda implements Function2 {
-    public final ComposableContent content;
+    public final ComposableLambdaImpl content;
     public final String label;
     public final DragState modifier;
     public final ButtonColors colors;
@@ -18,7 +21,7 @@ public final class LabelComposeWrapper extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public LabelComposeWrapper(ComposableContent content, String label, DragState modifier, ButtonColors colors,
+    public LabelComposeWrapper(ComposableLambdaImpl content, String label, DragState modifier, ButtonColors colors,
                                ButtonShape shape, float elevation, int changed, int defaults) {
         super(2);
         this.content = content;
@@ -40,7 +43,7 @@ public final class LabelComposeWrapper extends Lambda implements Function2 {
         // through updateChangedFlags, and defaults passes unchanged. The obj2 value is read but
         // ignored.
         ResultKt.labelCompose(this.content, this.label, this.modifier, this.colors, this.shape, this.elevation,
-                composer, MapsKt.updateChangedFlags(this.changed | 1), this.defaults);
+                composer, RecomposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
 
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -57,7 +59,7 @@ public final class LabelMeasureBlock implements Function3 {
             boolean zE = composer.changed(fontFamilyResolver);
             boolean zG = zE | composer.changed(density) | composer.changed(layoutDirection.ordinal()) | composer.changed(8);
             Object objL = composer.rememberedValue();
-            EmptySentinel empty = ComposerCompanion.EMPTY;
+            EmptyMarker empty = Composer.Empty;
             if (zG || objL == empty) {
                 objL = new TextMeasurer(fontFamilyResolver, density, layoutDirection);
                 composer.updateRememberedValue(objL);
@@ -100,7 +102,7 @@ public final class LabelMeasureBlock implements Function3 {
             }
             float f = ((DpValue) objL2).value;
             DefaultsHolder defaultsHolderE0 = BetDefaultHelper.rememberDefaults(composer);
-            UiHelpers.ShowTitledContent(androidx.compose.foundation.layout.c.c, null, AppComposeHelpers.rememberComposableLambda(-2076580213, new ChipRowContent(list2, f, defaultsHolderE0, this.content, this.labels, this.density, this.enabled, this.spacing), composer), composer, 3078);
+            UiHelpers.ShowTitledContent(androidx.compose.foundation.layout.c.c, null, ComposableLambdaKt.rememberComposableLambda(-2076580213, new ChipRowContent(list2, f, defaultsHolderE0, this.content, this.labels, this.density, this.enabled, this.spacing), composer), composer, 3078);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -298,7 +299,7 @@ public final class LambdaDispatcher implements Function2 {
          }
          case 14: {
             SaveScope scope = (SaveScope) first;
-            ObservableState state = (ObservableState) second;
+            MutableState state = (MutableState) second;
             // Only PolicyMutableState can be saved here. Any other ObservableState reports an
             // error and yields null.
             if (state instanceof PolicyMutableState) {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdate;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Iterator;
 import kotlin.sequences.Sequence;
 import kotlin.text.MatchResult;
@@ -33,7 +41,7 @@ public abstract class LinkText {
     public static final Regex LINK_PATTERN = new Regex("image:(\\S+)|whatsapp:(\\+?\\d+)|telegram:(\\+?\\d+)|tel:(\\+?\\d[\\d\\- ]*\\d|\\+?\\d)|(https?://\\S+)");
     public static final Regex IMAGE_PATTERN = new Regex(".*\\.(png|jpe?g|gif|webp)([?#]\\S*)?$");
 
-    public static final void RichText(String text, DragState modifier, long fontSize, long lineHeight, boolean maxLines, UiComposer $composer, int $changed, int $default) {
+    public static final void RichText(String text, DragState modifier, long fontSize, long lineHeight, boolean maxLines, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(845492807);
         // Each parameter owns a 3-bit slot in $dirty. For text, 4 means changed and 2 means
         // unchanged. Parameters taking their default are marked as unchanged.
@@ -48,19 +56,19 @@ public abstract class LinkText {
         if (fontSizeDefault != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changedLong(fontSize) ? 256 : 128;
+            $dirty |= $composer.changed(fontSize) ? 256 : 128;
         }
         int lineHeightDefault = $default & 8;
         if (lineHeightDefault != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.changedLong(lineHeight) ? 2048 : 1024;
+            $dirty |= $composer.changed(lineHeight) ? 2048 : 1024;
         }
         int maxLinesDefault = $default & 0x10;
         if (maxLinesDefault != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.changedBoolean(maxLines) ? 16384 : 8192;
+            $dirty |= $composer.changed(maxLines) ? 16384 : 8192;
         }
         DragState modifier2;
         // Skips the whole body only when every slot reports unchanged and the caller did not force
@@ -83,7 +91,7 @@ public abstract class LinkText {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean textChanged = ($dirty & 0xe) == 4;
             Object parsed = $composer.rememberedValue();
-            EmptyMarker empty = Empty.MARKER;
+            EmptyMarker empty = Composer.Empty;
             // Parsing runs only on first composition or when text changed. Otherwise the
             // remembered block list is reused.
             if (textChanged || parsed == empty) {
@@ -235,16 +243,16 @@ public abstract class LinkText {
             Iterable parsedSegments = (List) parsed;
             Object selectedState = $composer.rememberedValue();
             if (selectedState == empty) {
-                selectedState = StateFactory.mutableStateOf(null);
+                selectedState = SnapshotStateKt.mutableStateOf(null);
                 $composer.updateRememberedValue(selectedState);
             }
-            ObservableState selectedImageUrl$delegate = (ObservableState) selectedState;
+            MutableState selectedImageUrl$delegate = (MutableState) selectedState;
             SetBlock verticalAlignment = SetBlock.START;
             // Blocks are spaced 6 apart vertically. maxLines switches the column to centered
             // alignment.
             MeasurePolicy2 measurePolicy = ColumnFactory.columnMeasurePolicy(new SpacedArrangement(6.0F, true, verticalAlignment), maxLines ? ColumnAlignments.CENTER : ColumnAlignments.START, $composer, 6);
-            int keyHash = RuntimeSupport.currentKeyHash($composer);
-            LocalValueMap localMap = $composer.currentCompositionLocalMap();
+            int keyHash = ComposablesKt.currentCompositeKeyHash($composer);
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             DragState materializedModifier = ModifierOps.materialize($composer, modifier2);
             ComposerHandle factory = UiNodeSetters.CONSTRUCTOR;
             $composer.startReusableNode();
@@ -253,15 +261,15 @@ public abstract class LinkText {
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.set($composer, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set($composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
+            Updater.set($composer, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            Updater.set($composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
             SetBlock setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the one stored in the
             // node.
             if ($composer.inserting || !RuntimeSupport.isSameKey($composer.rememberedValue(), keyHash)) {
                 ActionValidator.applyKeyHash(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set($composer, UiNodeSetters.SET_MODIFIER, materializedModifier);
+            Updater.set($composer, UiNodeSetters.SET_MODIFIER, materializedModifier);
             $composer.startReplaceGroup(1409885728);
             // One text or image node per block, in parse order.
             for (ContentBlock segment : (Iterable<ContentBlock>) parsedSegments) {
@@ -413,7 +421,7 @@ public abstract class LinkText {
                     onDismiss = new StateLambda(selectedImageUrl$delegate, 21);
                     $composer.updateRememberedValue(onDismiss);
                 }
-                RuntimeSupport.showDialog((Function0) onDismiss, null, AppComposeHelpers.composableLambda(624659420, new StateContentLambda(selectedImageUrl$delegate, selectedUrl, 3), $composer), $composer, 390, 2);
+                RuntimeSupport.showDialog((Function0) onDismiss, null, ComposableLambdaKt.rememberComposableLambda(624659420, new StateContentLambda(selectedImageUrl$delegate, selectedUrl, 3), $composer), $composer, 390, 2);
             }
             $composer.end(false);
         } else {
@@ -424,7 +432,7 @@ public abstract class LinkText {
         if (scopeUpdate != null) {
             // Recomposition replays the call with the parameters resolved to the values used in
             // this pass.
-            scopeUpdate.onRecompose = new RichTextRecompose(text, modifier2, fontSize, lineHeight, maxLines, $changed, $default);
+            scopeUpdate.block = new RichTextRecompose(text, modifier2, fontSize, lineHeight, maxLines, $changed, $default);
         }
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateList;
+import androidx.compose.runtime.Updater;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,14 +20,14 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ListItemContent implements Function3 {
    public final String name;
-   public final OptionList field;
+   public final SnapshotStateList field;
    public final String placeholder;
    public final String hint;
    public final String errorText;
    public final String kind;
    public final MutableState prefixState;
    public final boolean readOnly;
-   public final OptionList textStyle;
+   public final SnapshotStateList textStyle;
    public final Function2 trailingContent;
    public final MutableState valueState;
    public final String caption;
@@ -40,7 +46,7 @@ public final class ListItemContent implements Function3 {
    public final Function2 actions;
    public final String footer;
 
-   public ListItemContent(String name, OptionList field, String placeholder, String hint, String errorText, String kind, MutableState prefixState, boolean readOnly, OptionList textStyle, Function2 trailingContent, MutableState valueState, String caption, Integer count, boolean selected, List options, String label, MutableState startText, MutableState endText, MutableIntState progress, Reporter colors, MutableState leftLabel, MutableState rightLabel, String unit, int maxLines, Function2 actions, String footer) {
+   public ListItemContent(String name, SnapshotStateList field, String placeholder, String hint, String errorText, String kind, MutableState prefixState, boolean readOnly, SnapshotStateList textStyle, Function2 trailingContent, MutableState valueState, String caption, Integer count, boolean selected, List options, String label, MutableState startText, MutableState endText, MutableIntState progress, Reporter colors, MutableState leftLabel, MutableState rightLabel, String unit, int maxLines, Function2 actions, String footer) {
       this.name = name;
       this.field = field;
       this.placeholder = placeholder;
@@ -92,8 +98,8 @@ public final class ListItemContent implements Function3 {
          VerticalArrangement verticalTop = Modifier5.verticalTop;
          HorizontalAlignment start = LayoutDefaults.START;
          Layout2 columnPolicy = ColumnFactory.create(verticalTop, start, $composer, 0);
-         int columnKey = RuntimeHelpers.compositeKeyHash($composer);
-         CompositionLocals columnLocals = $composer.currentCompositionLocals();
+         int columnKey = ComposablesKt.currentCompositeKeyHash($composer);
+         CompositionLocals columnLocals = $composer.currentCompositionLocalMap();
          Modifier3 columnModifier = Modifier5.materialize($composer, cardModifier);
          NodeFactory constructor = ComposeNode.CONSTRUCTOR;
          // Every layout node here follows the same order: start a reusable node, create it when
@@ -123,8 +129,8 @@ public final class ListItemContent implements Function3 {
          Modifier2 modifier = Modifier2.EMPTY;
          Modifier3 paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 12.0F, 0.0F, 2);
          Layout2 innerPolicy = ColumnFactory.create(verticalTop, start, $composer, 0);
-         int innerKey = RuntimeHelpers.compositeKeyHash($composer);
-         CompositionLocals innerLocals = $composer.currentCompositionLocals();
+         int innerKey = ComposablesKt.currentCompositeKeyHash($composer);
+         CompositionLocals innerLocals = $composer.currentCompositionLocalMap();
          Modifier3 innerModifier = Modifier5.materialize($composer, paddedModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -144,7 +150,7 @@ public final class ListItemContent implements Function3 {
          MutableState valueState = this.valueState;
          // Sentinel returned by rememberedValue when nothing has been stored yet. Callbacks
          // compared against it are built once and then reused.
-         EmptyState empty = Empty.MARKER;
+         EmptyMarker empty = Composer.Empty;
          // Both branches open a replace group with different ids so the end(false) below always
          // has a group to close. A read-only entry simply emits no selector.
          if (!readOnly) {
@@ -188,8 +194,8 @@ public final class ListItemContent implements Function3 {
          VerticalAlignment centerVertically = LayoutDefaults.CENTER_VERTICALLY;
          HorizontalArrangement horizontalStart = Modifier5.horizontalStart;
          RowLayout rowPolicy = RowFactory.create(horizontalStart, centerVertically, $composer, 48);
-         int rowKey = RuntimeHelpers.compositeKeyHash($composer);
-         CompositionLocals rowLocals = $composer.currentCompositionLocals();
+         int rowKey = ComposablesKt.currentCompositeKeyHash($composer);
+         CompositionLocals rowLocals = $composer.currentCompositionLocalMap();
          Modifier3 rowModifier = Modifier5.materialize($composer, modifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -250,8 +256,8 @@ public final class ListItemContent implements Function3 {
          AppLog2.endNodeWithSpacer($composer, true, modifier, 6.0F, $composer);
 
          RowLayout pointsPolicy = RowFactory.create(horizontalStart, centerVertically, $composer, 48);
-         int pointsKey = RuntimeHelpers.compositeKeyHash($composer);
-         CompositionLocals pointsLocals = $composer.currentCompositionLocals();
+         int pointsKey = ComposablesKt.currentCompositeKeyHash($composer);
+         CompositionLocals pointsLocals = $composer.currentCompositionLocalMap();
          Modifier3 pointsModifier = Modifier5.materialize($composer, modifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -306,8 +312,8 @@ public final class ListItemContent implements Function3 {
 
          Modifier3 footerModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.c(modifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
          RowLayout footerPolicy = RowFactory.create(horizontalStart, LayoutDefaults.TOP, $composer, 0);
-         int footerKey = RuntimeHelpers.compositeKeyHash($composer);
-         CompositionLocals footerLocals = $composer.currentCompositionLocals();
+         int footerKey = ComposablesKt.currentCompositeKeyHash($composer);
+         CompositionLocals footerLocals = $composer.currentCompositionLocalMap();
          Modifier3 footerRowModifier = Modifier5.materialize($composer, footerModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -326,8 +332,8 @@ public final class ListItemContent implements Function3 {
          Spacer.place($composer, rowScope.weight(1.0F, true));
          Modifier3 boxWeight = rowScope.weight(1.0F, true);
          MeasurePolicy boxPolicy = BoxFactory.create(LayoutDefaults.TOP_START, false);
-         int boxKey = RuntimeHelpers.compositeKeyHash($composer);
-         CompositionLocals boxLocals = $composer.currentCompositionLocals();
+         int boxKey = ComposablesKt.currentCompositeKeyHash($composer);
+         CompositionLocals boxLocals = $composer.currentCompositionLocalMap();
          Modifier3 boxModifier = Modifier5.materialize($composer, boxWeight);
          $composer.startReusableNode();
          if ($composer.inserting) {
@@ -352,7 +358,7 @@ public final class ListItemContent implements Function3 {
          String footer = this.footer;
          boolean footerChanged = actionsChanged | $composer.changed(footer);
          Object onSubmit = $composer.rememberedValue();
-         OptionList field = this.field;
+         SnapshotStateList field = this.field;
          if (footerChanged || onSubmit == empty) {
             onSubmit = new SubmitAction(maxLines, actions, footer, field, leftLabel, startText, endText, progress, rightLabel);
             $composer.updateRememberedValue(onSubmit);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
@@ -16,17 +19,17 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public final class LoadChatJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String chatToken;
-    public final ax2 chatState;
-    public final ax2 messagesState;
-    public final ax2 loadingState;
-    public final ax2 errorState;
-    public final ax2 statusState;
-    public final t64 itemMap;
-    public final ga3 pageState;
-    public final ax2 selectionState;
-    public final ga3 counterState;
+    public final MutableState chatState;
+    public final MutableState messagesState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState statusState;
+    public final SnapshotStateList itemMap;
+    public final MutableIntState pageState;
+    public final MutableState selectionState;
+    public final MutableIntState counterState;
 
-    public LoadChatJob(String chatToken, ax2 chatState, ax2 messagesState, ax2 loadingState, ax2 errorState, ax2 statusState, t64 itemMap, ga3 pageState, ax2 selectionState, ga3 counterState, Continuation completion) {
+    public LoadChatJob(String chatToken, MutableState chatState, MutableState messagesState, MutableState loadingState, MutableState errorState, MutableState statusState, SnapshotStateList itemMap, MutableIntState pageState, MutableState selectionState, MutableIntState counterState, Continuation completion) {
         super(2, completion);
         this.chatToken = chatToken;
         this.chatState = chatState;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +56,7 @@ public final class LoginFormContent implements Function3 {
         FillScope companion = FillScope.INSTANCE;
         DragState fillMaxWidth = androidx.compose.foundation.layout.c.c(companion, 1.0f);
         MeasurePolicy2 columnMeasurePolicy = ColumnFactory.create(LayoutHelper.verticalTop, Alignments.Start, composer, 0);
-        int keyHash = Intrinsics.currentCompositeKeyHash(composer);
+        int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
         CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
         DragState composed = LayoutHelper.materializeModifier(composer, fillMaxWidth);
         ComposeNodeHolder.INSTANCE.getClass();
@@ -79,7 +84,7 @@ public final class LoginFormContent implements Function3 {
         // rememberedValue calls are positional. Each one reads the next slot, so reordering them
         // or making one conditional shifts every later read.
         Object onUsernameChange = composer.rememberedValue();
-        AlignmentKey empty = Empty.INSTANCE;
+        EmptyMarker empty = Composer.Empty;
         // This handler is created on first composition only. Later compositions keep the one bound
         // to the first username state, even if another state is passed in.
         if (onUsernameChange == empty) {
@@ -154,7 +159,7 @@ public final class LoginFormContent implements Function3 {
         // The register button sits in a centered box. The box reuses the column's node constructor
         // and setters.
         BoxMeasurePolicy rememberBoxMeasurePolicy = LayoutKt.measurePolicy(Alignments.Center, false);
-        int boxKeyHash = Intrinsics.currentCompositeKeyHash(composer);
+        int boxKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
         CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
         DragState boxModifier = LayoutHelper.materializeModifier(composer, modifier);
         composer.startNode();
@@ -195,7 +200,7 @@ public final class LoginFormContent implements Function3 {
         }
         SupportComponentsKt.SupportButton(loginLabel, null, false, false, (Function0) onLoginClick, composer, 0);
         // Closes the outer column node.
-        composer.endBlock(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.os.Build;
 
 import androidx.compose.foundation.MagnifierElement;
@@ -15,9 +16,9 @@ public final class MagnifierLambda extends Lambda implements Function1 {
      */
     public final int branch;
     public final PixelDensity density;
-    public final ax2 offsetState;
+    public final MutableState offsetState;
 
-    public MagnifierLambda(PixelDensity density, ax2 offsetState, int branch) {
+    public MagnifierLambda(PixelDensity density, MutableState offsetState, int branch) {
         super(1);
         this.branch = branch;
         this.density = density;
@@ -34,11 +35,11 @@ public final class MagnifierLambda extends Lambda implements Function1 {
                 int upperPx = this.density.toPixels(l31.b(packed));
                 // upper half from l31.b, lower half from l31.a
                 long packedPx = this.density.toPixels(l31.a(packed)) & 0xffffffffL | (long) upperPx << 32;
-                ax2 mutableState = this.offsetState;
+                MutableState mutableState = this.offsetState;
                 mutableState.setValue(new PackedInts(packedPx));
                 return Unit.INSTANCE;
             default:
-                ax2 mutableState2 = this.offsetState;
+                MutableState mutableState2 = this.offsetState;
                 CenterLambda center2 = new CenterLambda(5, (Function0) it);
                 // The branch-0 instance shares this density and state, so the sizes it reports are
                 // written into the same state.

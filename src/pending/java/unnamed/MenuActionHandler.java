@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeFlags;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavHostController;
 import java.util.Locale;
 import kotlin.Unit;
@@ -34,35 +37,35 @@ public final class MenuActionHandler implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ek0 composer = (ek0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BetDefaultHelper.BetDefaultScreen(navigator, composer, km2.e0(1));
+                BetDefaultHelper.BetDefaultScreen(navigator, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 1:
-                ek0 composer2 = (ek0) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The banner is drawn only when O accepts the low bit of the flags together with
                 // the test (flags & 3) != 2. For flags 2 that test is false and for flags 3 it is
                 // true. Otherwise R is called and no banner is drawn.
-                if (composer2.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     StatusComposablesKt.statusBanner(UiHelpers.localizeString("invite_earn"), navigator, false, null, 0L, 0L, 0.0f, null, composer2, 0, 252);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                ek0 composer3 = (ek0) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppHelpers2.LottieAnimationContent(navigator, composer3, km2.e0(1));
+                AppHelpers2.LottieAnimationContent(navigator, composer3, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 3:
-                ek0 composer4 = (ek0) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 int i2 = intValue2 & 3;
                 if (i2 != 2) {
                     z = true;
                 }
-                if (composer4.O(intValue2 & 1, z)) {
+                if (composer4.shouldExecute(intValue2 & 1, z)) {
                     // Uppercasing with Locale.ROOT keeps the title the same on every device
                     // locale; a Turkish locale, for example, would otherwise change how i is
                     // uppercased.
@@ -70,179 +73,179 @@ public final class MenuActionHandler implements Function2 {
                     long j = ThemeColors.INSTANCE.primary;
                     StatusComposablesKt.statusBanner(upperCase, navigator, false, null, 0, j, 0.0f, CoroutineUtils.jackpotTitleActions, composer4, 12583296, 88);
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                ek0 composer5 = (ek0) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeUiHelpers.JackpotScreen(navigator, composer5, km2.e0(1));
+                ComposeUiHelpers.JackpotScreen(navigator, composer5, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 5:
                 ((Integer) obj2).intValue();
-                AppUtils.AppScreen(navigator, (ek0) obj, km2.e0(1));
+                AppUtils.AppScreen(navigator, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 6:
-                ek0 composer6 = (ek0) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (composer6.O(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer6.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     StatusComposablesKt.statusBanner(UiHelpers.localizeString("change_mpin"), navigator, false, null, 0, ThemeColors.INSTANCE.secondary, 0.0f, null, composer6, 384, 216);
                 } else {
-                    composer6.R();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 7:
                 ((Integer) obj2).intValue();
-                SettingsLauncher.ChangeMpinScreen(navigator, (ek0) obj, km2.e0(1));
+                SettingsLauncher.ChangeMpinScreen(navigator, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 8:
                 ((Integer) obj2).intValue();
-                ComposeHelpers.SetMpinScreen(navigator, (ek0) obj, km2.e0(1));
+                ComposeHelpers.SetMpinScreen(navigator, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 9:
-                ek0 composer7 = (ek0) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppUtils.AppContent(navigator, composer7, km2.e0(1));
+                AppUtils.AppContent(navigator, composer7, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 10:
-                ek0 composer8 = (ek0) obj;
-                if (composer8.O(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+                Composer composer8 = (Composer) obj;
+                if (composer8.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // Unlike the other banners, this one gets an actions block built from
                     // NavigatorActionLambda kind 3 over the same navigator.
-                    StatusComposablesKt.statusBanner(UiHelpers.localizeString("notice_board"), navigator, false, null, 0L, 0L, 0.0f, z32.I(917579272, new NavigatorActionLambda(navigator, 3), composer8), composer8, 12583296, 120);
+                    StatusComposablesKt.statusBanner(UiHelpers.localizeString("notice_board"), navigator, false, null, 0L, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(917579272, new NavigatorActionLambda(navigator, 3), composer8), composer8, 12583296, 120);
                 } else {
-                    composer8.R();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 11:
                 ((Integer) obj2).intValue();
-                km2.k(navigator, (ek0) obj, km2.e0(1));
+                km2.k(navigator, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 12:
-                ek0 composer9 = (ek0) obj;
+                Composer composer9 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                if (composer9.O(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer9.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     StatusComposablesKt.statusBanner(UiHelpers.localizeString("notification"), navigator, false, null, 0L, 0L, 0.0f, null, composer9, 384, 248);
                 } else {
-                    composer9.R();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 13:
                 ((Integer) obj2).intValue();
-                Preconditions2.NotificationScreen(navigator, (ek0) obj, km2.e0(1));
+                Preconditions2.NotificationScreen(navigator, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 14:
-                ek0 composer10 = (ek0) obj;
+                Composer composer10 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                if (composer10.O(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer10.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     StatusComposablesKt.statusBanner(UiHelpers.localizeString("setting"), navigator, false, null, 0L, 0L, 0.0f, null, composer10, 384, 248);
                 } else {
-                    composer10.R();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 15:
                 ((Integer) obj2).intValue();
-                Preconditions2.SettingScreen(navigator, (ek0) obj, km2.e0(1));
+                Preconditions2.SettingScreen(navigator, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 16:
-                ek0 composer11 = (ek0) obj;
+                Composer composer11 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                if (composer11.O(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer11.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     StatusComposablesKt.statusBanner(UiHelpers.localizeString("register_account"), navigator, false, null, 0, ThemeColors.INSTANCE.secondary, 0.0f, null, composer11, 384, 216);
                 } else {
-                    composer11.R();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             case 17:
                 ((Integer) obj2).intValue();
-                ProfileLauncher.RegisterAccountScreen(navigator, (ek0) obj, km2.e0(1));
+                ProfileLauncher.RegisterAccountScreen(navigator, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 18:
-                ek0 composer12 = (ek0) obj;
+                Composer composer12 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 int i3 = intValue7 & 3;
                 if (i3 != 2) {
                     z = true;
                 }
-                if (composer12.O(intValue7 & 1, z)) {
+                if (composer12.shouldExecute(intValue7 & 1, z)) {
                     // Same layout as kind 3, but with the starline title and starline actions.
                     String upperCase2 = UiHelpers.localizeString("starline_dashboard", new Pair("name", "Acme")).toUpperCase(Locale.ROOT);
                     long j2 = ThemeColors.INSTANCE.primary;
                     StatusComposablesKt.statusBanner(upperCase2, navigator, false, null, 0, j2, 0.0f, AnkBetHelper.starlineTitleActions, composer12, 12583296, 88);
                 } else {
-                    composer12.R();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             case 19:
-                ek0 composer13 = (ek0) obj;
+                Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BetDefaultHelper.StarlineDashboardScreen(navigator, composer13, km2.e0(1));
+                BetDefaultHelper.StarlineDashboardScreen(navigator, composer13, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 20:
-                ek0 composer14 = (ek0) obj;
+                Composer composer14 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
-                if (composer14.O(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer14.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
                     StatusComposablesKt.statusBanner(UiHelpers.localizeString("your_idea"), navigator, false, null, 0L, 0L, 0.0f, null, composer14, 384, 248);
                 } else {
-                    composer14.R();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             case 21:
                 ((Integer) obj2).intValue();
-                AppHelpers2.AccountVerificationContent(navigator, (ek0) obj, km2.e0(1));
+                AppHelpers2.AccountVerificationContent(navigator, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 22:
-                ek0 composer15 = (ek0) obj;
+                Composer composer15 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
-                if (composer15.O(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (composer15.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     StatusComposablesKt.statusBanner(UiHelpers.localizeString("time_table"), navigator, false, null, 0L, 0L, 0.0f, null, composer15, 384, 248);
                 } else {
-                    composer15.R();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             case 23:
                 ((Integer) obj2).intValue();
-                ComposeHelpers.TimeTableScreen(navigator, (ek0) obj, km2.e0(1));
+                ComposeHelpers.TimeTableScreen(navigator, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 24:
-                ek0 composer16 = (ek0) obj;
+                Composer composer16 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
-                if (composer16.O(intValue10 & 1, (intValue10 & 3) != 2)) {
+                if (composer16.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
                     StatusComposablesKt.statusBanner(UiHelpers.localizeString("transaction_history"), navigator, false, null, 0L, 0L, 0.0f, null, composer16, 0, 252);
                 } else {
-                    composer16.R();
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
             case 25:
                 ((Integer) obj2).intValue();
-                qu1.m(navigator, (ek0) obj, km2.e0(1));
+                qu1.m(navigator, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 26:
-                ek0 composer17 = (ek0) obj;
+                Composer composer17 = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
-                if (composer17.O(intValue11 & 1, (intValue11 & 3) != 2)) {
+                if (composer17.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
                     StatusComposablesKt.statusBanner(UiHelpers.localizeString("withdraw_fund_history"), navigator, false, null, 0L, 0L, 0.0f, null, composer17, 0, 252);
                 } else {
-                    composer17.R();
+                    composer17.skipToGroupEnd();
                 }
                 return unit;
             case 27:
                 ((Integer) obj2).intValue();
-                WithdrawUi.drawWithdrawPointHistory(navigator, (ek0) obj, km2.e0(1));
+                WithdrawUi.drawWithdrawPointHistory(navigator, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 28:
-                ek0 composer18 = (ek0) obj;
+                Composer composer18 = (Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
-                if (composer18.O(intValue12 & 1, (intValue12 & 3) != 2)) {
+                if (composer18.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
                     StatusComposablesKt.statusBanner(UiHelpers.localizeString("withdrawal_fund_title"), navigator, false, null, 0L, 0L, 0.0f, null, composer18, 0, 252);
                 } else {
-                    composer18.R();
+                    composer18.skipToGroupEnd();
                 }
                 return unit;
             // Reached by kind 29 and by any value that has no case of its own.
             default:
                 ((Integer) obj2).intValue();
-                AppUiUtils.WithdrawalFundScreen(navigator, (ek0) obj, km2.e0(1));
+                AppUiUtils.WithdrawalFundScreen(navigator, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit;
         }
     }

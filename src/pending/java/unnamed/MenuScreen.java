@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -49,17 +52,17 @@ public final class MenuScreen implements Function3 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When the composer reports nothing to redraw, the whole panel is skipped through
         // skipToGroupEnd.
-        if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             UiModifier clipped = DrawHelper.applyGlow(
                     AppComposeHelpers.withBackgroundColor(androidx.compose.foundation.layout.c.b, this.modifier), 8);
             // The draw lambda captures no state. It is created once, while the remembered slot
             // still holds the empty sentinel, and reused on later passes.
             Object drawBlock = composer.rememberedValue();
-            SentinelValue empty = ComposerDefaults.empty;
+            EmptyMarker empty = Composer.Empty;
             if (drawBlock == empty) {
                 drawBlock = new DrawLambda(7);
                 composer.updateRememberedValue(drawBlock);
@@ -69,8 +72,8 @@ public final class MenuScreen implements Function3 {
             ColumnArrangement topArrangement = AnkBetHelper.topArrangement;
             HorizontalAlign start = Alignments.start;
             ColumnPolicy panelPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
-            int panelHash = ComposeUtils.compositeKeyHash(composer);
-            LocalValues panelLocals = composer.currentLocals();
+            int panelHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap panelLocals = composer.currentCompositionLocalMap();
             UiModifier panelMaterialized = AnkBetHelper.materialize(composer, panelModifier);
             NodeConstructor factory = NodeSetters.factory;
             // A node is created only while inserting. On later passes the existing node is reused
@@ -113,8 +116,8 @@ public final class MenuScreen implements Function3 {
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowArrangement startArrangement = AnkBetHelper.startArrangement;
             RowPolicy headerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-            int headerHash = ComposeUtils.compositeKeyHash(composer);
-            LocalValues headerLocals = composer.currentLocals();
+            int headerHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             UiModifier headerMaterialized = AnkBetHelper.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -139,8 +142,8 @@ public final class MenuScreen implements Function3 {
             InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.p(base, 12.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnPolicy textPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
-            int textHash = ComposeUtils.compositeKeyHash(composer);
-            LocalValues textLocals = composer.currentLocals();
+            int textHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
             UiModifier textMaterialized = AnkBetHelper.materialize(composer, weight);
             composer.startNode();
             if (composer.inserting) {
@@ -161,8 +164,8 @@ public final class MenuScreen implements Function3 {
                     TextStyles.create(titleSize, titleWeight, white, HelpLauncher.em(0.6)), composer, 0, 3120, 55294);
             InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(base, 2.0F));
             RowPolicy subtitlePolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
-            int subtitleHash = ComposeUtils.compositeKeyHash(composer);
-            LocalValues subtitleLocals = composer.currentLocals();
+            int subtitleHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap subtitleLocals = composer.currentCompositionLocalMap();
             UiModifier subtitleMaterialized = AnkBetHelper.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
@@ -229,8 +232,8 @@ public final class MenuScreen implements Function3 {
             UiModifier listModifier = androidx.compose.foundation.layout.a.m(ScrollDecor.decorate(ScrollHelpers.scrollable(
                     new LayoutWeightElement(1.0F, true), ScrollHelpers.rememberScroll(composer), true)), 12.0F, 0.0F, 2);
             ColumnPolicy listPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
-            int listHash = ComposeUtils.compositeKeyHash(composer);
-            LocalValues listLocals = composer.currentLocals();
+            int listHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
             UiModifier listMaterialized = AnkBetHelper.materialize(composer, listModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -488,8 +491,8 @@ public final class MenuScreen implements Function3 {
             // The footer row opens while the scrolling column is still open, so it scrolls with
             // the entries.
             RowPolicy footerPolicy = RowLayout.measurePolicy(AnkBetHelper.centeredArrangement, centerVertically, composer, 54);
-            int footerHash = ComposeUtils.compositeKeyHash(composer);
-            LocalValues footerLocals = composer.currentLocals();
+            int footerHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
             UiModifier footerMaterialized = AnkBetHelper.materialize(composer, footerModifier);
             composer.startNode();
             if (composer.inserting) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -42,7 +43,7 @@ public final class MessageListContent implements Function1 {
         KeyFactory switchFactory = new KeyFactory(23, switchLambda, list);
         ListItemMapper itemMapper = new ListItemMapper(6, list);
         ListItemBuilder landingBuilder = new ListItemBuilder(list, this.indexMap, this.headers, this.itemFactory, this.headerFactory, this.count, this.footerFactory, 0);
-        ContentBuilder contentBuilder = new ContentBuilder(1229287273, landingBuilder, true);
+        ComposableLambdaImpl contentBuilder = new ComposableLambdaImpl(1229287273, landingBuilder, true);
         LazyColumn.items(size, switchFactory, itemMapper, contentBuilder);
         return Unit.INSTANCE;
     }

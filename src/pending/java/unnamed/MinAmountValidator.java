@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
@@ -11,8 +13,8 @@ import kotlin.text.StringsKt;
  */
 public final class MinAmountValidator implements Function0 {
     public final Object entries;
-    public final ax2 amountInput;
-    public final ax2 errorShown;
+    public final MutableState amountInput;
+    public final MutableState errorShown;
     public final Object key;
     public final ParcelableIntState errorCounter;
     public final int kind;
@@ -21,7 +23,7 @@ public final class MinAmountValidator implements Function0 {
     /**
      * This constructor always sets kind 3, which reaches the default case.
      */
-    public MinAmountValidator(int i, OptionList optionList, ax2 mutableState, ax2 mutableState2, ParcelableIntState parcelableIntState, ax2 mutableState3) {
+    public MinAmountValidator(int i, SnapshotStateList optionList, MutableState mutableState, MutableState mutableState2, ParcelableIntState parcelableIntState, MutableState mutableState3) {
         this.kind = 3;
         this.minAmount = i;
         this.entries = optionList;
@@ -37,8 +39,8 @@ public final class MinAmountValidator implements Function0 {
         Unit unit = Unit.INSTANCE;
         int i2 = 0;
         ParcelableIntState parcelableIntState = this.errorCounter;
-        ax2 mutableState = this.errorShown;
-        ax2 mutableState2 = this.amountInput;
+        MutableState mutableState = this.errorShown;
+        MutableState mutableState2 = this.amountInput;
         Object obj = this.entries;
         Object obj2 = this.key;
         int i3 = this.kind;
@@ -104,8 +106,8 @@ public final class MinAmountValidator implements Function0 {
                 return unit;
             }
             default: {
-                OptionList optionList = (OptionList) obj;
-                ax2 selection = (ax2) obj2;
+                SnapshotStateList optionList = (SnapshotStateList) obj;
+                MutableState selection = (MutableState) obj2;
                 Integer e04 = StringsKt.toIntOrNull((String) mutableState2.getValue());
                 if (e04 != null) {
                     i2 = e04.intValue();
@@ -134,7 +136,7 @@ public final class MinAmountValidator implements Function0 {
      * kind must be 0, 1 or 2 here, because the default case casts entries to OptionList and key to
      * ax2, which an ItemIndexMap and a String are not.
      */
-    public MinAmountValidator(int i, ItemIndexMap itemIndexMap, String str, ax2 mutableState, ax2 mutableState2, ParcelableIntState parcelableIntState, int i2) {
+    public MinAmountValidator(int i, ItemIndexMap itemIndexMap, String str, MutableState mutableState, MutableState mutableState2, ParcelableIntState parcelableIntState, int i2) {
         this.kind = i2;
         this.minAmount = i;
         this.entries = itemIndexMap;

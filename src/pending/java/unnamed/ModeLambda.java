@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavHostController;
 import java.util.List;
 import java.util.Set;
@@ -26,7 +28,7 @@ public final class ModeLambda implements Function1 {
     
     public final Object fourthArg;
 
-    public ModeLambda(List list, boolean flag, Set set, NavHostController context, ObservableState state) {
+    public ModeLambda(List list, boolean flag, Set set, NavHostController context, MutableState state) {
         this.mode = 0;
         this.firstArg = list;
         this.flag = flag;
@@ -50,17 +52,17 @@ public final class ModeLambda implements Function1 {
                     List list = (List) first;
                     Set set = (Set) second;
                     NavHostController context = (NavHostController) fourth;
-                    ObservableState state = (ObservableState) third;
+                    MutableState state = (MutableState) third;
                     CollectionScope lazyListScope = (CollectionScope) obj;
                     lazyListScope.getClass();
                     // Emits one lazy item per list element, with no keys.
-                    lazyListScope.items(list.size(), null, new ListItemMapper(8, list), new ContentBuilder(-1091073711, new ListLambda(list, flag, set, context, state), true));
+                    lazyListScope.items(list.size(), null, new ListItemMapper(8, list), new ComposableLambdaImpl(-1091073711, new ListLambda(list, flag, set, context, state), true));
                     return unit;
                 case 1:
                     Integer maxLength = (Integer) first;
                     Reporter reporter = (Reporter) second;
-                    ObservableState valueState = (ObservableState) third;
-                    ObservableState errorState = (ObservableState) fourth;
+                    MutableState valueState = (MutableState) third;
+                    MutableState errorState = (MutableState) fourth;
                     // Mode 1 filters entered text. It keeps digits only, cuts the result to
                     // maxLength when given, then optionally keeps unique characters. For example,
                     // "1a2b34" with maxLength 3 and no flag becomes "123".
@@ -111,7 +113,7 @@ public final class ModeLambda implements Function1 {
         }
     }
 
-    public ModeLambda(Integer maxLength, boolean flag, Reporter reporter, ObservableState state, ObservableState state2) {
+    public ModeLambda(Integer maxLength, boolean flag, Reporter reporter, MutableState state, MutableState state2) {
         this.mode = 1;
         this.firstArg = maxLength;
         this.flag = flag;

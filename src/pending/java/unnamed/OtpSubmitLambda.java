@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,19 +16,19 @@ import kotlin.coroutines.EmptyCoroutineContext;
  */
 public final class OtpSubmitLambda implements Function0 {
     public final int stage;
-    public final ax2 verifiedFlow;
+    public final MutableState verifiedFlow;
     public final Object callback;
     public final CoroutineScope scope;
-    public final ax2 otpFlow;
-    public final ax2 errorFlow;
+    public final MutableState otpFlow;
+    public final MutableState errorFlow;
     public final Object navigator;
-    public final ax2 loadingFlow;
-    public final ax2 resultFlow;
+    public final MutableState loadingFlow;
+    public final MutableState resultFlow;
 
     /**
      * This constructor always sets stage 2, so invoke takes the default branch.
      */
-    public OtpSubmitLambda(CoroutineScope coroutineScope, ax2 mutableState, ax2 mutableState2, ax2 mutableState3, sl2 navigator, ax2 mutableState4, ax2 mutableState5, ax2 mutableState6) {
+    public OtpSubmitLambda(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, sl2 navigator, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.stage = 2;
         this.scope = coroutineScope;
         this.otpFlow = mutableState;
@@ -39,7 +40,7 @@ public final class OtpSubmitLambda implements Function0 {
         this.callback = mutableState6;
     }
 
-    public OtpSubmitLambda(CoroutineScope coroutineScope, ax2 mutableState, ax2 mutableState2, MutableStateInt2 mutableStateInt2, NavHostController betContext, ax2 mutableState3, ax2 mutableState4, ax2 mutableState5, int i) {
+    public OtpSubmitLambda(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableStateInt2 mutableStateInt2, NavHostController betContext, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, int i) {
         this.stage = i;
         this.scope = coroutineScope;
         this.otpFlow = mutableState;
@@ -54,7 +55,7 @@ public final class OtpSubmitLambda implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.stage;
-        ax2 mutableState = this.errorFlow;
+        MutableState mutableState = this.errorFlow;
         CoroutineScope coroutineScope = this.scope;
         Unit unit = Unit.INSTANCE;
         Object obj = this.callback;
@@ -63,7 +64,7 @@ public final class OtpSubmitLambda implements Function0 {
             case 0:
                 MutableStateInt2 mutableStateInt2 = (MutableStateInt2) obj2;
                 NavHostController betContext = (NavHostController) obj;
-                ax2 mutableState2 = this.otpFlow;
+                MutableState mutableState2 = this.otpFlow;
                 // Only the length is checked: exactly four characters. Non-digits pass, and an
                 // empty value fails.
                 if (((String) mutableState2.getValue()).length() != 4) {
@@ -76,7 +77,7 @@ public final class OtpSubmitLambda implements Function0 {
             case 1:
                 MutableStateInt2 mutableStateInt22 = (MutableStateInt2) obj2;
                 NavHostController betContext2 = (NavHostController) obj;
-                ax2 mutableState3 = this.otpFlow;
+                MutableState mutableState3 = this.otpFlow;
                 if (((String) mutableState3.getValue()).length() != 4) {
                     PrefsEditor.showError(mutableState, UiHelpers.localizeString("type_4_digit_otp"), mutableStateInt22, 1);
                     return unit;
@@ -85,8 +86,8 @@ public final class OtpSubmitLambda implements Function0 {
                 return unit;
             default:
                 sl2 navigator = (sl2) obj2;
-                ax2 mutableState4 = this.loadingFlow;
-                ax2 mutableState5 = (ax2) obj;
+                MutableState mutableState4 = this.loadingFlow;
+                MutableState mutableState5 = (MutableState) obj;
                 // Field names fit stages 0 and 1. Here the fields are passed in the same order as
                 // the first constructor's parameters.
                 UpiPaymentUtils.initiatePaymentGateway(this.scope, this.otpFlow, this.errorFlow, this.resultFlow, navigator, this.verifiedFlow, mutableState4, mutableState5);

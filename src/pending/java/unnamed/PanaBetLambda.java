@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeFlags;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -31,7 +33,7 @@ public final class PanaBetLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         int state = this.state;
-        Empty empty = ComposerDefaults.empty;
+        EmptyMarker empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         String betValue = this.betValue;
         String gameName = this.gameName;
@@ -55,7 +57,7 @@ public final class PanaBetLambda implements Function2 {
                     // pana.
                     DigitBetScreens.DigitBetScreen(gameName, marketName, betValue, isDemo, jodiNumbers, 2, "jodi", "Jodi", "Jodi", composer, 115015680);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -67,7 +69,7 @@ public final class PanaBetLambda implements Function2 {
                     // Grouped screens take lists of groups rather than flat number lists.
                     ComposeUiHelpers.StarlineGroupedScreen(gameName, marketName, betValue, isDemo, doublePanaGroups, "doublepana", "Double Pana", composer, 1769472);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -78,7 +80,7 @@ public final class PanaBetLambda implements Function2 {
                     List triplePanaNumbers = BetTypes.triplePanaNumbers;
                     DigitBetScreens.DigitBetScreen(gameName, marketName, betValue, isDemo, triplePanaNumbers, 3, "triplepana", "Triple Pana", "Pana", composer, 115015680);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -99,7 +101,7 @@ public final class PanaBetLambda implements Function2 {
                     // IndexHolder(0).
                     ComposeUtilKt.NumberGridScreen(gameName, marketName, betValue, isDemo, triplePanaNumbers, "Triple Pana", onSelect, composer, 1769472);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -111,7 +113,7 @@ public final class PanaBetLambda implements Function2 {
                     // content lambdas with flags 0.
                     ComposeHelpers.StarlineQuickCrossEasyScreen(gameName, marketName, betValue, isDemo, composer, 0);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -121,7 +123,7 @@ public final class PanaBetLambda implements Function2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     ComposeHelpers.StarlineQuickCrossScreen(gameName, marketName, betValue, isDemo, composer, 0);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -131,7 +133,7 @@ public final class PanaBetLambda implements Function2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     InviteLauncher.StarlineBetScreen(gameName, marketName, betValue, isDemo, composer, 0);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -141,7 +143,7 @@ public final class PanaBetLambda implements Function2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     DigitBetScreens.DigitBetScreen(gameName, marketName, betValue, isDemo, SingleAnkType.digits, 1, "singleank", "Single Ank", "Ank", composer, 115040256);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -159,7 +161,7 @@ public final class PanaBetLambda implements Function2 {
                     Function1 onSelect = (Function1) rememberedValue;
                     ComposeUtilKt.NumberGridScreen(gameName, marketName, betValue, isDemo, digitStrings, "Single Ank", onSelect, composer, 1769472);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -170,7 +172,7 @@ public final class PanaBetLambda implements Function2 {
                     List singlePanaNumbers = BetTypes.singlePanaNumbers;
                     DigitBetScreens.DigitBetScreen(gameName, marketName, betValue, isDemo, singlePanaNumbers, 3, "singlepana", "Single Pana", "Pana", composer, 115015680);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -181,7 +183,7 @@ public final class PanaBetLambda implements Function2 {
                     List singlePanaGroups = BetTypes.singlePanaGroups;
                     ComposeUiHelpers.StarlineGroupedScreen(gameName, marketName, betValue, isDemo, singlePanaGroups, "singlepana", "Single Pana", composer, 1769472);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -192,7 +194,7 @@ public final class PanaBetLambda implements Function2 {
                     List doublePanaNumbers = BetTypes.doublePanaNumbers;
                     DigitBetScreens.DigitBetScreen(gameName, marketName, betValue, isDemo, doublePanaNumbers, 3, "doublepana", "Double Pana", "Pana", composer, 115015680);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -49,7 +57,7 @@ public final class PanelLambda implements Function3 {
      * Measured bottom sheet (variant 1). header and footerContent may be null. headerHeight is
      * read as a FloatValue.
      */
-    public PanelLambda(DensityProvider densityProvider, MutableState mutableState, Function2 function2, Function3 composableBlock, Function3 composableBlock2, ContentBuilder contentBuilder) {
+    public PanelLambda(DensityProvider densityProvider, MutableState mutableState, Function2 function2, Function3 composableBlock, Function3 composableBlock2, ComposableLambdaImpl contentBuilder) {
         this.variant = 1;
         this.second = densityProvider;
         this.first = mutableState;
@@ -63,7 +71,7 @@ public final class PanelLambda implements Function3 {
      * Filter sheet (variant 2). The fields hold the outer modifier, the title action, two filter
      * blocks, and the reset and apply handlers.
      */
-    public PanelLambda(Modifier modifier, Function0 task, ContentBuilder contentBuilder, ContentBuilder contentBuilder2, Function0 task2, Function0 task3) {
+    public PanelLambda(Modifier modifier, Function0 task, ComposableLambdaImpl contentBuilder, ComposableLambdaImpl contentBuilder2, Function0 task2, Function0 task3) {
         this.variant = 2;
         this.first = modifier;
         this.action = task;
@@ -95,7 +103,7 @@ public final class PanelLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
-        SharedToken empty = ComposerCompanion.EMPTY;
+        EmptyMarker empty = Composer.Empty;
         FillScope baseModifier = FillScope.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
@@ -139,8 +147,8 @@ public final class PanelLambda implements Function3 {
                     Modifier clickableScrim = androidx.compose.foundation.a.e(scrimModifier, interactionSource, null, false, null,
                             (Function0) dismissLambda, 28);
                     MeasurePolicy boxPolicy = BoxKit.measurePolicy(Alignments.boxAlignment, false);
-                    int keyHash = Intrinsics.currentCompositeKeyHash(composer);
-                    Density locals = composer.currentDensity();
+                    int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = LayoutKit.materialize(composer, clickableScrim);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     Constructor constructor = ComposeNode.constructor;
@@ -173,8 +181,8 @@ public final class PanelLambda implements Function3 {
                             12.0F, shape, ColorUtils.withAlpha(0.4F, darkTealBg), ColorUtils.withAlpha(0.4F, darkTealBg), 4), ColorUtils.TRANSPARENT, shape), 1.2F, AppColors.border, shape), 20.0F,
                             16.0F);
                     RowMeasurePolicy rowPolicy = BoxFactory.rowPolicy(rowArrangement, Alignments.centerVertically, composer, 6);
-                    int keyHash2 = Intrinsics.currentCompositeKeyHash(composer);
-                    Density locals2 = composer.currentDensity();
+                    int keyHash2 = ComposablesKt.currentCompositeKeyHash(composer);
+                    CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
                     Modifier materialized2 = LayoutKit.materialize(composer, styledPanel);
                     composer.startNode();
                     if (composer.inserting) {
@@ -356,7 +364,7 @@ public final class PanelLambda implements Function3 {
                     Function2 header = (Function2) third;
                     Function3 headerContent = (Function3) fourth;
                     Function3 footerContent = (Function3) fifth;
-                    ContentBuilder bodyContent = (ContentBuilder) action;
+                    ComposableLambdaImpl bodyContent = (ComposableLambdaImpl) action;
                     ConstraintsScope constraintsScope = (ConstraintsScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = (Integer) obj3;
@@ -388,8 +396,8 @@ public final class PanelLambda implements Function3 {
                                 1.0F), BetDefaultHelper.rememberScrollState(composer), true), maxHeight, 0.0F, 2);
                         VerticalArrangement top = LayoutKit.top;
                         ColumnMeasurePolicy columnPolicy = ColumnFactory.columnPolicy(top, Alignments.start, composer, 0);
-                        int keyHash = Intrinsics.currentCompositeKeyHash(composer);
-                        Density locals = composer.currentDensity();
+                        int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = LayoutKit.materialize(composer, scrollModifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         Constructor constructor = ComposeNode.constructor;
@@ -421,11 +429,11 @@ public final class PanelLambda implements Function3 {
                         Modifier measuredHeader = androidx.compose.ui.layout.a.e(headerModifier, (Function) positionedLambda);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         ColumnMeasurePolicy headerPolicy = ColumnFactory.columnPolicy(top, centerHorizontally, composer, 48);
-                        int keyHash2 = Intrinsics.currentCompositeKeyHash(composer);
-                        Density locals2 = composer.currentDensity();
+                        int keyHash2 = ComposablesKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
                         Modifier materialized2 = LayoutKit.materialize(composer, measuredHeader);
                         composer.startNode();
-                        ReadableState heightState = headerHeight;
+                        State heightState = headerHeight;
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
@@ -473,8 +481,8 @@ public final class PanelLambda implements Function3 {
                                 (remainingHeight.compareTo(zero) < 0 ? zero : remainingHeight).value, 0.0F, 2), 18.0F, roundedShape, false, black = ColorUtils.BLACK, black), AppColors.sheetBackground,
                                 roundedShape), 24.0F, 26.0F, 24.0F, 16.0F);
                         ColumnMeasurePolicy sheetPolicy = ColumnFactory.columnPolicy(LayoutKit.sheetArrangement, centerHorizontally, composer, 54);
-                        int keyHash3 = Intrinsics.currentCompositeKeyHash(composer);
-                        Density locals3 = composer.currentDensity();
+                        int keyHash3 = ComposablesKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
                         Modifier materialized3 = LayoutKit.materialize(composer, sheetModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -490,8 +498,8 @@ public final class PanelLambda implements Function3 {
                         Updater.set(composer, setModifier, materialized3);
                         Modifier bodyModifier = androidx.compose.foundation.layout.c.c(baseModifier, 1.0F);
                         ColumnMeasurePolicy bodyPolicy = ColumnFactory.columnPolicy(top, centerHorizontally, composer, 48);
-                        int keyHash4 = Intrinsics.currentCompositeKeyHash(composer);
-                        Density locals4 = composer.currentDensity();
+                        int keyHash4 = ComposablesKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap locals4 = composer.currentCompositionLocalMap();
                         Modifier materialized4 = LayoutKit.materialize(composer, bodyModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -515,8 +523,8 @@ public final class PanelLambda implements Function3 {
                             Modifier footerModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.c(baseModifier,
                                     1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
                             ColumnMeasurePolicy footerPolicy = ColumnFactory.columnPolicy(top, centerHorizontally, composer, 48);
-                            int keyHash5 = Intrinsics.currentCompositeKeyHash(composer);
-                            Density locals5 = composer.currentDensity();
+                            int keyHash5 = ComposablesKt.currentCompositeKeyHash(composer);
+                            CompositionLocalMap locals5 = composer.currentCompositionLocalMap();
                             Modifier materialized5 = LayoutKit.materialize(composer, footerModifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -550,8 +558,8 @@ public final class PanelLambda implements Function3 {
                 {
                     Modifier outerModifier = (Modifier) first;
                     Function0 task = (Function0) action;
-                    ContentBuilder firstFilters = (ContentBuilder) second;
-                    ContentBuilder secondFilters = (ContentBuilder) third;
+                    ComposableLambdaImpl firstFilters = (ComposableLambdaImpl) second;
+                    ComposableLambdaImpl secondFilters = (ComposableLambdaImpl) third;
                     Function0 onReset = (Function0) fourth;
                     Function0 onApply = (Function0) fifth;
                     ColumnScopeImpl scope = (ColumnScopeImpl) obj;
@@ -570,8 +578,8 @@ public final class PanelLambda implements Function3 {
                         VerticalArrangement top = LayoutKit.top;
                         HorizontalAlignment start = Alignments.start;
                         ColumnMeasurePolicy columnPolicy = ColumnFactory.columnPolicy(top, start, composer, 0);
-                        int keyHash = Intrinsics.currentCompositeKeyHash(composer);
-                        Density locals = composer.currentDensity();
+                        int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = LayoutKit.materialize(composer, rootModifier);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         Constructor constructor = ComposeNode.constructor;
@@ -594,7 +602,7 @@ public final class PanelLambda implements Function3 {
                         // The drag handle, title and subtitle come before the filter column, and
                         // the bordered button row comes last.
                         SheetParts.dragHandle(0, composer);
-                        SheetParts.title(UiHelpers.localizeString("filter_history"), null, FilterIcons.filter(), ComposableLambda.create(-1060481105, new FilterChipLambda(3, task), composer), composer, 3072,
+                        SheetParts.title(UiHelpers.localizeString("filter_history"), null, FilterIcons.filter(), ComposableLambdaKt.rememberComposableLambda(-1060481105, new FilterChipLambda(3, task), composer), composer, 3072,
                                 2);
                         String subtitle = UiHelpers.localizeString("filter_history_sub");
                         long textSecondary = AppColors.textSecondary;
@@ -603,8 +611,8 @@ public final class PanelLambda implements Function3 {
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
                         Modifier filtersModifier = androidx.compose.foundation.layout.a.l(ColumnScopeImpl.scopeModifier(companion), 20.0F, 12.0F);
                         ColumnMeasurePolicy filtersPolicy = ColumnFactory.columnPolicy(new ItemSpacing(12.0F, true, startAlignment), start, composer, 6);
-                        int keyHash2 = Intrinsics.currentCompositeKeyHash(composer);
-                        Density locals2 = composer.currentDensity();
+                        int keyHash2 = ComposablesKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
                         Modifier materialized2 = LayoutKit.materialize(composer, filtersModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -626,8 +634,8 @@ public final class PanelLambda implements Function3 {
                         Modifier buttonsModifier = androidx.compose.foundation.layout.a.l(BorderKit.topBorder(androidx.compose.foundation.layout.c.c(companion,
                                 1.0F), 1.0F, ColorUtils.withAlpha(0.5F, AppColors.border)), 20.0F, 14.0F);
                         RowMeasurePolicy buttonsPolicy = BoxFactory.rowPolicy(new ItemSpacing(14.0F, true, startAlignment), Alignments.centerVertically, composer, 6);
-                        int keyHash3 = Intrinsics.currentCompositeKeyHash(composer);
-                        Density locals3 = composer.currentDensity();
+                        int keyHash3 = ComposablesKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
                         Modifier materialized3 = LayoutKit.materialize(composer, buttonsModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -670,8 +678,8 @@ public final class PanelLambda implements Function3 {
                     ActionValidator actionValidator = (ActionValidator) second;
                     MutableState selectedCode = (MutableState) first;
                     MutableState pendingCode = (MutableState) third;
-                    ReadableState loading = (MutableState) fourth;
-                    ReadableState loadFailed = (MutableState) fifth;
+                    State loading = (MutableState) fourth;
+                    State loadFailed = (MutableState) fifth;
                     ColumnScopeImpl scope = (ColumnScopeImpl) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = (Integer) obj3;

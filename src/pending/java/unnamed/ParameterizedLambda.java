@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeFlags;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -59,27 +62,27 @@ public final class ParameterizedLambda extends Lambda implements Function2 {
             case 0:
                 final Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                Intrinsics.layoutContent((DragState) arg1_, (Function2) arg2_, composer, MapsKt.updateFlags(flags_ | 0x1));
+                Intrinsics.layoutContent((DragState) arg1_, (Function2) arg2_, composer, RecomposeFlags.updateChangedFlags(flags_ | 0x1));
                 return unit;
             case 1:
                 final Composer composer2 = (Composer) object;
                 ((Number) object2).intValue();
-                ItemRow.display((ChipData) arg1_, (List) arg2_, composer2, MapsKt.updateFlags(flags_ | 0x1));
+                ItemRow.display((ChipData) arg1_, (List) arg2_, composer2, RecomposeFlags.updateChangedFlags(flags_ | 0x1));
                 return unit;
             case 2:
                 final Composer composer3 = (Composer) object;
                 ((Number) object2).intValue();
-                IconSupport.icon((ImageSource) arg1_, (ContentBuilder) arg2_, composer3, MapsKt.updateFlags(flags_ | 0x1));
+                IconSupport.icon((ImageSource) arg1_, (ComposableLambdaImpl) arg2_, composer3, RecomposeFlags.updateChangedFlags(flags_ | 0x1));
                 return unit;
             case 3:
                 final Composer composer4 = (Composer) object;
                 ((Number) object2).intValue();
-                ((AnimationSpec) arg2_).animate(flags_, MapsKt.updateFlags(0x1B1), composer4, (DragState) arg1_);
+                ((AnimationSpec) arg2_).animate(flags_, RecomposeFlags.updateChangedFlags(0x1B1), composer4, (DragState) arg1_);
                 return unit;
             case 4:
                 final Composer composer5 = (Composer) object;
                 ((Number) object2).intValue();
-                ButtonGroup.group((ButtonSpec) arg1_, (ButtonStyle) arg2_, composer5, MapsKt.updateFlags(flags_ | 0x1));
+                ButtonGroup.group((ButtonSpec) arg1_, (ButtonStyle) arg2_, composer5, RecomposeFlags.updateChangedFlags(flags_ | 0x1));
                 return unit;
             case 5:
                 final Composer composer6 = (Composer) object;
@@ -95,13 +98,13 @@ public final class ParameterizedLambda extends Lambda implements Function2 {
             case 6:
                 final Composer composer7 = (Composer) object;
                 ((Number) object2).intValue();
-                ItemSpecView.show((ItemSpec) arg1_, (ContentBuilder) arg2_, composer7, MapsKt.updateFlags(flags_ | 0x1));
+                ItemSpecView.show((ItemSpec) arg1_, (ComposableLambdaImpl) arg2_, composer7, RecomposeFlags.updateChangedFlags(flags_ | 0x1));
                 return unit;
             // Any kind outside 0–6 lands here and requires arg1 to be an ItemRenderer.
             default:
                 final Composer composer8 = (Composer) object;
                 ((Number) object2).intValue();
-                ((ItemRenderer) arg1_).render(MapsKt.updateFlags(flags_ | 0x1), composer8, arg2_);
+                ((ItemRenderer) arg1_).render(RecomposeFlags.updateChangedFlags(flags_ | 0x1), composer8, arg2_);
                 return unit;
         }
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableFloatState extends StateObjectBase implements Parcelable, PolicyState, LiveValue, ValueState {
+public final class ParcelableFloatState extends StateObjectBase implements Parcelable, PolicyState, State, MutableState {
    public static final Parcelable.Creator<ParcelableFloatState> CREATOR = new ParcelCreator(15);
 
    public FloatStateRecord state;

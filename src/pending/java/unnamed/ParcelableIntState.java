@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
  * The int is held in a chain of TimedFrame records. Only the current value is written to a parcel.
  */
-public final class ParcelableIntState extends StateObjectBase implements Parcelable, SnapshotStateValue, LiveValue, MutableIntValue {
+public final class ParcelableIntState extends StateObjectBase implements Parcelable, SnapshotStateValue, State, MutableIntValue {
     public static final Parcelable.Creator<ParcelableIntState> CREATOR = new ParcelCreator(16);
     public TimedFrame state;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateList;
+import androidx.compose.runtime.State;
 import android.content.Intent;
 
 import java.util.ArrayList;
@@ -70,7 +72,7 @@ public final class PaymentReturnHandler implements Function1 {
         StateHolder orderIdState,
         StateHolder appState,
         StateHolder txnState,
-        OptionList options,
+        SnapshotStateList options,
         StateHolder responseState,
         IntStateHolder resultState
     ) {
@@ -94,7 +96,7 @@ public final class PaymentReturnHandler implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.state) {
             case 0: {
-                ReadableState fallbackTxnRef = (StateHolder) payload;
+                State fallbackTxnRef = (StateHolder) payload;
                 StateHolder mutableState = (StateHolder) ownerRef;
                 ActivityOutcome activityResult = (ActivityOutcome) result;
                 int resultCode = activityResult.resultCode;
@@ -202,7 +204,7 @@ public final class PaymentReturnHandler implements Function1 {
             default: {
                 // payload holds the order id given to the second constructor.
                 String resCode = (String) payload;
-                OptionList optionList = (OptionList) ownerRef;
+                SnapshotStateList optionList = (SnapshotStateList) ownerRef;
                 IntStateHolder mutableIntState = (IntStateHolder) resultState;
                 int count = (Integer) result;
                 int pollCount = sendCounter.readValue();

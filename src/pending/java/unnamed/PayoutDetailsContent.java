@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Locale;
@@ -32,40 +37,40 @@ public final class PayoutDetailsContent implements Function3 {
       switch (kind) {
          case 0: {
             hf0 scope = (hf0)scopeArg;
-            ek0 composer = (ek0)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
             // The body is skipped through composer.R only when composer.O returns false. Its
             // second argument is false only when bits 1 and 16 of changed read exactly 16, e.g.
             // changed = 16.
-            if (!composer.O(changed & 1, (changed & 17) != 16)) {
-               composer.R();
+            if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               composer.skipToGroupEnd();
             } else {
                kt2 rowModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                at3 measurePolicy = zs3.a(o53.a_2, lr1.t, composer, 0);
-               int keyHash = a42.D(composer);
-               zb3 localMap = composer.m();
+               int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
+               CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                kt2 materialized = o53.O(composer, rowModifier);
                uj0.b.getClass();
                xk0 factory = tj0.b;
                // While inserting (composer.S), a new layout node is built from factory; otherwise
                // the existing node is reused. Policy, locals and modifier are then written in that
                // order, and the key hash only when inserting or changed.
-               composer.a0();
-               if (composer.S) {
-                  composer.l(factory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
                } else {
-                  composer.j0();
+                  composer.useNode();
                }
 
-               vs4.f(composer, tj0.f, measurePolicy);
-               vs4.f(composer, tj0.e, localMap);
+               Updater.set(composer, tj0.f, measurePolicy);
+               Updater.set(composer, tj0.e, localMap);
                xe setKeyHash = tj0.g;
-               if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                  we0.t(keyHash, composer, keyHash, setKeyHash);
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               vs4.f(composer, tj0.d, materialized);
+               Updater.set(composer, tj0.d, materialized);
                String fundIdLabel = UiHelpers.localizeString("fund_id");
                String bName = details.fundId;
                String transferStatus = details.transferStatus;
@@ -102,7 +107,7 @@ public final class PayoutDetailsContent implements Function3 {
 
                MatchLauncher.labeledValue(modeLabel, modeText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
                // Closes the row opened by composer.a0 above.
-               composer.q(true);
+               composer.end(true);
                Locale locale = Locale.ROOT;
                // Lower-cased with Locale.ROOT, so "BANK" and "Bank" both show the bank section.
                String lowerMode = mode.toLowerCase(locale);
@@ -110,17 +115,17 @@ public final class PayoutDetailsContent implements Function3 {
                if (lowerMode.equals("bank")) {
                   // Each branch opens its own group key, and both are closed by the
                   // composer.q(false) below. Keep the pairing when adding branches.
-                  composer.W(-1260401379);
-                  MatchLauncher.titledSection(UiHelpers.localizeString("bank_details"), p30.x(), z32.I(-743986355, new PayoutDetailsContent(details, 1), composer), composer, 384);
+                  composer.startReplaceGroup(-1260401379);
+                  MatchLauncher.titledSection(UiHelpers.localizeString("bank_details"), p30.x(), ComposableLambdaKt.rememberComposableLambda(-743986355, new PayoutDetailsContent(details, 1), composer), composer, 384);
                } else {
-                  composer.W(-1268444360);
+                  composer.startReplaceGroup(-1268444360);
                }
 
-               composer.q(false);
+               composer.end(false);
                // Needs a non-empty transferStatus and a status other than "accepted". These are
                // two different fields.
                if (transferStatus.length() > 0 && !details.status.equals("accepted")) {
-                  composer.W(-1259675421);
+                  composer.startReplaceGroup(-1259675421);
                   String statusText = StringsKt.replace(transferStatus, "_", " ", false);
                   String remark = details.remark;
                   String lowerStatus = transferStatus.toLowerCase(locale);
@@ -151,10 +156,10 @@ public final class PayoutDetailsContent implements Function3 {
 
                   WithdrawUi.drawLabelBlock(statusText, remark, pending, composer, 0);
                } else {
-                  composer.W(-1268444360);
+                  composer.startReplaceGroup(-1268444360);
                }
 
-               composer.q(false);
+               composer.end(false);
             }
 
             return unit;
@@ -162,62 +167,62 @@ public final class PayoutDetailsContent implements Function3 {
          // Bank details: two rows, each with two labelled values.
          default: {
             hf0 scope = (hf0)scopeArg;
-            ek0 composer = (ek0)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
-            if (!composer.O(changed & 1, (changed & 17) != 16)) {
-               composer.R();
+            if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+               composer.skipToGroupEnd();
             } else {
                kt2 firstRowModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                um arrangement = o53.a_2;
                fy alignment = lr1.t;
                at3 firstPolicy = zs3.a(arrangement, alignment, composer, 0);
-               int firstKeyHash = a42.D(composer);
-               zb3 firstLocalMap = composer.m();
+               int firstKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+               CompositionLocalMap firstLocalMap = composer.currentCompositionLocalMap();
                kt2 firstMaterialized = o53.O(composer, firstRowModifier);
                uj0.b.getClass();
                xk0 factory = tj0.b;
-               composer.a0();
-               if (composer.S) {
-                  composer.l(factory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
                } else {
-                  composer.j0();
+                  composer.useNode();
                }
 
-               vs4.f(composer, tj0.f, firstPolicy);
-               vs4.f(composer, tj0.e, firstLocalMap);
+               Updater.set(composer, tj0.f, firstPolicy);
+               Updater.set(composer, tj0.e, firstLocalMap);
                xe setKeyHash = tj0.g;
-               if (composer.S || !Intrinsics.areEqual(composer.L(), firstKeyHash)) {
-                  we0.t(firstKeyHash, composer, firstKeyHash, setKeyHash);
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstKeyHash)) {
+                  Updater.updateCompositeKeyHash(firstKeyHash, composer, firstKeyHash, setKeyHash);
                }
 
-               vs4.f(composer, tj0.d, firstMaterialized);
+               Updater.set(composer, tj0.d, firstMaterialized);
                // Both values take weight 1.0, so each row is split evenly between its two columns.
                MatchLauncher.labeledValue(UiHelpers.localizeString("name"), details.name, ct3.a.a(1.0F, true), composer, 0);
                MatchLauncher.labeledValue(UiHelpers.localizeString("bank_name"), details.bankName, ct3.a.a(1.0F, true), composer, 0);
-               composer.q(true);
+               composer.end(true);
                kt2 secondRowModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                at3 secondPolicy = zs3.a(arrangement, alignment, composer, 0);
-               int secondKeyHash = a42.D(composer);
-               zb3 secondLocalMap = composer.m();
+               int secondKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+               CompositionLocalMap secondLocalMap = composer.currentCompositionLocalMap();
                kt2 secondMaterialized = o53.O(composer, secondRowModifier);
-               composer.a0();
-               if (composer.S) {
-                  composer.l(factory);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(factory);
                } else {
-                  composer.j0();
+                  composer.useNode();
                }
 
-               vs4.f(composer, tj0.f, secondPolicy);
-               vs4.f(composer, tj0.e, secondLocalMap);
-               if (composer.S || !Intrinsics.areEqual(composer.L(), secondKeyHash)) {
-                  we0.t(secondKeyHash, composer, secondKeyHash, setKeyHash);
+               Updater.set(composer, tj0.f, secondPolicy);
+               Updater.set(composer, tj0.e, secondLocalMap);
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondKeyHash)) {
+                  Updater.updateCompositeKeyHash(secondKeyHash, composer, secondKeyHash, setKeyHash);
                }
 
-               vs4.f(composer, tj0.d, secondMaterialized);
+               Updater.set(composer, tj0.d, secondMaterialized);
                MatchLauncher.labeledValue(UiHelpers.localizeString("ac_no"), details.accountNumber, ct3.a.a(1.0F, true), composer, 0);
                MatchLauncher.labeledValue(UiHelpers.localizeString("ifsc"), details.ifsc, ct3.a.a(1.0F, true), composer, 0);
-               composer.q(true);
+               composer.end(true);
             }
 
             return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Reference-counted pin. The first pin adds the item to the owner's list and pins its parent; the
  * last release undoes both.
@@ -18,7 +20,7 @@ public final class PinnableItem {
         this.owner = owner;
         // index stays -1 until it is assigned.
         this.index = -1;
-        this.holder = AppUtils.mutableStateOf(null);
+        this.holder = SnapshotStateKt.mutableStateOf(null);
     }
 
     public final PinnableItem pin() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateList;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class PointEntryHandler implements Function1 {
     public final Object onRight;
     public final ValueHolder resultHolder;
 
-    public PointEntryHandler(Reporter reporter, OptionList optionList, MutableValueHolder inputState, MutableValueHolder codeError, MutableValueHolder points, MutableValueHolder pointsError, ParcelableIntState errorCounter) {
+    public PointEntryHandler(Reporter reporter, SnapshotStateList optionList, MutableValueHolder inputState, MutableValueHolder codeError, MutableValueHolder points, MutableValueHolder pointsError, ParcelableIntState errorCounter) {
         this.mode = 1;
         this.context = reporter;
         this.hint = optionList;
@@ -80,7 +81,7 @@ public final class PointEntryHandler implements Function1 {
                 return new ContentSwap((Visible) enterFor.invoke(wrapper), (Gone) exitFor.invoke(wrapper), score, (SizeChange) sizeFor.invoke(wrapper));
             default:
                 Reporter reporter = (Reporter) context;
-                OptionList optionList = (OptionList) hint;
+                SnapshotStateList optionList = (SnapshotStateList) hint;
                 MutableValueHolder codeError = (MutableValueHolder) onLeft;
                 ValueHolder points = (MutableValueHolder) onMiddle;
                 MutableValueHolder pointsError = (MutableValueHolder) onRight;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,11 +13,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PointerDragHandler implements PointerInputEventHandler {
     public final CoroutineScope $pointerScope;
-    public final ax2 $onDown;
+    public final MutableState $onDown;
     public final EventChannel $dispatchHandler;
-    public final ax2 $onUp;
+    public final MutableState $onUp;
 
-    public PointerDragHandler(CoroutineScope pointerScope, ax2 onDown, EventChannel dispatchHandler, ax2 onUp) {
+    public PointerDragHandler(CoroutineScope pointerScope, MutableState onDown, EventChannel dispatchHandler, MutableState onUp) {
         this.$pointerScope = pointerScope;
         this.$onDown = onDown;
         this.$dispatchHandler = dispatchHandler;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateList;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.ListIterator;
@@ -15,9 +23,9 @@ import kotlin.jvm.functions.Function3;
  * input row, a button row, a four-column item table, and a page selector sized by items.size().
  */
 public final class PointsContent implements Function3 {
-   public final t64 items;
+   public final SnapshotStateList items;
    public final int index;
-   public final ax2 selectedState;
+   public final MutableState selectedState;
    public final String key;
    public final String label;
    public final String hint;
@@ -29,23 +37,23 @@ public final class PointsContent implements Function3 {
    public final int mode;
    public final List suggestions;
    public final String placeholder;
-   public final ax2 valueState;
-   public final ax2 labelState;
-   public final ga3 colors;
+   public final MutableState valueState;
+   public final MutableState labelState;
+   public final MutableIntState colors;
    public final BetDefaultHelperTask dispatcher;
    public final int maxCount;
    public final Function0 onAction;
    public final Function2 trailingContent;
    public final String subtitle;
-   public final ax2 titleState;
-   public final ax2 hintState;
-   public final ax2 extraState;
+   public final MutableState titleState;
+   public final MutableState hintState;
+   public final MutableState extraState;
    public final String nameLabel;
-   public final ax2 timeState;
-   public final ax2 deleteState;
-   public final ax2 dirtyState;
+   public final MutableState timeState;
+   public final MutableState deleteState;
+   public final MutableState dirtyState;
 
-   public PointsContent(t64 items, int index, ax2 selectedState, String key, String label, String hint, boolean enabled, String currentId, Function2 headerContent, String headerText, boolean expanded, int mode, List suggestions, String placeholder, ax2 valueState, ax2 labelState, ga3 colors, BetDefaultHelperTask dispatcher, int maxCount, Function0 onAction, Function2 trailingContent, String subtitle, ax2 titleState, ax2 hintState, ax2 extraState, String nameLabel, ax2 timeState, ax2 deleteState, ax2 dirtyState) {
+   public PointsContent(SnapshotStateList items, int index, MutableState selectedState, String key, String label, String hint, boolean enabled, String currentId, Function2 headerContent, String headerText, boolean expanded, int mode, List suggestions, String placeholder, MutableState valueState, MutableState labelState, MutableIntState colors, BetDefaultHelperTask dispatcher, int maxCount, Function0 onAction, Function2 trailingContent, String subtitle, MutableState titleState, MutableState hintState, MutableState extraState, String nameLabel, MutableState timeState, MutableState deleteState, MutableState dirtyState) {
       this.items = items;
       this.index = index;
       this.selectedState = selectedState;
@@ -80,132 +88,132 @@ public final class PointsContent implements Function3 {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       q83 scope = (q83) p1;
-      ek0 composer = (ek0) p2;
+      Composer composer = (Composer) p2;
       int changed = (Integer) p3;
       // Bits 1 and 2 of changed (mask 6) hold the state for scope. They are filled in only when
       // neither is already set: 4 when g(scope) is true, 2 otherwise.
       if ((changed & 6) == 0) {
-         changed |= composer.g(scope) ? 4 : 2;
+         changed |= composer.changed(scope) ? 4 : 2;
       }
 
       // The second argument is false only when changed & 0x13 equals 18. For example, 18 gives
       // false and 20 (4 | 16) gives true. When it is false, the else branch calls R() and nothing
       // below runs.
-      if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+      if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
          // outer column filling the available constraints
          kt2 rootModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, scope), i52.a.a, UiHelpers.h);
          vm columnArrangement = o53.columnArrangement;
          ey start = lr1.w;
          gf0 rootPolicy = ef0.a(columnArrangement, start, composer, 0);
-         int rootKey = a42.D(composer);
-         zb3 rootLocals = composer.m();
+         int rootKey = ComposablesKt.currentCompositeKeyHash(composer);
+         CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
          kt2 rootMaterialized = o53.O(composer, rootModifier);
          xk0 createNode = tj0.b;
          // Every layout block below repeats this sequence in the same order: policy, key, locals,
          // modifier, a0, the S branch, then the four setters. Keep that order when adding a block.
-         composer.a0();
-         if (composer.S) {
-            composer.l(createNode);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(createNode);
          } else {
-            composer.j0();
+            composer.useNode();
          }
 
          xe setMeasurePolicy = tj0.f;
-         vs4.f(composer, setMeasurePolicy, rootPolicy);
+         Updater.set(composer, setMeasurePolicy, rootPolicy);
          sj0 setLocals = tj0.e;
-         vs4.f(composer, setLocals, rootLocals);
+         Updater.set(composer, setLocals, rootLocals);
          xe setKeyHash = tj0.g;
-         if (composer.S || !Intrinsics.areEqual(composer.L(), rootKey)) {
-            we0.t(rootKey, composer, rootKey, setKeyHash);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
+            Updater.updateCompositeKeyHash(rootKey, composer, rootKey, setKeyHash);
          }
 
          sj0 setModifier = tj0.d;
-         vs4.f(composer, setModifier, rootMaterialized);
+         Updater.set(composer, setModifier, rootMaterialized);
 
          // padded inner column
          ht2 companion = ht2.h;
          kt2 contentModifier = androidx.compose.foundation.layout.a.m(companion, 10.0F, 0.0F, 2);
          gf0 contentPolicy = ef0.a(columnArrangement, start, composer, 0);
-         int contentKey = a42.D(composer);
-         zb3 contentLocals = composer.m();
+         int contentKey = ComposablesKt.currentCompositeKeyHash(composer);
+         CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
          kt2 contentMaterialized = o53.O(composer, contentModifier);
-         composer.a0();
-         if (composer.S) {
-            composer.l(createNode);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(createNode);
          } else {
-            composer.j0();
+            composer.useNode();
          }
 
-         vs4.f(composer, setMeasurePolicy, contentPolicy);
-         vs4.f(composer, setLocals, contentLocals);
-         if (composer.S || !Intrinsics.areEqual(composer.L(), contentKey)) {
-            we0.t(contentKey, composer, contentKey, setKeyHash);
+         Updater.set(composer, setMeasurePolicy, contentPolicy);
+         Updater.set(composer, setLocals, contentLocals);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
+            Updater.updateCompositeKeyHash(contentKey, composer, contentKey, setKeyHash);
          }
 
-         vs4.f(composer, setModifier, contentMaterialized);
+         Updater.set(composer, setModifier, contentMaterialized);
          Function2 headerContent = this.headerContent;
          if (headerContent == null) {
             // The null and non-null branches pass different constants to W, and both are followed
             // by the same q(false). Keep the two constants distinct.
-            composer.W(-229249877);
+            composer.startReplaceGroup(-229249877);
          } else {
-            composer.W(-229249876);
+            composer.startReplaceGroup(-229249876);
             headerContent.h(composer, 0);
             ju1.j(composer, androidx.compose.foundation.layout.c.d(companion, 8.0F));
          }
 
-         composer.q(false);
+         composer.end(false);
 
          // header row: title and dropdown
          fy centerVertically = lr1.u;
          um rowArrangement = o53.rowArrangement;
          at3 headerPolicy = zs3.a(rowArrangement, centerVertically, composer, 48);
-         int headerKey = a42.D(composer);
-         zb3 headerLocals = composer.m();
+         int headerKey = ComposablesKt.currentCompositeKeyHash(composer);
+         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
          kt2 headerMaterialized = o53.O(composer, companion);
-         composer.a0();
-         if (composer.S) {
-            composer.l(createNode);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(createNode);
          } else {
-            composer.j0();
+            composer.useNode();
          }
 
-         vs4.f(composer, setMeasurePolicy, headerPolicy);
-         vs4.f(composer, setLocals, headerLocals);
-         if (composer.S || !Intrinsics.areEqual(composer.L(), headerKey)) {
-            we0.t(headerKey, composer, headerKey, setKeyHash);
+         Updater.set(composer, setMeasurePolicy, headerPolicy);
+         Updater.set(composer, setLocals, headerLocals);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+            Updater.updateCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
          }
 
-         vs4.f(composer, setModifier, headerMaterialized);
+         Updater.set(composer, setModifier, headerMaterialized);
          ct3 rowScope = ct3.a;
          kt2 titleWeight = rowScope.a(1.0F, true);
          UiHelpers.label(this.headerText, titleWeight, composer, 0, 0);
-         ax2 valueState = this.valueState;
+         MutableState valueState = this.valueState;
          String value = (String) valueState.getValue();
-         ax2 labelState = this.labelState;
+         MutableState labelState = this.labelState;
          String labelValue = (String) labelState.getValue();
-         ga3 colors = this.colors;
-         int colorValue = colors.h();
+         MutableIntState colors = this.colors;
+         int colorValue = colors.getIntValue();
          kt2 dropdownWeight = rowScope.a(1.0F, true);
          boolean expanded = this.expanded;
          // ChangeHandler captures expanded and mode, so both feed this check. Any new captured
          // value needs its own check, or the stored handler keeps the old one.
-         boolean invalidChange = composer.h(expanded);
+         boolean invalidChange = composer.changed(expanded);
          int mode = this.mode;
-         invalidChange |= composer.e(mode);
-         Object changeHandler = composer.L();
+         invalidChange |= composer.changed(mode);
+         Object changeHandler = composer.rememberedValue();
          BetDefaultHelperTask dispatcher = this.dispatcher;
-         zc4 empty = xj0.a;
+         EmptyMarker empty = Composer.Empty;
          if (invalidChange || changeHandler == empty) {
             changeHandler = new ChangeHandler(expanded, mode, dispatcher, valueState, labelState);
-            composer.g0(changeHandler);
+            composer.updateRememberedValue(changeHandler);
          }
 
          Function1 onValueChange = (Function1) changeHandler;
-         Object clickHandler = composer.L();
+         Object clickHandler = composer.rememberedValue();
          if (clickHandler == empty) {
             clickHandler = new ClickHandler(dispatcher, 7);
-            composer.g0(clickHandler);
+            composer.updateRememberedValue(clickHandler);
          }
 
          Function0 onClick = (Function0) clickHandler;
@@ -216,56 +224,56 @@ public final class PointsContent implements Function3 {
 
          // points input row
          at3 pointsPolicy = zs3.a(rowArrangement, centerVertically, composer, 48);
-         int pointsKey = a42.D(composer);
-         zb3 pointsLocals = composer.m();
+         int pointsKey = ComposablesKt.currentCompositeKeyHash(composer);
+         CompositionLocalMap pointsLocals = composer.currentCompositionLocalMap();
          kt2 pointsMaterialized = o53.O(composer, companion);
-         composer.a0();
-         if (composer.S) {
-            composer.l(createNode);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(createNode);
          } else {
-            composer.j0();
+            composer.useNode();
          }
 
-         vs4.f(composer, setMeasurePolicy, pointsPolicy);
-         vs4.f(composer, setLocals, pointsLocals);
-         if (composer.S || !Intrinsics.areEqual(composer.L(), pointsKey)) {
-            we0.t(pointsKey, composer, pointsKey, setKeyHash);
+         Updater.set(composer, setMeasurePolicy, pointsPolicy);
+         Updater.set(composer, setLocals, pointsLocals);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pointsKey)) {
+            Updater.updateCompositeKeyHash(pointsKey, composer, pointsKey, setKeyHash);
          }
 
-         vs4.f(composer, setModifier, pointsMaterialized);
+         Updater.set(composer, setModifier, pointsMaterialized);
          UiHelpers.label(UiHelpers.localizeString("enter_points").concat(": "), rowScope.a(1.0F, true), composer, 0, 0);
-         ax2 titleState = this.titleState;
+         MutableState titleState = this.titleState;
          String title = (String) titleState.getValue();
          String pointLabel = UiHelpers.localizeString("point");
-         ax2 hintState = this.hintState;
+         MutableState hintState = this.hintState;
          String hintValue = (String) hintState.getValue();
-         int pointsColor = colors.h();
+         int pointsColor = colors.getIntValue();
          kt2 inputWeight = rowScope.a(1.0F, true);
-         Object textChange = composer.L();
+         Object textChange = composer.rememberedValue();
          if (textChange == empty) {
             textChange = new TextChangeCallback(titleState, hintState, 22);
-            composer.g0(textChange);
+            composer.updateRememberedValue(textChange);
          }
 
          Function1 onTextChange = (Function1) textChange;
          // The submit action and the button action below are built from the same captured values
          // and differ only in the last argument (0 versus 1). Keep their two check lists
          // identical.
-         boolean invalidSubmit = composer.g(placeholder);
+         boolean invalidSubmit = composer.changed(placeholder);
          int maxCount = this.maxCount;
-         invalidSubmit |= composer.e(maxCount);
+         invalidSubmit |= composer.changed(maxCount);
          Function0 onAction = this.onAction;
-         invalidSubmit |= composer.g(onAction);
+         invalidSubmit |= composer.changed(onAction);
          Function2 trailingContent = this.trailingContent;
-         invalidSubmit |= composer.g(trailingContent);
+         invalidSubmit |= composer.changed(trailingContent);
          String subtitle = this.subtitle;
-         invalidSubmit |= composer.g(subtitle);
-         Object submit = composer.L();
-         t64 items = this.items;
-         ax2 extraState = this.extraState;
+         invalidSubmit |= composer.changed(subtitle);
+         Object submit = composer.rememberedValue();
+         SnapshotStateList items = this.items;
+         MutableState extraState = this.extraState;
          if (invalidSubmit || submit == empty) {
             submit = new PointsAction(placeholder, maxCount, onAction, trailingContent, subtitle, items, titleState, valueState, labelState, colors, hintState, extraState, 0);
-            composer.g0(submit);
+            composer.updateRememberedValue(submit);
          }
 
          FormFields.textInput(title, onTextChange, inputWeight, pointLabel, hintValue, 0, false, false, pointsColor, null, dispatcher, 7, (Function0) submit, composer, 48, 3456, 3040);
@@ -274,48 +282,48 @@ public final class PointsContent implements Function3 {
          // button row
          kt2 buttonsModifier = androidx.compose.foundation.layout.a.m(companion, 10.0F, 0.0F, 2);
          at3 buttonsPolicy = zs3.a(rowArrangement, lr1.t, composer, 0);
-         int buttonsKey = a42.D(composer);
-         zb3 buttonsLocals = composer.m();
+         int buttonsKey = ComposablesKt.currentCompositeKeyHash(composer);
+         CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
          kt2 buttonsMaterialized = o53.O(composer, buttonsModifier);
-         composer.a0();
-         if (composer.S) {
-            composer.l(createNode);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(createNode);
          } else {
-            composer.j0();
+            composer.useNode();
          }
 
-         vs4.f(composer, setMeasurePolicy, buttonsPolicy);
-         vs4.f(composer, setLocals, buttonsLocals);
-         if (composer.S || !Intrinsics.areEqual(composer.L(), buttonsKey)) {
-            we0.t(buttonsKey, composer, buttonsKey, setKeyHash);
+         Updater.set(composer, setMeasurePolicy, buttonsPolicy);
+         Updater.set(composer, setLocals, buttonsLocals);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
+            Updater.updateCompositeKeyHash(buttonsKey, composer, buttonsKey, setKeyHash);
          }
 
-         vs4.f(composer, setModifier, buttonsMaterialized);
+         Updater.set(composer, setModifier, buttonsMaterialized);
          ju1.j(composer, rowScope.a(1.0F, true));
          kt2 boxModifier = rowScope.a(1.0F, true);
          kn2 boxPolicy = v10.d(lr1.k, false);
-         int boxKey = a42.D(composer);
-         zb3 boxLocals = composer.m();
+         int boxKey = ComposablesKt.currentCompositeKeyHash(composer);
+         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
          kt2 boxMaterialized = o53.O(composer, boxModifier);
-         composer.a0();
-         if (composer.S) {
-            composer.l(createNode);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(createNode);
          } else {
-            composer.j0();
+            composer.useNode();
          }
 
-         vs4.f(composer, setMeasurePolicy, boxPolicy);
-         vs4.f(composer, setLocals, boxLocals);
-         if (composer.S || !Intrinsics.areEqual(composer.L(), boxKey)) {
-            we0.t(boxKey, composer, boxKey, setKeyHash);
+         Updater.set(composer, setMeasurePolicy, boxPolicy);
+         Updater.set(composer, setLocals, boxLocals);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+            Updater.updateCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
          }
 
-         vs4.f(composer, setModifier, boxMaterialized);
-         boolean invalidButton = composer.g(placeholder) | composer.e(maxCount) | composer.g(onAction) | composer.g(trailingContent) | composer.g(subtitle);
-         Object buttonAction = composer.L();
+         Updater.set(composer, setModifier, boxMaterialized);
+         boolean invalidButton = composer.changed(placeholder) | composer.changed(maxCount) | composer.changed(onAction) | composer.changed(trailingContent) | composer.changed(subtitle);
+         Object buttonAction = composer.rememberedValue();
          if (invalidButton || buttonAction == empty) {
             buttonAction = new PointsAction(placeholder, maxCount, onAction, trailingContent, subtitle, items, titleState, valueState, labelState, colors, hintState, extraState, 1);
-            composer.g0(buttonAction);
+            composer.updateRememberedValue(buttonAction);
          }
 
          UiHelpers.actionButton(null, null, null, (Function0) buttonAction, composer, 0, 7);
@@ -324,23 +332,23 @@ public final class PointsContent implements Function3 {
          // points table: header and scrolling rows
          kt2 tableModifier = androidx.compose.foundation.layout.c.c(hf0.b(companion), 1.0F);
          gf0 tablePolicy = ef0.a(columnArrangement, start, composer, 0);
-         int tableKey = a42.D(composer);
-         zb3 tableLocals = composer.m();
+         int tableKey = ComposablesKt.currentCompositeKeyHash(composer);
+         CompositionLocalMap tableLocals = composer.currentCompositionLocalMap();
          kt2 tableMaterialized = o53.O(composer, tableModifier);
-         composer.a0();
-         if (composer.S) {
-            composer.l(createNode);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(createNode);
          } else {
-            composer.j0();
+            composer.useNode();
          }
 
-         vs4.f(composer, setMeasurePolicy, tablePolicy);
-         vs4.f(composer, setLocals, tableLocals);
-         if (composer.S || !Intrinsics.areEqual(composer.L(), tableKey)) {
-            we0.t(tableKey, composer, tableKey, setKeyHash);
+         Updater.set(composer, setMeasurePolicy, tablePolicy);
+         Updater.set(composer, setLocals, tableLocals);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tableKey)) {
+            Updater.updateCompositeKeyHash(tableKey, composer, tableKey, setKeyHash);
          }
 
-         vs4.f(composer, setModifier, tableMaterialized);
+         Updater.set(composer, setModifier, tableMaterialized);
          // Column order is name, point, time, delete. The cells built by PointRowContent must
          // follow the same order.
          String[] headers = new String[4];
@@ -354,24 +362,24 @@ public final class PointsContent implements Function3 {
          UiHelpers.tableHeader(CollectionsKt.listOf(headers), 0L, composer, 6, 2);
          kt2 listModifier = eu1.f0(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.c(hf0.b(companion), 1.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13), eu1.e0(composer), true);
          gf0 listPolicy = ef0.a(columnArrangement, start, composer, 0);
-         int listKey = a42.D(composer);
-         zb3 listLocals = composer.m();
+         int listKey = ComposablesKt.currentCompositeKeyHash(composer);
+         CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
          kt2 listMaterialized = o53.O(composer, listModifier);
-         composer.a0();
-         if (composer.S) {
-            composer.l(createNode);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(createNode);
          } else {
-            composer.j0();
+            composer.useNode();
          }
 
-         vs4.f(composer, setMeasurePolicy, listPolicy);
-         vs4.f(composer, setLocals, listLocals);
-         if (composer.S || !Intrinsics.areEqual(composer.L(), listKey)) {
-            we0.t(listKey, composer, listKey, setKeyHash);
+         Updater.set(composer, setMeasurePolicy, listPolicy);
+         Updater.set(composer, setLocals, listLocals);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
+            Updater.updateCompositeKeyHash(listKey, composer, listKey, setKeyHash);
          }
 
-         vs4.f(composer, setModifier, listMaterialized);
-         composer.W(2115659873);
+         Updater.set(composer, setModifier, listMaterialized);
+         composer.startReplaceGroup(2115659873);
          ListIterator iterator = items.listIterator();
          int position = 0;
          String currentId;
@@ -394,42 +402,42 @@ public final class PointsContent implements Function3 {
             }
 
             PointItem pointItem = (PointItem) next;
-            UiHelpers.tableRow(z32.I(-827833660, new PointRowContent(pointItem, currentId, position, items, 1), composer), composer, 54);
+            UiHelpers.tableRow(ComposableLambdaKt.rememberComposableLambda(-827833660, new PointRowContent(pointItem, currentId, position, items, 1), composer), composer, 54);
             position = nextPosition;
          }
 
          // These three calls follow W(2115659873) and the list and table blocks. Keep their number
          // and order.
-         composer.q(false);
-         composer.q(true);
-         composer.q(true);
+         composer.end(false);
+         composer.end(true);
+         composer.end(true);
 
          // page selector below the table
          int size = items.size();
-         ax2 selectedState = this.selectedState;
+         MutableState selectedState = this.selectedState;
          // The page handler is rebuilt when selectedState, index, key, label, hint, enabled or
          // currentId changes, or when the slot still holds xj0.a.
-         boolean invalidPage = composer.g(selectedState);
+         boolean invalidPage = composer.changed(selectedState);
          int selectedIndex = this.index;
-         invalidPage |= composer.e(selectedIndex);
+         invalidPage |= composer.changed(selectedIndex);
          String key = this.key;
-         invalidPage |= composer.g(key);
+         invalidPage |= composer.changed(key);
          String label = this.label;
-         invalidPage |= composer.g(label);
+         invalidPage |= composer.changed(label);
          String hint = this.hint;
-         invalidPage |= composer.g(hint);
+         invalidPage |= composer.changed(hint);
          boolean enabled = this.enabled;
-         invalidPage = invalidPage | composer.h(enabled) | composer.g(currentId);
-         Object pageHandler = composer.L();
+         invalidPage = invalidPage | composer.changed(enabled) | composer.changed(currentId);
+         Object pageHandler = composer.rememberedValue();
          if (invalidPage || pageHandler == empty) {
             pageHandler = new ListBlock(items, selectedIndex, selectedState, this.timeState, key, label, hint, enabled, currentId, this.deleteState, this.dirtyState);
-            composer.g0(pageHandler);
+            composer.updateRememberedValue(pageHandler);
          }
 
          UiHelpers.pagination(size, selectedIndex, (Function0) pageHandler, composer, 0);
-         composer.q(true);
+         composer.end(true);
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

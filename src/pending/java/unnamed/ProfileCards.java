@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdate;
+import androidx.compose.runtime.Updater;
 import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -41,8 +46,8 @@ public abstract class ProfileCards {
             // Both use one corner shape.
             DragState labelModifier = androidx.compose.foundation.layout.a.l(UiSupport.border(androidx.compose.foundation.a.b(paddedModifier, backgroundColor, shape), 1.0f, Formatter.withAlpha(0.4f, resolvedGameType.getColor()), shape), 10.0f, 6.0f);
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicyFactory.create(UiSupport.centerArrangement, Alignments.centerVertically, composer, 54);
-            int n = CoreHelpers.compositeKeyHash(composer);
-            Density density = composer.currentLocals();
+            int n = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap density = composer.currentCompositionLocalMap();
             DragState d2 = UiSupport.materialize(composer, labelModifier);
             NodeFactory factory = ComposeNode.constructor;
             composer.startReusableNode();
@@ -97,7 +102,7 @@ public abstract class ProfileCards {
         if (defaultMask != 0) {
             valueOf |= 0x180;
         } else if ((i & 0x180) == 0) {
-            valueOf |= composer.changedBoolean(z) ? 256 : 128;
+            valueOf |= composer.changed(z) ? 256 : 128;
         }
         // 0x93 keeps bits 0, 1, 4 and 7. A result of 146 means imageVector, str and z all reported
         // unchanged with bit 0 clear.
@@ -107,8 +112,8 @@ public abstract class ProfileCards {
                 z = false;
             }
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicyFactory.create(UiSupport.startArrangement, Alignments.centerVertically, composer, 48);
-            int n = CoreHelpers.compositeKeyHash(composer);
-            Density density = composer.currentLocals();
+            int n = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap density = composer.currentCompositionLocalMap();
             DragState d2 = UiSupport.materialize(composer, FillScope.INSTANCE);
             NodeFactory factory = ComposeNode.constructor;
             composer.startReusableNode();
@@ -154,15 +159,15 @@ public abstract class ProfileCards {
         composer.startRestartGroup(-2093021083);
         // Only imageVector, j and j2 are compared. f and f2 affect skipping only through the bits
         // the caller sets in i.
-        int updateChangedFlags = i | (composer.changed(imageVector) ? 4 : 2) | (composer.changedLong(j) ? 32 : 16) | (composer.changedLong(j2) ? 256 : 128);
+        int updateChangedFlags = i | (composer.changed(imageVector) ? 4 : 2) | (composer.changed(j) ? 32 : 16) | (composer.changed(j2) ? 256 : 128);
         // 0x2493 covers bit 0 plus bits 1, 4, 7, 10 and 13 of the five parameter slots. 9362 means
         // all five report unchanged.
         if (composer.shouldExecute(updateChangedFlags & 1, (updateChangedFlags & 0x2493) != 9362)) {
             Shape shape = DrawHelper.cornerRadius;
             DragState modifier = UiSupport.border(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.l(FillScope.INSTANCE, f), j2, shape), 1.0f, Formatter.withAlpha(0.35f, j), shape);
             MeasurePolicy rememberBoxMeasurePolicy = Boxes.measurePolicy(Alignments.center, false);
-            int n = CoreHelpers.compositeKeyHash(composer);
-            Density density = composer.currentLocals();
+            int n = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap density = composer.currentCompositionLocalMap();
             DragState d2 = UiSupport.materialize(composer, modifier);
             NodeFactory factory = ComposeNode.constructor;
             composer.startReusableNode();
@@ -214,14 +219,14 @@ public abstract class ProfileCards {
             // DrawLambdas(15) is created once and cached. Empty.INSTANCE means nothing is
             // remembered yet, so later recompositions reuse the same instance.
             Object it = composer.rememberedValue();
-            if (it == Empty.INSTANCE) {
+            if (it == Composer.Empty) {
                 it = new DrawLambdas(15);
                 composer.updateRememberedValue(it);
             }
             DragState drawMod = androidx.compose.ui.draw.a.a(bgMod, (Function1) it);
             MeasurePolicy rememberBoxMeasurePolicy = Boxes.measurePolicy(Alignments.topStart, false);
-            int n = CoreHelpers.compositeKeyHash(composer);
-            Density density = composer.currentLocals();
+            int n = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap density = composer.currentCompositionLocalMap();
             DragState d2 = UiSupport.materialize(composer, drawMod);
             NodeFactory factory = ComposeNode.constructor;
             // Nodes opened in order: box, column, row, weighted column, inner row, then a padded
@@ -244,8 +249,8 @@ public abstract class ProfileCards {
             VerticalArrangement topArrangement = UiSupport.topArrangement;
             HorizontalAlignment startAlignment = Alignments.start;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicyFactory.create(topArrangement, startAlignment, composer, 0);
-            int n2 = CoreHelpers.compositeKeyHash(composer);
-            Density density2 = composer.currentLocals();
+            int n2 = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap density2 = composer.currentCompositionLocalMap();
             DragState d3 = UiSupport.materialize(composer, columnMod);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -263,8 +268,8 @@ public abstract class ProfileCards {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement startArrangement = UiSupport.startArrangement;
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicyFactory.create(startArrangement, centerVertically, composer, 48);
-            int n3 = CoreHelpers.compositeKeyHash(composer);
-            Density density3 = composer.currentLocals();
+            int n3 = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap density3 = composer.currentCompositionLocalMap();
             DragState rowModPad = UiSupport.materialize(composer, rowMod);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -282,8 +287,8 @@ public abstract class ProfileCards {
             // and image.
             LayoutWeightElement weightMod = new LayoutWeightElement(1.0f, true);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicyFactory.create(topArrangement, startAlignment, composer, 0);
-            int n4 = CoreHelpers.compositeKeyHash(composer);
-            Density density4 = composer.currentLocals();
+            int n4 = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap density4 = composer.currentCompositionLocalMap();
             DragState weightModPad = UiSupport.materialize(composer, weightMod);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -298,8 +303,8 @@ public abstract class ProfileCards {
             }
             Updater.set(composer, ComposeNode.setModifier, weightModPad);
             RowMeasurePolicy rowMeasurePolicy2 = RowMeasurePolicyFactory.create(startArrangement, centerVertically, composer, 48);
-            int n5 = CoreHelpers.compositeKeyHash(composer);
-            Density density5 = composer.currentLocals();
+            int n5 = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap density5 = composer.currentCompositionLocalMap();
             DragState rowModPad2 = UiSupport.materialize(composer, fillScope);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -336,8 +341,8 @@ public abstract class ProfileCards {
             DragState padding = androidx.compose.foundation.layout.a.l(fillScope, 18.0f, 12.0f);
             // Children of this column are spaced 6dp apart.
             ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnMeasurePolicyFactory.create(new RowPolicy(6.0f, true, SetBlock.spacingAlignment), startAlignment, composer, 6);
-            int n6 = CoreHelpers.compositeKeyHash(composer);
-            Density density6 = composer.currentLocals();
+            int n6 = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap density6 = composer.currentCompositionLocalMap();
             DragState d4 = UiSupport.materialize(composer, padding);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateList;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
 import java.util.ArrayList;
@@ -18,19 +19,19 @@ public final class QuickCrossBetAction implements Function0 {
     public final StateValue amountState;
     public final String amountText;
     public final ParcelableIntState attemptCounter;
-    public final OptionList firstBoxSelections;
+    public final SnapshotStateList firstBoxSelections;
     public final StateValue firstBoxError;
     public final StateValue generatedBets;
     public final boolean isJackpot;
     public final String marketCode;
-    public final OptionList secondBoxSelections;
+    public final SnapshotStateList secondBoxSelections;
     public final StateValue secondBoxError;
     public final String sessionId;
     public final StateValue submitSuccess;
 
 
     public QuickCrossBetAction(
-            StateValue amountState, OptionList firstBoxSelections, OptionList secondBoxSelections,
+            StateValue amountState, SnapshotStateList firstBoxSelections, SnapshotStateList secondBoxSelections,
             String amountText,
             String marketCode, boolean isJackpot, String sessionId,
             StateValue generatedBets, StateValue submitSuccess, StateValue amountError,

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -45,8 +50,8 @@ public final class ReplyCardContent implements Function2 {
             // Own and other messages use different row arrangements, which puts the bubble on
             // opposite sides.
             RowPolicy rowPolicy = RowLayout.measurePolicy(z ? LayoutUtils.OWN_ROW_ARRANGEMENT : LayoutUtils.OTHER_ROW_ARRANGEMENT, Alignments.ROW_ALIGNMENT, composer, 0);
-            int keyHash = Intrinsics.compositeKeyHash(composer);
-            LocalMap localMap = composer.localMap();
+            int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = LayoutUtils.materialize(composer, rowModifier);
             NodeFactory factory = ComposeNode.CONSTRUCTOR;
             // A node is created only while inserting. Otherwise the existing node is reused and
@@ -111,7 +116,7 @@ public final class ReplyCardContent implements Function2 {
             // This has no keys, so it is built once per slot and keeps the onLongPress state seen
             // at first composition.
             Object objL = composer.rememberedValue();
-            Markers emptyState = ComposerConstants.EMPTY;
+            EmptyMarker emptyState = Composer.Empty;
             if (objL == emptyState) {
                 objL = new StateAction(this.onLongPress, 20);
                 composer.updateRememberedValue(objL);
@@ -127,8 +132,8 @@ public final class ReplyCardContent implements Function2 {
                     f ? 5.0F : 10.0F, !f ? 8.0F : 5.0F);
             HorizontalAlignment alignment = Alignments.BUBBLE_ALIGNMENT;
             ColumnPolicy columnPolicy = ColumnFactory.measurePolicy(LayoutUtils.COLUMN_ARRANGEMENT, alignment, composer, 48);
-            int keyHash2 = Intrinsics.compositeKeyHash(composer);
-            LocalMap localMap2 = composer.localMap();
+            int keyHash2 = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier modifierO2 = LayoutUtils.materialize(composer, modifierL2);
             composer.startReusableNode();
             if (composer.inserting) {

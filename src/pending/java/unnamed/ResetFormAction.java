@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,12 +10,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ResetFormAction implements Function1 {
     public final int $r8$classId;
-    public final ax2 $text$delegate;
-    public final ax2 $error;
-    public final ax2 $isLoading;
-    public final ax2 $isSubmitting;
+    public final MutableState $text$delegate;
+    public final MutableState $error;
+    public final MutableState $isLoading;
+    public final MutableState $isSubmitting;
 
-    public ResetFormAction(ax2 text, ax2 error, ax2 isLoading, ax2 isSubmitting, int classId) {
+    public ResetFormAction(MutableState text, MutableState error, MutableState isLoading, MutableState isSubmitting, int classId) {
         this.$r8$classId = classId;
         this.$text$delegate = text;
         this.$error = error;
@@ -26,10 +27,10 @@ public final class ResetFormAction implements Function1 {
     public final Object invoke(Object it) {
         int classId = this.$r8$classId;
         Unit unit = Unit.INSTANCE;
-        ax2 isSubmitting = this.$isSubmitting;
-        ax2 isLoading = this.$isLoading;
-        ax2 error = this.$error;
-        ax2 text = this.$text$delegate;
+        MutableState isSubmitting = this.$isSubmitting;
+        MutableState isLoading = this.$isLoading;
+        MutableState error = this.$error;
+        MutableState text = this.$text$delegate;
         String value = (String) it;
         // All three branches are identical: store the new text, clear any error, and drop both the
         // loading and submitting flags, then return unit.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
@@ -61,7 +62,7 @@ public abstract class ResourceUtils {
 
     public static void applyComposition(int changed, Composer composer, Function2 function2, boolean flag) {
         function2.h(composer, changed);
-        composer.q(flag);
+        composer.end(flag);
     }
 
     public static void appendFormatted(long value, StringBuilder builder, String suffix) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdate;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
@@ -34,18 +40,18 @@ public abstract class ResultChart {
     public static final List DAY_KEYS = CollectionsKt.listOf(new String[]{"day_mon", "day_tue", "day_wed", "day_thu", "day_fri", "day_sat",
             "day_sun"});
 
-    public static final void JodiResult(NavHostController betContext, String code, String name, UiComposer composer, int changed) {
-        composer.beginRestart(-1180764279);
+    public static final void JodiResult(NavHostController betContext, String code, String name, Composer composer, int changed) {
+        composer.startRestartGroup(-1180764279);
         // Each argument gets a bit slot: 4, 32 or 256 when it changed, 2, 16 or 128 when not. The
         // second shouldRun argument is false only when all three unchanged bits are set and bit 0
         // is clear.
         int dirty = (composer.changedInstance(betContext) ? 4 : 2) | changed | (composer.changed(code) ? 32 : 16) | (composer.changed(name) ? 256 : 128);
-        if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             String cacheKey = "jodi_result/".concat(code);
             Object fetcher = composer.rememberedValue();
             // The fetcher is a singleton, remembered once so that later compositions pass the same
             // instance.
-            if (fetcher == Empty.VALUE) {
+            if (fetcher == Composer.Empty) {
                 fetcher = JodiResultFetcher.INSTANCE;
                 composer.updateRememberedValue(fetcher);
             }
@@ -56,19 +62,19 @@ public abstract class ResultChart {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestart();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RestartBlock(betContext, code, name, changed, 9);
+            endRestartGroup.block = new RestartBlock(betContext, code, name, changed, 9);
         }
     }
 
-    public static final void PanelResult(NavHostController betContext, String code, String name, UiComposer composer, int changed) {
-        composer.beginRestart(1309783147);
+    public static final void PanelResult(NavHostController betContext, String code, String name, Composer composer, int changed) {
+        composer.startRestartGroup(1309783147);
         int dirty = (composer.changedInstance(betContext) ? 4 : 2) | changed | (composer.changed(code) ? 32 : 16) | (composer.changed(name) ? 256 : 128);
-        if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             String cacheKey = "panel_result/".concat(code);
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == Empty.VALUE) {
+            if (rememberedValue == Composer.Empty) {
                 rememberedValue = PanelResultFetcher.INSTANCE;
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -76,14 +82,14 @@ public abstract class ResultChart {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestart();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RestartBlock(betContext, code, name, changed, 10);
+            endRestartGroup.block = new RestartBlock(betContext, code, name, changed, 10);
         }
     }
 
-    public static final void ResultNumbers(ResultCell cell, ChartColors chartColors, DragState modifier, UiComposer composer, int changed) {
-        composer.beginRestart(2003055397);
+    public static final void ResultNumbers(ResultCell cell, ChartColors chartColors, DragState modifier, Composer composer, int changed) {
+        composer.startRestartGroup(2003055397);
         int dirty;
         // A slot the caller already set in changed skips its comparison. cell, chartColors and
         // modifier use 0x30, 0x180 and 0xc00.
@@ -100,7 +106,7 @@ public abstract class ResultChart {
         }
         ScopeUpdate endRestartGroup;
         NumbersRestart restart;
-        if (composer.shouldRun(dirty & 1, (dirty & 0x491) != 1168)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x491) != 1168)) {
             int hasHidden;
             if (cell != null) {
                 String number = cell.number;
@@ -117,11 +123,11 @@ public abstract class ResultChart {
             ItemSpec numberStyle = hasHidden != 0 ? chartColors.highlightedNumberStyle : chartColors.numberStyle;
             // Without single digits only the combined number is shown
             if ((cell != null ? cell.firstDigits : null) == null && (cell != null ? cell.secondDigits : null) == null) {
-                composer.beginReplace(-1251844285);
+                composer.startReplaceGroup(-1251844285);
                 DragState boxModifier = modifier.then(androidx.compose.foundation.layout.c.b);
                 ColumnMeasurePolicy columnPolicy = BoxPolicies.policy(Alignments.BOX_CENTER, false);
-                int currentCompositeKeyHash = CoreHelpers.compositeKeyHash(composer);
-                LocalsMap currentLocals = composer.currentLocals();
+                int currentCompositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                CompositionLocalMap currentLocals = composer.currentCompositionLocalMap();
                 DragState materialized = AnkBetHelper.materialize(composer, boxModifier);
                 NodeFactory factory = ComposeNode.FACTORY;
                 composer.startReusableNode();
@@ -130,36 +136,36 @@ public abstract class ResultChart {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
-                NodeUpdater.set(composer, ComposeNode.SET_LOCALS, currentLocals);
+                Updater.set(composer, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
+                Updater.set(composer, ComposeNode.SET_LOCALS, currentLocals);
                 SetBlock block = ComposeNode.SET_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                     AppLog2.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
                 }
-                NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialized);
+                Updater.set(composer, ComposeNode.SET_MODIFIER, materialized);
                 // A day with no result shows "**".
                 TextBlocks.render(cell != null ? cell.number : "**", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0,
                         65534);
                 composer.end(true);
                 composer.end(false);
-                endRestartGroup = composer.endRestart();
+                endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     restart = new NumbersRestart(cell, chartColors, modifier, changed, 0);
-                    endRestartGroup.updateBlock = restart;
+                    endRestartGroup.block = restart;
                     return;
                 }
                 return;
             }
             // This branch uses its own group key and closes that group empty before emitting the
             // three-text row.
-            composer.beginReplace(-1257184035);
+            composer.startReplaceGroup(-1257184035);
             composer.end(false);
             ItemSpec digitStyle = hasHidden != 0 ? chartColors.highlightedDigitStyle : chartColors.digitStyle;
             DragState rowModifier = androidx.compose.foundation.layout.a.m(modifier.then(androidx.compose.foundation.layout.c.b), 4.0F, 0.0F,
                     2);
             RowMeasurePolicy rowPolicy = BoxFactory.rowPolicy(AnkBetHelper.CENTERED_ARRANGEMENT, Alignments.ROW_CENTER, composer, 54);
-            int currentCompositeKeyHash = CoreHelpers.compositeKeyHash(composer);
-            LocalsMap currentLocals = composer.currentLocals();
+            int currentCompositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap currentLocals = composer.currentCompositionLocalMap();
             DragState materialized = AnkBetHelper.materialize(composer, rowModifier);
             NodeFactory factory = ComposeNode.FACTORY;
             composer.startReusableNode();
@@ -168,13 +174,13 @@ public abstract class ResultChart {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-            NodeUpdater.set(composer, ComposeNode.SET_LOCALS, currentLocals);
+            Updater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
+            Updater.set(composer, ComposeNode.SET_LOCALS, currentLocals);
             SetBlock block = ComposeNode.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 AppLog2.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
             }
-            NodeUpdater.set(composer, ComposeNode.SET_MODIFIER, materialized);
+            Updater.set(composer, ComposeNode.SET_MODIFIER, materialized);
             // cell is non-null here, because a null cell has no digits and returned above. A
             // missing side shows three stacked asterisks, the same as an empty digit string.
             String firstDigits = cell.firstDigits;
@@ -188,16 +194,16 @@ public abstract class ResultChart {
         } else {
             composer.skipToGroupEnd();
         }
-        endRestartGroup = composer.endRestart();
+        endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         restart = new NumbersRestart(cell, chartColors, modifier, changed, 1);
-        endRestartGroup.updateBlock = restart;
+        endRestartGroup.block = restart;
     }
 
-    public static final void ResultChartSection(NavHostController betContext, String name, String cacheKey, Function1 fetcher, float tableWidthDp, UiComposer composer, int changed) {
-        composer.beginRestart(1173109880);
+    public static final void ResultChartSection(NavHostController betContext, String name, String cacheKey, Function1 fetcher, float tableWidthDp, Composer composer, int changed) {
+        composer.startRestartGroup(1173109880);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(betContext) ? 4 : 2) | changed;
@@ -214,15 +220,15 @@ public abstract class ResultChart {
             dirty |= composer.changedInstance(fetcher) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedFloat(tableWidthDp) ? 16384 : 8192;
+            dirty |= composer.changed(tableWidthDp) ? 16384 : 8192;
         }
-        if (composer.shouldRun(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Shifting by 6 moves the cacheKey and fetcher slots (0x180, 0xc00) into
             // rememberStatus's first two slots (0x6, 0x30).
             LoadState statusResult = CalendarUi.rememberStatus(cacheKey, fetcher, composer, dirty >> 6 & 0x7e);
             ChartData data = (ChartData) statusResult.data;
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = Empty.VALUE;
+            EmptyMarker empty = Composer.Empty;
             if (scopeValue == empty) {
                 scopeValue = ColorUtils.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -277,20 +283,20 @@ public abstract class ResultChart {
             String panelTitle = UiHelpers.localizeString("name_chart", new Pair("name", name)).toUpperCase(Locale.ROOT);
             boolean hasWeeks = !weekList.isEmpty();
             boolean loading = statusResult.loading;
-            CalendarUi.actionChip(dirty << 3 & 0x70 | 0x6000, AppComposeHelpers.rememberLambda(645828947, new ChartTableContent(taskScope, rememberScrollState, weekList, data, chartColors, tableWidthDp), composer), composer, betContext, panelTitle, hasWeeks, loading);
+            CalendarUi.actionChip(dirty << 3 & 0x70 | 0x6000, ComposableLambdaKt.rememberComposableLambda(645828947, new ChartTableContent(taskScope, rememberScrollState, weekList, data, chartColors, tableWidthDp), composer), composer, betContext, panelTitle, hasWeeks, loading);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestart();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SectionRestart(betContext, name, cacheKey, fetcher, tableWidthDp, changed);
+            endRestartGroup.block = new SectionRestart(betContext, name, cacheKey, fetcher, tableWidthDp, changed);
         }
     }
 
-    public static final void ChartRow(ChartWeek week, ChartColors chartColors, float tableWidthDp, UiComposer composer, int changed) {
-        composer.beginRestart(-1453214884);
-        int dirty = changed | (composer.changedInstance(week) ? 4 : 2) | (composer.changed(chartColors) ? 32 : 16) | (composer.changedFloat(tableWidthDp) ? 256 : 128);
-        if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void ChartRow(ChartWeek week, ChartColors chartColors, float tableWidthDp, Composer composer, int changed) {
+        composer.startRestartGroup(-1453214884);
+        int dirty = changed | (composer.changedInstance(week) ? 4 : 2) | (composer.changed(chartColors) ? 32 : 16) | (composer.changed(tableWidthDp) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             FillScope fillScope = FillScope.INSTANCE;
             DragState background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(fillScope,
                     1.0F), tableWidthDp), Palette.BACKGROUND, UiHelpers.DEFAULT_SHAPE);
@@ -299,8 +305,8 @@ public abstract class ResultChart {
             // 66 is also the width of the label column set below.
             DragState modifier = androidx.compose.ui.draw.a.a(background, new GridLines(66.0F, size, gridColor));
             RowMeasurePolicy rowMeasurePolicy = BoxFactory.rowPolicy(AnkBetHelper.START_ARRANGEMENT, Alignments.ROW_TOP, composer, 0);
-            int rowKeyHash = CoreHelpers.compositeKeyHash(composer);
-            LocalsMap rowLocals = composer.currentLocals();
+            int rowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             DragState rowMaterialized = AnkBetHelper.materialize(composer, modifier);
             NodeFactory factory = ComposeNode.FACTORY;
             composer.startReusableNode();
@@ -310,19 +316,19 @@ public abstract class ResultChart {
                 composer.useNode();
             }
             SetBlock setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setMeasurePolicy, rowMeasurePolicy);
+            Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
             SetProperty setLocals = ComposeNode.SET_LOCALS;
-            NodeUpdater.set(composer, setLocals, rowLocals);
+            Updater.set(composer, setLocals, rowLocals);
             SetBlock setKeyHash = ComposeNode.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 AppLog2.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             SetProperty setModifier = ComposeNode.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             DragState labelModifier = androidx.compose.foundation.layout.c.p(fillScope, 66.0F).then(androidx.compose.foundation.layout.c.b);
             ColumnMeasurePolicy columnPolicy = BoxPolicies.policy(Alignments.BOX_CENTER, false);
-            int currentCompositeKeyHash2 = CoreHelpers.compositeKeyHash(composer);
-            LocalsMap currentLocals2 = composer.currentLocals();
+            int currentCompositeKeyHash2 = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap currentLocals2 = composer.currentCompositionLocalMap();
             DragState labelMaterialized = AnkBetHelper.materialize(composer, labelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -330,15 +336,15 @@ public abstract class ResultChart {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, setLocals, currentLocals2);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, currentLocals2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 AppLog2.updateKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
             }
-            NodeUpdater.set(composer, setModifier, labelMaterialized);
+            Updater.set(composer, setModifier, labelMaterialized);
             TextBlocks.render(week.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, chartColors.labelStyle, composer, 0, 0, 65534);
             composer.end(true);
-            composer.beginReplace(-182068965);
+            composer.startReplaceGroup(-182068965);
             ArrayList cells = week.cells;
             int count = cells.size();
             int index = 0;
@@ -360,9 +366,9 @@ public abstract class ResultChart {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestart();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RowRestart(week, chartColors, tableWidthDp, changed);
+            endRestartGroup.block = new RowRestart(week, chartColors, tableWidthDp, changed);
         }
     }
 

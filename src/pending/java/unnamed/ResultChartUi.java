@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdate;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.navigation.NavHostController;
 
@@ -30,15 +36,15 @@ public abstract class ResultChartUi {
      * rowHeight tall.
      */
     public static final void ChartRow(ChartRowData row, ChartColors colors, boolean starline, float rowHeight, CellSize cellSize,
-            ek0 composer, int changed) {
-        composer.Y(-2095319925);
+            Composer composer, int changed) {
+        composer.startRestartGroup(-2095319925);
         // Each parameter gets its own slot and one of two flags from its check: row 2/4, colors
         // 16/32, starline 128/256, rowHeight 1024/2048, cellSize 8192/16384.
-        int dirty = changed | (composer.i(row) ? 4 : 2) | (composer.g(colors) ? 32 : 16) | (composer.h(starline) ? 256 : 128)
-                | (composer.d(rowHeight) ? 2048 : 1024) | (composer.g(cellSize) ? 16384 : 8192);
+        int dirty = changed | (composer.changedInstance(row) ? 4 : 2) | (composer.changed(colors) ? 32 : 16) | (composer.changed(starline) ? 256 : 128)
+                | (composer.changed(rowHeight) ? 2048 : 1024) | (composer.changed(cellSize) ? 16384 : 8192);
         // 9362 is 2+16+128+1024+8192, the lower flag of every slot. So the second argument is
         // false only when all five checks gave their lower flag and bit 0 is clear.
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ht2 base = ht2.h;
             kt2 rowModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(base,
                     1.0F), rowHeight), oe0.c, t25.h);
@@ -47,46 +53,46 @@ public abstract class ResultChartUi {
             // Grid lines are drawn behind the row, one per column
             kt2 gridModifier = androidx.compose.ui.draw.a.a(rowModifier, new GridLinesDrawer(58.0F, columnCount, lineColor));
             at3 rowPolicy = zs3.a(o53.a_2, lr1.t, composer, 0);
-            int rowKeyHash = a42.D(composer);
-            zb3 rowLocalMap = composer.m();
+            int rowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             kt2 rowMaterialized = o53.O(composer, gridModifier);
             xk0 factory = tj0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             xe setMeasurePolicy = tj0.f;
-            vs4.f(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
             sj0 setLocalMap = tj0.e;
-            vs4.f(composer, setLocalMap, rowLocalMap);
+            Updater.set(composer, setLocalMap, rowLocalMap);
             xe setKeyHash = tj0.g;
-            if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
-                we0.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                Updater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             sj0 setModifier = tj0.d;
-            vs4.f(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             // Fixed-width column with the row label
             kt2 labelModifier = androidx.compose.foundation.layout.c.p(base, 58.0F).f(androidx.compose.foundation.layout.c.b);
             kn2 labelPolicy = v10.d(lr1.o, false);
-            int labelKeyHash = a42.D(composer);
-            zb3 labelLocalMap = composer.m();
+            int labelKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap labelLocalMap = composer.currentCompositionLocalMap();
             kt2 labelMaterialized = o53.O(composer, labelModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            vs4.f(composer, setMeasurePolicy, labelPolicy);
-            vs4.f(composer, setLocalMap, labelLocalMap);
-            if (composer.S || !Intrinsics.areEqual(composer.L(), labelKeyHash)) {
-                we0.t(labelKeyHash, composer, labelKeyHash, setKeyHash);
+            Updater.set(composer, setMeasurePolicy, labelPolicy);
+            Updater.set(composer, setLocalMap, labelLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
+                Updater.updateCompositeKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
             }
-            vs4.f(composer, setModifier, labelMaterialized);
+            Updater.set(composer, setModifier, labelMaterialized);
             oj4.b(row.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colors.labelStyle, composer, 0, 0, 65534);
-            composer.q(true);
+            composer.end(true);
             // Cells use a fixed width when given, otherwise share the remaining width
             kt2 cellModifier;
             // A CellSize gives every cell the same width. Without one, each cell gets weight 1, so
@@ -99,7 +105,7 @@ public abstract class ResultChartUi {
                 }
                 cellModifier = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             }
-            composer.W(1198790320);
+            composer.startReplaceGroup(1198790320);
             ArrayList cells = row.cells;
             int cellCount = cells.size();
             for (int index = 0; index < cellCount; index++) {
@@ -109,46 +115,46 @@ public abstract class ResultChartUi {
                 int shifted = dirty << 3;
                 ResultCell(cell, colors, starline, cellModifier, composer, shifted & 0x1c00 | (shifted & 0x380 | 6));
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        mm3 scope = composer.s();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChartRowRestart(row, colors, starline, rowHeight, cellSize, changed);
+            scope.block = new ChartRowRestart(row, colors, starline, rowHeight, cellSize, changed);
         }
     }
 
-    public static final void JackpotResult(NavHostController bet, String title, ek0 composer, int changed) {
-        composer.Y(-1916329571);
-        int dirty = (composer.i(bet) ? 4 : 2) | changed | (composer.g(title) ? 32 : 16);
+    public static final void JackpotResult(NavHostController bet, String title, Composer composer, int changed) {
+        composer.startRestartGroup(-1916329571);
+        int dirty = (composer.changedInstance(bet) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16);
         // 18 is 2+16: both bet and title gave their lower flag.
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // 0x6d80 fills the chartKey, starline and rowHeight slots, so ResultChart takes those
             // constants as settled and does not check them. The bet and title flags pass through
             // as they are.
             ResultChart(bet, title, "jackpot_result", false, 40.0F, composer, dirty & 0xe | 0x6d80 | dirty & 0x70);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        mm3 scope = composer.s();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ResultScreenRestart(bet, title, changed, 12);
+            scope.block = new ResultScreenRestart(bet, title, changed, 12);
         }
     }
 
-    public static final void StarlineResult(NavHostController bet, String title, ek0 composer, int changed) {
-        composer.Y(1698487017);
-        int dirty = (composer.i(bet) ? 4 : 2) | changed | (composer.g(title) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void StarlineResult(NavHostController bet, String title, Composer composer, int changed) {
+        composer.startRestartGroup(1698487017);
+        int dirty = (composer.changedInstance(bet) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ResultChart(bet, title, "starline_result", true, 46.0F, composer, dirty & 0xe | 0x6d80 | dirty & 0x70);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        mm3 scope = composer.s();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ResultScreenRestart(bet, title, changed, 11);
+            scope.block = new ResultScreenRestart(bet, title, changed, 11);
         }
     }
 
@@ -156,26 +162,26 @@ public abstract class ResultChartUi {
      * Draws one result cell. In Starline a digit sits over the code. A null cell shows asterisks
      * and is never highlighted.
      */
-    public static final void ResultCell(ChartCell cell, ChartColors colors, boolean starline, kt2 modifier, ek0 composer, int changed) {
-        composer.Y(1642408386);
+    public static final void ResultCell(ChartCell cell, ChartColors colors, boolean starline, kt2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1642408386);
         int dirty;
         // A slot the caller already filled is used as given. Only empty slots are checked here.
         if ((changed & 0x30) == 0) {
-            dirty = (composer.g(cell) ? 32 : 16) | changed;
+            dirty = (composer.changed(cell) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(colors) ? 256 : 128;
+            dirty |= composer.changed(colors) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(starline) ? 2048 : 1024;
+            dirty |= composer.changed(starline) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         // 9360 is 16+128+1024+8192, the lower flag of all four checked slots.
-        if (composer.O(dirty & 1, (dirty & 0x2491) != 9360)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2491) != 9360)) {
             int highlighted;
             if (cell != null) {
                 String code = cell.code;
@@ -197,70 +203,70 @@ public abstract class ResultChartUi {
             }
             kt2 boxModifier = modifier.f(androidx.compose.foundation.layout.c.b);
             kn2 boxPolicy = v10.d(lr1.o, false);
-            int boxKeyHash = a42.D(composer);
-            zb3 boxLocalMap = composer.m();
+            int boxKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             kt2 boxMaterialized = o53.O(composer, boxModifier);
             xk0 factory = tj0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             xe setMeasurePolicy = tj0.f;
-            vs4.f(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
             sj0 setLocalMap = tj0.e;
-            vs4.f(composer, setLocalMap, boxLocalMap);
+            Updater.set(composer, setLocalMap, boxLocalMap);
             xe setKeyHash = tj0.g;
-            if (composer.S || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
-                we0.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                Updater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             sj0 setModifier = tj0.d;
-            vs4.f(composer, setModifier, boxMaterialized);
-            composer.W(-1639134701);
+            Updater.set(composer, setModifier, boxMaterialized);
+            composer.startReplaceGroup(-1639134701);
             if (!starline) {
-                composer.W(-1639135756);
+                composer.startReplaceGroup(-1639135756);
                 // A missing cell shows "**" in Jackpot. Starline shows "*" over "***".
                 oj4.b(cell != null ? cell.code : "**", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         highlighted != 0 ? colors.highlightStyle : colors.normalStyle, composer, 0, 0, 65534);
-                composer.q(false);
-                composer.q(false);
+                composer.end(false);
+                composer.end(false);
             } else {
-                composer.W(-1647273318);
-                composer.q(false);
+                composer.startReplaceGroup(-1647273318);
+                composer.end(false);
                 // Starline cells stack the digit above the code
                 ey horizontalAlignment = lr1.x;
                 gf0 columnPolicy = ef0.a(o53.e, horizontalAlignment, composer, 54);
-                int columnKeyHash = a42.D(composer);
-                zb3 columnLocalMap = composer.m();
+                int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                 kt2 columnMaterialized = o53.O(composer, ht2.h);
-                composer.a0();
-                if (composer.S) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                vs4.f(composer, setMeasurePolicy, columnPolicy);
-                vs4.f(composer, setLocalMap, columnLocalMap);
-                if (composer.S || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
-                    we0.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                Updater.set(composer, setMeasurePolicy, columnPolicy);
+                Updater.set(composer, setLocalMap, columnLocalMap);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    Updater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                vs4.f(composer, setModifier, columnMaterialized);
+                Updater.set(composer, setModifier, columnMaterialized);
                 oj4.b(cell != null ? cell.digit : "*", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         highlighted != 0 ? colors.highlightStyle : colors.normalStyle, composer, 0, 0, 65534);
                 // The code line uses the panel styles, so a highlighted cell restyles both lines.
                 oj4.b(cell != null ? cell.code : "***", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         highlighted != 0 ? colors.highlightPanelStyle : colors.panelStyle, composer, 0, 0, 65534);
-                composer.q(true);
-                composer.q(false);
+                composer.end(true);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        mm3 scope = composer.s();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CellRestart(cell, colors, starline, modifier, changed);
+            scope.block = new CellRestart(cell, colors, starline, modifier, changed);
         }
     }
 
@@ -269,51 +275,51 @@ public abstract class ResultChartUi {
      * today.
      */
     public static final void ResultChart(NavHostController bet, String title, String chartKey, boolean starline, float rowHeight,
-            ek0 composer, int changed) {
-        composer.Y(1747411067);
+            Composer composer, int changed) {
+        composer.startRestartGroup(1747411067);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(bet) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(bet) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         String resolvedTitle = title;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(chartKey) ? 256 : 128;
+            dirty |= composer.changed(chartKey) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(starline) ? 2048 : 1024;
+            dirty |= composer.changed(starline) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.d(rowHeight) ? 16384 : 8192;
+            dirty |= composer.changed(rowHeight) ? 16384 : 8192;
         }
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The parser is created only when the stored value is the empty marker, so later
             // passes reuse the first instance.
-            Object parser = composer.L();
-            zc4 empty = xj0.a;
+            Object parser = composer.rememberedValue();
+            EmptyMarker empty = Composer.Empty;
             if (parser == empty) {
                 parser = ChartLambdas.parseChart;
-                composer.g0(parser);
+                composer.updateRememberedValue(parser);
             }
             // dirty >> 6 moves the chartKey flags (128/256) down to 2/4, the first slot. 0x30
             // fills the second slot.
             LoadState state = ChartHelpers.loadResults(chartKey, (Function1) (LambdaRef) parser, composer, dirty >> 6 & 0xe | 0x30);
             ChartData data = (ChartData) state.data;
-            Object scopeValue = composer.L();
+            Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = ta.B(composer);
-                composer.g0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             fd2 listState = gd2.a(0, 3, composer);
             ChartColors colors = ChartHelpers.rememberChartColors(HelpLauncher.scaled(13), HelpLauncher.scaled(10), HelpLauncher.scaled(9),
                     HelpLauncher.scaled(12), composer, 3510, 0);
-            boolean dataChanged = composer.g(data);
-            Object rowsValue = composer.L();
+            boolean dataChanged = composer.changed(data);
+            Object rowsValue = composer.rememberedValue();
             // Rows are rebuilt only when data changes or nothing is stored yet. Today is read at
             // build time, so a screen left open past midnight gains no new row until data changes.
             if (dataChanged || rowsValue == empty) {
@@ -354,7 +360,7 @@ public abstract class ResultChartUi {
                 } else {
                     rowsValue = builtRows;
                 }
-                composer.g0(rowsValue);
+                composer.updateRememberedValue(rowsValue);
             }
             List rows = (List) rowsValue;
             // An empty title falls back to the chart's own name, then to "" when there is no data
@@ -375,14 +381,14 @@ public abstract class ResultChartUi {
             boolean loading = state.loading;
             // dirty << 3 & 0x70 moves the bet flags (2/4) into the second slot (16/32).
             ChartHelpers.ResultScaffold(dirty << 3 & 0x70 | 0x6000,
-                    z32.I(-76599274, new ResultChartContent(coroutineScope, listState, rows, data, colors, starline, rowHeight), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-76599274, new ResultChartContent(coroutineScope, listState, rows, data, colors, starline, rowHeight), composer),
                     composer, bet, heading, hasRows, loading);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        mm3 scope = composer.s();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ResultChartRestart(bet, title, chartKey, starline, rowHeight, changed);
+            scope.block = new ResultChartRestart(bet, title, chartKey, starline, rowHeight, changed);
         }
     }
 }

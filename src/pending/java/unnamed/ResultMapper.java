@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeFlags;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -232,7 +234,7 @@ public final class ResultMapper implements Function2 {
                 ((Integer) obj2).getClass();
                 // Cases 20, 24 and 25 render a composable and return Unit. Their Integer argument
                 // is only null-checked.
-                Offset.setIndicator(ComposeFlags.updateChangedFlags(7), composer);
+                Offset.setIndicator(RecomposeFlags.updateChangedFlags(7), composer);
                 return unit;
             case 21:
                 CoroutineContext coroutineContext3 = (CoroutineContext) obj2;
@@ -253,12 +255,12 @@ public final class ResultMapper implements Function2 {
             case 24:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers.Divider(ComposeFlags.updateChangedFlags(1), composer2);
+                ComposeHelpers.Divider(RecomposeFlags.updateChangedFlags(1), composer2);
                 return unit;
             case 25:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers.GameInfoRow(ComposeFlags.updateChangedFlags(1), composer3);
+                ComposeHelpers.GameInfoRow(RecomposeFlags.updateChangedFlags(1), composer3);
                 return unit;
             default:
                 String str9 = (String) obj;

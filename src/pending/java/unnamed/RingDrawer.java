@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.Unit;
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RingDrawer implements Function1 {
 	public final int kind;
-	public final LiveValue valueSource;
+	public final State valueSource;
 
-	public RingDrawer(LiveValue source, int kind) {
+	public RingDrawer(State source, int kind) {
 		this.kind = kind;
 		valueSource = source;
 	}
@@ -22,7 +23,7 @@ public final class RingDrawer implements Function1 {
 	public final Object invoke(Object target) {
 		int kind = this.kind;
 		Unit unit = Unit.INSTANCE;
-		LiveValue valueSource = this.valueSource;
+		State valueSource = this.valueSource;
 		switch (kind) {
 			case 0: {
 				Rotator rotator = (Rotator) target;

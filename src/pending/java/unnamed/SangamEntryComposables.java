@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberKt;
+import androidx.compose.runtime.ScopeUpdate;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateList;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -43,138 +54,138 @@ public abstract class SangamEntryComposables {
             String errorKey,
             String errorText,
             boolean submitError,
-            ek0 composer,
+            Composer composer,
             int $$changed
     ) {
         int $dirty = $$changed;
 
-        composer.Y(-885942802);
+        composer.startRestartGroup(-885942802);
 
         // Each parameter gets three bits: "changed" or "unchanged" unless the caller already knows.
         if (($$changed & 6) == 0) {
-            $dirty |= composer.i(betContext) ? 4 : 2;
+            $dirty |= composer.changedInstance(betContext) ? 4 : 2;
         }
 
         if (($$changed & 0x30) == 0) {
             // Worked number: sessionId sits in slot 1, bits 4 to 6. "Changed" ORs in 32 (0b10 <<
             // 4), and "unchanged" ORs in 16 (0b01 << 4).
-            $dirty |= composer.g(sessionId) ? 32 : 16;
+            $dirty |= composer.changed(sessionId) ? 32 : 16;
         }
 
         if (($$changed & 0x180) == 0) {
-            $dirty |= composer.g(gameName) ? 256 : 128;
+            $dirty |= composer.changed(gameName) ? 256 : 128;
         }
 
         if (($$changed & 0xc00) == 0) {
-            $dirty |= composer.g(gameKey) ? 2048 : 1024;
+            $dirty |= composer.changed(gameKey) ? 2048 : 1024;
         }
 
         if (($$changed & 0x6000) == 0) {
-            $dirty |= composer.g(sessionType) ? 16384 : 8192;
+            $dirty |= composer.changed(sessionType) ? 16384 : 8192;
         }
 
         if (($$changed & 0x30000) == 0) {
-            $dirty |= composer.g(actionLabel) ? 131072 : 65536;
+            $dirty |= composer.changed(actionLabel) ? 131072 : 65536;
         }
 
         if (($$changed & 0x180000) == 0) {
-            $dirty |= composer.g(actionHint) ? 1048576 : 524288;
+            $dirty |= composer.changed(actionHint) ? 1048576 : 524288;
         }
 
         if (($$changed & 0xc00000) == 0) {
-            $dirty |= composer.h(isOpen) ? 8388608 : 4194304;
+            $dirty |= composer.changed(isOpen) ? 8388608 : 4194304;
         }
 
         if (($$changed & 0x6000000) == 0) {
-            $dirty |= composer.g(errorKey) ? 67108864 : 33554432;
+            $dirty |= composer.changed(errorKey) ? 67108864 : 33554432;
         }
 
         if (($$changed & 0x30000000) == 0) {
-            $dirty |= composer.g(errorText) ? 536870912 : 268435456;
+            $dirty |= composer.changed(errorText) ? 536870912 : 268435456;
         }
 
         // The mask takes bit 0 and the low bit of each of the ten slots. It equals 0x12492492 only
         // when bit 0 is clear and every slot reads "unchanged", and only then does the second
         // argument become false.
-        if (composer.O($dirty & 1, ($dirty & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378)) {
 
             // --- locals ---
-            Object slotTable = composer.L();
+            Object slotTable = composer.rememberedValue();
             // Every L()/g0 pair reads or fills the next remembered slot by position. Adding,
             // removing, reordering or making conditional any read below shifts every later value.
-            zc4 empty = xj0.a;
+            EmptyMarker empty = Composer.Empty;
 
             if (slotTable == empty) {
                 slotTable = ColorUtils.rememberScope(composer);
-                composer.g0(slotTable);
+                composer.updateRememberedValue(slotTable);
             }
             CoroutineScope scope = (CoroutineScope) slotTable;
 
-            Object balanceInit = composer.L();
+            Object balanceInit = composer.rememberedValue();
             if (balanceInit == empty) {
                 balanceInit = new IndexedFactory(21);
-                composer.g0(balanceInit);
+                composer.updateRememberedValue(balanceInit);
             }
             // Balance is read through hv1.O under the key "sangamEntry.balance", using the factory
             // remembered just above.
-            ax2 balanceState = (ax2) hv1.O(
+            MutableState balanceState = (MutableState) RememberKt.rememberSaveable(
                     "sangamEntry.balance",
                     (Function0) balanceInit,
                     composer
             );
 
-            Object amountSlot = composer.L();
+            Object amountSlot = composer.rememberedValue();
             if (amountSlot == empty) {
-                amountSlot = wt1.U("");
-                composer.g0(amountSlot);
+                amountSlot = SnapshotStateKt.mutableStateOf("");
+                composer.updateRememberedValue(amountSlot);
             }
-            ax2 amountState = (ax2) amountSlot;
+            MutableState amountState = (MutableState) amountSlot;
 
-            Object openDigitsSlot = composer.L();
+            Object openDigitsSlot = composer.rememberedValue();
             if (openDigitsSlot == empty) {
-                openDigitsSlot = wt1.U("");
-                composer.g0(openDigitsSlot);
+                openDigitsSlot = SnapshotStateKt.mutableStateOf("");
+                composer.updateRememberedValue(openDigitsSlot);
             }
-            ax2 openDigitsState = (ax2) openDigitsSlot;
+            MutableState openDigitsState = (MutableState) openDigitsSlot;
 
-            Object closeDigitsSlot = composer.L();
+            Object closeDigitsSlot = composer.rememberedValue();
             if (closeDigitsSlot == empty) {
-                closeDigitsSlot = wt1.U("");
-                composer.g0(closeDigitsSlot);
+                closeDigitsSlot = SnapshotStateKt.mutableStateOf("");
+                composer.updateRememberedValue(closeDigitsSlot);
             }
-            ax2 closeDigitsState = (ax2) closeDigitsSlot;
+            MutableState closeDigitsState = (MutableState) closeDigitsSlot;
 
-            Object addOpenSlot = composer.L();
+            Object addOpenSlot = composer.rememberedValue();
             if (addOpenSlot == empty) {
-                addOpenSlot = wt1.U(Boolean.FALSE);
-                composer.g0(addOpenSlot);
+                addOpenSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(addOpenSlot);
             }
-            ax2 addOpenState = (ax2) addOpenSlot;
+            MutableState addOpenState = (MutableState) addOpenSlot;
 
-            Object addCloseSlot = composer.L();
+            Object addCloseSlot = composer.rememberedValue();
             if (addCloseSlot == empty) {
-                addCloseSlot = wt1.U(Boolean.FALSE);
-                composer.g0(addCloseSlot);
+                addCloseSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(addCloseSlot);
             }
-            ax2 addCloseState = (ax2) addCloseSlot;
+            MutableState addCloseState = (MutableState) addCloseSlot;
 
-            Object submittedLocalSlot = composer.L();
+            Object submittedLocalSlot = composer.rememberedValue();
             if (submittedLocalSlot == empty) {
-                submittedLocalSlot = wt1.U(Boolean.FALSE);
-                composer.g0(submittedLocalSlot);
+                submittedLocalSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(submittedLocalSlot);
             }
-            ax2 submittedLocalState = (ax2) submittedLocalSlot;
+            MutableState submittedLocalState = (MutableState) submittedLocalSlot;
 
-            Object focusSlot = composer.L();
-            ga3 focusState = (ga3) (focusSlot == empty ? PrefsKt.rememberPositionState(0, composer) : focusSlot);
+            Object focusSlot = composer.rememberedValue();
+            MutableIntState focusState = (MutableIntState) (focusSlot == empty ? RememberKt.updateRememberedIntState(0, composer) : focusSlot);
 
-            Object sessionTypeSlot = composer.L();
+            Object sessionTypeSlot = composer.rememberedValue();
             aj1 sessionTypeInfoReporter = (aj1) (sessionTypeSlot == empty ? PrefsKt.rememberRequester(composer) : sessionTypeSlot);
-            Object actionSlot = composer.L();
+            Object actionSlot = composer.rememberedValue();
             aj1 actionInfoReporter = (aj1) (actionSlot == empty ? PrefsKt.rememberRequester(composer) : actionSlot);
 
-            Object betsSlot = composer.L();
-            t64 betsList = (t64) (betsSlot == empty ? ActionValidator.rememberBetList(composer) : betsSlot);
+            Object betsSlot = composer.rememberedValue();
+            SnapshotStateList betsList = (SnapshotStateList) (betsSlot == empty ? ActionValidator.rememberBetList(composer) : betsSlot);
 
             SharedPreferences prefs = AppPrefs.prefs;
             // The screen cannot compose without prefs. A null here ends in an exception.
@@ -191,42 +202,42 @@ public abstract class SangamEntryComposables {
             Integer minBidParsed = StringsKt.toIntOrNull((bidStr != null) ? bidStr : "10");
             int availablePoints = (minBidParsed != null) ? minBidParsed.intValue() : 10;
 
-            Object sheetVisibleSlot = composer.L();
+            Object sheetVisibleSlot = composer.rememberedValue();
             if (sheetVisibleSlot == empty) {
-                sheetVisibleSlot = wt1.U(Boolean.FALSE);
-                composer.g0(sheetVisibleSlot);
+                sheetVisibleSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(sheetVisibleSlot);
             }
-            ax2 sheetVisibleState = (ax2) sheetVisibleSlot;
+            MutableState sheetVisibleState = (MutableState) sheetVisibleSlot;
 
-            Object summaryShownSlot = composer.L();
+            Object summaryShownSlot = composer.rememberedValue();
             if (summaryShownSlot == empty) {
-                summaryShownSlot = wt1.U(Boolean.FALSE);
-                composer.g0(summaryShownSlot);
+                summaryShownSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(summaryShownSlot);
             }
-            ax2 summaryShownState = (ax2) summaryShownSlot;
+            MutableState summaryShownState = (MutableState) summaryShownSlot;
 
-            Object remoteErrorSlot = composer.L();
+            Object remoteErrorSlot = composer.rememberedValue();
             if (remoteErrorSlot == empty) {
-                remoteErrorSlot = wt1.U(null);
-                composer.g0(remoteErrorSlot);
+                remoteErrorSlot = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(remoteErrorSlot);
             }
-            ax2 remoteErrorState = (ax2) remoteErrorSlot;
+            MutableState remoteErrorState = (MutableState) remoteErrorSlot;
 
-            Object submitErrorSlot = composer.L();
+            Object submitErrorSlot = composer.rememberedValue();
             if (submitErrorSlot == empty) {
-                submitErrorSlot = wt1.U("");
-                composer.g0(submitErrorSlot);
+                submitErrorSlot = SnapshotStateKt.mutableStateOf("");
+                composer.updateRememberedValue(submitErrorSlot);
             }
-            ax2 submitErrorState = (ax2) submitErrorSlot;
+            MutableState submitErrorState = (MutableState) submitErrorSlot;
 
             // --- side effect ---
-            boolean balanceChanged = composer.g(balanceState);
-            Object fetch = composer.L();
+            boolean balanceChanged = composer.changed(balanceState);
+            Object fetch = composer.rememberedValue();
             // The fetch action is rebuilt whenever balanceState differs from last time, so it
             // never keeps a stale state object.
             if (balanceChanged || fetch == empty) {
                 fetch = new FetchStateContinuation(balanceState, null, 13);
-                composer.g0(fetch);
+                composer.updateRememberedValue(fetch);
             }
 
             hv1.c("sangamEntry", (Function2) fetch, composer, 6);
@@ -253,7 +264,7 @@ public abstract class SangamEntryComposables {
             // (bits 7 to 9).
             StatusComposablesKt.ScreenScaffold(
                     $dirty << 6 & 0x380 | 0x6006,
-                    z32.I(
+                    ComposableLambdaKt.rememberComposableLambda(
                             -1668723315,
                             new SangamEntryContent(
                                     betsList, total, balanceState, availablePoints,
@@ -273,7 +284,7 @@ public abstract class SangamEntryComposables {
             // Both branches open and close a group with W(...) and q(false), so the slot layout
             // after this point is the same whether or not the sheet shows.
             if ((Boolean) sheetVisibleState.getValue()) {
-                composer.W(-540956015);
+                composer.startReplaceGroup(-540956015);
 
                 // A balance that does not parse is treated as 0.0.
                 Double parsedBalance = StringsKt.toDoubleOrNull((String) balanceState.getValue());
@@ -303,10 +314,10 @@ public abstract class SangamEntryComposables {
                 double remaining = balance - total;
                 boolean summaryShown = (Boolean) summaryShownState.getValue();
 
-                Object reset = composer.L();
+                Object reset = composer.rememberedValue();
                 if (reset == empty) {
                     reset = new StatePairAction(summaryShownState, sheetVisibleState, 7);
-                    composer.g0(reset);
+                    composer.updateRememberedValue(reset);
                 }
                 Function0 prefillTask = (Function0) reset;
 
@@ -316,9 +327,9 @@ public abstract class SangamEntryComposables {
                 boolean submitChanged = ($dirty & 0xe000) == 16384
                         | ($dirty & 0x70) == 32
                         | ($dirty & 0x1c00000) == 8388608
-                        | composer.i(scope)
-                        | composer.g(balanceState);
-                Object submit = composer.L();
+                        | composer.changedInstance(scope)
+                        | composer.changed(balanceState);
+                Object submit = composer.rememberedValue();
                 if (submitChanged || submit == empty) {
                     submit = new SangamSubmitAction(
                             sessionType,
@@ -338,7 +349,7 @@ public abstract class SangamEntryComposables {
                             balanceState,
                             remoteErrorState
                     );
-                    composer.g0(submit);
+                    composer.updateRememberedValue(submit);
                 }
                 // $dirty >> 6 & 0xe moves gameName's slot (bits 7 to 9) into the callee's slot 0.
                 CoroutineUtils.BetSummaryDialog(
@@ -356,56 +367,56 @@ public abstract class SangamEntryComposables {
                         $dirty >> 6 & 0xe | 0xc00180,
                         512
                 );
-                composer.q(false);
+                composer.end(false);
 
             } else {
-                composer.W(-550848332);
-                composer.q(false);
+                composer.startReplaceGroup(-550848332);
+                composer.end(false);
             }
 
             // A null remoteErrorState shows no dialog. True or false selects what the dialog
             // shows.
             Boolean errorFlag = (Boolean) remoteErrorState.getValue();
             if (errorFlag == null) {
-                composer.W(-538809328);
-                composer.q(false);
+                composer.startReplaceGroup(-538809328);
+                composer.end(false);
             } else {
-                composer.W(-538809327);
+                composer.startReplaceGroup(-538809327);
                 boolean errorShown = errorFlag;
-                Object refresh = composer.L();
+                Object refresh = composer.rememberedValue();
                 if (refresh == empty) {
                     refresh = new StateAction(remoteErrorState, 23);
-                    composer.g0(refresh);
+                    composer.updateRememberedValue(refresh);
                 }
                 Function0 bidUpdater = (Function0) refresh;
                 CoroutineUtils.ResultDialog(errorShown, bidUpdater, composer, 48);
-                composer.q(false);
+                composer.end(false);
             }
 
             // The card shows only while the submit error text is non-empty.
             if (((String) submitErrorState.getValue()).length() > 0) {
-                composer.W(-538706841);
+                composer.startReplaceGroup(-538706841);
                 String content = (String) submitErrorState.getValue();
-                Object copy = composer.L();
+                Object copy = composer.rememberedValue();
                 if (copy == empty) {
                     copy = new StateAction(submitErrorState, 24);
-                    composer.g0(copy);
+                    composer.updateRememberedValue(copy);
                 }
                 UiHelpers.ClickableCard(content, (Function0) copy, composer, 48);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.W(-550848332);
-                composer.q(false);
+                composer.startReplaceGroup(-550848332);
+                composer.end(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
         // s() returns null when there is nothing to restart. The restart re-runs with the original
         // $$changed, not $dirty.
-        mm3 scopeUpdate = composer.s();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SangamEntryRestart(
+            scopeUpdate.block = new SangamEntryRestart(
                     betContext,
                     sessionId,
                     gameName,
@@ -430,22 +441,22 @@ public abstract class SangamEntryComposables {
             final String text, final String label, final String displayRange,
             final String timeText, final int paddingStart, List timeOptions,
             aj1 timeReporter, int paddingVertical, Function0 onTimeSelected,
-            Function1 onWeightChanged, ek0 composer, int $changed, int $default
+            Function1 onWeightChanged, Composer composer, int $changed, int $default
     ) {
         int $dirty;
 
-        composer.Y(183345060);
+        composer.startRestartGroup(183345060);
 
         // These four values are always compared, and the result is ORed over whatever bits the
         // caller passed for them.
-        $dirty = (composer.g(text) ? 4 : 2)
+        $dirty = (composer.changed(text) ? 4 : 2)
                 | $changed
-                | (composer.g(label) ? 32 : 16)
-                | (composer.g(displayRange) ? 256 : 128)
-                | (composer.g(timeText) ? 2048 : 1024);
+                | (composer.changed(label) ? 32 : 16)
+                | (composer.changed(displayRange) ? 256 : 128)
+                | (composer.changed(timeText) ? 2048 : 1024);
 
         if (($changed & 0x6000) == 0) {
-            $dirty |= composer.e(paddingStart) ? 16384 : 8192;
+            $dirty |= composer.changed(paddingStart) ? 16384 : 8192;
         }
 
         if (($default & 0x20) != 0) {
@@ -453,24 +464,24 @@ public abstract class SangamEntryComposables {
             // "unchanged" and never blocks skipping.
             $dirty |= 0x30000;
         } else {
-            $dirty |= composer.i(timeOptions) ? 131072 : 65536;
+            $dirty |= composer.changedInstance(timeOptions) ? 131072 : 65536;
         }
 
         if (($default & 0x40) != 0) {
             $dirty |= 0x180000;
         } else if (($changed & 0x180000) == 0) {
-            $dirty |= composer.g(timeReporter) ? 1048576 : 524288;
+            $dirty |= composer.changed(timeReporter) ? 1048576 : 524288;
         }
 
-        $dirty |= composer.e(paddingVertical) ? 8388608 : 4194304;
+        $dirty |= composer.changed(paddingVertical) ? 8388608 : 4194304;
 
         if (($default & 0x100) != 0) {
             $dirty |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            $dirty |= composer.i(onTimeSelected) ? 67108864 : 33554432;
+            $dirty |= composer.changedInstance(onTimeSelected) ? 67108864 : 33554432;
         }
 
-        if (composer.O($dirty & 1, ($dirty & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378)) {
 
             // Default values are substituted only after $dirty is built, so substituting a default
             // never counts as a change.
@@ -499,34 +510,34 @@ public abstract class SangamEntryComposables {
                     48
             );
 
-            int compositeKeyHash = a42.D(composer);
+            int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
 
-            zb3 compositionLocalMap = composer.m();
+            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
 
             kt2 modifier = o53.O(composer, ht2.h);
 
             xk0 composerHandle = tj0.b;
 
-            composer.a0();
+            composer.startReusableNode();
 
             // S selects between creating the node through tj0.b and reusing the current one.
-            if (composer.S) {
-                composer.l(composerHandle);
+            if (composer.inserting) {
+                composer.createNode(composerHandle);
             } else {
-                composer.j0();
+                composer.useNode();
             }
 
-            vs4.f(composer, tj0.f, rowMeasurePolicy);
-            vs4.f(composer, tj0.e, compositionLocalMap);
+            Updater.set(composer, tj0.f, rowMeasurePolicy);
+            Updater.set(composer, tj0.e, compositionLocalMap);
 
             xe setBlock = tj0.g;
             // The composite key hash is written only when S is set or when the stored value
             // differs from it.
-            if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ActionValidator.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
 
-            vs4.f(composer, tj0.d, modifier);
+            Updater.set(composer, tj0.d, modifier);
 
             // Both children get weight 1 with fill, so they split the row width evenly.
             float weight = 1.0f;
@@ -559,20 +570,20 @@ public abstract class SangamEntryComposables {
             // == 32) or onTimeSelected (0xe000000 == 67108864) changed.
             int changedMask = (($dirty & 0xe000) == 16384 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0) | (callbackBits == 67108864 ? 1 : 0);
 
-            Object timeCallbackSlot = composer.L();
-            zc4 emptyKey = xj0.a;
+            Object timeCallbackSlot = composer.rememberedValue();
+            EmptyMarker emptyKey = Composer.Empty;
             if (changedMask != 0 || timeCallbackSlot == emptyKey) {
                 timeCallbackSlot = new SelectionCallback(paddingStart, label, onWeightChanged, onTimeSelected);
-                composer.g0(timeCallbackSlot);
+                composer.updateRememberedValue(timeCallbackSlot);
             }
             Function1 timeCallback = (Function1) timeCallbackSlot;
 
             // This callback depends only on onTimeSelected.
             int selectionChanged = callbackBits == 67108864 ? 1 : 0;
-            Object timeOpsSlot = composer.L();
+            Object timeOpsSlot = composer.rememberedValue();
             if (selectionChanged != 0 || timeOpsSlot == emptyKey) {
                 timeOpsSlot = new IndexedCallback(15, onTimeSelected);
-                composer.g0(timeOpsSlot);
+                composer.updateRememberedValue(timeOpsSlot);
             }
             Function0 timeOpsResult = (Function0) timeOpsSlot;
 
@@ -600,17 +611,17 @@ public abstract class SangamEntryComposables {
             );
 
             // Closes the node opened at a0().
-            composer.q(true);
+            composer.end(true);
 
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        mm3 scopeUpdate = composer.s();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda receives the values with defaults already substituted, plus the
             // original $changed and $default.
-            scopeUpdate.d = new WeightedFieldRestart(
+            scopeUpdate.block = new WeightedFieldRestart(
                     text,
                     label,
                     displayRange,

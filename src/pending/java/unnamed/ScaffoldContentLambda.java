@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +26,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 of the changed flags is forced on before they are passed on, so every re-render
         // carries it.
-        ScaffoldBody.render(ComposeFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, (ComposeContext) obj, this.modifier);
+        ScaffoldBody.render(RecomposeFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, (Composer) obj, this.modifier);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeFlags;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,101 +35,101 @@ public final class ScreenComposable implements Function2 {
         Unit unit = Unit.INSTANCE;
         // This sentinel is compared by identity in kinds 13 and 18 to decide whether a new
         // NavigationActions must be built.
-        EmptyState emptyState = Empty.instance;
+        EmptyMarker emptyState = Composer.Empty;
         NavHostController navigator = this.navigator;
         switch (this.kind) {
             case 0:
-                ek0 composer2 = (ek0) composer;
+                Composer composer2 = (Composer) composer;
                 // Screen branches like this one ignore num. Only the banner and back-button
                 // branches cast it to Integer, and there any other type throws ClassCastException.
-                AddFundUi.AddFundScreen(navigator, composer2, km2.e0(1));
+                AddFundUi.AddFundScreen(navigator, composer2, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 1:
-                ek0 composer3 = (ek0) composer;
+                Composer composer3 = (Composer) composer;
                 int intValue = ((Integer) num).intValue();
                 // The second argument is false only when the low two bits of num equal 2. For
                 // example, num 2 gives O(0, false) and num 3 gives O(1, true). When the check
                 // fails, R runs and no banner is drawn.
-                if (composer3.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Kinds 1 and 23 end with 0, 252. The other plain banners end with 384, 248.
                     StatusComposablesKt.statusBanner(UiHelpers.localizeString("add_fund_title"), this.navigator, false, null, 0L, 0L, 0.0f, null, composer3, 0, 252);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                ek0 composer4 = (ek0) composer;
+                Composer composer4 = (Composer) composer;
                 int intValue2 = ((Integer) num).intValue();
-                if (composer4.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer4.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     StatusComposablesKt.statusBanner(UiHelpers.localizeString("add_fund_history"), this.navigator, false, null, 0L, 0L, 0.0f, null, composer4, 0, 252);
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                ek0 composer5 = (ek0) composer;
-                UiHelpers.PointHistoryScreen(navigator, composer5, km2.e0(1));
+                Composer composer5 = (Composer) composer;
+                UiHelpers.PointHistoryScreen(navigator, composer5, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 4:
-                ek0 composer6 = (ek0) composer;
-                CollectorHelpers.CollectorScreen(navigator, composer6, km2.e0(1));
+                Composer composer6 = (Composer) composer;
+                CollectorHelpers.CollectorScreen(navigator, composer6, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 5:
-                ek0 composer7 = (ek0) composer;
+                Composer composer7 = (Composer) composer;
                 int intValue3 = ((Integer) num).intValue();
-                if (composer7.O(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer7.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     StatusComposablesKt.statusBanner(UiHelpers.localizeString("bank_changes_history"), this.navigator, false, null, 0L, 0L, 0.0f, null, composer7, 384, 248);
                 } else {
-                    composer7.R();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                ek0 composer8 = (ek0) composer;
-                Canvas2.CanvasScreen(navigator, composer8, km2.e0(1));
+                Composer composer8 = (Composer) composer;
+                Canvas2.CanvasScreen(navigator, composer8, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 7:
-                ek0 composer9 = (ek0) composer;
-                AppComposeHelpers.BankDetailsSection(navigator, composer9, km2.e0(1));
+                Composer composer9 = (Composer) composer;
+                AppComposeHelpers.BankDetailsSection(navigator, composer9, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 8:
-                ek0 composer10 = (ek0) composer;
+                Composer composer10 = (Composer) composer;
                 int intValue4 = ((Integer) num).intValue();
-                if (composer10.O(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer10.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     StatusComposablesKt.statusBanner(UiHelpers.localizeString("my_bids"), this.navigator, false, null, 0L, 0L, 0.0f, null, composer10, 384, 248);
                 } else {
-                    composer10.R();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                ek0 composer11 = (ek0) composer;
-                jt.a(navigator, composer11, km2.e0(1));
+                Composer composer11 = (Composer) composer;
+                jt.a(navigator, composer11, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 10:
-                ek0 composer12 = (ek0) composer;
-                k10.d(navigator, composer12, km2.e0(1));
+                Composer composer12 = (Composer) composer;
+                k10.d(navigator, composer12, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 11:
-                ek0 composer13 = (ek0) composer;
+                Composer composer13 = (Composer) composer;
                 int intValue5 = ((Integer) num).intValue();
-                if (composer13.O(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer13.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     StatusComposablesKt.statusBanner(UiHelpers.localizeString("update_password"), this.navigator, false, null, 0L, 0L, 0.0f, null, composer13, 384, 248);
                 } else {
-                    composer13.R();
+                    composer13.skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                ek0 composer14 = (ek0) composer;
-                UiHelpers.UserInfoSection(navigator, composer14, km2.e0(1));
+                Composer composer14 = (Composer) composer;
+                UiHelpers.UserInfoSection(navigator, composer14, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 13:
-                ek0 composer15 = (ek0) composer;
+                Composer composer15 = (Composer) composer;
                 int intValue6 = ((Integer) num).intValue();
-                if (composer15.O(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer15.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     yz1 icon = CoroutineUtils.backIcon();
                     String localizeString = UiHelpers.localizeString("back");
                     DragState modifier = androidx.compose.foundation.layout.a.o(FillScope.instance, 10.0f, 0.0f, 6.0f, 0.0f, 10);
-                    boolean changed = composer15.i(this.navigator);
-                    Object remembered = composer15.L();
+                    boolean changed = composer15.changedInstance(this.navigator);
+                    Object remembered = composer15.rememberedValue();
                     // A new NavigationActions is built and passed to g0 only when the navigator
                     // check is true or L returned the sentinel. Otherwise the object from L is
                     // reused as the click handler.
@@ -135,128 +137,128 @@ public final class ScreenComposable implements Function2 {
                         // The second argument is 4 here and 6 in kind 18. That is the only
                         // difference between the two back buttons.
                         remembered = new NavigationActions(this.navigator, 4);
-                        composer15.g0(remembered);
+                        composer15.updateRememberedValue(remembered);
                     }
                     ComposeUtilKt.IconButton(icon, localizeString, modifier, 18.0f, (Function0) remembered, composer15, 3456, 0);
                 } else {
-                    composer15.R();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                ek0 composer16 = (ek0) composer;
-                MatchLauncher.MatchScreen(navigator, composer16, km2.e0(1));
+                Composer composer16 = (Composer) composer;
+                MatchLauncher.MatchScreen(navigator, composer16, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 15:
-                ek0 composer17 = (ek0) composer;
-                UiHelpers.HistoryScreen(navigator, composer17, km2.e0(1));
+                Composer composer17 = (Composer) composer;
+                UiHelpers.HistoryScreen(navigator, composer17, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 16:
-                ek0 composer18 = (ek0) composer;
+                Composer composer18 = (Composer) composer;
                 int intValue7 = ((Integer) num).intValue();
-                if (composer18.O(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer18.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     StatusComposablesKt.statusBanner(UiHelpers.localizeString("coming_soon"), this.navigator, false, null, 0L, 0L, 0.0f, null, composer18, 384, 248);
                 } else {
-                    composer18.R();
+                    composer18.skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                ek0 composer19 = (ek0) composer;
-                k10.h(navigator, composer19, km2.e0(1));
+                Composer composer19 = (Composer) composer;
+                k10.h(navigator, composer19, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 18:
-                ek0 composer20 = (ek0) composer;
+                Composer composer20 = (Composer) composer;
                 int intValue8 = ((Integer) num).intValue();
-                if (composer20.O(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer20.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
                     yz1 icon2 = CoroutineUtils.backIcon();
                     String localizeString2 = UiHelpers.localizeString("back");
                     DragState modifier2 = androidx.compose.foundation.layout.a.o(FillScope.instance, 10.0f, 0.0f, 6.0f, 0.0f, 10);
-                    boolean changed2 = composer20.i(this.navigator);
-                    Object remembered2 = composer20.L();
+                    boolean changed2 = composer20.changedInstance(this.navigator);
+                    Object remembered2 = composer20.rememberedValue();
                     if (changed2 || remembered2 == emptyState) {
                         remembered2 = new NavigationActions(this.navigator, 6);
-                        composer20.g0(remembered2);
+                        composer20.updateRememberedValue(remembered2);
                     }
                     ComposeUtilKt.IconButton(icon2, localizeString2, modifier2, 18.0f, (Function0) remembered2, composer20, 3456, 0);
                 } else {
-                    composer20.R();
+                    composer20.skipToGroupEnd();
                 }
                 return unit;
             case 19:
-                ek0 composer21 = (ek0) composer;
+                Composer composer21 = (Composer) composer;
                 int intValue9 = ((Integer) num).intValue();
-                if (composer21.O(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (composer21.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // This is the only banner that passes AppColors.instance.color in sixth
                     // position, and it ends with 384, 216 instead of 384, 248.
                     StatusComposablesKt.statusBanner(UiHelpers.localizeString("create_account"), this.navigator, false, null, 0L, AppColors.instance.color, 0.0f, null, composer21, 384, 216);
                 } else {
-                    composer21.R();
+                    composer21.skipToGroupEnd();
                 }
                 return unit;
             case 20:
-                ek0 composer22 = (ek0) composer;
+                Composer composer22 = (Composer) composer;
                 int intValue10 = ((Integer) num).intValue();
-                if (composer22.O(intValue10 & 1, (intValue10 & 3) != 2)) {
+                if (composer22.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
                     StatusComposablesKt.statusBanner(UiHelpers.localizeString("funds"), this.navigator, false, null, 0L, 0L, 0.0f, null, composer22, 384, 248);
                 } else {
-                    composer22.R();
+                    composer22.skipToGroupEnd();
                 }
                 return unit;
             case 21:
-                ek0 composer23 = (ek0) composer;
-                IconSupport.IconScreen(navigator, composer23, km2.e0(1));
+                Composer composer23 = (Composer) composer;
+                IconSupport.IconScreen(navigator, composer23, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 22:
-                ek0 composer24 = (ek0) composer;
+                Composer composer24 = (Composer) composer;
                 int intValue11 = ((Integer) num).intValue();
-                if (composer24.O(intValue11 & 1, (intValue11 & 3) != 2)) {
+                if (composer24.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
                     StatusComposablesKt.statusBanner(UiHelpers.localizeString("game_chart_list"), this.navigator, false, null, 0L, 0L, 0.0f, null, composer24, 384, 248);
                 } else {
-                    composer24.R();
+                    composer24.skipToGroupEnd();
                 }
                 return unit;
             case 23:
-                ek0 composer25 = (ek0) composer;
+                Composer composer25 = (Composer) composer;
                 int intValue12 = ((Integer) num).intValue();
-                if (composer25.O(intValue12 & 1, (intValue12 & 3) != 2)) {
+                if (composer25.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
                     StatusComposablesKt.statusBanner(UiHelpers.localizeString("game_chart"), this.navigator, false, null, 0L, 0L, 0.0f, null, composer25, 0, 252);
                 } else {
-                    composer25.R();
+                    composer25.skipToGroupEnd();
                 }
                 return unit;
             case 24:
-                ek0 composer26 = (ek0) composer;
-                NavigationHub.NavigationScreen(navigator, composer26, km2.e0(1));
+                Composer composer26 = (Composer) composer;
+                NavigationHub.NavigationScreen(navigator, composer26, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 25:
-                ek0 composer27 = (ek0) composer;
+                Composer composer27 = (Composer) composer;
                 int intValue13 = ((Integer) num).intValue();
-                if (composer27.O(intValue13 & 1, (intValue13 & 3) != 2)) {
+                if (composer27.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
                     StatusComposablesKt.statusBanner(UiHelpers.localizeString("game_rate"), this.navigator, false, null, 0L, 0L, 0.0f, null, composer27, 384, 248);
                 } else {
-                    composer27.R();
+                    composer27.skipToGroupEnd();
                 }
                 return unit;
             case 26:
-                ek0 composer28 = (ek0) composer;
-                CollectorHelpers.CollectorListScreen(navigator, composer28, km2.e0(1));
+                Composer composer28 = (Composer) composer;
+                CollectorHelpers.CollectorListScreen(navigator, composer28, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 27:
-                ek0 composer29 = (ek0) composer;
-                HelpLauncher.HelpScreen(navigator, composer29, km2.e0(1));
+                Composer composer29 = (Composer) composer;
+                HelpLauncher.HelpScreen(navigator, composer29, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 28:
-                ek0 composer30 = (ek0) composer;
+                Composer composer30 = (Composer) composer;
                 int intValue14 = ((Integer) num).intValue();
-                if (composer30.O(intValue14 & 1, (intValue14 & 3) != 2)) {
+                if (composer30.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
                     StatusComposablesKt.statusBanner(UiHelpers.localizeString("how_to_play"), this.navigator, false, null, 0L, 0L, 0.0f, null, composer30, 384, 248);
                 } else {
-                    composer30.R();
+                    composer30.skipToGroupEnd();
                 }
                 return unit;
             default:
-                ek0 composer31 = (ek0) composer;
+                Composer composer31 = (Composer) composer;
                 // Kinds 29 and above, and negatives, all land here.
-                ComposeHelpers.HowToPlayScreen(navigator, composer31, km2.e0(1));
+                ComposeHelpers.HowToPlayScreen(navigator, composer31, RecomposeFlags.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeFlags;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +21,7 @@ public final class ScreenContent2 implements Function2 {
     public final Object fourthArg;
     public final boolean enabled;
 
-    public ScreenContent2(boolean enabled, NavHostController betContext, HelpState helpState, Function1 onSelect, ax2 mutableState) {
+    public ScreenContent2(boolean enabled, NavHostController betContext, HelpState helpState, Function1 onSelect, MutableState mutableState) {
         kind = 1;
         this.enabled = enabled;
         this.firstArg = betContext;
@@ -79,9 +82,9 @@ public final class ScreenContent2 implements Function2 {
                     yz1 item = (yz1) secondArg;
                     Function0 task = (Function0) thirdArg;
                     kt2 modifier = (kt2) fourthArg;
-                    ek0 composer = (ek0) first;
+                    Composer composer = (Composer) first;
                     // Fixed at 385 whatever flags was given at construction.
-                    int changedFlags = km2.e0(385);
+                    int changedFlags = RecomposeFlags.updateChangedFlags(385);
                     IconButtons.iconLabelButton(label, item, this.enabled, task, modifier, composer, changedFlags);
                     return unit;
                 }
@@ -90,63 +93,63 @@ public final class ScreenContent2 implements Function2 {
                     NavHostController betContext = (NavHostController) firstArg;
                     HelpState helpState = (HelpState) secondArg;
                     Function1 onSelect = (Function1) thirdArg;
-                    ax2 mutableState = (ax2) fourthArg;
-                    ek0 composer = (ek0) first;
+                    MutableState mutableState = (MutableState) fourthArg;
+                    Composer composer = (Composer) first;
                     int intValue = (Integer) second;
                     // Skips to R() when the low two bits of intValue are 2, as in ContentLambda4.
-                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // Both branches pass W a distinct constant and end in the single q(false)
                         // below.
                         if (this.enabled) {
-                            composer.W(521418643);
-                            boolean firstChanged = composer.i(betContext);
-                            Object firstRemembered = composer.L();
-                            zc4 emptyMarker = xj0.a;
+                            composer.startReplaceGroup(521418643);
+                            boolean firstChanged = composer.changedInstance(betContext);
+                            Object firstRemembered = composer.rememberedValue();
+                            EmptyMarker emptyMarker = Composer.Empty;
                             // Each action is rebuilt when i(betContext) returns true or L()
                             // returns the marker. Otherwise the earlier instance is reused.
                             if (firstChanged || firstRemembered == emptyMarker) {
                                 // The three BetContextAction instances differ only by their code:
                                 // 17, 18 and 19.
                                 firstRemembered = new BetContextAction(betContext, 17);
-                                composer.g0(firstRemembered);
+                                composer.updateRememberedValue(firstRemembered);
                             }
                             Function0 firstAction = (Function0) firstRemembered;
-                            boolean secondChanged = composer.i(betContext);
-                            Object secondRemembered = composer.L();
+                            boolean secondChanged = composer.changedInstance(betContext);
+                            Object secondRemembered = composer.rememberedValue();
                             if (secondChanged || secondRemembered == emptyMarker) {
                                 secondRemembered = new BetContextAction(betContext, 18);
-                                composer.g0(secondRemembered);
+                                composer.updateRememberedValue(secondRemembered);
                             }
                             Function0 secondAction = (Function0) secondRemembered;
-                            boolean helpChanged = composer.i(helpState);
-                            Object helpRemembered = composer.L();
+                            boolean helpChanged = composer.changedInstance(helpState);
+                            Object helpRemembered = composer.rememberedValue();
                             if (helpChanged || helpRemembered == emptyMarker) {
                                 helpRemembered = new HelpAction(helpState, 1);
-                                composer.g0(helpRemembered);
+                                composer.updateRememberedValue(helpRemembered);
                             }
                             Function0 helpAction = (Function0) helpRemembered;
-                            boolean thirdChanged = composer.i(betContext);
-                            Object thirdRemembered = composer.L();
+                            boolean thirdChanged = composer.changedInstance(betContext);
+                            Object thirdRemembered = composer.rememberedValue();
                             if (thirdChanged || thirdRemembered == emptyMarker) {
                                 thirdRemembered = new BetContextAction(betContext, 19);
-                                composer.g0(thirdRemembered);
+                                composer.updateRememberedValue(thirdRemembered);
                             }
                             Function0 thirdAction = (Function0) thirdRemembered;
                             // Only onSelect is compared through g. mutableState is captured when
                             // the lambda is built.
-                            boolean selectChanged = composer.g(onSelect);
-                            Object selectRemembered = composer.L();
+                            boolean selectChanged = composer.changed(onSelect);
+                            Object selectRemembered = composer.rememberedValue();
                             if (selectChanged || selectRemembered == emptyMarker) {
                                 selectRemembered = new CallbackLambda(14, onSelect, mutableState);
-                                composer.g0(selectRemembered);
+                                composer.updateRememberedValue(selectRemembered);
                             }
                             HelpLauncher.showOptions(firstAction, secondAction, helpAction, thirdAction, (Function0) selectRemembered, composer, 0);
                         } else {
-                            composer.W(-1028525826);
+                            composer.startReplaceGroup(-1028525826);
                         }
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -156,8 +159,8 @@ public final class ScreenContent2 implements Function2 {
                     String buyAction = (String) thirdArg;
                     yz1 icon = (yz1) secondArg;
                     kt2 modifier = (kt2) fourthArg;
-                    ek0 composer = (ek0) first;
-                    int changedFlags = km2.e0(1);
+                    Composer composer = (Composer) first;
+                    int changedFlags = RecomposeFlags.updateChangedFlags(1);
                     ButtonStyle.labeledButton(title, buyAction, icon, modifier, this.enabled, composer, changedFlags);
                     return unit;
                 }
@@ -167,9 +170,9 @@ public final class ScreenContent2 implements Function2 {
                     String detail = (String) firstArg;
                     String label = (String) thirdArg;
                     String buy = (String) fourthArg;
-                    ek0 composer = (ek0) first;
+                    Composer composer = (Composer) first;
                     // Uses e0(1) regardless of the flags given at construction.
-                    int changedFlags = km2.e0(1);
+                    int changedFlags = RecomposeFlags.updateChangedFlags(1);
                     ComposeUtilKt.InfoCard(betContext, detail, label, buy, this.enabled, composer, changedFlags);
                     return unit;
                 }

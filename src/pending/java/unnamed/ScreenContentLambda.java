@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.graphics.Typeface;
 import android.os.BaseBundle;
 import androidx.compose.animation.AnimatedContentScope;
@@ -34,7 +35,7 @@ public final class ScreenContentLambda implements Function4 {
                 NavHostController betContext = (NavHostController) obj5;
                 AnimatedContentScope routeState = (AnimatedContentScope) obj;
                 NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
-                IntConstraintSet intConstraintSet = (IntConstraintSet) obj3;
+                Composer intConstraintSet = (Composer) obj3;
                 // Each route case prepares the route before composing its screen, with the fourth
                 // argument read as an Integer.
                 ActionValidator.validate((Integer) obj4, routeState, actionRequest);
@@ -45,7 +46,7 @@ public final class ScreenContentLambda implements Function4 {
                 NavHostController betContext2 = (NavHostController) obj5;
                 AnimatedContentScope routeState = (AnimatedContentScope) obj;
                 NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
-                IntConstraintSet intConstraintSet2 = (IntConstraintSet) obj3;
+                Composer intConstraintSet2 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState, actionRequest);
                 ComposeHelpers.HowToPlayScreen(betContext2, intConstraintSet2, 0);
                 return unit;
@@ -54,7 +55,7 @@ public final class ScreenContentLambda implements Function4 {
                 NavHostController betContext3 = (NavHostController) obj5;
                 AnimatedContentScope routeState = (AnimatedContentScope) obj;
                 NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
-                IntConstraintSet intConstraintSet3 = (IntConstraintSet) obj3;
+                Composer intConstraintSet3 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState, actionRequest);
                 AppHelpers2.LottieAnimationContent(betContext3, intConstraintSet3, 0);
                 return unit;
@@ -63,7 +64,7 @@ public final class ScreenContentLambda implements Function4 {
                 NavHostController betContext4 = (NavHostController) obj5;
                 AnimatedContentScope routeState = (AnimatedContentScope) obj;
                 NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
-                IntConstraintSet intConstraintSet4 = (IntConstraintSet) obj3;
+                Composer intConstraintSet4 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState, actionRequest);
                 AppHelpers2.AccountVerificationContent(betContext4, intConstraintSet4, 0);
                 return unit;
@@ -72,7 +73,7 @@ public final class ScreenContentLambda implements Function4 {
                 NavHostController betContext5 = (NavHostController) obj5;
                 AnimatedContentScope routeState = (AnimatedContentScope) obj;
                 NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
-                IntConstraintSet intConstraintSet5 = (IntConstraintSet) obj3;
+                Composer intConstraintSet5 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState, actionRequest);
                 km2.p(betContext5, null, intConstraintSet5, 0, 2);
                 return unit;
@@ -81,7 +82,7 @@ public final class ScreenContentLambda implements Function4 {
                 NavHostController betContext6 = (NavHostController) obj5;
                 AnimatedContentScope routeState = (AnimatedContentScope) obj;
                 NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
-                IntConstraintSet intConstraintSet6 = (IntConstraintSet) obj3;
+                Composer intConstraintSet6 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState, actionRequest);
                 BaseBundle bundle = actionRequest.arguments.getBundle();
                 // A missing bundle or key becomes an empty name rather than null.
@@ -96,7 +97,7 @@ public final class ScreenContentLambda implements Function4 {
                 NavHostController betContext7 = (NavHostController) obj5;
                 AnimatedContentScope routeState = (AnimatedContentScope) obj;
                 NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
-                IntConstraintSet intConstraintSet7 = (IntConstraintSet) obj3;
+                Composer intConstraintSet7 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState, actionRequest);
                 ArgumentHolder navDestinationBuilder2 = actionRequest.arguments;
                 BaseBundle bundle2 = navDestinationBuilder2.getBundle();
@@ -118,7 +119,7 @@ public final class ScreenContentLambda implements Function4 {
                 NavHostController betContext8 = (NavHostController) obj5;
                 AnimatedContentScope routeState = (AnimatedContentScope) obj;
                 NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
-                IntConstraintSet intConstraintSet8 = (IntConstraintSet) obj3;
+                Composer intConstraintSet8 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState, actionRequest);
                 ArgumentHolder navDestinationBuilder3 = actionRequest.arguments;
                 BaseBundle bundle4 = navDestinationBuilder3.getBundle();
@@ -138,7 +139,7 @@ public final class ScreenContentLambda implements Function4 {
                 NavHostController betContext9 = (NavHostController) obj5;
                 AnimatedContentScope routeState = (AnimatedContentScope) obj;
                 NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
-                IntConstraintSet intConstraintSet9 = (IntConstraintSet) obj3;
+                Composer intConstraintSet9 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState, actionRequest);
                 ArgumentHolder navDestinationBuilder = actionRequest.arguments;
                 BaseBundle bundle6 = navDestinationBuilder.getBundle();
@@ -159,11 +160,11 @@ public final class ScreenContentLambda implements Function4 {
                     // replaces the composed content instead of reusing it.
                     intConstraintSet9.startReplaceGroup(779961091);
                     ResultChartUi.StarlineResult(betContext9, string6, intConstraintSet9, 0);
-                    intConstraintSet9.endGroup(false);
+                    intConstraintSet9.end(false);
                 } else {
                     intConstraintSet9.startReplaceGroup(779962946);
                     ResultChartUi.JackpotResult(betContext9, string6, intConstraintSet9, 0);
-                    intConstraintSet9.endGroup(false);
+                    intConstraintSet9.end(false);
                 }
                 return unit;
             }
@@ -171,7 +172,7 @@ public final class ScreenContentLambda implements Function4 {
                 NavHostController betContext10 = (NavHostController) obj5;
                 AnimatedContentScope routeState = (AnimatedContentScope) obj;
                 NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
-                IntConstraintSet intConstraintSet10 = (IntConstraintSet) obj3;
+                Composer intConstraintSet10 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState, actionRequest);
                 BetDefaultHelper.reportGmailErrorIcon(betContext10, intConstraintSet10, 0);
                 return unit;
@@ -180,7 +181,7 @@ public final class ScreenContentLambda implements Function4 {
                 NavHostController betContext11 = (NavHostController) obj5;
                 AnimatedContentScope routeState = (AnimatedContentScope) obj;
                 NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
-                IntConstraintSet intConstraintSet11 = (IntConstraintSet) obj3;
+                Composer intConstraintSet11 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState, actionRequest);
                 k10.h(betContext11, intConstraintSet11, 0);
                 return unit;
@@ -189,7 +190,7 @@ public final class ScreenContentLambda implements Function4 {
                 NavHostController betContext12 = (NavHostController) obj5;
                 AnimatedContentScope routeState = (AnimatedContentScope) obj;
                 NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
-                IntConstraintSet intConstraintSet12 = (IntConstraintSet) obj3;
+                Composer intConstraintSet12 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState, actionRequest);
                 ArgumentHolder navDestinationBuilder4 = actionRequest.arguments;
                 BaseBundle bundle8 = navDestinationBuilder4.getBundle();
@@ -209,7 +210,7 @@ public final class ScreenContentLambda implements Function4 {
                 NavHostController betContext13 = (NavHostController) obj5;
                 AnimatedContentScope routeState = (AnimatedContentScope) obj;
                 NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
-                IntConstraintSet intConstraintSet13 = (IntConstraintSet) obj3;
+                Composer intConstraintSet13 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState, actionRequest);
                 ArgumentHolder navDestinationBuilder5 = actionRequest.arguments;
                 BaseBundle bundle10 = navDestinationBuilder5.getBundle();
@@ -232,7 +233,7 @@ public final class ScreenContentLambda implements Function4 {
                 NavHostController betContext14 = (NavHostController) obj5;
                 AnimatedContentScope routeState = (AnimatedContentScope) obj;
                 NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
-                IntConstraintSet intConstraintSet14 = (IntConstraintSet) obj3;
+                Composer intConstraintSet14 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState, actionRequest);
                 BaseBundle bundle13 = actionRequest.arguments.getBundle();
                 String string12 = bundle13 != null ? bundle13.getString("phone") : null;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import android.content.res.Resources;
 
 import androidx.compose.foundation.layout.c;
@@ -43,7 +47,7 @@ public final class ScreenSectionLambda implements Function3 {
         switch (this.index) {
             case 0: {
                 hf0 boxScope = (hf0) p0;
-                ek0 composer2 = (ek0) p1;
+                Composer composer2 = (Composer) p1;
                 int changed2 = ((Integer) p2).intValue();
                 // getClass() on the scope serves only as a null check: a null p0 throws
                 // NullPointerException before anything is emitted.
@@ -51,7 +55,7 @@ public final class ScreenSectionLambda implements Function3 {
                 // Mask 17 is 16 | 1, so the test is false only when bit 4 is set and bit 0 is
                 // clear. For example, changed2 = 16 gives false, while 17 or 0 gives true. The
                 // result of O chooses between drawing and the else branch.
-                if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     // Vertical order is icon, 14 gap, title, 8 gap, message, 18 gap. Moving a
                     // spacer changes which elements it separates.
                     ComposeUtilKt.StepIndicator(ResultStatus.Success, 84.0F, null, composer2, 54);
@@ -68,74 +72,74 @@ public final class ScreenSectionLambda implements Function3 {
                             lineHeight, 0, false, 0, 0, null, composer2, 3504, 6, 129520);
                     InviteLauncher.spacer(composer2, c.d(fillModifier, 18.0F));
                 } else {
-                    com.game.raja999.R();
+                    composer2.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 return unit;
             }
             case 1: {
                 q83 columnScope = (q83) p0;
-                ek0 composer3 = (ek0) p1;
+                Composer composer3 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 columnScope.getClass();
                 // Bits 1 and 2 (mask 6) are filled in only when the caller left them zero. They
                 // then become 4 or 2 depending on composer3.g(columnScope), and a value the caller
                 // supplied is kept unchanged.
                 if ((changed & 6) == 0) {
-                    changed |= composer3.g(columnScope) ? 4 : 2;
+                    changed |= composer3.changed(columnScope) ? 4 : 2;
                 }
                 // Mask 19 is 16 | 2 | 1, compared against 18. For example, changed = 18 gives
                 // false, and changed = 20 gives true because 20 & 19 = 16.
-                if (composer3.O(changed & 1, (changed & 19) != 18)) {
+                if (composer3.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // An outer box node is built first, then an inner column node. Both use the
                     // same sequence: a0, then l(factory) when S is set or j0 otherwise, then
                     // measure policy, local map, key hash and modifier. The inner node starts only
                     // after the outer node's modifier is set.
                     kt2 boxModifier = androidx.compose.foundation.layout.a.j(c.c, columnScope);
                     kn2 boxMeasurePolicy = v10.d(lr1.o, false);
-                    int hashCode2 = a42.D(composer3);
-                    zb3 composerLocalScope = composer3.m();
+                    int hashCode2 = ComposablesKt.currentCompositeKeyHash(composer3);
+                    CompositionLocalMap composerLocalScope = composer3.currentCompositionLocalMap();
                     kt2 fillModifierNode = AnkBetHelper.materialize(composer3, boxModifier);
                     uj0.b.getClass();
                     xk0 factory = tj0.b;
-                    composer3.a0();
-                    if (composer3.S) {
-                        composer3.l(factory);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(factory);
                     } else {
-                        composer3.j0();
+                        composer3.useNode();
                     }
                     xe setMeasurePolicy = tj0.f;
-                    vs4.f(composer3, setMeasurePolicy, boxMeasurePolicy);
+                    Updater.set(composer3, setMeasurePolicy, boxMeasurePolicy);
                     sj0 setLocalMap = tj0.e;
-                    vs4.f(composer3, setLocalMap, composerLocalScope);
+                    Updater.set(composer3, setLocalMap, composerLocalScope);
                     xe setKeyHash = tj0.g;
                     // The key hash is written only when S is set or L() differs from hashCode2, so
                     // an unchanged node keeps its stored hash.
-                    if (composer3.S || !Intrinsics.areEqual(composer3.L(), hashCode2)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), hashCode2)) {
                         ActionValidator.updateCompositeKeyHash(hashCode2, composer3, hashCode2, setKeyHash);
                     }
                     sj0 setModifier = tj0.d;
-                    vs4.f(composer3, setModifier, fillModifierNode);
+                    Updater.set(composer3, setModifier, fillModifierNode);
                     // The column reuses the factory and setters taken for the box above, so both
                     // nodes are built by the same functions.
                     ey columnArrangement = lr1.x;
                     kt2 columnModifier = androidx.compose.foundation.layout.a.m(fillModifier, 24.0F, 0.0F, 2);
                     gf0 columnPolicy = ef0.a(AnkBetHelper.columnMeasure, columnArrangement, composer3, 48);
-                    int columnHash = a42.D(composer3);
-                    zb3 columnLocalScope = composer3.m();
+                    int columnHash = ComposablesKt.currentCompositeKeyHash(composer3);
+                    CompositionLocalMap columnLocalScope = composer3.currentCompositionLocalMap();
                     kt2 columnModifierNode = AnkBetHelper.materialize(composer3, columnModifier);
-                    composer3.a0();
-                    if (composer3.S) {
-                        composer3.l(factory);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(factory);
                     } else {
-                        composer3.j0();
+                        composer3.useNode();
                     }
-                    vs4.f(composer3, setMeasurePolicy, columnPolicy);
-                    vs4.f(composer3, setLocalMap, columnLocalScope);
-                    if (composer3.S || !Intrinsics.areEqual(composer3.L(), columnHash)) {
+                    Updater.set(composer3, setMeasurePolicy, columnPolicy);
+                    Updater.set(composer3, setLocalMap, columnLocalScope);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), columnHash)) {
                         ActionValidator.updateCompositeKeyHash(columnHash, composer3, columnHash, setKeyHash);
                     }
-                    vs4.f(composer3, setModifier, columnModifierNode);
+                    Updater.set(composer3, setModifier, columnModifierNode);
                     ComposeUtilKt.dummyIcon(FeatureIcons.underDevelopment(), 76.0F, null, null, null, composer3, 48, 28);
                     InviteLauncher.spacer(composer3, c.d(fillModifier, 14.0F));
                     String text = UiHelpers.localizeString("feature_under_development");
@@ -144,314 +148,314 @@ public final class ScreenSectionLambda implements Function3 {
                             composer3, 3456, 0, 130546);
                     // These two q(true) calls match the two a0() calls above, inner node first.
                     // Keep the counts equal if a node is added or removed.
-                    composer3.q(true);
-                    composer3.q(true);
+                    composer3.end(true);
+                    composer3.end(true);
                 } else {
-                    com.game.raja999.R();
+                    composer3.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 return unit;
             }
             case 2: {
                 bt3 screenScope = (bt3) p0;
-                ek0 composer4 = (ek0) p1;
+                Composer composer4 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 screenScope.getClass();
                 // This case emits no content of its own; only the else branch does any work.
-                if (!composer4.O(changed & 1, (changed & 17) != 16 ? true : notHandled)) {
-                    com.game.raja999.R();
+                if (!composer4.shouldExecute(changed & 1, (changed & 17) != 16 ? true : notHandled)) {
+                    composer3.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 return unit;
             }
             case 3: {
                 bt3 screenScope = (bt3) p0;
-                ek0 composer5 = (ek0) p1;
+                Composer composer5 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 screenScope.getClass();
-                if (composer5.O(changed & 1, (changed & 17) != 16)) {
+                if (composer5.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Cases 3 and 6 are identical, as are cases 4 and 7. Editing one leaves its
                     // twin unchanged.
                     oj4.b(UiHelpers.localizeString("change_number"), null, Palettes.colors.textPrimary, 0L, uk1.o, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer5, 196608, 0, 131034);
                 } else {
-                    com.game.raja999.R();
+                    composer5.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 return unit;
             }
             case 4: {
                 bt3 screenScope = (bt3) p0;
-                ek0 composer6 = (ek0) p1;
+                Composer composer6 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 screenScope.getClass();
-                if (composer6.O(changed & 1, (changed & 17) != 16)) {
+                if (composer6.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Same call shape as case 3, but with the highlight colour and weight uk1.p
                     // instead of textPrimary and uk1.o.
                     oj4.b(UiHelpers.localizeString("verify_otp"), null, Palettes.colors.highlightText, 0L, uk1.p, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer6, 196608, 0, 131034);
                 } else {
-                    com.game.raja999.R();
+                    composer6.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 return unit;
             }
             case 5: {
                 hf0 boxScope = (hf0) p0;
-                ek0 composer7 = (ek0) p1;
+                Composer composer7 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 boxScope.getClass();
-                if (composer7.O(changed & 1, (changed & 17) != 16 ? true : notHandled)) {
+                if (composer7.shouldExecute(changed & 1, (changed & 17) != 16 ? true : notHandled)) {
                     // Wordmark is drawn at 76 here and at 80 in case 22; the call is otherwise the
                     // same.
                     BrandingKt.Wordmark(76.0F, null, false, composer7, 6, 6);
                 } else {
-                    com.game.raja999.R();
+                    composer7.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 return unit;
             }
             case 6: {
                 bt3 screenScope = (bt3) p0;
-                ek0 composer8 = (ek0) p1;
+                Composer composer8 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 screenScope.getClass();
-                if (composer8.O(changed & 1, (changed & 17) != 16)) {
+                if (composer8.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     oj4.b(UiHelpers.localizeString("change_number"), null, Palettes.colors.textPrimary, 0L, uk1.o, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer8, 196608, 0, 131034);
                 } else {
-                    com.game.raja999.R();
+                    composer8.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 return unit;
             }
             case 7: {
                 bt3 screenScope = (bt3) p0;
-                ek0 composer9 = (ek0) p1;
+                Composer composer9 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 screenScope.getClass();
-                if (composer9.O(changed & 1, (changed & 17) != 16)) {
+                if (composer9.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     oj4.b(UiHelpers.localizeString("verify_otp"), null, Palettes.colors.highlightText, 0L, uk1.p, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer9, 196608, 0, 131034);
                 } else {
-                    com.game.raja999.R();
+                    composer9.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 return unit;
             }
             case 8: {
                 androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
-                ek0 composer10 = (ek0) p1;
+                Composer composer10 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 lazyScope.getClass();
-                if (composer10.O(changed & 1, (changed & 17) != 16)) {
+                if (composer10.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Only this chart label passes 48 and 0; the starline and jackpot labels pass
                     // 0 and 2.
                     AnkBetHelper.chartLabel(UiHelpers.localizeString("game_chart"), 0.0F, composer10, 48, 0);
                 } else {
-                    com.game.raja999.R();
+                    composer10.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 return unit;
             }
             case 9: {
                 androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
-                ek0 composer11 = (ek0) p1;
+                Composer composer11 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 lazyScope.getClass();
-                if (composer11.O(changed & 1, (changed & 17) != 16)) {
+                if (composer11.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     AnkBetHelper.chartLabel(UiHelpers.localizeString("starline"), 0.0F, composer11, 0, 2);
                 } else {
-                    com.game.raja999.R();
+                    composer11.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 return unit;
             }
             case 10: {
                 androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
-                ek0 composer12 = (ek0) p1;
+                Composer composer12 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 lazyScope.getClass();
-                if (composer12.O(changed & 1, (changed & 17) != 16)) {
+                if (composer12.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     AnkBetHelper.chartLabel(UiHelpers.localizeString("jackpot"), 0.0F, composer12, 0, 2);
                 } else {
-                    com.game.raja999.R();
+                    composer12.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 return unit;
             }
             case 11: {
                 androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
-                ek0 composer13 = (ek0) p1;
+                Composer composer13 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 lazyScope.getClass();
-                if (composer13.O(changed & 1, (changed & 17) != 16)) {
+                if (composer13.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Cases 11, 14 and 16 differ only in their text key and their second argument:
                     // a trophy vector here, colours in the other two.
                     CollectorHelpers.ratioRow(UiHelpers.localizeString("game_win_ratio"), ImageVectors.trophy(), composer13, 0);
                 } else {
-                    com.game.raja999.R();
+                    composer13.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 return unit;
             }
             case 12: {
                 androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
-                ek0 composer14 = (ek0) p1;
+                Composer composer14 = (Composer) p1;
                 int changed3 = ((Integer) p2).intValue();
                 lazyScope.getClass();
-                if (composer14.O(changed3 & 1, (changed3 & 17) != 16)) {
+                if (composer14.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                     // Box holding a single sized icon, so one a0() here is matched by the single
                     // q(true) after the icon.
                     kt2 fillModifier2 = androidx.compose.foundation.layout.a.o(c.c(fillModifier, 1.0F),
                             0.0F, 24.0F, 0.0F, 0.0F, 13);
                     kn2 boxMeasurePolicy = v10.d(lr1.o, false);
-                    int compositeKeyHash = a42.D(composer14);
-                    zb3 currentCompositionLocalMap = composer14.m();
+                    int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer14);
+                    CompositionLocalMap currentCompositionLocalMap = composer14.currentCompositionLocalMap();
                     kt2 fillModifierNode = AnkBetHelper.materialize(composer14, fillModifier2);
                     uj0.b.getClass();
                     xk0 factory = tj0.b;
-                    composer14.a0();
-                    if (composer14.S) {
-                        composer14.l(factory);
+                    composer14.startReusableNode();
+                    if (composer14.inserting) {
+                        composer14.createNode(factory);
                     } else {
-                        composer14.j0();
+                        composer14.useNode();
                     }
-                    vs4.f(composer14, tj0.f, boxMeasurePolicy);
-                    vs4.f(composer14, tj0.e, currentCompositionLocalMap);
+                    Updater.set(composer14, tj0.f, boxMeasurePolicy);
+                    Updater.set(composer14, tj0.e, currentCompositionLocalMap);
                     xe setKeyHash = tj0.g;
                     // Same guard as the other nodes: the hash is rewritten only when S is set or
                     // L() no longer equals compositeKeyHash.
-                    if (composer14.S || !Intrinsics.areEqual(composer14.L(), compositeKeyHash)) {
+                    if (composer14.inserting || !Intrinsics.areEqual(composer14.rememberedValue(), compositeKeyHash)) {
                         ActionValidator.updateCompositeKeyHash(compositeKeyHash, composer14, compositeKeyHash, setKeyHash);
                     }
-                    vs4.f(composer14, tj0.d, fillModifierNode);
+                    Updater.set(composer14, tj0.d, fillModifierNode);
                     StatusComposablesKt.sizedIcon(0.0F, 0, 3, composer14, null);
-                    composer14.q(true);
+                    composer14.end(true);
                 } else {
-                    com.game.raja999.R();
+                    composer14.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 return unit;
             }
             case 13: {
                 androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
-                ek0 composer15 = (ek0) p1;
+                Composer composer15 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 lazyScope.getClass();
-                if (composer15.O(changed & 1, (changed & 17) != 16 ? true : notHandled)) {
+                if (composer15.shouldExecute(changed & 1, (changed & 17) != 16 ? true : notHandled)) {
                     // Cases 13 and 15 are identical 4-high gaps; case 17 is the same shape with a
                     // gap of 10.
                     InviteLauncher.spacer(composer15, c.d(fillModifier, 4.0F));
                 } else {
-                    com.game.raja999.R();
+                    composer15.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 return unit;
             }
             case 14: {
                 androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
-                ek0 composer16 = (ek0) p1;
+                Composer composer16 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 lazyScope.getClass();
-                if (composer16.O(changed & 1, (changed & 17) != 16)) {
+                if (composer16.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     CollectorHelpers.ratioRow(UiHelpers.localizeString("starline_win_ratio"), ColorUtils.starlineColor(), composer16, 0);
                 } else {
-                    com.game.raja999.R();
+                    composer16.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 return unit;
             }
             case 15: {
                 androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
-                ek0 composer17 = (ek0) p1;
+                Composer composer17 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 lazyScope.getClass();
-                if (composer17.O(changed & 1, (changed & 17) != 16 ? true : notHandled)) {
+                if (composer17.shouldExecute(changed & 1, (changed & 17) != 16 ? true : notHandled)) {
                     InviteLauncher.spacer(composer17, c.d(fillModifier, 4.0F));
                 } else {
-                    com.game.raja999.R();
+                    composer17.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 return unit;
             }
             case 16: {
                 androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
-                ek0 composer18 = (ek0) p1;
+                Composer composer18 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 lazyScope.getClass();
-                if (composer18.O(changed & 1, (changed & 17) != 16)) {
+                if (composer18.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     CollectorHelpers.ratioRow(UiHelpers.localizeString("jackpot_win_ratio"), AnkBetHelper.jackpotColor(), composer18, 0);
                 } else {
-                    com.game.raja999.R();
+                    composer18.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 return unit;
             }
             case 17: {
                 androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
-                ek0 composer19 = (ek0) p1;
+                Composer composer19 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 lazyScope.getClass();
-                if (composer19.O(changed & 1, (changed & 17) != 16 ? true : notHandled)) {
+                if (composer19.shouldExecute(changed & 1, (changed & 17) != 16 ? true : notHandled)) {
                     InviteLauncher.spacer(composer19, c.d(fillModifier, 10.0F));
                 } else {
-                    com.game.raja999.R();
+                    composer19.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 return unit;
             }
             case 18: {
                 f20 scope = (f20) p0;
-                ek0 composer20 = (ek0) p1;
+                Composer composer20 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 scope.getClass();
                 // Like case 2, this case emits nothing itself; only the else branch acts.
-                if (!composer20.O(changed & 1, (changed & 17) != 16 ? true : notHandled)) {
-                    com.game.raja999.R();
+                if (!composer20.shouldExecute(changed & 1, (changed & 17) != 16 ? true : notHandled)) {
+                    composer19.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 return unit;
             }
             case 19: {
                 bt3 screenScope = (bt3) p0;
-                ek0 composer21 = (ek0) p1;
+                Composer composer21 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 screenScope.getClass();
-                if (composer21.O(changed & 1, (changed & 17) != 16)) {
+                if (composer21.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Locale.ROOT keeps the upper-casing independent of the device locale. For
                     // example, a Turkish locale would otherwise turn "i" into a dotted capital.
                     String laterText = UiHelpers.localizeString("later").toUpperCase(Locale.ROOT);
                     oj4.b(laterText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyles.create(cw1.R(16), uk1.p, AppColors.buttonTextColor, cw1.Q(1.4)), composer21, 0, 0, 65534);
                 } else {
-                    com.game.raja999.R();
+                    composer21.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 return unit;
             }
             case 20: {
                 bt3 screenScope = (bt3) p0;
-                ek0 composer22 = (ek0) p1;
+                Composer composer22 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 screenScope.getClass();
-                if (composer22.O(changed & 1, (changed & 17) != 16)) {
+                if (composer22.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The cast requires statusText to hold a String. Any other type throws
                     // ClassCastException, while null passes the cast and reaches textLabel.
                     StatusComposablesKt.textLabel((String) SyncManager.statusText.getValue(), composer22, 0);
                     InviteLauncher.spacer(composer22, c.p(fillModifier, 8.0F));
                 } else {
-                    com.game.raja999.R();
+                    composer22.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 return unit;
             }
             case 21: {
                 bt3 screenScope = (bt3) p0;
-                ek0 composer23 = (ek0) p1;
+                Composer composer23 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 screenScope.getClass();
-                if (composer23.O(changed & 1, (changed & 17) != 16)) {
+                if (composer23.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Cases 21 and 24 are identical; a change to one must be copied to keep them
                     // alike.
                     String text = UiHelpers.localizeString("forget_password");
@@ -460,52 +464,52 @@ public final class ScreenSectionLambda implements Function3 {
                     oj4.b(text, null, color, cw1.R(14), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 200064, 0,
                             131026);
                 } else {
-                    com.game.raja999.R();
+                    composer23.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 return unit;
             }
             case 22: {
                 hf0 boxScope = (hf0) p0;
-                ek0 composer24 = (ek0) p1;
+                Composer composer24 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 boxScope.getClass();
-                if (composer24.O(changed & 1, (changed & 17) != 16 ? true : notHandled)) {
+                if (composer24.shouldExecute(changed & 1, (changed & 17) != 16 ? true : notHandled)) {
                     BrandingKt.Wordmark(80.0F, null, false, composer24, 6, 6);
                 } else {
-                    com.game.raja999.R();
+                    composer24.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 return unit;
             }
             case 23: {
                 hf0 boxScope = (hf0) p0;
-                ek0 composer25 = (ek0) p1;
+                Composer composer25 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 boxScope.getClass();
-                if (composer25.O(changed & 1, (changed & 17) != 16 ? true : notHandled)) {
+                if (composer25.shouldExecute(changed & 1, (changed & 17) != 16 ? true : notHandled)) {
                     // A row is built with one node: trophy icon, 8 gap, then the upper-cased app
                     // name. Its single a0() is matched by the single q(true) below.
                     fy verticalAlignment = lr1.u;
                     at3 rowPolicy = zs3.a(AnkBetHelper.rowMeasure, verticalAlignment, composer25, 48);
-                    int hashCode = a42.D(composer25);
-                    zb3 currentCompositionLocalMap3 = composer25.m();
+                    int hashCode = ComposablesKt.currentCompositeKeyHash(composer25);
+                    CompositionLocalMap currentCompositionLocalMap3 = composer25.currentCompositionLocalMap();
                     kt2 rowModifierNode = AnkBetHelper.materialize(composer25, fillModifier);
                     uj0.b.getClass();
                     xk0 factory2 = tj0.b;
-                    composer25.a0();
-                    if (composer25.S) {
-                        composer25.l(factory2);
+                    composer25.startReusableNode();
+                    if (composer25.inserting) {
+                        composer25.createNode(factory2);
                     } else {
-                        composer25.j0();
+                        composer25.useNode();
                     }
-                    vs4.f(composer25, tj0.f, rowPolicy);
-                    vs4.f(composer25, tj0.e, currentCompositionLocalMap3);
+                    Updater.set(composer25, tj0.f, rowPolicy);
+                    Updater.set(composer25, tj0.e, currentCompositionLocalMap3);
                     xe setKeyHash = tj0.g;
-                    if (composer25.S || !Intrinsics.areEqual(composer25.L(), hashCode)) {
+                    if (composer25.inserting || !Intrinsics.areEqual(composer25.rememberedValue(), hashCode)) {
                         ActionValidator.updateCompositeKeyHash(hashCode, composer25, hashCode, setKeyHash);
                     }
-                    vs4.f(composer25, tj0.d, rowModifierNode);
+                    Updater.set(composer25, tj0.d, rowModifierNode);
                     yz1 icon = ImageVectors.trophy();
                     long tint = AppColors.iconColor;
                     // The icon gets a 20 size from the base modifier and the iconColor tint.
@@ -514,56 +518,56 @@ public final class ScreenSectionLambda implements Function3 {
                     // The app name is read from R.string.app_name through the composition's
                     // Resources, not through UiHelpers.localizeString like the other texts. It is
                     // upper-cased with Locale.ROOT for the same reason as in case 19.
-                    String appName = ((Resources) composer25.k(AndroidCompositionLocals_androidKt.c)).getString(R.string.app_name)
+                    String appName = ((Resources) composer25.consume(AndroidCompositionLocals_androidKt.c)).getString(R.string.app_name)
                             .toUpperCase(Locale.ROOT);
                     oj4.b(appName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyles.createDefault(cw1.R(13), null, AppColors.headingColor, cw1.Q(1.2), 2), composer25, 0, 0, 65534);
-                    composer25.q(true);
+                    composer25.end(true);
                 } else {
-                    com.game.raja999.R();
+                    composer25.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 return unit;
             }
             case 24: {
                 bt3 screenScope = (bt3) p0;
-                ek0 composer26 = (ek0) p1;
+                Composer composer26 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 screenScope.getClass();
-                if (composer26.O(changed & 1, (changed & 17) != 16)) {
+                if (composer26.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String text = UiHelpers.localizeString("forget_password");
                     long color = AppColors.accentColor;
                     uk1 fontWeight = uk1.o;
                     oj4.b(text, null, color, cw1.R(14), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 200064, 0,
                             131026);
                 } else {
-                    com.game.raja999.R();
+                    composer26.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 return unit;
             }
             case 25: {
                 bt3 screenScope = (bt3) p0;
-                ek0 composer27 = (ek0) p1;
+                Composer composer27 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 screenScope.getClass();
-                if (composer27.O(changed & 1, (changed & 17) != 16)) {
+                if (composer27.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Cases 25 and 28 share one style, size 18 with weight uk1.q in the accent
                     // colour, and differ only in the text key.
                     oj4.b(UiHelpers.localizeString("sign_up"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyles.createDefault(cw1.R(18), uk1.q, AppColors.accentColor, 0L, 8), composer27, 0, 0, 65534);
                 } else {
-                    com.game.raja999.R();
+                    composer27.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 return unit;
             }
             case 26: {
                 hf0 boxScope = (hf0) p0;
-                ek0 composer28 = (ek0) p1;
+                Composer composer28 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 boxScope.getClass();
-                if (composer28.O(changed & 1, (changed & 17) != 16)) {
+                if (composer28.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The title row is emitted before the column node is opened, so it sits beside
                     // that column rather than inside it.
                     ComposeUtilKt.TitleRow(UiHelpers.localizeString("account_recovery"), null, null, null, composer28, 0, 14);
@@ -571,24 +575,24 @@ public final class ScreenSectionLambda implements Function3 {
                     ey columnArrangement2 = lr1.x;
                     gf0 columnPolicy = ef0.a(AnkBetHelper.columnMeasure, columnArrangement2, composer28, 48);
                     // Named value, but it holds the composite key hash used by the guard below.
-                    int value = a42.D(composer28);
-                    zb3 currentCompositionLocalMap4 = composer28.m();
+                    int value = ComposablesKt.currentCompositeKeyHash(composer28);
+                    CompositionLocalMap currentCompositionLocalMap4 = composer28.currentCompositionLocalMap();
                     kt2 columnModifierNode = AnkBetHelper.materialize(composer28, paddedModifier);
                     uj0.b.getClass();
                     xk0 factory4 = tj0.b;
-                    composer28.a0();
-                    if (composer28.S) {
-                        composer28.l(factory4);
+                    composer28.startReusableNode();
+                    if (composer28.inserting) {
+                        composer28.createNode(factory4);
                     } else {
-                        composer28.j0();
+                        composer28.useNode();
                     }
-                    vs4.f(composer28, tj0.f, columnPolicy);
-                    vs4.f(composer28, tj0.e, currentCompositionLocalMap4);
+                    Updater.set(composer28, tj0.f, columnPolicy);
+                    Updater.set(composer28, tj0.e, currentCompositionLocalMap4);
                     xe setKeyHash = tj0.g;
-                    if (composer28.S || !Intrinsics.areEqual(composer28.L(), value)) {
+                    if (composer28.inserting || !Intrinsics.areEqual(composer28.rememberedValue(), value)) {
                         ActionValidator.updateCompositeKeyHash(value, composer28, value, setKeyHash);
                     }
-                    vs4.f(composer28, tj0.d, columnModifierNode);
+                    Updater.set(composer28, tj0.d, columnModifierNode);
                     // Inside the column, the order is 10 gap, recovery message, 10 gap, continue
                     // question, then a 10 gap added by verticalSpace.
                     InviteLauncher.spacer(composer28, c.d(fillModifier, 10.0F));
@@ -601,17 +605,17 @@ public final class ScreenSectionLambda implements Function3 {
                             new ah4(3), 0L, 0, false, 0, 0, null, composer28, 3072, 0, 130546);
                     ActionValidator.verticalSpace(composer28, true, fillModifier, 10.0F, composer28);
                 } else {
-                    com.game.raja999.R();
+                    composer28.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 return unit;
             }
             case 27: {
                 hf0 boxScope = (hf0) p0;
-                ek0 composer29 = (ek0) p1;
+                Composer composer29 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 boxScope.getClass();
-                if (composer29.O(changed & 1, (changed & 17) != 16)) {
+                if (composer29.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // This reuses the heading style of case 0 (size 21, weight uk1.q,
                     // headingColor) so both dialogs' titles match.
                     ComposeUtilKt.dummyIcon(SessionIcons.expired(), 76.0F, null, null, null, composer29, 48, 28);
@@ -624,21 +628,21 @@ public final class ScreenSectionLambda implements Function3 {
                     // The 22 gap closes this block, where case 0 ends with 18.
                     InviteLauncher.spacer(composer29, c.d(fillModifier, 22.0F));
                 } else {
-                    com.game.raja999.R();
+                    composer29.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 return unit;
             }
             case 28: {
                 bt3 screenScope = (bt3) p0;
-                ek0 composer30 = (ek0) p1;
+                Composer composer30 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 screenScope.getClass();
-                if (composer30.O(changed & 1, (changed & 17) != 16)) {
+                if (composer30.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     oj4.b(UiHelpers.localizeString("forget_mpin"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyles.createDefault(cw1.R(18), uk1.q, AppColors.accentColor, 0L, 8), composer30, 0, 0, 65534);
                 } else {
-                    com.game.raja999.R();
+                    composer30.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 return unit;
@@ -647,10 +651,10 @@ public final class ScreenSectionLambda implements Function3 {
             // guidelines text rather than failing.
             default: {
                 androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
-                ek0 composer31 = (ek0) p1;
+                Composer composer31 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 lazyScope.getClass();
-                if (composer31.O(changed & 1, (changed & 17) != 16)) {
+                if (composer31.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String text = UiHelpers.localizeString("read_guidelines");
                     long color = AppColors.bodyTextColor;
                     long fontSize = cw1.R(12);
@@ -659,7 +663,7 @@ public final class ScreenSectionLambda implements Function3 {
                     oj4.b(text, c.c(fillModifier, 1.0F), color, fontSize, null, null, 0L, new ah4(3), 0L,
                             0, false, 0, 0, null, composer31, 3504, 0, 130544);
                 } else {
-                    com.game.raja999.R();
+                    composer31.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class SeededStateHolder implements StateHolder {
     public final ParcelableMutableState state;
 
@@ -8,6 +10,6 @@ public final class SeededStateHolder implements StateHolder {
      */
     public SeededStateHolder(final int i) {
         final SeededValue seededValue = new SeededValue(i);
-        this.state = AppUtils.mutableStateOf(seededValue);
+        this.state = SnapshotStateKt.mutableStateOf(seededValue);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeFlags;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
@@ -36,15 +38,15 @@ public final class SelectAllBar implements Function2 {
                 {
                     ChatMessage msg = (ChatMessage) target;
                     Function0 apply = (Function0) action;
-                    UiComposer composer = (UiComposer) composerArg;
-                    ChatMessageKt.MessageBubble(msg, selected, apply, composer, FlagUtils.updateChangedFlags(1));
+                    Composer composer = (Composer) composerArg;
+                    ChatMessageKt.MessageBubble(msg, selected, apply, composer, RecomposeFlags.updateChangedFlags(1));
                     return result;
                 }
             default:
                 {
                     List list = (List) target;
                     Function2 onToggle = (Function2) action;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // If the low two bits of changed equal 2, the body may be skipped.
                     // skipToGroupEnd then keeps the group structure in step.
@@ -59,9 +61,9 @@ public final class SelectAllBar implements Function2 {
                             DragState modifier = AppComposeHelpers.clip(FillScope.INSTANCE, Shapes.rounded);
                             // The click action is rebuilt only when the callback, the list or the
                             // selected flag changes. Otherwise the remembered instance is reused.
-                            boolean invalid = composer.changed(onToggle) | composer.changedInstance(list) | composer.changedBoolean(selected);
+                            boolean invalid = composer.changed(onToggle) | composer.changedInstance(list) | composer.changed(selected);
                             Object onClick = composer.rememberedValue();
-                            if (invalid || onClick == Empty.INSTANCE) {
+                            if (invalid || onClick == Composer.Empty) {
                                 onClick = new ToggleAllAction(onToggle, list, selected);
                                 composer.updateRememberedValue(onClick);
                             }

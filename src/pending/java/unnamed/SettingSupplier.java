@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.content.SharedPreferences;
 
 import java.util.Map;
@@ -40,16 +41,16 @@ public final class SettingSupplier implements Function0 {
             case 5: 
                 return UiHelpers.localizeString("gl_sp_dp_tp");
             case 6: 
-                return CoroutineUtils.mutableStateOf(emptyListHolder);
+                return SnapshotStateKt.mutableStateOf(emptyListHolder);
             case 7: 
-                return CoroutineUtils.mutableStateOf(false);
+                return SnapshotStateKt.mutableStateOf(false);
             case 8: 
-                return CoroutineUtils.mutableStateOf(StateDefaults.initial());
+                return SnapshotStateKt.mutableStateOf(StateDefaults.initial());
             case 9: 
                 DelayedTaskScheduler delayedTaskScheduler = DelayedTaskScheduler.INSTANCE;
                 // A missing "starline" entry gives 0, so the state never holds null.
                 Integer num = (Integer) ((Map) DelayedTaskScheduler.intSettings.getValue()).get("starline");
-                return CoroutineUtils.mutableStateOf(Integer.valueOf(num != null ? num.intValue() : 0));
+                return SnapshotStateKt.mutableStateOf(Integer.valueOf(num != null ? num.intValue() : 0));
             case 10: 
                 SharedPreferences sharedPreferences = AppPrefs.prefs;
                 // prefs must be set before any "money" kind runs. Otherwise this throws instead of
@@ -66,7 +67,7 @@ public final class SettingSupplier implements Function0 {
                 if (string != null) {
                     str2 = string;
                 }
-                return CoroutineUtils.mutableStateOf(str2);
+                return SnapshotStateKt.mutableStateOf(str2);
             // Kinds 10–17 and 24 read the same key, but each call builds a new state. Updating one
             // of these states does not change another.
             case 11: 
@@ -79,7 +80,7 @@ public final class SettingSupplier implements Function0 {
                 if (string2 != null) {
                     str2 = string2;
                 }
-                return CoroutineUtils.mutableStateOf(str2);
+                return SnapshotStateKt.mutableStateOf(str2);
             case 12: 
                 SharedPreferences sharedPreferences3 = AppPrefs.prefs;
                 if (sharedPreferences3 == null) {
@@ -90,7 +91,7 @@ public final class SettingSupplier implements Function0 {
                 if (string3 != null) {
                     str2 = string3;
                 }
-                return CoroutineUtils.mutableStateOf(str2);
+                return SnapshotStateKt.mutableStateOf(str2);
             case 13: 
                 SharedPreferences sharedPreferences4 = AppPrefs.prefs;
                 if (sharedPreferences4 == null) {
@@ -101,7 +102,7 @@ public final class SettingSupplier implements Function0 {
                 if (string4 != null) {
                     str2 = string4;
                 }
-                return CoroutineUtils.mutableStateOf(str2);
+                return SnapshotStateKt.mutableStateOf(str2);
             case 14: 
                 SharedPreferences sharedPreferences5 = AppPrefs.prefs;
                 if (sharedPreferences5 == null) {
@@ -112,7 +113,7 @@ public final class SettingSupplier implements Function0 {
                 if (string5 != null) {
                     str2 = string5;
                 }
-                return CoroutineUtils.mutableStateOf(str2);
+                return SnapshotStateKt.mutableStateOf(str2);
             case 15: 
                 SharedPreferences sharedPreferences6 = AppPrefs.prefs;
                 if (sharedPreferences6 == null) {
@@ -123,7 +124,7 @@ public final class SettingSupplier implements Function0 {
                 if (string6 != null) {
                     str2 = string6;
                 }
-                return CoroutineUtils.mutableStateOf(str2);
+                return SnapshotStateKt.mutableStateOf(str2);
             case 16: 
                 SharedPreferences sharedPreferences7 = AppPrefs.prefs;
                 if (sharedPreferences7 == null) {
@@ -134,7 +135,7 @@ public final class SettingSupplier implements Function0 {
                 if (string7 != null) {
                     str2 = string7;
                 }
-                return CoroutineUtils.mutableStateOf(str2);
+                return SnapshotStateKt.mutableStateOf(str2);
             case 17: 
                 SharedPreferences sharedPreferences8 = AppPrefs.prefs;
                 if (sharedPreferences8 == null) {
@@ -145,19 +146,19 @@ public final class SettingSupplier implements Function0 {
                 if (string8 != null) {
                     str2 = string8;
                 }
-                return CoroutineUtils.mutableStateOf(str2);
+                return SnapshotStateKt.mutableStateOf(str2);
             case 18: 
-                return CoroutineUtils.mutableStateOf(emptyListHolder);
+                return SnapshotStateKt.mutableStateOf(emptyListHolder);
             case 19: 
-                return CoroutineUtils.mutableStateOf(true);
+                return SnapshotStateKt.mutableStateOf(true);
             case 20: 
-                return CoroutineUtils.mutableStateOf(emptyListHolder);
+                return SnapshotStateKt.mutableStateOf(emptyListHolder);
             case 21: 
                 return new IntStateHolder(0);
             case 22: 
                 return new IntStateHolder(0);
             case 23: 
-                return CoroutineUtils.mutableStateOf(true);
+                return SnapshotStateKt.mutableStateOf(true);
             case 24: 
                 SharedPreferences sharedPreferences9 = AppPrefs.prefs;
                 if (sharedPreferences9 == null) {
@@ -168,16 +169,16 @@ public final class SettingSupplier implements Function0 {
                 if (string9 != null) {
                     str2 = string9;
                 }
-                return CoroutineUtils.mutableStateOf(str2);
+                return SnapshotStateKt.mutableStateOf(str2);
             case 25: 
-                return CoroutineUtils.mutableStateOf(emptyListHolder);
+                return SnapshotStateKt.mutableStateOf(emptyListHolder);
             case 26: 
                 return new IntStateHolder(0);
             case 27: 
                 return new IntStateHolder(0);
             // Any kind outside 0–27 also lands here and yields a true state, not an error.
             default: 
-                return CoroutineUtils.mutableStateOf(true);
+                return SnapshotStateKt.mutableStateOf(true);
         }
     }
 }

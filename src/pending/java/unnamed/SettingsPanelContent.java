@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,9 +36,9 @@ public final class SettingsPanelContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer it = (UiComposer) composerArg;
+        Composer it = (Composer) composerArg;
         // changedArg is not read. The mask is always updateChangedFlags(1).
-        int drawOpacity = FlagUtils.updateChangedFlags(1);
+        int drawOpacity = RecomposeFlags.updateChangedFlags(1);
         ListLayouts.column(label, value, colors, ok, onPickSavedDate, onDismiss, this.onDismissRequest, modifier, it, drawOpacity);
         return Unit.INSTANCE;
     }

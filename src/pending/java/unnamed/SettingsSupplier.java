@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateList;
 import android.content.SharedPreferences;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +56,7 @@ public final class SettingsSupplier implements Function0 {
          case 9:
             return States.mutableOf(SingleAnkType.EMPTY_LIST);
          case 10:
-            return new OptionList();
+            return new SnapshotStateList();
          case 11: {
             SharedPreferences prefs = AppPrefs.prefs;
             if (prefs == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.SharedPreferences;
 
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -19,13 +21,13 @@ public final class SettingsToggleAction implements Function1 {
      * default branch.
      */
     public final int caseId;
-    public final ax2 state;
+    public final MutableState state;
 
     /**
      * Every branch writes or reads this one state, so the type it holds depends on caseId: a
      * String, a Boolean, a b() result or a List.
      */
-    public SettingsToggleAction(ax2 state, int caseId) {
+    public SettingsToggleAction(MutableState state, int caseId) {
         this.caseId = caseId;
         this.state = state;
     }
@@ -34,7 +36,7 @@ public final class SettingsToggleAction implements Function1 {
     public final Object invoke(Object obj) {
         final int i = this.caseId;
         final Unit unit = Unit.INSTANCE;
-        ax2 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (i) {
             case 0:
                 // Each cast throws ClassCastException if the argument has another type. A null
@@ -86,7 +88,7 @@ public final class SettingsToggleAction implements Function1 {
                 // 14 with 3 and 19 with 4.
                 ListItemMapper listItemMapper = new ListItemMapper(11, list);
                 ListItemContent listItemContent = new ListItemContent(2, list);
-                LazyColumn.b0(size, null, listItemMapper, new ContentBuilder(-632812321, listItemContent, true));
+                LazyColumn.b0(size, null, listItemMapper, new ComposableLambdaImpl(-632812321, listItemContent, true));
                 return unit;
             case 9:
                 String it8 = (String) obj;
@@ -173,7 +175,7 @@ public final class SettingsToggleAction implements Function1 {
                 final int size2 = list2.size();
                 ListItemMapper listItemMapper2 = new ListItemMapper(14, list2);
                 ListItemContent listItemContent2 = new ListItemContent(3, list2);
-                LazyColumn2.b0(size2, null, listItemMapper2, new ContentBuilder(-632812321, listItemContent2, true));
+                LazyColumn2.b0(size2, null, listItemMapper2, new ComposableLambdaImpl(-632812321, listItemContent2, true));
                 return unit;
             case 19:
                 Boolean it17 = (Boolean) obj;
@@ -235,7 +237,7 @@ public final class SettingsToggleAction implements Function1 {
                 ListItemContent listItemContent3 = new ListItemContent(4, list3);
                 // This branch uses content key -1091073711, while the two other list branches use
                 // -632812321.
-                LazyColumn3.b0(size3, null, listItemMapper3, new ContentBuilder(-1091073711, listItemContent3, true));
+                LazyColumn3.b0(size3, null, listItemMapper3, new ComposableLambdaImpl(-1091073711, listItemContent3, true));
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ShapeTokens {
     public static final StaticLocal localShapeTokens = new StaticLocal(FactoryType.shapesDefault);
 

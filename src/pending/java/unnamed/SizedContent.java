@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeFlags;
 import kotlin.ranges.IntRange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -42,10 +44,10 @@ public final class SizedContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ek0 composer = (ek0) first;
+        Composer composer = (Composer) first;
         // Sets the lowest bit before conversion. For example, flags 0 gives e0(1) and flags 6
         // gives e0(7).
-        int changedFlags = km2.e0(flags | 1);
+        int changedFlags = RecomposeFlags.updateChangedFlags(flags | 1);
         gu0.k(timeoutMs, id, tier, onFirst, onSecond, style, this.colors, shape, spacing, modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }

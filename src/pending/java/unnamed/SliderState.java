@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.Continuation;
@@ -11,10 +13,10 @@ public final class SliderState implements DragTarget {
     public ValueListener onValueChange;
     public final FloatState valueState;
     public final float[] tickFractions;
-    public final IntState intervalState;
+    public final ParcelableIntState intervalState;
     public final FloatState minOffset;
     public final FloatState maxOffset;
-    public final ObservableState draggingState;
+    public final MutableState draggingState;
     public boolean dragging;
     public final DragStartHandler onDragStarted;
     public final FloatState offset;
@@ -30,10 +32,10 @@ public final class SliderState implements DragTarget {
         this.valueRange = valueRange;
         this.valueState = new FloatState(init);
         this.tickFractions = new float[0];
-        this.intervalState = new IntState(0);
+        this.intervalState = new ParcelableIntState(0);
         this.minOffset = new FloatState(0.0f);
         this.maxOffset = new FloatState(0.0f);
-        this.draggingState = StateFactory.mutableStateOf(Boolean.FALSE);
+        this.draggingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         this.onDragStarted = new DragStartHandler(9, this);
         float start = valueRange.start;
         float range = valueRange.end - start;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -177,7 +181,7 @@ public final class SlotContent implements Function3 {
                     MeasurePolicy2 columnPolicy = ColumnFactory.create(new ColumnSpacing(4.0f, true, SetBlock.INSTANCE), Alignments.Start, composer, 6);
                     // The key hash, locals and modifier are read, then the node is started. The
                     // same sequence is repeated for each row node below.
-                    int keyHash = Intrinsics.currentCompositeKeyHash(composer);
+                    int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     DragState materializedModifier = LayoutHelper.materializeModifier(composer, modifier);
                     ComposeNodeHolder.INSTANCE.getClass();
@@ -207,7 +211,7 @@ public final class SlotContent implements Function3 {
                     for (String fieldName : (List<String>) CollectionsKt.listOf(new String[]{UiHelpers.localizeString("account_holder_name"), UiHelpers.localizeString("account_number"), UiHelpers.localizeString("ifsc_code"), UiHelpers.localizeString("bank_name")})) {
                         VerticalAlignment rowAlignment = Alignments.Top;
                         RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.create(LayoutHelper.horizontalStart, rowAlignment, composer, 48);
-                        int rowKeyHash = Intrinsics.currentCompositeKeyHash(composer);
+                        int rowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         DragState rowModifier = LayoutHelper.materializeModifier(composer, root);
                         ComposeNodeHolder.INSTANCE.getClass();
@@ -234,12 +238,12 @@ public final class SlotContent implements Function3 {
                         long fontSize = HelpLauncher.sp(14);
                         ItemRow.render(fieldLabel, null, AppColors.forest, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                         // Closes the row node opened for this field.
-                        composer.endBlock(true);
+                        composer.end(true);
                     }
                     ActionValidator.addSpacer(composer, false, root, 10.0f, composer);
                     // Closes the column node. Every startNode above must be matched by one
                     // endBlock.
-                    composer.endBlock(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * One key/value entry tied to its owning table. Key and value are fixed; hash and pending can
  * change.
@@ -9,7 +11,7 @@ public final class SlotEntry {
     public final Object key;
     public final Object value;
     public int hash;
-    public ContentBuilder pending;
+    public ComposableLambdaImpl pending;
 
     public SlotEntry(EntryTable owner, int hash, Object key, Object value) {
         this.owner = owner;

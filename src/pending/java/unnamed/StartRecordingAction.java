@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +17,7 @@ public final class StartRecordingAction implements Function0 {
     public final int index;
     public final CoroutineScope scope;
     public final MutableState isRecordingState;
-    public final OptionList recorder;
+    public final SnapshotStateList recorder;
     public final MutableState recordingState;
     public final MutableState onStart;
     public final MutableState onStop;
@@ -23,7 +25,7 @@ public final class StartRecordingAction implements Function0 {
     public final MutableState onDiscard;
     public final MutableState onError;
 
-    public StartRecordingAction(CoroutineScope coroutineScope, MutableState mutableState, OptionList recorder, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, int i) {
+    public StartRecordingAction(CoroutineScope coroutineScope, MutableState mutableState, SnapshotStateList recorder, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, int i) {
         this.index = i;
         this.scope = coroutineScope;
         this.isRecordingState = mutableState;
@@ -42,7 +44,7 @@ public final class StartRecordingAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = this.scope;
         MutableState mutableState = this.recordingState;
-        OptionList recorder = this.recorder;
+        SnapshotStateList recorder = this.recorder;
         switch (i) {
             case 0:
                 // The flag is set before launch, so it is already true when any job code runs.

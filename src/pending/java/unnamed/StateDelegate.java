@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Entry whose setValue writes through to the owner's storage and returns the previous value.
  */
-public final class StateDelegate extends ImmutableEntry implements MutableValue {
+public final class StateDelegate extends ImmutableEntry implements MutableState {
     public final BuilderHolder owner;
     public Object current;
 

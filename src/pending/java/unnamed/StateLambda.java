@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StateLambda extends Lambda implements Function0 {
     public final int kind;
-    public final ax2 state;
+    public final MutableState state;
 
-    public StateLambda(ax2 state, int kind) {
+    public StateLambda(MutableState state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;
@@ -20,7 +21,7 @@ public final class StateLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ax2 state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
                 return state != null ? state.getValue() : null;

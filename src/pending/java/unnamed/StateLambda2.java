@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -21,11 +23,11 @@ public final class StateLambda2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ek0 composer = (ek0) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets bit 0 of the stored flags before passing them on. The second argument is read and
         // its value ignored.
-        int updatedFlags = km2.e0(this.flags | 1);
+        int updatedFlags = RecomposeFlags.updateChangedFlags(this.flags | 1);
         AnkBetHelper.draw(this.state, this.enabled, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -8,10 +10,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class StateMachineContinuation extends ContinuationImpl {
 
-    public WritableState amountState;
-    public WritableState currencyState;
+    public MutableState amountState;
+    public MutableState currencyState;
     public Object pendingResult;
-    public IntState limitState;
+    public MutableIntState limitState;
     public int label;
 
     public StateMachineContinuation(ResumePoint continuation) {

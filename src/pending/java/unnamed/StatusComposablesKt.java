@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdate;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -28,7 +37,7 @@ public abstract class StatusComposablesKt {
         composer.startRestartGroup(620273691);
         // Slot 0 (bits 1–3) gets 4 when visible differs from the last composition, and 2 when it
         // is unchanged.
-        int dirty = changed | (composer.changedBoolean(visible) ? 4 : 2);
+        int dirty = changed | (composer.changed(visible) ? 4 : 2);
         Function0 dismissAction;
         if ((changed & 0x30) == 0) {
             dismissAction = onDismiss;
@@ -83,7 +92,7 @@ public abstract class StatusComposablesKt {
         if ((defaults & 0x200) != 0) {
             fullDirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            fullDirty |= composer.changedBoolean(false) ? 536870912 : 268435456;
+            fullDirty |= composer.changed(false) ? 536870912 : 268435456;
         }
         ScopeUpdate scope;
         StatusChipRestart restart;
@@ -141,7 +150,7 @@ public abstract class StatusComposablesKt {
             // padding are used as given.
             paddedContainer(onDismiss, null, null, null, false, false, new FixedPadding(16.0F, 24.0F, 16.0F, 24.0F),
                     0.0F, 16.0F,
-                    ComposeUtil.rememberComposableLambda(629234965,
+                    ComposableLambdaKt.rememberComposableLambda(629234965,
                             new StatusChipContent(icon, iconSize, titleText, message, buttonLabel, buttonAction), composer),
                     composer, fullDirty >> 3 & 0xe | 0x36030000 | fullDirty >> 15 & 0xe000, 142);
         } else {
@@ -168,12 +177,12 @@ public abstract class StatusComposablesKt {
         if (selectableDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(selectable) ? 256 : 128;
+            dirty |= composer.changed(selectable) ? 256 : 128;
         }
         int weightDirty = dirty | 0xc00;
         int dividerBits;
         // A defaulted dividerColor is recorded as same (65536 = 1 << 16) without being compared.
-        if ((defaults & 0x20) == 0 && composer.changedLong(dividerColor)) {
+        if ((defaults & 0x20) == 0 && composer.changed(dividerColor)) {
             dividerBits = 131072;
         } else {
             dividerBits = 65536;
@@ -229,8 +238,8 @@ public abstract class StatusComposablesKt {
             Modifier modifier = androidx.compose.ui.draw.a.a(EmptyModifier.INSTANCE, drawBlock);
             ColumnMeasurePolicy policy = Columns.measurePolicy(ModifierSupport.topArrangement,
                     Alignments.horizontalDefault, composer, 0);
-            int hash = ComposeRuntime.currentHash(composer);
-            RecomposeQuarantineMode localMap = composer.currentLocalMap();
+            int hash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(composer, modifier);
             NodeFactory factory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
@@ -250,11 +259,11 @@ public abstract class StatusComposablesKt {
                 ComposeSupport.applyCompositeHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, ComposeNodeCompanion.setModifier, materialized);
-            ComposableLambda messageSlot = ComposeUtil.rememberComposableLambda(1875516154,
+            ComposableLambda messageSlot = ComposableLambdaKt.rememberComposableLambda(1875516154,
                     new BannerMessage(fontWeight, message), composer);
-            ComposableLambda actionSlot = ComposeUtil.rememberComposableLambda(17108092,
+            ComposableLambda actionSlot = ComposableLambdaKt.rememberComposableLambda(17108092,
                     new BannerAction(actionState, 18), composer);
-            ComposableLambda iconSlot = ComposeUtil.rememberComposableLambda(-538034459,
+            ComposableLambda iconSlot = ComposableLambdaKt.rememberComposableLambda(-538034459,
                     new BannerIcon(selectable, icon), composer);
             long container = Colors.containerColor;
             long content = Colors.contentColor;
@@ -266,7 +275,7 @@ public abstract class StatusComposablesKt {
             // coloredDivider.
             coloredDivider(dividerColor, dividerHeight, composer, finalDirty >> 15 & 0x7e);
             // endGroup(true) closes the node opened by startReusableNode.
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
             fontWeight = weight;
@@ -296,8 +305,8 @@ public abstract class StatusComposablesKt {
                     6.0F, shape, false, Colors.copyWithAlpha(0.4F, accent), Colors.copyWithAlpha(0.4F, accent)),
                     Palette.cardBrush(), shape, 4), 1.3F, Palette.outline, shape), shape), false), 14.0F, 8.0F);
             MeasurePolicy policy = Boxes.boxPolicy(Alignments.boxCentered, false);
-            int hash = ComposeRuntime.currentHash(composer);
-            RecomposeQuarantineMode localMap = composer.currentLocalMap();
+            int hash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(composer, styled);
             NodeFactory factory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
@@ -319,7 +328,7 @@ public abstract class StatusComposablesKt {
             Texts.text(upper, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     TextStyles.style(fontSize, FontWeight.BOLD, Colors.contentColor, UiKit.sp(2)), composer, 0,
                     3120, 55294);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -336,9 +345,9 @@ public abstract class StatusComposablesKt {
             // composition, so adding or removing a remember above this one shifts which stored
             // value each read gets.
             Object shownValue = composer.rememberedValue();
-            EmptyMarker emptySlot = ComposerSlots.EMPTY;
+            EmptyMarker emptySlot = Composer.Empty;
             if (shownValue == emptySlot) {
-                shownValue = States.mutableStateOf(Boolean.FALSE);
+                shownValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(shownValue);
             }
             State shown = (MutableState) shownValue;
@@ -366,8 +375,8 @@ public abstract class StatusComposablesKt {
             Function1 layer = (Function1) layerBlock;
             Modifier modifier = androidx.compose.ui.graphics.a.a(EmptyModifier.INSTANCE, layer);
             MeasurePolicy policy = Boxes.boxPolicy(Alignments.boxDefault, false);
-            int hash = ComposeRuntime.currentHash(composer);
-            RecomposeQuarantineMode localMap = composer.currentLocalMap();
+            int hash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(composer, modifier);
             NodeFactory factory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
@@ -384,7 +393,7 @@ public abstract class StatusComposablesKt {
             }
             Updater.set(composer, ComposeNodeCompanion.setModifier, materialized);
             content.invoke(composer, 6);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -405,7 +414,7 @@ public abstract class StatusComposablesKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(showTooltip) ? 32 : 16;
+            dirty |= composer.changed(showTooltip) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
@@ -433,23 +442,23 @@ public abstract class StatusComposablesKt {
             // 48 px at density 3.
             float offsetPx = ((Density) composer.consume(Locals.density)).toPx(16.0F);
             Object widthValue = composer.rememberedValue();
-            EmptyMarker emptySlot = ComposerSlots.EMPTY;
+            EmptyMarker emptySlot = Composer.Empty;
             if (widthValue == emptySlot) {
                 // The width starts at 0 and stays there until the size recorder reports the
                 // measured box.
-                widthValue = States.mutableStateOf(0.0F);
+                widthValue = SnapshotStateKt.mutableStateOf(0.0F);
                 composer.updateRememberedValue(widthValue);
             }
             MutableState width = (MutableState) widthValue;
             Object offsetXValue = composer.rememberedValue();
             if (offsetXValue == emptySlot) {
-                offsetXValue = States.mutableStateOf(zero);
+                offsetXValue = SnapshotStateKt.mutableStateOf(zero);
                 composer.updateRememberedValue(offsetXValue);
             }
             MutableState offsetX = (MutableState) offsetXValue;
             Object offsetYValue = composer.rememberedValue();
             if (offsetYValue == emptySlot) {
-                offsetYValue = States.mutableStateOf(zero);
+                offsetYValue = SnapshotStateKt.mutableStateOf(zero);
                 composer.updateRememberedValue(offsetYValue);
             }
             MutableState offsetY = (MutableState) offsetYValue;
@@ -460,8 +469,8 @@ public abstract class StatusComposablesKt {
             }
             Modifier measured = androidx.compose.ui.layout.a.d(boxModifier, (Function1) sizeBlock);
             MeasurePolicy policy = Boxes.boxPolicy(Alignments.boxDefault, false);
-            int hash = ComposeRuntime.currentHash(composer);
-            RecomposeQuarantineMode localMap = composer.currentLocalMap();
+            int hash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(composer, measured);
             NodeFactory factory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
@@ -485,7 +494,7 @@ public abstract class StatusComposablesKt {
             if (showTooltip && label.length() > 0) {
                 composer.startReplaceGroup(5351618);
                 Popups.popup(new PopupOffset(15, offsetX, offsetY), onDismiss, new PopupSettings(14, false),
-                        ComposeUtil.rememberComposableLambda(1299636457,
+                        ComposableLambdaKt.rememberComposableLambda(1299636457,
                                 new TooltipContent(accent, offsetPx, label, width, offsetX, offsetY), composer),
                         composer, dirty >> 3 & 0x70 | 0xd80, 0);
             } else {
@@ -493,8 +502,8 @@ public abstract class StatusComposablesKt {
             }
             // The first endGroup closes the replace group opened by either branch. The second one
             // closes the box node.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -510,7 +519,7 @@ public abstract class StatusComposablesKt {
         composer.startRestartGroup(-326271347);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(visible) ? 4 : 2) | changed;
+            dirty = (composer.changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -551,7 +560,7 @@ public abstract class StatusComposablesKt {
         if (dismissibleDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedBoolean(dismissible) ? 1048576 : 524288;
+            dirty |= composer.changed(dismissible) ? 1048576 : 524288;
         }
         String buttonLabel;
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
@@ -610,7 +619,7 @@ public abstract class StatusComposablesKt {
         composer.startRestartGroup(-839172271);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(embedded) ? 4 : 2) | changed;
+            dirty = (composer.changed(embedded) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -631,18 +640,18 @@ public abstract class StatusComposablesKt {
                 // fullDirty >> 9 & 0x70 moves the content slot (bits 13–15) to bits 4–6, the
                 // lambda's second slot. 6 marks the padding argument as static.
                 content.invokeWith(new FixedPadding(0.0F, 0.0F, 0.0F, 0.0F), composer, fullDirty >> 9 & 0x70 | 6);
-                composer.endGroup(false);
+                composer.end(false);
                 enabled = true;
             } else {
                 composer.startReplaceGroup(1223773396);
                 long background = AppPalette.appColors.surface;
-                ComposableLambda topBar = ComposeUtil.rememberComposableLambda(-2044818247,
+                ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-2044818247,
                         new ToggleTitle(title, actionState, 1), composer);
-                ComposableLambda body = ComposeUtil.rememberComposableLambda(319385284, new ToggleBody(2, content),
+                ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(319385284, new ToggleBody(2, content),
                         composer);
                 enabled = true;
                 UiKit.scaffold(null, topBar, null, null, null, 0, background, 0L, null, body, composer, 805306416, 445);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -658,7 +667,7 @@ public abstract class StatusComposablesKt {
         String displayText = text;
         composer.startRestartGroup(-1877774992);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(type) ? 32 : 16)
-                | (composer.changed(modifier) ? 256 : 128) | (composer.changedInt(trigger) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 256 : 128) | (composer.changed(trigger) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The word is stripped only when type contains "bulk" in any letter case. Example:
@@ -672,7 +681,7 @@ public abstract class StatusComposablesKt {
             }
             Shape shape = DrawHelper.cornerRadius;
             Object pulseValue = composer.rememberedValue();
-            EmptyMarker emptySlot = ComposerSlots.EMPTY;
+            EmptyMarker emptySlot = Composer.Empty;
             if (pulseValue == emptySlot) {
                 pulseValue = ComposeRuntime.animatable(0.0F);
                 composer.updateRememberedValue(pulseValue);
@@ -702,8 +711,8 @@ public abstract class StatusComposablesKt {
                     false, accent, accent), Palette.cardBrush(), shape, 4), 1.0F,
                     Colors.copyWithAlpha(0.7F, Palette.outline), shape);
             MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.boxDefault, false);
-            int hash = ComposeRuntime.currentHash(composer);
-            RecomposeQuarantineMode localMap = composer.currentLocalMap();
+            int hash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierSupport.materializeModifier(composer, card);
             NodeFactory factory = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
@@ -727,8 +736,8 @@ public abstract class StatusComposablesKt {
             HorizontalAlignment centered = Alignments.horizontalCentered;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(ModifierSupport.topArrangement, centered, composer,
                     48);
-            int columnHash = ComposeRuntime.currentHash(composer);
-            RecomposeQuarantineMode columnLocals = composer.currentLocalMap();
+            int columnHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierSupport.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -743,7 +752,7 @@ public abstract class StatusComposablesKt {
             }
             Updater.set(composer, setModifier, columnMaterialized);
             Components.icon(null, 56.0F, null, null,
-                    ComposeUtil.rememberComposableLambda(2009446267, new TextBlock(type, 5), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(2009446267, new TextBlock(type, 5), composer), composer,
                     24624, 13);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(base, 10.0F));
@@ -755,7 +764,7 @@ public abstract class StatusComposablesKt {
             long lineHeight = UiKit.sp(14);
             Texts.text(upper, null, 0L, 0L, null, null, 0L, new TextAlign(3), lineHeight, 2, false, 2, 0, style,
                     composer, 0, 3126, 53758);
-            composer.endGroup(true);
+            composer.end(true);
             // The BULK badge lives in its own replace group. Its key differs from the empty
             // branch's, so switching type between bulk and other types does not reuse slots.
             if (bulk) {
@@ -769,8 +778,8 @@ public abstract class StatusComposablesKt {
             } else {
                 composer.startReplaceGroup(144239276);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -783,7 +792,7 @@ public abstract class StatusComposablesKt {
     public static final void infoMessage(boolean visible, String message, String title, String buttonText,
             Function0 onConfirm, Function0 onDismiss, boolean dismissible, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-648867074);
-        int dirty = ((changed & 6) == 0 ? (composer.changedBoolean(visible) ? 4 : 2) | changed : changed)
+        int dirty = ((changed & 6) == 0 ? (composer.changed(visible) ? 4 : 2) | changed : changed)
                 | (composer.changed(message) ? 32 : 16) | (composer.changed(title) ? 256 : 128) | 0x400;
         Function0 dismissAction = onConfirm;
         if ((changed & 0x6000) == 0) {
@@ -794,7 +803,7 @@ public abstract class StatusComposablesKt {
         if (dismissibleDefault != 0) {
             fullDirty = 0x190000 | dirty;
         } else if ((0x180000 & changed) == 0) {
-            fullDirty |= composer.changedBoolean(dismissible) ? 1048576 : 524288;
+            fullDirty |= composer.changed(dismissible) ? 1048576 : 524288;
         }
         // canDismiss stays true when dismissible is defaulted (bit 0x40).
         boolean canDismiss = true;
@@ -871,7 +880,7 @@ public abstract class StatusComposablesKt {
 
     public static final void progressIndicator(boolean visible, Composer composer, int changed) {
         composer.startRestartGroup(219379604);
-        int dirty = (composer.changedBoolean(visible) ? 4 : 2) | changed;
+        int dirty = (composer.changed(visible) ? 4 : 2) | changed;
         ScopeUpdate scope;
         FlagRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -889,7 +898,7 @@ public abstract class StatusComposablesKt {
             // The dismiss callback is remembered once, so the dialog receives the same instance on
             // every recomposition. All three dialog properties are false.
             Object dismiss = composer.rememberedValue();
-            if (dismiss == ComposerSlots.EMPTY) {
+            if (dismiss == Composer.Empty) {
                 dismiss = new NoOpAction(5);
                 composer.updateRememberedValue(dismiss);
             }
@@ -921,7 +930,7 @@ public abstract class StatusComposablesKt {
         if (sizeDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changedFloat(size) ? 32 : 16;
+            dirty |= composer.changed(size) ? 32 : 16;
         }
         Modifier target;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -957,7 +966,7 @@ public abstract class StatusComposablesKt {
         composer.startRestartGroup(989008954);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(rawRes) ? 4 : 2) | changed;
+            dirty = (composer.changed(rawRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -971,15 +980,15 @@ public abstract class StatusComposablesKt {
             composer.startReplaceableGroup(1388713953);
             boolean specChanged = composer.changed(spec);
             Object resultValue = composer.rememberedValue();
-            EmptyMarker emptySlot = ComposerSlots.EMPTY;
+            EmptyMarker emptySlot = Composer.Empty;
             // The result holder is replaced whenever the raw resource spec changes, so a new
             // rawRes never shows the previous composition.
             if (specChanged || resultValue == emptySlot) {
-                resultValue = States.mutableStateOf(new CompositionResult());
+                resultValue = SnapshotStateKt.mutableStateOf(new CompositionResult());
                 composer.updateRememberedValue(resultValue);
             }
             MutableState result = (MutableState) resultValue;
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceableGroup(1388714244);
             // The load task is keyed on the spec plus a fixed cache key string. The launched
             // effect below uses the same pair, so both restart together.
@@ -990,11 +999,11 @@ public abstract class StatusComposablesKt {
                 composer.updateRememberedValue(taskValue);
             }
             CompositionTask task = (CompositionTask) taskValue;
-            composer.endGroup(false);
+            composer.end(false);
             Effects.launchedEffect2(spec, "__LottieInternalDefaultCacheKey__",
                     new LoadCompositionEffect(loadConfig, context, spec, result, null), composer);
             CompositionResult value = (CompositionResult) result.getValue();
-            composer.endGroup(false);
+            composer.end(false);
             Composition composition = (Composition) value.getValue();
             composer.startReplaceableGroup(683659508);
             if (Float.isInfinite(1.0F) || Float.isNaN(1.0F)) {
@@ -1009,16 +1018,16 @@ public abstract class StatusComposablesKt {
                 composer.updateRememberedValue(animatableValue);
             }
             AnimatableState animatable = (AnimatableState) animatableValue;
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.end(false);
+            composer.end(false);
             composer.startReplaceableGroup(-180606964);
             Object playingValue = composer.rememberedValue();
             if (playingValue == emptySlot) {
-                playingValue = States.mutableStateOf(Boolean.TRUE);
+                playingValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(playingValue);
             }
             MutableState playing = (MutableState) playingValue;
-            composer.endGroup(false);
+            composer.end(false);
             composer.startReplaceableGroup(-180606834);
             // The animation effect restarts whenever one of these keys changes, notably the loaded
             // composition or the speed. A new system animation scale therefore restarts playback
@@ -1032,7 +1041,7 @@ public abstract class StatusComposablesKt {
             // gives an infinite float speed.
             float speed = 1.0F / Settings.Global.getFloat(animationContext.getContentResolver(),
                     "animator_duration_scale", 1.0F);
-            composer.endGroup(false);
+            composer.end(false);
             keys[1] = Boolean.TRUE;
             keys[2] = null;
             keys[3] = speed;
@@ -1042,7 +1051,7 @@ public abstract class StatusComposablesKt {
             keys[4] = Integer.MAX_VALUE;
             Effects.launchedEffectKeys(keys,
                     new AnimateEffect(animatable, composition, speed, RestartMode.Immediately, playing, null), composer);
-            composer.endGroup(false);
+            composer.end(false);
             Composition current = (Composition) value.getValue();
             boolean animatableChanged = composer.changed(animatable);
             Object progress = composer.rememberedValue();
@@ -1089,13 +1098,13 @@ public abstract class StatusComposablesKt {
             titleAction = onTitleClick;
         }
         if ((changed & 0x6000) == 0) {
-            fullDirty |= composer.changedBoolean(dismissible) ? 16384 : 8192;
+            fullDirty |= composer.changed(dismissible) ? 16384 : 8192;
         }
         int decoratedDefault = defaults & 0x20;
         if (decoratedDefault != 0) {
             fullDirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            fullDirty |= composer.changedBoolean(decorated) ? 131072 : 65536;
+            fullDirty |= composer.changed(decorated) ? 131072 : 65536;
         }
         int paddingDefault = defaults & 0x40;
         PaddingValues contentPadding;
@@ -1112,7 +1121,7 @@ public abstract class StatusComposablesKt {
         if (spacingDefault != 0) {
             fullDirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            fullDirty |= composer.changedFloat(topSpacing) ? 8388608 : 4194304;
+            fullDirty |= composer.changed(topSpacing) ? 8388608 : 4194304;
         }
         if ((changed & 0x30000000) == 0) {
             fullDirty |= composer.changedInstance(content) ? 536870912 : 268435456;
@@ -1146,13 +1155,13 @@ public abstract class StatusComposablesKt {
             // reads 4. Otherwise the first instance is reused.
             int invalid = ((fullDirty & 0xe000) == 16384 ? 1 : 0) | ((fullDirty & 0xe) == 4 ? 1 : 0);
             Object dismissValue = composer.rememberedValue();
-            if (invalid != 0 || dismissValue == ComposerSlots.EMPTY) {
+            if (invalid != 0 || dismissValue == Composer.Empty) {
                 dismissValue = new DismissAction(dismissible, onDismiss, 1);
                 composer.updateRememberedValue(dismissValue);
             }
             // The one dismissible flag feeds both of the first two dialog properties.
             ComposeRuntime.dialog((Function0) dismissValue, new DialogProperties(dismissible, dismissible, false),
-                    ComposeUtil.rememberComposableLambda(-818179842, new ContainerContent(contentPadding,
+                    ComposableLambdaKt.rememberComposableLambda(-818179842, new ContainerContent(contentPadding,
                             resultDecorated = decorated, content, resultTitle, titleAction, onDismiss, topSpacing, 0),
                             composer),
                     composer, 384, 0);
@@ -1173,7 +1182,7 @@ public abstract class StatusComposablesKt {
     public static final void bankMessage(boolean visible, String title, String message, ImageVector icon,
             String buttonText, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1399276376);
-        int dirty = changed | (composer.changedBoolean(visible) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+        int dirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
                 | (composer.changed(message) ? 256 : 128) | 0x2400;
         Function0 dismissAction = onConfirm;
         int fullDirty = dirty | (composer.changedInstance(onConfirm) ? 131072 : 65536) | 0xc80000;
@@ -1277,12 +1286,12 @@ public abstract class StatusComposablesKt {
         composer.startRestartGroup(1316284153);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedLong(color) ? 4 : 2) | changed;
+            dirty = (composer.changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedFloat(height) ? 32 : 16;
+            dirty |= composer.changed(height) ? 32 : 16;
         }
         int one = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1298,9 +1307,9 @@ public abstract class StatusComposablesKt {
             // answer. Only an uncertain slot falls through to changedLong. Otherwise the draw
             // block is rebuilt exactly when the slot reads different (4). Example: slot value 0
             // gives 6, which is above 4, so the colour is compared here.
-            int invalid = ((dirty & 0xe ^ 6) <= 4 || !composer.changedLong(color)) && (dirty & 6) != 4 ? 0 : one;
+            int invalid = ((dirty & 0xe ^ 6) <= 4 || !composer.changed(color)) && (dirty & 6) != 4 ? 0 : one;
             Object drawBlock = composer.rememberedValue();
-            if (invalid != 0 || drawBlock == ComposerSlots.EMPTY) {
+            if (invalid != 0 || drawBlock == Composer.Empty) {
                 drawBlock = new DividerDraw(0, color);
                 composer.updateRememberedValue(drawBlock);
             }
@@ -1323,7 +1332,7 @@ public abstract class StatusComposablesKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedFloat(size) ? 32 : 16;
+            dirty |= composer.changed(size) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Success and failure icons are matched by equality and replaced by the result
@@ -1335,17 +1344,17 @@ public abstract class StatusComposablesKt {
                 // (72–96) and for failure (64–84), but becomes 76 for any other icon (56–76).
                 float clamped = ((Dp) RangesKt.coerceIn(new Dp(size), new Dp(72.0F), new Dp(96.0F))).value;
                 Components.resultAnimation(ResultKind.Success, clamped, null, composer, 6);
-                composer.endGroup(false);
+                composer.end(false);
             } else if (Intrinsics.areEqual(icon, FailureIcons.icon())) {
                 composer.startReplaceGroup(-523574752);
                 float clamped = ((Dp) RangesKt.coerceIn(new Dp(size), new Dp(64.0F), new Dp(84.0F))).value;
                 Components.resultAnimation(ResultKind.Failure, clamped, null, composer, 6);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-523571923);
                 Components.icon(icon, ((Dp) RangesKt.coerceIn(new Dp(size), new Dp(56.0F), new Dp(76.0F))).value, null,
                         null, null, composer, dirty & 0xe, 28);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -1362,7 +1371,7 @@ public abstract class StatusComposablesKt {
         composer.startRestartGroup(284670381);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(visible) ? 4 : 2) | changed;
+            dirty = (composer.changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1373,10 +1382,10 @@ public abstract class StatusComposablesKt {
             dirty |= composer.changed(icon) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedLong(containerColor) ? 2048 : 1024;
+            dirty |= composer.changed(containerColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedLong(contentColor) ? 16384 : 8192;
+            dirty |= composer.changed(contentColor) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changed(title) ? 131072 : 65536;
@@ -1391,7 +1400,7 @@ public abstract class StatusComposablesKt {
             dirty |= composer.changedInstance(onConfirm) ? 67108864 : 33554432;
         }
         int fullDirty = (changed & 0x30000000) == 0
-                ? dirty | (composer.changedBoolean(dismissible) ? 536870912 : 268435456) : dirty;
+                ? dirty | (composer.changed(dismissible) ? 536870912 : 268435456) : dirty;
         // A defaulted animationRes is marked static (6) and resolves to null, which means no
         // animation.
         int animationDefault = defaults & 0x400;
@@ -1430,7 +1439,7 @@ public abstract class StatusComposablesKt {
             // 398 (0x18E) also defaults bottom spacing (bit 8), so the 0 passed here becomes 6.
             paddedContainer(onDismiss, null, null, null, dismissible, false, new FixedPadding(20.0F, 24.0F, 20.0F, 24.0F),
                     0.0F, 0.0F,
-                    ComposeUtil.rememberComposableLambda(-1472530957, new StatusMessageContent(icon, containerColor,
+                    ComposableLambdaKt.rememberComposableLambda(-1472530957, new StatusMessageContent(icon, containerColor,
                             contentColor, title, message, buttonText, onConfirm, animation), composer),
                     composer, fullDirty >> 3 & 0xe | 0x301b0000 | fullDirty >> 15 & 0xe000, 398);
         } else {
@@ -1466,7 +1475,7 @@ public abstract class StatusComposablesKt {
         if (borderDefault != 0) {
             fullDirty |= 0x6000000;
         } else if ((0x6000000 & changed) == 0) {
-            fullDirty |= composer.changedBoolean(bordered) ? 67108864 : 33554432;
+            fullDirty |= composer.changed(bordered) ? 67108864 : 33554432;
         }
         if (composer.shouldExecute(fullDirty & 1, (0x2492403 & fullDirty) != 38347778)) {
             if (borderDefault != 0) {
@@ -1483,8 +1492,8 @@ public abstract class StatusComposablesKt {
                         .then(bordered ? ModifierSupport.border(base, 1.0F, Colors.highlightBorder, UiValues.cornerShape)
                                 : base);
                 MeasurePolicy policy = Boxes.boxPolicy(Alignments.boxCentered, false);
-                int hash = ComposeRuntime.currentHash(composer);
-                RecomposeQuarantineMode localMap = composer.currentLocalMap();
+                int hash = ComposablesKt.currentCompositeKeyHash(composer);
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierSupport.materializeModifier(composer, boxModifier);
                 NodeFactory factory = ComposeNodeCompanion.constructor;
                 composer.startReusableNode();
@@ -1504,12 +1513,12 @@ public abstract class StatusComposablesKt {
                 // rawRes. 0x30 marks the modifier slot static.
                 lottieAnimation(animationRes, androidx.compose.foundation.layout.c.h(base, 280.0F), 0, composer,
                         fullDirty >> 21 & 0xe | 0x30);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.end(true);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(273606555);
                 statusIcon(icon, 80.0F, composer, fullDirty & 0xe | 0x30);
-                composer.endGroup(false);
+                composer.end(false);
             }
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(base, 14.0F));
             // The title colour depends on the icon kind; see titleColor.
@@ -1529,7 +1538,7 @@ public abstract class StatusComposablesKt {
             } else {
                 composer.startReplaceGroup(246028428);
             }
-            composer.endGroup(false);
+            composer.end(false);
             Modifier buttonModifier = ComposeSupport.spacerThenFillWidth(base, 20.0F, composer, base, 1.0F);
             long buttonFontSize = UiKit.sp(18);
             long letterSpacing = UiKit.sp(2);
@@ -1549,7 +1558,7 @@ public abstract class StatusComposablesKt {
     public static final void actionRow(boolean visible, boolean loading, String text, Function0 onClick,
             Composer composer, int changed) {
         composer.startRestartGroup(-1383914671);
-        int dirty = changed | (composer.changedBoolean(visible) ? 4 : 2) | (composer.changedBoolean(loading) ? 32 : 16)
+        int dirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changed(loading) ? 32 : 16)
                 | (composer.changed(text) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         ScopeUpdate scope;
         ActionRowRestart restart;
@@ -1569,7 +1578,7 @@ public abstract class StatusComposablesKt {
             // decorated resolves to true and bottom spacing to 6 regardless of the values passed.
             paddedContainer(onClick, null, null, null, true, false, new FixedPadding(24.0F, 8.0F, 24.0F, 8.0F), 0.0F,
                     0.0F,
-                    ComposeUtil.rememberComposableLambda(-2127515497, new ActionRowContent(loading, text, onClick),
+                    ComposableLambdaKt.rememberComposableLambda(-2127515497, new ActionRowContent(loading, text, onClick),
                             composer),
                     composer, dirty >> 9 & 0xe | 0x30186000, 430);
         } else {
@@ -1589,7 +1598,7 @@ public abstract class StatusComposablesKt {
         composer.startRestartGroup(-1189065446);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedBoolean(visible) ? 4 : 2) | changed;
+            dirty = (composer.changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1766,7 +1775,7 @@ public abstract class StatusComposablesKt {
     public static final void warningMessage(boolean visible, String message, String title, String buttonText,
             Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-318574384);
-        int dirty = (composer.changedBoolean(visible) ? 4 : 2) | changed | (composer.changed(message) ? 32 : 16) | 0x480;
+        int dirty = (composer.changed(visible) ? 4 : 2) | changed | (composer.changed(message) ? 32 : 16) | 0x480;
         Function0 dismissAction = onConfirm;
         int fullDirty = ((changed & 0x6000) == 0 ? dirty | (composer.changedInstance(onConfirm) ? 16384 : 8192) : dirty)
                 | 0x190000;

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdate;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
@@ -26,19 +36,19 @@ public abstract class SupportComponentsKt {
     }
 
     public static final void SupportButton(String text, kt2 modifier, boolean idle, boolean enabled,
-                                           Function0 onClick, ek0 composer, int changed) {
+                                           Function0 onClick, Composer composer, int changed) {
         onClick.getClass();
-        composer.Y(680378844);
+        composer.startRestartGroup(680378844);
         // 0x6db0 fills groups two to five with both bits, so only text and onClick add compared
         // flags.
-        int dirty = changed | (composer.g(text) ? 4 : 2) | 0x6db0;
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | 0x6db0;
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.i(onClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
         kt2 usedModifier;
         // 0x12493 keeps bit 0 and the 2 bit of groups one to six, and 74898 is 0x12492. The check
         // is false only when all six read 2 and bit 0 is clear.
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ht2 companion = ht2.h;
             // The flags are shifted to PrimaryButton's argument order. onClick's 0x20000 >> 12
             // gives 0x20, its second group. Text stays in 0xe, and 0xc00 fills the fourth group
@@ -50,52 +60,52 @@ public abstract class SupportComponentsKt {
             enabled = true;
             usedModifier = companion;
         } else {
-            com.game.raja999.R();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        mm3 scope = composer.s();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(text, usedModifier, idle, enabled, onClick, changed, 2);
+            scope.block = new ComposeLambda(text, usedModifier, idle, enabled, onClick, changed, 2);
         }
     }
 
-    public static final void SectionLabel(String title, ek0 composer, int changed) {
-        composer.Y(2041355607);
-        int dirty = (composer.g(title) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+    public static final void SectionLabel(String title, Composer composer, int changed) {
+        composer.startRestartGroup(2041355607);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             kt2 fillWidth = androidx.compose.foundation.layout.c.c(ht2.h, 1.0F);
             kn2 measurePolicy = v10.d(lr1.k, false);
-            int keyHash = a42.D(composer);
-            zb3 localMap = composer.m();
+            int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             kt2 materialized = o53.O(composer, fillWidth);
             xk0 factory = tj0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            vs4.f(composer, tj0.f, measurePolicy);
-            vs4.f(composer, tj0.e, localMap);
+            Updater.set(composer, tj0.f, measurePolicy);
+            Updater.set(composer, tj0.e, localMap);
             xe setKeyHash = tj0.g;
-            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                we0.t(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            vs4.f(composer, tj0.d, materialized);
+            Updater.set(composer, tj0.d, materialized);
             ComposeUtilKt.UppercaseLabel(title, null, composer, dirty & 0xe);
-            composer.q(true);
+            composer.end(true);
         } else {
-            com.game.raja999.R();
+            composer.skipToGroupEnd();
         }
-        mm3 scope = composer.s();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchableComposable(changed, 7, title);
+            scope.block = new SwitchableComposable(changed, 7, title);
         }
     }
 
-    public static final void Wordmark(float height, kt2 modifier, boolean framed, ek0 composer, int changed,
+    public static final void Wordmark(float height, kt2 modifier, boolean framed, Composer composer, int changed,
                                       int defaults) {
-        composer.Y(1274937460);
+        composer.startRestartGroup(1274937460);
         // Height's group is fixed at 0x30. Bit 4 of defaults marks framed as defaulted, which then
         // fills its group with 0x180.
         int dirty = changed | 0x30;
@@ -103,9 +113,9 @@ public abstract class SupportComponentsKt {
         if (framedDefault != 0) {
             dirty = changed | 0x1b0;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.h(framed) ? 256 : 128;
+            dirty |= composer.changed(framed) ? 256 : 128;
         }
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // framed defaults to false. A framed box adds the ocean brush and a 1.2 mist border,
             // both on the k52.a_2 shape.
             if (framedDefault != 0) {
@@ -122,49 +132,49 @@ public abstract class SupportComponentsKt {
                 boxModifier = modifier;
             }
             kn2 measurePolicy = v10.d(lr1.k, false);
-            int keyHash = a42.D(composer);
-            zb3 localMap = composer.m();
+            int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             kt2 materialized = o53.O(composer, boxModifier);
             xk0 factory = tj0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            vs4.f(composer, tj0.f, measurePolicy);
-            vs4.f(composer, tj0.e, localMap);
+            Updater.set(composer, tj0.f, measurePolicy);
+            Updater.set(composer, tj0.e, localMap);
             xe setKeyHash = tj0.g;
-            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                we0.t(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            vs4.f(composer, tj0.d, materialized);
+            Updater.set(composer, tj0.d, materialized);
             qu1.c(hv1.M(R.drawable.raja_wordmark, composer), null, androidx.compose.foundation.layout.c.d(modifier,
                     height), null, ym0.b, 0.0F, composer, 24624, 104);
-            composer.q(true);
+            composer.end(true);
         } else {
-            com.game.raja999.R();
+            composer.skipToGroupEnd();
         }
-        mm3 scope = composer.s();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new WordmarkLambda(height, modifier, framed, changed, defaults);
+            scope.block = new WordmarkLambda(height, modifier, framed, changed, defaults);
         }
     }
 
     public static final void InputField(String value, Function1 onValueChange, yz1 leadingIcon, String placeholder,
                                         kt2 modifier, int maxLines, boolean isError, boolean isPassword,
                                         boolean readOnly, Function0 trailingTask, String helper, int keyboardMode,
-                                        ek0 composer, int changed, int defaults) {
+                                        Composer composer, int changed, int defaults) {
         // These calls throw NullPointerException at once if value or onValueChange is null.
         value.getClass();
         onValueChange.getClass();
-        composer.Y(-596763345);
+        composer.startRestartGroup(-596763345);
         // Change flags of the arguments, used to skip recomposition
-        int dirty = changed | (composer.g(value) ? 4 : 2);
+        int dirty = changed | (composer.changed(value) ? 4 : 2);
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onValueChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
-        dirty |= (composer.g(leadingIcon) ? 256 : 128) | (composer.g(placeholder) ? 2048 : 1024);
+        dirty |= (composer.changed(leadingIcon) ? 256 : 128) | (composer.changed(placeholder) ? 2048 : 1024);
         dirty |= 0x6000;
         // Each argument owns a 3-bit group starting at bit 1. A defaulted one gets both bits, for
         // example 0x30000 for maxLines. Others get 2 or 4 shifted into their group, and modifier
@@ -173,31 +183,31 @@ public abstract class SupportComponentsKt {
         if (maxLinesDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.e(maxLines) ? 131072 : 65536;
+            dirty |= composer.changed(maxLines) ? 131072 : 65536;
         }
         int errorDefault = defaults & 0x40;
         if (errorDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(isError) ? 1048576 : 524288;
+            dirty |= composer.changed(isError) ? 1048576 : 524288;
         }
         int passwordDefault = defaults & 0x80;
         if (passwordDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(isPassword) ? 8388608 : 4194304;
+            dirty |= composer.changed(isPassword) ? 8388608 : 4194304;
         }
         int readOnlyDefault = defaults & 0x100;
         if (readOnlyDefault != 0) {
             dirty |= 0x6000000;
         } else {
-            dirty |= composer.h(readOnly) ? 67108864 : 33554432;
+            dirty |= composer.changed(readOnly) ? 67108864 : 33554432;
         }
         int trailingDefault = defaults & 0x200;
         if (trailingDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.i(trailingTask) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(trailingTask) ? 536870912 : 268435456;
         }
         // Arguments past the tenth continue in dirtyHigh, again starting at bit 1: helper takes
         // the first group and keyboardMode the second. 0x180 fills the third group.
@@ -205,7 +215,7 @@ public abstract class SupportComponentsKt {
         int dirtyHigh;
         if (helperDefault != 0) {
             dirtyHigh = 6;
-        } else if (composer.g(helper)) {
+        } else if (composer.changed(helper)) {
             dirtyHigh = 4;
         } else {
             dirtyHigh = 2;
@@ -214,7 +224,7 @@ public abstract class SupportComponentsKt {
         if (keyboardDefault != 0) {
             dirtyHigh |= 0x30;
         } else {
-            dirtyHigh |= composer.e(keyboardMode) ? 32 : 16;
+            dirtyHigh |= composer.changed(keyboardMode) ? 32 : 16;
         }
         dirtyHigh |= 0x180;
         int usedMaxLines;
@@ -224,7 +234,7 @@ public abstract class SupportComponentsKt {
         // 0x12492493 keeps bit 0 and the 2 bit of each of the ten groups in dirty. 306783378 is
         // 0x12492492. The second argument is false only when every group reads 2, bit 0 is clear,
         // and dirtyHigh also reads 146 under 0x93.
-        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyHigh & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyHigh & 0x93) != 146)) {
             // Defaults: maxLines is 1, the three flags are false, there is no trailing task,
             // helper is empty and keyboardMode is 0.
             usedMaxLines = maxLinesDefault != 0 ? 1 : maxLines;
@@ -244,19 +254,19 @@ public abstract class SupportComponentsKt {
             keyboardMode = keyboardDefault != 0 ? 0 : keyboardMode;
             // The remembered state is recreated when the helper text or keyboard mode changes
             int resetState = ((dirtyHigh & 0xe) == 4 ? 1 : 0) | ((dirtyHigh & 0x70) != 32 ? 0 : 1);
-            Object remembered = composer.L();
-            zc4 empty = xj0.a;
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = Composer.Empty;
             if (resetState != 0 || remembered == empty) {
-                remembered = wt1.U(Boolean.TRUE);
-                composer.g0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+                composer.updateRememberedValue(remembered);
             }
-            ax2 hidden = (ax2) remembered;
-            Object rememberedSource = composer.L();
+            MutableState hidden = (MutableState) remembered;
+            Object rememberedSource = composer.rememberedValue();
             dw2 interactionSource = (dw2) (rememberedSource == empty ? we0.g(composer) : rememberedSource);
-            ob4 focused = z32.u(interactionSource, composer, 6);
+            State focused = z32.u(interactionSource, composer, 6);
             // Ring color priority: a non-empty helper comes first, even over isError, then error,
             // then focus, and otherwise mist at half alpha.
-            ob4 ringColor = c44.a(usedHelper.length() > 0 ? AppColors.silver
+            State ringColor = c44.a(usedHelper.length() > 0 ? AppColors.silver
                     : isError ? AppColors.rose
                     : ((Boolean) focused.getValue()).booleanValue() ? AppColors.lavender
                     : oe0.b(0.5F, AppColors.mist),
@@ -269,28 +279,28 @@ public abstract class SupportComponentsKt {
                     ((Boolean) focused.getValue()).booleanValue() && !isError ? 1.8F : 1.2F,
                     ((oe0) ringColor.getValue()).a, shape), shape,
                     isError ? AppColors.blush : oe0.c, 0L, 0.0F, 0.0F, null,
-                    z32.I(-1935696204, new InputFieldContent(leadingIcon, usedMaxLines, isPassword, readOnly, isError,
+                    ComposableLambdaKt.rememberComposableLambda(-1935696204, new InputFieldContent(leadingIcon, usedMaxLines, isPassword, readOnly, isError,
                             value, onValueChange, interactionSource, usedHelper, hidden, usedTrailing, placeholder),
                             composer), composer,
                     12582960, 120);
             usedModifier = companion;
         } else {
-            com.game.raja999.R();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
             usedMaxLines = maxLines;
             usedTrailing = trailingTask;
             usedHelper = helper;
         }
-        mm3 scope = composer.s();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new InputFieldLambda(value, onValueChange, leadingIcon, placeholder, usedModifier, usedMaxLines,
+            scope.block = new InputFieldLambda(value, onValueChange, leadingIcon, placeholder, usedModifier, usedMaxLines,
                     isError, isPassword, readOnly, usedTrailing, usedHelper, keyboardMode, changed, defaults);
         }
     }
 
     public static final void DetailCard(Function2 topContent, Function3 middleContent, Function3 bottomContent, Function2 overlayContent,
-                                        boolean coverSafeArea, ii0 content, ek0 composer, int changed, int defaults) {
-        composer.Y(562208911);
+                                        boolean coverSafeArea, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(562208911);
         int topDefault = defaults & 1;
         int dirty;
         if (topDefault != 0) {
@@ -298,7 +308,7 @@ public abstract class SupportComponentsKt {
             // never compared.
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.i(topContent) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(topContent) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -306,30 +316,30 @@ public abstract class SupportComponentsKt {
         if (middleDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.i(middleContent) ? 32 : 16;
+            dirty |= composer.changedInstance(middleContent) ? 32 : 16;
         }
         int bottomDefault = defaults & 4;
         if (bottomDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.i(bottomContent) ? 256 : 128;
+            dirty |= composer.changedInstance(bottomContent) ? 256 : 128;
         }
         int overlayDefault = defaults & 8;
         if (overlayDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(overlayContent) ? 2048 : 1024;
+            dirty |= composer.changedInstance(overlayContent) ? 2048 : 1024;
         }
         int coverDefault = defaults & 0x10;
         if (coverDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(coverSafeArea) ? 16384 : 8192;
+            dirty |= composer.changed(coverSafeArea) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(content) ? 131072 : 65536;
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // Defaults: top, bottom and overlay are null, middle is defaultMiddleContent, and
             // coverSafeArea is true.
             if (topDefault != 0) {
@@ -348,29 +358,29 @@ public abstract class SupportComponentsKt {
                 coverSafeArea = true;
             }
             ac4 localDensity = yk0.h;
-            m01 density = (m01) composer.k(localDensity);
-            Object remembered = composer.L();
-            zc4 empty = xj0.a;
+            m01 density = (m01) composer.consume(localDensity);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = Composer.Empty;
             if (remembered == empty) {
-                remembered = wt1.U(new i31(0.0F));
-                composer.g0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(new i31(0.0F));
+                composer.updateRememberedValue(remembered);
             }
-            ax2 overlayHeight = (ax2) remembered;
-            Object rememberedPanel = composer.L();
+            MutableState overlayHeight = (MutableState) remembered;
+            Object rememberedPanel = composer.rememberedValue();
             if (rememberedPanel == empty) {
-                rememberedPanel = wt1.U(new i31(0.0F));
-                composer.g0(rememberedPanel);
+                rememberedPanel = SnapshotStateKt.mutableStateOf(new i31(0.0F));
+                composer.updateRememberedValue(rememberedPanel);
             }
-            ax2 panelHeight = (ax2) rememberedPanel;
+            MutableState panelHeight = (MutableState) rememberedPanel;
             WeakHashMap insetsCache = x05.v;
             oz4 safeInsets = qf4.d(composer).c;
             oz4 navigationInsets = qf4.d(composer).e;
-            m01 insetsDensity = (m01) composer.k(localDensity);
+            m01 insetsDensity = (m01) composer.consume(localDensity);
             // Content padding takes whichever of the two inset values is larger.
             float contentBottom = insetsDensity.y0(Math.max(safeInsets.a(insetsDensity),
                     navigationInsets.a(insetsDensity)));
             oz4 overlayInsets = qf4.d(composer).e;
-            m01 overlayDensity = (m01) composer.k(localDensity);
+            m01 overlayDensity = (m01) composer.consume(localDensity);
             float overlayBottom = overlayDensity.y0(overlayInsets.a(overlayDensity));
             // With coverSafeArea the overlay sits above that same larger inset, not above the
             // navigation inset alone.
@@ -391,26 +401,26 @@ public abstract class SupportComponentsKt {
             kt2 rootModifier = wt1.G(composer, k52.d(fillMax, 15));
             gy topStart = lr1.k;
             kn2 measurePolicy = v10.d(topStart, false);
-            int keyHash = a42.D(composer);
-            zb3 localMap = composer.m();
+            int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             kt2 materialized = o53.O(composer, rootModifier);
             xk0 factory = tj0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             xe setMeasurePolicy = tj0.f;
-            vs4.f(composer, setMeasurePolicy, measurePolicy);
+            Updater.set(composer, setMeasurePolicy, measurePolicy);
             sj0 setLocalMap = tj0.e;
-            vs4.f(composer, setLocalMap, localMap);
+            Updater.set(composer, setLocalMap, localMap);
             xe setKeyHash = tj0.g;
-            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                we0.t(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             sj0 setModifier = tj0.d;
-            vs4.f(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             gy bottomCenter = lr1.r;
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             ht2 companion = ht2.h;
@@ -421,105 +431,105 @@ public abstract class SupportComponentsKt {
                     contentBottom + 8.0F), AppColors.barBackground, UiHelpers.rectangleShape), composer, 0);
             UiHelpers.ShowTitledContent(androidx.compose.foundation.layout.a.o(o53.B(fillMax, new ModifierLambda(3, 9)),
                     0.0F, 0.0F, 0.0F, contentBottom, 7), null,
-                    z32.I(606203955, new PanelLambda(density, panelHeight, topContent, middleContent, bottomContent,
+                    ComposableLambdaKt.rememberComposableLambda(606203955, new PanelLambda(density, panelHeight, topContent, middleContent, bottomContent,
                             content), composer), composer, 3072);
             if (overlayContent != null) {
-                composer.W(1633714714);
+                composer.startReplaceGroup(1633714714);
                 kt2 overlayModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.c(
                         boxScope.a(companion, bottomCenter), 1.0F), 0.0F, 0.0F, 0.0F, overlayBottom, 7);
-                boolean densityChanged = composer.g(density);
-                Object measureCallback = composer.L();
+                boolean densityChanged = composer.changed(density);
+                Object measureCallback = composer.rememberedValue();
                 // The measure callback is kept across passes. It is rebuilt only when the density
                 // flag is set or nothing is stored yet, and it is always handed the same
                 // overlayHeight holder.
                 if (densityChanged || measureCallback == empty) {
                     measureCallback = new OffsetLambda(density, overlayHeight, 0);
-                    composer.g0(measureCallback);
+                    composer.updateRememberedValue(measureCallback);
                 }
                 kt2 paddedOverlay = androidx.compose.foundation.layout.a.l(androidx.compose.ui.layout.a.e(
                         overlayModifier, (Function1) measureCallback), 24.0F, 12.0F);
                 kn2 overlayPolicy = v10.d(topStart, false);
-                int overlayKeyHash = a42.D(composer);
-                zb3 overlayLocalMap = composer.m();
+                int overlayKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                CompositionLocalMap overlayLocalMap = composer.currentCompositionLocalMap();
                 kt2 overlayMaterialized = o53.O(composer, paddedOverlay);
-                composer.a0();
-                if (composer.S) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                vs4.f(composer, setMeasurePolicy, overlayPolicy);
-                vs4.f(composer, setLocalMap, overlayLocalMap);
-                if (composer.S || !Intrinsics.areEqual(composer.L(), overlayKeyHash)) {
-                    we0.t(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
+                Updater.set(composer, setMeasurePolicy, overlayPolicy);
+                Updater.set(composer, setLocalMap, overlayLocalMap);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                    Updater.updateCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
-                vs4.f(composer, setModifier, overlayMaterialized);
+                Updater.set(composer, setModifier, overlayMaterialized);
                 // The overlay's flags sit in 0xc00. Shifting by 9 moves them into the first group,
                 // so 0x800 becomes 4 and 0x400 becomes 2.
                 overlayContent.h(composer, dirty >> 9 & 0xe);
-                composer.q(true);
+                composer.end(true);
             } else {
-                composer.W(1625767833);
+                composer.startReplaceGroup(1625767833);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            com.game.raja999.R();
+            composer.skipToGroupEnd();
         }
-        mm3 scope = composer.s();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DetailCardLambda(topContent, middleContent, bottomContent, overlayContent, coverSafeArea,
+            scope.block = new DetailCardLambda(topContent, middleContent, bottomContent, overlayContent, coverSafeArea,
                     content, changed, defaults);
         }
     }
 
-    public static final void StatusChip(String text, kt2 modifier, long color, ek0 composer, int changed) {
-        composer.Y(1211238310);
-        int dirty = changed | (composer.g(text) ? 4 : 2) | 0xdb0;
+    public static final void StatusChip(String text, kt2 modifier, long color, Composer composer, int changed) {
+        composer.startRestartGroup(1211238310);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | 0xdb0;
         kt2 usedModifier;
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             color = AppColors.sunriseHint;
             lk4 textStyle = lk4.a(kq4.a(cw1.R(24), uk1.q, color, cw1.a0(0.12F, 8589934592L)), 0L, 0L, null, null, 0L,
                     cw1.R(28), null, null, 16613375);
             // wrapped is reset to false whenever text's flag reads 4, so a new label gets another
             // single-line attempt.
             int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object remembered = composer.L();
-            zc4 empty = xj0.a;
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = Composer.Empty;
             if (textChanged != 0 || remembered == empty) {
-                remembered = wt1.U(Boolean.FALSE);
-                composer.g0(remembered);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
             }
             // Set once the single-line label does not fit
-            ax2 wrapped = (ax2) remembered;
+            MutableState wrapped = (MutableState) remembered;
             ht2 companion = ht2.h;
             kt2 fillWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
             ey centerHorizontally = lr1.x;
             gf0 columnPolicy = ef0.a(o53.c_2, centerHorizontally, composer, 48);
-            int keyHash = a42.D(composer);
-            zb3 localMap = composer.m();
+            int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             kt2 materialized = o53.O(composer, fillWidth);
             xk0 factory = tj0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             xe setMeasurePolicy = tj0.f;
-            vs4.f(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             sj0 setLocalMap = tj0.e;
-            vs4.f(composer, setLocalMap, localMap);
+            Updater.set(composer, setLocalMap, localMap);
             xe setKeyHash = tj0.g;
-            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                we0.t(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             sj0 setModifier = tj0.d;
-            vs4.f(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             // Once wrapped, the label drops the side lines and auto-size and is followed by a 10
             // spacer and LoadingIndicator.
             if ((Boolean) wrapped.getValue()) {
-                composer.W(541502658);
+                composer.startReplaceGroup(541502658);
                 // Locale.ROOT keeps upper-casing independent of the device locale, so for example
                 // Turkish rules do not turn i into a dotted capital.
                 String upperCase = text.toUpperCase(Locale.ROOT);
@@ -528,26 +538,26 @@ public abstract class SupportComponentsKt {
                         65534);
                 ju1.j(composer, androidx.compose.foundation.layout.c.d(companion, 10.0F));
                 LoadingIndicator(0, composer);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.W(541659053);
+                composer.startReplaceGroup(541659053);
                 fy centerVertically = lr1.u;
                 at3 rowPolicy = zs3.a(o53.a_2, centerVertically, composer, 48);
-                int rowKeyHash = a42.D(composer);
-                zb3 rowLocalMap = composer.m();
+                int rowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 kt2 rowMaterialized = o53.O(composer, companion);
-                composer.a0();
-                if (composer.S) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
-                vs4.f(composer, setMeasurePolicy, rowPolicy);
-                vs4.f(composer, setLocalMap, rowLocalMap);
-                if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
-                    we0.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                Updater.set(composer, setMeasurePolicy, rowPolicy);
+                Updater.set(composer, setLocalMap, rowLocalMap);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    Updater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                vs4.f(composer, setModifier, rowMaterialized);
+                Updater.set(composer, setModifier, rowMaterialized);
                 kt2 lineModifier = androidx.compose.foundation.layout.c.m(companion, 22.0F, 2.0F);
                 long lineColor = AppColors.mist;
                 mw1 lineShape = UiHelpers.rectangleShape;
@@ -562,55 +572,55 @@ public abstract class SupportComponentsKt {
                 long stepSize = cw1.R(1);
                 zq autoSize = new zq(minSize, maxSize, stepSize);
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
-                boolean stateChanged = composer.g(wrapped);
-                Object layoutCallback = composer.L();
+                boolean stateChanged = composer.changed(wrapped);
+                Object layoutCallback = composer.rememberedValue();
                 if (stateChanged || layoutCallback == empty) {
                     // The layout callback gets the same wrapped holder, so it is rebuilt whenever
                     // that holder's flag is set.
                     layoutCallback = new InviteLauncher(wrapped, 16);
-                    composer.g0(layoutCallback);
+                    composer.updateRememberedValue(layoutCallback);
                 }
                 a42.d(upperCase2, weight, textStyle, (Function1) layoutCallback, 0, false, 1, 0, autoSize, composer,
                         1572864, 432);
                 ju1.j(composer, androidx.compose.foundation.layout.c.p(companion, 8.0F));
                 v10.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(companion, 22.0F, 2.0F),
                         lineColor, lineShape), composer, 6);
-                composer.q(true);
-                composer.q(false);
+                composer.end(true);
+                composer.end(false);
             }
-            composer.W(530289958);
-            composer.q(false);
-            composer.q(true);
+            composer.startReplaceGroup(530289958);
+            composer.end(false);
+            composer.end(true);
             usedModifier = companion;
         } else {
-            com.game.raja999.R();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        mm3 scope = composer.s();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusChipLambda(text, usedModifier, color, changed, 1);
+            scope.block = new StatusChipLambda(text, usedModifier, color, changed, 1);
         }
     }
 
-    public static final void InfoPanel(String helper, Function2 top, boolean showTopDivider, ii0 overlayContent,
-                                       ek0 composer, int changed, int defaults) {
+    public static final void InfoPanel(String helper, Function2 top, boolean showTopDivider, ComposableLambdaImpl overlayContent,
+                                       Composer composer, int changed, int defaults) {
         // Defaults: top is null and showTopDivider is true. Helper must not be null, because its
         // flag is read directly.
-        composer.Y(-426382344);
-        int dirty = (composer.g(helper) ? 4 : 2) | changed;
+        composer.startRestartGroup(-426382344);
+        int dirty = (composer.changed(helper) ? 4 : 2) | changed;
         int topDefault = defaults & 2;
         if (topDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.i(top) ? 32 : 16;
+            dirty |= composer.changedInstance(top) ? 32 : 16;
         }
         int dividerDefault = defaults & 4;
         if (dividerDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.h(showTopDivider) ? 256 : 128;
+            dirty |= composer.changed(showTopDivider) ? 256 : 128;
         }
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (topDefault != 0) {
                 top = null;
             }
@@ -619,7 +629,7 @@ public abstract class SupportComponentsKt {
             }
             // Both helper and this function's overlayContent go into the content lambda, not into
             // DetailCard's overlay slot.
-            ii0 helperContent = z32.I(-1413995497, new ComposeContentLambda(2, helper, overlayContent), composer);
+            ComposableLambdaImpl helperContent = ComposableLambdaKt.rememberComposableLambda(-1413995497, new ComposeContentLambda(2, helper, overlayContent), composer);
             // InfoPanel's top goes into DetailCard's overlay slot and its divider flag into the
             // coverSafeArea slot. Shifting by 6 moves the flags to match: top's 0x20 becomes
             // 0x800, inside DetailCard's overlay group 0xc00, and the divider's 0x100 becomes
@@ -629,21 +639,21 @@ public abstract class SupportComponentsKt {
             DetailCard(null, null, null, top, showTopDivider, helperContent, composer,
                     shifted & 0x1c00 | 0x30000 | shifted & 0xe000, 7);
         } else {
-            com.game.raja999.R();
+            composer.skipToGroupEnd();
         }
-        mm3 scope = composer.s();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new InfoPanelLambda(helper, top, showTopDivider, overlayContent, changed, defaults);
+            scope.block = new InfoPanelLambda(helper, top, showTopDivider, overlayContent, changed, defaults);
         }
     }
 
-    public static final void IconLabel(s93 icon, String text, Function0 onClick, ek0 composer, int changed) {
+    public static final void IconLabel(s93 icon, String text, Function0 onClick, Composer composer, int changed) {
         icon.getClass();
         onClick.getClass();
-        composer.Y(-594442241);
-        int dirty = (composer.i(icon) ? 4 : 2) | changed | (composer.g(text) ? 32 : 16)
-                | (composer.i(onClick) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(-594442241);
+        int dirty = (composer.changedInstance(icon) ? 4 : 2) | changed | (composer.changed(text) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             tu1 shape = new tu1(0, 8.0F);
             ht2 companion = ht2.h;
             // The click area and its shadow, brush and border all use the same 8-corner tu1 shape.
@@ -652,61 +662,61 @@ public abstract class SupportComponentsKt {
                     56.0F, 60.0F), 6.0F, shape, 0L, 0L, 24), AppColors.getOceanBrush(), shape, 4), 1.5F,
                     AppColors.mist, shape), shape), false);
             kn2 measurePolicy = v10.d(lr1.o, false);
-            int keyHash = a42.D(composer);
-            zb3 localMap = composer.m();
+            int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             kt2 materialized = o53.O(composer, buttonModifier);
             xk0 factory = tj0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            vs4.f(composer, tj0.f, measurePolicy);
-            vs4.f(composer, tj0.e, localMap);
+            Updater.set(composer, tj0.f, measurePolicy);
+            Updater.set(composer, tj0.e, localMap);
             xe setKeyHash = tj0.g;
-            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                we0.t(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            vs4.f(composer, tj0.d, materialized);
+            Updater.set(composer, tj0.d, materialized);
             long tint = AppColors.iconTint;
             // icon and text keep their own groups, 0xe and 0x70, while 0xd80 (0x180 | 0xc00) fills
             // groups three and four for the fixed modifier and tint.
             uy1.b(icon, text, androidx.compose.foundation.layout.c.l(companion, 26.0F), tint, composer,
                     dirty & 0xe | 0xd80 | dirty & 0x70);
-            composer.q(true);
+            composer.end(true);
         } else {
-            com.game.raja999.R();
+            composer.skipToGroupEnd();
         }
-        mm3 scope = composer.s();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconLabelLambda(icon, text, onClick, changed);
+            scope.block = new IconLabelLambda(icon, text, onClick, changed);
         }
     }
 
-    public static final void LoadingIndicator(int changed, ek0 composer) {
-        composer.Y(307738198);
-        if (composer.O(changed & 1, changed != 0)) {
+    public static final void LoadingIndicator(int changed, Composer composer) {
+        composer.startRestartGroup(307738198);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             fy centerVertically = lr1.u;
             at3 rowPolicy = zs3.a(o53.a_2, centerVertically, composer, 48);
-            int keyHash = a42.D(composer);
-            zb3 localMap = composer.m();
+            int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             ht2 companion = ht2.h;
             kt2 materialized = o53.O(composer, companion);
             xk0 factory = tj0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            vs4.f(composer, tj0.f, rowPolicy);
-            vs4.f(composer, tj0.e, localMap);
+            Updater.set(composer, tj0.f, rowPolicy);
+            Updater.set(composer, tj0.e, localMap);
             xe setKeyHash = tj0.g;
-            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                we0.t(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            vs4.f(composer, tj0.d, materialized);
+            Updater.set(composer, tj0.d, materialized);
             // Gradient line, diamond, mirrored gradient line
             kt2 leftLine = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.p(companion,
                     28.0F), 1.5F);
@@ -730,32 +740,32 @@ public abstract class SupportComponentsKt {
             rightColors[1] = new oe0(fadeColor);
             v10.a(androidx.compose.foundation.a.a(rightLine, uh4.z(CollectionsKt.listOf(rightColors)), null, 6), composer,
                     6);
-            composer.q(true);
+            composer.end(true);
         } else {
-            com.game.raja999.R();
+            composer.skipToGroupEnd();
         }
-        mm3 scope = composer.s();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SpinnerLambda(changed, 28);
+            scope.block = new SpinnerLambda(changed, 28);
         }
     }
 
     public static final void SupportContactButton(kt2 modifier, long containerColor, long contentColor,
-                                                  ek0 composer, int changed) {
-        composer.Y(1338319508);
+                                                  Composer composer, int changed) {
+        composer.startRestartGroup(1338319508);
         int dirty = changed | 6;
         kt2 usedModifier;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             containerColor = oe0.g;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             String label = UiHelpers.localizeString("whatsapp_support");
-            boolean contextChanged = composer.i(context);
-            Object remembered = composer.L();
-            if (contextChanged || remembered == xj0.a) {
+            boolean contextChanged = composer.changedInstance(context);
+            Object remembered = composer.rememberedValue();
+            if (contextChanged || remembered == Composer.Empty) {
                 // The click callback holds the Context, so it is rebuilt when that flag is set and
                 // not kept across a different Context.
                 remembered = new SupportClickLambda(context, 0);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
             ht2 companion = ht2.h;
@@ -764,12 +774,12 @@ public abstract class SupportComponentsKt {
             contentColor = containerColor;
             usedModifier = companion;
         } else {
-            com.game.raja999.R();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        mm3 scope = composer.s();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContactLambda(usedModifier, containerColor, contentColor, changed);
+            scope.block = new ContactLambda(usedModifier, containerColor, contentColor, changed);
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.collections.ArraysKt;
 import kotlin.ExceptionsKt;
 import android.content.Context;
@@ -119,7 +122,7 @@ public final class SwitchAction implements Function1 {
             return new DisposeResult(2);
          }
          case 14: {
-            LiveValue value = (LiveValue) this.first;
+            State value = (State) this.first;
             ActionCallback callback = (ActionCallback) this.second;
             return new ActionResult(8, value, callback);
          }
@@ -410,11 +413,11 @@ public final class SwitchAction implements Function1 {
             int size = items.size();
             ListItemMapper keys = new ListItemMapper(5, items);
             ItemsContent content = new ItemsContent(items, navigation, 1);
-            scope.addItems(size, null, keys, new ContentBuilder(-632812321, content, true));
+            scope.addItems(size, null, keys, new ComposableLambdaImpl(-632812321, content, true));
             return Unit.INSTANCE;
          }
          case 7: {
-            LiveValue items = (MutableValue) this.first;
+            State items = (MutableState) this.first;
             NavHostController navigation = (NavHostController) this.second;
             ComposeScope scope = (ComposeScope) arg;
             // The calls run in display order: first section, items, second section, contacts,
@@ -424,13 +427,13 @@ public final class SwitchAction implements Function1 {
             int size = value.size();
             ListItemMapper keys = new ListItemMapper(4, value);
             ItemsContent content = new ItemsContent(value, navigation, 0);
-            scope.addItems(size, null, keys, new ContentBuilder(-632812321, content, true));
+            scope.addItems(size, null, keys, new ComposableLambdaImpl(-632812321, content, true));
             ComposeScope.addItem(scope, SharedHelpers.secondSection);
             ContactContent contacts = new ContactContent(navigation, 1);
-            ComposeScope.addItem(scope, new ContentBuilder(-1056499942, contacts, true));
+            ComposeScope.addItem(scope, new ComposableLambdaImpl(-1056499942, contacts, true));
             ComposeScope.addItem(scope, SharedHelpers.thirdSection);
             ContactContent support = new ContactContent(navigation, 2);
-            ComposeScope.addItem(scope, new ContentBuilder(1049573592, support, true));
+            ComposeScope.addItem(scope, new ComposableLambdaImpl(1049573592, support, true));
             return Unit.INSTANCE;
          }
          case 6: {
@@ -719,8 +722,8 @@ public final class SwitchAction implements Function1 {
             return Unit.INSTANCE;
          }
          case 4: {
-            LiveValue scale = (LiveValue) this.first;
-            LiveValue alpha = (LiveValue) this.second;
+            State scale = (State) this.first;
+            State alpha = (State) this.second;
             Rotator layer = (Rotator) arg;
             // One value scales both axes, so the layer keeps its aspect ratio.
             layer.setScaleX(((Number) scale.getValue()).floatValue());
@@ -730,7 +733,7 @@ public final class SwitchAction implements Function1 {
          }
          case 3: {
             ChatViewModel viewModel = (ChatViewModel) this.first;
-            LiveValue imageFile = (MutableValue) this.second;
+            State imageFile = (MutableState) this.second;
             // Sends only when arg is true and an image file is set. Otherwise nothing happens.
             if ((Boolean) arg) {
                File value = (File) imageFile.getValue();
@@ -741,14 +744,14 @@ public final class SwitchAction implements Function1 {
             return Unit.INSTANCE;
          }
          case 2: {
-            LiveValue items = (MutableValue) this.first;
+            State items = (MutableState) this.first;
             ParcelableIntState selection = (ParcelableIntState) this.second;
             ComposeScope scope = (ComposeScope) arg;
             List value = (List) items.getValue();
             int size = value.size();
             ListItemMapper keys = new ListItemMapper(1, value);
             ContentFactory content = new ContentFactory(1, value, selection);
-            scope.addItems(size, null, keys, new ContentBuilder(-1091073711, content, true));
+            scope.addItems(size, null, keys, new ComposableLambdaImpl(-1091073711, content, true));
             return Unit.INSTANCE;
          }
          case 1: {

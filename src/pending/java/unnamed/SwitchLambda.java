@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeFlags;
+import androidx.compose.runtime.Updater;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
@@ -48,9 +53,9 @@ public final class SwitchLambda implements Function2 {
             case 0: {
                 // Unboxing p2 throws on a null or non-Integer argument, but its value is ignored
                 // and km2.e0(1) is passed instead.
-                ek0 composer = (ek0) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                z32.g(km2.e0(1), composer);
+                z32.g(RecomposeFlags.updateChangedFlags(1), composer);
                 return unit;
             }
             case 1: {
@@ -65,63 +70,63 @@ public final class SwitchLambda implements Function2 {
                 return acc.length() == 0 ? ctx.toString() : acc + ", " + ctx;
             }
             case 2: {
-                ek0 composer = (ek0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 // The second argument is false only when the low two bits of changed equal 2
                 // (changed = 2 or 6, for example). When the call returns false, only R() runs.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // This matches case 4 except for the bottom padding, which is 12 here and 4
                     // there.
                     v10.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.a.o(modifier, 0.0F, 10.0F, 0.0F, 12.0F, 5), 46.0F, 4.0F), Color2.getHeaderBrush(), rs3.a(2.0F), 4), composer, 0);
                 } else {
-                    com.game.raja999.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                ek0 composer = (ek0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     oj4.b(UiHelpers.localizeString("tell_us_more_optional"), null, oe0.b(0.55F, Color2.textPrimary), cw1.Q(13.5), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 } else {
-                    com.game.raja999.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                ek0 composer = (ek0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     v10.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.a.o(modifier, 0.0F, 10.0F, 0.0F, 4.0F, 5), 46.0F, 4.0F), Color2.getHeaderBrush(), rs3.a(2.0F), 4), composer, 0);
                 } else {
-                    com.game.raja999.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                ek0 composer = (ek0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     uy1.a(z8.Y(), null, null, Color2.slate, composer, 3120, 4);
                 } else {
-                    com.game.raja999.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                ek0 composer = (ek0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     uy1.a(ot1.B(), null, null, Color2.silver, composer, 3120, 4);
                 } else {
-                    com.game.raja999.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                ek0 composer = (ek0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The vector is built only while jq4.t is null and is then stored there, so
                     // later calls reuse the same instance instead of rebuilding the path.
                     yz1 imageVector = jq4.t;
@@ -164,24 +169,24 @@ public final class SwitchLambda implements Function2 {
                     }
                     uy1.a(imageVector, UiHelpers.localizeString("attach"), null, Color2.lavender, composer, 0, 4);
                 } else {
-                    com.game.raja999.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                ek0 composer = (ek0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     uy1.a(hv1.B(), UiHelpers.localizeString("record_voice"), null, Color2.lavender, composer, 0, 4);
                 } else {
-                    com.game.raja999.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                ek0 composer = (ek0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     yz1 icon = o72.y();
                     String localizeString = UiHelpers.localizeString("cancel_reply");
                     long tint = Color2.textPrimary;
@@ -189,17 +194,17 @@ public final class SwitchLambda implements Function2 {
                     // taken from the lines above.
                     uy1.a(icon, localizeString, androidx.compose.foundation.layout.c.l(modifier, 18.0F), tint, composer, 3456, 0);
                 } else {
-                    com.game.raja999.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                ek0 composer = (ek0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The dim amount is cleared only when the view's parent is an n11 that returns
                     // a non-null window. In every other case the window's dim is left unchanged.
-                    ViewParent parent = ((View) composer.k(AndroidCompositionLocals_androidKt.f)).getParent();
+                    ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.f)).getParent();
                     n11 windowProvider = parent instanceof n11 ? (n11) parent : null;
                     Window window = windowProvider != null ? windowProvider.getWindow_2() : null;
                     if (window != null) {
@@ -207,105 +212,105 @@ public final class SwitchLambda implements Function2 {
                     }
                     FillElement fillElement = androidx.compose.foundation.layout.c.c;
                     kn2 measurePolicy = v10.d(lr1.o, false);
-                    int compositeKeyHash = a42.D(composer);
-                    zb3 localMap = composer.m();
+                    int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     kt2 materialized = o53.O(composer, fillElement);
                     uj0.b.getClass();
                     xk0 constructor = tj0.b;
                     // The a0() call here is paired with q(true) at the end of this branch. An
                     // early return between them would leave the two unbalanced, and case 15
                     // follows the same pattern.
-                    composer.a0();
+                    composer.startReusableNode();
                     // When composer.S is set, a node is created with the constructor; otherwise
                     // j0() runs instead.
-                    if (composer.S) {
-                        composer.l(constructor);
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    vs4.f(composer, tj0.f, measurePolicy);
-                    vs4.f(composer, tj0.e, localMap);
+                    Updater.set(composer, tj0.f, measurePolicy);
+                    Updater.set(composer, tj0.e, localMap);
                     xe setBlock = tj0.g;
                     // The key hash is written when S is set or when the stored value differs from
                     // compositeKeyHash. Otherwise the write is skipped.
-                    if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
-                        we0.t(compositeKeyHash, composer, compositeKeyHash, setBlock);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
-                    vs4.f(composer, tj0.d, materialized);
+                    Updater.set(composer, tj0.d, materialized);
                     z8.m(UiHelpers.localizeString("please_wait"), composer, 0);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    com.game.raja999.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                ek0 composer = (ek0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     wl1.j(null, 0L, 0L, composer, 0);
                 } else {
-                    com.game.raja999.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                ek0 composer = (ek0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     s93 painter = hv1.M(R.drawable.whatsapp_line, composer);
                     long tint = Color2.lightBlue;
                     uy1.b(painter, null, androidx.compose.foundation.layout.c.l(modifier, 22.0F), tint, composer, 3504);
                 } else {
-                    com.game.raja999.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                ek0 composer = (ek0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     z8.l(34.0F, 6, 2, composer, null);
                 } else {
-                    com.game.raja999.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                ek0 composer = (ek0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     wl1.j(null, 0L, 0L, composer, 0);
                 } else {
-                    com.game.raja999.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
-                ek0 composer = (ek0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     kt2 padded = androidx.compose.foundation.layout.a.l(modifier, 14.0F, 12.0F);
                     fy alignment = lr1.u;
                     at3 rowPolicy = zs3.a(o53.a_2, alignment, composer, 48);
-                    int compositeKeyHash = a42.D(composer);
-                    zb3 localMap = composer.m();
+                    int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     kt2 materialized = o53.O(composer, padded);
                     uj0.b.getClass();
                     xk0 constructor = tj0.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    vs4.f(composer, tj0.f, rowPolicy);
-                    vs4.f(composer, tj0.e, localMap);
+                    Updater.set(composer, tj0.f, rowPolicy);
+                    Updater.set(composer, tj0.e, localMap);
                     xe setBlock = tj0.g;
-                    if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
-                        we0.t(compositeKeyHash, composer, compositeKeyHash, setBlock);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
-                    vs4.f(composer, tj0.d, materialized);
+                    Updater.set(composer, tj0.d, materialized);
                     yz1 icon = uu1.J();
                     long tint = Color2.lavender;
                     uy1.a(icon, null, androidx.compose.foundation.layout.c.l(modifier, 20.0F), tint, composer, 3504, 0);
@@ -314,16 +319,16 @@ public final class SwitchLambda implements Function2 {
                     long size1 = cw1.R(13);
                     long size2 = cw1.R(18);
                     oj4.b(localizeString2, null, Color2.textPrimary, size1, null, null, 0L, null, size2, 0, false, 0, 0, null, composer, 3456, 6, 130034);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    com.game.raja999.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                ek0 composer = (ek0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
                     AppNavigation.AppNavHost(navController, composer, 0);
                     NavBackStackEntry entry = NavHostControllerKt.currentBackStackEntryAsState(navController, composer, 0).getValue();
@@ -342,108 +347,108 @@ public final class SwitchLambda implements Function2 {
                     // The effect object is rebuilt only when route or navController changed, or
                     // when nothing has been stored yet. The two effects differ only in their last
                     // constructor argument, 0 versus 1.
-                    boolean g = composer.g(route) | composer.i(navController);
-                    Object firstEffect = composer.L();
-                    zc4 empty = xj0.a;
+                    boolean g = composer.changed(route) | composer.changedInstance(navController);
+                    Object firstEffect = composer.rememberedValue();
+                    EmptyMarker empty = Composer.Empty;
                     if (g || firstEffect == empty) {
                         firstEffect = new wi0(route, navController, null, 0);
-                        composer.g0(firstEffect);
+                        composer.updateRememberedValue(firstEffect);
                     }
                     // The key array holds the flag, the route and both TimeSync values in the same
                     // order as the second call below.
                     ta.p(new Object[]{bool, route, TimeSync.isLocked(), TimeSync.isTimedOut()}, (Function2) firstEffect, composer);
                     Boolean bool2 = (Boolean) ResultNavigation.openHome.getValue();
-                    boolean g2 = composer.g(route) | composer.i(navController);
-                    Object secondEffect = composer.L();
+                    boolean g2 = composer.changed(route) | composer.changedInstance(navController);
+                    Object secondEffect = composer.rememberedValue();
                     if (g2 || secondEffect == empty) {
                         secondEffect = new wi0(route, navController, null, 1);
-                        composer.g0(secondEffect);
+                        composer.updateRememberedValue(secondEffect);
                     }
                     ta.p(new Object[]{bool2, route, TimeSync.isLocked(), TimeSync.isTimedOut()}, (Function2) secondEffect, composer);
                     PushPopup dialog = (PushPopup) PushPopupState.current.getValue();
                     if (dialog == null) {
                         // The null and non-null branches use different group keys, so the two
                         // shapes stay separate groups. Both are closed by q(false) after the if.
-                        composer.W(1818851390);
+                        composer.startReplaceGroup(1818851390);
                     } else {
-                        composer.W(1818851391);
+                        composer.startReplaceGroup(1818851391);
                         String title = dialog.title;
                         String message = dialog.body;
-                        Object onDismiss = composer.L();
+                        Object onDismiss = composer.rememberedValue();
                         // d90(6) captures nothing from this scope, so it is created once and never
                         // replaced.
                         if (onDismiss == empty) {
                             onDismiss = new d90(6);
-                            composer.g0(onDismiss);
+                            composer.updateRememberedValue(onDismiss);
                         }
                         wt1.c(title, message, (Function0) onDismiss, composer, 384);
                     }
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    com.game.raja999.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                ek0 composer = (ek0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     pw1.j(6, composer);
                 } else {
-                    com.game.raja999.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
-                ek0 composer = (ek0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     yz1 icon = cw1.N();
                     String localizeString3 = UiHelpers.localizeString("notifications");
                     long tint = Color2.lightBlue;
                     uy1.a(icon, localizeString3, null, tint, composer, 3072, 4);
                 } else {
-                    com.game.raja999.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
-                ek0 composer = (ek0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     v10.a(androidx.compose.foundation.layout.c.l(modifier, 100.0F), composer, 6);
                 } else {
-                    com.game.raja999.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                ek0 composer = (ek0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     oj4.b(UiHelpers.localizeString("point"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    com.game.raja999.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
-                ek0 composer = (ek0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     oj4.b(UiHelpers.localizeString("input_idea_hint"), androidx.compose.foundation.layout.c.c(modifier, 1.0F), oe0.b(0.55F, Color2.textPrimary), 0L, null, null, 0L, new ah4(3), 0L, 0, false, 0, 0, null, composer, 432, 0, 130552);
                 } else {
-                    com.game.raja999.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
-                ek0 composer = (ek0) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     wl1.j(null, 0L, 0L, composer, 0);
                 } else {
-                    com.game.raja999.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -505,10 +510,10 @@ public final class SwitchLambda implements Function2 {
                 return arrayList;
             }
             case 28: {
-                ek0 composer = (ek0) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // This mirrors case 0 but calls wl1.i in place of z32.g.
-                wl1.i(km2.e0(1), composer);
+                wl1.i(RecomposeFlags.updateChangedFlags(1), composer);
                 return unit;
             }
             default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,15 +32,15 @@ public final class SwitchLambda2 extends Lambda implements Function2 {
         kt2 modifier = this.modifier;
         Function0 action = this.action;
         pk2 target = this.target;
-        ek0 composer = (ek0) o;
+        Composer composer = (Composer) o;
         // Both branches make the identical call, so switchId has no effect on the outcome. changed
         // | 1 forces the lowest bit on, e.g. 6 becomes 7, before km2.e0.
         switch (switchId) {
             case 0:
-                hu1.e(target, action, modifier, composer, km2.e0(changed | 1));
+                hu1.e(target, action, modifier, composer, RecomposeFlags.updateChangedFlags(changed | 1));
                 return unit;
             default:
-                hu1.e(target, action, modifier, composer, km2.e0(changed | 1));
+                hu1.e(target, action, modifier, composer, RecomposeFlags.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeFlags;
+import androidx.compose.runtime.Updater;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,42 +36,42 @@ public final class SwitchableComposable implements Function2 {
         // renders TitleText.
         switch (this.caseIndex) {
             case 0:
-                ek0 composer = (ek0) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 // The second argument is true unless the low two bits equal 2. For example,
                 // changed = 2 gives false, while changed = 3 or 6 gives true. The same test guards
                 // every branch that calls O.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ItemText.b(str, null, oe0.b(0.70f, AppColors.sage), 0L, uk1.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                ek0 composer2 = (ek0) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (composer2.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ItemText.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                ek0 composer3 = (ek0) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer3.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     ItemText.b(str, null, oe0.b(0.60f, AppColors.sage), HelpLauncher.R(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3456, 0, 131058);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                ek0 composer4 = (ek0) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (composer4.O(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     ItemText.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, kq4.a(HelpLauncher.R(20), uk1.p, oe0.c, HelpLauncher.Q(0.60d)), composer4, 0, 3120, 55294);
                 } else {
-                    composer4.R();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             // The unboxed value is discarded, so a null or non-Integer obj2 still throws. The
@@ -74,12 +79,12 @@ public final class SwitchableComposable implements Function2 {
             // 19, 21 and default follow the same shape.
             case 4:
                 ((Integer) obj2).intValue();
-                StatusComposablesKt.textLabel(str, (ek0) obj, km2.e0(1));
+                StatusComposablesKt.textLabel(str, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 5:
-                ek0 composer5 = (ek0) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                if (composer5.O(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // Normalizes the game name and maps it to a bet type.
                     String lowerCase = str.toLowerCase(Locale.ROOT);
                     // Lowercasing uses Locale.ROOT, so the result does not change with the device
@@ -92,133 +97,133 @@ public final class SwitchableComposable implements Function2 {
                     // name it contains. A name matching nothing maps to BetType.Other.
                     UiHelpers.CircleBackground(StringsKt.contains(normalized, "halfsangam", false) ? BetType.HalfSangam : StringsKt.contains(normalized, "fullsangam", false) ? BetType.FullSangam : StringsKt.contains(normalized, "oddeven", false) ? BetType.OddEven : (StringsKt.contains(normalized, "redbracket", false) || StringsKt.contains(normalized, "redjodi", false)) ? BetType.RedJodi : (StringsKt.contains(normalized, "quickcross", false) || StringsKt.contains(normalized, "crossjodi", false) || StringsKt.contains(normalized, "cyclejodi", false)) ? BetType.CycleJodi : StringsKt.contains(normalized, "digitbasejodi", false) ? BetType.DigitBaseJodi : (StringsKt.contains(normalized, "jodifamily", false) || StringsKt.contains(normalized, "groupjodi", false)) ? BetType.GroupJodi : (StringsKt.contains(normalized, "panelfamily", false) || StringsKt.contains(normalized, "panafamily", false) || StringsKt.contains(normalized, "panelgroup", false)) ? BetType.PanelGroup : StringsKt.contains(normalized, "choicepana", false) ? BetType.ChoicePana : StringsKt.contains(normalized, "spmotor", false) ? BetType.SpMotor : StringsKt.contains(normalized, "dpmotor", false) ? BetType.DpMotor : StringsKt.contains(normalized, "spcommon", false) ? BetType.SpCommon : StringsKt.contains(normalized, "dpcommon", false) ? BetType.DpCommon : StringsKt.contains(normalized, "spdptp", false) ? BetType.SpDpTp : StringsKt.contains(normalized, "twodigitpana", false) ? BetType.TwoDigitPana : StringsKt.contains(normalized, "triple", false) ? BetType.TriplePana : StringsKt.contains(normalized, "doublepana", false) ? BetType.DoublePana : StringsKt.contains(normalized, "singlepana", false) ? BetType.SinglePana : StringsKt.contains(normalized, "jodi", false) ? BetType.Jodi : StringsKt.contains(normalized, "single", false) ? BetType.SingleDigit : BetType.Other, 34, null, composer5, 48);
                 } else {
-                    composer5.R();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                ek0 composer6 = (ek0) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                if (composer6.O(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // Container setup for a box padded by 12. The text below is emitted after this
                     // setup and before composer6.q(true), which keeps the steps paired.
                     kt2 padding = androidx.compose.foundation.layout.a.m(ht2.h, 0.0f, 12, 1);
                     lr1 alignment = lr1.o;
                     kn2 boxPolicy = v10.d(alignment, false);
-                    int keyHash = a42.D(composer6);
-                    zb3 locals = composer6.m();
+                    int keyHash = ComposablesKt.currentCompositeKeyHash(composer6);
+                    CompositionLocalMap locals = composer6.currentCompositionLocalMap();
                     kt2 materialized = AnkBetHelper.O(composer6, padding);
                     uj0.b.getClass();
                     xk0 constructor = tj0.b;
-                    composer6.a0();
-                    if (composer6.S) {
-                        composer6.l(constructor);
+                    composer6.startReusableNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(constructor);
                     } else {
-                        composer6.j0();
+                        composer6.useNode();
                     }
-                    vs4.f(composer6, tj0.f, boxPolicy);
-                    vs4.f(composer6, tj0.e, locals);
+                    Updater.set(composer6, tj0.f, boxPolicy);
+                    Updater.set(composer6, tj0.e, locals);
                     xe setKeyHash = tj0.g;
                     // The key hash is written only when S is set or the stored value differs from
                     // keyHash. An unchanged hash skips the write.
-                    if (composer6.S || !Intrinsics.areEqual(composer6.L(), Integer.valueOf(keyHash))) {
-                        we0.t(keyHash, composer6, keyHash, setKeyHash);
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash))) {
+                        Updater.updateCompositeKeyHash(keyHash, composer6, keyHash, setKeyHash);
                     }
-                    vs4.f(composer6, tj0.d, materialized);
+                    Updater.set(composer6, tj0.d, materialized);
                     ItemText.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, kq4.b(HelpLauncher.R(20), null, AppColors.deepNavy, HelpLauncher.R(2), 2), composer6, 0, 0, 65534);
                     // Closes the container opened by a0 above. Removing it leaves the setup
                     // unbalanced.
-                    composer6.q(true);
+                    composer6.end(true);
                 } else {
-                    composer6.R();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             case 7:
                 ((Integer) obj2).intValue();
-                SupportComponentsKt.SectionLabel(str, (ek0) obj, km2.e0(1));
+                SupportComponentsKt.SectionLabel(str, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 8:
-                ek0 composer7 = (ek0) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                if (composer7.O(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     ItemText.b(str, null, oe0.b(0.45f, AppColors.sage), HelpLauncher.R(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3456, 0, 131058);
                 } else {
-                    composer7.R();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 9:
                 ((Integer) obj2).intValue();
-                er0.d(str, (ek0) obj, km2.e0(1));
+                er0.d(str, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 10:
                 ((Integer) obj2).intValue();
-                AnkBetHelper.q(str, (ek0) obj, km2.e0(1));
+                AnkBetHelper.q(str, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 11:
                 ((Integer) obj2).intValue();
-                HelpLauncher.j(str, (ek0) obj, km2.e0(1));
+                HelpLauncher.j(str, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 12:
-                ek0 composer8 = (ek0) obj;
+                Composer composer8 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
-                if (composer8.O(intValue7 & 1, (intValue7 & 3) != 2)) {
+                if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     // Row padded 14 horizontally and 12 vertically. The setup sequence matches
                     // case 6, with a row policy in place of the box policy.
                     kt2 rowModifier = androidx.compose.foundation.layout.a.l(ht2.h, 14.0f, 12.0f);
                     fy verticalAlignment = lr1.u;
                     at3 rowPolicy = zs3.a(AnkBetHelper.horizontalArrangement, verticalAlignment, composer8, 48);
-                    int keyHash2 = a42.D(composer8);
-                    zb3 locals2 = composer8.m();
+                    int keyHash2 = ComposablesKt.currentCompositeKeyHash(composer8);
+                    CompositionLocalMap locals2 = composer8.currentCompositionLocalMap();
                     kt2 materialized2 = AnkBetHelper.O(composer8, rowModifier);
                     uj0.b.getClass();
                     xk0 constructor2 = tj0.b;
-                    composer8.a0();
-                    if (composer8.S) {
-                        composer8.l(constructor2);
+                    composer8.startReusableNode();
+                    if (composer8.inserting) {
+                        composer8.createNode(constructor2);
                     } else {
-                        composer8.j0();
+                        composer8.useNode();
                     }
-                    vs4.f(composer8, tj0.f, rowPolicy);
-                    vs4.f(composer8, tj0.e, locals2);
+                    Updater.set(composer8, tj0.f, rowPolicy);
+                    Updater.set(composer8, tj0.e, locals2);
                     xe setKeyHash2 = tj0.g;
-                    if (composer8.S || !Intrinsics.areEqual(composer8.L(), Integer.valueOf(keyHash2))) {
-                        we0.t(keyHash2, composer8, keyHash2, setKeyHash2);
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        Updater.updateCompositeKeyHash(keyHash2, composer8, keyHash2, setKeyHash2);
                     }
-                    vs4.f(composer8, tj0.d, materialized2);
+                    Updater.set(composer8, tj0.d, materialized2);
                     // The icon and the text share this tint, so both change together.
                     final long tint = AppColors.silver;
                     uy1.a(AnkBetHelper.K(), null, androidx.compose.foundation.layout.c.l(ht2.h, 20.0f), tint, composer8, 3504, 0);
                     InviteLauncher.j(composer8, androidx.compose.foundation.layout.c.p(ht2.h, 10.0f));
                     ItemText.b(str, null, tint, HelpLauncher.R(13), uk1.o, null, 0L, null, HelpLauncher.R(18), 0, false, 0, 0, null, composer8, 200064, 6, 130002);
-                    composer8.q(true);
+                    composer8.end(true);
                 } else {
-                    composer8.R();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 13:
                 ((Integer) obj2).intValue();
-                BetDefaultHelper.c(str, (ek0) obj, km2.e0(1));
+                BetDefaultHelper.c(str, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 14:
                 ((Integer) obj2).intValue();
-                BetDefaultHelper.u(str, (ek0) obj, km2.e0(1));
+                BetDefaultHelper.u(str, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 15:
                 ((Integer) obj2).intValue();
-                ComposeUtilKt.SectionHeader(str, (ek0) obj, km2.e0(1));
+                ComposeUtilKt.SectionHeader(str, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 16:
-                ek0 composer9 = (ek0) obj;
+                Composer composer9 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
-                if (composer9.O(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
                     ItemText.b(str, null, oe0.b(0.38f, i52.a.o), HelpLauncher.R(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 3072, 0, 131058);
                 } else {
-                    composer9.R();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                ek0 composer10 = (ek0) obj;
+                Composer composer10 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
-                if (composer10.O(intValue9 & 1, (intValue9 & 3) != 2)) {
+                if (composer10.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // Lazily builds and caches the outlined lock icon.
                     yz1 lockIcon = km2.d;
                     // The icon is built only on the first call that finds km2.d null. Later calls
@@ -270,37 +275,37 @@ public final class SwitchableComposable implements Function2 {
                     // and null selects the second.
                     uy1.a(lockIcon, null, null, ta.d(str != null ? 4292030255L : 4288585374L), composer10, 48, 4);
                 } else {
-                    composer10.R();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 18:
                 ((Integer) obj2).intValue();
-                pw1.f(str, (ek0) obj, km2.e0(1));
+                pw1.f(str, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 19:
                 ((Integer) obj2).intValue();
-                km2.b(str, (ek0) obj, km2.e0(1));
+                km2.b(str, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 20:
-                ek0 composer11 = (ek0) obj;
+                Composer composer11 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
-                if (composer11.O(intValue10 & 1, (intValue10 & 3) != 2)) {
+                if (composer11.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
                     final long iconTint = AppColors.lavender;
                     uy1.a(CollectorHelpers.D(), null, androidx.compose.foundation.layout.c.l(ht2.h, 16.0f), iconTint, composer11, 3504, 0);
                     InviteLauncher.j(composer11, androidx.compose.foundation.layout.c.p(ht2.h, 4.0f));
                     ItemText.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, kq4.b(HelpLauncher.R(14), uk1.o, AppColors.sage, 0L, 8), composer11, 0, 0, 65534);
                 } else {
-                    composer11.R();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             case 21:
                 ((Integer) obj2).intValue();
-                BetDefaultHelper.r(str, (ek0) obj, km2.e0(1));
+                BetDefaultHelper.r(str, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 22:
-                ek0 composer12 = (ek0) obj;
+                Composer composer12 = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
-                if (composer12.O(intValue11 & 1, (intValue11 & 3) != 2)) {
+                if (composer12.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
                     // The full-width modifier is padded by 4 before the border, background and
                     // outline are applied. The inner padding of 8 by 10 is added last.
                     kt2 padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c(ht2.h, 1.0f), 4.0f);
@@ -308,36 +313,36 @@ public final class SwitchableComposable implements Function2 {
                     kt2 decorated = androidx.compose.foundation.layout.a.l(AnkBetHelper.z(androidx.compose.foundation.a.a(UiHelpers.applyGradientBorder(padded, shape, AppColors.deepNavy, 0.3f, 4.0f), AppColors.getOceanBrush(), shape, 4), 1.2f, AppColors.mist, shape), 8.0f, 10.0f);
                     lr1 alignment2 = lr1.o;
                     kn2 boxPolicy2 = v10.d(alignment2, false);
-                    int keyHash3 = a42.D(composer12);
-                    zb3 locals3 = composer12.m();
+                    int keyHash3 = ComposablesKt.currentCompositeKeyHash(composer12);
+                    CompositionLocalMap locals3 = composer12.currentCompositionLocalMap();
                     kt2 materialized3 = AnkBetHelper.O(composer12, decorated);
                     uj0.b.getClass();
                     xk0 constructor3 = tj0.b;
-                    composer12.a0();
-                    if (composer12.S) {
-                        composer12.l(constructor3);
+                    composer12.startReusableNode();
+                    if (composer12.inserting) {
+                        composer12.createNode(constructor3);
                     } else {
-                        composer12.j0();
+                        composer12.useNode();
                     }
-                    vs4.f(composer12, tj0.f, boxPolicy2);
-                    vs4.f(composer12, tj0.e, locals3);
+                    Updater.set(composer12, tj0.f, boxPolicy2);
+                    Updater.set(composer12, tj0.e, locals3);
                     xe setKeyHash3 = tj0.g;
-                    if (composer12.S || !Intrinsics.areEqual(composer12.L(), Integer.valueOf(keyHash3))) {
-                        we0.t(keyHash3, composer12, keyHash3, setKeyHash3);
+                    if (composer12.inserting || !Intrinsics.areEqual(composer12.rememberedValue(), Integer.valueOf(keyHash3))) {
+                        Updater.updateCompositeKeyHash(keyHash3, composer12, keyHash3, setKeyHash3);
                     }
-                    vs4.f(composer12, tj0.d, materialized3);
+                    Updater.set(composer12, tj0.d, materialized3);
                     // For example, "jodi" becomes "JODI". Locale.ROOT keeps this independent of
                     // the device locale.
                     String upperCase = str.toUpperCase(Locale.ROOT);
                     ComposeUtilKt.StyledText(upperCase, null, kq4.b(HelpLauncher.R(17), uk1.q, 0L, HelpLauncher.Q(1.4d), 4), null, 1, composer12, 24576, 10);
-                    composer12.q(true);
+                    composer12.end(true);
                 } else {
-                    composer12.R();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             default:
                 ((Integer) obj2).intValue();
-                ComposeUiHelpers.TitleText(str, (ek0) obj, km2.e0(1));
+                ComposeUiHelpers.TitleText(str, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -48,7 +53,7 @@ public final class TabPanelContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = Composer.Empty;
         switch (index) {
             // Body for tab 0. All four bodies share one layout: a Column sized by the fill
             // modifier and inset by the padding. It holds a weighted Box for the list state, with
@@ -74,8 +79,8 @@ public final class TabPanelContent implements Function3 {
                         // obtained before startNode, since each call works against the composer's
                         // current group position.
                         ColumnMeasurePolicy columnPolicy = ColumnFactory.create(LayoutHelpers.TOP, Alignments.START, composer, 0);
-                        int columnKeyHash = ComposeUtils.currentKeyHash(composer);
-                        CompositionLocalMap columnLocals = composer.getCompositionLocalMap();
+                        int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = LayoutHelpers.materializeModifier(composer, columnModifier);
                         NodeFactory constructor = ComposeNodeCompanion.constructor;
                         composer.startNode();
@@ -102,8 +107,8 @@ public final class TabPanelContent implements Function3 {
                         // control, which keeps the control at the bottom of the Column.
                         Modifier boxModifier = androidx.compose.foundation.layout.c.c(new LayoutWeightElement(1.0F, true), 1.0F);
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-                        int boxKeyHash = ComposeUtils.currentKeyHash(composer);
-                        CompositionLocalMap boxLocals = composer.getCompositionLocalMap();
+                        int boxKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                         Modifier boxMaterialized = LayoutHelpers.materializeModifier(composer, boxModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -220,8 +225,8 @@ public final class TabPanelContent implements Function3 {
                         FillElement fillModifier = androidx.compose.foundation.layout.c.c;
                         Modifier columnModifier = androidx.compose.foundation.layout.a.j(fillModifier, padding);
                         ColumnMeasurePolicy columnPolicy = ColumnFactory.create(LayoutHelpers.TOP, Alignments.START, composer, 0);
-                        int columnKeyHash = ComposeUtils.currentKeyHash(composer);
-                        CompositionLocalMap columnLocals = composer.getCompositionLocalMap();
+                        int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = LayoutHelpers.materializeModifier(composer, columnModifier);
                         NodeFactory constructor = ComposeNodeCompanion.constructor;
                         composer.startNode();
@@ -242,8 +247,8 @@ public final class TabPanelContent implements Function3 {
                         Updater.set(composer, setModifier, columnMaterialized);
                         Modifier boxModifier = androidx.compose.foundation.layout.c.c(new LayoutWeightElement(1.0F, true), 1.0F);
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-                        int boxKeyHash = ComposeUtils.currentKeyHash(composer);
-                        CompositionLocalMap boxLocals = composer.getCompositionLocalMap();
+                        int boxKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                         Modifier boxMaterialized = LayoutHelpers.materializeModifier(composer, boxModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -336,8 +341,8 @@ public final class TabPanelContent implements Function3 {
                         FillElement fillModifier = androidx.compose.foundation.layout.c.c;
                         Modifier columnModifier = androidx.compose.foundation.layout.a.j(fillModifier, padding);
                         ColumnMeasurePolicy columnPolicy = ColumnFactory.create(LayoutHelpers.TOP, Alignments.START, composer, 0);
-                        int columnKeyHash = ComposeUtils.currentKeyHash(composer);
-                        CompositionLocalMap columnLocals = composer.getCompositionLocalMap();
+                        int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = LayoutHelpers.materializeModifier(composer, columnModifier);
                         NodeFactory constructor = ComposeNodeCompanion.constructor;
                         composer.startNode();
@@ -358,8 +363,8 @@ public final class TabPanelContent implements Function3 {
                         Updater.set(composer, setModifier, columnMaterialized);
                         Modifier boxModifier = androidx.compose.foundation.layout.c.c(new LayoutWeightElement(1.0F, true), 1.0F);
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-                        int boxKeyHash = ComposeUtils.currentKeyHash(composer);
-                        CompositionLocalMap boxLocals = composer.getCompositionLocalMap();
+                        int boxKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                         Modifier boxMaterialized = LayoutHelpers.materializeModifier(composer, boxModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -449,8 +454,8 @@ public final class TabPanelContent implements Function3 {
                         FillElement fillModifier = androidx.compose.foundation.layout.c.c;
                         Modifier columnModifier = androidx.compose.foundation.layout.a.j(fillModifier, padding);
                         ColumnMeasurePolicy columnPolicy = ColumnFactory.create(LayoutHelpers.TOP, Alignments.START, composer, 0);
-                        int columnKeyHash = ComposeUtils.currentKeyHash(composer);
-                        CompositionLocalMap columnLocals = composer.getCompositionLocalMap();
+                        int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = LayoutHelpers.materializeModifier(composer, columnModifier);
                         NodeFactory constructor = ComposeNodeCompanion.constructor;
                         composer.startNode();
@@ -471,8 +476,8 @@ public final class TabPanelContent implements Function3 {
                         Updater.set(composer, setModifier, columnMaterialized);
                         Modifier boxModifier = androidx.compose.foundation.layout.c.c(new LayoutWeightElement(1.0F, true), 1.0F);
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-                        int boxKeyHash = ComposeUtils.currentKeyHash(composer);
-                        CompositionLocalMap boxLocals = composer.getCompositionLocalMap();
+                        int boxKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                         Modifier boxMaterialized = LayoutHelpers.materializeModifier(composer, boxModifier);
                         composer.startNode();
                         if (composer.inserting) {

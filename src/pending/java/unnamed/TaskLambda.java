@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateList;
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Build;
@@ -146,7 +149,7 @@ public final class TaskLambda implements Function0 {
                 String code = language.code;
                 Function0 onUpToDate = (Function0) second;
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
-                LiveValue messageState = (MutableState) fourth;
+                State messageState = (MutableState) fourth;
                 MutableState loadingState = (MutableState) third;
                 // Runs only while no message is showing.
                 if (((String) messageState.getValue()) == null) {
@@ -300,10 +303,10 @@ public final class TaskLambda implements Function0 {
             }
             case 6: {
                 Function4 actionHandler = (Function4) first;
-                LiveValue firstFlagState = (MutableState) fourth;
-                LiveValue secondFlagState = (MutableState) third;
-                LiveValue thirdFlagState = (MutableState) second;
-                LiveValue selectionState = (MutableState) scope;
+                State firstFlagState = (MutableState) fourth;
+                State secondFlagState = (MutableState) third;
+                State thirdFlagState = (MutableState) second;
+                State selectionState = (MutableState) scope;
                 Boolean firstFlag = (Boolean) firstFlagState.getValue();
                 // Unboxing makes a null flag fail here, before the handler is called.
                 firstFlag.booleanValue();
@@ -316,11 +319,11 @@ public final class TaskLambda implements Function0 {
             }
             // Reached by any state above 6. It fills the option list with one bet per digit.
             default: {
-                OptionList optionList = (OptionList) first;
-                LiveValue amountState = (MutableState) fourth;
+                SnapshotStateList optionList = (SnapshotStateList) first;
+                State amountState = (MutableState) fourth;
                 MutableState messageState = (MutableState) third;
                 ParcelableIntState hostState = (ParcelableIntState) second;
-                LiveValue oddState = (MutableState) scope;
+                State oddState = (MutableState) scope;
                 Integer parsedAmount = StringsKt.toIntOrNull((String) amountState.getValue());
                 // An empty or non-numeric amount counts as 0.
                 int amount = parsedAmount != null ? parsedAmount.intValue() : 0;

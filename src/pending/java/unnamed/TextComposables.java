@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeFlags;
 import androidx.navigation.NavHostController;
 import java.util.Locale;
 import kotlin.Unit;
@@ -60,19 +62,19 @@ public final class TextComposables implements Function2 {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             // These modes ignore the caller's flags and always pass changedFlags(1).
-            AnimationSpec.Heading(this.textStyle, this.label, composer, MapsKt.changedFlags(1));
+            AnimationSpec.Heading(this.textStyle, this.label, composer, RecomposeFlags.updateChangedFlags(1));
             break;
          }
          case 3: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            AnimationSpec.Caption(this.textStyle, this.label, composer, MapsKt.changedFlags(1));
+            AnimationSpec.Caption(this.textStyle, this.label, composer, RecomposeFlags.updateChangedFlags(1));
             break;
          }
          case 4: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            AuthLauncher.TitleRow(this.textStyle, this.label, composer, MapsKt.changedFlags(1));
+            AuthLauncher.TitleRow(this.textStyle, this.label, composer, RecomposeFlags.updateChangedFlags(1));
             break;
          }
          case 5: {
@@ -93,7 +95,7 @@ public final class TextComposables implements Function2 {
          case 6: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            AppHelpers2.PasswordEntryContent(this.textStyle, this.label, composer, MapsKt.changedFlags(1));
+            AppHelpers2.PasswordEntryContent(this.textStyle, this.label, composer, RecomposeFlags.updateChangedFlags(1));
             break;
          }
          case 7: {
@@ -110,7 +112,7 @@ public final class TextComposables implements Function2 {
          case 8: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            AppUtils.SectionHeader(this.textStyle, this.label, composer, MapsKt.changedFlags(1));
+            AppUtils.SectionHeader(this.textStyle, this.label, composer, RecomposeFlags.updateChangedFlags(1));
             break;
          }
          case 9: {
@@ -137,14 +139,14 @@ public final class TextComposables implements Function2 {
          case 11: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            ResultChartUi.StarlineResult(this.textStyle, this.label, composer, MapsKt.changedFlags(1));
+            ResultChartUi.StarlineResult(this.textStyle, this.label, composer, RecomposeFlags.updateChangedFlags(1));
             break;
          }
          // Every mode above 11 lands here.
          default: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            ResultChartUi.JackpotResult(this.textStyle, this.label, composer, MapsKt.changedFlags(1));
+            ResultChartUi.JackpotResult(this.textStyle, this.label, composer, RecomposeFlags.updateChangedFlags(1));
          }
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeFlags;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +38,7 @@ public final class TextLabelContent implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         StatusComposablesKt.statusLabel(BetGameUtils.formatMessage(message, initialText, enabled), repository, false,
@@ -48,7 +50,7 @@ public final class TextLabelContent implements Function2 {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         StatusComposablesKt.statusLabel(BetGameUtils.formatMessage(message, initialText, enabled), repository, false,
@@ -60,10 +62,10 @@ public final class TextLabelContent implements Function2 {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // This branch does not read the changed bits. It calls showMessage on every
                     // invoke, with updateChangedFlags(1) as the mask.
-                    AppUiUtils.showMessage(FlagUtils.updateChangedFlags(1), composer, repository, this.message, this.initialText,
+                    AppUiUtils.showMessage(RecomposeFlags.updateChangedFlags(1), composer, repository, this.message, this.initialText,
                             this.enabled);
                     return result;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +17,7 @@ public abstract class ThemeDefaults {
                 SingleAnkType.INSTANCE, 0, 0, 0, LayoutOrientation.Vertical, 0, 0);
     }
 
-    public static final DualFactory rememberThemeConfig(int igdCode, int defaults, UiComposer composer) {
+    public static final DualFactory rememberThemeConfig(int igdCode, int defaults, Composer composer) {
         // Bit 0 of defaults means igdCode was not supplied, so it falls back to 0.
         if ((defaults & 1) != 0) {
             igdCode = 0;
@@ -26,9 +27,9 @@ public abstract class ThemeDefaults {
         RegistrationCall saver = DualFactory.SAVER;
         // The initializer is rebuilt only when igdCode changes, since the second check compares a
         // constant 0.
-        boolean invalid = composer.changedInt(igdCode) | composer.changedInt(0);
+        boolean invalid = composer.changed(igdCode) | composer.changed(0);
         Object init = composer.rememberedValue();
-        if (invalid || init == Empty.INSTANCE) {
+        if (invalid || init == Composer.Empty) {
             init = new StateInitializer(igdCode, 0);
             composer.updateRememberedValue(init);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -26,12 +27,12 @@ public final class TicketBuilder implements Function0 {
     public final String ticketNote;
     public final boolean isJackpot;
     public final Object tag;
-    public final ax2 balanceState;
-    public final ax2 errorState;
-    public final ax2 resultState;
-    public final ax2 successState;
+    public final MutableState balanceState;
+    public final MutableState errorState;
+    public final MutableState resultState;
+    public final MutableState successState;
 
-    public TicketBuilder(List list, Map map, String str, String str2, Function1 channelSender, String str3, boolean z, String str4, ax2 mutableState, ax2 mutableState2, ax2 mutableState3, ax2 mutableState4) {
+    public TicketBuilder(List list, Map map, String str, String str2, Function1 channelSender, String str3, boolean z, String str4, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 1;
         this.keys = list;
         this.amounts = map;
@@ -52,10 +53,10 @@ public final class TicketBuilder implements Function0 {
         Object obj;
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        ax2 successState = this.successState;
-        ax2 resultState = this.resultState;
-        ax2 errorState = this.errorState;
-        ax2 balanceState = this.balanceState;
+        MutableState successState = this.successState;
+        MutableState resultState = this.resultState;
+        MutableState errorState = this.errorState;
+        MutableState balanceState = this.balanceState;
         boolean isJackpot = this.isJackpot;
         Object tag = this.tag;
         String prefix_arg = this.prefix;
@@ -164,7 +165,7 @@ public final class TicketBuilder implements Function0 {
         return unit;
     }
 
-    public TicketBuilder(List list, Map map, String str, String str2, String str3, String str4, boolean z, String str5, ax2 mutableState, ax2 mutableState2, ax2 mutableState3, ax2 mutableState4) {
+    public TicketBuilder(List list, Map map, String str, String str2, String str3, String str4, boolean z, String str5, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 0;
         this.keys = list;
         this.amounts = map;

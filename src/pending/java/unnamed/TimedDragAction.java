@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +30,7 @@ public final class TimedDragAction extends Lambda implements Function2 {
         // Only p1, the Composer, is used. The changed flags come from a fixed value on every call,
         // not from the constructor argument.
         Composer composer = (Composer) p1;
-        int updateChangedFlags = CoroutineUtilsKt.updateChangedFlags(25015);
+        int updateChangedFlags = RecomposeFlags.updateChangedFlags(25015);
         DragHelper.performTimedDrag(this.$state, this.$delayMillis, this.$durationMillis, this.$count, this.$threshold, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

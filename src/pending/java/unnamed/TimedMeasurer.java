@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class TimedMeasurer implements LayoutPolicy, b92 {
     public final MutableState2 state;
 
     public TimedMeasurer() {
-        state = NavigationHub.createState(new am0(pt4.a));
+        state = SnapshotStateKt.mutableStateOf(new am0(pt4.a));
     }
 
     // Stores the incoming constraints, then measures and places the single child at its own size.

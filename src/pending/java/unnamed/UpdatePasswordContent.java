@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +61,7 @@ public final class UpdatePasswordContent implements Function3 {
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        EmptyState empty = Empty.VALUE;
+        EmptyMarker empty = Composer.Empty;
         FillScope modifier = FillScope.DEFAULT;
         String token = this.token;
         String email = this.email;
@@ -82,8 +88,8 @@ public final class UpdatePasswordContent implements Function3 {
                             InsetModifiers.applyInsets(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, padding)),
                             BetDefaultHelper.rememberScrollState(composer), true), 20.0F, 4.0F, 20.0F, 20.0F);
                     MeasurePolicy2 measurePolicy = ColumnFactory.measurePolicy(AnkBetHelper.TOP_ARRANGEMENT, Alignments.START, composer, 0);
-                    int keyHash = Intrinsics.currentKeyHash(composer);
-                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     DragState materialized = AnkBetHelper.materialize(composer, columnModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposerHandle constructor = ComposeNode.CONSTRUCTOR;
@@ -217,7 +223,7 @@ public final class UpdatePasswordContent implements Function3 {
                     ComposeUtilKt.IconLabelButton(buttonText, (Function0) onClick, buttonModifier, enabled, null, null, 0.0F, fontSize, letterSpacing,
                             null, composer, 113271168, 608);
                     // Closes the node opened by startNode above.
-                    composer.endNode(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -239,8 +245,8 @@ public final class UpdatePasswordContent implements Function3 {
                             androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, padding),
                             BetDefaultHelper.rememberScrollState(composer), true), 20.0F, 4.0F, 20.0F, 20.0F);
                     MeasurePolicy2 measurePolicy = ColumnFactory.measurePolicy(AnkBetHelper.TOP_ARRANGEMENT, Alignments.START, composer, 0);
-                    int keyHash = Intrinsics.currentKeyHash(composer);
-                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     DragState materialized = AnkBetHelper.materialize(composer, columnModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ComposerHandle constructor = ComposeNode.CONSTRUCTOR;
@@ -323,9 +329,9 @@ public final class UpdatePasswordContent implements Function3 {
 
                     // The content lambda receives loading, so it can reflect the wait state.
                     IconSupport.button((Function0) onClick, buttonModifier, enabled, shape, colors, null, null, zeroPadding,
-                            AppComposeHelpers.rememberComposableLambda(513068111, new ButtonIconContent(loading, 1), composer), composer,
+                            ComposableLambdaKt.rememberComposableLambda(513068111, new ButtonIconContent(loading, 1), composer), composer,
                             817892400, 352);
-                    composer.endNode(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberKt;
+import androidx.compose.runtime.ScopeUpdate;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.io.CloseableKt;
 import android.content.Context;
 import android.content.Intent;
@@ -78,23 +88,23 @@ public abstract class UpiPaymentUtils {
       knownUpiPackages = a14.V(new String[]{"com.phonepe.app", "com.google.android.apps.nbu.paisa.user", "net.one97.paytm"});
    }
 
-   public static final void AddFundScreen(NavHostController auth, ek0 composer, int changed) {
-      composer.Y(-860834719);
-      int dirty = changed | (composer.i(auth) ? 4 : 2);
-      if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-         Object scopeValue = composer.L();
-         zc4 empty = xj0.a;
+   public static final void AddFundScreen(NavHostController auth, Composer composer, int changed) {
+      composer.startRestartGroup(-860834719);
+      int dirty = changed | (composer.changedInstance(auth) ? 4 : 2);
+      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Object scopeValue = composer.rememberedValue();
+         EmptyMarker empty = Composer.Empty;
          // Every state below follows the same pattern. If the slot still holds the empty marker,
          // the value is built and stored with g0; otherwise the stored one is reused. Adding,
          // removing or reordering these blocks shifts which stored value each L() call returns.
          if (scopeValue == empty) {
             scopeValue = ta.B(composer);
-            composer.g0(scopeValue);
+            composer.updateRememberedValue(scopeValue);
          }
          CoroutineScope scope = (CoroutineScope) scopeValue;
 
-         Object moneyValue = composer.L();
+         Object moneyValue = composer.rememberedValue();
          if (moneyValue == empty) {
             SharedPreferences prefs = AppPrefs.prefs;
             // A null prefs ends the call with an exception, so prefs must be set before this
@@ -105,26 +115,26 @@ public abstract class UpiPaymentUtils {
             }
             // A missing money value starts the balance at "0".
             String saved = prefs.getString("money", "0");
-            moneyValue = wt1.U(saved != null ? saved : "0");
-            composer.g0(moneyValue);
+            moneyValue = SnapshotStateKt.mutableStateOf(saved != null ? saved : "0");
+            composer.updateRememberedValue(moneyValue);
          }
-         ax2 money = (ax2) moneyValue;
+         MutableState money = (MutableState) moneyValue;
 
-         Object amountTextValue = composer.L();
+         Object amountTextValue = composer.rememberedValue();
          if (amountTextValue == empty) {
-            amountTextValue = wt1.U("");
-            composer.g0(amountTextValue);
+            amountTextValue = SnapshotStateKt.mutableStateOf("");
+            composer.updateRememberedValue(amountTextValue);
          }
-         ax2 amountText = (ax2) amountTextValue;
+         MutableState amountText = (MutableState) amountTextValue;
 
-         Object inputErrorValue = composer.L();
+         Object inputErrorValue = composer.rememberedValue();
          if (inputErrorValue == empty) {
-            inputErrorValue = wt1.U("");
-            composer.g0(inputErrorValue);
+            inputErrorValue = SnapshotStateKt.mutableStateOf("");
+            composer.updateRememberedValue(inputErrorValue);
          }
-         ax2 inputError = (ax2) inputErrorValue;
+         MutableState inputError = (MutableState) inputErrorValue;
 
-         Object quickAmountsValue = composer.L();
+         Object quickAmountsValue = composer.rememberedValue();
          if (quickAmountsValue == empty) {
             SharedPreferences prefs = AppPrefs.prefs;
             if (prefs == null) {
@@ -141,20 +151,20 @@ public abstract class UpiPaymentUtils {
                   amounts.add(part);
                }
             }
-            quickAmountsValue = wt1.U(amounts);
-            composer.g0(quickAmountsValue);
+            quickAmountsValue = SnapshotStateKt.mutableStateOf(amounts);
+            composer.updateRememberedValue(quickAmountsValue);
          }
-         ax2 quickAmounts = (ax2) quickAmountsValue;
+         MutableState quickAmounts = (MutableState) quickAmountsValue;
 
-         Object upiAppListValue = composer.L();
+         Object upiAppListValue = composer.rememberedValue();
          EmptyList emptyList = EmptyList.INSTANCE;
          if (upiAppListValue == empty) {
-            upiAppListValue = wt1.U(emptyList);
-            composer.g0(upiAppListValue);
+            upiAppListValue = SnapshotStateKt.mutableStateOf(emptyList);
+            composer.updateRememberedValue(upiAppListValue);
          }
-         ax2 upiAppList = (ax2) upiAppListValue;
+         MutableState upiAppList = (MutableState) upiAppListValue;
 
-         Object minRechargeValue = composer.L();
+         Object minRechargeValue = composer.rememberedValue();
          if (minRechargeValue == empty) {
             SharedPreferences prefs = AppPrefs.prefs;
             if (prefs == null) {
@@ -164,11 +174,11 @@ public abstract class UpiPaymentUtils {
             String saved = prefs.getString("min_recharge", "");
             // An empty or non-numeric min_recharge falls back to 299.
             Integer parsed = StringsKt.toIntOrNull(saved == null ? "" : saved);
-            minRechargeValue = PrefsKt.createIntState(parsed != null ? parsed.intValue() : 299, composer);
+            minRechargeValue = RememberKt.updateRememberedIntState(parsed != null ? parsed.intValue() : 299, composer);
          }
-         ga3 minRecharge = (ga3) minRechargeValue;
+         MutableIntState minRecharge = (MutableIntState) minRechargeValue;
 
-         Object maxRechargeValue = composer.L();
+         Object maxRechargeValue = composer.rememberedValue();
          if (maxRechargeValue == empty) {
             SharedPreferences prefs = AppPrefs.prefs;
             if (prefs == null) {
@@ -178,11 +188,11 @@ public abstract class UpiPaymentUtils {
             String saved = prefs.getString("max_recharge", "");
             // An empty or non-numeric max_recharge falls back to -1.
             Integer parsed = StringsKt.toIntOrNull(saved == null ? "" : saved);
-            maxRechargeValue = PrefsKt.createIntState(parsed != null ? parsed.intValue() : -1, composer);
+            maxRechargeValue = RememberKt.updateRememberedIntState(parsed != null ? parsed.intValue() : -1, composer);
          }
-         ga3 maxRecharge = (ga3) maxRechargeValue;
+         MutableIntState maxRecharge = (MutableIntState) maxRechargeValue;
 
-         Object rowCountValue = composer.L();
+         Object rowCountValue = composer.rememberedValue();
          if (rowCountValue == empty) {
             SharedPreferences prefs = AppPrefs.prefs;
             if (prefs == null) {
@@ -192,151 +202,151 @@ public abstract class UpiPaymentUtils {
             String saved = prefs.getString("amount_number_row_count", "");
             // An empty or non-numeric amount_number_row_count falls back to 4.
             Integer parsed = StringsKt.toIntOrNull(saved == null ? "" : saved);
-            rowCountValue = PrefsKt.createIntState(parsed != null ? parsed.intValue() : 4, composer);
+            rowCountValue = RememberKt.updateRememberedIntState(parsed != null ? parsed.intValue() : 4, composer);
          }
-         ga3 amountRowCount = (ga3) rowCountValue;
+         MutableIntState amountRowCount = (MutableIntState) rowCountValue;
 
-         Object gatewayAppListValue = composer.L();
+         Object gatewayAppListValue = composer.rememberedValue();
          if (gatewayAppListValue == empty) {
-            gatewayAppListValue = wt1.U(emptyList);
-            composer.g0(gatewayAppListValue);
+            gatewayAppListValue = SnapshotStateKt.mutableStateOf(emptyList);
+            composer.updateRememberedValue(gatewayAppListValue);
          }
-         ax2 gatewayAppList = (ax2) gatewayAppListValue;
+         MutableState gatewayAppList = (MutableState) gatewayAppListValue;
 
-         Object loadingValue = composer.L();
+         Object loadingValue = composer.rememberedValue();
          if (loadingValue == empty) {
-            loadingValue = wt1.U(Boolean.FALSE);
-            composer.g0(loadingValue);
+            loadingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(loadingValue);
          }
-         ax2 loading = (ax2) loadingValue;
+         MutableState loading = (MutableState) loadingValue;
 
-         Object pendingPaymentValue = composer.L();
+         Object pendingPaymentValue = composer.rememberedValue();
          if (pendingPaymentValue == empty) {
-            pendingPaymentValue = wt1.U(null);
-            composer.g0(pendingPaymentValue);
+            pendingPaymentValue = SnapshotStateKt.mutableStateOf(null);
+            composer.updateRememberedValue(pendingPaymentValue);
          }
-         ax2 pendingPayment = (ax2) pendingPaymentValue;
+         MutableState pendingPayment = (MutableState) pendingPaymentValue;
 
-         Object showUpiSheetValue = composer.L();
+         Object showUpiSheetValue = composer.rememberedValue();
          if (showUpiSheetValue == empty) {
-            showUpiSheetValue = wt1.U(Boolean.FALSE);
-            composer.g0(showUpiSheetValue);
+            showUpiSheetValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(showUpiSheetValue);
          }
-         ax2 showUpiSheet = (ax2) showUpiSheetValue;
+         MutableState showUpiSheet = (MutableState) showUpiSheetValue;
 
-         Object showGatewaySheetValue = composer.L();
+         Object showGatewaySheetValue = composer.rememberedValue();
          if (showGatewaySheetValue == empty) {
-            showGatewaySheetValue = wt1.U(Boolean.FALSE);
-            composer.g0(showGatewaySheetValue);
+            showGatewaySheetValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(showGatewaySheetValue);
          }
-         ax2 showGatewaySheet = (ax2) showGatewaySheetValue;
+         MutableState showGatewaySheet = (MutableState) showGatewaySheetValue;
 
-         Object selectedAppValue = composer.L();
+         Object selectedAppValue = composer.rememberedValue();
          if (selectedAppValue == empty) {
-            selectedAppValue = wt1.U(null);
-            composer.g0(selectedAppValue);
+            selectedAppValue = SnapshotStateKt.mutableStateOf(null);
+            composer.updateRememberedValue(selectedAppValue);
          }
-         ax2 selectedApp = (ax2) selectedAppValue;
+         MutableState selectedApp = (MutableState) selectedAppValue;
 
-         Object paymentAttemptValue = composer.L();
-         ga3 paymentAttempt = (ga3) (paymentAttemptValue == empty ? PrefsKt.createIntState(0, composer) : paymentAttemptValue);
+         Object paymentAttemptValue = composer.rememberedValue();
+         MutableIntState paymentAttempt = (MutableIntState) (paymentAttemptValue == empty ? RememberKt.updateRememberedIntState(0, composer) : paymentAttemptValue);
 
-         Object errorMessageValue = composer.L();
+         Object errorMessageValue = composer.rememberedValue();
          if (errorMessageValue == empty) {
-            errorMessageValue = wt1.U("");
-            composer.g0(errorMessageValue);
+            errorMessageValue = SnapshotStateKt.mutableStateOf("");
+            composer.updateRememberedValue(errorMessageValue);
          }
-         ax2 errorMessage = (ax2) errorMessageValue;
+         MutableState errorMessage = (MutableState) errorMessageValue;
 
-         Object resultMessageValue = composer.L();
+         Object resultMessageValue = composer.rememberedValue();
          if (resultMessageValue == empty) {
-            resultMessageValue = wt1.U("");
-            composer.g0(resultMessageValue);
+            resultMessageValue = SnapshotStateKt.mutableStateOf("");
+            composer.updateRememberedValue(resultMessageValue);
          }
-         ax2 resultMessage = (ax2) resultMessageValue;
+         MutableState resultMessage = (MutableState) resultMessageValue;
 
-         Object paymentStatusValue = composer.L();
+         Object paymentStatusValue = composer.rememberedValue();
          if (paymentStatusValue == empty) {
             // FAILED is only a starting value. Nothing about it is shown until resultMessage
             // becomes non-empty.
-            paymentStatusValue = wt1.U(PaymentStatus.FAILED);
-            composer.g0(paymentStatusValue);
+            paymentStatusValue = SnapshotStateKt.mutableStateOf(PaymentStatus.FAILED);
+            composer.updateRememberedValue(paymentStatusValue);
          }
-         ax2 paymentStatus = (ax2) paymentStatusValue;
+         MutableState paymentStatus = (MutableState) paymentStatusValue;
 
-         Object unavailableValue = composer.L();
+         Object unavailableValue = composer.rememberedValue();
          if (unavailableValue == empty) {
-            unavailableValue = wt1.U("");
-            composer.g0(unavailableValue);
+            unavailableValue = SnapshotStateKt.mutableStateOf("");
+            composer.updateRememberedValue(unavailableValue);
          }
-         ax2 unavailableMessage = (ax2) unavailableValue;
+         MutableState unavailableMessage = (MutableState) unavailableValue;
 
-         Object gatewayOrderIdValue = composer.L();
+         Object gatewayOrderIdValue = composer.rememberedValue();
          if (gatewayOrderIdValue == empty) {
-            gatewayOrderIdValue = wt1.U("");
-            composer.g0(gatewayOrderIdValue);
+            gatewayOrderIdValue = SnapshotStateKt.mutableStateOf("");
+            composer.updateRememberedValue(gatewayOrderIdValue);
          }
-         ax2 gatewayOrderId = (ax2) gatewayOrderIdValue;
+         MutableState gatewayOrderId = (MutableState) gatewayOrderIdValue;
 
-         Object gatewayAttemptValue = composer.L();
-         ga3 gatewayAttempt = (ga3) (gatewayAttemptValue == empty ? PrefsKt.createIntState(0, composer) : gatewayAttemptValue);
+         Object gatewayAttemptValue = composer.rememberedValue();
+         MutableIntState gatewayAttempt = (MutableIntState) (gatewayAttemptValue == empty ? RememberKt.updateRememberedIntState(0, composer) : gatewayAttemptValue);
 
-         Object gatewayTagValue = composer.L();
+         Object gatewayTagValue = composer.rememberedValue();
          if (gatewayTagValue == empty) {
-            gatewayTagValue = wt1.U("");
-            composer.g0(gatewayTagValue);
+            gatewayTagValue = SnapshotStateKt.mutableStateOf("");
+            composer.updateRememberedValue(gatewayTagValue);
          }
-         ax2 gatewayTag = (ax2) gatewayTagValue;
+         MutableState gatewayTag = (MutableState) gatewayTagValue;
 
-         Object gatewayPackageValue = composer.L();
+         Object gatewayPackageValue = composer.rememberedValue();
          if (gatewayPackageValue == empty) {
-            gatewayPackageValue = wt1.U("");
-            composer.g0(gatewayPackageValue);
+            gatewayPackageValue = SnapshotStateKt.mutableStateOf("");
+            composer.updateRememberedValue(gatewayPackageValue);
          }
-         ax2 gatewayPackage = (ax2) gatewayPackageValue;
+         MutableState gatewayPackage = (MutableState) gatewayPackageValue;
 
-         Object gatewayRawValue = composer.L();
+         Object gatewayRawValue = composer.rememberedValue();
          if (gatewayRawValue == empty) {
-            gatewayRawValue = wt1.U("");
-            composer.g0(gatewayRawValue);
+            gatewayRawValue = SnapshotStateKt.mutableStateOf("");
+            composer.updateRememberedValue(gatewayRawValue);
          }
-         ax2 gatewayRaw = (ax2) gatewayRawValue;
+         MutableState gatewayRaw = (MutableState) gatewayRawValue;
 
-         Object resumeOrderIdValue = composer.L();
+         Object resumeOrderIdValue = composer.rememberedValue();
          if (resumeOrderIdValue == empty) {
-            resumeOrderIdValue = wt1.U("");
-            composer.g0(resumeOrderIdValue);
+            resumeOrderIdValue = SnapshotStateKt.mutableStateOf("");
+            composer.updateRememberedValue(resumeOrderIdValue);
          }
-         ax2 resumeOrderId = (ax2) resumeOrderIdValue;
+         MutableState resumeOrderId = (MutableState) resumeOrderIdValue;
 
-         ne2 lifecycleOwner = (ne2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-         boolean lifecycleChanged = composer.i(scope) | composer.i(lifecycleOwner);
-         Object lifecycleEffect = composer.L();
+         ne2 lifecycleOwner = (ne2) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+         boolean lifecycleChanged = composer.changedInstance(scope) | composer.changedInstance(lifecycleOwner);
+         Object lifecycleEffect = composer.rememberedValue();
          if (lifecycleChanged || lifecycleEffect == empty) {
             // Rebuilt whenever scope or the lifecycle owner changes, so the effect never holds a
             // stale one.
             lifecycleEffect = new PaymentStatusEffect(lifecycleOwner, resumeOrderId, scope, loading, paymentStatus, resultMessage);
-            composer.g0(lifecycleEffect);
+            composer.updateRememberedValue(lifecycleEffect);
          }
          ta.g(lifecycleOwner, (Function1) lifecycleEffect, composer);
 
          p4 contract = new p4(3);
-         boolean scopeChanged = composer.i(scope);
-         Object resultHandler = composer.L();
+         boolean scopeChanged = composer.changedInstance(scope);
+         Object resultHandler = composer.rememberedValue();
          if (scopeChanged || resultHandler == empty) {
             // Rebuilt only when scope changes. The states it holds are created once above and keep
             // their identity across passes.
             resultHandler = new PaymentReturnHandler(scope, gatewayRaw, gatewayOrderId, loading, paymentStatus, resultMessage,
                   gatewayPackage, gatewayTag, money, gatewayAttempt);
-            composer.g0(resultHandler);
+            composer.updateRememberedValue(resultHandler);
          }
          sl2 launcher = o53.T(contract, (Function1) resultHandler, composer, 0);
 
-         Object refresh = composer.L();
+         Object refresh = composer.rememberedValue();
          if (refresh == empty) {
             refresh = new AddFundRefresh(money, unavailableMessage, minRecharge, maxRecharge, amountRowCount, quickAmounts,
                   upiAppList, gatewayAppList, null);
-            composer.g0(refresh);
+            composer.updateRememberedValue(refresh);
          }
          ScreenEffects.onRefresh("addFund", (Function2) refresh, composer, 6);
 
@@ -346,17 +356,17 @@ public abstract class UpiPaymentUtils {
          boolean imeVisibleValue = imeVisible;
          Integer scrollValue = scrollState.d.h();
          // The effect is recreated when keyboard visibility or the scroll state changes.
-         boolean effectChanged = composer.h(imeVisibleValue) | composer.g(scrollState);
-         Object keyboardEffect = composer.L();
+         boolean effectChanged = composer.changed(imeVisibleValue) | composer.changed(scrollState);
+         Object keyboardEffect = composer.rememberedValue();
          if (effectChanged || keyboardEffect == empty) {
             keyboardEffect = new InitialSyncTask(imeVisibleValue, scrollState, null, 0);
-            composer.g0(keyboardEffect);
+            composer.updateRememberedValue(keyboardEffect);
          }
          ta.o(imeVisible, scrollValue, (Function2) keyboardEffect, composer);
 
          long background = i52.a.a;
-         cw1.r(null, z32.I(744061477, new ScreenComposable(auth, 1), composer), null, null, null, 0, background, 0L, null,
-               z32.I(-147555408,
+         cw1.r(null, ComposableLambdaKt.rememberComposableLambda(744061477, new ScreenComposable(auth, 1), composer), null, null, null, 0, background, 0L, null,
+               ComposableLambdaKt.rememberComposableLambda(-147555408,
                new AddFundContent(scrollState, money, amountText, inputError, selectedApp, maxRecharge, minRecharge,
                paymentAttempt, quickAmounts, amountRowCount, upiAppList, scope, context, launcher, loading, errorMessage,
                gatewayAppList, pendingPayment, showGatewaySheet, showUpiSheet, gatewayOrderId, gatewayRaw), composer),
@@ -367,61 +377,61 @@ public abstract class UpiPaymentUtils {
          // The sheet needs both the flag and a pending payment. With the flag set but no payment,
          // nothing is shown.
          if ((Boolean) showUpiSheet.getValue() && payment != null) {
-            composer.W(162387378);
-            Object dismissUpiSheet = composer.L();
+            composer.startReplaceGroup(162387378);
+            Object dismissUpiSheet = composer.rememberedValue();
             if (dismissUpiSheet == empty) {
                dismissUpiSheet = new ClickAction(showUpiSheet, 2);
-               composer.g0(dismissUpiSheet);
+               composer.updateRememberedValue(dismissUpiSheet);
             }
             UpiSheetContent sheetContent = new UpiSheetContent(payment, scope, launcher, showUpiSheet, context, loading,
                   amountText, errorMessage, gatewayOrderId, resumeOrderId, minRecharge, showGatewaySheet, selectedApp,
                   paymentAttempt, gatewayAttempt, gatewayTag, gatewayPackage, gatewayRaw);
             Dialogs.bottomSheet((Function0) dismissUpiSheet, null, null, null, true, false, null, 0.0F, 0.0F,
-                  z32.I(-1440586762, sheetContent, composer), composer, 805527558, 462);
+                  ComposableLambdaKt.rememberComposableLambda(-1440586762, sheetContent, composer), composer, 805527558, 462);
          } else {
-            composer.W(98654881);
+            composer.startReplaceGroup(98654881);
          }
          // Closes the group opened by whichever branch ran above. The W and q calls must stay
          // paired.
-         composer.q(false);
+         composer.end(false);
 
          // Unlike the UPI sheet above, each branch here closes its own group.
          if ((Boolean) showGatewaySheet.getValue() && payment != null) {
-            composer.W(164909104);
+            composer.startReplaceGroup(164909104);
             long sheetColor = AppColors.surface;
             qs3 sheetShape = k52.b;
-            Object dismissGatewaySheet = composer.L();
+            Object dismissGatewaySheet = composer.rememberedValue();
             if (dismissGatewaySheet == empty) {
                dismissGatewaySheet = new ClickAction(showGatewaySheet, 3);
-               composer.g0(dismissGatewaySheet);
+               composer.updateRememberedValue(dismissGatewaySheet);
             }
             dt2.a((Function0) dismissGatewaySheet, null, null, 0.0F, sheetShape, sheetColor, 0L, 0L, er0.g, null, null,
-                  z32.I(-1582479664,
+                  ComposableLambdaKt.rememberComposableLambda(-1582479664,
                   new WithdrawContent(payment, amountText, scope, launcher, minRecharge, showGatewaySheet, showUpiSheet,
                   selectedApp, paymentAttempt, loading, errorMessage, gatewayOrderId, gatewayAttempt, gatewayTag,
                   gatewayPackage, gatewayRaw), composer), composer, 805527558, 3534);
-            composer.q(false);
+            composer.end(false);
          } else {
-            composer.W(98654881);
-            composer.q(false);
+            composer.startReplaceGroup(98654881);
+            composer.end(false);
          }
 
          boolean hasError = ((String) errorMessage.getValue()).length() > 0;
          String errorText = (String) errorMessage.getValue();
-         Object dismissError = composer.L();
+         Object dismissError = composer.rememberedValue();
          if (dismissError == empty) {
             dismissError = new ClickAction(errorMessage, 0);
-            composer.g0(dismissError);
+            composer.updateRememberedValue(dismissError);
          }
          Dialogs.messageDialog(hasError, errorText, null, null, (Function0) dismissError, null, true, composer, 1597440, 44);
 
          if (((String) resultMessage.getValue()).length() > 0) {
-            composer.W(167815199);
-            boolean authChanged = composer.i(auth);
-            Object dismissResult = composer.L();
+            composer.startReplaceGroup(167815199);
+            boolean authChanged = composer.changedInstance(auth);
+            Object dismissResult = composer.rememberedValue();
             if (authChanged || dismissResult == empty) {
                dismissResult = new InputChange(resultMessage, auth, 0);
-               composer.g0(dismissResult);
+               composer.updateRememberedValue(dismissResult);
             }
             Function0 onDismiss = (Function0) dismissResult;
             // The dialog is chosen by the PaymentStatus ordinal, so the order of that enum's
@@ -430,81 +440,81 @@ public abstract class UpiPaymentUtils {
             int ordinal = ((PaymentStatus) paymentStatus.getValue()).ordinal();
             switch (ordinal) {
                case 0:
-                  composer.W(1667984419);
+                  composer.startReplaceGroup(1667984419);
                   Dialogs.statusDialog(true, (String) resultMessage.getValue(), null, null, onDismiss, null, null, composer, 6, 236);
-                  composer.q(false);
+                  composer.end(false);
                   break;
                case 1:
-                  composer.W(1667987618);
+                  composer.startReplaceGroup(1667987618);
                   Dialogs.messageDialog(true, (String) resultMessage.getValue(), null, null, onDismiss, null, false, composer, 6, 108);
-                  composer.q(false);
+                  composer.end(false);
                   break;
                case 2: {
-                  composer.W(168110567);
+                  composer.startReplaceGroup(168110567);
                   String title = UiHelpers.localizeString("cancelled");
                   Dialogs.messageDialog(true, (String) resultMessage.getValue(), title, null, onDismiss, null, false, composer, 6, 104);
-                  composer.q(false);
+                  composer.end(false);
                   break;
                }
                case 3: {
-                  composer.W(168232862);
+                  composer.startReplaceGroup(168232862);
                   String title = UiHelpers.localizeString("thank_you");
                   Dialogs.successDialog(true, (String) resultMessage.getValue(), title, null, onDismiss, null, false, composer, 1572870, 40);
-                  composer.q(false);
+                  composer.end(false);
                   break;
                }
                case 4: {
-                  composer.W(168393225);
+                  composer.startReplaceGroup(168393225);
                   String title = UiHelpers.localizeString("thank_you");
                   Dialogs.thankYouDialog((String) resultMessage.getValue(), title, null, onDismiss, null, composer, 6);
-                  composer.q(false);
+                  composer.end(false);
                   break;
                }
                // Any ordinal above 4 calls Failures.noWhenBranchMatched() and returns before the restart block at the end
                // is set.
                default:
-                  composer.W(1667983264);
-                  composer.q(false);
+                  composer.startReplaceGroup(1667983264);
+                  composer.end(false);
                   Failures.noWhenBranchMatched();
                   return;
             }
          } else {
-            composer.W(98654881);
+            composer.startReplaceGroup(98654881);
          }
-         composer.q(false);
+         composer.end(false);
 
          // The notice is shown whenever unavailableMessage is non-empty. Its dismiss action is
          // rebuilt when auth changes.
          boolean unavailable = ((String) unavailableMessage.getValue()).length() > 0;
          String unavailableTitle = UiHelpers.localizeString("add_fund_unavailable");
          String unavailableText = (String) unavailableMessage.getValue();
-         boolean authChanged = composer.i(auth);
-         Object dismissUnavailable = composer.L();
+         boolean authChanged = composer.changedInstance(auth);
+         Object dismissUnavailable = composer.rememberedValue();
          if (authChanged || dismissUnavailable == empty) {
             dismissUnavailable = new InputChange(unavailableMessage, auth, 1);
-            composer.g0(dismissUnavailable);
+            composer.updateRememberedValue(dismissUnavailable);
          }
          Dialogs.noticeDialog(unavailable, unavailableTitle, unavailableText, null, null, (Function0) dismissUnavailable, null, composer, 0);
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
-      ScopeUpdate scopeUpdate = composer.s();
+      ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          scopeUpdate.block = new ScreenComposable(auth, changed, 0);
       }
    }
 
-   public static final void setBoolFlag(ax2 state, boolean value) {
+   public static final void setBoolFlag(MutableState state, boolean value) {
       state.setValue(value);
    }
 
-   public static final void setBoolState(ax2 state, boolean value) {
+   public static final void setBoolState(MutableState state, boolean value) {
       state.setValue(value);
    }
 
-   public static final void payWithUpiApp(CoroutineScope scope, ax2 amount, ga3 minRecharge, ax2 showUpiSheet, ax2 showGatewaySheet,
-         ax2 inputError, ga3 errorCounter, ax2 loading, sl2 launcher, ax2 orderIdState, ax2 tagState, ga3 attemptState,
-         ax2 packageState, ax2 rawState, ax2 messageState, UpiAppInfo app) {
+   public static final void payWithUpiApp(CoroutineScope scope, MutableState amount, MutableIntState minRecharge, MutableState showUpiSheet, MutableState showGatewaySheet,
+         MutableState inputError, MutableIntState errorCounter, MutableState loading, sl2 launcher, MutableState orderIdState, MutableState tagState, MutableIntState attemptState,
+         MutableState packageState, MutableState rawState, MutableState messageState, UpiAppInfo app) {
       // Text that does not parse becomes 0. The empty case is caught separately below.
       Integer parsed = StringsKt.toIntOrNull((String) amount.getValue());
       int amountValue;
@@ -516,7 +526,7 @@ public abstract class UpiPaymentUtils {
       String label = app.label;
       String packageName = app.packageName;
       String amountText = (String) amount.getValue();
-      int min = minRecharge.h();
+      int min = minRecharge.getIntValue();
       DeviceLogUtils.logDebugWithTag("pay_upi",
             "app selected=" + label + " (" + packageName + ") amount=" + amountText + " min=" + min);
       // Checked before the minimum, so an empty field shows the input prompt rather than the
@@ -531,13 +541,13 @@ public abstract class UpiPaymentUtils {
       }
       // The amount must be strictly above the minimum. With the default of 299, "299" is rejected
       // and "300" passes. Non-numeric text was turned into 0 above, so it fails here too.
-      if (amountValue <= minRecharge.h()) {
-         DeviceLogUtils.logDebugWithTag("pay_upi", "abort: amount " + amountValue + " <= min " + minRecharge.h() + " -> inline error");
+      if (amountValue <= minRecharge.getIntValue()) {
+         DeviceLogUtils.logDebugWithTag("pay_upi", "abort: amount " + amountValue + " <= min " + minRecharge.getIntValue() + " -> inline error");
          Boolean hidden = Boolean.FALSE;
          showUpiSheet.setValue(hidden);
          showGatewaySheet.setValue(hidden);
          Pair[] args = new Pair[1];
-         Integer minValue = minRecharge.h();
+         Integer minValue = minRecharge.getIntValue();
          args[0] = new Pair("min", minValue);
          PrefsKt.setInlineError(inputError, UiHelpers.localizeString("amount_should_be_min", args), errorCounter, 1);
          return;
@@ -558,8 +568,8 @@ public abstract class UpiPaymentUtils {
     * The amount text is passed to the task without parsing. The sheet is closed and the loader
     * turned on before the task starts.
     */
-   public static final void startGatewayPayment(CoroutineScope scope, ax2 gatewaySheet, ax2 loading, ax2 amount, sl2 launcher,
-         ax2 orderIdState, ax2 tagState, ax2 messageState) {
+   public static final void startGatewayPayment(CoroutineScope scope, MutableState gatewaySheet, MutableState loading, MutableState amount, sl2 launcher,
+         MutableState orderIdState, MutableState tagState, MutableState messageState) {
       setBoolState(gatewaySheet, false);
       setBoolFlag(loading, true);
       DeviceLogUtils.logDebugWithTag("pay_gateway", "loader ON -> payment/initiate amount=" + (String) amount.getValue());
@@ -570,22 +580,22 @@ public abstract class UpiPaymentUtils {
     * The loader is turned on before the verify task starts. orderId and logTag are passed to the
     * task.
     */
-   public static final void verifyPayment(CoroutineScope scope, ax2 loading, ax2 statusState, ax2 messageState, String orderId,
+   public static final void verifyPayment(CoroutineScope scope, MutableState loading, MutableState statusState, MutableState messageState, String orderId,
          String logTag) {
       setBoolFlag(loading, true);
       DeviceLogUtils.logDebugWithTag(logTag, "loader ON -> payment/verify orderId=" + orderId);
       BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifyPaymentTask(orderId, logTag, loading, statusState, messageState, null, 0));
    }
 
-   public static final void AppLabelRow(String label, hc icon, Function0 onClick, ek0 composer, int changed) {
-      composer.Y(1066306652);
-      int dirty = changed | (composer.g(label) ? 4 : 2);
+   public static final void AppLabelRow(String label, hc icon, Function0 onClick, Composer composer, int changed) {
+      composer.startRestartGroup(1066306652);
+      int dirty = changed | (composer.changed(label) ? 4 : 2);
       // When bits 0x30 of changed are already set, the icon check is skipped and the caller's bits
       // are used as they are.
-      int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.i(icon) ? 32 : 16) : dirty) | (composer.i(onClick) ? 256 : 128);
+      int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(icon) ? 32 : 16) : dirty) | (composer.changedInstance(onClick) ? 256 : 128);
       // 0x93 keeps bits 0, 1, 4 and 7. The value 146 is 2 + 16 + 128, reached when the label, icon
       // and onClick checks each chose their smaller flag and bit 0 is clear.
-      if (composer.O(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+      if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
          ht2 companion = ht2.h;
          kt2 rowBase = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c(companion, 1.0F), 12.0F,
                5.0F);
@@ -594,36 +604,36 @@ public abstract class UpiPaymentUtils {
                applyCardStyle(ComposeHelpers.clickableSingle(2, composer, onClick, rowBase, false)), 12.0F, 8.0F);
          fy centerVertically = lr1.u;
          at3 rowPolicy = zs3.a(o53.a_2, centerVertically, composer, 48);
-         int keyHash = a42.D(composer);
-         zb3 localMap = composer.m();
+         int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          kt2 materialized = o53.O(composer, rowModifier);
          xk0 nodeFactory = tj0.b;
-         composer.a0();
-         if (composer.S) {
-            composer.l(nodeFactory);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
          xe setPolicy = tj0.f;
-         vs4.f(composer, setPolicy, rowPolicy);
+         Updater.set(composer, setPolicy, rowPolicy);
          sj0 setLocals = tj0.e;
-         vs4.f(composer, setLocals, localMap);
+         Updater.set(composer, setLocals, localMap);
          xe setKeyHash = tj0.g;
-         if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-            we0.t(keyHash, composer, keyHash, setKeyHash);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
          sj0 setModifier = tj0.d;
-         vs4.f(composer, setModifier, materialized);
+         Updater.set(composer, setModifier, materialized);
          // Without an icon, a 38 dp placeholder reading "UPI" takes the place of the 40 dp icon.
          if (icon != null) {
-            composer.W(2143819866);
+            composer.startReplaceGroup(2143819866);
             qu1.d(icon, label, androidx.compose.foundation.layout.c.l(companion, 40.0F), composer,
                   shifted & 0x70 | (dirtyAll >> 3 & 0xe | 0x180));
-            composer.q(false);
+            composer.end(false);
          } else {
-            composer.W(2143927746);
+            composer.startReplaceGroup(2143927746);
             ComposeHelpers.appIconPlaceholder(null, 38.0F, null, "UPI", null, composer, 3120, 21);
-            composer.q(false);
+            composer.end(false);
          }
          ju1.j(composer, androidx.compose.foundation.layout.c.p(companion, 10.0F));
          lk4 labelStyle = kq4.a(cw1.R(18), uk1.p, AppColors.textPrimary, cw1.Q(0.6));
@@ -633,42 +643,42 @@ public abstract class UpiPaymentUtils {
          kt2 chevronBox = o53.z(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.l(companion, 28.0F),
                AppColors.surface, shape), 1.0F, oe0.b(0.6F, AppColors.border), shape);
          kn2 boxPolicy = v10.d(lr1.o, false);
-         int boxKeyHash = a42.D(composer);
-         zb3 boxLocalMap = composer.m();
+         int boxKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+         CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
          kt2 boxMaterialized = o53.O(composer, chevronBox);
-         composer.a0();
-         if (composer.S) {
-            composer.l(nodeFactory);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         vs4.f(composer, setPolicy, boxPolicy);
-         vs4.f(composer, setLocals, boxLocalMap);
-         if (composer.S || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
-            we0.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
+         Updater.set(composer, setPolicy, boxPolicy);
+         Updater.set(composer, setLocals, boxLocalMap);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            Updater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
-         vs4.f(composer, setModifier, boxMaterialized);
+         Updater.set(composer, setModifier, boxMaterialized);
          yz1 chevron = er0.r();
          long chevronTint = AppColors.iconTint;
          uy1.a(chevron, null, androidx.compose.foundation.layout.c.l(companion, 20.0F), chevronTint, composer, 3504, 0);
-         composer.q(true);
-         composer.q(true);
+         composer.end(true);
+         composer.end(true);
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
-      ScopeUpdate scopeUpdate = composer.s();
+      ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          scopeUpdate.block = new AppLabelContent(label, icon, onClick, changed, 0);
       }
    }
 
-   public static final void AmountChip(int changed, ek0 composer, Function0 onClick, kt2 modifier, String label, boolean selected) {
-      composer.Y(1147813347);
-      int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.g(modifier) ? 256 : 128)
-            | (composer.i(onClick) ? 2048 : 1024);
+   public static final void AmountChip(int changed, Composer composer, Function0 onClick, kt2 modifier, String label, boolean selected) {
+      composer.startRestartGroup(1147813347);
+      int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)
+            | (composer.changedInstance(onClick) ? 2048 : 1024);
       // 0x493 keeps bits 0, 1, 4, 7 and 10. The value 1170 is 2 + 16 + 128 + 1024, reached when
       // all four checks chose their smaller flag.
-      if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          kt2 clickable = ComposeHelpers.clickableSingle(3, composer, onClick, modifier, false);
          ht2 companion = ht2.h;
          kt2 chipStyle;
@@ -687,23 +697,23 @@ public abstract class UpiPaymentUtils {
          }
          kt2 chipModifier = androidx.compose.foundation.layout.a.m(clickable.f(chipStyle), 0.0F, 7.0F, 1);
          at3 rowPolicy = zs3.a(o53.e, lr1.u, composer, 54);
-         int keyHash = a42.D(composer);
-         zb3 localMap = composer.m();
+         int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          kt2 materialized = o53.O(composer, chipModifier);
          xk0 nodeFactory = tj0.b;
-         composer.a0();
-         if (composer.S) {
-            composer.l(nodeFactory);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         vs4.f(composer, tj0.f, rowPolicy);
-         vs4.f(composer, tj0.e, localMap);
+         Updater.set(composer, tj0.f, rowPolicy);
+         Updater.set(composer, tj0.e, localMap);
          xe setKeyHash = tj0.g;
-         if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-            we0.t(keyHash, composer, keyHash, setKeyHash);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
-         vs4.f(composer, tj0.d, materialized);
+         Updater.set(composer, tj0.d, materialized);
          // The rupee sign is drawn as its own text before the label, and its tint follows the
          // selected state.
          oj4.b("\u20b9", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -713,21 +723,21 @@ public abstract class UpiPaymentUtils {
          oj4.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                kq4.a(cw1.R(18), uk1.q, selected ? AppColors.textPrimary : AppColors.textSecondary, cw1.Q(0.6)), composer,
                dirty & 0xe, 3072, 57342);
-         composer.q(true);
+         composer.end(true);
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
-      ScopeUpdate scopeUpdate = composer.s();
+      ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          scopeUpdate.block = new AmountChipContent(label, selected, modifier, onClick, changed, 0);
       }
    }
 
-   public static final void SecureTransactionBanner(kt2 modifier, ek0 composer, int changed) {
-      composer.Y(-1879422241);
+   public static final void SecureTransactionBanner(kt2 modifier, Composer composer, int changed) {
+      composer.startRestartGroup(-1879422241);
       int dirty = changed | 6;
       kt2 usedModifier;
-      if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          ht2 companion = ht2.h;
          kt2 fullWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
          long background = a42.F();
@@ -737,47 +747,47 @@ public abstract class UpiPaymentUtils {
                shape), AppColors.bannerGradient(), 4.0F), 14.0F, 10.0F, 10.0F, 10.0F);
          fy centerVertically = lr1.u;
          at3 rowPolicy = zs3.a(o53.a_2, centerVertically, composer, 48);
-         int keyHash = a42.D(composer);
-         zb3 localMap = composer.m();
+         int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          kt2 materialized = o53.O(composer, bannerModifier);
          xk0 nodeFactory = tj0.b;
-         composer.a0();
-         if (composer.S) {
-            composer.l(nodeFactory);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
          xe setPolicy = tj0.f;
-         vs4.f(composer, setPolicy, rowPolicy);
+         Updater.set(composer, setPolicy, rowPolicy);
          sj0 setLocals = tj0.e;
-         vs4.f(composer, setLocals, localMap);
+         Updater.set(composer, setLocals, localMap);
          xe setKeyHash = tj0.g;
-         if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-            we0.t(keyHash, composer, keyHash, setKeyHash);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
          sj0 setModifier = tj0.d;
-         vs4.f(composer, setModifier, materialized);
+         Updater.set(composer, setModifier, materialized);
          yz1 shieldIcon = vq4.l();
          long shieldTint = AppColors.secureTint;
          uy1.a(shieldIcon, null, androidx.compose.foundation.layout.c.l(companion, 26.0F), shieldTint, composer, 3504, 0);
          ju1.j(composer, androidx.compose.foundation.layout.c.p(companion, 10.0F));
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
          gf0 columnPolicy = ef0.a(o53.c_2, lr1.w, composer, 0);
-         int columnKeyHash = a42.D(composer);
-         zb3 columnLocalMap = composer.m();
+         int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+         CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
          kt2 columnMaterialized = o53.O(composer, weight);
-         composer.a0();
-         if (composer.S) {
-            composer.l(nodeFactory);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
-         vs4.f(composer, setPolicy, columnPolicy);
-         vs4.f(composer, setLocals, columnLocalMap);
-         if (composer.S || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
-            we0.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+         Updater.set(composer, setPolicy, columnPolicy);
+         Updater.set(composer, setLocals, columnLocalMap);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            Updater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
-         vs4.f(composer, setModifier, columnMaterialized);
+         Updater.set(composer, setModifier, columnMaterialized);
          oj4.b(UiHelpers.localizeString("secure_transactions"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                kq4.a(cw1.R(16), uk1.q, AppColors.textPrimary, cw1.Q(0.6)), composer, 0, 0, 65534);
          ju1.j(composer, androidx.compose.foundation.layout.c.d(companion, 1.0F));
@@ -785,17 +795,17 @@ public abstract class UpiPaymentUtils {
          long subtitleSize = cw1.Q(12.5);
          oj4.b(subtitle, null, AppColors.textMuted, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                3456, 0, 131058);
-         composer.q(true);
+         composer.end(true);
          yz1 chevron = er0.r();
          long chevronTint = AppColors.iconTint;
          usedModifier = companion;
          uy1.a(chevron, null, androidx.compose.foundation.layout.c.l(usedModifier, 20.0F), chevronTint, composer, 3504, 0);
-         composer.q(true);
+         composer.end(true);
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
          usedModifier = modifier;
       }
-      ScopeUpdate scopeUpdate = composer.s();
+      ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          scopeUpdate.block = new SecureBannerContent(usedModifier, changed, 0);
       }

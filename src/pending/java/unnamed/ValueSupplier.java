@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -7,17 +8,17 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ValueSupplier implements Function0 {
     public final int kind;
-    public final ek0 source;
+    public final Composer source;
 
     /**
      * Always sets kind 0, and for kind 0 b() throws NullPointerException.
      */
-    public ValueSupplier(ek0 source, ConstructorTag unused) {
+    public ValueSupplier(Composer source, ConstructorTag unused) {
         this.kind = 0;
         this.source = source;
     }
 
-    public ValueSupplier(int kind, ek0 composer) {
+    public ValueSupplier(int kind, Composer composer) {
         this.kind = kind;
         this.source = composer;
     }
@@ -25,7 +26,7 @@ public final class ValueSupplier implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        ek0 composer = this.source;
+        Composer composer = this.source;
         // Kind 1 and every kind other than 0 return the same composer.n() call.
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -46,8 +48,8 @@ public final class VoiceRecorderContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // ORs 1 into the width word and passes it and the height word through
         // RecomposeFlags.update. The padding word is passed on unchanged.
-        int changedFlags = RecomposeFlags.update(this.width | 1);
-        int changedFlags1 = RecomposeFlags.update(this.height);
+        int changedFlags = RecomposeFlags.updateChangedFlags(this.width | 1);
+        int changedFlags1 = RecomposeFlags.updateChangedFlags(this.height);
         int defaults = this.padding;
         GridLayouts.grid(this.state, this.modifier, this.onDone, this.theme, this.colors, this.typography, this.shape, this.enabled, this.params, this.onCancel, composer, changedFlags, changedFlags1, defaults);
         return Unit.INSTANCE;

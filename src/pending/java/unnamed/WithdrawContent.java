@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.navigation.NavHostController;
 
@@ -31,31 +38,31 @@ public final class WithdrawContent
      */
     public final Object sheetState;
 
-    public final ax2 amountState;
+    public final MutableState amountState;
 
-    public final ax2 resultState;
+    public final MutableState resultState;
 
-    public final ax2 balanceState;
+    public final MutableState balanceState;
 
-    public final ax2 accountHolderState;
+    public final MutableState accountHolderState;
 
-    public final ax2 bankNameState;
+    public final MutableState bankNameState;
 
-    public final ax2 stepState;
+    public final MutableState stepState;
 
-    public final ax2 accountNumberState;
+    public final MutableState accountNumberState;
 
-    public final ax2 ifscState;
+    public final MutableState ifscState;
 
-    public final ax2 statusState;
+    public final MutableState statusState;
 
-    public final ax2 progressState;
+    public final MutableState progressState;
 
-    public final ax2 validState;
+    public final MutableState validState;
 
-    public final ax2 errorState;
+    public final MutableState errorState;
 
-    public final ax2 loadingState;
+    public final MutableState loadingState;
 
     public final int kind;
 
@@ -68,19 +75,19 @@ public final class WithdrawContent
         PaymentOptions data,
         CoroutineScope onSubmit,
         sl2 sheetState,
-        ax2 amountState,
-        ga3 resultState,
-        ax2 balanceState,
-        ax2 accountHolderState,
-        ax2 bankNameState,
-        ga3 stepState,
-        ax2 accountNumberState,
-        ax2 ifscState,
-        ax2 statusState,
-        ga3 progressState,
-        ax2 validState,
-        ax2 errorState,
-        ax2 loadingState
+        MutableState amountState,
+        MutableIntState resultState,
+        MutableState balanceState,
+        MutableState accountHolderState,
+        MutableState bankNameState,
+        MutableIntState stepState,
+        MutableState accountNumberState,
+        MutableState ifscState,
+        MutableState statusState,
+        MutableIntState progressState,
+        MutableState validState,
+        MutableState errorState,
+        MutableState loadingState
     ) {
         this.kind = 0;
         this.data = data;
@@ -107,21 +114,21 @@ public final class WithdrawContent
      */
     public WithdrawContent(
         PaymentOptions data,
-        ax2 amountState,
+        MutableState amountState,
         CoroutineScope onSubmit,
         sl2 sheetState,
-        ga3 resultState,
-        ax2 balanceState,
-        ax2 accountHolderState,
-        ax2 bankNameState,
-        ga3 stepState,
-        ax2 accountNumberState,
-        ax2 ifscState,
-        ax2 statusState,
-        ga3 progressState,
-        ax2 validState,
-        ax2 errorState,
-        ax2 loadingState
+        MutableIntState resultState,
+        MutableState balanceState,
+        MutableState accountHolderState,
+        MutableState bankNameState,
+        MutableIntState stepState,
+        MutableState accountNumberState,
+        MutableState ifscState,
+        MutableState statusState,
+        MutableIntState progressState,
+        MutableState validState,
+        MutableState errorState,
+        MutableState loadingState
     ) {
         this.kind = 1;
         this.data = data;
@@ -147,22 +154,22 @@ public final class WithdrawContent
      * BetContext.
      */
     public WithdrawContent(
-        ax2 amountState,
-        ax2 balanceState,
-        ax2 accountHolderState,
-        ax2 bankNameState,
-        ax2 accountNumberState,
-        ax2 ifscState,
+        MutableState amountState,
+        MutableState balanceState,
+        MutableState accountHolderState,
+        MutableState bankNameState,
+        MutableState accountNumberState,
+        MutableState ifscState,
         NavHostController data,
         CoroutineScope onSubmit,
-        ax2 statusState,
-        ax2 validState,
-        ax2 errorState,
-        ax2 loadingState,
-        ax2 sheetState,
-        ax2 resultState,
-        ax2 stepState,
-        ax2 progressState
+        MutableState statusState,
+        MutableState validState,
+        MutableState errorState,
+        MutableState loadingState,
+        MutableState sheetState,
+        MutableState resultState,
+        MutableState stepState,
+        MutableState progressState
     ) {
         this.kind = 2;
         this.amountState = amountState;
@@ -190,10 +197,10 @@ public final class WithdrawContent
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         int kind = this.kind;
-        ax2 progressState = this.progressState;
-        ax2 stepState = this.stepState;
-        ax2 resultState = this.resultState;
-        zc4 empty = xj0.a;
+        MutableState progressState = this.progressState;
+        MutableState stepState = this.stepState;
+        MutableState resultState = this.resultState;
+        EmptyMarker empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         ht2 modifier = ht2.h;
         Object sheetState = this.sheetState;
@@ -202,14 +209,14 @@ public final class WithdrawContent
             case 0: {
                 PaymentOptions options = (PaymentOptions) data;
                 sl2 sheet = (sl2) sheetState;
-                ga3 result = (ga3) resultState;
-                ga3 step = (ga3) stepState;
-                ga3 progress = (ga3) progressState;
-                ek0 composer = (ek0) composerObject;
+                MutableIntState result = (MutableIntState) resultState;
+                MutableIntState step = (MutableIntState) stepState;
+                MutableIntState progress = (MutableIntState) progressState;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // When O returns false, R() skips the group and nothing is emitted, so the cached
                 // slots stay as they are.
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ArrayList apps = options.apps;
                     int size = apps.size();
                     int index = 0;
@@ -224,63 +231,63 @@ public final class WithdrawContent
                         // changes, or when the slot is still empty. The other state holders it
                         // captures are kept from the first build, so they must stay the same
                         // objects across recompositions.
-                        boolean inputsChanged = composer.i(coroutineScope) | composer.i(sheet) | composer.i(app);
-                        Object onClick = composer.L();
+                        boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(sheet) | composer.changedInstance(app);
+                        Object onClick = composer.rememberedValue();
                         if (inputsChanged || onClick == empty) {
                             onClick = new ItemLambda(app, coroutineScope, this.amountState, result, this.balanceState,
                                     this.accountHolderState, this.bankNameState, step, accountNumberState, sheet,
                                     this.ifscState, this.statusState, progress, validState, errorState,
                                     this.loadingState, 1);
-                            composer.g0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         kt2 clickableModifier = androidx.compose.foundation.layout.a.l(
                                 p6.p(ComposeUtilKt.pressableModifier(3, composer, (Function0) onClick, itemModifier, false)),
                                 6.0F, 10.0F);
                         gf0 measurePolicy = ef0.a(o53.c_2, horizontalAlignment, composer, 48);
-                        int keyHash = a42.D(composer);
-                        zb3 locals = composer.m();
+                        int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         kt2 materialized = o53.O(composer, clickableModifier);
                         xk0 factory = tj0.b;
                         // Opens a layout node. Every a0 must be matched by a q(true) after the
                         // node's children.
-                        composer.a0();
+                        composer.startReusableNode();
                         // With S set, a new node is created from factory. Otherwise the existing
                         // node is reused.
-                        if (composer.S) {
-                            composer.l(factory);
+                        if (composer.inserting) {
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        vs4.f(composer, tj0.f, measurePolicy);
-                        vs4.f(composer, tj0.e, locals);
+                        Updater.set(composer, tj0.f, measurePolicy);
+                        Updater.set(composer, tj0.e, locals);
                         xe setKeyHash = tj0.g;
                         // The key hash is written on insert, or when the stored value differs from
                         // the current one.
-                        if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
-                            we0.t(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        vs4.f(composer, tj0.d, materialized);
+                        Updater.set(composer, tj0.d, materialized);
                         hc icon = app.icon;
                         // The two branches use different group keys, so a cell that gains or loses
                         // its icon does not reuse the other branch's slots. Both groups are closed
                         // by the q(false) after the if.
                         if (icon == null) {
-                            composer.W(-1209855350);
+                            composer.startReplaceGroup(-1209855350);
                         } else {
-                            composer.W(-1209855349);
+                            composer.startReplaceGroup(-1209855349);
                             qu1.d(icon, app.name, androidx.compose.foundation.layout.c.l(modifier, 40.0F), composer,
                                     384);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         ju1.j(composer, androidx.compose.foundation.layout.c.d(modifier, 6.0F));
                         oj4.b(app.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                                 kq4.a(cw1.R(14), uk1.p, AppColors.appNameColor, cw1.Q(0.4)), composer, 0, 3072,
                                 57342);
                         // Closes this app's cell node.
-                        composer.q(true);
+                        composer.end(true);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -288,14 +295,14 @@ public final class WithdrawContent
             case 1: {
                 PaymentOptions options = (PaymentOptions) data;
                 sl2 sheet = (sl2) sheetState;
-                ga3 result = (ga3) resultState;
-                ga3 step = (ga3) stepState;
-                ga3 progress = (ga3) progressState;
-                ek0 composer = (ek0) composerObject;
+                MutableIntState result = (MutableIntState) resultState;
+                MutableIntState step = (MutableIntState) stepState;
+                MutableIntState progress = (MutableIntState) progressState;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Pair[] args = new Pair[1];
-                    ax2 amount = this.amountState;
+                    MutableState amount = this.amountState;
                     String value = (String) amount.getValue();
                     // Fills the "amount" placeholder with the current amount text.
                     args[0] = new Pair("amount", value);
@@ -303,7 +310,7 @@ public final class WithdrawContent
                             androidx.compose.foundation.layout.a.m(modifier, 20.0F, 0.0F, 2), null, composer, 48, 4);
                     // With no apps, the no_upi_app message is shown in place of the grid.
                     if (options.apps.isEmpty()) {
-                        composer.W(-2090411768);
+                        composer.startReplaceGroup(-2090411768);
                         String message = UiHelpers.localizeString("no_upi_app");
                         long fontSize = cw1.R(18);
                         uk1 fontWeight = uk1.p;
@@ -312,90 +319,90 @@ public final class WithdrawContent
                                 androidx.compose.foundation.layout.c.c(modifier, 1.0F), 30.0F), color, fontSize,
                                 fontWeight, null, 0L, new ah4(3), 0L, 0, false, 0, 0, null, composer, 200112, 0,
                                 130512);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.W(-2090044697);
+                        composer.startReplaceGroup(-2090044697);
                         // Each grid cell is a kind 0 instance built from the same state holders.
                         // z32.I gives that content a fixed key.
                         er0.e(androidx.compose.foundation.layout.a.k(
                                 androidx.compose.foundation.layout.c.c(modifier, 1.0F), 20.0F),
                                 new xm(14.0F, true, new uz3(2, 12)), new xm(14.0F, true, xe.s), null, 0, 0,
-                                z32.I(-31534489,
+                                ComposableLambdaKt.rememberComposableLambda(-31534489,
                                         new WithdrawContent(options, this.onSubmit, sheet, amount, result,
                                                 this.balanceState, this.accountHolderState, this.bankNameState, step,
                                                 accountNumberState, this.ifscState, this.statusState, progress,
                                                 validState, errorState, this.loadingState), composer),
                                 composer, 1573302);
-                        composer.q(false);
+                        composer.end(false);
                     }
                     // This 20-unit spacer is added after either branch.
                     ju1.j(composer, androidx.compose.foundation.layout.c.d(modifier, 20.0F));
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             default: {
                 NavHostController context = (NavHostController) data;
-                ax2 sheet = (ax2) sheetState;
+                MutableState sheet = (MutableState) sheetState;
                 hf0 column = (hf0) scope;
-                ek0 composer = (ek0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // When bits 6 of changed are clear, 4 is recorded if column changed and 2 if not.
                 // The skip test below relies on that.
                 if ((changed & 6) == 0) {
-                    changed |= composer.g(column) ? 4 : 2;
+                    changed |= composer.changed(column) ? 4 : 2;
                 }
-                if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                    ax2 amount = this.amountState;
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                    MutableState amount = this.amountState;
                     ComposeUtilKt.TitleBar(UiHelpers.localizeString("withdraw_detail"), null, null,
-                            z32.I(-1451157477, new StateLambda(amount, 13, (byte) 0), composer), composer, 3072, 6);
+                            ComposableLambdaKt.rememberComposableLambda(-1451157477, new StateLambda(amount, 13, (byte) 0), composer), composer, 3072, 6);
                     kt2 backgroundModifier = androidx.compose.foundation.a.b(
                             column.a(androidx.compose.foundation.layout.c.c(modifier, 1.0F), false),
                             AppColors.screenBackground, UiHelpers.backgroundShape);
                     vm top = o53.c_2;
                     gf0 outerPolicy = ef0.a(top, lr1.w, composer, 0);
-                    int outerKeyHash = a42.D(composer);
-                    zb3 outerLocals = composer.m();
+                    int outerKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                    CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
                     kt2 outerMaterialized = o53.O(composer, backgroundModifier);
                     xk0 factory = tj0.b;
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     xe setPolicy = tj0.f;
-                    vs4.f(composer, setPolicy, outerPolicy);
+                    Updater.set(composer, setPolicy, outerPolicy);
                     sj0 setLocals = tj0.e;
-                    vs4.f(composer, setLocals, outerLocals);
+                    Updater.set(composer, setLocals, outerLocals);
                     xe setKeyHash = tj0.g;
-                    if (composer.S || !Intrinsics.areEqual(composer.L(), outerKeyHash)) {
-                        we0.t(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                        Updater.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
                     }
                     sj0 setModifier = tj0.d;
-                    vs4.f(composer, setModifier, outerMaterialized);
+                    Updater.set(composer, setModifier, outerMaterialized);
                     // Weight 1 lets the scrolling column take the height left over in the outer
                     // column, so the button row below keeps its space.
                     kt2 scrollModifier = eu1.f0(androidx.compose.foundation.layout.c.c(modifier, 1.0F)
                             .f(new LayoutWeightElement(1.0F, false)), eu1.e0(composer), true);
                     gf0 innerPolicy = ef0.a(top, lr1.x, composer, 48);
-                    int innerKeyHash = a42.D(composer);
-                    zb3 innerLocals = composer.m();
+                    int innerKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                    CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
                     kt2 innerMaterialized = o53.O(composer, scrollModifier);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    vs4.f(composer, setPolicy, innerPolicy);
-                    vs4.f(composer, setLocals, innerLocals);
-                    if (composer.S || !Intrinsics.areEqual(composer.L(), innerKeyHash)) {
-                        we0.t(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                    Updater.set(composer, setPolicy, innerPolicy);
+                    Updater.set(composer, setLocals, innerLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                        Updater.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
-                    vs4.f(composer, setModifier, innerMaterialized);
+                    Updater.set(composer, setModifier, innerMaterialized);
                     ju1.j(composer, androidx.compose.foundation.layout.c.d(modifier, 12.0F));
                     String amountLabel = UiHelpers.localizeString("withdraw_amount_caps");
                     long labelSize = cw1.Q(10.5);
@@ -403,7 +410,7 @@ public final class WithdrawContent
                     long labelSpacing = cw1.Q(0.9);
                     oj4.b(amountLabel, null, AppColors.labelColor, labelSize, labelWeight, null, labelSpacing, null,
                             0L, 0, false, 0, 0, null, composer, 12782976, 0, 130898);
-                    ax2 balance = this.balanceState;
+                    MutableState balance = this.balanceState;
                     // The balance is shown with a rupee sign in front.
                     ComposeUtilKt.StyledText(co0.j("\u20b9", (String) co0.g(modifier, 2.0F, composer, balance)),
                             null, kq4.b(cw1.R(32), uk1.q, 0L, cw1.Q(0.6), 4), null, 0, composer, 0, 26);
@@ -422,26 +429,26 @@ public final class WithdrawContent
                     AppUiUtils.DetailRow(0, composer, q22.x(), ifscLabel, ifsc);
                     // Closes the scrolling column. The button row emitted next sits outside the
                     // scroll area.
-                    composer.q(true);
+                    composer.end(true);
                     kt2 rowModifier = androidx.compose.foundation.layout.a.m(
                             we0.f(modifier, 10.0F, composer, modifier, 1.0F), 14.0F, 0.0F, 2);
                     fy verticalAlignment = lr1.u;
                     at3 rowPolicy = zs3.a(o53.a_2, verticalAlignment, composer, 48);
-                    int rowKeyHash = a42.D(composer);
-                    zb3 rowLocals = composer.m();
+                    int rowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     kt2 rowMaterialized = o53.O(composer, rowModifier);
-                    composer.a0();
-                    if (composer.S) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    vs4.f(composer, setPolicy, rowPolicy);
-                    vs4.f(composer, setLocals, rowLocals);
-                    if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
-                        we0.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    Updater.set(composer, setPolicy, rowPolicy);
+                    Updater.set(composer, setLocals, rowLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        Updater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    vs4.f(composer, setModifier, rowMaterialized);
+                    Updater.set(composer, setModifier, rowMaterialized);
                     String changeBank = UiHelpers.localizeString("change_bank");
                     // A weight must be greater than zero. A weight of 1.0 passes, and the clamp to
                     // Float.MAX_VALUE leaves it unchanged.
@@ -452,11 +459,11 @@ public final class WithdrawContent
                             1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     // The change-bank lambda is rebuilt only when context changes. The amount
                     // holder it captured earlier is kept.
-                    boolean contextChanged = composer.i(context);
-                    Object onChangeBank = composer.L();
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object onChangeBank = composer.rememberedValue();
                     if (contextChanged || onChangeBank == empty) {
                         onChangeBank = new ResultLambda(context, amount, 16);
-                        composer.g0(onChangeBank);
+                        composer.updateRememberedValue(onChangeBank);
                     }
                     // This button and the submit button both use weight 1 with fill, so they split
                     // the row equally around the 10-unit spacer.
@@ -464,15 +471,15 @@ public final class WithdrawContent
                     ju1.j(composer, androidx.compose.foundation.layout.c.p(modifier, 10.0F));
                     String submit = UiHelpers.localizeString("submit");
                     CoroutineScope coroutineScope = this.onSubmit;
-                    boolean scopeChanged = composer.i(coroutineScope);
-                    Object onSubmitClick = composer.L();
+                    boolean scopeChanged = composer.changedInstance(coroutineScope);
+                    Object onSubmitClick = composer.rememberedValue();
                     // Keyed only on onSubmit. The status, balance, sheet and other holders
                     // captured on the first build are kept afterwards.
                     if (scopeChanged || onSubmitClick == empty) {
                         onSubmitClick = new SubmitLambda(amount, coroutineScope, this.statusState, validState, balance,
                                 errorState, this.loadingState, sheet, this.resultState, this.stepState,
                                 this.progressState);
-                        composer.g0(onSubmitClick);
+                        composer.updateRememberedValue(onSubmitClick);
                     }
                     Function0 submitAction = (Function0) onSubmitClick;
                     if (!(1.0F > 0.0)) {
@@ -482,9 +489,9 @@ public final class WithdrawContent
                             new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
                             null, null, 46.0F, cw1.R(17), cw1.Q(1.8), null, composer, 114843648, 552);
                     we0.x(composer, true, modifier, 14.0F, composer);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -8,6 +8,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import unnamed.EmptyMarker;
 
 /**
  * Runs composable code against a tree of groups. Each group is keyed by the key the code passes
@@ -19,18 +20,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class Composer {
     /** What rememberedValue returns where no value was stored yet. */
-    public static final EmptyMarker Empty = new EmptyMarker();
-
-    /** The type of Composer.Empty. */
-    public static final class EmptyMarker {
-        private EmptyMarker() {
-        }
-
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    }
+    public static final EmptyMarker Empty = EmptyMarker.EMPTY;
 
     private static final int DEFAULTS_KEY = -127;
     private static final int NODE_KEY = 125;
@@ -74,6 +64,20 @@ public final class Composer {
 
     public void endReplaceGroup() {
         exitGroup();
+    }
+
+    /** The older spelling of startReplaceGroup. */
+    public void startReplaceableGroup(int key) {
+        enterGroup(key, null);
+    }
+
+    /** Ends the current group: a node group when isNode, else a replace group. */
+    public void end(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
     }
 
     /** A group that keeps its slots when it moves among its siblings, matched by key and dataKey. */
@@ -191,6 +195,11 @@ public final class Composer {
     public void startNode() {
         enterGroup(NODE_KEY, null);
         frame.isNode = true;
+    }
+
+    /** As startNode: a node that may be reused keeps its place by position. */
+    public void startReusableNode() {
+        startNode();
     }
 
     public void createNode(Function0<?> factory) {

@@ -41,12 +41,10 @@ public final class RememberKt {
         return (State<T>) state;
     }
 
-    public static MutableIntState rememberIntState(int initial, Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == Composer.Empty) {
-            state = new SnapshotMutableIntStateImpl(initial);
-            composer.updateRememberedValue(state);
-        }
-        return (MutableIntState) state;
+    /** A new MutableIntState holding initial, stored in the slot the caller found empty. */
+    public static MutableIntState updateRememberedIntState(int initial, Composer composer) {
+        MutableIntState state = new SnapshotMutableIntStateImpl(initial);
+        composer.updateRememberedValue(state);
+        return state;
     }
 }

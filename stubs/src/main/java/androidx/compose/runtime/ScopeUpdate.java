@@ -1,7 +1,6 @@
 // Stand-in for Jetpack Compose runtime's ScopeUpdateScope (what Composer.endRestartGroup returns).
 package androidx.compose.runtime;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,10 +8,7 @@ import kotlin.jvm.functions.Function2;
  * is kept only for callers that read it back.
  */
 public final class ScopeUpdate {
-    Function2<? super Composer, ? super Integer, Unit> block;
+    /** How to call the composable again: block(composer, changedFlags). */
+    public Function2 block;
 
-    /** Sets how to call the composable again: block(composer, changedFlags). */
-    public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
-        this.block = block;
-    }
 }

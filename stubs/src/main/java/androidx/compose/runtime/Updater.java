@@ -17,4 +17,14 @@ public final class Updater {
             composer.apply(value, setter);
         }
     }
+
+    /**
+     * Stores hash in the slot the caller compared it with and applies setter(node, value); the
+     * caller runs this when the composer inserts or the stored hash differs.
+     */
+    public static <N> void updateCompositeKeyHash(int hash, Composer composer, int value,
+            Function2<N, ? super Integer, Unit> setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
 }

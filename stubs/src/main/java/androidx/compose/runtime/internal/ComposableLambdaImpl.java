@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose runtime's ComposableLambdaImpl (androidx.compose.runtime.internal).
-package androidx.compose.runtime;
+package androidx.compose.runtime.internal;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -11,25 +12,14 @@ import kotlin.jvm.functions.Function4;
  * (scope, Composer, changed) or a Function4 (a, b, Composer, changed)) and runs it inside a group
  * keyed by key, so that different lambdas at one place keep apart their remembered values.
  */
-public final class ComposableLambda implements Function2<Object, Object, Unit>, Function3<Object, Object, Object, Unit>,
+public final class ComposableLambdaImpl implements Function2<Object, Object, Unit>, Function3<Object, Object, Object, Unit>,
         Function4<Object, Object, Object, Object, Unit> {
     public final int key;
     public Object block;
 
-    public ComposableLambda(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-    }
-
-    /** The lambda remembered at this place, given the block of this pass. */
-    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
-        Object lambda = composer.rememberedValue();
-        if (lambda == Composer.Empty) {
-            lambda = new ComposableLambda(key, block, true);
-            composer.updateRememberedValue(lambda);
-        }
-        ((ComposableLambda) lambda).block = block;
-        return (ComposableLambda) lambda;
     }
 
     @Override

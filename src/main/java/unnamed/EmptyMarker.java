@@ -3,9 +3,9 @@ package unnamed;
 import java.io.Serializable;
 
 /**
- * A marker type with no members, used only for its Marker type.
+ * The empty-slot marker: what Composer.rememberedValue returns where no value was stored yet.
  */
-public final class EmptyMarker implements Marker, Serializable {
+public final class EmptyMarker implements Serializable {
     /**
      * A stateless marker shared through one instance.
      */
@@ -13,5 +13,10 @@ public final class EmptyMarker implements Marker, Serializable {
     
     static {
         EMPTY = new EmptyMarker();
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
     }
 }
