@@ -49,7 +49,7 @@ import unnamed.ColorUtils;
 import unnamed.NotificationChannels;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeViewHost;
-import unnamed.ContentBuilder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Result.Failure;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
@@ -543,7 +543,7 @@ public final class MainActivity extends ComponentActivity {
         }
         insetsController.setAppearanceLightStatusBars(false);
         insetsController.setAppearanceLightNavigationBars(true);
-        ContentBuilder content = AppScreens.main;
+        ComposableLambdaImpl content = AppScreens.main;
         ViewGroup.LayoutParams layoutParams = ComposeDefaults.LAYOUT_PARAMS;
         View childAt2 = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         // If the content child is already a ComposeViewHost, only its content is replaced. The
