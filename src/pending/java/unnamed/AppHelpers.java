@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -661,7 +664,7 @@ public abstract class AppHelpers {
             // Each L()/g0 pair is one remembered slot read back in the same order on every
             // recomposition. Adding, dropping or moving one shifts every slot after it.
             if (scopeValue == empty) {
-                scopeValue = ta.B(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -694,7 +697,7 @@ public abstract class AppHelpers {
                 effectValue = new dp1(isLoading, resetPhoto, null, 4);
                 composer.updateRememberedValue(effectValue);
             }
-            ta.n(composer, (Function2) effectValue, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(composer, (Function2) effectValue, Unit.INSTANCE);
             Object listenerValue = composer.rememberedValue();
             if (listenerValue == empty) {
                 listenerValue = new bl1(onClick, errorKey, 4);
@@ -865,7 +868,7 @@ public abstract class AppHelpers {
             composer.skipToGroupEnd();
         } else {
             // The same owner is provided to all three locals at once.
-            t25.F(new fj[]{ai2.a.a(owner), vh2.a.a(owner), zh2.a.a(owner)},
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ai2.a.a(owner), vh2.a.a(owner), zh2.a.a(owner)},
                     ComposableLambdaKt.rememberComposableLambda(1808964477, new h11(1, content, builder), composer), composer, 56);
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
@@ -1146,7 +1149,7 @@ public abstract class AppHelpers {
                 refreshValue = new e6(balance, null, 10);
                 composer.updateRememberedValue(refreshValue);
             }
-            hv1.c("motorEntry", (Function2) refreshValue, composer, 6);
+            EffectsKt.LaunchedEffect("motorEntry", (Function2) refreshValue, composer, 6);
             // Locale.ROOT keeps the upper-casing the same on every device locale; under Turkish
             // rules, for example, "i" would become a dotted capital.
             String title = co0.k(StringsKt.trim(gameName).toString(), " - ", rp1.a(gameType)).toUpperCase(Locale.ROOT);
@@ -1353,7 +1356,7 @@ public abstract class AppHelpers {
                 effectValue = new zx(animatable, null, 4);
                 composer.updateRememberedValue(effectValue);
             }
-            ta.n(composer, (Function2) effectValue, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(composer, (Function2) effectValue, Unit.INSTANCE);
             kt2 paddedModifier = androidx.compose.foundation.layout.a.k(currentModifier, 24.0F);
             ey centerHorizontally = lr1.x;
             gf0 outerPolicy = ef0.a(o53.e, centerHorizontally, composer, 54);
@@ -1490,7 +1493,7 @@ public abstract class AppHelpers {
                 refreshValue = new e6(balance, null, 11);
                 composer.updateRememberedValue(refreshValue);
             }
-            hv1.c("oddEven", (Function2) refreshValue, composer, 6);
+            EffectsKt.LaunchedEffect("oddEven", (Function2) refreshValue, composer, 6);
             String title = co0.k(StringsKt.trim(gameName).toString(), " - ", rp1.a("Odd Even")).toUpperCase(Locale.ROOT);
             pg0.g(dirty << 6 & 0x380 | 0x6006,
                     ComposableLambdaKt.rememberComposableLambda(1671795320, new z33(sessions, bids, gameId, gameName, balance, selectedSession, oddSelected,
@@ -1638,7 +1641,7 @@ public abstract class AppHelpers {
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (scopeValue == empty) {
-                scopeValue = ta.B(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -1725,7 +1728,7 @@ public abstract class AppHelpers {
                 refreshValue = new e6(balance, null, 17);
                 composer.updateRememberedValue(refreshValue);
             }
-            hv1.c("singleTriplePana", (Function2) refreshValue, composer, 6);
+            EffectsKt.LaunchedEffect("singleTriplePana", (Function2) refreshValue, composer, 6);
             Object dateValue = composer.rememberedValue();
             if (dateValue == empty) {
                 // Formatted once and remembered, so the text stays the date of first composition.
@@ -1865,7 +1868,7 @@ public abstract class AppHelpers {
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (scopeValue == empty) {
-                scopeValue = ta.B(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -1941,7 +1944,7 @@ public abstract class AppHelpers {
                 refreshValue = new e6(balanceAmount, null, 23);
                 composer.updateRememberedValue(refreshValue);
             }
-            hv1.c("starlineJodiRed", (Function2) refreshValue, composer, 6);
+            EffectsKt.LaunchedEffect("starlineJodiRed", (Function2) refreshValue, composer, 6);
             // totalPoints sums every Pair.i parsed with vc4.e0. Entries that do not parse count 0.
             ListIterator totalIterator = allBids.listIterator();
             int totalPoints = 0;

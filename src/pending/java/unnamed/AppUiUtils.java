@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -217,7 +218,7 @@ public abstract class AppUiUtils {
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (scopeValue == empty) {
-                scopeValue = EffectUtils.rememberScope(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             final CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -308,14 +309,14 @@ public abstract class AppUiUtils {
             }
             // The countdown is keyed on resendTrigger, so raising that counter restarts it. The
             // timer begins at 30.
-            EffectUtils.launchEffect(composer, (Function2) countdownTask, trigger);
+            EffectsKt.LaunchedEffect(composer, (Function2) countdownTask, trigger);
             Object contactTask = composer.rememberedValue();
             if (contactTask == empty) {
                 contactTask = new ContactPrefTask(contactVisibility, null, 2);
                 composer.updateRememberedValue(contactTask);
             }
             // Keyed on Unit, the contact task runs once while this screen stays in composition.
-            EffectUtils.launchEffect(composer, (Function2) contactTask, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(composer, (Function2) contactTask, Unit.INSTANCE);
             Screens.titledScreen(isLogin ? UiHelpers.localizeString("otp_verification") : UiHelpers.localizeString("signup_otp_verification"),
                     Intrinsics.areEqual((String) contactVisibility.getValue(), "show") ? EffectUtils.CONTACT_ACTION : noAction,
                     false,
@@ -466,7 +467,7 @@ public abstract class AppUiUtils {
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (scopeValue == empty) {
-                scopeValue = EffectUtils.rememberScope(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -701,7 +702,7 @@ public abstract class AppUiUtils {
             }
             // The constant key starts the loader once when the screen enters composition;
             // recompositions do not restart it.
-            ComposeEffects.launchedEffect("withdrawScreen", (Function2) loader, composer, 6);
+            EffectsKt.LaunchedEffect("withdrawScreen", (Function2) loader, composer, 6);
             ScrollState scrollState = ComposeUtils.rememberScroll(composer);
             WeakHashMap insetsCache = InsetsHolder.INSTANCES;
             Boolean imeVisible = (Boolean) InsetsUtils.currentInsets(composer).ime.visibleState.getValue();
@@ -715,7 +716,7 @@ public abstract class AppUiUtils {
                 imeTask = new ScrollOnImeTask(booleanValue, scrollState, null, 1);
                 composer.updateRememberedValue(imeTask);
             }
-            EffectUtils.launchEffectWithKeys(imeVisible, maxScroll, (Function2) imeTask, composer);
+            EffectsKt.LaunchedEffect(imeVisible, maxScroll, (Function2) imeTask, composer);
             long background = ThemeColors.DEFAULT.background;
             UiKit.scaffold(null, ComposableLambdaKt.rememberComposableLambda(-477833015, new ContextAction(betContext, 28), composer), null, null,
                     null, 0, background, 0L, null,

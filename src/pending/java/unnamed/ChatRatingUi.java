@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -42,14 +43,14 @@ public abstract class ChatRatingUi {
                 composer.updateRememberedValue(rememberedValue);
             }
             // This holds the selected rating id and starts as null.
-            StateHolder mutableState = (StateHolder) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == alignmentKey) {
                 rememberedValue2 = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(rememberedValue2);
             }
             // This text state starts empty. Both states are handed to EndChatContent.
-            StateHolder mutableState2 = (StateHolder) rememberedValue2;
+            MutableState mutableState2 = (MutableState) rememberedValue2;
             // This is the first rating whose id equals the selected id. It stays null when nothing
             // is selected or no entry matches.
             ChatRating chatRating = null;

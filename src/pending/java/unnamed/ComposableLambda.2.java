@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -132,7 +135,7 @@ public abstract class ComposableLambda {
     public static final SnapshotState currentState(SnapshotStateList optionList) {
         SnapshotState snapshotState = optionList.record;
         snapshotState.getClass();
-        return (SnapshotState) SnapshotKt.readRecord(snapshotState, optionList);
+        return (SnapshotState) SnapshotKt.readable(snapshotState, optionList);
     }
 
     /**
@@ -142,7 +145,7 @@ public abstract class ComposableLambda {
     public static final int getRefCount(SnapshotStateList optionList) {
         SnapshotState snapshotState = optionList.record;
         snapshotState.getClass();
-        return ((SnapshotState) SnapshotKt.currentRecord(snapshotState)).structuralChanges;
+        return ((SnapshotState) SnapshotKt.current(snapshotState)).structuralChanges;
     }
 
     public static boolean isEndToEndHeader(String name) {
@@ -188,12 +191,12 @@ public abstract class ComposableLambda {
             synchronized (cacheLock) {
                 SnapshotState previousState = optionList.record;
                 previousState.getClass();
-                SnapshotState currentState = (SnapshotState) SnapshotKt.currentRecord(previousState);
+                SnapshotState currentState = (SnapshotState) SnapshotKt.current(previousState);
                 previousModification = currentState.modification;
                 previousList = currentState.list;
             }
             previousList.getClass();
-            SnapshotContext builder = previousList.builder();
+            Snapshot builder = previousList.builder();
             Object result = function.invoke(builder);
             Snapshot newList = builder.build();
             // A list equal to the previous one is never written: modification stays the same and
@@ -421,7 +424,7 @@ public abstract class ComposableLambda {
             Object next = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (next == empty) {
-                next = ColorUtils.createCompositionScope(composer);
+                next = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(next);
             }
             CoroutineScope scope = (CoroutineScope) next;
@@ -596,7 +599,7 @@ public abstract class ComposableLambda {
             }
             // The constant key starts the effect once when it enters composition, not on every
             // recomposition.
-            ContinuationUtils.launchedEffect("contactInfoBank", (Function2) next22, composer, 6);
+            EffectsKt.LaunchedEffect("contactInfoBank", (Function2) next22, composer, 6);
             long background = Palette.instance.background;
             CoroutineUtils.scaffold(null, rememberComposableLambda(1988784767, new BetLambda(editable, authRepository), composer), null, null, null, 0, background, 0L, null, rememberComposableLambda(-389707052, new FormLambda(editable, scope, personError, serverPersonError, accountError, serverAccountError, ifscError, serverIfscError, bankError, bankCityError, bankStateError, button, updated, showSuccess, failureState, personNameState, accountState, ifscState, bankNameState, bankCityState, bankStateState, ifscVerified), composer), composer, 805306416, 445);
             boolean booleanValue = (Boolean) showSuccess.getValue();
@@ -959,7 +962,7 @@ public abstract class ComposableLambda {
             effect = new ChangeLambda(chatState, remember, null, 0);
             composer.updateRememberedValue(effect);
         }
-        ColorUtils.launchKeyedEffect(composer, (Function2) effect, chatState);
+        EffectsKt.LaunchedEffect(composer, (Function2) effect, chatState);
         return remember;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -562,7 +563,7 @@ public abstract class ComposeUiHelpers {
             composer.updateRememberedValue(effect);
         }
         // The effect is handed to sideEffect on every composition, whether it was rebuilt or not.
-        EffectHelpers.sideEffect((Function0) effect, composer);
+        EffectsKt.SideEffect((Function0) effect, composer);
         return value;
     }
 
@@ -824,7 +825,7 @@ public abstract class ComposeUiHelpers {
                 loadEffect = new JackpotLoadEffect(results, fetched, prices, null, 0);
                 composer.updateRememberedValue(loadEffect);
             }
-            StateStore.keyedEffect("jackpotHome", (Function2) loadEffect, composer, 6);
+            EffectsKt.LaunchedEffect("jackpotHome", (Function2) loadEffect, composer, 6);
             // A missing "jackpot" entry in the version map counts as version 0.
             Integer version = (Integer) ((Map) Outline.collectAsState(Counters.versions, composer).getValue()).get("jackpot");
             int intValue;
@@ -847,7 +848,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(versionEffect);
             }
             // Keyed on the version number, so the effect relaunches whenever it changes.
-            EffectHelpers.launchedEffect(composer, (Function2) versionEffect, versionKey);
+            EffectsKt.LaunchedEffect(composer, (Function2) versionEffect, versionKey);
             CommonUi.scaffold(null, ComposableLambdaKt.rememberComposableLambda(1667208218, new NavigatorLambda(navigator, 3), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1907089499, new JackpotContentLambda(prices, results, playEnabled, navigator, fetched, resultTime, 0), composer),
                     composer, 805306416, 509);
@@ -1172,7 +1173,7 @@ public abstract class ComposeUiHelpers {
             int total = CollectionsKt.sumOfInt(amounts.values);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = EffectHelpers.rememberScope(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             Scope scope = (Scope) scopeValue;
@@ -1206,7 +1207,7 @@ public abstract class ComposeUiHelpers {
                 balanceEffect = new BalanceLoadEffect(balance, null, 15);
                 composer.updateRememberedValue(balanceEffect);
             }
-            StateStore.keyedEffect("singleAnkBulk", (Function2) balanceEffect, composer, 6);
+            EffectsKt.LaunchedEffect("singleAnkBulk", (Function2) balanceEffect, composer, 6);
             // Uppercased with Locale.ROOT, so the title does not change with the device locale.
             String title = Composer2.concat3(StringsKt.trim(gameName).toString(), " - ", Translations.translate("Single Ank")).toUpperCase(Locale.ROOT);
             Screens.screenScaffold(dirty << 6 & 0x380 | 0x6006,
@@ -1399,7 +1400,7 @@ public abstract class ComposeUiHelpers {
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (scopeValue == empty) {
-                scopeValue = EffectHelpers.rememberScope(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             Scope scope = (Scope) scopeValue;
@@ -1544,7 +1545,7 @@ public abstract class ComposeUiHelpers {
                 balanceEffect = new BalanceLoadEffect(balance, null, 21);
                 composer.updateRememberedValue(balanceEffect);
             }
-            StateStore.keyedEffect("starlineChoicePana", (Function2) balanceEffect, composer, 6);
+            EffectsKt.LaunchedEffect("starlineChoicePana", (Function2) balanceEffect, composer, 6);
             Object messageValue = composer.rememberedValue();
             if (messageValue == empty) {
                 messageValue = SnapshotStateKt.mutableStateOf("");
@@ -1630,7 +1631,7 @@ public abstract class ComposeUiHelpers {
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (scopeValue == empty) {
-                scopeValue = EffectHelpers.rememberScope(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             Scope scope = (Scope) scopeValue;
@@ -1719,7 +1720,7 @@ public abstract class ComposeUiHelpers {
                 balanceEffect = new BalanceLoadEffect(balance, null, 29);
                 composer.updateRememberedValue(balanceEffect);
             }
-            StateStore.keyedEffect("starlineGroupedPana", (Function2) balanceEffect, composer, 6);
+            EffectsKt.LaunchedEffect("starlineGroupedPana", (Function2) balanceEffect, composer, 6);
             Object messageValue = composer.rememberedValue();
             if (messageValue == empty) {
                 messageValue = SnapshotStateKt.mutableStateOf("");

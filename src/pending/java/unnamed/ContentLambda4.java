@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -404,14 +406,14 @@ public final class ContentLambda4 implements Function2 {
                     Composer composer = (Composer) first;
                     int intValue = (Integer) second;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
-                        fj[] providedValues = new fj[3];
+                        ProvidedValue[] providedValues = new ProvidedValue[3];
                         providedValues[0] = AndroidCompositionLocals_androidKt.a.a(configuration);
                         providedValues[1] = yk0.h.a(density);
                         bl0 textStyleLocal = oj4.a;
                         // Replaces the provided text style with a copy of the current one, changed
                         // through lk4.a; the other provided values are passed unchanged.
                         providedValues[2] = textStyleLocal.a(lk4.a((lk4) composer.consume(textStyleLocal), 0L, 0L, null, kq4.a, 0L, 0L, null, null, 16777183));
-                        UiHelpers.provideLocals(providedValues, content, composer, 8);
+                        CompositionLocalKt.CompositionLocalProvider(providedValues, content, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }

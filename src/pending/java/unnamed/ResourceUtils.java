@@ -61,7 +61,7 @@ public abstract class ResourceUtils {
     }
 
     public static void applyComposition(int changed, Composer composer, Function2 function2, boolean flag) {
-        function2.h(composer, changed);
+        function2.invoke(composer, changed);
         composer.end(flag);
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
+import java.util.Map.Entry;
 
 /**
  * Entry whose setValue writes through to the owner's storage and returns the previous value.
  */
-public final class StateDelegate extends ImmutableEntry implements MutableState {
+public final class StateDelegate extends ImmutableEntry implements Entry {
     public final BuilderHolder owner;
     public Object current;
 

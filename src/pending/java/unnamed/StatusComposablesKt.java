@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -356,7 +357,7 @@ public abstract class StatusComposablesKt {
                 showEffect = new ShowOnStartEffect(shown, null, 3);
                 composer.updateRememberedValue(showEffect);
             }
-            Effects.launchedEffect(composer, (Function2) showEffect, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(composer, (Function2) showEffect, Unit.INSTANCE);
             // Scale springs between 0.85 and 1, and alpha tweens between 0 and 1 over 180 ms. Both
             // follow the single shown flag, which starts false, so the first frame is scaled down
             // and fully transparent.
@@ -696,7 +697,7 @@ public abstract class StatusComposablesKt {
                 pulseEffect = new PulseEffect(trigger, pulse, null, 0);
                 composer.updateRememberedValue(pulseEffect);
             }
-            Effects.launchedEffect(composer, (Function2) pulseEffect, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(composer, (Function2) pulseEffect, Unit.INSTANCE);
             Modifier sized = androidx.compose.foundation.layout.c.d(modifier, 128.0F);
             boolean pulseChanged = composer.changedInstance(pulse);
             Object layerBlock = composer.rememberedValue();
@@ -1000,7 +1001,7 @@ public abstract class StatusComposablesKt {
             }
             CompositionTask task = (CompositionTask) taskValue;
             composer.end(false);
-            Effects.launchedEffect2(spec, "__LottieInternalDefaultCacheKey__",
+            EffectsKt.LaunchedEffect(spec, "__LottieInternalDefaultCacheKey__",
                     new LoadCompositionEffect(loadConfig, context, spec, result, null), composer);
             CompositionResult value = (CompositionResult) result.getValue();
             composer.end(false);
@@ -1049,7 +1050,7 @@ public abstract class StatusComposablesKt {
             // replays that value rather than the argument.
             iterations = Integer.MAX_VALUE;
             keys[4] = Integer.MAX_VALUE;
-            Effects.launchedEffectKeys(keys,
+            EffectsKt.LaunchedEffect(keys,
                     new AnimateEffect(animatable, composition, speed, RestartMode.Immediately, playing, null), composer);
             composer.end(false);
             Composition current = (Composition) value.getValue();

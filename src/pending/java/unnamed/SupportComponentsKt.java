@@ -466,7 +466,7 @@ public abstract class SupportComponentsKt {
                 Updater.set(composer, setModifier, overlayMaterialized);
                 // The overlay's flags sit in 0xc00. Shifting by 9 moves them into the first group,
                 // so 0x800 becomes 4 and 0x400 becomes 2.
-                overlayContent.h(composer, dirty >> 9 & 0xe);
+                overlayContent.invoke(composer, dirty >> 9 & 0xe);
                 composer.end(true);
             } else {
                 composer.startReplaceGroup(1625767833);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -356,7 +357,7 @@ public final class SwitchLambda implements Function2 {
                     }
                     // The key array holds the flag, the route and both TimeSync values in the same
                     // order as the second call below.
-                    ta.p(new Object[]{bool, route, TimeSync.isLocked(), TimeSync.isTimedOut()}, (Function2) firstEffect, composer);
+                    EffectsKt.LaunchedEffect(new Object[]{bool, route, TimeSync.isLocked(), TimeSync.isTimedOut()}, (Function2) firstEffect, composer);
                     Boolean bool2 = (Boolean) ResultNavigation.openHome.getValue();
                     boolean g2 = composer.changed(route) | composer.changedInstance(navController);
                     Object secondEffect = composer.rememberedValue();
@@ -364,7 +365,7 @@ public final class SwitchLambda implements Function2 {
                         secondEffect = new wi0(route, navController, null, 1);
                         composer.updateRememberedValue(secondEffect);
                     }
-                    ta.p(new Object[]{bool2, route, TimeSync.isLocked(), TimeSync.isTimedOut()}, (Function2) secondEffect, composer);
+                    EffectsKt.LaunchedEffect(new Object[]{bool2, route, TimeSync.isLocked(), TimeSync.isTimedOut()}, (Function2) secondEffect, composer);
                     PushPopup dialog = (PushPopup) PushPopupState.current.getValue();
                     if (dialog == null) {
                         // The null and non-null branches use different group keys, so the two

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -99,7 +100,7 @@ public abstract class UpiPaymentUtils {
          // the value is built and stored with g0; otherwise the stored one is reused. Adding,
          // removing or reordering these blocks shifts which stored value each L() call returns.
          if (scopeValue == empty) {
-            scopeValue = ta.B(composer);
+            scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
             composer.updateRememberedValue(scopeValue);
          }
          CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -328,7 +329,7 @@ public abstract class UpiPaymentUtils {
             lifecycleEffect = new PaymentStatusEffect(lifecycleOwner, resumeOrderId, scope, loading, paymentStatus, resultMessage);
             composer.updateRememberedValue(lifecycleEffect);
          }
-         ta.g(lifecycleOwner, (Function1) lifecycleEffect, composer);
+         EffectsKt.DisposableEffect(lifecycleOwner, (Function1) lifecycleEffect, composer);
 
          p4 contract = new p4(3);
          boolean scopeChanged = composer.changedInstance(scope);
@@ -348,7 +349,7 @@ public abstract class UpiPaymentUtils {
                   upiAppList, gatewayAppList, null);
             composer.updateRememberedValue(refresh);
          }
-         ScreenEffects.onRefresh("addFund", (Function2) refresh, composer, 6);
+         EffectsKt.LaunchedEffect("addFund", (Function2) refresh, composer, 6);
 
          tw3 scrollState = eu1.e0(composer);
          WeakHashMap insetsHolders = x05.v;
@@ -362,7 +363,7 @@ public abstract class UpiPaymentUtils {
             keyboardEffect = new InitialSyncTask(imeVisibleValue, scrollState, null, 0);
             composer.updateRememberedValue(keyboardEffect);
          }
-         ta.o(imeVisible, scrollValue, (Function2) keyboardEffect, composer);
+         EffectsKt.LaunchedEffect(imeVisible, scrollValue, (Function2) keyboardEffect, composer);
 
          long background = i52.a.a;
          cw1.r(null, ComposableLambdaKt.rememberComposableLambda(744061477, new ScreenComposable(auth, 1), composer), null, null, null, 0, background, 0L, null,

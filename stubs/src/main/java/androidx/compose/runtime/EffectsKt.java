@@ -5,6 +5,7 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -49,6 +50,24 @@ public final class EffectsKt {
         LaunchedEffect(Arrays.asList(keys.clone()), block, composer, changed);
     }
 
+    /** LaunchedEffect with its arguments in the order (composer, block, key). */
+    public static void LaunchedEffect(Composer composer,
+            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, Object key) {
+        LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** LaunchedEffect keyed by all of keys. */
+    public static void LaunchedEffect(Object[] keys,
+            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, Composer composer) {
+        LaunchedEffect(keys, block, composer, 0);
+    }
+
+    /** LaunchedEffect keyed by two keys. */
+    public static void LaunchedEffect(Object key1, Object key2,
+            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, Composer composer) {
+        LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
     /**
      * Runs effect once the call is kept, and the DisposableEffectResult it returns when key
      * changes (before running effect again) or the call leaves the composition.
@@ -63,6 +82,17 @@ public final class EffectsKt {
         }
     }
 
+    /** DisposableEffect without the changed flags. */
+    public static void DisposableEffect(Object key,
+            Function1<? super DisposableEffectScope, ? extends DisposableEffectResult> effect, Composer composer) {
+        DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** SideEffect without the changed flags. */
+    public static void SideEffect(Function0<Unit> effect, Composer composer) {
+        composer.sideEffect(effect);
+    }
+
     /** Runs effect after every pass that reaches this call. */
     public static void SideEffect(Function0<Unit> effect, Composer composer, int changed) {
         composer.sideEffect(effect);
@@ -75,7 +105,15 @@ public final class EffectsKt {
             holder = new CompositionScope();
             composer.updateRememberedValue(holder);
         }
-        return ((CompositionScope) holder).scope;
+        return (CompositionScope) holder;
+    }
+
+    /**
+     * A new scope for the caller to remember (it stores the result in the slot it found empty):
+     * on the main thread, its coroutines cancelled when the call leaves the composition.
+     */
+    public static CoroutineScope createCompositionCoroutineScope(Composer composer) {
+        return new CompositionScope();
     }
 
     /** What DisposableEffect's effect is called on. */
@@ -130,9 +168,14 @@ public final class EffectsKt {
         }
     }
 
-    private static final class CompositionScope implements RememberObserver {
+    private static final class CompositionScope implements CoroutineScope, RememberObserver {
         final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
                 Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
 
         @Override
         public void onRemembered() {

@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 /** A MutableState of an int, read and written without boxing through intValue. */
-public interface MutableIntState extends MutableState<Integer> {
+public interface MutableIntState extends MutableState {
     int getIntValue();
 
     void setIntValue(int value);

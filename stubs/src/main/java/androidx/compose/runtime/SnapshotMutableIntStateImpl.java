@@ -24,13 +24,13 @@ public final class SnapshotMutableIntStateImpl implements MutableIntState {
     }
 
     @Override
-    public Integer getValue() {
+    public Object getValue() {
         return getIntValue();
     }
 
     @Override
-    public void setValue(Integer newValue) {
-        setIntValue(newValue);
+    public void setValue(Object newValue) {
+        setIntValue(((Number) newValue).intValue());
     }
 
     @Override

@@ -20,6 +20,14 @@ fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
 }
 
 @Suppress("NOTHING_TO_INLINE")
+inline operator fun MutableIntState.getValue(thisObj: Any?, property: KProperty<*>): Int = intValue
+
+@Suppress("NOTHING_TO_INLINE")
+inline operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, value: Int) {
+    intValue = value
+}
+
+@Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
 @Suppress("NOTHING_TO_INLINE")

@@ -46,14 +46,14 @@ public final class StateObservation {
         writeListeners.remove(listener);
     }
 
-    static void recordRead(Object state) {
+    public static void recordRead(Object state) {
         Set<Object> reads = readSet.get();
         if (reads != null) {
             reads.add(state);
         }
     }
 
-    static void recordWrite(Object state) {
+    public static void recordWrite(Object state) {
         for (Function1<Object, Unit> listener : writeListeners) {
             listener.invoke(state);
         }
