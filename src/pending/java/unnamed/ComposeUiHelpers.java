@@ -827,7 +827,7 @@ public abstract class ComposeUiHelpers {
             }
             EffectsKt.LaunchedEffect("jackpotHome", (Function2) loadEffect, composer, 6);
             // A missing "jackpot" entry in the version map counts as version 0.
-            Integer version = (Integer) ((Map) Outline.collectAsState(Counters.versions, composer).getValue()).get("jackpot");
+            Integer version = (Integer) ((Map) SnapshotStateKt.collectAsState(Counters.versions, composer).getValue()).get("jackpot");
             int intValue;
             if (version != null) {
                 intValue = version;

@@ -2,7 +2,9 @@
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -61,4 +63,18 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
     } finally {
         StateObservation.removeWriteListener(listener)
     }
+}
+
+/** A State that follows flow: its value, then each value the flow emits while the call is kept. */
+@Suppress("UNCHECKED_CAST")
+fun <T> collectAsState(flow: StateFlow<T>, composer: Composer): State<T> {
+    var state = composer.rememberedValue()
+    if (state === Composer.Empty) {
+        state = mutableStateOf(flow.value)
+        composer.updateRememberedValue(state)
+    }
+    val target = state as MutableState<T>
+    val collect: suspend CoroutineScope.() -> Unit = { flow.collect { target.value = it } }
+    EffectsKt.LaunchedEffect(flow, collect as Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, composer, 0)
+    return target
 }
