@@ -8,6 +8,10 @@ object StringUtil {
     @JvmStatic
     fun concat(vararg parts: String?): String = parts.joinToString("")
 
+    /** The empty builder that collects the characters of [text] a filter keeps. */
+    @JvmStatic
+    fun newBuilder(text: String): StringBuilder = StringBuilder(text.length)
+
     /** A stored or received text as shown: "" for none and for the text "null" (org.json's JSON null). */
     @JvmStatic
     fun nullToEmpty(value: String?): String = if (value == null || value == "null") "" else value

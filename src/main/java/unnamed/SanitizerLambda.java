@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +47,7 @@ public final class SanitizerLambda implements Function1 {
                 // "Ab c".
                 case 0: 
                     filteredStr = (String)input;
-                    sb2 = PrefsKt.newBuilder(filteredStr);
+                    sb2 = StringUtil.newBuilder(filteredStr);
                     length2 = filteredStr.length();
                     index = 0;
                     while (index < length2) {
@@ -63,7 +64,7 @@ public final class SanitizerLambda implements Function1 {
                 // non-ASCII decimal digits.
                 case 1: 
                     filteredStr = (String)input;
-                    sb2 = PrefsKt.newBuilder(filteredStr);
+                    sb2 = StringUtil.newBuilder(filteredStr);
                     length2 = filteredStr.length();
                     index = 0;
                     while (index < length2) {
@@ -79,7 +80,7 @@ public final class SanitizerLambda implements Function1 {
                 // Same digit-only filter as mode 1.
                 case 2: 
                     filteredStr = (String)input;
-                    sb2 = PrefsKt.newBuilder(filteredStr);
+                    sb2 = StringUtil.newBuilder(filteredStr);
                     length2 = filteredStr.length();
                     index = 0;
                     while (index < length2) {
@@ -95,7 +96,7 @@ public final class SanitizerLambda implements Function1 {
                 // Same digit-only filter as mode 1.
                 case 3: 
                     filteredStr = (String)input;
-                    sb2 = PrefsKt.newBuilder(filteredStr);
+                    sb2 = StringUtil.newBuilder(filteredStr);
                     length2 = filteredStr.length();
                     index = 0;
                     while (index < length2) {
@@ -192,11 +193,11 @@ public final class SanitizerLambda implements Function1 {
                 // never count toward the 20.
                 case 16: 
                     filteredStr = (String)input;
-                    sb2 = PrefsKt.newBuilder(filteredStr);
+                    sb2 = StringUtil.newBuilder(filteredStr);
                     index = 0;
                     while (index < filteredStr.length()) {
                         char c2 = filteredStr.charAt(index);
-                        if (!CharChecks.isExcluded(c2)) {
+                        if (!CharsKt.isWhitespace(c2)) {
                             sb2.append(c2);
                         }
                         ++index;
@@ -325,7 +326,7 @@ public final class SanitizerLambda implements Function1 {
                 // Same digit-only filter as mode 1.
                 case 25: 
                     filteredStr = (String)input;
-                    sb2 = PrefsKt.newBuilder(filteredStr);
+                    sb2 = StringUtil.newBuilder(filteredStr);
                     length2 = filteredStr.length();
                     index = 0;
                     while (index < length2) {
@@ -358,7 +359,7 @@ public final class SanitizerLambda implements Function1 {
                 // Same digit-only filter as mode 1.
                 case 27: 
                     filteredStr = (String)input;
-                    sb2 = PrefsKt.newBuilder(filteredStr);
+                    sb2 = StringUtil.newBuilder(filteredStr);
                     length2 = filteredStr.length();
                     index = 0;
                     while (index < length2) {
