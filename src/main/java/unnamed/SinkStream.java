@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Timeout;
 import java.io.Closeable;
 import java.io.Flushable;
 
@@ -8,9 +10,9 @@ import java.io.Flushable;
  */
 public interface SinkStream extends Closeable, Flushable
 {
-    SinkInfo getSink();
+    Timeout getSink();
     
-    void write2(final long p0, final ByteBuffer2 p1);
+    void write2(final long p0, final Buffer p1);
     
     @Override
     void flush();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.ByteString;
 import java.nio.channels.WritableByteChannel;
 
 /**
  * Every write method returns a ByteSink, so calls can be chained in one expression.
  */
 public interface ByteSink extends SinkStream, WritableByteChannel {
-    ByteBuffer2 buffer();
+    Buffer buffer();
 
     @Override
     void flush();
