@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Protocol;
+import okhttp3.internal.platform.Platform;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +13,7 @@ import kotlin.text.StringsKt;
 /**
  * ALPN negotiation over an SSLSocket through the SSLParameters API.
  */
-public final class AlpnSupport extends PlatformBase {
+public final class AlpnSupport extends Platform {
 
     // Whether the runtime is Java 9+ or otherwise exposes SSLSocket.getApplicationProtocol.
     public static final boolean isSupported;
@@ -45,11 +47,11 @@ public final class AlpnSupport extends PlatformBase {
 
     // Offers every listed protocol except HTTP/1.0.
     @Override
-    public void getSSLParameters(SSLSocket socket, String hostname, List protocols) {
+    public void configureTlsExtensions(SSLSocket socket, String hostname, List protocols) {
         SSLParameters params = socket.getSSLParameters();
         ArrayList arrayList = new ArrayList();
         for (Object element : protocols) {
-            if (((HttpProtocol) element) != HttpProtocol.HTTP_1_0) {
+            if (((Protocol) element) != Protocol.HTTP_1_0) {
                 arrayList.add(element);
             }
         }
@@ -57,7 +59,7 @@ public final class AlpnSupport extends PlatformBase {
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         int size = arrayList.size();
         for (int index = 0; index < size; index++) {
-            String name = ((HttpProtocol) arrayList.get(index)).protocolName;
+            String name = ((Protocol) arrayList.get(index)).toString();
             arrayList2.add(name);
         }
         params.setApplicationProtocols((String[]) arrayList2.toArray(new String[0]));
