@@ -107,7 +107,7 @@ public final class BidSubmitAction implements Function0 {
                         String drawDate = this.drawDate;
                         String drawTime = this.drawTime;
                         String lotteryName = this.lotteryName;
-                        list.add(new BidEntry(quantity, number, gameCode, drawDate, drawTime, amount, type, lotteryName));
+                        list.add(new StarlineBet(quantity, number, gameCode, drawDate, drawTime, amount, type, lotteryName));
                     }
                     // The bids are published before the success flag, so an observer reacting to
                     // success already sees the new list.
@@ -146,7 +146,7 @@ public final class BidSubmitAction implements Function0 {
                         String drawDate = this.drawDate;
                         String drawTime = this.drawTime;
                         String lotteryName = this.lotteryName;
-                        list.add(new BidEntry(quantity, number, gameCode, drawDate, drawTime, amount, type, lotteryName));
+                        list.add(new StarlineBet(quantity, number, gameCode, drawDate, drawTime, amount, type, lotteryName));
                     }
                     bidsState.setValue(list);
                     successState.setValue(Boolean.TRUE);
