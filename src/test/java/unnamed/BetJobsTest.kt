@@ -51,6 +51,23 @@ class BetJobsTest {
         assertEquals("490.0", SyncManager.state.value)
     }
 
+    /** D4: playBet places the picked sangam bid of 10, clears the picks and totals and shows 490. */
+    @Test
+    fun sangamSubmit() = runBlocking {
+        val bids = arrayListOf<Any?>(BetNumberHalfFullModel(market, 10, "half_sangam", "Half Sangam", "123", "open", "close", "6"))
+        val picked = mutableMapOf<String, Any?>("123-6" to 10)
+        val count = mutableIntStateOf(1)
+        val total = mutableIntStateOf(10)
+        val tries = mutableIntStateOf(0)
+        val loading = mutableStateOf(true)
+        val balance = mutableStateOf("")
+        val done = mutableStateOf(false)
+        playBet(bids, picked, count, total, loading, mutableStateOf(true), tries, balance, done)
+        assertEquals(listOf(true, false, 0, 0, 1, "490.0"),
+            listOf(done.value, loading.value, count.intValue, total.intValue, tries.intValue, balance.value))
+        assertEquals(true, picked.isEmpty())
+    }
+
     /** E3: the entry submit sends a Starline bid of 30, clears the entries and shows 470. */
     @Test
     fun starlineBid() = runBlocking {
