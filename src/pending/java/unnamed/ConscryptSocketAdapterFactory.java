@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.internal.platform.android.SocketAdapter;
 import javax.net.ssl.SSLSocket;
 
 import org.conscrypt.Conscrypt;
@@ -12,7 +13,7 @@ public final class ConscryptSocketAdapterFactory implements TlsSocketAdapter {
     }
 
     @Override
-    public final SslSocketAdapter getSocketParams(SSLSocket sSLSocket) {
+    public final SocketAdapter getSocketParams(SSLSocket sSLSocket) {
         return new ConscryptSocketAdapter();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.internal.platform.android.SocketAdapter;
 import javax.net.ssl.SSLSocket;
 
 /**
@@ -9,7 +10,7 @@ public interface TlsSocketAdapter {
     /**
      * Returns the socket parameters for the given SSLSocket.
      */
-    SocketParams getSocketParams(SSLSocket socket) throws NoSuchMethodException;
+    SocketAdapter getSocketParams(SSLSocket socket) throws NoSuchMethodException;
 
     /**
      * Whether this adapter handles the given SSLSocket.
