@@ -5,7 +5,7 @@ import android.os.IBinder;
 /**
  * Passes the binder, string and int unchanged to the superclass constructor.
  */
-public final class BinderStubProxy extends u25 implements u65 {
+public final class BinderStubProxy extends BinderProxy implements RemoteService {
     public BinderStubProxy(IBinder iBinder, String str, int i) {
         super(iBinder, str, i);
     }
