@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.IOException;
 import java.net.ProtocolException;
 
@@ -54,7 +55,7 @@ public final class ByteLimitSource extends im1 {
     /**
      * A read after close fails.
      */
-    @Override public final long o(long requested, ByteBuffer2 byteBuffer) {
+    @Override public final long o(long requested, Buffer byteBuffer) {
         try {
             if (closed) {
                 Failures.illegalState("closed");

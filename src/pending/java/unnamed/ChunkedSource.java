@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Buffer;
 import java.io.IOException;
 import java.net.ProtocolException;
 import java.util.concurrent.TimeUnit;
@@ -57,7 +58,7 @@ public final class ChunkedSource extends BodySource {
     }
 
     @Override
-    public final long read(long j, Buffer2 sink) {
+    public final long read(long j, Buffer sink) {
         Exchange2 exchange = this.exchange;
         LineSource source = (LineSource) exchange.source;
 
