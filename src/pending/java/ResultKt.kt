@@ -30,12 +30,20 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnitKt
 
-var lockClockIconCache: IconVector? = null
-var northEastIconCache: IconVector? = null
-var phoneIconCache: IconVector? = null
-var extraIconCache: IconVector? = null
-var secondExtraIconCache: IconVector? = null
+var lockClockIconCache: ImageVector? = null
+var northEastIconCache: ImageVector? = null
+var phoneIconCache: ImageVector? = null
+var extraIconCache: ImageVector? = null
+var secondExtraIconCache: ImageVector? = null
 
 /**
  * Returns the scope bound to the activity's lifecycle, creating and registering it on first use.
@@ -90,15 +98,15 @@ fun lineIndexForOffset(layout: Layout, offset: Int, preferToUpStream: Boolean): 
  * The icon is built on the first call into a 24 by 24 viewport and cached. Later calls return the
  * same instance.
  */
-fun lockClockIcon(): IconVector {
+fun lockClockIcon(): ImageVector {
     val cached = lockClockIconCache
     if (cached != null) {
         return cached
     }
-    val builder = IconVectorBuilder("Rounded.LockClock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    val builder = ImageVector.Builder("Rounded.LockClock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
     val black = Colors.black
     val fill = SolidFill(black)
-    val path = ComposeHelpers.newPathAt(18.0f, 11.0f)
+    val path = PathBuilder.startAt(18.0f, 11.0f)
     path.curveToRelative(0.7f, 0.0f, 1.37f, 0.1f, 2.0f, 0.29f)
     path.verticalLineTo(10.0f)
     path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
@@ -122,9 +130,9 @@ fun lockClockIcon(): IconVector {
     path.horizontalLineTo(9.0f)
     path.verticalLineTo(6.0f)
     path.close()
-    IconVectorBuilder.addPath(builder, path.nodes, 0, fill)
+    ImageVector.Builder.addPath(builder, path.nodes, 0, fill)
     val clockFill = SolidFill(black)
-    val clockPath = ComposeHelpers.newPathAt(18.0f, 13.0f)
+    val clockPath = PathBuilder.startAt(18.0f, 13.0f)
     clockPath.curveToRelative(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f)
     clockPath.reflectiveCurveToRelative(2.24f, 5.0f, 5.0f, 5.0f)
     clockPath.reflectiveCurveToRelative(5.0f, -2.24f, 5.0f, -5.0f)
@@ -143,20 +151,20 @@ fun lockClockIcon(): IconVector {
     clockPath.curveTo(20.2f, 19.49f, 20.2f, 19.8f, 20.0f, 20.0f)
     clockPath.close()
     // The second path is added after the first, so it is drawn over it with its own fill.
-    IconVectorBuilder.addPath(builder, clockPath.nodes, 0, clockFill)
+    ImageVector.Builder.addPath(builder, clockPath.nodes, 0, clockFill)
     val icon = builder.build()
     lockClockIconCache = icon
     return icon
 }
 
-fun northEastIcon(): IconVector {
+fun northEastIcon(): ImageVector {
     val cached = northEastIconCache
     if (cached != null) {
         return cached
     }
-    val builder = IconVectorBuilder("Rounded.NorthEast", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    val builder = ImageVector.Builder("Rounded.NorthEast", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
     val fill = SolidFill(Colors.black)
-    val path = MiscHelpers.startPath(9.0f, 6.0f, 9.0f, 6.0f)
+    val path = PathBuilder.startWithLine(9.0f, 6.0f, 9.0f, 6.0f)
     path.curveToRelative(0.0f, 0.56f, 0.45f, 1.0f, 1.0f, 1.0f)
     path.horizontalLineToRelative(5.59f)
     path.lineTo(4.7f, 17.89f)
@@ -173,20 +181,20 @@ fun northEastIcon(): IconVector {
     path.horizontalLineTo(10.0f)
     path.curveTo(9.45f, 5.0f, 9.0f, 5.45f, 9.0f, 6.0f)
     path.close()
-    IconVectorBuilder.addPath(builder, path.nodes, 0, fill)
+    ImageVector.Builder.addPath(builder, path.nodes, 0, fill)
     val icon = builder.build()
     northEastIconCache = icon
     return icon
 }
 
-fun phoneIcon(): IconVector {
+fun phoneIcon(): ImageVector {
     val cached = phoneIconCache
     if (cached != null) {
         return cached
     }
-    val builder = IconVectorBuilder("Filled.Phone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+    val builder = ImageVector.Builder("Filled.Phone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
     val fill = SolidFill(Colors.black)
-    val path = ComposeHelpers.newPathAt(6.62f, 10.79f)
+    val path = PathBuilder.startAt(6.62f, 10.79f)
     path.curveToRelative(1.44f, 2.83f, 3.76f, 5.14f, 6.59f, 6.59f)
     path.lineToRelative(2.2f, -2.2f)
     path.curveToRelative(0.27f, -0.27f, 0.67f, -0.36f, 1.02f, -0.24f)
@@ -202,7 +210,7 @@ fun phoneIcon(): IconVector {
     path.curveToRelative(0.11f, 0.35f, 0.03f, 0.74f, -0.25f, 1.02f)
     path.lineToRelative(-2.2f, 2.2f)
     path.close()
-    IconVectorBuilder.addPath(builder, path.nodes, 0, fill)
+    ImageVector.Builder.addPath(builder, path.nodes, 0, fill)
     val icon = builder.build()
     phoneIconCache = icon
     return icon
@@ -804,7 +812,7 @@ fun labeledCheckbox(changed: Int, composer: UiComposer, onCheckedChange: Functio
         CheckboxWidget.checkbox(checked, onCheckedChange, null, false, UiHelpers.checkboxColors(composer), composer,
             ((dirty shr 3) and 0xe) or 0x30)
         TextWidget.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-            TextStyles.of(UiKit.sp(16), Weights.semiBold, AppColors.textPrimary, UiKit.sp(1)),
+            TextStyles.of(TextUnitKt.getSp(16), FontWeight.SemiBold, AppColors.textPrimary, TextUnitKt.getSp(1)),
             composer, dirty and 0xe, 0, 65534)
         composer.end(true)
     } else {
@@ -855,7 +863,7 @@ fun contentLayout(modifier: UiModifier, content: ComposableContent, composer: Ui
     }
 }
 
-fun image(painter: PainterSource, contentDescription: String?, modifier: UiModifier, alignment: AlignmentValue?,
+fun image(painter: Painter, contentDescription: String?, modifier: UiModifier, alignment: AlignmentValue?,
           contentScale: ScaleMode?, alpha: Float, composer: UiComposer, changed: Int, defaults: Int) {
     composer.startRestartGroup(1142754848)
     // An argument's bits are computed here only when the caller passed them as zero. Otherwise the
@@ -959,16 +967,16 @@ fun image(painter: PainterSource, contentDescription: String?, modifier: UiModif
     }
 }
 
-fun bitmapImage(bitmap: ImageBitmapData, contentDescription: String?, modifier: UiModifier, composer: UiComposer, changed: Int) {
+fun bitmapImage(bitmap: ImageBitmap, contentDescription: String?, modifier: UiModifier, composer: UiComposer, changed: Int) {
     val alignment = Alignments.center
     // The painter is remembered and recreated only when the bitmap reports a change.
     val bitmapChanged = composer.changed(bitmap)
     var remembered = composer.rememberedValue()
     if (bitmapChanged || remembered === ComposerEmpty.marker) {
-        remembered = Painters.fromBitmap(bitmap, 1)
+        remembered = BitmapPainter(bitmap, 1)
         composer.updateRememberedValue(remembered)
     }
-    image(remembered as BitmapPainterImpl, contentDescription, modifier, alignment, ScaleModes.fit, 1.0f, composer,
+    image(remembered as BitmapPainter, contentDescription, modifier, alignment, ScaleModes.fit, 1.0f, composer,
         changed and 0x3ffff0, 0)
 }
 
@@ -1130,7 +1138,7 @@ fun pageChip(page: Int, changed: Int, composer: UiComposer, onClick: Function0<A
         }
         NodeUpdates.set(composer, UiNodeSetters.setModifier, materialized)
         TextWidget.text(page.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
-            TextStyles.of(UiKit.sp(15), Weights.bold, if (selected) AppColors.textPrimary else AppColors.textSecondary, UiKit.sp(0)),
+            TextStyles.of(TextUnitKt.getSp(15), FontWeight.Bold, if (selected) AppColors.textPrimary else AppColors.textSecondary, TextUnitKt.getSp(0)),
             composer, 0, 3072, 57342)
         composer.end(true)
     } else {
@@ -1142,7 +1150,7 @@ fun pageChip(page: Int, changed: Int, composer: UiComposer, onClick: Function0<A
     }
 }
 
-fun pagerNavButton(label: String, icon: IconVector, leadingIcon: Boolean, onClick: Function0<Any?>, composer: UiComposer, changed: Int) {
+fun pagerNavButton(label: String, icon: ImageVector, leadingIcon: Boolean, onClick: Function0<Any?>, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(1523442920)
     val dirty = changed or (if (composer.changed(label)) 4 else 2) or (if (composer.changed(icon)) 32 else 16) or
         (if (composer.changedInstance(onClick)) 2048 else 1024)
@@ -1187,7 +1195,7 @@ fun pagerNavButton(label: String, icon: IconVector, leadingIcon: Boolean, onClic
         }
         composer.end(false)
         TextWidget.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
-            TextStyles.of(UiKit.sp(14), Weights.bold, AppColors.textPrimary, UiKit.spOf(1.1)), composer, dirty and 0xe, 3072, 57342)
+            TextStyles.of(TextUnitKt.getSp(14), FontWeight.Bold, AppColors.textPrimary, TextUnitKt.getSp(1.1)), composer, dirty and 0xe, 3072, 57342)
         if (!leadingIcon) {
             composer.startReplaceGroup(815059584)
             val tint = AppColors.iconTint
@@ -1372,10 +1380,10 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
             // The undo icon is built on first use and kept in UndoIcon.cache.
             var undo = UndoIcon.cache
             if (undo == null) {
-                val builder = IconVectorBuilder("AutoMirrored.Rounded.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
+                val builder = ImageVector.Builder("AutoMirrored.Rounded.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
                 val black = Colors.black
                 val fill = SolidFill(black)
-                val path = ComposeHelpers.newPathAt(12.5f, 8.0f)
+                val path = PathBuilder.startAt(12.5f, 8.0f)
                 path.curveToRelative(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f)
                 path.lineTo(3.71f, 8.71f)
                 path.curveTo(3.08f, 8.08f, 2.0f, 8.52f, 2.0f, 9.41f)
@@ -1390,7 +1398,7 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
                 path.curveToRelative(0.71f, -0.23f, 1.07f, -1.04f, 0.75f, -1.72f)
                 path.curveTo(20.23f, 10.42f, 16.65f, 8.0f, 12.5f, 8.0f)
                 path.close()
-                IconVectorBuilder.addPath(builder, path.nodes, 0, fill)
+                ImageVector.Builder.addPath(builder, path.nodes, 0, fill)
                 undo = builder.build()
                 UndoIcon.cache = undo
             }
@@ -1493,17 +1501,17 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
         } else {
             comment
         }
-        val titleSize = UiKit.sp(16)
-        val bold = Weights.bold
+        val titleSize = TextUnitKt.getSp(16)
+        val bold = FontWeight.Bold
         val primary = AppColors.textPrimary
         TextWidget.text(headline, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-            TextStyleCopy.copy(TextStyles.of(titleSize, bold, primary, UiKit.spOf(0.5)), 0L, 0L, null, null, 0L, UiKit.sp(19),
+            TextStyle.copy(TextStyles.of(titleSize, bold, primary, TextUnitKt.getSp(0.5)), 0L, 0L, null, null, 0L, TextUnitKt.getSp(19),
                 null, null, 16646143), composer, 0, 0, 65534)
         if (showGameInfo) {
             ComposeHelpers.groupSpacer(composer, -1187717919, base, 3.0f, composer)
             val gameInfo = item.gameTypeFull + " - " + item.openClose + " [ " + item.bidGameNumber + " ]"
-            val fontSize = UiKit.sp(13)
-            val lineHeight = UiKit.sp(16)
+            val fontSize = TextUnitKt.getSp(13)
+            val lineHeight = TextUnitKt.getSp(16)
             TextWidget.text(gameInfo, null, AppColors.textSecondary, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null,
                 composer, 3072, 6, 130034)
         } else {
@@ -1515,8 +1523,8 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
         if (!noSubComment) {
             ComposeHelpers.groupSpacer(composer, -1187386064, base, 3.0f, composer)
             val subCommentText = item.subComment
-            val fontSize = UiKit.sp(13)
-            val lineHeight = UiKit.sp(16)
+            val fontSize = TextUnitKt.getSp(13)
+            val lineHeight = TextUnitKt.getSp(16)
             TextWidget.text(subCommentText, null, AppColors.textSecondary, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0,
                 null, composer, 3072, 6, 130034)
         } else {
@@ -1525,9 +1533,9 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
         composer.end(false)
         if (cancelledByAdmin) {
             ComposeHelpers.groupSpacer(composer, -1187106196, base, 3.0f, composer)
-            val fontSize = UiKit.sp(12)
-            val lineHeight = UiKit.sp(15)
-            val medium = Weights.medium
+            val fontSize = TextUnitKt.getSp(12)
+            val lineHeight = TextUnitKt.getSp(15)
+            val medium = FontWeight.Medium
             TextWidget.text(mode, null, Palette.scheme.negative, fontSize, medium, null, 0L, null, lineHeight, 0, false, 0, 0, null,
                 composer, 199680, 6, 130002)
         } else {
@@ -1536,9 +1544,9 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
         composer.end(false)
         if (isReversal && comment.length > 0) {
             ComposeHelpers.groupSpacer(composer, -1186854848, base, 3.0f, composer)
-            val fontSize = UiKit.sp(12)
-            val lineHeight = UiKit.sp(15)
-            val medium = Weights.medium
+            val fontSize = TextUnitKt.getSp(12)
+            val lineHeight = TextUnitKt.getSp(15)
+            val medium = FontWeight.Medium
             TextWidget.text(comment, null, Palette.scheme.negative, fontSize, medium, null, 0L, null, lineHeight, 0, false, 0, 0, null,
                 composer, 199680, 6, 130002)
         } else {
@@ -1567,7 +1575,7 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
         IconWidget.icon(clockIcon, null, androidx.compose.foundation.layout.c.l(base, 13.0f), accent, composer, 3504, 0)
         SpacerWidget.spacer(composer, androidx.compose.foundation.layout.c.p(base, 4.0f))
         TextWidget.text(item.time, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-            TextStyles.of(UiKit.sp(13), Weights.medium, AppColors.textSecondary, UiKit.spOf(0.3)), composer, 0, 0, 65534)
+            TextStyles.of(TextUnitKt.getSp(13), FontWeight.Medium, AppColors.textSecondary, TextUnitKt.getSp(0.3)), composer, 0, 0, 65534)
         // These two ends close the time row and the text column. The two at the end close the
         // amount column and the outer row.
         composer.end(true)
@@ -1592,7 +1600,7 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
         // The text is the sign, a space, the currency sign and the amount, so a credit of 500
         // reads "+ ₹500".
         TextWidget.text((if (isCredit) "+" else "-") + " \u20b9" + item.amount, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
-            TextStyles.of(UiKit.sp(20), bold, amountColor, UiKit.spOf(0.4)), composer, 0, 3072, 57342)
+            TextStyles.of(TextUnitKt.getSp(20), bold, amountColor, TextUnitKt.getSp(0.4)), composer, 0, 3072, 57342)
         SpacerWidget.spacer(composer, androidx.compose.foundation.layout.c.d(base, 6.0f))
         val balanceText = "\u20b9" + item.finalAmount
         val chipSurface = AppColors.chipSurface
@@ -1600,7 +1608,7 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
         TextWidget.text(balanceText,
             androidx.compose.foundation.layout.a.l(LayoutUtils.border(androidx.compose.foundation.a.b(base, chipSurface, shape), 1.0f,
                 Colors.withAlpha(0.45f, AppColors.outline), shape), 8.0f, 3.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
-            TextStyles.of(UiKit.sp(13), Weights.semiBold, primary, UiKit.spOf(0.3)), composer, 48, 3072, 57340)
+            TextStyles.of(TextUnitKt.getSp(13), FontWeight.SemiBold, primary, TextUnitKt.getSp(0.3)), composer, 48, 3072, 57340)
         composer.end(true)
         composer.end(true)
     } else {

@@ -15,6 +15,11 @@ public final class DataClassSupport {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** One hashCode step for a float: (hash + Float.hashCode(value)) * multiplier. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     /** One hashCode step for an int: (hash + value) * multiplier. */
     public static int hashInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
@@ -27,6 +32,11 @@ public final class DataClassSupport {
 
     /** The end of a toString: the last value and the closing text. */
     public static String endToString(StringBuilder builder, String last, String closing) {
+        return builder.append(last).append(closing).toString();
+    }
+
+    /** The end of a toString: the last float and the closing character. */
+    public static String endToString(StringBuilder builder, float last, char closing) {
         return builder.append(last).append(closing).toString();
     }
 

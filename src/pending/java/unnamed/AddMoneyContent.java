@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -370,9 +372,9 @@ public final class AddMoneyContent implements Function3 {
                 text = WalletStateMachine.localized("add_amount_caps", args);
             }
             DragState buttonModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-            TextStyleSpec buttonStyle = TextStyles.buttonStyle();
-            long fontSize = Units.sp(20);
-            long letterSpacing = Units.sp(3);
+            TextStyle buttonStyle = TextStyles.buttonStyle();
+            long fontSize = TextUnitKt.getSp(20);
+            long letterSpacing = TextUnitKt.getSp(3);
             CoroutineScope paymentController = this.paymentController;
             // The submit callback is rebuilt only when the controller, context or navigator
             // instance changes. The state objects it also captures are not keys.

@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -74,11 +89,11 @@ public abstract class AppHelpers {
      * The phoneAndroidIcon, spaceDashboardIcon and systemUpdateIcon fields are filled lazily by
      * their getters. They stay null until the first call and are never reset in this class.
      */
-    public static yz1 phoneAndroidIcon;
-    public static yz1 iconCache;
-    public static yz1 secondaryIconCache;
-    public static yz1 spaceDashboardIcon;
-    public static yz1 systemUpdateIcon;
+    public static ImageVector phoneAndroidIcon;
+    public static ImageVector iconCache;
+    public static ImageVector secondaryIconCache;
+    public static ImageVector spaceDashboardIcon;
+    public static ImageVector systemUpdateIcon;
 
     /**
      * Builds an ih0 that provides lr and depends on Context, with factory wrapped in bi0 under
@@ -181,39 +196,39 @@ public abstract class AppHelpers {
      * Builds the 24 × 24 "Filled.PhoneAndroid" vector on the first call and caches it. Later calls
      * return the same instance. Each subpath below is closed with e() before the next one starts.
      */
-    public static final yz1 getPhoneAndroidIcon() {
-        yz1 cached = AppHelpers.phoneAndroidIcon;
+    public static final ImageVector getPhoneAndroidIcon() {
+        ImageVector cached = AppHelpers.phoneAndroidIcon;
         if (cached != null) {
             return cached;
         }
-        xz1 builder = new xz1("Filled.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = eu4.a;
+        Builder builder = new Builder("Filled.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = VectorKt.DefaultFillType;
         e74 fill = new e74(oe0.b);
-        kf pathBuilder = co0.d(16.0F, 1.0F, 8.0F, 1.0F);
-        pathBuilder.f(6.34F, 1.0F, 5.0F, 2.34F, 5.0F, 4.0F);
-        pathBuilder.p(16.0F);
-        pathBuilder.g(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
-        pathBuilder.i(8.0F);
-        pathBuilder.g(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
-        pathBuilder.j(19.0F, 4.0F);
-        pathBuilder.g(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
-        pathBuilder.e();
+        PathBuilder pathBuilder = PathBuilder.startWithLine(16.0F, 1.0F, 8.0F, 1.0F);
+        pathBuilder.curveTo(6.34F, 1.0F, 5.0F, 2.34F, 5.0F, 4.0F);
+        pathBuilder.verticalLineToRelative(16.0F);
+        pathBuilder.curveToRelative(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+        pathBuilder.horizontalLineToRelative(8.0F);
+        pathBuilder.curveToRelative(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+        pathBuilder.lineTo(19.0F, 4.0F);
+        pathBuilder.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+        pathBuilder.close();
 
-        pathBuilder.l(14.0F, 21.0F);
-        pathBuilder.i(-4.0F);
-        pathBuilder.p(-1.0F);
-        pathBuilder.i(4.0F);
-        pathBuilder.p(1.0F);
-        pathBuilder.e();
+        pathBuilder.moveTo(14.0F, 21.0F);
+        pathBuilder.horizontalLineToRelative(-4.0F);
+        pathBuilder.verticalLineToRelative(-1.0F);
+        pathBuilder.horizontalLineToRelative(4.0F);
+        pathBuilder.verticalLineToRelative(1.0F);
+        pathBuilder.close();
 
-        pathBuilder.l(17.25F, 18.0F);
-        pathBuilder.j(6.75F, 18.0F);
-        pathBuilder.j(6.75F, 4.0F);
-        pathBuilder.i(10.5F);
-        pathBuilder.p(14.0F);
-        pathBuilder.e();
-        xz1.a(builder, pathBuilder.a, 0, fill);
-        return AppHelpers.phoneAndroidIcon = builder.b();
+        pathBuilder.moveTo(17.25F, 18.0F);
+        pathBuilder.lineTo(6.75F, 18.0F);
+        pathBuilder.lineTo(6.75F, 4.0F);
+        pathBuilder.horizontalLineToRelative(10.5F);
+        pathBuilder.verticalLineToRelative(14.0F);
+        pathBuilder.close();
+        Builder.addPath(builder, pathBuilder.nodes, 0, fill);
+        return AppHelpers.phoneAndroidIcon = builder.build();
     }
 
     /**
@@ -254,88 +269,88 @@ public abstract class AppHelpers {
         return end;
     }
 
-    public static final yz1 getSpaceDashboardIcon() {
-        yz1 cached = AppHelpers.spaceDashboardIcon;
+    public static final ImageVector getSpaceDashboardIcon() {
+        ImageVector cached = AppHelpers.spaceDashboardIcon;
         if (cached != null) {
             return cached;
         }
-        xz1 builder = new xz1("Rounded.SpaceDashboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = eu4.a;
+        Builder builder = new Builder("Rounded.SpaceDashboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = VectorKt.DefaultFillType;
         e74 fill = new e74(oe0.b);
-        kf pathBuilder = new kf(2);
-        pathBuilder.l(9.0F, 21.0F);
-        pathBuilder.h(5.0F);
-        pathBuilder.g(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-        pathBuilder.o(5.0F);
-        pathBuilder.g(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
-        pathBuilder.i(4.0F);
-        pathBuilder.g(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
-        pathBuilder.p(14.0F);
-        pathBuilder.f(11.0F, 20.1F, 10.1F, 21.0F, 9.0F, 21.0F);
-        pathBuilder.e();
+        PathBuilder pathBuilder = new PathBuilder(2);
+        pathBuilder.moveTo(9.0F, 21.0F);
+        pathBuilder.horizontalLineTo(5.0F);
+        pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+        pathBuilder.verticalLineTo(5.0F);
+        pathBuilder.curveToRelative(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+        pathBuilder.horizontalLineToRelative(4.0F);
+        pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+        pathBuilder.verticalLineToRelative(14.0F);
+        pathBuilder.curveTo(11.0F, 20.1F, 10.1F, 21.0F, 9.0F, 21.0F);
+        pathBuilder.close();
 
-        pathBuilder.l(15.0F, 21.0F);
-        pathBuilder.i(4.0F);
-        pathBuilder.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        pathBuilder.p(-5.0F);
-        pathBuilder.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        pathBuilder.i(-4.0F);
-        pathBuilder.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-        pathBuilder.p(5.0F);
-        pathBuilder.f(13.0F, 20.1F, 13.9F, 21.0F, 15.0F, 21.0F);
-        pathBuilder.e();
+        pathBuilder.moveTo(15.0F, 21.0F);
+        pathBuilder.horizontalLineToRelative(4.0F);
+        pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        pathBuilder.verticalLineToRelative(-5.0F);
+        pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        pathBuilder.horizontalLineToRelative(-4.0F);
+        pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        pathBuilder.verticalLineToRelative(5.0F);
+        pathBuilder.curveTo(13.0F, 20.1F, 13.9F, 21.0F, 15.0F, 21.0F);
+        pathBuilder.close();
 
-        pathBuilder.l(21.0F, 8.0F);
-        pathBuilder.o(5.0F);
-        pathBuilder.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        pathBuilder.i(-4.0F);
-        pathBuilder.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-        pathBuilder.p(3.0F);
-        pathBuilder.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        pathBuilder.i(4.0F);
-        pathBuilder.f(20.1F, 10.0F, 21.0F, 9.1F, 21.0F, 8.0F);
-        pathBuilder.e();
-        xz1.a(builder, pathBuilder.a, 0, fill);
-        return AppHelpers.spaceDashboardIcon = builder.b();
+        pathBuilder.moveTo(21.0F, 8.0F);
+        pathBuilder.verticalLineTo(5.0F);
+        pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        pathBuilder.horizontalLineToRelative(-4.0F);
+        pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        pathBuilder.verticalLineToRelative(3.0F);
+        pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        pathBuilder.horizontalLineToRelative(4.0F);
+        pathBuilder.curveTo(20.1F, 10.0F, 21.0F, 9.1F, 21.0F, 8.0F);
+        pathBuilder.close();
+        Builder.addPath(builder, pathBuilder.nodes, 0, fill);
+        return AppHelpers.spaceDashboardIcon = builder.build();
     }
 
-    public static final yz1 getSystemUpdateIcon() {
-        yz1 cached = AppHelpers.systemUpdateIcon;
+    public static final ImageVector getSystemUpdateIcon() {
+        ImageVector cached = AppHelpers.systemUpdateIcon;
         if (cached != null) {
             return cached;
         }
-        xz1 builder = new xz1("Rounded.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = eu4.a;
+        Builder builder = new Builder("Rounded.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = VectorKt.DefaultFillType;
         e74 fill = new e74(oe0.b);
-        kf pathBuilder = co0.d(17.0F, 1.01F, 7.0F, 1.0F);
-        pathBuilder.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-        pathBuilder.p(18.0F);
-        pathBuilder.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        pathBuilder.i(10.0F);
-        pathBuilder.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        pathBuilder.j(19.0F, 3.0F);
-        pathBuilder.g(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
-        co0.r(pathBuilder, 17.0F, 19.0F, 7.0F, 19.0F);
-        pathBuilder.j(7.0F, 5.0F);
-        pathBuilder.i(10.0F);
-        pathBuilder.p(14.0F);
-        pathBuilder.e();
+        PathBuilder pathBuilder = PathBuilder.startWithLine(17.0F, 1.01F, 7.0F, 1.0F);
+        pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        pathBuilder.verticalLineToRelative(18.0F);
+        pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        pathBuilder.horizontalLineToRelative(10.0F);
+        pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        pathBuilder.lineTo(19.0F, 3.0F);
+        pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
+        PathBuilder.closeMoveLine(pathBuilder, 17.0F, 19.0F, 7.0F, 19.0F);
+        pathBuilder.lineTo(7.0F, 5.0F);
+        pathBuilder.horizontalLineToRelative(10.0F);
+        pathBuilder.verticalLineToRelative(14.0F);
+        pathBuilder.close();
 
-        pathBuilder.l(14.79F, 13.0F);
-        pathBuilder.j(13.0F, 13.0F);
-        pathBuilder.j(13.0F, 9.0F);
-        pathBuilder.g(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-        pathBuilder.n(-1.0F, 0.45F, -1.0F, 1.0F);
-        pathBuilder.p(4.0F);
-        pathBuilder.j(9.21F, 13.0F);
-        pathBuilder.g(-0.45F, 0.0F, -0.67F, 0.54F, -0.35F, 0.85F);
-        pathBuilder.k(2.79F, 2.79F);
-        pathBuilder.g(0.2F, 0.2F, 0.51F, 0.2F, 0.71F, 0.0F);
-        pathBuilder.k(2.79F, -2.79F);
-        pathBuilder.g(0.31F, -0.31F, 0.09F, -0.85F, -0.36F, -0.85F);
-        pathBuilder.e();
-        xz1.a(builder, pathBuilder.a, 0, fill);
-        return AppHelpers.systemUpdateIcon = builder.b();
+        pathBuilder.moveTo(14.79F, 13.0F);
+        pathBuilder.lineTo(13.0F, 13.0F);
+        pathBuilder.lineTo(13.0F, 9.0F);
+        pathBuilder.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+        pathBuilder.reflectiveCurveToRelative(-1.0F, 0.45F, -1.0F, 1.0F);
+        pathBuilder.verticalLineToRelative(4.0F);
+        pathBuilder.lineTo(9.21F, 13.0F);
+        pathBuilder.curveToRelative(-0.45F, 0.0F, -0.67F, 0.54F, -0.35F, 0.85F);
+        pathBuilder.lineToRelative(2.79F, 2.79F);
+        pathBuilder.curveToRelative(0.2F, 0.2F, 0.51F, 0.2F, 0.71F, 0.0F);
+        pathBuilder.lineToRelative(2.79F, -2.79F);
+        pathBuilder.curveToRelative(0.31F, -0.31F, 0.09F, -0.85F, -0.36F, -0.85F);
+        pathBuilder.close();
+        Builder.addPath(builder, pathBuilder.nodes, 0, fill);
+        return AppHelpers.systemUpdateIcon = builder.build();
     }
 
     /**
@@ -661,7 +676,7 @@ public abstract class AppHelpers {
             // Each L()/g0 pair is one remembered slot read back in the same order on every
             // recomposition. Adding, dropping or moving one shifts every slot after it.
             if (scopeValue == empty) {
-                scopeValue = ta.B(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -694,7 +709,7 @@ public abstract class AppHelpers {
                 effectValue = new dp1(isLoading, resetPhoto, null, 4);
                 composer.updateRememberedValue(effectValue);
             }
-            ta.n(composer, (Function2) effectValue, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(composer, (Function2) effectValue, Unit.INSTANCE);
             Object listenerValue = composer.rememberedValue();
             if (listenerValue == empty) {
                 listenerValue = new bl1(onClick, errorKey, 4);
@@ -790,11 +805,11 @@ public abstract class AppHelpers {
             }
             Updater.set(composer, setModifier, columnMaterialized);
             oj4.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    kq4.a(cw1.R(18), uk1.p, h52.b, cw1.Q(0.6)), composer, 0, 0, 65534);
+                    TextStyles.of(TextUnitKt.getSp(18), FontWeight.SemiBold, h52.b, TextUnitKt.getSp(0.6)), composer, 0, 0, 65534);
             // The secondary label is shown only when it differs from the title
             if (!StringsKt.isBlank(subtitle) && !subtitle.equals(title)) {
                 composer.startReplaceGroup(1442800116);
-                long subtitleSize = cw1.R(12);
+                long subtitleSize = TextUnitKt.getSp(12);
                 oj4.b(subtitle, null, h52.r, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         3456, 0, 131058);
             } else {
@@ -810,33 +825,33 @@ public abstract class AppHelpers {
                 composer.end(false);
             } else if (selected) {
                 composer.startReplaceGroup(169982566);
-                yz1 icon = o53.G();
+                ImageVector icon = o53.G();
                 long tint = h52.l;
                 uy1.a(icon, null, androidx.compose.foundation.layout.c.l(base, 26.0F), tint, composer, 3504, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(170110007);
-                yz1 uncheckedIcon = z8.g;
+                ImageVector uncheckedIcon = z8.g;
                 // The unchecked icon is built once and cached in z8.g for every row.
                 if (uncheckedIcon == null) {
-                    xz1 builder = new xz1("Rounded.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                    Builder builder = new Builder("Rounded.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                             96);
-                    int defaultFillType = eu4.a;
+                    int defaultFillType = VectorKt.DefaultFillType;
                     e74 fill = new e74(oe0.b);
-                    kf pathBuilder = we0.c(12.0F, 2.0F);
-                    pathBuilder.f(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                    pathBuilder.n(4.48F, 10.0F, 10.0F, 10.0F);
-                    pathBuilder.n(10.0F, -4.48F, 10.0F, -10.0F);
-                    pathBuilder.m(17.52F, 2.0F, 12.0F, 2.0F);
-                    pathBuilder.e();
-                    pathBuilder.l(12.0F, 20.0F);
-                    pathBuilder.g(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-                    pathBuilder.n(3.58F, -8.0F, 8.0F, -8.0F);
-                    pathBuilder.n(8.0F, 3.58F, 8.0F, 8.0F);
-                    pathBuilder.n(-3.58F, 8.0F, -8.0F, 8.0F);
-                    pathBuilder.e();
-                    xz1.a(builder, pathBuilder.a, 0, fill);
-                    uncheckedIcon = builder.b();
+                    PathBuilder pathBuilder = PathBuilder.startAt(12.0F, 2.0F);
+                    pathBuilder.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    pathBuilder.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                    pathBuilder.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                    pathBuilder.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(12.0F, 20.0F);
+                    pathBuilder.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                    pathBuilder.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
+                    pathBuilder.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+                    pathBuilder.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
+                    pathBuilder.close();
+                    Builder.addPath(builder, pathBuilder.nodes, 0, fill);
+                    uncheckedIcon = builder.build();
                     z8.g = uncheckedIcon;
                 }
                 long tint = h52.p;
@@ -865,7 +880,7 @@ public abstract class AppHelpers {
             composer.skipToGroupEnd();
         } else {
             // The same owner is provided to all three locals at once.
-            t25.F(new fj[]{ai2.a.a(owner), vh2.a.a(owner), zh2.a.a(owner)},
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ai2.a.a(owner), vh2.a.a(owner), zh2.a.a(owner)},
                     ComposableLambdaKt.rememberComposableLambda(1808964477, new h11(1, content, builder), composer), composer, 56);
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
@@ -1146,7 +1161,7 @@ public abstract class AppHelpers {
                 refreshValue = new e6(balance, null, 10);
                 composer.updateRememberedValue(refreshValue);
             }
-            hv1.c("motorEntry", (Function2) refreshValue, composer, 6);
+            EffectsKt.LaunchedEffect("motorEntry", (Function2) refreshValue, composer, 6);
             // Locale.ROOT keeps the upper-casing the same on every device locale; under Turkish
             // rules, for example, "i" would become a dotted capital.
             String title = co0.k(StringsKt.trim(gameName).toString(), " - ", rp1.a(gameType)).toUpperCase(Locale.ROOT);
@@ -1225,7 +1240,7 @@ public abstract class AppHelpers {
     /**
      * Defaults bits: 1 message, 2 modifier and 8 icon. iconSize has no defaults check of its own.
      */
-    public static final void NoDataView(String message, kt2 modifier, float iconSize, yz1 icon, Composer composer,
+    public static final void NoDataView(String message, kt2 modifier, float iconSize, ImageVector icon, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1241914598);
         int messageFlag;
@@ -1256,7 +1271,7 @@ public abstract class AppHelpers {
         // The iconSize slot is always marked 0x180 without comparing iconSize.
         int dirtyWithSize = dirty | 0x180;
         int iconFlag;
-        yz1 currentIcon;
+        ImageVector currentIcon;
         if ((defaults & 8) == 0) {
             currentIcon = icon;
             if (composer.changed(icon)) {
@@ -1288,47 +1303,47 @@ public abstract class AppHelpers {
                     currentIcon = ow1.a_2;
                     // The Inventory2 icon is built once and cached in ow1.a_2.
                     if (currentIcon == null) {
-                        xz1 builder = new xz1("Outlined.Inventory2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = eu4.a;
+                        Builder builder = new Builder("Outlined.Inventory2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = VectorKt.DefaultFillType;
                         long black = oe0.b;
                         e74 fill = new e74(black);
-                        kf pathBuilder = new kf(2);
-                        pathBuilder.l(20.0F, 2.0F);
-                        pathBuilder.h(4.0F);
-                        pathBuilder.f(3.0F, 2.0F, 2.0F, 2.9F, 2.0F, 4.0F);
-                        pathBuilder.p(3.01F);
-                        pathBuilder.f(2.0F, 7.73F, 2.43F, 8.35F, 3.0F, 8.7F);
-                        pathBuilder.o(20.0F);
-                        pathBuilder.g(0.0F, 1.1F, 1.1F, 2.0F, 2.0F, 2.0F);
-                        pathBuilder.i(14.0F);
-                        pathBuilder.g(0.9F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        pathBuilder.o(8.7F);
-                        pathBuilder.g(0.57F, -0.35F, 1.0F, -0.97F, 1.0F, -1.69F);
-                        pathBuilder.o(4.0F);
-                        pathBuilder.f(22.0F, 2.9F, 21.0F, 2.0F, 20.0F, 2.0F);
-                        pathBuilder.e();
-                        pathBuilder.l(19.0F, 20.0F);
-                        pathBuilder.h(5.0F);
-                        pathBuilder.o(9.0F);
-                        pathBuilder.i(14.0F);
-                        pathBuilder.o(20.0F);
-                        pathBuilder.e();
-                        pathBuilder.l(20.0F, 7.0F);
-                        pathBuilder.h(4.0F);
-                        pathBuilder.o(4.0F);
-                        pathBuilder.i(16.0F);
-                        pathBuilder.o(7.0F);
-                        pathBuilder.e();
-                        xz1.a(builder, pathBuilder.a, 0, fill);
+                        PathBuilder pathBuilder = new PathBuilder(2);
+                        pathBuilder.moveTo(20.0F, 2.0F);
+                        pathBuilder.horizontalLineTo(4.0F);
+                        pathBuilder.curveTo(3.0F, 2.0F, 2.0F, 2.9F, 2.0F, 4.0F);
+                        pathBuilder.verticalLineToRelative(3.01F);
+                        pathBuilder.curveTo(2.0F, 7.73F, 2.43F, 8.35F, 3.0F, 8.7F);
+                        pathBuilder.verticalLineTo(20.0F);
+                        pathBuilder.curveToRelative(0.0F, 1.1F, 1.1F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.horizontalLineToRelative(14.0F);
+                        pathBuilder.curveToRelative(0.9F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder.verticalLineTo(8.7F);
+                        pathBuilder.curveToRelative(0.57F, -0.35F, 1.0F, -0.97F, 1.0F, -1.69F);
+                        pathBuilder.verticalLineTo(4.0F);
+                        pathBuilder.curveTo(22.0F, 2.9F, 21.0F, 2.0F, 20.0F, 2.0F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(19.0F, 20.0F);
+                        pathBuilder.horizontalLineTo(5.0F);
+                        pathBuilder.verticalLineTo(9.0F);
+                        pathBuilder.horizontalLineToRelative(14.0F);
+                        pathBuilder.verticalLineTo(20.0F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(20.0F, 7.0F);
+                        pathBuilder.horizontalLineTo(4.0F);
+                        pathBuilder.verticalLineTo(4.0F);
+                        pathBuilder.horizontalLineToRelative(16.0F);
+                        pathBuilder.verticalLineTo(7.0F);
+                        pathBuilder.close();
+                        Builder.addPath(builder, pathBuilder.nodes, 0, fill);
                         e74 lineFill = new e74(black);
                         ArrayList nodes = new ArrayList<>(32);
-                        nodes.add(new bb3(9.0F, 12.0F));
-                        nodes.add(new hb3(6.0F));
-                        nodes.add(new nb3(2.0F));
-                        nodes.add(new hb3(-6.0F));
-                        nodes.add(xa3.c);
-                        xz1.a(builder, nodes, 0, lineFill);
-                        currentIcon = builder.b();
+                        nodes.add(new MoveTo(9.0F, 12.0F));
+                        nodes.add(new RelativeHorizontalTo(6.0F));
+                        nodes.add(new RelativeVerticalTo(2.0F));
+                        nodes.add(new RelativeHorizontalTo(-6.0F));
+                        nodes.add(Close.INSTANCE);
+                        Builder.addPath(builder, nodes, 0, lineFill);
+                        currentIcon = builder.build();
                         ow1.a_2 = currentIcon;
                     }
                     fullDirty &= ~0x1c00;
@@ -1353,7 +1368,7 @@ public abstract class AppHelpers {
                 effectValue = new zx(animatable, null, 4);
                 composer.updateRememberedValue(effectValue);
             }
-            ta.n(composer, (Function2) effectValue, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(composer, (Function2) effectValue, Unit.INSTANCE);
             kt2 paddedModifier = androidx.compose.foundation.layout.a.k(currentModifier, 24.0F);
             ey centerHorizontally = lr1.x;
             gf0 outerPolicy = ef0.a(o53.e, centerHorizontally, composer, 54);
@@ -1406,8 +1421,8 @@ public abstract class AppHelpers {
             // fills the second slot.
             z8.k(currentIcon, iconSize, null, null, null, composer, fullDirty >> 9 & 0xe | 0x30, 28);
             ju1.j(composer, androidx.compose.foundation.layout.c.d(base, 12.0F));
-            lk4 textStyle = kq4.a(cw1.R(17), uk1.q, h52.b, cw1.Q(1.4));
-            oj4.b(currentMessage, null, 0L, 0L, null, null, 0L, new ah4(3), 0L, 0, false, 0, 0, textStyle, composer,
+            TextStyle textStyle = TextStyles.of(TextUnitKt.getSp(17), FontWeight.Bold, h52.b, TextUnitKt.getSp(1.4));
+            oj4.b(currentMessage, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer,
                     fullDirty & 0xe, 0, 65022);
             composer.end(true);
             composer.end(true);
@@ -1490,7 +1505,7 @@ public abstract class AppHelpers {
                 refreshValue = new e6(balance, null, 11);
                 composer.updateRememberedValue(refreshValue);
             }
-            hv1.c("oddEven", (Function2) refreshValue, composer, 6);
+            EffectsKt.LaunchedEffect("oddEven", (Function2) refreshValue, composer, 6);
             String title = co0.k(StringsKt.trim(gameName).toString(), " - ", rp1.a("Odd Even")).toUpperCase(Locale.ROOT);
             pg0.g(dirty << 6 & 0x380 | 0x6006,
                     ComposableLambdaKt.rememberComposableLambda(1671795320, new z33(sessions, bids, gameId, gameName, balance, selectedSession, oddSelected,
@@ -1535,7 +1550,7 @@ public abstract class AppHelpers {
             // dirty >> 3 & 0xe moves checked's slot down into the first slot.
             zt1.e(checked, onCheckedChange, null, false, t25.a0(composer), composer, 0x30 | dirty >> 3 & 0xe);
             oj4.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    kq4.a(cw1.R(16), uk1.p, checked ? h52.b : h52.r, cw1.Q(0.8)), composer, dirty & 0xe, 0, 65534);
+                    TextStyles.of(TextUnitKt.getSp(16), FontWeight.SemiBold, checked ? h52.b : h52.r, TextUnitKt.getSp(0.8)), composer, dirty & 0xe, 0, 65534);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1638,7 +1653,7 @@ public abstract class AppHelpers {
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (scopeValue == empty) {
-                scopeValue = ta.B(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -1725,7 +1740,7 @@ public abstract class AppHelpers {
                 refreshValue = new e6(balance, null, 17);
                 composer.updateRememberedValue(refreshValue);
             }
-            hv1.c("singleTriplePana", (Function2) refreshValue, composer, 6);
+            EffectsKt.LaunchedEffect("singleTriplePana", (Function2) refreshValue, composer, 6);
             Object dateValue = composer.rememberedValue();
             if (dateValue == empty) {
                 // Formatted once and remembered, so the text stays the date of first composition.
@@ -1865,7 +1880,7 @@ public abstract class AppHelpers {
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (scopeValue == empty) {
-                scopeValue = ta.B(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -1941,7 +1956,7 @@ public abstract class AppHelpers {
                 refreshValue = new e6(balanceAmount, null, 23);
                 composer.updateRememberedValue(refreshValue);
             }
-            hv1.c("starlineJodiRed", (Function2) refreshValue, composer, 6);
+            EffectsKt.LaunchedEffect("starlineJodiRed", (Function2) refreshValue, composer, 6);
             // totalPoints sums every Pair.i parsed with vc4.e0. Entries that do not parse count 0.
             ListIterator totalIterator = allBids.listIterator();
             int totalPoints = 0;

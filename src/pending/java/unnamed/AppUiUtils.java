@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -91,7 +97,7 @@ public abstract class AppUiUtils {
             // locale does not turn "i" into a dotted capital.
             String s = label.toUpperCase(Locale.ROOT);
             TextViews.text(s, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    TextStyles.style(UiKit.sp(16), FontWeights.HEAVY, ColorUtils.WHITE, UiKit.spOf(1.2)), composer, 0,
+                    TextStyles.of(TextUnitKt.getSp(16), FontWeight.Bold, ColorUtils.WHITE, TextUnitKt.getSp(1.2)), composer, 0,
                     3120, 55294);
             composer.end(true);
         } else {
@@ -184,17 +190,17 @@ public abstract class AppUiUtils {
             UiHelpers.drawIcon(icon, 36.0F, null, null, null, composer, dirty & 0xe | 0x30, 28);
             Modifier2 base = Modifier2.EMPTY;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(base, 6.0F));
-            ItemSpec titleStyle = ItemSpec.copy(TextStyles.style(UiKit.sp(14), FontWeights.HEAVY, AppColors.ACCENT,
-                    UiKit.spOf(0.4)), 0L, 0L, null, null, 0L, UiKit.sp(16), null, null, 16646143);
+            TextStyle titleStyle = TextStyle.copy(TextStyles.of(TextUnitKt.getSp(14), FontWeight.Bold, AppColors.ACCENT,
+                    TextUnitKt.getSp(0.4)), 0L, 0L, null, null, 0L, TextUnitKt.getSp(16), null, null, 16646143);
             // dirty >> 3 & 0xe moves the title's change bits into the first parameter slot of the
             // text call. The subtitle below uses dirty >> 6 for the same reason.
-            TextViews.text(title, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle,
+            TextViews.text(title, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty >> 3 & 0xe, 0, 65022);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(base, 2.0F));
-            long fontSize = UiKit.spOf(10.5);
+            long fontSize = TextUnitKt.getSp(10.5);
             long color = AppColors.TEXT_SECONDARY;
-            long lineHeight = UiKit.sp(14);
-            TextViews.text(subtitle, null, color, fontSize, null, null, 0L, new TextAlignment(3), lineHeight, 0, false,
+            long lineHeight = TextUnitKt.getSp(14);
+            TextViews.text(subtitle, null, color, fontSize, null, null, 0L, new TextAlign(3), lineHeight, 0, false,
                     0, 0, null, composer, dirty >> 6 & 0xe | 0xd80, 6, 129522);
             composer.end(true);
         } else {
@@ -217,7 +223,7 @@ public abstract class AppUiUtils {
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (scopeValue == empty) {
-                scopeValue = EffectUtils.rememberScope(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             final CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -308,14 +314,14 @@ public abstract class AppUiUtils {
             }
             // The countdown is keyed on resendTrigger, so raising that counter restarts it. The
             // timer begins at 30.
-            EffectUtils.launchEffect(composer, (Function2) countdownTask, trigger);
+            EffectsKt.LaunchedEffect(composer, (Function2) countdownTask, trigger);
             Object contactTask = composer.rememberedValue();
             if (contactTask == empty) {
                 contactTask = new ContactPrefTask(contactVisibility, null, 2);
                 composer.updateRememberedValue(contactTask);
             }
             // Keyed on Unit, the contact task runs once while this screen stays in composition.
-            EffectUtils.launchEffect(composer, (Function2) contactTask, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(composer, (Function2) contactTask, Unit.INSTANCE);
             Screens.titledScreen(isLogin ? UiHelpers.localizeString("otp_verification") : UiHelpers.localizeString("signup_otp_verification"),
                     Intrinsics.areEqual((String) contactVisibility.getValue(), "show") ? EffectUtils.CONTACT_ACTION : noAction,
                     false,
@@ -400,9 +406,9 @@ public abstract class AppUiUtils {
             ValueSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(composer, setModifier, materialized);
             String upperCase = label.toUpperCase(Locale.ROOT);
-            long labelSize = UiKit.spOf(10.5);
-            FontWeights medium = FontWeights.MEDIUM;
-            long labelSpacing = UiKit.spOf(0.9);
+            long labelSize = TextUnitKt.getSp(10.5);
+            FontWeight medium = FontWeight.Medium;
+            long labelSpacing = TextUnitKt.getSp(0.9);
             long secondary = AppColors.TEXT_SECONDARY;
             TextViews.text(upperCase, androidx.compose.foundation.layout.a.o(modifier2, 10.0F, 0.0F, 0.0F, 3.0F, 6),
                     secondary, labelSize, medium, null, labelSpacing, null, 0L, 0, false, 0, 0, null, composer, 12783024,
@@ -435,8 +441,8 @@ public abstract class AppUiUtils {
             Updater.set(composer, setModifier, rowMaterialized);
             // A blank value shows an em dash instead.
             String displayValue = StringsKt.isBlank(value) ? "\u2014" : value;
-            long valueSize = UiKit.sp(16);
-            FontWeights semiBold = FontWeights.SEMI_BOLD;
+            long valueSize = TextUnitKt.getSp(16);
+            FontWeight semiBold = FontWeight.SemiBold;
             // Weight 1 with fill gives the value all the width left after the spacer and the 20 dp
             // icon, which keeps the icon at the end.
             TextViews.text(displayValue, androidx.compose.foundation.a.c(new LayoutWeightElement(1.0F, true), null, 63),
@@ -466,7 +472,7 @@ public abstract class AppUiUtils {
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (scopeValue == empty) {
-                scopeValue = EffectUtils.rememberScope(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -701,7 +707,7 @@ public abstract class AppUiUtils {
             }
             // The constant key starts the loader once when the screen enters composition;
             // recompositions do not restart it.
-            ComposeEffects.launchedEffect("withdrawScreen", (Function2) loader, composer, 6);
+            EffectsKt.LaunchedEffect("withdrawScreen", (Function2) loader, composer, 6);
             ScrollState scrollState = ComposeUtils.rememberScroll(composer);
             WeakHashMap insetsCache = InsetsHolder.INSTANCES;
             Boolean imeVisible = (Boolean) InsetsUtils.currentInsets(composer).ime.visibleState.getValue();
@@ -715,7 +721,7 @@ public abstract class AppUiUtils {
                 imeTask = new ScrollOnImeTask(booleanValue, scrollState, null, 1);
                 composer.updateRememberedValue(imeTask);
             }
-            EffectUtils.launchEffectWithKeys(imeVisible, maxScroll, (Function2) imeTask, composer);
+            EffectsKt.LaunchedEffect(imeVisible, maxScroll, (Function2) imeTask, composer);
             long background = ThemeColors.DEFAULT.background;
             UiKit.scaffold(null, ComposableLambdaKt.rememberComposableLambda(-477833015, new ContextAction(betContext, 28), composer), null, null,
                     null, 0, background, 0L, null,

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -212,7 +221,7 @@ public final class AuthScreenLambda implements Function3 {
                 sj0 applyModifier = tj0.d;
                 Updater.set(composer, applyModifier, materialized);
 
-                yz1 phoneIcon = qu1.E();
+                ImageVector phoneIcon = qu1.E();
 
                 String phoneLabel = UiHelpers.localizeString("phone_number");
 
@@ -264,7 +273,7 @@ public final class AuthScreenLambda implements Function3 {
                                 passwordState
                         );
 
-                yz1 lockIcon = hv1.A();
+                ImageVector lockIcon = hv1.A();
 
                 String newPasswordLabel =
                         UiHelpers.localizeString("new_password");
@@ -316,7 +325,7 @@ public final class AuthScreenLambda implements Function3 {
                                 confirmPasswordState
                         );
 
-                yz1 confirmLockIcon = hv1.A();
+                ImageVector confirmLockIcon = hv1.A();
 
                 String confirmPasswordLabel =
                         UiHelpers.localizeString("confirm_password");
@@ -526,31 +535,31 @@ public final class AuthScreenLambda implements Function3 {
                 // hv1.e is a static cache. The icon is built the first time this runs, and every
                 // later pass and every later instance reuses the same vector, which uses a 24 by
                 // 24 viewport.
-                yz1 phoneIcon = hv1.e;
+                ImageVector phoneIcon = hv1.e;
 
                 // Builds the rounded smartphone icon once and caches it
                 if (phoneIcon == null) {
 
-                    xz1 builder = new xz1("Rounded.Smartphone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = eu4.a;
+                    Builder builder = new Builder("Rounded.Smartphone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorKt.DefaultFillType;
                     e74 fill = new e74(oe0.b);
-                    kf path = co0.d(17.0F, 1.01F, 7.0F, 1.0F);
-                    path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                    path.p(18.0F);
-                    path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                    path.i(10.0F);
-                    path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                    path.o(3.0F);
-                    path.g(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
-                    path.e();
-                    path.l(17.0F, 19.0F);
-                    path.h(7.0F);
-                    path.o(5.0F);
-                    path.i(10.0F);
-                    path.p(14.0F);
-                    path.e();
-                    xz1.a(builder, path.a, 0, fill);
-                    phoneIcon = builder.b();
+                    PathBuilder path = PathBuilder.startWithLine(17.0F, 1.01F, 7.0F, 1.0F);
+                    path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.verticalLineToRelative(18.0F);
+                    path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.horizontalLineToRelative(10.0F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.verticalLineTo(3.0F);
+                    path.curveToRelative(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
+                    path.close();
+                    path.moveTo(17.0F, 19.0F);
+                    path.horizontalLineTo(7.0F);
+                    path.verticalLineTo(5.0F);
+                    path.horizontalLineToRelative(10.0F);
+                    path.verticalLineToRelative(14.0F);
+                    path.close();
+                    Builder.addPath(builder, path.nodes, 0, fill);
+                    phoneIcon = builder.build();
                     hv1.e = phoneIcon;
                 }
 
@@ -854,8 +863,8 @@ public final class AuthScreenLambda implements Function3 {
                             rowModifier
                     );
 
-                    s93 whatsappPainter =
-                            hv1.M(
+                    Painter whatsappPainter =
+                            PainterResources_androidKt.painterResource(
                                     R.drawable.whatsapp_line,
                                     composer
                             );
@@ -905,48 +914,48 @@ public final class AuthScreenLambda implements Function3 {
 
                     // ju1.a_2 caches the headset icon the same way hv1.e caches the phone icon, so
                     // the path is built once per process.
-                    yz1 headsetIcon = ju1.a_2;
+                    ImageVector headsetIcon = ju1.a_2;
 
                     // Builds the rounded headset icon once and caches it
                     if (headsetIcon == null) {
 
-                        xz1 builder = new xz1("Rounded.HeadsetMic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = eu4.a;
+                        Builder builder = new Builder("Rounded.HeadsetMic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
                         e74 fill = new e74(oe0.b);
-                        kf path = we0.c(11.4F, 1.02F);
-                        path.f(6.62F, 1.33F, 3.0F, 5.52F, 3.0F, 10.31F);
-                        path.o(17.0F);
-                        path.g(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
-                        path.i(1.0F);
-                        path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.p(-4.0F);
-                        path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        path.h(5.0F);
-                        path.p(-1.71F);
-                        path.f(5.0F, 6.45F, 7.96F, 3.11F, 11.79F, 3.0F);
-                        path.f(15.76F, 2.89F, 19.0F, 6.06F, 19.0F, 10.0F);
-                        path.p(2.0F);
-                        path.i(-2.0F);
-                        path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        path.p(4.0F);
-                        path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        path.i(2.0F);
-                        path.p(1.0F);
-                        path.i(-6.0F);
-                        path.g(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                        path.n(0.45F, 1.0F, 1.0F, 1.0F);
-                        path.i(5.0F);
-                        path.g(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
-                        path.o(10.0F);
-                        path.g(0.0F, -5.17F, -4.36F, -9.32F, -9.6F, -8.98F);
-                        path.e();
-                        xz1.a(builder, path.a, 0, fill);
-                        headsetIcon = builder.b();
+                        PathBuilder path = PathBuilder.startAt(11.4F, 1.02F);
+                        path.curveTo(6.62F, 1.33F, 3.0F, 5.52F, 3.0F, 10.31F);
+                        path.verticalLineTo(17.0F);
+                        path.curveToRelative(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+                        path.horizontalLineToRelative(1.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.verticalLineToRelative(-4.0F);
+                        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.horizontalLineTo(5.0F);
+                        path.verticalLineToRelative(-1.71F);
+                        path.curveTo(5.0F, 6.45F, 7.96F, 3.11F, 11.79F, 3.0F);
+                        path.curveTo(15.76F, 2.89F, 19.0F, 6.06F, 19.0F, 10.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(4.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(1.0F);
+                        path.horizontalLineToRelative(-6.0F);
+                        path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
+                        path.horizontalLineToRelative(5.0F);
+                        path.curveToRelative(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+                        path.verticalLineTo(10.0F);
+                        path.curveToRelative(0.0F, -5.17F, -4.36F, -9.32F, -9.6F, -8.98F);
+                        path.close();
+                        Builder.addPath(builder, path.nodes, 0, fill);
+                        headsetIcon = builder.build();
                         ju1.a_2 = headsetIcon;
                     }
 
-                    gu4 callPainter =
-                            cq4.d(
+                    VectorPainter callPainter =
+                            VectorPainterKt.rememberVectorPainter(
                                     headsetIcon,
                                     composer
                             );
@@ -1118,7 +1127,7 @@ public final class AuthScreenLambda implements Function3 {
                                 dontHaveAccount,
                                 null,
                                 AppColors.sage,
-                                cw1.R(16),
+                                TextUnitKt.getSp(16),
                                 null,
                                 null,
                                 0L,

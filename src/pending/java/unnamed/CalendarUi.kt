@@ -8,6 +8,14 @@ import androidx.navigation.NavHostController
 import java.text.SimpleDateFormat
 import java.util.Date
 import kotlin.math.abs
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.text.PlatformTextStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.LineHeightStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.TextUnitKt
 
 val validCodes = setOf(
     "11", "16", "22", "27", "33", "38", "44", "49",
@@ -69,12 +77,12 @@ fun drawLabel(
         vs4.f(composer, tj0.d, materialized)
         val color = h52.i
         // Example: a font size of 13 gives a line height of 15.6 in the same unit.
-        cw1.C(fontSize)
+        TextUnitKt.checkArithmetic(fontSize)
         // Line height is 1.2 times the font size, keeping the unit bits
-        val lineHeight = cw1.a0(ok4.c(fontSize) * 1.2f, fontSize and 0xff00000000L)
-        val fontFamily = kq4.b
+        val lineHeight = TextUnitKt.pack(TextUnitKt.getValue(fontSize) * 1.2f, fontSize and 0xff00000000L)
+        val fontFamily = TextStyles.secondFontFamily
         oj4.b(
-            text, null, color, fontSize, uk1.q, fontFamily, cw1.Q(0.6), ah4(3), lineHeight, 0, wrap, 0, 0, null,
+            text, null, color, fontSize, FontWeight.Bold, fontFamily, TextUnitKt.getSp(0.6), TextAlign(3), lineHeight, 0, wrap, 0, 0, null,
             composer,
             (dirty and 0xe) or 0xdb0180 or ((dirty shl 6) and 0x1c00),
             (dirty shr 3) and 0x380,
@@ -106,7 +114,7 @@ fun dateStrip(
     // Dates and columnWidth are always compared, whatever the caller passed in changed. Size is
     // never compared and is taken from changed as given.
     var dirty = (if (composer.i(dates)) 4 else 2) or changed
-    // Defaults bits: 4 uses cw1.R(13) as the label size, 8 drops the column width, 0x10 turns
+    // Defaults bits: 4 uses TextUnitKt.getSp(13) as the label size, 8 drops the column width, 0x10 turns
     // wrapping on.
     val fontSizeDefault = defaults and 4
     if (fontSizeDefault != 0) {
@@ -131,7 +139,7 @@ fun dateStrip(
     var wrap = softWrap
     if (composer.O(dirty and 1, (dirty and 0x2493) != 9362)) {
         if (fontSizeDefault != 0) {
-            labelSize = cw1.R(13)
+            labelSize = TextUnitKt.getSp(13)
         }
         if (columnWidthDefault != 0) {
             width = null
@@ -240,30 +248,30 @@ fun scrollButtons(
         // drawn on a 24 by 24 viewport.
         var upIcon = z32.r
         if (upIcon == null) {
-            val builder = xz1("Rounded.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val builder = ImageVector.Builder("Rounded.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = e74(oe0.b)
-            val path = kf(2)
-            path.l(13.0f, 19.0f)
-            path.o(7.83f)
-            path.k(4.88f, 4.88f)
-            path.g(0.39f, 0.39f, 1.03f, 0.39f, 1.42f, 0.0f)
-            path.g(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f)
-            path.k(-6.59f, -6.59f)
-            path.g(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f)
-            path.k(-6.6f, 6.58f)
-            path.g(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f)
-            path.g(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f)
-            path.j(11.0f, 7.83f)
-            path.o(19.0f)
-            path.g(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
-            path.n(1.0f, -0.45f, 1.0f, -1.0f)
-            path.e()
-            xz1.a(builder, path.a, 0, fill)
+            val path = PathBuilder(2)
+            path.moveTo(13.0f, 19.0f)
+            path.verticalLineTo(7.83f)
+            path.lineToRelative(4.88f, 4.88f)
+            path.curveToRelative(0.39f, 0.39f, 1.03f, 0.39f, 1.42f, 0.0f)
+            path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f)
+            path.lineToRelative(-6.59f, -6.59f)
+            path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f)
+            path.lineToRelative(-6.6f, 6.58f)
+            path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f)
+            path.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f)
+            path.lineTo(11.0f, 7.83f)
+            path.verticalLineTo(19.0f)
+            path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+            path.reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f)
+            path.close()
+            ImageVector.Builder.addPath(builder, path.nodes, 0, fill)
             upIcon = builder.b()
             z32.r = upIcon
         }
         z8.e(
-            topLabel, onTopClick, topWeight, false, null, upIcon, 42.0f, cw1.R(15), cw1.Q(1.2), null, composer,
+            topLabel, onTopClick, topWeight, false, null, upIcon, 42.0f, TextUnitKt.getSp(15), TextUnitKt.getSp(1.2), null, composer,
             ((dirty shl 3) and 0x70) or 0x6d86000, 520
         )
         val bottomLabel = UiHelpers.localizeString("go_to_bottom")
@@ -274,30 +282,30 @@ fun scrollButtons(
         // Built once and kept in er0.v, in the same way as the up icon.
         var downIcon = er0.v
         if (downIcon == null) {
-            val builder = xz1("Rounded.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val builder = ImageVector.Builder("Rounded.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = e74(oe0.b)
-            val path = kf(2)
-            path.l(11.0f, 5.0f)
-            path.p(11.17f)
-            path.k(-4.88f, -4.88f)
-            path.g(-0.39f, -0.39f, -1.03f, -0.39f, -1.42f, 0.0f)
-            path.g(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f)
-            path.k(6.59f, 6.59f)
-            path.g(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f)
-            path.k(6.59f, -6.59f)
-            path.g(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f)
-            path.g(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f)
-            path.j(13.0f, 16.17f)
-            path.o(5.0f)
-            path.g(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
-            path.n(-1.0f, 0.45f, -1.0f, 1.0f)
-            path.e()
-            xz1.a(builder, path.a, 0, fill)
+            val path = PathBuilder(2)
+            path.moveTo(11.0f, 5.0f)
+            path.verticalLineToRelative(11.17f)
+            path.lineToRelative(-4.88f, -4.88f)
+            path.curveToRelative(-0.39f, -0.39f, -1.03f, -0.39f, -1.42f, 0.0f)
+            path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f)
+            path.lineToRelative(6.59f, 6.59f)
+            path.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f)
+            path.lineToRelative(6.59f, -6.59f)
+            path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f)
+            path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f)
+            path.lineTo(13.0f, 16.17f)
+            path.verticalLineTo(5.0f)
+            path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+            path.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f)
+            path.close()
+            ImageVector.Builder.addPath(builder, path.nodes, 0, fill)
             downIcon = builder.b()
             er0.v = downIcon
         }
         z8.e(
-            bottomLabel, onBottomClick, bottomWeight, false, null, downIcon, 42.0f, cw1.R(15), cw1.Q(1.2), null,
+            bottomLabel, onBottomClick, bottomWeight, false, null, downIcon, 42.0f, TextUnitKt.getSp(15), TextUnitKt.getSp(1.2), null,
             composer, (dirty and 0x70) or 0x6d86000, 520
         )
         composer.q(true)
@@ -533,16 +541,16 @@ fun rememberTextStyles(
     var h1 = h1Size
     // Defaults bits 1, 2, 4 and 8 give base 15, tiny 11, micro 9.5 and h1 14.
     if ((defaults and 1) != 0) {
-        base = cw1.R(15)
+        base = TextUnitKt.getSp(15)
     }
     if ((defaults and 2) != 0) {
-        tiny = cw1.R(11)
+        tiny = TextUnitKt.getSp(11)
     }
     if ((defaults and 4) != 0) {
-        micro = cw1.Q(9.5)
+        micro = TextUnitKt.getSp(9.5)
     }
     if ((defaults and 8) != 0) {
-        h1 = cw1.R(14)
+        h1 = TextUnitKt.getSp(14)
     }
     val textColor = h52.b
     // Each size follows the same rule. The middle value of its group (4, 32, 256, 2048) counts as
@@ -556,32 +564,32 @@ fun rememberTextStyles(
     // 1.15, 1.15 and 1.3 times their sizes, e.g. tiny 11 gives 12.1, base 15 gives 17.25 and micro
     // 9.5 gives 12.35.
     if (sizesChanged || styles === xj0.a) {
-        val fontFamily = kq4.b
-        cw1.C(tiny)
-        val bodyLineHeight = cw1.a0(ok4.c(tiny) * 1.1f, tiny and 0xff00000000L)
-        val normalWeight = uk1.o
-        val lineHeightStyle = td3()
-        val platformStyle = af2(17, xe2.b)
-        val body = lk4(
+        val fontFamily = TextStyles.secondFontFamily
+        TextUnitKt.checkArithmetic(tiny)
+        val bodyLineHeight = TextUnitKt.pack(TextUnitKt.getValue(tiny) * 1.1f, tiny and 0xff00000000L)
+        val normalWeight = FontWeight.Medium
+        val lineHeightStyle = PlatformTextStyle()
+        val platformStyle = LineHeightStyle(17, LineHeightStyle.Alignment.Center)
+        val body = TextStyle(
             textColor, tiny, normalWeight, fontFamily, 0L, 3, bodyLineHeight, lineHeightStyle, platformStyle,
             15040472
         )
-        cw1.C(base)
-        val title = lk4.a(
-            body, 0L, base, null, null, 0L, cw1.a0(ok4.c(base) * 1.15f, base and 0xff00000000L), null, null,
+        TextUnitKt.checkArithmetic(base)
+        val title = TextStyle.copy(
+            body, 0L, base, null, null, 0L, TextUnitKt.pack(TextUnitKt.getValue(base) * 1.15f, base and 0xff00000000L), null, null,
             16646141
         )
-        cw1.C(h1)
-        val headingLineHeight = cw1.a0(ok4.c(h1) * 1.15f, h1 and 0xff00000000L)
-        val boldWeight = uk1.p
-        val heading = lk4.a(title, 0L, h1, boldWeight, null, 0L, headingLineHeight, null, null, 16646137)
+        TextUnitKt.checkArithmetic(h1)
+        val headingLineHeight = TextUnitKt.pack(TextUnitKt.getValue(h1) * 1.15f, h1 and 0xff00000000L)
+        val boldWeight = FontWeight.SemiBold
+        val heading = TextStyle.copy(title, 0L, h1, boldWeight, null, 0L, headingLineHeight, null, null, 16646137)
         val accentColor = h52.t
-        val bodyAccent = lk4.a(body, accentColor, 0L, null, null, 0L, 0L, null, null, 16777214)
-        val titleAccent = lk4.a(title, accentColor, 0L, null, null, 0L, 0L, null, null, 16777214)
-        val headingAccent = lk4.a(heading, accentColor, 0L, null, null, 0L, 0L, null, null, 16777214)
-        cw1.C(micro)
-        val small = lk4.a(
-            body, 0L, micro, boldWeight, null, 0L, cw1.a0(ok4.c(micro) * 1.3f, micro and 0xff00000000L), null,
+        val bodyAccent = TextStyle.copy(body, accentColor, 0L, null, null, 0L, 0L, null, null, 16777214)
+        val titleAccent = TextStyle.copy(title, accentColor, 0L, null, null, 0L, 0L, null, null, 16777214)
+        val headingAccent = TextStyle.copy(heading, accentColor, 0L, null, null, 0L, 0L, null, null, 16777214)
+        TextUnitKt.checkArithmetic(micro)
+        val small = TextStyle.copy(
+            body, 0L, micro, boldWeight, null, 0L, TextUnitKt.pack(TextUnitKt.getValue(micro) * 1.3f, micro and 0xff00000000L), null,
             null, 16646137
         )
         // The constructor arguments are positional, so each plain style must stay next to its

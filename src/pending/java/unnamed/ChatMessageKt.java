@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString.Builder;
+import androidx.compose.ui.text.LinkAnnotation.Url;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -148,10 +160,10 @@ public abstract class ChatMessageKt {
                     // link colour differs, or when nothing is stored yet. Otherwise the stored
                     // result is reused.
                     if (changed || object == Composer.Empty) {
-                        yj4 linkStyleHolder = new yj4(
-                                new n74(j, 0L, null, null, null, null, null, 0L, null, null, null,
-                                        0L, ih4.c, null, 61438), null, null, null);
-                        eh annotated = new eh();
+                        TextLinkStyles linkStyleHolder = new TextLinkStyles(
+                                new SpanStyle(j, 0L, null, null, null, null, null, 0L, null, null, null,
+                                        0L, TextDecoration.Underline, null, 61438), null, null, null);
+                        Builder annotated = new Builder();
                         xe1 sequence = ho3.a(urlPattern, str);
                         hq1 iter = new hq1(sequence);
                         int position = 0;
@@ -162,19 +174,19 @@ public abstract class ChatMessageKt {
                             Matcher matcher = matchResult.a;
                             int start = matchResult.b().h;
                             String substring = str.substring(position, start);
-                            annotated.b(substring);
+                            annotated.append(substring);
                             String group = matcher.group();
                             group.getClass();
                             String trimmed = StringsKt.trimEnd(group, '.', ',', ')', ']', '!', '?', ';', ':');
                             String url = !StringsKt.contains(trimmed, "://", false) ? "https://".concat(trimmed) : trimmed;
-                            int length = annotated.d(new nf2(url, linkStyleHolder));
+                            int length = annotated.pushLink(new Url(url, linkStyleHolder));
 
                             // c(length) runs even if appending throws, so each d call is always
                             // followed by c with the index it returned.
                             try {
-                                annotated.b(trimmed);
+                                annotated.append(trimmed);
                             } finally {
-                                annotated.c(length);
+                                annotated.pop(length);
                             }
 
                             String group1 = matcher.group();
@@ -183,7 +195,7 @@ public abstract class ChatMessageKt {
                             // the link. For a match ending in ")." the link stops before ")." and
                             // those two characters follow unlinked. It relies on the trimmed text
                             // being a prefix of the match.
-                            annotated.b(group1.substring(trimmed.length()));
+                            annotated.append(group1.substring(trimmed.length()));
                             // The next slice of plain text starts one past b().i, so b().i is
                             // taken as the match's last index, inclusive. An exclusive end here
                             // would drop one character after every link.
@@ -191,18 +203,18 @@ public abstract class ChatMessageKt {
                         }
 
                         String substring2 = str.substring(position);
-                        annotated.b(substring2);
-                        object = annotated.e();
+                        annotated.append(substring2);
+                        object = annotated.toAnnotatedString();
                         composer.updateRememberedValue(object);
                     }
 
-                    gh annotated2 = (gh) object;
+                    AnnotatedString annotated2 = (AnnotatedString) object;
                     long j1 = isUser ? oe0.c : AppColors.textPrimary;
 
                     // The 20.25 below is 1.35 × 15.
-                    long j2 = cw1.R(15);
+                    long j2 = TextUnitKt.getSp(15);
 
-                    long j3 = cw1.Q(20.25);
+                    long j3 = TextUnitKt.getSp(20.25);
 
                     kt2 modifier = androidx.compose.foundation.layout.c.q(ht2.h, 56.0f, maxWidth);
                     oj4.c(annotated2, modifier, j1, j2, 0L, null, j3, 0,
@@ -265,7 +277,7 @@ public abstract class ChatMessageKt {
             }
 
             String label = replyLabel(replyType, chatMessage.replyText);
-            yz1 icon = replyIcon(replyType);
+            ImageVector icon = replyIcon(replyType);
             // A reply from the message's own role reads "you" and one with no role reads "them".
             // Any other role is shown as stored.
             if (Intrinsics.areEqual(sender, chatMessage.role)) {
@@ -390,7 +402,7 @@ public abstract class ChatMessageKt {
                     false,
                     0,
                     0,
-                    kq4.a(cw1.R(12), uk1.q, j2, cw1.Q(0.6)),
+                    TextStyles.of(TextUnitKt.getSp(12), FontWeight.Bold, j2, TextUnitKt.getSp(0.6)),
                     composer,
                     0,
                     0,
@@ -448,7 +460,7 @@ public abstract class ChatMessageKt {
             oj4.b(label,
                     null,
                     j3,
-                    cw1.R(12),
+                    TextUnitKt.getSp(12),
                     null,
                     null,
                     0L,
@@ -544,7 +556,7 @@ public abstract class ChatMessageKt {
                     false,
                     0,
                     0,
-                    kq4.a(cw1.R(12), uk1.o, color, cw1.Q(0.3)),
+                    TextStyles.of(TextUnitKt.getSp(12), FontWeight.Medium, color, TextUnitKt.getSp(0.3)),
                     composer,
                     (constructor >> 3) & 14,
                     0,
@@ -598,7 +610,7 @@ public abstract class ChatMessageKt {
 
                     Updater.set(composer, update, modifier3_dup1);
 
-                    yz1 retryIcon = ot1.B();
+                    ImageVector retryIcon = ot1.B();
                     // The same "retry" string serves as the icon's content description and as the
                     // visible label.
                     String str2 = UiHelpers.localizeString("retry");
@@ -627,7 +639,7 @@ public abstract class ChatMessageKt {
                             false,
                             0,
                             0,
-                            kq4.a(cw1.R(12), uk1.p, j3, cw1.Q(0.3)),
+                            TextStyles.of(TextUnitKt.getSp(12), FontWeight.SemiBold, j3, TextUnitKt.getSp(0.3)),
                             composer,
                             0,
                             0,
@@ -663,7 +675,7 @@ public abstract class ChatMessageKt {
                             return;
                     }
 
-                    yz1 statusIcon = (yz1) result.getFirst();
+                    ImageVector statusIcon = (ImageVector) result.getFirst();
                     long tint = ((oe0) result.getSecond()).a;
 
                     // The description comes from name(), so renaming a DeliveryStatus constant
@@ -810,7 +822,7 @@ public abstract class ChatMessageKt {
                 }
 
                 Updater.set(composer, update_, boxModifier2);
-                yz1 replyIcon = z8.Y();
+                ImageVector replyIcon = z8.Y();
 
                 long j = AppColors.primary;
 
@@ -884,17 +896,17 @@ public abstract class ChatMessageKt {
      * are values from MessageTypeMap's switch map, not raw ordinals, and a null type maps to -1
      * and lands in default.
      */
-    public static final yz1 replyIcon(MessageType messageType) {
+    public static final ImageVector replyIcon(MessageType messageType) {
         switch (messageType == null ? -1 : MessageTypeMap.$SwitchMap$unnamed$or2[messageType.ordinal()]) {
             default:
                 return null;
             case 2:
                 // The vector is built on first use and kept in ju1.b, so later calls return the
                 // same instance.
-                yz1 cachedImage = ju1.b;
+                ImageVector cachedImage = ju1.b;
                 if (cachedImage != null) return cachedImage;
 
-                xz1 builder = new xz1("Rounded.Image",
+                Builder builder = new Builder("Rounded.Image",
                         24.0f,
                         24.0f,
                         24.0f,
@@ -902,43 +914,43 @@ public abstract class ChatMessageKt {
                         0L,
                         0,
                         false, 96);
-                int fillType = eu4.a;
+                int fillType = VectorKt.DefaultFillType;
                 e74 brush = new e74(oe0.b);
-                kf pathBuilder = new kf(2);
+                PathBuilder pathBuilder = new PathBuilder(2);
 
-                pathBuilder.l(21.0f, 19.0f);
-                pathBuilder.o(5.0f);
-                pathBuilder.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                pathBuilder.h(5.0f);
-                pathBuilder.g(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                pathBuilder.p(14.0f);
-                pathBuilder.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                pathBuilder.i(14.0f);
-                pathBuilder.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                pathBuilder.e();
-                pathBuilder.l(8.9f, 13.98f);
-                pathBuilder.k(2.1f, 2.53f);
-                pathBuilder.k(3.1f, -3.99f);
-                pathBuilder.g(0.2f, -0.26f, 0.6f, -0.26f, 0.8f, 0.01f);
-                pathBuilder.k(3.51f, 4.68f);
-                pathBuilder.g(0.25f, 0.33f, 0.01f, 0.8f, -0.4f, 0.8f);
-                pathBuilder.h(6.02f);
-                pathBuilder.g(-0.42f, 0.0f, -0.65f, -0.48f, -0.39f, -0.81f);
-                pathBuilder.j(8.12f, 14.0f);
-                pathBuilder.g(0.19f, -0.26f, 0.57f, -0.27f, 0.78f, -0.02f);
-                pathBuilder.e();
+                pathBuilder.moveTo(21.0f, 19.0f);
+                pathBuilder.verticalLineTo(5.0f);
+                pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder.horizontalLineTo(5.0f);
+                pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                pathBuilder.verticalLineToRelative(14.0f);
+                pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.horizontalLineToRelative(14.0f);
+                pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(8.9f, 13.98f);
+                pathBuilder.lineToRelative(2.1f, 2.53f);
+                pathBuilder.lineToRelative(3.1f, -3.99f);
+                pathBuilder.curveToRelative(0.2f, -0.26f, 0.6f, -0.26f, 0.8f, 0.01f);
+                pathBuilder.lineToRelative(3.51f, 4.68f);
+                pathBuilder.curveToRelative(0.25f, 0.33f, 0.01f, 0.8f, -0.4f, 0.8f);
+                pathBuilder.horizontalLineTo(6.02f);
+                pathBuilder.curveToRelative(-0.42f, 0.0f, -0.65f, -0.48f, -0.39f, -0.81f);
+                pathBuilder.lineTo(8.12f, 14.0f);
+                pathBuilder.curveToRelative(0.19f, -0.26f, 0.57f, -0.27f, 0.78f, -0.02f);
+                pathBuilder.close();
 
-                xz1.a(builder, pathBuilder.a, 0, brush);
+                Builder.addPath(builder, pathBuilder.nodes, 0, brush);
 
-                yz1 imageVector = builder.b();
+                ImageVector imageVector = builder.build();
                 ju1.b = imageVector;
                 return imageVector;
             case 3:
                 // Uses the same caching as the image icon, kept in cw1.b_2.
-                yz1 cachedMic = cw1.b_2;
+                ImageVector cachedMic = cw1.b_2;
                 if (cachedMic != null) return cachedMic;
 
-                xz1 builder2 = new xz1("Rounded.MicNone",
+                Builder builder2 = new Builder("Rounded.MicNone",
                         24.0f,
                         24.0f,
                         24.0f,
@@ -946,42 +958,42 @@ public abstract class ChatMessageKt {
                         0L,
                         0,
                         false, 96);
-                int fillType2 = eu4.a;
+                int fillType2 = VectorKt.DefaultFillType;
                 e74 brush2 = new e74(oe0.b);
-                kf pathBuilder2 = we0.c(12.0f, 14.0f);
-                pathBuilder2.g(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
-                pathBuilder2.j(15.0f, 5.0f);
-                pathBuilder2.g(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
-                pathBuilder2.m(9.0f, 3.34f, 9.0f, 5.0f);
-                pathBuilder2.p(6.0f);
-                pathBuilder2.g(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
-                pathBuilder2.e();
-                pathBuilder2.l(11.0f, 5.0f);
-                pathBuilder2.g(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-                pathBuilder2.n(1.0f, 0.45f, 1.0f, 1.0f);
-                pathBuilder2.p(6.0f);
-                pathBuilder2.g(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                pathBuilder2.n(-1.0f, -0.45f, -1.0f, -1.0f);
-                pathBuilder2.j(11.0f, 5.0f);
-                pathBuilder2.e();
-                pathBuilder2.l(17.91f, 11.0f);
-                pathBuilder2.g(-0.49f, 0.0f, -0.9f, 0.36f, -0.98f, 0.85f);
-                pathBuilder2.f(16.52f, 14.2f, 14.47f, 16.0f, 12.0f, 16.0f);
-                pathBuilder2.n(-4.52f, -1.8f, -4.93f, -4.15f);
-                pathBuilder2.g(-0.08f, -0.49f, -0.49f, -0.85f, -0.98f, -0.85f);
-                pathBuilder2.g(-0.61f, 0.0f, -1.09f, 0.54f, -1.0f, 1.14f);
-                pathBuilder2.g(0.49f, 3.0f, 2.89f, 5.35f, 5.91f, 5.78f);
-                pathBuilder2.j(11.0f, 20.0f);
-                pathBuilder2.g(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                pathBuilder2.n(1.0f, -0.45f, 1.0f, -1.0f);
-                pathBuilder2.p(-2.08f);
-                pathBuilder2.g(3.02f, -0.43f, 5.42f, -2.78f, 5.91f, -5.78f);
-                pathBuilder2.g(0.1f, -0.6f, -0.39f, -1.14f, -1.0f, -1.14f);
-                pathBuilder2.e();
+                PathBuilder pathBuilder2 = PathBuilder.startAt(12.0f, 14.0f);
+                pathBuilder2.curveToRelative(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+                pathBuilder2.lineTo(15.0f, 5.0f);
+                pathBuilder2.curveToRelative(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
+                pathBuilder2.reflectiveCurveTo(9.0f, 3.34f, 9.0f, 5.0f);
+                pathBuilder2.verticalLineToRelative(6.0f);
+                pathBuilder2.curveToRelative(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+                pathBuilder2.close();
+                pathBuilder2.moveTo(11.0f, 5.0f);
+                pathBuilder2.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                pathBuilder2.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
+                pathBuilder2.verticalLineToRelative(6.0f);
+                pathBuilder2.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                pathBuilder2.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
+                pathBuilder2.lineTo(11.0f, 5.0f);
+                pathBuilder2.close();
+                pathBuilder2.moveTo(17.91f, 11.0f);
+                pathBuilder2.curveToRelative(-0.49f, 0.0f, -0.9f, 0.36f, -0.98f, 0.85f);
+                pathBuilder2.curveTo(16.52f, 14.2f, 14.47f, 16.0f, 12.0f, 16.0f);
+                pathBuilder2.reflectiveCurveToRelative(-4.52f, -1.8f, -4.93f, -4.15f);
+                pathBuilder2.curveToRelative(-0.08f, -0.49f, -0.49f, -0.85f, -0.98f, -0.85f);
+                pathBuilder2.curveToRelative(-0.61f, 0.0f, -1.09f, 0.54f, -1.0f, 1.14f);
+                pathBuilder2.curveToRelative(0.49f, 3.0f, 2.89f, 5.35f, 5.91f, 5.78f);
+                pathBuilder2.lineTo(11.0f, 20.0f);
+                pathBuilder2.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                pathBuilder2.reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f);
+                pathBuilder2.verticalLineToRelative(-2.08f);
+                pathBuilder2.curveToRelative(3.02f, -0.43f, 5.42f, -2.78f, 5.91f, -5.78f);
+                pathBuilder2.curveToRelative(0.1f, -0.6f, -0.39f, -1.14f, -1.0f, -1.14f);
+                pathBuilder2.close();
 
-                xz1.a(builder2, pathBuilder2.a, 0, brush2);
+                Builder.addPath(builder2, pathBuilder2.nodes, 0, brush2);
 
-                yz1 imageVector2 = builder2.b();
+                ImageVector imageVector2 = builder2.build();
                 cw1.b_2 = imageVector2;
                 return imageVector2;
             case 4:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -471,18 +475,18 @@ public final class ChatRatingContent implements Function3 {
 
                         //ready text
                         String askFeedbackText = UiHelpers.localizeString("how_was_experience");
-                        ItemSpec askFeedbackStyle = TextStyles.of(HelpLauncher.sp(20), FontWeights.bold, AppColors.title, HelpLauncher.spDecimal(0.8));
-                        ItemRow.text(askFeedbackText, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, askFeedbackStyle, composer, 0, 0, 65022);
+                        TextStyle askFeedbackStyle = TextStyles.of(TextUnitKt.getSp(20), FontWeight.Bold, AppColors.title, TextUnitKt.getSp(0.8));
+                        ItemRow.text(askFeedbackText, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, askFeedbackStyle, composer, 0, 0, 65022);
 
                         InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 6.0F));
 
                         //tip text
                         String ratingHelpTipText = UiHelpers.localizeString("rate_chat_before_close");
                         long ratingTipColor = AppColors.subtitle;
-                        long ratingTipSize = HelpLauncher.spDecimal(12.5);
-                        long ratingTipLineHeight = HelpLauncher.sp(17);
+                        long ratingTipSize = TextUnitKt.getSp(12.5);
+                        long ratingTipLineHeight = TextUnitKt.getSp(17);
                         // Tip text uses the subtitle colour, size 12.5 and line height 17.
-                        ItemRow.text(ratingHelpTipText, null, ratingTipColor, ratingTipSize, null, null, 0L, new TextAlignment(3), ratingTipLineHeight, 0, false, 0, 0, null, composer, 3456, 6,
+                        ItemRow.text(ratingHelpTipText, null, ratingTipColor, ratingTipSize, null, null, 0L, new TextAlign(3), ratingTipLineHeight, 0, false, 0, 0, null, composer, 3456, 6,
                                 129522);
 
                         DragState iconsSpaceTogether = ActionValidator.spacerThenFillWidth(modifier, 20.0F, composer, modifier, 1.0F);
@@ -539,7 +543,7 @@ public final class ChatRatingContent implements Function3 {
                         MutableState games = this.games;
                         // In this branch games holds the comment string, not a list.
                         String comment = (String) games.getValue();
-                        ItemSpec optionTextStyle = new ItemSpec(AppColors.inputText, HelpLauncher.sp(14), null, null, 0L, 0, 0L, null, null, 16777212);
+                        TextStyle optionTextStyle = new TextStyle(AppColors.inputText, TextUnitKt.getSp(14), null, null, 0L, 0, 0L, null, null, 16777212);
                         ShapeSpec fieldShape = DrawHelper.cornerRadius;
                         long transparent = ColorMath.transparent;
                         long highlight = AppColors.highlight;
@@ -610,7 +614,7 @@ public final class ChatRatingContent implements Function3 {
                             InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 10.0F));
 
                             //"ending_chat" Text
-                            ItemRow.text(UiHelpers.localizeString("ending_chat"), null, AppColors.subtitle, HelpLauncher.spDecimal(12.5), null, null, 0L, null, 0L, 0, false,
+                            ItemRow.text(UiHelpers.localizeString("ending_chat"), null, AppColors.subtitle, TextUnitKt.getSp(12.5), null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 3456, 0, 131058);
                             // Closes the inner column, then the box node, then the plain group
                             // opened for this branch.
@@ -622,8 +626,8 @@ public final class ChatRatingContent implements Function3 {
                             // Submitting needs a rating or a non-blank comment
                             boolean canSubmit = (Integer) results.getValue() != null || !StringsKt.isBlank((String) games.getValue());
                             String endChatText = UiHelpers.localizeString("submit_end_chat");
-                            long endChatFontSize = HelpLauncher.sp(17);
-                            long endChatLetterSpacing = HelpLauncher.spDecimal(1.6);
+                            long endChatFontSize = TextUnitKt.getSp(17);
+                            long endChatLetterSpacing = TextUnitKt.getSp(1.6);
                             DragState endChatButtonModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                             boolean callbackChanged = composer.changed(closeCallback);
                             Object ratingDoneCallback = composer.rememberedValue();
@@ -663,7 +667,7 @@ public final class ChatRatingContent implements Function3 {
                             // language, for example for the Turkish dotted i.
                             String skipText = UiHelpers.localizeString("end_without_feedback").toUpperCase(Locale.ROOT);
                             ItemRow.text(skipText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
-                                    TextStyles.of(HelpLauncher.sp(15), FontWeights.bold, AppColors.actionText, HelpLauncher.spDecimal(1.2)), composer, 0, 3072, 57342);
+                                    TextStyles.of(TextUnitKt.getSp(15), FontWeight.Bold, AppColors.actionText, TextUnitKt.getSp(1.2)), composer, 0, 3072, 57342);
                             // Closes the skip box node and then this branch's group.
                             composer.end(true);
                             composer.end(false);
@@ -671,8 +675,8 @@ public final class ChatRatingContent implements Function3 {
                         InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 10.0F));
 
                         //"swipe_down_keep_chatting" Text
-                        ItemRow.text(UiHelpers.localizeString("swipe_down_keep_chatting"), null, ColorMath.withAlpha(0.75F, AppColors.subtitle), HelpLauncher.spDecimal(11.5), null, null,
-                                0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
+                        ItemRow.text(UiHelpers.localizeString("swipe_down_keep_chatting"), null, ColorMath.withAlpha(0.75F, AppColors.subtitle), TextUnitKt.getSp(11.5), null, null,
+                                0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
                         InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 16.0F));
                         // Closes the outer column node opened at the top of this branch.
                         composer.end(true);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -42,14 +49,14 @@ public abstract class ChatRatingUi {
                 composer.updateRememberedValue(rememberedValue);
             }
             // This holds the selected rating id and starts as null.
-            StateHolder mutableState = (StateHolder) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == alignmentKey) {
                 rememberedValue2 = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(rememberedValue2);
             }
             // This text state starts empty. Both states are handed to EndChatContent.
-            StateHolder mutableState2 = (StateHolder) rememberedValue2;
+            MutableState mutableState2 = (MutableState) rememberedValue2;
             // This is the first rating whose id equals the selected id. It stays null when nothing
             // is selected or no entry matches.
             ChatRating chatRating = null;
@@ -151,39 +158,39 @@ public abstract class ChatRatingUi {
                 ActionValidator.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
             Updater.set(composer, ComposeNode.setModifier, materialize2);
-            VectorIcon imageVector = CoroutineUtils.chatBubbleIcon;
+            ImageVector imageVector = CoroutineUtils.chatBubbleIcon;
             // The icon is built once and cached in a static field that later calls reuse. Path
             // coordinates are in a 24 by 24 viewport.
             if (imageVector == null) {
-                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.ChatBubbleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i2 = Defaults.DEFAULT_VALUE;
+                Builder imageVectorBuilder = new Builder("Rounded.ChatBubbleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int i2 = VectorKt.DefaultFillType;
                 FillBrush fillBrush = new FillBrush(ColorValue.white);
-                PathCommands m2 = new PathCommands(2);
+                PathBuilder m2 = new PathBuilder(2);
                 m2.moveTo(20.0f, 4.0f);
-                m2.horizontalLineTo(12.0f);
-                m2.verticalLineTo(5.17f);
+                m2.verticalLineToRelative(12.0f);
+                m2.horizontalLineTo(5.17f);
                 m2.lineTo(4.0f, 17.17f);
-                m2.relativeVerticalLineTo(4.0f);
-                m2.verticalLineTo(20.0f);
-                m2.moveTo(20.0f, 2.0f);
                 m2.verticalLineTo(4.0f);
+                m2.horizontalLineTo(20.0f);
+                m2.moveTo(20.0f, 2.0f);
+                m2.horizontalLineTo(4.0f);
                 m2.curveTo(2.9f, 2.0f, 2.0f, 2.9f, 2.0f, 4.0f);
-                m2.horizontalLineTo(15.59f);
-                m2.relativeCurveTo(0.0f, 0.89f, 1.08f, 1.34f, 1.71f, 0.71f);
+                m2.verticalLineToRelative(15.59f);
+                m2.curveToRelative(0.0f, 0.89f, 1.08f, 1.34f, 1.71f, 0.71f);
                 m2.lineTo(6.0f, 18.0f);
-                m2.relativeHorizontalLineTo(14.0f);
-                m2.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                m2.relativeVerticalLineTo(4.0f);
+                m2.horizontalLineToRelative(14.0f);
+                m2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                m2.verticalLineTo(4.0f);
                 m2.curveTo(22.0f, 2.9f, 21.1f, 2.0f, 20.0f, 2.0f);
                 m2.lineTo(20.0f, 2.0f);
                 m2.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder, m2.pathData, 0, fillBrush);
+                Builder.addPath(imageVectorBuilder, m2.nodes, 0, fillBrush);
                 imageVector = imageVectorBuilder.build();
                 CoroutineUtils.chatBubbleIcon = imageVector;
             }
             IconView.draw(imageVector, null, androidx.compose.foundation.layout.c.l(FillScope.companion, 16.0f), AppColors.lightBlue, composer, 3504, 0);
             SpacerFactory.spacer(composer, androidx.compose.foundation.layout.c.p(FillScope.companion, 6.0f));
-            ItemRow.show(UiHelpers.localizeString("end_chat"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.of(HelpLauncher.sp(14), FontWeights.bold, ColorValue.accent, HelpLauncher.em(0.8d)), composer, 0, 3072, 57342);
+            ItemRow.show(UiHelpers.localizeString("end_chat"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.of(TextUnitKt.getSp(14), FontWeight.Bold, ColorValue.accent, TextUnitKt.getSp(0.8d)), composer, 0, 3072, 57342);
             composer.end(true);
             materialize = FillScope.companion;
         }
@@ -334,7 +341,7 @@ public abstract class ChatRatingUi {
             // there.
             ChatFaceCanvas(chatRating, ColorValue.withAlpha(((Number) animateFloat2.getValue()).floatValue(), j), z ? ColorValue.accent : ColorValue.withAlpha(0.55f, j), androidx.compose.foundation.layout.c.l(FillScope.companion, 44.0f), composer, (changed & 14) | 3072);
             ActionValidator.addSpacing(composer, true, FillScope.companion, 5.0f, composer);
-            ItemRow.show(UiHelpers.localizeString(chatRating.labelKey), null, z ? j : AppColors.sage, HelpLauncher.sp(10), z ? FontWeights.bold : FontWeights.normal, null, 0L, new TextStyleProvider(3), 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122322);
+            ItemRow.show(UiHelpers.localizeString(chatRating.labelKey), null, z ? j : AppColors.sage, TextUnitKt.getSp(10), z ? FontWeight.Bold : FontWeight.Normal, null, 0L, new TextStyleProvider(3), 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122322);
             composer.end(true);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -320,10 +325,10 @@ public final class ComposableGameTypeSection implements Function3 {
                     // SettingsLauncher.trendingUp; later compositions reuse the stored vector.
                     if (tlsIconVector == null) {
                         // The path coordinates below are in a 24 by 24 viewport.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Rounded.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int tlsDefaultsAlt = Defaults.DEFAULT_VALUE;
+                        Builder imageVectorBuilder = new Builder("AutoMirrored.Rounded.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int tlsDefaultsAlt = VectorKt.DefaultFillType;
                         SolidColor iconColor = new SolidColor(Formatter.DEFAULT);
-                        PathLine pathBuilder = ResourceUtils.createLine(16.85f, 6.85f, 1.44f, 1.44f);
+                        PathBuilder pathBuilder = PathBuilder.startWithRelativeLine(16.85f, 6.85f, 1.44f, 1.44f);
                         pathBuilder.lineToRelative(-4.88f, 4.88f);
                         pathBuilder.lineToRelative(-3.29f, -3.29f);
                         pathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
@@ -341,7 +346,7 @@ public final class ComposableGameTypeSection implements Function3 {
                         pathBuilder.horizontalLineToRelative(-4.29f);
                         pathBuilder.curveToRelative(-0.45f, 0.0f, -0.67f, 0.54f, -0.36f, 0.85f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, iconColor);
+                        Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, iconColor);
                         ImageVector built = imageVectorBuilder.build();
                         SettingsLauncher.trendingUp = built;
                         tlsIconVector = built;
@@ -489,7 +494,7 @@ public final class ComposableGameTypeSection implements Function3 {
                     LayoutSpacers.spacer(composerD, androidx.compose.foundation.layout.c.d(fillScope, 16.0f));
 
                     // Message Text
-                    long textColor = HelpLauncher.sp(15);
+                    long textColor = TextUnitKt.getSp(15);
                     long pageBackground = AppColors.forest;
                     DragState modifierD = androidx.compose.foundation.layout.a.m(fillScope, 16.0f, 0.0f, 2);
                     TextOverflowOption overflowOption = new TextOverflowOption(3);
@@ -548,8 +553,8 @@ public final class ComposableGameTypeSection implements Function3 {
                             null,
                             null,
                             48.0f,
-                            HelpLauncher.sp(18),
-                            HelpLauncher.sp(2),
+                            TextUnitKt.getSp(18),
+                            TextUnitKt.getSp(2),
                             null,
                             composerD,
                             114843648,

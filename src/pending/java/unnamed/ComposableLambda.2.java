@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -97,8 +107,8 @@ public abstract class ComposableLambda {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = PathDefaults.fillType;
+        Builder builder = new Builder("Rounded.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorKt.DefaultFillType;
         SolidColor solidColor = new SolidColor(Color3.black);
         PathBuilder pathBuilder = new PathBuilder(2);
         pathBuilder.moveTo(16.59f, 9.0f);
@@ -123,7 +133,7 @@ public abstract class ComposableLambda {
         pathBuilder.horizontalLineTo(6.0f);
         pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor);
+        Builder.addPath(builder, pathBuilder.nodes, 0, solidColor);
         ImageVector newImageVector = builder.build();
         downloadIcon = newImageVector;
         return newImageVector;
@@ -132,7 +142,7 @@ public abstract class ComposableLambda {
     public static final SnapshotState currentState(SnapshotStateList optionList) {
         SnapshotState snapshotState = optionList.record;
         snapshotState.getClass();
-        return (SnapshotState) SnapshotKt.readRecord(snapshotState, optionList);
+        return (SnapshotState) SnapshotKt.readable(snapshotState, optionList);
     }
 
     /**
@@ -142,7 +152,7 @@ public abstract class ComposableLambda {
     public static final int getRefCount(SnapshotStateList optionList) {
         SnapshotState snapshotState = optionList.record;
         snapshotState.getClass();
-        return ((SnapshotState) SnapshotKt.currentRecord(snapshotState)).structuralChanges;
+        return ((SnapshotState) SnapshotKt.current(snapshotState)).structuralChanges;
     }
 
     public static boolean isEndToEndHeader(String name) {
@@ -188,12 +198,12 @@ public abstract class ComposableLambda {
             synchronized (cacheLock) {
                 SnapshotState previousState = optionList.record;
                 previousState.getClass();
-                SnapshotState currentState = (SnapshotState) SnapshotKt.currentRecord(previousState);
+                SnapshotState currentState = (SnapshotState) SnapshotKt.current(previousState);
                 previousModification = currentState.modification;
                 previousList = currentState.list;
             }
             previousList.getClass();
-            SnapshotContext builder = previousList.builder();
+            Snapshot builder = previousList.builder();
             Object result = function.invoke(builder);
             Snapshot newList = builder.build();
             // A list equal to the previous one is never written: modification stays the same and
@@ -314,10 +324,10 @@ public abstract class ComposableLambda {
             Object obj = composer.rememberedValue();
             ChatState messageState = (ChatState) (obj == Composer.Empty ? AppLog2.newChatState(composer) : obj);
             CornerShape shape = Shapes.rounded;
-            long fontSize = CoroutineUtils.sp(17);
-            FontWeight semiBold = FontWeight.semiBold;
+            long fontSize = TextUnitKt.getSp(17);
+            FontWeight semiBold = FontWeight.SemiBold;
             long textColor = AppColors.textPrimary;
-            ListItem textStyle = TextStyle.create(fontSize, semiBold, textColor, CoroutineUtils.spOf(0.6));
+            TextStyle textStyle = TextStyles.of(fontSize, semiBold, textColor, TextUnitKt.getSp(0.6));
             ButtonDefaults defaults = ButtonDefaults.instance;
             long transparent = Color3.transparent;
             long accent = AppColors.accent;
@@ -388,8 +398,8 @@ public abstract class ComposableLambda {
             if (helper.length() > 0) {
                 composer.startReplaceGroup(794916927);
                 long helperColor = AppColors.textSecondary;
-                long hintText = CoroutineUtils.sp(12);
-                FontWeight normal = FontWeight.normal;
+                long hintText = TextUnitKt.getSp(12);
+                FontWeight normal = FontWeight.Normal;
                 // dirty >> 12 & 14 moves the helper slot (bits 13-15, mask 57344) down to slot 0,
                 // where Text.text expects its text argument.
                 Text.text(helper, androidx.compose.foundation.layout.a.o(modifierCompanion, 16.0F, 3.0F, 0.0F, 0.0F, 12), helperColor, hintText, normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 12 & 14 | 0x30db0, 0, 131024);
@@ -421,7 +431,7 @@ public abstract class ComposableLambda {
             Object next = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (next == empty) {
-                next = ColorUtils.createCompositionScope(composer);
+                next = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(next);
             }
             CoroutineScope scope = (CoroutineScope) next;
@@ -596,7 +606,7 @@ public abstract class ComposableLambda {
             }
             // The constant key starts the effect once when it enters composition, not on every
             // recomposition.
-            ContinuationUtils.launchedEffect("contactInfoBank", (Function2) next22, composer, 6);
+            EffectsKt.LaunchedEffect("contactInfoBank", (Function2) next22, composer, 6);
             long background = Palette.instance.background;
             CoroutineUtils.scaffold(null, rememberComposableLambda(1988784767, new BetLambda(editable, authRepository), composer), null, null, null, 0, background, 0L, null, rememberComposableLambda(-389707052, new FormLambda(editable, scope, personError, serverPersonError, accountError, serverAccountError, ifscError, serverIfscError, bankError, bankCityError, bankStateError, button, updated, showSuccess, failureState, personNameState, accountState, ifscState, bankNameState, bankCityState, bankStateState, ifscVerified), composer), composer, 805306416, 445);
             boolean booleanValue = (Boolean) showSuccess.getValue();
@@ -805,12 +815,12 @@ public abstract class ComposableLambda {
             String upperCase = label.toUpperCase(Locale.ROOT);
             upperCase.getClass();
             long labelColor = AppColors.label;
-            long labelSize = CoroutineUtils.spOf(10.5);
-            long labelHeight = CoroutineUtils.sp(13);
-            Text.text(upperCase, null, labelColor, labelSize, FontWeight.medium, null, CoroutineUtils.spOf(0.8), null, labelHeight, 0, false, 0, 0, null, composer, 12782976, 6, 129874);
+            long labelSize = TextUnitKt.getSp(10.5);
+            long labelHeight = TextUnitKt.getSp(13);
+            Text.text(upperCase, null, labelColor, labelSize, FontWeight.Medium, null, TextUnitKt.getSp(0.8), null, labelHeight, 0, false, 0, 0, null, composer, 12782976, 6, 129874);
             // An empty value is shown as "-".
             String shownValue = value.length() == 0 ? "-" : value;
-            ListItem valueStyle = TextStyle.create(CoroutineUtils.sp(17), FontWeight.bold, AppColors.textPrimary, CoroutineUtils.spOf(0.4));
+            TextStyle valueStyle = TextStyles.of(TextUnitKt.getSp(17), FontWeight.Bold, AppColors.textPrimary, TextUnitKt.getSp(0.4));
             Text.text(shownValue, androidx.compose.foundation.a.c(modifierCompanion, null, 62), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer, 48, 3456, 53244);
             composer.end(true);
             composer.end(true);
@@ -959,7 +969,7 @@ public abstract class ComposableLambda {
             effect = new ChangeLambda(chatState, remember, null, 0);
             composer.updateRememberedValue(effect);
         }
-        ColorUtils.launchKeyedEffect(composer, (Function2) effect, chatState);
+        EffectsKt.LaunchedEffect(composer, (Function2) effect, chatState);
         return remember;
     }
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -107,8 +115,8 @@ public final class ComposableLambdaContent implements Function3 {
             // Locale.ROOT keeps the uppercasing the same whatever the device locale is, so letters
             // such as i are not turned into locale-specific forms.
             String upperCase = UiHelpers.localizeString("select_one").toUpperCase(Locale.ROOT);
-            ItemRow.itemText(upperCase, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.textStyle(HelpLauncher.toSp(20), uk1.q, AppColors.deepNavy, HelpLauncher.toEm(1.6d)), composer, 0, 0, 65534);
-            yz1 phoneIcon = ComposeUiHelpers2.getPhoneIcon();
+            ItemRow.itemText(upperCase, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(TextUnitKt.getSp(20), FontWeight.Bold, AppColors.deepNavy, TextUnitKt.getSp(1.6d)), composer, 0, 0, 65534);
+            ImageVector phoneIcon = ComposeUiHelpers2.getPhoneIcon();
             String strLocalizeString2 = UiHelpers.localizeString("close");
             long j = AppColors.sky;
             DragState dragStateWithBackgroundColor = AppComposeHelpers.withBackgroundColor(androidx.compose.foundation.layout.c.l(companion, 32.0f), ColorValues.transparent);
@@ -151,62 +159,62 @@ public final class ComposableLambdaContent implements Function3 {
                 if (iOrdinal == 0) {
                     composer.startReplaceGroup(-1910590892);
                     String strLocalizeString3 = UiHelpers.localizeString("whatsapp");
-                    yz1 imageVectorWhatsAppIcon = WhatsAppIcons.whatsAppIcon;
+                    ImageVector imageVectorWhatsAppIcon = WhatsAppIcons.whatsAppIcon;
                     // The icon is built only while this static field is null. After that, every
                     // pass reuses the stored vector.
                     if (imageVectorWhatsAppIcon == null) {
-                        xz1 imageVectorBuilder = new xz1("Filled.Whatsapp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2Defaults_DEFAULT_VALUE = Defaults.DEFAULT_VALUE;
+                        Builder imageVectorBuilder = new Builder("Filled.Whatsapp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i2Defaults_DEFAULT_VALUE = VectorKt.DefaultFillType;
                         e74 brushSolidColor = new e74(Formatter.black);
-                        PathLine pathLineStartPathAt = ActionValidator.startPathAt(19.05f, 4.91f);
+                        PathBuilder pathLineStartPathAt = PathBuilder.startAt(19.05f, 4.91f);
                         pathLineStartPathAt.curveTo(17.18f, 3.03f, 14.69f, 2.0f, 12.04f, 2.0f);
-                        pathLineStartPathAt.relativeCurveTo(-5.46f, 0.0f, -9.91f, 4.45f, -9.91f, 9.91f);
-                        pathLineStartPathAt.relativeCurveTo(0.0f, 1.75f, 0.46f, 3.45f, 1.32f, 4.95f);
+                        pathLineStartPathAt.curveToRelative(-5.46f, 0.0f, -9.91f, 4.45f, -9.91f, 9.91f);
+                        pathLineStartPathAt.curveToRelative(0.0f, 1.75f, 0.46f, 3.45f, 1.32f, 4.95f);
                         pathLineStartPathAt.lineTo(2.05f, 22.0f);
-                        pathLineStartPathAt.relativeLineTo(5.25f, -1.38f);
-                        pathLineStartPathAt.relativeCurveTo(1.45f, 0.79f, 3.08f, 1.21f, 4.74f, 1.21f);
-                        pathLineStartPathAt.horizontalLineTo(0.0f);
-                        pathLineStartPathAt.relativeCurveTo(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f);
-                        pathLineStartPathAt.relativeCurveTo(5.46f, 0.0f, 9.91f, -4.45f, 9.91f, -9.91f);
+                        pathLineStartPathAt.lineToRelative(5.25f, -1.38f);
+                        pathLineStartPathAt.curveToRelative(1.45f, 0.79f, 3.08f, 1.21f, 4.74f, 1.21f);
+                        pathLineStartPathAt.horizontalLineToRelative(0.0f);
+                        pathLineStartPathAt.curveToRelative(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f);
+                        pathLineStartPathAt.curveToRelative(5.46f, 0.0f, 9.91f, -4.45f, 9.91f, -9.91f);
                         pathLineStartPathAt.curveTo(21.95f, 9.27f, 20.92f, 6.78f, 19.05f, 4.91f);
-                        PrefsKt.drawSegment(pathLineStartPathAt, 12.04f, 20.15f, 12.04f, 20.15f);
-                        pathLineStartPathAt.relativeCurveTo(-1.48f, 0.0f, -2.93f, -0.4f, -4.2f, -1.15f);
-                        pathLineStartPathAt.relativeLineTo(-0.3f, -0.18f);
-                        pathLineStartPathAt.relativeLineTo(-3.12f, 0.82f);
-                        pathLineStartPathAt.relativeLineTo(0.83f, -3.04f);
-                        pathLineStartPathAt.relativeLineTo(-0.2f, -0.31f);
-                        pathLineStartPathAt.relativeCurveTo(-0.82f, -1.31f, -1.26f, -2.83f, -1.26f, -4.38f);
-                        pathLineStartPathAt.relativeCurveTo(0.0f, -4.54f, 3.7f, -8.24f, 8.24f, -8.24f);
-                        pathLineStartPathAt.relativeCurveTo(2.2f, 0.0f, 4.27f, 0.86f, 5.82f, 2.42f);
-                        pathLineStartPathAt.relativeCurveTo(1.56f, 1.56f, 2.41f, 3.63f, 2.41f, 5.83f);
+                        PathBuilder.closeMoveLine(pathLineStartPathAt, 12.04f, 20.15f, 12.04f, 20.15f);
+                        pathLineStartPathAt.curveToRelative(-1.48f, 0.0f, -2.93f, -0.4f, -4.2f, -1.15f);
+                        pathLineStartPathAt.lineToRelative(-0.3f, -0.18f);
+                        pathLineStartPathAt.lineToRelative(-3.12f, 0.82f);
+                        pathLineStartPathAt.lineToRelative(0.83f, -3.04f);
+                        pathLineStartPathAt.lineToRelative(-0.2f, -0.31f);
+                        pathLineStartPathAt.curveToRelative(-0.82f, -1.31f, -1.26f, -2.83f, -1.26f, -4.38f);
+                        pathLineStartPathAt.curveToRelative(0.0f, -4.54f, 3.7f, -8.24f, 8.24f, -8.24f);
+                        pathLineStartPathAt.curveToRelative(2.2f, 0.0f, 4.27f, 0.86f, 5.82f, 2.42f);
+                        pathLineStartPathAt.curveToRelative(1.56f, 1.56f, 2.41f, 3.63f, 2.41f, 5.83f);
                         pathLineStartPathAt.curveTo(20.28f, 16.46f, 16.58f, 20.15f, 12.04f, 20.15f);
                         pathLineStartPathAt.close();
                         pathLineStartPathAt.moveTo(16.56f, 13.99f);
-                        pathLineStartPathAt.relativeCurveTo(-0.25f, -0.12f, -1.47f, -0.72f, -1.69f, -0.81f);
-                        pathLineStartPathAt.relativeCurveTo(-0.23f, -0.08f, -0.39f, -0.12f, -0.56f, 0.12f);
-                        pathLineStartPathAt.relativeCurveTo(-0.17f, 0.25f, -0.64f, 0.81f, -0.78f, 0.97f);
-                        pathLineStartPathAt.relativeCurveTo(-0.14f, 0.17f, -0.29f, 0.19f, -0.54f, 0.06f);
-                        pathLineStartPathAt.relativeCurveTo(-0.25f, -0.12f, -1.05f, -0.39f, -1.99f, -1.23f);
-                        pathLineStartPathAt.relativeCurveTo(-0.74f, -0.66f, -1.23f, -1.47f, -1.38f, -1.72f);
-                        pathLineStartPathAt.relativeCurveTo(-0.14f, -0.25f, -0.02f, -0.38f, 0.11f, -0.51f);
-                        pathLineStartPathAt.relativeCurveTo(0.11f, -0.11f, 0.25f, -0.29f, 0.37f, -0.43f);
-                        pathLineStartPathAt.relativeCurveTo(0.12f, -0.14f, 0.17f, -0.25f, 0.25f, -0.41f);
-                        pathLineStartPathAt.relativeCurveTo(0.08f, -0.17f, 0.04f, -0.31f, -0.02f, -0.43f);
-                        pathLineStartPathAt.relativeCurveTo(-0.06f, -0.12f, -0.56f, -1.34f, -0.76f, -1.84f);
-                        pathLineStartPathAt.relativeCurveTo(-0.2f, -0.48f, -0.41f, -0.42f, -0.56f, -0.43f);
+                        pathLineStartPathAt.curveToRelative(-0.25f, -0.12f, -1.47f, -0.72f, -1.69f, -0.81f);
+                        pathLineStartPathAt.curveToRelative(-0.23f, -0.08f, -0.39f, -0.12f, -0.56f, 0.12f);
+                        pathLineStartPathAt.curveToRelative(-0.17f, 0.25f, -0.64f, 0.81f, -0.78f, 0.97f);
+                        pathLineStartPathAt.curveToRelative(-0.14f, 0.17f, -0.29f, 0.19f, -0.54f, 0.06f);
+                        pathLineStartPathAt.curveToRelative(-0.25f, -0.12f, -1.05f, -0.39f, -1.99f, -1.23f);
+                        pathLineStartPathAt.curveToRelative(-0.74f, -0.66f, -1.23f, -1.47f, -1.38f, -1.72f);
+                        pathLineStartPathAt.curveToRelative(-0.14f, -0.25f, -0.02f, -0.38f, 0.11f, -0.51f);
+                        pathLineStartPathAt.curveToRelative(0.11f, -0.11f, 0.25f, -0.29f, 0.37f, -0.43f);
+                        pathLineStartPathAt.curveToRelative(0.12f, -0.14f, 0.17f, -0.25f, 0.25f, -0.41f);
+                        pathLineStartPathAt.curveToRelative(0.08f, -0.17f, 0.04f, -0.31f, -0.02f, -0.43f);
+                        pathLineStartPathAt.curveToRelative(-0.06f, -0.12f, -0.56f, -1.34f, -0.76f, -1.84f);
+                        pathLineStartPathAt.curveToRelative(-0.2f, -0.48f, -0.41f, -0.42f, -0.56f, -0.43f);
                         pathLineStartPathAt.curveTo(8.86f, 7.33f, 8.7f, 7.33f, 8.53f, 7.33f);
-                        pathLineStartPathAt.relativeCurveTo(-0.17f, 0.0f, -0.43f, 0.06f, -0.66f, 0.31f);
+                        pathLineStartPathAt.curveToRelative(-0.17f, 0.0f, -0.43f, 0.06f, -0.66f, 0.31f);
                         pathLineStartPathAt.curveTo(7.65f, 7.89f, 7.01f, 8.49f, 7.01f, 9.71f);
-                        pathLineStartPathAt.relativeCurveTo(0.0f, 1.22f, 0.89f, 2.4f, 1.01f, 2.56f);
-                        pathLineStartPathAt.relativeCurveTo(0.12f, 0.17f, 1.75f, 2.67f, 4.23f, 3.74f);
-                        pathLineStartPathAt.relativeCurveTo(0.59f, 0.26f, 1.05f, 0.41f, 1.41f, 0.52f);
-                        pathLineStartPathAt.relativeCurveTo(0.59f, 0.19f, 1.13f, 0.16f, 1.56f, 0.1f);
-                        pathLineStartPathAt.relativeCurveTo(0.48f, -0.07f, 1.47f, -0.6f, 1.67f, -1.18f);
-                        pathLineStartPathAt.relativeCurveTo(0.21f, -0.58f, 0.21f, -1.07f, 0.14f, -1.18f);
-                        pathLineStartPathAt.smoothCurveTo(16.81f, 14.11f, 16.56f, 13.99f);
+                        pathLineStartPathAt.curveToRelative(0.0f, 1.22f, 0.89f, 2.4f, 1.01f, 2.56f);
+                        pathLineStartPathAt.curveToRelative(0.12f, 0.17f, 1.75f, 2.67f, 4.23f, 3.74f);
+                        pathLineStartPathAt.curveToRelative(0.59f, 0.26f, 1.05f, 0.41f, 1.41f, 0.52f);
+                        pathLineStartPathAt.curveToRelative(0.59f, 0.19f, 1.13f, 0.16f, 1.56f, 0.1f);
+                        pathLineStartPathAt.curveToRelative(0.48f, -0.07f, 1.47f, -0.6f, 1.67f, -1.18f);
+                        pathLineStartPathAt.curveToRelative(0.21f, -0.58f, 0.21f, -1.07f, 0.14f, -1.18f);
+                        pathLineStartPathAt.reflectiveCurveTo(16.81f, 14.11f, 16.56f, 13.99f);
                         pathLineStartPathAt.close();
-                        xz1.a(imageVectorBuilder, pathLineStartPathAt.nodes, 0, brushSolidColor);
-                        imageVectorWhatsAppIcon = imageVectorBuilder.b();
+                        Builder.addPath(imageVectorBuilder, pathLineStartPathAt.nodes, 0, brushSolidColor);
+                        imageVectorWhatsAppIcon = imageVectorBuilder.build();
                         WhatsAppIcons.whatsAppIcon = imageVectorWhatsAppIcon;
                     }
                     // The action is keyed on both the sender and the channel ordinal. Its third
@@ -223,7 +231,7 @@ public final class ComposableLambdaContent implements Function3 {
                 } else if (iOrdinal == 1) {
                     composer.startReplaceGroup(-1910587075);
                     String strLocalizeString4 = UiHelpers.localizeString("telegram");
-                    yz1 imageVectorSendIcon = ComposeUiHelpers.sendIcon();
+                    ImageVector imageVectorSendIcon = ComposeUiHelpers.sendIcon();
                     boolean zChanged3 = composer.changed(sender) | composer.changed(channelType.ordinal());
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == emptyState) {
@@ -235,30 +243,30 @@ public final class ComposableLambdaContent implements Function3 {
                 } else if (iOrdinal == 2) {
                     composer.startReplaceGroup(-1910583124);
                     String strLocalizeString5 = UiHelpers.localizeString("call");
-                    yz1 imageVector = NavigationHub.cachedCallIcon;
+                    ImageVector imageVector = NavigationHub.cachedCallIcon;
                     // Same lazy static cache as the WhatsApp icon, stored in
                     // NavigationHub.cachedCallIcon.
                     if (imageVector == null) {
-                        xz1 imageVectorBuilder2 = new xz1("Rounded.Call", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i3Defaults_DEFAULT_VALUE2 = Defaults.DEFAULT_VALUE;
+                        Builder imageVectorBuilder2 = new Builder("Rounded.Call", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i3Defaults_DEFAULT_VALUE2 = VectorKt.DefaultFillType;
                         e74 brushSolidColor2 = new e74(Formatter.black);
-                        PathLine pathLineCreateLine = ResourceUtils.createLine(19.23f, 15.26f, -2.54f, -0.29f);
-                        pathLineCreateLine.relativeCurveTo(-0.61f, -0.07f, -1.21f, 0.14f, -1.64f, 0.57f);
-                        pathLineCreateLine.relativeLineTo(-1.84f, 1.84f);
-                        pathLineCreateLine.relativeCurveTo(-2.83f, -1.44f, -5.15f, -3.75f, -6.59f, -6.59f);
-                        pathLineCreateLine.relativeLineTo(1.85f, -1.85f);
-                        pathLineCreateLine.relativeCurveTo(0.43f, -0.43f, 0.64f, -1.03f, 0.57f, -1.64f);
-                        pathLineCreateLine.relativeLineTo(-0.29f, -2.52f);
-                        pathLineCreateLine.relativeCurveTo(-0.12f, -1.01f, -0.97f, -1.77f, -1.99f, -1.77f);
-                        pathLineCreateLine.verticalLineTo(5.03f);
-                        pathLineCreateLine.relativeCurveTo(-1.13f, 0.0f, -2.07f, 0.94f, -2.0f, 2.07f);
-                        pathLineCreateLine.relativeCurveTo(0.53f, 8.54f, 7.36f, 15.36f, 15.89f, 15.89f);
-                        pathLineCreateLine.relativeCurveTo(1.13f, 0.07f, 2.07f, -0.87f, 2.07f, -2.0f);
-                        pathLineCreateLine.relativeVerticalLineTo(-1.73f);
-                        pathLineCreateLine.relativeCurveTo(0.01f, -1.01f, -0.75f, -1.86f, -1.76f, -1.98f);
+                        PathBuilder pathLineCreateLine = PathBuilder.startWithRelativeLine(19.23f, 15.26f, -2.54f, -0.29f);
+                        pathLineCreateLine.curveToRelative(-0.61f, -0.07f, -1.21f, 0.14f, -1.64f, 0.57f);
+                        pathLineCreateLine.lineToRelative(-1.84f, 1.84f);
+                        pathLineCreateLine.curveToRelative(-2.83f, -1.44f, -5.15f, -3.75f, -6.59f, -6.59f);
+                        pathLineCreateLine.lineToRelative(1.85f, -1.85f);
+                        pathLineCreateLine.curveToRelative(0.43f, -0.43f, 0.64f, -1.03f, 0.57f, -1.64f);
+                        pathLineCreateLine.lineToRelative(-0.29f, -2.52f);
+                        pathLineCreateLine.curveToRelative(-0.12f, -1.01f, -0.97f, -1.77f, -1.99f, -1.77f);
+                        pathLineCreateLine.horizontalLineTo(5.03f);
+                        pathLineCreateLine.curveToRelative(-1.13f, 0.0f, -2.07f, 0.94f, -2.0f, 2.07f);
+                        pathLineCreateLine.curveToRelative(0.53f, 8.54f, 7.36f, 15.36f, 15.89f, 15.89f);
+                        pathLineCreateLine.curveToRelative(1.13f, 0.07f, 2.07f, -0.87f, 2.07f, -2.0f);
+                        pathLineCreateLine.verticalLineToRelative(-1.73f);
+                        pathLineCreateLine.curveToRelative(0.01f, -1.01f, -0.75f, -1.86f, -1.76f, -1.98f);
                         pathLineCreateLine.close();
-                        xz1.a(imageVectorBuilder2, pathLineCreateLine.nodes, 0, brushSolidColor2);
-                        imageVector = imageVectorBuilder2.b();
+                        Builder.addPath(imageVectorBuilder2, pathLineCreateLine.nodes, 0, brushSolidColor2);
+                        imageVector = imageVectorBuilder2.build();
                         NavigationHub.cachedCallIcon = imageVector;
                     }
                     boolean zChanged4 = composer.changed(sender) | composer.changed(channelType.ordinal());
@@ -280,43 +288,43 @@ public final class ComposableLambdaContent implements Function3 {
                     }
                     composer.startReplaceGroup(-1910579567);
                     String strLocalizeString6 = UiHelpers.localizeString("chat");
-                    yz1 cachedChatIcon = ChatIconCache.cachedChatIcon;
+                    ImageVector cachedChatIcon = ChatIconCache.cachedChatIcon;
                     // Same lazy static cache, stored in ChatIconCache.cachedChatIcon.
                     if (cachedChatIcon == null) {
-                        xz1 imageVectorBuilder3 = new xz1("AutoMirrored.Rounded.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int i4Defaults_DEFAULT_VALUE3 = Defaults.DEFAULT_VALUE;
+                        Builder imageVectorBuilder3 = new Builder("AutoMirrored.Rounded.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int i4Defaults_DEFAULT_VALUE3 = VectorKt.DefaultFillType;
                         e74 brushSolidColor3 = new e74(Formatter.black);
-                        PathLine pathLineStartPathAt2 = PrefsKt.startPath(20.0f, 2.0f, 4.0f, 2.0f);
-                        pathLineStartPathAt2.relativeCurveTo(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        PathBuilder pathLineStartPathAt2 = PathBuilder.startWithLine(20.0f, 2.0f, 4.0f, 2.0f);
+                        pathLineStartPathAt2.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
                         pathLineStartPathAt2.lineTo(2.0f, 22.0f);
-                        pathLineStartPathAt2.relativeLineTo(4.0f, -4.0f);
-                        pathLineStartPathAt2.horizontalLineTo(14.0f);
-                        pathLineStartPathAt2.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathLineStartPathAt2.lineToRelative(4.0f, -4.0f);
+                        pathLineStartPathAt2.horizontalLineToRelative(14.0f);
+                        pathLineStartPathAt2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         pathLineStartPathAt2.lineTo(22.0f, 4.0f);
-                        pathLineStartPathAt2.relativeCurveTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathLineStartPathAt2.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                         pathLineStartPathAt2.close();
                         pathLineStartPathAt2.moveTo(7.0f, 9.0f);
-                        pathLineStartPathAt2.horizontalLineTo(10.0f);
-                        pathLineStartPathAt2.relativeCurveTo(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                        pathLineStartPathAt2.relativeQuadTo(-0.45f, 1.0f, -1.0f, 1.0f);
+                        pathLineStartPathAt2.horizontalLineToRelative(10.0f);
+                        pathLineStartPathAt2.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        pathLineStartPathAt2.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
                         pathLineStartPathAt2.lineTo(7.0f, 11.0f);
-                        pathLineStartPathAt2.relativeCurveTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                        pathLineStartPathAt2.relativeQuadTo(0.45f, -1.0f, 1.0f, -1.0f);
-                        PrefsKt.drawSegment(pathLineStartPathAt2, 13.0f, 14.0f, 7.0f, 14.0f);
-                        pathLineStartPathAt2.relativeCurveTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                        pathLineStartPathAt2.relativeQuadTo(0.45f, -1.0f, 1.0f, -1.0f);
-                        pathLineStartPathAt2.horizontalLineTo(6.0f);
-                        pathLineStartPathAt2.relativeCurveTo(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                        pathLineStartPathAt2.relativeQuadTo(-0.45f, 1.0f, -1.0f, 1.0f);
-                        PrefsKt.drawSegment(pathLineStartPathAt2, 17.0f, 8.0f, 7.0f, 8.0f);
-                        pathLineStartPathAt2.relativeCurveTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                        pathLineStartPathAt2.relativeQuadTo(0.45f, -1.0f, 1.0f, -1.0f);
-                        pathLineStartPathAt2.horizontalLineTo(10.0f);
-                        pathLineStartPathAt2.relativeCurveTo(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                        pathLineStartPathAt2.relativeQuadTo(-0.45f, 1.0f, -1.0f, 1.0f);
+                        pathLineStartPathAt2.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        pathLineStartPathAt2.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
+                        PathBuilder.closeMoveLine(pathLineStartPathAt2, 13.0f, 14.0f, 7.0f, 14.0f);
+                        pathLineStartPathAt2.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        pathLineStartPathAt2.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
+                        pathLineStartPathAt2.horizontalLineToRelative(6.0f);
+                        pathLineStartPathAt2.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        pathLineStartPathAt2.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
+                        PathBuilder.closeMoveLine(pathLineStartPathAt2, 17.0f, 8.0f, 7.0f, 8.0f);
+                        pathLineStartPathAt2.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        pathLineStartPathAt2.reflectiveCurveToRelative(0.45f, -1.0f, 1.0f, -1.0f);
+                        pathLineStartPathAt2.horizontalLineToRelative(10.0f);
+                        pathLineStartPathAt2.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        pathLineStartPathAt2.reflectiveCurveToRelative(-0.45f, 1.0f, -1.0f, 1.0f);
                         pathLineStartPathAt2.close();
-                        xz1.a(imageVectorBuilder3, pathLineStartPathAt2.nodes, 0, brushSolidColor3);
-                        cachedChatIcon = imageVectorBuilder3.b();
+                        Builder.addPath(imageVectorBuilder3, pathLineStartPathAt2.nodes, 0, brushSolidColor3);
+                        cachedChatIcon = imageVectorBuilder3.build();
                         ChatIconCache.cachedChatIcon = cachedChatIcon;
                     }
                     // Only the chat row passes an unread count; the other rows pass 0.
@@ -359,7 +367,7 @@ public final class ComposableLambdaContent implements Function3 {
         Object obj6 = this.third;
         switch (i3) {
             case 0: {
-                yz1 icon3 = (yz1) obj4;
+                ImageVector icon3 = (ImageVector) obj4;
                 String value = (String) obj5;
                 Function0 task2 = (Function0) obj6;
                 ScreenScope $this$JodiResultRow = (ScreenScope) obj;
@@ -464,7 +472,7 @@ public final class ComposableLambdaContent implements Function3 {
                             ActionValidator.applyCompositeKeyHash(i6, $composer2, i6, setBlock);
                         }
                         Updater.set($composer2, setModifier, dragStateMaterialize3);
-                        ItemRow.itemText(UiHelpers.localizeString("no_internet"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.textStyleOf(HelpLauncher.toSp(16), null, AppColors.sage, HelpLauncher.toEm(1.2d), 2), $composer2, 0, 0, 65534);
+                        ItemRow.itemText(UiHelpers.localizeString("no_internet"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(TextUnitKt.getSp(16), null, AppColors.sage, TextUnitKt.getSp(1.2d), 2), $composer2, 0, 0, 65534);
                         $composer2.end(true);
                         $composer2.end(false);
                     } else {
@@ -503,46 +511,46 @@ public final class ComposableLambdaContent implements Function3 {
                     $changed5 |= $composer3.changed($this$ListRow) ? 4 : 2;
                 }
                 if ($composer3.shouldExecute($changed5 & 1, ($changed5 & 19) != 18)) {
-                    yz1 imageVectorStackedLineChartIcon = HelpLauncher.stackedLineChartIcon;
+                    ImageVector imageVectorStackedLineChartIcon = HelpLauncher.stackedLineChartIcon;
                     // Same lazy static cache as the channel icons, stored in
                     // HelpLauncher.stackedLineChartIcon.
                     if (imageVectorStackedLineChartIcon == null) {
-                        xz1 imageVectorBuilder19 = new xz1("Rounded.StackedLineChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i7Defaults_DEFAULT_VALUE = Defaults.DEFAULT_VALUE;
+                        Builder imageVectorBuilder19 = new Builder("Rounded.StackedLineChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i7Defaults_DEFAULT_VALUE = VectorKt.DefaultFillType;
                         e74 brushSolidColor19 = new e74(Formatter.black);
-                        PathLine pathLineStartPath = PrefsKt.startPath(2.79f, 14.78f, 2.7f, 14.69f);
-                        pathLineStartPath.relativeCurveTo(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f);
-                        pathLineStartPath.relativeLineTo(6.09f, -6.1f);
-                        pathLineStartPath.relativeCurveTo(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
-                        pathLineStartPath.relativeLineTo(3.29f, 3.29f);
-                        pathLineStartPath.relativeLineTo(6.39f, -7.18f);
-                        pathLineStartPath.relativeCurveTo(0.38f, -0.43f, 1.05f, -0.44f, 1.45f, -0.04f);
-                        pathLineStartPath.relativeLineTo(0.0f, 0.0f);
-                        pathLineStartPath.relativeCurveTo(0.37f, 0.38f, 0.39f, 0.98f, 0.04f, 1.37f);
-                        pathLineStartPath.relativeLineTo(-7.17f, 8.07f);
-                        pathLineStartPath.relativeCurveTo(-0.38f, 0.43f, -1.04f, 0.45f, -1.45f, 0.04f);
+                        PathBuilder pathLineStartPath = PathBuilder.startWithLine(2.79f, 14.78f, 2.7f, 14.69f);
+                        pathLineStartPath.curveToRelative(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f);
+                        pathLineStartPath.lineToRelative(6.09f, -6.1f);
+                        pathLineStartPath.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
+                        pathLineStartPath.lineToRelative(3.29f, 3.29f);
+                        pathLineStartPath.lineToRelative(6.39f, -7.18f);
+                        pathLineStartPath.curveToRelative(0.38f, -0.43f, 1.05f, -0.44f, 1.45f, -0.04f);
+                        pathLineStartPath.lineToRelative(0.0f, 0.0f);
+                        pathLineStartPath.curveToRelative(0.37f, 0.38f, 0.39f, 0.98f, 0.04f, 1.37f);
+                        pathLineStartPath.lineToRelative(-7.17f, 8.07f);
+                        pathLineStartPath.curveToRelative(-0.38f, 0.43f, -1.04f, 0.45f, -1.45f, 0.04f);
                         pathLineStartPath.lineTo(9.5f, 9.48f);
-                        pathLineStartPath.relativeLineTo(-5.3f, 5.3f);
+                        pathLineStartPath.lineToRelative(-5.3f, 5.3f);
                         pathLineStartPath.curveTo(3.82f, 15.17f, 3.18f, 15.17f, 2.79f, 14.78f);
                         pathLineStartPath.close();
                         pathLineStartPath.moveTo(4.2f, 20.78f);
-                        pathLineStartPath.relativeLineTo(5.3f, -5.3f);
-                        pathLineStartPath.relativeLineTo(3.25f, 3.25f);
-                        pathLineStartPath.relativeCurveTo(0.41f, 0.41f, 1.07f, 0.39f, 1.45f, -0.04f);
-                        pathLineStartPath.relativeLineTo(7.17f, -8.07f);
-                        pathLineStartPath.relativeCurveTo(0.35f, -0.39f, 0.33f, -0.99f, -0.04f, -1.37f);
-                        pathLineStartPath.relativeLineTo(0.0f, 0.0f);
-                        pathLineStartPath.relativeCurveTo(-0.4f, -0.4f, -1.07f, -0.39f, -1.45f, 0.04f);
-                        pathLineStartPath.relativeLineTo(-6.39f, 7.18f);
-                        pathLineStartPath.relativeLineTo(-3.29f, -3.29f);
-                        pathLineStartPath.relativeCurveTo(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                        pathLineStartPath.relativeLineTo(-6.09f, 6.1f);
-                        pathLineStartPath.relativeCurveTo(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
-                        pathLineStartPath.relativeLineTo(0.09f, 0.09f);
+                        pathLineStartPath.lineToRelative(5.3f, -5.3f);
+                        pathLineStartPath.lineToRelative(3.25f, 3.25f);
+                        pathLineStartPath.curveToRelative(0.41f, 0.41f, 1.07f, 0.39f, 1.45f, -0.04f);
+                        pathLineStartPath.lineToRelative(7.17f, -8.07f);
+                        pathLineStartPath.curveToRelative(0.35f, -0.39f, 0.33f, -0.99f, -0.04f, -1.37f);
+                        pathLineStartPath.lineToRelative(0.0f, 0.0f);
+                        pathLineStartPath.curveToRelative(-0.4f, -0.4f, -1.07f, -0.39f, -1.45f, 0.04f);
+                        pathLineStartPath.lineToRelative(-6.39f, 7.18f);
+                        pathLineStartPath.lineToRelative(-3.29f, -3.29f);
+                        pathLineStartPath.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        pathLineStartPath.lineToRelative(-6.09f, 6.1f);
+                        pathLineStartPath.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        pathLineStartPath.lineToRelative(0.09f, 0.09f);
                         pathLineStartPath.curveTo(3.18f, 21.17f, 3.82f, 21.17f, 4.2f, 20.78f);
                         pathLineStartPath.close();
-                        xz1.a(imageVectorBuilder19, pathLineStartPath.nodes, 0, brushSolidColor19);
-                        imageVectorStackedLineChartIcon = imageVectorBuilder19.b();
+                        Builder.addPath(imageVectorBuilder19, pathLineStartPath.nodes, 0, brushSolidColor19);
+                        imageVectorStackedLineChartIcon = imageVectorBuilder19.build();
                         HelpLauncher.stackedLineChartIcon = imageVectorStackedLineChartIcon;
                     }
                     ComposeUtilKt.AvatarIcon(imageVectorStackedLineChartIcon, 34.0f, null, null, null, $composer3, 48, 28);
@@ -744,10 +752,10 @@ public final class ComposableLambdaContent implements Function3 {
                     ComposeUtilKt.AvatarIcon(AppHelpers.getSystemUpdateIcon(), 64.0f, null, null, null, $composer6, 48, 28);
                     InviteLauncher.spacer($composer6, androidx.compose.foundation.layout.c.d(companion, 14.0f));
                     String strLocalizeString4 = UiHelpers.localizeString("new_update_available");
-                    long titleSize = HelpLauncher.toSp(20);
-                    uk1 bold = uk1.q;
-                    ItemSpec itemSpecTextStyle = TextStyles.textStyle(titleSize, bold, AppColors.deepNavy, HelpLauncher.toSp(1));
-                    ItemRow.itemText(strLocalizeString4, null, 0L, 0L, null, null, 0L, new ah4(3), 0L, 0, false, 0, 0, itemSpecTextStyle, $composer6, 0, 0, 65022);
+                    long titleSize = TextUnitKt.getSp(20);
+                    FontWeight bold = FontWeight.Bold;
+                    TextStyle itemSpecTextStyle = TextStyles.of(titleSize, bold, AppColors.deepNavy, TextUnitKt.getSp(1));
+                    ItemRow.itemText(strLocalizeString4, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, itemSpecTextStyle, $composer6, 0, 0, 65022);
                     InviteLauncher.spacer($composer6, androidx.compose.foundation.layout.c.d(companion, 4.0f));
                     List $this$buildList = CollectionsKt.createListBuilder();
                     Pair[] args = new Pair[1];
@@ -763,18 +771,18 @@ public final class ComposableLambdaContent implements Function3 {
                     // The entries are joined with a spaced middle dot. Two entries "A" and "B"
                     // give "A  ·  B"; a single entry is shown with no separator.
                     String strJoinToString$default = CollectionsKt.joinToString(CollectionsKt.build($this$buildList), "  ·  ", "", "", -1, "...", null);
-                    long sp = HelpLauncher.toSp(14);
-                    uk1 medium = uk1.o;
+                    long sp = TextUnitKt.getSp(14);
+                    FontWeight medium = FontWeight.Medium;
                     long j = AppColors.mist;
-                    ItemRow.itemText(strJoinToString$default, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.textStyle(sp, medium, j, HelpLauncher.toEm(0.8d)), $composer6, 0, 0, 65534);
+                    ItemRow.itemText(strJoinToString$default, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(sp, medium, j, TextUnitKt.getSp(0.8d)), $composer6, 0, 0, 65534);
                     // The message and its 12dp spacer appear only when the message is not empty.
                     // The else branch opens its own keyed group so the q(false) below closes
                     // something on both paths.
                     if (message.length() > 0) {
                         ActionValidator.spacerWithKey($composer6, -5539120, companion, 12.0f, $composer6);
-                        long sp2 = HelpLauncher.toSp(14);
-                        long lineHeight = HelpLauncher.toSp(20);
-                        ItemRow.itemText(message, null, AppColors.forest, sp2, null, null, 0L, new ah4(3), lineHeight, 0, false, 0, 0, null, $composer6, 3456, 6, 129522);
+                        long sp2 = TextUnitKt.getSp(14);
+                        long lineHeight = TextUnitKt.getSp(20);
+                        ItemRow.itemText(message, null, AppColors.forest, sp2, null, null, 0L, new TextAlign(3), lineHeight, 0, false, 0, 0, null, $composer6, 3456, 6, 129522);
                     } else {
                         $composer6.startReplaceGroup(-9017537);
                     }
@@ -832,7 +840,7 @@ public final class ComposableLambdaContent implements Function3 {
                     }
                     Updater.set($composer6, setModifier5, dragStateMaterialize8);
                     String laterText = UiHelpers.localizeString("later").toUpperCase(Locale.ROOT);
-                    ItemRow.itemText(laterText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.textStyle(HelpLauncher.toSp(16), bold, j, HelpLauncher.toEm(1.4d)), $composer6, 0, 3072, 57342);
+                    ItemRow.itemText(laterText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.of(TextUnitKt.getSp(16), bold, j, TextUnitKt.getSp(1.4d)), $composer6, 0, 3072, 57342);
                     // This closes the Later box before the spacer and Download button are emitted
                     // in the row.
                     $composer6.end(true);
@@ -841,7 +849,7 @@ public final class ComposableLambdaContent implements Function3 {
                     if (!(1.0f > 0.0d)) {
                         WeightChecks.checkWeight("invalid weight; must be greater than zero");
                     }
-                    ComposeUtilKt.IconLabelButton(strLocalizeString5, onDownload, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, AppComposeHelpers.getDownloadIcon(), 46.0f, HelpLauncher.toSp(16), HelpLauncher.toEm(1.4d), null, $composer6, 114843648, 520);
+                    ComposeUtilKt.IconLabelButton(strLocalizeString5, onDownload, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, AppComposeHelpers.getDownloadIcon(), 46.0f, TextUnitKt.getSp(16), TextUnitKt.getSp(1.4d), null, $composer6, 114843648, 520);
                     // This closes the button row; the title, subtitle and message above it are not
                     // wrapped in a node here.
                     $composer6.end(true);

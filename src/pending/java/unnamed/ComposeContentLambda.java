@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -67,11 +77,11 @@ public final class ComposeContentLambda implements Function3 {
                                 if (popupIcon == null) {
                                     // Both size pairs are 24. The path coordinates below are drawn
                                     // in that 24 by 24 space.
-                                    final VectorIconBuilder iconBuilder = new VectorIconBuilder("Rounded.MoneyOffCsred", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                    final int fillType = VectorDefaults.defaultFillType;
+                                    final Builder iconBuilder = new Builder("Rounded.MoneyOffCsred", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                    final int fillType = VectorKt.DefaultFillType;
                                     final long fillColor = ColorUtils.black;
                                     final SolidColorBrush fill = new SolidColorBrush(fillColor);
-                                    final VectorPathBuilder path = CommonHelpers.startPathAt(12.5f, 6.9f);
+                                    final PathBuilder path = PathBuilder.startAt(12.5f, 6.9f);
                                     path.curveToRelative(1.42f, 0.0f, 2.13f, 0.54f, 2.39f, 1.4f);
                                     path.curveToRelative(0.13f, 0.43f, 0.56f, 0.7f, 1.01f, 0.7f);
                                     path.horizontalLineToRelative(0.06f);
@@ -113,7 +123,7 @@ public final class ComposeContentLambda implements Function3 {
                                     // Every command must be appended before this call, because the
                                     // nodes are handed over here and the icon is built right
                                     // after.
-                                    VectorIconBuilder.addPath(iconBuilder, path.nodes, 0, fill);
+                                    Builder.addPath(iconBuilder, path.nodes, 0, fill);
                                     popupIcon = iconBuilder.build();
                                     RoundedIconCache.moneyOffCsred = popupIcon;
                                 }
@@ -122,16 +132,16 @@ public final class ComposeContentLambda implements Function3 {
                                 // the field is null and stored back once built.
                                 popupIcon = MirroredIconCache.altRoute;
                                 if (popupIcon == null) {
-                                    final VectorIconBuilder iconBuilder = new VectorIconBuilder("AutoMirrored.Rounded.AltRoute", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
+                                    final Builder iconBuilder = new Builder("AutoMirrored.Rounded.AltRoute", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                                             true, 96);
-                                    final int fillType = VectorDefaults.defaultFillType;
+                                    final int fillType = VectorKt.DefaultFillType;
                                     final long fillColor = ColorUtils.black;
                                     final SolidColorBrush fill = new SolidColorBrush(fillColor);
-                                    final VectorPathBuilder path = ResourceUtils.startPath(9.78f, 11.16f, -1.42f, 1.42f);
+                                    final PathBuilder path = PathBuilder.startWithRelativeLine(9.78f, 11.16f, -1.42f, 1.42f);
                                     path.curveToRelative(-0.68f, -0.69f, -1.34f, -1.58f, -1.79f, -2.94f);
                                     path.lineToRelative(1.94f, -0.49f);
                                     path.curveTo(8.83f, 10.04f, 9.28f, 10.65f, 9.78f, 11.16f);
-                                    PathHelpers.closeMoveLine(path, 10.15f, 5.15f, 7.35f, 2.35f);
+                                    PathBuilder.closeMoveLine(path, 10.15f, 5.15f, 7.35f, 2.35f);
                                     path.curveToRelative(-0.2f, -0.2f, -0.51f, -0.2f, -0.71f, 0.0f);
                                     path.lineTo(3.85f, 5.15f);
                                     path.curveTo(3.54f, 5.46f, 3.76f, 6.0f, 4.21f, 6.0f);
@@ -168,7 +178,7 @@ public final class ComposeContentLambda implements Function3 {
                                     path.horizontalLineToRelative(1.8f);
                                     path.curveTo(20.24f, 6.0f, 20.46f, 5.46f, 20.15f, 5.15f);
                                     path.close();
-                                    VectorIconBuilder.addPath(iconBuilder, path.nodes, 0, fill);
+                                    Builder.addPath(iconBuilder, path.nodes, 0, fill);
                                     popupIcon = iconBuilder.build();
                                     MirroredIconCache.altRoute = popupIcon;
                                 }
@@ -178,15 +188,15 @@ public final class ComposeContentLambda implements Function3 {
                             // The chosen icon is drawn at size 60 above the title.
                             ComposeUtilKt.AvatarIcon(popupIcon, 60.0f, null, null, null, dirty, 48, 28);
                             InviteLauncher.spacer(dirty, androidx.compose.foundation.layout.c.d(companion, 14.0f));
-                            final AppFontFamily titleFontFamily = TextStyles.defaultFontFamily;
-                            final FontWeight titleWeight = FontWeight.BOLD;
-                            final long titleSize = HelpLauncher.intSp(17);
-                            final long titleLineHeight = HelpLauncher.intSp(23);
+                            final FontFamily titleFontFamily = TextStyles.fontFamily;
+                            final FontWeight titleWeight = FontWeight.Bold;
+                            final long titleSize = TextUnitKt.getSp(17);
+                            final long titleLineHeight = TextUnitKt.getSp(23);
                             final long titleColor = AppColors.silver;
-                            final ItemSpec titleStyle = new ItemSpec(titleColor, titleSize, titleWeight, titleFontFamily, 0L, 0, titleLineHeight, null, null, 16646104);
+                            final TextStyle titleStyle = new TextStyle(titleColor, titleSize, titleWeight, titleFontFamily, 0L, 0, titleLineHeight, null, null, 16646104);
                             // The title text is styled with the bold 17 sp size and 23 sp line
                             // height set up above.
-                            ItemRow.text(popupTitle, null, 0L, 0L, null, null, 0L, new IntWrapper(3), 0L, 0, false, 0, 0, titleStyle, dirty, 0, 0, 65022);
+                            ItemRow.text(popupTitle, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, dirty, 0, 0, 65022);
                             InviteLauncher.spacer(dirty, androidx.compose.foundation.layout.c.d(companion, 18.0f));
                             // The OK label spans the full width with horizontal padding of 12 and
                             // calls onOkPressed when pressed.
@@ -201,7 +211,7 @@ public final class ComposeContentLambda implements Function3 {
                         // field's text is empty, and the inner field is emitted after it inside
                         // the same Box.
                         final TextFieldHolder input = (TextFieldHolder) this.first;
-                        final ItemSpec textFieldStyle = (ItemSpec) this.second;
+                        final TextStyle textFieldStyle = (TextStyle) this.second;
                         final InnerTextField listener = (InnerTextField) arg0;
                         final Composer composer = (Composer) arg1;
                         final int changed = (Integer) arg2;
@@ -252,7 +262,7 @@ public final class ComposeContentLambda implements Function3 {
                                 // The hint copies the field style but swaps in the hint colour and
                                 // 14.5 sp.
                                 ItemRow.text(hint, null, hintColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                                        ItemSpec.copy(textFieldStyle, hintColor, HelpLauncher.doubleSp(14.5), null, null, 0L, 0L, null, null, 16777212), composer, 384, 3120,
+                                        TextStyle.copy(textFieldStyle, hintColor, TextUnitKt.getSp(14.5), null, null, 0L, 0L, null, null, 16777212), composer, 384, 3120,
                                         55290);
                             } else {
                                 composer.startReplaceableGroup(-1894560311);
@@ -307,7 +317,7 @@ public final class ComposeContentLambda implements Function3 {
                                 ? UiHelpers.localizeString("no_noun_available", new Pair[]{new Pair("noun", emptyContentDescription)})
                                 : UiHelpers.localizeString("no_noun_found", new Pair[]{new Pair("noun", emptyContentDescription)});
                         final Modifier emptyModifier = androidx.compose.foundation.layout.a.k(companion, 16.0f);
-                        ItemRow.text(emptyText, emptyModifier, AppColors.sage, HelpLauncher.intSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
+                        ItemRow.text(emptyText, emptyModifier, AppColors.sage, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                         return Unit.INSTANCE;
                     }
                     case 4: {
@@ -339,7 +349,7 @@ public final class ComposeContentLambda implements Function3 {
                         // Absent attributes take fixed defaults: weight NORMAL, style 0 and
                         // synthesis 65535.
                         if (fontWeight == null) {
-                            fontWeight = FontWeight.NORMAL;
+                            fontWeight = FontWeight.Normal;
                         }
                         FontStyle fontStyle = spanStyleArgs.fontStyle;
                         final int fontStyle2 = (fontStyle != null) ? fontStyle.value : 0;
@@ -383,9 +393,9 @@ public final class ComposeContentLambda implements Function3 {
                                 ? UiHelpers.localizeString("resend_otp")
                                 : UiHelpers.localizeString("resend_in", new Pair[]{new Pair("seconds", resendSeconds.readValue())});
                         ItemRow.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyles.create(HelpLauncher.intSp(16), FontWeight.EXTRA_BOLD,
+                                TextStyles.of(TextUnitKt.getSp(16), FontWeight.ExtraBold,
                                         ((Boolean) seconds.getValue()).booleanValue() ? AppColors.accent : ColorUtils.withAlpha(0.6f, AppColors.sage),
-                                        HelpLauncher.doubleSp(0.6)),
+                                        TextUnitKt.getSp(0.6)),
                                 composer, 0, 0, 65534);
                         return Unit.INSTANCE;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -73,7 +75,7 @@ public final class ComposeSlotLambda implements Function3 {
                     // slots.
                     if (str.length() == 0) {
                         composer.startReplaceGroup(17916114);
-                        ItemRow.textItem("0", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.create(HelpLauncher.sp(24), FontWeight.Medium, Formatter.withAlpha(0.45f, AppColors.sage), HelpLauncher.em(1.2d)), composer, 6, 0, 65534);
+                        ItemRow.textItem("0", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(TextUnitKt.getSp(24), FontWeight.Medium, Formatter.withAlpha(0.45f, AppColors.sage), TextUnitKt.getSp(1.2d)), composer, 6, 0, 65534);
                     } else {
                         composer.startReplaceGroup(12463741);
                     }

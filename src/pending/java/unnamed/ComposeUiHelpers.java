@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -122,12 +135,12 @@ public abstract class ComposeUiHelpers {
             return cached;
         }
 
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.SupportAgent", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = VectorDefaults.defaultFillType;
+        Builder imageVectorBuilder = new Builder("Rounded.SupportAgent", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultFillType = VectorKt.DefaultFillType;
         long black = Color.black;
         SolidColor fill = new SolidColor(black);
 
-        PathBuilder pathBuilder = ActionValidator.startPath(21.0f, 12.22f);
+        PathBuilder pathBuilder = PathBuilder.startAt(21.0f, 12.22f);
         pathBuilder.curveTo(21.0f, 6.73f, 16.74f, 3.0f, 12.0f, 3.0f);
         pathBuilder.curveToRelative(-4.69f, 0.0f, -9.0f, 3.65f, -9.0f, 9.28f);
         pathBuilder.curveTo(2.4f, 12.62f, 2.0f, 13.26f, 2.0f, 14.0f);
@@ -150,36 +163,36 @@ public abstract class ComposeUiHelpers {
         pathBuilder.verticalLineToRelative(-2.3f);
         pathBuilder.curveTo(22.0f, 13.14f, 21.59f, 12.53f, 21.0f, 12.22f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
+        Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
 
         SolidColor leftEyeFill = new SolidColor(black);
         ArrayList leftEye = new ArrayList<>(32);
         // Move to (9, 13), step left to (8, 13), then two radius-1 arcs across +2 and back -2: a
         // full circle of radius 1 centred on (9, 13).
-        leftEye.add(new MoveToNode(9.0f, 13.0f));
-        leftEye.add(new RelativeMoveToNode(-1.0f, 0.0f));
-        leftEye.add(new RelativeArcToNode(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
-        leftEye.add(new RelativeArcToNode(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
-        ImageVectorBuilder.addPath(imageVectorBuilder, leftEye, 0, leftEyeFill);
+        leftEye.add(new MoveTo(9.0f, 13.0f));
+        leftEye.add(new RelativeMoveTo(-1.0f, 0.0f));
+        leftEye.add(new RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
+        leftEye.add(new RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
+        Builder.addPath(imageVectorBuilder, leftEye, 0, leftEyeFill);
 
         SolidColor rightEyeFill = new SolidColor(black);
         ArrayList rightEye = new ArrayList<>(32);
         // The same circle, centred on (15, 13).
-        rightEye.add(new MoveToNode(15.0f, 13.0f));
-        rightEye.add(new RelativeMoveToNode(-1.0f, 0.0f));
-        rightEye.add(new RelativeArcToNode(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
-        rightEye.add(new RelativeArcToNode(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
-        ImageVectorBuilder.addPath(imageVectorBuilder, rightEye, 0, rightEyeFill);
+        rightEye.add(new MoveTo(15.0f, 13.0f));
+        rightEye.add(new RelativeMoveTo(-1.0f, 0.0f));
+        rightEye.add(new RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
+        rightEye.add(new RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
+        Builder.addPath(imageVectorBuilder, rightEye, 0, rightEyeFill);
 
         SolidColor headbandFill = new SolidColor(black);
         ArrayList headband = new ArrayList<>(32);
-        headband.add(new MoveToNode(18.0f, 11.03f));
-        headband.add(new CurveToNode(17.52f, 8.18f, 15.04f, 6.0f, 12.05f, 6.0f));
-        headband.add(new RelativeCurveToNode(-3.03f, 0.0f, -6.29f, 2.51f, -6.03f, 6.45f));
-        headband.add(new RelativeCurveToNode(2.47f, -1.01f, 4.33f, -3.21f, 4.86f, -5.89f));
-        headband.add(new CurveToNode(12.19f, 9.19f, 14.88f, 11.0f, 18.0f, 11.03f));
-        headband.add(CloseNode.instance);
-        ImageVectorBuilder.addPath(imageVectorBuilder, headband, 0, headbandFill);
+        headband.add(new MoveTo(18.0f, 11.03f));
+        headband.add(new CurveTo(17.52f, 8.18f, 15.04f, 6.0f, 12.05f, 6.0f));
+        headband.add(new RelativeCurveToSegment(-3.03f, 0.0f, -6.29f, 2.51f, -6.03f, 6.45f));
+        headband.add(new RelativeCurveToSegment(2.47f, -1.01f, 4.33f, -3.21f, 4.86f, -5.89f));
+        headband.add(new CurveTo(12.19f, 9.19f, 14.88f, 11.0f, 18.0f, 11.03f));
+        headband.add(Close.INSTANCE);
+        Builder.addPath(imageVectorBuilder, headband, 0, headbandFill);
 
         ImageVector result = imageVectorBuilder.build();
         supportIconCache = result;
@@ -195,11 +208,11 @@ public abstract class ComposeUiHelpers {
             return cached;
         }
 
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Rounded.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-        int defaultFillType = VectorDefaults.defaultFillType;
+        Builder imageVectorBuilder = new Builder("AutoMirrored.Rounded.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        int defaultFillType = VectorKt.DefaultFillType;
         SolidColor fill = new SolidColor(Color.black);
 
-        PathBuilder pathBuilder = ResourceUtils.createLine(3.4f, 20.4f, 17.45f, -7.48f);
+        PathBuilder pathBuilder = PathBuilder.startWithRelativeLine(3.4f, 20.4f, 17.45f, -7.48f);
         pathBuilder.curveToRelative(0.81f, -0.35f, 0.81f, -1.49f, 0.0f, -1.84f);
         pathBuilder.lineTo(3.4f, 3.6f);
         pathBuilder.curveToRelative(-0.66f, -0.29f, -1.39f, 0.2f, -1.39f, 0.91f);
@@ -211,7 +224,7 @@ public abstract class ComposeUiHelpers {
         pathBuilder.lineToRelative(0.01f, 4.61f);
         pathBuilder.curveToRelative(0.0f, 0.71f, 0.73f, 1.2f, 1.39f, 0.91f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
+        Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
 
         ImageVector result = imageVectorBuilder.build();
         sendIconCache = result;
@@ -562,7 +575,7 @@ public abstract class ComposeUiHelpers {
             composer.updateRememberedValue(effect);
         }
         // The effect is handed to sideEffect on every composition, whether it was rebuilt or not.
-        EffectHelpers.sideEffect((Function0) effect, composer);
+        EffectsKt.SideEffect((Function0) effect, composer);
         return value;
     }
 
@@ -749,7 +762,7 @@ public abstract class ComposeUiHelpers {
                 composer.startReplaceGroup(-1454265017);
             }
             composer.end(false);
-            TextStyle labelStyle = UiHelpers.textStyleOf(CommonUi.sp(32));
+            TextStyle labelStyle = UiHelpers.textStyleOf(TextUnitKt.getSp(32));
             ItemRow.text(label, boxScope.a(base, Alignments.center), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     dirty & 0xe, 0, 65532);
             composer.end(true);
@@ -824,9 +837,9 @@ public abstract class ComposeUiHelpers {
                 loadEffect = new JackpotLoadEffect(results, fetched, prices, null, 0);
                 composer.updateRememberedValue(loadEffect);
             }
-            StateStore.keyedEffect("jackpotHome", (Function2) loadEffect, composer, 6);
+            EffectsKt.LaunchedEffect("jackpotHome", (Function2) loadEffect, composer, 6);
             // A missing "jackpot" entry in the version map counts as version 0.
-            Integer version = (Integer) ((Map) Outline.collectAsState(Counters.versions, composer).getValue()).get("jackpot");
+            Integer version = (Integer) ((Map) SnapshotStateKt.collectAsState(Counters.versions, composer).getValue()).get("jackpot");
             int intValue;
             if (version != null) {
                 intValue = version;
@@ -847,7 +860,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(versionEffect);
             }
             // Keyed on the version number, so the effect relaunches whenever it changes.
-            EffectHelpers.launchedEffect(composer, (Function2) versionEffect, versionKey);
+            EffectsKt.LaunchedEffect(composer, (Function2) versionEffect, versionKey);
             CommonUi.scaffold(null, ComposableLambdaKt.rememberComposableLambda(1667208218, new NavigatorLambda(navigator, 3), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1907089499, new JackpotContentLambda(prices, results, playEnabled, navigator, fetched, resultTime, 0), composer),
                     composer, 805306416, 509);
@@ -953,7 +966,7 @@ public abstract class ComposeUiHelpers {
             IconView.icon(icon, null, androidx.compose.foundation.layout.c.l(base, 17.0F), tint, composer, 3504, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.p(base, 4.0F));
             ItemRow.text(game.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    TextStyles.withDefaults(CommonUi.sp(21), FontWeights.semiBold, AppColors.textPrimary, 0L, 8), composer, 0, 3120, 55294);
+                    TextStyles.of(TextUnitKt.getSp(21), FontWeight.SemiBold, AppColors.textPrimary, 0L, 8), composer, 0, 3120, 55294);
             ActionValidator.endRowWithSpacer(composer, true, base, 6.0F, composer);
             GameWidgets.statusLabel(open, composer, 0);
             UiModifier rowModifier = ActionValidator.spacerThenFillWidth(base, 8.0F, composer, base, 1.0F);
@@ -1172,7 +1185,7 @@ public abstract class ComposeUiHelpers {
             int total = CollectionsKt.sumOfInt(amounts.values);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = EffectHelpers.rememberScope(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             Scope scope = (Scope) scopeValue;
@@ -1206,7 +1219,7 @@ public abstract class ComposeUiHelpers {
                 balanceEffect = new BalanceLoadEffect(balance, null, 15);
                 composer.updateRememberedValue(balanceEffect);
             }
-            StateStore.keyedEffect("singleAnkBulk", (Function2) balanceEffect, composer, 6);
+            EffectsKt.LaunchedEffect("singleAnkBulk", (Function2) balanceEffect, composer, 6);
             // Uppercased with Locale.ROOT, so the title does not change with the device locale.
             String title = Composer2.concat3(StringsKt.trim(gameName).toString(), " - ", Translations.translate("Single Ank")).toUpperCase(Locale.ROOT);
             Screens.screenScaffold(dirty << 6 & 0x380 | 0x6006,
@@ -1326,7 +1339,7 @@ public abstract class ComposeUiHelpers {
             }
             Updater.set(composer, ComposeNode.setModifier, materialized);
             Checkboxes.checkbox(checked, onCheckedChange, null, false, UiHelpers.checkboxColors(composer), composer, dirty >> 3 & 0x7e);
-            ItemRow.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(CommonUi.sp(16), FontWeights.medium, AppColors.textPrimary, CommonUi.sp(1)),
+            ItemRow.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(TextUnitKt.getSp(16), FontWeight.Medium, AppColors.textPrimary, TextUnitKt.getSp(1)),
                     composer, 6, 0, 65534);
             composer.end(true);
         } else {
@@ -1399,7 +1412,7 @@ public abstract class ComposeUiHelpers {
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (scopeValue == empty) {
-                scopeValue = EffectHelpers.rememberScope(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             Scope scope = (Scope) scopeValue;
@@ -1544,7 +1557,7 @@ public abstract class ComposeUiHelpers {
                 balanceEffect = new BalanceLoadEffect(balance, null, 21);
                 composer.updateRememberedValue(balanceEffect);
             }
-            StateStore.keyedEffect("starlineChoicePana", (Function2) balanceEffect, composer, 6);
+            EffectsKt.LaunchedEffect("starlineChoicePana", (Function2) balanceEffect, composer, 6);
             Object messageValue = composer.rememberedValue();
             if (messageValue == empty) {
                 messageValue = SnapshotStateKt.mutableStateOf("");
@@ -1630,7 +1643,7 @@ public abstract class ComposeUiHelpers {
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (scopeValue == empty) {
-                scopeValue = EffectHelpers.rememberScope(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             Scope scope = (Scope) scopeValue;
@@ -1719,7 +1732,7 @@ public abstract class ComposeUiHelpers {
                 balanceEffect = new BalanceLoadEffect(balance, null, 29);
                 composer.updateRememberedValue(balanceEffect);
             }
-            StateStore.keyedEffect("starlineGroupedPana", (Function2) balanceEffect, composer, 6);
+            EffectsKt.LaunchedEffect("starlineGroupedPana", (Function2) balanceEffect, composer, 6);
             Object messageValue = composer.rememberedValue();
             if (messageValue == empty) {
                 messageValue = SnapshotStateKt.mutableStateOf("");

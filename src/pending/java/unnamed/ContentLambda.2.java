@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -23,7 +24,7 @@ public final class ContentLambda implements Function2 {
     public final boolean enabled;
     public final yn1 callback;
 
-    public ContentLambda(yz1 content, boolean enabled, Function0 callback, int value) {
+    public ContentLambda(ImageVector content, boolean enabled, Function0 callback, int value) {
         variant = 1;
         this.content = content;
         this.enabled = enabled;
@@ -99,7 +100,7 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             default: {
-                yz1 source = (yz1) content;
+                ImageVector source = (ImageVector) content;
                 Function0 action = (Function0) callback;
                 Composer composer = (Composer) parent;
                 km2.r(source, enabled, action, composer, RecomposeFlags.updateChangedFlags(value | 1));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeFlags;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda2
     implements Function2 {
 
-    public final yz1 text;
+    public final ImageVector text;
 
     public final float size;
 
@@ -34,7 +35,7 @@ public final class ContentLambda2
     public final int kind;
 
     public ContentLambda2(
-        yz1 text,
+        ImageVector text,
         float size,
         kt2 style,
         String label,
@@ -53,7 +54,7 @@ public final class ContentLambda2
     }
 
     public ContentLambda2(
-        yz1 text,
+        ImageVector text,
         String label,
         kt2 style,
         float size,

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -49,7 +57,7 @@ public final class ContentLambda4 implements Function2 {
      * Always builds kind 6. The arguments come in swapped order: the uk1 font weight goes to
      * secondArg and the text to firstArg.
      */
-    public ContentLambda4(uk1 secondArg, String firstArg) {
+    public ContentLambda4(FontWeight secondArg, String firstArg) {
         kind = 6;
         this.secondArg = secondArg;
         this.firstArg = firstArg;
@@ -81,7 +89,7 @@ public final class ContentLambda4 implements Function2 {
                 {
                     {
                         String text = (String) firstArg;
-                        lk4 itemSpec = (lk4) secondArg;
+                        TextStyle itemSpec = (TextStyle) secondArg;
                         Composer composer = (Composer) first;
                         int intValue = (Integer) second;
                         // (intValue & 3) != 2 is false only when the low two bits are exactly 10.
@@ -114,13 +122,13 @@ public final class ContentLambda4 implements Function2 {
                 {
                     // Cases 2, 4, 5, 8, 9, 11, 12 and 13 never read second. They pass a fixed
                     // km2.e0 value instead.
-                    AuthLauncher.launch((yz1) firstArg, (Function0) secondArg, (Composer) first, RecomposeFlags.updateChangedFlags(49));
+                    AuthLauncher.launch((ImageVector) firstArg, (Function0) secondArg, (Composer) first, RecomposeFlags.updateChangedFlags(49));
                     return unit;
                 }
             case 3:
                 {
                     {
-                        tz1 painter = (tz1) firstArg;
+                        Painter painter = (Painter) firstArg;
                         Function0 task = (Function0) secondArg;
                         Composer composer = (Composer) first;
                         int intValue = (Integer) second;
@@ -208,12 +216,12 @@ public final class ContentLambda4 implements Function2 {
             case 6:
                 {
                     {
-                        uk1 fontWeight = (uk1) secondArg;
+                        FontWeight fontWeight = (FontWeight) secondArg;
                         String text = (String) firstArg;
                         Composer composer = (Composer) first;
                         int intValue = (Integer) second;
                         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
-                            lk4 itemSpec = kq4.a(HelpLauncher.textSize(21), fontWeight, oe0.c, HelpLauncher.letterSpacing(0.9));
+                            TextStyle itemSpec = TextStyles.of(TextUnitKt.getSp(21), fontWeight, oe0.c, TextUnitKt.getSp(0.9));
                             oj4.b(text, androidx.compose.foundation.a.c(modifier, null, 63), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, itemSpec, composer, 48, 3072, 57340);
                         } else {
                             composer.skipToGroupEnd();
@@ -272,9 +280,9 @@ public final class ContentLambda4 implements Function2 {
                             ButtonStyle.sizedIcon(updateStatus == UpdateStatus.installed ? ju1.y() : AppHelpers.getSystemUpdateIcon(), 84.0F, null, null, null, composer, 48, 28);
                             ju1.j(composer, androidx.compose.foundation.layout.c.d(modifier, 16.0F));
                             String s = UiHelpers.localizeString("new_update_available");
-                            lk4 itemSpec = kq4.a(HelpLauncher.textSize(22), uk1.q, AppColors.blue, HelpLauncher.textSize(1));
-                            long size = HelpLauncher.textSize(28);
-                            oj4.b(s, null, 0L, 0L, null, null, 0L, new ah4(3), size, 0, false, 0, 0, itemSpec, composer, 0, 6, 63998);
+                            TextStyle itemSpec = TextStyles.of(TextUnitKt.getSp(22), FontWeight.Bold, AppColors.blue, TextUnitKt.getSp(1));
+                            long size = TextUnitKt.getSp(28);
+                            oj4.b(s, null, 0L, 0L, null, null, 0L, new TextAlign(3), size, 0, false, 0, 0, itemSpec, composer, 0, 6, 63998);
                             ju1.j(composer, androidx.compose.foundation.layout.c.d(modifier, 12.0F));
                             at3 rowPolicy = zs3.a(new xm(8.0F, true, xe.s), lr1.u, composer, 54);
                             int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
@@ -323,7 +331,7 @@ public final class ContentLambda4 implements Function2 {
                                 composer.startReplaceGroup(-2136442243);
                                 ju1.j(composer, androidx.compose.foundation.layout.c.d(modifier, 8.0F));
                                 String localizeString = UiHelpers.localizeString("you_have_version", new Pair("version", s2));
-                                long size1 = HelpLauncher.textSize(13);
+                                long size1 = TextUnitKt.getSp(13);
                                 oj4.b(localizeString, null, AppColors.rose, size1, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                             }
                             composer.end(false);
@@ -334,10 +342,10 @@ public final class ContentLambda4 implements Function2 {
                                 long backgroundColor = oe0.b(0.6F, AppColors.cream);
                                 qs3 cornerShape = DrawHelper.cornerRadius;
                                 kt2 messageModifier = androidx.compose.foundation.layout.a.n(ButtonStyle.shadow(z32.s(o53.z(androidx.compose.foundation.a.b(fillMax, backgroundColor, cornerShape), 1.0F, oe0.b(0.35F, AppColors.sky), cornerShape), cornerShape), AppColors.shadowColor(), 4.0F), 16.0F, 12.0F, 12.0F, 12.0F);
-                                long size2 = HelpLauncher.textSize(14);
-                                uk1 weight = uk1.n;
-                                long size3 = HelpLauncher.textSize(20);
-                                oj4.b(changelog, messageModifier, AppColors.peach, size2, weight, null, 0L, new ah4(3), size3, 0, false, 0, 0, null, composer, 200064, 6, 129488);
+                                long size2 = TextUnitKt.getSp(14);
+                                FontWeight weight = FontWeight.Normal;
+                                long size3 = TextUnitKt.getSp(20);
+                                oj4.b(changelog, messageModifier, AppColors.peach, size2, weight, null, 0L, new TextAlign(3), size3, 0, false, 0, 0, null, composer, 200064, 6, 129488);
                             } else {
                                 composer.startReplaceGroup(-2146568734);
                             }
@@ -374,7 +382,7 @@ public final class ContentLambda4 implements Function2 {
                         // The field is fed the current value of textState on every pass.
                         String value = (String) textState.getValue();
                         kt2 fillMax = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-                        lk4 textStyle = UiHelpers.inputTextStyle();
+                        TextStyle textStyle = UiHelpers.inputTextStyle();
                         qs3 cornerShape = DrawHelper.cornerRadius;
                         w72 keyboardOptions = new w72(3, 0, 123);
                         long highlight = AppColors.highlight;
@@ -404,14 +412,14 @@ public final class ContentLambda4 implements Function2 {
                     Composer composer = (Composer) first;
                     int intValue = (Integer) second;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
-                        fj[] providedValues = new fj[3];
+                        ProvidedValue[] providedValues = new ProvidedValue[3];
                         providedValues[0] = AndroidCompositionLocals_androidKt.a.a(configuration);
                         providedValues[1] = yk0.h.a(density);
                         bl0 textStyleLocal = oj4.a;
                         // Replaces the provided text style with a copy of the current one, changed
                         // through lk4.a; the other provided values are passed unchanged.
-                        providedValues[2] = textStyleLocal.a(lk4.a((lk4) composer.consume(textStyleLocal), 0L, 0L, null, kq4.a, 0L, 0L, null, null, 16777183));
-                        UiHelpers.provideLocals(providedValues, content, composer, 8);
+                        providedValues[2] = textStyleLocal.a(TextStyle.copy((TextStyle) composer.consume(textStyleLocal), 0L, 0L, null, TextStyles.fontFamily, 0L, 0L, null, null, 16777183));
+                        CompositionLocalKt.CompositionLocalProvider(providedValues, content, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }

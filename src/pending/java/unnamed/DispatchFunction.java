@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotKt;
 import kotlin.collections.CollectionsKt;
 import androidx.navigation.NavOptionsBuilder;
 import java.util.Arrays;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeFlags;
 import kotlin.Unit;
@@ -55,7 +56,7 @@ public final class DualModeLambda extends Lambda implements Function2 {
                 final Composer composer2 = (Composer) object;
                 ((Number) object2).intValue();
                 final Function0 task = (Function0) owner_;
-                final TextStyleSpec textStyleSpec = (TextStyleSpec) extra_;
+                final TextStyle textStyleSpec = (TextStyle) extra_;
                 final int updatedKey2 = RecomposeFlags.updateChangedFlags(key_ | 0x1);
                 ComposeUiHelpers.selectableRow(enabled, task, content, flag, textStyleSpec, composer2, updatedKey2);
                 return unit;

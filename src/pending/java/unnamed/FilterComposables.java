@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -89,7 +96,7 @@ public abstract class FilterComposables {
             selectionIndicator(selected, 18.0F, composer, dirty >> 3 & 0xe | 0x30, 0);
             ComposeWidgets.spacer(composer, androidx.compose.foundation.layout.c.p(FillScope.companion, 8.0F));
             TextSupport.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    TextStyles.style(Units.sp(16), FontWeight.SemiBold, AppColors.forest, Units.spFraction(0.4)),
+                    TextStyles.of(TextUnitKt.getSp(16), FontWeight.SemiBold, AppColors.forest, TextUnitKt.getSp(0.4)),
                     composer, dirty & 0xe, 3120, 55294);
             composer.end(true);
         } else {
@@ -331,7 +338,7 @@ public abstract class FilterComposables {
                 args[1] = new Pair("noun", noun);
                 summary = UiHelpers.localizeString("count_noun_selected", args);
             }
-            TextSupport.text(summary, null, AppColors.sage, Units.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            TextSupport.text(summary, null, AppColors.sage, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
         } else {
             composer.skipToGroupEnd();
         }
@@ -389,10 +396,10 @@ public abstract class FilterComposables {
             ImageVector searchIcon = ComposeWidgets.searchIcon;
             if (searchIcon == null) {
                 // The path coordinates below are in the 24 by 24 viewport set here.
-                VectorBuilder builder = new VectorBuilder("Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = PathDefaults.fillType;
+                Builder builder = new Builder("Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Formatter.black);
-                IconPathBuilder path = new IconPathBuilder(2);
+                PathBuilder path = new PathBuilder(2);
                 path.moveTo(15.5F, 14.0F);
                 path.horizontalLineToRelative(-0.79F);
                 path.lineToRelative(-0.28F, -0.27F);
@@ -414,7 +421,7 @@ public abstract class FilterComposables {
                 path.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
                 path.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
                 path.close();
-                VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                Builder.addPath(builder, path.nodes, 0, fill);
                 searchIcon = builder.build();
                 ComposeWidgets.searchIcon = searchIcon;
             }
@@ -443,13 +450,13 @@ public abstract class FilterComposables {
             // query is empty.
             if (query.length() == 0) {
                 composer.startReplaceGroup(-923114157);
-                TextSupport.text(placeholder, null, Formatter.withAlpha(0.6F, AppColors.sage), Units.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                TextSupport.text(placeholder, null, Formatter.withAlpha(0.6F, AppColors.sage), TextUnitKt.getSp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         dirtyAll >> 6 & 0xe | 0xd80, 0, 131058);
             } else {
                 composer.startReplaceGroup(1433701174);
             }
             composer.end(false);
-            TextStyleSpec inputStyle = new TextStyleSpec(AppColors.forest, Units.sp(15), null, null, 0L, 0, 0L, null, null, 16777212);
+            TextStyle inputStyle = new TextStyle(AppColors.forest, TextUnitKt.getSp(15), null, null, 0L, 0, 0L, null, null, 16777212);
             SolidColor cursor = new SolidColor(tint);
             DragState fieldModifier = androidx.compose.foundation.layout.c.c(base, 1.0F);
             int callbackDirty = dirtyAll & 0x70;
@@ -559,7 +566,7 @@ public abstract class FilterComposables {
             // locale, for example, "i" would otherwise not become "I".
             String upperTitle = title.toUpperCase(Locale.ROOT);
             upperTitle.getClass();
-            TextStyleSpec style = TextStyles.style(Units.sp(15), FontWeight.Bold, AppColors.blue, Units.spFraction(1.3));
+            TextStyle style = TextStyles.of(TextUnitKt.getSp(15), FontWeight.Bold, AppColors.blue, TextUnitKt.getSp(1.3));
             // Weight 1 pushes the trailing action to the row's end.
             TextSupport.text(upperTitle, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 0,
                     3120, 55292);
@@ -631,7 +638,7 @@ public abstract class FilterComposables {
             String upperLabel = label.toUpperCase(Locale.ROOT);
             upperLabel.getClass();
             TextSupport.text(upperLabel, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    TextStyles.style(Units.sp(16), FontWeight.Bold, selected ? AppColors.blue : AppColors.slate, Units.spFraction(1.4)), composer, 0, 3120, 55294);
+                    TextStyles.of(TextUnitKt.getSp(16), FontWeight.Bold, selected ? AppColors.blue : AppColors.slate, TextUnitKt.getSp(1.4)), composer, 0, 3120, 55294);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -79,7 +80,7 @@ public final class GameTypeSelector implements Function3 {
             Updater.set(composer, ComposeNode.setModifier, columnModifier);
             String heading = HelpLauncher.localize("select_game_type").toUpperCase(Locale.ROOT);
             boolean compactCards = this.compactCards;
-            IconVector icon = compactCards ? FocusOwnerUtils.checkedIcon() : ColorUtils.uncheckedIcon();
+            ImageVector icon = compactCards ? FocusOwnerUtils.checkedIcon() : ColorUtils.uncheckedIcon();
             ComposeUtilKt.sectionHeader(this.title, heading, icon, null, false, composer, 0);
             FillScope fill = FillScope.INSTANCE;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(fill, 22.0F));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -224,8 +227,8 @@ public final class HoldToClearContent implements Function3 {
                     // "hold_to_clear_double" directly in its column.
                     String text4 = UiHelpers.localizeString("long_hold_clear");
                     long silver = AppColors.silver;
-                    long fontSize = HelpLauncher.sp(13.5);
-                    FontWeight bold = FontWeight.o;
+                    long fontSize = TextUnitKt.getSp(13.5);
+                    FontWeight bold = FontWeight.Medium;
                     ItemRow.text(text4, null, silver, fontSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
                     composer2.end(true);
                     composer2.startReplaceGroup(-1122906877);
@@ -423,11 +426,11 @@ public final class HoldToClearContent implements Function3 {
                     ActionValidator.closeWithSpacer(composer2, true, fillScope, 10.0f, composer2);
                     String holdToClear = UiHelpers.localizeString("hold_to_clear_double");
                     long silver2 = AppColors.silver;
-                    long fontSize2 = HelpLauncher.sp(13.5);
-                    FontWeight bold2 = FontWeight.o;
+                    long fontSize2 = TextUnitKt.getSp(13.5);
+                    FontWeight bold2 = FontWeight.Medium;
                     // The hint text gets full width with 16 padding, unlike case 0, where the text
                     // sits unpadded in a row.
-                    ItemRow.text(holdToClear, a.m(c.c(fillScope, 1.0f), 16.0f, 0.0f, 2), silver2, fontSize2, bold2, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer2, 200112, 0, 130512);
+                    ItemRow.text(holdToClear, a.m(c.c(fillScope, 1.0f), 16.0f, 0.0f, 2), silver2, fontSize2, bold2, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer2, 200112, 0, 130512);
                     DragState drawableFillSpaces3 = ActionValidator.spaceAndFillWidth(fillScope, 10.0f, composer2, fillScope, 1.0f);
                     DragState backdropDragLogic3 = a.m(drawableFillSpaces3, 10.0f, 0.0f, 2);
                     SpacedArrangement rv3 = new SpacedArrangement(10.0f, true, SetBlock.spacingAlignment);

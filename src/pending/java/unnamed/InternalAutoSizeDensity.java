@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+
 public final class InternalAutoSizeDensity implements ScreenDensity {
 
     public final AutoSizeState state;
@@ -16,12 +19,12 @@ public final class InternalAutoSizeDensity implements ScreenDensity {
      */
     public final TextLayoutData layoutText(long constraints, long fontSize) {
         AutoSizeState autoSizeState = this.state;
-        ItemSpec textStyle = autoSizeState.style;
-        if (TextUnits.isEm(fontSize)) {
+        TextStyle textStyle = autoSizeState.style;
+        if (TextUnitKt.isEm(fontSize)) {
             fontSize = AutoSizeUnits.resolveEm(autoSizeState.style.spanStyle.fontSize, fontSize);
         }
-        if (!TextUnits.unitEquals(fontSize, autoSizeState.style.spanStyle.fontSize)) {
-            autoSizeState.setStyle(ItemSpec.copyWith(autoSizeState.style, 0L, fontSize, null, null, 0L, 0L, null, null, 16777213));
+        if (!TextUnitKt.isEqual(fontSize, autoSizeState.style.spanStyle.fontSize)) {
+            autoSizeState.setStyle(TextStyle.copy(autoSizeState.style, 0L, fontSize, null, null, 0L, 0L, null, null, 16777213));
         }
         // Constraints are adjusted only for text allowing more than one line.
         if (autoSizeState.maxLines > 1) {
@@ -58,20 +61,20 @@ public final class InternalAutoSizeDensity implements ScreenDensity {
     @Override
     public final float toPx2(long value) {
         // Non-Em values convert through dp multiplied by density.
-        if (!TextUnits.isEm(value)) {
+        if (!TextUnitKt.isEm(value)) {
             float dp = toDp(value);
             return getDensity() * dp;
         }
         AutoSizeState autoSizeState = this.state;
         // Em needs a concrete base size, so conversion is rejected when the style font size is
         // itself Em or unspecified.
-        if (TextUnits.isEm(autoSizeState.style.spanStyle.fontSize)) {
+        if (TextUnitKt.isEm(autoSizeState.style.spanStyle.fontSize)) {
             Failures.illegalState("InternalAutoSize -> toPx(): Cannot convert Em to Px when style.fontSize is Em\nDeclare the composable's style.fontSize with Sp units instead.");
             return 0.0f;
         }
-        if (!TextUnits.unitEquals(autoSizeState.style.spanStyle.fontSize, TextUnits.UNSPECIFIED)) {
+        if (!TextUnitKt.isEqual(autoSizeState.style.spanStyle.fontSize, TextUnitKt.UNSPECIFIED)) {
             // For example, 1.5em with a 16sp style size gives the pixel value of 16sp times 1.5.
-            return toPx2(autoSizeState.style.spanStyle.fontSize) * TextUnits.rawValue(value);
+            return toPx2(autoSizeState.style.spanStyle.fontSize) * TextUnitKt.getValue(value);
         }
         Failures.illegalState("InternalAutoSize -> toPx(): Cannot convert Em to Px when style.fontSize is not set. Please specify a font size.");
         return 0.0f;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
@@ -66,12 +71,12 @@ public final class LabelMeasureBlock implements Function3 {
             }
             TextMeasurer textMeasurer = (TextMeasurer) objL;
             Density density2 = (Density) composer.consume(CompositionLocals.LocalDensity);
-            ItemSpec itemSpec = (ItemSpec) composer.consume(ItemRow.LocalItemSpec);
+            TextStyle itemSpec = (TextStyle) composer.consume(ItemRow.LocalItemSpec);
             boolean zG2 = composer.changed(list2) | composer.changed(this.density) | composer.changed(itemSpec) | composer.changed(density2);
             Object objL2 = composer.rememberedValue();
             if (zG2 || objL2 == empty) {
-                FontFamilyRef fontFamilyRef = AppFonts.labelFamily;
-                ItemSpec itemSpecD = itemSpec.merge(new ItemSpec(0L, ResultChartUi.LABEL_FONT_SIZE, TextWeight.LABEL, fontFamilyRef, TextUnits.sp(0.6), 0, 0L, null, null, 16777049));
+                FontFamily fontFamilyRef = TextStyles.fontFamily;
+                TextStyle itemSpecD = itemSpec.merge(new TextStyle(0L, ResultChartUi.LABEL_FONT_SIZE, FontWeight.Medium, fontFamilyRef, TextUnitKt.getSp(0.6), 0, 0L, null, null, 16777049));
                 ArrayList arrayList4 = new ArrayList();
                 Iterator it2 = list2.iterator();
                 while (it2.hasNext()) {

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString.Builder;
+import androidx.compose.ui.text.LinkAnnotation.Clickable;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -80,9 +89,9 @@ public abstract class LinkText {
             } else {
                 modifier2 = modifier;
             }
-            fontSize = fontSizeDefault != 0 ? HelpLauncher.sp(12) : fontSize;
+            fontSize = fontSizeDefault != 0 ? TextUnitKt.getSp(12) : fontSize;
             if (lineHeightDefault != 0) {
-                lineHeight = HelpLauncher.sp(16);
+                lineHeight = TextUnitKt.getSp(16);
             }
             if (maxLinesDefault != 0) {
                 maxLines = false;
@@ -276,7 +285,7 @@ public abstract class LinkText {
                 if (segment instanceof TextBlock) {
                     $composer.startReplaceGroup(-2038778219);
                     $composer.startReplaceGroup(349875457);
-                    StyledTextBuilder annotatedString = new StyledTextBuilder();
+                    Builder annotatedString = new Builder();
                     $composer.startReplaceGroup(349877264);
                     ArrayList segments = ((TextBlock) segment).segments;
                     int size = segments.size();
@@ -368,12 +377,12 @@ public abstract class LinkText {
                         }
                     }
                     $composer.end(false);
-                    StyledText richText = annotatedString.toStyledText();
+                    AnnotatedString richText = annotatedString.toAnnotatedString();
                     $composer.end(false);
                     long textColor = AppColors.forest;
                     // When maxLines is set, the text also fills the full width.
                     int alignment = maxLines ? 3 : 5;
-                    TextRenderer.render(richText, maxLines ? androidx.compose.foundation.layout.c.c(baseModifier, 1.0F) : baseModifier, textColor, fontSize, 0L, new TextAlignment(alignment), lineHeight,
+                    TextRenderer.render(richText, maxLines ? androidx.compose.foundation.layout.c.c(baseModifier, 1.0F) : baseModifier, textColor, fontSize, 0L, new TextAlign(alignment), lineHeight,
                             0, false, 0, 0, null, null, null, $composer, $dirty << 3 & 0x1c00 | 0x180, $dirty >> 9 & 0xe, 260592);
                     $composer.end(false);
                 } else {
@@ -439,8 +448,8 @@ public abstract class LinkText {
     /**
      * Appends str as visible text that links to str2, in color j, underlined only when z is true.
      */
-    public static final void appendLink(StyledTextBuilder eh, final String str, String str2, final long j, final boolean z, final Function0 task) {
-        int $i$f$withAnnotation = eh.pushLink(new ClickableLink(str2, new LinkStyles(new TextSpanStyle(j, 0L, FontWeights.linkWeight, null, null, null, null, 0L, null, null, null, 0L, z ? Decorations.UNDERLINE : Decorations.NONE, null, 61434), null, null, null), new ListenerAdapter(22, task)));
+    public static final void appendLink(Builder eh, final String str, String str2, final long j, final boolean z, final Function0 task) {
+        int $i$f$withAnnotation = eh.pushLink(new Clickable(str2, new TextLinkStyles(new SpanStyle(j, 0L, FontWeight.Medium, null, null, null, null, 0L, null, null, null, 0L, z ? TextDecoration.Underline : TextDecoration.None, null, 61434), null, null, null), new ListenerAdapter(22, task)));
         try {
             eh.append(str);
         } finally {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -101,30 +105,30 @@ public final class LoginFormContent implements Function3 {
         // Only a null cache triggers the build. Once set, every later composition reuses the same
         // key vector.
         if (keyIcon == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Key", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultValue = Defaults.DEFAULT_VALUE;
+            Builder builder = new Builder("Filled.Key", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            int defaultValue = VectorKt.DefaultFillType;
             SolidColor fill = new SolidColor(Formatter.DEFAULT_COLOR);
-            PathLine path = new PathLine(2);
+            PathBuilder path = new PathBuilder(2);
             path.moveTo(21.0f, 10.0f);
-            path.relativeVerticalTo(-8.35f);
+            path.horizontalLineToRelative(-8.35f);
             path.curveTo(11.83f, 7.67f, 9.61f, 6.0f, 7.0f, 6.0f);
-            path.relativeCurveTo(-3.31f, 0.0f, -6.0f, 2.69f, -6.0f, 6.0f);
-            path.relativeReflectiveCurveTo(2.69f, 6.0f, 6.0f, 6.0f);
-            path.relativeCurveTo(2.61f, 0.0f, 4.83f, -1.67f, 5.65f, -4.0f);
-            path.horizontalTo(13.0f);
-            path.relativeLineTo(2.0f, 2.0f);
-            path.relativeLineTo(2.0f, -2.0f);
-            path.relativeLineTo(2.0f, 2.0f);
-            path.relativeLineTo(4.0f, -4.04f);
+            path.curveToRelative(-3.31f, 0.0f, -6.0f, 2.69f, -6.0f, 6.0f);
+            path.reflectiveCurveToRelative(2.69f, 6.0f, 6.0f, 6.0f);
+            path.curveToRelative(2.61f, 0.0f, 4.83f, -1.67f, 5.65f, -4.0f);
+            path.horizontalLineTo(13.0f);
+            path.lineToRelative(2.0f, 2.0f);
+            path.lineToRelative(2.0f, -2.0f);
+            path.lineToRelative(2.0f, 2.0f);
+            path.lineToRelative(4.0f, -4.04f);
             path.lineTo(21.0f, 10.0f);
             path.close();
             path.moveTo(7.0f, 15.0f);
-            path.relativeCurveTo(-1.65f, 0.0f, -3.0f, -1.35f, -3.0f, -3.0f);
-            path.relativeCurveTo(0.0f, -1.65f, 1.35f, -3.0f, 3.0f, -3.0f);
-            path.relativeReflectiveCurveTo(3.0f, 1.35f, 3.0f, 3.0f);
+            path.curveToRelative(-1.65f, 0.0f, -3.0f, -1.35f, -3.0f, -3.0f);
+            path.curveToRelative(0.0f, -1.65f, 1.35f, -3.0f, 3.0f, -3.0f);
+            path.reflectiveCurveToRelative(3.0f, 1.35f, 3.0f, 3.0f);
             path.curveTo(10.0f, 13.65f, 8.65f, 15.0f, 7.0f, 15.0f);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+            Builder.addPath(builder, path.nodes, 0, fill);
             keyIcon = builder.build();
             UiExtras.keyIcon = keyIcon;
         }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -157,11 +169,11 @@ public final class MenuScreen implements Function3 {
                 ActionValidator.applyKeyHash(textHash, composer, textHash, setKeyHash);
             }
             NodeUpdates.update(composer, setModifier, textMaterialized);
-            long titleSize = HelpLauncher.sp(20);
-            TextWeight titleWeight = TextWeight.titleWeight;
+            long titleSize = TextUnitKt.getSp(20);
+            FontWeight titleWeight = FontWeight.Bold;
             long white = ColorValue.white;
             ItemRow.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    TextStyles.create(titleSize, titleWeight, white, HelpLauncher.em(0.6)), composer, 0, 3120, 55294);
+                    TextStyles.of(titleSize, titleWeight, white, TextUnitKt.getSp(0.6)), composer, 0, 3120, 55294);
             InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(base, 2.0F));
             RowPolicy subtitlePolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int subtitleHash = ComposablesKt.currentCompositeKeyHash(composer);
@@ -179,12 +191,12 @@ public final class MenuScreen implements Function3 {
                 ActionValidator.applyKeyHash(subtitleHash, composer, subtitleHash, setKeyHash);
             }
             NodeUpdates.update(composer, setModifier, subtitleMaterialized);
-            VectorIcon subtitleIcon = InviteLauncher.subtitleIcon();
+            ImageVector subtitleIcon = InviteLauncher.subtitleIcon();
             long sky = AppColors.sky;
             IconView.draw(subtitleIcon, null, androidx.compose.foundation.layout.c.l(base, 14.0F), sky, composer, 3504, 0);
             InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.p(base, 4.0F));
-            TextStyleSpec subtitleStyle = TextStyles.create(HelpLauncher.sp(15), TextWeight.subtitleWeight, AppColors.peach,
-                    HelpLauncher.em(0.6));
+            TextStyle subtitleStyle = TextStyles.of(TextUnitKt.getSp(15), FontWeight.Medium, AppColors.peach,
+                    TextUnitKt.getSp(0.6));
             ItemRow.text(this.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                     65534);
             // Closes the subtitle row. The date line that follows sits in the text column below
@@ -199,8 +211,8 @@ public final class MenuScreen implements Function3 {
                 composer.startReplaceGroup(-2052925967);
                 InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(base, 4.0F));
                 String sinceText = UiHelpers.localizeString("since", new Pair("date", date));
-                long captionSize = HelpLauncher.sp(11);
-                TextWeight captionWeight = TextWeight.captionWeight;
+                long captionSize = TextUnitKt.getSp(11);
+                FontWeight captionWeight = FontWeight.Normal;
                 ItemRow.text(sinceText, null, ColorValue.withAlpha(0.6F, white), captionSize, captionWeight, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             } else {
@@ -210,7 +222,7 @@ public final class MenuScreen implements Function3 {
             // Closes the text column. The close button that follows is placed in the header row,
             // after the text.
             composer.end(true);
-            VectorIcon closeIcon = MenuIcons.closeIcon();
+            ImageVector closeIcon = MenuIcons.closeIcon();
             String closeLabel = UiHelpers.localizeString("close");
             UiModifier closeModifier = AppComposeHelpers.withBackgroundColor(
                     androidx.compose.foundation.layout.c.l(base, 28.0F), Shapes.circle);
@@ -248,7 +260,7 @@ public final class MenuScreen implements Function3 {
             }
             NodeUpdates.update(composer, setModifier, listMaterialized);
             String homeLabel = UiHelpers.localizeString("home");
-            VectorIcon homeIcon = HomeIcons.homeIcon();
+            ImageVector homeIcon = HomeIcons.homeIcon();
             // The Home entry is also built from onClose, so it is tied to the same callback as the
             // close button and is rebuilt whenever onClose changes.
             boolean homeChanged = composer.changed(onClose);
@@ -261,7 +273,7 @@ public final class MenuScreen implements Function3 {
             // always at 0 and 1; later entries shift with showExtraItems.
             CollectorHelpers.menuItem(homeLabel, homeIcon, 0, (Function0) homeAction, composer, 0);
             String chartLabel = UiHelpers.localizeString("game_chart");
-            VectorIcon chartIcon = ChartIcons.chartIcon();
+            ImageVector chartIcon = ChartIcons.chartIcon();
             Function1 onItemClick = this.onItemClick;
             boolean chartChanged = composer.changed(onItemClick);
             Object chartAction = composer.rememberedValue();
@@ -280,7 +292,7 @@ public final class MenuScreen implements Function3 {
             if (showExtraItems) {
                 composer.startReplaceGroup(-231438458);
                 String rateLabel = UiHelpers.localizeString("game_rate");
-                VectorIcon rateIcon = RateIcons.rateIcon();
+                ImageVector rateIcon = RateIcons.rateIcon();
                 boolean rateChanged = composer.changed(onItemClick);
                 Object rateAction = composer.rememberedValue();
                 if (rateChanged || rateAction == empty) {
@@ -300,7 +312,7 @@ public final class MenuScreen implements Function3 {
             if (showExtraItems) {
                 composer.startReplaceGroup(-231434105);
                 String noticeLabel = UiHelpers.localizeString("notice_board_rules");
-                VectorIcon noticeIcon = NoticeIcons.noticeIcon();
+                ImageVector noticeIcon = NoticeIcons.noticeIcon();
                 // The position advances only inside the shown branch, so a hidden entry takes no
                 // slot in the numbering.
                 int nextIndex = index + 1;
@@ -320,7 +332,7 @@ public final class MenuScreen implements Function3 {
             if (showExtraItems) {
                 composer.startReplaceGroup(-231429722);
                 String howToPlayLabel = UiHelpers.localizeString("how_to_play");
-                VectorIcon howToPlayIcon = MenuIcons.howToPlayIcon();
+                ImageVector howToPlayIcon = MenuIcons.howToPlayIcon();
                 int nextIndex = index + 1;
                 boolean howToPlayChanged = composer.changed(onItemClick);
                 Object howToPlayAction = composer.rememberedValue();
@@ -336,25 +348,25 @@ public final class MenuScreen implements Function3 {
                 composer.end(false);
             }
             String ideaLabel = UiHelpers.localizeString("submit_idea");
-            VectorIcon lightbulb = CachedIcons.lightbulb;
+            ImageVector lightbulb = CachedIcons.lightbulb;
             // The lightbulb icon is built on first use and kept in a static field, and later
             // passes reuse it.
             if (lightbulb == null) {
                 // build the rounded lightbulb icon once and cache it
-                VectorBuilder builder = new VectorBuilder("Rounded.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathDefaults.fillType;
+                Builder builder = new Builder("Rounded.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorKt.DefaultFillType;
                 long black = ColorValue.black;
                 SolidFill baseFill = new SolidFill(black);
                 ArrayList baseNodes = new ArrayList<>(32);
-                baseNodes.add(new MoveNode(12.0F, 22.0F));
-                baseNodes.add(new RelativeCurveNode(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F));
-                baseNodes.add(new RelativeVerticalLineNode(-4.0F));
-                baseNodes.add(new CurveNode(10.0F, 21.1F, 10.9F, 22.0F, 12.0F, 22.0F));
-                CloseNode close = CloseNode.instance;
+                baseNodes.add(new MoveTo(12.0F, 22.0F));
+                baseNodes.add(new RelativeCurveToSegment(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F));
+                baseNodes.add(new RelativeHorizontalTo(-4.0F));
+                baseNodes.add(new CurveTo(10.0F, 21.1F, 10.9F, 22.0F, 12.0F, 22.0F));
+                Close close = Close.INSTANCE;
                 baseNodes.add(close);
-                VectorBuilder.addPath(builder, baseNodes, 0, baseFill);
+                Builder.addPath(builder, baseNodes, 0, baseFill);
                 SolidFill neckFill = new SolidFill(black);
-                PathCommands neck = new PathCommands(2);
+                PathBuilder neck = new PathBuilder(2);
                 neck.moveTo(9.0F, 19.0F);
                 neck.horizontalLineToRelative(6.0F);
                 neck.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
@@ -365,17 +377,17 @@ public final class MenuScreen implements Function3 {
                 neck.verticalLineToRelative(0.0F);
                 neck.curveTo(8.0F, 18.55F, 8.45F, 19.0F, 9.0F, 19.0F);
                 neck.close();
-                VectorBuilder.addPath(builder, neck.nodes, 0, neckFill);
+                Builder.addPath(builder, neck.nodes, 0, neckFill);
                 SolidFill bulbFill = new SolidFill(black);
                 ArrayList bulbNodes = new ArrayList<>(32);
-                bulbNodes.add(new MoveNode(12.0F, 2.0F));
-                bulbNodes.add(new CurveNode(7.86F, 2.0F, 4.5F, 5.36F, 4.5F, 9.5F));
-                bulbNodes.add(new RelativeCurveNode(0.0F, 3.82F, 2.66F, 5.86F, 3.77F, 6.5F));
-                bulbNodes.add(new RelativeVerticalLineNode(7.46F));
-                bulbNodes.add(new RelativeCurveNode(1.11F, -0.64F, 3.77F, -2.68F, 3.77F, -6.5F));
-                bulbNodes.add(new CurveNode(19.5F, 5.36F, 16.14F, 2.0F, 12.0F, 2.0F));
+                bulbNodes.add(new MoveTo(12.0F, 2.0F));
+                bulbNodes.add(new CurveTo(7.86F, 2.0F, 4.5F, 5.36F, 4.5F, 9.5F));
+                bulbNodes.add(new RelativeCurveToSegment(0.0F, 3.82F, 2.66F, 5.86F, 3.77F, 6.5F));
+                bulbNodes.add(new RelativeHorizontalTo(7.46F));
+                bulbNodes.add(new RelativeCurveToSegment(1.11F, -0.64F, 3.77F, -2.68F, 3.77F, -6.5F));
+                bulbNodes.add(new CurveTo(19.5F, 5.36F, 16.14F, 2.0F, 12.0F, 2.0F));
                 bulbNodes.add(close);
-                VectorBuilder.addPath(builder, bulbNodes, 0, bulbFill);
+                Builder.addPath(builder, bulbNodes, 0, bulbFill);
                 lightbulb = builder.build();
                 CachedIcons.lightbulb = lightbulb;
             }
@@ -391,7 +403,7 @@ public final class MenuScreen implements Function3 {
             }
             CollectorHelpers.menuItem(ideaLabel, lightbulb, index, (Function0) ideaAction, composer, 0);
             String pinLabel = UiHelpers.localizeString("change_mpin");
-            VectorIcon pinIcon = HelpLauncher.changePinIcon();
+            ImageVector pinIcon = HelpLauncher.changePinIcon();
             int settingsIndex = index + 2;
             boolean pinChanged = composer.changed(onItemClick);
             Object pinAction = composer.rememberedValue();
@@ -401,7 +413,7 @@ public final class MenuScreen implements Function3 {
             }
             CollectorHelpers.menuItem(pinLabel, pinIcon, pinIndex, (Function0) pinAction, composer, 0);
             String settingsLabel = UiHelpers.localizeString("settings");
-            VectorIcon settingsIcon = SettingsIcons.settingsIcon();
+            ImageVector settingsIcon = SettingsIcons.settingsIcon();
             int shareIndex = index + 3;
             boolean settingsChanged = composer.changed(onItemClick);
             Object settingsAction = composer.rememberedValue();
@@ -411,15 +423,15 @@ public final class MenuScreen implements Function3 {
             }
             CollectorHelpers.menuItem(settingsLabel, settingsIcon, settingsIndex, (Function0) settingsAction, composer, 0);
             String shareLabel = UiHelpers.localizeString("share");
-            VectorIcon shareIcon = ShareIcons.iosShare;
+            ImageVector shareIcon = ShareIcons.iosShare;
             // The share icon uses the same lazy static cache as the lightbulb icon.
             if (shareIcon == null) {
                 // build the rounded share icon once and cache it
-                VectorBuilder builder = new VectorBuilder("Rounded.IosShare", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = PathDefaults.fillType;
+                Builder builder = new Builder("Rounded.IosShare", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorKt.DefaultFillType;
                 long black = ColorValue.black;
                 SolidFill boxFill = new SolidFill(black);
-                PathCommands box = new PathCommands(2);
+                PathBuilder box = new PathBuilder(2);
                 box.moveTo(18.0F, 8.0F);
                 box.horizontalLineToRelative(-2.0F);
                 box.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
@@ -442,9 +454,9 @@ public final class MenuScreen implements Function3 {
                 box.verticalLineTo(10.0F);
                 box.curveTo(20.0F, 8.9F, 19.1F, 8.0F, 18.0F, 8.0F);
                 box.close();
-                VectorBuilder.addPath(builder, box.nodes, 0, boxFill);
+                Builder.addPath(builder, box.nodes, 0, boxFill);
                 SolidFill arrowFill = new SolidFill(black);
-                PathCommands arrow = PathFactory.start(12.0F, 16.0F, 12.0F, 16.0F);
+                PathBuilder arrow = PathBuilder.startWithLine(12.0F, 16.0F, 12.0F, 16.0F);
                 arrow.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                 arrow.verticalLineTo(5.0F);
                 arrow.horizontalLineToRelative(1.79F);
@@ -457,7 +469,7 @@ public final class MenuScreen implements Function3 {
                 arrow.verticalLineToRelative(10.0F);
                 arrow.curveTo(11.0F, 15.55F, 11.45F, 16.0F, 12.0F, 16.0F);
                 arrow.close();
-                VectorBuilder.addPath(builder, arrow.nodes, 0, arrowFill);
+                Builder.addPath(builder, arrow.nodes, 0, arrowFill);
                 shareIcon = builder.build();
                 ShareIcons.iosShare = shareIcon;
             }
@@ -471,7 +483,7 @@ public final class MenuScreen implements Function3 {
             }
             CollectorHelpers.menuItem(shareLabel, shareIcon, shareIndex, (Function0) shareAction, composer, 0);
             String logoutLabel = UiHelpers.localizeString("logout");
-            VectorIcon logoutIcon = CachedIcons.logoutIcon();
+            ImageVector logoutIcon = CachedIcons.logoutIcon();
             boolean closeChangedForLogout = composer.changed(onClose);
             Function0 onLogout = this.onLogout;
             // Bitwise | rather than || makes sure changed(onLogout) is called on every pass, even
@@ -506,14 +518,14 @@ public final class MenuScreen implements Function3 {
                 ActionValidator.applyKeyHash(footerHash, composer, footerHash, setKeyHash);
             }
             NodeUpdates.update(composer, setModifier, footerMaterialized);
-            ImageComposables.image(ProfileLauncher.painter(R.drawable.ps_logo, composer), null,
+            ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.ps_logo, composer), null,
                     AppComposeHelpers.withBackgroundColor(androidx.compose.foundation.layout.a.c(
                             androidx.compose.foundation.layout.c.d(base, 22.0F), 1.2465374F), rectangle),
                     null, ContentScales.fit, 0.0F, composer, 25008, 104);
             InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.p(base, 8.0F));
             // The version shown is always the fixed text "1.0.0".
             String versionText = UiHelpers.localizeString("app_version", new Pair("version", "1.0.0"));
-            long versionSize = HelpLauncher.sp(12);
+            long versionSize = TextUnitKt.getSp(12);
             ItemRow.text(versionText, null, ColorValue.withAlpha(0.6F, white), versionSize, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3456, 0, 131058);
             ActionValidator.endThenSpace(composer, true, base, 16.0F, composer);

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -201,10 +209,10 @@ public final class PanelLambda implements Function3 {
                     // The icon is built on first use only and stored in the shared field. Later
                     // compositions reuse the same vector.
                     if (photoIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PhotoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorKt.defaultFillType;
+                        Builder builder = new Builder("Rounded.PhotoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(ColorUtils.BLACK);
-                        PathBuilder path = PathFactory.startPath(22.0F, 16.0F, 22.0F, 4.0F);
+                        PathBuilder path = PathBuilder.startWithLine(22.0F, 16.0F, 22.0F, 4.0F);
                         path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                         path.lineTo(8.0F, 2.0F);
                         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -236,7 +244,7 @@ public final class PanelLambda implements Function3 {
                         path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
                         path.reflectiveCurveToRelative(-1.0F, 0.45F, -1.0F, 1.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        Builder.addPath(builder, path.nodes, 0, fill);
                         photoIcon = builder.build();
                         RoundedIcons.photoLibrary = photoIcon;
                     }
@@ -254,18 +262,18 @@ public final class PanelLambda implements Function3 {
                     // The icon is built on first use only and cached in
                     // KeyboardHelper.photoCamera.
                     if (cameraIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorKt.defaultFillType;
+                        Builder builder = new Builder("Rounded.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
                         long black;
                         SolidColor lensFill = new SolidColor(black = ColorUtils.BLACK);
                         ArrayList list = new ArrayList<>(32);
-                        list.add(new PathMoveTo(12.0F, 12.0F));
-                        list.add(new PathRelativeMoveTo(-3.0F, 0.0F));
+                        list.add(new MoveTo(12.0F, 12.0F));
+                        list.add(new RelativeMoveTo(-3.0F, 0.0F));
                         // Two half-arcs of radius 3 from (9,12) to (15,12) and back trace a full
                         // lens circle centred on (12,12).
                         list.add(new RelativeArcTo(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F));
                         list.add(new RelativeArcTo(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F));
-                        ImageVectorBuilder.addPath(builder, list, 0, lensFill);
+                        Builder.addPath(builder, list, 0, lensFill);
                         SolidColor bodyFill = new SolidColor(black);
                         PathBuilder path = new PathBuilder(2);
                         path.moveTo(20.0F, 4.0F);
@@ -290,7 +298,7 @@ public final class PanelLambda implements Function3 {
                         path.reflectiveCurveToRelative(5.0F, 2.24F, 5.0F, 5.0F);
                         path.reflectiveCurveToRelative(-2.24F, 5.0F, -5.0F, 5.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, bodyFill);
+                        Builder.addPath(builder, path.nodes, 0, bodyFill);
                         cameraIcon = builder.build();
                         KeyboardHelper.photoCamera = cameraIcon;
                     }
@@ -309,8 +317,8 @@ public final class PanelLambda implements Function3 {
                     ImageVector videoIcon = AppUtils.toll;
                     // The icon is built on first use only and cached in AppUtils.toll.
                     if (videoIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.VideoCameraBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorKt.defaultFillType;
+                        Builder builder = new Builder("Rounded.VideoCameraBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(ColorUtils.BLACK);
                         PathBuilder path = new PathBuilder(2);
                         path.moveTo(18.0F, 10.48F);
@@ -340,7 +348,7 @@ public final class PanelLambda implements Function3 {
                         path.horizontalLineTo(6.0F);
                         path.curveTo(5.59F, 16.0F, 5.35F, 15.53F, 5.6F, 15.2F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        Builder.addPath(builder, path.nodes, 0, fill);
                         videoIcon = builder.build();
                         AppUtils.toll = videoIcon;
                     }
@@ -606,7 +614,7 @@ public final class PanelLambda implements Function3 {
                                 2);
                         String subtitle = UiHelpers.localizeString("filter_history_sub");
                         long textSecondary = AppColors.textSecondary;
-                        long fontSize = HelpLauncher.sp(13.5);
+                        long fontSize = TextUnitKt.getSp(13.5);
                         ItemRow.text(subtitle, androidx.compose.foundation.layout.a.o(companion, 20.0F, 10.0F, 20.0F, 0.0F, 8), textSecondary, fontSize, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
                         Modifier filtersModifier = androidx.compose.foundation.layout.a.l(ColumnScopeImpl.scopeModifier(companion), 20.0F, 12.0F);
@@ -742,7 +750,7 @@ public final class PanelLambda implements Function3 {
                             long fontSize = HelpLauncher.spFromInt(13);
                             long textSecondary = AppColors.textSecondary;
                             ItemRow.text(failedText, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c(baseModifier,
-                                    1.0F), 20.0F, 8.0F), textSecondary, fontSize, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                                    1.0F), 20.0F, 8.0F), textSecondary, fontSize, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
                                     composer, 3504, 0, 130544);
                         } else {
                             composer.startReplaceGroup(-714664710);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeFlags;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -98,7 +99,7 @@ public final class ParameterizedLambda extends Lambda implements Function2 {
             case 6:
                 final Composer composer7 = (Composer) object;
                 ((Number) object2).intValue();
-                ItemSpecView.show((ItemSpec) arg1_, (ComposableLambdaImpl) arg2_, composer7, RecomposeFlags.updateChangedFlags(flags_ | 0x1));
+                ItemSpecView.show((TextStyle) arg1_, (ComposableLambdaImpl) arg2_, composer7, RecomposeFlags.updateChangedFlags(flags_ | 0x1));
                 return unit;
             // Any kind outside 0–6 lands here and requires arg1 to be an ItemRenderer.
             default:

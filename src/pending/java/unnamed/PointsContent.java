@@ -158,7 +158,7 @@ public final class PointsContent implements Function3 {
             composer.startReplaceGroup(-229249877);
          } else {
             composer.startReplaceGroup(-229249876);
-            headerContent.h(composer, 0);
+            headerContent.invoke(composer, 0);
             ju1.j(composer, androidx.compose.foundation.layout.c.d(companion, 8.0F));
          }
 

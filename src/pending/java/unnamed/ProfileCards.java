@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -75,8 +80,8 @@ public abstract class ProfileCards {
             // Only GameType.Win appends the display value in parentheses. Example: localized label
             // L and display "2x" give "L(2x)".
             String text = resolvedGameType == GameType.Win ? UiHelpers.localizeString(label) + "(" + display + ")" : UiHelpers.localizeString(label);
-            TextStyle style = TextStyles.of(HelpLauncher.sp(15), FontWeight.semiBold, resolvedGameType.getColor(), HelpLauncher.spFraction(0.5d));
-            ItemRow.text(text, new LayoutWeightElement(1.0f, false), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 65020);
+            TextStyle style = TextStyles.of(TextUnitKt.getSp(15), FontWeight.SemiBold, resolvedGameType.getColor(), TextUnitKt.getSp(0.5d));
+            ItemRow.text(text, new LayoutWeightElement(1.0f, false), 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 65020);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -131,7 +136,7 @@ public abstract class ProfileCards {
             Updater.set(composer, ComposeNode.setModifier, d2);
             Icon.show(imageVector, null, androidx.compose.foundation.layout.c.l(FillScope.INSTANCE, 15.0f), AppColors.iconTint, composer, (valueOf & 0xe) | 0xdb0, 0);
             InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.p(FillScope.INSTANCE, 6.0f));
-            TextStyle style = TextStyles.of(HelpLauncher.sp(15), FontWeight.normal, Formatter.withAlpha(0.7f, Formatter.baseColor), HelpLauncher.spFraction(0.8d));
+            TextStyle style = TextStyles.of(TextUnitKt.getSp(15), FontWeight.Normal, Formatter.withAlpha(0.7f, Formatter.baseColor), TextUnitKt.getSp(0.8d));
             DragState it = FillScope.INSTANCE;
             // The text modifier is wrapped only when z is true. The two calls in showBalanceCard
             // use one case each.
@@ -208,7 +213,7 @@ public abstract class ProfileCards {
             // Font size steps down with the prefixed length: over 12 characters 26sp, over 9 30sp,
             // else 36sp. Example: "500.00" gives 8 characters and 36sp; "1,00,000.00" gives 13 and
             // 26sp.
-            long textSize = fullValue.length() > 12 ? HelpLauncher.sp(26) : fullValue.length() > 9 ? HelpLauncher.sp(30) : HelpLauncher.sp(36);
+            long textSize = fullValue.length() > 12 ? TextUnitKt.getSp(26) : fullValue.length() > 9 ? TextUnitKt.getSp(30) : TextUnitKt.getSp(36);
             long accent = AppColors.accent;
             long shadowColor = Formatter.withAlpha(0.28f, accent);
             long spotColor = Formatter.withAlpha(0.28f, accent);
@@ -323,16 +328,16 @@ public abstract class ProfileCards {
             InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.p(fillScope, 8.0f));
             Locale locale = Locale.ROOT;
             String upperText = UiHelpers.localizeString("balance").toUpperCase(locale);
-            TextStyle balanceStyle = TextStyles.of(HelpLauncher.spFraction(13.5d), FontWeight.medium, AppColors.labelColor, HelpLauncher.spFraction(2.2d));
+            TextStyle balanceStyle = TextStyles.of(TextUnitKt.getSp(13.5d), FontWeight.Medium, AppColors.labelColor, TextUnitKt.getSp(2.2d));
             ItemRow.text(upperText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, balanceStyle, composer, 0, 3072, 57342);
             // This stands as the end of the inner row. The ends at 268 and 271 then close the
             // weighted column and the row.
             ComposeHelpers.endWithSpacer(composer, true, fillScope, 4.0f, composer);
             // Line height example for the text below: 36sp gives 39.6sp, 26sp gives 28.6sp.
-            TextStyle styledValue = TextStyles.ofDefaults(textSize, FontWeight.semiBold, 0L, HelpLauncher.spFraction(0.6d), 4);
+            TextStyle styledValue = TextStyles.of(textSize, FontWeight.SemiBold, 0L, TextUnitKt.getSp(0.6d), 4);
             HelpLauncher.checkArithmetic(textSize);
             // line height is 1.1 times the font size, keeping the font size's unit
-            ComposeUtilKt.fittedText(fullValue, null, TextStyle.copy(styledValue, 0L, 0L, null, null, 0L, HelpLauncher.pack(TextUnits.value(textSize) * 1.1f, 0xff00000000L & textSize), null, null, 16646143), null, 1, composer, 24576, 10);
+            ComposeUtilKt.fittedText(fullValue, null, TextStyle.copy(styledValue, 0L, 0L, null, null, 0L, TextUnitKt.pack(TextUnitKt.getValue(textSize) * 1.1f, 0xff00000000L & textSize), null, null, 16646143), null, 1, composer, 24576, 10);
             composer.end(true);
             InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.p(fillScope, 12.0f));
             ComposeUtilKt.image(Effects.cardImage(), 54.0f, null, null, null, composer, 48, 28);

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class PunctuationUtil {
-    public static VectorIcon primaryStrategy;
-    public static VectorIcon fallbackStrategy;
+    public static ImageVector primaryStrategy;
+    public static ImageVector fallbackStrategy;
 
     public static boolean isPunctuation(int $this$isPunctuation) {
         int category = Character.getType($this$isPunctuation);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.Composer;
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
@@ -27,10 +28,10 @@ public abstract class ResourceUtils {
         return (Boolean.hashCode(value) + base) * multiplier;
     }
 
-    public static PathLine createLine(float x1, float y1, float x2, float y2) {
-        PathLine pathLine = new PathLine(2);
+    public static PathBuilder createLine(float x1, float y1, float x2, float y2) {
+        PathBuilder pathLine = new PathBuilder(2);
         pathLine.moveTo(x1, y1);
-        pathLine.lineTo(x2, y2);
+        pathLine.lineToRelative(x2, y2);
         return pathLine;
     }
 
@@ -61,7 +62,7 @@ public abstract class ResourceUtils {
     }
 
     public static void applyComposition(int changed, Composer composer, Function2 function2, boolean flag) {
-        function2.h(composer, changed);
+        function2.invoke(composer, changed);
         composer.end(flag);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -120,7 +122,7 @@ public abstract class ResultChart {
             } else {
                 hasHidden = 0;
             }
-            ItemSpec numberStyle = hasHidden != 0 ? chartColors.highlightedNumberStyle : chartColors.numberStyle;
+            TextStyle numberStyle = hasHidden != 0 ? chartColors.highlightedNumberStyle : chartColors.numberStyle;
             // Without single digits only the combined number is shown
             if ((cell != null ? cell.firstDigits : null) == null && (cell != null ? cell.secondDigits : null) == null) {
                 composer.startReplaceGroup(-1251844285);
@@ -160,7 +162,7 @@ public abstract class ResultChart {
             // three-text row.
             composer.startReplaceGroup(-1257184035);
             composer.end(false);
-            ItemSpec digitStyle = hasHidden != 0 ? chartColors.highlightedDigitStyle : chartColors.digitStyle;
+            TextStyle digitStyle = hasHidden != 0 ? chartColors.highlightedDigitStyle : chartColors.digitStyle;
             DragState rowModifier = androidx.compose.foundation.layout.a.m(modifier.then(androidx.compose.foundation.layout.c.b), 4.0F, 0.0F,
                     2);
             RowMeasurePolicy rowPolicy = BoxFactory.rowPolicy(AnkBetHelper.CENTERED_ARRANGEMENT, Alignments.ROW_CENTER, composer, 54);
@@ -230,7 +232,7 @@ public abstract class ResultChart {
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (scopeValue == empty) {
-                scopeValue = ColorUtils.createScope(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope taskScope = (CoroutineScope) scopeValue;

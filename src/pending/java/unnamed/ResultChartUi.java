@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -28,7 +30,7 @@ import kotlin.collections.EmptyList;
  */
 public abstract class ResultChartUi {
 
-    public static final long DEFAULT_DURATION = HelpLauncher.scaled(9);
+    public static final long DEFAULT_DURATION = TextUnitKt.getSp(9);
     public static final float DEFAULT_SIZE = 8.0f;
 
     /**
@@ -311,13 +313,13 @@ public abstract class ResultChartUi {
             ChartData data = (ChartData) state.data;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = ta.B(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             fd2 listState = gd2.a(0, 3, composer);
-            ChartColors colors = ChartHelpers.rememberChartColors(HelpLauncher.scaled(13), HelpLauncher.scaled(10), HelpLauncher.scaled(9),
-                    HelpLauncher.scaled(12), composer, 3510, 0);
+            ChartColors colors = ChartHelpers.rememberChartColors(TextUnitKt.getSp(13), TextUnitKt.getSp(10), TextUnitKt.getSp(9),
+                    TextUnitKt.getSp(12), composer, 3510, 0);
             boolean dataChanged = composer.changed(data);
             Object rowsValue = composer.rememberedValue();
             // Rows are rebuilt only when data changes or nothing is stored yet. Today is read at

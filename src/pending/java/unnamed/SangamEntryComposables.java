@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -116,7 +117,7 @@ public abstract class SangamEntryComposables {
             EmptyMarker empty = Composer.Empty;
 
             if (slotTable == empty) {
-                slotTable = ColorUtils.rememberScope(composer);
+                slotTable = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(slotTable);
             }
             CoroutineScope scope = (CoroutineScope) slotTable;
@@ -240,7 +241,7 @@ public abstract class SangamEntryComposables {
                 composer.updateRememberedValue(fetch);
             }
 
-            hv1.c("sangamEntry", (Function2) fetch, composer, 6);
+            EffectsKt.LaunchedEffect("sangamEntry", (Function2) fetch, composer, 6);
 
             // Amounts that do not parse count as 0. For example, "50", "x" and "20" total 70.
             int total = 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeFlags;
 import androidx.navigation.NavHostController;
@@ -125,7 +126,7 @@ public final class ScreenComposable implements Function2 {
                 Composer composer15 = (Composer) composer;
                 int intValue6 = ((Integer) num).intValue();
                 if (composer15.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    yz1 icon = CoroutineUtils.backIcon();
+                    ImageVector icon = CoroutineUtils.backIcon();
                     String localizeString = UiHelpers.localizeString("back");
                     DragState modifier = androidx.compose.foundation.layout.a.o(FillScope.instance, 10.0f, 0.0f, 6.0f, 0.0f, 10);
                     boolean changed = composer15.changedInstance(this.navigator);
@@ -169,7 +170,7 @@ public final class ScreenComposable implements Function2 {
                 Composer composer20 = (Composer) composer;
                 int intValue8 = ((Integer) num).intValue();
                 if (composer20.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    yz1 icon2 = CoroutineUtils.backIcon();
+                    ImageVector icon2 = CoroutineUtils.backIcon();
                     String localizeString2 = UiHelpers.localizeString("back");
                     DragState modifier2 = androidx.compose.foundation.layout.a.o(FillScope.instance, 10.0f, 0.0f, 6.0f, 0.0f, 10);
                     boolean changed2 = composer20.changedInstance(this.navigator);

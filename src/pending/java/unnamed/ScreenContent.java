@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -408,8 +409,8 @@ public final class ScreenContent implements Function3 {
                     ey centerHorizontally = lr1.x;
                     ComposeUtilKt.IconLabelButton(acceptLabel, onAccept,
                             androidx.compose.foundation.layout.c.r(androidx.compose.foundation.layout.a.o(new HorizontalAlignElement(centerHorizontally),
-                            0.0f, 0.0f, 0.0f, 14.0f, 7), 160.0f, 0.0f, 2), false, null, null, 46.0f, cw1.R(18),
-                            cw1.Q(2.4), null, composer5, 114843696, 552);
+                            0.0f, 0.0f, 0.0f, 14.0f, 7), 160.0f, 0.0f, 2), false, null, null, 46.0f, TextUnitKt.getSp(18),
+                            TextUnitKt.getSp(2.4), null, composer5, 114843696, 552);
                     composer5.end(true);
                 } else {
                     composer5.skipToGroupEnd();

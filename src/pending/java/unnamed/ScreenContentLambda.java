@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import android.graphics.Typeface;
 import android.os.BaseBundle;
@@ -246,7 +247,7 @@ public final class ScreenContentLambda implements Function4 {
             default: {
                 FontCache fontCache = (FontCache) obj5;
                 qj1 fontFamily = (qj1) obj;
-                uk1 fontWeight = (uk1) obj2;
+                FontWeight fontWeight = (FontWeight) obj2;
                 qk1 fontStyle = (qk1) obj3;
                 rk1 fontSynthesis = (rk1) obj4;
                 TypefaceSource resolver = fontCache.resolver;

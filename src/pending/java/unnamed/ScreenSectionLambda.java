@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -61,14 +66,14 @@ public final class ScreenSectionLambda implements Function3 {
                     ComposeUtilKt.StepIndicator(ResultStatus.Success, 84.0F, null, composer2, 54);
                     InviteLauncher.spacer(composer2, c.d(fillModifier, 14.0F));
                     String title = UiHelpers.localizeString("thank_you_excl");
-                    lk4 titleStyle = TextStyles.create(cw1.R(21), uk1.q, AppColors.headingColor, cw1.R(1));
-                    oj4.b(title, null, 0L, 0L, null, null, 0L, new ah4(3), 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65022);
+                    TextStyle titleStyle = TextStyles.of(TextUnitKt.getSp(21), FontWeight.Bold, AppColors.headingColor, TextUnitKt.getSp(1));
+                    oj4.b(title, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65022);
                     InviteLauncher.spacer(composer2, c.d(fillModifier, 8.0F));
                     String message = UiHelpers.localizeString("feedback_sent_chat_closed");
                     long color = AppColors.bodyTextColor;
-                    long fontSize = cw1.Q(13.5);
-                    long lineHeight = cw1.R(19);
-                    oj4.b(message, c.c(fillModifier, 1.0F), color, fontSize, null, null, 0L, new ah4(3),
+                    long fontSize = TextUnitKt.getSp(13.5);
+                    long lineHeight = TextUnitKt.getSp(19);
+                    oj4.b(message, c.c(fillModifier, 1.0F), color, fontSize, null, null, 0L, new TextAlign(3),
                             lineHeight, 0, false, 0, 0, null, composer2, 3504, 6, 129520);
                     InviteLauncher.spacer(composer2, c.d(fillModifier, 18.0F));
                 } else {
@@ -143,8 +148,8 @@ public final class ScreenSectionLambda implements Function3 {
                     ComposeUtilKt.dummyIcon(FeatureIcons.underDevelopment(), 76.0F, null, null, null, composer3, 48, 28);
                     InviteLauncher.spacer(composer3, c.d(fillModifier, 14.0F));
                     String text = UiHelpers.localizeString("feature_under_development");
-                    long fontSize = cw1.R(16);
-                    oj4.b(text, null, AppColors.bodyTextColor, fontSize, null, null, 0L, new ah4(3), 0L, 0, false, 0, 0, null,
+                    long fontSize = TextUnitKt.getSp(16);
+                    oj4.b(text, null, AppColors.bodyTextColor, fontSize, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
                             composer3, 3456, 0, 130546);
                     // These two q(true) calls match the two a0() calls above, inner node first.
                     // Keep the counts equal if a node is added or removed.
@@ -176,7 +181,7 @@ public final class ScreenSectionLambda implements Function3 {
                 if (composer5.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Cases 3 and 6 are identical, as are cases 4 and 7. Editing one leaves its
                     // twin unchanged.
-                    oj4.b(UiHelpers.localizeString("change_number"), null, Palettes.colors.textPrimary, 0L, uk1.o, null, 0L, null,
+                    oj4.b(UiHelpers.localizeString("change_number"), null, Palettes.colors.textPrimary, 0L, FontWeight.Medium, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer5, 196608, 0, 131034);
                 } else {
                     composer5.skipToGroupEnd();
@@ -192,7 +197,7 @@ public final class ScreenSectionLambda implements Function3 {
                 if (composer6.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Same call shape as case 3, but with the highlight colour and weight uk1.p
                     // instead of textPrimary and uk1.o.
-                    oj4.b(UiHelpers.localizeString("verify_otp"), null, Palettes.colors.highlightText, 0L, uk1.p, null, 0L, null,
+                    oj4.b(UiHelpers.localizeString("verify_otp"), null, Palettes.colors.highlightText, 0L, FontWeight.SemiBold, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer6, 196608, 0, 131034);
                 } else {
                     composer6.skipToGroupEnd();
@@ -221,7 +226,7 @@ public final class ScreenSectionLambda implements Function3 {
                 changed = ((Integer) p2).intValue();
                 screenScope.getClass();
                 if (composer8.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    oj4.b(UiHelpers.localizeString("change_number"), null, Palettes.colors.textPrimary, 0L, uk1.o, null, 0L, null,
+                    oj4.b(UiHelpers.localizeString("change_number"), null, Palettes.colors.textPrimary, 0L, FontWeight.Medium, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer8, 196608, 0, 131034);
                 } else {
                     composer8.skipToGroupEnd();
@@ -235,7 +240,7 @@ public final class ScreenSectionLambda implements Function3 {
                 changed = ((Integer) p2).intValue();
                 screenScope.getClass();
                 if (composer9.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    oj4.b(UiHelpers.localizeString("verify_otp"), null, Palettes.colors.highlightText, 0L, uk1.p, null, 0L, null,
+                    oj4.b(UiHelpers.localizeString("verify_otp"), null, Palettes.colors.highlightText, 0L, FontWeight.SemiBold, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer9, 196608, 0, 131034);
                 } else {
                     composer9.skipToGroupEnd();
@@ -427,7 +432,7 @@ public final class ScreenSectionLambda implements Function3 {
                     // example, a Turkish locale would otherwise turn "i" into a dotted capital.
                     String laterText = UiHelpers.localizeString("later").toUpperCase(Locale.ROOT);
                     oj4.b(laterText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyles.create(cw1.R(16), uk1.p, AppColors.buttonTextColor, cw1.Q(1.4)), composer21, 0, 0, 65534);
+                            TextStyles.of(TextUnitKt.getSp(16), FontWeight.SemiBold, AppColors.buttonTextColor, TextUnitKt.getSp(1.4)), composer21, 0, 0, 65534);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -460,8 +465,8 @@ public final class ScreenSectionLambda implements Function3 {
                     // alike.
                     String text = UiHelpers.localizeString("forget_password");
                     long color = AppColors.accentColor;
-                    uk1 fontWeight = uk1.o;
-                    oj4.b(text, null, color, cw1.R(14), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 200064, 0,
+                    FontWeight fontWeight = FontWeight.Medium;
+                    oj4.b(text, null, color, TextUnitKt.getSp(14), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 200064, 0,
                             131026);
                 } else {
                     composer23.skipToGroupEnd();
@@ -510,7 +515,7 @@ public final class ScreenSectionLambda implements Function3 {
                         ActionValidator.updateCompositeKeyHash(hashCode, composer25, hashCode, setKeyHash);
                     }
                     Updater.set(composer25, tj0.d, rowModifierNode);
-                    yz1 icon = ImageVectors.trophy();
+                    ImageVector icon = ImageVectors.trophy();
                     long tint = AppColors.iconColor;
                     // The icon gets a 20 size from the base modifier and the iconColor tint.
                     uy1.a(icon, null, c.l(fillModifier, 20.0F), tint, composer25, 3504, 0);
@@ -521,7 +526,7 @@ public final class ScreenSectionLambda implements Function3 {
                     String appName = ((Resources) composer25.consume(AndroidCompositionLocals_androidKt.c)).getString(R.string.app_name)
                             .toUpperCase(Locale.ROOT);
                     oj4.b(appName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyles.createDefault(cw1.R(13), null, AppColors.headingColor, cw1.Q(1.2), 2), composer25, 0, 0, 65534);
+                            TextStyles.of(TextUnitKt.getSp(13), null, AppColors.headingColor, TextUnitKt.getSp(1.2), 2), composer25, 0, 0, 65534);
                     composer25.end(true);
                 } else {
                     composer25.skipToGroupEnd();
@@ -537,8 +542,8 @@ public final class ScreenSectionLambda implements Function3 {
                 if (composer26.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String text = UiHelpers.localizeString("forget_password");
                     long color = AppColors.accentColor;
-                    uk1 fontWeight = uk1.o;
-                    oj4.b(text, null, color, cw1.R(14), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 200064, 0,
+                    FontWeight fontWeight = FontWeight.Medium;
+                    oj4.b(text, null, color, TextUnitKt.getSp(14), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 200064, 0,
                             131026);
                 } else {
                     composer26.skipToGroupEnd();
@@ -555,7 +560,7 @@ public final class ScreenSectionLambda implements Function3 {
                     // Cases 25 and 28 share one style, size 18 with weight uk1.q in the accent
                     // colour, and differ only in the text key.
                     oj4.b(UiHelpers.localizeString("sign_up"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyles.createDefault(cw1.R(18), uk1.q, AppColors.accentColor, 0L, 8), composer27, 0, 0, 65534);
+                            TextStyles.of(TextUnitKt.getSp(18), FontWeight.Bold, AppColors.accentColor, 0L, 8), composer27, 0, 0, 65534);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -598,11 +603,11 @@ public final class ScreenSectionLambda implements Function3 {
                     InviteLauncher.spacer(composer28, c.d(fillModifier, 10.0F));
                     String recoveryMessage = UiHelpers.localizeString("account_recovery_msg");
                     Palette colors = Palettes.colors;
-                    oj4.b(recoveryMessage, null, colors.textPrimary, cw1.R(16), null, null, 0L, new ah4(3), 0L, 0, false, 0, 0, null,
+                    oj4.b(recoveryMessage, null, colors.textPrimary, TextUnitKt.getSp(16), null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
                             composer28, 3072, 0, 130546);
                     InviteLauncher.spacer(composer28, c.d(fillModifier, 10.0F));
-                    oj4.b(UiHelpers.localizeString("do_you_want_continue"), null, colors.textPrimary, cw1.R(16), null, null, 0L,
-                            new ah4(3), 0L, 0, false, 0, 0, null, composer28, 3072, 0, 130546);
+                    oj4.b(UiHelpers.localizeString("do_you_want_continue"), null, colors.textPrimary, TextUnitKt.getSp(16), null, null, 0L,
+                            new TextAlign(3), 0L, 0, false, 0, 0, null, composer28, 3072, 0, 130546);
                     ActionValidator.verticalSpace(composer28, true, fillModifier, 10.0F, composer28);
                 } else {
                     composer28.skipToGroupEnd();
@@ -621,10 +626,10 @@ public final class ScreenSectionLambda implements Function3 {
                     ComposeUtilKt.dummyIcon(SessionIcons.expired(), 76.0F, null, null, null, composer29, 48, 28);
                     InviteLauncher.spacer(composer29, c.d(fillModifier, 18.0F));
                     oj4.b(UiHelpers.localizeString("session_expired"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyles.create(cw1.R(21), uk1.q, AppColors.headingColor, cw1.R(1)), composer29, 0, 0, 65534);
+                            TextStyles.of(TextUnitKt.getSp(21), FontWeight.Bold, AppColors.headingColor, TextUnitKt.getSp(1)), composer29, 0, 0, 65534);
                     InviteLauncher.spacer(composer29, c.d(fillModifier, 8.0F));
-                    oj4.b(UiHelpers.localizeString("please_login_again"), null, Palettes.colors.textSecondary, cw1.R(15), null, null,
-                            0L, new ah4(3), 0L, 0, false, 0, 0, null, composer29, 3072, 0, 130546);
+                    oj4.b(UiHelpers.localizeString("please_login_again"), null, Palettes.colors.textSecondary, TextUnitKt.getSp(15), null, null,
+                            0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer29, 3072, 0, 130546);
                     // The 22 gap closes this block, where case 0 ends with 18.
                     InviteLauncher.spacer(composer29, c.d(fillModifier, 22.0F));
                 } else {
@@ -640,7 +645,7 @@ public final class ScreenSectionLambda implements Function3 {
                 screenScope.getClass();
                 if (composer30.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     oj4.b(UiHelpers.localizeString("forget_mpin"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyles.createDefault(cw1.R(18), uk1.q, AppColors.accentColor, 0L, 8), composer30, 0, 0, 65534);
+                            TextStyles.of(TextUnitKt.getSp(18), FontWeight.Bold, AppColors.accentColor, 0L, 8), composer30, 0, 0, 65534);
                 } else {
                     composer30.skipToGroupEnd();
                 }
@@ -657,10 +662,10 @@ public final class ScreenSectionLambda implements Function3 {
                 if (composer31.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String text = UiHelpers.localizeString("read_guidelines");
                     long color = AppColors.bodyTextColor;
-                    long fontSize = cw1.R(12);
+                    long fontSize = TextUnitKt.getSp(12);
                     // The text fills the full width through c.c(fillModifier, 1.0F), like the
                     // message in case 0.
-                    oj4.b(text, c.c(fillModifier, 1.0F), color, fontSize, null, null, 0L, new ah4(3), 0L,
+                    oj4.b(text, c.c(fillModifier, 1.0F), color, fontSize, null, null, 0L, new TextAlign(3), 0L,
                             0, false, 0, 0, null, composer31, 3504, 0, 130544);
                 } else {
                     composer31.skipToGroupEnd();

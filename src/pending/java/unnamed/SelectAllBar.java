@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeFlags;
 import java.util.List;
@@ -57,7 +60,7 @@ public final class SelectAllBar implements Function2 {
                             composer.startReplaceGroup(1536332991);
                             // Locale.ROOT keeps the uppercasing independent of the device locale.
                             String label = (selected ? HelpLauncher.localize("clear_all") : HelpLauncher.localize("select_all")).toUpperCase(Locale.ROOT);
-                            TextStyleSpec style = TextStyles.create(TextUnits.sp(14), FontWeights.emphasis, Palette.accent, TextUnits.sp(1));
+                            TextStyle style = TextStyles.of(TextUnitKt.getSp(14), FontWeight.SemiBold, Palette.accent, TextUnitKt.getSp(1));
                             DragState modifier = AppComposeHelpers.clip(FillScope.INSTANCE, Shapes.rounded);
                             // The click action is rebuilt only when the callback, the list or the
                             // selected flag changes. Otherwise the remembered instance is reused.

@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -36,7 +50,7 @@ public final class SlotContent implements Function3 {
                 // The body runs only when the composer says it must. Otherwise skipToGroupEnd
                 // keeps this group's earlier output in place, so the else branch has to stay.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    ItemRow.render(UiHelpers.localizeString("ok"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.of(HelpLauncher.sp(17), FontWeight.Medium, AppColors.sage, HelpLauncher.em(1.2)), composer, 0, 0, 65534);
+                    ItemRow.render(UiHelpers.localizeString("ok"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(TextUnitKt.getSp(17), FontWeight.Medium, AppColors.sage, TextUnitKt.getSp(1.2)), composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -48,7 +62,7 @@ public final class SlotContent implements Function3 {
                 int flags = ((Integer) c).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    ItemRow.render(UiHelpers.localizeString("cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.of(HelpLauncher.sp(17), FontWeight.SemiBold, AppColors.secondaryText, HelpLauncher.em(1.2)), composer, 0, 0, 65534);
+                    ItemRow.render(UiHelpers.localizeString("cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(TextUnitKt.getSp(17), FontWeight.SemiBold, AppColors.secondaryText, TextUnitKt.getSp(1.2)), composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,87 +98,87 @@ public final class SlotContent implements Function3 {
                     if (imageVector == null) {
                         // Six filled paths, all with the same default fill, make up the icon. The
                         // order of the addPath calls is the drawing order.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.AssuredWorkload", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
-                        int defaultValue = Defaults.DEFAULT_VALUE;
+                        Builder builder = new Builder("Rounded.AssuredWorkload", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
+                        int defaultValue = VectorKt.DefaultFillType;
                         long fillColor = Formatter.DEFAULT_COLOR;
-                        PathLine leftColumn = ActionValidator.startPath(6.0f, 17.0f);
-                        leftColumn.relativeCurveTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        leftColumn.relativeHorizontalTo(-5.0f);
-                        leftColumn.relativeCurveTo(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                        leftColumn.relativeVerticalTo(0.0f);
-                        leftColumn.relativeCurveTo(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                        leftColumn.relativeHorizontalTo(5.0f);
+                        PathBuilder leftColumn = PathBuilder.startAt(6.0f, 17.0f);
+                        leftColumn.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        leftColumn.verticalLineToRelative(-5.0f);
+                        leftColumn.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        leftColumn.horizontalLineToRelative(0.0f);
+                        leftColumn.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        leftColumn.verticalLineToRelative(5.0f);
                         leftColumn.curveTo(5.0f, 16.55f, 5.45f, 17.0f, 6.0f, 17.0f);
                         leftColumn.lineTo(6.0f, 17.0f);
                         leftColumn.close();
-                        ImageVectorBuilder.addPath(builder, leftColumn.nodes, 0, new SolidColor(fillColor));
-                        PathLine centerColumn = ActionValidator.startPath(12.0f, 17.0f);
-                        centerColumn.relativeCurveTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        centerColumn.relativeHorizontalTo(-5.0f);
-                        centerColumn.relativeCurveTo(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                        centerColumn.relativeVerticalTo(0.0f);
-                        centerColumn.relativeCurveTo(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                        centerColumn.relativeHorizontalTo(5.0f);
+                        Builder.addPath(builder, leftColumn.nodes, 0, new SolidColor(fillColor));
+                        PathBuilder centerColumn = PathBuilder.startAt(12.0f, 17.0f);
+                        centerColumn.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        centerColumn.verticalLineToRelative(-5.0f);
+                        centerColumn.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        centerColumn.horizontalLineToRelative(0.0f);
+                        centerColumn.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        centerColumn.verticalLineToRelative(5.0f);
                         centerColumn.curveTo(11.0f, 16.55f, 11.45f, 17.0f, 12.0f, 17.0f);
                         centerColumn.lineTo(12.0f, 17.0f);
                         centerColumn.close();
-                        ImageVectorBuilder.addPath(builder, centerColumn.nodes, 0, new SolidColor(fillColor));
-                        PathLine roof = DrawHelperPaths.createLine(21.32f, 5.66f, -8.42f, -4.21f);
-                        roof.relativeCurveTo(-0.56f, -0.28f, -1.23f, -0.28f, -1.79f, 0.0f);
+                        Builder.addPath(builder, centerColumn.nodes, 0, new SolidColor(fillColor));
+                        PathBuilder roof = PathBuilder.startWithRelativeLine(21.32f, 5.66f, -8.42f, -4.21f);
+                        roof.curveToRelative(-0.56f, -0.28f, -1.23f, -0.28f, -1.79f, 0.0f);
                         roof.lineTo(2.68f, 5.66f);
                         roof.curveTo(2.26f, 5.87f, 2.0f, 6.3f, 2.0f, 6.76f);
-                        roof.relativeHorizontalTo(0.0f);
+                        roof.verticalLineToRelative(0.0f);
                         roof.curveTo(2.0f, 7.45f, 2.55f, 8.0f, 3.24f, 8.0f);
-                        roof.relativeVerticalTo(17.53f);
+                        roof.horizontalLineToRelative(17.53f);
                         roof.curveTo(21.45f, 8.0f, 22.0f, 7.45f, 22.0f, 6.76f);
-                        roof.relativeHorizontalTo(0.0f);
+                        roof.verticalLineToRelative(0.0f);
                         roof.curveTo(22.0f, 6.3f, 21.74f, 5.87f, 21.32f, 5.66f);
                         roof.close();
-                        ImageVectorBuilder.addPath(builder, roof.nodes, 0, new SolidColor(fillColor));
+                        Builder.addPath(builder, roof.nodes, 0, new SolidColor(fillColor));
                         ArrayList baseNodes = new ArrayList(32);
                         baseNodes.add(new MoveTo(2.0f, 20.0f));
                         baseNodes.add(new LineTo(2.0f, 20.0f));
                         baseNodes.add(new RelativeCurveToSegment(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f));
-                        baseNodes.add(new VerticalLineTo(11.4f));
+                        baseNodes.add(new RelativeHorizontalTo(11.4f));
                         baseNodes.add(new RelativeCurveToSegment(-0.21f, -0.64f, -0.32f, -1.31f, -0.36f, -2.0f));
-                        baseNodes.add(new RelativeHorizontalLineTo(3.0f));
-                        baseNodes.add(new ArcTo(2.45f, 19.0f, 2.0f, 19.45f, 2.0f, 20.0f));
-                        baseNodes.add(ClosePath.INSTANCE);
-                        ImageVectorBuilder.addPath(builder, baseNodes, 0, new SolidColor(fillColor));
+                        baseNodes.add(new HorizontalTo(3.0f));
+                        baseNodes.add(new CurveTo(2.45f, 19.0f, 2.0f, 19.45f, 2.0f, 20.0f));
+                        baseNodes.add(Close.INSTANCE);
+                        Builder.addPath(builder, baseNodes, 0, new SolidColor(fillColor));
                         ArrayList sideNodes = new ArrayList(32);
                         sideNodes.add(new MoveTo(19.0f, 12.26f));
-                        sideNodes.add(new HorizontalLineTo(11.0f));
+                        sideNodes.add(new VerticalTo(11.0f));
                         sideNodes.add(new RelativeCurveToSegment(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f));
-                        sideNodes.add(new VerticalLineTo(0.0f));
+                        sideNodes.add(new RelativeHorizontalTo(0.0f));
                         sideNodes.add(new RelativeCurveToSegment(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f));
-                        sideNodes.add(new RelativeVerticalLineTo(2.26f));
+                        sideNodes.add(new RelativeVerticalTo(2.26f));
                         sideNodes.add(new LineTo(19.0f, 12.26f));
-                        sideNodes.add(ClosePath.INSTANCE);
-                        ImageVectorBuilder.addPath(builder, sideNodes, 0, new SolidColor(fillColor));
-                        PathLine shield = DrawHelperPaths.createLine(19.55f, 14.22f, -3.0f, 1.5f);
+                        sideNodes.add(Close.INSTANCE);
+                        Builder.addPath(builder, sideNodes, 0, new SolidColor(fillColor));
+                        PathBuilder shield = PathBuilder.startWithRelativeLine(19.55f, 14.22f, -3.0f, 1.5f);
                         shield.curveTo(16.21f, 15.89f, 16.0f, 16.24f, 16.0f, 16.62f);
-                        shield.relativeHorizontalTo(1.93f);
-                        shield.relativeCurveTo(0.0f, 2.52f, 1.71f, 4.88f, 4.0f, 5.45f);
-                        shield.relativeCurveTo(2.29f, -0.57f, 4.0f, -2.93f, 4.0f, -5.45f);
-                        shield.relativeHorizontalTo(-1.93f);
-                        shield.relativeCurveTo(0.0f, -0.38f, -0.21f, -0.73f, -0.55f, -0.89f);
-                        shield.relativeLineTo(-3.0f, -1.5f);
+                        shield.verticalLineToRelative(1.93f);
+                        shield.curveToRelative(0.0f, 2.52f, 1.71f, 4.88f, 4.0f, 5.45f);
+                        shield.curveToRelative(2.29f, -0.57f, 4.0f, -2.93f, 4.0f, -5.45f);
+                        shield.verticalLineToRelative(-1.93f);
+                        shield.curveToRelative(0.0f, -0.38f, -0.21f, -0.73f, -0.55f, -0.89f);
+                        shield.lineToRelative(-3.0f, -1.5f);
                         shield.curveTo(20.17f, 14.08f, 19.83f, 14.08f, 19.55f, 14.22f);
                         shield.close();
                         shield.moveTo(18.58f, 20.3f);
-                        shield.relativeLineTo(-0.8f, -0.8f);
-                        shield.relativeCurveTo(-0.29f, -0.29f, -0.29f, -0.77f, 0.0f, -1.06f);
-                        shield.relativeLineTo(0.0f, 0.0f);
-                        shield.relativeCurveTo(0.29f, -0.29f, 0.77f, -0.29f, 1.06f, 0.0f);
-                        shield.relativeLineTo(0.44f, 0.44f);
-                        shield.relativeLineTo(1.88f, -1.85f);
-                        shield.relativeCurveTo(0.29f, -0.29f, 0.77f, -0.29f, 1.06f, 0.0f);
-                        shield.relativeLineTo(0.0f, 0.0f);
-                        shield.relativeCurveTo(0.29f, 0.29f, 0.29f, 0.77f, 0.0f, 1.06f);
-                        shield.relativeLineTo(-2.23f, 2.21f);
+                        shield.lineToRelative(-0.8f, -0.8f);
+                        shield.curveToRelative(-0.29f, -0.29f, -0.29f, -0.77f, 0.0f, -1.06f);
+                        shield.lineToRelative(0.0f, 0.0f);
+                        shield.curveToRelative(0.29f, -0.29f, 0.77f, -0.29f, 1.06f, 0.0f);
+                        shield.lineToRelative(0.44f, 0.44f);
+                        shield.lineToRelative(1.88f, -1.85f);
+                        shield.curveToRelative(0.29f, -0.29f, 0.77f, -0.29f, 1.06f, 0.0f);
+                        shield.lineToRelative(0.0f, 0.0f);
+                        shield.curveToRelative(0.29f, 0.29f, 0.29f, 0.77f, 0.0f, 1.06f);
+                        shield.lineToRelative(-2.23f, 2.21f);
                         shield.curveTo(19.6f, 20.69f, 18.97f, 20.69f, 18.58f, 20.3f);
                         shield.close();
-                        ImageVectorBuilder.addPath(builder, shield.nodes, 0, new SolidColor(fillColor));
+                        Builder.addPath(builder, shield.nodes, 0, new SolidColor(fillColor));
                         // The static field is assigned only after build() returns, so a
                         // half-filled builder is never stored.
                         imageVector = builder.build();
@@ -173,7 +187,7 @@ public final class SlotContent implements Function3 {
                     ComposeUtilKt.AvatarIcon(imageVector, 72.0f, null, null, null, composer, 48, 28);
                     InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(FillScope.INSTANCE, 14.0f));
                     String localizeString = UiHelpers.localizeString("please_fill_bank_details");
-                    TextStyle titleStyle = TextStyleFactory.of(HelpLauncher.sp(20), FontWeight.Medium, AppColors.deepNavy, HelpLauncher.em(0.6));
+                    TextStyle titleStyle = TextStyles.of(TextUnitKt.getSp(20), FontWeight.Medium, AppColors.deepNavy, TextUnitKt.getSp(0.6));
                     ItemRow.render(localizeString, null, 0L, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
                     FillScope root = FillScope.INSTANCE;
                     DragState modifier = androidx.compose.foundation.layout.a.m(ActionValidator.fillWidth(root, 12.0f, composer, root, 1.0f), 14.0f, 0.0f, 2);
@@ -235,7 +249,7 @@ public final class SlotContent implements Function3 {
                         // The field name is substituted into update_field under the key "field".
                         // For example, the second row uses the localized account_number text.
                         String fieldLabel = UiHelpers.localizeString("update_field", new Pair("field", fieldName));
-                        long fontSize = HelpLauncher.sp(14);
+                        long fontSize = TextUnitKt.getSp(14);
                         ItemRow.render(fieldLabel, null, AppColors.forest, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                         // Closes the row node opened for this field.
                         composer.end(true);

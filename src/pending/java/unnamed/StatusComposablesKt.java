@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -214,7 +227,7 @@ public abstract class StatusComposablesKt {
                 if (selectableDefault != 0) {
                     selectable = true;
                 }
-                fontWeight = FontWeight.REGULAR;
+                fontWeight = FontWeight.Normal;
                 // Defaults are: selectable true, regular weight, and the palette's banner text
                 // colour. dividerColor comes from the palette only when its default bit (0x20) is
                 // set.
@@ -296,7 +309,7 @@ public abstract class StatusComposablesKt {
         if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
             // The text size is fixed at 18sp here. The restart block replays this value, not the
             // one passed in.
-            fontSize = UiKit.sp(18);
+            fontSize = TextUnitKt.getSp(18);
             Modifier minSized = androidx.compose.foundation.layout.c.f(modifier, 46.0F, 0.0F, 2);
             Shape shape = DrawHelper.cornerRadius;
             long accent = Palette.accent;
@@ -326,7 +339,7 @@ public abstract class StatusComposablesKt {
             // locale, for example, "i" would become a dotted capital İ.
             String upper = text.toUpperCase(Locale.ROOT);
             Texts.text(upper, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    TextStyles.style(fontSize, FontWeight.BOLD, Colors.contentColor, UiKit.sp(2)), composer, 0,
+                    TextStyles.of(fontSize, FontWeight.Bold, Colors.contentColor, TextUnitKt.getSp(2)), composer, 0,
                     3120, 55294);
             composer.end(true);
         } else {
@@ -356,7 +369,7 @@ public abstract class StatusComposablesKt {
                 showEffect = new ShowOnStartEffect(shown, null, 3);
                 composer.updateRememberedValue(showEffect);
             }
-            Effects.launchedEffect(composer, (Function2) showEffect, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(composer, (Function2) showEffect, Unit.INSTANCE);
             // Scale springs between 0.85 and 1, and alpha tweens between 0 and 1 over 180 ms. Both
             // follow the single shown flag, which starts false, so the first frame is scaled down
             // and fully transparent.
@@ -696,7 +709,7 @@ public abstract class StatusComposablesKt {
                 pulseEffect = new PulseEffect(trigger, pulse, null, 0);
                 composer.updateRememberedValue(pulseEffect);
             }
-            Effects.launchedEffect(composer, (Function2) pulseEffect, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(composer, (Function2) pulseEffect, Unit.INSTANCE);
             Modifier sized = androidx.compose.foundation.layout.c.d(modifier, 128.0F);
             boolean pulseChanged = composer.changedInstance(pulse);
             Object layerBlock = composer.rememberedValue();
@@ -759,9 +772,9 @@ public abstract class StatusComposablesKt {
             // Upper-cased with Locale.ROOT for the same reason as the label, so the result does
             // not depend on the device language.
             String upper = displayText.toUpperCase(Locale.ROOT);
-            TextStyle style = TextStyles.style(UiKit.spDecimal(13.5), FontWeight.REGULAR, Colors.contentColor,
-                    UiKit.spDecimal(0.5));
-            long lineHeight = UiKit.sp(14);
+            TextStyle style = TextStyles.of(TextUnitKt.getSp(13.5), FontWeight.Normal, Colors.contentColor,
+                    TextUnitKt.getSp(0.5));
+            long lineHeight = TextUnitKt.getSp(14);
             Texts.text(upper, null, 0L, 0L, null, null, 0L, new TextAlign(3), lineHeight, 2, false, 2, 0, style,
                     composer, 0, 3126, 53758);
             composer.end(true);
@@ -769,7 +782,7 @@ public abstract class StatusComposablesKt {
             // branch's, so switching type between bulk and other types does not reuse slots.
             if (bulk) {
                 composer.startReplaceGroup(185750229);
-                TextStyle badgeStyle = TextStyles.style(UiKit.sp(10), FontWeight.BOLD, accent, UiKit.sp(1));
+                TextStyle badgeStyle = TextStyles.of(TextUnitKt.getSp(10), FontWeight.Bold, accent, TextUnitKt.getSp(1));
                 BoxAlignment corner = Alignments.badgeCorner;
                 Texts.text("BULK",
                         androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.b.a.a(base,
@@ -828,11 +841,11 @@ public abstract class StatusComposablesKt {
             ImageVector icon = InfoIcons.cached;
             // The icon is built on first use only and kept in a static field for later calls.
             if (icon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                Builder builder = new Builder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
-                int fillType = VectorDefaults.fillType;
+                int fillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Colors.iconFill);
-                PathBuilder path = ComposeSupport.startPath(12.0F, 2.0F);
+                PathBuilder path = PathBuilder.startAt(12.0F, 2.0F);
                 path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                 path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -850,7 +863,7 @@ public abstract class StatusComposablesKt {
                 path.horizontalLineToRelative(2.0F);
                 path.verticalLineToRelative(2.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                Builder.addPath(builder, path.nodes, 0, fill);
                 icon = builder.build();
                 InfoIcons.cached = icon;
             }
@@ -1000,7 +1013,7 @@ public abstract class StatusComposablesKt {
             }
             CompositionTask task = (CompositionTask) taskValue;
             composer.end(false);
-            Effects.launchedEffect2(spec, "__LottieInternalDefaultCacheKey__",
+            EffectsKt.LaunchedEffect(spec, "__LottieInternalDefaultCacheKey__",
                     new LoadCompositionEffect(loadConfig, context, spec, result, null), composer);
             CompositionResult value = (CompositionResult) result.getValue();
             composer.end(false);
@@ -1049,7 +1062,7 @@ public abstract class StatusComposablesKt {
             // replays that value rather than the argument.
             iterations = Integer.MAX_VALUE;
             keys[4] = Integer.MAX_VALUE;
-            Effects.launchedEffectKeys(keys,
+            EffectsKt.LaunchedEffect(keys,
                     new AnimateEffect(animatable, composition, speed, RestartMode.Immediately, playing, null), composer);
             composer.end(false);
             Composition current = (Composition) value.getValue();
@@ -1204,9 +1217,9 @@ public abstract class StatusComposablesKt {
                 // five paths share one fill colour.
                 resolvedIcon = Specs.accountBalanceIcon;
                 if (resolvedIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AccountBalance", 24.0F, 24.0F, 24.0F,
+                    Builder builder = new Builder("Filled.AccountBalance", 24.0F, 24.0F, 24.0F,
                             24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.fillType;
+                    int fillType = VectorKt.DefaultFillType;
                     long fillColor;
                     SolidColor fill = new SolidColor(fillColor = Colors.iconFill);
                     ArrayList leftPillar = new ArrayList<>(32);
@@ -1214,9 +1227,9 @@ public abstract class StatusComposablesKt {
                     leftPillar.add(new RelativeHorizontalTo(3.0F));
                     leftPillar.add(new RelativeVerticalTo(7.0F));
                     leftPillar.add(new RelativeHorizontalTo(-3.0F));
-                    ClosePath close = ClosePath.INSTANCE;
+                    Close close = Close.INSTANCE;
                     leftPillar.add(close);
-                    ImageVectorBuilder.addPath(builder, leftPillar, 0, fill);
+                    Builder.addPath(builder, leftPillar, 0, fill);
                     SolidColor fill2 = new SolidColor(fillColor);
                     ArrayList middlePillar = new ArrayList<>(32);
                     middlePillar.add(new MoveTo(10.5F, 10.0F));
@@ -1224,7 +1237,7 @@ public abstract class StatusComposablesKt {
                     middlePillar.add(new RelativeVerticalTo(7.0F));
                     middlePillar.add(new RelativeHorizontalTo(-3.0F));
                     middlePillar.add(close);
-                    ImageVectorBuilder.addPath(builder, middlePillar, 0, fill2);
+                    Builder.addPath(builder, middlePillar, 0, fill2);
                     SolidColor fill3 = new SolidColor(fillColor);
                     ArrayList base = new ArrayList<>(32);
                     base.add(new MoveTo(2.0F, 19.0F));
@@ -1232,7 +1245,7 @@ public abstract class StatusComposablesKt {
                     base.add(new RelativeVerticalTo(3.0F));
                     base.add(new RelativeHorizontalTo(-20.0F));
                     base.add(close);
-                    ImageVectorBuilder.addPath(builder, base, 0, fill3);
+                    Builder.addPath(builder, base, 0, fill3);
                     SolidColor fill4 = new SolidColor(fillColor);
                     ArrayList rightPillar = new ArrayList<>(32);
                     rightPillar.add(new MoveTo(17.0F, 10.0F));
@@ -1240,16 +1253,16 @@ public abstract class StatusComposablesKt {
                     rightPillar.add(new RelativeVerticalTo(7.0F));
                     rightPillar.add(new RelativeHorizontalTo(-3.0F));
                     rightPillar.add(close);
-                    ImageVectorBuilder.addPath(builder, rightPillar, 0, fill4);
+                    Builder.addPath(builder, rightPillar, 0, fill4);
                     SolidColor fill5 = new SolidColor(fillColor);
                     ArrayList roof = new ArrayList<>(32);
                     roof.add(new MoveTo(12.0F, 1.0F));
-                    roof.add(new RelativeLineTo(-10.0F, 5.0F));
-                    roof.add(new RelativeLineTo(0.0F, 2.0F));
-                    roof.add(new RelativeLineTo(20.0F, 0.0F));
-                    roof.add(new RelativeLineTo(0.0F, -2.0F));
+                    roof.add(new RelativeLineToCommand(-10.0F, 5.0F));
+                    roof.add(new RelativeLineToCommand(0.0F, 2.0F));
+                    roof.add(new RelativeLineToCommand(20.0F, 0.0F));
+                    roof.add(new RelativeLineToCommand(0.0F, -2.0F));
                     roof.add(close);
-                    ImageVectorBuilder.addPath(builder, roof, 0, fill5);
+                    Builder.addPath(builder, roof, 0, fill5);
                     resolvedIcon = builder.build();
                     Specs.accountBalanceIcon = resolvedIcon;
                 }
@@ -1522,16 +1535,16 @@ public abstract class StatusComposablesKt {
             }
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(base, 14.0F));
             // The title colour depends on the icon kind; see titleColor.
-            TextStyle titleStyle = TextStyles.style(UiKit.sp(20), FontWeight.BOLD, titleColor(icon), UiKit.sp(1));
+            TextStyle titleStyle = TextStyles.of(TextUnitKt.getSp(20), FontWeight.Bold, titleColor(icon), TextUnitKt.getSp(1));
             Texts.text(title, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     fullDirty >> 9 & 0xe, 0, 65022);
             // The message and its 8dp spacer are left out for a blank message, and whitespace-only
             // text counts as blank.
             if (!StringsKt.isBlank(message)) {
                 ComposeSupport.startGroupWithSpacer(composer, 273913486, base, 8.0F, composer);
-                long fontSize = UiKit.sp(15);
+                long fontSize = TextUnitKt.getSp(15);
                 long textColor = Palette.secondaryText;
-                long lineHeight = UiKit.sp(22);
+                long lineHeight = TextUnitKt.getSp(22);
                 Texts.text(message, androidx.compose.foundation.layout.c.c(base, 1.0F), textColor, fontSize, null, null,
                         0L, new TextAlign(3), lineHeight, 0, false, 0, 0, null, composer,
                         fullDirty >> 12 & 0xe | 0xdb0, 6, 129520);
@@ -1540,8 +1553,8 @@ public abstract class StatusComposablesKt {
             }
             composer.end(false);
             Modifier buttonModifier = ComposeSupport.spacerThenFillWidth(base, 20.0F, composer, base, 1.0F);
-            long buttonFontSize = UiKit.sp(18);
-            long letterSpacing = UiKit.sp(2);
+            long buttonFontSize = TextUnitKt.getSp(18);
+            long letterSpacing = TextUnitKt.getSp(2);
             int shifted = fullDirty >> 15;
             Components.actionButton(buttonText, onConfirm, buttonModifier, false, null, null, 48.0F, buttonFontSize,
                     letterSpacing, null, composer, shifted & 0xe | 0x6d86180 | shifted & 0x70, 552);
@@ -1713,11 +1726,11 @@ public abstract class StatusComposablesKt {
             // The icon is built on first use only and cached in a static field.
             ImageVector icon = HourglassIcons.cached;
             if (icon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.HourglassTop", 24.0F, 24.0F, 24.0F, 24.0F,
+                Builder builder = new Builder("Filled.HourglassTop", 24.0F, 24.0F, 24.0F, 24.0F,
                         0L, 0, false, 96);
-                int fillType = VectorDefaults.fillType;
+                int fillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Colors.iconFill);
-                PathBuilder path = Paths.startWithRelativeLine(6.0F, 2.0F, 0.01F, 6.0F);
+                PathBuilder path = PathBuilder.startWithRelativeLine(6.0F, 2.0F, 0.01F, 6.0F);
                 path.lineTo(10.0F, 12.0F);
                 path.lineToRelative(-3.99F, 4.01F);
                 path.lineTo(6.0F, 22.0F);
@@ -1735,7 +1748,7 @@ public abstract class StatusComposablesKt {
                 path.lineToRelative(4.0F, -4.0F);
                 path.lineTo(16.0F, 16.5F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                Builder.addPath(builder, path.nodes, 0, fill);
                 icon = builder.build();
                 HourglassIcons.cached = icon;
             }
@@ -1830,11 +1843,11 @@ public abstract class StatusComposablesKt {
             // calls compare against that cached instance.
             ImageVector block = ErrorIcons.block;
             if (block == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                Builder builder = new Builder("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
-                int fillType = VectorDefaults.fillType;
+                int fillType = VectorKt.DefaultFillType;
                 SolidColor fill = new SolidColor(Colors.iconFill);
-                PathBuilder path = ComposeSupport.startPath(12.0F, 2.0F);
+                PathBuilder path = PathBuilder.startAt(12.0F, 2.0F);
                 path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                 path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -1852,7 +1865,7 @@ public abstract class StatusComposablesKt {
                 path.curveTo(19.37F, 8.45F, 20.0F, 10.15F, 20.0F, 12.0F);
                 path.curveToRelative(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                Builder.addPath(builder, path.nodes, 0, fill);
                 block = builder.build();
                 ErrorIcons.block = block;
             }

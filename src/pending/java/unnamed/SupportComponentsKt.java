@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -149,7 +155,7 @@ public abstract class SupportComponentsKt {
                 Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, tj0.d, materialized);
-            qu1.c(hv1.M(R.drawable.raja_wordmark, composer), null, androidx.compose.foundation.layout.c.d(modifier,
+            qu1.c(PainterResources_androidKt.painterResource(R.drawable.raja_wordmark, composer), null, androidx.compose.foundation.layout.c.d(modifier,
                     height), null, ym0.b, 0.0F, composer, 24624, 104);
             composer.end(true);
         } else {
@@ -161,7 +167,7 @@ public abstract class SupportComponentsKt {
         }
     }
 
-    public static final void InputField(String value, Function1 onValueChange, yz1 leadingIcon, String placeholder,
+    public static final void InputField(String value, Function1 onValueChange, ImageVector leadingIcon, String placeholder,
                                         kt2 modifier, int maxLines, boolean isError, boolean isPassword,
                                         boolean readOnly, Function0 trailingTask, String helper, int keyboardMode,
                                         Composer composer, int changed, int defaults) {
@@ -466,7 +472,7 @@ public abstract class SupportComponentsKt {
                 Updater.set(composer, setModifier, overlayMaterialized);
                 // The overlay's flags sit in 0xc00. Shifting by 9 moves them into the first group,
                 // so 0x800 becomes 4 and 0x400 becomes 2.
-                overlayContent.h(composer, dirty >> 9 & 0xe);
+                overlayContent.invoke(composer, dirty >> 9 & 0xe);
                 composer.end(true);
             } else {
                 composer.startReplaceGroup(1625767833);
@@ -489,8 +495,8 @@ public abstract class SupportComponentsKt {
         kt2 usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             color = AppColors.sunriseHint;
-            lk4 textStyle = lk4.a(kq4.a(cw1.R(24), uk1.q, color, cw1.a0(0.12F, 8589934592L)), 0L, 0L, null, null, 0L,
-                    cw1.R(28), null, null, 16613375);
+            TextStyle textStyle = TextStyle.copy(TextStyles.of(TextUnitKt.getSp(24), FontWeight.Bold, color, TextUnitKt.pack(0.12F, 8589934592L)), 0L, 0L, null, null, 0L,
+                    TextUnitKt.getSp(28), null, null, 16613375);
             // wrapped is reset to false whenever text's flag reads 4, so a new label gets another
             // single-line attempt.
             int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -567,9 +573,9 @@ public abstract class SupportComponentsKt {
                 upperCase2.getClass();
                 // The label size ranges from 18 to 24 in steps of 1. The weight of 1 gives it the
                 // width left between the two 22-wide side lines and their 8 spacers.
-                long minSize = cw1.R(18);
-                long maxSize = cw1.R(24);
-                long stepSize = cw1.R(1);
+                long minSize = TextUnitKt.getSp(18);
+                long maxSize = TextUnitKt.getSp(24);
+                long stepSize = TextUnitKt.getSp(1);
                 zq autoSize = new zq(minSize, maxSize, stepSize);
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
                 boolean stateChanged = composer.changed(wrapped);
@@ -647,7 +653,7 @@ public abstract class SupportComponentsKt {
         }
     }
 
-    public static final void IconLabel(s93 icon, String text, Function0 onClick, Composer composer, int changed) {
+    public static final void IconLabel(Painter icon, String text, Function0 onClick, Composer composer, int changed) {
         icon.getClass();
         onClick.getClass();
         composer.startRestartGroup(-594442241);

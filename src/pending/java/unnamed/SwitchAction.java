@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -451,7 +452,7 @@ public final class SwitchAction implements Function1 {
                result = null;
             } else {
                List fonts = ((FontSourceList) family).fonts;
-               TextWeight weight = request.weight;
+               FontWeight weight = request.weight;
                int style = request.style;
                ArrayList matches = new ArrayList<>(fonts.size());
                for (int index = 0, count = fonts.size(); index < count; index++) {
@@ -475,19 +476,19 @@ public final class SwitchAction implements Function1 {
                   // With no exact weight, the closest weight is picked by the rule for the
                   // request's band. Within any scan, a candidate with exactly the target value
                   // ends the scan with that weight.
-                  int lighter = weight.compareTo(TextWeight.LIGHT_LIMIT);
-                  int target = weight.value;
+                  int lighter = weight.compareTo(FontWeight.W400);
+                  int target = weight.weight;
                   // For a light request of 200 with fonts at 100 and 400, 100 is taken. With only
                   // 400 available, 400 is taken.
                   if (lighter < 0) {
                      // Light request: nearest lighter weight, else nearest heavier one
-                     TextWeight below = null;
-                     TextWeight above = null;
+                     FontWeight below = null;
+                     FontWeight above = null;
                      for (int index = 0, count = fonts.size(); index < count; index++) {
-                        TextWeight candidateWeight = ((ResourceFont) fonts.get(index)).weight;
-                        int value = candidateWeight.value;
+                        FontWeight candidateWeight = ((ResourceFont) fonts.get(index)).weight;
+                        int value = candidateWeight.weight;
                         if (Intrinsics.compare(value, target) < 0) {
-                           if (below == null || Intrinsics.compare(value, below.value) > 0) {
+                           if (below == null || Intrinsics.compare(value, below.weight) > 0) {
                               below = candidateWeight;
                            }
                         } else {
@@ -496,7 +497,7 @@ public final class SwitchAction implements Function1 {
                               above = below;
                               break;
                            }
-                           if (above == null || Intrinsics.compare(value, above.value) < 0) {
+                           if (above == null || Intrinsics.compare(value, above.weight) < 0) {
                               above = candidateWeight;
                            }
                         }
@@ -512,16 +513,16 @@ public final class SwitchAction implements Function1 {
                         }
                      }
                   } else {
-                     TextWeight upper = TextWeight.BOLD_LIMIT;
+                     FontWeight upper = FontWeight.W500;
                      if (weight.compareTo(upper) > 0) {
                         // Heavy request: nearest heavier weight, else nearest lighter one
-                        TextWeight below = null;
-                        TextWeight above = null;
+                        FontWeight below = null;
+                        FontWeight above = null;
                         for (int index = 0, count = fonts.size(); index < count; index++) {
-                           TextWeight candidateWeight = ((ResourceFont) fonts.get(index)).weight;
-                           int value = candidateWeight.value;
+                           FontWeight candidateWeight = ((ResourceFont) fonts.get(index)).weight;
+                           int value = candidateWeight.weight;
                            if (Intrinsics.compare(value, target) < 0) {
-                              if (below == null || Intrinsics.compare(value, below.value) > 0) {
+                              if (below == null || Intrinsics.compare(value, below.weight) > 0) {
                                  below = candidateWeight;
                               }
                            } else {
@@ -530,7 +531,7 @@ public final class SwitchAction implements Function1 {
                                  above = below;
                                  break;
                               }
-                              if (above == null || Intrinsics.compare(value, above.value) < 0) {
+                              if (above == null || Intrinsics.compare(value, above.weight) < 0) {
                                  above = candidateWeight;
                               }
                            }
@@ -549,14 +550,14 @@ public final class SwitchAction implements Function1 {
                         }
                      } else {
                         // Middle request: weights up to the upper limit first, then heavier ones
-                        TextWeight below = null;
-                        TextWeight above = null;
+                        FontWeight below = null;
+                        FontWeight above = null;
                         for (int index = 0, count = fonts.size(); index < count; index++) {
-                           TextWeight candidateWeight = ((ResourceFont) fonts.get(index)).weight;
-                           if (Intrinsics.compare(candidateWeight.value, upper.value) <= 0) {
-                              int value = candidateWeight.value;
+                           FontWeight candidateWeight = ((ResourceFont) fonts.get(index)).weight;
+                           if (Intrinsics.compare(candidateWeight.weight, upper.weight) <= 0) {
+                              int value = candidateWeight.weight;
                               if (Intrinsics.compare(value, target) < 0) {
-                                 if (below == null || Intrinsics.compare(value, below.value) > 0) {
+                                 if (below == null || Intrinsics.compare(value, below.weight) > 0) {
                                     below = candidateWeight;
                                  }
                               } else {
@@ -565,7 +566,7 @@ public final class SwitchAction implements Function1 {
                                     above = below;
                                     break;
                                  }
-                                 if (above == null || Intrinsics.compare(value, above.value) < 0) {
+                                 if (above == null || Intrinsics.compare(value, above.weight) < 0) {
                                     above = candidateWeight;
                                  }
                               }
@@ -586,15 +587,15 @@ public final class SwitchAction implements Function1 {
                         // Reached only when no font weighs at most BOLD_LIMIT. The nearest weight
                         // at or above BOLD_LIMIT is then used, heavier before lighter.
                         if (matches.isEmpty()) {
-                           TextWeight limit = TextWeight.BOLD_LIMIT;
-                           TextWeight heavierBelow = null;
-                           TextWeight heavierAbove = null;
+                           FontWeight limit = FontWeight.W500;
+                           FontWeight heavierBelow = null;
+                           FontWeight heavierAbove = null;
                            for (int index = 0, count = fonts.size(); index < count; index++) {
-                              TextWeight candidateWeight = ((ResourceFont) fonts.get(index)).weight;
-                              if (limit == null || Intrinsics.compare(candidateWeight.value, limit.value) >= 0) {
-                                 int value = candidateWeight.value;
+                              FontWeight candidateWeight = ((ResourceFont) fonts.get(index)).weight;
+                              if (limit == null || Intrinsics.compare(candidateWeight.weight, limit.weight) >= 0) {
+                                 int value = candidateWeight.weight;
                                  if (Intrinsics.compare(value, target) < 0) {
-                                    if (heavierBelow == null || Intrinsics.compare(value, heavierBelow.value) > 0) {
+                                    if (heavierBelow == null || Intrinsics.compare(value, heavierBelow.weight) > 0) {
                                        heavierBelow = candidateWeight;
                                     }
                                  } else {
@@ -603,7 +604,7 @@ public final class SwitchAction implements Function1 {
                                        heavierAbove = heavierBelow;
                                        break;
                                     }
-                                    if (heavierAbove == null || Intrinsics.compare(value, heavierAbove.value) < 0) {
+                                    if (heavierAbove == null || Intrinsics.compare(value, heavierAbove.weight) < 0) {
                                        heavierAbove = candidateWeight;
                                     }
                                  }
@@ -688,7 +689,7 @@ public final class SwitchAction implements Function1 {
                PlatformTypefaces typefaces = (PlatformTypefaces) fontLoader.platform.factory;
                FontFamilySpec requested = request.family;
                int style = request.style;
-               TextWeight weight = request.weight;
+               FontWeight weight = request.weight;
                FontResultSuccess success;
                // A null or asset family gets the default typeface for style and weight. A file
                // family is built from that file, and any other family type is an error.

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -87,7 +96,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    oj4.b(UiHelpers.localizeString("tell_us_more_optional"), null, oe0.b(0.55F, Color2.textPrimary), cw1.Q(13.5), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    oj4.b(UiHelpers.localizeString("tell_us_more_optional"), null, oe0.b(0.55F, Color2.textPrimary), TextUnitKt.getSp(13.5), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -129,42 +138,42 @@ public final class SwitchLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The vector is built only while jq4.t is null and is then stored there, so
                     // later calls reuse the same instance instead of rebuilding the path.
-                    yz1 imageVector = jq4.t;
+                    ImageVector imageVector = jq4.t;
                     if (imageVector == null) {
-                        xz1 imageVectorBuilder = new xz1("Rounded.Attachment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = eu4.a;
+                        Builder imageVectorBuilder = new Builder("Rounded.Attachment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = VectorKt.DefaultFillType;
                         e74 solidColor = new e74(oe0.b);
-                        kf pathBuilder = new kf(2);
+                        PathBuilder pathBuilder = new PathBuilder(2);
                         // The coordinates are in the 24 by 24 viewport given to the builder above,
                         // and the path is closed by e() before it is added.
-                        pathBuilder.l(17.75F, 16.0F);
-                        pathBuilder.h(7.17F);
-                        pathBuilder.g(-2.09F, 0.0F, -3.95F, -1.53F, -4.15F, -3.61F);
-                        pathBuilder.f(2.79F, 10.01F, 4.66F, 8.0F, 7.0F, 8.0F);
-                        pathBuilder.i(12.36F);
-                        pathBuilder.g(1.31F, 0.0F, 2.5F, 0.94F, 2.63F, 2.24F);
-                        pathBuilder.g(0.15F, 1.5F, -1.02F, 2.76F, -2.49F, 2.76F);
-                        pathBuilder.h(9.0F);
-                        pathBuilder.g(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                        pathBuilder.n(0.45F, -1.0F, 1.0F, -1.0F);
-                        pathBuilder.i(8.75F);
-                        pathBuilder.g(0.41F, 0.0F, 0.75F, -0.34F, 0.75F, -0.75F);
-                        pathBuilder.n(-0.34F, -0.75F, -0.75F, -0.75F);
-                        pathBuilder.h(9.14F);
-                        pathBuilder.g(-1.31F, 0.0F, -2.5F, 0.94F, -2.63F, 2.24F);
-                        pathBuilder.g(-0.15F, 1.5F, 1.02F, 2.76F, 2.49F, 2.76F);
-                        pathBuilder.i(10.33F);
-                        pathBuilder.g(2.09F, 0.0F, 3.95F, -1.53F, 4.15F, -3.61F);
-                        pathBuilder.g(0.23F, -2.39F, -1.64F, -4.39F, -3.98F, -4.39F);
-                        pathBuilder.h(7.23F);
-                        pathBuilder.g(-2.87F, 0.0F, -5.44F, 2.1F, -5.71F, 4.96F);
-                        pathBuilder.g(-0.3F, 3.29F, 2.26F, 6.04F, 5.48F, 6.04F);
-                        pathBuilder.i(10.75F);
-                        pathBuilder.g(0.41F, 0.0F, 0.75F, -0.34F, 0.75F, -0.75F);
-                        pathBuilder.n(-0.34F, -0.75F, -0.75F, -0.75F);
-                        pathBuilder.e();
-                        xz1.a(imageVectorBuilder, pathBuilder.a, 0, solidColor);
-                        imageVector = imageVectorBuilder.b();
+                        pathBuilder.moveTo(17.75F, 16.0F);
+                        pathBuilder.horizontalLineTo(7.17F);
+                        pathBuilder.curveToRelative(-2.09F, 0.0F, -3.95F, -1.53F, -4.15F, -3.61F);
+                        pathBuilder.curveTo(2.79F, 10.01F, 4.66F, 8.0F, 7.0F, 8.0F);
+                        pathBuilder.horizontalLineToRelative(12.36F);
+                        pathBuilder.curveToRelative(1.31F, 0.0F, 2.5F, 0.94F, 2.63F, 2.24F);
+                        pathBuilder.curveToRelative(0.15F, 1.5F, -1.02F, 2.76F, -2.49F, 2.76F);
+                        pathBuilder.horizontalLineTo(9.0F);
+                        pathBuilder.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                        pathBuilder.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
+                        pathBuilder.horizontalLineToRelative(8.75F);
+                        pathBuilder.curveToRelative(0.41F, 0.0F, 0.75F, -0.34F, 0.75F, -0.75F);
+                        pathBuilder.reflectiveCurveToRelative(-0.34F, -0.75F, -0.75F, -0.75F);
+                        pathBuilder.horizontalLineTo(9.14F);
+                        pathBuilder.curveToRelative(-1.31F, 0.0F, -2.5F, 0.94F, -2.63F, 2.24F);
+                        pathBuilder.curveToRelative(-0.15F, 1.5F, 1.02F, 2.76F, 2.49F, 2.76F);
+                        pathBuilder.horizontalLineToRelative(10.33F);
+                        pathBuilder.curveToRelative(2.09F, 0.0F, 3.95F, -1.53F, 4.15F, -3.61F);
+                        pathBuilder.curveToRelative(0.23F, -2.39F, -1.64F, -4.39F, -3.98F, -4.39F);
+                        pathBuilder.horizontalLineTo(7.23F);
+                        pathBuilder.curveToRelative(-2.87F, 0.0F, -5.44F, 2.1F, -5.71F, 4.96F);
+                        pathBuilder.curveToRelative(-0.3F, 3.29F, 2.26F, 6.04F, 5.48F, 6.04F);
+                        pathBuilder.horizontalLineToRelative(10.75F);
+                        pathBuilder.curveToRelative(0.41F, 0.0F, 0.75F, -0.34F, 0.75F, -0.75F);
+                        pathBuilder.reflectiveCurveToRelative(-0.34F, -0.75F, -0.75F, -0.75F);
+                        pathBuilder.close();
+                        Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
+                        imageVector = imageVectorBuilder.build();
                         jq4.t = imageVector;
                     }
                     uy1.a(imageVector, UiHelpers.localizeString("attach"), null, Color2.lavender, composer, 0, 4);
@@ -187,7 +196,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    yz1 icon = o72.y();
+                    ImageVector icon = o72.y();
                     String localizeString = UiHelpers.localizeString("cancel_reply");
                     long tint = Color2.textPrimary;
                     // The 18-unit square modifier fixes the icon size; tint and description are
@@ -258,7 +267,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    s93 painter = hv1.M(R.drawable.whatsapp_line, composer);
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.whatsapp_line, composer);
                     long tint = Color2.lightBlue;
                     uy1.b(painter, null, androidx.compose.foundation.layout.c.l(modifier, 22.0F), tint, composer, 3504);
                 } else {
@@ -311,13 +320,13 @@ public final class SwitchLambda implements Function2 {
                         Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     Updater.set(composer, tj0.d, materialized);
-                    yz1 icon = uu1.J();
+                    ImageVector icon = uu1.J();
                     long tint = Color2.lavender;
                     uy1.a(icon, null, androidx.compose.foundation.layout.c.l(modifier, 20.0F), tint, composer, 3504, 0);
                     ju1.j(composer, androidx.compose.foundation.layout.c.p(modifier, 12.0F));
                     String localizeString2 = UiHelpers.localizeString("install_permission_note");
-                    long size1 = cw1.R(13);
-                    long size2 = cw1.R(18);
+                    long size1 = TextUnitKt.getSp(13);
+                    long size2 = TextUnitKt.getSp(18);
                     oj4.b(localizeString2, null, Color2.textPrimary, size1, null, null, 0L, null, size2, 0, false, 0, 0, null, composer, 3456, 6, 130034);
                     composer.end(true);
                 } else {
@@ -356,7 +365,7 @@ public final class SwitchLambda implements Function2 {
                     }
                     // The key array holds the flag, the route and both TimeSync values in the same
                     // order as the second call below.
-                    ta.p(new Object[]{bool, route, TimeSync.isLocked(), TimeSync.isTimedOut()}, (Function2) firstEffect, composer);
+                    EffectsKt.LaunchedEffect(new Object[]{bool, route, TimeSync.isLocked(), TimeSync.isTimedOut()}, (Function2) firstEffect, composer);
                     Boolean bool2 = (Boolean) ResultNavigation.openHome.getValue();
                     boolean g2 = composer.changed(route) | composer.changedInstance(navController);
                     Object secondEffect = composer.rememberedValue();
@@ -364,7 +373,7 @@ public final class SwitchLambda implements Function2 {
                         secondEffect = new wi0(route, navController, null, 1);
                         composer.updateRememberedValue(secondEffect);
                     }
-                    ta.p(new Object[]{bool2, route, TimeSync.isLocked(), TimeSync.isTimedOut()}, (Function2) secondEffect, composer);
+                    EffectsKt.LaunchedEffect(new Object[]{bool2, route, TimeSync.isLocked(), TimeSync.isTimedOut()}, (Function2) secondEffect, composer);
                     PushPopup dialog = (PushPopup) PushPopupState.current.getValue();
                     if (dialog == null) {
                         // The null and non-null branches use different group keys, so the two
@@ -403,7 +412,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    yz1 icon = cw1.N();
+                    ImageVector icon = cw1.N();
                     String localizeString3 = UiHelpers.localizeString("notifications");
                     long tint = Color2.lightBlue;
                     uy1.a(icon, localizeString3, null, tint, composer, 3072, 4);
@@ -436,7 +445,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    oj4.b(UiHelpers.localizeString("input_idea_hint"), androidx.compose.foundation.layout.c.c(modifier, 1.0F), oe0.b(0.55F, Color2.textPrimary), 0L, null, null, 0L, new ah4(3), 0L, 0, false, 0, 0, null, composer, 432, 0, 130552);
+                    oj4.b(UiHelpers.localizeString("input_idea_hint"), androidx.compose.foundation.layout.c.c(modifier, 1.0F), oe0.b(0.55F, Color2.textPrimary), 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 432, 0, 130552);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -42,7 +48,7 @@ public final class SwitchableComposable implements Function2 {
                 // changed = 2 gives false, while changed = 3 or 6 gives true. The same test guards
                 // every branch that calls O.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ItemText.b(str, null, oe0.b(0.70f, AppColors.sage), 0L, uk1.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                    ItemText.b(str, null, oe0.b(0.70f, AppColors.sage), 0L, FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -60,7 +66,7 @@ public final class SwitchableComposable implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ItemText.b(str, null, oe0.b(0.60f, AppColors.sage), HelpLauncher.R(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3456, 0, 131058);
+                    ItemText.b(str, null, oe0.b(0.60f, AppColors.sage), TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3456, 0, 131058);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -69,7 +75,7 @@ public final class SwitchableComposable implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    ItemText.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, kq4.a(HelpLauncher.R(20), uk1.p, oe0.c, HelpLauncher.Q(0.60d)), composer4, 0, 3120, 55294);
+                    ItemText.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, TextStyles.of(TextUnitKt.getSp(20), FontWeight.SemiBold, oe0.c, TextUnitKt.getSp(0.60d)), composer4, 0, 3120, 55294);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -129,7 +135,7 @@ public final class SwitchableComposable implements Function2 {
                         Updater.updateCompositeKeyHash(keyHash, composer6, keyHash, setKeyHash);
                     }
                     Updater.set(composer6, tj0.d, materialized);
-                    ItemText.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, kq4.b(HelpLauncher.R(20), null, AppColors.deepNavy, HelpLauncher.R(2), 2), composer6, 0, 0, 65534);
+                    ItemText.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(TextUnitKt.getSp(20), null, AppColors.deepNavy, TextUnitKt.getSp(2), 2), composer6, 0, 0, 65534);
                     // Closes the container opened by a0 above. Removing it leaves the setup
                     // unbalanced.
                     composer6.end(true);
@@ -145,7 +151,7 @@ public final class SwitchableComposable implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    ItemText.b(str, null, oe0.b(0.45f, AppColors.sage), HelpLauncher.R(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3456, 0, 131058);
+                    ItemText.b(str, null, oe0.b(0.45f, AppColors.sage), TextUnitKt.getSp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3456, 0, 131058);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -193,7 +199,7 @@ public final class SwitchableComposable implements Function2 {
                     final long tint = AppColors.silver;
                     uy1.a(AnkBetHelper.K(), null, androidx.compose.foundation.layout.c.l(ht2.h, 20.0f), tint, composer8, 3504, 0);
                     InviteLauncher.j(composer8, androidx.compose.foundation.layout.c.p(ht2.h, 10.0f));
-                    ItemText.b(str, null, tint, HelpLauncher.R(13), uk1.o, null, 0L, null, HelpLauncher.R(18), 0, false, 0, 0, null, composer8, 200064, 6, 130002);
+                    ItemText.b(str, null, tint, TextUnitKt.getSp(13), FontWeight.Medium, null, 0L, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, composer8, 200064, 6, 130002);
                     composer8.end(true);
                 } else {
                     composer8.skipToGroupEnd();
@@ -215,7 +221,7 @@ public final class SwitchableComposable implements Function2 {
                 Composer composer9 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    ItemText.b(str, null, oe0.b(0.38f, i52.a.o), HelpLauncher.R(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 3072, 0, 131058);
+                    ItemText.b(str, null, oe0.b(0.38f, i52.a.o), TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 3072, 0, 131058);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -225,50 +231,50 @@ public final class SwitchableComposable implements Function2 {
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer10.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // Lazily builds and caches the outlined lock icon.
-                    yz1 lockIcon = km2.d;
+                    ImageVector lockIcon = km2.d;
                     // The icon is built only on the first call that finds km2.d null. Later calls
                     // reuse the stored vector.
                     if (lockIcon == null) {
-                        xz1 builder = new xz1("Outlined.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = eu4.a;
+                        Builder builder = new Builder("Outlined.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
                         e74 fill = new e74(oe0.b);
-                        kf pathBuilder = new kf(2);
-                        pathBuilder.l(18.0F, 8.0F);
-                        pathBuilder.i(-1.0F);
-                        pathBuilder.j(17.0F, 6.0F);
-                        pathBuilder.g(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
-                        pathBuilder.m(7.0F, 3.24F, 7.0F, 6.0F);
-                        pathBuilder.p(2.0F);
-                        pathBuilder.j(6.0F, 8.0F);
-                        pathBuilder.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        pathBuilder.p(10.0F);
-                        pathBuilder.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        pathBuilder.i(12.0F);
-                        pathBuilder.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        pathBuilder.j(20.0F, 10.0F);
-                        pathBuilder.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        pathBuilder.e();
-                        pathBuilder.l(9.0F, 6.0F);
-                        pathBuilder.g(0.0F, -1.66F, 1.34F, -3.0F, 3.0F, -3.0F);
-                        pathBuilder.n(3.0F, 1.34F, 3.0F, 3.0F);
-                        pathBuilder.p(2.0F);
-                        pathBuilder.j(9.0F, 8.0F);
-                        pathBuilder.j(9.0F, 6.0F);
-                        pathBuilder.e();
-                        pathBuilder.l(18.0F, 20.0F);
-                        pathBuilder.j(6.0F, 20.0F);
-                        pathBuilder.j(6.0F, 10.0F);
-                        pathBuilder.i(12.0F);
-                        pathBuilder.p(10.0F);
-                        pathBuilder.e();
-                        pathBuilder.l(12.0F, 17.0F);
-                        pathBuilder.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        pathBuilder.n(-0.9F, -2.0F, -2.0F, -2.0F);
-                        pathBuilder.n(-2.0F, 0.9F, -2.0F, 2.0F);
-                        pathBuilder.n(0.9F, 2.0F, 2.0F, 2.0F);
-                        pathBuilder.e();
-                        xz1.a(builder, pathBuilder.a, 0, fill);
-                        lockIcon = builder.b();
+                        PathBuilder pathBuilder = new PathBuilder(2);
+                        pathBuilder.moveTo(18.0F, 8.0F);
+                        pathBuilder.horizontalLineToRelative(-1.0F);
+                        pathBuilder.lineTo(17.0F, 6.0F);
+                        pathBuilder.curveToRelative(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                        pathBuilder.reflectiveCurveTo(7.0F, 3.24F, 7.0F, 6.0F);
+                        pathBuilder.verticalLineToRelative(2.0F);
+                        pathBuilder.lineTo(6.0F, 8.0F);
+                        pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        pathBuilder.verticalLineToRelative(10.0F);
+                        pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.horizontalLineToRelative(12.0F);
+                        pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder.lineTo(20.0F, 10.0F);
+                        pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(9.0F, 6.0F);
+                        pathBuilder.curveToRelative(0.0F, -1.66F, 1.34F, -3.0F, 3.0F, -3.0F);
+                        pathBuilder.reflectiveCurveToRelative(3.0F, 1.34F, 3.0F, 3.0F);
+                        pathBuilder.verticalLineToRelative(2.0F);
+                        pathBuilder.lineTo(9.0F, 8.0F);
+                        pathBuilder.lineTo(9.0F, 6.0F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(18.0F, 20.0F);
+                        pathBuilder.lineTo(6.0F, 20.0F);
+                        pathBuilder.lineTo(6.0F, 10.0F);
+                        pathBuilder.horizontalLineToRelative(12.0F);
+                        pathBuilder.verticalLineToRelative(10.0F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(12.0F, 17.0F);
+                        pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        pathBuilder.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                        pathBuilder.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+                        pathBuilder.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                        pathBuilder.close();
+                        Builder.addPath(builder, pathBuilder.nodes, 0, fill);
+                        lockIcon = builder.build();
                         km2.d = lockIcon;
                     }
                     // Here text is only tested for null: a non-null text selects the first color,
@@ -293,7 +299,7 @@ public final class SwitchableComposable implements Function2 {
                     final long iconTint = AppColors.lavender;
                     uy1.a(CollectorHelpers.D(), null, androidx.compose.foundation.layout.c.l(ht2.h, 16.0f), iconTint, composer11, 3504, 0);
                     InviteLauncher.j(composer11, androidx.compose.foundation.layout.c.p(ht2.h, 4.0f));
-                    ItemText.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, kq4.b(HelpLauncher.R(14), uk1.o, AppColors.sage, 0L, 8), composer11, 0, 0, 65534);
+                    ItemText.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(TextUnitKt.getSp(14), FontWeight.Medium, AppColors.sage, 0L, 8), composer11, 0, 0, 65534);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -334,7 +340,7 @@ public final class SwitchableComposable implements Function2 {
                     // For example, "jodi" becomes "JODI". Locale.ROOT keeps this independent of
                     // the device locale.
                     String upperCase = str.toUpperCase(Locale.ROOT);
-                    ComposeUtilKt.StyledText(upperCase, null, kq4.b(HelpLauncher.R(17), uk1.q, 0L, HelpLauncher.Q(1.4d), 4), null, 1, composer12, 24576, 10);
+                    ComposeUtilKt.StyledText(upperCase, null, TextStyles.of(TextUnitKt.getSp(17), FontWeight.Bold, 0L, TextUnitKt.getSp(1.4d), 4), null, 1, composer12, 24576, 10);
                     composer12.end(true);
                 } else {
                     composer12.skipToGroupEnd();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -152,10 +157,10 @@ public final class UpdatePasswordContent implements Function3 {
                     ImageVector keyIcon = RoundedVpnKey.cached;
                     if (keyIcon == null) {
                         // Path coordinates below lie within the 24 by 24 bounds given here.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.VpnKey", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = Defaults.DEFAULT_VALUE;
+                        Builder builder = new Builder("Rounded.VpnKey", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.DefaultFillType;
                         SolidColor fill = new SolidColor(Formatter.ICON_FILL);
-                        PathLine path = ActionValidator.pathMovedTo(12.65F, 10.0F);
+                        PathBuilder path = PathBuilder.startAt(12.65F, 10.0F);
                         path.curveTo(11.7F, 7.31F, 8.9F, 5.5F, 5.77F, 6.12F);
                         path.curveToRelative(-2.29F, 0.46F, -4.15F, 2.29F, -4.63F, 4.58F);
                         path.curveTo(0.32F, 14.57F, 3.26F, 18.0F, 7.0F, 18.0F);
@@ -177,7 +182,7 @@ public final class UpdatePasswordContent implements Function3 {
                         path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
                         path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        Builder.addPath(builder, path.nodes, 0, fill);
                         keyIcon = builder.build();
                         RoundedVpnKey.cached = keyIcon;
                     }
@@ -205,8 +210,8 @@ public final class UpdatePasswordContent implements Function3 {
                     // during a running one.
                     boolean enabled = !(Boolean) loading.getValue();
                     DragState buttonModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-                    long fontSize = HelpLauncher.sp(18);
-                    long letterSpacing = HelpLauncher.em(1.8);
+                    long fontSize = TextUnitKt.getSp(18);
+                    long letterSpacing = TextUnitKt.getSp(1.8);
                     CoroutineScope scope = this.viewModel;
                     // The action is rebuilt when the scope instance changes or on first
                     // composition. Swapping state holders without changing the scope keeps the old

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -99,7 +104,7 @@ public abstract class UpiPaymentUtils {
          // the value is built and stored with g0; otherwise the stored one is reused. Adding,
          // removing or reordering these blocks shifts which stored value each L() call returns.
          if (scopeValue == empty) {
-            scopeValue = ta.B(composer);
+            scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
             composer.updateRememberedValue(scopeValue);
          }
          CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -328,7 +333,7 @@ public abstract class UpiPaymentUtils {
             lifecycleEffect = new PaymentStatusEffect(lifecycleOwner, resumeOrderId, scope, loading, paymentStatus, resultMessage);
             composer.updateRememberedValue(lifecycleEffect);
          }
-         ta.g(lifecycleOwner, (Function1) lifecycleEffect, composer);
+         EffectsKt.DisposableEffect(lifecycleOwner, (Function1) lifecycleEffect, composer);
 
          p4 contract = new p4(3);
          boolean scopeChanged = composer.changedInstance(scope);
@@ -348,7 +353,7 @@ public abstract class UpiPaymentUtils {
                   upiAppList, gatewayAppList, null);
             composer.updateRememberedValue(refresh);
          }
-         ScreenEffects.onRefresh("addFund", (Function2) refresh, composer, 6);
+         EffectsKt.LaunchedEffect("addFund", (Function2) refresh, composer, 6);
 
          tw3 scrollState = eu1.e0(composer);
          WeakHashMap insetsHolders = x05.v;
@@ -362,7 +367,7 @@ public abstract class UpiPaymentUtils {
             keyboardEffect = new InitialSyncTask(imeVisibleValue, scrollState, null, 0);
             composer.updateRememberedValue(keyboardEffect);
          }
-         ta.o(imeVisible, scrollValue, (Function2) keyboardEffect, composer);
+         EffectsKt.LaunchedEffect(imeVisible, scrollValue, (Function2) keyboardEffect, composer);
 
          long background = i52.a.a;
          cw1.r(null, ComposableLambdaKt.rememberComposableLambda(744061477, new ScreenComposable(auth, 1), composer), null, null, null, 0, background, 0L, null,
@@ -636,7 +641,7 @@ public abstract class UpiPaymentUtils {
             composer.end(false);
          }
          ju1.j(composer, androidx.compose.foundation.layout.c.p(companion, 10.0F));
-         lk4 labelStyle = kq4.a(cw1.R(18), uk1.p, AppColors.textPrimary, cw1.Q(0.6));
+         TextStyle labelStyle = TextStyles.of(TextUnitKt.getSp(18), FontWeight.SemiBold, AppColors.textPrimary, TextUnitKt.getSp(0.6));
          oj4.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, labelStyle,
                composer, dirtyAll & 0xe, 3072, 57340);
          qs3 shape = k52.a_2;
@@ -658,7 +663,7 @@ public abstract class UpiPaymentUtils {
             Updater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
          Updater.set(composer, setModifier, boxMaterialized);
-         yz1 chevron = er0.r();
+         ImageVector chevron = er0.r();
          long chevronTint = AppColors.iconTint;
          uy1.a(chevron, null, androidx.compose.foundation.layout.c.l(companion, 20.0F), chevronTint, composer, 3504, 0);
          composer.end(true);
@@ -717,11 +722,11 @@ public abstract class UpiPaymentUtils {
          // The rupee sign is drawn as its own text before the label, and its tint follows the
          // selected state.
          oj4.b("\u20b9", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-               kq4.a(cw1.R(14), uk1.p, selected ? AppColors.accentLight : AppColors.iconTint, cw1.R(0)), composer, 6, 0,
+               TextStyles.of(TextUnitKt.getSp(14), FontWeight.SemiBold, selected ? AppColors.accentLight : AppColors.iconTint, TextUnitKt.getSp(0)), composer, 6, 0,
                65534);
          ju1.j(composer, androidx.compose.foundation.layout.c.p(companion, 3.0F));
          oj4.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
-               kq4.a(cw1.R(18), uk1.q, selected ? AppColors.textPrimary : AppColors.textSecondary, cw1.Q(0.6)), composer,
+               TextStyles.of(TextUnitKt.getSp(18), FontWeight.Bold, selected ? AppColors.textPrimary : AppColors.textSecondary, TextUnitKt.getSp(0.6)), composer,
                dirty & 0xe, 3072, 57342);
          composer.end(true);
       } else {
@@ -767,7 +772,7 @@ public abstract class UpiPaymentUtils {
          }
          sj0 setModifier = tj0.d;
          Updater.set(composer, setModifier, materialized);
-         yz1 shieldIcon = vq4.l();
+         ImageVector shieldIcon = vq4.l();
          long shieldTint = AppColors.secureTint;
          uy1.a(shieldIcon, null, androidx.compose.foundation.layout.c.l(companion, 26.0F), shieldTint, composer, 3504, 0);
          ju1.j(composer, androidx.compose.foundation.layout.c.p(companion, 10.0F));
@@ -789,14 +794,14 @@ public abstract class UpiPaymentUtils {
          }
          Updater.set(composer, setModifier, columnMaterialized);
          oj4.b(UiHelpers.localizeString("secure_transactions"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-               kq4.a(cw1.R(16), uk1.q, AppColors.textPrimary, cw1.Q(0.6)), composer, 0, 0, 65534);
+               TextStyles.of(TextUnitKt.getSp(16), FontWeight.Bold, AppColors.textPrimary, TextUnitKt.getSp(0.6)), composer, 0, 0, 65534);
          ju1.j(composer, androidx.compose.foundation.layout.c.d(companion, 1.0F));
          String subtitle = UiHelpers.localizeString("money_safe");
-         long subtitleSize = cw1.Q(12.5);
+         long subtitleSize = TextUnitKt.getSp(12.5);
          oj4.b(subtitle, null, AppColors.textMuted, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                3456, 0, 131058);
          composer.end(true);
-         yz1 chevron = er0.r();
+         ImageVector chevron = er0.r();
          long chevronTint = AppColors.iconTint;
          usedModifier = companion;
          uy1.a(chevron, null, androidx.compose.foundation.layout.c.l(usedModifier, 20.0F), chevronTint, composer, 3504, 0);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -281,7 +284,7 @@ public final class WithdrawContent
                         composer.end(false);
                         ju1.j(composer, androidx.compose.foundation.layout.c.d(modifier, 6.0F));
                         oj4.b(app.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
-                                kq4.a(cw1.R(14), uk1.p, AppColors.appNameColor, cw1.Q(0.4)), composer, 0, 3072,
+                                TextStyles.of(TextUnitKt.getSp(14), FontWeight.SemiBold, AppColors.appNameColor, TextUnitKt.getSp(0.4)), composer, 0, 3072,
                                 57342);
                         // Closes this app's cell node.
                         composer.end(true);
@@ -312,12 +315,12 @@ public final class WithdrawContent
                     if (options.apps.isEmpty()) {
                         composer.startReplaceGroup(-2090411768);
                         String message = UiHelpers.localizeString("no_upi_app");
-                        long fontSize = cw1.R(18);
-                        uk1 fontWeight = uk1.p;
+                        long fontSize = TextUnitKt.getSp(18);
+                        FontWeight fontWeight = FontWeight.SemiBold;
                         long color = AppColors.emptyMessageColor;
                         oj4.b(message, androidx.compose.foundation.layout.a.k(
                                 androidx.compose.foundation.layout.c.c(modifier, 1.0F), 30.0F), color, fontSize,
-                                fontWeight, null, 0L, new ah4(3), 0L, 0, false, 0, 0, null, composer, 200112, 0,
+                                fontWeight, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 200112, 0,
                                 130512);
                         composer.end(false);
                     } else {
@@ -405,15 +408,15 @@ public final class WithdrawContent
                     Updater.set(composer, setModifier, innerMaterialized);
                     ju1.j(composer, androidx.compose.foundation.layout.c.d(modifier, 12.0F));
                     String amountLabel = UiHelpers.localizeString("withdraw_amount_caps");
-                    long labelSize = cw1.Q(10.5);
-                    uk1 labelWeight = uk1.o;
-                    long labelSpacing = cw1.Q(0.9);
+                    long labelSize = TextUnitKt.getSp(10.5);
+                    FontWeight labelWeight = FontWeight.Medium;
+                    long labelSpacing = TextUnitKt.getSp(0.9);
                     oj4.b(amountLabel, null, AppColors.labelColor, labelSize, labelWeight, null, labelSpacing, null,
                             0L, 0, false, 0, 0, null, composer, 12782976, 0, 130898);
                     MutableState balance = this.balanceState;
                     // The balance is shown with a rupee sign in front.
                     ComposeUtilKt.StyledText(co0.j("\u20b9", (String) co0.g(modifier, 2.0F, composer, balance)),
-                            null, kq4.b(cw1.R(32), uk1.q, 0L, cw1.Q(0.6), 4), null, 0, composer, 0, 26);
+                            null, TextStyles.of(TextUnitKt.getSp(32), FontWeight.Bold, 0L, TextUnitKt.getSp(0.6), 4), null, 0, composer, 0, 26);
                     ju1.j(composer, androidx.compose.foundation.layout.c.d(modifier, 8.0F));
                     String holderLabel = UiHelpers.localizeString("account_holder_name");
                     String holder = (String) this.accountHolderState.getValue();
@@ -487,7 +490,7 @@ public final class WithdrawContent
                     }
                     ComposeUtilKt.PrimaryButton(submit, submitAction,
                             new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
-                            null, null, 46.0F, cw1.R(17), cw1.Q(1.8), null, composer, 114843648, 552);
+                            null, null, 46.0F, TextUnitKt.getSp(17), TextUnitKt.getSp(1.8), null, composer, 114843648, 552);
                     we0.x(composer, true, modifier, 14.0F, composer);
                     composer.end(true);
                 } else {

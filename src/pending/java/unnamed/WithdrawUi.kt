@@ -14,6 +14,10 @@ import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnitKt
 
 /**
  * Subclasses supply the family and font-list paths; this base only turns a resource into a
@@ -57,10 +61,10 @@ abstract class WithdrawUi {
 
     companion object {
         @JvmField
-        var verifiedUserIcon: VectorIcon? = null
+        var verifiedUserIcon: ImageVector? = null
 
         @JvmField
-        var fallbackIcon: VectorIcon? = null
+        var fallbackIcon: ImageVector? = null
 
         // Picks the font closest to the requested weight (bit 0: bold) and italic flag (bit 1).
         @JvmStatic
@@ -147,15 +151,15 @@ abstract class WithdrawUi {
                 NodeUpdater.set(composer, NodeOps.setModifier, materialized)
                 ItemRow.text(
                     label.uppercase(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyles.of(Dimen.sp(14), FontWeights.emphasis, textColor, Dimen.fractionalSp(0.8)),
+                    TextStyles.of(TextUnitKt.getSp(14), FontWeight.SemiBold, textColor, TextUnitKt.getSp(0.8)),
                     composer, 0, 0, 65534
                 )
                 // Each branch opens exactly one group, so the end(false) below always closes a
                 // matching group.
                 if (value.length > 0) {
                     ComposeHelpers.startWithSpacer(composer, 1009081280, base, 2.0f, composer)
-                    val fontSize = Dimen.fractionalSp(12.5)
-                    val lineHeight = Dimen.sp(16)
+                    val fontSize = TextUnitKt.getSp(12.5)
+                    val lineHeight = TextUnitKt.getSp(16)
                     ItemRow.text(
                         value, null, AppColors.secondary, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0,
                         null, composer, dirty shr 3 and 0xe or 0xc00, 6, 130034
@@ -354,35 +358,35 @@ abstract class WithdrawUi {
         }
 
         @JvmStatic
-        fun roundedVerifiedUserIcon(): VectorIcon {
+        fun roundedVerifiedUserIcon(): ImageVector {
             // The icon is built on the first call and reused after that.
             val cached = verifiedUserIcon
             if (cached != null) {
                 return cached
             }
             // The path coordinates below are in a 24 by 24 viewport.
-            val builder = VectorIconBuilder("Rounded.VerifiedUser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val builder = ImageVector.Builder("Rounded.VerifiedUser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = SolidBrush(Color3.defaultColor)
-            val path = PathSpecs.startWithLine(11.19f, 1.36f, -7.0f, 3.11f)
+            val path = PathBuilder.startWithRelativeLine(11.19f, 1.36f, -7.0f, 3.11f)
             path.curveTo(3.47f, 4.79f, 3.0f, 5.51f, 3.0f, 6.3f)
             path.lineTo(3.0f, 11.0f)
-            path.curveBy(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f)
-            path.curveBy(5.16f, -1.26f, 9.0f, -6.45f, 9.0f, -12.0f)
+            path.curveToRelative(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f)
+            path.curveToRelative(5.16f, -1.26f, 9.0f, -6.45f, 9.0f, -12.0f)
             path.lineTo(21.0f, 6.3f)
-            path.curveBy(0.0f, -0.79f, -0.47f, -1.51f, -1.19f, -1.83f)
-            path.lineBy(-7.0f, -3.11f)
-            path.curveBy(-0.51f, -0.23f, -1.11f, -0.23f, -1.62f, 0.0f)
-            PathSpecHelpers.moveThenLineTo(path, 9.29f, 16.29f, 6.7f, 13.7f)
-            path.curveBy(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f)
-            path.curveBy(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f)
+            path.curveToRelative(0.0f, -0.79f, -0.47f, -1.51f, -1.19f, -1.83f)
+            path.lineToRelative(-7.0f, -3.11f)
+            path.curveToRelative(-0.51f, -0.23f, -1.11f, -0.23f, -1.62f, 0.0f)
+            PathBuilder.closeMoveLine(path, 9.29f, 16.29f, 6.7f, 13.7f)
+            path.curveToRelative(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f)
+            path.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f)
             path.lineTo(10.0f, 14.17f)
-            path.lineBy(5.88f, -5.88f)
-            path.curveBy(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f)
-            path.curveBy(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f)
-            path.lineBy(-6.59f, 6.59f)
-            path.curveBy(-0.38f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f)
+            path.lineToRelative(5.88f, -5.88f)
+            path.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f)
+            path.curveToRelative(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f)
+            path.lineToRelative(-6.59f, 6.59f)
+            path.curveToRelative(-0.38f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f)
             path.close()
-            VectorIconBuilder.addPath(builder, path.nodes, 0, fill)
+            ImageVector.Builder.addPath(builder, path.nodes, 0, fill)
             return builder.build().also { verifiedUserIcon = it }
         }
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 /**
  * Relative cubic curve: two control points and an end point, each given as an offset.
  */
-public final class RelativeCurveToSegment extends PathSegment {
+public final class RelativeCurveToSegment extends PathNode {
     public final float dx1;
     public final float dy1;
     public final float dx2;
@@ -55,10 +57,10 @@ public final class RelativeCurveToSegment extends PathSegment {
         // Fields are folded in declaration order with multiplier 31. The last field is added
         // without being multiplied.
         int hash = Float.hashCode(this.dx1) * 31;
-        int hash1 = PrefsKt.hashFloat(this.dy1, hash, 31);
-        int hash2 = PrefsKt.hashFloat(this.dx2, hash1, 31);
-        int hash3 = PrefsKt.hashFloat(this.dy2, hash2, 31);
-        int hash4 = PrefsKt.hashFloat(this.dx3, hash3, 31);
+        int hash1 = DataClassSupport.hashFloat(this.dy1, hash, 31);
+        int hash2 = DataClassSupport.hashFloat(this.dx2, hash1, 31);
+        int hash3 = DataClassSupport.hashFloat(this.dy2, hash2, 31);
+        int hash4 = DataClassSupport.hashFloat(this.dx3, hash3, 31);
         return Float.hashCode(this.dy3) + hash4;
     }
 
@@ -66,7 +68,7 @@ public final class RelativeCurveToSegment extends PathSegment {
     public final String toString() {
         // Produces text like "RelativeCurveTo(dx1=1.0, dy1=2.0, …, dy3=6.0)", with the closing ')'
         // appended.
-        return ActionValidator.appendAndClose(new StringBuilder("RelativeCurveTo(dx1=").append(this.dx1).append(", dy1=")
+        return DataClassSupport.endToString(new StringBuilder("RelativeCurveTo(dx1=").append(this.dx1).append(", dy1=")
                 .append(this.dy1).append(", dx2=").append(this.dx2).append(", dy2=").append(this.dy2).append(", dx3=")
                 .append(this.dx3).append(", dy3="), this.dy3, ')');
     }

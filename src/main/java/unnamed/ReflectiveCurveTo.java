@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 /**
  * A value type: equality, hash and text all use the four coordinates.
  */
@@ -59,14 +61,14 @@ public final class ReflectiveCurveTo extends PathNode {
     public final int hashCode() {
         // The hash combines the coordinates in field order, so swapping the points changes it.
         int hash = Float.hashCode(this.x1);
-        hash = PrefsKt.hashStep(this.y1, hash * 31, 31);
-        hash = PrefsKt.hashStep(this.x2, hash, 31);
+        hash = DataClassSupport.hashFloat(this.y1, hash * 31, 31);
+        hash = DataClassSupport.hashFloat(this.x2, hash, 31);
         return Float.hashCode(this.y2) + hash;
     }
 
     @Override
     public final String toString() {
-        return ActionValidator.appendClosing(
+        return DataClassSupport.endToString(
                 new StringBuilder("ReflectiveCurveTo(x1=").append(this.x1).append(", y1=").append(this.y1)
                         .append(", x2=").append(this.x2).append(", y2="),
                 this.y2,

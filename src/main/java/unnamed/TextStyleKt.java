@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.style.TextMotion;
+import androidx.compose.ui.unit.TextUnitKt;
+
 /**
  * Overlays paragraph settings onto a base style.
  */
@@ -9,8 +16,8 @@ public abstract class TextStyleKt {
 
     static {
         DefaultInt = 0;
-        TextUnitType[] types = TextUnits.types;
-        DefaultTextUnit = TextUnits.UNSPECIFIED;
+        TextUnit[] types = TextUnitKt.TextUnitTypes;
+        DefaultTextUnit = TextUnitKt.UNSPECIFIED;
     }
 
     /**
@@ -18,14 +25,14 @@ public abstract class TextStyleKt {
      * break), null (object values), or a line height with zero type bits. Unset values keep the
      * base value. If nothing changes, the same baseStyle instance is returned.
      */
-    public static final Marker copyTextStyle(Marker baseStyle, int textAlign, int textDirection, long lineHeight,
+    public static final ParagraphStyle copyTextStyle(ParagraphStyle baseStyle, int textAlign, int textDirection, long lineHeight,
             TextIndent textIndent, PlatformParagraphStyle platformStyle, LineHeightStyle lineHeightStyle,
             int lineBreak, int hyphens, TextMotion textMotion) {
         // Nothing to merge when every given value is unset or already equal to the base style.
         if (textAlign == Integer.MIN_VALUE || textAlign == baseStyle.textAlign) {
-            TextUnitType[] types = TextUnits.types;
+            TextUnit[] types = TextUnitKt.TextUnitTypes;
             // The mask keeps bits 32 to 39 of the packed line height.
-            if (((lineHeight & 0xff00000000L) == 0L || TextUnits.isEqual(lineHeight, baseStyle.lineHeight))
+            if (((lineHeight & 0xff00000000L) == 0L || TextUnitKt.isEqual(lineHeight, baseStyle.lineHeight))
                     && (textIndent == null || textIndent.equals(baseStyle.textIndent))
                     && (textDirection == Integer.MIN_VALUE || textDirection == baseStyle.textDirection)
                     && (platformStyle == null || platformStyle.equals(baseStyle.platformStyle))
@@ -36,7 +43,7 @@ public abstract class TextStyleKt {
                 return baseStyle;
             }
         }
-        TextUnitType[] types = TextUnits.types;
+        TextUnit[] types = TextUnitKt.TextUnitTypes;
         // A zero type in the packed line height means it is unspecified.
         long mergedLineHeight = (lineHeight & 0xff00000000L) == 0L ? baseStyle.lineHeight : lineHeight;
         TextIndent mergedTextIndent = textIndent == null ? baseStyle.textIndent : textIndent;
@@ -51,7 +58,7 @@ public abstract class TextStyleKt {
         int mergedLineBreak = lineBreak == 0 ? baseStyle.lineBreak : lineBreak;
         int mergedHyphens = hyphens == Integer.MIN_VALUE ? baseStyle.hyphens : hyphens;
         TextMotion mergedTextMotion = textMotion == null ? baseStyle.textMotion : textMotion;
-        return new Marker(mergedTextAlign, mergedTextDirection, mergedLineHeight, mergedTextIndent,
+        return new ParagraphStyle(mergedTextAlign, mergedTextDirection, mergedLineHeight, mergedTextIndent,
                 mergedPlatformStyle, mergedLineHeightStyle, mergedLineBreak, mergedHyphens, mergedTextMotion);
     }
 }

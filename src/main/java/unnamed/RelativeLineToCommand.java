@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RelativeLineToCommand extends PathCommand {
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class RelativeLineToCommand extends PathNode {
     public final float dx;
     public final float dy;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 /**
  * Immutable arc command: ellipse radii, theta, two flags and a start point, all final, so equality
  * and hashing depend on field values only.
  */
-public final class ArcToSegment extends PathCommand {
+public final class ArcToSegment extends PathNode {
     public final float arcStartX;
     public final float arcStartY;
     public final float horizontalEllipseRadius;
@@ -40,7 +42,7 @@ public final class ArcToSegment extends PathCommand {
     public final int hashCode() {
         // Folds in every field that equals compares. Both methods must change together, or equal
         // arcs could hash differently in hash-based collections.
-        return Float.hashCode(this.arcStartY) + PrefsEditor.hashFloat(this.arcStartX, ResourceUtils.hashBoolean(ResourceUtils.hashBoolean(PrefsEditor.hashFloat(this.theta, PrefsEditor.hashFloat(this.verticalEllipseRadius, Float.hashCode(this.horizontalEllipseRadius) * 31, 31), 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), 31);
+        return Float.hashCode(this.arcStartY) + DataClassSupport.hashFloat(this.arcStartX, DataClassSupport.hashBoolean(DataClassSupport.hashBoolean(DataClassSupport.hashFloat(this.theta, DataClassSupport.hashFloat(this.verticalEllipseRadius, Float.hashCode(this.horizontalEllipseRadius) * 31, 31), 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), 31);
     }
 
     public final String toString() {
@@ -57,6 +59,6 @@ public final class ArcToSegment extends PathCommand {
         sb.append(", arcStartX=");
         sb.append(this.arcStartX);
         sb.append(", arcStartY=");
-        return AppLog2.appendLast(sb, this.arcStartY, ')');
+        return DataClassSupport.endToString(sb, this.arcStartY, ')');
     }
 }

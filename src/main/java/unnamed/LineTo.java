@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LineTo extends pb3 {
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public final class LineTo extends PathNode {
     public final float x;
     public final float y;
 
@@ -39,6 +41,6 @@ public final class LineTo extends pb3 {
         StringBuilder sb = new StringBuilder("LineTo(x=");
         sb.append(this.x);
         sb.append(", y=");
-        return we0.n(sb, this.y, ')');
+        return DataClassSupport.endToString(sb, this.y, ')');
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+
 /**
  * Relative elliptical arc path command. Equality and hashing cover all seven fields.
  */
-public final class RelativeArcTo extends PathCommand {
+public final class RelativeArcTo extends PathNode {
    public final float horizontalRadius;
    public final float verticalRadius;
    public final float theta;
@@ -55,7 +57,7 @@ public final class RelativeArcTo extends PathCommand {
    public final int hashCode() {
       // Folds the fields in declaration order with multiplier 31, starting from horizontalRadius,
       // and adds arcStartDy last. Any field added to equals must also be added here.
-      return Float.hashCode(this.arcStartDy) + PrefsKt.combine(this.arcStartDx, ResourceUtils.hashBoolean(ResourceUtils.hashBoolean(PrefsKt.combine(this.theta, PrefsKt.combine(this.verticalRadius, Float.hashCode(this.horizontalRadius) * 31, 31), 31), 31, this.moreThanHalf), 31, this.positiveArc), 31);
+      return Float.hashCode(this.arcStartDy) + DataClassSupport.hashFloat(this.arcStartDx, DataClassSupport.hashBoolean(DataClassSupport.hashBoolean(DataClassSupport.hashFloat(this.theta, DataClassSupport.hashFloat(this.verticalRadius, Float.hashCode(this.horizontalRadius) * 31, 31), 31), 31, this.moreThanHalf), 31, this.positiveArc), 31);
    }
 
    @Override

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+
+/** The app's text styles: a size, weight, colour and letter spacing in the app's font family. */
+public final class TextStyles {
+    /** The app's font family; no font resource ships with the app, so the platform's sans serif. */
+    public static final FontFamily fontFamily = FontFamily.SansSerif;
+    /** The family of the calendar's texts, the same platform sans serif. */
+    public static final FontFamily secondFontFamily = FontFamily.SansSerif;
+
+    private TextStyles() {
+    }
+
+    /** fontSize and letterSpacing are TextUnits, color a packed Color. */
+    public static TextStyle of(long fontSize, FontWeight fontWeight, long color, long letterSpacing) {
+        return new TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, 0, 0L, null, null,
+                0xFFFFFF & ~(1 | 2 | 4 | 32 | 128));
+    }
+
+    /**
+     * As of(4), a set bit of defaults leaving a value at its default: bit 1 fontWeight (Normal),
+     * bit 2 color (unspecified: the text's colour), bit 3 letterSpacing (none).
+     */
+    public static TextStyle of(long fontSize, FontWeight fontWeight, long color, long letterSpacing, int defaults) {
+        return of(fontSize, (defaults & 2) != 0 ? FontWeight.Normal : fontWeight, (defaults & 4) != 0 ? 16L : color,
+                (defaults & 8) != 0 ? 0L : letterSpacing);
+    }
+}
