@@ -38,6 +38,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnitKt
+import androidx.compose.material.icons.automirrored.rounded.UndoKt
 
 var lockClockIconCache: ImageVector? = null
 var northEastIconCache: ImageVector? = null
@@ -1377,8 +1378,8 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
             val scheme = Palette.scheme
             style = IconStyle(icon, scheme.negative, scheme.negativeSoft)
         } else if (isReversal) {
-            // The undo icon is built on first use and kept in UndoIcon.cache.
-            var undo = UndoIcon.cache
+            // The undo icon is built on first use and kept in UndoKt._undo.
+            var undo = UndoKt._undo
             if (undo == null) {
                 val builder = ImageVector.Builder("AutoMirrored.Rounded.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
                 val black = Colors.black
@@ -1400,7 +1401,7 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
                 path.close()
                 ImageVector.Builder.addPath(builder, path.nodes, 0, fill)
                 undo = builder.build()
-                UndoIcon.cache = undo
+                UndoKt._undo = undo
             }
             val scheme = Palette.scheme
             style = IconStyle(undo, scheme.negative, scheme.negativeContainer)

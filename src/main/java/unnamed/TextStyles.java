@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /** The app's text styles: a size, weight, colour and letter spacing in the app's font family. */
 public final class TextStyles {
@@ -27,5 +28,25 @@ public final class TextStyles {
     public static TextStyle of(long fontSize, FontWeight fontWeight, long color, long letterSpacing, int defaults) {
         return of(fontSize, (defaults & 2) != 0 ? FontWeight.Normal : fontWeight, (defaults & 4) != 0 ? 16L : color,
                 (defaults & 8) != 0 ? 0L : letterSpacing);
+    }
+
+    /** Only a font size (a TextUnit), in the app's family. */
+    public static TextStyle ofSize(long fontSize) {
+        return of(fontSize, FontWeight.Normal, 16L, 0L);
+    }
+
+    /** The labels of the wide action buttons: 16 sp semi-bold, slightly spaced. */
+    public static TextStyle button() {
+        return of(TextUnitKt.getSp(16), FontWeight.SemiBold, 16L, TextUnitKt.getSp(0.5));
+    }
+
+    /** The typed text of the text fields: 16 sp. */
+    public static TextStyle input() {
+        return of(TextUnitKt.getSp(16), FontWeight.Normal, 16L, 0L);
+    }
+
+    /** The typed text of the small inline fields: 14 sp medium. */
+    public static TextStyle small() {
+        return of(TextUnitKt.getSp(14), FontWeight.Medium, 16L, 0L);
     }
 }

@@ -44,7 +44,7 @@ public final class ActionButtonContent implements Function3 {
                         // onValueChange and are not kept locally.
                         String value = (String) textState.getValue();
                         SolidBrush cursorBrush = new SolidBrush(AppColors.lavender);
-                        TextStyle textStyle = UiHelpers.createSmallTextStyle();
+                        TextStyle textStyle = TextStyles.small();
                         KeyboardConfig keyboardOptions = new KeyboardConfig(3, 0, 123);
                         DragState fieldModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.c(emptyModifier, 1.0F),
                                 10.0F, 0.0F, 6.0F, 0.0F, 10);
@@ -72,7 +72,7 @@ public final class ActionButtonContent implements Function3 {
                     if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                         String value = (String) textState.getValue();
                         SolidBrush cursorBrush = new SolidBrush(AppColors.lavender);
-                        TextStyle textStyle = UiHelpers.createSmallTextStyle();
+                        TextStyle textStyle = TextStyles.small();
                         KeyboardConfig keyboardOptions = new KeyboardConfig(3, 0, 123);
                         DragState fieldModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.c(emptyModifier, 1.0F),
                                 10.0F, 0.0F, 6.0F, 0.0F, 10);
@@ -96,7 +96,7 @@ public final class ActionButtonContent implements Function3 {
                     if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                         String value = (String) textState.getValue();
                         SolidBrush cursorBrush = new SolidBrush(AppColors.lavender);
-                        TextStyle textStyle = UiHelpers.createSmallTextStyle();
+                        TextStyle textStyle = TextStyles.small();
                         KeyboardConfig keyboardOptions = new KeyboardConfig(3, 0, 123);
                         DragState fieldModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.c(emptyModifier, 1.0F),
                                 10.0F, 0.0F, 6.0F, 0.0F, 10);
@@ -120,7 +120,7 @@ public final class ActionButtonContent implements Function3 {
                     if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                         String value = (String) textState.getValue();
                         SolidBrush cursorBrush = new SolidBrush(AppColors.lavender);
-                        TextStyle textStyle = UiHelpers.createSmallTextStyle();
+                        TextStyle textStyle = TextStyles.small();
                         KeyboardConfig keyboardOptions = new KeyboardConfig(3, 0, 123);
                         DragState fieldModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.c(emptyModifier, 1.0F),
                                 10.0F, 0.0F, 6.0F, 0.0F, 10);

@@ -372,7 +372,7 @@ public final class AddMoneyContent implements Function3 {
                 text = WalletStateMachine.localized("add_amount_caps", args);
             }
             DragState buttonModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-            TextStyle buttonStyle = TextStyles.buttonStyle();
+            TextStyle buttonStyle = TextStyles.button();
             long fontSize = TextUnitKt.getSp(20);
             long letterSpacing = TextUnitKt.getSp(3);
             CoroutineScope paymentController = this.paymentController;

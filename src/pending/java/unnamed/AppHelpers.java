@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.outlined.Inventory2Kt;
+import androidx.compose.material.icons.rounded.RadioButtonUncheckedKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -831,7 +833,7 @@ public abstract class AppHelpers {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(170110007);
-                ImageVector uncheckedIcon = z8.g;
+                ImageVector uncheckedIcon = RadioButtonUncheckedKt._radioButtonUnchecked;
                 // The unchecked icon is built once and cached in z8.g for every row.
                 if (uncheckedIcon == null) {
                     Builder builder = new Builder("Rounded.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
@@ -852,7 +854,7 @@ public abstract class AppHelpers {
                     pathBuilder.close();
                     Builder.addPath(builder, pathBuilder.nodes, 0, fill);
                     uncheckedIcon = builder.build();
-                    z8.g = uncheckedIcon;
+                    RadioButtonUncheckedKt._radioButtonUnchecked = uncheckedIcon;
                 }
                 long tint = h52.p;
                 uy1.a(uncheckedIcon, null, androidx.compose.foundation.layout.c.l(base, 26.0F), tint, composer, 3504, 0);
@@ -1300,7 +1302,7 @@ public abstract class AppHelpers {
                 }
                 currentModifier = modifierDefault != 0 ? androidx.compose.foundation.layout.c.c : currentModifier;
                 if ((defaults & 8) != 0) {
-                    currentIcon = ow1.a_2;
+                    currentIcon = Inventory2Kt._inventory2;
                     // The Inventory2 icon is built once and cached in ow1.a_2.
                     if (currentIcon == null) {
                         Builder builder = new Builder("Outlined.Inventory2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1344,7 +1346,7 @@ public abstract class AppHelpers {
                         nodes.add(Close.INSTANCE);
                         Builder.addPath(builder, nodes, 0, lineFill);
                         currentIcon = builder.build();
-                        ow1.a_2 = currentIcon;
+                        Inventory2Kt._inventory2 = currentIcon;
                     }
                     fullDirty &= ~0x1c00;
                 }

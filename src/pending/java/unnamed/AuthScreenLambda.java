@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.rounded.HeadsetMicKt;
+import androidx.compose.material.icons.rounded.SmartphoneKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
@@ -535,7 +537,7 @@ public final class AuthScreenLambda implements Function3 {
                 // hv1.e is a static cache. The icon is built the first time this runs, and every
                 // later pass and every later instance reuses the same vector, which uses a 24 by
                 // 24 viewport.
-                ImageVector phoneIcon = hv1.e;
+                ImageVector phoneIcon = SmartphoneKt._smartphone;
 
                 // Builds the rounded smartphone icon once and caches it
                 if (phoneIcon == null) {
@@ -560,7 +562,7 @@ public final class AuthScreenLambda implements Function3 {
                     path.close();
                     Builder.addPath(builder, path.nodes, 0, fill);
                     phoneIcon = builder.build();
-                    hv1.e = phoneIcon;
+                    SmartphoneKt._smartphone = phoneIcon;
                 }
 
                 String phoneLabel =
@@ -914,7 +916,7 @@ public final class AuthScreenLambda implements Function3 {
 
                     // ju1.a_2 caches the headset icon the same way hv1.e caches the phone icon, so
                     // the path is built once per process.
-                    ImageVector headsetIcon = ju1.a_2;
+                    ImageVector headsetIcon = HeadsetMicKt._headsetMic;
 
                     // Builds the rounded headset icon once and caches it
                     if (headsetIcon == null) {
@@ -951,7 +953,7 @@ public final class AuthScreenLambda implements Function3 {
                         path.close();
                         Builder.addPath(builder, path.nodes, 0, fill);
                         headsetIcon = builder.build();
-                        ju1.a_2 = headsetIcon;
+                        HeadsetMicKt._headsetMic = headsetIcon;
                     }
 
                     VectorPainter callPainter =

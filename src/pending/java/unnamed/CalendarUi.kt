@@ -16,6 +16,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnitKt
+import androidx.compose.material.icons.rounded.ArrowDownwardKt
+import androidx.compose.material.icons.rounded.ArrowUpwardKt
 
 val validCodes = setOf(
     "11", "16", "22", "27", "33", "38", "44", "49",
@@ -244,9 +246,9 @@ fun scrollButtons(
             Failures.illegalArgument("invalid weight; must be greater than zero")
         }
         val topWeight = LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
-        // The icon is built on first use and kept in z32.r, so later calls reuse it. The path is
+        // The icon is built on first use and kept in ArrowUpwardKt._arrowUpward, so later calls reuse it. The path is
         // drawn on a 24 by 24 viewport.
-        var upIcon = z32.r
+        var upIcon = ArrowUpwardKt._arrowUpward
         if (upIcon == null) {
             val builder = ImageVector.Builder("Rounded.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = e74(oe0.b)
@@ -267,8 +269,8 @@ fun scrollButtons(
             path.reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f)
             path.close()
             ImageVector.Builder.addPath(builder, path.nodes, 0, fill)
-            upIcon = builder.b()
-            z32.r = upIcon
+            upIcon = builder.build()
+            ArrowUpwardKt._arrowUpward = upIcon
         }
         z8.e(
             topLabel, onTopClick, topWeight, false, null, upIcon, 42.0f, TextUnitKt.getSp(15), TextUnitKt.getSp(1.2), null, composer,
@@ -279,8 +281,8 @@ fun scrollButtons(
             Failures.illegalArgument("invalid weight; must be greater than zero")
         }
         val bottomWeight = LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)
-        // Built once and kept in er0.v, in the same way as the up icon.
-        var downIcon = er0.v
+        // Built once and kept in ArrowDownwardKt._arrowDownward, in the same way as the up icon.
+        var downIcon = ArrowDownwardKt._arrowDownward
         if (downIcon == null) {
             val builder = ImageVector.Builder("Rounded.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = e74(oe0.b)
@@ -301,8 +303,8 @@ fun scrollButtons(
             path.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f)
             path.close()
             ImageVector.Builder.addPath(builder, path.nodes, 0, fill)
-            downIcon = builder.b()
-            er0.v = downIcon
+            downIcon = builder.build()
+            ArrowDownwardKt._arrowDownward = downIcon
         }
         z8.e(
             bottomLabel, onBottomClick, bottomWeight, false, null, downIcon, 42.0f, TextUnitKt.getSp(15), TextUnitKt.getSp(1.2), null,

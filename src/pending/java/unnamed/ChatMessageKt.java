@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.rounded.ImageKt;
+import androidx.compose.material.icons.rounded.MicNoneKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -903,7 +905,7 @@ public abstract class ChatMessageKt {
             case 2:
                 // The vector is built on first use and kept in ju1.b, so later calls return the
                 // same instance.
-                ImageVector cachedImage = ju1.b;
+                ImageVector cachedImage = ImageKt._image;
                 if (cachedImage != null) return cachedImage;
 
                 Builder builder = new Builder("Rounded.Image",
@@ -943,11 +945,11 @@ public abstract class ChatMessageKt {
                 Builder.addPath(builder, pathBuilder.nodes, 0, brush);
 
                 ImageVector imageVector = builder.build();
-                ju1.b = imageVector;
+                ImageKt._image = imageVector;
                 return imageVector;
             case 3:
                 // Uses the same caching as the image icon, kept in cw1.b_2.
-                ImageVector cachedMic = cw1.b_2;
+                ImageVector cachedMic = MicNoneKt._micNone;
                 if (cachedMic != null) return cachedMic;
 
                 Builder builder2 = new Builder("Rounded.MicNone",
@@ -994,7 +996,7 @@ public abstract class ChatMessageKt {
                 Builder.addPath(builder2, pathBuilder2.nodes, 0, brush2);
 
                 ImageVector imageVector2 = builder2.build();
-                cw1.b_2 = imageVector2;
+                MicNoneKt._micNone = imageVector2;
                 return imageVector2;
             case 4:
                 return ur4.a();

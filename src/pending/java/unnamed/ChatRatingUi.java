@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.rounded.ChatBubbleOutlineKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
@@ -158,7 +159,7 @@ public abstract class ChatRatingUi {
                 ActionValidator.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
             Updater.set(composer, ComposeNode.setModifier, materialize2);
-            ImageVector imageVector = CoroutineUtils.chatBubbleIcon;
+            ImageVector imageVector = ChatBubbleOutlineKt._chatBubbleOutline;
             // The icon is built once and cached in a static field that later calls reuse. Path
             // coordinates are in a 24 by 24 viewport.
             if (imageVector == null) {
@@ -186,7 +187,7 @@ public abstract class ChatRatingUi {
                 m2.close();
                 Builder.addPath(imageVectorBuilder, m2.nodes, 0, fillBrush);
                 imageVector = imageVectorBuilder.build();
-                CoroutineUtils.chatBubbleIcon = imageVector;
+                ChatBubbleOutlineKt._chatBubbleOutline = imageVector;
             }
             IconView.draw(imageVector, null, androidx.compose.foundation.layout.c.l(FillScope.companion, 16.0f), AppColors.lightBlue, composer, 3504, 0);
             SpacerFactory.spacer(composer, androidx.compose.foundation.layout.c.p(FillScope.companion, 6.0f));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.automirrored.rounded.TrendingUpKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -320,7 +321,7 @@ public final class ComposableGameTypeSection implements Function3 {
                     String upperCaseSubtitle = concatenatedSubtitle.toUpperCase(rootLocale);
 
                     // Icon is built once and cached
-                    ImageVector tlsIconVector = SettingsLauncher.trendingUp;
+                    ImageVector tlsIconVector = TrendingUpKt._trendingUp;
                     // The icon is built on first use and stored in the static
                     // SettingsLauncher.trendingUp; later compositions reuse the stored vector.
                     if (tlsIconVector == null) {
@@ -348,7 +349,7 @@ public final class ComposableGameTypeSection implements Function3 {
                         pathBuilder.close();
                         Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, iconColor);
                         ImageVector built = imageVectorBuilder.build();
-                        SettingsLauncher.trendingUp = built;
+                        TrendingUpKt._trendingUp = built;
                         tlsIconVector = built;
                     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.automirrored.rounded.ChatKt;
+import androidx.compose.material.icons.rounded.CallKt;
+import androidx.compose.material.icons.rounded.StackedLineChartKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -159,7 +162,7 @@ public final class ComposableLambdaContent implements Function3 {
                 if (iOrdinal == 0) {
                     composer.startReplaceGroup(-1910590892);
                     String strLocalizeString3 = UiHelpers.localizeString("whatsapp");
-                    ImageVector imageVectorWhatsAppIcon = WhatsAppIcons.whatsAppIcon;
+                    ImageVector imageVectorWhatsAppIcon = AppIcons.whatsapp;
                     // The icon is built only while this static field is null. After that, every
                     // pass reuses the stored vector.
                     if (imageVectorWhatsAppIcon == null) {
@@ -215,7 +218,7 @@ public final class ComposableLambdaContent implements Function3 {
                         pathLineStartPathAt.close();
                         Builder.addPath(imageVectorBuilder, pathLineStartPathAt.nodes, 0, brushSolidColor);
                         imageVectorWhatsAppIcon = imageVectorBuilder.build();
-                        WhatsAppIcons.whatsAppIcon = imageVectorWhatsAppIcon;
+                        AppIcons.whatsapp = imageVectorWhatsAppIcon;
                     }
                     // The action is keyed on both the sender and the channel ordinal. Its third
                     // argument equals the ordinal in every branch (0 here, 1, 2 and 3 below), so
@@ -243,7 +246,7 @@ public final class ComposableLambdaContent implements Function3 {
                 } else if (iOrdinal == 2) {
                     composer.startReplaceGroup(-1910583124);
                     String strLocalizeString5 = UiHelpers.localizeString("call");
-                    ImageVector imageVector = NavigationHub.cachedCallIcon;
+                    ImageVector imageVector = CallKt._call;
                     // Same lazy static cache as the WhatsApp icon, stored in
                     // NavigationHub.cachedCallIcon.
                     if (imageVector == null) {
@@ -267,7 +270,7 @@ public final class ComposableLambdaContent implements Function3 {
                         pathLineCreateLine.close();
                         Builder.addPath(imageVectorBuilder2, pathLineCreateLine.nodes, 0, brushSolidColor2);
                         imageVector = imageVectorBuilder2.build();
-                        NavigationHub.cachedCallIcon = imageVector;
+                        CallKt._call = imageVector;
                     }
                     boolean zChanged4 = composer.changed(sender) | composer.changed(channelType.ordinal());
                     Object objRememberedValue4 = composer.rememberedValue();
@@ -288,7 +291,7 @@ public final class ComposableLambdaContent implements Function3 {
                     }
                     composer.startReplaceGroup(-1910579567);
                     String strLocalizeString6 = UiHelpers.localizeString("chat");
-                    ImageVector cachedChatIcon = ChatIconCache.cachedChatIcon;
+                    ImageVector cachedChatIcon = ChatKt._chat;
                     // Same lazy static cache, stored in ChatIconCache.cachedChatIcon.
                     if (cachedChatIcon == null) {
                         Builder imageVectorBuilder3 = new Builder("AutoMirrored.Rounded.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
@@ -325,7 +328,7 @@ public final class ComposableLambdaContent implements Function3 {
                         pathLineStartPathAt2.close();
                         Builder.addPath(imageVectorBuilder3, pathLineStartPathAt2.nodes, 0, brushSolidColor3);
                         cachedChatIcon = imageVectorBuilder3.build();
-                        ChatIconCache.cachedChatIcon = cachedChatIcon;
+                        ChatKt._chat = cachedChatIcon;
                     }
                     // Only the chat row passes an unread count; the other rows pass 0.
                     ChatUnreadBadge unreadBadge = ChatUnreadBadge.INSTANCE;
@@ -511,7 +514,7 @@ public final class ComposableLambdaContent implements Function3 {
                     $changed5 |= $composer3.changed($this$ListRow) ? 4 : 2;
                 }
                 if ($composer3.shouldExecute($changed5 & 1, ($changed5 & 19) != 18)) {
-                    ImageVector imageVectorStackedLineChartIcon = HelpLauncher.stackedLineChartIcon;
+                    ImageVector imageVectorStackedLineChartIcon = StackedLineChartKt._stackedLineChart;
                     // Same lazy static cache as the channel icons, stored in
                     // HelpLauncher.stackedLineChartIcon.
                     if (imageVectorStackedLineChartIcon == null) {
@@ -551,7 +554,7 @@ public final class ComposableLambdaContent implements Function3 {
                         pathLineStartPath.close();
                         Builder.addPath(imageVectorBuilder19, pathLineStartPath.nodes, 0, brushSolidColor19);
                         imageVectorStackedLineChartIcon = imageVectorBuilder19.build();
-                        HelpLauncher.stackedLineChartIcon = imageVectorStackedLineChartIcon;
+                        StackedLineChartKt._stackedLineChart = imageVectorStackedLineChartIcon;
                     }
                     ComposeUtilKt.AvatarIcon(imageVectorStackedLineChartIcon, 34.0f, null, null, null, $composer3, 48, 28);
                     InviteLauncher.spacer($composer3, androidx.compose.foundation.layout.c.p(companion, 10.0f));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.automirrored.rounded.AltRouteKt;
+import androidx.compose.material.icons.rounded.MoneyOffCsredKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -71,7 +73,7 @@ public final class ComposeContentLambda implements Function3 {
                             // fallback icon.
                             if (StringsKt.contains(popupTitle, UiHelpers.localizeString("insufficient_wallet_balance"), false)) {
                                 // Icons are built once and cached.
-                                popupIcon = RoundedIconCache.moneyOffCsred;
+                                popupIcon = MoneyOffCsredKt._moneyOffCsred;
                                 // The vector is built on first use and kept in the static cache,
                                 // so later compositions reuse the same instance.
                                 if (popupIcon == null) {
@@ -125,12 +127,12 @@ public final class ComposeContentLambda implements Function3 {
                                     // after.
                                     Builder.addPath(iconBuilder, path.nodes, 0, fill);
                                     popupIcon = iconBuilder.build();
-                                    RoundedIconCache.moneyOffCsred = popupIcon;
+                                    MoneyOffCsredKt._moneyOffCsred = popupIcon;
                                 }
                             } else if (popupTitle.equals(UiHelpers.localizeString("select_open_close_market"))) {
                                 // The cache works as for the money icon: the vector is built when
                                 // the field is null and stored back once built.
-                                popupIcon = MirroredIconCache.altRoute;
+                                popupIcon = AltRouteKt._altRoute;
                                 if (popupIcon == null) {
                                     final Builder iconBuilder = new Builder("AutoMirrored.Rounded.AltRoute", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                                             true, 96);
@@ -180,7 +182,7 @@ public final class ComposeContentLambda implements Function3 {
                                     path.close();
                                     Builder.addPath(iconBuilder, path.nodes, 0, fill);
                                     popupIcon = iconBuilder.build();
-                                    MirroredIconCache.altRoute = popupIcon;
+                                    AltRouteKt._altRoute = popupIcon;
                                 }
                             } else {
                                 popupIcon = FallbackIcons.defaultIcon();

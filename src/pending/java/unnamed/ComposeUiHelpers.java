@@ -762,7 +762,7 @@ public abstract class ComposeUiHelpers {
                 composer.startReplaceGroup(-1454265017);
             }
             composer.end(false);
-            TextStyle labelStyle = UiHelpers.textStyleOf(TextUnitKt.getSp(32));
+            TextStyle labelStyle = TextStyles.ofSize(TextUnitKt.getSp(32));
             ItemRow.text(label, boxScope.a(base, Alignments.center), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     dirty & 0xe, 0, 65532);
             composer.end(true);
@@ -1376,7 +1376,7 @@ public abstract class ComposeUiHelpers {
             }
             Updater.set(composer, ComposeNode.setModifier, materialized);
             SolidColor cursorBrush = new SolidColor(AppColors.accent);
-            TextStyle textStyle = TextStyle.copy(UiHelpers.inputTextStyle(), 0L, 0L, null, null, 0L, 0L, null, null, 16744447);
+            TextStyle textStyle = TextStyle.copy(TextStyles.input(), 0L, 0L, null, null, 0L, 0L, null, null, 16744447);
             KeyboardSettings keyboard = new KeyboardSettings(3, 0, 123);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             Object changeHandler = composer.rememberedValue();

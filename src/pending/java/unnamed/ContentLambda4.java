@@ -382,7 +382,7 @@ public final class ContentLambda4 implements Function2 {
                         // The field is fed the current value of textState on every pass.
                         String value = (String) textState.getValue();
                         kt2 fillMax = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-                        TextStyle textStyle = UiHelpers.inputTextStyle();
+                        TextStyle textStyle = TextStyles.input();
                         qs3 cornerShape = DrawHelper.cornerRadius;
                         w72 keyboardOptions = new w72(3, 0, 123);
                         long highlight = AppColors.highlight;

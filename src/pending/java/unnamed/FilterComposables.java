@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.rounded.SearchKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -393,7 +394,7 @@ public abstract class FilterComposables {
             NodeValueSetter setModifier = NodeSetters.setModifier;
             Updater.set(composer, setModifier, materialized);
             // The search icon vector is built once and cached.
-            ImageVector searchIcon = ComposeWidgets.searchIcon;
+            ImageVector searchIcon = SearchKt._search;
             if (searchIcon == null) {
                 // The path coordinates below are in the 24 by 24 viewport set here.
                 Builder builder = new Builder("Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -423,7 +424,7 @@ public abstract class FilterComposables {
                 path.close();
                 Builder.addPath(builder, path.nodes, 0, fill);
                 searchIcon = builder.build();
-                ComposeWidgets.searchIcon = searchIcon;
+                SearchKt._search = searchIcon;
             }
             long tint = AppColors.lavender;
             IconViews.icon(searchIcon, null, androidx.compose.foundation.layout.c.l(base, 22.0F), tint, composer, 3504, 0);

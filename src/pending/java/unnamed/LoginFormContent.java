@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.KeyKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -101,7 +102,7 @@ public final class LoginFormContent implements Function3 {
         // state.
         String secondFieldValue = (String) PrefsKt.observe(companion, 15.0f, composer, usernameError);
         // Builds the key icon once and caches it for later compositions.
-        ImageVector keyIcon = UiExtras.keyIcon;
+        ImageVector keyIcon = KeyKt._key;
         // Only a null cache triggers the build. Once set, every later composition reuses the same
         // key vector.
         if (keyIcon == null) {
@@ -130,7 +131,7 @@ public final class LoginFormContent implements Function3 {
             path.close();
             Builder.addPath(builder, path.nodes, 0, fill);
             keyIcon = builder.build();
-            UiExtras.keyIcon = keyIcon;
+            KeyKt._key = keyIcon;
         }
         String passwordLabel = UiHelpers.localizeString("password");
         MutableState rememberMe = this.rememberMe;

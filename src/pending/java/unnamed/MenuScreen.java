@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.rounded.IosShareKt;
+import androidx.compose.material.icons.rounded.LightbulbKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -348,7 +350,7 @@ public final class MenuScreen implements Function3 {
                 composer.end(false);
             }
             String ideaLabel = UiHelpers.localizeString("submit_idea");
-            ImageVector lightbulb = CachedIcons.lightbulb;
+            ImageVector lightbulb = LightbulbKt._lightbulb;
             // The lightbulb icon is built on first use and kept in a static field, and later
             // passes reuse it.
             if (lightbulb == null) {
@@ -389,7 +391,7 @@ public final class MenuScreen implements Function3 {
                 bulbNodes.add(close);
                 Builder.addPath(builder, bulbNodes, 0, bulbFill);
                 lightbulb = builder.build();
-                CachedIcons.lightbulb = lightbulb;
+                LightbulbKt._lightbulb = lightbulb;
             }
             // Positions after the optional entries are derived from index. With extras shown,
             // index is 5, giving idea 5, change MPIN 6, settings 7, share 8 and logout 9. Without
@@ -423,7 +425,7 @@ public final class MenuScreen implements Function3 {
             }
             CollectorHelpers.menuItem(settingsLabel, settingsIcon, settingsIndex, (Function0) settingsAction, composer, 0);
             String shareLabel = UiHelpers.localizeString("share");
-            ImageVector shareIcon = ShareIcons.iosShare;
+            ImageVector shareIcon = IosShareKt._iosShare;
             // The share icon uses the same lazy static cache as the lightbulb icon.
             if (shareIcon == null) {
                 // build the rounded share icon once and cache it
@@ -471,7 +473,7 @@ public final class MenuScreen implements Function3 {
                 arrow.close();
                 Builder.addPath(builder, arrow.nodes, 0, arrowFill);
                 shareIcon = builder.build();
-                ShareIcons.iosShare = shareIcon;
+                IosShareKt._iosShare = shareIcon;
             }
             int logoutIndex = index + 4;
             Function0 onShare = this.onShare;

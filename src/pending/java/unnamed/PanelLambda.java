@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.rounded.PhotoCameraKt;
+import androidx.compose.material.icons.rounded.PhotoLibraryKt;
+import androidx.compose.material.icons.rounded.VideoCameraBackKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -205,7 +208,7 @@ public final class PanelLambda implements Function3 {
                     }
                     Updater.set(composer, setModifier, materialized2);
                     String photoLabel = UiHelpers.localizeString("photo");
-                    ImageVector photoIcon = RoundedIcons.photoLibrary;
+                    ImageVector photoIcon = PhotoLibraryKt._photoLibrary;
                     // The icon is built on first use only and stored in the shared field. Later
                     // compositions reuse the same vector.
                     if (photoIcon == null) {
@@ -246,7 +249,7 @@ public final class PanelLambda implements Function3 {
                         path.close();
                         Builder.addPath(builder, path.nodes, 0, fill);
                         photoIcon = builder.build();
-                        RoundedIcons.photoLibrary = photoIcon;
+                        PhotoLibraryKt._photoLibrary = photoIcon;
                     }
                     // The photo handler is rebuilt only when the launcher instance changes.
                     // menuState is captured as first seen.
@@ -258,7 +261,7 @@ public final class PanelLambda implements Function3 {
                     }
                     AttachmentOption.item(photoLabel, photoIcon, (Function0) photoClick, composer, 0);
                     String cameraLabel = UiHelpers.localizeString("camera");
-                    ImageVector cameraIcon = KeyboardHelper.photoCamera;
+                    ImageVector cameraIcon = PhotoCameraKt._photoCamera;
                     // The icon is built on first use only and cached in
                     // KeyboardHelper.photoCamera.
                     if (cameraIcon == null) {
@@ -300,7 +303,7 @@ public final class PanelLambda implements Function3 {
                         path.close();
                         Builder.addPath(builder, path.nodes, 0, bodyFill);
                         cameraIcon = builder.build();
-                        KeyboardHelper.photoCamera = cameraIcon;
+                        PhotoCameraKt._photoCamera = cameraIcon;
                     }
                     // The three checks are joined with a non-short-circuit | so that every
                     // changed() call runs on every pass. Each call reads and records its own slot,
@@ -314,7 +317,7 @@ public final class PanelLambda implements Function3 {
                     }
                     AttachmentOption.item(cameraLabel, cameraIcon, (Function0) cameraClick, composer, 0);
                     String videoLabel = UiHelpers.localizeString("video");
-                    ImageVector videoIcon = AppUtils.toll;
+                    ImageVector videoIcon = VideoCameraBackKt._videoCameraBack;
                     // The icon is built on first use only and cached in AppUtils.toll.
                     if (videoIcon == null) {
                         Builder builder = new Builder("Rounded.VideoCameraBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -350,7 +353,7 @@ public final class PanelLambda implements Function3 {
                         path.close();
                         Builder.addPath(builder, path.nodes, 0, fill);
                         videoIcon = builder.build();
-                        AppUtils.toll = videoIcon;
+                        VideoCameraBackKt._videoCameraBack = videoIcon;
                     }
                     // The video handler is rebuilt only when the launcher instance changes. It
                     // shares ClickLambda with the photo handler and differs by the trailing 1.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.rounded.AssuredWorkloadKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -92,7 +93,7 @@ public final class SlotContent implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Builds the icon once and caches it for later compositions.
-                    ImageVector imageVector = MatchLauncher.cachedIcon;
+                    ImageVector imageVector = AssuredWorkloadKt._assuredWorkload;
                     // Only a null cache triggers the build below. Once the field is set, every
                     // later composition reuses the same vector.
                     if (imageVector == null) {
@@ -182,7 +183,7 @@ public final class SlotContent implements Function3 {
                         // The static field is assigned only after build() returns, so a
                         // half-filled builder is never stored.
                         imageVector = builder.build();
-                        MatchLauncher.cachedIcon = imageVector;
+                        AssuredWorkloadKt._assuredWorkload = imageVector;
                     }
                     ComposeUtilKt.AvatarIcon(imageVector, 72.0f, null, null, null, composer, 48, 28);
                     InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(FillScope.INSTANCE, 14.0f));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.AccountBalanceKt;
+import androidx.compose.material.icons.filled.BlockKt;
+import androidx.compose.material.icons.filled.HourglassTopKt;
+import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
@@ -838,7 +842,7 @@ public abstract class StatusComposablesKt {
                 }
             }
             composer.endDefaults();
-            ImageVector icon = InfoIcons.cached;
+            ImageVector icon = InfoKt._info;
             // The icon is built on first use only and kept in a static field for later calls.
             if (icon == null) {
                 Builder builder = new Builder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
@@ -865,7 +869,7 @@ public abstract class StatusComposablesKt {
                 path.close();
                 Builder.addPath(builder, path.nodes, 0, fill);
                 icon = builder.build();
-                InfoIcons.cached = icon;
+                InfoKt._info = icon;
             }
             AppColors colors = AppPalette.appColors;
             long container = colors.infoContainer;
@@ -1215,7 +1219,7 @@ public abstract class StatusComposablesKt {
             } else {
                 // The default icon is built on first use only and cached in a static field. All
                 // five paths share one fill colour.
-                resolvedIcon = Specs.accountBalanceIcon;
+                resolvedIcon = AccountBalanceKt._accountBalance;
                 if (resolvedIcon == null) {
                     Builder builder = new Builder("Filled.AccountBalance", 24.0F, 24.0F, 24.0F,
                             24.0F, 0L, 0, false, 96);
@@ -1264,7 +1268,7 @@ public abstract class StatusComposablesKt {
                     roof.add(close);
                     Builder.addPath(builder, roof, 0, fill5);
                     resolvedIcon = builder.build();
-                    Specs.accountBalanceIcon = resolvedIcon;
+                    AccountBalanceKt._accountBalance = resolvedIcon;
                 }
                 buttonLabel = UiValues.localize("ok");
                 finalDirty = fullDirty & ~0x38fc00;
@@ -1724,7 +1728,7 @@ public abstract class StatusComposablesKt {
             }
             composer.endDefaults();
             // The icon is built on first use only and cached in a static field.
-            ImageVector icon = HourglassIcons.cached;
+            ImageVector icon = HourglassTopKt._hourglassTop;
             if (icon == null) {
                 Builder builder = new Builder("Filled.HourglassTop", 24.0F, 24.0F, 24.0F, 24.0F,
                         0L, 0, false, 96);
@@ -1750,7 +1754,7 @@ public abstract class StatusComposablesKt {
                 path.close();
                 Builder.addPath(builder, path.nodes, 0, fill);
                 icon = builder.build();
-                HourglassIcons.cached = icon;
+                HourglassTopKt._hourglassTop = icon;
             }
             AppColors colors = AppPalette.appColors;
             // Visible is always true here, so 6 marks its slot static instead of copying a
@@ -1841,7 +1845,7 @@ public abstract class StatusComposablesKt {
         if (!Intrinsics.areEqual(icon, FailureIcons.icon()) && !Intrinsics.areEqual(icon, ErrorIcons.primary())) {
             // The Block vector is built at most once and then cached in a static field. Later
             // calls compare against that cached instance.
-            ImageVector block = ErrorIcons.block;
+            ImageVector block = BlockKt._block;
             if (block == null) {
                 Builder builder = new Builder("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
@@ -1867,7 +1871,7 @@ public abstract class StatusComposablesKt {
                 path.close();
                 Builder.addPath(builder, path.nodes, 0, fill);
                 block = builder.build();
-                ErrorIcons.block = block;
+                BlockKt._block = block;
             }
             if (!Intrinsics.areEqual(icon, block)) {
                 return Palette.accent;

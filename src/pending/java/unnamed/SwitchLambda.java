@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.rounded.AttachmentKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -138,7 +139,7 @@ public final class SwitchLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The vector is built only while jq4.t is null and is then stored there, so
                     // later calls reuse the same instance instead of rebuilding the path.
-                    ImageVector imageVector = jq4.t;
+                    ImageVector imageVector = AttachmentKt._attachment;
                     if (imageVector == null) {
                         Builder imageVectorBuilder = new Builder("Rounded.Attachment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = VectorKt.DefaultFillType;
@@ -174,7 +175,7 @@ public final class SwitchLambda implements Function2 {
                         pathBuilder.close();
                         Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
                         imageVector = imageVectorBuilder.build();
-                        jq4.t = imageVector;
+                        AttachmentKt._attachment = imageVector;
                     }
                     uy1.a(imageVector, UiHelpers.localizeString("attach"), null, Color2.lavender, composer, 0, 4);
                 } else {

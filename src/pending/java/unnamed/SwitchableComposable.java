@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.outlined.LockKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -231,7 +232,7 @@ public final class SwitchableComposable implements Function2 {
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer10.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // Lazily builds and caches the outlined lock icon.
-                    ImageVector lockIcon = km2.d;
+                    ImageVector lockIcon = LockKt._lock;
                     // The icon is built only on the first call that finds km2.d null. Later calls
                     // reuse the stored vector.
                     if (lockIcon == null) {
@@ -275,7 +276,7 @@ public final class SwitchableComposable implements Function2 {
                         pathBuilder.close();
                         Builder.addPath(builder, pathBuilder.nodes, 0, fill);
                         lockIcon = builder.build();
-                        km2.d = lockIcon;
+                        LockKt._lock = lockIcon;
                     }
                     // Here text is only tested for null: a non-null text selects the first color,
                     // and null selects the second.

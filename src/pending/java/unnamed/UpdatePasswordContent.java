@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.rounded.VpnKeyKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -154,7 +155,7 @@ public final class UpdatePasswordContent implements Function3 {
                     Function1 newOnChange = (Function1) newCallback;
                     String minLengthHint = UiHelpers.localizeString("password_min_6_hint");
                     // Key icon vector, built once and cached
-                    ImageVector keyIcon = RoundedVpnKey.cached;
+                    ImageVector keyIcon = VpnKeyKt._vpnKey;
                     if (keyIcon == null) {
                         // Path coordinates below lie within the 24 by 24 bounds given here.
                         Builder builder = new Builder("Rounded.VpnKey", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -184,7 +185,7 @@ public final class UpdatePasswordContent implements Function3 {
                         path.close();
                         Builder.addPath(builder, path.nodes, 0, fill);
                         keyIcon = builder.build();
-                        RoundedVpnKey.cached = keyIcon;
+                        VpnKeyKt._vpnKey = keyIcon;
                     }
 
                     UiHelpers.InfoCard(newLabel, newValue, newOnChange, minLengthHint, keyIcon, (String) newHint.getValue(), composer, 384);
