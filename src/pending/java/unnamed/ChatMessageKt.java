@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.AnnotatedString.Builder;
 import androidx.compose.ui.text.LinkAnnotation.Url;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextLinkStyles;
@@ -165,7 +164,7 @@ public abstract class ChatMessageKt {
                         TextLinkStyles linkStyleHolder = new TextLinkStyles(
                                 new SpanStyle(j, 0L, null, null, null, null, null, 0L, null, null, null,
                                         0L, TextDecoration.Underline, null, 61438), null, null, null);
-                        Builder annotated = new Builder();
+                        AnnotatedString.Builder annotated = new AnnotatedString.Builder();
                         xe1 sequence = ho3.a(urlPattern, str);
                         hq1 iter = new hq1(sequence);
                         int position = 0;

@@ -4,7 +4,6 @@ import androidx.compose.material.icons.rounded.ChatBubbleOutlineKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -166,7 +165,7 @@ public abstract class ChatRatingUi {
                 Builder imageVectorBuilder = new Builder("Rounded.ChatBubbleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i2 = VectorKt.DefaultFillType;
                 FillBrush fillBrush = new FillBrush(ColorValue.white);
-                PathBuilder m2 = new PathBuilder(2);
+                PathCommands m2 = new PathCommands(2);
                 m2.moveTo(20.0f, 4.0f);
                 m2.verticalLineToRelative(12.0f);
                 m2.horizontalLineTo(5.17f);
