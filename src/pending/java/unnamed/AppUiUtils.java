@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -92,7 +97,7 @@ public abstract class AppUiUtils {
             // locale does not turn "i" into a dotted capital.
             String s = label.toUpperCase(Locale.ROOT);
             TextViews.text(s, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    TextStyles.style(UiKit.sp(16), FontWeights.HEAVY, ColorUtils.WHITE, UiKit.spOf(1.2)), composer, 0,
+                    TextStyles.of(TextUnitKt.getSp(16), FontWeight.Bold, ColorUtils.WHITE, TextUnitKt.getSp(1.2)), composer, 0,
                     3120, 55294);
             composer.end(true);
         } else {
@@ -185,17 +190,17 @@ public abstract class AppUiUtils {
             UiHelpers.drawIcon(icon, 36.0F, null, null, null, composer, dirty & 0xe | 0x30, 28);
             Modifier2 base = Modifier2.EMPTY;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(base, 6.0F));
-            ItemSpec titleStyle = ItemSpec.copy(TextStyles.style(UiKit.sp(14), FontWeights.HEAVY, AppColors.ACCENT,
-                    UiKit.spOf(0.4)), 0L, 0L, null, null, 0L, UiKit.sp(16), null, null, 16646143);
+            TextStyle titleStyle = TextStyle.copy(TextStyles.of(TextUnitKt.getSp(14), FontWeight.Bold, AppColors.ACCENT,
+                    TextUnitKt.getSp(0.4)), 0L, 0L, null, null, 0L, TextUnitKt.getSp(16), null, null, 16646143);
             // dirty >> 3 & 0xe moves the title's change bits into the first parameter slot of the
             // text call. The subtitle below uses dirty >> 6 for the same reason.
-            TextViews.text(title, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle,
+            TextViews.text(title, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty >> 3 & 0xe, 0, 65022);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(base, 2.0F));
-            long fontSize = UiKit.spOf(10.5);
+            long fontSize = TextUnitKt.getSp(10.5);
             long color = AppColors.TEXT_SECONDARY;
-            long lineHeight = UiKit.sp(14);
-            TextViews.text(subtitle, null, color, fontSize, null, null, 0L, new TextAlignment(3), lineHeight, 0, false,
+            long lineHeight = TextUnitKt.getSp(14);
+            TextViews.text(subtitle, null, color, fontSize, null, null, 0L, new TextAlign(3), lineHeight, 0, false,
                     0, 0, null, composer, dirty >> 6 & 0xe | 0xd80, 6, 129522);
             composer.end(true);
         } else {
@@ -401,9 +406,9 @@ public abstract class AppUiUtils {
             ValueSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(composer, setModifier, materialized);
             String upperCase = label.toUpperCase(Locale.ROOT);
-            long labelSize = UiKit.spOf(10.5);
-            FontWeights medium = FontWeights.MEDIUM;
-            long labelSpacing = UiKit.spOf(0.9);
+            long labelSize = TextUnitKt.getSp(10.5);
+            FontWeight medium = FontWeight.Medium;
+            long labelSpacing = TextUnitKt.getSp(0.9);
             long secondary = AppColors.TEXT_SECONDARY;
             TextViews.text(upperCase, androidx.compose.foundation.layout.a.o(modifier2, 10.0F, 0.0F, 0.0F, 3.0F, 6),
                     secondary, labelSize, medium, null, labelSpacing, null, 0L, 0, false, 0, 0, null, composer, 12783024,
@@ -436,8 +441,8 @@ public abstract class AppUiUtils {
             Updater.set(composer, setModifier, rowMaterialized);
             // A blank value shows an em dash instead.
             String displayValue = StringsKt.isBlank(value) ? "\u2014" : value;
-            long valueSize = UiKit.sp(16);
-            FontWeights semiBold = FontWeights.SEMI_BOLD;
+            long valueSize = TextUnitKt.getSp(16);
+            FontWeight semiBold = FontWeight.SemiBold;
             // Weight 1 with fill gives the value all the width left after the spacer and the 20 dp
             // icon, which keeps the icon at the end.
             TextViews.text(displayValue, androidx.compose.foundation.a.c(new LayoutWeightElement(1.0F, true), null, 63),

@@ -1,6 +1,18 @@
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -123,12 +135,12 @@ public abstract class ComposeUiHelpers {
             return cached;
         }
 
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.SupportAgent", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = VectorDefaults.defaultFillType;
+        Builder imageVectorBuilder = new Builder("Rounded.SupportAgent", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int defaultFillType = VectorKt.DefaultFillType;
         long black = Color.black;
         SolidColor fill = new SolidColor(black);
 
-        PathBuilder pathBuilder = ActionValidator.startPath(21.0f, 12.22f);
+        PathBuilder pathBuilder = PathBuilder.startAt(21.0f, 12.22f);
         pathBuilder.curveTo(21.0f, 6.73f, 16.74f, 3.0f, 12.0f, 3.0f);
         pathBuilder.curveToRelative(-4.69f, 0.0f, -9.0f, 3.65f, -9.0f, 9.28f);
         pathBuilder.curveTo(2.4f, 12.62f, 2.0f, 13.26f, 2.0f, 14.0f);
@@ -151,36 +163,36 @@ public abstract class ComposeUiHelpers {
         pathBuilder.verticalLineToRelative(-2.3f);
         pathBuilder.curveTo(22.0f, 13.14f, 21.59f, 12.53f, 21.0f, 12.22f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
+        Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
 
         SolidColor leftEyeFill = new SolidColor(black);
         ArrayList leftEye = new ArrayList<>(32);
         // Move to (9, 13), step left to (8, 13), then two radius-1 arcs across +2 and back -2: a
         // full circle of radius 1 centred on (9, 13).
-        leftEye.add(new MoveToNode(9.0f, 13.0f));
-        leftEye.add(new RelativeMoveToNode(-1.0f, 0.0f));
-        leftEye.add(new RelativeArcToNode(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
-        leftEye.add(new RelativeArcToNode(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
-        ImageVectorBuilder.addPath(imageVectorBuilder, leftEye, 0, leftEyeFill);
+        leftEye.add(new MoveTo(9.0f, 13.0f));
+        leftEye.add(new RelativeMoveTo(-1.0f, 0.0f));
+        leftEye.add(new RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
+        leftEye.add(new RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
+        Builder.addPath(imageVectorBuilder, leftEye, 0, leftEyeFill);
 
         SolidColor rightEyeFill = new SolidColor(black);
         ArrayList rightEye = new ArrayList<>(32);
         // The same circle, centred on (15, 13).
-        rightEye.add(new MoveToNode(15.0f, 13.0f));
-        rightEye.add(new RelativeMoveToNode(-1.0f, 0.0f));
-        rightEye.add(new RelativeArcToNode(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
-        rightEye.add(new RelativeArcToNode(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
-        ImageVectorBuilder.addPath(imageVectorBuilder, rightEye, 0, rightEyeFill);
+        rightEye.add(new MoveTo(15.0f, 13.0f));
+        rightEye.add(new RelativeMoveTo(-1.0f, 0.0f));
+        rightEye.add(new RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f));
+        rightEye.add(new RelativeArcTo(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f));
+        Builder.addPath(imageVectorBuilder, rightEye, 0, rightEyeFill);
 
         SolidColor headbandFill = new SolidColor(black);
         ArrayList headband = new ArrayList<>(32);
-        headband.add(new MoveToNode(18.0f, 11.03f));
-        headband.add(new CurveToNode(17.52f, 8.18f, 15.04f, 6.0f, 12.05f, 6.0f));
-        headband.add(new RelativeCurveToNode(-3.03f, 0.0f, -6.29f, 2.51f, -6.03f, 6.45f));
-        headband.add(new RelativeCurveToNode(2.47f, -1.01f, 4.33f, -3.21f, 4.86f, -5.89f));
-        headband.add(new CurveToNode(12.19f, 9.19f, 14.88f, 11.0f, 18.0f, 11.03f));
-        headband.add(CloseNode.instance);
-        ImageVectorBuilder.addPath(imageVectorBuilder, headband, 0, headbandFill);
+        headband.add(new MoveTo(18.0f, 11.03f));
+        headband.add(new CurveTo(17.52f, 8.18f, 15.04f, 6.0f, 12.05f, 6.0f));
+        headband.add(new RelativeCurveToSegment(-3.03f, 0.0f, -6.29f, 2.51f, -6.03f, 6.45f));
+        headband.add(new RelativeCurveToSegment(2.47f, -1.01f, 4.33f, -3.21f, 4.86f, -5.89f));
+        headband.add(new CurveTo(12.19f, 9.19f, 14.88f, 11.0f, 18.0f, 11.03f));
+        headband.add(Close.INSTANCE);
+        Builder.addPath(imageVectorBuilder, headband, 0, headbandFill);
 
         ImageVector result = imageVectorBuilder.build();
         supportIconCache = result;
@@ -196,11 +208,11 @@ public abstract class ComposeUiHelpers {
             return cached;
         }
 
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Rounded.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-        int defaultFillType = VectorDefaults.defaultFillType;
+        Builder imageVectorBuilder = new Builder("AutoMirrored.Rounded.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        int defaultFillType = VectorKt.DefaultFillType;
         SolidColor fill = new SolidColor(Color.black);
 
-        PathBuilder pathBuilder = ResourceUtils.createLine(3.4f, 20.4f, 17.45f, -7.48f);
+        PathBuilder pathBuilder = PathBuilder.startWithRelativeLine(3.4f, 20.4f, 17.45f, -7.48f);
         pathBuilder.curveToRelative(0.81f, -0.35f, 0.81f, -1.49f, 0.0f, -1.84f);
         pathBuilder.lineTo(3.4f, 3.6f);
         pathBuilder.curveToRelative(-0.66f, -0.29f, -1.39f, 0.2f, -1.39f, 0.91f);
@@ -212,7 +224,7 @@ public abstract class ComposeUiHelpers {
         pathBuilder.lineToRelative(0.01f, 4.61f);
         pathBuilder.curveToRelative(0.0f, 0.71f, 0.73f, 1.2f, 1.39f, 0.91f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
+        Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, fill);
 
         ImageVector result = imageVectorBuilder.build();
         sendIconCache = result;
@@ -750,7 +762,7 @@ public abstract class ComposeUiHelpers {
                 composer.startReplaceGroup(-1454265017);
             }
             composer.end(false);
-            TextStyle labelStyle = UiHelpers.textStyleOf(CommonUi.sp(32));
+            TextStyle labelStyle = TextStyles.ofSize(TextUnitKt.getSp(32));
             ItemRow.text(label, boxScope.a(base, Alignments.center), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     dirty & 0xe, 0, 65532);
             composer.end(true);
@@ -954,7 +966,7 @@ public abstract class ComposeUiHelpers {
             IconView.icon(icon, null, androidx.compose.foundation.layout.c.l(base, 17.0F), tint, composer, 3504, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.p(base, 4.0F));
             ItemRow.text(game.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    TextStyles.withDefaults(CommonUi.sp(21), FontWeights.semiBold, AppColors.textPrimary, 0L, 8), composer, 0, 3120, 55294);
+                    TextStyles.of(TextUnitKt.getSp(21), FontWeight.SemiBold, AppColors.textPrimary, 0L, 8), composer, 0, 3120, 55294);
             ActionValidator.endRowWithSpacer(composer, true, base, 6.0F, composer);
             GameWidgets.statusLabel(open, composer, 0);
             UiModifier rowModifier = ActionValidator.spacerThenFillWidth(base, 8.0F, composer, base, 1.0F);
@@ -1327,7 +1339,7 @@ public abstract class ComposeUiHelpers {
             }
             Updater.set(composer, ComposeNode.setModifier, materialized);
             Checkboxes.checkbox(checked, onCheckedChange, null, false, UiHelpers.checkboxColors(composer), composer, dirty >> 3 & 0x7e);
-            ItemRow.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(CommonUi.sp(16), FontWeights.medium, AppColors.textPrimary, CommonUi.sp(1)),
+            ItemRow.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(TextUnitKt.getSp(16), FontWeight.Medium, AppColors.textPrimary, TextUnitKt.getSp(1)),
                     composer, 6, 0, 65534);
             composer.end(true);
         } else {
@@ -1364,7 +1376,7 @@ public abstract class ComposeUiHelpers {
             }
             Updater.set(composer, ComposeNode.setModifier, materialized);
             SolidColor cursorBrush = new SolidColor(AppColors.accent);
-            TextStyle textStyle = TextStyle.copy(UiHelpers.inputTextStyle(), 0L, 0L, null, null, 0L, 0L, null, null, 16744447);
+            TextStyle textStyle = TextStyle.copy(TextStyles.input(), 0L, 0L, null, null, 0L, 0L, null, null, 16744447);
             KeyboardSettings keyboard = new KeyboardSettings(3, 0, 123);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             Object changeHandler = composer.rememberedValue();

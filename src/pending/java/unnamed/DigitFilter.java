@@ -45,7 +45,7 @@ public final class DigitFilter implements Function1 {
                 String thisNext = (String) payload;
                 // Keeps only the digits, so 'a12' becomes '12', then passes the result through
                 // takeChars with 1.
-                StringBuilder sb = PrefsKt.newBuilder(thisNext);
+                StringBuilder sb = StringUtil.newBuilder(thisNext);
                 String str = thisNext;
                 StringBuilder sb2 = sb;
 
@@ -64,7 +64,7 @@ public final class DigitFilter implements Function1 {
                 // Strips non-digits instead of rejecting: '1a2' forwards '12', and all-letter
                 // input forwards an empty string.
                 String thisNext = (String) payload;
-                StringBuilder sb3 = PrefsKt.newBuilder(thisNext);
+                StringBuilder sb3 = StringUtil.newBuilder(thisNext);
                 String str2 = thisNext;
                 int length = str2.length();
                 while (sanityCode < length) {
@@ -121,7 +121,7 @@ public final class DigitFilter implements Function1 {
             }
             case 5: {
                 String thisNext = (String) payload;
-                StringBuilder sb3 = PrefsKt.newBuilder(thisNext);
+                StringBuilder sb3 = StringUtil.newBuilder(thisNext);
                 int length = thisNext.length();
                 while (sanityCode < length) {
                     char thisChar = thisNext.charAt(sanityCode);
@@ -149,7 +149,7 @@ public final class DigitFilter implements Function1 {
             default: {
                 // Same digit stripping and takeChars step as mode 1.
                 String thisNext = (String) payload;
-                StringBuilder sb1 = PrefsKt.newBuilder(thisNext);
+                StringBuilder sb1 = StringUtil.newBuilder(thisNext);
                 String str2 = thisNext;
                 int length = str2.length();
 

@@ -67,7 +67,7 @@ public final class ModeLambda implements Function1 {
                     // maxLength when given, then optionally keeps unique characters. For example,
                     // "1a2b34" with maxLength 3 and no flag becomes "123".
                     String it = (String) obj;
-                    StringBuilder sb = PrefsKt.newStringBuilder(it);
+                    StringBuilder sb = StringUtil.newBuilder(it);
                     int length = it.length();
                     for (int i = 0; i < length; i++) {
                         char c = it.charAt(i);

@@ -181,7 +181,7 @@ public final class PaymentReturnHandler implements Function1 {
                         parsedLog.append(approvalRefNo).append(" -> update_add_point_secure status=").append(apiStatus).toString());
 
                     UpiPaymentUtils.sendFormEncoded(appState, true);
-                    int pollCount = sendCounter.readValue();
+                    int pollCount = sendCounter.getIntValue();
                     String orderIdVal = (String) orderIdState.getValue();
                     String appVal = (String) mutableState.getValue();
                     StringBuilder loaderLog = new StringBuilder("loader ON -> update_add_point_secure status=");
@@ -208,11 +208,11 @@ public final class PaymentReturnHandler implements Function1 {
                 SnapshotStateList optionList = (SnapshotStateList) ownerRef;
                 ParcelableIntState mutableIntState = (ParcelableIntState) resultState;
                 int count = (Integer) result;
-                int pollCount = sendCounter.readValue();
+                int pollCount = sendCounter.getIntValue();
                 // Only a count that differs from sendCounter is stored and launches an update, so
                 // repeating the same count launches nothing.
                 if (count != pollCount) {
-                    sendCounter.writeValue(count);
+                    sendCounter.setIntValue(count);
                     PaymentStatusUpdate paymentStatusUpdate = new PaymentStatusUpdate(
                         resCode, statusState, orderIdState, appState, txnState, optionList,
                         sendCounter, responseState, mutableIntState, null, 2);

@@ -89,7 +89,7 @@ public final class PointEntryHandler implements Function1 {
                 ParcelableIntState errorCounter = (ParcelableIntState) resultHolder;
                 String input = (String) arg;
                 // Only digits are kept, at most two of them, e.g. "4a7 9" gives "47".
-                StringBuilder digits = PrefsKt.builderFor(input);
+                StringBuilder digits = StringUtil.newBuilder(input);
                 for (int i = 0; i < input.length(); i++) {
                     char ch = input.charAt(i);
                     if (Character.isDigit(ch)) {
