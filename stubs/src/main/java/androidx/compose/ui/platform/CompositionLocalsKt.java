@@ -1,0 +1,24 @@
+// Stand-in for Compose UI's CompositionLocalsKt (androidx.compose.ui.platform): the UI's composition locals.
+package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.StaticCompositionLocal;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class CompositionLocalsKt {
+    /** The density the host view measures with. */
+    public static final StaticCompositionLocal<Density> LocalDensity =
+            CompositionLocalKt.staticCompositionLocalOf(() -> Density.of(1f, 1f));
+    public static final StaticCompositionLocal<LayoutDirection> LocalLayoutDirection =
+            CompositionLocalKt.staticCompositionLocalOf(() -> LayoutDirection.Ltr);
+    public static final StaticCompositionLocal<ViewConfiguration> LocalViewConfiguration =
+            CompositionLocalKt.staticCompositionLocalOf(() -> ViewConfiguration.Default);
+    /** The text layer's font resolver; the host view provides it. */
+    public static final CompositionLocal<Object> LocalFontFamilyResolver =
+            CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    private CompositionLocalsKt() {
+    }
+}
