@@ -1,5 +1,22 @@
 package unnamed
 
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.foundation.BorderKt
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.SpacerKt
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.ShadowKt
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.node.ComposeUiNode
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.res.Resources
@@ -96,8 +113,8 @@ fun lockClockIcon(): IconVector {
         return cached
     }
     val builder = IconVectorBuilder("Rounded.LockClock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-    val black = Colors.black
-    val fill = SolidFill(black)
+    val black = Color.Black
+    val fill = SolidColor(black)
     val path = ComposeHelpers.newPathAt(18.0f, 11.0f)
     path.curveToRelative(0.7f, 0.0f, 1.37f, 0.1f, 2.0f, 0.29f)
     path.verticalLineTo(10.0f)
@@ -123,7 +140,7 @@ fun lockClockIcon(): IconVector {
     path.verticalLineTo(6.0f)
     path.close()
     IconVectorBuilder.addPath(builder, path.nodes, 0, fill)
-    val clockFill = SolidFill(black)
+    val clockFill = SolidColor(black)
     val clockPath = ComposeHelpers.newPathAt(18.0f, 13.0f)
     clockPath.curveToRelative(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f)
     clockPath.reflectiveCurveToRelative(2.24f, 5.0f, 5.0f, 5.0f)
@@ -155,7 +172,7 @@ fun northEastIcon(): IconVector {
         return cached
     }
     val builder = IconVectorBuilder("Rounded.NorthEast", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-    val fill = SolidFill(Colors.black)
+    val fill = SolidColor(Color.Black)
     val path = MiscHelpers.startPath(9.0f, 6.0f, 9.0f, 6.0f)
     path.curveToRelative(0.0f, 0.56f, 0.45f, 1.0f, 1.0f, 1.0f)
     path.horizontalLineToRelative(5.59f)
@@ -185,7 +202,7 @@ fun phoneIcon(): IconVector {
         return cached
     }
     val builder = IconVectorBuilder("Filled.Phone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-    val fill = SolidFill(Colors.black)
+    val fill = SolidColor(Color.Black)
     val path = ComposeHelpers.newPathAt(6.62f, 10.79f)
     path.curveToRelative(1.44f, 2.83f, 3.76f, 5.14f, 6.59f, 6.59f)
     path.lineToRelative(2.2f, -2.2f)
@@ -775,30 +792,30 @@ fun checkLines(minLines: Int, maxLines: Int) {
     ArgChecks.throwIllegalArgument("minLines $minLines must be less than or equal to maxLines $maxLines")
 }
 
-fun labeledCheckbox(changed: Int, composer: UiComposer, onCheckedChange: Function1<Any?, Any?>, modifier: UiModifier, label: String, checked: Boolean) {
+fun labeledCheckbox(changed: Int, composer: UiComposer, onCheckedChange: Function1<Any?, Any?>, modifier: Modifier, label: String, checked: Boolean) {
     composer.startRestartGroup(65955218)
     val dirty = changed or (if (composer.changed(label)) 4 else 2) or (if (composer.changedBoolean(checked)) 32 else 16) or
         (if (composer.changed(modifier)) 256 else 128)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-        val centerVertically = Alignments.centerVertically
-        val rowPolicy = RowPolicies.measurePolicy(LayoutUtils.arrangementStart, centerVertically, composer, 48)
+        val centerVertically = Alignment.CenterVertically
+        val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
         val keyHash = RuntimeHelpers.currentCompositeKeyHash(composer)
         val locals = composer.currentLocals()
-        val materialized = LayoutUtils.materialize(composer, modifier)
-        val factory = UiNodeSetters.constructor
+        val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdates.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy)
-        NodeUpdates.set(composer, UiNodeSetters.setLocals, locals)
-        val setKeyHash = UiNodeSetters.setKeyHash
+        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
+        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+            Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
-        NodeUpdates.set(composer, UiNodeSetters.setModifier, materialized)
+        Updater.set(composer, ComposeUiNode.SetModifier, materialized)
         // Shifting right by 3 and masking with 0xe moves checked's bits into checkbox's
         // first-argument position, so 32 becomes 4 and 16 becomes 2.
         CheckboxWidget.checkbox(checked, onCheckedChange, null, false, UiHelpers.checkboxColors(composer), composer,
@@ -816,7 +833,7 @@ fun labeledCheckbox(changed: Int, composer: UiComposer, onCheckedChange: Functio
     }
 }
 
-fun contentLayout(modifier: UiModifier, content: ComposableContent, composer: UiComposer, changed: Int) {
+fun contentLayout(modifier: Modifier, content: ComposableContent, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(485126104)
     val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -829,21 +846,21 @@ fun contentLayout(modifier: UiModifier, content: ComposableContent, composer: Ui
         val policy = remembered as LayoutPolicy
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocals()
-        val materialized = LayoutUtils.materialize(composer, modifier)
-        val factory = UiNodeSetters.constructor
+        val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdates.set(composer, UiNodeSetters.setMeasurePolicy, policy)
-        NodeUpdates.set(composer, UiNodeSetters.setLocals, locals)
-        val setKeyHash = UiNodeSetters.setKeyHash
+        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, policy)
+        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+            Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
-        NodeUpdates.set(composer, UiNodeSetters.setModifier, materialized)
+        Updater.set(composer, ComposeUiNode.SetModifier, materialized)
         content.invoke(composer, 6)
         composer.end(true)
     } else {
@@ -855,7 +872,7 @@ fun contentLayout(modifier: UiModifier, content: ComposableContent, composer: Ui
     }
 }
 
-fun image(painter: PainterSource, contentDescription: String?, modifier: UiModifier, alignment: AlignmentValue?,
+fun image(painter: PainterSource, contentDescription: String?, modifier: Modifier, alignment: AlignmentValue?,
           contentScale: ScaleMode?, alpha: Float, composer: UiComposer, changed: Int, defaults: Int) {
     composer.startRestartGroup(1142754848)
     // An argument's bits are computed here only when the caller passed them as zero. Otherwise the
@@ -903,13 +920,13 @@ fun image(painter: PainterSource, contentDescription: String?, modifier: UiModif
     var resolvedAlpha = alpha
     if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
         if (alignmentDefault != 0) {
-            resolvedAlignment = Alignments.center
+            resolvedAlignment = Alignment.Center
         }
         resolvedScale = if (scaleDefault != 0) ScaleModes.fit else contentScale
         if (alphaDefault != 0) {
             resolvedAlpha = 1.0f
         }
-        var semantics: UiModifier = EmptyModifier.INSTANCE
+        var semantics: Modifier = Modifier.Companion
         if (contentDescription != null) {
             composer.startReplaceGroup(1040425059)
             // The description lambda is rebuilt only when contentDescription reported a change.
@@ -929,21 +946,21 @@ fun image(painter: PainterSource, contentDescription: String?, modifier: UiModif
             resolvedAlignment, resolvedScale, resolvedAlpha, null, 2)
         val policy = LayoutPolicies.imagePolicy
         val keyHash = RuntimeHelpers.currentCompositeKeyHash(composer)
-        val materialized = LayoutUtils.materialize(composer, painted)
+        val materialized = ComposedModifierKt.materializeModifier(composer, painted)
         val locals = composer.currentLocals()
-        val factory = UiNodeSetters.constructor
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdates.set(composer, UiNodeSetters.setMeasurePolicy, policy)
-        NodeUpdates.set(composer, UiNodeSetters.setLocals, locals)
-        NodeUpdates.set(composer, UiNodeSetters.setModifier, materialized)
-        val setKeyHash = UiNodeSetters.setKeyHash
+        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, policy)
+        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
+        Updater.set(composer, ComposeUiNode.SetModifier, materialized)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+            Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
         composer.end(true)
     } else {
@@ -959,8 +976,8 @@ fun image(painter: PainterSource, contentDescription: String?, modifier: UiModif
     }
 }
 
-fun bitmapImage(bitmap: ImageBitmapData, contentDescription: String?, modifier: UiModifier, composer: UiComposer, changed: Int) {
-    val alignment = Alignments.center
+fun bitmapImage(bitmap: ImageBitmapData, contentDescription: String?, modifier: Modifier, composer: UiComposer, changed: Int) {
+    val alignment = Alignment.Center
     // The painter is remembered and recreated only when the bitmap reports a change.
     val bitmapChanged = composer.changed(bitmap)
     var remembered = composer.rememberedValue()
@@ -1096,39 +1113,39 @@ fun pageChip(page: Int, changed: Int, composer: UiComposer, onClick: Function0<A
     val dirty = (if (composer.changedInt(page)) 4 else 2) or changed or (if (composer.changedBoolean(selected)) 32 else 16) or
         (if (composer.changedInstance(onClick)) 256 else 128)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        val base = EmptyModifier.INSTANCE
-        val sized = androidx.compose.foundation.layout.c.l(ModifierExtras.clickable(3, composer, onClick, base, false), 32.0f)
-        val decoration: UiModifier
+        val base = Modifier.Companion
+        val sized = SizeKt.size(ModifierExtras.clickable(3, composer, onClick, base, false), 32.0f)
+        val decoration: Modifier
         if (selected) {
             val shape = Shapes.rounded
             val accent = AppColors.accent
-            decoration = LayoutUtils.border(androidx.compose.foundation.a.a(SharedHelpers.shadow(base, 4.0f, shape, false,
-                Colors.withAlpha(0.5f, accent), Colors.withAlpha(0.5f, accent)), AppColors.accentBrush(), shape, 4), 1.0f, accent, shape)
+            decoration = BorderKt.border(BackgroundKt.background(ShadowKt.shadow(base, 4.0f, shape, false,
+                Color.copy(0.5f, accent), Color.copy(0.5f, accent)), AppColors.accentBrush(), shape, 4), 1.0f, accent, shape)
         } else {
-            val white = Colors.white
+            val white = Color.White
             val shape = Shapes.rounded
-            decoration = LayoutUtils.border(androidx.compose.foundation.a.b(base, white, shape), 1.1f,
-                Colors.withAlpha(0.55f, AppColors.outline), shape)
+            decoration = BorderKt.border(BackgroundKt.background(base, white, shape), 1.1f,
+                Color.copy(0.55f, AppColors.outline), shape)
         }
         val chipModifier = sized.then(decoration)
-        val boxPolicy = BoxPolicies.measurePolicy(Alignments.center, false)
+        val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
         val keyHash = RuntimeHelpers.currentCompositeKeyHash(composer)
         val locals = composer.currentLocals()
-        val materialized = LayoutUtils.materialize(composer, chipModifier)
-        val factory = UiNodeSetters.constructor
+        val materialized = ComposedModifierKt.materializeModifier(composer, chipModifier)
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdates.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy)
-        NodeUpdates.set(composer, UiNodeSetters.setLocals, locals)
-        val setKeyHash = UiNodeSetters.setKeyHash
+        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy)
+        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+            Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
-        NodeUpdates.set(composer, UiNodeSetters.setModifier, materialized)
+        Updater.set(composer, ComposeUiNode.SetModifier, materialized)
         TextWidget.text(page.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
             TextStyles.of(UiKit.sp(15), Weights.bold, if (selected) AppColors.textPrimary else AppColors.textSecondary, UiKit.sp(0)),
             composer, 0, 3072, 57342)
@@ -1147,40 +1164,40 @@ fun pagerNavButton(label: String, icon: IconVector, leadingIcon: Boolean, onClic
     val dirty = changed or (if (composer.changed(label)) 4 else 2) or (if (composer.changed(icon)) 32 else 16) or
         (if (composer.changedInstance(onClick)) 2048 else 1024)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-        val base = EmptyModifier.INSTANCE
-        val clickable = androidx.compose.foundation.layout.c.d(ModifierExtras.clickable(3, composer, onClick, base, false), 32.0f)
-        val white = Colors.white
+        val base = Modifier.Companion
+        val clickable = SizeKt.height(ModifierExtras.clickable(3, composer, onClick, base, false), 32.0f)
+        val white = Color.White
         val shape = Shapes.rounded
         // The padding is 4 on the icon's side and 10 on the other side, and leadingIcon swaps the
         // two.
-        val padded = androidx.compose.foundation.layout.a.o(LayoutUtils.border(androidx.compose.foundation.a.b(clickable, white, shape),
-            1.1f, Colors.withAlpha(0.55f, AppColors.outline), shape), if (leadingIcon) 4.0f else 10.0f, 0.0f,
+        val padded = PaddingKt.padding(BorderKt.border(BackgroundKt.background(clickable, white, shape),
+            1.1f, Color.copy(0.55f, AppColors.outline), shape), if (leadingIcon) 4.0f else 10.0f, 0.0f,
             if (leadingIcon) 10.0f else 4.0f, 0.0f, 10)
-        val centerVertically = Alignments.centerVertically
-        val rowPolicy = RowPolicies.measurePolicy(LayoutUtils.arrangementStart, centerVertically, composer, 48)
+        val centerVertically = Alignment.CenterVertically
+        val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
         val keyHash = RuntimeHelpers.currentCompositeKeyHash(composer)
         val locals = composer.currentLocals()
-        val materialized = LayoutUtils.materialize(composer, padded)
-        val factory = UiNodeSetters.constructor
+        val materialized = ComposedModifierKt.materializeModifier(composer, padded)
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdates.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy)
-        NodeUpdates.set(composer, UiNodeSetters.setLocals, locals)
-        val setKeyHash = UiNodeSetters.setKeyHash
+        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
+        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+            Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
-        NodeUpdates.set(composer, UiNodeSetters.setModifier, materialized)
+        Updater.set(composer, ComposeUiNode.SetModifier, materialized)
         // Each icon position opens its own replace group, and the absent side opens a shared empty
         // one. This way the end(false) that follows balances either way.
         if (leadingIcon) {
             composer.startReplaceGroup(814813568)
             val tint = AppColors.iconTint
-            IconWidget.icon(icon, null, androidx.compose.foundation.layout.c.l(base, 18.0f), tint, composer,
+            IconWidget.icon(icon, null, SizeKt.size(base, 18.0f), tint, composer,
                 ((dirty shr 3) and 0xe) or 0xdb0, 0)
         } else {
             composer.startReplaceGroup(808584118)
@@ -1191,7 +1208,7 @@ fun pagerNavButton(label: String, icon: IconVector, leadingIcon: Boolean, onClic
         if (!leadingIcon) {
             composer.startReplaceGroup(815059584)
             val tint = AppColors.iconTint
-            IconWidget.icon(icon, null, androidx.compose.foundation.layout.c.l(base, 18.0f), tint, composer,
+            IconWidget.icon(icon, null, SizeKt.size(base, 18.0f), tint, composer,
                 ((dirty shr 3) and 0xe) or 0xdb0, 0)
         } else {
             composer.startReplaceGroup(808584118)
@@ -1208,7 +1225,7 @@ fun pagerNavButton(label: String, icon: IconVector, leadingIcon: Boolean, onClic
 }
 
 fun paginationBar(pageSize: Int, currentPage: Int, totalItems: Int, onPrevious: Function0<Any?>, onPageSelected: Function1<Any?, Any?>,
-                  onNext: Function0<Any?>, modifier: UiModifier, loading: Boolean, composer: UiComposer, changed: Int) {
+                  onNext: Function0<Any?>, modifier: Modifier, loading: Boolean, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(821343150)
     val dirty = changed or (if (composer.changedInt(currentPage)) 32 else 16) or (if (composer.changedInt(totalItems)) 256 else 128) or
         (if (composer.changedInstance(onPrevious)) 2048 else 1024) or (if (composer.changedInstance(onPageSelected)) 16384 else 8192) or
@@ -1241,30 +1258,30 @@ fun paginationBar(pageSize: Int, currentPage: Int, totalItems: Int, onPrevious: 
             // displayPage - 2 to displayPage + 2. So page 6 of 10 shows pages 4 to 8.
             IntRange(currentPage - 1, currentPage + 3).toList()
         }
-        val fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0f)
+        val fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f)
         val shape = Shapes.rounded
         val primary = AppColors.textPrimary
-        val barModifier = androidx.compose.foundation.layout.a.l(LayoutUtils.border(androidx.compose.foundation.a.b(
-            SharedHelpers.shadow(fullWidth, 5.0f, shape, false, Colors.withAlpha(0.18f, primary), Colors.withAlpha(0.18f, primary)),
-            AppColors.chipSurface, shape), 1.0f, Colors.withAlpha(0.45f, AppColors.outline), shape), 8.0f, 7.0f)
-        val rowPolicy = RowPolicies.measurePolicy(LayoutUtils.arrangementSpaceBetween, Alignments.centerVertically, composer, 54)
+        val barModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
+            ShadowKt.shadow(fullWidth, 5.0f, shape, false, Color.copy(0.18f, primary), Color.copy(0.18f, primary)),
+            AppColors.chipSurface, shape), 1.0f, Color.copy(0.45f, AppColors.outline), shape), 8.0f, 7.0f)
+        val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54)
         val keyHash = RuntimeHelpers.currentCompositeKeyHash(composer)
         val locals = composer.currentLocals()
-        val materialized = LayoutUtils.materialize(composer, barModifier)
-        val factory = UiNodeSetters.constructor
+        val materialized = ComposedModifierKt.materializeModifier(composer, barModifier)
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdates.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy)
-        NodeUpdates.set(composer, UiNodeSetters.setLocals, locals)
-        val setKeyHash = UiNodeSetters.setKeyHash
+        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
+        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != keyHash) {
-            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+            Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
-        NodeUpdates.set(composer, UiNodeSetters.setModifier, materialized)
+        Updater.set(composer, ComposeUiNode.SetModifier, materialized)
         val previousLabel = UiHelpers.localizeString("prev")
         val previousIcon = PrevIcons.previous()
         val loadingBits = dirty and 0x1c00000
@@ -1278,7 +1295,7 @@ fun paginationBar(pageSize: Int, currentPage: Int, totalItems: Int, onPrevious: 
             composer.updateRememberedValue(previousClick)
         }
         pagerNavButton(previousLabel, previousIcon, true, previousClick as Function0<Any?>, composer, 384)
-        contentLayout(androidx.compose.foundation.layout.a.m(LayoutWeightElement(1.0f, true), 6.0f, 0.0f, 2),
+        contentLayout(PaddingKt.padding(LayoutWeightElement(1.0f, true), 6.0f, 0.0f, 2),
             ComposeFns.composableLambda(-1020947326, PageNumbersContent(pages, displayPage, loading, onPageSelected), composer),
             composer, 48)
         val nextLabel = UiHelpers.localizeString("next")
@@ -1373,8 +1390,8 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
             var undo = UndoIcon.cache
             if (undo == null) {
                 val builder = IconVectorBuilder("AutoMirrored.Rounded.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96)
-                val black = Colors.black
-                val fill = SolidFill(black)
+                val black = Color.Black
+                val fill = SolidColor(black)
                 val path = ComposeHelpers.newPathAt(12.5f, 8.0f)
                 path.curveToRelative(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f)
                 path.lineTo(3.71f, 8.71f)
@@ -1433,54 +1450,54 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
         } else {
             null
         }
-        val base = EmptyModifier.INSTANCE
-        val card = androidx.compose.foundation.layout.a.n(ModifierExtras.accentBorder(androidx.compose.foundation.a.b(
-            ModifierExtras.animateSize(0.0f, 3, androidx.compose.foundation.layout.c.c(base, 1.0f), null),
-            if (cancelledByAdmin) Palette.scheme.negativeContainer else Colors.transparent, UiHelpers.cardShape),
-            SolidFill(amountColor), 5.0f), 15.0f, 12.0f, 12.0f, 12.0f)
-        val alignTop = Alignments.alignTop
-        val start = LayoutUtils.arrangementStart
-        val rowPolicy = RowPolicies.measurePolicy(start, alignTop, composer, 48)
+        val base = Modifier.Companion
+        val card = PaddingKt.padding(ModifierExtras.accentBorder(BackgroundKt.background(
+            ModifierExtras.animateSize(0.0f, 3, SizeKt.fillMaxWidth(base, 1.0f), null),
+            if (cancelledByAdmin) Palette.scheme.negativeContainer else Color.Transparent, UiHelpers.cardShape),
+            SolidColor(amountColor), 5.0f), 15.0f, 12.0f, 12.0f, 12.0f)
+        val alignTop = Alignment.Top
+        val start = Arrangement.Start
+        val rowPolicy = RowKt.rowMeasurePolicy(start, alignTop, composer, 48)
         val rowKey = RuntimeHelpers.currentCompositeKeyHash(composer)
         val rowLocals = composer.currentLocals()
-        val rowModifier = LayoutUtils.materialize(composer, card)
-        val factory = UiNodeSetters.constructor
+        val rowModifier = ComposedModifierKt.materializeModifier(composer, card)
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
-        NodeUpdates.set(composer, setMeasurePolicy, rowPolicy)
-        val setLocals = UiNodeSetters.setLocals
-        NodeUpdates.set(composer, setLocals, rowLocals)
-        val setKeyHash = UiNodeSetters.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        Updater.set(composer, setMeasurePolicy, rowPolicy)
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        Updater.set(composer, setLocals, rowLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.inserting || composer.rememberedValue() != rowKey) {
-            ComposeHelpers.applyKeyHash(rowKey, composer, rowKey, setKeyHash)
+            Updater.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash)
         }
-        val setModifier = UiNodeSetters.setModifier
-        NodeUpdates.set(composer, setModifier, rowModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        Updater.set(composer, setModifier, rowModifier)
         IconBadge.badge(style.icon, style.tint, style.container, 38.0f, 20.0f, composer, 27648)
-        SpacerWidget.spacer(composer, androidx.compose.foundation.layout.c.p(base, 10.0f))
+        SpacerKt.Spacer(composer, SizeKt.width(base, 10.0f))
         val weight = LayoutWeightElement(1.0f, true)
-        val top = LayoutUtils.arrangementTop
-        val columnPolicy = ColumnPolicies.measurePolicy(top, Alignments.alignStart, composer, 0)
+        val top = Arrangement.Top
+        val columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Start, composer, 0)
         val columnKey = RuntimeHelpers.currentCompositeKeyHash(composer)
         val columnLocals = composer.currentLocals()
-        val columnModifier = LayoutUtils.materialize(composer, weight)
+        val columnModifier = ComposedModifierKt.materializeModifier(composer, weight)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdates.set(composer, setMeasurePolicy, columnPolicy)
-        NodeUpdates.set(composer, setLocals, columnLocals)
+        Updater.set(composer, setMeasurePolicy, columnPolicy)
+        Updater.set(composer, setLocals, columnLocals)
         if (composer.inserting || composer.rememberedValue() != columnKey) {
-            ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, setKeyHash)
+            Updater.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash)
         }
-        NodeUpdates.set(composer, setModifier, columnModifier)
+        Updater.set(composer, setModifier, columnModifier)
         // A win or bid entry shows its prefix and the game name. Otherwise the comment is shown if
         // the mode is non-empty and the comment mentions success; failing that the mode is shown,
         // and the comment is used when the mode is empty.
@@ -1545,61 +1562,61 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
             composer.startReplaceGroup(-1200365423)
         }
         composer.end(false)
-        SpacerWidget.spacer(composer, androidx.compose.foundation.layout.c.d(base, 6.0f))
-        val timeRowPolicy = RowPolicies.measurePolicy(start, Alignments.centerVertically, composer, 48)
+        SpacerKt.Spacer(composer, SizeKt.height(base, 6.0f))
+        val timeRowPolicy = RowKt.rowMeasurePolicy(start, Alignment.CenterVertically, composer, 48)
         val timeRowKey = RuntimeHelpers.currentCompositeKeyHash(composer)
         val timeRowLocals = composer.currentLocals()
-        val timeRowModifier = LayoutUtils.materialize(composer, base)
+        val timeRowModifier = ComposedModifierKt.materializeModifier(composer, base)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdates.set(composer, setMeasurePolicy, timeRowPolicy)
-        NodeUpdates.set(composer, setLocals, timeRowLocals)
+        Updater.set(composer, setMeasurePolicy, timeRowPolicy)
+        Updater.set(composer, setLocals, timeRowLocals)
         if (composer.inserting || composer.rememberedValue() != timeRowKey) {
-            ComposeHelpers.applyKeyHash(timeRowKey, composer, timeRowKey, setKeyHash)
+            Updater.updateCompositeKeyHash(timeRowKey, composer, timeRowKey, setKeyHash)
         }
-        NodeUpdates.set(composer, setModifier, timeRowModifier)
+        Updater.set(composer, setModifier, timeRowModifier)
         val clockIcon = AppPrefs.clockIcon()
         val accent = AppColors.accent
-        IconWidget.icon(clockIcon, null, androidx.compose.foundation.layout.c.l(base, 13.0f), accent, composer, 3504, 0)
-        SpacerWidget.spacer(composer, androidx.compose.foundation.layout.c.p(base, 4.0f))
+        IconWidget.icon(clockIcon, null, SizeKt.size(base, 13.0f), accent, composer, 3504, 0)
+        SpacerKt.Spacer(composer, SizeKt.width(base, 4.0f))
         TextWidget.text(item.time, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
             TextStyles.of(UiKit.sp(13), Weights.medium, AppColors.textSecondary, UiKit.spOf(0.3)), composer, 0, 0, 65534)
         // These two ends close the time row and the text column. The two at the end close the
         // amount column and the outer row.
         composer.end(true)
         composer.end(true)
-        SpacerWidget.spacer(composer, androidx.compose.foundation.layout.c.p(base, 8.0f))
-        val amountColumnPolicy = ColumnPolicies.measurePolicy(top, Alignments.alignEnd, composer, 48)
+        SpacerKt.Spacer(composer, SizeKt.width(base, 8.0f))
+        val amountColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.End, composer, 48)
         val amountColumnKey = RuntimeHelpers.currentCompositeKeyHash(composer)
         val amountColumnLocals = composer.currentLocals()
-        val amountColumnModifier = LayoutUtils.materialize(composer, base)
+        val amountColumnModifier = ComposedModifierKt.materializeModifier(composer, base)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdates.set(composer, setMeasurePolicy, amountColumnPolicy)
-        NodeUpdates.set(composer, setLocals, amountColumnLocals)
+        Updater.set(composer, setMeasurePolicy, amountColumnPolicy)
+        Updater.set(composer, setLocals, amountColumnLocals)
         if (composer.inserting || composer.rememberedValue() != amountColumnKey) {
-            ComposeHelpers.applyKeyHash(amountColumnKey, composer, amountColumnKey, setKeyHash)
+            Updater.updateCompositeKeyHash(amountColumnKey, composer, amountColumnKey, setKeyHash)
         }
-        NodeUpdates.set(composer, setModifier, amountColumnModifier)
+        Updater.set(composer, setModifier, amountColumnModifier)
         // The text is the sign, a space, the currency sign and the amount, so a credit of 500
         // reads "+ ₹500".
         TextWidget.text((if (isCredit) "+" else "-") + " \u20b9" + item.amount, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
             TextStyles.of(UiKit.sp(20), bold, amountColor, UiKit.spOf(0.4)), composer, 0, 3072, 57342)
-        SpacerWidget.spacer(composer, androidx.compose.foundation.layout.c.d(base, 6.0f))
+        SpacerKt.Spacer(composer, SizeKt.height(base, 6.0f))
         val balanceText = "\u20b9" + item.finalAmount
         val chipSurface = AppColors.chipSurface
         val shape = Shapes.rounded
         TextWidget.text(balanceText,
-            androidx.compose.foundation.layout.a.l(LayoutUtils.border(androidx.compose.foundation.a.b(base, chipSurface, shape), 1.0f,
-                Colors.withAlpha(0.45f, AppColors.outline), shape), 8.0f, 3.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+            PaddingKt.padding(BorderKt.border(BackgroundKt.background(base, chipSurface, shape), 1.0f,
+                Color.copy(0.45f, AppColors.outline), shape), 8.0f, 3.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
             TextStyles.of(UiKit.sp(13), Weights.semiBold, primary, UiKit.spOf(0.3)), composer, 48, 3072, 57340)
         composer.end(true)
         composer.end(true)

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -28,7 +32,7 @@ public final class ActionButtonContent implements Function3 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = Composer.Empty;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         Function1 onChange = this.$onChange;
         MutableState textState = this.$textState;
         switch (variant) {
@@ -42,10 +46,10 @@ public final class ActionButtonContent implements Function3 {
                         // The field always shows the current state value, so edits go through
                         // onValueChange and are not kept locally.
                         String value = (String) textState.getValue();
-                        SolidBrush cursorBrush = new SolidBrush(AppColors.lavender);
+                        SolidColor cursorBrush = new SolidColor(AppColors.lavender);
                         TextStyleSpec textStyle = UiHelpers.createSmallTextStyle();
                         KeyboardConfig keyboardOptions = new KeyboardConfig(3, 0, 123);
-                        DragState fieldModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.c(emptyModifier, 1.0F),
+                        Modifier fieldModifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                 10.0F, 0.0F, 6.0F, 0.0F, 10);
                         // The handler is rebuilt only when the state holder or the callback
                         // changes. Otherwise the remembered one is reused.
@@ -70,10 +74,10 @@ public final class ActionButtonContent implements Function3 {
                     int $changed = (Integer) obj3;
                     if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                         String value = (String) textState.getValue();
-                        SolidBrush cursorBrush = new SolidBrush(AppColors.lavender);
+                        SolidColor cursorBrush = new SolidColor(AppColors.lavender);
                         TextStyleSpec textStyle = UiHelpers.createSmallTextStyle();
                         KeyboardConfig keyboardOptions = new KeyboardConfig(3, 0, 123);
-                        DragState fieldModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.c(emptyModifier, 1.0F),
+                        Modifier fieldModifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                 10.0F, 0.0F, 6.0F, 0.0F, 10);
                         boolean invalid = $composer.changed(textState) | $composer.changed(onChange);
                         Object onValueChange = $composer.rememberedValue();
@@ -94,10 +98,10 @@ public final class ActionButtonContent implements Function3 {
                     int $changed = (Integer) obj3;
                     if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                         String value = (String) textState.getValue();
-                        SolidBrush cursorBrush = new SolidBrush(AppColors.lavender);
+                        SolidColor cursorBrush = new SolidColor(AppColors.lavender);
                         TextStyleSpec textStyle = UiHelpers.createSmallTextStyle();
                         KeyboardConfig keyboardOptions = new KeyboardConfig(3, 0, 123);
-                        DragState fieldModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.c(emptyModifier, 1.0F),
+                        Modifier fieldModifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                 10.0F, 0.0F, 6.0F, 0.0F, 10);
                         boolean invalid = $composer.changed(textState) | $composer.changed(onChange);
                         Object onValueChange = $composer.rememberedValue();
@@ -118,10 +122,10 @@ public final class ActionButtonContent implements Function3 {
                     int $changed = (Integer) obj3;
                     if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                         String value = (String) textState.getValue();
-                        SolidBrush cursorBrush = new SolidBrush(AppColors.lavender);
+                        SolidColor cursorBrush = new SolidColor(AppColors.lavender);
                         TextStyleSpec textStyle = UiHelpers.createSmallTextStyle();
                         KeyboardConfig keyboardOptions = new KeyboardConfig(3, 0, 123);
-                        DragState fieldModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.c(emptyModifier, 1.0F),
+                        Modifier fieldModifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                 10.0F, 0.0F, 6.0F, 0.0F, 10);
                         boolean invalid = $composer.changed(textState) | $composer.changed(onChange);
                         Object onValueChange = $composer.rememberedValue();

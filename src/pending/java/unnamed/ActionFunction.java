@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.graphics.Path;
 import android.graphics.RectF;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavBackStackEntry;
@@ -133,7 +138,7 @@ public final class ActionFunction implements Function1 {
                 }
                 case 18: {
                     // Outline open on the left, with rounded top-right and bottom-right corners.
-                    final DrawingScope scope = (DrawingScope)p;
+                    final DrawScope scope = (DrawScope)p;
                     // Everything is inset by half the stroke so the line stays inside the bounds.
                     // For example, a width of 200, height of 80, stroke of 2 (half 1) and corner
                     // of 24 give a top arc box of (153, 1, 199, 47) and a bottom arc box of (153,
@@ -142,8 +147,8 @@ public final class ActionFunction implements Function1 {
                     final ShapeStyle defaultStyle = GlowPainter.DEFAULT_STYLE;
                     final float corner = scope.toPx(12.0f);
                     final float half = strokeWidth / 2.0f;
-                    final PathHolder holder = PathFactory.create();
-                    final Path path = holder.path;
+                    final Path holder = AndroidPath_androidKt.Path();
+                    final android.graphics.Path path = holder.internalPath;
                     holder.moveTo(0.0f, half);
                     // getSize packs width as float bits in the high 32 bits and height in the low
                     // 32 bits.
@@ -154,32 +159,32 @@ public final class ActionFunction implements Function1 {
                     final float topRight = Float.intBitsToFloat((int)(scope.getSize() >> 32)) - half;
                     final float topBottom = diameter - half;
                     // The RectF is created once and reused for both arcs.
-                    if (holder.rect == null) {
-                        holder.rect = new RectF();
+                    if (holder.rectF == null) {
+                        holder.rectF = new RectF();
                     }
-                    holder.rect.set(topLeft, half, topRight, topBottom);
+                    holder.rectF.set(topLeft, half, topRight, topBottom);
                     // With forceMoveTo false, the arc joins the current point with a line instead
                     // of starting a new contour. The 270° start with a 90° sweep turns from the
                     // top edge down into the right edge.
-                    path.arcTo(holder.rect, 270.0f, 90.0f, false);
+                    path.arcTo(holder.rectF, 270.0f, 90.0f, false);
                     holder.lineTo(Float.intBitsToFloat((int)(scope.getSize() >> 32)) - half, Float.intBitsToFloat((int)(scope.getSize() & 0xFFFFFFFFL)) - corner);
                     final float bottomLeft = Float.intBitsToFloat((int)(scope.getSize() >> 32)) - diameter + half;
                     final float bottomTop = Float.intBitsToFloat((int)(scope.getSize() & 0xFFFFFFFFL)) - diameter + half;
                     final float bottomRight = Float.intBitsToFloat((int)(scope.getSize() >> 32)) - half;
                     final float bottomBottom = Float.intBitsToFloat((int)(scope.getSize() & 0xFFFFFFFFL)) - half;
-                    if (holder.rect == null) {
-                        holder.rect = new RectF();
+                    if (holder.rectF == null) {
+                        holder.rectF = new RectF();
                     }
-                    holder.rect.set(bottomLeft, bottomTop, bottomRight, bottomBottom);
+                    holder.rectF.set(bottomLeft, bottomTop, bottomRight, bottomBottom);
                     // The 0° start with a 90° sweep turns from the right edge into the bottom
                     // edge. The left side is never closed.
-                    path.arcTo(holder.rect, 0.0f, 90.0f, false);
+                    path.arcTo(holder.rectF, 0.0f, 90.0f, false);
                     holder.lineTo(0.0f, Float.intBitsToFloat((int)(scope.getSize() & 0xFFFFFFFFL)) - half);
-                    DrawingScope.drawPathDefault(scope, holder, ColorAlpha.withAlpha(0.6f, AppColors.mist), 0.0f, new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 0, 52);
+                    DrawScope.drawPath$default(scope, holder, Color.copy(0.6f, AppColors.mist), 0.0f, new Stroke(strokeWidth, 0.0f, 0, 0, 30), 0, 52);
                     return Unit.INSTANCE;
                 }
                 case 19: {
-                    ((LayerTransform)p).rotate(45.0f);
+                    ((DrawTransform)p).rotate(45.0f);
                     return Unit.INSTANCE;
                 }
                 case 20: {
@@ -192,7 +197,7 @@ public final class ActionFunction implements Function1 {
                 }
                 case 22: {
                     // Line along the bottom edge; points are packed as float bits (x high, y low).
-                    final DrawingScope scope = (DrawingScope)p;
+                    final DrawScope scope = (DrawScope)p;
                     final float strokeWidth = scope.toPx(1.5f);
                     final long color = AppColors.mist;
                     final float height = Float.intBitsToFloat((int)(scope.getSize() & 0xFFFFFFFFL));
@@ -205,16 +210,16 @@ public final class ActionFunction implements Function1 {
                     final long widthBits = Float.floatToRawIntBits(width);
                     // The end point is packed in the opposite operand order from kind 24, but
                     // gives the same value: (width, height - half).
-                    DrawingScope.drawLineDefault(scope, color, start, Float.floatToRawIntBits(endY) & 0xFFFFFFFFL | widthBits << 32, strokeWidth, 0, 496);
+                    DrawScope.drawLine$default(scope, color, start, Float.floatToRawIntBits(endY) & 0xFFFFFFFFL | widthBits << 32, strokeWidth, 0, 496);
                     return Unit.INSTANCE;
                 }
                 case 23: {
-                    ((LayerTransform)p).rotate(45.0f);
+                    ((DrawTransform)p).rotate(45.0f);
                     return Unit.INSTANCE;
                 }
                 case 24: {
                     // Line along the bottom edge; points are packed as float bits (x high, y low).
-                    final DrawingScope scope = (DrawingScope)p;
+                    final DrawScope scope = (DrawScope)p;
                     final float strokeWidth = scope.toPx(2.0f);
                     final long color = AppColors.mist;
                     final float height = Float.intBitsToFloat((int)(scope.getSize() & 0xFFFFFFFFL));
@@ -222,12 +227,12 @@ public final class ActionFunction implements Function1 {
                     final long start = (long)Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(height - half) & 0xFFFFFFFFL;
                     final float width = Float.intBitsToFloat((int)(scope.getSize() >> 32));
                     final float endY = Float.intBitsToFloat((int)(scope.getSize() & 0xFFFFFFFFL)) - half;
-                    DrawingScope.drawLineDefault(scope, color, start, (long)Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(endY) & 0xFFFFFFFFL, strokeWidth, 0, 496);
+                    DrawScope.drawLine$default(scope, color, start, (long)Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(endY) & 0xFFFFFFFFL, strokeWidth, 0, 496);
                     return Unit.INSTANCE;
                 }
                 case 25: {
-                    final DrawingScope scope = (DrawingScope)p;
-                    DrawingScope.drawRectDefault(scope, AppColors.coral, 0L, 0L, 0.0f, 126);
+                    final DrawScope scope = (DrawScope)p;
+                    DrawScope.drawRect$default(scope, AppColors.coral, 0L, 0L, 0.0f, 126);
                     GlowPainter.drawGlow(scope, -1.5f, 1.15f, 0.1f, true);
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -45,7 +49,7 @@ public final class ActionFunction2 extends Lambda implements Function1 {
                 // throws.
                 drawContext.getCanvas().save();
                 try {
-                    CanvasTransform transform = (CanvasTransform) drawContext.transform;
+                    DrawTransform transform = (DrawTransform) drawContext.transform;
                     transform.translate(amount, 0.0F);
                     transform.rotate(45.0F, 0L);
                     impl.drawPicture(picture, options);

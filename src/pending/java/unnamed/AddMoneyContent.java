@@ -1,5 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -104,7 +124,7 @@ public final class AddMoneyContent implements Function3 {
         SheetCardScope $this$BottomSheetShellCard = (SheetCardScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
-        BoxAlignment topStart = Alignments.topStart;
+        Alignment topStart = Alignment.TopStart;
         NodeLambda spacingAlignment = NodeLambda.spacingAlignment;
         // Bits 1 and 2 of $changed describe the card scope. When the caller left them unset, the
         // composer is asked: 4 means changed and 2 means unchanged.
@@ -114,15 +134,15 @@ public final class AddMoneyContent implements Function3 {
         // The body is skipped only when the scope is reported unchanged (2), bit 16 is set and bit
         // 1 is clear. Every other combination recomposes.
         if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
-            FillElement fillElement = androidx.compose.foundation.layout.c.c;
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
             // The outer box fills the card and starts below the card's top inset, so content never
             // runs under it.
-            DragState outerModifier = androidx.compose.foundation.layout.a.o(fillElement, 0.0F, $this$BottomSheetShellCard.topInset(), 0.0F, 0.0F, 13);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
+            Modifier outerModifier = PaddingKt.padding(fillElement, 0.0F, $this$BottomSheetShellCard.topInset(), 0.0F, 0.0F, 13);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = ComposablesKt.currentCompositeKeyHash($composer);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            DragState materialized = ModifierMaterializer.materialize($composer, outerModifier);
-            NodeFactory factory = UiNodeOps.factory;
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, outerModifier);
+            Function0 factory = ComposeUiNode.Constructor;
             // Every node follows the same order. It is started, created on first composition or
             // reused afterwards, then given its policy, locals, key hash and modifier before its
             // children.
@@ -132,17 +152,17 @@ public final class AddMoneyContent implements Function3 {
             } else {
                 $composer.useNode();
             }
-            NodeLambda setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            NodeLambda setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set($composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set($composer, setLocalMap, localMap);
-            NodeLambda setKeyHash = UiNodeOps.setCompositeKeyHash;
+            NodeLambda setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so recomposition skips a redundant node update.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                KeyHashUpdater.update(keyHash, $composer, keyHash, setKeyHash);
+                Updater.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set($composer, setModifier, materialized);
             WeakHashMap instances = InsetsRegistry.instances;
             InsetsValue navigationBars = WindowInsetsLookup.current($composer).navigationBars;
@@ -150,14 +170,14 @@ public final class AddMoneyContent implements Function3 {
             // The column is padded by the union of navigation bar and keyboard insets so the field
             // stays reachable while typing. It scrolls with rowScope and has 16 side padding. Its
             // bottom padding of 92 leaves room for the submit bar drawn over it.
-            DragState columnModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(ScrollModifiers.verticalScroll(InsetsModifiers.insetsPadding(fillElement,
+            Modifier columnModifier = PaddingKt.padding(PaddingKt.padding(ScrollKt.scroll(InsetsModifiers.insetsPadding(fillElement,
                     new UnionInsets(navigationBars, ime)), this.rowScope, true), 16.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 92.0F, 5);
-            SpacedArrangement columnArrangement = new SpacedArrangement(12.0F, true, spacingAlignment);
-            HorizontalAlign start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, start, $composer, 6);
+            SpacedAligned columnArrangement = new SpacedAligned(12.0F, true, spacingAlignment);
+            Horizontal start = Alignment.Start;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, $composer, 6);
             int columnKeyHash = ComposablesKt.currentCompositeKeyHash($composer);
             CompositionLocalMap columnLocalMap = $composer.currentCompositionLocalMap();
-            DragState columnMaterialized = ModifierMaterializer.materialize($composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -167,14 +187,14 @@ public final class AddMoneyContent implements Function3 {
             Updater.set($composer, setMeasurePolicy, columnPolicy);
             Updater.set($composer, setLocalMap, columnLocalMap);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
-                KeyHashUpdater.update(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+                Updater.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             Updater.set($composer, setModifier, columnMaterialized);
             String title = (String) this.amountText.getValue();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            SheetHeader.title(title, androidx.compose.foundation.layout.c.c(modifier, 1.0F), $composer, 48);
+            Modifier modifier = Modifier.Companion;
+            SheetHeader.title(title, SizeKt.fillMaxWidth(modifier, 1.0F), $composer, 48);
             AddMoneyWidgets.separator(null, $composer, 0);
-            CommonWidgets.sectionLabel(WalletStateMachine.localized("enter_amount_caps"), androidx.compose.foundation.layout.a.o(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+            CommonWidgets.sectionLabel(WalletStateMachine.localized("enter_amount_caps"), PaddingKt.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     null, $composer, 48, 4);
             MutableState amountInput = this.amountInput;
             String amount = (String) amountInput.getValue();
@@ -219,13 +239,13 @@ public final class AddMoneyContent implements Function3 {
             // nothing.
             if (!((List) quickAddAmounts.getValue()).isEmpty()) {
                 $composer.startReplaceGroup(1370270373);
-                CommonWidgets.sectionLabel(WalletStateMachine.localized("quick_add_caps"), androidx.compose.foundation.layout.a.o(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                CommonWidgets.sectionLabel(WalletStateMachine.localized("quick_add_caps"), PaddingKt.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                         null, $composer, 48, 4);
-                DragState gridModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-                ColumnPolicy gridPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true, spacingAlignment), start, $composer, 6);
+                Modifier gridModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(8.0F, true, spacingAlignment), start, $composer, 6);
                 int gridKeyHash = ComposablesKt.currentCompositeKeyHash($composer);
                 CompositionLocalMap gridLocalMap = $composer.currentCompositionLocalMap();
-                DragState gridMaterialized = ModifierMaterializer.materialize($composer, gridModifier);
+                Modifier gridMaterialized = ComposedModifierKt.materializeModifier($composer, gridModifier);
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(factory);
@@ -235,7 +255,7 @@ public final class AddMoneyContent implements Function3 {
                 Updater.set($composer, setMeasurePolicy, gridPolicy);
                 Updater.set($composer, setLocalMap, gridLocalMap);
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), gridKeyHash)) {
-                    KeyHashUpdater.update(gridKeyHash, $composer, gridKeyHash, setKeyHash);
+                    Updater.updateCompositeKeyHash(gridKeyHash, $composer, gridKeyHash, setKeyHash);
                 }
                 Updater.set($composer, setModifier, gridMaterialized);
                 int columns = this.quickAddColumns.getIntValue();
@@ -253,25 +273,25 @@ public final class AddMoneyContent implements Function3 {
                     Object item = rows.get(index);
                     index++;
                     List row = (List) item;
-                    DragState rowModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, spacingAlignment), Alignments.top, $composer, 6);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, spacingAlignment), Alignment.Top, $composer, 6);
                     int rowKeyHash = ComposablesKt.currentCompositeKeyHash($composer);
                     CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
-                    DragState rowMaterialized = ModifierMaterializer.materialize($composer, rowModifier);
-                    NodeFactory rowFactory = UiNodeOps.factory;
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
+                    Function0 rowFactory = ComposeUiNode.Constructor;
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(rowFactory);
                     } else {
                         $composer.useNode();
                     }
-                    Updater.set($composer, UiNodeOps.setMeasurePolicy, rowPolicy);
-                    Updater.set($composer, UiNodeOps.setLocalMap, rowLocalMap);
-                    NodeLambda rowSetKeyHash = UiNodeOps.setCompositeKeyHash;
+                    Updater.set($composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    Updater.set($composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocalMap);
+                    NodeLambda rowSetKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
-                        KeyHashUpdater.update(rowKeyHash, $composer, rowKeyHash, rowSetKeyHash);
+                        Updater.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, rowSetKeyHash);
                     }
-                    Updater.set($composer, UiNodeOps.setModifier, rowMaterialized);
+                    Updater.set($composer, ComposeUiNode.SetModifier, rowMaterialized);
                     $composer.startReplaceGroup(-1083541301);
                     for (String quickAmount : (List<String>) row) {
                         // A chip is selected when its amount equals the selected quick amount
@@ -301,7 +321,7 @@ public final class AddMoneyContent implements Function3 {
                         if (!(1.0F > 0.0)) {
                             Failures.illegalArgument("invalid weight; must be greater than zero");
                         }
-                        Spacers.spacer($composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                        SpacerKt.Spacer($composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                     }
                     $composer.end(false);
                     // end(true) closes this row's node. The two end(false) calls before it close
@@ -321,7 +341,7 @@ public final class AddMoneyContent implements Function3 {
             if (!((List) addMoneyRules.getValue()).isEmpty()) {
                 $composer.startReplaceGroup(1371832587);
                 CommonWidgets.sectionLabel(WalletStateMachine.localized("add_money_rules_caps"),
-                        androidx.compose.foundation.layout.a.o(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), null, $composer, 48, 4);
+                        PaddingKt.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), null, $composer, 48, 4);
                 CoreUtils.rulesList((List) addMoneyRules.getValue(), $composer, 0);
             } else {
                 $composer.startReplaceGroup(1309717422);
@@ -329,35 +349,35 @@ public final class AddMoneyContent implements Function3 {
             $composer.end(false);
             // Closes the scrolling column. The bar below is its sibling in the outer box.
             $composer.end(true);
-            BoxAlignment bottomCenter = Alignments.bottomCenter;
+            Alignment bottomCenter = Alignment.BottomCenter;
             // The bar sits at the bottom centre of the outer box at full width. It is drawn on the
             // surface colour with a 1-wide outline border at half alpha.
-            DragState barModifier = Borders.border(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.a.a(modifier,
-                    bottomCenter), 1.0F), Palette.surface, WalletStateMachine.rectangleShape), 1.0F, ColorUtils.withAlpha(0.5F, Palette.outline));
+            Modifier barModifier = BorderKt.border(BackgroundKt.background(SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(modifier,
+                    bottomCenter), 1.0F), Palette.surface, RectangleShapeKt.RectangleShape), 1.0F, Color.copy(0.5F, Palette.outline));
             WeakHashMap barInstances = InsetsRegistry.instances;
             InsetsValue barNavigationBars = WindowInsetsLookup.current($composer).navigationBars;
             InsetsValue barIme = WindowInsetsLookup.current($composer).ime;
             // Inset padding comes after the border and background. The bar's surface therefore
             // reaches under the navigation bar and keyboard, while the button stays above them.
-            DragState paddedBar = androidx.compose.foundation.layout.a.n(InsetsModifiers.insetsPadding(barModifier, new UnionInsets(barNavigationBars, barIme)), 16.0F, 10.0F, 16.0F, 10.0F);
-            LayoutPolicy barPolicy = BoxPolicies.boxPolicy(topStart, false);
+            Modifier paddedBar = PaddingKt.padding(InsetsModifiers.insetsPadding(barModifier, new UnionInsets(barNavigationBars, barIme)), 16.0F, 10.0F, 16.0F, 10.0F);
+            MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int barKeyHash = ComposablesKt.currentCompositeKeyHash($composer);
             CompositionLocalMap barLocalMap = $composer.currentCompositionLocalMap();
-            DragState barMaterialized = ModifierMaterializer.materialize($composer, paddedBar);
-            NodeFactory barFactory = UiNodeOps.factory;
+            Modifier barMaterialized = ComposedModifierKt.materializeModifier($composer, paddedBar);
+            Function0 barFactory = ComposeUiNode.Constructor;
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(barFactory);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, UiNodeOps.setMeasurePolicy, barPolicy);
-            Updater.set($composer, UiNodeOps.setLocalMap, barLocalMap);
-            NodeLambda barSetKeyHash = UiNodeOps.setCompositeKeyHash;
+            Updater.set($composer, ComposeUiNode.SetMeasurePolicy, barPolicy);
+            Updater.set($composer, ComposeUiNode.SetResolvedCompositionLocals, barLocalMap);
+            NodeLambda barSetKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), barKeyHash)) {
-                KeyHashUpdater.update(barKeyHash, $composer, barKeyHash, barSetKeyHash);
+                Updater.updateCompositeKeyHash(barKeyHash, $composer, barKeyHash, barSetKeyHash);
             }
-            Updater.set($composer, UiNodeOps.setModifier, barMaterialized);
+            Updater.set($composer, ComposeUiNode.SetModifier, barMaterialized);
             String text;
             // Empty input shows the generic label. Otherwise the label carries the typed text as
             // entered.
@@ -369,7 +389,7 @@ public final class AddMoneyContent implements Function3 {
                 args[0] = new NamedArg("amount", value);
                 text = WalletStateMachine.localized("add_amount_caps", args);
             }
-            DragState buttonModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+            Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             TextStyleSpec buttonStyle = TextStyles.buttonStyle();
             long fontSize = Units.sp(20);
             long letterSpacing = Units.sp(3);

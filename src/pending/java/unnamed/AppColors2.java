@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import java.util.List;
 
 /**
@@ -181,12 +182,12 @@ public final class AppColors2 {
         // Every packed field goes through oe0.c, and the chain stops at the first mismatch.
         // brandFace alone uses List.equals, so two distinct lists with the same elements in the
         // same order count as equal.
-        return oe0.c(this.background, appColors2.background) && oe0.c(this.surface, appColors2.surface) && oe0.c(this.cardBorder, appColors2.cardBorder) && oe0.c(this.divider, appColors2.divider) && oe0.c(this.dialogPanel, appColors2.dialogPanel) && oe0.c(this.gridLine, appColors2.gridLine) && oe0.c(this.inputCell, appColors2.inputCell) && oe0.c(this.fieldFill, appColors2.fieldFill) && oe0.c(this.fieldBorder, appColors2.fieldBorder) && oe0.c(this.otpCell, appColors2.otpCell) && oe0.c(this.otpCellBorder, appColors2.otpCellBorder) && oe0.c(this.switchTrackOff, appColors2.switchTrackOff) && oe0.c(this.switchThumb, appColors2.switchThumb) && oe0.c(this.switchThumbIcon, appColors2.switchThumbIcon) && oe0.c(this.textPrimary, appColors2.textPrimary) && oe0.c(this.textSecondary, appColors2.textSecondary) && oe0.c(this.primary, appColors2.primary) && oe0.c(this.primaryDark, appColors2.primaryDark) && oe0.c(this.primaryLight, appColors2.primaryLight) && oe0.c(this.primaryExtraDark, appColors2.primaryExtraDark) && this.brandFace.equals(appColors2.brandFace) && oe0.c(this.pageTop, appColors2.pageTop) && oe0.c(this.pageBottom, appColors2.pageBottom) && oe0.c(this.pageGlow, appColors2.pageGlow) && oe0.c(this.topBar, appColors2.topBar) && oe0.c(this.topBarEnd, appColors2.topBarEnd) && oe0.c(this.onTopBar, appColors2.onTopBar) && oe0.c(this.topBarBorder, appColors2.topBarBorder) && oe0.c(this.topBarControl, appColors2.topBarControl) && oe0.c(this.topBarControlBorder, appColors2.topBarControlBorder) && oe0.c(this.onPrimary, appColors2.onPrimary) && oe0.c(this.onPrimarySoft, appColors2.onPrimarySoft) && oe0.c(this.onPrimaryInverse, appColors2.onPrimaryInverse) && oe0.c(this.chipBackground, appColors2.chipBackground) && oe0.c(this.brandPanel, appColors2.brandPanel) && oe0.c(this.brandInk, appColors2.brandInk) && oe0.c(this.statusPositive, appColors2.statusPositive) && oe0.c(this.statusNegative, appColors2.statusNegative) && oe0.c(this.statusPositiveTint, appColors2.statusPositiveTint) && oe0.c(this.statusNegativeTint, appColors2.statusNegativeTint) && oe0.c(this.alertTitle, appColors2.alertTitle) && oe0.c(this.statusWarning, appColors2.statusWarning) && oe0.c(this.statusWarningTint, appColors2.statusWarningTint) && oe0.c(this.statusInfo, appColors2.statusInfo) && oe0.c(this.statusInfoTint, appColors2.statusInfoTint) && oe0.c(this.trustIcon, appColors2.trustIcon) && oe0.c(this.trustIconAlt, appColors2.trustIconAlt) && oe0.c(this.drawerLabel, appColors2.drawerLabel) && oe0.c(this.drawerLabelStrong, appColors2.drawerLabelStrong) && oe0.c(this.drawerDivider, appColors2.drawerDivider) && oe0.c(this.drawerAvatar, appColors2.drawerAvatar) && oe0.c(this.drawerAvatarIcon, appColors2.drawerAvatarIcon) && oe0.c(this.pillDisc, appColors2.pillDisc) && oe0.c(this.pillIcon, appColors2.pillIcon) && oe0.c(this.chatWallpaper, appColors2.chatWallpaper) && oe0.c(this.chatDoodle, appColors2.chatDoodle) && oe0.c(this.chatBubbleIn, appColors2.chatBubbleIn) && oe0.c(this.chatBubbleOutStart, appColors2.chatBubbleOutStart) && oe0.c(this.chatBubbleOutEnd, appColors2.chatBubbleOutEnd) && oe0.c(this.chatSurface, appColors2.chatSurface) && oe0.c(this.chatInk, appColors2.chatInk) && oe0.c(this.chatInkSoft, appColors2.chatInkSoft) && oe0.c(this.chatInkFaint, appColors2.chatInkFaint) && oe0.c(this.chatQuoteLabel, appColors2.chatQuoteLabel) && oe0.c(this.chatEndFill, appColors2.chatEndFill) && oe0.c(this.chatEndInk, appColors2.chatEndInk) && oe0.c(this.toggleTrack, appColors2.toggleTrack) && oe0.c(this.toggleThumb, appColors2.toggleThumb);
+        return Color.equals(this.background, appColors2.background) && Color.equals(this.surface, appColors2.surface) && Color.equals(this.cardBorder, appColors2.cardBorder) && Color.equals(this.divider, appColors2.divider) && Color.equals(this.dialogPanel, appColors2.dialogPanel) && Color.equals(this.gridLine, appColors2.gridLine) && Color.equals(this.inputCell, appColors2.inputCell) && Color.equals(this.fieldFill, appColors2.fieldFill) && Color.equals(this.fieldBorder, appColors2.fieldBorder) && Color.equals(this.otpCell, appColors2.otpCell) && Color.equals(this.otpCellBorder, appColors2.otpCellBorder) && Color.equals(this.switchTrackOff, appColors2.switchTrackOff) && Color.equals(this.switchThumb, appColors2.switchThumb) && Color.equals(this.switchThumbIcon, appColors2.switchThumbIcon) && Color.equals(this.textPrimary, appColors2.textPrimary) && Color.equals(this.textSecondary, appColors2.textSecondary) && Color.equals(this.primary, appColors2.primary) && Color.equals(this.primaryDark, appColors2.primaryDark) && Color.equals(this.primaryLight, appColors2.primaryLight) && Color.equals(this.primaryExtraDark, appColors2.primaryExtraDark) && this.brandFace.equals(appColors2.brandFace) && Color.equals(this.pageTop, appColors2.pageTop) && Color.equals(this.pageBottom, appColors2.pageBottom) && Color.equals(this.pageGlow, appColors2.pageGlow) && Color.equals(this.topBar, appColors2.topBar) && Color.equals(this.topBarEnd, appColors2.topBarEnd) && Color.equals(this.onTopBar, appColors2.onTopBar) && Color.equals(this.topBarBorder, appColors2.topBarBorder) && Color.equals(this.topBarControl, appColors2.topBarControl) && Color.equals(this.topBarControlBorder, appColors2.topBarControlBorder) && Color.equals(this.onPrimary, appColors2.onPrimary) && Color.equals(this.onPrimarySoft, appColors2.onPrimarySoft) && Color.equals(this.onPrimaryInverse, appColors2.onPrimaryInverse) && Color.equals(this.chipBackground, appColors2.chipBackground) && Color.equals(this.brandPanel, appColors2.brandPanel) && Color.equals(this.brandInk, appColors2.brandInk) && Color.equals(this.statusPositive, appColors2.statusPositive) && Color.equals(this.statusNegative, appColors2.statusNegative) && Color.equals(this.statusPositiveTint, appColors2.statusPositiveTint) && Color.equals(this.statusNegativeTint, appColors2.statusNegativeTint) && Color.equals(this.alertTitle, appColors2.alertTitle) && Color.equals(this.statusWarning, appColors2.statusWarning) && Color.equals(this.statusWarningTint, appColors2.statusWarningTint) && Color.equals(this.statusInfo, appColors2.statusInfo) && Color.equals(this.statusInfoTint, appColors2.statusInfoTint) && Color.equals(this.trustIcon, appColors2.trustIcon) && Color.equals(this.trustIconAlt, appColors2.trustIconAlt) && Color.equals(this.drawerLabel, appColors2.drawerLabel) && Color.equals(this.drawerLabelStrong, appColors2.drawerLabelStrong) && Color.equals(this.drawerDivider, appColors2.drawerDivider) && Color.equals(this.drawerAvatar, appColors2.drawerAvatar) && Color.equals(this.drawerAvatarIcon, appColors2.drawerAvatarIcon) && Color.equals(this.pillDisc, appColors2.pillDisc) && Color.equals(this.pillIcon, appColors2.pillIcon) && Color.equals(this.chatWallpaper, appColors2.chatWallpaper) && Color.equals(this.chatDoodle, appColors2.chatDoodle) && Color.equals(this.chatBubbleIn, appColors2.chatBubbleIn) && Color.equals(this.chatBubbleOutStart, appColors2.chatBubbleOutStart) && Color.equals(this.chatBubbleOutEnd, appColors2.chatBubbleOutEnd) && Color.equals(this.chatSurface, appColors2.chatSurface) && Color.equals(this.chatInk, appColors2.chatInk) && Color.equals(this.chatInkSoft, appColors2.chatInkSoft) && Color.equals(this.chatInkFaint, appColors2.chatInkFaint) && Color.equals(this.chatQuoteLabel, appColors2.chatQuoteLabel) && Color.equals(this.chatEndFill, appColors2.chatEndFill) && Color.equals(this.chatEndInk, appColors2.chatEndInk) && Color.equals(this.toggleTrack, appColors2.toggleTrack) && Color.equals(this.toggleThumb, appColors2.toggleThumb);
     }
 
     @Override
     public final int hashCode() {
-        int seed = oe0.h;
+        int seed = Color.h;
         // Worked start: for background 0x0000000100000002, Long.hashCode gives 1 ^ 2 = 3, and the
         // running result becomes 3 * 31 = 93.
         int result = Long.hashCode(this.background) * 31;
@@ -270,73 +271,73 @@ public final class AppColors2 {
     public final String toString() {
         // Every long field is turned to text through oe0.i before any appending. brandFace is not
         // converted, because it is appended as an object.
-        String backgroundText = oe0.i(this.background);
-        String surfaceText = oe0.i(this.surface);
-        String cardBorderText = oe0.i(this.cardBorder);
-        String dividerText = oe0.i(this.divider);
-        String dialogPanelText = oe0.i(this.dialogPanel);
-        String gridLineText = oe0.i(this.gridLine);
-        String inputCellText = oe0.i(this.inputCell);
-        String fieldFillText = oe0.i(this.fieldFill);
-        String fieldBorderText = oe0.i(this.fieldBorder);
-        String otpCellText = oe0.i(this.otpCell);
-        String otpCellBorderText = oe0.i(this.otpCellBorder);
-        String switchTrackOffText = oe0.i(this.switchTrackOff);
-        String switchThumbText = oe0.i(this.switchThumb);
-        String switchThumbIconText = oe0.i(this.switchThumbIcon);
-        String textPrimaryText = oe0.i(this.textPrimary);
-        String textSecondaryText = oe0.i(this.textSecondary);
-        String primaryText = oe0.i(this.primary);
-        String primaryDarkText = oe0.i(this.primaryDark);
-        String primaryLightText = oe0.i(this.primaryLight);
-        String primaryExtraDarkText = oe0.i(this.primaryExtraDark);
-        String pageTopText = oe0.i(this.pageTop);
-        String pageBottomText = oe0.i(this.pageBottom);
-        String pageGlowText = oe0.i(this.pageGlow);
-        String topBarText = oe0.i(this.topBar);
-        String topBarEndText = oe0.i(this.topBarEnd);
-        String onTopBarText = oe0.i(this.onTopBar);
-        String topBarBorderText = oe0.i(this.topBarBorder);
-        String topBarControlText = oe0.i(this.topBarControl);
-        String topBarControlBorderText = oe0.i(this.topBarControlBorder);
-        String onPrimaryText = oe0.i(this.onPrimary);
-        String onPrimarySoftText = oe0.i(this.onPrimarySoft);
-        String onPrimaryInverseText = oe0.i(this.onPrimaryInverse);
-        String chipBackgroundText = oe0.i(this.chipBackground);
-        String brandPanelText = oe0.i(this.brandPanel);
-        String brandInkText = oe0.i(this.brandInk);
-        String statusPositiveText = oe0.i(this.statusPositive);
-        String statusNegativeText = oe0.i(this.statusNegative);
-        String statusPositiveTintText = oe0.i(this.statusPositiveTint);
-        String statusNegativeTintText = oe0.i(this.statusNegativeTint);
-        String alertTitleText = oe0.i(this.alertTitle);
-        String statusWarningText = oe0.i(this.statusWarning);
-        String statusWarningTintText = oe0.i(this.statusWarningTint);
-        String statusInfoText = oe0.i(this.statusInfo);
-        String statusInfoTintText = oe0.i(this.statusInfoTint);
-        String trustIconText = oe0.i(this.trustIcon);
-        String trustIconAltText = oe0.i(this.trustIconAlt);
-        String drawerLabelText = oe0.i(this.drawerLabel);
-        String drawerLabelStrongText = oe0.i(this.drawerLabelStrong);
-        String drawerDividerText = oe0.i(this.drawerDivider);
-        String drawerAvatarText = oe0.i(this.drawerAvatar);
-        String drawerAvatarIconText = oe0.i(this.drawerAvatarIcon);
-        String pillDiscText = oe0.i(this.pillDisc);
-        String pillIconText = oe0.i(this.pillIcon);
-        String chatWallpaperText = oe0.i(this.chatWallpaper);
-        String chatDoodleText = oe0.i(this.chatDoodle);
-        String chatBubbleInText = oe0.i(this.chatBubbleIn);
-        String chatBubbleOutStartText = oe0.i(this.chatBubbleOutStart);
-        String chatBubbleOutEndText = oe0.i(this.chatBubbleOutEnd);
-        String chatSurfaceText = oe0.i(this.chatSurface);
-        String chatInkText = oe0.i(this.chatInk);
-        String chatInkSoftText = oe0.i(this.chatInkSoft);
-        String chatInkFaintText = oe0.i(this.chatInkFaint);
-        String chatQuoteLabelText = oe0.i(this.chatQuoteLabel);
-        String chatEndFillText = oe0.i(this.chatEndFill);
-        String chatEndInkText = oe0.i(this.chatEndInk);
-        String toggleTrackText = oe0.i(this.toggleTrack);
-        String toggleThumbText = oe0.i(this.toggleThumb);
+        String backgroundText = Color.toString(this.background);
+        String surfaceText = Color.toString(this.surface);
+        String cardBorderText = Color.toString(this.cardBorder);
+        String dividerText = Color.toString(this.divider);
+        String dialogPanelText = Color.toString(this.dialogPanel);
+        String gridLineText = Color.toString(this.gridLine);
+        String inputCellText = Color.toString(this.inputCell);
+        String fieldFillText = Color.toString(this.fieldFill);
+        String fieldBorderText = Color.toString(this.fieldBorder);
+        String otpCellText = Color.toString(this.otpCell);
+        String otpCellBorderText = Color.toString(this.otpCellBorder);
+        String switchTrackOffText = Color.toString(this.switchTrackOff);
+        String switchThumbText = Color.toString(this.switchThumb);
+        String switchThumbIconText = Color.toString(this.switchThumbIcon);
+        String textPrimaryText = Color.toString(this.textPrimary);
+        String textSecondaryText = Color.toString(this.textSecondary);
+        String primaryText = Color.toString(this.primary);
+        String primaryDarkText = Color.toString(this.primaryDark);
+        String primaryLightText = Color.toString(this.primaryLight);
+        String primaryExtraDarkText = Color.toString(this.primaryExtraDark);
+        String pageTopText = Color.toString(this.pageTop);
+        String pageBottomText = Color.toString(this.pageBottom);
+        String pageGlowText = Color.toString(this.pageGlow);
+        String topBarText = Color.toString(this.topBar);
+        String topBarEndText = Color.toString(this.topBarEnd);
+        String onTopBarText = Color.toString(this.onTopBar);
+        String topBarBorderText = Color.toString(this.topBarBorder);
+        String topBarControlText = Color.toString(this.topBarControl);
+        String topBarControlBorderText = Color.toString(this.topBarControlBorder);
+        String onPrimaryText = Color.toString(this.onPrimary);
+        String onPrimarySoftText = Color.toString(this.onPrimarySoft);
+        String onPrimaryInverseText = Color.toString(this.onPrimaryInverse);
+        String chipBackgroundText = Color.toString(this.chipBackground);
+        String brandPanelText = Color.toString(this.brandPanel);
+        String brandInkText = Color.toString(this.brandInk);
+        String statusPositiveText = Color.toString(this.statusPositive);
+        String statusNegativeText = Color.toString(this.statusNegative);
+        String statusPositiveTintText = Color.toString(this.statusPositiveTint);
+        String statusNegativeTintText = Color.toString(this.statusNegativeTint);
+        String alertTitleText = Color.toString(this.alertTitle);
+        String statusWarningText = Color.toString(this.statusWarning);
+        String statusWarningTintText = Color.toString(this.statusWarningTint);
+        String statusInfoText = Color.toString(this.statusInfo);
+        String statusInfoTintText = Color.toString(this.statusInfoTint);
+        String trustIconText = Color.toString(this.trustIcon);
+        String trustIconAltText = Color.toString(this.trustIconAlt);
+        String drawerLabelText = Color.toString(this.drawerLabel);
+        String drawerLabelStrongText = Color.toString(this.drawerLabelStrong);
+        String drawerDividerText = Color.toString(this.drawerDivider);
+        String drawerAvatarText = Color.toString(this.drawerAvatar);
+        String drawerAvatarIconText = Color.toString(this.drawerAvatarIcon);
+        String pillDiscText = Color.toString(this.pillDisc);
+        String pillIconText = Color.toString(this.pillIcon);
+        String chatWallpaperText = Color.toString(this.chatWallpaper);
+        String chatDoodleText = Color.toString(this.chatDoodle);
+        String chatBubbleInText = Color.toString(this.chatBubbleIn);
+        String chatBubbleOutStartText = Color.toString(this.chatBubbleOutStart);
+        String chatBubbleOutEndText = Color.toString(this.chatBubbleOutEnd);
+        String chatSurfaceText = Color.toString(this.chatSurface);
+        String chatInkText = Color.toString(this.chatInk);
+        String chatInkSoftText = Color.toString(this.chatInkSoft);
+        String chatInkFaintText = Color.toString(this.chatInkFaint);
+        String chatQuoteLabelText = Color.toString(this.chatQuoteLabel);
+        String chatEndFillText = Color.toString(this.chatEndFill);
+        String chatEndInkText = Color.toString(this.chatEndInk);
+        String toggleTrackText = Color.toString(this.toggleTrack);
+        String toggleThumbText = Color.toString(this.toggleThumb);
         // Output begins with "AppColors(background=". Each appendFour call ends with the label of
         // the next field, so the following call starts with that field's value. Moving one label
         // shifts every pair after it.

@@ -1,5 +1,32 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -188,7 +215,7 @@ public abstract class AppHelpers {
         }
         xz1 builder = new xz1("Filled.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = eu4.a;
-        e74 fill = new e74(oe0.b);
+        SolidColor fill = new SolidColor(Color.Black);
         kf pathBuilder = co0.d(16.0F, 1.0F, 8.0F, 1.0F);
         pathBuilder.f(6.34F, 1.0F, 5.0F, 2.34F, 5.0F, 4.0F);
         pathBuilder.p(16.0F);
@@ -261,7 +288,7 @@ public abstract class AppHelpers {
         }
         xz1 builder = new xz1("Rounded.SpaceDashboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = eu4.a;
-        e74 fill = new e74(oe0.b);
+        SolidColor fill = new SolidColor(Color.Black);
         kf pathBuilder = new kf(2);
         pathBuilder.l(9.0F, 21.0F);
         pathBuilder.h(5.0F);
@@ -306,7 +333,7 @@ public abstract class AppHelpers {
         }
         xz1 builder = new xz1("Rounded.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = eu4.a;
-        e74 fill = new e74(oe0.b);
+        SolidColor fill = new SolidColor(Color.Black);
         kf pathBuilder = co0.d(17.0F, 1.01F, 7.0F, 1.0F);
         pathBuilder.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         pathBuilder.p(18.0F);
@@ -487,7 +514,7 @@ public abstract class AppHelpers {
      * theme and kept in theme.N.
      */
     public static bn4 resolveColors(long primary, long danger, long secondary, long success, Composer composer) {
-        long fixedColor = oe0.g;
+        long fixedColor = Color.Unspecified;
         ve0 theme = (ve0) composer.consume(xe0.a);
         bn4 defaults = theme.N;
         if (defaults == null) {
@@ -661,7 +688,7 @@ public abstract class AppHelpers {
             // Each L()/g0 pair is one remembered slot read back in the same order on every
             // recomposition. Adding, dropping or moving one shifts every slot after it.
             if (scopeValue == empty) {
-                scopeValue = ta.B(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -694,7 +721,7 @@ public abstract class AppHelpers {
                 effectValue = new dp1(isLoading, resetPhoto, null, 4);
                 composer.updateRememberedValue(effectValue);
             }
-            ta.n(composer, (Function2) effectValue, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(composer, (Function2) effectValue, Unit.INSTANCE);
             Object listenerValue = composer.rememberedValue();
             if (listenerValue == empty) {
                 listenerValue = new bl1(onClick, errorKey, 4);
@@ -737,20 +764,20 @@ public abstract class AppHelpers {
         // 0x493 keeps bit 0 and the low bit of each slot. 1170 = 2|16|128|1024, so the flag is
         // false only when all four inputs read unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ht2 base = ht2.h;
-            kt2 outerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c(base, 1.0F),
+            Modifier base = Modifier.Companion;
+            Modifier outerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F),
                     12.0F, 3.0F);
-            long background = selected ? h52.g : oe0.c;
-            qs3 shape = k52.a_2;
-            kt2 rowModifier = androidx.compose.foundation.layout.a.l(z8.o0(2, composer, onClick,
-                    z32.s(o53.z(androidx.compose.foundation.a.b(outerModifier, background, shape), selected ? 1.4F : 1.0F,
-                    selected ? h52.l : oe0.b(0.45F, h52.k), shape), shape), false), 16.0F, 10.0F);
-            fy centerVertically = lr1.u;
-            at3 rowPolicy = zs3.a(o53.a_2, centerVertically, composer, 48);
+            long background = selected ? h52.g : Color.White;
+            Shape shape = k52.a_2;
+            Modifier rowModifier = PaddingKt.padding(z8.o0(2, composer, onClick,
+                    ClipKt.clip(BorderKt.border(BackgroundKt.background(outerModifier, background, shape), selected ? 1.4F : 1.0F,
+                    selected ? h52.l : Color.copy(0.45F, h52.k), shape), shape), false), 16.0F, 10.0F);
+            Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKey = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            kt2 rowMaterialized = o53.O(composer, rowModifier);
-            xk0 nodeFactory = tj0.b;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             // composer.S chooses between creating the node with nodeFactory and keeping the
             // current one. The policy, locals, key and modifier are applied afterwards in that
@@ -760,23 +787,23 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            xe setMeasurePolicy = tj0.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, rowPolicy);
-            sj0 setLocals = tj0.e;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, rowLocals);
-            xe setKey = tj0.g;
+            Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
             // The key is rewritten only when inserting or when the stored value differs from
             // rowKey.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 Updater.updateCompositeKeyHash(rowKey, composer, rowKey, setKey);
             }
-            sj0 setModifier = tj0.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, rowMaterialized);
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
-            gf0 columnPolicy = ef0.a(o53.c_2, lr1.w, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKey = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            kt2 columnMaterialized = o53.O(composer, weightModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -812,7 +839,7 @@ public abstract class AppHelpers {
                 composer.startReplaceGroup(169982566);
                 yz1 icon = o53.G();
                 long tint = h52.l;
-                uy1.a(icon, null, androidx.compose.foundation.layout.c.l(base, 26.0F), tint, composer, 3504, 0);
+                uy1.a(icon, null, SizeKt.size(base, 26.0F), tint, composer, 3504, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(170110007);
@@ -822,7 +849,7 @@ public abstract class AppHelpers {
                     xz1 builder = new xz1("Rounded.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                             96);
                     int defaultFillType = eu4.a;
-                    e74 fill = new e74(oe0.b);
+                    SolidColor fill = new SolidColor(Color.Black);
                     kf pathBuilder = we0.c(12.0F, 2.0F);
                     pathBuilder.f(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     pathBuilder.n(4.48F, 10.0F, 10.0F, 10.0F);
@@ -840,7 +867,7 @@ public abstract class AppHelpers {
                     z8.g = uncheckedIcon;
                 }
                 long tint = h52.p;
-                uy1.a(uncheckedIcon, null, androidx.compose.foundation.layout.c.l(base, 26.0F), tint, composer, 3504, 0);
+                uy1.a(uncheckedIcon, null, SizeKt.size(base, 26.0F), tint, composer, 3504, 0);
                 composer.end(false);
             }
             composer.end(true);
@@ -865,7 +892,7 @@ public abstract class AppHelpers {
             composer.skipToGroupEnd();
         } else {
             // The same owner is provided to all three locals at once.
-            t25.F(new fj[]{ai2.a.a(owner), vh2.a.a(owner), zh2.a.a(owner)},
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{ai2.a.a(owner), vh2.a.a(owner), zh2.a.a(owner)},
                     ComposableLambdaKt.rememberComposableLambda(1808964477, new h11(1, content, builder), composer), composer, 56);
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
@@ -874,7 +901,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void LottieAnimationView(pk2 composition, Function0 onClick, kt2 modifier, Composer composer, int flags) {
+    public static final void LottieAnimationView(pk2 composition, Function0 onClick, Modifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(382909894);
         composer.startReplaceableGroup(185152185);
         Object drawableValue = composer.rememberedValue();
@@ -909,12 +936,12 @@ public abstract class AppHelpers {
         if (composition != null && composition.b() != 0.0F) {
             composer.end(false);
             Rect frameBounds = composition.k;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             int width = frameBounds.width();
             int height = frameBounds.height();
             // The size element takes the composition bounds k, so a 200 × 100 Rect reserves 200 by
             // 100.
-            kt2 sizedModifier = modifier.f(new LottieAnimationSizeElement(width, height));
+            Modifier sizedModifier = modifier.then(new LottieAnimationSizeElement(width, height));
             q22.j(0, composer, new ps0(frameBounds, imageMatrix, drawable, composition, context, onClick,
                     lastClickedState), sizedModifier);
             ScopeUpdate restartScope = composer.endRestartGroup();
@@ -923,7 +950,7 @@ public abstract class AppHelpers {
                 return;
             }
         } else {
-            v10.a(modifier, composer, flags >> 6 & 0xe);
+            BoxKt.Box(modifier, composer, flags >> 6 & 0xe);
             composer.end(false);
             ScopeUpdate restartScope = composer.endRestartGroup();
             if (restartScope != null) {
@@ -1146,7 +1173,7 @@ public abstract class AppHelpers {
                 refreshValue = new e6(balance, null, 10);
                 composer.updateRememberedValue(refreshValue);
             }
-            hv1.c("motorEntry", (Function2) refreshValue, composer, 6);
+            EffectsKt.LaunchedEffect("motorEntry", (Function2) refreshValue, composer, 6);
             // Locale.ROOT keeps the upper-casing the same on every device locale; under Turkish
             // rules, for example, "i" would become a dotted capital.
             String title = co0.k(StringsKt.trim(gameName).toString(), " - ", rp1.a(gameType)).toUpperCase(Locale.ROOT);
@@ -1190,26 +1217,26 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(valueState);
             }
             MutableState value = (MutableState) valueState;
-            kt2 rowModifier = androidx.compose.foundation.layout.a.l(
-                    androidx.compose.foundation.layout.c.c(ht2.h, 1.0F), 10.0F, 4.0F);
-            at3 rowPolicy = zs3.a(o53.e, lr1.u, composer, 54);
+            Modifier rowModifier = PaddingKt.padding(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 10.0F, 4.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54);
             int rowKey = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            kt2 rowMaterialized = o53.O(composer, rowModifier);
-            xk0 nodeFactory = tj0.b;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, tj0.f, rowPolicy);
-            Updater.set(composer, tj0.e, rowLocals);
-            xe setKey = tj0.g;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
+            Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 Updater.updateCompositeKeyHash(rowKey, composer, rowKey, setKey);
             }
-            Updater.set(composer, tj0.d, rowMaterialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, rowMaterialized);
             t25.n(label, null, 0.0F, 0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1459635224, new ts1(1, onValueChange, value), composer),
                     composer, labelBits | 0x30000);
             composer.end(true);
@@ -1225,7 +1252,7 @@ public abstract class AppHelpers {
     /**
      * Defaults bits: 1 message, 2 modifier and 8 icon. iconSize has no defaults check of its own.
      */
-    public static final void NoDataView(String message, kt2 modifier, float iconSize, yz1 icon, Composer composer,
+    public static final void NoDataView(String message, Modifier modifier, float iconSize, yz1 icon, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1241914598);
         int messageFlag;
@@ -1243,7 +1270,7 @@ public abstract class AppHelpers {
         }
         int dirty = changed | messageFlag;
         int modifierDefault = defaults & 2;
-        kt2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -1283,15 +1310,15 @@ public abstract class AppHelpers {
                     currentMessage = UiHelpers.localizeString("no_data_found");
                     fullDirty &= ~0xe;
                 }
-                currentModifier = modifierDefault != 0 ? androidx.compose.foundation.layout.c.c : currentModifier;
+                currentModifier = modifierDefault != 0 ? SizeKt.FillWholeMaxSize : currentModifier;
                 if ((defaults & 8) != 0) {
                     currentIcon = ow1.a_2;
                     // The Inventory2 icon is built once and cached in ow1.a_2.
                     if (currentIcon == null) {
                         xz1 builder = new xz1("Outlined.Inventory2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = eu4.a;
-                        long black = oe0.b;
-                        e74 fill = new e74(black);
+                        long black = Color.Black;
+                        SolidColor fill = new SolidColor(black);
                         kf pathBuilder = new kf(2);
                         pathBuilder.l(20.0F, 2.0F);
                         pathBuilder.h(4.0F);
@@ -1320,7 +1347,7 @@ public abstract class AppHelpers {
                         pathBuilder.o(7.0F);
                         pathBuilder.e();
                         xz1.a(builder, pathBuilder.a, 0, fill);
-                        e74 lineFill = new e74(black);
+                        SolidColor lineFill = new SolidColor(black);
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new bb3(9.0F, 12.0F));
                         nodes.add(new hb3(6.0F));
@@ -1353,29 +1380,29 @@ public abstract class AppHelpers {
                 effectValue = new zx(animatable, null, 4);
                 composer.updateRememberedValue(effectValue);
             }
-            ta.n(composer, (Function2) effectValue, Unit.INSTANCE);
-            kt2 paddedModifier = androidx.compose.foundation.layout.a.k(currentModifier, 24.0F);
-            ey centerHorizontally = lr1.x;
-            gf0 outerPolicy = ef0.a(o53.e, centerHorizontally, composer, 54);
+            EffectsKt.LaunchedEffect(composer, (Function2) effectValue, Unit.INSTANCE);
+            Modifier paddedModifier = PaddingKt.padding(currentModifier, 24.0F);
+            Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 54);
             int outerKey = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
-            kt2 outerMaterialized = o53.O(composer, paddedModifier);
-            xk0 nodeFactory = tj0.b;
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            xe setMeasurePolicy = tj0.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, outerPolicy);
-            sj0 setLocals = tj0.e;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, outerLocals);
-            xe setKey = tj0.g;
+            Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKey)) {
                 Updater.updateCompositeKeyHash(outerKey, composer, outerKey, setKey);
             }
-            sj0 setModifier = tj0.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, outerMaterialized);
             boolean layerAnimatableChanged = composer.changedInstance(animatable);
             Object layerValue = composer.rememberedValue();
@@ -1384,12 +1411,12 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(layerValue);
             }
             Function1 layerBlock = (Function1) layerValue;
-            ht2 base = ht2.h;
-            kt2 layerModifier = androidx.compose.ui.graphics.a.a(base, layerBlock);
-            gf0 innerPolicy = ef0.a(o53.c_2, centerHorizontally, composer, 48);
+            Modifier base = Modifier.Companion;
+            Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(base, layerBlock);
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int innerKey = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-            kt2 innerMaterialized = o53.O(composer, layerModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, layerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1405,7 +1432,7 @@ public abstract class AppHelpers {
             // fullDirty >> 9 & 0xe moves the icon slot (bits 10–12) down to bits 1–3, and 0x30
             // fills the second slot.
             z8.k(currentIcon, iconSize, null, null, null, composer, fullDirty >> 9 & 0xe | 0x30, 28);
-            ju1.j(composer, androidx.compose.foundation.layout.c.d(base, 12.0F));
+            SpacerKt.Spacer(composer, SizeKt.height(base, 12.0F));
             lk4 textStyle = kq4.a(cw1.R(17), uk1.q, h52.b, cw1.Q(1.4));
             oj4.b(currentMessage, null, 0L, 0L, null, null, 0L, new ah4(3), 0L, 0, false, 0, 0, textStyle, composer,
                     fullDirty & 0xe, 0, 65022);
@@ -1490,7 +1517,7 @@ public abstract class AppHelpers {
                 refreshValue = new e6(balance, null, 11);
                 composer.updateRememberedValue(refreshValue);
             }
-            hv1.c("oddEven", (Function2) refreshValue, composer, 6);
+            EffectsKt.LaunchedEffect("oddEven", (Function2) refreshValue, composer, 6);
             String title = co0.k(StringsKt.trim(gameName).toString(), " - ", rp1.a("Odd Even")).toUpperCase(Locale.ROOT);
             pg0.g(dirty << 6 & 0x380 | 0x6006,
                     ComposableLambdaKt.rememberComposableLambda(1671795320, new z33(sessions, bids, gameId, gameName, balance, selectedSession, oddSelected,
@@ -1505,33 +1532,33 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void ToggleRow(int changed, Composer composer, Function0 onCheckedChange, kt2 modifier, String label,
+    public static final void ToggleRow(int changed, Composer composer, Function0 onCheckedChange, Modifier modifier, String label,
             boolean checked) {
         composer.startRestartGroup(777462002);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(checked) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The whole row toggles through vy3. The switch receives the same onCheckedChange.
-            kt2 toggleModifier = o53.B(modifier, new vy3(checked, true, null, onCheckedChange));
-            fy centerVertically = lr1.u;
-            at3 rowPolicy = zs3.a(o53.a_2, centerVertically, composer, 48);
+            Modifier toggleModifier = o53.B(modifier, new vy3(checked, true, null, onCheckedChange));
+            Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKey = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            kt2 rowMaterialized = o53.O(composer, toggleModifier);
-            xk0 nodeFactory = tj0.b;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, toggleModifier);
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, tj0.f, rowPolicy);
-            Updater.set(composer, tj0.e, rowLocals);
-            xe setKey = tj0.g;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
+            Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 Updater.updateCompositeKeyHash(rowKey, composer, rowKey, setKey);
             }
-            Updater.set(composer, tj0.d, rowMaterialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, rowMaterialized);
             // dirty >> 3 & 0xe moves checked's slot down into the first slot.
             zt1.e(checked, onCheckedChange, null, false, t25.a0(composer), composer, 0x30 | dirty >> 3 & 0xe);
             oj4.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1638,7 +1665,7 @@ public abstract class AppHelpers {
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (scopeValue == empty) {
-                scopeValue = ta.B(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -1725,7 +1752,7 @@ public abstract class AppHelpers {
                 refreshValue = new e6(balance, null, 17);
                 composer.updateRememberedValue(refreshValue);
             }
-            hv1.c("singleTriplePana", (Function2) refreshValue, composer, 6);
+            EffectsKt.LaunchedEffect("singleTriplePana", (Function2) refreshValue, composer, 6);
             Object dateValue = composer.rememberedValue();
             if (dateValue == empty) {
                 // Formatted once and remembered, so the text stays the date of first composition.
@@ -1865,7 +1892,7 @@ public abstract class AppHelpers {
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (scopeValue == empty) {
-                scopeValue = ta.B(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -1941,7 +1968,7 @@ public abstract class AppHelpers {
                 refreshValue = new e6(balanceAmount, null, 23);
                 composer.updateRememberedValue(refreshValue);
             }
-            hv1.c("starlineJodiRed", (Function2) refreshValue, composer, 6);
+            EffectsKt.LaunchedEffect("starlineJodiRed", (Function2) refreshValue, composer, 6);
             // totalPoints sums every Pair.i parsed with vc4.e0. Entries that do not parse count 0.
             ListIterator totalIterator = allBids.listIterator();
             int totalPoints = 0;
@@ -1956,37 +1983,37 @@ public abstract class AppHelpers {
             // Read on every composition. The add action below is rebuilt when this value changes,
             // so it always holds the latest one.
             int currentTime = ea4.c();
-            kt2 backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, i52.a.a,
-                    t25.h);
-            vm arrangeTop = o53.c_2;
-            ey alignStart = lr1.w;
-            gf0 rootPolicy = ef0.a(arrangeTop, alignStart, composer, 0);
+            Modifier backgroundModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, i52.a.a,
+                    RectangleShapeKt.RectangleShape);
+            Arrangement arrangeTop = Arrangement.Top;
+            Horizontal alignStart = Alignment.Start;
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
             int rootKey = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
-            kt2 rootMaterialized = o53.O(composer, backgroundModifier);
-            xk0 nodeFactory = tj0.b;
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            xe setMeasurePolicy = tj0.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, rootPolicy);
-            sj0 setLocals = tj0.e;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, rootLocals);
-            xe setKey = tj0.g;
+            Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                 Updater.updateCompositeKeyHash(rootKey, composer, rootKey, setKey);
             }
-            sj0 setModifier = tj0.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, rootMaterialized);
-            ht2 base = ht2.h;
-            kt2 formModifier = androidx.compose.foundation.layout.a.m(base, 10.0F, 0.0F, 2);
-            gf0 formPolicy = ef0.a(arrangeTop, alignStart, composer, 0);
+            Modifier base = Modifier.Companion;
+            Modifier formModifier = PaddingKt.padding(base, 10.0F, 0.0F, 2);
+            MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
             int formKey = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap formLocals = composer.currentCompositionLocalMap();
-            kt2 formMaterialized = o53.O(composer, formModifier);
+            Modifier formMaterialized = ComposedModifierKt.materializeModifier(composer, formModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1999,12 +2026,12 @@ public abstract class AppHelpers {
                 Updater.updateCompositeKeyHash(formKey, composer, formKey, setKey);
             }
             Updater.set(composer, setModifier, formMaterialized);
-            fy centerVertically = lr1.u;
-            um arrangeStart = o53.a_2;
-            at3 bracketRowPolicy = zs3.a(arrangeStart, centerVertically, composer, 48);
+            Vertical centerVertically = Alignment.CenterVertically;
+            Arrangement arrangeStart = Arrangement.Start;
+            MeasurePolicy bracketRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
             int bracketRowKey = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap bracketRowLocals = composer.currentCompositionLocalMap();
-            kt2 bracketRowMaterialized = o53.O(composer, base);
+            Modifier bracketRowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2020,7 +2047,7 @@ public abstract class AppHelpers {
             String halfBracketLabel = UiHelpers.localizeString("half_bracket_caps");
             boolean halfChecked = (Boolean) halfBracketChecked.getValue();
             ct3 rowScope = ct3.a;
-            kt2 halfWeight = rowScope.a(1.0F, true);
+            Modifier halfWeight = rowScope.a(1.0F, true);
             Object halfToggleValue = composer.rememberedValue();
             if (halfToggleValue == empty) {
                 halfToggleValue = new zi2(halfBracketChecked, 22);
@@ -2029,7 +2056,7 @@ public abstract class AppHelpers {
             qu1.a(3072, composer, (Function1) halfToggleValue, halfWeight, halfBracketLabel, halfChecked);
             String fullBracketLabel = UiHelpers.localizeString("full_bracket_caps");
             boolean fullChecked = (Boolean) fullBracketChecked.getValue();
-            kt2 fullWeight = rowScope.a(1.0F, true);
+            Modifier fullWeight = rowScope.a(1.0F, true);
             Object fullToggleValue = composer.rememberedValue();
             if (fullToggleValue == empty) {
                 fullToggleValue = new zi2(fullBracketChecked, 23);
@@ -2037,10 +2064,10 @@ public abstract class AppHelpers {
             }
             qu1.a(3072, composer, (Function1) fullToggleValue, fullWeight, fullBracketLabel, fullChecked);
             we0.x(composer, true, base, 8.0F, composer);
-            at3 pointsRowPolicy = zs3.a(arrangeStart, centerVertically, composer, 48);
+            MeasurePolicy pointsRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
             int pointsRowKey = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap pointsRowLocals = composer.currentCompositionLocalMap();
-            kt2 pointsRowMaterialized = o53.O(composer, base);
+            Modifier pointsRowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2059,7 +2086,7 @@ public abstract class AppHelpers {
             String pointHint = UiHelpers.localizeString("point");
             String pointErrorText = (String) pointError.getValue();
             int inputKeyState = inputKey.getIntValue();
-            kt2 fieldWeight = rowScope.a(1.0F, true);
+            Modifier fieldWeight = rowScope.a(1.0F, true);
             Object pointsChangeValue = composer.rememberedValue();
             if (pointsChangeValue == empty) {
                 pointsChangeValue = new yu2(pointsText, pointError, 21);
@@ -2067,12 +2094,12 @@ public abstract class AppHelpers {
             }
             ta.v(points, (Function1) pointsChangeValue, fieldWeight, pointHint, pointErrorText, 0, false, false,
                     inputKeyState, null, focusManager, 0, null, composer, 48, 384, 27616);
-            ju1.j(composer, we0.e(composer, true, true, base, 6.0F));
-            kt2 buttonRowModifier = androidx.compose.foundation.layout.a.m(base, 10.0F, 0.0F, 2);
-            at3 buttonRowPolicy = zs3.a(arrangeStart, lr1.t, composer, 0);
+            SpacerKt.Spacer(composer, we0.e(composer, true, true, base, 6.0F));
+            Modifier buttonRowModifier = PaddingKt.padding(base, 10.0F, 0.0F, 2);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, Alignment.Top, composer, 0);
             int buttonRowKey = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap buttonRowLocals = composer.currentCompositionLocalMap();
-            kt2 buttonRowMaterialized = o53.O(composer, buttonRowModifier);
+            Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2085,12 +2112,12 @@ public abstract class AppHelpers {
                 Updater.updateCompositeKeyHash(buttonRowKey, composer, buttonRowKey, setKey);
             }
             Updater.set(composer, setModifier, buttonRowMaterialized);
-            ju1.j(composer, rowScope.a(1.0F, true));
-            kt2 buttonWeight = rowScope.a(1.0F, true);
-            kn2 boxPolicy = v10.d(lr1.k, false);
+            SpacerKt.Spacer(composer, rowScope.a(1.0F, true));
+            Modifier buttonWeight = rowScope.a(1.0F, true);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKey = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            kt2 boxMaterialized = o53.O(composer, buttonWeight);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, buttonWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2111,12 +2138,12 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(addValue);
             }
             t25.c(null, null, null, (Function0) addValue, composer, 0, 7);
-            ju1.j(composer, we0.e(composer, true, true, base, 12.0F));
-            kt2 tableModifier = androidx.compose.foundation.layout.c.c(hf0.b(base), 1.0F);
-            gf0 tablePolicy = ef0.a(arrangeTop, alignStart, composer, 0);
+            SpacerKt.Spacer(composer, we0.e(composer, true, true, base, 12.0F));
+            Modifier tableModifier = SizeKt.fillMaxWidth(ColumnScopeInstance.weight(base), 1.0F);
+            MeasurePolicy tablePolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
             int tableKey = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap tableLocals = composer.currentCompositionLocalMap();
-            kt2 tableMaterialized = o53.O(composer, tableModifier);
+            Modifier tableMaterialized = ComposedModifierKt.materializeModifier(composer, tableModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2131,13 +2158,13 @@ public abstract class AppHelpers {
             Updater.set(composer, setModifier, tableMaterialized);
             t25.t(CollectionsKt.listOf(new String[]{UiHelpers.localizeString("gl_jodi"), UiHelpers.localizeString("point"), UiHelpers.localizeString("time"), UiHelpers.localizeString("delete")}), 0L,
                     composer, 6, 2);
-            kt2 listModifier = eu1.f0(androidx.compose.foundation.layout.a.o(
-                    androidx.compose.foundation.layout.c.c(hf0.b(base), 1.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13),
-                    eu1.e0(composer), true);
-            gf0 listPolicy = ef0.a(arrangeTop, alignStart, composer, 0);
+            Modifier listModifier = ScrollKt.scroll(PaddingKt.padding(
+                    SizeKt.fillMaxWidth(ColumnScopeInstance.weight(base), 1.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13),
+                    ScrollKt.rememberScrollState(composer), true);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
             int listKey = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
-            kt2 listMaterialized = o53.O(composer, listModifier);
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

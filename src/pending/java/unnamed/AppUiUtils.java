@@ -1,5 +1,31 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BasicMarqueeKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ShadowKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -51,7 +77,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 
 public abstract class AppUiUtils {
-    public static final void showUpperCaseHeader(final String label, Modifier3 modifier, final Modifier4 onClick, Composer composer, final int changed) {
+    public static final void showUpperCaseHeader(final String label, Modifier modifier, final Modifier4 onClick, Composer composer, final int changed) {
         composer.startRestartGroup(860510755);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
@@ -59,18 +85,18 @@ public abstract class AppUiUtils {
         // tests bit 0 and the unchanged bits 1, 4 and 7. The result equals 146 only when all three
         // parameters are unchanged and bit 0 is clear, and only then is the second argument false.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier3 clickable = androidx.compose.foundation.layout.c.f(
+            Modifier clickable = SizeKt.heightIn(
                     UiHelpers.clickableModifier(3, composer, onClick, modifier, false), 46.0F, 0.0F, 2);
-            CornerShape shape = Shapes.ROUNDED;
+            RoundedCornerShape shape = Shapes.ROUNDED;
             long accent = AppColors.ACCENT;
-            Modifier3 boxModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
-                    ComposeEffects.shadow(clickable, 4.0F, shape, false, ColorUtils.withAlpha(0.35F, accent),
-                            ColorUtils.withAlpha(0.35F, accent)), accent, shape), 10.0F, 10.0F);
-            LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
+            Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(
+                    ShadowKt.shadow(clickable, 4.0F, shape, false, Color.copy(0.35F, accent),
+                            Color.copy(0.35F, accent)), accent, shape), 10.0F, 10.0F);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier3 materialized = LayoutUtils.materialize(composer, boxModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 factory = ComposeUiNode.Constructor;
             // emit the layout node, then apply its policy, locals, key hash and modifier
             composer.startReusableNode();
             if (composer.inserting) {
@@ -78,20 +104,20 @@ public abstract class AppUiUtils {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeSetters.SET_POLICY, policy);
-            Updater.set(composer, NodeSetters.SET_LOCALS, localMap);
-            NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, policy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so an unchanged node is not updated again.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             // Locale.ROOT keeps the uppercasing independent of the device language, so a Turkish
             // locale does not turn "i" into a dotted capital.
             String s = label.toUpperCase(Locale.ROOT);
             TextViews.text(s, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    TextStyles.style(UiKit.sp(16), FontWeights.HEAVY, ColorUtils.WHITE, UiKit.spOf(1.2)), composer, 0,
+                    TextStyles.style(UiKit.sp(16), FontWeights.HEAVY, Color.White, UiKit.spOf(1.2)), composer, 0,
                     3120, 55294);
             composer.end(true);
         } else {
@@ -103,45 +129,45 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void showTrustFeatures(Modifier3 modifier, Composer composer, final int changed) {
+    public static final void showTrustFeatures(Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-1686393753);
         // the modifier parameter is always treated as defaulted
         int dirty = changed | 6;
-        Modifier3 current;
+        Modifier current;
         // dirty always has bit 1 set, so the second argument is false only when bit 0 of changed
         // is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Whenever the body runs, it starts from the empty modifier and ignores the one passed
             // in. Only the skip path forwards the passed modifier to the restart action.
-            current = Modifier2.EMPTY;
-            Modifier3 rowModifier = androidx.compose.foundation.layout.a.l(UiHelpers.adjustModifier(0.0F, 3,
-                    androidx.compose.foundation.layout.c.c(current, 1.0F), null), 6.0F, 12.0F);
-            RowPolicy policy = RowLayouts.rowPolicy(new SpacedArrangement(2.0F, true, NodeUpdater.CENTER_ALIGN),
-                    Alignments.TOP, composer, 54);
+            current = Modifier.Companion;
+            Modifier rowModifier = PaddingKt.padding(UiHelpers.adjustModifier(0.0F, 3,
+                    SizeKt.fillMaxWidth(current, 1.0F), null), 6.0F, 12.0F);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(new SpacedAligned(2.0F, true, Arrangement.CenterAlignment),
+                    Alignment.Top, composer, 54);
             int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier3 materialized = LayoutUtils.materialize(composer, rowModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeSetters.SET_POLICY, policy);
-            Updater.set(composer, NodeSetters.SET_LOCALS, localMap);
-            NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, policy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-            WeightScope rowScope = WeightScope.INSTANCE;
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // All three items take weight 1 with fill, so each gets one third of the row width.
-            Modifier3 kt = rowScope.weight(1.0F, true);
+            Modifier kt = rowScope.weight(1.0F, true);
             showFeatureItem(ShieldIcons.shield(), UiHelpers.localizeString("secure_transactions"), UiHelpers.localizeString("bank_grade_security"), kt, composer, 0);
-            Modifier3 kt2 = rowScope.weight(1.0F, true);
+            Modifier kt2 = rowScope.weight(1.0F, true);
             showFeatureItem(SpeedIcons.flash(), UiHelpers.localizeString("instant_process"), UiHelpers.localizeString("fast_withdrawals"), kt2, composer, 0);
-            Modifier3 kt3 = rowScope.weight(1.0F, true);
+            Modifier kt3 = rowScope.weight(1.0F, true);
             showFeatureItem(SupportIcons.headset(), UiHelpers.localizeString("support"), UiHelpers.localizeString("always_available"), kt3, composer, 0);
             composer.end(true);
         } else {
@@ -154,43 +180,43 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void showFeatureItem(final ImageVector icon, final String title, final String subtitle, Modifier3 modifier, Composer composer, final int changed) {
+    public static final void showFeatureItem(final ImageVector icon, final String title, final String subtitle, Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-1945389972);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
                 | (composer.changed(subtitle) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // The same check for four parameters: 0x493 covers bit 0 and bits 1, 4, 7 and 10, and 1170
         // means all four are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnPolicy policy = ColumnLayouts.columnPolicy(LayoutUtils.ARRANGE_TOP, centerHorizontally, composer, 48);
+            Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier3 materialized = LayoutUtils.materialize(composer, modifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeSetters.SET_POLICY, policy);
-            Updater.set(composer, NodeSetters.SET_LOCALS, localMap);
-            NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, policy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             // dirty & 0xe passes the icon's change bits on to drawIcon.
             UiHelpers.drawIcon(icon, 36.0F, null, null, null, composer, dirty & 0xe | 0x30, 28);
-            Modifier2 base = Modifier2.EMPTY;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(base, 6.0F));
+            Modifier base = Modifier.Companion;
+            SpacerKt.Spacer(composer, SizeKt.height(base, 6.0F));
             ItemSpec titleStyle = ItemSpec.copy(TextStyles.style(UiKit.sp(14), FontWeights.HEAVY, AppColors.ACCENT,
                     UiKit.spOf(0.4)), 0L, 0L, null, null, 0L, UiKit.sp(16), null, null, 16646143);
             // dirty >> 3 & 0xe moves the title's change bits into the first parameter slot of the
             // text call. The subtitle below uses dirty >> 6 for the same reason.
             TextViews.text(title, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty >> 3 & 0xe, 0, 65022);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(base, 2.0F));
+            SpacerKt.Spacer(composer, SizeKt.height(base, 2.0F));
             long fontSize = UiKit.spOf(10.5);
             long color = AppColors.TEXT_SECONDARY;
             long lineHeight = UiKit.sp(14);
@@ -217,7 +243,7 @@ public abstract class AppUiUtils {
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (scopeValue == empty) {
-                scopeValue = EffectUtils.rememberScope(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             final CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -308,14 +334,14 @@ public abstract class AppUiUtils {
             }
             // The countdown is keyed on resendTrigger, so raising that counter restarts it. The
             // timer begins at 30.
-            EffectUtils.launchEffect(composer, (Function2) countdownTask, trigger);
+            EffectsKt.LaunchedEffect(composer, (Function2) countdownTask, trigger);
             Object contactTask = composer.rememberedValue();
             if (contactTask == empty) {
                 contactTask = new ContactPrefTask(contactVisibility, null, 2);
                 composer.updateRememberedValue(contactTask);
             }
             // Keyed on Unit, the contact task runs once while this screen stays in composition.
-            EffectUtils.launchEffect(composer, (Function2) contactTask, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(composer, (Function2) contactTask, Unit.INSTANCE);
             Screens.titledScreen(isLogin ? UiHelpers.localizeString("otp_verification") : UiHelpers.localizeString("signup_otp_verification"),
                     Intrinsics.areEqual((String) contactVisibility.getValue(), "show") ? EffectUtils.CONTACT_ACTION : noAction,
                     false,
@@ -375,50 +401,50 @@ public abstract class AppUiUtils {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
                 | (composer.changed(icon) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier2 modifier2 = Modifier2.EMPTY;
-            Modifier3 columnModifier = androidx.compose.foundation.layout.a.n(
-                    androidx.compose.foundation.layout.c.c(modifier2, 1.0F), 12.0F, 4.0F, 12.0F, 4.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutUtils.ARRANGE_TOP, Alignments.START, composer, 0);
+            Modifier modifier2 = Modifier.Companion;
+            Modifier columnModifier = PaddingKt.padding(
+                    SizeKt.fillMaxWidth(modifier2, 1.0F), 12.0F, 4.0F, 12.0F, 4.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier3 materialized = LayoutUtils.materialize(composer, columnModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setPolicy = NodeSetters.SET_POLICY;
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setPolicy, columnPolicy);
-            ValueSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, localMap);
-            NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ValueSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
             String upperCase = label.toUpperCase(Locale.ROOT);
             long labelSize = UiKit.spOf(10.5);
             FontWeights medium = FontWeights.MEDIUM;
             long labelSpacing = UiKit.spOf(0.9);
             long secondary = AppColors.TEXT_SECONDARY;
-            TextViews.text(upperCase, androidx.compose.foundation.layout.a.o(modifier2, 10.0F, 0.0F, 0.0F, 3.0F, 6),
+            TextViews.text(upperCase, PaddingKt.padding(modifier2, 10.0F, 0.0F, 0.0F, 3.0F, 6),
                     secondary, labelSize, medium, null, labelSpacing, null, 0L, 0, false, 0, 0, null, composer, 12783024,
                     0, 130896);
-            Modifier3 fillWidth = androidx.compose.foundation.layout.c.c(modifier2, 1.0F);
-            CornerShape shape = Shapes.ROUNDED;
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier2, 1.0F);
+            RoundedCornerShape shape = Shapes.ROUNDED;
             long accent = AppColors.ACCENT;
-            Modifier3 boxModifier = androidx.compose.foundation.layout.a.n(LayoutUtils.border(
-                    androidx.compose.foundation.a.b(ComposeEffects.shadow(fillWidth, 3.0F, shape, false,
-                            ColorUtils.withAlpha(0.12F, accent), ColorUtils.withAlpha(0.12F, accent)), ColorUtils.WHITE,
-                            shape), 1.0F, ColorUtils.withAlpha(0.55F, AppColors.BORDER), shape), 10.0F, 8.0F, 8.0F, 8.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutUtils.ARRANGE_START, centerVertically, composer, 48);
+            Modifier boxModifier = PaddingKt.padding(BorderKt.border(
+                    BackgroundKt.background(ShadowKt.shadow(fillWidth, 3.0F, shape, false,
+                            Color.copy(0.12F, accent), Color.copy(0.12F, accent)), Color.White,
+                            shape), 1.0F, Color.copy(0.55F, AppColors.BORDER), shape), 10.0F, 8.0F, 8.0F, 8.0F);
+            Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier3 rowMaterialized = LayoutUtils.materialize(composer, boxModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             // The row reuses the column's factory and setters; only its policy, locals, key hash
             // and modifier differ.
             composer.startReusableNode();
@@ -430,7 +456,7 @@ public abstract class AppUiUtils {
             Updater.set(composer, setPolicy, rowPolicy);
             Updater.set(composer, setLocals, rowLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                CompositionHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                Updater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, rowMaterialized);
             // A blank value shows an em dash instead.
@@ -439,11 +465,11 @@ public abstract class AppUiUtils {
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             // Weight 1 with fill gives the value all the width left after the spacer and the 20 dp
             // icon, which keeps the icon at the end.
-            TextViews.text(displayValue, androidx.compose.foundation.a.c(new LayoutWeightElement(1.0F, true), null, 63),
+            TextViews.text(displayValue, BasicMarqueeKt.basicMarquee(new LayoutWeightElement(1.0F, true), null, 63),
                     accent, valueSize, semiBold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 200064, 3456, 118736);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.p(modifier2, 6.0F));
+            SpacerKt.Spacer(composer, SizeKt.width(modifier2, 6.0F));
             long tint = AppColors.ICON_TINT;
-            IconViews.icon(icon, null, androidx.compose.foundation.layout.c.l(modifier2, 20.0F), tint, composer,
+            IconViews.icon(icon, null, SizeKt.size(modifier2, 20.0F), tint, composer,
                     dirty >> 6 & 0xe | 0xdb0, 0);
             // Two ends close the inner row and then the outer column, matching the two
             // startReusableNode calls.
@@ -466,7 +492,7 @@ public abstract class AppUiUtils {
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (scopeValue == empty) {
-                scopeValue = EffectUtils.rememberScope(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -701,8 +727,8 @@ public abstract class AppUiUtils {
             }
             // The constant key starts the loader once when the screen enters composition;
             // recompositions do not restart it.
-            ComposeEffects.launchedEffect("withdrawScreen", (Function2) loader, composer, 6);
-            ScrollState scrollState = ComposeUtils.rememberScroll(composer);
+            EffectsKt.LaunchedEffect("withdrawScreen", (Function2) loader, composer, 6);
+            ScrollState scrollState = ScrollKt.rememberScrollState(composer);
             WeakHashMap insetsCache = InsetsHolder.INSTANCES;
             Boolean imeVisible = (Boolean) InsetsUtils.currentInsets(composer).ime.visibleState.getValue();
             boolean booleanValue = imeVisible;
@@ -715,7 +741,7 @@ public abstract class AppUiUtils {
                 imeTask = new ScrollOnImeTask(booleanValue, scrollState, null, 1);
                 composer.updateRememberedValue(imeTask);
             }
-            EffectUtils.launchEffectWithKeys(imeVisible, maxScroll, (Function2) imeTask, composer);
+            EffectsKt.LaunchedEffect(imeVisible, maxScroll, (Function2) imeTask, composer);
             long background = ThemeColors.DEFAULT.background;
             UiKit.scaffold(null, ComposableLambdaKt.rememberComposableLambda(-477833015, new ContextAction(betContext, 28), composer), null, null,
                     null, 0, background, 0L, null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeFlags;
 import kotlin.Unit;
@@ -10,14 +11,14 @@ public final class ApplyLambda implements Function2 {
     public final int mode;
     public final int flagsValue;
     public final boolean flagsResult;
-    public final kt2 flagsEntries;
+    public final Modifier flagsEntries;
     public final Function1 flagsCallback;
 
     /**
      * The flags argument has no effect on the stored state; only mode and the four values passed
      * on are kept.
      */
-    public ApplyLambda(int value, boolean result, kt2 entries, Function1 callback, int flags, int mode) {
+    public ApplyLambda(int value, boolean result, Modifier entries, Function1 callback, int flags, int mode) {
         this.mode = mode;
         this.flagsValue = value;
         this.flagsResult = result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberKt;
@@ -56,7 +57,7 @@ public abstract class AuthNavigation {
                 objL2 = new NavigationEffect(navigator, context, mutableState, 7);
                 composer.updateRememberedValue(objL2);
             }
-            ColorUtils.disposableEffect(navigator, (Function1) objL2, composer);
+            EffectsKt.DisposableEffect(navigator, (Function1) objL2, composer);
             Object[] objArr = new Object[0];
             Object objL3 = composer.rememberedValue();
             if (objL3 == obj) {
@@ -85,7 +86,7 @@ public abstract class AuthNavigation {
                 objL5 = new NotificationPromptEffect(zIsNotifShown, z, z5, launcher, context, mutableState, null);
                 composer.updateRememberedValue(objL5);
             }
-            ColorUtils.launchedEffect(value, zBoxed, (Function2) objL5, composer);
+            EffectsKt.LaunchedEffect(value, zBoxed, (Function2) objL5, composer);
             // The dialog is shown only when z is true, prompting is enabled, the prompt has not
             // been shown yet and no active channel exists. The early return must still close the
             // restart group opened above.

@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -161,17 +177,17 @@ public final class AuthScreenLambda implements Function3 {
             // equal 16 exactly: changed = 16 gives false, while 0, 1 and 17 give true.
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 
-                ju1.j(
+                SpacerKt.Spacer(
                         composer,
-                        androidx.compose.foundation.layout.c.d(ht2.h, 16.0f)
+                        SizeKt.height(Modifier.Companion, 16.0f)
                 );
 
-                kt2 columnModifier = androidx.compose.foundation.layout.a.m(ht2.h, 20.0f, 0.0f, 2);
+                Modifier columnModifier = PaddingKt.padding(Modifier.Companion, 20.0f, 0.0f, 2);
 
-                gf0 columnPolicy =
-                        ef0.a(
-                                o53.c_2,
-                                lr1.w,
+                MeasurePolicy columnPolicy =
+                        ColumnKt.columnMeasurePolicy(
+                                Arrangement.Top,
+                                Alignment.Start,
                                 composer,
                                 0
                         );
@@ -179,10 +195,10 @@ public final class AuthScreenLambda implements Function3 {
                 int hash = ComposablesKt.currentCompositeKeyHash(composer);
                 CompositionLocalMap density = composer.currentCompositionLocalMap();
 
-                kt2 materialized =
-                        o53.O(composer, columnModifier);
+                Modifier materialized =
+                        ComposedModifierKt.materializeModifier(composer, columnModifier);
 
-                xk0 constructor = tj0.b;
+                Function0 constructor = ComposeUiNode.Constructor;
 
                 // Node emission follows a fixed order: a0, then create or reuse the node, then set
                 // policy, density, hash and modifier. Every a0 must later be closed by a q(true).
@@ -196,20 +212,20 @@ public final class AuthScreenLambda implements Function3 {
                     composer.useNode();
                 }
 
-                xe policy = tj0.f;
+                Function2 policy = ComposeUiNode.SetMeasurePolicy;
                 Updater.set(composer, policy, columnPolicy);
 
-                sj0 density2 = tj0.e;
+                Function2 density2 = ComposeUiNode.SetResolvedCompositionLocals;
                 Updater.set(composer, density2, density);
 
-                xe reconcile = tj0.g;
+                Function2 reconcile = ComposeUiNode.SetCompositeKeyHash;
 
                 // Stores the composite key hash on newly inserted or changed nodes
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     Updater.updateCompositeKeyHash(hash, composer, hash, reconcile);
                 }
 
-                sj0 applyModifier = tj0.d;
+                Function2 applyModifier = ComposeUiNode.SetModifier;
                 Updater.set(composer, applyModifier, materialized);
 
                 yz1 phoneIcon = qu1.E();
@@ -258,7 +274,7 @@ public final class AuthScreenLambda implements Function3 {
 
                 String newPassword =
                         (String) co0.g(
-                                ht2.h,
+                                Modifier.Companion,
                                 16.0f,
                                 composer,
                                 passwordState
@@ -310,7 +326,7 @@ public final class AuthScreenLambda implements Function3 {
 
                 String confirmPassword =
                         (String) co0.g(
-                                ht2.h,
+                                Modifier.Companion,
                                 16.0f,
                                 composer,
                                 confirmPasswordState
@@ -363,19 +379,19 @@ public final class AuthScreenLambda implements Function3 {
 
                 // The 24dp value and the fill fraction 1.0 set up the full-width row that holds
                 // the save button.
-                kt2 fillModifier =
+                Modifier fillModifier =
                         we0.f(
-                                ht2.h,
+                                Modifier.Companion,
                                 24.0f,
                                 composer,
-                                ht2.h,
+                                Modifier.Companion,
                                 1.0f
                         );
 
-                at3 rowPolicy =
-                        zs3.a(
-                                o53.e,
-                                lr1.t,
+                MeasurePolicy rowPolicy =
+                        RowKt.rowMeasurePolicy(
+                                Arrangement.Center,
+                                Alignment.Top,
                                 composer,
                                 6
                         );
@@ -383,8 +399,8 @@ public final class AuthScreenLambda implements Function3 {
                 int rowHash = ComposablesKt.currentCompositeKeyHash(composer);
                 CompositionLocalMap rowDensity = composer.currentCompositionLocalMap();
 
-                kt2 rowModifier =
-                        o53.O(composer, fillModifier);
+                Modifier rowModifier =
+                        ComposedModifierKt.materializeModifier(composer, fillModifier);
 
                 composer.startReusableNode();
 
@@ -472,8 +488,8 @@ public final class AuthScreenLambda implements Function3 {
 
             // The row arrangement and alignment are read once here and shared by the contact row
             // and the signup row below.
-            um rowArrangement = o53.a_2;
-            fy rowAlignment = lr1.u;
+            Arrangement rowArrangement = Arrangement.Start;
+            Vertical rowAlignment = Alignment.CenterVertically;
 
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
 
@@ -488,9 +504,9 @@ public final class AuthScreenLambda implements Function3 {
                         0
                 );
 
-                ju1.j(
+                SpacerKt.Spacer(
                         composer,
-                        androidx.compose.foundation.layout.c.d(ht2.h, 26.0f)
+                        SizeKt.height(Modifier.Companion, 26.0f)
                 );
 
                 String mobileSubtitle =
@@ -533,7 +549,7 @@ public final class AuthScreenLambda implements Function3 {
 
                     xz1 builder = new xz1("Rounded.Smartphone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = eu4.a;
-                    e74 fill = new e74(oe0.b);
+                    SolidColor fill = new SolidColor(Color.Black);
                     kf path = co0.d(17.0F, 1.01F, 7.0F, 1.0F);
                     path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                     path.p(18.0F);
@@ -583,7 +599,7 @@ public final class AuthScreenLambda implements Function3 {
 
                 String newPasswordValue =
                         (String) co0.g(
-                                ht2.h,
+                                Modifier.Companion,
                                 4.0f,
                                 composer,
                                 newPasswordState
@@ -599,15 +615,15 @@ public final class AuthScreenLambda implements Function3 {
                     // slots.
                     composer.startReplaceGroup(-110917032);
 
-                    kt2 forgotModifier =
-                            androidx.compose.foundation.layout.c.c(
-                                    ht2.h,
+                    Modifier forgotModifier =
+                            SizeKt.fillMaxWidth(
+                                    Modifier.Companion,
                                     1.0f
                             );
 
-                    kn2 boxPolicy =
-                            v10.d(
-                                    lr1.p,
+                    MeasurePolicy boxPolicy =
+                            BoxKt.maybeCachedBoxMeasurePolicy(
+                                    Alignment.CenterEnd,
                                     false
                             );
 
@@ -617,14 +633,14 @@ public final class AuthScreenLambda implements Function3 {
                     CompositionLocalMap density =
                             composer.currentCompositionLocalMap();
 
-                    kt2 materialized =
-                            o53.O(
+                    Modifier materialized =
+                            ComposedModifierKt.materializeModifier(
                                     composer,
                                     forgotModifier
                             );
 
-                    xk0 constructor =
-                            tj0.b;
+                    Function0 constructor =
+                            ComposeUiNode.Constructor;
 
                     composer.startReusableNode();
 
@@ -636,18 +652,18 @@ public final class AuthScreenLambda implements Function3 {
 
                     Updater.set(
                             composer,
-                            tj0.f,
+                            ComposeUiNode.SetMeasurePolicy,
                             boxPolicy
                     );
 
                     Updater.set(
                             composer,
-                            tj0.e,
+                            ComposeUiNode.SetResolvedCompositionLocals,
                             density
                     );
 
-                    xe reconcile =
-                            tj0.g;
+                    Function2 reconcile =
+                            ComposeUiNode.SetCompositeKeyHash;
 
                     if (
                             composer.inserting ||
@@ -667,7 +683,7 @@ public final class AuthScreenLambda implements Function3 {
 
                     Updater.set(
                             composer,
-                            tj0.d,
+                            ComposeUiNode.SetModifier,
                             materialized
                     );
 
@@ -720,7 +736,7 @@ public final class AuthScreenLambda implements Function3 {
                     we0.w(
                             composer,
                             -109920041,
-                            ht2.h,
+                            Modifier.Companion,
                             16.0f,
                             composer
                     );
@@ -772,7 +788,7 @@ public final class AuthScreenLambda implements Function3 {
 
                 String whatsappValue =
                         (String) co0.g(
-                                ht2.h,
+                                Modifier.Companion,
                                 26.0f,
                                 composer,
                                 whatsappVisibleState
@@ -786,8 +802,8 @@ public final class AuthScreenLambda implements Function3 {
                     // closes whichever one was opened.
                     composer.startReplaceGroup(-1250317666);
 
-                    at3 rowPolicy =
-                            zs3.a(
+                    MeasurePolicy rowPolicy =
+                            RowKt.rowMeasurePolicy(
                                     rowArrangement,
                                     rowAlignment,
                                     composer,
@@ -800,14 +816,14 @@ public final class AuthScreenLambda implements Function3 {
                     CompositionLocalMap density =
                             composer.currentCompositionLocalMap();
 
-                    kt2 rowModifier =
-                            o53.O(
+                    Modifier rowModifier =
+                            ComposedModifierKt.materializeModifier(
                                     composer,
-                                    ht2.h
+                                    Modifier.Companion
                             );
 
-                    xk0 constructor =
-                            tj0.b;
+                    Function0 constructor =
+                            ComposeUiNode.Constructor;
 
                     composer.startReusableNode();
 
@@ -819,18 +835,18 @@ public final class AuthScreenLambda implements Function3 {
 
                     Updater.set(
                             composer,
-                            tj0.f,
+                            ComposeUiNode.SetMeasurePolicy,
                             rowPolicy
                     );
 
                     Updater.set(
                             composer,
-                            tj0.e,
+                            ComposeUiNode.SetResolvedCompositionLocals,
                             density
                     );
 
-                    xe reconcile =
-                            tj0.g;
+                    Function2 reconcile =
+                            ComposeUiNode.SetCompositeKeyHash;
 
                     if (
                             composer.inserting ||
@@ -850,7 +866,7 @@ public final class AuthScreenLambda implements Function3 {
 
                     Updater.set(
                             composer,
-                            tj0.d,
+                            ComposeUiNode.SetModifier,
                             rowModifier
                     );
 
@@ -895,10 +911,10 @@ public final class AuthScreenLambda implements Function3 {
                             0
                     );
 
-                    ju1.j(
+                    SpacerKt.Spacer(
                             composer,
-                            androidx.compose.foundation.layout.c.p(
-                                    ht2.h,
+                            SizeKt.width(
+                                    Modifier.Companion,
                                     24.0f
                             )
                     );
@@ -912,7 +928,7 @@ public final class AuthScreenLambda implements Function3 {
 
                         xz1 builder = new xz1("Rounded.HeadsetMic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = eu4.a;
-                        e74 fill = new e74(oe0.b);
+                        SolidColor fill = new SolidColor(Color.Black);
                         kf path = we0.c(11.4F, 1.02F);
                         path.f(6.62F, 1.33F, 3.0F, 5.52F, 3.0F, 10.31F);
                         path.o(17.0F);
@@ -997,7 +1013,7 @@ public final class AuthScreenLambda implements Function3 {
 
                 String signupValue =
                         (String) co0.g(
-                                ht2.h,
+                                Modifier.Companion,
                                 12.0f,
                                 composer,
                                 statusState
@@ -1040,8 +1056,8 @@ public final class AuthScreenLambda implements Function3 {
 
                         composer.startReplaceGroup(-103651562);
 
-                        at3 rowPolicy =
-                                zs3.a(
+                        MeasurePolicy rowPolicy =
+                                RowKt.rowMeasurePolicy(
                                         rowArrangement,
                                         rowAlignment,
                                         composer,
@@ -1054,14 +1070,14 @@ public final class AuthScreenLambda implements Function3 {
                         CompositionLocalMap density =
                                 composer.currentCompositionLocalMap();
 
-                        kt2 rowModifier =
-                                o53.O(
+                        Modifier rowModifier =
+                                ComposedModifierKt.materializeModifier(
                                         composer,
-                                        ht2.h
+                                        Modifier.Companion
                                 );
 
-                        xk0 constructor =
-                                tj0.b;
+                        Function0 constructor =
+                                ComposeUiNode.Constructor;
 
                         composer.startReusableNode();
 
@@ -1073,18 +1089,18 @@ public final class AuthScreenLambda implements Function3 {
 
                         Updater.set(
                                 composer,
-                                tj0.f,
+                                ComposeUiNode.SetMeasurePolicy,
                                 rowPolicy
                         );
 
                         Updater.set(
                                 composer,
-                                tj0.e,
+                                ComposeUiNode.SetResolvedCompositionLocals,
                                 density
                         );
 
-                        xe reconcile =
-                                tj0.g;
+                        Function2 reconcile =
+                                ComposeUiNode.SetCompositeKeyHash;
 
                         if (
                                 composer.inserting ||
@@ -1104,7 +1120,7 @@ public final class AuthScreenLambda implements Function3 {
 
                         Updater.set(
                                 composer,
-                                tj0.d,
+                                ComposeUiNode.SetModifier,
                                 rowModifier
                         );
 
@@ -1135,10 +1151,10 @@ public final class AuthScreenLambda implements Function3 {
                                 131058
                         );
 
-                        ju1.j(
+                        SpacerKt.Spacer(
                                 composer,
-                                androidx.compose.foundation.layout.c.p(
-                                        ht2.h,
+                                SizeKt.width(
+                                        Modifier.Companion,
                                         4.0f
                                 )
                         );

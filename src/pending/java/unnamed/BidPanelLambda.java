@@ -1,5 +1,26 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -92,7 +113,7 @@ public final class BidPanelLambda implements Function3 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = Composer.Empty;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         Object listOrReporter = this.listOrReporter;
         Object scopeOrSession = this.scopeOrSession;
         Object totalOrTitle = this.totalOrTitle;
@@ -102,7 +123,7 @@ public final class BidPanelLambda implements Function3 {
                     CoroutineScope scope = (CoroutineScope) scopeOrSession;
                     MutableState bidsState = (MutableState) listOrReporter;
                     ParcelableIntState totalState = (ParcelableIntState) totalOrTitle;
-                    BoxScope boxScope = (BoxScope) obj;
+                    PaddingValues boxScope = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = (Integer) flags;
                     // With bits 1–2 clear, the caller sent no change info for boxScope, so it is
@@ -114,13 +135,13 @@ public final class BidPanelLambda implements Function3 {
                     // e.g. 2|16 = 18. With 4 merged in instead, 20 & 0x13 = 16 and it is true.
                     // When shouldExecute returns false the whole body is skipped to the group end.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a.j(fillMaxSize, boxScope);
-                        ColumnMeasurePolicy columnMeasurePolicy = ColumnFactory.create(AnkBetHelper.columnArrangement, AlignmentConstants.horizontalCenter, composer, 0);
+                        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                        Modifier paddedModifier = PaddingKt.padding(fillMaxSize, boxScope);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
-                        Modifier resolvedModifier = AnkBetHelper.materialize(composer, paddedModifier);
-                        NodeConstructor constructor = ComposeNode.constructor;
+                        Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        Function0 constructor = ComposeUiNode.Constructor;
                         // The first composition creates the node; later ones reuse it. Each
                         // startNode is closed by endGroup(true), innermost first.
                         composer.startNode();
@@ -129,25 +150,25 @@ public final class BidPanelLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        SetBlock setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
-                        NodeUpdater setCompositionLocals = ComposeNode.setCompositionLocals;
+                        Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, setCompositionLocals, compositionLocals);
-                        SetBlock setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         // The key hash is written only on insert or when the remembered one
                         // differs, so an unchanged layout skips the write.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            ActionValidator.reconcileHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        NodeUpdater setModifier = ComposeNode.setModifier;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, resolvedModifier);
                         // Weight 1 with fill makes this box take the column height left over after
                         // renderList, which is added below it.
-                        Modifier weightedModifier = androidx.compose.foundation.layout.c.c(new LayoutWeightElement(1.0F, true), 1.0F);
-                        MeasurePolicy boxMeasurePolicy = BoxPolicies.measurePolicy(AlignmentConstants.topStart, false);
+                        Modifier weightedModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
+                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int compositeKeyHash2 = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap compositionLocals2 = composer.currentCompositionLocalMap();
-                        Modifier resolvedModifier2 = AnkBetHelper.materialize(composer, weightedModifier);
+                        Modifier resolvedModifier2 = ComposedModifierKt.materializeModifier(composer, weightedModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -157,7 +178,7 @@ public final class BidPanelLambda implements Function3 {
                         Updater.set(composer, setMeasurePolicy, boxMeasurePolicy);
                         Updater.set(composer, setCompositionLocals, compositionLocals2);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                            ActionValidator.reconcileHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                            Updater.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, resolvedModifier2);
                         MutableState firstState = this.firstState;
@@ -166,8 +187,8 @@ public final class BidPanelLambda implements Function3 {
                             // Each branch has its own group key so the composer can tell the three
                             // layouts apart when the state switches between them.
                             composer.startReplaceGroup(2052824413);
-                            VerticalAlignment center = AlignmentConstants.verticalCenter;
-                            LoadingIndicator.render(0.0F, 0, 2, composer, androidx.compose.foundation.layout.b.a.a(modifierCompanion, center));
+                            Alignment center = Alignment.Center;
+                            LoadingIndicator.render(0.0F, 0, 2, composer, BoxScopeInstance.INSTANCE.align(modifierCompanion, center));
                             composer.end(false);
                         } else if (((List) bidsState.getValue()).isEmpty()) {
                             composer.startReplaceGroup(2052827547);
@@ -176,7 +197,7 @@ public final class BidPanelLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(2052831557);
                             PaddingValues buttonContentPadding = new PaddingValues(12.0F, 4.0F, 12.0F, 8.0F);
-                            ButtonBorder buttonState = new ButtonBorder(12.0F, true, SetBlock.DEFAULT);
+                            SpacedAligned buttonState = new SpacedAligned(12.0F, true, Arrangement.StartAlignment);
                             boolean bidsChanged = composer.changed(bidsState);
                             Object remembered = composer.rememberedValue();
                             // Recreated when bidsState changed or on first composition, when
@@ -244,7 +265,7 @@ public final class BidPanelLambda implements Function3 {
                         // shows the loading indicator above. optionCount and totalCount are read
                         // here, during composition.
                         BidListViews.renderList(100, optionCount, totalCount, onLoadMore, channelSender, (Function0) rememberedValue3,
-                                androidx.compose.foundation.layout.a.n(modifierCompanion, 10.0F, 6.0F, 10.0F, 8.0F),
+                                PaddingKt.padding(modifierCompanion, 10.0F, 6.0F, 10.0F, 8.0F),
                                 !(Boolean) firstState.getValue(), composer, 1572870);
                         composer.end(true);
                     } else {
@@ -257,7 +278,7 @@ public final class BidPanelLambda implements Function3 {
                     String title = (String) totalOrTitle;
                     String subtitle = (String) scopeOrSession;
                     Reporter reporter = (Reporter) listOrReporter;
-                    BoxScope boxScope = (BoxScope) obj;
+                    PaddingValues boxScope = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = (Integer) flags;
                     // Same flag handling as in variant 0.
@@ -265,36 +286,36 @@ public final class BidPanelLambda implements Function3 {
                         changedFlags |= composer.changed(boxScope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-                        Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c,
-                                boxScope), ShapeDefaults.INSTANCE.value, UiHelpers.mutexHolder);
-                        ColumnArrangement columnArrangement = AnkBetHelper.columnArrangement;
-                        HorizontalAlignment horizontalCenter = AlignmentConstants.horizontalCenter;
-                        ColumnMeasurePolicy columnMeasurePolicy = ColumnFactory.create(columnArrangement, horizontalCenter, composer, 0);
+                        Modifier backgroundModifier = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize,
+                                boxScope), ShapeDefaults.INSTANCE.value, RectangleShapeKt.RectangleShape);
+                        Arrangement columnArrangement = Arrangement.Top;
+                        Horizontal horizontalCenter = Alignment.Start;
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalCenter, composer, 0);
                         int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
-                        Modifier resolvedModifier = AnkBetHelper.materialize(composer, backgroundModifier);
-                        NodeConstructor constructor = ComposeNode.constructor;
+                        Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+                        Function0 constructor = ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        SetBlock setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
-                        NodeUpdater setCompositionLocals = ComposeNode.setCompositionLocals;
+                        Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, setCompositionLocals, compositionLocals);
-                        SetBlock setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            ActionValidator.reconcileHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        NodeUpdater setModifier = ComposeNode.setModifier;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, resolvedModifier);
-                        Modifier horizontalPadding = androidx.compose.foundation.layout.a.m(modifierCompanion, 10.0F, 0.0F, 2);
-                        ColumnMeasurePolicy columnMeasurePolicy2 = ColumnFactory.create(columnArrangement, horizontalCenter, composer, 0);
+                        Modifier horizontalPadding = PaddingKt.padding(modifierCompanion, 10.0F, 0.0F, 2);
+                        MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalCenter, composer, 0);
                         int compositeKeyHash2 = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap compositionLocals2 = composer.currentCompositionLocalMap();
-                        Modifier resolvedModifier2 = AnkBetHelper.materialize(composer, horizontalPadding);
+                        Modifier resolvedModifier2 = ComposedModifierKt.materializeModifier(composer, horizontalPadding);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -304,15 +325,15 @@ public final class BidPanelLambda implements Function3 {
                         Updater.set(composer, setMeasurePolicy, columnMeasurePolicy2);
                         Updater.set(composer, setCompositionLocals, compositionLocals2);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                            ActionValidator.reconcileHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                            Updater.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, resolvedModifier2);
-                        RowVerticalAlignment centerVertically = AlignmentConstants.centerVertically;
-                        RowArrangement rowArrangement = AnkBetHelper.rowArrangement;
-                        RowMeasurePolicy rowMeasurePolicy = RowFactory.create(rowArrangement, centerVertically, composer, 48);
+                        Vertical centerVertically = Alignment.CenterVertically;
+                        Arrangement rowArrangement = Arrangement.Start;
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                         int compositeKeyHash3 = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap compositionLocals3 = composer.currentCompositionLocalMap();
-                        Modifier resolvedModifier3 = AnkBetHelper.materialize(composer, modifierCompanion);
+                        Modifier resolvedModifier3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -322,7 +343,7 @@ public final class BidPanelLambda implements Function3 {
                         Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
                         Updater.set(composer, setCompositionLocals, compositionLocals3);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
-                            ActionValidator.reconcileHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
+                            Updater.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, resolvedModifier3);
                         String halfBracketLabel = UiHelpers.localizeString("half_bracket_caps");
@@ -350,10 +371,10 @@ public final class BidPanelLambda implements Function3 {
                         }
                         BidListViews.toggleOption(3072, composer, (Function1) fullBracketToggle, fullBracketWeight, fullBracketLabel, fullBracketChecked);
                         ActionValidator.endNodeWithSpacer(composer, true, modifierCompanion, 8.0F, composer);
-                        RowMeasurePolicy rowMeasurePolicy2 = RowFactory.create(rowArrangement, centerVertically, composer, 48);
+                        MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                         int compositeKeyHash4 = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap compositionLocals4 = composer.currentCompositionLocalMap();
-                        Modifier resolvedModifier4 = AnkBetHelper.materialize(composer, modifierCompanion);
+                        Modifier resolvedModifier4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -363,7 +384,7 @@ public final class BidPanelLambda implements Function3 {
                         Updater.set(composer, setMeasurePolicy, rowMeasurePolicy2);
                         Updater.set(composer, setCompositionLocals, compositionLocals4);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
-                            ActionValidator.reconcileHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
+                            Updater.updateCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, resolvedModifier4);
                         // Locale.ROOT keeps the upper-casing independent of the device locale. A
@@ -387,12 +408,12 @@ public final class BidPanelLambda implements Function3 {
                         }
                         InputFields.textField(pointsValue, (Function1) onPointsChange, pointsWeight, pointHint, fifthValue, 0, false, false, counterValue, null, reporter, 0, null, composer, 48, 384,
                                 27616);
-                        InviteLauncher.spacer(composer, ActionValidator.endNodesWithHeight(composer, true, true, modifierCompanion, 6.0F));
-                        Modifier horizontalPadding2 = androidx.compose.foundation.layout.a.m(modifierCompanion, 10.0F, 0.0F, 2);
-                        RowMeasurePolicy rowMeasurePolicy3 = RowFactory.create(rowArrangement, AlignmentConstants.top, composer, 0);
+                        SpacerKt.Spacer(composer, ActionValidator.endNodesWithHeight(composer, true, true, modifierCompanion, 6.0F));
+                        Modifier horizontalPadding2 = PaddingKt.padding(modifierCompanion, 10.0F, 0.0F, 2);
+                        MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Top, composer, 0);
                         int compositeKeyHash5 = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap compositionLocals5 = composer.currentCompositionLocalMap();
-                        Modifier resolvedModifier5 = AnkBetHelper.materialize(composer, horizontalPadding2);
+                        Modifier resolvedModifier5 = ComposedModifierKt.materializeModifier(composer, horizontalPadding2);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -402,17 +423,17 @@ public final class BidPanelLambda implements Function3 {
                         Updater.set(composer, setMeasurePolicy, rowMeasurePolicy3);
                         Updater.set(composer, setCompositionLocals, compositionLocals5);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
-                            ActionValidator.reconcileHash(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
+                            Updater.updateCompositeKeyHash(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, resolvedModifier5);
                         // The weighted spacer and the button box both have weight 1, so they split
                         // the row in half and the button sits in the right half.
-                        InviteLauncher.spacer(composer, rowScope.weight(1.0F, true));
+                        SpacerKt.Spacer(composer, rowScope.weight(1.0F, true));
                         Modifier buttonWeight = rowScope.weight(1.0F, true);
-                        MeasurePolicy boxMeasurePolicy = BoxPolicies.measurePolicy(AlignmentConstants.topStart, false);
+                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int compositeKeyHash6 = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap compositionLocals6 = composer.currentCompositionLocalMap();
-                        Modifier resolvedModifier6 = AnkBetHelper.materialize(composer, buttonWeight);
+                        Modifier resolvedModifier6 = ComposedModifierKt.materializeModifier(composer, buttonWeight);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -422,7 +443,7 @@ public final class BidPanelLambda implements Function3 {
                         Updater.set(composer, setMeasurePolicy, boxMeasurePolicy);
                         Updater.set(composer, setCompositionLocals, compositionLocals6);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
-                            ActionValidator.reconcileHash(compositeKeyHash6, composer, compositeKeyHash6, setCompositeKeyHash);
+                            Updater.updateCompositeKeyHash(compositeKeyHash6, composer, compositeKeyHash6, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, resolvedModifier6);
                         int position = this.position;
@@ -437,7 +458,7 @@ public final class BidPanelLambda implements Function3 {
                             composer.updateRememberedValue(submitAction);
                         }
                         UiHelpers.actionButton(null, null, null, (Function0) submitAction, composer, 0, 7);
-                        InviteLauncher.spacer(composer, ActionValidator.endNodesWithHeight(composer, true, true, modifierCompanion, 12.0F));
+                        SpacerKt.Spacer(composer, ActionValidator.endNodesWithHeight(composer, true, true, modifierCompanion, 12.0F));
                         MutableState firstState = this.firstState;
                         String firstValue = (String) firstState.getValue();
                         boolean firstChanged = composer.changed(firstState);

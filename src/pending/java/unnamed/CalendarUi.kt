@@ -1,5 +1,22 @@
 package unnamed
 
+import androidx.compose.ui.draw.DrawModifierKt
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.foundation.BorderKt
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.ClipKt
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.node.ComposeUiNode
 import android.content.Context
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -48,25 +65,25 @@ fun drawLabel(
         if (softWrapDefault != 0) {
             wrap = true
         }
-        val padded = androidx.compose.foundation.layout.a.m(modifier, 0.0f, 10.0f, 1)
-        val measurePolicy = v10.d(lr1.o, false)
+        val padded = PaddingKt.padding(modifier, 0.0f, 10.0f, 1)
+        val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
         val compositeKeyHash = a42.D(composer)
         val locals = composer.m()
-        val materialized = o53.O(composer, padded)
-        val factory = tj0.b
+        val materialized = ComposedModifierKt.materializeModifier(composer, padded)
+        val factory = ComposeUiNode.Constructor
         composer.a0()
         if (composer.S) {
             composer.l(factory)
         } else {
             composer.j0()
         }
-        vs4.f(composer, tj0.f, measurePolicy)
-        vs4.f(composer, tj0.e, locals)
-        val setHash = tj0.g
+        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
+        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
+        val setHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.S || composer.L() != compositeKeyHash) {
-            we0.t(compositeKeyHash, composer, compositeKeyHash, setHash)
+            Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash)
         }
-        vs4.f(composer, tj0.d, materialized)
+        Updater.set(composer, ComposeUiNode.SetModifier, materialized)
         val color = h52.i
         // Example: a font size of 13 gives a line height of 15.6 in the same unit.
         cw1.C(fontSize)
@@ -139,40 +156,40 @@ fun dateStrip(
         if (softWrapDefault != 0) {
             wrap = true
         }
-        val base = ht2.h
-        val background = androidx.compose.foundation.a.a(
-            androidx.compose.foundation.layout.c.c(base, 1.0f), h52.c(), null, 6
+        val base = Modifier.Companion
+        val background = BackgroundKt.background(
+            SizeKt.fillMaxWidth(base, 1.0f), h52.c(), null, 6
         )
         val columnCount = dates.size
-        val lineColor = oe0.g
-        val withGrid = androidx.compose.ui.draw.a.a(background, DateStripGridDraw(size, columnCount, lineColor))
+        val lineColor = Color.Unspecified
+        val withGrid = DrawModifierKt.drawBehind(background, DateStripGridDraw(size, columnCount, lineColor))
         var drawLambda = composer.L()
         // xj0.a marks an empty slot, so the lambda is created once and reused on later passes.
         if (drawLambda === xj0.a) {
             drawLambda = StatelessLambda(24)
             composer.g0(drawLambda)
         }
-        val decorated = androidx.compose.ui.draw.a.a(withGrid, drawLambda as Function1<Any?, Any?>)
-        val rowPolicy = zs3.a(o53.a_2, lr1.t, composer, 0)
+        val decorated = DrawModifierKt.drawBehind(withGrid, drawLambda as Function1<Any?, Any?>)
+        val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0)
         val compositeKeyHash = a42.D(composer)
         val locals = composer.m()
-        val materialized = o53.O(composer, decorated)
-        val factory = tj0.b
+        val materialized = ComposedModifierKt.materializeModifier(composer, decorated)
+        val factory = ComposeUiNode.Constructor
         composer.a0()
         if (composer.S) {
             composer.l(factory)
         } else {
             composer.j0()
         }
-        vs4.f(composer, tj0.f, rowPolicy)
-        vs4.f(composer, tj0.e, locals)
-        val setHash = tj0.g
+        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
+        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
+        val setHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.S || composer.L() != compositeKeyHash) {
-            we0.t(compositeKeyHash, composer, compositeKeyHash, setHash)
+            Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash)
         }
-        vs4.f(composer, tj0.d, materialized)
+        Updater.set(composer, ComposeUiNode.SetModifier, materialized)
         val header = UiHelpers.localizeString("date").uppercase()
-        val headerModifier = androidx.compose.foundation.layout.c.p(base, size)
+        val headerModifier = SizeKt.width(base, size)
         // Shifting by 3 moves the fontSize bits (0x380) and softWrap bits (0xe000) onto
         // drawLabel's fontSize (0x70) and softWrap (0x1c00) groups, so each label reuses this
         // call's comparisons.
@@ -181,7 +198,7 @@ fun dateStrip(
         drawLabel(header, labelSize, headerModifier, false, composer, shifted and 0x70, 8)
         // Fixed column width when given, otherwise the columns share the remaining space
         val cellModifier: kt2 = if (width != null) {
-            androidx.compose.foundation.layout.c.p(base, width.h)
+            SizeKt.width(base, width.h)
         } else {
             LayoutWeightElement(1.0f, true)
         }
@@ -210,27 +227,27 @@ fun scrollButtons(
     composer.Y(-1737012105)
     val dirty = changed or (if (composer.i(onTopClick)) 4 else 2) or (if (composer.i(onBottomClick)) 32 else 16)
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-        val padded = androidx.compose.foundation.layout.a.o(
-            androidx.compose.foundation.layout.c.c(ht2.h, 1.0f), 14.0f, 0.0f, 14.0f, 10.0f, 2
+        val padded = PaddingKt.padding(
+            SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 14.0f, 0.0f, 14.0f, 10.0f, 2
         )
-        val rowPolicy = zs3.a(xm(14.0f, true, xe.s), lr1.t, composer, 6)
+        val rowPolicy = RowKt.rowMeasurePolicy(xm(14.0f, true, xe.s), Alignment.Top, composer, 6)
         val compositeKeyHash = a42.D(composer)
         val locals = composer.m()
-        val materialized = o53.O(composer, padded)
-        val factory = tj0.b
+        val materialized = ComposedModifierKt.materializeModifier(composer, padded)
+        val factory = ComposeUiNode.Constructor
         composer.a0()
         if (composer.S) {
             composer.l(factory)
         } else {
             composer.j0()
         }
-        vs4.f(composer, tj0.f, rowPolicy)
-        vs4.f(composer, tj0.e, locals)
-        val setHash = tj0.g
+        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
+        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
+        val setHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.S || composer.L() != compositeKeyHash) {
-            we0.t(compositeKeyHash, composer, compositeKeyHash, setHash)
+            Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash)
         }
-        vs4.f(composer, tj0.d, materialized)
+        Updater.set(composer, ComposeUiNode.SetModifier, materialized)
         val topLabel = UiHelpers.localizeString("go_to_top")
         if (!(1.0f > 0.0)) {
             Failures.illegalArgument("invalid weight; must be greater than zero")
@@ -241,7 +258,7 @@ fun scrollButtons(
         var upIcon = z32.r
         if (upIcon == null) {
             val builder = xz1("Rounded.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = e74(oe0.b)
+            val fill = SolidColor(Color.Black)
             val path = kf(2)
             path.l(13.0f, 19.0f)
             path.o(7.83f)
@@ -275,7 +292,7 @@ fun scrollButtons(
         var downIcon = er0.v
         if (downIcon == null) {
             val builder = xz1("Rounded.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = e74(oe0.b)
+            val fill = SolidColor(Color.Black)
             val path = kf(2)
             path.l(11.0f, 5.0f)
             path.p(11.17f)
@@ -365,63 +382,63 @@ fun contentWithScrollButtons(
     // Content is never compared by the composer here.
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
         val shape: qs3 = k52.a_2
-        val fillMax: FillElement = androidx.compose.foundation.layout.c.c
-        val vertical: vm = o53.c_2
-        val horizontal: ey = lr1.w
-        val columnPolicy = ef0.a(vertical, horizontal, composer, 0)
+        val fillMax: FillElement = SizeKt.FillWholeMaxSize
+        val vertical: vm = Arrangement.Top
+        val horizontal: ey = Alignment.Start
+        val columnPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0)
         val compositeKeyHash = a42.D(composer)
         val locals = composer.m()
-        val materialized = o53.O(composer, fillMax)
-        val factory = tj0.b
+        val materialized = ComposedModifierKt.materializeModifier(composer, fillMax)
+        val factory = ComposeUiNode.Constructor
         composer.a0()
         if (composer.S) {
             composer.l(factory)
         } else {
             composer.j0()
         }
-        val setPolicy = tj0.f
-        vs4.f(composer, setPolicy, columnPolicy)
-        val setLocals = tj0.e
-        vs4.f(composer, setLocals, locals)
-        val setHash = tj0.g
+        val setPolicy = ComposeUiNode.SetMeasurePolicy
+        Updater.set(composer, setPolicy, columnPolicy)
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        Updater.set(composer, setLocals, locals)
+        val setHash = ComposeUiNode.SetCompositeKeyHash
         if (composer.S || composer.L() != compositeKeyHash) {
-            we0.t(compositeKeyHash, composer, compositeKeyHash, setHash)
+            Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash)
         }
-        val setModifier = tj0.d
-        vs4.f(composer, setModifier, materialized)
+        val setModifier = ComposeUiNode.SetModifier
+        Updater.set(composer, setModifier, materialized)
         // 0x7e keeps both click groups at the positions scrollButtons reads them from.
         scrollButtons(onTopClick, onBottomClick, composer, dirty and 0x7e)
-        val padded = androidx.compose.foundation.layout.a.o(fillMax, 10.0f, 0.0f, 10.0f, 10.0f, 2)
+        val padded = PaddingKt.padding(fillMax, 10.0f, 0.0f, 10.0f, 10.0f, 2)
         val shadowColor = h52.b
-        val card = o53.z(
-            androidx.compose.foundation.a.b(
-                z32.s(
-                    hv1.S(padded, 5.0f, shape, oe0.b(0.25f, shadowColor), oe0.b(0.25f, shadowColor), 4),
+        val card = BorderKt.border(
+            BackgroundKt.background(
+                ClipKt.clip(
+                    hv1.S(padded, 5.0f, shape, Color.copy(0.25f, shadowColor), Color.copy(0.25f, shadowColor), 4),
                     shape
                 ),
-                oe0.c,
+                Color.White,
                 t25.h
             ),
             1.2f,
             h52.k,
             shape
         )
-        val cardPolicy = ef0.a(vertical, horizontal, composer, 0)
+        val cardPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0)
         val cardKeyHash = a42.D(composer)
         val cardLocals = composer.m()
-        val cardMaterialized = o53.O(composer, card)
+        val cardMaterialized = ComposedModifierKt.materializeModifier(composer, card)
         composer.a0()
         if (composer.S) {
             composer.l(factory)
         } else {
             composer.j0()
         }
-        vs4.f(composer, setPolicy, cardPolicy)
-        vs4.f(composer, setLocals, cardLocals)
+        Updater.set(composer, setPolicy, cardPolicy)
+        Updater.set(composer, setLocals, cardLocals)
         if (composer.S || composer.L() != cardKeyHash) {
-            we0.t(cardKeyHash, composer, cardKeyHash, setHash)
+            Updater.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setHash)
         }
-        vs4.f(composer, setModifier, cardMaterialized)
+        Updater.set(composer, setModifier, cardMaterialized)
         content.g(hf0.a, composer, 54)
         // The first q(true) ends the card node opened by the second a0(). The second ends the
         // column that holds scrollButtons and the card.

@@ -226,7 +226,7 @@ public final class ChatBackgroundWork extends SuspendLambda implements Function2
                 case 9: {
                     ResultKt.throwOnFailure(result);
                     qw2 preferences = (qw2) this.receiver;
-                    ((Function1) argument).a(preferences);
+                    ((Function1) argument).invoke(preferences);
                     return unit;
                 }
                 case 10: {

@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -75,7 +90,7 @@ public final class ChatInputContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ChatViewModel vm = this.viewModel;
         ParcelableMutableState recordingSeconds = vm.recordingSeconds;
-        ContentPadding contentPadding = (ContentPadding) obj;
+        PaddingValues contentPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         // When the padding's change bits are unknown, the composer is asked, and 4 (changed) or 2
@@ -85,30 +100,30 @@ public final class ChatInputContent implements Function3 {
         }
         // Skips only when the padding is known unchanged and the composer allows skipping.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x13) != 18)) {
-            FillElement modifierC = androidx.compose.foundation.layout.c.c;
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
+            FillElement modifierC = SizeKt.FillWholeMaxSize;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int D = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier modifierO = LayoutUtils.materialize(composer, modifierC);
-            NodeFactory factory = ComposeNode.CONSTRUCTOR;
+            Modifier modifierO = ComposedModifierKt.materializeModifier(composer, modifierC);
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            SetBlock setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, boxPolicy);
-            UpdateBlock setLocalMap = ComposeNode.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocalMap, localMap);
-            SetBlock setBlock = ComposeNode.SET_KEY_HASH;
+            Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), D)) {
-                ComposeHelpers.setKeyHash(D, composer, D, setBlock);
+                Updater.updateCompositeKeyHash(D, composer, D, setBlock);
             }
-            UpdateBlock setModifier = ComposeNode.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, modifierO);
-            ChatBackground.draw(androidx.compose.foundation.layout.b.a.b(), composer, 0);
+            ChatBackground.draw(BoxScopeInstance.INSTANCE.matchParentSize(), composer, 0);
             boolean z = this.isRecording;
             float f = this.barHeight;
             UnionInsets insets;
@@ -135,10 +150,10 @@ public final class ChatInputContent implements Function3 {
                 composer.end(false);
             }
             Modifier columnModifier = InsetsPadding.windowInsetsPadding(modifierC, insets);
-            ColumnPolicy columnPolicy = ColumnFactory.measurePolicy(LayoutUtils.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int D2 = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            Modifier modifierO2 = LayoutUtils.materialize(composer, columnModifier);
+            Modifier modifierO2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -148,7 +163,7 @@ public final class ChatInputContent implements Function3 {
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocalMap, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), D2)) {
-                ComposeHelpers.setKeyHash(D2, composer, D2, setBlock);
+                Updater.updateCompositeKeyHash(D2, composer, D2, setBlock);
             }
             Updater.set(composer, setModifier, modifierO2);
             SnapshotStateList messages = vm.messages;
@@ -217,9 +232,9 @@ public final class ChatInputContent implements Function3 {
                 }
             }
             // Only the top of the scaffold padding is applied to the list.
-            PaddingSpec listPadding = androidx.compose.foundation.layout.a.b(0.0F, contentPadding.top(), 0.0F, 0.0F, 13);
-            BaseModifier modifierRoot = BaseModifier.INSTANCE;
-            Modifier modifierC2 = androidx.compose.foundation.layout.c.c(ColumnScopeExt.fillRemaining(modifierRoot), 1.0F);
+            PaddingValues listPadding = PaddingKt.PaddingValues(0.0F, contentPadding.calculateTopPadding(), 0.0F, 0.0F, 13);
+            Modifier modifierRoot = Modifier.Companion;
+            Modifier modifierC2 = SizeKt.fillMaxWidth(ColumnScopeInstance.weight(modifierRoot), 1.0F);
             // arrayList is a new instance on every run, so changedInstance on it is always true
             // and the list content is rebuilt each time.
             boolean zI = composer.changedInstance(arrayList) | composer.changedInstance(vm);
@@ -253,7 +268,7 @@ public final class ChatInputContent implements Function3 {
                 AppComposeHelpers.replyPreview(replyValue, (Function0) (FunctionRef) objL3, composer, 0);
                 composer.end(false);
             }
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(modifierRoot, 4.0F));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, 4.0F));
             // Ordinal 0 shows the input bar, 1 the recording bar with stop, and 2 the recorded bar
             // with discard and send. Any other ordinal reaches noWhenBranch and returns null.
             int ordinal = ((RecordState) vm.recordState.getValue()).ordinal();
@@ -372,14 +387,14 @@ public final class ChatInputContent implements Function3 {
                 // The panel height is barHeight minus the 8 spacer above it, for example 200 gives
                 // 192, so both fill the space reserved in the recording insets.
                 BottomPanel.content(onReleaseInChat, (Function0) objL13,
-                        androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifierRoot, 1.0F),
+                        SizeKt.height(SizeKt.fillMaxWidth(modifierRoot, 1.0F),
                         f - 8.0F), composer, 0);
             } else {
                 // The end call after this if/else closes this group.
                 composer.startReplaceGroup(158024507);
             }
             composer.end(false);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(modifierRoot, 8.0F));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, 8.0F));
             // Closes the column. The box stays open so the overlay below draws on top of it.
             composer.end(true);
             boolean zBooleanValue2 = (Boolean) showEmpty.getValue();
@@ -398,7 +413,7 @@ public final class ChatInputContent implements Function3 {
             ScaleSpec exitScale = new ScaleSpec(0.85F, exitOrigin, exitSpring);
             TransitionData exitData = new TransitionData(null, null, null, exitScale, null, 55);
             ExitAnim exit = fadeOut.plus(new ExitAnim(exitData));
-            FillElement modifierC4 = androidx.compose.foundation.layout.c.c;
+            FillElement modifierC4 = SizeKt.FillWholeMaxSize;
             ResultLauncher onReply = this.onReply;
             Function0 onAttach = this.onAttach;
             ResultLauncher onEdit = this.onEdit;

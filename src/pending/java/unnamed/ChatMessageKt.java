@@ -1,5 +1,31 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -32,7 +58,7 @@ public abstract class ChatMessageKt {
     // Web, WhatsApp and Telegram links that are turned into clickable spans in message text.
     public static final ho3 urlPattern = new ho3("(?i)\\b(?:(?:https?|whatsapp|tg|telegram)://\\S+|(?:www\\.|wa\\.me/|t\\.me/|telegram\\.me/)\\S+)");
 
-    public static final void MessageItem(ChatViewModel chatViewModel, ChatMessage chatMessage, Function1 function0, kt2 modifier3, Composer composer, int i) {
+    public static final void MessageItem(ChatViewModel chatViewModel, ChatMessage chatMessage, Function1 function0, Modifier modifier3, Composer composer, int i) {
         // getClass() throws NullPointerException when function0 is null, so a missing callback
         // fails here before any layout is built.
         function0.getClass();
@@ -52,7 +78,7 @@ public abstract class ChatMessageKt {
             boolean isUser = Intrinsics.areEqual(chatMessage.role, "user");
             // Bubbles are capped at 75% of the screen width in dp. A 360dp-wide screen gives
             // 270dp.
-            float maxWidth = 0.75f * ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+            float maxWidth = 0.75f * ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
             Object object = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (object == empty) {
@@ -61,7 +87,7 @@ public abstract class ChatMessageKt {
             }
             MutableState mutableState = (MutableState) object;
             boolean isMedia = chatMessage.type != MessageType.text;
-            qs3 shape = k52.a_2;
+            Shape shape = k52.a_2;
             // (constructor & 112) == 32 tests chatMessage's pair (16, 32, 64). Together with
             // chatViewModel's check, it decides whether a new swipe action is built.
             boolean changed = composer.changedInstance(chatViewModel) | (constructor & 112) == 32;
@@ -71,7 +97,7 @@ public abstract class ChatMessageKt {
                 composer.updateRememberedValue(swipeAction);
             }
             SwipeToReply((Function0) swipeAction,
-                    androidx.compose.foundation.layout.c.c(modifier3, 1.0f),
+                    SizeKt.fillMaxWidth(modifier3, 1.0f),
                     ComposableLambdaKt.rememberComposableLambda(-205433696, new ReplyCardContent(isUser, chatViewModel, chatMessage, isMedia, maxWidth, shape, mutableState, function0), composer),
                     composer,
                     384);
@@ -83,7 +109,7 @@ public abstract class ChatMessageKt {
                 // failed is worked out once here and passed to StatusContent.
                 boolean failed = chatMessage.status() == DeliveryStatus.failed;
                 long j = AppColors.coral;
-                qs3 sheetShape = k52.b;
+                Shape sheetShape = k52.b;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new VisibilityToggle(mutableState, 21);
@@ -197,14 +223,14 @@ public abstract class ChatMessageKt {
                     }
 
                     gh annotated2 = (gh) object;
-                    long j1 = isUser ? oe0.c : AppColors.textPrimary;
+                    long j1 = isUser ? Color.White : AppColors.textPrimary;
 
                     // The 20.25 below is 1.35 × 15.
                     long j2 = cw1.R(15);
 
                     long j3 = cw1.Q(20.25);
 
-                    kt2 modifier = androidx.compose.foundation.layout.c.q(ht2.h, 56.0f, maxWidth);
+                    Modifier modifier = SizeKt.widthIn(Modifier.Companion, 56.0f, maxWidth);
                     oj4.c(annotated2, modifier, j1, j2, 0L, null, j3, 0,
                             false, 0, 0, null, null, null, composer,
                             3072, 6, 261104);
@@ -274,23 +300,23 @@ public abstract class ChatMessageKt {
                 sender = UiHelpers.localizeString("them");
             }
 
-            long j1 = oe0.b(isUser ? 0.1f : 0.05f, isUser ? oe0.c : AppColors.primary);
+            long j1 = Color.copy(isUser ? 0.1f : 0.05f, isUser ? Color.White : AppColors.primary);
 
             long j2 = isUser ? AppColors.userAccent : AppColors.accent;
 
-            long j3 = isUser ? oe0.b(0.8f, oe0.c) : oe0.b(0.87f, AppColors.textPrimary);
+            long j3 = isUser ? Color.copy(0.8f, Color.White) : Color.copy(0.87f, AppColors.textPrimary);
 
-            ht2 modifier2 = ht2.h;
-            kt2 modifier3_1 = androidx.compose.foundation.a.b(
-                    z32.s(
-                            androidx.compose.foundation.layout.c.r(
-                                    androidx.compose.foundation.layout.c.c(
-                                            androidx.compose.foundation.layout.a.o(modifier2, 0.0f, 0.0f, 0.0f, 6.0f, 7),
+            Modifier modifier2 = Modifier.Companion;
+            Modifier modifier3_1 = BackgroundKt.background(
+                    ClipKt.clip(
+                            SizeKt.widthIn(
+                                    SizeKt.fillMaxWidth(
+                                            PaddingKt.padding(modifier2, 0.0f, 0.0f, 0.0f, 6.0f, 7),
                                             1.0f),
                                     0.0f, 240.0f, 1),
                             k52.a_2),
                     j1,
-                    t25.h);
+                    RectangleShapeKt.RectangleShape);
 
             // (constructor & 896) == 256 checks modifier4's pair, so the click action is rebuilt
             // only when that callback changes.
@@ -301,11 +327,11 @@ public abstract class ChatMessageKt {
                 composer.updateRememberedValue(object);
             }
 
-            kt2 modifier5 = androidx.compose.foundation.a.f(7, (Function0) object, modifier3_1, null, false);
+            Modifier modifier5 = ClickableKt.clickable(7, (Function0) object, modifier3_1, null, false);
 
-            um arrangement = o53.a_2;
-            at3 rowPolicy = zs3.a(arrangement,
-                    lr1.t,
+            Arrangement arrangement = Arrangement.Start;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement,
+                    Alignment.Top,
                     composer,
                     0);
 
@@ -313,10 +339,10 @@ public abstract class ChatMessageKt {
 
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 
-            kt2 modifier3_2 = o53.O(composer, modifier5);
+            Modifier modifier3_2 = ComposedModifierKt.materializeModifier(composer, modifier5);
 
             uj0.b.getClass();
-            xk0 factory = tj0.b;
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -324,33 +350,33 @@ public abstract class ChatMessageKt {
                 composer.useNode();
             }
 
-            xe measurePolicyFactory = tj0.f;
+            Function2 measurePolicyFactory = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, measurePolicyFactory, rowPolicy);
 
-            sj0 update = tj0.e;
+            Function2 update = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, update, localMap);
 
-            xe update2 = tj0.g;
+            Function2 update2 = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 Updater.updateCompositeKeyHash(hashKey, composer, hashKey, update2);
             }
 
-            sj0 update1 = tj0.d;
+            Function2 update1 = ComposeUiNode.SetModifier;
             Updater.set(composer, update1, modifier3_2);
 
-            kt2 stripModifier = androidx.compose.foundation.a.a(
-                    androidx.compose.foundation.layout.c.d(
-                            androidx.compose.foundation.layout.c.p(modifier2, 3.0f),
+            Modifier stripModifier = BackgroundKt.background(
+                    SizeKt.height(
+                            SizeKt.width(modifier2, 3.0f),
                             44.0f
                     ),
                     AppColors.accentBrush(), null, 6
             );
 
-            v10.a(stripModifier, composer, 0);
+            BoxKt.Box(stripModifier, composer, 0);
 
-            kt2 padModifier = androidx.compose.foundation.layout.a.l(modifier2, 8.0f, 6.0f);
-            gf0 columnPolicy = ef0.a(o53.c_2,
-                    lr1.w,
+            Modifier padModifier = PaddingKt.padding(modifier2, 8.0f, 6.0f);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
+                    Alignment.Start,
                     composer,
                     0);
 
@@ -358,7 +384,7 @@ public abstract class ChatMessageKt {
 
             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
 
-            kt2 modifier3_3 = o53.O(composer, padModifier);
+            Modifier modifier3_3 = ComposedModifierKt.materializeModifier(composer, padModifier);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -396,9 +422,9 @@ public abstract class ChatMessageKt {
                     0,
                     65534);
 
-            ju1.j(composer, androidx.compose.foundation.layout.c.d(modifier2, 2.0f));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier2, 2.0f));
 
-            at3 rowPolicy2 = zs3.a(arrangement, lr1.u,
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, Alignment.CenterVertically,
                     composer,
                     48);
 
@@ -406,7 +432,7 @@ public abstract class ChatMessageKt {
 
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
 
-            kt2 modifier3_4 = o53.O(composer, modifier2);
+            Modifier modifier3_4 = ComposedModifierKt.materializeModifier(composer, modifier2);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -428,17 +454,17 @@ public abstract class ChatMessageKt {
             // The icon and the spacer after it are both skipped when replyIcon returns null.
             if (icon != null) {
                 composer.startReplaceGroup(1469330491);
-                long tint = oe0.b(0.6f, j3);
+                long tint = Color.copy(0.6f, j3);
 
                 uy1.a(icon,
                         null,
-                        androidx.compose.foundation.layout.c.l(modifier2, 12.0f),
+                        SizeKt.size(modifier2, 12.0f),
                         tint,
                         composer,
                         432,
                         0);
 
-                ju1.j(composer, androidx.compose.foundation.layout.c.p(modifier2, 4.0f));
+                SpacerKt.Spacer(composer, SizeKt.width(modifier2, 4.0f));
             } else {
                 composer.startReplaceGroup(1452680267);
             }
@@ -494,10 +520,10 @@ public abstract class ChatMessageKt {
                         (composer.changed(isUser) ? 256 : 128) |
                         (composer.changedInstance(modifier4) ? 2048 : 1024));
         if (composer.shouldExecute(constructor & 1, (constructor & 1171) != 1170)) {
-            long color = isUser ? oe0.b(0.6f, oe0.c) : AppColors.textSecondary;
-            fy alignment = lr1.u;
-            um arrangement = o53.a_2;
-            at3 rowPolicy = zs3.a(arrangement,
+            long color = isUser ? Color.copy(0.6f, Color.White) : AppColors.textSecondary;
+            Vertical alignment = Alignment.CenterVertically;
+            Arrangement arrangement = Arrangement.Start;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement,
                     alignment,
                     composer,
                     48);
@@ -505,29 +531,29 @@ public abstract class ChatMessageKt {
 
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 
-            ht2 modifier3_1 = ht2.h;
-            kt2 modifier3 = o53.O(composer, modifier3_1);
+            Modifier modifier3_1 = Modifier.Companion;
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier3_1);
 
             uj0.b.getClass();
-            xk0 factory = tj0.b;
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            xe measurePolicyFactory = tj0.f;
+            Function2 measurePolicyFactory = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, measurePolicyFactory, rowPolicy);
 
-            sj0 localsUpdate = tj0.e;
+            Function2 localsUpdate = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, localsUpdate, localMap);
 
-            xe update2 = tj0.g;
+            Function2 update2 = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 Updater.updateCompositeKeyHash(hashKey, composer, hashKey, update2);
             }
 
-            sj0 update = tj0.d;
+            Function2 update = ComposeUiNode.SetModifier;
             Updater.set(composer, update, modifier3);
 
             // (constructor >> 3) & 14 moves str's flag pair into the text call's first slot.
@@ -551,14 +577,14 @@ public abstract class ChatMessageKt {
                     65534);
             if (isUser) {
                 composer.startReplaceGroup(-1749031049);
-                ju1.j(composer, androidx.compose.foundation.layout.c.p(modifier3_1, 3.0f));
+                SpacerKt.Spacer(composer, SizeKt.width(modifier3_1, 3.0f));
                 // Failed is handled here, so the icon switch below never sees it.
                 if (deliveryStatus == DeliveryStatus.failed) {
                     composer.startReplaceGroup(-1748952185);
-                    kt2 modifier3_3 = androidx.compose.foundation.a.b(
-                            z32.s(modifier3_1, k52.a_2),
-                            oe0.c,
-                            t25.h);
+                    Modifier modifier3_3 = BackgroundKt.background(
+                            ClipKt.clip(modifier3_1, k52.a_2),
+                            Color.White,
+                            RectangleShapeKt.RectangleShape);
 
                     // (constructor & 7168) == 2048 tests modifier4's pair (1024, 2048, 4096).
                     boolean changed = ((constructor & 7168) ==
@@ -569,10 +595,10 @@ public abstract class ChatMessageKt {
                         object = new ClickableAction(5, modifier4);
                         composer.updateRememberedValue(object);
                     }
-                    kt2 retryModifier = androidx.compose.foundation.layout.a.l(
-                            androidx.compose.foundation.a.f(7, (Function0) object, modifier3_3, null, false),
+                    Modifier retryModifier = PaddingKt.padding(
+                            ClickableKt.clickable(7, (Function0) object, modifier3_3, null, false),
                             6.0f, 2.0f);
-                    at3 retryRowPolicy = zs3.a(arrangement,
+                    MeasurePolicy retryRowPolicy = RowKt.rowMeasurePolicy(arrangement,
                             alignment,
                             composer,
                             48);
@@ -580,7 +606,7 @@ public abstract class ChatMessageKt {
 
                     CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
 
-                    kt2 modifier3_dup1 = o53.O(composer, retryModifier);
+                    Modifier modifier3_dup1 = ComposedModifierKt.materializeModifier(composer, retryModifier);
 
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -607,12 +633,12 @@ public abstract class ChatMessageKt {
 
                     uy1.a(retryIcon,
                             str2,
-                            androidx.compose.foundation.layout.c.l(modifier3_1, 14.0f),
+                            SizeKt.size(modifier3_1, 14.0f),
                             j3,
                             composer,
                             3456,
                             0);
-                    ju1.j(composer, androidx.compose.foundation.layout.c.p(modifier3_1, 2.0f));
+                    SpacerKt.Spacer(composer, SizeKt.width(modifier3_1, 2.0f));
 
                     oj4.b(UiHelpers.localizeString("retry"),
                             null,
@@ -644,19 +670,19 @@ public abstract class ChatMessageKt {
                     // tints.
                     switch (deliveryStatus.ordinal()) {
                         case 0:
-                            result = new Pair(ot1.C(), new oe0(oe0.b(0.54f, oe0.c)));
+                            result = new Pair(ot1.C(), new Color(Color.copy(0.54f, Color.White)));
                             break;
                         case 1:
-                            result = new Pair(ta.J(), new oe0(color));
+                            result = new Pair(ta.J(), new Color(color));
                             break;
                         case 2:
-                            result = new Pair(er0.t(), new oe0(color));
+                            result = new Pair(er0.t(), new Color(color));
                             break;
                         case 3:
-                            result = new Pair(er0.t(), new oe0(AppColors.userAccent));
+                            result = new Pair(er0.t(), new Color(AppColors.userAccent));
                             break;
                         case 4:
-                            result = new Pair(ot1.B(), new oe0(AppColors.danger));
+                            result = new Pair(ot1.B(), new Color(AppColors.danger));
                             break;
                         default:
                             Failures.noWhenBranchMatched();
@@ -664,13 +690,13 @@ public abstract class ChatMessageKt {
                     }
 
                     yz1 statusIcon = (yz1) result.getFirst();
-                    long tint = ((oe0) result.getSecond()).a;
+                    long tint = ((Color) result.getSecond()).a;
 
                     // The description comes from name(), so renaming a DeliveryStatus constant
                     // changes what accessibility services read.
                     uy1.a(statusIcon,
                             deliveryStatus.name(),
-                            androidx.compose.foundation.layout.c.l(modifier3_1, 16.0f),
+                            SizeKt.size(modifier3_1, 16.0f),
                             tint,
                             composer,
                             384,
@@ -701,7 +727,7 @@ public abstract class ChatMessageKt {
      * Wraps content in a box that takes drags through DragHandler. A reply icon is shown once the
      * drag offset passes 12, with its scale following the offset.
      */
-    public static final void SwipeToReply(Function0 modifier4, kt2 modifier3, ComposableLambdaImpl composeLayoutContent, Composer composer, int i) {
+    public static final void SwipeToReply(Function0 modifier4, Modifier modifier3, ComposableLambdaImpl composeLayoutContent, Composer composer, int i) {
         composer.startRestartGroup(-1164462920);
         int constructor = i |
                 (composer.changedInstance(modifier4) ? 4 : 2) |
@@ -709,10 +735,10 @@ public abstract class ChatMessageKt {
         // Only two argument checks are made here, so the 128 bit in mask 147 comes from i alone.
         // The flag for composeLayoutContent is whatever the caller passed.
         if (composer.shouldExecute(constructor & 1, (constructor & 147) != 146)) {
-            m01 density = (m01) composer.consume(yk0.h);
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             // Drag distances converted from dp to pixels.
-            float f1 = density.z(80.0f);
-            float f3 = density.z(55.0f);
+            float f1 = density.toPx(80.0f);
+            float f3 = density.toPx(55.0f);
 
             Object object = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
@@ -741,17 +767,17 @@ public abstract class ChatMessageKt {
                 object3 = progressUpdate;
             }
             PointerInputEventHandler pointerInput = (PointerInputEventHandler) object3;
-            kt2 modifier = cf4.b(modifier3, Unit.INSTANCE, pointerInput);
-            kn2 boxMeasure = v10.d(lr1.n, false);
+            Modifier modifier = SuspendingPointerInputFilterKt.pointerInput(modifier3, Unit.INSTANCE, pointerInput);
+            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
 
             int hashKey = ComposablesKt.currentCompositeKeyHash(composer);
 
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 
-            kt2 boxModifier = o53.O(composer, modifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
             uj0.b.getClass();
-            xk0 factory = tj0.b;
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -759,42 +785,42 @@ public abstract class ChatMessageKt {
                 composer.useNode();
             }
 
-            xe measurePolicyFactory = tj0.f;
+            Function2 measurePolicyFactory = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, measurePolicyFactory, boxMeasure);
-            sj0 update = tj0.e;
+            Function2 update = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, update, localMap);
-            xe update_dup = tj0.g;
+            Function2 update_dup = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashKey)) {
                 Updater.updateCompositeKeyHash(hashKey, composer, hashKey, update_dup);
             }
 
-            sj0 update_ = tj0.d;
+            Function2 update_ = ComposeUiNode.SetModifier;
             Updater.set(composer, update_, boxModifier);
 
             float offset = progressState.getFloatValue();
-            ht2 modifier2 = ht2.h;
+            Modifier modifier2 = Modifier.Companion;
             // The reply icon appears once the row has been dragged a little.
             if (offset > 12.0f) {
                 composer.startReplaceGroup(890489706);
                 // The clamp maps the offset to 0..1 against the 55dp distance. At density 2, f3 is
                 // 110 px, so an offset of 55 px gives 0.5 and anything from 110 px up gives 1.
-                kt2 modifier3_1 = androidx.compose.foundation.a.a(
-                        z32.s(
+                Modifier modifier3_1 = BackgroundKt.background(
+                        ClipKt.clip(
                                 mp.i(
-                                        androidx.compose.foundation.layout.c.l(
-                                                androidx.compose.foundation.layout.a.o(modifier2, 12.0f, 0.0f, 0.0f, 0.0f, 14), 32.0f),
+                                        SizeKt.size(
+                                                PaddingKt.padding(modifier2, 12.0f, 0.0f, 0.0f, 0.0f, 14), 32.0f),
                                         RangesKt.coerceIn(progressState.getFloatValue() / f3, 0.0f, 1.0f)
                                 ),
-                                rs3.a
+                                RoundedCornerShapeKt.CircleShape
                         ),
                         AppColors.primaryBrush(), null, 6);
-                kn2 iconMeasure = v10.d(lr1.o, false);
+                MeasurePolicy iconMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
 
                 int hashKey2 = ComposablesKt.currentCompositeKeyHash(composer);
 
                 CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
 
-                kt2 boxModifier2 = o53.O(composer, modifier3_1);
+                Modifier boxModifier2 = ComposedModifierKt.materializeModifier(composer, modifier3_1);
 
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -816,7 +842,7 @@ public abstract class ChatMessageKt {
 
                 uy1.a(replyIcon,
                         null,
-                        androidx.compose.foundation.layout.c.l(modifier2, 18.0f),
+                        SizeKt.size(modifier2, 18.0f),
                         j,
                         composer,
                         3504,
@@ -838,14 +864,14 @@ public abstract class ChatMessageKt {
                 composer.updateRememberedValue(object4);
             }
 
-            kt2 modifier3_3 = androidx.compose.ui.graphics.a.a(modifier2, (Function1) object4);
+            Modifier modifier3_3 = GraphicsLayerModifierKt.graphicsLayer(modifier2, (Function1) object4);
 
-            kn2 contentMeasure = v10.d(lr1.k, false);
+            MeasurePolicy contentMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
 
             int hashKey3 = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
 
-            kt2 boxModifier3 = o53.O(composer, modifier3_3);
+            Modifier boxModifier3 = ComposedModifierKt.materializeModifier(composer, modifier3_3);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -903,7 +929,7 @@ public abstract class ChatMessageKt {
                         0,
                         false, 96);
                 int fillType = eu4.a;
-                e74 brush = new e74(oe0.b);
+                SolidColor brush = new SolidColor(Color.Black);
                 kf pathBuilder = new kf(2);
 
                 pathBuilder.l(21.0f, 19.0f);
@@ -947,7 +973,7 @@ public abstract class ChatMessageKt {
                         0,
                         false, 96);
                 int fillType2 = eu4.a;
-                e74 brush2 = new e74(oe0.b);
+                SolidColor brush2 = new SolidColor(Color.Black);
                 kf pathBuilder2 = we0.c(12.0f, 14.0f);
                 pathBuilder2.g(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
                 pathBuilder2.j(15.0f, 5.0f);

@@ -1,5 +1,30 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -58,14 +83,14 @@ public final class ChatRatingContent implements Function3 {
         // Every branch ends by closing exactly the nodes and groups it opened. Adding a node means
         // adding a matching endGroup(true) in the same branch.
         int kind = this.kind;
-        androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = Composer.Empty;
         State results = this.results;
         Object state = this.state;
         Object extra = this.extra;
         Object owner = this.owner;
-        FillScope modifier = FillScope.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         switch (kind) {
             case 0:
                 {
@@ -73,10 +98,10 @@ public final class ChatRatingContent implements Function3 {
                     NavHostController betContext = (NavHostController) state;
                     State loadedState = (MutableState) owner;
                     MutableState extraState = (MutableState) extra;
-                    InnerPadding columnScope = (InnerPadding) scopeArg;
+                    PaddingValues columnScope = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    SetBlock spacedAlignment = SetBlock.spacedAlignment;
+                    Function2 spacedAlignment = Arrangement.StartAlignment;
                     // When the caller has not reported whether the padding changed (bits 2 and 4
                     // both clear), the composer is asked: 4 means changed, 2 means unchanged.
                     if ((flags & 6) == 0) {
@@ -85,19 +110,19 @@ public final class ChatRatingContent implements Function3 {
                     // The body runs unless the result is 18: padding unchanged (2) with bit 16 set
                     // and bit 0 clear. Otherwise skipToGroupEnd keeps the previous output.
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        DragState combinedModifier = androidx.compose.foundation.a.b(modifier, ScreenBackground.DEFAULT.color, UiHelpers.mutexHolder);
-                        FillElement fillMaxWidthReplacement = androidx.compose.foundation.layout.c.c;
+                        Modifier combinedModifier = BackgroundKt.background(modifier, ScreenBackground.DEFAULT.color, RectangleShapeKt.RectangleShape);
+                        FillElement fillMaxWidthReplacement = SizeKt.FillWholeMaxSize;
 
-                        DragState fillWidthModifier = combinedModifier.then(fillMaxWidthReplacement);
-                        DragState columnWrapperModifier = androidx.compose.foundation.layout.a.j(fillWidthModifier, columnScope);
+                        Modifier fillWidthModifier = combinedModifier.then(fillMaxWidthReplacement);
+                        Modifier columnWrapperModifier = PaddingKt.padding(fillWidthModifier, columnScope);
 
-                        MeasurePolicy2 columnMeasurePolicy = ColumnFactory.measurePolicy(AnkBetHelper.topArrangement, HorizontalArrangement.start, composer, 0);
+                        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
 
                         int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        DragState mergedModifier = AnkBetHelper.materialize(composer, columnWrapperModifier);
+                        Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer, columnWrapperModifier);
 
-                        NodeConstructor constructor = ComposeNode.constructor;
+                        Function0 constructor = ComposeUiNode.Constructor;
                         // Same node pattern at every level: start a node, create it only while
                         // inserting, otherwise reuse the existing one. Then set measure policy,
                         // locals, key hash and modifier. Each startNode is closed later by
@@ -109,19 +134,19 @@ public final class ChatRatingContent implements Function3 {
                             composer.useNode();
                         }
 
-                        SetBlock setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, columnMeasurePolicy);
-                        UpdateBlock setLocals = ComposeNode.setLocals;
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, setLocals, columnLocals);
 
-                        SetBlock setKeyHash = ComposeNode.setKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         // The key hash is written on insert or when the stored value differs, so
                         // unchanged nodes skip the update.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ActionValidator.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            Updater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
 
-                        UpdateBlock setModifier = ComposeNode.setModifier;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, mergedModifier);
 
                         //Jodi column: Layout
@@ -132,8 +157,8 @@ public final class ChatRatingContent implements Function3 {
                         String jodiValueString = jodiValue == null ? "" : jodiValue;
 
                         //Jodi column: Modifiers
-                        DragState jodiContainerModifier = androidx.compose.foundation.layout.c.c(modifier, 0.5F);
-                        HorizontalAlign centerHorizontally = HorizontalArrangement.centerHorizontally;
+                        Modifier jodiContainerModifier = SizeKt.fillMaxWidth(modifier, 0.5F);
+                        Horizontal centerHorizontally = Alignment.CenterHorizontally;
 
                         //Jodi column: call
                         BetDefaultHelper.labeledValue(jodiLabelText, jodiValueString, jodiContainerModifier.then(new HorizontalAlignElement(centerHorizontally)), composer, 0);
@@ -142,13 +167,13 @@ public final class ChatRatingContent implements Function3 {
                         BetDefaultHelper.sectionTitle(UiHelpers.localizeString("time_slots"), composer, 0);
 
                         //Timeslots: Modifiers
-                        DragState fillTimeSlots = androidx.compose.foundation.layout.c.c(ColumnContentScope.weight(modifier), 1.0F);
+                        Modifier fillTimeSlots = SizeKt.fillMaxWidth(ColumnScopeInstance.weight(modifier), 1.0F);
 
-                        BoxPolicy boxPolicy = BoxLayout.measurePolicy(HorizontalArrangement.topStart, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
 
                         int boxKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                        DragState boxModifier = AnkBetHelper.materialize(composer, fillTimeSlots);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillTimeSlots);
 
                         composer.startNode();
                         if (composer.inserting) {
@@ -160,7 +185,7 @@ public final class ChatRatingContent implements Function3 {
                         Updater.set(composer, setMeasurePolicy, boxPolicy);
                         Updater.set(composer, setLocals, boxLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            ActionValidator.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            Updater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, boxModifier);
 
@@ -170,7 +195,7 @@ public final class ChatRatingContent implements Function3 {
                             // Each branch uses its own group key so the composer never reuses one
                             // branch's slots for another. Keys must stay distinct among siblings.
                             composer.startReplaceGroup(-820208958);
-                            BetModalRenderer_GetBetRenderer.sizedIcon(0.0F, 0, 2, composer, boxScope.a(modifier, HorizontalArrangement.center));
+                            BetModalRenderer_GetBetRenderer.sizedIcon(0.0F, 0, 2, composer, boxScope.align(modifier, Alignment.Center));
                             composer.end(false);
                         } else {
                             MutableState games = this.games;
@@ -189,14 +214,14 @@ public final class ChatRatingContent implements Function3 {
                                 float ratingsLaneWeightMax = 18.0f;
                                 float ratingsStart = 10.0f;
                                 float ratingsEnd = 10.0f;
-                                ContentPadding ratingsContentPadding = new ContentPadding(ratingsStart, ratingsLaneSpace, ratingsEnd, ratingsLaneWeightMax);
+                                PaddingValues ratingsContentPadding = new PaddingValues(ratingsStart, ratingsLaneSpace, ratingsEnd, ratingsLaneWeightMax);
                                 float ratingsHorizontalSpace = 8.0f;
                                 boolean ratingsRotateInputs = true;
                                 // 8 between columns and 10 between rows, both built with the same
                                 // flag and alignment.
-                                SpacedArrangement ratingsLaneArrangement = new SpacedArrangement(ratingsHorizontalSpace, ratingsRotateInputs, spacedAlignment);
+                                SpacedAligned ratingsLaneArrangement = new SpacedAligned(ratingsHorizontalSpace, ratingsRotateInputs, spacedAlignment);
                                 float ratingsVerticalSpace = 10.0f;
-                                SpacedArrangement ratingsEntryArrangement = new SpacedArrangement(ratingsVerticalSpace, ratingsRotateInputs, spacedAlignment);
+                                SpacedAligned ratingsEntryArrangement = new SpacedAligned(ratingsVerticalSpace, ratingsRotateInputs, spacedAlignment);
 
                                 // Uses | rather than || so every changed() call runs on every
                                 // pass. Each one reads its own slot, and skipping one would shift
@@ -238,7 +263,7 @@ public final class ChatRatingContent implements Function3 {
                     NavHostController betContext = (NavHostController) state;
                     State loadedState = (MutableState) owner;
                     MutableState extraState = (MutableState) extra;
-                    InnerPadding innerPadding = (InnerPadding) scopeArg;
+                    PaddingValues innerPadding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if ((flags & 6) == 0) {
@@ -248,39 +273,39 @@ public final class ChatRatingContent implements Function3 {
                     }
                     // Runs unless 18 results, the same skip rule as kind 0.
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        DragState backgroundModifier = androidx.compose.foundation.a.b(modifier, ScreenBackground.DEFAULT.color, UiHelpers.mutexHolder);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c.c;
-                        DragState paddedModifier = androidx.compose.foundation.layout.a.j(backgroundModifier.then(fillMaxWidth), innerPadding);
-                        ColumnArrangement topArrangement = AnkBetHelper.topArrangement;
-                        HorizontalAlign start = HorizontalArrangement.start;
-                        MeasurePolicy2 columnPolicy = ColumnFactory.measurePolicy(topArrangement, start, composer, 0);
+                        Modifier backgroundModifier = BackgroundKt.background(modifier, ScreenBackground.DEFAULT.color, RectangleShapeKt.RectangleShape);
+                        FillElement fillMaxWidth = SizeKt.FillWholeMaxSize;
+                        Modifier paddedModifier = PaddingKt.padding(backgroundModifier.then(fillMaxWidth), innerPadding);
+                        Arrangement topArrangement = Arrangement.Top;
+                        Horizontal start = Alignment.Start;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
                         int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        DragState columnModifier = AnkBetHelper.materialize(composer, paddedModifier);
-                        NodeConstructor constructor = ComposeNode.constructor;
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        Function0 constructor = ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        SetBlock setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        UpdateBlock setLocals = ComposeNode.setLocals;
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, setLocals, columnLocals);
-                        SetBlock setKeyHash = ComposeNode.setKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ActionValidator.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            Updater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        UpdateBlock setModifier = ComposeNode.setModifier;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, columnModifier);
 
                         // Result columns, two per row
-                        DragState resultsModifier = androidx.compose.foundation.layout.a.m(modifier, 10.0F, 0.0F, 2);
-                        MeasurePolicy2 resultsPolicy = ColumnFactory.measurePolicy(topArrangement, start, composer, 0);
+                        Modifier resultsModifier = PaddingKt.padding(modifier, 10.0F, 0.0F, 2);
+                        MeasurePolicy resultsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
                         int resultsKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap resultsLocals = composer.currentCompositionLocalMap();
-                        DragState resultsMaterialized = AnkBetHelper.materialize(composer, resultsModifier);
+                        Modifier resultsMaterialized = ComposedModifierKt.materializeModifier(composer, resultsModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -290,16 +315,16 @@ public final class ChatRatingContent implements Function3 {
                         Updater.set(composer, setMeasurePolicy, resultsPolicy);
                         Updater.set(composer, setLocals, resultsLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), resultsKeyHash)) {
-                            ActionValidator.updateKeyHash(resultsKeyHash, composer, resultsKeyHash, setKeyHash);
+                            Updater.updateCompositeKeyHash(resultsKeyHash, composer, resultsKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, resultsMaterialized);
 
-                        RowArrangement startArrangement = AnkBetHelper.startArrangement;
-                        VerticalAlign centerVertically = HorizontalArrangement.centerVertically;
-                        RowPolicy firstRowPolicy = RowMeasurePolicyFactory.measurePolicy(startArrangement, centerVertically, composer, 0);
+                        Arrangement startArrangement = Arrangement.Start;
+                        Vertical centerVertically = Alignment.Top;
+                        MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 0);
                         int firstRowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap firstRowLocals = composer.currentCompositionLocalMap();
-                        DragState firstRowModifier = AnkBetHelper.materialize(composer, modifier);
+                        Modifier firstRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -309,7 +334,7 @@ public final class ChatRatingContent implements Function3 {
                         Updater.set(composer, setMeasurePolicy, firstRowPolicy);
                         Updater.set(composer, setLocals, firstRowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
-                            ActionValidator.updateKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
+                            Updater.updateCompositeKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, firstRowModifier);
                         // Each cell takes weight 1 with fill, so the two cells in a row split its
@@ -326,10 +351,10 @@ public final class ChatRatingContent implements Function3 {
                         // inside it.
                         composer.end(true);
 
-                        RowPolicy secondRowPolicy = RowMeasurePolicyFactory.measurePolicy(startArrangement, centerVertically, composer, 0);
+                        MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 0);
                         int secondRowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap secondRowLocals = composer.currentCompositionLocalMap();
-                        DragState secondRowModifier = AnkBetHelper.materialize(composer, modifier);
+                        Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -339,7 +364,7 @@ public final class ChatRatingContent implements Function3 {
                         Updater.set(composer, setMeasurePolicy, secondRowPolicy);
                         Updater.set(composer, setLocals, secondRowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
-                            ActionValidator.updateKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
+                            Updater.updateCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, secondRowModifier);
                         String singlePanaLabel = UiHelpers.localizeString("gl_single_pana");
@@ -358,11 +383,11 @@ public final class ChatRatingContent implements Function3 {
                         BetDefaultHelper.sectionTitle(UiHelpers.localizeString("time_slots"), composer, 0);
                         // Weight 1 with fill lets the box take the height left after the result
                         // rows and title, so the list scrolls within it.
-                        DragState listBoxModifier = androidx.compose.foundation.layout.c.c(new LayoutWeightElement(1.0F, true), 1.0F);
-                        BoxPolicy boxPolicy = BoxLayout.measurePolicy(HorizontalArrangement.topStart, false);
+                        Modifier listBoxModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int boxKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                        DragState boxModifier = AnkBetHelper.materialize(composer, listBoxModifier);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, listBoxModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -372,13 +397,13 @@ public final class ChatRatingContent implements Function3 {
                         Updater.set(composer, setMeasurePolicy, boxPolicy);
                         Updater.set(composer, setLocals, boxLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            ActionValidator.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            Updater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, boxModifier);
                         // Same loading and empty handling as kind 0, with different group keys.
                         if (!(Boolean) loadedState.getValue()) {
                             composer.startReplaceGroup(2077606776);
-                            BetModalRenderer_GetBetRenderer.sizedIcon(0.0F, 0, 2, composer, boxScope.a(modifier, HorizontalArrangement.center));
+                            BetModalRenderer_GetBetRenderer.sizedIcon(0.0F, 0, 2, composer, boxScope.align(modifier, Alignment.Center));
                             composer.end(false);
                         } else {
                             MutableState games = this.games;
@@ -389,8 +414,8 @@ public final class ChatRatingContent implements Function3 {
                             } else {
                                 composer.startReplaceGroup(2077612758);
                                 // 12 on both sides, with 5 and 18 in the other two slots.
-                                ContentPadding listPadding = new ContentPadding(12.0F, 5.0F, 12.0F, 18.0F);
-                                SpacedArrangement listArrangement = new SpacedArrangement(10.0F, true, SetBlock.spacedAlignment);
+                                PaddingValues listPadding = new PaddingValues(12.0F, 5.0F, 12.0F, 18.0F);
+                                SpacedAligned listArrangement = new SpacedAligned(10.0F, true, Arrangement.StartAlignment);
                                 boolean gamesChanged = composer.changed(games);
                                 boolean enabled = this.enabled;
                                 // Non-short-circuit | for the same slot reason as kind 0.
@@ -420,19 +445,19 @@ public final class ChatRatingContent implements Function3 {
                     Function0 endWithoutFeedback = (Function0) state;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    BoxAlign center = HorizontalArrangement.center;
-                    ColumnArrangement topArrangement = AnkBetHelper.topArrangement;
-                    HorizontalAlign centerHorizontally = HorizontalArrangement.centerHorizontally;
+                    Alignment center = Alignment.Center;
+                    Arrangement topArrangement = Arrangement.Top;
+                    Horizontal centerHorizontally = Alignment.CenterHorizontally;
                     // This branch has no scope argument, so only bit 16 and bit 0 are checked. 16
                     // with bit 0 clear skips recomposition.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        DragState columnModifier = androidx.compose.foundation.layout.a.m(InsetsHelper.withSafePadding(androidx.compose.foundation.layout.c.c(modifier,
+                        Modifier columnModifier = PaddingKt.padding(InsetsHelper.withSafePadding(SizeKt.fillMaxWidth(modifier,
                                 1.0F)), 20.0F, 0.0F, 2);
-                        MeasurePolicy2 columnPolicy = ColumnFactory.measurePolicy(topArrangement, centerHorizontally, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
                         int columnCompositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        DragState closeModifiedColumn = AnkBetHelper.materialize(composer, columnModifier);
-                        NodeConstructor columnFactory = ComposeNode.constructor;
+                        Modifier closeModifiedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        Function0 columnFactory = ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(columnFactory);
@@ -440,41 +465,41 @@ public final class ChatRatingContent implements Function3 {
                             composer.useNode();
                         }
 
-                        SetBlock setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        UpdateBlock setLocals = ComposeNode.setLocals;
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, setLocals, columnLocals);
 
-                        SetBlock closeColumnKey = ComposeNode.setKeyHash;
+                        Function2 closeColumnKey = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnCompositeKeyHash)) {
-                            ActionValidator.updateKeyHash(columnCompositeKeyHash, composer, columnCompositeKeyHash, closeColumnKey);
+                            Updater.updateCompositeKeyHash(columnCompositeKeyHash, composer, columnCompositeKeyHash, closeColumnKey);
                         }
 
-                        UpdateBlock setModifier = ComposeNode.setModifier;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, closeModifiedColumn);
 
                         // Fixed gaps between sheet parts: 10 above the handle, 18 below it, 14
                         // after the header, and 6 between heading and tip.
-                        InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 10.0F));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 10.0F));
 
                         // Drag handle of the sheet
-                        BoxLayout.box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.p(modifier,
-                                46.0F), 4.0F), AppColors.handleColor(), CornerShapes.rounded(2.0F), 4), composer, 0);
+                        BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(modifier,
+                                46.0F), 4.0F), AppColors.handleColor(), RoundedCornerShapeKt.RoundedCornerShape(2.0F), 4), composer, 0);
 
-                        InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 18.0F));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 18.0F));
 
                         // Header for the rating passed to the constructor, not for the option
                         // currently selected.
                         ChatRatingUi.ratingHeader(rating, composer, 48);
 
-                        InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 14.0F));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 14.0F));
 
                         //ready text
                         String askFeedbackText = UiHelpers.localizeString("how_was_experience");
                         ItemSpec askFeedbackStyle = TextStyles.of(HelpLauncher.sp(20), FontWeights.bold, AppColors.title, HelpLauncher.spDecimal(0.8));
                         ItemRow.text(askFeedbackText, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, askFeedbackStyle, composer, 0, 0, 65022);
 
-                        InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 6.0F));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 6.0F));
 
                         //tip text
                         String ratingHelpTipText = UiHelpers.localizeString("rate_chat_before_close");
@@ -485,13 +510,13 @@ public final class ChatRatingContent implements Function3 {
                         ItemRow.text(ratingHelpTipText, null, ratingTipColor, ratingTipSize, null, null, 0L, new TextAlignment(3), ratingTipLineHeight, 0, false, 0, 0, null, composer, 3456, 6,
                                 129522);
 
-                        DragState iconsSpaceTogether = ActionValidator.spacerThenFillWidth(modifier, 20.0F, composer, modifier, 1.0F);
+                        Modifier iconsSpaceTogether = ActionValidator.spacerThenFillWidth(modifier, 20.0F, composer, modifier, 1.0F);
                         // Options are spaced 2 apart and centred vertically, and each button gets
                         // weight 1 so they share the row width equally.
-                        RowPolicy ratingRowMeasurePolicy = RowMeasurePolicyFactory.measurePolicy(new SpacedArrangement(2.0F, true, SetBlock.spacedAlignment), HorizontalArrangement.centerVertically, composer, 6);
+                        MeasurePolicy ratingRowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(2.0F, true, Arrangement.StartAlignment), Alignment.Top, composer, 6);
                         int ratingRowCompositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap ratingRowLocals = composer.currentCompositionLocalMap();
-                        DragState ratingRowModifierChain = AnkBetHelper.materialize(composer, iconsSpaceTogether);
+                        Modifier ratingRowModifierChain = ComposedModifierKt.materializeModifier(composer, iconsSpaceTogether);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(columnFactory);
@@ -501,7 +526,7 @@ public final class ChatRatingContent implements Function3 {
                         Updater.set(composer, setMeasurePolicy, ratingRowMeasurePolicy);
                         Updater.set(composer, setLocals, ratingRowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ratingRowCompositeKeyHash)) {
-                            ActionValidator.updateKeyHash(ratingRowCompositeKeyHash, composer, ratingRowCompositeKeyHash, closeColumnKey);
+                            Updater.updateCompositeKeyHash(ratingRowCompositeKeyHash, composer, ratingRowCompositeKeyHash, closeColumnKey);
                         }
                         Updater.set(composer, setModifier, ratingRowModifierChain);
 
@@ -534,23 +559,23 @@ public final class ChatRatingContent implements Function3 {
                             ChatRatingUi.ratingButton(ratingOption, ratingHasSelected, isEnabled, (Function0) onSelect, new LayoutWeightElement(1.0F, true), composer, 0);
                         }
                         // Closes the rating group and row before the spacer
-                        InviteLauncher.spacer(composer, ActionValidator.endGroupsWithHeight(composer, false, true, modifier, 18.0F));
+                        SpacerKt.Spacer(composer, ActionValidator.endGroupsWithHeight(composer, false, true, modifier, 18.0F));
 
                         MutableState games = this.games;
                         // In this branch games holds the comment string, not a list.
                         String comment = (String) games.getValue();
                         ItemSpec optionTextStyle = new ItemSpec(AppColors.inputText, HelpLauncher.sp(14), null, null, 0L, 0, 0L, null, null, 16777212);
                         ShapeSpec fieldShape = DrawHelper.cornerRadius;
-                        long transparent = ColorMath.transparent;
+                        long transparent = Color.Transparent;
                         long highlight = AppColors.highlight;
                         long outline = AppColors.outline;
                         // The unfocused outline is drawn at 35% and the focused one at 60% of the
                         // outline colour. Container colours are transparent.
-                        FieldColors fieldColors = HorizontalArrangement.textFieldColors(0L, 0L, 0L, transparent, transparent, transparent, 0L, highlight, 0L, highlight, ColorMath.withAlpha(0.6F, outline), ColorMath.withAlpha(0.35F, outline), 0L,
+                        FieldColors fieldColors = Arrangement.textFieldColors(0L, 0L, 0L, transparent, transparent, transparent, 0L, highlight, 0L, highlight, Color.copy(0.6F, outline), Color.copy(0.35F, outline), 0L,
                                 0L, 0L, composer, 2147468943);
                         // Uses the same !enabled value as the rating buttons.
                         boolean rowMutableInteractionSource = !enabled;
-                        DragState rowWithPadding = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                        Modifier rowWithPadding = SizeKt.fillMaxWidth(modifier, 1.0F);
                         Object slotUsed = composer.rememberedValue();
                         // The text setter is remembered once with no key, so it stays bound to the
                         // first games state instance it saw.
@@ -561,39 +586,39 @@ public final class ChatRatingContent implements Function3 {
                         TextInputs.outlinedField(comment, (Function1) slotUsed, rowWithPadding, rowMutableInteractionSource, optionTextStyle, null, Canvas2.placeholder, null, null, false, null, null, null, false, 5,
                                 3, null, fieldShape, fieldColors, composer, 12779952, 905969664, 48, 1310544);
 
-                        InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 16.0F));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 16.0F));
                         // While ending, a centred 82-tall box with an icon and the "ending_chat"
                         // text replaces both buttons.
                         if (enabled) {
                             composer.startReplaceGroup(395806729);
-                            DragState progressBoxModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.c(modifier,
+                            Modifier progressBoxModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 82.0F, 0.0F, 2);
-                            BoxPolicy progressBoxPolicy = BoxLayout.measurePolicy(center, false);
+                            MeasurePolicy progressBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int progressBoxKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                             CompositionLocalMap progressBoxLocals = composer.currentCompositionLocalMap();
-                            DragState progressBoxMaterialized = AnkBetHelper.materialize(composer, progressBoxModifier);
-                            NodeConstructor progressConstructor = ComposeNode.constructor;
+                            Modifier progressBoxMaterialized = ComposedModifierKt.materializeModifier(composer, progressBoxModifier);
+                            Function0 progressConstructor = ComposeUiNode.Constructor;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(progressConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            SetBlock progressSetPolicy = ComposeNode.setMeasurePolicy;
+                            Function2 progressSetPolicy = ComposeUiNode.SetMeasurePolicy;
                             Updater.set(composer, progressSetPolicy, progressBoxPolicy);
-                            UpdateBlock progressSetLocals = ComposeNode.setLocals;
+                            Function2 progressSetLocals = ComposeUiNode.SetResolvedCompositionLocals;
                             Updater.set(composer, progressSetLocals, progressBoxLocals);
-                            SetBlock progressSetKeyHash = ComposeNode.setKeyHash;
+                            Function2 progressSetKeyHash = ComposeUiNode.SetCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressBoxKeyHash)) {
-                                ActionValidator.updateKeyHash(progressBoxKeyHash, composer, progressBoxKeyHash, progressSetKeyHash);
+                                Updater.updateCompositeKeyHash(progressBoxKeyHash, composer, progressBoxKeyHash, progressSetKeyHash);
                             }
-                            UpdateBlock progressSetModifier = ComposeNode.setModifier;
+                            Function2 progressSetModifier = ComposeUiNode.SetModifier;
                             Updater.set(composer, progressSetModifier, progressBoxMaterialized);
 
-                            MeasurePolicy2 progressColumnPolicy = ColumnFactory.measurePolicy(topArrangement, centerHorizontally, composer, 48);
+                            MeasurePolicy progressColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
                             int progressColumnKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                             CompositionLocalMap progressColumnLocals = composer.currentCompositionLocalMap();
-                            DragState progressColumnModifier = AnkBetHelper.materialize(composer, modifier);
+                            Modifier progressColumnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(progressConstructor);
@@ -603,11 +628,11 @@ public final class ChatRatingContent implements Function3 {
                             Updater.set(composer, progressSetPolicy, progressColumnPolicy);
                             Updater.set(composer, progressSetLocals, progressColumnLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressColumnKeyHash)) {
-                                ActionValidator.updateKeyHash(progressColumnKeyHash, composer, progressColumnKeyHash, progressSetKeyHash);
+                                Updater.updateCompositeKeyHash(progressColumnKeyHash, composer, progressColumnKeyHash, progressSetKeyHash);
                             }
                             Updater.set(composer, progressSetModifier, progressColumnModifier);
                             BetModalRenderer_GetBetRenderer.sizedIcon(34.0F, 48, 1, composer, null);
-                            InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 10.0F));
+                            SpacerKt.Spacer(composer, SizeKt.height(modifier, 10.0F));
 
                             //"ending_chat" Text
                             ItemRow.text(UiHelpers.localizeString("ending_chat"), null, AppColors.subtitle, HelpLauncher.spDecimal(12.5), null, null, 0L, null, 0L, 0, false,
@@ -624,7 +649,7 @@ public final class ChatRatingContent implements Function3 {
                             String endChatText = UiHelpers.localizeString("submit_end_chat");
                             long endChatFontSize = HelpLauncher.sp(17);
                             long endChatLetterSpacing = HelpLauncher.spDecimal(1.6);
-                            DragState endChatButtonModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                            Modifier endChatButtonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                             boolean callbackChanged = composer.changed(closeCallback);
                             Object ratingDoneCallback = composer.rememberedValue();
                             // Rebuilt only when the close callback changes. The action is given
@@ -638,27 +663,27 @@ public final class ChatRatingContent implements Function3 {
                             // The skip area is 46 tall and sits 8 below the submit button. Its
                             // background, 1.4 border and clip all use the field's shape, so the
                             // outline and the touch area match the comment field.
-                            DragState skipButtonModifier = ComposeUtilKt.clickableWith(3, composer, endWithoutFeedback,
-                                    ClipHelper.clip(AnkBetHelper.border(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(ActionValidator.spacerThenFillWidth(modifier,
+                            Modifier skipButtonModifier = ComposeUtilKt.clickableWith(3, composer, endWithoutFeedback,
+                                    ClipKt.clip(BorderKt.border(BackgroundKt.background(SizeKt.height(ActionValidator.spacerThenFillWidth(modifier,
                                     8.0F, composer, modifier, 1.0F), 46.0F), transparent, fieldShape), 1.4F, outline, fieldShape), fieldShape), false);
-                            BoxPolicy skipBoxPolicy = BoxLayout.measurePolicy(center, false);
+                            MeasurePolicy skipBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int skipBoxKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                             CompositionLocalMap skipBoxLocals = composer.currentCompositionLocalMap();
-                            DragState skipBoxMaterialized = AnkBetHelper.materialize(composer, skipButtonModifier);
-                            NodeConstructor skipConstructor = ComposeNode.constructor;
+                            Modifier skipBoxMaterialized = ComposedModifierKt.materializeModifier(composer, skipButtonModifier);
+                            Function0 skipConstructor = ComposeUiNode.Constructor;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(skipConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, ComposeNode.setMeasurePolicy, skipBoxPolicy);
-                            Updater.set(composer, ComposeNode.setLocals, skipBoxLocals);
-                            SetBlock skipSetKeyHash = ComposeNode.setKeyHash;
+                            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, skipBoxPolicy);
+                            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, skipBoxLocals);
+                            Function2 skipSetKeyHash = ComposeUiNode.SetCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), skipBoxKeyHash)) {
-                                ActionValidator.updateKeyHash(skipBoxKeyHash, composer, skipBoxKeyHash, skipSetKeyHash);
+                                Updater.updateCompositeKeyHash(skipBoxKeyHash, composer, skipBoxKeyHash, skipSetKeyHash);
                             }
-                            Updater.set(composer, ComposeNode.setModifier, skipBoxMaterialized);
+                            Updater.set(composer, ComposeUiNode.SetModifier, skipBoxMaterialized);
                             // Locale.ROOT keeps the upper-casing the same whatever the device
                             // language, for example for the Turkish dotted i.
                             String skipText = UiHelpers.localizeString("end_without_feedback").toUpperCase(Locale.ROOT);
@@ -668,12 +693,12 @@ public final class ChatRatingContent implements Function3 {
                             composer.end(true);
                             composer.end(false);
                         }
-                        InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 10.0F));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 10.0F));
 
                         //"swipe_down_keep_chatting" Text
-                        ItemRow.text(UiHelpers.localizeString("swipe_down_keep_chatting"), null, ColorMath.withAlpha(0.75F, AppColors.subtitle), HelpLauncher.spDecimal(11.5), null, null,
+                        ItemRow.text(UiHelpers.localizeString("swipe_down_keep_chatting"), null, Color.copy(0.75F, AppColors.subtitle), HelpLauncher.spDecimal(11.5), null, null,
                                 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
-                        InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 16.0F));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 16.0F));
                         // Closes the outer column node opened at the top of this branch.
                         composer.end(true);
                         return unit;

@@ -1,5 +1,36 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.Role;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -18,7 +49,7 @@ public abstract class ChatRatingUi {
      * Ids run 1 to 5 and are matched against the selected id in ChatRatingDialog. Curve is the
      * mouth value that ChatFaceIcon animates toward.
      */
-    public static final List chatRatings = CollectionsKt.listOf(new ChatRating[]{new ChatRating(1, "chat_very_bad", ColorUtils.of(4293212469L), -0.5f), new ChatRating(2, "chat_bad", ColorUtils.of(4294675456L), -0.26f), new ChatRating(3, "chat_okay", ColorUtils.of(4294817045L), 0.0f), new ChatRating(4, "chat_good", ColorUtils.of(4286362434L), 0.32f), new ChatRating(5, "chat_excellent", ColorUtils.of(4281245263L), 0.62f)});
+    public static final List chatRatings = CollectionsKt.listOf(new ChatRating[]{new ChatRating(1, "chat_very_bad", ColorKt.Color(4293212469L), -0.5f), new ChatRating(2, "chat_bad", ColorKt.Color(4294675456L), -0.26f), new ChatRating(3, "chat_okay", ColorKt.Color(4294817045L), 0.0f), new ChatRating(4, "chat_good", ColorKt.Color(4286362434L), 0.32f), new ChatRating(5, "chat_excellent", ColorKt.Color(4281245263L), 0.62f)});
 
     public static final void ChatRatingDialog(boolean z, Function0 task, RatingCallback function2, Function0 task2, Composer composer, int i) {
         task.getClass();
@@ -42,14 +73,14 @@ public abstract class ChatRatingUi {
                 composer.updateRememberedValue(rememberedValue);
             }
             // This holds the selected rating id and starts as null.
-            StateHolder mutableState = (StateHolder) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == alignmentKey) {
                 rememberedValue2 = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(rememberedValue2);
             }
             // This text state starts empty. Both states are handed to EndChatContent.
-            StateHolder mutableState2 = (StateHolder) rememberedValue2;
+            MutableState mutableState2 = (MutableState) rememberedValue2;
             // This is the first rating whose id equals the selected id. It stays null when nothing
             // is selected or no entry matches.
             ChatRating chatRating = null;
@@ -100,8 +131,8 @@ public abstract class ChatRatingUi {
         }
     }
 
-    public static final void EndChatButton(int i, Composer composer, Function0 task, UiModifier dragState) {
-        UiModifier materialize;
+    public static final void EndChatButton(int i, Composer composer, Function0 task, Modifier dragState) {
+        Modifier materialize;
         task.getClass();
         composer.startReplaceGroup(353149733);
         // OR-ing 48 fills dragState's slot, so it never causes re-execution. Skipping then rests
@@ -122,18 +153,18 @@ public abstract class ChatRatingUi {
             Boolean bool = (Boolean) ComposeHelpers.rememberStateWithEffect(eventChannel, composer, 6).getValue();
             // While eventChannel reports a press, the button springs down to 93% scale.
             State animateFloat = AnimationUtils.animateFloat(bool.booleanValue() ? 0.93f : 1.0f, AnimationSpecs.springSpec(0.5f, 1500.0f, null, 4), "endChatPress", composer, 3120, 20);
-            HorizontalArrangement horizontalArrangement = Layouts.rowAlignment;
-            UiModifier offsetBy = ModifierTransforms.offsetBy(androidx.compose.foundation.layout.a.o(FillScope.companion, 0.0f, 0.0f, 10.0f, 0.0f, 11), ((Number) animateFloat.getValue()).floatValue());
-            long withAlpha = ColorValue.withAlpha(0.55f, AppColors.darkNavy);
-            CornerShape shape = DrawHelper.cornerRadius;
-            UiModifier n = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.e(AppComposeHelpers.withBackgroundColor(ModifierHelpers.border(androidx.compose.foundation.a.b(offsetBy, withAlpha, shape), 1.2f, AppColors.mist, shape), shape), eventChannel, RippleFactory.create(true, Float.NaN, AppColors.lightBlue), false, new RoleInfo(0), task, 12), 10.0f, 5.0f, 12.0f, 5.0f);
-            RowPolicy create = RowMeasurePolicyFactory.create(ModifierHelpers.rowModifier, horizontalArrangement, composer, 48);
+            Vertical horizontalArrangement = Alignment.CenterVertically;
+            Modifier offsetBy = ModifierTransforms.offsetBy(PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 10.0f, 0.0f, 11), ((Number) animateFloat.getValue()).floatValue());
+            long withAlpha = Color.copy(0.55f, AppColors.darkNavy);
+            RoundedCornerShape shape = DrawHelper.cornerRadius;
+            Modifier n = PaddingKt.padding(ClickableKt.clickable(ClipKt.clip(BorderKt.border(BackgroundKt.background(offsetBy, withAlpha, shape), 1.2f, AppColors.mist, shape), shape), eventChannel, RippleFactory.create(true, Float.NaN, AppColors.lightBlue), false, new Role(0), task, 12), 10.0f, 5.0f, 12.0f, 5.0f);
+            MeasurePolicy create = RowKt.rowMeasurePolicy(Arrangement.Start, horizontalArrangement, composer, 48);
             int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap currentDensity = composer.currentCompositionLocalMap();
-            UiModifier materialize2 = ModifierHelpers.materialize(composer, n);
-            ComposeNodeCompanion composeNodeCompanion = ComposeNodeCompanion.instance;
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, n);
+            ComposeNodeCompanion composeNodeCompanion = ComposeUiNode.Companion;
             composeNodeCompanion.getClass();
-            ComposerHandle composerHandle = ComposeNode.constructor;
+            Function0 composerHandle = ComposeUiNode.Constructor;
             // While inserting a new node is created; otherwise the node already at this position
             // is reused. The setters below act on that node, so they must follow this step.
             composer.startReusableNode();
@@ -142,22 +173,22 @@ public abstract class ChatRatingUi {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNode.setMeasurePolicy, create);
-            Updater.set(composer, ComposeNode.setLocalMap, currentDensity);
-            SetBlock setBlock = ComposeNode.setCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, create);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentDensity);
+            Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on first insertion or when the stored value differs,
             // which avoids a redundant update on each pass.
             if (composer.inserting || !CompositionKeys.equalsInt(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                ActionValidator.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setBlock);
+                Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
-            Updater.set(composer, ComposeNode.setModifier, materialize2);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialize2);
             VectorIcon imageVector = CoroutineUtils.chatBubbleIcon;
             // The icon is built once and cached in a static field that later calls reuse. Path
             // coordinates are in a 24 by 24 viewport.
             if (imageVector == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.ChatBubbleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i2 = Defaults.DEFAULT_VALUE;
-                FillBrush fillBrush = new FillBrush(ColorValue.white);
+                SolidColor fillBrush = new SolidColor(Color.White);
                 PathCommands m2 = new PathCommands(2);
                 m2.moveTo(20.0f, 4.0f);
                 m2.horizontalLineTo(12.0f);
@@ -181,11 +212,11 @@ public abstract class ChatRatingUi {
                 imageVector = imageVectorBuilder.build();
                 CoroutineUtils.chatBubbleIcon = imageVector;
             }
-            IconView.draw(imageVector, null, androidx.compose.foundation.layout.c.l(FillScope.companion, 16.0f), AppColors.lightBlue, composer, 3504, 0);
-            SpacerFactory.spacer(composer, androidx.compose.foundation.layout.c.p(FillScope.companion, 6.0f));
-            ItemRow.show(UiHelpers.localizeString("end_chat"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.of(HelpLauncher.sp(14), FontWeights.bold, ColorValue.accent, HelpLauncher.em(0.8d)), composer, 0, 3072, 57342);
+            IconView.draw(imageVector, null, SizeKt.size(Modifier.Companion, 16.0f), AppColors.lightBlue, composer, 3504, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 6.0f));
+            ItemRow.show(UiHelpers.localizeString("end_chat"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.of(HelpLauncher.sp(14), FontWeights.bold, Color.accent, HelpLauncher.em(0.8d)), composer, 0, 3072, 57342);
             composer.end(true);
-            materialize = FillScope.companion;
+            materialize = Modifier.Companion;
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -202,31 +233,31 @@ public abstract class ChatRatingUi {
             // With no rating, the face animates to a flat mouth (curve 0) and the rose fill.
             State animateFloat = AnimationUtils.animateFloat(chatRating != null ? chatRating.curve : 0.0f, AnimationSpecs.springSpec(0.75f, 200.0f, null, 4), "faceCurve", composer, 3120, 20);
             State animate = ColorAnimation.animate(chatRating != null ? chatRating.color : AppColors.rose, AnimationSpecs.tweenSpec(260, 0, null, 6), "faceFill", composer, 432, 8);
-            BoxAlign m = Layouts.boxAlignment;
+            Alignment m = Alignment.Center;
             // The backdrop takes the animated face colour at 12% alpha, so it follows the fill
             // transition.
-            UiModifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.l(FillScope.companion, 92.0f), ColorValue.withAlpha(0.12f, ((ColorValue) animate.getValue()).value), RoundedShapes.rectangle);
-            BoxPolicy measurePolicy = ColumnHelper.measurePolicy(m, false);
+            Modifier background = BackgroundKt.background(SizeKt.size(Modifier.Companion, 92.0f), Color.copy(0.12f, ((Color) animate.getValue()).value), RectangleShapeKt.RectangleShape);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(m, false);
             int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap currentDensity = composer.currentCompositionLocalMap();
-            UiModifier materialize = ModifierHelpers.materialize(composer, background);
-            ComposeNodeCompanion composeNodeCompanion = ComposeNodeCompanion.instance;
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, background);
+            ComposeNodeCompanion composeNodeCompanion = ComposeUiNode.Companion;
             composeNodeCompanion.getClass();
-            ComposerHandle composerHandle = ComposeNode.constructor;
+            Function0 composerHandle = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composerHandle);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, ComposeNode.setLocalMap, currentDensity);
-            SetBlock setBlock = ComposeNode.setCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentDensity);
+            Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !CompositionKeys.equalsInt(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                ActionValidator.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setBlock);
+                Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
-            Updater.set(composer, ComposeNode.setModifier, materialize);
-            UiModifier l = androidx.compose.foundation.layout.c.l(FillScope.companion, 74.0f);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialize);
+            Modifier l = SizeKt.size(Modifier.Companion, 74.0f);
             // The lambda captures both animation holders and chatRating, so it is rebuilt when any
             // of them changes.
             boolean changed2 = composer.changed(animate) | composer.changed(animateFloat) | ((changed & 14) == 4);
@@ -235,7 +266,7 @@ public abstract class ChatRatingUi {
                 rememberedValue = new ChatFaceLambda(chatRating, animate, animateFloat, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Canvas2.drawCanvas(0, composer, (Function1) rememberedValue, l);
+            CanvasKt.Canvas(0, composer, (Function1) rememberedValue, l);
             composer.end(true);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -244,7 +275,7 @@ public abstract class ChatRatingUi {
         }
     }
 
-    public static final void ChatFaceCanvas(ChatRating chatRating, long j, long j2, UiModifier modifier, Composer composer, int i) {
+    public static final void ChatFaceCanvas(ChatRating chatRating, long j, long j2, Modifier modifier, Composer composer, int i) {
         composer.startReplaceGroup(-819662613);
         // Each parameter owns a 3-bit slot: chatRating 14, j 112, j2 896, modifier 7168. A slot
         // the caller left at zero is filled here by comparing the value, and a nonzero slot is
@@ -265,7 +296,7 @@ public abstract class ChatRatingUi {
             }
             // Shifting by 9 moves the modifier's slot down to drawCanvas's first slot, e.g. 2048
             // >> 9 = 4.
-            Canvas2.drawCanvas((changed >> 9) & 14, composer, (Function1) rememberedValue, modifier);
+            CanvasKt.Canvas((changed >> 9) & 14, composer, (Function1) rememberedValue, modifier);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -273,7 +304,7 @@ public abstract class ChatRatingUi {
         }
     }
 
-    public static final void ChatSmiley(ChatRating chatRating, boolean z, boolean z2, Function0 task, UiModifier modifier, Composer composer, int i) {
+    public static final void ChatSmiley(ChatRating chatRating, boolean z, boolean z2, Function0 task, Modifier modifier, Composer composer, int i) {
         long j = chatRating.color;
         composer.startReplaceGroup(-513702083);
         int changed = (composer.changed(chatRating) ? 4 : 2) | i | (composer.changed(z) ? 32 : 16) | (composer.changed(z2) ? 256 : 128) | (composer.changedInstance(task) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
@@ -286,35 +317,35 @@ public abstract class ChatRatingUi {
             // over 180 ms.
             State animateFloat = AnimationUtils.animateFloat(z ? 1.16f : 1.0f, AnimationSpecs.springSpec(0.5f, 1500.0f, null, 4), "smileyScale", composer, 3120, 20);
             State animateFloat2 = AnimationUtils.animateFloat(z ? 1.0f : 0.3f, AnimationSpecs.tweenSpec(180, 0, null, 6), "smileyAlpha", composer, 3120, 20);
-            UiModifier padded = androidx.compose.foundation.layout.a.m(ModifierHelpers.withSmileyState(modifier, new ChatSmileyState(z, z2, new RoleInfo(3), task)), 0.0f, 4.0f, 1);
-            ColumnPolicy create = ColumnFactory.create(ModifierHelpers.columnArrangement, Layouts.columnAlignment, composer, 48);
+            Modifier padded = PaddingKt.padding(ModifierHelpers.withSmileyState(modifier, new ChatSmileyState(z, z2, new Role(3), task)), 0.0f, 4.0f, 1);
+            MeasurePolicy create = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 48);
             int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap currentDensity = composer.currentCompositionLocalMap();
-            UiModifier materialize = ModifierHelpers.materialize(composer, padded);
-            ComposeNodeCompanion composeNodeCompanion = ComposeNodeCompanion.instance;
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeNodeCompanion composeNodeCompanion = ComposeUiNode.Companion;
             composeNodeCompanion.getClass();
-            ComposerHandle composerHandle = ComposeNode.constructor;
+            Function0 composerHandle = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composerHandle);
             } else {
                 composer.useNode();
             }
-            SetBlock setBlock = ComposeNode.setMeasurePolicy;
+            Function2 setBlock = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setBlock, create);
-            SetterKey setterKey = ComposeNode.setLocalMap;
+            Function2 setterKey = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setterKey, currentDensity);
-            SetBlock setBlock2 = ComposeNode.setCompositeKeyHash;
+            Function2 setBlock2 = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !CompositionKeys.equalsInt(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                ActionValidator.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, setBlock2);
+                Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock2);
             }
-            SetterKey setterKey2 = ComposeNode.setModifier;
+            Function2 setterKey2 = ComposeUiNode.SetModifier;
             Updater.set(composer, setterKey2, materialize);
-            UiModifier offsetBy = ModifierTransforms.offsetBy(androidx.compose.foundation.layout.c.l(FillScope.companion, 50.0f), ((Number) animateFloat.getValue()).floatValue());
-            BoxPolicy measurePolicy = ColumnHelper.measurePolicy(Layouts.boxAlignment, false);
+            Modifier offsetBy = ModifierTransforms.offsetBy(SizeKt.size(Modifier.Companion, 50.0f), ((Number) animateFloat.getValue()).floatValue());
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int compositeKeyHash2 = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap currentDensity2 = composer.currentCompositionLocalMap();
-            UiModifier materialize2 = ModifierHelpers.materialize(composer, offsetBy);
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, offsetBy);
             // This nested node holds the scaled face box and repeats the create-or-reuse step and
             // setter order of the column above.
             composer.startReusableNode();
@@ -326,14 +357,14 @@ public abstract class ChatRatingUi {
             Updater.set(composer, setBlock, measurePolicy);
             Updater.set(composer, setterKey, currentDensity2);
             if (composer.inserting || !CompositionKeys.equalsInt(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                ActionValidator.updateCompositeKey(compositeKeyHash2, composer, compositeKeyHash2, setBlock2);
+                Updater.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setBlock2);
             }
             Updater.set(composer, setterKey2, materialize2);
             // Only chatRating's slot is forwarded. 3072 makes the modifier slot nonzero so
             // ChatFaceCanvas takes it as given, while both colour slots stay zero and are compared
             // there.
-            ChatFaceCanvas(chatRating, ColorValue.withAlpha(((Number) animateFloat2.getValue()).floatValue(), j), z ? ColorValue.accent : ColorValue.withAlpha(0.55f, j), androidx.compose.foundation.layout.c.l(FillScope.companion, 44.0f), composer, (changed & 14) | 3072);
-            ActionValidator.addSpacing(composer, true, FillScope.companion, 5.0f, composer);
+            ChatFaceCanvas(chatRating, Color.copy(((Number) animateFloat2.getValue()).floatValue(), j), z ? Color.accent : Color.copy(0.55f, j), SizeKt.size(Modifier.Companion, 44.0f), composer, (changed & 14) | 3072);
+            ActionValidator.addSpacing(composer, true, Modifier.Companion, 5.0f, composer);
             ItemRow.show(UiHelpers.localizeString(chatRating.labelKey), null, z ? j : AppColors.sage, HelpLauncher.sp(10), z ? FontWeights.bold : FontWeights.normal, null, 0L, new TextStyleProvider(3), 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122322);
             composer.end(true);
         }
@@ -347,20 +378,20 @@ public abstract class ChatRatingUi {
      * Draws a face of radius half the canvas width. j fills it and j2 draws every feature; f sets
      * the mouth bend, z adds brows and z2 swaps dot eyes for arcs.
      */
-    public static final void drawSmileyFace(DrawScope2 drawScope2, long j, long j2, float f, boolean z, boolean z2) {
+    public static final void drawSmileyFace(DrawScope drawScope2, long j, long j2, float f, boolean z, boolean z2) {
         Float valueOf = Float.valueOf(1.0f);
         Float valueOf2 = Float.valueOf(-1.0f);
         // Half the width is the face radius. Every feature below is a fraction of it, so the
         // drawing scales with the canvas.
-        float widthOf = SizeMath.widthOf(drawScope2.size()) / 2.0f;
+        float widthOf = Size.getWidth(drawScope2.getSize()) / 2.0f;
         // Size is packed like an offset, width in the high 32 bits and height in the low, so these
         // are the centre x and y.
-        float intBitsToFloat = Float.intBitsToFloat((int) (drawScope2.size() >> 32)) / 2.0f;
-        float intBitsToFloat2 = Float.intBitsToFloat((int) (drawScope2.size() & 4294967295L)) / 2.0f;
+        float intBitsToFloat = Float.intBitsToFloat((int) (drawScope2.getSize() >> 32)) / 2.0f;
+        float intBitsToFloat2 = Float.intBitsToFloat((int) (drawScope2.getSize() & 4294967295L)) / 2.0f;
         // One stroke width, 13% of the radius, is shared by eye arcs, brows and mouth.
         float f2 = 0.13f * widthOf;
         // Offsets are packed with x in the high and y in the low 32 bits.
-        DrawScope2.drawCircle(drawScope2, j, widthOf, (Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L) | ((long) Float.floatToRawIntBits(intBitsToFloat) << 32), null, 120);
+        DrawScope.drawCircle$default(drawScope2, j, widthOf, (Float.floatToRawIntBits(intBitsToFloat2) & 4294967295L) | ((long) Float.floatToRawIntBits(intBitsToFloat) << 32), null, 120);
         float f3 = 0.36f * widthOf;
         // The eye line sits 0.26 radius above centre, and f3 is each eye's horizontal distance
         // from centre.
@@ -372,20 +403,20 @@ public abstract class ChatRatingUi {
                 float f6 = 0.17f * widthOf;
                 float f7 = floatValue - f6;
                 float f8 = floatValue + f6;
-                PathBuilder create = PathFactory.create();
+                Path create = AndroidPath_androidKt.Path();
                 // Arc ends sit 0.06 radius below the eye line and both control points 0.16 radius
                 // above it, so each closed eye bows upward.
                 float f9 = f4 + (0.06f * widthOf);
                 create.moveTo(f7, f9);
                 float f10 = 0.11f * widthOf;
                 float f11 = f4 - (0.16f * widthOf);
-                create.path.cubicTo(f7 + f10, f11, f8 - f10, f11, f8, f9);
-                DrawScope2.drawPath(drawScope2, create, j2, 0.0f, new StrokeStyle(f2, 0.0f, 1, 0, 26), 0, 52);
+                create.internalPath.cubicTo(f7 + f10, f11, f8 - f10, f11, f8, f9);
+                DrawScope.drawPath$default(drawScope2, create, j2, 0.0f, new Stroke(f2, 0.0f, 1, 0, 26), 0, 52);
             }
         } else {
             for (Number f12 : (List<Number>) (List) CollectionsKt.listOf(new Float[]{valueOf2, valueOf})) {
                 // Open eyes are plain dots of radius 0.105 of the face radius.
-                DrawScope2.drawCircle(drawScope2, j2, widthOf * 0.105f, ((long) Float.floatToRawIntBits((f12.floatValue() * f3) + intBitsToFloat) << 32) | (Float.floatToRawIntBits(f4) & 4294967295L), null, 120);
+                DrawScope.drawCircle$default(drawScope2, j2, widthOf * 0.105f, ((long) Float.floatToRawIntBits((f12.floatValue() * f3) + intBitsToFloat) << 32) | (Float.floatToRawIntBits(f4) & 4294967295L), null, 120);
             }
         }
         if (z) {
@@ -393,7 +424,7 @@ public abstract class ChatRatingUi {
                 float floatValue2 = f13.floatValue();
                 // Brows run from 0.19 to 0.54 radius out from centre, and the inner end sits 0.22
                 // radius higher than the outer one.
-                DrawScope2.drawLine(drawScope2, j2, ((long) Float.floatToRawIntBits((0.19f * widthOf * floatValue2) + intBitsToFloat) << 32) | (Float.floatToRawIntBits(f4 - (widthOf * 0.42f)) & 4294967295L), ((long) Float.floatToRawIntBits((0.54f * widthOf * floatValue2) + intBitsToFloat) << 32) | (Float.floatToRawIntBits(f4 - (0.2f * widthOf)) & 4294967295L), f2, 1, 480);
+                DrawScope.drawLine$default(drawScope2, j2, ((long) Float.floatToRawIntBits((0.19f * widthOf * floatValue2) + intBitsToFloat) << 32) | (Float.floatToRawIntBits(f4 - (widthOf * 0.42f)) & 4294967295L), ((long) Float.floatToRawIntBits((0.54f * widthOf * floatValue2) + intBitsToFloat) << 32) | (Float.floatToRawIntBits(f4 - (0.2f * widthOf)) & 4294967295L), f2, 1, 480);
             }
         }
         float f14 = widthOf * 0.42f;
@@ -405,11 +436,11 @@ public abstract class ChatRatingUi {
         // radius below centre. Example: radius 20 and f = 0.62 give mouthDepth 16.6, ends at
         // centre y + 1.6 and the lowest point at centre y + 14.1.
         float f16 = (widthOf * 0.3f) + intBitsToFloat2 - (0.75f * mouthDepth * 0.35f);
-        PathBuilder create2 = PathFactory.create();
+        Path create2 = AndroidPath_androidKt.Path();
         create2.moveTo(intBitsToFloat - f14, f16);
         float f15 = f14 * 0.34f;
         float f17 = f16 + mouthDepth;
-        create2.path.cubicTo(intBitsToFloat - f15, f17, f15 + intBitsToFloat, f17, intBitsToFloat + f14, f16);
-        DrawScope2.drawPath(drawScope2, create2, j2, 0.0f, new StrokeStyle(f2, 0.0f, 1, 0, 26), 0, 52);
+        create2.internalPath.cubicTo(intBitsToFloat - f15, f17, f15 + intBitsToFloat, f17, intBitsToFloat + f14, f16);
+        DrawScope.drawPath$default(drawScope2, create2, j2, 0.0f, new Stroke(f2, 0.0f, 1, 0, 26), 0, 52);
     }
 }

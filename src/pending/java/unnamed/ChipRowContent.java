@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -36,7 +51,7 @@ public final class ChipRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ConstraintsScope constraintsScope = (ConstraintsScope) obj;
+        BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) obj;
         Composer intConstraintSet = (Composer) obj2;
         int intValue = (Integer) obj3;
         constraintsScope.getClass();
@@ -54,23 +69,23 @@ public final class ChipRowContent implements Function3 {
                 size = 1;
             }
             float spacing = this.spacing;
-            DpValue dpValue = new DpValue(spacing);
-            m01 density = constraintsScope.density;
+            Dp dpValue = new Dp(spacing);
+            Density density = constraintsScope.density;
             long j = constraintsScope.constraints;
             // An unbounded width becomes infinity, so the items always fit at the given spacing.
-            float maxWidth = am0.d(j) ? density.y0(am0.h(j)) : Float.POSITIVE_INFINITY;
+            float maxWidth = Constraints.getHasBoundedWidth(j) ? density.toDp(Constraints.getMaxWidth(j)) : Float.POSITIVE_INFINITY;
             Set set = CalendarUi.validCodes;
             // Null means the items fit and the row fills its space. For example, a width of 358
             // with 3 items leaves (358-58)/3 = 100 per item. A spacing of 80 fits and gives null.
             // A spacing of 120 does not, so the row becomes scrollable and 3*120+58 = 418 wide.
-            DpValue dpValue2 = Float.compare((maxWidth - 58.0f) / ((float) size), spacing) >= 0 ? null : dpValue;
-            Modifier3 fillMaxSize$default = dpValue2 == null ? androidx.compose.foundation.layout.c.c : androidx.compose.foundation.layout.c.p(BetDefaultHelper.scrollModifier(androidx.compose.foundation.layout.c.c, this.arrangement, false), (dpValue2.value * size) + 58.0f);
-            Layout2 rowMeasurePolicy = ColumnFactory.create(AnkBetHelper.defaultModifier, ButtonPosition.start, intConstraintSet, 0);
+            Dp dpValue2 = Float.compare((maxWidth - 58.0f) / ((float) size), spacing) >= 0 ? null : dpValue;
+            Modifier fillMaxSize$default = dpValue2 == null ? SizeKt.FillWholeMaxSize : SizeKt.width(ScrollKt.scroll(SizeKt.FillWholeMaxSize, this.arrangement, false), (dpValue2.value * size) + 58.0f);
+            MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, intConstraintSet, 0);
             int i = ComposablesKt.currentCompositeKeyHash(intConstraintSet);
             CompositionLocalMap currentCompositionLocalMap = intConstraintSet.currentCompositionLocalMap();
-            Modifier3 materializeModifier = AnkBetHelper.resolveModifier(intConstraintSet, fillMaxSize$default);
-            NodeCompanion.INSTANCE.getClass();
-            xk0 composeNodeLifecycleCallback = HMENode.constructor;
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(intConstraintSet, fillMaxSize$default);
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNodeLifecycleCallback = ComposeUiNode.Constructor;
             // A new node is created while inserting. Otherwise the existing one is reused.
             intConstraintSet.startReusableNode();
             if (intConstraintSet.inserting) {
@@ -78,16 +93,16 @@ public final class ChipRowContent implements Function3 {
             } else {
                 intConstraintSet.useNode();
             }
-            Updater.set(intConstraintSet, HMENode.setMeasurePolicy, rowMeasurePolicy);
-            Updater.set(intConstraintSet, HMENode.setDensity, currentCompositionLocalMap);
-            KeyHashSetter setBlock = HMENode.setBlock;
+            Updater.set(intConstraintSet, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
+            Updater.set(intConstraintSet, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
+            Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
             // The block is reapplied only on insert or when the stored key differs from i.
             if (intConstraintSet.inserting || !Intrinsics.areEqual(intConstraintSet.rememberedValue(), Integer.valueOf(i))) {
-                AppLog2.setInstanceIfNeeded(i, intConstraintSet, i, setBlock);
+                Updater.updateCompositeKeyHash(i, intConstraintSet, i, setBlock);
             }
-            Updater.set(intConstraintSet, HMENode.setModifier, materializeModifier);
+            Updater.set(intConstraintSet, ComposeUiNode.SetModifier, materializeModifier);
             CalendarUi.dateStrip(list, 58.0f, ResultChartUi.DEFAULT_DURATION, dpValue2, false, intConstraintSet, 25008, 0);
-            FillElement fillMaxSize$default2 = androidx.compose.foundation.layout.c.c;
+            FillElement fillMaxSize$default2 = SizeKt.FillWholeMaxSize;
             List list2 = this.labels;
             ChartColors chartColors = this.onSelect;
             boolean z = this.enabled;

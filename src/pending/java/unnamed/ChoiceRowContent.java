@@ -1,5 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -57,7 +75,7 @@ public final class ChoiceRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        BoxScope2 boxScope2 = (BoxScope2) object;
+        PaddingValues boxScope2 = (PaddingValues) object;
         Composer composer = (Composer) object2;
         int changed = ((Integer) object3).intValue();
         boxScope2.getClass();
@@ -69,15 +87,15 @@ public final class ChoiceRowContent implements Function3 {
         // The body is skipped only when the masked bits equal exactly 18 and the composer allows
         // skipping. Otherwise it runs in full.
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            DragState background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c,
+            Modifier background = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize,
                     boxScope2), ThemeColors.current.background, UiKit.defaultShape);
-            VerticalArrangement columnTop = LayoutSupport.columnTop;
-            HorizontalAlignment start = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnTop, start, composer, 0);
+            Arrangement columnTop = Arrangement.Top;
+            Horizontal start = Alignment.Start;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
             int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            DragState materialized = LayoutSupport.materialize(composer, background);
-            NodeFactory nodeFactory = UiNodeCompanion.nodeFactory;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             // On first composition a new layout node is created; on later compositions the
             // existing node at this position is reused.
             composer.startReusableNode();
@@ -86,29 +104,29 @@ public final class ChoiceRowContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeOperation measurePolicySetter = UiNodeCompanion.measurePolicySetter;
+            Function2 measurePolicySetter = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, measurePolicySetter, columnPolicy);
-            NodeAssignment localMapSetter = UiNodeCompanion.localMapSetter;
+            Function2 localMapSetter = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, localMapSetter, localMap);
-            NodeOperation keyHashSetter = UiNodeCompanion.keyHashSetter;
+            Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // so unchanged nodes get no redundant update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                Updater.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            NodeAssignment modifierSetter = UiNodeCompanion.modifierSetter;
+            Function2 modifierSetter = ComposeUiNode.SetModifier;
             Updater.set(composer, modifierSetter, materialized);
 
             // Odd / even selector row
-            ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-            DragState rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(modifierRoot, 1.0F), 16.0F,
+            Modifier modifierRoot = Modifier.Companion;
+            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 16.0F,
                     0.0F, 2);
-            LayoutValue rowSpread = LayoutSupport.rowSpread;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpread, centerVertically, composer, 6);
+            Arrangement rowSpread = Arrangement.SpaceBetween;
+            Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpread, centerVertically, composer, 6);
             int rowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            DragState rowMaterialized = LayoutSupport.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -118,7 +136,7 @@ public final class ChoiceRowContent implements Function3 {
             Updater.set(composer, measurePolicySetter, rowPolicy);
             Updater.set(composer, localMapSetter, rowLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                NodeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
+                Updater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
             Updater.set(composer, modifierSetter, rowMaterialized);
             // Remembered slots are positional. The order of rememberedValue reads in this body
@@ -135,7 +153,7 @@ public final class ChoiceRowContent implements Function3 {
                 composer.updateRememberedValue(oddCallback);
             }
             ChoiceControls.radioOption(3072, composer, (Function0) oddCallback, null, oddLabel, isOdd);
-            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c.p(modifierRoot, 16.0F));
+            SpacerKt.Spacer(composer, SizeKt.width(modifierRoot, 16.0F));
             String evenLabel = UiKit.text("even");
             // Even is the negation of the same state, so exactly one of the two radio options is
             // selected at any time.
@@ -149,12 +167,12 @@ public final class ChoiceRowContent implements Function3 {
             composer.end(true);
 
             // Input column with text field and action button
-            DragState inputModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(modifierRoot, 1.0F), 16.0F,
+            Modifier inputModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0F), 16.0F,
                     0.0F, 2);
-            ColumnMeasurePolicy inputPolicy = ColumnLayout.measurePolicy(columnTop, start, composer, 0);
+            MeasurePolicy inputPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
             int inputKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap inputLocalMap = composer.currentCompositionLocalMap();
-            DragState inputMaterialized = LayoutSupport.materialize(composer, inputModifier);
+            Modifier inputMaterialized = ComposedModifierKt.materializeModifier(composer, inputModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -164,7 +182,7 @@ public final class ChoiceRowContent implements Function3 {
             Updater.set(composer, measurePolicySetter, inputPolicy);
             Updater.set(composer, localMapSetter, inputLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), inputKeyHash)) {
-                NodeHelpers.applyKeyHash(inputKeyHash, composer, inputKeyHash, keyHashSetter);
+                Updater.updateCompositeKeyHash(inputKeyHash, composer, inputKeyHash, keyHashSetter);
             }
             Updater.set(composer, modifierSetter, inputMaterialized);
             MutableState valueState = this.valueState;
@@ -182,12 +200,12 @@ public final class ChoiceRowContent implements Function3 {
             ParcelableIntState labels = this.labels;
             TextFields.inputField(value, onChange, null, null, null, value1, labels.getIntValue(), composer, 48, 220);
             // The button row sits 12 below the field with full width.
-            DragState buttonRowModifier = androidx.compose.foundation.layout.a.o(NodeHelpers.spacerThenFill(modifierRoot, 6.0F, composer, modifierRoot, 1.0F),
+            Modifier buttonRowModifier = PaddingKt.padding(NodeHelpers.spacerThenFill(modifierRoot, 6.0F, composer, modifierRoot, 1.0F),
                     0.0F, 0.0F, 0.0F, 12.0F, 7);
-            RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(LayoutSupport.rowStart, centerVertically, composer, 0);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 0);
             int buttonRowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap buttonRowLocalMap = composer.currentCompositionLocalMap();
-            DragState buttonRowMaterialized = LayoutSupport.materialize(composer, buttonRowModifier);
+            Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -197,7 +215,7 @@ public final class ChoiceRowContent implements Function3 {
             Updater.set(composer, measurePolicySetter, buttonRowPolicy);
             Updater.set(composer, localMapSetter, buttonRowLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
-                NodeHelpers.applyKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, keyHashSetter);
+                Updater.updateCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, keyHashSetter);
             }
             Updater.set(composer, modifierSetter, buttonRowMaterialized);
             // The weight must be positive and is capped at Float.MAX_VALUE. With the literal 1.0
@@ -209,15 +227,15 @@ public final class ChoiceRowContent implements Function3 {
             // The spacer and the button box both take weight 1, so they split the row's free width
             // equally. For example, 300 px free gives each 150 px. The button therefore starts at
             // the row's midpoint.
-            SpacerLayout.spacer(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             if (!(1.0F > 0.0)) {
                 Failures.illegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-            DragState boxMaterialized = LayoutSupport.materialize(composer, element);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -227,7 +245,7 @@ public final class ChoiceRowContent implements Function3 {
             Updater.set(composer, measurePolicySetter, boxPolicy);
             Updater.set(composer, localMapSetter, boxLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                NodeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
+                Updater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
             }
             Updater.set(composer, modifierSetter, boxMaterialized);
             Object onAction = composer.rememberedValue();
@@ -244,11 +262,11 @@ public final class ChoiceRowContent implements Function3 {
             composer.end(true);
 
             // List with header and scrollable rows
-            DragState listModifier = androidx.compose.foundation.layout.c.c(ModifierExtras.base(modifierRoot), 1.0F);
-            ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(columnTop, start, composer, 0);
+            Modifier listModifier = SizeKt.fillMaxWidth(ModifierExtras.base(modifierRoot), 1.0F);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
             int listKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap listLocalMap = composer.currentCompositionLocalMap();
-            DragState listMaterialized = LayoutSupport.materialize(composer, listModifier);
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -258,18 +276,18 @@ public final class ChoiceRowContent implements Function3 {
             Updater.set(composer, measurePolicySetter, listPolicy);
             Updater.set(composer, localMapSetter, listLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
-                NodeHelpers.applyKeyHash(listKeyHash, composer, listKeyHash, keyHashSetter);
+                Updater.updateCompositeKeyHash(listKeyHash, composer, listKeyHash, keyHashSetter);
             }
             Updater.set(composer, modifierSetter, listMaterialized);
             // Four column titles. Each row drawn below is expected to line up with them.
             UiKit.headerRow(CollectionsKt.listOf(new String[]{UiKit.text("gl_ank"), UiKit.text("point"), UiKit.text("time"), UiKit.text("delete")}), 0L, composer, 6,
                     2);
-            DragState scrollModifier = ScrollSupport.scrollable(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.c(ModifierExtras.base(modifierRoot),
-                    1.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13), ScrollSupport.rememberState(composer), true);
-            ColumnMeasurePolicy scrollPolicy = ColumnLayout.measurePolicy(columnTop, start, composer, 0);
+            Modifier scrollModifier = ScrollKt.scroll(PaddingKt.padding(SizeKt.fillMaxWidth(ModifierExtras.base(modifierRoot),
+                    1.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13), ScrollKt.rememberScrollState(composer), true);
+            MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
             int scrollKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap scrollLocalMap = composer.currentCompositionLocalMap();
-            DragState scrollMaterialized = LayoutSupport.materialize(composer, scrollModifier);
+            Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -279,7 +297,7 @@ public final class ChoiceRowContent implements Function3 {
             Updater.set(composer, measurePolicySetter, scrollPolicy);
             Updater.set(composer, localMapSetter, scrollLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
-                NodeHelpers.applyKeyHash(scrollKeyHash, composer, scrollKeyHash, keyHashSetter);
+                Updater.updateCompositeKeyHash(scrollKeyHash, composer, scrollKeyHash, keyHashSetter);
             }
             Updater.set(composer, modifierSetter, scrollMaterialized);
             // This group is closed with endBlock(false) after the loop, unlike the node blocks,

@@ -1,5 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -60,13 +80,13 @@ public final class ComposableGameTypeSection implements Function3 {
         int index = this.caseIndex;
         EmptyMarker empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
-        FillScope fillScope = FillScope.INSTANCE;
+        Modifier fillScope = Modifier.Companion;
         Object localArg4 = this.arg4;
         Object localArg3 = this.arg3;
         Object localArg2 = this.arg2;
         Object localArg1 = this.arg1;
         Object localArg0 = this.arg0;
-        SetBlock setDensityAlt = SetBlock.DEFAULT;
+        Function2 setDensityAlt = Arrangement.StartAlignment;
 
         // Each case opens and closes its own groups and nodes, so the calls inside a case must
         // stay balanced.
@@ -97,17 +117,17 @@ public final class ComposableGameTypeSection implements Function3 {
                     );
 
                     // Row with the session type options
-                    VerticalBias hSpacing = LayoutDefaults.horizontal;
+                    Vertical hSpacing = Alignment.Top;
 
                     // The spacing is 12 between the two session options. The same constructor with
                     // 10 is used for the three-option row below.
-                    SpacingSpec spacingSpec2 = new SpacingSpec(12.0f, true, setDensityAlt);
-                    RowMeasurePolicy rowPolicy2 = RowMeasurePolicyFactory.create(spacingSpec2, hSpacing, composer, 6);
+                    SpacedAligned spacingSpec2 = new SpacedAligned(12.0f, true, setDensityAlt);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(spacingSpec2, hSpacing, composer, 6);
                     int currentKey2 = ComposablesKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap localsMap2 = composer.currentCompositionLocalMap();
-                    DragState modifier2 = AnkBetHelper.materialize(composer, fillScope);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, fillScope);
 
-                    ComposerHandle constructor2 = ComposeNode.CONSTRUCTOR;
+                    Function0 constructor2 = ComposeUiNode.Constructor;
                     // A layout node is created on the first composition and reused afterwards. The
                     // policy, locals, index and modifier setters then run before the matching
                     // endGroup(true).
@@ -119,19 +139,19 @@ public final class ComposableGameTypeSection implements Function3 {
                         composer.useNode();
                     }
 
-                    SetBlock setPolicyAlt2 = ComposeNode.SET_MEASURE_POLICY;
+                    Function2 setPolicyAlt2 = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composer, setPolicyAlt2, rowPolicy2);
-                    UpdateBlock setDensityBlock2 = ComposeNode.SET_DENSITY;
+                    Function2 setDensityBlock2 = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composer, setDensityBlock2, localsMap2);
-                    SetBlock setOneAlt2 = ComposeNode.SET_NODE_INDEX;
+                    Function2 setOneAlt2 = ComposeUiNode.SetCompositeKeyHash;
 
                     // The node index is written only when inserting or when the remembered
                     // composite key hash differs, so an unchanged position skips the write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentKey2))) {
-                        ActionValidator.syncIndex(currentKey2, composer, currentKey2, setOneAlt2);
+                        Updater.updateCompositeKeyHash(currentKey2, composer, currentKey2, setOneAlt2);
                     }
 
-                    UpdateBlock setModifierBlock2 = ComposeNode.SET_MODIFIER;
+                    Function2 setModifierBlock2 = ComposeUiNode.SetModifier;
                     Updater.set(composer, setModifierBlock2, modifier2);
 
                     // Open Session option
@@ -148,10 +168,10 @@ public final class ComposableGameTypeSection implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
 
-                    ContentModifiers contentModifiers = ContentModifiers.INSTANCE;
+                    RowScopeInstance contentModifiers = RowScopeInstance.INSTANCE;
                     // Each option has weight 1, so the two session options share the row equally,
                     // half each.
-                    ComposeUtilKt.selectionItem(384, composer, (Function1) rememberedValue, contentModifiers.weighted(1.0f, true), openSessionLabel, openSessionValue);
+                    ComposeUtilKt.selectionItem(384, composer, (Function1) rememberedValue, contentModifiers.weight(1.0f, true), openSessionLabel, openSessionValue);
 
                     // Close Session option
                     String closeSessionLabel = StringResolver.resolveValue("close_session");
@@ -163,7 +183,7 @@ public final class ComposableGameTypeSection implements Function3 {
                         composer.updateRememberedValue(rememberedValueB);
                     }
 
-                    ComposeUtilKt.selectionItem(384, composer, (Function1) rememberedValueB, contentModifiers.weighted(1.0f, true), closeSessionLabel, closeSessionValue);
+                    ComposeUtilKt.selectionItem(384, composer, (Function1) rememberedValueB, contentModifiers.weight(1.0f, true), closeSessionLabel, closeSessionValue);
 
                     // This closes the session row node opened by startNode above; the
                     // winning-status header must come after it, outside the row.
@@ -179,11 +199,11 @@ public final class ComposableGameTypeSection implements Function3 {
                     );
 
                     // Row with 3 options for winning status
-                    SpacingSpec spacingSpec3 = new SpacingSpec(10.0f, true, setDensityAlt);
-                    RowMeasurePolicy rowPolicy3 = RowMeasurePolicyFactory.create(spacingSpec3, hSpacing, composer, 6);
+                    SpacedAligned spacingSpec3 = new SpacedAligned(10.0f, true, setDensityAlt);
+                    MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(spacingSpec3, hSpacing, composer, 6);
                     int currentKey3 = ComposablesKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap localsMap3 = composer.currentCompositionLocalMap();
-                    DragState modifier3 = AnkBetHelper.materialize(composer, fillScope);
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, fillScope);
 
                     composer.startNode();
                     if (composer.inserting) {
@@ -196,7 +216,7 @@ public final class ComposableGameTypeSection implements Function3 {
                     Updater.set(composer, setDensityBlock2, localsMap3);
 
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentKey3))) {
-                        ActionValidator.syncIndex(currentKey3, composer, currentKey3, setOneAlt2);
+                        Updater.updateCompositeKeyHash(currentKey3, composer, currentKey3, setOneAlt2);
                     }
 
                     Updater.set(composer, setModifierBlock2, modifier3);
@@ -211,7 +231,7 @@ public final class ComposableGameTypeSection implements Function3 {
                         composer.updateRememberedValue(rememberedValueC);
                     }
 
-                    ComposeUtilKt.selectionItem(384, composer, (Function1) rememberedValueC, contentModifiers.weighted(1.0f, true), winLabel, winValue);
+                    ComposeUtilKt.selectionItem(384, composer, (Function1) rememberedValueC, contentModifiers.weight(1.0f, true), winLabel, winValue);
 
                     // Loss option
                     String lossLabel = StringResolver.resolveValue("loss");
@@ -223,7 +243,7 @@ public final class ComposableGameTypeSection implements Function3 {
                         composer.updateRememberedValue(rememberedValueD);
                     }
 
-                    ComposeUtilKt.selectionItem(384, composer, (Function1) rememberedValueD, contentModifiers.weighted(1.0f, true), lossLabel, lossValue);
+                    ComposeUtilKt.selectionItem(384, composer, (Function1) rememberedValueD, contentModifiers.weight(1.0f, true), lossLabel, lossValue);
 
                     // Pending option
                     String pendingLabel = StringResolver.resolveValue("pending");
@@ -235,7 +255,7 @@ public final class ComposableGameTypeSection implements Function3 {
                         composer.updateRememberedValue(rememberedValueE);
                     }
 
-                    ComposeUtilKt.selectionItem(384, composer, (Function1) rememberedValueE, contentModifiers.weighted(1.0f, true), pendingLabel, pendingValue);
+                    ComposeUtilKt.selectionItem(384, composer, (Function1) rememberedValueE, contentModifiers.weight(1.0f, true), pendingLabel, pendingValue);
 
                     composer.end(true);
 
@@ -255,7 +275,7 @@ public final class ComposableGameTypeSection implements Function3 {
                 ArrayList gameTypeGroups = (ArrayList) localArg2;
                 String selectedGameType = (String) localArg3;
                 NavHostController betContext = (NavHostController) localArg4;
-                ContentPadding padding = (ContentPadding) a;
+                PaddingValues padding = (PaddingValues) a;
                 Composer n = (Composer) b;
                 int p = ((Integer) c).intValue();
 
@@ -268,16 +288,16 @@ public final class ComposableGameTypeSection implements Function3 {
                 // This case uses mask 19 and 18 rather than 17 and 16 because the padding bits are
                 // part of the skip decision.
                 if (n.shouldExecute(p & 1, (p & 19) != 18)) {
-                    DragState modifier4 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, padding), BrushHolder.navigation.brush, StringResolver.mainShell);
-                    DragState modifier4Aligned = androidx.compose.foundation.layout.a.o(UiHelpers.applyShape(modifier4, UiHelpers.card(n), true), 0.0f, 4.0f, 0.0f, 20.0f, 5);
+                    Modifier modifier4 = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), BrushHolder.navigation.brush, StringResolver.mainShell);
+                    Modifier modifier4Aligned = PaddingKt.padding(UiHelpers.applyShape(modifier4, UiHelpers.card(n), true), 0.0f, 4.0f, 0.0f, 20.0f, 5);
 
-                    HorizontalBias vSpacing = LayoutDefaults.columnVertical;
-                    MeasurePolicy2 columnPolicy = ColumnFactory.create(AnkBetHelper.columnContent, vSpacing, n, 48);
+                    Horizontal vSpacing = Alignment.CenterHorizontally;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, vSpacing, n, 48);
                     int currentKey4 = ComposablesKt.currentCompositeKeyHash(n);
                     CompositionLocalMap localsMap4 = n.currentCompositionLocalMap();
-                    DragState modifier5 = AnkBetHelper.materialize(n, modifier4Aligned);
+                    Modifier modifier5 = ComposedModifierKt.materializeModifier(n, modifier4Aligned);
 
-                    ComposerHandle constructor3 = ComposeNode.CONSTRUCTOR;
+                    Function0 constructor3 = ComposeUiNode.Constructor;
                     n.startNode();
 
                     if (n.inserting) {
@@ -286,15 +306,15 @@ public final class ComposableGameTypeSection implements Function3 {
                         n.useNode();
                     }
 
-                    Updater.set(n, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
-                    Updater.set(n, ComposeNode.SET_DENSITY, localsMap4);
-                    SetBlock setOneAlt4 = ComposeNode.SET_NODE_INDEX;
+                    Updater.set(n, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    Updater.set(n, ComposeUiNode.SetResolvedCompositionLocals, localsMap4);
+                    Function2 setOneAlt4 = ComposeUiNode.SetCompositeKeyHash;
 
                     if (n.inserting || !Intrinsics.areEqual(n.rememberedValue(), Integer.valueOf(currentKey4))) {
-                        ActionValidator.syncIndex(currentKey4, n, currentKey4, setOneAlt4);
+                        Updater.updateCompositeKeyHash(currentKey4, n, currentKey4, setOneAlt4);
                     }
 
-                    Updater.set(n, ComposeNode.SET_MODIFIER, modifier5);
+                    Updater.set(n, ComposeUiNode.SetModifier, modifier5);
 
                     // Info Card with Title and Subtitle
                     Locale rootLocale = Locale.ROOT;
@@ -350,7 +370,7 @@ public final class ComposableGameTypeSection implements Function3 {
                     CommonComposables.InfoCard(upperCaseTitle, upperCaseSubtitle, tlsIconVector, null, false, n, 0);
                     // This spacer puts 22 units of space between the info card and the first row
                     // of game types.
-                    LayoutSpacers.spacer(n, androidx.compose.foundation.layout.c.d(fillScope, 22.0f));
+                    SpacerKt.Spacer(n, SizeKt.height(fillScope, 22.0f));
 
                     // Game Type Groups (chunked into pairs); the item index runs on across rows
                     n.startReplaceGroup(-440563235);
@@ -366,16 +386,16 @@ public final class ComposableGameTypeSection implements Function3 {
                         Object groupItemObj = chunkedGroups.get(groupIndex);
                         final List groupItems = (List) groupItemObj;
 
-                        DragState modifier6 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(fillScope, 1.0f), 12.0f, 0.0f, 2);
-                        SpacingSpec horizontalArrangement = new SpacingSpec(10.0f, true, setDensityAlt);
-                        VerticalBias horizontalCentered = LayoutDefaults.horizontal;
-                        RowMeasurePolicy rowPolicy4 = RowMeasurePolicyFactory.create(horizontalArrangement, horizontalCentered, n, 6);
+                        Modifier modifier6 = PaddingKt.padding(SizeKt.fillMaxWidth(fillScope, 1.0f), 12.0f, 0.0f, 2);
+                        SpacedAligned horizontalArrangement = new SpacedAligned(10.0f, true, setDensityAlt);
+                        Vertical horizontalCentered = Alignment.Top;
+                        MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(horizontalArrangement, horizontalCentered, n, 6);
 
                         int currentKey5 = ComposablesKt.currentCompositeKeyHash(n);
                         CompositionLocalMap localsMap5 = n.currentCompositionLocalMap();
-                        DragState modifier7 = AnkBetHelper.materialize(n, modifier6);
+                        Modifier modifier7 = ComposedModifierKt.materializeModifier(n, modifier6);
 
-                        ComposerHandle constructor4 = ComposeNode.CONSTRUCTOR;
+                        Function0 constructor4 = ComposeUiNode.Constructor;
                         n.startNode();
 
                         if (n.inserting) {
@@ -384,15 +404,15 @@ public final class ComposableGameTypeSection implements Function3 {
                             n.useNode();
                         }
 
-                        Updater.set(n, ComposeNode.SET_MEASURE_POLICY, rowPolicy4);
-                        Updater.set(n, ComposeNode.SET_DENSITY, localsMap5);
-                        SetBlock setOneAlt5 = ComposeNode.SET_NODE_INDEX;
+                        Updater.set(n, ComposeUiNode.SetMeasurePolicy, rowPolicy4);
+                        Updater.set(n, ComposeUiNode.SetResolvedCompositionLocals, localsMap5);
+                        Function2 setOneAlt5 = ComposeUiNode.SetCompositeKeyHash;
 
                         if (n.inserting || !Intrinsics.areEqual(n.rememberedValue(), Integer.valueOf(currentKey5))) {
-                            ActionValidator.syncIndex(currentKey5, n, currentKey5, setOneAlt5);
+                            Updater.updateCompositeKeyHash(currentKey5, n, currentKey5, setOneAlt5);
                         }
 
-                        Updater.set(n, ComposeNode.SET_MODIFIER, modifier7);
+                        Updater.set(n, ComposeUiNode.SetModifier, modifier7);
 
                         // BulkItem composables for each group
                         n.startReplaceGroup(1001362161);
@@ -448,7 +468,7 @@ public final class ComposableGameTypeSection implements Function3 {
                                 Failures.illegalArgument("invalid weight; must be greater than zero");
                             }
                             LayoutWeightElement spacerWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                            LayoutSpacers.spacer(n, spacerWeight);
+                            SpacerKt.Spacer(n, spacerWeight);
                         } else {
                             n.startReplaceGroup(969059385);
                         }
@@ -484,29 +504,29 @@ public final class ComposableGameTypeSection implements Function3 {
                 // not checked with changed().
                 if (composerD.shouldExecute(changedD & 1, (changedD & 17) != 16)) {
                     CommonComposables.TitleRow(yesLabel, null, null, null, composerD, 0, 14);
-                    LayoutSpacers.spacer(composerD, androidx.compose.foundation.layout.c.d(fillScope, 16.0f));
+                    SpacerKt.Spacer(composerD, SizeKt.height(fillScope, 16.0f));
                     CommonComposables.AvatarIcon(yesIcon, 62.0f, null, null, null, composerD, 48, 28);
-                    LayoutSpacers.spacer(composerD, androidx.compose.foundation.layout.c.d(fillScope, 16.0f));
+                    SpacerKt.Spacer(composerD, SizeKt.height(fillScope, 16.0f));
 
                     // Message Text
                     long textColor = HelpLauncher.sp(15);
                     long pageBackground = AppColors.forest;
-                    DragState modifierD = androidx.compose.foundation.layout.a.m(fillScope, 16.0f, 0.0f, 2);
+                    Modifier modifierD = PaddingKt.padding(fillScope, 16.0f, 0.0f, 2);
                     TextOverflowOption overflowOption = new TextOverflowOption(3);
                     ItemRow.text(message, modifierD, pageBackground, textColor, null, null, 0L, overflowOption, 0L, 0, false, 0, 0, null, composerD, 3504, 0, 130544);
 
                     // Button Row
-                    DragState buttonModifier = androidx.compose.foundation.layout.c.c(fillScope, 1.0f);
-                    DragState buttonModified = androidx.compose.foundation.layout.a.k(buttonModifier, 12.0f);
-                    SpacingSpec btnArrangement = new SpacingSpec(10.0f, true, setDensityAlt);
-                    VerticalBias btnHorizontal = LayoutDefaults.horizontal;
-                    RowMeasurePolicy btnRowPolicy = RowMeasurePolicyFactory.create(btnArrangement, btnHorizontal, composerD, 6);
+                    Modifier buttonModifier = SizeKt.fillMaxWidth(fillScope, 1.0f);
+                    Modifier buttonModified = PaddingKt.padding(buttonModifier, 12.0f);
+                    SpacedAligned btnArrangement = new SpacedAligned(10.0f, true, setDensityAlt);
+                    Vertical btnHorizontal = Alignment.Top;
+                    MeasurePolicy btnRowPolicy = RowKt.rowMeasurePolicy(btnArrangement, btnHorizontal, composerD, 6);
 
                     int btnKey = ComposablesKt.currentCompositeKeyHash(composerD);
                     CompositionLocalMap btnLocals = composerD.currentCompositionLocalMap();
-                    DragState btnModifier = AnkBetHelper.materialize(composerD, buttonModified);
+                    Modifier btnModifier = ComposedModifierKt.materializeModifier(composerD, buttonModified);
 
-                    ComposerHandle btnConstructor = ComposeNode.CONSTRUCTOR;
+                    Function0 btnConstructor = ComposeUiNode.Constructor;
                     composerD.startNode();
                     if (composerD.inserting) {
                         composerD.createNode(btnConstructor);
@@ -514,15 +534,15 @@ public final class ComposableGameTypeSection implements Function3 {
                         composerD.useNode();
                     }
 
-                    Updater.set(composerD, ComposeNode.SET_MEASURE_POLICY, btnRowPolicy);
-                    Updater.set(composerD, ComposeNode.SET_DENSITY, btnLocals);
-                    SetBlock btnSetKey = ComposeNode.SET_NODE_INDEX;
+                    Updater.set(composerD, ComposeUiNode.SetMeasurePolicy, btnRowPolicy);
+                    Updater.set(composerD, ComposeUiNode.SetResolvedCompositionLocals, btnLocals);
+                    Function2 btnSetKey = ComposeUiNode.SetCompositeKeyHash;
 
                     if (composerD.inserting || !Intrinsics.areEqual(composerD.rememberedValue(), Integer.valueOf(btnKey))) {
-                        ActionValidator.syncIndex(btnKey, composerD, btnKey, btnSetKey);
+                        Updater.updateCompositeKeyHash(btnKey, composerD, btnKey, btnSetKey);
                     }
 
-                    Updater.set(composerD, ComposeNode.SET_MODIFIER, btnModifier);
+                    Updater.set(composerD, ComposeUiNode.SetModifier, btnModifier);
 
                     // "No" Button
                     String noButtonLabel = StringResolver.resolveValue("no");
@@ -531,7 +551,7 @@ public final class ComposableGameTypeSection implements Function3 {
                     }
                     // The "No" button has weight 1 and height 48. The "Yes" button below has the
                     // same weight and height, so each takes half the row.
-                    DragState weightedModifier1 = androidx.compose.foundation.layout.c.d(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 48.0f);
+                    Modifier weightedModifier1 = SizeKt.height(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 48.0f);
                     StatusComposablesKt.uppercaseLabel(noButtonLabel, weightedModifier1, 0L, noCallback, composerD, 0);
 
                     // "Yes" Button
@@ -571,7 +591,7 @@ public final class ComposableGameTypeSection implements Function3 {
                 ComposableLambdaImpl easyVisualBuilder = (ComposableLambdaImpl) localArg2;
                 ComposableLambdaImpl specialVisualBuilder = (ComposableLambdaImpl) localArg3;
                 CoroutineScope coroutineScope = (CoroutineScope) localArg4;
-                ContentPadding paddingE = (ContentPadding) a;
+                PaddingValues paddingE = (PaddingValues) a;
                 Composer composerE = (Composer) b;
                 int changedE = ((Integer) c).intValue();
                 // Zero change flags are passed to the visual builders, so they decide
@@ -587,17 +607,17 @@ public final class ComposableGameTypeSection implements Function3 {
 
                 if (composerE.shouldExecute(changedE & 1, (changedE & 19) != 18)) {
                     // Main vertical column layout
-                    DragState mainModifier = androidx.compose.foundation.layout.c.c;
-                    DragState fillModifier = androidx.compose.foundation.layout.a.j(mainModifier, paddingE);
+                    Modifier mainModifier = SizeKt.FillWholeMaxSize;
+                    Modifier fillModifier = PaddingKt.padding(mainModifier, paddingE);
 
-                    HorizontalBias verticalArrangement = LayoutDefaults.columnVerticalTight;
-                    MeasurePolicy2 columnPolicy = ColumnFactory.create(AnkBetHelper.columnContent, verticalArrangement, composerE, 0);
+                    Horizontal verticalArrangement = Alignment.Start;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, verticalArrangement, composerE, 0);
 
                     int mainKey = ComposablesKt.currentCompositeKeyHash(composerE);
                     CompositionLocalMap mainLocals = composerE.currentCompositionLocalMap();
-                    DragState mainModified = AnkBetHelper.materialize(composerE, fillModifier);
+                    Modifier mainModified = ComposedModifierKt.materializeModifier(composerE, fillModifier);
 
-                    ComposerHandle mainConstructor = ComposeNode.CONSTRUCTOR;
+                    Function0 mainConstructor = ComposeUiNode.Constructor;
                     composerE.startNode();
                     if (composerE.inserting) {
                         composerE.createNode(mainConstructor);
@@ -605,17 +625,17 @@ public final class ComposableGameTypeSection implements Function3 {
                         composerE.useNode();
                     }
 
-                    SetBlock mainSetPolicy = ComposeNode.SET_MEASURE_POLICY;
+                    Function2 mainSetPolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composerE, mainSetPolicy, columnPolicy);
-                    UpdateBlock mainSetDensity = ComposeNode.SET_DENSITY;
+                    Function2 mainSetDensity = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composerE, mainSetDensity, mainLocals);
-                    SetBlock mainSetKey = ComposeNode.SET_NODE_INDEX;
+                    Function2 mainSetKey = ComposeUiNode.SetCompositeKeyHash;
 
                     if (composerE.inserting || !Intrinsics.areEqual(composerE.rememberedValue(), Integer.valueOf(mainKey))) {
-                        ActionValidator.syncIndex(mainKey, composerE, mainKey, mainSetKey);
+                        Updater.updateCompositeKeyHash(mainKey, composerE, mainKey, mainSetKey);
                     }
 
-                    UpdateBlock mainSetModifier = ComposeNode.SET_MODIFIER;
+                    Function2 mainSetModifier = ComposeUiNode.SetModifier;
                     Updater.set(composerE, mainSetModifier, mainModified);
 
                     // Any section other than exactly "easy" or "spacial" shows both tabs and the
@@ -624,12 +644,12 @@ public final class ComposableGameTypeSection implements Function3 {
                         composerE.startReplaceGroup(781603552);
 
                         // Row with the two mode tabs
-                        DragState tabsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.c(fillScope, 1.0f), 8.0f, 0.0f, 8.0f, 12.0f, 2);
-                        RowMeasurePolicy tabsPolicy = RowMeasurePolicyFactory.create(new SpacingSpec(12.0f, true, setDensityAlt), LayoutDefaults.horizontal, composerE, 6);
+                        Modifier tabsModifier = PaddingKt.padding(SizeKt.fillMaxWidth(fillScope, 1.0f), 8.0f, 0.0f, 8.0f, 12.0f, 2);
+                        MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0f, true, setDensityAlt), Alignment.Top, composerE, 6);
 
                         int tabsKey = ComposablesKt.currentCompositeKeyHash(composerE);
                         CompositionLocalMap tabsLocals = composerE.currentCompositionLocalMap();
-                        DragState tabsModified = AnkBetHelper.materialize(composerE, tabsModifier);
+                        Modifier tabsModified = ComposedModifierKt.materializeModifier(composerE, tabsModifier);
 
                         composerE.startNode();
                         if (composerE.inserting) {
@@ -642,7 +662,7 @@ public final class ComposableGameTypeSection implements Function3 {
                         Updater.set(composerE, mainSetDensity, tabsLocals);
 
                         if (composerE.inserting || !Intrinsics.areEqual(composerE.rememberedValue(), Integer.valueOf(tabsKey))) {
-                            ActionValidator.syncIndex(tabsKey, composerE, tabsKey, mainSetKey);
+                            Updater.updateCompositeKeyHash(tabsKey, composerE, tabsKey, mainSetKey);
                         }
 
                         Updater.set(composerE, mainSetModifier, tabsModified);
@@ -709,12 +729,12 @@ public final class ComposableGameTypeSection implements Function3 {
                         composerE.startReplaceGroup(781329109);
 
                         // Box holding the easy or the spacial visual
-                        DragState alignedModifier = BoxScope.alignModifier(androidx.compose.foundation.layout.c.c(fillScope, 1.0f));
-                        ColumnMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(LayoutDefaults.boxAlignment, false);
+                        Modifier alignedModifier = BoxScope.alignModifier(SizeKt.fillMaxWidth(fillScope, 1.0f));
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
 
                         int boxKey = ComposablesKt.currentCompositeKeyHash(composerE);
                         CompositionLocalMap boxLocals = composerE.currentCompositionLocalMap();
-                        DragState boxModified = AnkBetHelper.materialize(composerE, alignedModifier);
+                        Modifier boxModified = ComposedModifierKt.materializeModifier(composerE, alignedModifier);
 
                         composerE.startNode();
                         if (composerE.inserting) {
@@ -727,7 +747,7 @@ public final class ComposableGameTypeSection implements Function3 {
                         Updater.set(composerE, mainSetDensity, boxLocals);
 
                         if (composerE.inserting || !Intrinsics.areEqual(composerE.rememberedValue(), Integer.valueOf(boxKey))) {
-                            ActionValidator.syncIndex(boxKey, composerE, boxKey, mainSetKey);
+                            Updater.updateCompositeKeyHash(boxKey, composerE, boxKey, mainSetKey);
                         }
 
                         Updater.set(composerE, mainSetModifier, boxModified);

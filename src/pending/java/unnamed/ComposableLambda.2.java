@@ -1,5 +1,30 @@
 package unnamed;
 
+import androidx.compose.foundation.BasicMarqueeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -99,7 +124,7 @@ public abstract class ComposableLambda {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Download", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = PathDefaults.fillType;
-        SolidColor solidColor = new SolidColor(Color3.black);
+        SolidColor solidColor = new SolidColor(Color.Black);
         PathBuilder pathBuilder = new PathBuilder(2);
         pathBuilder.moveTo(16.59f, 9.0f);
         pathBuilder.horizontalLineTo(15.0f);
@@ -132,7 +157,7 @@ public abstract class ComposableLambda {
     public static final SnapshotState currentState(SnapshotStateList optionList) {
         SnapshotState snapshotState = optionList.record;
         snapshotState.getClass();
-        return (SnapshotState) SnapshotKt.readRecord(snapshotState, optionList);
+        return (SnapshotState) SnapshotKt.readable(snapshotState, optionList);
     }
 
     /**
@@ -142,7 +167,7 @@ public abstract class ComposableLambda {
     public static final int getRefCount(SnapshotStateList optionList) {
         SnapshotState snapshotState = optionList.record;
         snapshotState.getClass();
-        return ((SnapshotState) SnapshotKt.currentRecord(snapshotState)).structuralChanges;
+        return ((SnapshotState) SnapshotKt.current(snapshotState)).structuralChanges;
     }
 
     public static boolean isEndToEndHeader(String name) {
@@ -188,12 +213,12 @@ public abstract class ComposableLambda {
             synchronized (cacheLock) {
                 SnapshotState previousState = optionList.record;
                 previousState.getClass();
-                SnapshotState currentState = (SnapshotState) SnapshotKt.currentRecord(previousState);
+                SnapshotState currentState = (SnapshotState) SnapshotKt.current(previousState);
                 previousModification = currentState.modification;
                 previousList = currentState.list;
             }
             previousList.getClass();
-            SnapshotContext builder = previousList.builder();
+            Snapshot builder = previousList.builder();
             Object result = function.invoke(builder);
             Snapshot newList = builder.build();
             // A list equal to the previous one is never written: modification stays the same and
@@ -313,48 +338,48 @@ public abstract class ComposableLambda {
             }
             Object obj = composer.rememberedValue();
             ChatState messageState = (ChatState) (obj == Composer.Empty ? AppLog2.newChatState(composer) : obj);
-            CornerShape shape = Shapes.rounded;
+            RoundedCornerShape shape = Shapes.rounded;
             long fontSize = CoroutineUtils.sp(17);
             FontWeight semiBold = FontWeight.semiBold;
             long textColor = AppColors.textPrimary;
             ListItem textStyle = TextStyle.create(fontSize, semiBold, textColor, CoroutineUtils.spOf(0.6));
             ButtonDefaults defaults = ButtonDefaults.instance;
-            long transparent = Color3.transparent;
+            long transparent = Color.Transparent;
             long accent = AppColors.accent;
-            ButtonColors colors = ButtonDefaults.textFieldColors(textColor, textColor, 0L, transparent, transparent, 0L, 0L, accent, 0L, accent, Color3.withAlpha(0.6F, AppColors.outline), 0L, 0L, 0L, 0L, composer, 2147477196);
+            ButtonColors colors = ButtonDefaults.textFieldColors(textColor, textColor, 0L, transparent, transparent, 0L, 0L, accent, 0L, accent, Color.copy(0.6F, AppColors.outline), 0L, 0L, 0L, 0L, composer, 2147477196);
             ComposableLambdaImpl iconContent = rememberComposableLambda(-2123880787, new IconLambda(icon, 0), composer);
-            Layout2 columnMeasurePolicy = ColumnFactory.columnMeasurePolicy(Modifier5.top, ButtonDefaults.columnAlignment, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
-            Modifier2 modifierCompanion = Modifier2.companion;
-            Modifier3 comp = Modifier5.materialize(composer, modifierCompanion);
-            ComposeNodeCompanion.instance.getClass();
-            NodeFactory factory = ComposeNode.constructor;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier comp = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            SetBlock block = ComposeNode.setMeasurePolicy;
+            Function2 block = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, block, columnMeasurePolicy);
-            UpdateBlock block2 = ComposeNode.setLocals;
+            Function2 block2 = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, block2, locals);
-            SetBlock block3 = ComposeNode.setCompositeKeyHash;
+            Function2 block3 = ComposeUiNode.SetCompositeKeyHash;
             // The composite key hash is applied only when the node is new or the stored hash
             // differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                AppLog2.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block3);
+                Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block3);
             }
-            UpdateBlock block4 = ComposeNode.setModifier;
+            Function2 block4 = ComposeUiNode.SetModifier;
             Updater.set(composer, block4, comp);
             if (readOnly) {
                 composer.startReplaceGroup(792446723);
-                Modifier3 fieldModifier = androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), 0.0F, 56.0F, 1);
-                MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(ButtonDefaults.contentAlignment, true);
+                Modifier fieldModifier = SizeKt.defaultMinSize(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 56.0F, 1);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, true);
                 int key = ComposablesKt.currentCompositeKeyHash(composer);
-                CompositionLocals locals2 = composer.currentCompositionLocalMap();
-                Modifier3 boxModifier = Modifier5.materialize(composer, fieldModifier);
+                CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fieldModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -364,7 +389,7 @@ public abstract class ComposableLambda {
                 Updater.set(composer, block, boxPolicy);
                 Updater.set(composer, block2, locals2);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
-                    AppLog2.applyCompositeKeyHash(key, composer, key, block3);
+                    Updater.updateCompositeKeyHash(key, composer, key, block3);
                 }
                 Updater.set(composer, block4, boxModifier);
                 ComposableLambdaImpl valueContent = rememberComposableLambda(1228695500, new TextLambda(0, value, textStyle), composer);
@@ -379,7 +404,7 @@ public abstract class ComposableLambda {
             } else {
                 composer.startReplaceGroup(794169579);
                 SpacingSpec keyboardSpec = numeric ? new SpacingSpec(3, 0, 123) : SpacingSpec.defaults;
-                ButtonHelper.outlinedTextField(value, onValueChange, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), false, textStyle, null, rememberComposableLambda(750699225, new LabelLambda(label, 0), composer), iconContent, null, false, null, keyboardSpec, null, true, 0, 0, messageState, shape, colors, composer, dirty & 14 | 0x6c00180 | dirty & 112, 12582912, 54, 884312);
+                ButtonHelper.outlinedTextField(value, onValueChange, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, textStyle, null, rememberComposableLambda(750699225, new LabelLambda(label, 0), composer), iconContent, null, false, null, keyboardSpec, null, true, 0, 0, messageState, shape, colors, composer, dirty & 14 | 0x6c00180 | dirty & 112, 12582912, 54, 884312);
                 composer.end(false);
             }
             // Each branch opens a replace group with its own key, so showing or hiding the helper
@@ -392,7 +417,7 @@ public abstract class ComposableLambda {
                 FontWeight normal = FontWeight.normal;
                 // dirty >> 12 & 14 moves the helper slot (bits 13-15, mask 57344) down to slot 0,
                 // where Text.text expects its text argument.
-                Text.text(helper, androidx.compose.foundation.layout.a.o(modifierCompanion, 16.0F, 3.0F, 0.0F, 0.0F, 12), helperColor, hintText, normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 12 & 14 | 0x30db0, 0, 131024);
+                Text.text(helper, PaddingKt.padding(modifierCompanion, 16.0F, 3.0F, 0.0F, 0.0F, 12), helperColor, hintText, normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 12 & 14 | 0x30db0, 0, 131024);
             } else {
                 composer.startReplaceGroup(776393094);
             }
@@ -421,7 +446,7 @@ public abstract class ComposableLambda {
             Object next = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (next == empty) {
-                next = ColorUtils.createCompositionScope(composer);
+                next = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(next);
             }
             CoroutineScope scope = (CoroutineScope) next;
@@ -596,7 +621,7 @@ public abstract class ComposableLambda {
             }
             // The constant key starts the effect once when it enters composition, not on every
             // recomposition.
-            ContinuationUtils.launchedEffect("contactInfoBank", (Function2) next22, composer, 6);
+            EffectsKt.LaunchedEffect("contactInfoBank", (Function2) next22, composer, 6);
             long background = Palette.instance.background;
             CoroutineUtils.scaffold(null, rememberComposableLambda(1988784767, new BetLambda(editable, authRepository), composer), null, null, null, 0, background, 0L, null, rememberComposableLambda(-389707052, new FormLambda(editable, scope, personError, serverPersonError, accountError, serverAccountError, ifscError, serverIfscError, bankError, bankCityError, bankStateError, button, updated, showSuccess, failureState, personNameState, accountState, ifscState, bankNameState, bankCityState, bankStateState, ifscVerified), composer), composer, 805306416, 445);
             boolean booleanValue = (Boolean) showSuccess.getValue();
@@ -671,26 +696,26 @@ public abstract class ComposableLambda {
         // slots. The body is skipped only when every parameter reports unchanged and bit 0 is
         // clear.
         if (composer.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
-            Modifier3 padPack = androidx.compose.foundation.layout.a.n(ComposeUtilKt.background(ComposeUtilKt.withShape(0.0F, 3, androidx.compose.foundation.layout.c.c(Modifier2.companion, 1.0F), null), AppColors.cardBackground(), 4.0F), 18.0F, 14.0F, 14.0F, 14.0F);
-            Layout2 columnMeasurePolicy = ColumnFactory.columnMeasurePolicy(Modifier5.top, ButtonDefaults.columnAlignment, composer, 0);
+            Modifier padPack = PaddingKt.padding(ComposeUtilKt.background(ComposeUtilKt.withShape(0.0F, 3, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null), AppColors.cardBackground(), 4.0F), 18.0F, 14.0F, 14.0F, 14.0F);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
-            CompositionLocals locals = composer.currentCompositionLocalMap();
-            Modifier3 comp = Modifier5.materialize(composer, padPack);
-            ComposeNodeCompanion.instance.getClass();
-            NodeFactory factory = ComposeNode.constructor;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier comp = ComposedModifierKt.materializeModifier(composer, padPack);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNode.setMeasurePolicy, columnMeasurePolicy);
-            Updater.set(composer, ComposeNode.setLocals, locals);
-            SetBlock block3 = ComposeNode.setCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnMeasurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Function2 block3 = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                AppLog2.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block3);
+                Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block3);
             }
-            Updater.set(composer, ComposeNode.setModifier, comp);
+            Updater.set(composer, ComposeUiNode.SetModifier, comp);
             // The shifts move each argument's three change bits into DetailRow's third slot (mask
             // 896). holderName sits in bits 1-3, so changed << 6 turns a "different" flag of 4
             // into 256. accountNumber (<< 3), ifscCode (unshifted), bankName (>> 3) and cityState
@@ -729,7 +754,7 @@ public abstract class ComposableLambda {
         // 0.
         if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
             long dividerColor = AppColors.divider;
-            DelayUtil.horizontalDivider(androidx.compose.foundation.layout.a.m(Modifier2.companion, 0.0F, 10.0F, 1), 0.0F, dividerColor, composer, 390, 2);
+            DelayUtil.horizontalDivider(PaddingKt.padding(Modifier.Companion, 0.0F, 10.0F, 1), 0.0F, dividerColor, composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -756,38 +781,38 @@ public abstract class ComposableLambda {
             changed |= composer.changed(value) ? 256 : 128;
         }
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
-            Modifier2 modifierCompanion = Modifier2.companion;
-            Modifier3 row = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
-            VerticalAlignment rowAlignment = ButtonDefaults.rowAlignment;
-            BoxLayout rowMeasurePolicy = BoxFactory.rowMeasurePolicy(Modifier5.start, rowAlignment, composer, 48);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier row = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Vertical rowAlignment = Alignment.CenterVertically;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
             int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
-            CompositionLocals localDensity = composer.currentCompositionLocalMap();
-            Modifier3 rowModifier = Modifier5.materialize(composer, row);
-            ComposeNodeCompanion.instance.getClass();
-            NodeFactory factory = ComposeNode.constructor;
+            CompositionLocalMap localDensity = composer.currentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, row);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            SetBlock block = ComposeNode.setMeasurePolicy;
+            Function2 block = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, block, rowMeasurePolicy);
-            UpdateBlock block2 = ComposeNode.setLocals;
+            Function2 block2 = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, block2, localDensity);
-            SetBlock block3 = ComposeNode.setCompositeKeyHash;
+            Function2 block3 = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                AppLog2.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block3);
+                Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block3);
             }
-            UpdateBlock block4 = ComposeNode.setModifier;
+            Function2 block4 = ComposeUiNode.SetModifier;
             Updater.set(composer, block4, rowModifier);
             ComposeUtilKt.iconBadge(imageVector, 34.0F, 19.0F, composer, (changed & 14) | 432, 0);
-            Spacer.spacer(composer, androidx.compose.foundation.layout.c.p(modifierCompanion, 12.0F));
+            SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, 12.0F));
             LayoutWeightElement weightedModifier = new LayoutWeightElement(1.0F, true);
-            Layout2 columnMeasurePolicy = ColumnFactory.columnMeasurePolicy(Modifier5.top, ButtonDefaults.columnAlignment, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash2 = ComposablesKt.currentCompositeKeyHash(composer);
-            CompositionLocals localDensity2 = composer.currentCompositionLocalMap();
-            Modifier3 axisModifier = Modifier5.materialize(composer, weightedModifier);
+            CompositionLocalMap localDensity2 = composer.currentCompositionLocalMap();
+            Modifier axisModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -797,7 +822,7 @@ public abstract class ComposableLambda {
             Updater.set(composer, block, columnMeasurePolicy);
             Updater.set(composer, block2, localDensity2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                AppLog2.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, block3);
+                Updater.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, block3);
             }
             Updater.set(composer, block4, axisModifier);
             // Locale.ROOT makes the upper-casing the same on every device locale; under Turkish
@@ -811,7 +836,7 @@ public abstract class ComposableLambda {
             // An empty value is shown as "-".
             String shownValue = value.length() == 0 ? "-" : value;
             ListItem valueStyle = TextStyle.create(CoroutineUtils.sp(17), FontWeight.bold, AppColors.textPrimary, CoroutineUtils.spOf(0.4));
-            Text.text(shownValue, androidx.compose.foundation.a.c(modifierCompanion, null, 62), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer, 48, 3456, 53244);
+            Text.text(shownValue, BasicMarqueeKt.basicMarquee(modifierCompanion, null, 62), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer, 48, 3456, 53244);
             composer.end(true);
             composer.end(true);
         } else {
@@ -931,12 +956,12 @@ public abstract class ComposableLambda {
         return CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null);
     }
 
-    public static final Modifier3 withBackgroundColor(Modifier3 modifier3, BackgroundColor color) {
-        return androidx.compose.ui.graphics.a.c(modifier3, 0.0f, 0.0f, 0.0f, 0.0f, color, 518143);
+    public static final Modifier withBackgroundColor(Modifier modifier3, BackgroundColor color) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier3, 0.0f, 0.0f, 0.0f, 0.0f, color, 518143);
     }
 
-    public static final Modifier3 withoutGraphicsLayer(Modifier3 modifier3) {
-        return androidx.compose.ui.graphics.a.c(modifier3, 0.0f, 0.0f, 0.0f, 0.0f, null, 520191);
+    public static final Modifier withoutGraphicsLayer(Modifier modifier3) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier3, 0.0f, 0.0f, 0.0f, 0.0f, null, 520191);
     }
 
     public static final MutableState rememberBooleanState(ChatState chatState, Composer composer, int changedFlags) {
@@ -959,7 +984,7 @@ public abstract class ComposableLambda {
             effect = new ChangeLambda(chatState, remember, null, 0);
             composer.updateRememberedValue(effect);
         }
-        ColorUtils.launchKeyedEffect(composer, (Function2) effect, chatState);
+        EffectsKt.LaunchedEffect(composer, (Function2) effect, chatState);
         return remember;
     }
 
@@ -990,7 +1015,7 @@ public abstract class ComposableLambda {
         return builder.build();
     }
 
-    public static final boolean containsPoint(RectPoint rectPoint, float x, float y) {
+    public static final boolean containsPoint(Rect rectPoint, float x, float y) {
         // All four edges are inclusive. A NaN coordinate fails every comparison and gives false.
         return x <= rectPoint.right && rectPoint.left <= x && y <= rectPoint.bottom && rectPoint.top <= y;
     }

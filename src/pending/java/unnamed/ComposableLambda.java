@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeFlags;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
 
     public final Function1 onChange;
 
-    public final DragState colors;
+    public final Modifier colors;
 
     public final boolean enabled;
 
@@ -47,7 +48,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
 
     public final int defaultFlags;
 
-    public ComposableLambda(OwnerRef owner, Function1 onChange, DragState colors, boolean enabled, ItemSpec shape, TextStyleSpec textStyle, KeyboardOptionsSpec keyboardOptions, boolean singleLine, int minLines, int maxLines, InteractionSourceSpec interactionSource, Function1 onFocusChange, EventChannel density, ContentPaddingSpec contentPadding, ComposableLambdaImpl layoutOptions, int changedFlags, int defaultFlags) {
+    public ComposableLambda(OwnerRef owner, Function1 onChange, Modifier colors, boolean enabled, ItemSpec shape, TextStyleSpec textStyle, KeyboardOptionsSpec keyboardOptions, boolean singleLine, int minLines, int maxLines, InteractionSourceSpec interactionSource, Function1 onFocusChange, EventChannel density, ContentPaddingSpec contentPadding, ComposableLambdaImpl layoutOptions, int changedFlags, int defaultFlags) {
         // The 2 matches the two parameters invoke takes.
         super(2);
         this.owner = owner;

@@ -1,5 +1,30 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -58,13 +83,13 @@ public final class ComposableLambdaContent implements Function3 {
         // is clear. For example, 16 gives 16 & 17 = 16 and takes the R() path; 0 or 17 give 0 or
         // 17 and build the sheet.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-            FillScope companion = FillScope.companion;
-            DragState dragStateStartPath = androidx.compose.foundation.layout.a.m(companion, 16.0f, 0.0f, 2);
-            gf0 measurePolicyColumnFactory_create = ColumnFactory.create(AnkBetHelper.verticalArrangement, Alignments.CENTER_HORIZONTALLY, composer, 0);
+            Modifier companion = Modifier.Companion;
+            Modifier dragStateStartPath = PaddingKt.padding(companion, 16.0f, 0.0f, 2);
+            MeasurePolicy measurePolicyColumnFactory_create = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
             int iCurrentCompositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            DragState dragStateMaterialize = AnkBetHelper.materialize(composer, dragStateStartPath);
-            ComposerHandle composerHandle = ComposeNode.constructorFn;
+            Modifier dragStateMaterialize = ComposedModifierKt.materializeModifier(composer, dragStateStartPath);
+            Function0 composerHandle = ComposeUiNode.Constructor;
             // Every node in this class is set up in the same order: measure policy, then
             // composition locals, then the composite key hash, then the materialized modifier.
             // Keep new nodes in that order.
@@ -74,23 +99,23 @@ public final class ComposableLambdaContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            SetBlock setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, measurePolicyColumnFactory_create);
-            UpdateBlock setDensity = ComposeNode.setDensity;
+            Function2 setDensity = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setDensity, compositionLocalMapCurrentCompositionLocalMap);
-            SetBlock setBlock = ComposeNode.setCompositeKeyHash;
+            Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only when S is set or the value read back differs from the
             // current hash. On other passes the node keeps its existing hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iCurrentCompositeKeyHash)) {
-                ActionValidator.applyCompositeKeyHash(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, setBlock);
+                Updater.updateCompositeKeyHash(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, setBlock);
             }
-            UpdateBlock setModifier = ComposeNode.setModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, dragStateMaterialize);
-            DragState dragStatePaddedModifier = ActionValidator.paddedModifier(companion, 20.0f, composer, companion, 1.0f);
-            at3 rowMeasurePolicyCreate = RowMeasurePolicyFactory.create(AnkBetHelper.rowArrangement, Alignments.CENTER_VERTICALLY, composer, 54);
+            Modifier dragStatePaddedModifier = ActionValidator.paddedModifier(companion, 20.0f, composer, companion, 1.0f);
+            MeasurePolicy rowMeasurePolicyCreate = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 54);
             int iCurrentCompositeKeyHash2 = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            DragState dragStateMaterialize2 = AnkBetHelper.materialize(composer, dragStatePaddedModifier);
+            Modifier dragStateMaterialize2 = ComposedModifierKt.materializeModifier(composer, dragStatePaddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composerHandle);
@@ -100,10 +125,10 @@ public final class ComposableLambdaContent implements Function3 {
             Updater.set(composer, setMeasurePolicy, rowMeasurePolicyCreate);
             Updater.set(composer, setDensity, compositionLocalMapCurrentCompositionLocalMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iCurrentCompositeKeyHash2)) {
-                ActionValidator.applyCompositeKeyHash(iCurrentCompositeKeyHash2, composer, iCurrentCompositeKeyHash2, setBlock);
+                Updater.updateCompositeKeyHash(iCurrentCompositeKeyHash2, composer, iCurrentCompositeKeyHash2, setBlock);
             }
             Updater.set(composer, setModifier, dragStateMaterialize2);
-            InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.l(companion, 32.0f));
+            SpacerKt.Spacer(composer, SizeKt.size(companion, 32.0f));
             // Locale.ROOT keeps the uppercasing the same whatever the device locale is, so letters
             // such as i are not turned into locale-specific forms.
             String upperCase = UiHelpers.localizeString("select_one").toUpperCase(Locale.ROOT);
@@ -111,7 +136,7 @@ public final class ComposableLambdaContent implements Function3 {
             yz1 phoneIcon = ComposeUiHelpers2.getPhoneIcon();
             String strLocalizeString2 = UiHelpers.localizeString("close");
             long j = AppColors.sky;
-            DragState dragStateWithBackgroundColor = AppComposeHelpers.withBackgroundColor(androidx.compose.foundation.layout.c.l(companion, 32.0f), ColorValues.transparent);
+            Modifier dragStateWithBackgroundColor = ClipKt.clip(SizeKt.size(companion, 32.0f), ColorValues.transparent);
             // A new ClickHandler is built only when task changed or the read value is the empty
             // marker. Otherwise the stored one is reused, so the click handler keeps the same
             // instance across passes.
@@ -122,7 +147,7 @@ public final class ComposableLambdaContent implements Function3 {
                 objRememberedValue = new ClickHandler(11, task);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            uy1.a(phoneIcon, strLocalizeString2, androidx.compose.foundation.a.f(7, (Function0) objRememberedValue, dragStateWithBackgroundColor, null, false), j, composer, 3072, 0);
+            uy1.a(phoneIcon, strLocalizeString2, ClickableKt.clickable(7, (Function0) objRememberedValue, dragStateWithBackgroundColor, null, false), j, composer, 3072, 0);
             ActionValidator.verticalSpacerEnd(composer, true, companion, 20.0f, composer);
             // This key wraps the whole channel loop. An empty list emits no rows, but the header,
             // close button and spacers are still drawn.
@@ -157,7 +182,7 @@ public final class ComposableLambdaContent implements Function3 {
                     if (imageVectorWhatsAppIcon == null) {
                         xz1 imageVectorBuilder = new xz1("Filled.Whatsapp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2Defaults_DEFAULT_VALUE = Defaults.DEFAULT_VALUE;
-                        e74 brushSolidColor = new e74(Formatter.black);
+                        SolidColor brushSolidColor = new SolidColor(Color.Black);
                         PathLine pathLineStartPathAt = ActionValidator.startPathAt(19.05f, 4.91f);
                         pathLineStartPathAt.curveTo(17.18f, 3.03f, 14.69f, 2.0f, 12.04f, 2.0f);
                         pathLineStartPathAt.relativeCurveTo(-5.46f, 0.0f, -9.91f, 4.45f, -9.91f, 9.91f);
@@ -241,7 +266,7 @@ public final class ComposableLambdaContent implements Function3 {
                     if (imageVector == null) {
                         xz1 imageVectorBuilder2 = new xz1("Rounded.Call", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i3Defaults_DEFAULT_VALUE2 = Defaults.DEFAULT_VALUE;
-                        e74 brushSolidColor2 = new e74(Formatter.black);
+                        SolidColor brushSolidColor2 = new SolidColor(Color.Black);
                         PathLine pathLineCreateLine = ResourceUtils.createLine(19.23f, 15.26f, -2.54f, -0.29f);
                         pathLineCreateLine.relativeCurveTo(-0.61f, -0.07f, -1.21f, 0.14f, -1.64f, 0.57f);
                         pathLineCreateLine.relativeLineTo(-1.84f, 1.84f);
@@ -285,7 +310,7 @@ public final class ComposableLambdaContent implements Function3 {
                     if (cachedChatIcon == null) {
                         xz1 imageVectorBuilder3 = new xz1("AutoMirrored.Rounded.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int i4Defaults_DEFAULT_VALUE3 = Defaults.DEFAULT_VALUE;
-                        e74 brushSolidColor3 = new e74(Formatter.black);
+                        SolidColor brushSolidColor3 = new SolidColor(Color.Black);
                         PathLine pathLineStartPathAt2 = PrefsKt.startPath(20.0f, 2.0f, 4.0f, 2.0f);
                         pathLineStartPathAt2.relativeCurveTo(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
                         pathLineStartPathAt2.lineTo(2.0f, 22.0f);
@@ -352,7 +377,7 @@ public final class ComposableLambdaContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i3 = this.variant;
         EmptyMarker objRememberedValue2 = Composer.Empty;
-        FillScope companion = FillScope.companion;
+        Modifier companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.first;
         Object obj5 = this.second;
@@ -362,7 +387,7 @@ public final class ComposableLambdaContent implements Function3 {
                 yz1 icon3 = (yz1) obj4;
                 String value = (String) obj5;
                 Function0 task2 = (Function0) obj6;
-                ScreenScope $this$JodiResultRow = (ScreenScope) obj;
+                RowScope $this$JodiResultRow = (RowScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 // When bits 1 and 2 of the mask are both clear, they are filled from the scope
@@ -375,11 +400,11 @@ public final class ComposableLambdaContent implements Function3 {
                 // example, 18 & 19 = 18 skips, while 2 (bits filled with 2) or 19 build the row.
                 if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
                     ComposeUtilKt.AvatarIcon(icon3, 34.0f, null, null, null, $composer, 48, 28);
-                    InviteLauncher.spacer($composer, androidx.compose.foundation.layout.c.p(companion, 10.0f));
+                    SpacerKt.Spacer($composer, SizeKt.width(companion, 10.0f));
                     // Weight 1 with fill gives the label all the width left after the 34dp icon,
                     // the spacers and the button.
                     AnkBetHelper.labelText(value, $this$JodiResultRow.weight(1.0f, true), $composer, 0);
-                    InviteLauncher.spacer($composer, androidx.compose.foundation.layout.c.p(companion, 8.0f));
+                    SpacerKt.Spacer($composer, SizeKt.width(companion, 8.0f));
                     AnkBetHelper.labelRow(48, $composer, task2, UiHelpers.localizeString("chart"), true);
                 } else {
                     $composer.skipToGroupEnd();
@@ -390,45 +415,45 @@ public final class ComposableLambdaContent implements Function3 {
                 State items = (MutableState) obj4;
                 NavHostController context = (NavHostController) obj5;
                 State safeContext = (MutableState) obj6;
-                q83 $this$JodiResultList = (q83) obj;
+                PaddingValues $this$JodiResultList = (PaddingValues) obj;
                 Composer $composer2 = (Composer) obj2;
                 int $changed3 = (Integer) obj3;
-                AlignmentValue alignment = Alignments.CENTER;
+                Alignment alignment = Alignment.Center;
                 if (($changed3 & 6) == 0) {
                     $changed3 |= $composer2.changed($this$JodiResultList) ? 4 : 2;
                 }
                 if ($composer2.shouldExecute($changed3 & 1, ($changed3 & 19) != 18)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c.c;
-                    DragState dragStateJ = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(fillElement, BrushHolder.gradients.primary, UiHelpers.mutexHolder), $this$JodiResultList);
-                    kn2 columnMeasurePolicyBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+                    FillElement fillElement = SizeKt.FillWholeMaxSize;
+                    Modifier dragStateJ = PaddingKt.padding(BackgroundKt.background(fillElement, BrushHolder.gradients.primary, RectangleShapeKt.RectangleShape), $this$JodiResultList);
+                    MeasurePolicy columnMeasurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int $changed4 = ComposablesKt.currentCompositeKeyHash($composer2);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = $composer2.currentCompositionLocalMap();
-                    DragState dragStateMaterialize = AnkBetHelper.materialize($composer2, dragStateJ);
-                    ComposerHandle composerHandle = ComposeNode.constructorFn;
+                    Modifier dragStateMaterialize = ComposedModifierKt.materializeModifier($composer2, dragStateJ);
+                    Function0 composerHandle = ComposeUiNode.Constructor;
                     $composer2.startReusableNode();
                     if ($composer2.inserting) {
                         $composer2.createNode(composerHandle);
                     } else {
                         $composer2.useNode();
                     }
-                    SetBlock setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set($composer2, setMeasurePolicy, columnMeasurePolicyBoxMeasurePolicy);
-                    UpdateBlock setDensity = ComposeNode.setDensity;
+                    Function2 setDensity = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set($composer2, setDensity, compositionLocalMapCurrentCompositionLocalMap);
-                    SetBlock setBlock = ComposeNode.setCompositeKeyHash;
+                    Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
                     if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), $changed4)) {
-                        ActionValidator.applyCompositeKeyHash($changed4, $composer2, $changed4, setBlock);
+                        Updater.updateCompositeKeyHash($changed4, $composer2, $changed4, setBlock);
                     }
-                    UpdateBlock setModifier = ComposeNode.setModifier;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set($composer2, setModifier, dragStateMaterialize);
                     // The flag is checked before the list, so while it is true a spinner-style
                     // icon is shown even if the list is empty.
                     if ((Boolean) safeContext.getValue()) {
                         $composer2.startReplaceGroup(-1433513800);
-                        kn2 measurePolicyBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
+                        MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int i5 = ComposablesKt.currentCompositeKeyHash($composer2);
                         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = $composer2.currentCompositionLocalMap();
-                        DragState dragStateMaterialize2 = AnkBetHelper.materialize($composer2, fillElement);
+                        Modifier dragStateMaterialize2 = ComposedModifierKt.materializeModifier($composer2, fillElement);
                         $composer2.startReusableNode();
                         if ($composer2.inserting) {
                             $composer2.createNode(composerHandle);
@@ -438,7 +463,7 @@ public final class ComposableLambdaContent implements Function3 {
                         Updater.set($composer2, setMeasurePolicy, measurePolicyBoxMeasurePolicy);
                         Updater.set($composer2, setDensity, compositionLocalMapCurrentCompositionLocalMap2);
                         if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), i5)) {
-                            ActionValidator.applyCompositeKeyHash(i5, $composer2, i5, setBlock);
+                            Updater.updateCompositeKeyHash(i5, $composer2, i5, setBlock);
                         }
                         Updater.set($composer2, setModifier, dragStateMaterialize2);
                         StatusComposablesKt.sizedIcon(0.0f, 0, 3, $composer2, null);
@@ -448,10 +473,10 @@ public final class ComposableLambdaContent implements Function3 {
                         $composer2.end(false);
                     } else if (((List) items.getValue()).isEmpty()) {
                         $composer2.startReplaceGroup(-1433505669);
-                        kn2 measurePolicyBoxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(alignment, false);
+                        MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int i6 = ComposablesKt.currentCompositeKeyHash($composer2);
                         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = $composer2.currentCompositionLocalMap();
-                        DragState dragStateMaterialize3 = AnkBetHelper.materialize($composer2, fillElement);
+                        Modifier dragStateMaterialize3 = ComposedModifierKt.materializeModifier($composer2, fillElement);
                         $composer2.startReusableNode();
                         if ($composer2.inserting) {
                             $composer2.createNode(composerHandle);
@@ -461,7 +486,7 @@ public final class ComposableLambdaContent implements Function3 {
                         Updater.set($composer2, setMeasurePolicy, measurePolicyBoxMeasurePolicy2);
                         Updater.set($composer2, setDensity, compositionLocalMapCurrentCompositionLocalMap3);
                         if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), i6)) {
-                            ActionValidator.applyCompositeKeyHash(i6, $composer2, i6, setBlock);
+                            Updater.updateCompositeKeyHash(i6, $composer2, i6, setBlock);
                         }
                         Updater.set($composer2, setModifier, dragStateMaterialize3);
                         ItemRow.itemText(UiHelpers.localizeString("no_internet"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.textStyleOf(HelpLauncher.toSp(16), null, AppColors.sage, HelpLauncher.toEm(1.2d), 2), $composer2, 0, 0, 65534);
@@ -469,9 +494,9 @@ public final class ComposableLambdaContent implements Function3 {
                         $composer2.end(false);
                     } else {
                         $composer2.startReplaceGroup(-1433491636);
-                        DragState dragStateM = androidx.compose.foundation.layout.a.m(fillElement, 12.0f, 0.0f, 2);
-                        r83 paddingValuesB = androidx.compose.foundation.layout.a.b(0.0f, 4.0f, 0.0f, 16.0f, 5);
-                        SpacingArrangement spacingArrangementM4323spacedByD5KLDUw = new SpacingArrangement(10.0f, true, SetBlock.topArrangement);
+                        Modifier dragStateM = PaddingKt.padding(fillElement, 12.0f, 0.0f, 2);
+                        PaddingValues paddingValuesB = PaddingKt.PaddingValues(0.0f, 4.0f, 0.0f, 16.0f, 5);
+                        SpacedAligned spacingArrangementM4323spacedByD5KLDUw = new SpacedAligned(10.0f, true, Arrangement.StartAlignment);
                         // The row-content lambda is rebuilt when the items holder or the context
                         // changes, and also when the slot is empty.
                         boolean zChanged2 = $composer2.changed(items) | $composer2.changedInstance(context);
@@ -496,7 +521,7 @@ public final class ComposableLambdaContent implements Function3 {
                 // order in the row below.
                 Function0 onGlJodi = (Function0) obj6;
                 Function0 onPanel = (Function0) obj5;
-                ScreenScope $this$ListRow = (ScreenScope) obj;
+                RowScope $this$ListRow = (RowScope) obj;
                 Composer $composer3 = (Composer) obj2;
                 int $changed5 = (Integer) obj3;
                 if (($changed5 & 6) == 0) {
@@ -509,7 +534,7 @@ public final class ComposableLambdaContent implements Function3 {
                     if (imageVectorStackedLineChartIcon == null) {
                         xz1 imageVectorBuilder19 = new xz1("Rounded.StackedLineChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i7Defaults_DEFAULT_VALUE = Defaults.DEFAULT_VALUE;
-                        e74 brushSolidColor19 = new e74(Formatter.black);
+                        SolidColor brushSolidColor19 = new SolidColor(Color.Black);
                         PathLine pathLineStartPath = PrefsKt.startPath(2.79f, 14.78f, 2.7f, 14.69f);
                         pathLineStartPath.relativeCurveTo(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f);
                         pathLineStartPath.relativeLineTo(6.09f, -6.1f);
@@ -546,13 +571,13 @@ public final class ComposableLambdaContent implements Function3 {
                         HelpLauncher.stackedLineChartIcon = imageVectorStackedLineChartIcon;
                     }
                     ComposeUtilKt.AvatarIcon(imageVectorStackedLineChartIcon, 34.0f, null, null, null, $composer3, 48, 28);
-                    InviteLauncher.spacer($composer3, androidx.compose.foundation.layout.c.p(companion, 10.0f));
+                    SpacerKt.Spacer($composer3, SizeKt.width(companion, 10.0f));
                     // The weighted label takes the width left after the icon and the two fixed
                     // buttons.
                     AnkBetHelper.labelText(result.text, $this$ListRow.weight(1.0f, true), $composer3, 0);
-                    InviteLauncher.spacer($composer3, androidx.compose.foundation.layout.c.p(companion, 8.0f));
+                    SpacerKt.Spacer($composer3, SizeKt.width(companion, 8.0f));
                     AnkBetHelper.labelRow(48, $composer3, onGlJodi, UiHelpers.localizeString("gl_jodi"), false);
-                    InviteLauncher.spacer($composer3, androidx.compose.foundation.layout.c.p(companion, 8.0f));
+                    SpacerKt.Spacer($composer3, SizeKt.width(companion, 8.0f));
                     AnkBetHelper.labelRow(48, $composer3, onPanel, UiHelpers.localizeString("panel"), true);
                 } else {
                     $composer3.skipToGroupEnd();
@@ -565,42 +590,42 @@ public final class ComposableLambdaContent implements Function3 {
                 State items2 = (MutableState) obj4;
                 State videos = (MutableState) obj5;
                 Context context2 = (Context) obj6;
-                q83 $this$JodiResultList2 = (q83) obj;
+                PaddingValues $this$JodiResultList2 = (PaddingValues) obj;
                 Composer $composer4 = (Composer) obj2;
                 int $changed6 = (Integer) obj3;
                 if (($changed6 & 6) == 0) {
                     $changed6 |= $composer4.changed($this$JodiResultList2) ? 4 : 2;
                 }
                 if ($composer4.shouldExecute($changed6 & 1, ($changed6 & 19) != 18)) {
-                    FillElement $this$composed4 = androidx.compose.foundation.layout.c.c;
-                    DragState dragStateJ2 = androidx.compose.foundation.layout.a.j($this$composed4, $this$JodiResultList2);
-                    kn2 columnMeasurePolicyBoxMeasurePolicy3 = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+                    FillElement $this$composed4 = SizeKt.FillWholeMaxSize;
+                    Modifier dragStateJ2 = PaddingKt.padding($this$composed4, $this$JodiResultList2);
+                    MeasurePolicy columnMeasurePolicyBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int $changed7 = ComposablesKt.currentCompositeKeyHash($composer4);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = $composer4.currentCompositionLocalMap();
-                    DragState dragStateMaterialize4 = AnkBetHelper.materialize($composer4, dragStateJ2);
-                    ComposerHandle composerHandle2 = ComposeNode.constructorFn;
+                    Modifier dragStateMaterialize4 = ComposedModifierKt.materializeModifier($composer4, dragStateJ2);
+                    Function0 composerHandle2 = ComposeUiNode.Constructor;
                     $composer4.startReusableNode();
                     if ($composer4.inserting) {
                         $composer4.createNode(composerHandle2);
                     } else {
                         $composer4.useNode();
                     }
-                    SetBlock setMeasurePolicy2 = ComposeNode.setMeasurePolicy;
+                    Function2 setMeasurePolicy2 = ComposeUiNode.SetMeasurePolicy;
                     Updater.set($composer4, setMeasurePolicy2, columnMeasurePolicyBoxMeasurePolicy3);
-                    UpdateBlock setDensity2 = ComposeNode.setDensity;
+                    Function2 setDensity2 = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set($composer4, setDensity2, compositionLocalMapCurrentCompositionLocalMap4);
-                    SetBlock setBlock2 = ComposeNode.setCompositeKeyHash;
+                    Function2 setBlock2 = ComposeUiNode.SetCompositeKeyHash;
                     if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), $changed7)) {
-                        ActionValidator.applyCompositeKeyHash($changed7, $composer4, $changed7, setBlock2);
+                        Updater.updateCompositeKeyHash($changed7, $composer4, $changed7, setBlock2);
                     }
-                    UpdateBlock setModifier2 = ComposeNode.setModifier;
+                    Function2 setModifier2 = ComposeUiNode.SetModifier;
                     Updater.set($composer4, setModifier2, dragStateMaterialize4);
                     // The flag is tested first, so an empty video list while loading still shows
                     // the centered icon, not the empty state.
                     if ((Boolean) items2.getValue()) {
                         $composer4.startReplaceGroup(-212136959);
-                        AlignmentValue horizontal = Alignments.CENTER;
-                        StatusComposablesKt.sizedIcon(0.0f, 0, 2, $composer4, androidx.compose.foundation.layout.b.a.a(companion, horizontal));
+                        Alignment horizontal = Alignment.Center;
+                        StatusComposablesKt.sizedIcon(0.0f, 0, 2, $composer4, BoxScopeInstance.INSTANCE.align(companion, horizontal));
                         $composer4.end(false);
                     } else if (((List) videos.getValue()).isEmpty()) {
                         $composer4.startReplaceGroup(-212133996);
@@ -608,11 +633,11 @@ public final class ComposableLambdaContent implements Function3 {
                         $composer4.end(false);
                     } else {
                         $composer4.startReplaceGroup(-212131824);
-                        DragState dragStateOAdd = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(BetDefaultHelper.fillWidthWith($this$composed4, BetDefaultHelper.densityFor($composer4), true), 14.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 20.0f, 5);
-                        gf0 measurePolicyColumnFactory_create2 = ColumnFactory.create(new SpacingArrangement(10.0f, true, SetBlock.topArrangement), Alignments.CENTER_HORIZONTALLY, $composer4, 6);
+                        Modifier dragStateOAdd = PaddingKt.padding(PaddingKt.padding(BetDefaultHelper.fillWidthWith($this$composed4, BetDefaultHelper.densityFor($composer4), true), 14.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 20.0f, 5);
+                        MeasurePolicy measurePolicyColumnFactory_create2 = ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0f, true, Arrangement.StartAlignment), Alignment.CenterHorizontally, $composer4, 6);
                         int i8 = ComposablesKt.currentCompositeKeyHash($composer4);
                         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = $composer4.currentCompositionLocalMap();
-                        DragState dragStateMaterialize5 = AnkBetHelper.materialize($composer4, dragStateOAdd);
+                        Modifier dragStateMaterialize5 = ComposedModifierKt.materializeModifier($composer4, dragStateOAdd);
                         $composer4.startReusableNode();
                         if ($composer4.inserting) {
                             $composer4.createNode(composerHandle2);
@@ -622,7 +647,7 @@ public final class ComposableLambdaContent implements Function3 {
                         Updater.set($composer4, setMeasurePolicy2, measurePolicyColumnFactory_create2);
                         Updater.set($composer4, setDensity2, compositionLocalMapCurrentCompositionLocalMap5);
                         if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), i8)) {
-                            ActionValidator.applyCompositeKeyHash(i8, $composer4, i8, setBlock2);
+                            Updater.updateCompositeKeyHash(i8, $composer4, i8, setBlock2);
                         }
                         Updater.set($composer4, setModifier2, dragStateMaterialize5);
                         $composer4.startReplaceGroup(681397664);
@@ -673,24 +698,24 @@ public final class ComposableLambdaContent implements Function3 {
                 // and bit 0 is clear.
                 if ($composer5.shouldExecute($changed8 & 1, ($changed8 & 17) != 16)) {
                     FilterComposables.sectionHeader(UiHelpers.localizeString("winning_status"), null, $composer5, 0, 2);
-                    at3 rowMeasurePolicyCreate = RowMeasurePolicyFactory.create(new SpacingArrangement(10.0f, true, SetBlock.topArrangement), Alignments.TOP, $composer5, 6);
+                    MeasurePolicy rowMeasurePolicyCreate = RowKt.rowMeasurePolicy(new SpacedAligned(10.0f, true, Arrangement.StartAlignment), Alignment.Top, $composer5, 6);
                     int i10 = ComposablesKt.currentCompositeKeyHash($composer5);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = $composer5.currentCompositionLocalMap();
-                    DragState dragStateMaterialize6 = AnkBetHelper.materialize($composer5, companion);
-                    ComposerHandle composerHandle3 = ComposeNode.constructorFn;
+                    Modifier dragStateMaterialize6 = ComposedModifierKt.materializeModifier($composer5, companion);
+                    Function0 composerHandle3 = ComposeUiNode.Constructor;
                     $composer5.startReusableNode();
                     if ($composer5.inserting) {
                         $composer5.createNode(composerHandle3);
                     } else {
                         $composer5.useNode();
                     }
-                    Updater.set($composer5, ComposeNode.setMeasurePolicy, rowMeasurePolicyCreate);
-                    Updater.set($composer5, ComposeNode.setDensity, compositionLocalMapCurrentCompositionLocalMap6);
-                    SetBlock setBlock4 = ComposeNode.setCompositeKeyHash;
+                    Updater.set($composer5, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicyCreate);
+                    Updater.set($composer5, ComposeUiNode.SetResolvedCompositionLocals, compositionLocalMapCurrentCompositionLocalMap6);
+                    Function2 setBlock4 = ComposeUiNode.SetCompositeKeyHash;
                     if ($composer5.inserting || !Intrinsics.areEqual($composer5.rememberedValue(), i10)) {
-                        ActionValidator.applyCompositeKeyHash(i10, $composer5, i10, setBlock4);
+                        Updater.updateCompositeKeyHash(i10, $composer5, i10, setBlock4);
                     }
-                    Updater.set($composer5, ComposeNode.setModifier, dragStateMaterialize6);
+                    Updater.set($composer5, ComposeUiNode.SetModifier, dragStateMaterialize6);
                     String strLocalizeString = UiHelpers.localizeString("win");
                     boolean zBooleanValue = (Boolean) showWin.getValue();
                     Object objRememberedValue4 = $composer5.rememberedValue();
@@ -742,13 +767,13 @@ public final class ComposableLambdaContent implements Function3 {
                 int $changed9 = (Integer) obj3;
                 if ($composer6.shouldExecute($changed9 & 1, ($changed9 & 17) != 16)) {
                     ComposeUtilKt.AvatarIcon(AppHelpers.getSystemUpdateIcon(), 64.0f, null, null, null, $composer6, 48, 28);
-                    InviteLauncher.spacer($composer6, androidx.compose.foundation.layout.c.d(companion, 14.0f));
+                    SpacerKt.Spacer($composer6, SizeKt.height(companion, 14.0f));
                     String strLocalizeString4 = UiHelpers.localizeString("new_update_available");
                     long titleSize = HelpLauncher.toSp(20);
                     uk1 bold = uk1.q;
                     ItemSpec itemSpecTextStyle = TextStyles.textStyle(titleSize, bold, AppColors.deepNavy, HelpLauncher.toSp(1));
                     ItemRow.itemText(strLocalizeString4, null, 0L, 0L, null, null, 0L, new ah4(3), 0L, 0, false, 0, 0, itemSpecTextStyle, $composer6, 0, 0, 65022);
-                    InviteLauncher.spacer($composer6, androidx.compose.foundation.layout.c.d(companion, 4.0f));
+                    SpacerKt.Spacer($composer6, SizeKt.height(companion, 4.0f));
                     List $this$buildList = CollectionsKt.createListBuilder();
                     Pair[] args = new Pair[1];
                     String versionName = updateInfo.versionName;
@@ -779,46 +804,46 @@ public final class ComposableLambdaContent implements Function3 {
                         $composer6.startReplaceGroup(-9017537);
                     }
                     $composer6.end(false);
-                    DragState dragStatePaddedModifier2 = ActionValidator.paddedModifier(companion, 20.0f, $composer6, companion, 1.0f);
-                    at3 rowMeasurePolicyCreate2 = RowMeasurePolicyFactory.create(AnkBetHelper.buttonRowArrangement, Alignments.CENTER_VERTICALLY, $composer6, 54);
+                    Modifier dragStatePaddedModifier2 = ActionValidator.paddedModifier(companion, 20.0f, $composer6, companion, 1.0f);
+                    MeasurePolicy rowMeasurePolicyCreate2 = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, $composer6, 54);
                     int i11 = ComposablesKt.currentCompositeKeyHash($composer6);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap7 = $composer6.currentCompositionLocalMap();
-                    DragState dragStateMaterialize7 = AnkBetHelper.materialize($composer6, dragStatePaddedModifier2);
-                    ComposerHandle composerHandle4 = ComposeNode.constructorFn;
+                    Modifier dragStateMaterialize7 = ComposedModifierKt.materializeModifier($composer6, dragStatePaddedModifier2);
+                    Function0 composerHandle4 = ComposeUiNode.Constructor;
                     $composer6.startReusableNode();
                     if ($composer6.inserting) {
                         $composer6.createNode(composerHandle4);
                     } else {
                         $composer6.useNode();
                     }
-                    SetBlock setMeasurePolicy5 = ComposeNode.setMeasurePolicy;
+                    Function2 setMeasurePolicy5 = ComposeUiNode.SetMeasurePolicy;
                     Updater.set($composer6, setMeasurePolicy5, rowMeasurePolicyCreate2);
-                    UpdateBlock setDensity5 = ComposeNode.setDensity;
+                    Function2 setDensity5 = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set($composer6, setDensity5, compositionLocalMapCurrentCompositionLocalMap7);
-                    SetBlock setBlock5 = ComposeNode.setCompositeKeyHash;
+                    Function2 setBlock5 = ComposeUiNode.SetCompositeKeyHash;
                     if ($composer6.inserting || !Intrinsics.areEqual($composer6.rememberedValue(), i11)) {
-                        ActionValidator.applyCompositeKeyHash(i11, $composer6, i11, setBlock5);
+                        Updater.updateCompositeKeyHash(i11, $composer6, i11, setBlock5);
                     }
-                    UpdateBlock setModifier5 = ComposeNode.setModifier;
+                    Function2 setModifier5 = ComposeUiNode.SetModifier;
                     Updater.set($composer6, setModifier5, dragStateMaterialize7);
-                    AlignmentValue start3 = Alignments.CENTER;
+                    Alignment start3 = Alignment.Center;
                     if (!(1.0f > 0.0d)) {
                         WeightChecks.checkWeight("invalid weight; must be greater than zero");
                     }
                     // Both buttons use weight 1 and are 46dp tall, so Later and Download split the
                     // row equally around the 10dp spacer.
-                    DragState dragStateM3 = androidx.compose.foundation.layout.c.f(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 46.0f, 0.0f, 2);
+                    Modifier dragStateM3 = SizeKt.heightIn(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 46.0f, 0.0f, 2);
                     long background = Formatter.background;
-                    qs3 outlinedShape = DrawHelper.cornerRadius;
+                    Shape outlinedShape = DrawHelper.cornerRadius;
                     // The Later button is the box itself: its modifier gets the background, a 1.4
                     // border and the corner shape, and the click calls onDismiss.
-                    DragState laterButtonModifier = ComposeUtilKt.clickableModifier(3, $composer6, onDismiss,
-                            AppComposeHelpers.withBackgroundColor(AnkBetHelper.bordered(androidx.compose.foundation.a.b(dragStateM3, background, outlinedShape), 1.4f, AppColors.outlineColor, outlinedShape), outlinedShape),
+                    Modifier laterButtonModifier = ComposeUtilKt.clickableModifier(3, $composer6, onDismiss,
+                            ClipKt.clip(BorderKt.border(BackgroundKt.background(dragStateM3, background, outlinedShape), 1.4f, AppColors.outlineColor, outlinedShape), outlinedShape),
                             false);
-                    kn2 boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(start3, false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(start3, false);
                     int i12 = ComposablesKt.currentCompositeKeyHash($composer6);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap8 = $composer6.currentCompositionLocalMap();
-                    DragState dragStateMaterialize8 = AnkBetHelper.materialize($composer6, laterButtonModifier);
+                    Modifier dragStateMaterialize8 = ComposedModifierKt.materializeModifier($composer6, laterButtonModifier);
                     $composer6.startReusableNode();
                     if ($composer6.inserting) {
                         $composer6.createNode(composerHandle4);
@@ -828,7 +853,7 @@ public final class ComposableLambdaContent implements Function3 {
                     Updater.set($composer6, setMeasurePolicy5, boxMeasurePolicy);
                     Updater.set($composer6, setDensity5, compositionLocalMapCurrentCompositionLocalMap8);
                     if ($composer6.inserting || !Intrinsics.areEqual($composer6.rememberedValue(), i12)) {
-                        ActionValidator.applyCompositeKeyHash(i12, $composer6, i12, setBlock5);
+                        Updater.updateCompositeKeyHash(i12, $composer6, i12, setBlock5);
                     }
                     Updater.set($composer6, setModifier5, dragStateMaterialize8);
                     String laterText = UiHelpers.localizeString("later").toUpperCase(Locale.ROOT);
@@ -836,7 +861,7 @@ public final class ComposableLambdaContent implements Function3 {
                     // This closes the Later box before the spacer and Download button are emitted
                     // in the row.
                     $composer6.end(true);
-                    InviteLauncher.spacer($composer6, androidx.compose.foundation.layout.c.p(companion, 10.0f));
+                    SpacerKt.Spacer($composer6, SizeKt.width(companion, 10.0f));
                     String strLocalizeString5 = UiHelpers.localizeString("download");
                     if (!(1.0f > 0.0d)) {
                         WeightChecks.checkWeight("invalid weight; must be greater than zero");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -18,13 +19,13 @@ public abstract class ComposableLambdaHolder {
     static {
         // These are built once when the class loads, so every caller shares the same four
         // instances. The first argument is each one's fixed group key.
-        SetBlock setBlock = SetBlock.lambdaOneContent;
+        Function2 setBlock = Function2.lambdaOneContent;
         lambdaOne = new ComposableLambdaImpl(1519764251, setBlock, false);
-        SetBlock setBlock2 = SetBlock.lambdaTwoContent;
+        Function2 setBlock2 = Function2.lambdaTwoContent;
         lambdaTwo = new ComposableLambdaImpl(836907051, setBlock2, false);
-        SetBlock setBlock3 = SetBlock.lambdaThreeContent;
+        Function2 setBlock3 = Function2.lambdaThreeContent;
         lambdaThree = new ComposableLambdaImpl(-297736342, setBlock3, false);
-        SetBlock setBlock4 = SetBlock.lambdaFourContent;
+        Function2 setBlock4 = Function2.lambdaFourContent;
         lambdaFour = new ComposableLambdaImpl(1545895435, setBlock4, false);
     }
 }

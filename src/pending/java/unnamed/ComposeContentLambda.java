@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -41,7 +54,7 @@ public final class ComposeContentLambda implements Function3 {
     public final Object invoke(final Object arg0, final Object arg1, final Object arg2) {
                 // The base modifier that the spacer and padding modifiers in several branches are
                 // built on.
-                final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                final Modifier companion = Modifier.Companion;
                 // Kinds 0 to 5 have their own branch. Every other value, negative ones included,
                 // falls to the default branch.
                 switch (this.kind) {
@@ -69,8 +82,8 @@ public final class ComposeContentLambda implements Function3 {
                                     // in that 24 by 24 space.
                                     final VectorIconBuilder iconBuilder = new VectorIconBuilder("Rounded.MoneyOffCsred", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                     final int fillType = VectorDefaults.defaultFillType;
-                                    final long fillColor = ColorUtils.black;
-                                    final SolidColorBrush fill = new SolidColorBrush(fillColor);
+                                    final long fillColor = Color.Black;
+                                    final SolidColor fill = new SolidColor(fillColor);
                                     final VectorPathBuilder path = CommonHelpers.startPathAt(12.5f, 6.9f);
                                     path.curveToRelative(1.42f, 0.0f, 2.13f, 0.54f, 2.39f, 1.4f);
                                     path.curveToRelative(0.13f, 0.43f, 0.56f, 0.7f, 1.01f, 0.7f);
@@ -125,8 +138,8 @@ public final class ComposeContentLambda implements Function3 {
                                     final VectorIconBuilder iconBuilder = new VectorIconBuilder("AutoMirrored.Rounded.AltRoute", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                                             true, 96);
                                     final int fillType = VectorDefaults.defaultFillType;
-                                    final long fillColor = ColorUtils.black;
-                                    final SolidColorBrush fill = new SolidColorBrush(fillColor);
+                                    final long fillColor = Color.Black;
+                                    final SolidColor fill = new SolidColor(fillColor);
                                     final VectorPathBuilder path = ResourceUtils.startPath(9.78f, 11.16f, -1.42f, 1.42f);
                                     path.curveToRelative(-0.68f, -0.69f, -1.34f, -1.58f, -1.79f, -2.94f);
                                     path.lineToRelative(1.94f, -0.49f);
@@ -177,7 +190,7 @@ public final class ComposeContentLambda implements Function3 {
                             }
                             // The chosen icon is drawn at size 60 above the title.
                             ComposeUtilKt.AvatarIcon(popupIcon, 60.0f, null, null, null, dirty, 48, 28);
-                            InviteLauncher.spacer(dirty, androidx.compose.foundation.layout.c.d(companion, 14.0f));
+                            SpacerKt.Spacer(dirty, SizeKt.height(companion, 14.0f));
                             final AppFontFamily titleFontFamily = TextStyles.defaultFontFamily;
                             final FontWeight titleWeight = FontWeight.BOLD;
                             final long titleSize = HelpLauncher.intSp(17);
@@ -187,10 +200,10 @@ public final class ComposeContentLambda implements Function3 {
                             // The title text is styled with the bold 17 sp size and 23 sp line
                             // height set up above.
                             ItemRow.text(popupTitle, null, 0L, 0L, null, null, 0L, new IntWrapper(3), 0L, 0, false, 0, 0, titleStyle, dirty, 0, 0, 65022);
-                            InviteLauncher.spacer(dirty, androidx.compose.foundation.layout.c.d(companion, 18.0f));
+                            SpacerKt.Spacer(dirty, SizeKt.height(companion, 18.0f));
                             // The OK label spans the full width with horizontal padding of 12 and
                             // calls onOkPressed when pressed.
-                            StatusComposablesKt.uppercaseLabel(UiHelpers.localizeString("ok_lower"), androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(companion, 1.0f), 12.0f, 0.0f, 2), 0L, onOkPressed, dirty, 48);
+                            StatusComposablesKt.uppercaseLabel(UiHelpers.localizeString("ok_lower"), PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 12.0f, 0.0f, 2), 0L, onOkPressed, dirty, 48);
                         } else {
                             dirty.skipToGroupEnd();
                         }
@@ -217,14 +230,14 @@ public final class ComposeContentLambda implements Function3 {
                         // = 20 runs.
                         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
                             // Composable: Box
-                            final BoxAlignment alignment = Alignments.centerStart;
-                            final Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(companion,
+                            final Alignment alignment = Alignment.CenterStart;
+                            final Modifier modifier = PaddingKt.padding(SizeKt.heightIn(companion,
                                     22.0f, 0.0f, 2), 0.0f, 13.0f, 1);
-                            final LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false);
+                            final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                             final int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
                             final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                            final Modifier materialized = AnkBetHelper.materialize(composer, modifier);
-                            final NodeConstructor constructor = UiNodeOps.constructor;
+                            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                            final Function0 constructor = ComposeUiNode.Constructor;
                             // A node is created on first insertion and reused on recomposition.
                             // The updates below are then applied to that node.
                             composer.startReusableNode();
@@ -233,15 +246,15 @@ public final class ComposeContentLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
-                            Updater.set(composer, UiNodeOps.setCompositionLocalMap, localMap);
-                            final KeyHashUpdater setKeyHash = UiNodeOps.setCompositeKeyHash;
+                            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                            final Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                             // The key hash is written only on insertion or when it differs from
                             // the remembered value.
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                CommonHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                                Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            Updater.set(composer, UiNodeOps.setModifier, materialized);
+                            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                             if ((input.value.text.length() == 0)) {
                                 // The two branches use different group keys, so switching between
                                 // hint and no hint replaces the group instead of reusing it. Both
@@ -286,7 +299,7 @@ public final class ComposeContentLambda implements Function3 {
                             return Unit.INSTANCE;
                         }
                         SupportComponentsKt.StatusChip(status, null, 0L, composer, 0);
-                        InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(companion, 24.0f));
+                        SpacerKt.Spacer(composer, SizeKt.height(companion, 24.0f));
                         content.invoke(updateComposition, composer, dirty & 14);
                         return Unit.INSTANCE;
                     }
@@ -306,7 +319,7 @@ public final class ComposeContentLambda implements Function3 {
                         final String emptyText = emptyMessage.isEmpty()
                                 ? UiHelpers.localizeString("no_noun_available", new Pair[]{new Pair("noun", emptyContentDescription)})
                                 : UiHelpers.localizeString("no_noun_found", new Pair[]{new Pair("noun", emptyContentDescription)});
-                        final Modifier emptyModifier = androidx.compose.foundation.layout.a.k(companion, 16.0f);
+                        final Modifier emptyModifier = PaddingKt.padding(companion, 16.0f);
                         ItemRow.text(emptyText, emptyModifier, AppColors.sage, HelpLauncher.intSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                         return Unit.INSTANCE;
                     }
@@ -371,7 +384,7 @@ public final class ComposeContentLambda implements Function3 {
                         // at 60% alpha.
                         final State seconds = (MutableLiveValue) this.first;
                         final ParcelableIntState resendSeconds = (ParcelableIntState) this.second;
-                        final ScreenScope sheetOverlay = (ScreenScope) arg0;
+                        final BoxScope sheetOverlay = (BoxScope) arg0;
                         final Composer composer = (Composer) arg1;
                         final int changed = (Integer) arg2;
                         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -384,7 +397,7 @@ public final class ComposeContentLambda implements Function3 {
                                 : UiHelpers.localizeString("resend_in", new Pair[]{new Pair("seconds", resendSeconds.readValue())});
                         ItemRow.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyles.create(HelpLauncher.intSp(16), FontWeight.EXTRA_BOLD,
-                                        ((Boolean) seconds.getValue()).booleanValue() ? AppColors.accent : ColorUtils.withAlpha(0.6f, AppColors.sage),
+                                        ((Boolean) seconds.getValue()).booleanValue() ? AppColors.accent : Color.copy(0.6f, AppColors.sage),
                                         HelpLauncher.doubleSp(0.6)),
                                 composer, 0, 0, 65534);
                         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeFlags;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -49,7 +50,7 @@ public final class ComposeLambda implements Function2 {
             default:
                 Composer composer3 = (Composer) o;
                 int changedFlags = RecomposeFlags.updateChangedFlags(this.flags | 1);
-                SupportComponentsKt.SupportButton(this.tag, (DragState) this.payload, this.enabled, this.secondaryFlag, (Function0) this.content, composer3, changedFlags);
+                SupportComponentsKt.SupportButton(this.tag, (Modifier) this.payload, this.enabled, this.secondaryFlag, (Function0) this.content, composer3, changedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -37,7 +50,7 @@ public final class ComposeSection implements Function3 {
 
     @Override // unnamed.ComposableBlock
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope boxScope = (BoxScope) obj;
+        PaddingValues boxScope = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         boxScope.getClass();
@@ -52,13 +65,13 @@ public final class ComposeSection implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        DragState modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, boxScope), ColorPalette.colors.surfaceColor, UiHelpers.mutexHolder);
-        MeasurePolicy measurePolicy = ColumnFactory.measurePolicy(ComposeLayout.verticalArrangement, ArrangementHolder.arrangement, composer, 0);
+        Modifier modifier = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, boxScope), ColorPalette.colors.surfaceColor, RectangleShapeKt.RectangleShape);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
         int currentCompositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
         CompositionLocalMap compositionLocals = composer.currentCompositionLocalMap();
-        DragState appliedModifier = ComposeLayout.applyModifier(composer, modifier);
-        ComposeNodeCompanion.INSTANCE.getClass();
-        NodeConstructor constructor = ComposeNode.constructor;
+        Modifier appliedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Constructor;
         // Outer column node
         composer.startNode();
         // The node is created on first composition and reused on recomposition. The setters below
@@ -68,21 +81,21 @@ public final class ComposeSection implements Function3 {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
-        Updater.set(composer, ComposeNode.setCompositionLocals, compositionLocals);
-        SetBlock setBlock = ComposeNode.setCompositeKeyHash;
+        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionLocals);
+        Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
         // The key hash is written only when inserting or when the stored slot differs, which
         // avoids redundant updates.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-            ActionValidator.reconcileNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, setBlock);
+            Updater.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setBlock);
         }
-        Updater.set(composer, ComposeNode.setModifier, appliedModifier);
-        FillScope fillScope = FillScope.companion;
-        DragState paddedModifier = androidx.compose.foundation.layout.a.m(fillScope, 10.0f, 0.0f, 2);
-        MeasurePolicy measurePolicy2 = ColumnFactory.measurePolicy(ComposeLayout.verticalArrangement, ArrangementHolder.arrangement, composer, 0);
+        Updater.set(composer, ComposeUiNode.SetModifier, appliedModifier);
+        Modifier fillScope = Modifier.Companion;
+        Modifier paddedModifier = PaddingKt.padding(fillScope, 10.0f, 0.0f, 2);
+        MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
         int currentCompositeKeyHash2 = ComposablesKt.currentCompositeKeyHash(composer);
         CompositionLocalMap compositionLocals2 = composer.currentCompositionLocalMap();
-        DragState appliedModifier2 = ComposeLayout.applyModifier(composer, paddedModifier);
+        Modifier appliedModifier2 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         // Inner padded column node
         composer.startNode();
         if (composer.inserting) {
@@ -90,12 +103,12 @@ public final class ComposeSection implements Function3 {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, ComposeNode.setMeasurePolicy, measurePolicy2);
-        Updater.set(composer, ComposeNode.setCompositionLocals, compositionLocals2);
+        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy2);
+        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionLocals2);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-            ActionValidator.reconcileNode(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setBlock);
+            Updater.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setBlock);
         }
-        Updater.set(composer, ComposeNode.setModifier, appliedModifier2);
+        Updater.set(composer, ComposeUiNode.SetModifier, appliedModifier2);
         // Remembered values are read positionally through nextSlot, so these reads must keep the
         // same order on every composition.
         MutableState mutableState = this.primaryState;
@@ -118,7 +131,7 @@ public final class ComposeSection implements Function3 {
             composer.updateRememberedValue(nextSlot2);
         }
         ColorUtils.clickableText(str2, (Function1) nextSlot2, null, null, null, (String) mutableState3.getValue(), this.dropdownState.readValue(), composer, 48, 220);
-        AnimationSpec.animateTo(ActionValidator.sizedModifier(fillScope, 10.0f, composer, fillScope, 1.0f), new SpringSpec(8.0f, true, new Keyframes(2, 12)), new SpringSpec(6.0f, true, SetBlock.DEFAULT), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-2042357772, new BetContentLambda(this.index, this.items, this.enabled, this.trailingIcon, mutableState2, mutableState3, this.dropdownState, 0), composer), composer, 1573302);
+        AnimationSpec.animateTo(ActionValidator.sizedModifier(fillScope, 10.0f, composer, fillScope, 1.0f), new SpringSpec(8.0f, true, new Keyframes(2, 12)), new SpringSpec(6.0f, true, Arrangement.StartAlignment), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-2042357772, new BetContentLambda(this.index, this.items, this.enabled, this.trailingIcon, mutableState2, mutableState3, this.dropdownState, 0), composer), composer, 1573302);
         ActionValidator.spacer(composer, true, fillScope, 10.0f, composer);
         // A null label falls back to the hint.
         String m = this.label == null ? this.hint : this.label;

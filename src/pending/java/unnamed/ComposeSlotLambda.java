@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -29,7 +37,7 @@ public final class ComposeSlotLambda implements Function3 {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         String str = this.label;
-        FillScope fillScope = FillScope.Fill;
+        Modifier fillScope = Modifier.Companion;
         switch (i) {
             case 0:
                 Function2 function2 = (Function2) obj;
@@ -46,12 +54,12 @@ public final class ComposeSlotLambda implements Function3 {
                 if (!composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     composer.skipToGroupEnd();
                 } else {
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    MaterializedModifier modifier = ModifierSupport.materialize(composer, fillScope);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillScope);
                     UiNodeOwner.updaters.getClass();
-                    NodeConstructor constructor = UiNodeUpdaters.constructor;
+                    Function0 constructor = ComposeUiNode.Constructor;
                     composer.startNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused, so the setters below must still run every time.
@@ -60,20 +68,20 @@ public final class ComposeSlotLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, UiNodeUpdaters.setMeasurePolicy, measurePolicy);
-                    Updater.set(composer, UiNodeUpdaters.setLocalMap, localMap);
-                    KeyHashSetter setKeyHash = UiNodeUpdaters.setKeyHash;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // Refresh the stored key hash when the node is new or the remembered one is stale
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ActionValidator.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, UiNodeUpdaters.setModifier, modifier);
+                    Updater.set(composer, ComposeUiNode.SetModifier, modifier);
                     // The two branches open replace groups with distinct keys. The composer then
                     // treats empty and non-empty labels as separate groups and never mixes their
                     // slots.
                     if (str.length() == 0) {
                         composer.startReplaceGroup(17916114);
-                        ItemRow.textItem("0", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.create(HelpLauncher.sp(24), FontWeight.Medium, Formatter.withAlpha(0.45f, AppColors.sage), HelpLauncher.em(1.2d)), composer, 6, 0, 65534);
+                        ItemRow.textItem("0", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.create(HelpLauncher.sp(24), FontWeight.Medium, Color.copy(0.45f, AppColors.sage), HelpLauncher.em(1.2d)), composer, 6, 0, 65534);
                     } else {
                         composer.startReplaceGroup(12463741);
                     }
@@ -97,26 +105,26 @@ public final class ComposeSlotLambda implements Function3 {
                 if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    MeasurePolicy measurePolicy2 = BoxLayout.measurePolicy(Alignments.topStart, false);
+                    MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash2 = ComposablesKt.currentCompositeKeyHash(composer2);
                     CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
-                    MaterializedModifier modifier2 = ModifierSupport.materialize(composer2, fillScope);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, fillScope);
                     UiNodeOwner.updaters.getClass();
-                    NodeConstructor constructor2 = UiNodeUpdaters.constructor;
+                    Function0 constructor2 = ComposeUiNode.Constructor;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor2);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, UiNodeUpdaters.setMeasurePolicy, measurePolicy2);
-                    Updater.set(composer2, UiNodeUpdaters.setLocalMap, localMap2);
-                    KeyHashSetter setKeyHash2 = UiNodeUpdaters.setKeyHash;
+                    Updater.set(composer2, ComposeUiNode.SetMeasurePolicy, measurePolicy2);
+                    Updater.set(composer2, ComposeUiNode.SetResolvedCompositionLocals, localMap2);
+                    Function2 setKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
                     // Refresh the stored key hash when the node is new or the remembered one is stale
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
-                        ActionValidator.updateKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
+                        Updater.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
-                    Updater.set(composer2, UiNodeUpdaters.setModifier, modifier2);
+                    Updater.set(composer2, ComposeUiNode.SetModifier, modifier2);
                     if (str.length() == 0) {
                         composer2.startReplaceGroup(-1615549114);
                         ItemRow.textItem(UiHelpers.localizeString("point"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, UiHelpers.createBoldTextStyle(), composer2, 0, 0, 65534);

@@ -1,5 +1,42 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.selection.SelectableKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Outline.Generic;
+import androidx.compose.ui.graphics.Outline.Rectangle;
+import androidx.compose.ui.graphics.Outline.Rounded;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -124,7 +161,7 @@ public abstract class ComposeUiHelpers {
 
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.SupportAgent", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = VectorDefaults.defaultFillType;
-        long black = Color.black;
+        long black = Color.Black;
         SolidColor fill = new SolidColor(black);
 
         PathBuilder pathBuilder = ActionValidator.startPath(21.0f, 12.22f);
@@ -197,7 +234,7 @@ public abstract class ComposeUiHelpers {
 
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Rounded.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         int defaultFillType = VectorDefaults.defaultFillType;
-        SolidColor fill = new SolidColor(Color.black);
+        SolidColor fill = new SolidColor(Color.Black);
 
         PathBuilder pathBuilder = ResourceUtils.createLine(3.4f, 20.4f, 17.45f, -7.48f);
         pathBuilder.curveToRelative(0.81f, -0.35f, 0.81f, -1.49f, 0.0f, -1.84f);
@@ -252,7 +289,7 @@ public abstract class ComposeUiHelpers {
         int lastSpacing = 0;
         float totalWeight = 0.0f;
         for (int index = startIndex; index < endIndex; index++) {
-            MeasurableHost current = (MeasurableHost) list.get(index);
+            Measurable current = (Measurable) list.get(index);
             float weight = Outline.weightOf(Outline.parentDataOf(current));
             if (weight > 0.0f) {
                 totalWeight += weight;
@@ -310,13 +347,13 @@ public abstract class ComposeUiHelpers {
             for (int index = startIndex; index < endIndex; index++) {
                 // The rounded shares are subtracted up front, so what remains afterwards is the
                 // rounding error alone.
-                remainingSpace -= (long) Math.round(Outline.weightOf(Outline.parentDataOf((MeasurableHost) list.get(index))) * weightUnitSpace);
+                remainingSpace -= (long) Math.round(Outline.weightOf(Outline.parentDataOf((Measurable) list.get(index))) * weightUnitSpace);
             }
 
             int weightedUsed = 0;
             for (int index = startIndex; index < endIndex; index++) {
                 if (placeableArr[index] == null) {
-                    MeasurableHost child = (MeasurableHost) list.get(index);
+                    Measurable child = (Measurable) list.get(index);
                     RowColumnParentData parentData = Outline.parentDataOf(child);
                     float weight = Outline.weightOf(parentData);
                     if (!(weight > 0.0f)) {
@@ -444,7 +481,7 @@ public abstract class ComposeUiHelpers {
         sink.apply(new SelectionSpanPair(commands));
     }
 
-    public static UiModifier withPointerHoverIcon(UiModifier modifier, PointerIconType pointerIconType) {
+    public static Modifier withPointerHoverIcon(Modifier modifier, PointerIconType pointerIconType) {
         return modifier.then(new PointerHoverIconModifierElement(pointerIconType));
     }
 
@@ -562,7 +599,7 @@ public abstract class ComposeUiHelpers {
             composer.updateRememberedValue(effect);
         }
         // The effect is handed to sideEffect on every composition, whether it was rebuilt or not.
-        EffectHelpers.sideEffect((Function0) effect, composer);
+        EffectsKt.SideEffect((Function0) effect, composer);
         return value;
     }
 
@@ -570,7 +607,7 @@ public abstract class ComposeUiHelpers {
      * Packs width into the high 32 bits and height into the low 32 bits, as raw float bits.
      * Example: 10 x 4 gives 0x41200000 and 0x40800000, so 0x4120000040800000.
      */
-    public static final long packSize(RectPoint rectPoint) {
+    public static final long packSize(Rect rectPoint) {
         float width = rectPoint.right - rectPoint.left;
         float height = rectPoint.bottom - rectPoint.top;
         long packedWidth = Float.floatToRawIntBits(width);
@@ -702,12 +739,12 @@ public abstract class ComposeUiHelpers {
      * parameter, and the body runs only when shouldExecute allows it; otherwise the group is
      * skipped.
      */
-    public static final void PriceBadge(String label, int count, UiModifier modifier, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
+    public static final void PriceBadge(String label, int count, Modifier modifier, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
         composer.startRestartGroup(-724842687);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(count) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changedInstance(onLongClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            UiModifier background = UiHelpers.selectableBackground(androidx.compose.foundation.layout.c.d(modifier, 80.0F), count > 0, AppShapes.card);
+            Modifier background = UiHelpers.selectableBackground(SizeKt.height(modifier, 80.0F), count > 0, AppShapes.card);
             // The pointer handler is rebuilt only when onClick or onLongClick changed, judged from
             // the bits dirty holds for those two parameters.
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
@@ -717,40 +754,40 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            UiModifier withInput = PointerInputs.pointerInput(background, UnitKey.instance, handler);
-            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+            Modifier withInput = SuspendingPointerInputFilterKt.pointerInput(background, UnitKey.instance, handler);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = Modifier5.materialize(composer, withInput);
-            NodeFactory factory = ComposeNode.factory;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, withInput);
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNode.setMeasurePolicy, boxPolicy);
-            Updater.set(composer, ComposeNode.setLocalMap, localMap);
-            SetBlock setKeyHash = ComposeNode.setCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ActionValidator.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeNode.setModifier, materialized);
-            Modifier2 base = Modifier2.empty;
-            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
+            Modifier base = Modifier.Companion;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Both branches open a replace group with its own key and close it at the shared
             // end(false), so the slot table keeps the same shape whether or not the badge shows.
             // The badge appears only for count > 0.
             if (count > 0) {
                 composer.startReplaceGroup(-1442549528);
                 UiHelpers.countBadge(String.valueOf(count),
-                        androidx.compose.foundation.layout.a.o(boxScope.a(base, Alignments.topEnd), 0.0F, 6.0F, 6.0F, 0.0F, 9), composer, 0);
+                        PaddingKt.padding(boxScope.align(base, Alignment.TopEnd), 0.0F, 6.0F, 6.0F, 0.0F, 9), composer, 0);
             } else {
                 composer.startReplaceGroup(-1454265017);
             }
             composer.end(false);
             TextStyle labelStyle = UiHelpers.textStyleOf(CommonUi.sp(32));
-            ItemRow.text(label, boxScope.a(base, Alignments.center), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+            ItemRow.text(label, boxScope.align(base, Alignment.Center), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     dirty & 0xe, 0, 65532);
             composer.end(true);
         } else {
@@ -783,7 +820,7 @@ public abstract class ComposeUiHelpers {
         composer.startRestartGroup(-640493994);
         int dirty = changed | (composer.changedInstance(navigator) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object resultsInit = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (resultsInit == empty) {
@@ -824,9 +861,9 @@ public abstract class ComposeUiHelpers {
                 loadEffect = new JackpotLoadEffect(results, fetched, prices, null, 0);
                 composer.updateRememberedValue(loadEffect);
             }
-            StateStore.keyedEffect("jackpotHome", (Function2) loadEffect, composer, 6);
+            EffectsKt.LaunchedEffect("jackpotHome", (Function2) loadEffect, composer, 6);
             // A missing "jackpot" entry in the version map counts as version 0.
-            Integer version = (Integer) ((Map) Outline.collectAsState(Counters.versions, composer).getValue()).get("jackpot");
+            Integer version = (Integer) ((Map) SnapshotStateKt.collectAsState(Counters.versions, composer).getValue()).get("jackpot");
             int intValue;
             if (version != null) {
                 intValue = version;
@@ -847,7 +884,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(versionEffect);
             }
             // Keyed on the version number, so the effect relaunches whenever it changes.
-            EffectHelpers.launchedEffect(composer, (Function2) versionEffect, versionKey);
+            EffectsKt.LaunchedEffect(composer, (Function2) versionEffect, versionKey);
             CommonUi.scaffold(null, ComposableLambdaKt.rememberComposableLambda(1667208218, new NavigatorLambda(navigator, 3), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1907089499, new JackpotContentLambda(prices, results, playEnabled, navigator, fetched, resultTime, 0), composer),
                     composer, 805306416, 509);
@@ -891,8 +928,8 @@ public abstract class ComposeUiHelpers {
                 | (composer.changedInstance(onOpenClick) ? 256 : 128) | (composer.changedInstance(onClosedClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean open = game.open;
-            Modifier2 base = Modifier2.empty;
-            UiModifier cardModifier = ComposeUtilKt.border(ComposeUtilKt.shadow(0.0F, 2, androidx.compose.foundation.layout.c.c(base, 1.0F), AppShapes.card),
+            Modifier base = Modifier.Companion;
+            Modifier cardModifier = ComposeUtilKt.border(ComposeUtilKt.shadow(0.0F, 2, SizeKt.fillMaxWidth(base, 1.0F), AppShapes.card),
                     new SolidColor(open ? AppColors.openBorder : AppColors.closedBorder), 5.0F);
             boolean showChanged = (dirty & 0x70) == 32 | composer.changed(open);
             int openClickBits = dirty & 0x380;
@@ -907,35 +944,35 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(click);
                 clickValue = click;
             }
-            UiModifier clickable = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(7, (Function0) clickValue, cardModifier, null,
+            Modifier clickable = PaddingKt.padding(ClickableKt.clickable(7, (Function0) clickValue, cardModifier, null,
                     false), 14.0F, 12.0F, 6.0F, 10.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Modifier5.topArrangement, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnModifier = Modifier5.materialize(composer, clickable);
-            NodeFactory factory = ComposeNode.factory;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, clickable);
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            SetBlock setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            PropertySetter setLocalMap = ComposeNode.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocalMap, columnLocals);
-            SetBlock setKeyHash = ComposeNode.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ActionValidator.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                Updater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            PropertySetter setModifier = ComposeNode.setModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, columnModifier);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            HorizontalArrangement startArrangement = Modifier5.startArrangement;
-            RowPolicy headerPolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, composer, 48);
+            Vertical centerVertically = Alignment.CenterVertically;
+            Arrangement startArrangement = Arrangement.Start;
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            UiModifier headerModifier = Modifier5.materialize(composer, base);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -945,22 +982,22 @@ public abstract class ComposeUiHelpers {
             Updater.set(composer, setMeasurePolicy, headerPolicy);
             Updater.set(composer, setLocalMap, headerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                ActionValidator.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                Updater.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, headerModifier);
             ImageVector icon = SharedDefaults.cardIcon();
             long tint = AppColors.accent;
-            IconView.icon(icon, null, androidx.compose.foundation.layout.c.l(base, 17.0F), tint, composer, 3504, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.p(base, 4.0F));
+            IconView.icon(icon, null, SizeKt.size(base, 17.0F), tint, composer, 3504, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(base, 4.0F));
             ItemRow.text(game.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     TextStyles.withDefaults(CommonUi.sp(21), FontWeights.semiBold, AppColors.textPrimary, 0L, 8), composer, 0, 3120, 55294);
             ActionValidator.endRowWithSpacer(composer, true, base, 6.0F, composer);
             GameWidgets.statusLabel(open, composer, 0);
-            UiModifier rowModifier = ActionValidator.spacerThenFillWidth(base, 8.0F, composer, base, 1.0F);
-            RowPolicy footerPolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, composer, 48);
+            Modifier rowModifier = ActionValidator.spacerThenFillWidth(base, 8.0F, composer, base, 1.0F);
+            MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int footerKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
-            UiModifier footerModifier = Modifier5.materialize(composer, rowModifier);
+            Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -970,11 +1007,11 @@ public abstract class ComposeUiHelpers {
             Updater.set(composer, setMeasurePolicy, footerPolicy);
             Updater.set(composer, setLocalMap, footerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
-                ActionValidator.applyCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
+                Updater.updateCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, footerModifier);
             GameWidgets.gameImage(game.imageUrl, null, 64.0F, composer, 384, 2);
-            Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
+            SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
             // The button shows only when showButton is set; the empty branch still opens a replace
             // group with its own key.
             if (showButton) {
@@ -1005,7 +1042,7 @@ public abstract class ComposeUiHelpers {
     /**
      * The inner dot animates to 6 when selected and to 0 otherwise, over a 100 ms tween.
      */
-    public static final void RadioDot(boolean selected, Function0 onClick, UiModifier modifier, boolean enabled, RadioColors colors, Composer composer, int changed) {
+    public static final void RadioDot(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, RadioColors colors, Composer composer, int changed) {
         composer.startRestartGroup(408580840);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1014,14 +1051,14 @@ public abstract class ComposeUiHelpers {
             dirty = changed;
         }
         int dirtyWithClick = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty) | 0xd80;
-        UiModifier appliedModifier;
+        Modifier appliedModifier;
         if (((((changed & 0x6000) == 0 ? dirtyWithClick | (composer.changed(colors) ? 16384 : 8192) : dirtyWithClick) | 0x30000) & 0x12493) == 74898
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             appliedModifier = modifier;
         } else {
             composer.startDefaults();
-            UiModifier base = Modifier2.empty;
+            Modifier base = Modifier.Companion;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 appliedModifier = modifier;
@@ -1054,9 +1091,9 @@ public abstract class ComposeUiHelpers {
                 composer.end(false);
             }
             composer.startReplaceGroup(1327106656);
-            UiModifier selectable;
+            Modifier selectable;
             if (onClick != null) {
-                selectable = androidx.compose.foundation.selection.b.a(base, selected, null, Ripples.ripple(20.0F, composer, 54, 4), enabled, new Role(3), onClick);
+                selectable = SelectableKt.selectable(base, selected, null, Ripples.ripple(20.0F, composer, 54, 4), enabled, new Role(3), onClick);
             } else {
                 selectable = base;
             }
@@ -1066,7 +1103,7 @@ public abstract class ComposeUiHelpers {
                 LocalKey touchTargetLocal = InteractionLocals.minimumTouchTarget;
                 base = MinimumInteractiveModifier.h;
             }
-            UiModifier sized = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.t(appliedModifier.then(base)
+            Modifier sized = SizeKt.requiredSize(PaddingKt.padding(SizeKt.wrapContentSize(appliedModifier.then(base)
                     .then(selectable), 2), 2.0F), 20.0F);
             // The draw callback is rebuilt when the color or dot size state objects change.
             boolean drawChanged = composer.changed(colorState) | composer.changed(dotSize);
@@ -1172,7 +1209,7 @@ public abstract class ComposeUiHelpers {
             int total = CollectionsKt.sumOfInt(amounts.values);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = EffectHelpers.rememberScope(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             Scope scope = (Scope) scopeValue;
@@ -1206,7 +1243,7 @@ public abstract class ComposeUiHelpers {
                 balanceEffect = new BalanceLoadEffect(balance, null, 15);
                 composer.updateRememberedValue(balanceEffect);
             }
-            StateStore.keyedEffect("singleAnkBulk", (Function2) balanceEffect, composer, 6);
+            EffectsKt.LaunchedEffect("singleAnkBulk", (Function2) balanceEffect, composer, 6);
             // Uppercased with Locale.ROOT, so the title does not change with the device locale.
             String title = Composer2.concat3(StringsKt.trim(gameName).toString(), " - ", Translations.translate("Single Ank")).toUpperCase(Locale.ROOT);
             Screens.screenScaffold(dirty << 6 & 0x380 | 0x6006,
@@ -1306,25 +1343,25 @@ public abstract class ComposeUiHelpers {
         composer.startRestartGroup(139568453);
         int dirty = changed | (composer.changed(checked) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Modifier5.startArrangement, centerVertically, composer, 48);
+            Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = Modifier5.materialize(composer, Modifier2.empty);
-            NodeFactory factory = ComposeNode.factory;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-            Updater.set(composer, ComposeNode.setLocalMap, localMap);
-            SetBlock setKeyHash = ComposeNode.setCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ActionValidator.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeNode.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             Checkboxes.checkbox(checked, onCheckedChange, null, false, UiHelpers.checkboxColors(composer), composer, dirty >> 3 & 0x7e);
             ItemRow.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(CommonUi.sp(16), FontWeights.medium, AppColors.textPrimary, CommonUi.sp(1)),
                     composer, 6, 0, 65534);
@@ -1338,34 +1375,34 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void InputField(int changed, Composer composer, Function1 onValueChange, UiModifier modifier, String placeholder, String value) {
+    public static final void InputField(int changed, Composer composer, Function1 onValueChange, Modifier modifier, String placeholder, String value) {
         composer.startRestartGroup(-331630609);
         int dirty = changed | (composer.changed(placeholder) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            UiModifier boxModifier = androidx.compose.foundation.layout.a.m(Lambdas.clip(UiHelpers.inputBackground(androidx.compose.foundation.layout.c.d(modifier,
+            Modifier boxModifier = PaddingKt.padding(ClipKt.clip(UiHelpers.inputBackground(SizeKt.height(modifier,
                     42.0F)), AppShapes.card), 4.0F, 0.0F, 2);
-            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = Modifier5.materialize(composer, boxModifier);
-            NodeFactory factory = ComposeNode.factory;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNode.setMeasurePolicy, boxPolicy);
-            Updater.set(composer, ComposeNode.setLocalMap, localMap);
-            SetBlock setKeyHash = ComposeNode.setCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ActionValidator.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeNode.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             SolidColor cursorBrush = new SolidColor(AppColors.accent);
             TextStyle textStyle = TextStyle.copy(UiHelpers.inputTextStyle(), 0L, 0L, null, null, 0L, 0L, null, null, 16744447);
             KeyboardSettings keyboard = new KeyboardSettings(3, 0, 123);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             Object changeHandler = composer.rememberedValue();
             if (changeHandler == Composer.Empty) {
                 changeHandler = new FieldChangeHandler(onValueChange, 7);
@@ -1395,11 +1432,11 @@ public abstract class ComposeUiHelpers {
             dirty |= composer.changed(active) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (scopeValue == empty) {
-                scopeValue = EffectHelpers.rememberScope(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             Scope scope = (Scope) scopeValue;
@@ -1544,7 +1581,7 @@ public abstract class ComposeUiHelpers {
                 balanceEffect = new BalanceLoadEffect(balance, null, 21);
                 composer.updateRememberedValue(balanceEffect);
             }
-            StateStore.keyedEffect("starlineChoicePana", (Function2) balanceEffect, composer, 6);
+            EffectsKt.LaunchedEffect("starlineChoicePana", (Function2) balanceEffect, composer, 6);
             Object messageValue = composer.rememberedValue();
             if (messageValue == empty) {
                 messageValue = SnapshotStateKt.mutableStateOf("");
@@ -1626,11 +1663,11 @@ public abstract class ComposeUiHelpers {
         int dirty = changed | (composer.changed(marketId) ? 4 : 2) | (composer.changed(gameName) ? 32 : 16) | (composer.changed(session) ? 256 : 128) | (composer.changed(active) ? 2048 : 1024)
                 | (composer.changedInstance(options) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (scopeValue == empty) {
-                scopeValue = EffectHelpers.rememberScope(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             Scope scope = (Scope) scopeValue;
@@ -1719,34 +1756,34 @@ public abstract class ComposeUiHelpers {
                 balanceEffect = new BalanceLoadEffect(balance, null, 29);
                 composer.updateRememberedValue(balanceEffect);
             }
-            StateStore.keyedEffect("starlineGroupedPana", (Function2) balanceEffect, composer, 6);
+            EffectsKt.LaunchedEffect("starlineGroupedPana", (Function2) balanceEffect, composer, 6);
             Object messageValue = composer.rememberedValue();
             if (messageValue == empty) {
                 messageValue = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(messageValue);
             }
             MutableState message = (MutableState) messageValue;
-            UiModifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, ThemeColors.current.background, UiHelpers.panelShape);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Modifier5.topArrangement, Alignments.start, composer, 0);
+            Modifier background = BackgroundKt.background(SizeKt.FillWholeMaxSize, ThemeColors.current.background, UiHelpers.panelShape);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = Modifier5.materialize(composer, background);
-            NodeFactory factory = ComposeNode.factory;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
-            Updater.set(composer, ComposeNode.setLocalMap, localMap);
-            SetBlock setKeyHash = ComposeNode.setCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ActionValidator.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeNode.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             FixedGridCells columns = new FixedGridCells(2);
-            UiModifier gridModifier = androidx.compose.foundation.layout.c.c(new LayoutWeightElement(1.0F, true), 1.0F);
+            Modifier gridModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
             Insets padding = new Insets(10.0F, 4.0F, 10.0F, 10.0F);
             boolean gridChanged = composer.changedInstance(options) | composer.changedInstance(amounts) | composer.changedInstance(panaNumbers) | composer.changed(firstCounter)
                     | composer.changed(secondCounter);
@@ -1836,27 +1873,27 @@ public abstract class ComposeUiHelpers {
         composer.startRestartGroup(542596451);
         int dirty = (composer.changed(label) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier2 base = Modifier2.empty;
-            UiModifier fillWidth = androidx.compose.foundation.layout.c.c(base, 1.0F);
-            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
+            Modifier base = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = Modifier5.materialize(composer, fillWidth);
-            NodeFactory factory = ComposeNode.factory;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNode.setMeasurePolicy, boxPolicy);
-            Updater.set(composer, ComposeNode.setLocalMap, localMap);
-            SetBlock setKeyHash = ComposeNode.setCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ActionValidator.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeNode.setModifier, materialized);
-            UiHelpers.loadingIndicator(label, androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.p(base, 120.0F), 35.0F),
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
+            UiHelpers.loadingIndicator(label, SizeKt.height(SizeKt.width(base, 120.0F), 35.0F),
                     0L, composer, dirty & 0xe | 0x30);
             composer.end(true);
         } else {
@@ -1874,12 +1911,12 @@ public abstract class ComposeUiHelpers {
      * sits at the zero rect. For rtl the rectangle is mirrored inside width: width 300, left 50
      * and thickness 5 give 245 to 250.
      */
-    public static final RectPoint cursorRectFor(Density density, int offset, TransformedText transformedText, TextLayoutResult layoutResult, boolean rtl, int width) {
-        RectPoint cursor;
+    public static final Rect cursorRectFor(Density density, int offset, TransformedText transformedText, TextLayoutResult layoutResult, boolean rtl, int width) {
+        Rect cursor;
         if (layoutResult != null) {
             cursor = layoutResult.cursorRect(transformedText.offsetMapping.toTransformed(offset));
         } else {
-            cursor = RectPoint.zero;
+            cursor = Rect.Zero;
         }
         float left = cursor.left;
         int thickness = density.roundToPx(2.0F);
@@ -1887,7 +1924,7 @@ public abstract class ComposeUiHelpers {
         float rectRight = rtl ? width - left : thickness + left;
         float top = cursor.top;
         float bottom = cursor.bottom;
-        return new RectPoint(rectLeft, top, rectRight, bottom);
+        return new Rect(rectLeft, top, rectRight, bottom);
     }
 
     // Adds a value to the max-heap unless it already sits at the root or at the end.
@@ -1988,7 +2025,7 @@ public abstract class ComposeUiHelpers {
      * All four edges are inclusive. A NaN coordinate fails every comparison, so that point is
      * outside.
      */
-    public static final boolean containsPoint(RectPoint rect, float x, float y) {
+    public static final boolean containsPoint(Rect rect, float x, float y) {
         float left = rect.left;
         if (x <= rect.right && left <= x) {
             float top = rect.top;
@@ -2096,8 +2133,8 @@ public abstract class ComposeUiHelpers {
      * ends in Diagnostics.unreachable.
      */
     public static void drawOutline(DrawScope drawScope, Outline outline, long color) {
-        if (outline instanceof RectangleOutline) {
-            RectPoint rect = ((RectangleOutline) outline).rect;
+        if (outline instanceof Rectangle) {
+            Rect rect = ((Rectangle) outline).rect;
             float left = rect.left;
             float top = rect.top;
             // The top-left offset is packed the same way as packSize: x in the high 32 bits, y in
@@ -2106,11 +2143,11 @@ public abstract class ComposeUiHelpers {
             drawScope.drawRect(color, Float.floatToRawIntBits(top) & 0xffffffffL | packedLeft << 32, packSize(rect), 1.0F, 3);
             return;
         }
-        boolean rounded = outline instanceof RoundedOutline;
-        Fill fill = Fill.instance;
+        boolean rounded = outline instanceof Rounded;
+        Fill fill = Fill.INSTANCE;
         if (rounded) {
-            RoundedOutline roundedOutline = (RoundedOutline) outline;
-            PathShape path = roundedOutline.path;
+            Rounded roundedOutline = (Rounded) outline;
+            Path path = roundedOutline.path;
             // A rounded outline that carries a path is drawn from the path; the round rect fields
             // are used only when there is none.
             if (path != null) {
@@ -2131,8 +2168,8 @@ public abstract class ComposeUiHelpers {
                     | 0xffffffffL & Float.floatToRawIntBits(radius), fill);
             return;
         }
-        if (outline instanceof GenericOutline) {
-            drawScope.drawPath(((GenericOutline) outline).path, color, 1.0F, fill, 3);
+        if (outline instanceof Generic) {
+            drawScope.drawPath(((Generic) outline).path, color, 1.0F, fill, 3);
             return;
         }
         Failures.illegalState();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -50,12 +58,12 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) parent;
                 int changed = (Integer) identifier;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    at3 measurePolicy = zs3.a(new xm(6.0F, true, xe.s), lr1.t, composer, 6);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6.0F, true, Arrangement.StartAlignment), Alignment.Top, composer, 6);
                     int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    kt2 modifier = o53.O(composer, ht2.h);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     uj0.b.getClass();
-                    xk0 factory = tj0.b;
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -63,14 +71,14 @@ public final class ContentLambda implements Function2 {
                         composer.useNode();
                     }
 
-                    Updater.set(composer, tj0.f, measurePolicy);
-                    Updater.set(composer, tj0.e, localMap);
-                    xe setKeyHash = tj0.g;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
 
-                    Updater.set(composer, tj0.d, modifier);
+                    Updater.set(composer, ComposeUiNode.SetModifier, modifier);
                     composer.startReplaceGroup(-2131397268);
 
                     // Every item must be a Number. intValue truncates, so the selected check

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeFlags;
 import kotlin.Unit;
@@ -10,18 +12,18 @@ import kotlin.jvm.internal.Lambda;
  * Re-invokes GameBoardContent.render with the ten captured values each time it is called.
  */
 public final class ContentLambda extends Lambda implements Function2 {
-   public final DragState stateHolder;
+   public final Modifier stateHolder;
    public final FieldHolder fieldHolder;
    public final ItemCallbackState callbackState;
    public final CallbackWrapper wrapper;
-   public final RowArrangement holder;
+   public final Arrangement holder;
    public final SlotProvider provider;
    public final boolean enabled;
    public final FieldPresenter owner;
    public final OptionHandler options;
    public final int flags;
 
-   public ContentLambda(DragState stateHolder, FieldHolder fieldHolder, ItemCallbackState callbackState, CallbackWrapper wrapper, RowArrangement holder, SlotProvider provider, boolean enabled, FieldPresenter owner, OptionHandler options, int flags) {
+   public ContentLambda(Modifier stateHolder, FieldHolder fieldHolder, ItemCallbackState callbackState, CallbackWrapper wrapper, Arrangement holder, SlotProvider provider, boolean enabled, FieldPresenter owner, OptionHandler options, int flags) {
       super(2);
       this.stateHolder = stateHolder;
       this.fieldHolder = fieldHolder;

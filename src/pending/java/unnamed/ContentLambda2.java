@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeFlags;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ public final class ContentLambda2
 
     public final float size;
 
-    public final kt2 style;
+    public final Modifier style;
 
     public final String label;
 
@@ -36,7 +37,7 @@ public final class ContentLambda2
     public ContentLambda2(
         yz1 text,
         float size,
-        kt2 style,
+        Modifier style,
         String label,
         Function2 content,
         int modifierFlags,
@@ -55,7 +56,7 @@ public final class ContentLambda2
     public ContentLambda2(
         yz1 text,
         String label,
-        kt2 style,
+        Modifier style,
         float size,
         Function0 content,
         int modifierFlags,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeFlags;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -15,10 +18,10 @@ public final class ContentLambda3 extends Lambda implements Function2 {
     public final ComposableLambdaImpl content;
     public final ViewModelOwner viewModel;
     public final BetPanelState state;
-    public final DragState dragState;
-    public final BoxScope2 titleContent;
+    public final Modifier dragState;
+    public final PaddingValues titleContent;
     public final AppHelper footerContent;
-    public final HorizontalArrangement maxHeight;
+    public final Arrangement maxHeight;
     public final boolean isDragEnabled;
     public final BetPanelTheme onDismissRequest;
     public final IntQuadOperation confirmButton;
@@ -26,7 +29,7 @@ public final class ContentLambda3 extends Lambda implements Function2 {
     /**
      * The trailing int is not stored. Recomposition always passes updateChangedFlags(1).
      */
-    public ContentLambda3(ViewModelOwner viewModelOwner, BetPanelState betPanelState, DragState dragState, BoxScope2 titleContent, AppHelper footerContent, HorizontalArrangement maxHeight, boolean isDragEnabled, BetPanelTheme onDismissRequest, IntQuadOperation confirmButton, BetPanelCallbacks betPanelCallbacks, ComposableLambdaImpl contentBuilder, int flags) {
+    public ContentLambda3(ViewModelOwner viewModelOwner, BetPanelState betPanelState, Modifier dragState, PaddingValues titleContent, AppHelper footerContent, Arrangement maxHeight, boolean isDragEnabled, BetPanelTheme onDismissRequest, IntQuadOperation confirmButton, BetPanelCallbacks betPanelCallbacks, ComposableLambdaImpl contentBuilder, int flags) {
         super(2);
         this.viewModel = viewModelOwner;
         this.state = betPanelState;

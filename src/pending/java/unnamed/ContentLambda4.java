@@ -1,5 +1,29 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BasicMarqueeKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -71,7 +95,7 @@ public final class ContentLambda4 implements Function2 {
         // be the ek0 and second an Integer.
         int kind = this.kind;
         EmptyMarker emptyMarker = Composer.Empty;
-        ht2 modifier = ht2.h;
+        Modifier modifier = Modifier.Companion;
         boolean defaultFlag = false;
         Unit unit = Unit.INSTANCE;
         Object secondArg = this.secondArg;
@@ -88,7 +112,7 @@ public final class ContentLambda4 implements Function2 {
                         // For example, 2 and 6 give false, while 0, 1, 3 and 7 give true. The low
                         // bit is passed on separately.
                         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
-                            oj4.b(text, androidx.compose.foundation.a.c(modifier, null, 62), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, itemSpec, composer, 48, 3456, 53244);
+                            oj4.b(text, BasicMarqueeKt.basicMarquee(modifier, null, 62), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, itemSpec, composer, 48, 3456, 53244);
                         } else {
                             composer.skipToGroupEnd();
                         }
@@ -145,8 +169,8 @@ public final class ContentLambda4 implements Function2 {
                                 composer.updateRememberedValue(rememberedOffsetY);
                             }
                             ParcelableFloatState offsetY = (ParcelableFloatState) rememberedOffsetY;
-                            FillElement fillElement = androidx.compose.foundation.layout.c.c;
-                            kt2 backgroundModifier = androidx.compose.foundation.a.b(fillElement, oe0.b, UiHelpers.mutexHolder);
+                            FillElement fillElement = SizeKt.FillWholeMaxSize;
+                            Modifier backgroundModifier = BackgroundKt.background(fillElement, Color.Black, RectangleShapeKt.RectangleShape);
                             Object gestureHandler = composer.rememberedValue();
                             if (gestureHandler == emptyMarker) {
                                 // The gesture handler and the ClosureCaller below are given the
@@ -155,27 +179,27 @@ public final class ContentLambda4 implements Function2 {
                                 gestureHandler = new DragGestureHandler(scale, offsetX, offsetY);
                                 composer.updateRememberedValue(gestureHandler);
                             }
-                            kt2 pointerModifier = cf4.b(backgroundModifier, unit, (PointerInputEventHandler) gestureHandler);
-                            kn2 measurePolicy = v10.d(lr1.k, false);
+                            Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(backgroundModifier, unit, (PointerInputEventHandler) gestureHandler);
+                            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                             int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
                             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                            kt2 modifier2 = o53.O(composer, pointerModifier);
-                            xk0 constructor = tj0.b;
+                            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, pointerModifier);
+                            Function0 constructor = ComposeUiNode.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, tj0.f, measurePolicy);
-                            Updater.set(composer, tj0.e, localMap);
-                            xe setBlock = tj0.g;
+                            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                            Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
                             // we0.t runs only when S is set or a42.o reports that L() does not
                             // match keyHash. An unchanged key skips it.
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setBlock);
                             }
-                            Updater.set(composer, tj0.d, modifier2);
+                            Updater.set(composer, ComposeUiNode.SetModifier, modifier2);
                             Object layerBlock = composer.rememberedValue();
                             if (layerBlock == emptyMarker) {
                                 layerBlock = new ClosureCaller(scale, offsetX, offsetY, 1);
@@ -184,7 +208,7 @@ public final class ContentLambda4 implements Function2 {
                             // The image uses fillElement with layerBlock, so it reads the same
                             // scale and offsets as the gesture handler. The close button is
                             // emitted after it.
-                            ju1.a(painter, null, androidx.compose.ui.graphics.a.a(fillElement, (Function1) layerBlock), ym0.b, composer, 1573296);
+                            ju1.a(painter, null, GraphicsLayerModifierKt.graphicsLayer(fillElement, (Function1) layerBlock), ym0.b, composer, 1573296);
                             AuthLauncher.closeButton(task, composer, 6);
                             // Follows both the image and the close button, and matches the a0()
                             // call above.
@@ -213,8 +237,8 @@ public final class ContentLambda4 implements Function2 {
                         Composer composer = (Composer) first;
                         int intValue = (Integer) second;
                         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
-                            lk4 itemSpec = kq4.a(HelpLauncher.textSize(21), fontWeight, oe0.c, HelpLauncher.letterSpacing(0.9));
-                            oj4.b(text, androidx.compose.foundation.a.c(modifier, null, 63), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, itemSpec, composer, 48, 3072, 57340);
+                            lk4 itemSpec = kq4.a(HelpLauncher.textSize(21), fontWeight, Color.White, HelpLauncher.letterSpacing(0.9));
+                            oj4.b(text, BasicMarqueeKt.basicMarquee(modifier, null, 63), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, itemSpec, composer, 48, 3072, 57340);
                         } else {
                             composer.skipToGroupEnd();
                         }
@@ -270,30 +294,30 @@ public final class ContentLambda4 implements Function2 {
                             // An installed status shows ju1.y(); every other status, including
                             // null, shows the system update icon.
                             ButtonStyle.sizedIcon(updateStatus == UpdateStatus.installed ? ju1.y() : AppHelpers.getSystemUpdateIcon(), 84.0F, null, null, null, composer, 48, 28);
-                            ju1.j(composer, androidx.compose.foundation.layout.c.d(modifier, 16.0F));
+                            SpacerKt.Spacer(composer, SizeKt.height(modifier, 16.0F));
                             String s = UiHelpers.localizeString("new_update_available");
                             lk4 itemSpec = kq4.a(HelpLauncher.textSize(22), uk1.q, AppColors.blue, HelpLauncher.textSize(1));
                             long size = HelpLauncher.textSize(28);
                             oj4.b(s, null, 0L, 0L, null, null, 0L, new ah4(3), size, 0, false, 0, 0, itemSpec, composer, 0, 6, 63998);
-                            ju1.j(composer, androidx.compose.foundation.layout.c.d(modifier, 12.0F));
-                            at3 rowPolicy = zs3.a(new xm(8.0F, true, xe.s), lr1.u, composer, 54);
+                            SpacerKt.Spacer(composer, SizeKt.height(modifier, 12.0F));
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, Arrangement.StartAlignment), Alignment.CenterVertically, composer, 54);
                             int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
                             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                            kt2 modifier2 = o53.O(composer, modifier);
-                            xk0 constructor = tj0.b;
+                            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
+                            Function0 constructor = ComposeUiNode.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, tj0.f, rowPolicy);
-                            Updater.set(composer, tj0.e, localMap);
-                            xe setBlock = tj0.g;
+                            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                            Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setBlock);
                             }
-                            Updater.set(composer, tj0.d, modifier2);
+                            Updater.set(composer, ComposeUiNode.SetModifier, modifier2);
                             Pair[] versionArgs = new Pair[1];
                             String version = updateInfo.version;
                             long duration = updateInfo.duration;
@@ -321,7 +345,7 @@ public final class ContentLambda4 implements Function2 {
                                 composer.startReplaceGroup(-2136442244);
                             } else {
                                 composer.startReplaceGroup(-2136442243);
-                                ju1.j(composer, androidx.compose.foundation.layout.c.d(modifier, 8.0F));
+                                SpacerKt.Spacer(composer, SizeKt.height(modifier, 8.0F));
                                 String localizeString = UiHelpers.localizeString("you_have_version", new Pair("version", s2));
                                 long size1 = HelpLauncher.textSize(13);
                                 oj4.b(localizeString, null, AppColors.rose, size1, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
@@ -330,10 +354,10 @@ public final class ContentLambda4 implements Function2 {
                             // An empty changelog skips the styled message box entirely.
                             if (changelog.length() > 0) {
                                 we0.w(composer, -2136168699, modifier, 16.0F, composer);
-                                kt2 fillMax = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-                                long backgroundColor = oe0.b(0.6F, AppColors.cream);
-                                qs3 cornerShape = DrawHelper.cornerRadius;
-                                kt2 messageModifier = androidx.compose.foundation.layout.a.n(ButtonStyle.shadow(z32.s(o53.z(androidx.compose.foundation.a.b(fillMax, backgroundColor, cornerShape), 1.0F, oe0.b(0.35F, AppColors.sky), cornerShape), cornerShape), AppColors.shadowColor(), 4.0F), 16.0F, 12.0F, 12.0F, 12.0F);
+                                Modifier fillMax = SizeKt.fillMaxWidth(modifier, 1.0F);
+                                long backgroundColor = Color.copy(0.6F, AppColors.cream);
+                                Shape cornerShape = DrawHelper.cornerRadius;
+                                Modifier messageModifier = PaddingKt.padding(ButtonStyle.shadow(ClipKt.clip(BorderKt.border(BackgroundKt.background(fillMax, backgroundColor, cornerShape), 1.0F, Color.copy(0.35F, AppColors.sky), cornerShape), cornerShape), AppColors.shadowColor(), 4.0F), 16.0F, 12.0F, 12.0F, 12.0F);
                                 long size2 = HelpLauncher.textSize(14);
                                 uk1 weight = uk1.n;
                                 long size3 = HelpLauncher.textSize(20);
@@ -355,7 +379,7 @@ public final class ContentLambda4 implements Function2 {
                 }
             case 12:
                 {
-                    ContainerComposables.container((kt2) firstArg, (ComposableLambdaImpl) secondArg, (Composer) first, RecomposeFlags.updateChangedFlags(49));
+                    ContainerComposables.container((Modifier) firstArg, (ComposableLambdaImpl) secondArg, (Composer) first, RecomposeFlags.updateChangedFlags(49));
                     return unit;
                 }
             case 13:
@@ -373,14 +397,14 @@ public final class ContentLambda4 implements Function2 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // The field is fed the current value of textState on every pass.
                         String value = (String) textState.getValue();
-                        kt2 fillMax = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                        Modifier fillMax = SizeKt.fillMaxWidth(modifier, 1.0F);
                         lk4 textStyle = UiHelpers.inputTextStyle();
-                        qs3 cornerShape = DrawHelper.cornerRadius;
+                        Shape cornerShape = DrawHelper.cornerRadius;
                         w72 keyboardOptions = new w72(3, 0, 123);
                         long highlight = AppColors.highlight;
-                        long fadedColor = oe0.b(0.5F, AppColors.sky);
-                        long transparent = oe0.c;
-                        ph4 colors = lr1.k(0L, 0L, 0L, transparent, transparent, 0L, 0L, highlight, 0L, highlight, fadedColor, 0L, 0L, AppColors.subtle, AppColors.rose, composer, 2122311375);
+                        long fadedColor = Color.copy(0.5F, AppColors.sky);
+                        long transparent = Color.White;
+                        ph4 colors = Alignment.k(0L, 0L, 0L, transparent, transparent, 0L, 0L, highlight, 0L, highlight, fadedColor, 0L, 0L, AppColors.subtle, AppColors.rose, composer, 2122311375);
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == emptyMarker) {
                             // Built once, holding textState and otherState. Later passes reuse it
@@ -404,14 +428,14 @@ public final class ContentLambda4 implements Function2 {
                     Composer composer = (Composer) first;
                     int intValue = (Integer) second;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
-                        fj[] providedValues = new fj[3];
-                        providedValues[0] = AndroidCompositionLocals_androidKt.a.a(configuration);
-                        providedValues[1] = yk0.h.a(density);
+                        ProvidedValue[] providedValues = new ProvidedValue[3];
+                        providedValues[0] = AndroidCompositionLocals_androidKt.LocalConfiguration.provides(configuration);
+                        providedValues[1] = CompositionLocalsKt.LocalDensity.provides(density);
                         bl0 textStyleLocal = oj4.a;
                         // Replaces the provided text style with a copy of the current one, changed
                         // through lk4.a; the other provided values are passed unchanged.
                         providedValues[2] = textStyleLocal.a(lk4.a((lk4) composer.consume(textStyleLocal), 0L, 0L, null, kq4.a, 0L, 0L, null, null, 16777183));
-                        UiHelpers.provideLocals(providedValues, content, composer, 8);
+                        CompositionLocalKt.CompositionLocalProvider(providedValues, content, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+
 public abstract class DefaultTheme {
     public static final ColorSet colors;
     public static final ShapeSet shapes;
@@ -7,8 +10,8 @@ public abstract class DefaultTheme {
     static {
         FactoryType factoryType = FactoryType.FACTORY_14;
         shapes = new ShapeSet(factoryType);
-        long color = ColorUtils.toColor(4282550004L);
+        long color = ColorKt.Color(4282550004L);
         // The second color is the base color at 40% alpha.
-        colors = new ColorSet(color, Color3.withAlpha(0.4f, color));
+        colors = new ColorSet(color, Color.copy(0.4f, color));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 /**
  * Measurement, coordinates and attach state all come from delegate, and lengths and indices pass
  * through unchanged, so this node never remaps them.

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -35,8 +46,8 @@ public final class DigitCapsContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-        WeightScope weightScope = WeightScope.INSTANCE;
+        Modifier modifierRoot = Modifier.Companion;
+        RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = Composer.Empty;
         // Local names run in reverse: mutableState is third, mutableState2 is second,
@@ -53,13 +64,13 @@ public final class DigitCapsContent implements Function2 {
                 // the whole row is skipped through skipToGroupEnd, and no callback is created or
                 // read.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    UiModifier fillElement = androidx.compose.foundation.layout.c.c(modifierRoot, 1.0f);
-                    BoxLayout rowPolicy = BoxFactory.create(LayoutHelpers.defaultArrangement, Alignments.rowAlignment, composer, 6);
+                    Modifier fillElement = SizeKt.fillMaxWidth(modifierRoot, 1.0f);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 6);
                     int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    UiModifier materialized = LayoutHelpers.materialize(composer, fillElement);
-                    NodeCompanion.INSTANCE.getClass();
-                    NodeConstructor constructor = ComposeNode.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Constructor;
                     // The row node is created only while inserting and reused on recomposition.
                     // The setters below must run between startNode and endNode, and before the
                     // children.
@@ -69,15 +80,15 @@ public final class DigitCapsContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-                    Updater.set(composer, ComposeNode.setLocals, locals);
-                    SetBlock setKeyHash = ComposeNode.setCompositeKeyHash;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so unchanged recompositions skip the write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        SharedHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, ComposeNode.setModifier, materialized);
+                    Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     // For kinds 0 and default, all three cells must hold Booleans. For kinds 1 and
                     // 2 they must hold Strings. Any other content fails the cast.
                     boolean spChecked = (Boolean) mutableState4.getValue();
@@ -118,33 +129,33 @@ public final class DigitCapsContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    UiModifier fillElement2 = androidx.compose.foundation.layout.c.c(modifierRoot, 1.0f);
+                    Modifier fillElement2 = SizeKt.fillMaxWidth(modifierRoot, 1.0f);
                     // Kinds 1 and 2 space their fields 8 apart. Kinds 0 and default use the
                     // default arrangement.
-                    BoxLayout rowPolicy2 = BoxFactory.create(new SpacedArrangement(8.0f, true, SetBlock.spacingAlignment), Alignments.rowAlignment, composer2, 6);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new SpacedAligned(8.0f, true, Arrangement.StartAlignment), Alignment.Top, composer2, 6);
                     int keyHash2 = ComposablesKt.currentCompositeKeyHash(composer2);
                     CompositionLocalMap locals2 = composer2.currentCompositionLocalMap();
-                    UiModifier materialized2 = LayoutHelpers.materialize(composer2, fillElement2);
-                    NodeCompanion.INSTANCE.getClass();
-                    NodeConstructor constructor2 = ComposeNode.constructor;
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, fillElement2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor2 = ComposeUiNode.Constructor;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor2);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, ComposeNode.setMeasurePolicy, rowPolicy2);
-                    Updater.set(composer2, ComposeNode.setLocals, locals2);
-                    SetBlock setKeyHash2 = ComposeNode.setCompositeKeyHash;
+                    Updater.set(composer2, ComposeUiNode.SetMeasurePolicy, rowPolicy2);
+                    Updater.set(composer2, ComposeUiNode.SetResolvedCompositionLocals, locals2);
+                    Function2 setKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
-                        SharedHelpers.applyCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
+                        Updater.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
-                    Updater.set(composer2, ComposeNode.setModifier, materialized2);
+                    Updater.set(composer2, ComposeUiNode.SetModifier, materialized2);
                     String leftLabel = UiHelpers.localizeString("left_digit_caps");
                     String leftValue = (String) mutableState4.getValue();
                     // Every field has weight 1, so the three split the width left after spacing
                     // equally. A 300-wide row gives 284 / 3 ≈ 94.7 each.
-                    UiModifier leftWeight = weightScope.weight(1.0f, true);
+                    Modifier leftWeight = weightScope.weight(1.0f, true);
                     Object leftCallback = composer2.rememberedValue();
                     if (leftCallback == empty) {
                         leftCallback = new SanitizerLambda(mutableState4, mutableState3, 12);
@@ -155,7 +166,7 @@ public final class DigitCapsContent implements Function2 {
                     AuthLauncher.digitField(3072, composer2, (Function) leftCallback, leftWeight, leftLabel, leftValue);
                     String middleLabel = UiHelpers.localizeString("middle_digit_caps");
                     String middleValue = (String) mutableState2.getValue();
-                    UiModifier middleWeight = weightScope.weight(1.0f, true);
+                    Modifier middleWeight = weightScope.weight(1.0f, true);
                     Object middleCallback = composer2.rememberedValue();
                     if (middleCallback == empty) {
                         middleCallback = new SanitizerLambda(mutableState2, mutableState3, 13);
@@ -164,7 +175,7 @@ public final class DigitCapsContent implements Function2 {
                     AuthLauncher.digitField(3072, composer2, (Function) middleCallback, middleWeight, middleLabel, middleValue);
                     String rightLabel = UiHelpers.localizeString("right_digit_caps");
                     String rightValue = (String) mutableState.getValue();
-                    UiModifier rightWeight = weightScope.weight(1.0f, true);
+                    Modifier rightWeight = weightScope.weight(1.0f, true);
                     Object rightCallback = composer2.rememberedValue();
                     if (rightCallback == empty) {
                         rightCallback = new SanitizerLambda(mutableState, mutableState3, 14);
@@ -182,29 +193,29 @@ public final class DigitCapsContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    UiModifier fillElement3 = androidx.compose.foundation.layout.c.c(modifierRoot, 1.0f);
-                    BoxLayout rowPolicy3 = BoxFactory.create(new SpacedArrangement(8.0f, true, SetBlock.spacingAlignment), Alignments.rowAlignment, composer3, 6);
+                    Modifier fillElement3 = SizeKt.fillMaxWidth(modifierRoot, 1.0f);
+                    MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(new SpacedAligned(8.0f, true, Arrangement.StartAlignment), Alignment.Top, composer3, 6);
                     int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer3);
                     CompositionLocalMap currentLocals = composer3.currentCompositionLocalMap();
-                    UiModifier materializedModifier = LayoutHelpers.materialize(composer3, fillElement3);
-                    NodeCompanion.INSTANCE.getClass();
-                    NodeConstructor constructor3 = ComposeNode.constructor;
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer3, fillElement3);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor3 = ComposeUiNode.Constructor;
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructor3);
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(composer3, ComposeNode.setMeasurePolicy, rowPolicy3);
-                    Updater.set(composer3, ComposeNode.setLocals, currentLocals);
-                    SetBlock setKeyHash3 = ComposeNode.setCompositeKeyHash;
+                    Updater.set(composer3, ComposeUiNode.SetMeasurePolicy, rowPolicy3);
+                    Updater.set(composer3, ComposeUiNode.SetResolvedCompositionLocals, currentLocals);
+                    Function2 setKeyHash3 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
-                        SharedHelpers.applyCompositeKeyHash(compositeKeyHash, composer3, compositeKeyHash, setKeyHash3);
+                        Updater.updateCompositeKeyHash(compositeKeyHash, composer3, compositeKeyHash, setKeyHash3);
                     }
-                    Updater.set(composer3, ComposeNode.setModifier, materializedModifier);
+                    Updater.set(composer3, ComposeUiNode.SetModifier, materializedModifier);
                     String value1 = UiHelpers.localizeString("left_digit_caps");
                     String value2 = (String) mutableState4.getValue();
-                    UiModifier abstractClickableNode = weightScope.weight(1.0f, true);
+                    Modifier abstractClickableNode = weightScope.weight(1.0f, true);
                     Object value3 = composer3.rememberedValue();
                     if (value3 == empty) {
                         value3 = new TextChangeCallback(mutableState4, mutableState3, 14);
@@ -213,7 +224,7 @@ public final class DigitCapsContent implements Function2 {
                     ComposeUiHelpers.digitField(3072, composer3, (Function) value3, abstractClickableNode, value1, value2);
                     String value4 = UiHelpers.localizeString("middle_digit_caps");
                     String value5 = (String) mutableState2.getValue();
-                    UiModifier abstractClickableNode2 = weightScope.weight(1.0f, true);
+                    Modifier abstractClickableNode2 = weightScope.weight(1.0f, true);
                     Object value6 = composer3.rememberedValue();
                     if (value6 == empty) {
                         value6 = new TextChangeCallback(mutableState2, mutableState3, 15);
@@ -222,7 +233,7 @@ public final class DigitCapsContent implements Function2 {
                     ComposeUiHelpers.digitField(3072, composer3, (Function) value6, abstractClickableNode2, value4, value5);
                     String value7 = UiHelpers.localizeString("right_digit_caps");
                     String value8 = (String) mutableState.getValue();
-                    UiModifier abstractClickableNode3 = weightScope.weight(1.0f, true);
+                    Modifier abstractClickableNode3 = weightScope.weight(1.0f, true);
                     Object value9 = composer3.rememberedValue();
                     if (value9 == empty) {
                         value9 = new TextChangeCallback(mutableState, mutableState3, 16);
@@ -240,26 +251,26 @@ public final class DigitCapsContent implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int changed4 = (Integer) obj2;
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
-                    UiModifier fillElement4 = androidx.compose.foundation.layout.c.c(modifierRoot, 1.0f);
-                    BoxLayout rowPolicy4 = BoxFactory.create(LayoutHelpers.defaultArrangement, Alignments.rowAlignment, composer4, 6);
+                    Modifier fillElement4 = SizeKt.fillMaxWidth(modifierRoot, 1.0f);
+                    MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer4, 6);
                     int keyHash4 = ComposablesKt.currentCompositeKeyHash(composer4);
                     CompositionLocalMap locals4 = composer4.currentCompositionLocalMap();
-                    UiModifier materialized4 = LayoutHelpers.materialize(composer4, fillElement4);
-                    NodeCompanion.INSTANCE.getClass();
-                    NodeConstructor constructor4 = ComposeNode.constructor;
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composer4, fillElement4);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor4 = ComposeUiNode.Constructor;
                     composer4.startNode();
                     if (composer4.inserting) {
                         composer4.createNode(constructor4);
                     } else {
                         composer4.useNode();
                     }
-                    Updater.set(composer4, ComposeNode.setMeasurePolicy, rowPolicy4);
-                    Updater.set(composer4, ComposeNode.setLocals, locals4);
-                    SetBlock setKeyHash4 = ComposeNode.setCompositeKeyHash;
+                    Updater.set(composer4, ComposeUiNode.SetMeasurePolicy, rowPolicy4);
+                    Updater.set(composer4, ComposeUiNode.SetResolvedCompositionLocals, locals4);
+                    Function2 setKeyHash4 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash4)) {
-                        SharedHelpers.applyCompositeKeyHash(keyHash4, composer4, keyHash4, setKeyHash4);
+                        Updater.updateCompositeKeyHash(keyHash4, composer4, keyHash4, setKeyHash4);
                     }
-                    Updater.set(composer4, ComposeNode.setModifier, materialized4);
+                    Updater.set(composer4, ComposeUiNode.SetModifier, materialized4);
                     boolean spChecked4 = (Boolean) mutableState4.getValue();
                     Object spToggle4 = composer4.rememberedValue();
                     if (spToggle4 == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateRecord;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -136,7 +137,7 @@ public final class DigitFilter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                SnapshotRecord result = (SnapshotRecord) forward.accept((IdSet) payload);
+                StateRecord result = (StateRecord) forward.accept((IdSet) payload);
                 // Reading openIds, adding the id and writing it back is one step; doing it under
                 // the lock keeps concurrent registrations from losing an id.
                 synchronized (SnapshotRegistry.lock) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,13 +41,13 @@ public final class DisappearingItemsNode extends LayoutNode implements NodeEleme
                 // (100, 40) with top-left (90, 40) gives dx 10 and dy 0.
                 final float dx = (float) (int) (offset >> 32) - (int) (topLeft >> 32);
                 final float dy = (float) (int) (offset & 0xffffffffL) - (int) (topLeft & 0xffffffffL);
-                final CanvasTransform transform = (CanvasTransform) scope.drawContext.transform;
+                final DrawTransform transform = (DrawTransform) scope.drawContext.transform;
                 transform.translate(dx, dy);
                 try {
                     IconSupport.drawLayer(drawScope, layer);
                 }
                 finally {
-                    final CanvasTransform restore = (CanvasTransform) scope.drawContext.transform;
+                    final DrawTransform restore = (DrawTransform) scope.drawContext.transform;
                     restore.translate(-dx, -dy);
                 }
             }

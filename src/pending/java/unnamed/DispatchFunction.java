@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.collections.CollectionsKt;
 import androidx.navigation.NavOptionsBuilder;
 import java.util.Arrays;
@@ -89,7 +93,7 @@ public final class DispatchFunction implements Function1 {
                 ((String) input).getClass();
                 return Unit.INSTANCE;
             case 7: {
-                DrawScope2 scope = (DrawScope2) input;
+                DrawScope scope = (DrawScope) input;
                 scope.getClass();
                 float strokeWidth = scope.toPx(1.2F);
                 long color = AppColors.mist;
@@ -103,7 +107,7 @@ public final class DispatchFunction implements Function1 {
                 float y = Float.intBitsToFloat((int) (scope.getSize() >> 32)) - half;
                 float height = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
                 long yBits = (long) Float.floatToRawIntBits(y);
-                DrawScope2.drawRoundRect(scope, color, origin, (long) Float.floatToRawIntBits(height) & 4294967295L | (yBits << 32), strokeWidth, 0, 496);
+                DrawScope.drawLine$default(scope, color, origin, (long) Float.floatToRawIntBits(height) & 4294967295L | (yBits << 32), strokeWidth, 0, 496);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -125,7 +129,7 @@ public final class DispatchFunction implements Function1 {
                 ((String) input).getClass();
                 return Unit.INSTANCE;
             case 15: {
-                DrawScope2 scope = (DrawScope2) input;
+                DrawScope scope = (DrawScope) input;
                 scope.getClass();
                 DrawHelper.drawGlow(scope, 1.2F, -1.5F, 0.3F, false);
                 return Unit.INSTANCE;
@@ -142,7 +146,7 @@ public final class DispatchFunction implements Function1 {
                 contentScope.begin();
                 float strokeWidth = contentScope.toPx(2.0F);
                 long color = AppColors.mist;
-                DrawScope2 scope = contentScope.scope;
+                DrawScope scope = contentScope.scope;
                 float first = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
                 float half = strokeWidth / 2.0F;
                 long origin = (long) Float.floatToRawIntBits(0.0F);
@@ -151,7 +155,7 @@ public final class DispatchFunction implements Function1 {
                 long offset = ((long) Float.floatToRawIntBits(first - half) & 4294967295L) | (origin << 32);
                 float second = Float.intBitsToFloat((int) (scope.getSize() >> 32));
                 float diff = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) - half;
-                DrawScope2.drawRoundRect(contentScope, color, offset, (long) Float.floatToRawIntBits(second) << 32 | (long) Float.floatToRawIntBits(diff) & 4294967295L, strokeWidth, 0, 496);
+                DrawScope.drawLine$default(contentScope, color, offset, (long) Float.floatToRawIntBits(second) << 32 | (long) Float.floatToRawIntBits(diff) & 4294967295L, strokeWidth, 0, 496);
                 return Unit.INSTANCE;
             }
             case 18:
@@ -228,14 +232,14 @@ public final class DispatchFunction implements Function1 {
                 return String.format("%02x", Arrays.copyOf(array, 1));
             }
             case 23: {
-                DrawScope2 scope = (DrawScope2) input;
+                DrawScope scope = (DrawScope) input;
                 scope.getClass();
                 float strokeWidth = scope.toPx(1.2F);
                 long color = AppColors.mist;
                 float half = strokeWidth / 2.0F;
                 // Both points sit at y = stroke/2, spanning x from 0 to the width, so the stroke
                 // stays inside the top edge.
-                DrawScope2.drawRoundRect(scope, color, (long) Float.floatToRawIntBits(0.0F) << 32 | (long) Float.floatToRawIntBits(half) & 4294967295L, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32))) << 32 | (long) Float.floatToRawIntBits(half) & 4294967295L, strokeWidth, 0, 496);
+                DrawScope.drawLine$default(scope, color, (long) Float.floatToRawIntBits(0.0F) << 32 | (long) Float.floatToRawIntBits(half) & 4294967295L, (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32))) << 32 | (long) Float.floatToRawIntBits(half) & 4294967295L, strokeWidth, 0, 496);
                 return Unit.INSTANCE;
             }
             case 25:
@@ -250,27 +254,27 @@ public final class DispatchFunction implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                ((DrawScope2) input).getClass();
+                ((DrawScope) input).getClass();
                 return Unit.INSTANCE;
             case 27: {
-                DrawScope2 scope = (DrawScope2) input;
+                DrawScope scope = (DrawScope) input;
                 scope.getClass();
                 DrawHelper.drawGlow(scope, 1.2F, -1.5F, 0.3F, false);
                 return Unit.INSTANCE;
             }
             case 28: {
-                DrawScope2 scope = (DrawScope2) input;
+                DrawScope scope = (DrawScope) input;
                 scope.getClass();
-                Formatter[] stops = new Formatter[]{new Formatter(AppColors.blue), new Formatter(AppColors.blueDark)};
+                Color[] stops = new Color[]{new Color(AppColors.blue), new Color(AppColors.blueDark)};
                 List colors = CollectionsKt.listOf(stops);
                 // The gradient from blue to blueDark is painted first, so the glow drawn next lies
                 // over it.
-                DrawScope2.drawGradient(scope, new Gradient(colors, null, 0L, 9187343241974906880L), 0L, 0L, 0.0F, null, 126);
+                DrawScope.drawRect$default(scope, new LinearGradient(colors, null, 0L, 9187343241974906880L), 0L, 0L, 0.0F, null, 126);
                 DrawHelper.drawGlow(scope, 1.05F, -3.2F, 0.3F, false);
                 return Unit.INSTANCE;
             }
             default: {
-                DrawScope2 scope = (DrawScope2) input;
+                DrawScope scope = (DrawScope) input;
                 scope.getClass();
                 float strokeWidth = scope.toPx(1.5F);
                 long color = AppColors.mist;
@@ -281,7 +285,7 @@ public final class DispatchFunction implements Function1 {
                 long origin = (long) Float.floatToRawIntBits(0.0F) << 32 | (long) Float.floatToRawIntBits(first - half) & 4294967295L;
                 float second = Float.intBitsToFloat((int) (scope.getSize() >> 32));
                 float diff = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) - half;
-                DrawScope2.drawRoundRect(scope, color, origin, (long) Float.floatToRawIntBits(second) << 32 | (long) Float.floatToRawIntBits(diff) & 4294967295L, strokeWidth, 0, 496);
+                DrawScope.drawLine$default(scope, color, origin, (long) Float.floatToRawIntBits(second) << 32 | (long) Float.floatToRawIntBits(diff) & 4294967295L, strokeWidth, 0, 496);
                 return Unit.INSTANCE;
             }
         }

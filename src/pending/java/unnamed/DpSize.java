@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 public final class DpSize {
     public final long packedValue;
 
@@ -37,7 +39,7 @@ public final class DpSize {
         long packed = this.packedValue;
         // both halves NaN mark an unspecified size
         if (packed != 9205357640488583168L) {
-            return DpValue.format(getHeight(packed)) + " x " + DpValue.format(getWidth(packed));
+            return Dp.format(getHeight(packed)) + " x " + Dp.format(getWidth(packed));
         }
         return "DpSize.Unspecified";
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +21,7 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(wf3 scope, Continuation continuation) {
+   public final Object invoke(PointerInputScope scope, Continuation continuation) {
       int kind = this.kind;
       Object suspended = Unit.INSTANCE;
       CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -28,13 +30,13 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
       switch (kind) {
          case 0:
             // Kind only changes the ea0 tags: 3 and 4 here, 5 and 6 below.
-            Object outcome = mg4.d(scope, new ea0(3, start), null, new ea0(4, end), continuation, 5);
+            Object outcome = TapGestureDetectorKt.detectTapGestures(scope, new ea0(3, start), null, new ea0(4, end), continuation, 5);
             if (outcome == suspendMarker) {
                suspended = outcome;
             }
             break;
          default:
-            outcome = mg4.d(scope, new ea0(5, start), null, new ea0(6, end), continuation, 5);
+            outcome = TapGestureDetectorKt.detectTapGestures(scope, new ea0(5, start), null, new ea0(6, end), continuation, 5);
             if (outcome == suspendMarker) {
                suspended = outcome;
             }

@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.SweepGradient;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -11,15 +24,15 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class DrawHelper {
 
-    public static final RoundedShape cornerRadius;
-    public static final RoundedShape padding;
+    public static final RoundedCornerShape cornerRadius;
+    public static final RoundedCornerShape padding;
 
     static {
-        cornerRadius = RoundedShapes.fromSize(12.0f);
-        padding = RoundedShapes.fromPercent(12);
+        cornerRadius = RoundedCornerShapeKt.RoundedCornerShape(12.0f);
+        padding = RoundedCornerShapeKt.RoundedCornerShape(12);
     }
 
-    public static final void drawGlow(DrawScope2 drawScope2, float drawWidthMultiplier, float drawHeightMultiplier, float intensity, boolean drawSpot) {
+    public static final void drawGlow(DrawScope drawScope2, float drawWidthMultiplier, float drawHeightMultiplier, float intensity, boolean drawSpot) {
         // The center is (1 + multiplier) times half the size. With width 200 and multiplier 0.2,
         // centerX is 1.2 × 100 = 120. A multiplier of 0 keeps the middle, and -1 moves it to the
         // left or top edge.
@@ -31,12 +44,12 @@ public abstract class DrawHelper {
         // Used for the lavender stop and again for the arrow head fill.
         float softAlpha = 0.6f * intensity;
         // The brush starts and ends on peach, so the sweep meets itself without a visible seam.
-        SweepBrush sweepBrush = new SweepBrush(center, CollectionsKt.listOf(new Formatter[]{
-                new Formatter(Formatter.withAlpha(intensity, AppColors.peach)),
-                new Formatter(Formatter.withAlpha(softAlpha, AppColors.lavender)),
-                new Formatter(Formatter.withAlpha(intensity, AppColors.sky)),
-                new Formatter(Formatter.withAlpha(intensity * 0.5f, AppColors.slate)),
-                new Formatter(Formatter.withAlpha(intensity, AppColors.peach))}));
+        SweepGradient sweepBrush = new SweepGradient(center, CollectionsKt.listOf(new Color[]{
+                new Color(Color.copy(intensity, AppColors.peach)),
+                new Color(Color.copy(softAlpha, AppColors.lavender)),
+                new Color(Color.copy(intensity, AppColors.sky)),
+                new Color(Color.copy(intensity * 0.5f, AppColors.slate)),
+                new Color(Color.copy(intensity, AppColors.peach))}));
         // Each arc: radius fraction, stroke width, start angle and sweep (in half turns).
         Iterable arcSpecs = CollectionsKt.listOf(new float[][]{new float[]{0.46f, 9.0f, 0.35f, 1.45f}, new float[]{0.58f, 2.5f, 0.1f, 1.75f}, new float[]{0.66f, 1.2f, 0.55f, 1.55f}});
         ArrayList arcList = new ArrayList(CollectionsKt.collectionSizeOrDefault(arcSpecs, 10));
@@ -63,7 +76,7 @@ public abstract class DrawHelper {
             float diameter = radius * 2.0f;
             long arcSize = (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL;
             // The stroke width is scaled by density: 9 becomes 9 × density pixels.
-            StrokeStyle stroke = new StrokeStyle(drawScope2.getDensity() * strokeScale, 0.0f, 1, 0, 26);
+            Stroke stroke = new Stroke(drawScope2.getDensity() * strokeScale, 0.0f, 1, 0, 26);
             // Half turns × 180 gives degrees. Start 0.35 and sweep 1.45 give 63° and 261°.
             drawScope2.drawArc(sweepBrush, startAngle * 180.0f, sweepAngle * 180.0f, topLeft, arcSize, stroke);
             // The second arc starts a 0.12 half-turn (21.6°) gap after the first and sweeps 1.8 -
@@ -83,7 +96,7 @@ public abstract class DrawHelper {
                 float pointY = Float.intBitsToFloat((int) (drawScope2.getSize() & 0xffffffffL)) * fractionY;
                 offsets.add(new DelayRequest(Float.floatToRawIntBits(pointY) & 0xffffffffL | (long) Float.floatToRawIntBits(pointX) << 32));
             }
-            PathBuilder linePath = PathFactory.create();
+            Path linePath = AndroidPath_androidKt.Path();
             // The arrow head needs at least two points. The list has six, so get(0) and size - 2
             // are valid.
             long firstPoint = ((DelayRequest) offsets.get(0)).value;
@@ -94,7 +107,7 @@ public abstract class DrawHelper {
                 linePath.lineTo(Float.intBitsToFloat((int) (nextPoint >> 32)), Float.intBitsToFloat((int) (nextPoint & 0xffffffffL)));
             }
             long lightBlue = AppColors.lightBlue;
-            DrawScope2.drawPath$default(drawScope2, linePath, Formatter.withAlpha(intensity * 0.45f, lightBlue), 0.0f, new StrokeStyle(drawScope2.getDensity() * 3.0f, 0.0f, 0, 1, 22), 0, 52);
+            DrawScope.drawPath$default(drawScope2, linePath, Color.copy(intensity * 0.45f, lightBlue), 0.0f, new Stroke(drawScope2.getDensity() * 3.0f, 0.0f, 0, 1, 22), 0, 52);
             // Arrow head at the end of the line, pointing along the last segment.
             long tip = ((DelayRequest) CollectionsKt.last(offsets)).value;
             // The last segment runs from (0.68, 0.63) to (0.94, 0.3) in size fractions. Its
@@ -112,37 +125,37 @@ public abstract class DrawHelper {
             float normalY = directionX;
             float tipX = Float.intBitsToFloat((int) (tip >> 32));
             float tipY = Float.intBitsToFloat((int) (tip & 0xffffffffL));
-            PathBuilder headPath = PathFactory.create();
+            Path headPath = AndroidPath_androidKt.Path();
             // The head is a triangle: a point 14 density units ahead of the tip, with base corners
             // 8 units to each side of it.
             headPath.moveTo(drawScope2.getDensity() * (directionX * 14.0f) + tipX, drawScope2.getDensity() * (directionY * 14.0f) + tipY);
             headPath.lineTo(drawScope2.getDensity() * (normalX * 8.0f) + tipX, drawScope2.getDensity() * (normalY * 8.0f) + tipY);
             headPath.lineTo(tipX - drawScope2.getDensity() * (normalX * 8.0f), tipY - drawScope2.getDensity() * (normalY * 8.0f));
             headPath.close();
-            DrawScope2.drawPath$default(drawScope2, headPath, Formatter.withAlpha(softAlpha, lightBlue), 0.0f, null, 0, 60);
+            DrawScope.drawPath$default(drawScope2, headPath, Color.copy(softAlpha, lightBlue), 0.0f, null, 0, 60);
         }
     }
 
     /**
      * The gradient is transparent at both ends and peaks at 0.7 alpha in the middle.
      */
-    public static final GradientBrush createStrokeBrush() {
+    public static final LinearGradient createStrokeBrush() {
         long sky = AppColors.sky;
-        return BrushFactory.gradientOf(CollectionsKt.listOf(new Formatter[]{new Formatter(Formatter.withAlpha(0.0f, sky)), new Formatter(Formatter.withAlpha(0.7f, sky)), new Formatter(Formatter.withAlpha(0.0f, sky))}));
+        return Brush.horizontalGradient(CollectionsKt.listOf(new Color[]{new Color(Color.copy(0.0f, sky)), new Color(Color.copy(0.7f, sky)), new Color(Color.copy(0.0f, sky))}));
     }
 
     /**
      * Uses two fixed ARGB values rather than colors from AppColors.
      */
-    public static final GradientBrush createFillBrush() {
-        Formatter lightColor = new Formatter(ColorUtils.fromArgb(4290757582L));
-        Formatter darkColor = new Formatter(ColorUtils.fromArgb(4286415766L));
-        return BrushFactory.gradientOf(CollectionsKt.listOf(new Formatter[]{lightColor, darkColor}));
+    public static final LinearGradient createFillBrush() {
+        Color lightColor = new Color(ColorKt.Color(4290757582L));
+        Color darkColor = new Color(ColorKt.Color(4286415766L));
+        return Brush.horizontalGradient(CollectionsKt.listOf(new Color[]{lightColor, darkColor}));
     }
 
-    public static DragState applyGlow$default(DragState dragState, int mask) {
+    public static Modifier applyGlow$default(Modifier dragState, int mask) {
         // Each set bit in mask selects the first constant for its argument. Bit 0 gives 1.25
         // instead of 1.7, bit 1 gives -1.1 instead of 1.25, and bit 2 gives 0.22 instead of 0.16.
-        return androidx.compose.ui.draw.a.a(dragState, new GlowModifier((mask & 1) != 0 ? 1.25f : 1.7f, (mask & 2) != 0 ? -1.1f : 1.25f, (mask & 4) != 0 ? 0.22f : 0.16f));
+        return DrawModifierKt.drawBehind(dragState, new GlowModifier((mask & 1) != 0 ? 1.25f : 1.7f, (mask & 2) != 0 ? -1.1f : 1.25f, (mask & 4) != 0 ? 0.22f : 0.16f));
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.unit.LayoutDirection;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Backs up to {@code DrawingScope}: an in-flight draw pass's density, layout direction, canvas, and the cached fill/stroke paints reused across draws.
  */
-public final class DrawScopeImpl implements DrawingScope {
+public final class DrawScopeImpl implements DrawScope {
     /**
      * Built on first use and reused across draws; every setter below is guarded by a comparison,
      * so unchanged attributes are not set again.
@@ -24,7 +31,7 @@ public final class DrawScopeImpl implements DrawingScope {
         DensityInfo density = DrawDefaults.DEFAULT_DENSITY;
         DrawParameters params = new DrawParameters();
         params.density = density;
-        params.layoutDirection = Direction.Ltr;
+        params.layoutDirection = LayoutDirection.Ltr;
         params.canvas = CanvasDefaults.EMPTY;
         params.size = 0L;
         drawParams = params;
@@ -40,8 +47,8 @@ public final class DrawScopeImpl implements DrawingScope {
      * FILL returns the fill paint with style 0; any StrokeStyle returns the stroke paint with
      * style 1; any other style reaches Failures.illegalState().
      */
-    public PaintHolder obtainPaint(PaintStyle style) {
-        if (Intrinsics.areEqual(style, DrawStyleDefaults.FILL)) {
+    public PaintHolder obtainPaint(DrawStyle style) {
+        if (Intrinsics.areEqual(style, Fill.INSTANCE)) {
             PaintHolder paint = fillPaint;
             if (paint == null) {
                 paint = UiHelpers.createPaint();
@@ -50,7 +57,7 @@ public final class DrawScopeImpl implements DrawingScope {
             }
             return paint;
         }
-        if (style instanceof StrokeStyle) {
+        if (style instanceof Stroke) {
             // One stroke paint is shared by every StrokeStyle, so width, cap, miter and join are
             // compared and reapplied on each call.
             PaintHolder paint = strokePaint;
@@ -62,7 +69,7 @@ public final class DrawScopeImpl implements DrawingScope {
             // The miter is read and written on the platform Paint itself, while the other
             // attributes go through the holder.
             Paint paintersPaint = (Paint) paint.platformPaint;
-            StrokeStyle stroke = (StrokeStyle) style;
+            Stroke stroke = (Stroke) style;
             if (paintersPaint.getStrokeWidth() != stroke.width) {
                 paint.setStrokeWidth(stroke.width);
             }
@@ -81,15 +88,15 @@ public final class DrawScopeImpl implements DrawingScope {
         return null;
     }
 
-    public static PaintHolder configurePaint(DrawScopeImpl scope, long color, PaintStyle style, float alpha, int blendMode) {
+    public static PaintHolder configurePaint(DrawScopeImpl scope, long color, DrawStyle style, float alpha, int blendMode) {
         PaintHolder paint = scope.obtainPaint(style);
         Paint platformPaint = (Paint) paint.platformPaint;
         // alpha scales the color's own alpha: color alpha 0.5 times alpha 0.5 gives 0.25; the work
         // is skipped when alpha is 1.
         if (alpha != 1.0f) {
-            color = Color3.withAlpha(Color3.alphaOf(color) * alpha, color);
+            color = Color.copy(Color.getAlpha(color) * alpha, color);
         }
-        if (!Color3.equalsColor(ColorConversions.toColorLong(platformPaint.getColor()), color)) {
+        if (!Color.equals(ColorConversions.toColorLong(platformPaint.getColor()), color)) {
             paint.setColor(color);
         }
         // The shared paints may still hold a shader or color filter from setupPaint, so both are
@@ -109,7 +116,7 @@ public final class DrawScopeImpl implements DrawingScope {
         return paint;
     }
 
-    public PaintHolder setupPaint(PaintBrush shaderBrush, PaintStyle style, float alpha, PaintColorFilter colorFilter, int blendMode, int filterQuality) {
+    public PaintHolder setupPaint(PaintBrush shaderBrush, DrawStyle style, float alpha, PaintColorFilter colorFilter, int blendMode, int filterQuality) {
         PaintHolder paint = obtainPaint(style);
         Paint platformPaint = (Paint) paint.platformPaint;
         // A brush configures the paint itself from alpha and the scope size; without one the color
@@ -120,8 +127,8 @@ public final class DrawScopeImpl implements DrawingScope {
             if ((Shader) paint.shader != null) {
                 paint.setShader(null);
             }
-            if (!Color3.equalsColor(ColorConversions.toColorLong(platformPaint.getColor()), Color3.DEFAULT_COLOR)) {
-                paint.setColor(Color3.DEFAULT_COLOR);
+            if (!Color.equals(ColorConversions.toColorLong(platformPaint.getColor()), Color.Black)) {
+                paint.setColor(Color.Black);
             }
             // Platform alpha is 0 to 255 and is compared on a 0 to 1 scale: 128 gives about 0.502.
             if (platformPaint.getAlpha() / 255.0f != alpha) {
@@ -143,7 +150,7 @@ public final class DrawScopeImpl implements DrawingScope {
     }
 
     @Override
-    public void drawRect(PaintBrush brush, long topLeft, long size, float alpha, PaintStyle style, int blendMode) {
+    public void drawRect(PaintBrush brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode) {
         CanvasOps canvas = this.drawParams.canvas;
         // Positions and sizes pack the x float bits in the high 32 bits and y in the low 32;
         // topLeft (10, 20) with size (30, 40) gives right 40 and bottom 60.
@@ -155,7 +162,7 @@ public final class DrawScopeImpl implements DrawingScope {
     }
 
     @Override
-    public void drawRoundRect(long color, long topLeft, long size, long cornerRadius, PaintStyle style) {
+    public void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style) {
         CanvasOps canvas = this.drawParams.canvas;
         float left = Float.intBitsToFloat((int) (topLeft >> 32));
         float top = Float.intBitsToFloat((int) (topLeft & 0xffffffffL));
@@ -174,7 +181,7 @@ public final class DrawScopeImpl implements DrawingScope {
             srcOffset,
             srcSize,
             dstOffset,
-            setupPaint(null, DrawStyleDefaults.FILL, alpha, colorFilter, 3, filterQuality)
+            setupPaint(null, Fill.INSTANCE, alpha, colorFilter, 3, filterQuality)
         );
     }
 
@@ -185,16 +192,16 @@ public final class DrawScopeImpl implements DrawingScope {
         float top = Float.intBitsToFloat((int) (start & 0xffffffffL));
         float right = Float.intBitsToFloat((int) (end >> 32)) + left;
         float bottom = Float.intBitsToFloat((int) (end & 0xffffffffL)) + top;
-        canvas.drawRegion(left, top, right, bottom, configurePaint(this, brush, DrawStyleDefaults.FILL, strokeWidth, blendMode));
+        canvas.drawRegion(left, top, right, bottom, configurePaint(this, brush, Fill.INSTANCE, strokeWidth, blendMode));
     }
 
     @Override
-    public void drawCircle(long color, float radius, long center, PaintStyle style, int blendMode) {
+    public void drawCircle(long color, float radius, long center, DrawStyle style, int blendMode) {
         this.drawParams.canvas.drawCircle(radius, center, configurePaint(this, color, style, 1.0f, blendMode));
     }
 
     @Override
-    public void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha, PaintStyle style) {
+    public void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha, DrawStyle style) {
         CanvasOps canvas = this.drawParams.canvas;
         float left = Float.intBitsToFloat((int) (topLeft >> 32));
         float top = Float.intBitsToFloat((int) (topLeft & 0xffffffffL));
@@ -213,11 +220,11 @@ public final class DrawScopeImpl implements DrawingScope {
     }
 
     public void drawPicture(ImageSource picture, PaintColorFilter colorFilter) {
-        this.drawParams.canvas.drawPicture(picture, setupPaint(null, DrawStyleDefaults.FILL, 1.0f, colorFilter, 3, 1));
+        this.drawParams.canvas.drawPicture(picture, setupPaint(null, Fill.INSTANCE, 1.0f, colorFilter, 3, 1));
     }
 
     @Override
-    public void drawArc(ArcShape arcShape, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle stroke) {
+    public void drawArc(ArcShape arcShape, float startAngle, float sweepAngle, long topLeft, long size, Stroke stroke) {
         CanvasOps canvas = this.drawParams.canvas;
         float left = Float.intBitsToFloat((int) (topLeft >> 32));
         float top = Float.intBitsToFloat((int) (topLeft & 0xffffffffL));
@@ -227,12 +234,12 @@ public final class DrawScopeImpl implements DrawingScope {
     }
 
     @Override
-    public void drawPathFilled(Path2 path, long fillColor, float strokeWidth, PaintStyle style, int blendMode) {
+    public void drawPathFilled(Path path, long fillColor, float strokeWidth, DrawStyle style, int blendMode) {
         this.drawParams.canvas.drawPath(path, configurePaint(this, fillColor, style, strokeWidth, blendMode));
     }
 
     @Override
-    public void drawPath(Path2 path, PaintBrush brush, float alpha, PaintStyle style, int blendMode) {
+    public void drawPath(Path path, PaintBrush brush, float alpha, DrawStyle style, int blendMode) {
         this.drawParams.canvas.drawPath(path, setupPaint(brush, style, alpha, null, blendMode, 1));
     }
 
@@ -248,7 +255,7 @@ public final class DrawScopeImpl implements DrawingScope {
             strokePaint = paintHolder;
         }
         Paint strokePlatformPaint = (Paint) paintHolder.platformPaint;
-        if (!Color3.equalsColor(ColorConversions.toColorLong(strokePlatformPaint.getColor()), brush)) {
+        if (!Color.equals(ColorConversions.toColorLong(strokePlatformPaint.getColor()), brush)) {
             paintHolder.setColor(brush);
         }
         if ((Shader) paintHolder.shader != null) {
@@ -289,7 +296,7 @@ public final class DrawScopeImpl implements DrawingScope {
     }
 
     @Override
-    public Direction getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return this.drawParams.layoutDirection;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeFlags;
 import kotlin.Unit;
@@ -18,12 +19,12 @@ public final class DualModeLambda extends Lambda implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final ComposeCallback owner;
-    public final DragState content;
+    public final Modifier content;
     public final boolean flag;
     public final Object extra;
     public final int key;
 
-    public DualModeLambda(boolean enabled_, ComposeCallback owner_, DragState content_, boolean flag_, Object extra_, int key_, int kind_) {
+    public DualModeLambda(boolean enabled_, ComposeCallback owner_, Modifier content_, boolean flag_, Object extra_, int key_, int kind_) {
         super(2);
         this.kind = kind_;
         this.enabled = enabled_;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
@@ -82,7 +83,7 @@ public final class EnterExitModifier extends NodeBase {
    }
 
    @Override
-   public final MeasureOutcome measure(LayoutScope scope, MeasurableHost measurable, long constraints) {
+   public final MeasureOutcome measure(LayoutScope scope, Measurable measurable, long constraints) {
       // At rest the cached path is cleared, so the next transition looks it up again. While
       // running, it is resolved once and kept, and DEFAULT stands in when none exists.
       if (this.transition.state.current() == this.transition.target.getValue()) {

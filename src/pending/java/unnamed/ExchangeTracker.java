@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.node.LayoutNode;
 import java.io.IOException;
 import java.net.Socket;
 import java.net.SocketException;
@@ -70,25 +76,25 @@ public final class ExchangeTracker {
         }
 
         if (this.released) {
-            float width = Size.width(drawParams.getSize());
-            float height = Size.height(drawParams.getSize());
-            long alphaColor = Formatter.withAlpha(currentAlpha, color);
+            float width = Size.getWidth(drawParams.getSize());
+            float height = Size.getHeight(drawParams.getSize());
+            long alphaColor = Color.copy(currentAlpha, color);
             DrawContext drawContext = drawParams.drawContext;
             long savedSize = drawContext.getSize();
             // The canvas is saved before clipping and restored in finally, so the clip ends with
             // this circle even if drawing throws.
             drawContext.getCanvas().save();
             try {
-                ((DrawContext) ((CanvasTransform) drawContext.transform).drawContext)
+                ((DrawContext) ((DrawTransform) drawContext.transform).drawContext)
                         .getCanvas()
                         .clipRect(0.0f, 0.0f, width, height, 1);
-                DrawScope2.drawCircle(drawScope, alphaColor, radius, 0L, null, 124);
+                DrawScope.drawCircle$default(drawScope, alphaColor, radius, 0L, null, 124);
             } finally {
                 ActionValidator.restoreCanvas(drawContext, savedSize);
             }
         } else {
-            long alphaColor = Formatter.withAlpha(currentAlpha, color);
-            DrawScope2.drawCircle(drawScope, alphaColor, radius, 0L, null, 124);
+            long alphaColor = Color.copy(currentAlpha, color);
+            DrawScope.drawCircle$default(drawScope, alphaColor, radius, 0L, null, 124);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -16,13 +17,13 @@ public final class ExpandableContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DrawScope2 drawScope2 = (DrawScope2) obj;
+        DrawScope drawScope2 = (DrawScope) obj;
         long j = ((DelayRequest) obj2).value;
         IndicatorDefaults indicatorDefaults = IndicatorDefaults.defaultValue;
         boolean z = this.selected;
         // The radius is half of toPx(4.0f), so if that gives 8 pixels the dot has a radius of 4.
         // The colour follows selected.
-        DrawScope2.drawCircle(drawScope2, this.stateHolder.colorFor(z, true), drawScope2.toPx(4.0f) / 2.0f, j, null, 120);
+        DrawScope.drawCircle$default(drawScope2, this.stateHolder.colorFor(z, true), drawScope2.toPx(4.0f) / 2.0f, j, null, 120);
         return Unit.INSTANCE;
     }
 }

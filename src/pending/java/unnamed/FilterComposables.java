@@ -1,5 +1,27 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -34,7 +56,7 @@ public abstract class FilterComposables {
     /**
      * Selectable card with a marker and a label. A tap runs [onSelect].
      */
-    public static final void selectionItem(int changed, Composer composer, Function1 onSelect, DragState modifier, String label, boolean selected) {
+    public static final void selectionItem(int changed, Composer composer, Function1 onSelect, Modifier modifier, String label, boolean selected) {
         onSelect.getClass();
         composer.startRestartGroup(-1344958550);
         // Each parameter has a 3-bit slot in dirty, starting at bit 1: label 0xe, selected 0x70, a
@@ -45,13 +67,13 @@ public abstract class FilterComposables {
         // reads "same" and bit 0 is clear. No check here fills the third slot, so its 0x80 bit has
         // to come from the caller's changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            DragState sized = androidx.compose.foundation.layout.c.d(modifier, 42.0F);
+            Modifier sized = SizeKt.height(modifier, 42.0F);
             long background = selected ? AppColors.cream : Formatter.neutral;
             Shape shape = DrawHelper.cornerRadius;
             // The clip comes before the click handler in the chain, so press feedback stays inside
             // the rounded shape.
-            DragState framed = ComposeSupport.clip(UiEventHandler.border(androidx.compose.foundation.a.b(sized, background, shape), selected ? 1.4F : 1.0F,
-                    selected ? AppColors.lavender : Formatter.withAlpha(0.45F, AppColors.mist), shape), shape);
+            Modifier framed = ClipKt.clip(BorderKt.border(BackgroundKt.background(sized, background, shape), selected ? 1.4F : 1.0F,
+                    selected ? AppColors.lavender : Color.copy(0.45F, AppColors.mist), shape), shape);
             // The click handler is recreated only when the selected flag changed.
             int selectedChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object onClick = composer.rememberedValue();
@@ -59,15 +81,15 @@ public abstract class FilterComposables {
                 onClick = new SelectionClickAction(onSelect, selected);
                 composer.updateRememberedValue(onClick);
             }
-            DragState padded = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) onClick, framed, null,
+            Modifier padded = PaddingKt.padding(ClickableKt.clickable(7, (Function0) onClick, framed, null,
                     false), 10.0F, 0.0F, 2);
-            VerticalAlignment alignment = Alignments.centerVertically;
-            RowMeasurePolicy measurePolicy = OnEvents.rowMeasurePolicy(UiEventHandler.rowStart, alignment, composer, 48);
+            Vertical alignment = Alignment.CenterVertically;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
             int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            DragState materialized = UiEventHandler.materializeModifier(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Constructor;
             // A new layout node is created on first insertion and reused afterwards. The key hash
             // is written only on insertion or when it differs from the stored one.
             composer.startNode();
@@ -76,18 +98,18 @@ public abstract class FilterComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, NodeSetters.setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // Comparing the stored key hash avoids rewriting the node when nothing moved.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, NodeSetters.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             // Shifting right by 3 moves the selected slot into the indicator's first slot. 0x30
             // marks size as static, so the indicator does not compare it.
             selectionIndicator(selected, 18.0F, composer, dirty >> 3 & 0xe | 0x30, 0);
-            ComposeWidgets.spacer(composer, androidx.compose.foundation.layout.c.p(FillScope.companion, 8.0F));
+            SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 8.0F));
             TextSupport.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     TextStyles.style(Units.sp(16), FontWeight.SemiBold, AppColors.forest, Units.spFraction(0.4)),
                     composer, dirty & 0xe, 3120, 55294);
@@ -127,29 +149,29 @@ public abstract class FilterComposables {
                 size = 24.0F;
             }
             Shape shape = DrawHelper.cornerRadius;
-            FillScope base = FillScope.companion;
-            DragState markerModifier = androidx.compose.foundation.layout.c.l(base, size)
-                    .then(selected ? androidx.compose.foundation.a.b(base, AppColors.lavender, shape)
-                    : UiEventHandler.border(androidx.compose.foundation.a.b(base, Formatter.neutral, shape), 1.5F, AppColors.lavender, shape));
-            BoxMeasurePolicy measurePolicy = Layouts.boxMeasurePolicy(Alignments.who_posted, false);
+            Modifier base = Modifier.Companion;
+            Modifier markerModifier = SizeKt.size(base, size)
+                    .then(selected ? BackgroundKt.background(base, AppColors.lavender, shape)
+                    : BorderKt.border(BackgroundKt.background(base, Formatter.neutral, shape), 1.5F, AppColors.lavender, shape));
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            DragState materialized = UiEventHandler.materializeModifier(composer, markerModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, markerModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, NodeSetters.setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, NodeSetters.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             if (selected) {
                 // Both branches open a replace group so that the single end(false) below always
                 // closes one.
@@ -158,7 +180,7 @@ public abstract class FilterComposables {
                 long tint = Formatter.neutral;
                 // The check icon is three quarters of the marker, so 18 becomes 13.5 and the
                 // default 24 becomes 18.
-                IconViews.icon(check, null, androidx.compose.foundation.layout.c.l(base, 0.75F * size), tint, composer, 3120, 0);
+                IconViews.icon(check, null, SizeKt.size(base, 0.75F * size), tint, composer, 3120, 0);
             } else {
                 composer.startReplaceGroup(-900529556);
             }
@@ -287,11 +309,11 @@ public abstract class FilterComposables {
             composer.end(false);
             // The list takes the scope's remaining space and a full-width frame with a 1 inset
             // inside its border.
-            DragState listModifier = scope.scopeModifier(androidx.compose.foundation.layout.c.c(FillScope.companion, 1.0F), false);
+            Modifier listModifier = scope.scopeModifier(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false);
             long background = Formatter.neutral;
             Shape shape = DrawHelper.cornerRadius;
-            DragState framed = ComposeSupport.clip(androidx.compose.foundation.layout.a.k(UiEventHandler.border(androidx.compose.foundation.a.b(listModifier, background, shape),
-                    1.0F, Formatter.withAlpha(0.45F, AppColors.mist), shape), 1.0F), shape);
+            Modifier framed = ClipKt.clip(PaddingKt.padding(BorderKt.border(BackgroundKt.background(listModifier, background, shape),
+                    1.0F, Color.copy(0.45F, AppColors.mist), shape), 1.0F), shape);
             // Besides the instance checks, the list content is rebuilt when the noun slot reads
             // "differs" (0x100000) or the onToggle slot reads "differs" (0x4000).
             boolean contentChanged = composer.changedInstance(visible) | composer.changedInstance(items) | (dirty & 0x380000) == 1048576
@@ -356,34 +378,34 @@ public abstract class FilterComposables {
         // callback and placeholder all read "same".
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changed(placeholder) ? 256 : 128) : dirty;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            FillScope base = FillScope.companion;
-            DragState sized = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(base, 1.0F), 50.0F);
+            Modifier base = Modifier.Companion;
+            Modifier sized = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 50.0F);
             long background = Formatter.neutral;
             Shape shape = DrawHelper.cornerRadius;
-            DragState padded = androidx.compose.foundation.layout.a.m(UiEventHandler.border(androidx.compose.foundation.a.b(sized, background, shape), 1.2F,
-                    Formatter.withAlpha(0.6F, AppColors.mist), shape), 14.0F, 0.0F, 2);
-            VerticalAlignment alignment = Alignments.centerVertically;
-            RowMeasurePolicy measurePolicy = OnEvents.rowMeasurePolicy(UiEventHandler.rowStart, alignment, composer, 48);
+            Modifier padded = PaddingKt.padding(BorderKt.border(BackgroundKt.background(sized, background, shape), 1.2F,
+                    Color.copy(0.6F, AppColors.mist), shape), 14.0F, 0.0F, 2);
+            Vertical alignment = Alignment.CenterVertically;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
             int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            DragState materialized = UiEventHandler.materializeModifier(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, measurePolicy);
-            NodeValueSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeValueSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
             // The search icon vector is built once and cached.
             ImageVector searchIcon = ComposeWidgets.searchIcon;
@@ -391,7 +413,7 @@ public abstract class FilterComposables {
                 // The path coordinates below are in the 24 by 24 viewport set here.
                 VectorBuilder builder = new VectorBuilder("Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = PathDefaults.fillType;
-                SolidColor fill = new SolidColor(Formatter.black);
+                SolidColor fill = new SolidColor(Color.Black);
                 IconPathBuilder path = new IconPathBuilder(2);
                 path.moveTo(15.5F, 14.0F);
                 path.horizontalLineToRelative(-0.79F);
@@ -419,14 +441,14 @@ public abstract class FilterComposables {
                 ComposeWidgets.searchIcon = searchIcon;
             }
             long tint = AppColors.lavender;
-            IconViews.icon(searchIcon, null, androidx.compose.foundation.layout.c.l(base, 22.0F), tint, composer, 3504, 0);
-            ComposeWidgets.spacer(composer, androidx.compose.foundation.layout.c.p(base, 10.0F));
+            IconViews.icon(searchIcon, null, SizeKt.size(base, 22.0F), tint, composer, 3504, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(base, 10.0F));
             // Weight 1 with fill lets the input box take all width left after the icon and spacer.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            BoxMeasurePolicy boxPolicy = Layouts.boxMeasurePolicy(Alignments.centerStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
             int boxKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-            DragState boxModifier = UiEventHandler.materializeModifier(composer, weight);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -436,14 +458,14 @@ public abstract class FilterComposables {
             Updater.set(composer, setMeasurePolicy, boxPolicy);
             Updater.set(composer, setLocalMap, boxLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                KeyHashSupport.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                Updater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, boxModifier);
             // The placeholder is drawn in the same box before the text field, and only while the
             // query is empty.
             if (query.length() == 0) {
                 composer.startReplaceGroup(-923114157);
-                TextSupport.text(placeholder, null, Formatter.withAlpha(0.6F, AppColors.sage), Units.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                TextSupport.text(placeholder, null, Color.copy(0.6F, AppColors.sage), Units.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         dirtyAll >> 6 & 0xe | 0xd80, 0, 131058);
             } else {
                 composer.startReplaceGroup(1433701174);
@@ -451,7 +473,7 @@ public abstract class FilterComposables {
             composer.end(false);
             TextStyleSpec inputStyle = new TextStyleSpec(AppColors.forest, Units.sp(15), null, null, 0L, 0, 0L, null, null, 16777212);
             SolidColor cursor = new SolidColor(tint);
-            DragState fieldModifier = androidx.compose.foundation.layout.c.c(base, 1.0F);
+            Modifier fieldModifier = SizeKt.fillMaxWidth(base, 1.0F);
             int callbackDirty = dirtyAll & 0x70;
             // The query slot and the callback slot are forwarded unchanged, so the field can skip
             // on the same checks.
@@ -463,7 +485,7 @@ public abstract class FilterComposables {
                 ImageVector clearIcon = IconSupport.searchIcon();
                 String clearLabel = UiHelpers.localizeString("clear_search");
                 long clearTint = AppColors.sage;
-                DragState clearModifier = ComposeSupport.clip(androidx.compose.foundation.layout.c.l(base, 20.0F), shape);
+                Modifier clearModifier = ClipKt.clip(SizeKt.size(base, 20.0F), shape);
                 // The clear action is rebuilt only when the callback slot reads "differs" (32). A
                 // caller that marks the callback static (0x30), as filterableList does, gets it
                 // built once.
@@ -473,7 +495,7 @@ public abstract class FilterComposables {
                     onClear = new ClearQueryAction(onQueryChange, 8);
                     composer.updateRememberedValue(onClear);
                 }
-                IconViews.icon(clearIcon, clearLabel, androidx.compose.foundation.a.f(7, (Function0) onClear, clearModifier, null, false), clearTint, composer, 3072, 0);
+                IconViews.icon(clearIcon, clearLabel, ClickableKt.clickable(7, (Function0) onClear, clearModifier, null, false), clearTint, composer, 3072, 0);
             } else {
                 composer.startReplaceGroup(923220624);
             }
@@ -493,7 +515,7 @@ public abstract class FilterComposables {
         composer.startRestartGroup(806800875);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             long color = AppColors.rose;
-            Dividers.divider(androidx.compose.foundation.layout.a.m(FillScope.companion, 0.0F, 4.0F, 1), 0.0F, color, composer, 390, 2);
+            Dividers.divider(PaddingKt.padding(Modifier.Companion, 0.0F, 4.0F, 1), 0.0F, color, composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -530,31 +552,31 @@ public abstract class FilterComposables {
             // When the action was omitted (defaults bit 2), it is treated as null and no trailing
             // content is emitted.
             currentAction = actionDefault != 0 ? null : currentAction;
-            FillScope base = FillScope.companion;
-            DragState rowModifier = androidx.compose.foundation.layout.c.c(base, 1.0F);
-            VerticalAlignment alignment = Alignments.centerVertically;
-            RowMeasurePolicy measurePolicy = OnEvents.rowMeasurePolicy(UiEventHandler.rowStart, alignment, composer, 48);
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            Vertical alignment = Alignment.CenterVertically;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
             int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            DragState materialized = UiEventHandler.materializeModifier(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, NodeSetters.setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, NodeSetters.setModifier, materialized);
-            Layouts.box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.m(base, 4.0F, 16.0F), AppColors.getHeaderBrush(),
-                    RoundedShapes.rounded(2.0F), 4), composer, 0);
-            ComposeWidgets.spacer(composer, androidx.compose.foundation.layout.c.p(base, 8.0F));
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
+            BoxKt.Box(BackgroundKt.background(SizeKt.size(base, 4.0F, 16.0F), AppColors.getHeaderBrush(),
+                    RoundedCornerShapeKt.RoundedCornerShape(2.0F), 4), composer, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(base, 8.0F));
             // Locale.ROOT keeps the upper-casing the same on every device locale; under a Turkish
             // locale, for example, "i" would otherwise not become "I".
             String upperTitle = title.toUpperCase(Locale.ROOT);
@@ -581,52 +603,52 @@ public abstract class FilterComposables {
     }
 
     /** Icon and label button card, highlighted when selected. */
-    public static final void iconLabelButton(String label, ImageVector icon, boolean selected, Function0 onClick, DragState modifier, Composer composer, int changed) {
+    public static final void iconLabelButton(String label, ImageVector icon, boolean selected, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1115326462);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(icon) ? 32 : 16) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The caller's modifier carries the click handler before the height is applied, so the
             // whole 50-high card responds to taps.
-            DragState sized = androidx.compose.foundation.layout.c.d(ClickModifiers.clickableWith(3, composer, onClick, modifier, false), 50.0F);
-            FillScope base = FillScope.companion;
-            DragState surface;
+            Modifier sized = SizeKt.height(ClickModifiers.clickableWith(3, composer, onClick, modifier, false), 50.0F);
+            Modifier base = Modifier.Companion;
+            Modifier surface;
             if (selected) {
                 Shape shape = DrawHelper.cornerRadius;
                 long accent = AppColors.lavender;
                 // When selected, the card gets a dashed half-alpha lavender border over the
                 // sunrise brush. Otherwise it gets a plain neutral fill with a mist border.
-                surface = androidx.compose.foundation.a.a(BorderEffects.dashedBorder(base, 6.0F, shape, false, Formatter.withAlpha(0.5F, accent), Formatter.withAlpha(0.5F, accent)),
+                surface = BackgroundKt.background(BorderEffects.dashedBorder(base, 6.0F, shape, false, Color.copy(0.5F, accent), Color.copy(0.5F, accent)),
                         AppColors.getSunriseBrush(), shape, 4);
             } else {
                 long background = Formatter.neutral;
                 Shape shape = DrawHelper.cornerRadius;
-                surface = UiEventHandler.border(androidx.compose.foundation.a.b(base, background, shape), 1.4F, AppColors.mist, shape);
+                surface = BorderKt.border(BackgroundKt.background(base, background, shape), 1.4F, AppColors.mist, shape);
             }
-            DragState padded = androidx.compose.foundation.layout.a.m(sized.then(surface), 10.0F, 0.0F, 2);
-            RowMeasurePolicy measurePolicy = OnEvents.rowMeasurePolicy(UiEventHandler.rowCenter, Alignments.centerVertically, composer, 54);
+            Modifier padded = PaddingKt.padding(sized.then(surface), 10.0F, 0.0F, 2);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54);
             int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            DragState materialized = UiEventHandler.materializeModifier(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, NodeSetters.setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, NodeSetters.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             long tint = selected ? AppColors.blue : AppColors.lavender;
             // Shifting right by 3 moves the icon slot into the icon call's first slot.
-            IconViews.icon(icon, null, androidx.compose.foundation.layout.c.l(base, 18.0F), tint, composer, dirty >> 3 & 0xe | 0x1b0, 0);
-            ComposeWidgets.spacer(composer, androidx.compose.foundation.layout.c.p(base, 6.0F));
+            IconViews.icon(icon, null, SizeKt.size(base, 18.0F), tint, composer, dirty >> 3 & 0xe | 0x1b0, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(base, 6.0F));
             // Locale.ROOT keeps the upper-cased label independent of the device locale.
             String upperLabel = label.toUpperCase(Locale.ROOT);
             upperLabel.getClass();
@@ -672,7 +694,7 @@ public abstract class FilterComposables {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             PanelState panelState = SliderUtils.rememberTransition(6, 2, composer);
             composer.startReplaceGroup(-742333150);
-            Density density = (Density) composer.consume(CompositionLocals.localDensity);
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             SizeState sizeState = (SizeState) composer.consume(CompositionLocals.localSizeHolder);
             // The size state is created lazily on first read. It is seeded from the pending
             // supplier, or from 0 when there is none. The supplier is then dropped, so it runs at
@@ -693,8 +715,8 @@ public abstract class FilterComposables {
             // Heights above 300 give the content a fixed height 100 lower, so a measured 800
             // leaves 700 for the content. At 300 or less, or when no size was seeded (height 0),
             // the content gets c.b.
-            DragState contentModifier = Float.compare(height, 300.0F) > 0 ? androidx.compose.foundation.layout.c.d(FillScope.companion, height - 100.0F)
-                    : androidx.compose.foundation.layout.c.b;
+            Modifier contentModifier = Float.compare(height, 300.0F) > 0 ? SizeKt.height(Modifier.Companion, height - 100.0F)
+                    : SizeKt.FillWholeMaxHeight;
             long color = AppColors.coral;
             ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-985113043,
                     new ContentPaneBody(contentModifier, onDismiss, header, content, firstAction, secondAction), composer);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -12,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class FlowRowArranger extends Lambda implements Function1 {
     public final ArrayList rows;
-    public final mn2 measurer;
+    public final MeasureScope measurer;
     public final float spacing;
     public final int width;
     public final ArrayList widths;
 
-    public FlowRowArranger(ArrayList rows, mn2 measurer, float spacing, int width, ArrayList widths) {
+    public FlowRowArranger(ArrayList rows, MeasureScope measurer, float spacing, int width, ArrayList widths) {
         super(1);
         this.rows = rows;
         this.measurer = measurer;
@@ -38,13 +41,13 @@ public final class FlowRowArranger extends Lambda implements Function1 {
             for (int i = 0; i < size; i++) {
                 // Spacing is added after every item except the last. For example, items 40 and 60
                 // with spacing 8 give 48 and 60.
-                itemWidths[i] = ((wc3) items.get(i)).h + (i < items.size() - 1 ? this.measurer.U(this.spacing) : 0);
+                itemWidths[i] = ((Placeable) items.get(i)).width + (i < items.size() - 1 ? this.measurer.U(this.spacing) : 0);
             }
             int[] positions = new int[size];
             for (int i2 = 0; i2 < size; i2++) {
                 positions[i2] = 0;
             }
-            if (this.measurer.getLayoutDirection() == x82.Ltr) {
+            if (this.measurer.getLayoutDirection() == LayoutDirection.Ltr) {
                 int total = 0;
                 for (int i3 = 0; i3 < size; i3++) {
                     total += itemWidths[i3];
@@ -71,7 +74,7 @@ public final class FlowRowArranger extends Lambda implements Function1 {
             }
             int itemCount = items.size();
             for (int index = 0; index < itemCount; index++) {
-                vc3.i(receiver, (wc3) items.get(index), positions[index], ((Number) this.widths.get(row)).intValue());
+                vc3.i(receiver, (Placeable) items.get(index), positions[index], ((Number) this.widths.get(row)).intValue());
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,24 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -80,11 +99,11 @@ public final class GameEntryForm implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changedObj) {
-        ContentPadding contentPadding = (ContentPadding) scope;
+        PaddingValues contentPadding = (PaddingValues) scope;
         Composer composer2 = (Composer) composer;
         int changed = (Integer) changedObj;
-        HorizontalArrangement start = LayoutHelpers.start;
-        VerticalAlignment centerVertically = SharedDefaults.centerVertically;
+        Arrangement start = Arrangement.Start;
+        Vertical centerVertically = Alignment.CenterVertically;
         // Fails fast with a NullPointerException when the padding is null.
         contentPadding.getClass();
         // With bits 1-2 clear, the caller gave no change info for the padding, so the composer
@@ -95,16 +114,16 @@ public final class GameEntryForm implements Function3 {
         // The body runs unless the bits report nothing changed; otherwise skipToGroupEnd keeps the
         // previous output.
         if (composer2.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            UiModifier modifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c,
+            Modifier modifier = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize,
                     contentPadding), AppColors.current.background, UiHelpers.defaultShape);
-            VerticalArrangement top = LayoutHelpers.top;
-            HorizontalAlignment alignStart = SharedDefaults.start;
-            ColumnMeasurePolicy m = ColumnLayout.measurePolicy(top, alignStart, composer2, 0);
+            Arrangement top = Arrangement.Top;
+            Horizontal alignStart = Alignment.Start;
+            MeasurePolicy m = ColumnKt.columnMeasurePolicy(top, alignStart, composer2, 0);
             int keyHash = ComposablesKt.currentCompositeKeyHash(composer2);
             CompositionLocalMap m2 = composer2.currentCompositionLocalMap();
-            UiModifier modifier2 = LayoutHelpers.materializeModifier(composer2, modifier);
-            ComposeNodeCompanion.instance.getClass();
-            Constructor lVar = ComposeNode.constructor;
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 lVar = ComposeUiNode.Constructor;
             // Creates the outer column node on first composition and reuses it on recomposition;
             // every layout node below repeats this sequence.
             composer2.startReusableNode();
@@ -113,25 +132,25 @@ public final class GameEntryForm implements Function3 {
             } else {
                 composer2.useNode();
             }
-            SetBlock setBlock = ComposeNode.setMeasurePolicy;
+            Function2 setBlock = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer2, setBlock, m);
-            UpdateBlock setBlock2 = ComposeNode.setCompositionLocals;
+            Function2 setBlock2 = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer2, setBlock2, m2);
-            SetBlock setBlock3 = ComposeNode.setCompositeKeyHash;
+            Function2 setBlock3 = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // so unchanged nodes skip that update.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                ActionValidator.updateKeyHash(keyHash, composer2, keyHash, setBlock3);
+                Updater.updateCompositeKeyHash(keyHash, composer2, keyHash, setBlock3);
             }
-            UpdateBlock p2 = ComposeNode.setModifier;
+            Function2 p2 = ComposeUiNode.SetModifier;
             Updater.set(composer2, p2, modifier2);
 
-            FillScope fillScope2 = FillScope.base;
-            UiModifier a2 = androidx.compose.foundation.layout.a.m(fillScope2, 10.0F, 0.0F, 2);
-            ColumnMeasurePolicy m3 = ColumnLayout.measurePolicy(top, alignStart, composer2, 0);
+            Modifier fillScope2 = Modifier.Companion;
+            Modifier a2 = PaddingKt.padding(fillScope2, 10.0F, 0.0F, 2);
+            MeasurePolicy m3 = ColumnKt.columnMeasurePolicy(top, alignStart, composer2, 0);
             int keyHash2 = ComposablesKt.currentCompositeKeyHash(composer2);
             CompositionLocalMap m4 = composer2.currentCompositionLocalMap();
-            UiModifier modifier3 = LayoutHelpers.materializeModifier(composer2, a2);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, a2);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(lVar);
@@ -141,22 +160,22 @@ public final class GameEntryForm implements Function3 {
             Updater.set(composer2, setBlock, m3);
             Updater.set(composer2, setBlock2, m4);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
-                ActionValidator.updateKeyHash(keyHash2, composer2, keyHash2, setBlock3);
+                Updater.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setBlock3);
             }
             Updater.set(composer2, p2, modifier3);
 
             MutableState typeState = this.typeState;
             boolean readOnly = this.readOnly;
-            BoxScope2 rowScope = BoxScope2.instance;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             EmptyMarker empty = Composer.Empty;
             // The two branches use distinct group keys so their slot contents never mix when
             // readOnly flips; the end(false) after the branch closes whichever group was opened.
             if (!readOnly) {
                 composer2.startReplaceGroup(861470669);
-                RowMeasurePolicy a3 = RowLayout.measurePolicy(start, centerVertically, composer2, 48);
+                MeasurePolicy a3 = RowKt.rowMeasurePolicy(start, centerVertically, composer2, 48);
                 int keyHash4 = ComposablesKt.currentCompositeKeyHash(composer2);
                 CompositionLocalMap m5 = composer2.currentCompositionLocalMap();
-                UiModifier modifier4 = LayoutHelpers.materializeModifier(composer2, fillScope2);
+                Modifier modifier4 = ComposedModifierKt.materializeModifier(composer2, fillScope2);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(lVar);
@@ -166,7 +185,7 @@ public final class GameEntryForm implements Function3 {
                 Updater.set(composer2, setBlock, a3);
                 Updater.set(composer2, setBlock2, m5);
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash4)) {
-                    ActionValidator.updateKeyHash(keyHash4, composer2, keyHash4, setBlock3);
+                    Updater.updateCompositeKeyHash(keyHash4, composer2, keyHash4, setBlock3);
                 }
                 Updater.set(composer2, p2, modifier4);
                 UiHelpers.label(UiHelpers.localizeString("select_game_type").concat(":"), rowScope.weight(1.0F, true), composer2, 0, 0);
@@ -174,7 +193,7 @@ public final class GameEntryForm implements Function3 {
                 // Turkish rules 'i' would become a dotted capital.
                 String string = GameNameMapper.displayName((String) typeState.getValue()).toUpperCase(Locale.ROOT);
                 string.getClass();
-                UiModifier d = androidx.compose.foundation.layout.c.d(rowScope.weight(1.0F, true), 42.0F);
+                Modifier d = SizeKt.height(rowScope.weight(1.0F, true), 42.0F);
                 // Built on first composition only and never rebuilt, since no key is compared.
                 Object p = composer2.rememberedValue();
                 if (p == empty) {
@@ -189,11 +208,11 @@ public final class GameEntryForm implements Function3 {
             }
             composer2.end(false);
 
-            InviteLauncher.spacer(composer2, androidx.compose.foundation.layout.c.d(fillScope2, 4.0F));
-            RowMeasurePolicy a5 = RowLayout.measurePolicy(start, centerVertically, composer2, 48);
+            SpacerKt.Spacer(composer2, SizeKt.height(fillScope2, 4.0F));
+            MeasurePolicy a5 = RowKt.rowMeasurePolicy(start, centerVertically, composer2, 48);
             int keyHash5 = ComposablesKt.currentCompositeKeyHash(composer2);
             CompositionLocalMap m6 = composer2.currentCompositionLocalMap();
-            UiModifier modifier5 = LayoutHelpers.materializeModifier(composer2, fillScope2);
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer2, fillScope2);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(lVar);
@@ -203,7 +222,7 @@ public final class GameEntryForm implements Function3 {
             Updater.set(composer2, setBlock, a5);
             Updater.set(composer2, setBlock2, m6);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash5)) {
-                ActionValidator.updateKeyHash(keyHash5, composer2, keyHash5, setBlock3);
+                Updater.updateCompositeKeyHash(keyHash5, composer2, keyHash5, setBlock3);
             }
             Updater.set(composer2, p2, modifier5);
             NamedArg[] keyValuePairVarArr = new NamedArg[1];
@@ -227,7 +246,7 @@ public final class GameEntryForm implements Function3 {
             String str9 = (String) typeField.getValue();
             ParcelableIntState parcableInt = this.stateHolder;
             int state = parcableInt.getIntValue();
-            UiModifier weight = rowScope.weight(1.0F, true);
+            Modifier weight = rowScope.weight(1.0F, true);
             int gameType = this.typeId;
             // Rebuilt only when typeId changes; the captured onChange comes from that build.
             boolean a7 = composer2.changed(gameType);
@@ -252,10 +271,10 @@ public final class GameEntryForm implements Function3 {
             // Closes the name row, then adds a 4-unit spacer to the padded column.
             ActionValidator.endNodeThenSpace(composer2, true, fillScope2, 4.0F, composer2);
 
-            RowMeasurePolicy rowMeasurePolicy2 = RowLayout.measurePolicy(start, centerVertically, composer2, 48);
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(start, centerVertically, composer2, 48);
             int i2 = ComposablesKt.currentCompositeKeyHash(composer2);
             CompositionLocalMap density = composer2.currentCompositionLocalMap();
-            UiModifier dragState2 = LayoutHelpers.materializeModifier(composer2, fillScope2);
+            Modifier dragState2 = ComposedModifierKt.materializeModifier(composer2, fillScope2);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(lVar);
@@ -265,7 +284,7 @@ public final class GameEntryForm implements Function3 {
             Updater.set(composer2, setBlock, rowMeasurePolicy2);
             Updater.set(composer2, setBlock2, density);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i2)) {
-                ActionValidator.updateKeyHash(i2, composer2, i2, setBlock3);
+                Updater.updateCompositeKeyHash(i2, composer2, i2, setBlock3);
             }
             Updater.set(composer2, p2, dragState2);
             UiHelpers.label(UiHelpers.localizeString("enter_points").concat(": "), rowScope.weight(1.0F, true), composer2, 0, 0);
@@ -275,7 +294,7 @@ public final class GameEntryForm implements Function3 {
             MutableState pointsValue = this.pointsValue;
             String str7 = (String) pointsValue.getValue();
             int parcable3 = parcableInt.getIntValue();
-            UiModifier fillSize = rowScope.weight(1.0F, true);
+            Modifier fillSize = rowScope.weight(1.0F, true);
             Object r19 = composer2.rememberedValue();
             if (r19 == empty) {
                 r19 = new PairStateLambda(pointsState, pointsValue, 3);
@@ -299,13 +318,13 @@ public final class GameEntryForm implements Function3 {
                     onChange, 7, (Function0) r20, parcable3, composer2, 1769520);
             // Closes the points row and the padded inner column, so everything after this sits
             // directly in the outer column.
-            InviteLauncher.spacer(composer2, ActionValidator.endNodesThenHeight(composer2, true, true, fillScope2, 6.0F));
+            SpacerKt.Spacer(composer2, ActionValidator.endNodesThenHeight(composer2, true, true, fillScope2, 6.0F));
 
-            UiModifier dragState4 = androidx.compose.foundation.layout.a.m(fillScope2, 10.0F, 0.0F, 2);
-            RowMeasurePolicy rowMeasurePolicy3 = RowLayout.measurePolicy(start, SharedDefaults.top, composer2, 0);
+            Modifier dragState4 = PaddingKt.padding(fillScope2, 10.0F, 0.0F, 2);
+            MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(start, Alignment.Top, composer2, 0);
             int i5 = ComposablesKt.currentCompositeKeyHash(composer2);
             CompositionLocalMap density2 = composer2.currentCompositionLocalMap();
-            UiModifier dragState5 = LayoutHelpers.materializeModifier(composer2, dragState4);
+            Modifier dragState5 = ComposedModifierKt.materializeModifier(composer2, dragState4);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(lVar);
@@ -315,18 +334,18 @@ public final class GameEntryForm implements Function3 {
             Updater.set(composer2, setBlock, rowMeasurePolicy3);
             Updater.set(composer2, setBlock2, density2);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i5)) {
-                ActionValidator.updateKeyHash(i5, composer2, i5, setBlock3);
+                Updater.updateCompositeKeyHash(i5, composer2, i5, setBlock3);
             }
             Updater.set(composer2, p2, dragState5);
 
             // The spacer and the box both have weight 1, so the box holding the button takes the
             // right half of the row.
-            InviteLauncher.spacer(composer2, rowScope.weight(1.0F, true));
-            UiModifier weight2 = rowScope.weight(1.0F, true);
-            LayoutPolicy a8 = BoxLayout.measurePolicy(SharedDefaults.topStart, false);
+            SpacerKt.Spacer(composer2, rowScope.weight(1.0F, true));
+            Modifier weight2 = rowScope.weight(1.0F, true);
+            MeasurePolicy a8 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int i6 = ComposablesKt.currentCompositeKeyHash(composer2);
             CompositionLocalMap density3 = composer2.currentCompositionLocalMap();
-            UiModifier dragState6 = LayoutHelpers.materializeModifier(composer2, weight2);
+            Modifier dragState6 = ComposedModifierKt.materializeModifier(composer2, weight2);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(lVar);
@@ -336,7 +355,7 @@ public final class GameEntryForm implements Function3 {
             Updater.set(composer2, setBlock, a8);
             Updater.set(composer2, setBlock2, density3);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i6)) {
-                ActionValidator.updateKeyHash(i6, composer2, i6, setBlock3);
+                Updater.updateCompositeKeyHash(i6, composer2, i6, setBlock3);
             }
             Updater.set(composer2, p2, dragState6);
 
@@ -348,13 +367,13 @@ public final class GameEntryForm implements Function3 {
             }
             UiHelpers.iconButton(null, null, null, (Function0) r23, composer2, 0, 7);
             // Closes the box and the button row.
-            InviteLauncher.spacer(composer2, ActionValidator.endNodesThenHeight(composer2, true, true, fillScope2, 12.0F));
+            SpacerKt.Spacer(composer2, ActionValidator.endNodesThenHeight(composer2, true, true, fillScope2, 12.0F));
 
-            UiModifier dragState7 = androidx.compose.foundation.layout.c.c(ScopeModifiers.wrap(fillScope2), 1.0F);
-            ColumnMeasurePolicy a9 = ColumnLayout.measurePolicy(top, alignStart, composer2, 0);
+            Modifier dragState7 = SizeKt.fillMaxWidth(ScopeModifiers.wrap(fillScope2), 1.0F);
+            MeasurePolicy a9 = ColumnKt.columnMeasurePolicy(top, alignStart, composer2, 0);
             int i8 = ComposablesKt.currentCompositeKeyHash(composer2);
             CompositionLocalMap density4 = composer2.currentCompositionLocalMap();
-            UiModifier dragState8 = LayoutHelpers.materializeModifier(composer2, dragState7);
+            Modifier dragState8 = ComposedModifierKt.materializeModifier(composer2, dragState7);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(lVar);
@@ -364,7 +383,7 @@ public final class GameEntryForm implements Function3 {
             Updater.set(composer2, setBlock, a9);
             Updater.set(composer2, setBlock2, density4);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i8)) {
-                ActionValidator.updateKeyHash(i8, composer2, i8, setBlock3);
+                Updater.updateCompositeKeyHash(i8, composer2, i8, setBlock3);
             }
             Updater.set(composer2, p2, dragState8);
 
@@ -373,12 +392,12 @@ public final class GameEntryForm implements Function3 {
             // label uses.
             UiHelpers.tableHeader(ArraysKt.toList(new String[]{GameNameMapper.displayName(fallbackName == null ? defaultName : fallbackName),
                     UiHelpers.localizeString("point"), UiHelpers.localizeString("type"), UiHelpers.localizeString("delete")}), 0L, composer2, 6, 2);
-            UiModifier background = BetDefaultHelper.verticalScroll(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.c(ScopeModifiers.wrap(fillScope2),
-                    1.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13), BetDefaultHelper.rememberScroll(composer2), true);
-            ColumnMeasurePolicy a11 = ColumnLayout.measurePolicy(top, alignStart, composer2, 0);
+            Modifier background = ScrollKt.scroll(PaddingKt.padding(SizeKt.fillMaxWidth(ScopeModifiers.wrap(fillScope2),
+                    1.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13), ScrollKt.rememberScrollState(composer2), true);
+            MeasurePolicy a11 = ColumnKt.columnMeasurePolicy(top, alignStart, composer2, 0);
             int i9 = ComposablesKt.currentCompositeKeyHash(composer2);
             CompositionLocalMap density5 = composer2.currentCompositionLocalMap();
-            UiModifier dragState10 = LayoutHelpers.materializeModifier(composer2, background);
+            Modifier dragState10 = ComposedModifierKt.materializeModifier(composer2, background);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(lVar);
@@ -388,7 +407,7 @@ public final class GameEntryForm implements Function3 {
             Updater.set(composer2, setBlock, a11);
             Updater.set(composer2, setBlock2, density5);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i9)) {
-                ActionValidator.updateKeyHash(i9, composer2, i9, setBlock3);
+                Updater.updateCompositeKeyHash(i9, composer2, i9, setBlock3);
             }
             Updater.set(composer2, p2, dragState10);
 

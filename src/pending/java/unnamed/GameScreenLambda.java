@@ -1,5 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -138,14 +158,14 @@ public final class GameScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object boxScope, Object composer, Object changedFlags) {
         int variant = this.variant;
-        WeightScope weightScope = WeightScope.INSTANCE;
+        RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = Composer.Empty;
         Object itemsRef = this.items;
         Object titleRef = this.title;
         Object hostRef = this.host;
         Object themeRef = this.theme;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         // Case 0 is the odd/even form, case 1 the bid list, and any other value, in practice 2,
         // the game type grid.
         switch (variant) {
@@ -154,7 +174,7 @@ public final class GameScreenLambda implements Function3 {
                 SnapshotStateList host = (SnapshotStateList) hostRef;
                 String title = (String) titleRef;
                 String items = (String) itemsRef;
-                BoxScope2 boxScope2 = (BoxScope2) boxScope;
+                PaddingValues boxScope2 = (PaddingValues) boxScope;
                 Composer composer2 = (Composer) composer;
                 int changed = (Integer) changedFlags;
                 // getClass() throws NullPointerException if boxScope is null, so a missing scope
@@ -170,18 +190,18 @@ public final class GameScreenLambda implements Function3 {
                 // Otherwise skipToGroupEnd reuses the previous output, so any state read only
                 // inside the body is not reread on a skipped pass.
                 if (composer2.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    DragState backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c,
+                    Modifier backgroundModifier = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize,
                             boxScope2), Colors.palette.background, UiHelpers.surfaceColor);
-                    ArrangementVertical arrangementVertical = AnkBetHelper.verticalArrangement;
-                    ColumnAlign arrangement = Layouts.arrangement;
-                    MeasurePolicy2 columnPolicy = ColumnFactory.measurePolicy(arrangementVertical, arrangement, composer2, 0);
+                    Arrangement arrangementVertical = Arrangement.Top;
+                    Horizontal arrangement = Alignment.Start;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementVertical, arrangement, composer2, 0);
                     int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer2);
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-                    DragState resolveModifier = AnkBetHelper.materialize(composer2, backgroundModifier);
+                    Modifier resolveModifier = ComposedModifierKt.materializeModifier(composer2, backgroundModifier);
                     // The getClass() call throws if the companion's constructor is null, before
                     // any node is started.
-                    ComposeNodeCompanion.constructor.getClass();
-                    ComposerHandle constructor = ComposeNode.constructor;
+                    ComposeUiNode.Constructor.getClass();
+                    Function0 constructor = ComposeUiNode.Constructor;
                     // A new node is created only on first composition (inserting). Later passes
                     // reuse the existing one. The setters below must run in this order before any
                     // child is emitted.
@@ -191,23 +211,23 @@ public final class GameScreenLambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    SetBlock setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composer2, setMeasurePolicy, columnPolicy);
-                    UpdateBlock setLocalMap = ComposeNode.setLocalMap;
+                    Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composer2, setLocalMap, localMap);
-                    SetBlock setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only for a new node or when it differs from the
                     // stored one, which avoids a redundant update on every recomposition.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                        ActionValidator.setCompositeKey(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                        Updater.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
-                    UpdateBlock setModifier = ComposeNode.setModifier;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer2, setModifier, resolveModifier);
                     MutableState typedText = this.typedText;
                     String str = (String) typedText.getValue();
                     // 16dp horizontal padding lines the text field up with the amount column
                     // below.
-                    DragState paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 16.0f, 0.0f, 2);
+                    Modifier paddedModifier = PaddingKt.padding(modifier, 16.0f, 0.0f, 2);
                     // Remembered slots are matched by position, not by name. Adding, removing or
                     // reordering any rememberedValue/changed call here changes which value each
                     // later call receives.
@@ -217,13 +237,13 @@ public final class GameScreenLambda implements Function3 {
                         composer2.updateRememberedValue(obj);
                     }
                     ColorUtils.textField(str, theme, paddedModifier, (Function1) obj, composer2, 3504, 0);
-                    DragState toggleRowModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0f);
-                    AlignmentKey alignmentKey = AnkBetHelper.alignmentKey;
-                    RowAlign alignment = Layouts.alignment;
-                    RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.measurePolicy(alignmentKey, alignment, composer2, 6);
+                    Modifier toggleRowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+                    Arrangement alignmentKey = Arrangement.SpaceBetween;
+                    Vertical alignment = Alignment.Top;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(alignmentKey, alignment, composer2, 6);
                     int compositeKeyHash2 = ComposablesKt.currentCompositeKeyHash(composer2);
                     CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
-                    DragState resolveModifier2 = AnkBetHelper.materialize(composer2, toggleRowModifier);
+                    Modifier resolveModifier2 = ComposedModifierKt.materializeModifier(composer2, toggleRowModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
@@ -233,14 +253,14 @@ public final class GameScreenLambda implements Function3 {
                     Updater.set(composer2, setMeasurePolicy, rowPolicy);
                     Updater.set(composer2, setLocalMap, localMap2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
-                        ActionValidator.setCompositeKey(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash);
+                        Updater.updateCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash);
                     }
                     Updater.set(composer2, setModifier, resolveModifier2);
                     String localizeString = UiHelpers.localizeString("odd_digit");
                     MutableState oddSelected = this.oddSelected;
                     boolean booleanValue = (Boolean) oddSelected.getValue();
                     // Weight 1 with fill true gives each of the two toggles half of the row.
-                    DragState itemModifier = weightScope.weight(1.0f, true);
+                    Modifier itemModifier = weightScope.weight(1.0f, true);
                     Object obj2 = composer2.rememberedValue();
                     if (obj2 == empty) {
                         obj2 = new FlagSetter(oddSelected, 13);
@@ -251,7 +271,7 @@ public final class GameScreenLambda implements Function3 {
                     // The even toggle shows the negation of oddSelected, so exactly one of the two
                     // toggles appears selected at any time.
                     boolean booleanValue2 = !(Boolean) oddSelected.getValue();
-                    DragState itemModifier2 = weightScope.weight(1.0f, true);
+                    Modifier itemModifier2 = weightScope.weight(1.0f, true);
                     Object obj3 = composer2.rememberedValue();
                     if (obj3 == empty) {
                         obj3 = new FlagSetter(oddSelected, 14);
@@ -261,12 +281,12 @@ public final class GameScreenLambda implements Function3 {
                     // Closes the toggle row. Both toggles are inside it and share its width
                     // equally through weight 1.
                     composer2.end(true);
-                    DragState columnModifier2 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(modifier,
+                    Modifier columnModifier2 = PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
                             1.0f), 16.0f, 0.0f, 2);
-                    MeasurePolicy2 amountColumnPolicy = ColumnFactory.measurePolicy(arrangementVertical, arrangement, composer2, 0);
+                    MeasurePolicy amountColumnPolicy = ColumnKt.columnMeasurePolicy(arrangementVertical, arrangement, composer2, 0);
                     int compositeKeyHash3 = ComposablesKt.currentCompositeKeyHash(composer2);
                     CompositionLocalMap localMap3 = composer2.currentCompositionLocalMap();
-                    DragState resolveModifier3 = AnkBetHelper.materialize(composer2, columnModifier2);
+                    Modifier resolveModifier3 = ComposedModifierKt.materializeModifier(composer2, columnModifier2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
@@ -276,7 +296,7 @@ public final class GameScreenLambda implements Function3 {
                     Updater.set(composer2, setMeasurePolicy, amountColumnPolicy);
                     Updater.set(composer2, setLocalMap, localMap3);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash3)) {
-                        ActionValidator.setCompositeKey(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash);
+                        Updater.updateCompositeKeyHash(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash);
                     }
                     Updater.set(composer2, setModifier, resolveModifier3);
                     MutableState amountText = this.amountText;
@@ -301,12 +321,12 @@ public final class GameScreenLambda implements Function3 {
                     ParcelableIntState amountSource = this.amountSource;
                     ColorUtils.labeledTextField(str2, channelSender2, null, null, null, minAmountMsg, amountSource.readValue(), composer2, 48, 220);
                     // Bottom padding of 12dp separates the amount row from the bet panel below.
-                    DragState rowModifier = androidx.compose.foundation.layout.a.o(ActionValidator.weightedModifier(modifier, 6.0f, composer2, modifier, 1.0f), 0.0f, 0.0f,
+                    Modifier rowModifier = PaddingKt.padding(ActionValidator.weightedModifier(modifier, 6.0f, composer2, modifier, 1.0f), 0.0f, 0.0f,
                             0.0f, 12.0f, 7);
-                    RowMeasurePolicy rowMeasurePolicy2 = RowMeasurePolicyFactory.measurePolicy(AnkBetHelper.horizontalArrangement, alignment, composer2, 0);
+                    MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer2, 0);
                     int compositeKeyHash4 = ComposablesKt.currentCompositeKeyHash(composer2);
                     CompositionLocalMap localMap4 = composer2.currentCompositionLocalMap();
-                    DragState resolveModifier4 = AnkBetHelper.materialize(composer2, rowModifier);
+                    Modifier resolveModifier4 = ComposedModifierKt.materializeModifier(composer2, rowModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
@@ -316,17 +336,17 @@ public final class GameScreenLambda implements Function3 {
                     Updater.set(composer2, setMeasurePolicy, rowMeasurePolicy2);
                     Updater.set(composer2, setLocalMap, localMap4);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash4)) {
-                        ActionValidator.setCompositeKey(compositeKeyHash4, composer2, compositeKeyHash4, setCompositeKeyHash);
+                        Updater.updateCompositeKeyHash(compositeKeyHash4, composer2, compositeKeyHash4, setCompositeKeyHash);
                     }
                     Updater.set(composer2, setModifier, resolveModifier4);
-                    InviteLauncher.spacer(composer2, weightScope.weight(1.0f, true));
+                    SpacerKt.Spacer(composer2, weightScope.weight(1.0f, true));
                     // The box shares the row with the spacer at weight 1 each, so the button sits
                     // in the right half.
-                    DragState boxModifier = weightScope.weight(1.0f, true);
-                    ColumnMeasurePolicy startAligned = ColumnPolicies.measure(Layouts.startAlignment, false);
+                    Modifier boxModifier = weightScope.weight(1.0f, true);
+                    MeasurePolicy startAligned = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
                     int compositeKeyHash5 = ComposablesKt.currentCompositeKeyHash(composer2);
                     CompositionLocalMap localMap5 = composer2.currentCompositionLocalMap();
-                    DragState resolveModifier5 = AnkBetHelper.materialize(composer2, boxModifier);
+                    Modifier resolveModifier5 = ComposedModifierKt.materializeModifier(composer2, boxModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
@@ -336,7 +356,7 @@ public final class GameScreenLambda implements Function3 {
                     Updater.set(composer2, setMeasurePolicy, startAligned);
                     Updater.set(composer2, setLocalMap, localMap5);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash5)) {
-                        ActionValidator.setCompositeKey(compositeKeyHash5, composer2, compositeKeyHash5, setCompositeKeyHash);
+                        Updater.updateCompositeKeyHash(compositeKeyHash5, composer2, compositeKeyHash5, setCompositeKeyHash);
                     }
                     Updater.set(composer2, setModifier, resolveModifier5);
                     boolean changed2 = composer2.changed(maxAmount);
@@ -389,7 +409,7 @@ public final class GameScreenLambda implements Function3 {
                 String title2 = (String) titleRef;
                 SnapshotStateList theme2 = (SnapshotStateList) themeRef;
                 ParcelableIntState items2 = (ParcelableIntState) itemsRef;
-                BoxScope2 boxScope3 = (BoxScope2) boxScope;
+                PaddingValues boxScope3 = (PaddingValues) boxScope;
                 Composer composer3 = (Composer) composer;
                 int changed4 = (Integer) changedFlags;
                 boxScope3.getClass();
@@ -397,36 +417,36 @@ public final class GameScreenLambda implements Function3 {
                     changed4 |= composer3.changed(boxScope3) ? 4 : 2;
                 }
                 if (composer3.shouldExecute(changed4 & 1, (changed4 & 19) != 18)) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c.c;
-                    DragState matchedModifier = androidx.compose.foundation.layout.a.j(fillElement, boxScope3);
-                    MeasurePolicy2 columnPolicy2 = ColumnFactory.measurePolicy(AnkBetHelper.verticalArrangement, Layouts.arrangement, composer3, 0);
+                    FillElement fillElement = SizeKt.FillWholeMaxSize;
+                    Modifier matchedModifier = PaddingKt.padding(fillElement, boxScope3);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer3, 0);
                     int currentCompositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer3);
                     CompositionLocalMap localMap6 = composer3.currentCompositionLocalMap();
-                    DragState mergedModifier = AnkBetHelper.materialize(composer3, matchedModifier);
-                    ComposeNodeCompanion.constructor.getClass();
-                    ComposerHandle constructorFn2 = ComposeNode.constructor;
+                    Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer3, matchedModifier);
+                    ComposeUiNode.Constructor.getClass();
+                    Function0 constructorFn2 = ComposeUiNode.Constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructorFn2);
                     } else {
                         composer3.useNode();
                     }
-                    SetBlock setMeasurePolicy2 = ComposeNode.setMeasurePolicy;
+                    Function2 setMeasurePolicy2 = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composer3, setMeasurePolicy2, columnPolicy2);
-                    UpdateBlock setLocalMap2 = ComposeNode.setLocalMap;
+                    Function2 setLocalMap2 = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composer3, setLocalMap2, localMap6);
-                    SetBlock setCompositeKeyHash2 = ComposeNode.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash)) {
-                        ActionValidator.setCompositeKey(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setCompositeKeyHash2);
+                        Updater.updateCompositeKeyHash(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setCompositeKeyHash2);
                     }
-                    UpdateBlock setModifierFn4 = ComposeNode.setModifier;
+                    Function2 setModifierFn4 = ComposeUiNode.SetModifier;
                     Updater.set(composer3, setModifierFn4, mergedModifier);
                     // Weight 1 makes the list take all height left after the controls.
-                    DragState weightedModifier = androidx.compose.foundation.layout.c.c(new LayoutWeightElement(1.0f, true), 1.0f);
-                    ColumnMeasurePolicy columnPolicy3 = ColumnPolicies.measure(Layouts.startAlignment, false);
+                    Modifier weightedModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f);
+                    MeasurePolicy columnPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
                     int currentCompositeKeyHash2 = ComposablesKt.currentCompositeKeyHash(composer3);
                     CompositionLocalMap localMap7 = composer3.currentCompositionLocalMap();
-                    DragState localModifier = AnkBetHelper.materialize(composer3, weightedModifier);
+                    Modifier localModifier = ComposedModifierKt.materializeModifier(composer3, weightedModifier);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructorFn2);
@@ -436,7 +456,7 @@ public final class GameScreenLambda implements Function3 {
                     Updater.set(composer3, setMeasurePolicy2, columnPolicy3);
                     Updater.set(composer3, setLocalMap2, localMap7);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompositeKeyHash2)) {
-                        ActionValidator.setCompositeKey(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setCompositeKeyHash2);
+                        Updater.updateCompositeKeyHash(currentCompositeKeyHash2, composer3, currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     Updater.set(composer3, setModifierFn4, localModifier);
                     MutableState selectedBid2 = this.selectedBid;
@@ -447,10 +467,10 @@ public final class GameScreenLambda implements Function3 {
                     // from another branch.
                     if (loading) {
                         composer3.startReplaceableGroup(965689855);
-                        BoxAlign boxAlignment = Layouts.boxAlignment;
+                        Alignment boxAlignment = Alignment.Center;
                         // The spinner is centred in the surrounding box. It replaces the list
                         // entirely while selectedBid is true.
-                        LoadingViews.sizedIcon(0.0f, 0, 2, composer3, androidx.compose.foundation.layout.b.a.a(modifier, boxAlignment));
+                        LoadingViews.sizedIcon(0.0f, 0, 2, composer3, BoxScopeInstance.INSTANCE.align(modifier, boxAlignment));
                         composer3.end(false);
                     } else if (((List) options3.getValue()).isEmpty()) {
                         composer3.startReplaceableGroup(965692910);
@@ -460,8 +480,8 @@ public final class GameScreenLambda implements Function3 {
                         composer3.startReplaceableGroup(965695395);
                         // Insets are 12dp at the sides, 4dp on top and 8dp at the bottom, with
                         // 10dp between items.
-                        PaddingSpec insets = new PaddingSpec(12.0f, 4.0f, 12.0f, 8.0f);
-                        SpacedArrangement itemSpacing = new SpacedArrangement(10.0f, true, SetBlock.shape);
+                        PaddingValues insets = new PaddingValues(12.0f, 4.0f, 12.0f, 8.0f);
+                        SpacedAligned itemSpacing = new SpacedAligned(10.0f, true, Arrangement.StartAlignment);
                         boolean changed5 = composer3.changed(options3);
                         Object rememberedValue3 = composer3.rememberedValue();
                         // Rebuilt whenever the options state instance changes, so list items
@@ -522,7 +542,7 @@ public final class GameScreenLambda implements Function3 {
                     }
                     // The controls are enabled only while selectedBid is false, the same flag that
                     // shows the loading spinner above.
-                    BetControls.selector(100, value1, value2, clearCallback, selectionCallback, (Function0) rememberedValue7, androidx.compose.foundation.layout.a.l(modifier, 8.0f, 4.0f),
+                    BetControls.selector(100, value1, value2, clearCallback, selectionCallback, (Function0) rememberedValue7, PaddingKt.padding(modifier, 8.0f, 4.0f),
                             !(Boolean) selectedBid2.getValue(), composer3, 1572870);
                     composer3.end(true);
                 } else {
@@ -536,48 +556,48 @@ public final class GameScreenLambda implements Function3 {
                 Map title3 = (Map) titleRef;
                 List items3 = (List) itemsRef;
                 ParcelableIntState optionsState = (ParcelableIntState) this.options;
-                BoxScope2 boxScope4 = (BoxScope2) boxScope;
+                PaddingValues boxScope4 = (PaddingValues) boxScope;
                 Composer composer4 = (Composer) composer;
                 int changed11 = (Integer) changedFlags;
-                BoxAlign startAlignment = Layouts.startAlignment;
-                HorizontalArrangement horizontalArrangement = AnkBetHelper.horizontalArrangement;
+                Alignment startAlignment = Alignment.CenterStart;
+                Arrangement horizontalArrangement = Arrangement.Start;
                 boxScope4.getClass();
                 if ((changed11 & 6) == 0) {
                     changed11 |= composer4.changed(boxScope4) ? 4 : 2;
                 }
                 if (composer4.shouldExecute(changed11 & 1, (changed11 & 19) != 18)) {
-                    DragState backgroundModifier2 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c,
+                    Modifier backgroundModifier2 = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize,
                             boxScope4), Colors.palette.background, UiHelpers.surfaceColor);
-                    ArrangementVertical arrangementVertical2 = AnkBetHelper.verticalArrangement;
-                    ColumnAlign arrangement2 = Layouts.arrangement;
-                    MeasurePolicy2 measurePolicy = ColumnFactory.measurePolicy(arrangementVertical2, arrangement2, composer4, 0);
+                    Arrangement arrangementVertical2 = Arrangement.Top;
+                    Horizontal arrangement2 = Alignment.Start;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangementVertical2, arrangement2, composer4, 0);
                     int currentCompositeKeyHash3 = ComposablesKt.currentCompositeKeyHash(composer4);
                     CompositionLocalMap localMap8 = composer4.currentCompositionLocalMap();
-                    DragState localModifier2 = AnkBetHelper.materialize(composer4, backgroundModifier2);
-                    ComposeNodeCompanion.constructor.getClass();
-                    ComposerHandle constructorFn3 = ComposeNode.constructor;
+                    Modifier localModifier2 = ComposedModifierKt.materializeModifier(composer4, backgroundModifier2);
+                    ComposeUiNode.Constructor.getClass();
+                    Function0 constructorFn3 = ComposeUiNode.Constructor;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(constructorFn3);
                     } else {
                         composer4.useNode();
                     }
-                    SetBlock setMeasurePolicy3 = ComposeNode.setMeasurePolicy;
+                    Function2 setMeasurePolicy3 = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composer4, setMeasurePolicy3, measurePolicy);
-                    UpdateBlock setLocalMap3 = ComposeNode.setLocalMap;
+                    Function2 setLocalMap3 = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composer4, setLocalMap3, localMap8);
-                    SetBlock setCompositeKeyHash3 = ComposeNode.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash3 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), currentCompositeKeyHash3)) {
-                        ActionValidator.setCompositeKey(currentCompositeKeyHash3, composer4, currentCompositeKeyHash3, setCompositeKeyHash3);
+                        Updater.updateCompositeKeyHash(currentCompositeKeyHash3, composer4, currentCompositeKeyHash3, setCompositeKeyHash3);
                     }
-                    UpdateBlock setModifierFn5 = ComposeNode.setModifier;
+                    Function2 setModifierFn5 = ComposeUiNode.SetModifier;
                     Updater.set(composer4, setModifierFn5, localModifier2);
-                    DragState headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(modifier,
+                    Modifier headerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
                             1.0f), 8.0f, 0.0f, 2);
-                    RowMeasurePolicy headerRowPolicy = RowMeasurePolicyFactory.measurePolicy(horizontalArrangement, Layouts.rowAlignment, composer4, 48);
+                    MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.CenterVertically, composer4, 48);
                     int currentCompositeKeyHash4 = ComposablesKt.currentCompositeKeyHash(composer4);
                     CompositionLocalMap localMap9 = composer4.currentCompositionLocalMap();
-                    DragState localModifier3 = AnkBetHelper.materialize(composer4, headerModifier);
+                    Modifier localModifier3 = ComposedModifierKt.materializeModifier(composer4, headerModifier);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(constructorFn3);
@@ -587,16 +607,16 @@ public final class GameScreenLambda implements Function3 {
                     Updater.set(composer4, setMeasurePolicy3, headerRowPolicy);
                     Updater.set(composer4, setLocalMap3, localMap9);
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), currentCompositeKeyHash4)) {
-                        ActionValidator.setCompositeKey(currentCompositeKeyHash4, composer4, currentCompositeKeyHash4, setCompositeKeyHash3);
+                        Updater.updateCompositeKeyHash(currentCompositeKeyHash4, composer4, currentCompositeKeyHash4, setCompositeKeyHash3);
                     }
                     Updater.set(composer4, setModifierFn5, localModifier3);
                     // 8dp start padding. The title column takes the row width left after the
                     // selector's weight.
-                    DragState titleModifier2 = androidx.compose.foundation.layout.a.o(weightScope.weight(1.0f, true), 8.0f, 0.0f, 0.0f, 0.0f, 14);
-                    ColumnMeasurePolicy columnPolicy4 = ColumnPolicies.measure(startAlignment, false);
+                    Modifier titleModifier2 = PaddingKt.padding(weightScope.weight(1.0f, true), 8.0f, 0.0f, 0.0f, 0.0f, 14);
+                    MeasurePolicy columnPolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(startAlignment, false);
                     int currentCompositeKeyHash5 = ComposablesKt.currentCompositeKeyHash(composer4);
                     CompositionLocalMap localMap10 = composer4.currentCompositionLocalMap();
-                    DragState localModifier4 = AnkBetHelper.materialize(composer4, titleModifier2);
+                    Modifier localModifier4 = ComposedModifierKt.materializeModifier(composer4, titleModifier2);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(constructorFn3);
@@ -606,16 +626,16 @@ public final class GameScreenLambda implements Function3 {
                     Updater.set(composer4, setMeasurePolicy3, columnPolicy4);
                     Updater.set(composer4, setLocalMap3, localMap10);
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), currentCompositeKeyHash5)) {
-                        ActionValidator.setCompositeKey(currentCompositeKeyHash5, composer4, currentCompositeKeyHash5, setCompositeKeyHash3);
+                        Updater.updateCompositeKeyHash(currentCompositeKeyHash5, composer4, currentCompositeKeyHash5, setCompositeKeyHash3);
                     }
                     Updater.set(composer4, setModifierFn5, localModifier4);
                     UiHelpers.BodyText(UiHelpers.localizeString("select_game_type").concat(":"), null, composer4, 0, 2);
                     composer4.end(true);
                     // Fixed 10dp gap between the title and the game type selector.
-                    InviteLauncher.spacer(composer4, androidx.compose.foundation.layout.c.p(modifier, 10.0f));
+                    SpacerKt.Spacer(composer4, SizeKt.width(modifier, 10.0f));
                     MutableState typedText2 = this.typedText;
                     String gameType = (String) typedText2.getValue();
-                    DragState selectorModifier = weightScope.weight(1.0f, true);
+                    Modifier selectorModifier = weightScope.weight(1.0f, true);
                     Object rememberedValue8 = composer4.rememberedValue();
                     // Created once. Later selections always write to the same typedText state.
                     if (rememberedValue8 == empty) {
@@ -624,12 +644,12 @@ public final class GameScreenLambda implements Function3 {
                     }
                     CoroutineUtils.optionSelector(gameType, items3, selectorModifier, (Function1) rememberedValue8, composer4, 3072);
                     ActionValidator.separator(composer4, true, modifier, 10.0f, composer4);
-                    DragState gridModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c(modifier,
+                    Modifier gridModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
                             1.0f), 10.0f);
-                    MeasurePolicy2 measurePolicy2 = ColumnFactory.measurePolicy(arrangementVertical2, arrangement2, composer4, 0);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangementVertical2, arrangement2, composer4, 0);
                     int currentCompositeKeyHash6 = ComposablesKt.currentCompositeKeyHash(composer4);
                     CompositionLocalMap localMap11 = composer4.currentCompositionLocalMap();
-                    DragState localModifier5 = AnkBetHelper.materialize(composer4, gridModifier);
+                    Modifier localModifier5 = ComposedModifierKt.materializeModifier(composer4, gridModifier);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(constructorFn3);
@@ -639,7 +659,7 @@ public final class GameScreenLambda implements Function3 {
                     Updater.set(composer4, setMeasurePolicy3, measurePolicy2);
                     Updater.set(composer4, setLocalMap3, localMap11);
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), currentCompositeKeyHash6)) {
-                        ActionValidator.setCompositeKey(currentCompositeKeyHash6, composer4, currentCompositeKeyHash6, setCompositeKeyHash3);
+                        Updater.updateCompositeKeyHash(currentCompositeKeyHash6, composer4, currentCompositeKeyHash6, setCompositeKeyHash3);
                     }
                     Updater.set(composer4, setModifierFn5, localModifier5);
                     // The grid's children vary with the number of rows, so the loop sits in its
@@ -656,50 +676,50 @@ public final class GameScreenLambda implements Function3 {
                     while (rowIndex < rowCount) {
                         List numberList2 = (List) numberRows.get(rowIndex);
                         rowIndex++;
-                        DragState rowUnitModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0f);
-                        RowMeasurePolicy itemRowPolicy = RowMeasurePolicyFactory.measurePolicy(horizontalArrangement, Layouts.alignment, composer4, 0);
+                        Modifier rowUnitModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+                        MeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Top, composer4, 0);
                         int currentCompositeKeyHash7 = ComposablesKt.currentCompositeKeyHash(composer4);
                         CompositionLocalMap localMap12 = composer4.currentCompositionLocalMap();
-                        DragState localModifier6 = AnkBetHelper.materialize(composer4, rowUnitModifier);
-                        ComposeNodeCompanion.constructor.getClass();
-                        ComposerHandle constructorFn4 = ComposeNode.constructor;
+                        Modifier localModifier6 = ComposedModifierKt.materializeModifier(composer4, rowUnitModifier);
+                        ComposeUiNode.Constructor.getClass();
+                        Function0 constructorFn4 = ComposeUiNode.Constructor;
                         composer4.startReusableNode();
                         if (composer4.inserting) {
                             composer4.createNode(constructorFn4);
                         } else {
                             composer4.useNode();
                         }
-                        Updater.set(composer4, ComposeNode.setMeasurePolicy, itemRowPolicy);
-                        Updater.set(composer4, ComposeNode.setLocalMap, localMap12);
-                        SetBlock setCompositeKeyHash4 = ComposeNode.setCompositeKeyHash;
+                        Updater.set(composer4, ComposeUiNode.SetMeasurePolicy, itemRowPolicy);
+                        Updater.set(composer4, ComposeUiNode.SetResolvedCompositionLocals, localMap12);
+                        Function2 setCompositeKeyHash4 = ComposeUiNode.SetCompositeKeyHash;
                         if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), currentCompositeKeyHash7)) {
-                            ActionValidator.setCompositeKey(currentCompositeKeyHash7, composer4, currentCompositeKeyHash7, setCompositeKeyHash4);
+                            Updater.updateCompositeKeyHash(currentCompositeKeyHash7, composer4, currentCompositeKeyHash7, setCompositeKeyHash4);
                         }
-                        Updater.set(composer4, ComposeNode.setModifier, localModifier6);
+                        Updater.set(composer4, ComposeUiNode.SetModifier, localModifier6);
                         composer4.startReplaceableGroup(-1157854510);
                         // Each number gets its own start-aligned column with weight 1, so cells in
                         // a row split its width equally.
                         for (String number2 : (List<String>) numberList2) {
-                            DragState cellModifier = weightScope.weight(1.0f, true);
-                            ColumnMeasurePolicy subColumnPolicy = ColumnPolicies.measure(startAlignment, false);
+                            Modifier cellModifier = weightScope.weight(1.0f, true);
+                            MeasurePolicy subColumnPolicy = BoxKt.maybeCachedBoxMeasurePolicy(startAlignment, false);
                             int currentCompositeKeyHash8 = ComposablesKt.currentCompositeKeyHash(composer4);
                             CompositionLocalMap localMap13 = composer4.currentCompositionLocalMap();
-                            DragState localModifier7 = AnkBetHelper.materialize(composer4, cellModifier);
-                            ComposeNodeCompanion.constructor.getClass();
-                            ComposerHandle constructorFn5 = ComposeNode.constructor;
+                            Modifier localModifier7 = ComposedModifierKt.materializeModifier(composer4, cellModifier);
+                            ComposeUiNode.Constructor.getClass();
+                            Function0 constructorFn5 = ComposeUiNode.Constructor;
                             composer4.startReusableNode();
                             if (composer4.inserting) {
                                 composer4.createNode(constructorFn5);
                             } else {
                                 composer4.useNode();
                             }
-                            Updater.set(composer4, ComposeNode.setMeasurePolicy, subColumnPolicy);
-                            Updater.set(composer4, ComposeNode.setLocalMap, localMap13);
-                            SetBlock setCompositeKeyHash5 = ComposeNode.setCompositeKeyHash;
+                            Updater.set(composer4, ComposeUiNode.SetMeasurePolicy, subColumnPolicy);
+                            Updater.set(composer4, ComposeUiNode.SetResolvedCompositionLocals, localMap13);
+                            Function2 setCompositeKeyHash5 = ComposeUiNode.SetCompositeKeyHash;
                             if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), currentCompositeKeyHash8)) {
-                                ActionValidator.setCompositeKey(currentCompositeKeyHash8, composer4, currentCompositeKeyHash8, setCompositeKeyHash5);
+                                Updater.updateCompositeKeyHash(currentCompositeKeyHash8, composer4, currentCompositeKeyHash8, setCompositeKeyHash5);
                             }
-                            Updater.set(composer4, ComposeNode.setModifier, localModifier7);
+                            Updater.set(composer4, ComposeUiNode.SetModifier, localModifier7);
                             // A number missing from the map shows an empty label instead of null.
                             String str4 = (String) title3.get(number2);
                             String str5 = str4 == null ? "" : str4;
@@ -721,7 +741,7 @@ public final class GameScreenLambda implements Function3 {
                         // A row with a single number gets a filler so the cell keeps half the width.
                         if (numberList2.size() == 1) {
                             composer4.startReplaceableGroup(-1157827143);
-                            InviteLauncher.spacer(composer4, weightScope.weight(1.0f, true));
+                            SpacerKt.Spacer(composer4, weightScope.weight(1.0f, true));
                         } else {
                             composer4.startReplaceableGroup(-1539519889);
                         }
@@ -734,7 +754,7 @@ public final class GameScreenLambda implements Function3 {
                     composer4.end(true);
                     // Weight 1 fills the leftover height, pushing the points summary to the
                     // bottom.
-                    InviteLauncher.spacer(composer4, new LayoutWeightElement(1.0f, true));
+                    SpacerKt.Spacer(composer4, new LayoutWeightElement(1.0f, true));
                     int value10 = amountSource3.readValue();
                     int value11 = themeState.readValue();
                     MutableState mutableState4 = this.selectedBid;

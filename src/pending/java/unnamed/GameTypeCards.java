@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdate;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -152,7 +153,7 @@ public abstract class GameTypeCards {
             vx0 state = l93.b(390, 2, composer, (Function0) provider);
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
-                cachedScope = ta.B(composer);
+                cachedScope = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope scope = (CoroutineScope) cachedScope;

@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -42,7 +59,7 @@ public final class GameTypeSelector implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        BoxScope2 scope = (BoxScope2) scopeArg;
+        PaddingValues scope = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When the caller gave no scope bits (bits 1–2 are zero), compute them here: 4 means the
@@ -53,15 +70,15 @@ public final class GameTypeSelector implements Function3 {
         // 0x13 keeps bits 0, 1 and 4. The value 18 is 2 | 16: the scope is unchanged and bit 4 is
         // set, which allows skipping.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            DragState modifier = androidx.compose.foundation.layout.a.o(BetDefaultHelper.verticalScroll(androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, scope), ThemeTokens.INSTANCE.background,
-                    HelpLauncher.surface), BetDefaultHelper.rememberScrollState(composer), true), 0.0F, 4.0F, 0.0F, 20.0F, 5);
-            HorizontalAlign alignment = Alignments.columnAlignment;
-            MeasurePolicy2 columnPolicy = ColumnFactory.measurePolicy(AnkBetHelper.top, alignment, composer, 48);
+            Modifier modifier = PaddingKt.padding(ScrollKt.scroll(BackgroundKt.background(
+                    PaddingKt.padding(SizeKt.FillWholeMaxSize, scope), ThemeTokens.INSTANCE.background,
+                    HelpLauncher.surface), ScrollKt.rememberScrollState(composer), true), 0.0F, 4.0F, 0.0F, 20.0F, 5);
+            Horizontal alignment = Alignment.CenterHorizontally;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            DragState columnModifier = AnkBetHelper.materializeModifier(composer, modifier);
-            NodeFactory factory = ComposeNode.constructor;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             // The node is created on first composition and reused after that.
             if (composer.inserting) {
@@ -69,20 +86,20 @@ public final class GameTypeSelector implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
-            Updater.set(composer, ComposeNode.setLocalMap, localMap);
-            SetBlock setKeyHash = ComposeNode.setKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is reapplied only when inserting or when the remembered hash differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ActionValidator.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeNode.setModifier, columnModifier);
+            Updater.set(composer, ComposeUiNode.SetModifier, columnModifier);
             String heading = HelpLauncher.localize("select_game_type").toUpperCase(Locale.ROOT);
             boolean compactCards = this.compactCards;
             IconVector icon = compactCards ? FocusOwnerUtils.checkedIcon() : ColorUtils.uncheckedIcon();
             ComposeUtilKt.sectionHeader(this.title, heading, icon, null, false, composer, 0);
-            FillScope fill = FillScope.INSTANCE;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(fill, 22.0F));
+            Modifier fill = Modifier.Companion;
+            SpacerKt.Spacer(composer, SizeKt.height(fill, 22.0F));
             // This group is closed by the end(false) after the row loop.
             composer.startReplaceGroup(1309304415);
             // Game types are laid out two per row; a row with a single item gets a weighted spacer.
@@ -97,27 +114,27 @@ public final class GameTypeSelector implements Function3 {
                 Object rowValue = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowValue;
-                DragState rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(fill, 1.0F), 12.0F,
+                Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(fill, 1.0F), 12.0F,
                         0.0F, 2);
-                RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.measurePolicy(new SpacedArrangement(10.0F, true, SetBlock.centerAlign),
-                        Alignments.rowAlignment, composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, true, Arrangement.CenterAlignment),
+                        Alignment.Top, composer, 6);
                 int rowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                DragState rowMaterialized = AnkBetHelper.materializeModifier(composer, rowModifier);
-                NodeFactory rowFactory = ComposeNode.constructor;
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                Function0 rowFactory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-                Updater.set(composer, ComposeNode.setLocalMap, rowLocalMap);
-                SetBlock rowSetKeyHash = ComposeNode.setKeyHash;
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocalMap);
+                Function2 rowSetKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ActionValidator.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                    Updater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                Updater.set(composer, ComposeNode.setModifier, rowMaterialized);
+                Updater.set(composer, ComposeUiNode.SetModifier, rowMaterialized);
                 composer.startReplaceGroup(1698808673);
                 for (GameTypeItem item : (List<GameTypeItem>) row) {
                     String name = (String) item.title.resolve();
@@ -164,7 +181,7 @@ public final class GameTypeSelector implements Function3 {
                     if (!(1.0F > 0.0)) {
                         Failures.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    Spacers.spacer(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                    SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                 } else {
                     composer.startReplaceGroup(1115900413);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdate;
@@ -79,7 +80,7 @@ public abstract class GameTypes {
                 effect = new StateLoader(gameKind, savedTypes, null, 3);
                 composer.updateRememberedValue(effect);
             }
-            ColorUtils.keyedEffect(composer, (Function2) effect, gameKind);
+            EffectsKt.LaunchedEffect(composer, (Function2) effect, gameKind);
             boolean typesChanged = composer.changed((String) savedTypes.getValue());
             Object parsed = composer.rememberedValue();
             if (typesChanged || parsed == empty) {

@@ -1,13 +1,30 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.a;
-import androidx.compose.foundation.layout.c;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -75,15 +92,15 @@ public final class HoldToClearContent implements Function3 {
 
         Composer composer2;
         int changed;
-        BoxScope2 boxScope;
+        PaddingValues boxScope;
 
-        FillScope fillScope = FillScope.INSTANCE;
+        Modifier fillScope = Modifier.Companion;
         switch (index) {
             case 0:
-                boxScope = (BoxScope2) boxscope;
+                boxScope = (PaddingValues) boxscope;
                 composer2 = (Composer) composer;
                 changed = ((Integer) changedArg).intValue();
-                HorizontalArrangement horizontalArrangement = AlignmentDefaults.rowAlignment;
+                Vertical horizontalArrangement = Alignment.Top;
                 // The bits under mask 6 carry boxScope's state. When neither is set, they are
                 // filled from g: 4 if g returns true, else 2.
                 if ((changed & 6) == 0) {
@@ -92,43 +109,43 @@ public final class HoldToClearContent implements Function3 {
                 // The second argument is false only when bits 1, 2 and 16 of changed equal exactly
                 // 18. So changed 18 gives false, while 2, 4 or 19 give true.
                 if (composer2.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    DragState boxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, boxScope), ScreenColors.INSTANCE.background, UiHelpers.mutexHolder);
-                    ArrangementVertical default_arrangement_center = LayoutHelpers.columnArrangement;
-                    Arrangement columnAlign = AlignmentDefaults.columnAlignment;
+                    Modifier boxModifier = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, boxScope), ScreenColors.INSTANCE.background, RectangleShapeKt.RectangleShape);
+                    Arrangement default_arrangement_center = Arrangement.Top;
+                    Horizontal columnAlign = Alignment.Start;
 
                     // Every nested node repeats the same order: create the policy, read the local
                     // map and resolve the modifier, then call a0, then l or j0 depending on S,
                     // then the four setters. The key hash setter runs only when S is set or L
                     // differs from keyHash.
-                    MeasurePolicy2 outerPolicy = ColumnFactory.create(default_arrangement_center, columnAlign, composer2, 0);
+                    MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(default_arrangement_center, columnAlign, composer2, 0);
                     int keyHash = ComposablesKt.currentCompositeKeyHash(composer2);
                     CompositionLocalMap computeNodeContent = composer2.currentCompositionLocalMap();
-                    DragState resolved = LayoutHelpers.resolveModifier(composer2, boxModifier);
-                    ComposerHandle applier = ComposeNode.constructor;
+                    Modifier resolved = ComposedModifierKt.materializeModifier(composer2, boxModifier);
+                    Function0 applier = ComposeUiNode.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(applier);
                     } else {
                         composer2.useNode();
                     }
-                    SetBlock compute = ComposeNode.setMeasurePolicy;
+                    Function2 compute = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composer2, compute, outerPolicy);
-                    UpdateBlock compute2 = ComposeNode.setCompositionLocalMap;
+                    Function2 compute2 = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composer2, compute2, computeNodeContent);
-                    SetBlock compute3 = ComposeNode.setCompositeKeyHash;
+                    Function2 compute3 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                        ActionValidator.updateCompositeKeyHash(keyHash, composer2, keyHash, compute3);
+                        Updater.updateCompositeKeyHash(keyHash, composer2, keyHash, compute3);
                     }
-                    UpdateBlock compute4 = ComposeNode.setModifier;
+                    Function2 compute4 = ComposeUiNode.SetModifier;
                     Updater.set(composer2, compute4, resolved);
                     // Weight 1 with fill lets the scrolling column take the height left over after
                     // the summary drawn below it.
-                    DragState backdropDragTarget = c.c(new LayoutWeightElement(1.0f, true), 1.0f);
-                    DragState infoBadgeStyleConfigPopup = BetDefaultHelper.scrollable(backdropDragTarget, BetDefaultHelper.rememberScroll(composer2), true);
-                    MeasurePolicy2 measurePolicy2 = ColumnFactory.create(default_arrangement_center, columnAlign, composer2, 0);
+                    Modifier backdropDragTarget = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f);
+                    Modifier infoBadgeStyleConfigPopup = ScrollKt.scroll(backdropDragTarget, ScrollKt.rememberScrollState(composer2), true);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(default_arrangement_center, columnAlign, composer2, 0);
                     int keyHash2 = ComposablesKt.currentCompositeKeyHash(composer2);
                     CompositionLocalMap computeNodeContent2 = composer2.currentCompositionLocalMap();
-                    DragState resolved2 = LayoutHelpers.resolveModifier(composer2, infoBadgeStyleConfigPopup);
+                    Modifier resolved2 = ComposedModifierKt.materializeModifier(composer2, infoBadgeStyleConfigPopup);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(applier);
@@ -138,15 +155,15 @@ public final class HoldToClearContent implements Function3 {
                     Updater.set(composer2, compute, measurePolicy2);
                     Updater.set(composer2, compute2, computeNodeContent2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
-                        ActionValidator.updateCompositeKeyHash(keyHash2, composer2, keyHash2, compute3);
+                        Updater.updateCompositeKeyHash(keyHash2, composer2, keyHash2, compute3);
                     }
                     Updater.set(composer2, compute4, resolved2);
-                    DragState drawableFillSpaces = ActionValidator.spaceAndFillWidth(fillScope, 4.0f, composer2, fillScope, 1.0f);
-                    DragState backdropDragLogic = a.m(drawableFillSpaces, 10.0f, 0.0f, 2);
-                    MeasurePolicy2 innerMeasurePolicy = ColumnFactory.create(default_arrangement_center, columnAlign, composer2, 0);
+                    Modifier drawableFillSpaces = ActionValidator.spaceAndFillWidth(fillScope, 4.0f, composer2, fillScope, 1.0f);
+                    Modifier backdropDragLogic = PaddingKt.padding(drawableFillSpaces, 10.0f, 0.0f, 2);
+                    MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(default_arrangement_center, columnAlign, composer2, 0);
                     int keyHash3 = ComposablesKt.currentCompositeKeyHash(composer2);
                     CompositionLocalMap computeNodeContent3 = composer2.currentCompositionLocalMap();
-                    DragState resolved3 = LayoutHelpers.resolveModifier(composer2, backdropDragLogic);
+                    Modifier resolved3 = ComposedModifierKt.materializeModifier(composer2, backdropDragLogic);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(applier);
@@ -156,7 +173,7 @@ public final class HoldToClearContent implements Function3 {
                     Updater.set(composer2, compute, innerMeasurePolicy);
                     Updater.set(composer2, compute2, computeNodeContent3);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash3)) {
-                        ActionValidator.updateCompositeKeyHash(keyHash3, composer2, keyHash3, compute3);
+                        Updater.updateCompositeKeyHash(keyHash3, composer2, keyHash3, compute3);
                     }
                     Updater.set(composer2, compute4, resolved3);
                     String text = (String) titleState.getValue();
@@ -184,13 +201,13 @@ public final class HoldToClearContent implements Function3 {
                     int readValue = sizeState.readValue();
                     ColorUtils.inputField(text2, onTextChange, null, null, null, text3, readValue, composer2, 48, 220);
                     ActionValidator.closeWithSpacer(composer2, true, fillScope, 10.0f, composer2);
-                    DragState backdropDragTarget2 = c.c(fillScope, 1.0f);
-                    DragState backdropDragLogic2 = a.m(backdropDragTarget2, 10.0f, 0.0f, 2);
-                    SpacedArrangement rv = new SpacedArrangement(10.0f, true, SetBlock.spacingAlignment);
-                    MeasurePolicy2 innerMeasurePolicy2 = ColumnFactory.create(rv, columnAlign, composer2, 6);
+                    Modifier backdropDragTarget2 = SizeKt.fillMaxWidth(fillScope, 1.0f);
+                    Modifier backdropDragLogic2 = PaddingKt.padding(backdropDragTarget2, 10.0f, 0.0f, 2);
+                    SpacedAligned rv = new SpacedAligned(10.0f, true, Arrangement.StartAlignment);
+                    MeasurePolicy innerMeasurePolicy2 = ColumnKt.columnMeasurePolicy(rv, columnAlign, composer2, 6);
                     int keyHash4 = ComposablesKt.currentCompositeKeyHash(composer2);
                     CompositionLocalMap computeNodeContent4 = composer2.currentCompositionLocalMap();
-                    DragState resolved4 = LayoutHelpers.resolveModifier(composer2, backdropDragLogic2);
+                    Modifier resolved4 = ComposedModifierKt.materializeModifier(composer2, backdropDragLogic2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(applier);
@@ -200,14 +217,14 @@ public final class HoldToClearContent implements Function3 {
                     Updater.set(composer2, compute, innerMeasurePolicy2);
                     Updater.set(composer2, compute2, computeNodeContent4);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash4)) {
-                        ActionValidator.updateCompositeKeyHash(keyHash4, composer2, keyHash4, compute3);
+                        Updater.updateCompositeKeyHash(keyHash4, composer2, keyHash4, compute3);
                     }
                     Updater.set(composer2, compute4, resolved4);
-                    DragState backdropDragTarget3 = c.c(fillScope, 1.0f);
-                    RowMeasurePolicy help = RowMeasurePolicyFactory.create(LayoutHelpers.rowArrangement, horizontalArrangement, composer2, 6);
+                    Modifier backdropDragTarget3 = SizeKt.fillMaxWidth(fillScope, 1.0f);
+                    MeasurePolicy help = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, horizontalArrangement, composer2, 6);
                     int keyHash5 = ComposablesKt.currentCompositeKeyHash(composer2);
                     CompositionLocalMap computeNodeContent5 = composer2.currentCompositionLocalMap();
-                    DragState resolved5 = LayoutHelpers.resolveModifier(composer2, backdropDragTarget3);
+                    Modifier resolved5 = ComposedModifierKt.materializeModifier(composer2, backdropDragTarget3);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(applier);
@@ -217,7 +234,7 @@ public final class HoldToClearContent implements Function3 {
                     Updater.set(composer2, compute, help);
                     Updater.set(composer2, compute2, computeNodeContent5);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash5)) {
-                        ActionValidator.updateCompositeKeyHash(keyHash5, composer2, keyHash5, compute3);
+                        Updater.updateCompositeKeyHash(keyHash5, composer2, keyHash5, compute3);
                     }
                     Updater.set(composer2, compute4, resolved5);
                     // This branch shows "long_hold_clear" inside a row. The other branch shows
@@ -236,26 +253,26 @@ public final class HoldToClearContent implements Function3 {
                     for (int i = 0; i < size; i++) {
                         Object chunkHelper = chunk.get(i);
                         List chunkedIndex = (List) chunkHelper;
-                        DragState zIndexModifier2 = c.c(fillScope, 1.0f);
-                        SpacedArrangement rv2 = new SpacedArrangement(10.0f, true, new ArrangementAlignment(2, 12));
-                        RowMeasurePolicy help2 = RowMeasurePolicyFactory.create(rv2, AlignmentDefaults.rowAlignment, composer2, 6);
+                        Modifier zIndexModifier2 = SizeKt.fillMaxWidth(fillScope, 1.0f);
+                        SpacedAligned rv2 = new SpacedAligned(10.0f, true, new ArrangementAlignment(2, 12));
+                        MeasurePolicy help2 = RowKt.rowMeasurePolicy(rv2, Alignment.Top, composer2, 6);
                         int keyHash6 = ComposablesKt.currentCompositeKeyHash(composer2);
                         CompositionLocalMap computeNodeContent6 = composer2.currentCompositionLocalMap();
-                        DragState resolved6 = LayoutHelpers.resolveModifier(composer2, zIndexModifier2);
-                        ComposerHandle rowConstructor = ComposeNode.constructor;
+                        Modifier resolved6 = ComposedModifierKt.materializeModifier(composer2, zIndexModifier2);
+                        Function0 rowConstructor = ComposeUiNode.Constructor;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(rowConstructor);
                         } else {
                             composer2.useNode();
                         }
-                        Updater.set(composer2, ComposeNode.setMeasurePolicy, help2);
-                        Updater.set(composer2, ComposeNode.setCompositionLocalMap, computeNodeContent6);
-                        SetBlock rowKeyHashSetter = ComposeNode.setCompositeKeyHash;
+                        Updater.set(composer2, ComposeUiNode.SetMeasurePolicy, help2);
+                        Updater.set(composer2, ComposeUiNode.SetResolvedCompositionLocals, computeNodeContent6);
+                        Function2 rowKeyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash6)) {
-                            ActionValidator.updateCompositeKeyHash(keyHash6, composer2, keyHash6, rowKeyHashSetter);
+                            Updater.updateCompositeKeyHash(keyHash6, composer2, keyHash6, rowKeyHashSetter);
                         }
-                        Updater.set(composer2, ComposeNode.setModifier, resolved6);
+                        Updater.set(composer2, ComposeUiNode.SetModifier, resolved6);
                         // short rows get weighted spacers on both sides so the chips stay centered
                         int sizede2 = 3 - chunkedIndex.size();
                         // 3 minus the row size counts the empty slots: the left side gets half
@@ -267,7 +284,7 @@ public final class HoldToClearContent implements Function3 {
                         // after its loop. Keep them paired when adding or removing loops.
                         composer2.startReplaceGroup(787247734);
                         for (int spacerIndex = 0; spacerIndex < fillChunks; spacerIndex++) {
-                            InviteLauncher.spacer(composer2, RowWeights.INSTANCE.weight(1.0f, true));
+                            SpacerKt.Spacer(composer2, RowWeights.INSTANCE.weight(1.0f, true));
                         }
                         composer2.end(false);
                         composer2.startReplaceGroup(787251493);
@@ -280,7 +297,7 @@ public final class HoldToClearContent implements Function3 {
                             int pointsIndex = betsIndexes != null ? betsIndexes.intValue() : 0;
                             // Chips and spacers all carry weight 1, so every row splits into three
                             // equal slots and a lone chip lines up with the middle column.
-                            DragState sizedude = RowWeights.INSTANCE.weight(1.0f, true);
+                            Modifier sizedude = RowWeights.INSTANCE.weight(1.0f, true);
                             // The single | makes both checks run on every pass, even when the
                             // first one is already true.
                             boolean changedCheck = composer2.changed(limit) | composer2.changed(numberOfPoints);
@@ -305,12 +322,12 @@ public final class HoldToClearContent implements Function3 {
                         composer2.end(false);
                         composer2.startReplaceGroup(787286112);
                         for (int spacerIndex2 = 0; spacerIndex2 < sizede2 - fillChunks; spacerIndex2++) {
-                            InviteLauncher.spacer(composer2, RowWeights.INSTANCE.weight(1.0f, true));
+                            SpacerKt.Spacer(composer2, RowWeights.INSTANCE.weight(1.0f, true));
                         }
                         composer2.end(false);
                         composer2.end(true);
                     }
-                    InviteLauncher.spacer(composer2, ActionValidator.closeGroupsWithHeight(composer2, false, true, fillScope, 10.0f));
+                    SpacerKt.Spacer(composer2, ActionValidator.closeGroupsWithHeight(composer2, false, true, fillScope, 10.0f));
                     composer2.end(true);
                     MutableState selectedState = this.selectedState;
                     // The summary callback is rebuilt when any check on selectedState, pointCount,
@@ -337,70 +354,70 @@ public final class HoldToClearContent implements Function3 {
                 // Uses the same changed-bit handling as case 0. This variant pads its inner column
                 // by 16 instead of 10 and places the hint text straight after the input, before
                 // the spaced chip column.
-                boxScope = (BoxScope2) boxscope;
+                boxScope = (PaddingValues) boxscope;
                 composer2 = (Composer) composer;
                 changed = ((Integer) changedArg).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer2.changed(boxScope) ? 4 : 2;
                 }
                 if (composer2.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    DragState boxModifier2 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, boxScope), ScreenColors.INSTANCE.background, UiHelpers.mutexHolder);
-                    ArrangementVertical default_arrangement_center2 = LayoutHelpers.columnArrangement;
-                    Arrangement savedAmtMakerBars = AlignmentDefaults.columnAlignment;
-                    MeasurePolicy2 startLogicFor = ColumnFactory.create(default_arrangement_center2, savedAmtMakerBars, composer2, 0);
+                    Modifier boxModifier2 = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, boxScope), ScreenColors.INSTANCE.background, RectangleShapeKt.RectangleShape);
+                    Arrangement default_arrangement_center2 = Arrangement.Top;
+                    Horizontal savedAmtMakerBars = Alignment.Start;
+                    MeasurePolicy startLogicFor = ColumnKt.columnMeasurePolicy(default_arrangement_center2, savedAmtMakerBars, composer2, 0);
                     int keyHash7 = ComposablesKt.currentCompositeKeyHash(composer2);
                     CompositionLocalMap computeNodeContent7 = composer2.currentCompositionLocalMap();
-                    DragState resolved7 = LayoutHelpers.resolveModifier(composer2, boxModifier2);
-                    ComposerHandle applier2 = ComposeNode.constructor;
+                    Modifier resolved7 = ComposedModifierKt.materializeModifier(composer2, boxModifier2);
+                    Function0 applier2 = ComposeUiNode.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(applier2);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, ComposeNode.setMeasurePolicy, startLogicFor);
-                    Updater.set(composer2, ComposeNode.setCompositionLocalMap, computeNodeContent7);
-                    SetBlock keyHashSetter = ComposeNode.setCompositeKeyHash;
+                    Updater.set(composer2, ComposeUiNode.SetMeasurePolicy, startLogicFor);
+                    Updater.set(composer2, ComposeUiNode.SetResolvedCompositionLocals, computeNodeContent7);
+                    Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash7)) {
-                        ActionValidator.updateCompositeKeyHash(keyHash7, composer2, keyHash7, keyHashSetter);
+                        Updater.updateCompositeKeyHash(keyHash7, composer2, keyHash7, keyHashSetter);
                     }
-                    Updater.set(composer2, ComposeNode.setModifier, resolved7);
-                    DragState ss6Fill = c.c(new LayoutWeightElement(1.0f, true), 1.0f);
-                    DragState drawableFillSpaces2 = BetDefaultHelper.scrollable(ss6Fill, BetDefaultHelper.rememberScroll(composer2), true);
-                    MeasurePolicy2 verticalLayout = ColumnFactory.create(default_arrangement_center2, savedAmtMakerBars, composer2, 0);
+                    Updater.set(composer2, ComposeUiNode.SetModifier, resolved7);
+                    Modifier ss6Fill = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f);
+                    Modifier drawableFillSpaces2 = ScrollKt.scroll(ss6Fill, ScrollKt.rememberScrollState(composer2), true);
+                    MeasurePolicy verticalLayout = ColumnKt.columnMeasurePolicy(default_arrangement_center2, savedAmtMakerBars, composer2, 0);
                     int keyHash8 = ComposablesKt.currentCompositeKeyHash(composer2);
                     CompositionLocalMap computeNodeContent8 = composer2.currentCompositionLocalMap();
-                    DragState resolved8 = LayoutHelpers.resolveModifier(composer2, drawableFillSpaces2);
+                    Modifier resolved8 = ComposedModifierKt.materializeModifier(composer2, drawableFillSpaces2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(applier2);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, ComposeNode.setMeasurePolicy, verticalLayout);
-                    Updater.set(composer2, ComposeNode.setCompositionLocalMap, computeNodeContent8);
+                    Updater.set(composer2, ComposeUiNode.SetMeasurePolicy, verticalLayout);
+                    Updater.set(composer2, ComposeUiNode.SetResolvedCompositionLocals, computeNodeContent8);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash8)) {
-                        ActionValidator.updateCompositeKeyHash(keyHash8, composer2, keyHash8, keyHashSetter);
+                        Updater.updateCompositeKeyHash(keyHash8, composer2, keyHash8, keyHashSetter);
                     }
-                    Updater.set(composer2, ComposeNode.setModifier, resolved8);
-                    DragState spaceAroundForAlignment = ActionValidator.spaceAndFillWidth(fillScope, 4.0f, composer2, fillScope, 1.0f);
-                    DragState zIndexModifier3 = a.m(spaceAroundForAlignment, 16.0f, 0.0f, 2);
-                    MeasurePolicy2 drawableCompat = ColumnFactory.create(default_arrangement_center2, savedAmtMakerBars, composer2, 0);
+                    Updater.set(composer2, ComposeUiNode.SetModifier, resolved8);
+                    Modifier spaceAroundForAlignment = ActionValidator.spaceAndFillWidth(fillScope, 4.0f, composer2, fillScope, 1.0f);
+                    Modifier zIndexModifier3 = PaddingKt.padding(spaceAroundForAlignment, 16.0f, 0.0f, 2);
+                    MeasurePolicy drawableCompat = ColumnKt.columnMeasurePolicy(default_arrangement_center2, savedAmtMakerBars, composer2, 0);
                     int keyHash9 = ComposablesKt.currentCompositeKeyHash(composer2);
                     CompositionLocalMap computeNodeContent9 = composer2.currentCompositionLocalMap();
-                    DragState resolved9 = LayoutHelpers.resolveModifier(composer2, zIndexModifier3);
+                    Modifier resolved9 = ComposedModifierKt.materializeModifier(composer2, zIndexModifier3);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(applier2);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, ComposeNode.setMeasurePolicy, drawableCompat);
-                    Updater.set(composer2, ComposeNode.setCompositionLocalMap, computeNodeContent9);
+                    Updater.set(composer2, ComposeUiNode.SetMeasurePolicy, drawableCompat);
+                    Updater.set(composer2, ComposeUiNode.SetResolvedCompositionLocals, computeNodeContent9);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash9)) {
-                        ActionValidator.updateCompositeKeyHash(keyHash9, composer2, keyHash9, keyHashSetter);
+                        Updater.updateCompositeKeyHash(keyHash9, composer2, keyHash9, keyHashSetter);
                     }
-                    Updater.set(composer2, ComposeNode.setModifier, resolved9);
+                    Updater.set(composer2, ComposeUiNode.SetModifier, resolved9);
                     MutableState stateToChange = this.titleState;
                     String title = (String) stateToChange.getValue();
                     Object everyTimeCheck2 = composer2.rememberedValue();
@@ -427,51 +444,51 @@ public final class HoldToClearContent implements Function3 {
                     FontWeight bold2 = FontWeight.o;
                     // The hint text gets full width with 16 padding, unlike case 0, where the text
                     // sits unpadded in a row.
-                    ItemRow.text(holdToClear, a.m(c.c(fillScope, 1.0f), 16.0f, 0.0f, 2), silver2, fontSize2, bold2, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer2, 200112, 0, 130512);
-                    DragState drawableFillSpaces3 = ActionValidator.spaceAndFillWidth(fillScope, 10.0f, composer2, fillScope, 1.0f);
-                    DragState backdropDragLogic3 = a.m(drawableFillSpaces3, 10.0f, 0.0f, 2);
-                    SpacedArrangement rv3 = new SpacedArrangement(10.0f, true, SetBlock.spacingAlignment);
-                    MeasurePolicy2 startLogicFor2 = ColumnFactory.create(rv3, savedAmtMakerBars, composer2, 6);
+                    ItemRow.text(holdToClear, PaddingKt.padding(SizeKt.fillMaxWidth(fillScope, 1.0f), 16.0f, 0.0f, 2), silver2, fontSize2, bold2, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer2, 200112, 0, 130512);
+                    Modifier drawableFillSpaces3 = ActionValidator.spaceAndFillWidth(fillScope, 10.0f, composer2, fillScope, 1.0f);
+                    Modifier backdropDragLogic3 = PaddingKt.padding(drawableFillSpaces3, 10.0f, 0.0f, 2);
+                    SpacedAligned rv3 = new SpacedAligned(10.0f, true, Arrangement.StartAlignment);
+                    MeasurePolicy startLogicFor2 = ColumnKt.columnMeasurePolicy(rv3, savedAmtMakerBars, composer2, 6);
                     int keyHash10 = ComposablesKt.currentCompositeKeyHash(composer2);
                     CompositionLocalMap computeNodeContent10 = composer2.currentCompositionLocalMap();
-                    DragState resolved10 = LayoutHelpers.resolveModifier(composer2, backdropDragLogic3);
+                    Modifier resolved10 = ComposedModifierKt.materializeModifier(composer2, backdropDragLogic3);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(applier2);
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, ComposeNode.setMeasurePolicy, startLogicFor2);
-                    Updater.set(composer2, ComposeNode.setCompositionLocalMap, computeNodeContent10);
+                    Updater.set(composer2, ComposeUiNode.SetMeasurePolicy, startLogicFor2);
+                    Updater.set(composer2, ComposeUiNode.SetResolvedCompositionLocals, computeNodeContent10);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash10)) {
-                        ActionValidator.updateCompositeKeyHash(keyHash10, composer2, keyHash10, keyHashSetter);
+                        Updater.updateCompositeKeyHash(keyHash10, composer2, keyHash10, keyHashSetter);
                     }
-                    Updater.set(composer2, ComposeNode.setModifier, resolved10);
+                    Updater.set(composer2, ComposeUiNode.SetModifier, resolved10);
                     composer2.startReplaceGroup(806415100);
                     List chunk2 = CollectionsKt.chunked(bets, 3);
                     int size2 = chunk2.size();
                     for (int i2 = 0; i2 < size2; i2++) {
                         Iterable chunkHelper2 = (Iterable) chunk2.get(i2);
-                        DragState zIndexModifier4 = c.c(fillScope, 1.0f);
-                        SpacedArrangement rv4 = new SpacedArrangement(10.0f, true, new ArrangementAlignment(2, 12));
-                        RowMeasurePolicy drawableCompat2 = RowMeasurePolicyFactory.create(rv4, AlignmentDefaults.rowAlignment, composer2, 6);
+                        Modifier zIndexModifier4 = SizeKt.fillMaxWidth(fillScope, 1.0f);
+                        SpacedAligned rv4 = new SpacedAligned(10.0f, true, new ArrangementAlignment(2, 12));
+                        MeasurePolicy drawableCompat2 = RowKt.rowMeasurePolicy(rv4, Alignment.Top, composer2, 6);
                         int keyHash11 = ComposablesKt.currentCompositeKeyHash(composer2);
                         CompositionLocalMap computeNodeContent11 = composer2.currentCompositionLocalMap();
-                        DragState resolved11 = LayoutHelpers.resolveModifier(composer2, zIndexModifier4);
-                        ComposerHandle rowConstructor2 = ComposeNode.constructor;
+                        Modifier resolved11 = ComposedModifierKt.materializeModifier(composer2, zIndexModifier4);
+                        Function0 rowConstructor2 = ComposeUiNode.Constructor;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(rowConstructor2);
                         } else {
                             composer2.useNode();
                         }
-                        Updater.set(composer2, ComposeNode.setMeasurePolicy, drawableCompat2);
-                        Updater.set(composer2, ComposeNode.setCompositionLocalMap, computeNodeContent11);
-                        SetBlock rowKeyHashSetter2 = ComposeNode.setCompositeKeyHash;
+                        Updater.set(composer2, ComposeUiNode.SetMeasurePolicy, drawableCompat2);
+                        Updater.set(composer2, ComposeUiNode.SetResolvedCompositionLocals, computeNodeContent11);
+                        Function2 rowKeyHashSetter2 = ComposeUiNode.SetCompositeKeyHash;
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash11)) {
-                            ActionValidator.updateCompositeKeyHash(keyHash11, composer2, keyHash11, rowKeyHashSetter2);
+                            Updater.updateCompositeKeyHash(keyHash11, composer2, keyHash11, rowKeyHashSetter2);
                         }
-                        Updater.set(composer2, ComposeNode.setModifier, resolved11);
+                        Updater.set(composer2, ComposeUiNode.SetModifier, resolved11);
                         composer2.startReplaceGroup(-1766480735);
                         // Rows here get no spacers and no weight, so a short row is not padded out
                         // to three slots.
@@ -503,7 +520,7 @@ public final class HoldToClearContent implements Function3 {
                         composer2.end(false);
                         composer2.end(true);
                     }
-                    InviteLauncher.spacer(composer2, ActionValidator.closeGroupsWithHeight(composer2, false, true, fillScope, 10.0f));
+                    SpacerKt.Spacer(composer2, ActionValidator.closeGroupsWithHeight(composer2, false, true, fillScope, 10.0f));
                     composer2.end(true);
                     MutableState stateCombiner = this.selectedState;
                     boolean valueAccumulator = composer2.changed(stateCombiner);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -48,9 +53,9 @@ public final class ItemPlacementBlock extends Lambda implements Function1 {
       float progress = params.progress;
       boolean singleLine = params.singleLine;
       MeasureScope measureScope = this.density;
-      float pixelDensity = measureScope.density();
+      float pixelDensity = measureScope.getDensity();
       LayoutDirection layoutDirection = measureScope.getLayoutDirection();
-      BoxScope2 padding = params.paddingValues;
+      PaddingValues padding = params.paddingValues;
       int layoutPadding = ItemLayout.PADDING;
       // The prefix is placed at the origin, with no null check.
       PlacementScope.placeAt(scope, this.prefix, 0L);
@@ -66,8 +71,8 @@ public final class ItemPlacementBlock extends Lambda implements Function1 {
       // Vertical centring uses this extent. For example, width 56 with a 2-pixel indicator gives
       // 54, so a 24-pixel icon sits at y 15.
       int available = this.width - indicatorHeight;
-      int topPadding = MathKt.roundToInt(padding.topPadding() * pixelDensity);
-      int startPadding = MathKt.roundToInt(androidx.compose.foundation.layout.a.e(padding, layoutDirection) * pixelDensity);
+      int topPadding = MathKt.roundToInt(padding.calculateTopPadding() * pixelDensity);
+      int startPadding = MathKt.roundToInt(PaddingKt.calculateStartPadding(padding, layoutDirection) * pixelDensity);
       float horizontalPadding = Spacing.horizontalPadding * pixelDensity;
       Placeable startIcon = this.startIcon;
       if (startIcon != null) {

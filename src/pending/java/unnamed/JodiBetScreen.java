@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -67,7 +84,7 @@ public final class JodiBetScreen implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope2 boxScope = (BoxScope2) obj;
+        PaddingValues boxScope = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Integer) obj3).intValue();
         boxScope.getClass();
@@ -79,15 +96,15 @@ public final class JodiBetScreen implements Function3 {
         // The body is emitted unless the flags match 18 under mask 19. In that case recomposition
         // jumps to the group end.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-            Modifier3 backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, boxScope), ThemeColors.current.background, UiHelpers.mutexHolder);
-            ArrangementVertical verticalArrangement = Modifier5.top;
-            HorizontalAlign horizontalAlignment = Alignments.start;
-            Layout2 columnPolicy = ColumnFactory.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            Modifier backgroundModifier = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, boxScope), ThemeColors.current.background, RectangleShapeKt.RectangleShape);
+            Arrangement verticalArrangement = Arrangement.Top;
+            Horizontal horizontalAlignment = Alignment.Start;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier3 columnModifier = Modifier5.materialize(composer, backgroundModifier);
-            ComposeNodeCompanion.instance.getClass();
-            NodeFactory constructor = ComposeNode.constructor;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             // The node is created on first composition and reused afterwards. The setters below
             // then apply measure policy, locals, key hash and modifier.
             composer.startReusableNode();
@@ -96,22 +113,22 @@ public final class JodiBetScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            SetBlock setBlock = ComposeNode.setMeasurePolicy;
+            Function2 setBlock = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setBlock, columnPolicy);
-            UpdateBlock updateBlock = ComposeNode.setLocals;
+            Function2 updateBlock = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, updateBlock, locals);
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                AppLog2.applyKeyHash(keyHash, composer, keyHash, ComposeNode.setKeyHash);
+                Updater.updateCompositeKeyHash(keyHash, composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
             }
-            UpdateBlock modifierBlock = ComposeNode.setModifier;
+            Function2 modifierBlock = ComposeUiNode.SetModifier;
             Updater.set(composer, modifierBlock, columnModifier);
-            Modifier3 paddedModifier = androidx.compose.foundation.layout.a.m(Modifier2.empty, 10.0f, 0.0f, 2);
-            Layout2 innerColumnPolicy = ColumnFactory.measurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 10.0f, 0.0f, 2);
+            MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int innerKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-            Modifier3 innerModifier = Modifier5.materialize(composer, paddedModifier);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -121,15 +138,15 @@ public final class JodiBetScreen implements Function3 {
             Updater.set(composer, setBlock, innerColumnPolicy);
             Updater.set(composer, updateBlock, innerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-                AppLog2.applyKeyHash(innerKeyHash, composer, innerKeyHash, ComposeNode.setKeyHash);
+                Updater.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, ComposeUiNode.SetCompositeKeyHash);
             }
             Updater.set(composer, modifierBlock, innerModifier);
-            VerticalAlign verticalAlignment = Alignments.centerVertically;
-            ArrangementHorizontal horizontalArrangement = Modifier5.start;
-            BoxLayout rowPolicy = BoxFactory.measurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
+            Vertical verticalAlignment = Alignment.CenterVertically;
+            Arrangement horizontalArrangement = Arrangement.Start;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int rowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier3 rowModifier = Modifier5.materialize(composer, Modifier2.empty);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -139,7 +156,7 @@ public final class JodiBetScreen implements Function3 {
             Updater.set(composer, setBlock, rowPolicy);
             Updater.set(composer, updateBlock, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                AppLog2.applyKeyHash(rowKeyHash, composer, rowKeyHash, ComposeNode.setKeyHash);
+                Updater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, ComposeUiNode.SetCompositeKeyHash);
             }
             Updater.set(composer, modifierBlock, rowModifier);
             String pointsLabel = UiHelpers.localizeString("enter_points").concat(": ");
@@ -151,7 +168,7 @@ public final class JodiBetScreen implements Function3 {
             MutableState secondDigitState = this.secondDigitState;
             String secondDigit = (String) secondDigitState.getValue();
             int points = this.pointsProvider.readValue();
-            Modifier3 pointsFieldModifier = rowScope.weight(1.0f, true);
+            Modifier pointsFieldModifier = rowScope.weight(1.0f, true);
             // Remembered once and never rebuilt. It captures only the two digit states, whose
             // identity this body never rechecks.
             Object pointsHandler = composer.rememberedValue();
@@ -160,11 +177,11 @@ public final class JodiBetScreen implements Function3 {
                 composer.updateRememberedValue(pointsHandler);
             }
             InputFields.NumberField(firstDigit, (Function1) pointsHandler, pointsFieldModifier, pointLabel, secondDigit, 0, false, false, points, null, this.onSubmit, 0, null, composer, 48, 384, 27616);
-            AppLog2.closeNodeWithSpacer(composer, true, Modifier2.empty, 4.0f, composer);
-            BoxLayout secondRowPolicy = BoxFactory.measurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
+            AppLog2.closeNodeWithSpacer(composer, true, Modifier.Companion, 4.0f, composer);
+            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int secondRowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap secondRowLocals = composer.currentCompositionLocalMap();
-            Modifier3 secondRowModifier = Modifier5.materialize(composer, Modifier2.empty);
+            Modifier secondRowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -174,7 +191,7 @@ public final class JodiBetScreen implements Function3 {
             Updater.set(composer, setBlock, secondRowPolicy);
             Updater.set(composer, updateBlock, secondRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(secondRowKeyHash))) {
-                AppLog2.applyKeyHash(secondRowKeyHash, composer, secondRowKeyHash, ComposeNode.setKeyHash);
+                Updater.updateCompositeKeyHash(secondRowKeyHash, composer, secondRowKeyHash, ComposeUiNode.SetCompositeKeyHash);
             }
             Updater.set(composer, modifierBlock, secondRowModifier);
             String jodiLabel = UiHelpers.localizeString("enter_label", new Pair("name", GameNameMapper.translateGameName("Jodi Digit"))).concat(": ");
@@ -183,7 +200,7 @@ public final class JodiBetScreen implements Function3 {
             String jodiName = GameNameMapper.translateGameName("Jodi");
             String jodiValue = (String) this.jodiValueState.getValue();
             int jodiPoints = this.pointsProvider.readValue();
-            Modifier3 jodiFieldModifier = rowScope.weight(1.0f, true);
+            Modifier jodiFieldModifier = rowScope.weight(1.0f, true);
             // The non-short-circuit | runs both changedInt calls every time, so the slots consumed
             // stay the same whether or not the first reports a change.
             boolean inputsChanged = composer.changed(2) | composer.changed(this.maxDigits);
@@ -201,7 +218,7 @@ public final class JodiBetScreen implements Function3 {
             // The second field reuses the same point count as the first and reports onClear on
             // submit, where the first field reports onSubmit.
             InputFields.NumberField(jodi, (Function1) jodiHandler, jodiFieldModifier, jodiName, jodiValue, 0, false, false, jodiPoints, null, this.onClear, 0, null, composer, 0, 384, 27616);
-            SpacerHelpers.spacer(composer, AppLog2.closeNodesWithHeight(composer, true, true, Modifier2.empty, 10.0f));
+            SpacerKt.Spacer(composer, AppLog2.closeNodesWithHeight(composer, true, true, Modifier.Companion, 10.0f));
             String pointsValue = (String) this.pointsState.getValue();
             // The setter is rebuilt whenever a different pointsState object is passed in.
             boolean pointsChanged = composer.changed(this.pointsState);

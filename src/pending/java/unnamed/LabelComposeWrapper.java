@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeFlags;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -14,14 +15,14 @@ import kotlin.collections.MapsKt;
 public final class LabelComposeWrapper extends Lambda implements Function2 {
     public final ComposableLambdaImpl content;
     public final String label;
-    public final DragState modifier;
+    public final Modifier modifier;
     public final ButtonColors colors;
     public final ButtonShape shape;
     public final float elevation;
     public final int changed;
     public final int defaults;
 
-    public LabelComposeWrapper(ComposableLambdaImpl content, String label, DragState modifier, ButtonColors colors,
+    public LabelComposeWrapper(ComposableLambdaImpl content, String label, Modifier modifier, ButtonColors colors,
                                ButtonShape shape, float elevation, int changed, int defaults) {
         super(2);
         this.content = content;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
@@ -53,9 +59,9 @@ public final class LabelMeasureBlock implements Function3 {
                 list = SingleAnkType.EMPTY;
             }
             List<String> list2 = list;
-            FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer.consume(CompositionLocals.LocalFontFamilyResolver);
-            Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
+            FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer.consume(CompositionLocalsKt.LocalFontFamilyResolver);
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             boolean zE = composer.changed(fontFamilyResolver);
             boolean zG = zE | composer.changed(density) | composer.changed(layoutDirection.ordinal()) | composer.changed(8);
             Object objL = composer.rememberedValue();
@@ -65,7 +71,7 @@ public final class LabelMeasureBlock implements Function3 {
                 composer.updateRememberedValue(objL);
             }
             TextMeasurer textMeasurer = (TextMeasurer) objL;
-            Density density2 = (Density) composer.consume(CompositionLocals.LocalDensity);
+            Density density2 = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             ItemSpec itemSpec = (ItemSpec) composer.consume(ItemRow.LocalItemSpec);
             boolean zG2 = composer.changed(list2) | composer.changed(this.density) | composer.changed(itemSpec) | composer.changed(density2);
             Object objL2 = composer.rememberedValue();
@@ -97,12 +103,12 @@ public final class LabelMeasureBlock implements Function3 {
                     }
                 }
                 float fY0 = density2.toDp(((Number) next).intValue()) + ResultChartUi.DEFAULT_SIZE;
-                objL2 = new DpValue(fY0);
+                objL2 = new Dp(fY0);
                 composer.updateRememberedValue(objL2);
             }
-            float f = ((DpValue) objL2).value;
+            float f = ((Dp) objL2).value;
             DefaultsHolder defaultsHolderE0 = BetDefaultHelper.rememberDefaults(composer);
-            UiHelpers.ShowTitledContent(androidx.compose.foundation.layout.c.c, null, ComposableLambdaKt.rememberComposableLambda(-2076580213, new ChipRowContent(list2, f, defaultsHolderE0, this.content, this.labels, this.density, this.enabled, this.spacing), composer), composer, 3078);
+            BoxWithConstraintsKt.BoxWithConstraints(SizeKt.FillWholeMaxSize, null, ComposableLambdaKt.rememberComposableLambda(-2076580213, new ChipRowContent(list2, f, defaultsHolderE0, this.content, this.labels, this.density, this.enabled, this.spacing), composer), composer, 3078);
         } else {
             composer.skipToGroupEnd();
         }

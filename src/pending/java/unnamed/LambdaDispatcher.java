@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import android.os.Bundle;
 
@@ -42,7 +44,7 @@ public final class LambdaDispatcher implements Function2 {
             return holder.value;
          }
          case 1: {
-            ComposerHandle composer = (ComposerHandle) first;
+            Function0 composer = (Function0) first;
             ((Integer) second).intValue();
             // The second argument is only unboxed, so it must be a non-null Integer even though
             // its value is unused.
@@ -50,25 +52,25 @@ public final class LambdaDispatcher implements Function2 {
             return unit;
          }
          case 2: {
-            ComposerHandle composer = (ComposerHandle) first;
+            Function0 composer = (Function0) first;
             ((Integer) second).intValue();
             ComposeHelpers.PlayIndicator(CommonHelpers.wrapInt(1), composer);
             return unit;
          }
          case 3: {
-            ComposerHandle composer = (ComposerHandle) first;
+            Function0 composer = (Function0) first;
             ((Integer) second).intValue();
             BetDefaultHelper.hostClass(CommonHelpers.wrapInt(1), composer);
             return unit;
          }
          case 4: {
-            ComposerHandle composer = (ComposerHandle) first;
+            Function0 composer = (Function0) first;
             ((Integer) second).intValue();
             BetDefaultHelper.emptySpacer(CommonHelpers.wrapInt(1), composer);
             return unit;
          }
          case 5: {
-            ComposerHandle composer = (ComposerHandle) first;
+            Function0 composer = (Function0) first;
             ((Integer) second).intValue();
             ComposeUtilKt.PlaceholderBox(CommonHelpers.wrapInt(1), composer);
             return unit;
@@ -267,7 +269,7 @@ public final class LambdaDispatcher implements Function2 {
             return savedState;
          }
          case 11: {
-            ComposerHandle composer = (ComposerHandle) first;
+            Function0 composer = (Function0) first;
             ((Integer) second).intValue();
             CommonHelpers.spacer(CommonHelpers.wrapInt(1), composer);
             return unit;
@@ -470,7 +472,7 @@ public final class LambdaDispatcher implements Function2 {
             long colorBits = colorAndSize.colorBits;
             // Color and size are each passed through their own saver. The extra value is stored
             // as-is in the third slot.
-            parts[0] = SaverRegistry.save(new ColorValue(colorBits), SaverRegistry.colorSaver, scope);
+            parts[0] = SaverRegistry.save(new Color(colorBits), SaverRegistry.colorSaver, scope);
             long sizeBits = colorAndSize.sizeBits;
             parts[1] = SaverRegistry.save(new PackedSize(sizeBits), SaverRegistry.sizeSaver, scope);
             parts[2] = colorAndSize.extra;

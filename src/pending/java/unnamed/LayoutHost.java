@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+
 /**
  * A layout node with a parent link, attach state, a snapshot, and requests for refresh and layout.
  */
-public interface LayoutHost extends MeasurableHost {
+public interface LayoutHost extends Measurable {
 
     void setCallback(HostCallback callback);
 

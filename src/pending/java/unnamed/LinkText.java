@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -30,8 +47,8 @@ import kotlin.collections.CollectionsKt;
  * images.
  */
 public abstract class LinkText {
-    public static final long WhatsAppColor = ColorValues.fromArgb(4280133713L);
-    public static final long TelegramColor = ColorValues.fromArgb(4280458969L);
+    public static final long WhatsAppColor = ColorKt.Color(4280133713L);
+    public static final long TelegramColor = ColorKt.Color(4280458969L);
     /**
      * Alternatives are tried in order at each position, so an "image:" marker wins over a bare URL
      * that starts at the same place. Groups 1 to 5 hold image path, WhatsApp number, Telegram
@@ -41,7 +58,7 @@ public abstract class LinkText {
     public static final Regex LINK_PATTERN = new Regex("image:(\\S+)|whatsapp:(\\+?\\d+)|telegram:(\\+?\\d+)|tel:(\\+?\\d[\\d\\- ]*\\d|\\+?\\d)|(https?://\\S+)");
     public static final Regex IMAGE_PATTERN = new Regex(".*\\.(png|jpe?g|gif|webp)([?#]\\S*)?$");
 
-    public static final void RichText(String text, DragState modifier, long fontSize, long lineHeight, boolean maxLines, Composer $composer, int $changed, int $default) {
+    public static final void RichText(String text, Modifier modifier, long fontSize, long lineHeight, boolean maxLines, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(845492807);
         // Each parameter owns a 3-bit slot in $dirty. For text, 4 means changed and 2 means
         // unchanged. Parameters taking their default are marked as unchanged.
@@ -70,11 +87,11 @@ public abstract class LinkText {
         } else if (($changed & 0x6000) == 0) {
             $dirty |= $composer.changed(maxLines) ? 16384 : 8192;
         }
-        DragState modifier2;
+        Modifier modifier2;
         // Skips the whole body only when every slot reports unchanged and the caller did not force
         // execution.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            Modifier baseModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = baseModifier;
             } else {
@@ -88,7 +105,7 @@ public abstract class LinkText {
                 maxLines = false;
             }
             // Click handlers below capture this context, so they are re-created when it changes.
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             boolean textChanged = ($dirty & 0xe) == 4;
             Object parsed = $composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
@@ -247,29 +264,29 @@ public abstract class LinkText {
                 $composer.updateRememberedValue(selectedState);
             }
             MutableState selectedImageUrl$delegate = (MutableState) selectedState;
-            SetBlock verticalAlignment = SetBlock.START;
+            Function2 verticalAlignment = Arrangement.StartAlignment;
             // Blocks are spaced 6 apart vertically. maxLines switches the column to centered
             // alignment.
-            MeasurePolicy2 measurePolicy = ColumnFactory.columnMeasurePolicy(new SpacedArrangement(6.0F, true, verticalAlignment), maxLines ? ColumnAlignments.CENTER : ColumnAlignments.START, $composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(6.0F, true, verticalAlignment), maxLines ? Alignment.CenterHorizontally : Alignment.Start, $composer, 6);
             int keyHash = ComposablesKt.currentCompositeKeyHash($composer);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            DragState materializedModifier = ModifierOps.materialize($composer, modifier2);
-            ComposerHandle factory = UiNodeSetters.CONSTRUCTOR;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, modifier2);
+            Function0 factory = ComposeUiNode.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            Updater.set($composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
-            SetBlock setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updater.set($composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set($composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the one stored in the
             // node.
             if ($composer.inserting || !RuntimeSupport.isSameKey($composer.rememberedValue(), keyHash)) {
-                ActionValidator.applyKeyHash(keyHash, $composer, keyHash, setCompositeKeyHash);
+                Updater.updateCompositeKeyHash(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
-            Updater.set($composer, UiNodeSetters.SET_MODIFIER, materializedModifier);
+            Updater.set($composer, ComposeUiNode.SetModifier, materializedModifier);
             $composer.startReplaceGroup(1409885728);
             // One text or image node per block, in parse order.
             for (ContentBlock segment : (Iterable<ContentBlock>) parsedSegments) {
@@ -373,7 +390,7 @@ public abstract class LinkText {
                     long textColor = AppColors.forest;
                     // When maxLines is set, the text also fills the full width.
                     int alignment = maxLines ? 3 : 5;
-                    TextRenderer.render(richText, maxLines ? androidx.compose.foundation.layout.c.c(baseModifier, 1.0F) : baseModifier, textColor, fontSize, 0L, new TextAlignment(alignment), lineHeight,
+                    TextRenderer.render(richText, maxLines ? SizeKt.fillMaxWidth(baseModifier, 1.0F) : baseModifier, textColor, fontSize, 0L, new TextAlignment(alignment), lineHeight,
                             0, false, 0, 0, null, null, null, $composer, $dirty << 3 & 0x1c00 | 0x180, $dirty >> 9 & 0xe, 260592);
                     $composer.end(false);
                 } else {
@@ -388,10 +405,10 @@ public abstract class LinkText {
                     String url2 = imageBlock.url;
                     // Images fill the width at a fixed height of 160 and are clipped and bordered
                     // with the same shape.
-                    DragState sizedModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(baseModifier, 1.0F),
+                    Modifier sizedModifier = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                             160.0F);
-                    CornerShape shape = AppShapes.cornerRadius;
-                    DragState imageModifier = ModifierOps.border(androidx.compose.foundation.a.b(AppComposeHelpers.clip(sizedModifier, shape), AppColors.blush, UiHelpers.mutexHolder), 1.0F,
+                    RoundedCornerShape shape = AppShapes.cornerRadius;
+                    Modifier imageModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(sizedModifier, shape), AppColors.blush, RectangleShapeKt.RectangleShape), 1.0F,
                             ColorOps.withAlpha(0.6F, AppColors.outline), shape);
                     boolean invalid = $composer.changed(segment);
                     Object onImageClick = $composer.rememberedValue();
@@ -401,7 +418,7 @@ public abstract class LinkText {
                         onImageClick = new SwitchedTask(27, imageBlock, selectedImageUrl$delegate);
                         $composer.updateRememberedValue(onImageClick);
                     }
-                    NetworkImage.show(url2, null, androidx.compose.foundation.a.f(7, (Function0) onImageClick, imageModifier, null, false), ImageScaling.contentScale, $composer,
+                    NetworkImage.show(url2, null, ClickableKt.clickable(7, (Function0) onImageClick, imageModifier, null, false), ImageScaling.contentScale, $composer,
                             1572912);
                     $composer.end(false);
                 }

@@ -1,5 +1,24 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
@@ -77,11 +96,11 @@ public final class ListItemContent implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      this.invoke((BoxScope2)scope, (Composer)composer, (Integer)changed);
+      this.invoke((PaddingValues)scope, (Composer)composer, (Integer)changed);
       return Unit.INSTANCE;
    }
 
-   public final void invoke(BoxScope2 $this$SettingsCard, Composer $composer, int $changed) {
+   public final void invoke(PaddingValues $this$SettingsCard, Composer $composer, int $changed) {
       // Passed as the change flags to trailingContent, so that block gets no change information
       // from this caller.
       Integer noChanges = 0;
@@ -94,14 +113,14 @@ public final class ListItemContent implements Function3 {
       // Masked with 19, the value 18 means nothing is known to have changed. Only then may the
       // body be skipped, and skipToGroupEnd below keeps the previous output.
       if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
-         Modifier3 cardModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, $this$SettingsCard), AppColors.DEFAULT.background, ListUtils.mutexHolder);
-         VerticalArrangement verticalTop = Modifier5.verticalTop;
-         HorizontalAlignment start = LayoutDefaults.START;
-         Layout2 columnPolicy = ColumnFactory.create(verticalTop, start, $composer, 0);
+         Modifier cardModifier = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, $this$SettingsCard), AppColors.DEFAULT.background, RectangleShapeKt.RectangleShape);
+         Arrangement verticalTop = Arrangement.Top;
+         Horizontal start = Alignment.Start;
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, start, $composer, 0);
          int columnKey = ComposablesKt.currentCompositeKeyHash($composer);
-         CompositionLocals columnLocals = $composer.currentCompositionLocalMap();
-         Modifier3 columnModifier = Modifier5.materialize($composer, cardModifier);
-         NodeFactory constructor = ComposeNode.CONSTRUCTOR;
+         CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
+         Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
+         Function0 constructor = ComposeUiNode.Constructor;
          // Every layout node here follows the same order: start a reusable node, create it when
          // inserting or reuse the existing one, then set measure policy, locals, key hash and
          // modifier. Each node is closed by a later end(true).
@@ -112,26 +131,26 @@ public final class ListItemContent implements Function3 {
             $composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
          Updater.set($composer, setMeasurePolicy, columnPolicy);
-         NodeUpdater setLocals = ComposeNode.SET_RESOLVED_LOCALS;
+         Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
          Updater.set($composer, setLocals, columnLocals);
-         NodeSetter setKeyHash = ComposeNode.SET_COMPOSITE_KEY_HASH;
+         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
          // The key hash is rewritten only on insert or when the remembered value differs, which
          // avoids redundant writes on recomposition.
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
-            AppLog2.applyCompositeKeyHash(columnKey, $composer, columnKey, setKeyHash);
+            Updater.updateCompositeKeyHash(columnKey, $composer, columnKey, setKeyHash);
          }
 
-         NodeUpdater setModifier = ComposeNode.SET_MODIFIER;
+         Function2 setModifier = ComposeUiNode.SetModifier;
          Updater.set($composer, setModifier, columnModifier);
 
-         Modifier2 modifier = Modifier2.EMPTY;
-         Modifier3 paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 12.0F, 0.0F, 2);
-         Layout2 innerPolicy = ColumnFactory.create(verticalTop, start, $composer, 0);
+         Modifier modifier = Modifier.Companion;
+         Modifier paddedModifier = PaddingKt.padding(modifier, 12.0F, 0.0F, 2);
+         MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(verticalTop, start, $composer, 0);
          int innerKey = ComposablesKt.currentCompositeKeyHash($composer);
-         CompositionLocals innerLocals = $composer.currentCompositionLocalMap();
-         Modifier3 innerModifier = Modifier5.materialize($composer, paddedModifier);
+         CompositionLocalMap innerLocals = $composer.currentCompositionLocalMap();
+         Modifier innerModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(constructor);
@@ -142,7 +161,7 @@ public final class ListItemContent implements Function3 {
          Updater.set($composer, setMeasurePolicy, innerPolicy);
          Updater.set($composer, setLocals, innerLocals);
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), innerKey)) {
-            AppLog2.applyCompositeKeyHash(innerKey, $composer, innerKey, setKeyHash);
+            Updater.updateCompositeKeyHash(innerKey, $composer, innerKey, setKeyHash);
          }
 
          Updater.set($composer, setModifier, innerModifier);
@@ -191,12 +210,12 @@ public final class ListItemContent implements Function3 {
             $composer.end(false);
          }
 
-         VerticalAlignment centerVertically = LayoutDefaults.CENTER_VERTICALLY;
-         HorizontalArrangement horizontalStart = Modifier5.horizontalStart;
-         RowLayout rowPolicy = RowFactory.create(horizontalStart, centerVertically, $composer, 48);
+         Vertical centerVertically = Alignment.CenterVertically;
+         Arrangement horizontalStart = Arrangement.Start;
+         RowLayout rowPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, $composer, 48);
          int rowKey = ComposablesKt.currentCompositeKeyHash($composer);
-         CompositionLocals rowLocals = $composer.currentCompositionLocalMap();
-         Modifier3 rowModifier = Modifier5.materialize($composer, modifier);
+         CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
+         Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, modifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(constructor);
@@ -207,12 +226,12 @@ public final class ListItemContent implements Function3 {
          Updater.set($composer, setMeasurePolicy, rowPolicy);
          Updater.set($composer, setLocals, rowLocals);
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
-            AppLog2.applyCompositeKeyHash(rowKey, $composer, rowKey, setKeyHash);
+            Updater.updateCompositeKeyHash(rowKey, $composer, rowKey, setKeyHash);
          }
 
          Updater.set($composer, setModifier, rowModifier);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-         Modifier3 captionWeight = rowScope.weight(1.0F, true);
+         Modifier captionWeight = rowScope.weight(1.0F, true);
          ListUtils.BodyText(this.caption, captionWeight, $composer, 0, 0);
          MutableState startText = this.startText;
          String startValue = (String)startText.getValue();
@@ -230,7 +249,7 @@ public final class ListItemContent implements Function3 {
 
          MutableIntState progress = this.progress;
          int progressValue = progress.getIntValue();
-         Modifier3 optionWeight = rowScope.weight(1.0F, true);
+         Modifier optionWeight = rowScope.weight(1.0F, true);
          boolean countChanged = $composer.changed(count);
          boolean selected = this.selected;
          // Non-short-circuit | makes both changed calls run every time. The composer compares
@@ -255,10 +274,10 @@ public final class ListItemContent implements Function3 {
          InputFields.OptionSelector(startValue, (Function1)onOptionSelected, this.options, optionWeight, this.label, endValue, selectedCount, null, 0, (Function0)onDismiss, progressValue, $composer, 805306368, 0, 384);
          AppLog2.endNodeWithSpacer($composer, true, modifier, 6.0F, $composer);
 
-         RowLayout pointsPolicy = RowFactory.create(horizontalStart, centerVertically, $composer, 48);
+         RowLayout pointsPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, $composer, 48);
          int pointsKey = ComposablesKt.currentCompositeKeyHash($composer);
-         CompositionLocals pointsLocals = $composer.currentCompositionLocalMap();
-         Modifier3 pointsModifier = Modifier5.materialize($composer, modifier);
+         CompositionLocalMap pointsLocals = $composer.currentCompositionLocalMap();
+         Modifier pointsModifier = ComposedModifierKt.materializeModifier($composer, modifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(constructor);
@@ -269,7 +288,7 @@ public final class ListItemContent implements Function3 {
          Updater.set($composer, setMeasurePolicy, pointsPolicy);
          Updater.set($composer, setLocals, pointsLocals);
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), pointsKey)) {
-            AppLog2.applyCompositeKeyHash(pointsKey, $composer, pointsKey, setKeyHash);
+            Updater.updateCompositeKeyHash(pointsKey, $composer, pointsKey, setKeyHash);
          }
 
          Updater.set($composer, setModifier, pointsModifier);
@@ -282,7 +301,7 @@ public final class ListItemContent implements Function3 {
          // Reads the same progress state as the option row, so both rows see the same value during
          // this pass.
          int pointsProgress = progress.getIntValue();
-         Modifier3 pointsWeight = rowScope.weight(1.0F, true);
+         Modifier pointsWeight = rowScope.weight(1.0F, true);
          Object onPointsChange = $composer.rememberedValue();
          if (onPointsChange == empty) {
             onPointsChange = new StatePairAction(leftLabel, rightLabel, 27);
@@ -310,11 +329,11 @@ public final class ListItemContent implements Function3 {
 
          $composer.end(false);
 
-         Modifier3 footerModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.c(modifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-         RowLayout footerPolicy = RowFactory.create(horizontalStart, LayoutDefaults.TOP, $composer, 0);
+         Modifier footerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
+         RowLayout footerPolicy = RowKt.rowMeasurePolicy(horizontalStart, Alignment.Top, $composer, 0);
          int footerKey = ComposablesKt.currentCompositeKeyHash($composer);
-         CompositionLocals footerLocals = $composer.currentCompositionLocalMap();
-         Modifier3 footerRowModifier = Modifier5.materialize($composer, footerModifier);
+         CompositionLocalMap footerLocals = $composer.currentCompositionLocalMap();
+         Modifier footerRowModifier = ComposedModifierKt.materializeModifier($composer, footerModifier);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(constructor);
@@ -325,16 +344,16 @@ public final class ListItemContent implements Function3 {
          Updater.set($composer, setMeasurePolicy, footerPolicy);
          Updater.set($composer, setLocals, footerLocals);
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), footerKey)) {
-            AppLog2.applyCompositeKeyHash(footerKey, $composer, footerKey, setKeyHash);
+            Updater.updateCompositeKeyHash(footerKey, $composer, footerKey, setKeyHash);
          }
 
          Updater.set($composer, setModifier, footerRowModifier);
-         Spacer.place($composer, rowScope.weight(1.0F, true));
-         Modifier3 boxWeight = rowScope.weight(1.0F, true);
-         MeasurePolicy boxPolicy = BoxFactory.create(LayoutDefaults.TOP_START, false);
+         SpacerKt.Spacer($composer, rowScope.weight(1.0F, true));
+         Modifier boxWeight = rowScope.weight(1.0F, true);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
          int boxKey = ComposablesKt.currentCompositeKeyHash($composer);
-         CompositionLocals boxLocals = $composer.currentCompositionLocalMap();
-         Modifier3 boxModifier = Modifier5.materialize($composer, boxWeight);
+         CompositionLocalMap boxLocals = $composer.currentCompositionLocalMap();
+         Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, boxWeight);
          $composer.startReusableNode();
          if ($composer.inserting) {
             $composer.createNode(constructor);
@@ -345,7 +364,7 @@ public final class ListItemContent implements Function3 {
          Updater.set($composer, setMeasurePolicy, boxPolicy);
          Updater.set($composer, setLocals, boxLocals);
          if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKey)) {
-            AppLog2.applyCompositeKeyHash(boxKey, $composer, boxKey, setKeyHash);
+            Updater.updateCompositeKeyHash(boxKey, $composer, boxKey, setKeyHash);
          }
 
          Updater.set($composer, setModifier, boxModifier);

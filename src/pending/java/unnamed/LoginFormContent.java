@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -53,29 +66,29 @@ public final class LoginFormContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        FillScope companion = FillScope.INSTANCE;
-        DragState fillMaxWidth = androidx.compose.foundation.layout.c.c(companion, 1.0f);
-        MeasurePolicy2 columnMeasurePolicy = ColumnFactory.create(LayoutHelper.verticalTop, Alignments.Start, composer, 0);
+        Modifier companion = Modifier.Companion;
+        Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
         int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
         CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-        DragState composed = LayoutHelper.materializeModifier(composer, fillMaxWidth);
-        ComposeNodeHolder.INSTANCE.getClass();
-        ComposerHandle constructor = ComposeNode.Constructor;
+        Modifier composed = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Constructor;
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        SetBlock setLayout = ComposeNode.SetLayout;
+        Function2 setLayout = ComposeUiNode.SetMeasurePolicy;
         Updater.set(composer, setLayout, columnMeasurePolicy);
-        UpdateBlock setDensity = ComposeNode.SetDensity;
+        Function2 setDensity = ComposeUiNode.SetResolvedCompositionLocals;
         Updater.set(composer, setDensity, compositionLocalMap);
-        SetBlock setKeyHash = ComposeNode.SetCompositeKeyHash;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-            ActionValidator.reconcile(keyHash, composer, keyHash, setKeyHash);
+            Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        UpdateBlock setModifier = ComposeNode.SetModifier;
+        Function2 setModifier = ComposeUiNode.SetModifier;
         Updater.set(composer, setModifier, composed);
         MutableState username = this.username;
         String usernameValue = (String) username.getValue();
@@ -103,7 +116,7 @@ public final class LoginFormContent implements Function3 {
         if (keyIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Key", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultValue = Defaults.DEFAULT_VALUE;
-            SolidColor fill = new SolidColor(Formatter.DEFAULT_COLOR);
+            SolidColor fill = new SolidColor(Color.Black);
             PathLine path = new PathLine(2);
             path.moveTo(21.0f, 10.0f);
             path.relativeVerticalTo(-8.35f);
@@ -155,13 +168,13 @@ public final class LoginFormContent implements Function3 {
             composer.updateRememberedValue(onToggle);
         }
         SupportComponentsKt.InputField(secondFieldValue, onChange, keyIcon, passwordLabel, null, 7, false, true, rememberMeValue, (Function0) onToggle, passwordText, keyboardTypeValue, composer, 818085936, 4176);
-        DragState modifier = ActionValidator.fillWidth(companion, 6.0f, composer, companion, 1.0f);
+        Modifier modifier = ActionValidator.fillWidth(companion, 6.0f, composer, companion, 1.0f);
         // The register button sits in a centered box. The box reuses the column's node constructor
         // and setters.
-        BoxMeasurePolicy rememberBoxMeasurePolicy = LayoutKt.measurePolicy(Alignments.Center, false);
+        MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
         int boxKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
         CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
-        DragState boxModifier = LayoutHelper.materializeModifier(composer, modifier);
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -171,7 +184,7 @@ public final class LoginFormContent implements Function3 {
         Updater.set(composer, setLayout, rememberBoxMeasurePolicy);
         Updater.set(composer, setDensity, compositionLocalMap2);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-            ActionValidator.reconcile(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            Updater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         Updater.set(composer, setModifier, boxModifier);
         NavHostController onLogin = this.onLogin;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import android.os.Build;
 
@@ -50,7 +51,7 @@ public final class MagnifierLambda extends Lambda implements Function1 {
                 }
                 // API 28 gets its own platform, and every later level shares the other one.
                 MagnifierPlatform platform = Build.VERSION.SDK_INT == 28 ? MagnifierPlatform.forApi28 : MagnifierPlatform.forLaterApis;
-                return MagnifierSupport.isSupported() ? new MagnifierElement(center2, offsetLambda2, platform) : FillScope.empty;
+                return MagnifierSupport.isSupported() ? new MagnifierElement(center2, offsetLambda2, platform) : Modifier.Companion;
         }
     }
 }

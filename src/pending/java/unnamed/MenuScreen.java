@@ -1,5 +1,33 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -57,8 +85,8 @@ public final class MenuScreen implements Function3 {
         // When the composer reports nothing to redraw, the whole panel is skipped through
         // skipToGroupEnd.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            UiModifier clipped = DrawHelper.applyGlow(
-                    AppComposeHelpers.withBackgroundColor(androidx.compose.foundation.layout.c.b, this.modifier), 8);
+            Modifier clipped = DrawHelper.applyGlow(
+                    ClipKt.clip(SizeKt.FillWholeMaxHeight, this.modifier), 8);
             // The draw lambda captures no state. It is created once, while the remembered slot
             // still holds the empty sentinel, and reused on later passes.
             Object drawBlock = composer.rememberedValue();
@@ -67,15 +95,15 @@ public final class MenuScreen implements Function3 {
                 drawBlock = new DrawLambda(7);
                 composer.updateRememberedValue(drawBlock);
             }
-            UiModifier panelModifier = AnkBetHelper.withLayer(
-                    androidx.compose.ui.draw.a.a(clipped, (Function1) drawBlock), new LayerBlock(3, 9));
-            ColumnArrangement topArrangement = AnkBetHelper.topArrangement;
-            HorizontalAlign start = Alignments.start;
-            ColumnPolicy panelPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
+            Modifier panelModifier = GraphicsLayerModifierKt.graphicsLayer(
+                    DrawModifierKt.drawBehind(clipped, (Function1) drawBlock), new LayerBlock(3, 9));
+            Arrangement topArrangement = Arrangement.Top;
+            Horizontal start = Alignment.Start;
+            MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int panelHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap panelLocals = composer.currentCompositionLocalMap();
-            UiModifier panelMaterialized = AnkBetHelper.materialize(composer, panelModifier);
-            NodeConstructor factory = NodeSetters.factory;
+            Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
+            Function0 factory = ComposeUiNode.Constructor;
             // A node is created only while inserting. On later passes the existing node is reused
             // and only its setters are reapplied. The same pattern repeats for each row and column
             // below.
@@ -85,52 +113,52 @@ public final class MenuScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdates.update(composer, setMeasurePolicy, panelPolicy);
-            NodeSetter setLocals = NodeSetters.setLocals;
-            NodeUpdates.update(composer, setLocals, panelLocals);
-            NodeUpdater setKeyHash = NodeSetters.setKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, panelPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, panelLocals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written on first insertion, or when the remembered value differs, so
             // an unchanged node is left alone.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
-                ActionValidator.applyKeyHash(panelHash, composer, panelHash, setKeyHash);
+                Updater.updateCompositeKeyHash(panelHash, composer, panelHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdates.update(composer, setModifier, panelMaterialized);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, panelMaterialized);
 
             // header: avatar, title, subtitle and close button
-            EmptyModifier base = EmptyModifier.instance;
-            UiModifier headerFill = androidx.compose.foundation.layout.c.c(
-                    androidx.compose.foundation.layout.a.n(base, 14.0F, 16.0F, 14.0F, 10.0F), 1.0F);
-            GradientBrush sunriseBrush = AppColors.getSunriseBrush();
+            Modifier base = Modifier.Companion;
+            Modifier headerFill = SizeKt.fillMaxWidth(
+                    PaddingKt.padding(base, 14.0F, 16.0F, 14.0F, 10.0F), 1.0F);
+            LinearGradient sunriseBrush = AppColors.getSunriseBrush();
             Shape rectangle = DrawHelper.cornerRadius;
-            UiModifier headerBackground = androidx.compose.foundation.layout.a.k(
-                    androidx.compose.foundation.a.a(headerFill, sunriseBrush, rectangle, 4), 1.4F);
-            GradientBrush oceanBrush = AppColors.getOceanBrush();
-            DpValue radius = new DpValue(11.0F);
-            DpValue zero = new DpValue(0.0F);
+            Modifier headerBackground = PaddingKt.padding(
+                    BackgroundKt.background(headerFill, sunriseBrush, rectangle, 4), 1.4F);
+            LinearGradient oceanBrush = AppColors.getOceanBrush();
+            Dp radius = new Dp(11.0F);
+            Dp zero = new Dp(0.0F);
             // A negative corner radius is clamped to zero. Here 11 is compared with 0, so the
             // radius stays 11.
-            UiModifier headerModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(headerBackground,
-                    oceanBrush, Shapes.rounded((radius.compareTo(zero) < 0 ? zero : radius).value), 4), 12.0F);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            RowArrangement startArrangement = AnkBetHelper.startArrangement;
-            RowPolicy headerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            Modifier headerModifier = PaddingKt.padding(BackgroundKt.background(headerBackground,
+                    oceanBrush, RoundedCornerShapeKt.RoundedCornerShape((radius.compareTo(zero) < 0 ? zero : radius).value), 4), 12.0F);
+            Vertical centerVertically = Alignment.CenterVertically;
+            Arrangement startArrangement = Arrangement.Start;
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            UiModifier headerMaterialized = AnkBetHelper.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.update(composer, setMeasurePolicy, headerPolicy);
-            NodeUpdates.update(composer, setLocals, headerLocals);
+            Updater.set(composer, setMeasurePolicy, headerPolicy);
+            Updater.set(composer, setLocals, headerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                ActionValidator.applyKeyHash(headerHash, composer, headerHash, setKeyHash);
+                Updater.updateCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
-            NodeUpdates.update(composer, setModifier, headerMaterialized);
+            Updater.set(composer, setModifier, headerMaterialized);
             String title = this.title;
             // The avatar letter is the first character of the trimmed title, upper-cased with
             // Locale.ROOT so the result does not depend on the device locale. For "  menu" this
@@ -139,50 +167,50 @@ public final class MenuScreen implements Function3 {
             // A title that is empty or only whitespace yields an empty initial, so "R" is shown
             // instead.
             ComposeUtilKt.AvatarIcon(null, 52.0F, null, initial.length() == 0 ? "R" : initial, null, composer, 48, 21);
-            InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.p(base, 12.0F));
+            SpacerKt.Spacer(composer, SizeKt.width(base, 12.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ColumnPolicy textPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
+            MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int textHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
-            UiModifier textMaterialized = AnkBetHelper.materialize(composer, weight);
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.update(composer, setMeasurePolicy, textPolicy);
-            NodeUpdates.update(composer, setLocals, textLocals);
+            Updater.set(composer, setMeasurePolicy, textPolicy);
+            Updater.set(composer, setLocals, textLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
-                ActionValidator.applyKeyHash(textHash, composer, textHash, setKeyHash);
+                Updater.updateCompositeKeyHash(textHash, composer, textHash, setKeyHash);
             }
-            NodeUpdates.update(composer, setModifier, textMaterialized);
+            Updater.set(composer, setModifier, textMaterialized);
             long titleSize = HelpLauncher.sp(20);
             TextWeight titleWeight = TextWeight.titleWeight;
-            long white = ColorValue.white;
+            long white = Color.White;
             ItemRow.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     TextStyles.create(titleSize, titleWeight, white, HelpLauncher.em(0.6)), composer, 0, 3120, 55294);
-            InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(base, 2.0F));
-            RowPolicy subtitlePolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            SpacerKt.Spacer(composer, SizeKt.height(base, 2.0F));
+            MeasurePolicy subtitlePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int subtitleHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap subtitleLocals = composer.currentCompositionLocalMap();
-            UiModifier subtitleMaterialized = AnkBetHelper.materialize(composer, base);
+            Modifier subtitleMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.update(composer, setMeasurePolicy, subtitlePolicy);
-            NodeUpdates.update(composer, setLocals, subtitleLocals);
+            Updater.set(composer, setMeasurePolicy, subtitlePolicy);
+            Updater.set(composer, setLocals, subtitleLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), subtitleHash)) {
-                ActionValidator.applyKeyHash(subtitleHash, composer, subtitleHash, setKeyHash);
+                Updater.updateCompositeKeyHash(subtitleHash, composer, subtitleHash, setKeyHash);
             }
-            NodeUpdates.update(composer, setModifier, subtitleMaterialized);
+            Updater.set(composer, setModifier, subtitleMaterialized);
             VectorIcon subtitleIcon = InviteLauncher.subtitleIcon();
             long sky = AppColors.sky;
-            IconView.draw(subtitleIcon, null, androidx.compose.foundation.layout.c.l(base, 14.0F), sky, composer, 3504, 0);
-            InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.p(base, 4.0F));
+            IconView.draw(subtitleIcon, null, SizeKt.size(base, 14.0F), sky, composer, 3504, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(base, 4.0F));
             TextStyleSpec subtitleStyle = TextStyles.create(HelpLauncher.sp(15), TextWeight.subtitleWeight, AppColors.peach,
                     HelpLauncher.em(0.6));
             ItemRow.text(this.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
@@ -197,11 +225,11 @@ public final class MenuScreen implements Function3 {
                 // The two branches use different group keys, so the composer can tell a shown date
                 // from a hidden one and replaces the slots instead of reusing them.
                 composer.startReplaceGroup(-2052925967);
-                InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(base, 4.0F));
+                SpacerKt.Spacer(composer, SizeKt.height(base, 4.0F));
                 String sinceText = UiHelpers.localizeString("since", new Pair("date", date));
                 long captionSize = HelpLauncher.sp(11);
                 TextWeight captionWeight = TextWeight.captionWeight;
-                ItemRow.text(sinceText, null, ColorValue.withAlpha(0.6F, white), captionSize, captionWeight, null, 0L, null,
+                ItemRow.text(sinceText, null, Color.copy(0.6F, white), captionSize, captionWeight, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             } else {
                 composer.startReplaceGroup(-2061735578);
@@ -212,8 +240,8 @@ public final class MenuScreen implements Function3 {
             composer.end(true);
             VectorIcon closeIcon = MenuIcons.closeIcon();
             String closeLabel = UiHelpers.localizeString("close");
-            UiModifier closeModifier = AppComposeHelpers.withBackgroundColor(
-                    androidx.compose.foundation.layout.c.l(base, 28.0F), Shapes.circle);
+            Modifier closeModifier = ClipKt.clip(
+                    SizeKt.size(base, 28.0F), RoundedCornerShapeKt.CircleShape);
             Function0 onClose = this.onClose;
             // The close action is rebuilt only when onClose changes, so the clickable keeps the
             // same handler between passes.
@@ -224,29 +252,29 @@ public final class MenuScreen implements Function3 {
                 composer.updateRememberedValue(closeAction);
             }
             IconView.draw(closeIcon, closeLabel,
-                    androidx.compose.foundation.a.f(7, (Function0) closeAction, closeModifier, null, false), sky, composer, 3072, 0);
+                    ClickableKt.clickable(7, (Function0) closeAction, closeModifier, null, false), sky, composer, 3072, 0);
             // Closes the header row.
             composer.end(true);
 
             // scrollable list of menu entries
-            UiModifier listModifier = androidx.compose.foundation.layout.a.m(ScrollDecor.decorate(ScrollHelpers.scrollable(
-                    new LayoutWeightElement(1.0F, true), ScrollHelpers.rememberScroll(composer), true)), 12.0F, 0.0F, 2);
-            ColumnPolicy listPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
+            Modifier listModifier = PaddingKt.padding(ScrollDecor.decorate(ScrollKt.scroll(
+                    new LayoutWeightElement(1.0F, true), ScrollKt.rememberScrollState(composer), true)), 12.0F, 0.0F, 2);
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int listHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
-            UiModifier listMaterialized = AnkBetHelper.materialize(composer, listModifier);
+            Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.update(composer, setMeasurePolicy, listPolicy);
-            NodeUpdates.update(composer, setLocals, listLocals);
+            Updater.set(composer, setMeasurePolicy, listPolicy);
+            Updater.set(composer, setLocals, listLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
-                ActionValidator.applyKeyHash(listHash, composer, listHash, setKeyHash);
+                Updater.updateCompositeKeyHash(listHash, composer, listHash, setKeyHash);
             }
-            NodeUpdates.update(composer, setModifier, listMaterialized);
+            Updater.set(composer, setModifier, listMaterialized);
             String homeLabel = UiHelpers.localizeString("home");
             VectorIcon homeIcon = HomeIcons.homeIcon();
             // The Home entry is also built from onClose, so it is tied to the same callback as the
@@ -343,8 +371,8 @@ public final class MenuScreen implements Function3 {
                 // build the rounded lightbulb icon once and cache it
                 VectorBuilder builder = new VectorBuilder("Rounded.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = PathDefaults.fillType;
-                long black = ColorValue.black;
-                SolidFill baseFill = new SolidFill(black);
+                long black = Color.Black;
+                SolidColor baseFill = new SolidColor(black);
                 ArrayList baseNodes = new ArrayList<>(32);
                 baseNodes.add(new MoveNode(12.0F, 22.0F));
                 baseNodes.add(new RelativeCurveNode(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F));
@@ -353,7 +381,7 @@ public final class MenuScreen implements Function3 {
                 CloseNode close = CloseNode.instance;
                 baseNodes.add(close);
                 VectorBuilder.addPath(builder, baseNodes, 0, baseFill);
-                SolidFill neckFill = new SolidFill(black);
+                SolidColor neckFill = new SolidColor(black);
                 PathCommands neck = new PathCommands(2);
                 neck.moveTo(9.0F, 19.0F);
                 neck.horizontalLineToRelative(6.0F);
@@ -366,7 +394,7 @@ public final class MenuScreen implements Function3 {
                 neck.curveTo(8.0F, 18.55F, 8.45F, 19.0F, 9.0F, 19.0F);
                 neck.close();
                 VectorBuilder.addPath(builder, neck.nodes, 0, neckFill);
-                SolidFill bulbFill = new SolidFill(black);
+                SolidColor bulbFill = new SolidColor(black);
                 ArrayList bulbNodes = new ArrayList<>(32);
                 bulbNodes.add(new MoveNode(12.0F, 2.0F));
                 bulbNodes.add(new CurveNode(7.86F, 2.0F, 4.5F, 5.36F, 4.5F, 9.5F));
@@ -417,8 +445,8 @@ public final class MenuScreen implements Function3 {
                 // build the rounded share icon once and cache it
                 VectorBuilder builder = new VectorBuilder("Rounded.IosShare", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = PathDefaults.fillType;
-                long black = ColorValue.black;
-                SolidFill boxFill = new SolidFill(black);
+                long black = Color.Black;
+                SolidColor boxFill = new SolidColor(black);
                 PathCommands box = new PathCommands(2);
                 box.moveTo(18.0F, 8.0F);
                 box.horizontalLineToRelative(-2.0F);
@@ -443,7 +471,7 @@ public final class MenuScreen implements Function3 {
                 box.curveTo(20.0F, 8.9F, 19.1F, 8.0F, 18.0F, 8.0F);
                 box.close();
                 VectorBuilder.addPath(builder, box.nodes, 0, boxFill);
-                SolidFill arrowFill = new SolidFill(black);
+                SolidColor arrowFill = new SolidColor(black);
                 PathCommands arrow = PathFactory.start(12.0F, 16.0F, 12.0F, 16.0F);
                 arrow.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                 arrow.verticalLineTo(5.0F);
@@ -487,34 +515,34 @@ public final class MenuScreen implements Function3 {
             CollectorHelpers.menuItem(logoutLabel, logoutIcon, logoutIndex, (Function0) logoutAction, composer, 0);
 
             // footer: logo and app version
-            UiModifier footerModifier = ActionValidator.spaceThenFillWidth(base, 16.0F, composer, base, 1.0F);
+            Modifier footerModifier = ActionValidator.spaceThenFillWidth(base, 16.0F, composer, base, 1.0F);
             // The footer row opens while the scrolling column is still open, so it scrolls with
             // the entries.
-            RowPolicy footerPolicy = RowLayout.measurePolicy(AnkBetHelper.centeredArrangement, centerVertically, composer, 54);
+            MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, centerVertically, composer, 54);
             int footerHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
-            UiModifier footerMaterialized = AnkBetHelper.materialize(composer, footerModifier);
+            Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.update(composer, setMeasurePolicy, footerPolicy);
-            NodeUpdates.update(composer, setLocals, footerLocals);
+            Updater.set(composer, setMeasurePolicy, footerPolicy);
+            Updater.set(composer, setLocals, footerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
-                ActionValidator.applyKeyHash(footerHash, composer, footerHash, setKeyHash);
+                Updater.updateCompositeKeyHash(footerHash, composer, footerHash, setKeyHash);
             }
-            NodeUpdates.update(composer, setModifier, footerMaterialized);
+            Updater.set(composer, setModifier, footerMaterialized);
             ImageComposables.image(ProfileLauncher.painter(R.drawable.ps_logo, composer), null,
-                    AppComposeHelpers.withBackgroundColor(androidx.compose.foundation.layout.a.c(
-                            androidx.compose.foundation.layout.c.d(base, 22.0F), 1.2465374F), rectangle),
+                    ClipKt.clip(AspectRatioKt.aspectRatio(
+                            SizeKt.height(base, 22.0F), 1.2465374F), rectangle),
                     null, ContentScales.fit, 0.0F, composer, 25008, 104);
-            InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.p(base, 8.0F));
+            SpacerKt.Spacer(composer, SizeKt.width(base, 8.0F));
             // The version shown is always the fixed text "1.0.0".
             String versionText = UiHelpers.localizeString("app_version", new Pair("version", "1.0.0"));
             long versionSize = HelpLauncher.sp(12);
-            ItemRow.text(versionText, null, ColorValue.withAlpha(0.6F, white), versionSize, null, null, 0L, null, 0L, 0,
+            ItemRow.text(versionText, null, Color.copy(0.6F, white), versionSize, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3456, 0, 131058);
             ActionValidator.endThenSpace(composer, true, base, 16.0F, composer);
             // Closes the scrolling list column; the next line closes the outer panel. The footer

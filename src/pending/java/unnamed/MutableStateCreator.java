@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.NeverEqualPolicy;
+import androidx.compose.runtime.ReferentialEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -18,7 +22,7 @@ public final class MutableStateCreator implements android.os.Parcelable.ClassLoa
         // Falls back to this class's loader when none is given, so the value is always read with a
         // non-null loader.
         Object objReadValue = parcel.readValue(classLoader != null ? classLoader : MutableStateCreator.class.getClassLoader());
-        MutationPolicy policy;
+        SnapshotMutationPolicy policy;
         // The int after the value selects the policy: 0 never-equal, 1 structural, 2 referential.
         // Any other code fails.
         int i = parcel.readInt();
@@ -28,12 +32,12 @@ public final class MutableStateCreator implements android.os.Parcelable.ClassLoa
                     Failures.illegalState(ResourceUtils.concatIntStrings(i, "Unsupported MutableState policy ", " was restored"));
                     return null;
                 }
-                policy = Policies.REFERENTIAL;
+                policy = ReferentialEqualityPolicy.INSTANCE;
             } else {
-                policy = Markers.STRUCTURAL_POLICY;
+                policy = StructuralEqualityPolicy.INSTANCE;
             }
         } else {
-            policy = Policies.NEVER_EQUAL;
+            policy = NeverEqualPolicy.INSTANCE;
         }
         return new ParcelableMutableState(objReadValue, policy);
     }

@@ -21,7 +21,7 @@ public final class NegatedCallbackAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        this.callback.h(this.item.a, Boolean.valueOf(!this.flag));
+        this.callback.invoke(this.item.a, Boolean.valueOf(!this.flag));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +13,7 @@ public final class OverscrollConfiguration {
     public final PaddingBox drawPadding;
 
     public OverscrollConfiguration() {
-        long color = ColorMath.color(4284900966L);
+        long color = ColorKt.Color(4284900966L);
         PaddingBox padding = new PaddingBox(0.0f, 0.0f, 0.0f, 0.0f);
         this.glowColor = color;
         this.drawPadding = padding;

@@ -1,5 +1,34 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ShadowKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -57,7 +86,7 @@ public final class PanelLambda implements Function3 {
      * Measured bottom sheet (variant 1). header and footerContent may be null. headerHeight is
      * read as a FloatValue.
      */
-    public PanelLambda(DensityProvider densityProvider, MutableState mutableState, Function2 function2, Function3 composableBlock, Function3 composableBlock2, ComposableLambdaImpl contentBuilder) {
+    public PanelLambda(Density densityProvider, MutableState mutableState, Function2 function2, Function3 composableBlock, Function3 composableBlock2, ComposableLambdaImpl contentBuilder) {
         this.variant = 1;
         this.second = densityProvider;
         this.first = mutableState;
@@ -102,9 +131,9 @@ public final class PanelLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         EmptyMarker empty = Composer.Empty;
-        FillScope baseModifier = FillScope.INSTANCE;
+        Modifier baseModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -129,8 +158,8 @@ public final class PanelLambda implements Function3 {
                     // pass.
                     scope.getClass();
                     Shape shape = DrawHelper.cornerRadius;
-                    Modifier scrimModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c,
-                            ColorUtils.withAlpha(0.35F, AppColors.scrim), UiHelpers.rectangleShape);
+                    Modifier scrimModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize,
+                            Color.copy(0.35F, AppColors.scrim), RectangleShapeKt.RectangleShape);
                     // The interaction source is remembered in its own slot. The order of
                     // rememberedValue calls in this block must stay the same on every pass, or
                     // each call would read another call's value.
@@ -144,14 +173,14 @@ public final class PanelLambda implements Function3 {
                         dismissLambda = new StateLambda(menuState, 25);
                         composer.updateRememberedValue(dismissLambda);
                     }
-                    Modifier clickableScrim = androidx.compose.foundation.a.e(scrimModifier, interactionSource, null, false, null,
+                    Modifier clickableScrim = ClickableKt.clickable(scrimModifier, interactionSource, null, false, null,
                             (Function0) dismissLambda, 28);
-                    MeasurePolicy boxPolicy = BoxKit.measurePolicy(Alignments.boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = LayoutKit.materialize(composer, clickableScrim);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    Constructor constructor = ComposeNode.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableScrim);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Constructor;
                     // Every startNode here is matched by a composer.end(true): the box first, then
                     // the row inside it. Both are closed at the end of this case.
                     composer.startNode();
@@ -160,30 +189,30 @@ public final class PanelLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    SetBlock setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composer, setMeasurePolicy, boxPolicy);
-                    UpdateBlock setLocals = ComposeNode.setLocals;
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composer, setLocals, locals);
-                    SetBlock setKeyHash = ComposeNode.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The composite key hash is written when the node is first inserted, or when
                     // the hash stored in the slot differs from the current one. Otherwise the
                     // existing value stays.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    UpdateBlock setModifier = ComposeNode.setModifier;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, setModifier, materialized);
-                    SharedToken rowArrangement = LayoutKit.rowArrangement;
-                    Modifier panelModifier = InsetsModifiers.windowInsetsPadding(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.c(baseModifier,
+                    Arrangement rowArrangement = Arrangement.SpaceBetween;
+                    Modifier panelModifier = InsetsModifiers.windowInsetsPadding(PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier,
                             0.9F), 0.0F, 0.0F, 0.0F, 96.0F, 7));
                     long darkTealBg = AppColors.darkTealBg;
-                    Modifier styledPanel = androidx.compose.foundation.layout.a.l(LayoutKit.border(androidx.compose.foundation.a.b(DecorKit.shadow(panelModifier,
-                            12.0F, shape, ColorUtils.withAlpha(0.4F, darkTealBg), ColorUtils.withAlpha(0.4F, darkTealBg), 4), ColorUtils.TRANSPARENT, shape), 1.2F, AppColors.border, shape), 20.0F,
+                    Modifier styledPanel = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ShadowKt.shadow(panelModifier,
+                            12.0F, shape, Color.copy(0.4F, darkTealBg), Color.copy(0.4F, darkTealBg), 4), Color.Transparent, shape), 1.2F, AppColors.border, shape), 20.0F,
                             16.0F);
-                    RowMeasurePolicy rowPolicy = BoxFactory.rowPolicy(rowArrangement, Alignments.centerVertically, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.CenterVertically, composer, 6);
                     int keyHash2 = ComposablesKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
-                    Modifier materialized2 = LayoutKit.materialize(composer, styledPanel);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, styledPanel);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -193,7 +222,7 @@ public final class PanelLambda implements Function3 {
                     Updater.set(composer, setMeasurePolicy, rowPolicy);
                     Updater.set(composer, setLocals, locals2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                        ComposeHelpers.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                        Updater.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     Updater.set(composer, setModifier, materialized2);
                     String photoLabel = UiHelpers.localizeString("photo");
@@ -203,7 +232,7 @@ public final class PanelLambda implements Function3 {
                     if (photoIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PhotoLibrary", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.defaultFillType;
-                        SolidColor fill = new SolidColor(ColorUtils.BLACK);
+                        SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = PathFactory.startPath(22.0F, 16.0F, 22.0F, 4.0F);
                         path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                         path.lineTo(8.0F, 2.0F);
@@ -257,7 +286,7 @@ public final class PanelLambda implements Function3 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.defaultFillType;
                         long black;
-                        SolidColor lensFill = new SolidColor(black = ColorUtils.BLACK);
+                        SolidColor lensFill = new SolidColor(black = Color.Black);
                         ArrayList list = new ArrayList<>(32);
                         list.add(new PathMoveTo(12.0F, 12.0F));
                         list.add(new PathRelativeMoveTo(-3.0F, 0.0F));
@@ -311,7 +340,7 @@ public final class PanelLambda implements Function3 {
                     if (videoIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.VideoCameraBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.defaultFillType;
-                        SolidColor fill = new SolidColor(ColorUtils.BLACK);
+                        SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(2);
                         path.moveTo(18.0F, 10.48F);
                         path.verticalLineTo(6.0F);
@@ -359,13 +388,13 @@ public final class PanelLambda implements Function3 {
                 }
             case 1:
                 {
-                    DensityProvider densityProvider = (DensityProvider) second;
+                    Density densityProvider = (Density) second;
                     MutableState headerHeight = (MutableState) first;
                     Function2 header = (Function2) third;
                     Function3 headerContent = (Function3) fourth;
                     Function3 footerContent = (Function3) fifth;
                     ComposableLambdaImpl bodyContent = (ComposableLambdaImpl) action;
-                    ConstraintsScope constraintsScope = (ConstraintsScope) obj;
+                    BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = (Integer) obj3;
                     constraintsScope.getClass();
@@ -380,44 +409,44 @@ public final class PanelLambda implements Function3 {
                     // When it does not run, skipToGroupEnd below must keep the group structure
                     // intact.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-                        DensityProvider scopeDensity = constraintsScope.density;
+                        Density scopeDensity = constraintsScope.density;
                         long constraints = constraintsScope.constraints;
                         float maxHeight;
                         // With a bounded height the limit is the constraint converted to dp. With
                         // unbounded constraints, as inside another vertical scroll, it becomes
                         // Float.POSITIVE_INFINITY, and every later subtraction from it stays
                         // infinite.
-                        if (TimeMark.hasBoundedHeight(constraints)) {
-                            maxHeight = scopeDensity.toDp(TimeMark.maxHeight(constraints));
+                        if (Constraints.getHasBoundedHeight(constraints)) {
+                            maxHeight = scopeDensity.toDp(Constraints.getMaxHeight(constraints));
                         } else {
                             maxHeight = Float.POSITIVE_INFINITY;
                         }
-                        Modifier scrollModifier = androidx.compose.foundation.layout.c.f(BetDefaultHelper.verticalScroll(androidx.compose.foundation.layout.c.c(baseModifier,
-                                1.0F), BetDefaultHelper.rememberScrollState(composer), true), maxHeight, 0.0F, 2);
-                        VerticalArrangement top = LayoutKit.top;
-                        ColumnMeasurePolicy columnPolicy = ColumnFactory.columnPolicy(top, Alignments.start, composer, 0);
+                        Modifier scrollModifier = SizeKt.heightIn(ScrollKt.scroll(SizeKt.fillMaxWidth(baseModifier,
+                                1.0F), ScrollKt.rememberScrollState(composer), true), maxHeight, 0.0F, 2);
+                        Arrangement top = Arrangement.Top;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Start, composer, 0);
                         int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = LayoutKit.materialize(composer, scrollModifier);
-                        ComposeNodeCompanion.INSTANCE.getClass();
-                        Constructor constructor = ComposeNode.constructor;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        SetBlock setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        UpdateBlock setLocals = ComposeNode.setLocals;
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, setLocals, locals);
-                        SetBlock setKeyHash = ComposeNode.setKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        UpdateBlock setModifier = ComposeNode.setModifier;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, materialized);
-                        Modifier headerModifier = androidx.compose.foundation.layout.c.c(baseModifier, 1.0F);
+                        Modifier headerModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         // The header callback is rebuilt only when densityProvider changes.
                         // headerHeight is captured from the first build.
                         boolean densityChanged = composer.changed(densityProvider);
@@ -426,12 +455,12 @@ public final class PanelLambda implements Function3 {
                             positionedLambda = new OffsetLambda(densityProvider, headerHeight, 1);
                             composer.updateRememberedValue(positionedLambda);
                         }
-                        Modifier measuredHeader = androidx.compose.ui.layout.a.e(headerModifier, (Function) positionedLambda);
-                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                        ColumnMeasurePolicy headerPolicy = ColumnFactory.columnPolicy(top, centerHorizontally, composer, 48);
+                        Modifier measuredHeader = OnGloballyPositionedModifierKt.onGloballyPositioned(headerModifier, (Function) positionedLambda);
+                        Horizontal centerHorizontally = Alignment.CenterHorizontally;
+                        MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                         int keyHash2 = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
-                        Modifier materialized2 = LayoutKit.materialize(composer, measuredHeader);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, measuredHeader);
                         composer.startNode();
                         State heightState = headerHeight;
                         if (composer.inserting) {
@@ -442,7 +471,7 @@ public final class PanelLambda implements Function3 {
                         Updater.set(composer, setMeasurePolicy, headerPolicy);
                         Updater.set(composer, setLocals, locals2);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                            ComposeHelpers.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                            Updater.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         Updater.set(composer, setModifier, materialized2);
                         // Both branches must leave exactly one replace group open, because the
@@ -458,14 +487,14 @@ public final class PanelLambda implements Function3 {
                         // headerContent and the later content blocks are always passed 6 as their
                         // changed flags, whatever this block received.
                         headerContent.invoke(columnScope, composer, six);
-                        Spacer.add(composer, androidx.compose.foundation.layout.c.d(baseModifier, 16.0F));
-                        Modifier handleModifier = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.a.m(baseModifier,
+                        SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 16.0F));
+                        Modifier handleModifier = SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(baseModifier,
                                 32.0F, 0.0F, 2), 1.0F), 14.0F);
                         Brush gradient = AppColors.accentGradient();
                         Shape roundedShape = DrawHelper.roundedShape;
-                        BoxKit.emptyBox(androidx.compose.foundation.a.a(handleModifier, gradient, roundedShape, 4), composer, 0);
+                        BoxKt.Box(BackgroundKt.background(handleModifier, gradient, roundedShape, 4), composer, 0);
                         composer.end(true);
-                        Modifier fullWidth = androidx.compose.foundation.layout.c.c(baseModifier, 1.0F);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         // Reading heightState here, inside composition, ties this recomposition to
                         // the header height. The sheet is sized to whatever space the header
                         // leaves. For example, 600dp of maxHeight with a 180dp header leaves
@@ -477,13 +506,13 @@ public final class PanelLambda implements Function3 {
                         // The remaining height is floored at zero. A 650dp header in 600dp gives 0
                         // rather than -50. When the height was unbounded, maxHeight is infinite,
                         // so the remaining height stays infinite.
-                        Modifier sheetModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(DecorKit.clippedShadow(androidx.compose.foundation.layout.c.f(fullWidth,
-                                (remainingHeight.compareTo(zero) < 0 ? zero : remainingHeight).value, 0.0F, 2), 18.0F, roundedShape, false, black = ColorUtils.BLACK, black), AppColors.sheetBackground,
+                        Modifier sheetModifier = PaddingKt.padding(BackgroundKt.background(ShadowKt.shadow(SizeKt.heightIn(fullWidth,
+                                (remainingHeight.compareTo(zero) < 0 ? zero : remainingHeight).value, 0.0F, 2), 18.0F, roundedShape, false, black = Color.Black, black), AppColors.sheetBackground,
                                 roundedShape), 24.0F, 26.0F, 24.0F, 16.0F);
-                        ColumnMeasurePolicy sheetPolicy = ColumnFactory.columnPolicy(LayoutKit.sheetArrangement, centerHorizontally, composer, 54);
+                        MeasurePolicy sheetPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, centerHorizontally, composer, 54);
                         int keyHash3 = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
-                        Modifier materialized3 = LayoutKit.materialize(composer, sheetModifier);
+                        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, sheetModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -493,14 +522,14 @@ public final class PanelLambda implements Function3 {
                         Updater.set(composer, setMeasurePolicy, sheetPolicy);
                         Updater.set(composer, setLocals, locals3);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                            ComposeHelpers.applyKeyHash(keyHash3, composer, keyHash3, setKeyHash);
+                            Updater.updateCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                         }
                         Updater.set(composer, setModifier, materialized3);
-                        Modifier bodyModifier = androidx.compose.foundation.layout.c.c(baseModifier, 1.0F);
-                        ColumnMeasurePolicy bodyPolicy = ColumnFactory.columnPolicy(top, centerHorizontally, composer, 48);
+                        Modifier bodyModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                         int keyHash4 = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap locals4 = composer.currentCompositionLocalMap();
-                        Modifier materialized4 = LayoutKit.materialize(composer, bodyModifier);
+                        Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, bodyModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -510,7 +539,7 @@ public final class PanelLambda implements Function3 {
                         Updater.set(composer, setMeasurePolicy, bodyPolicy);
                         Updater.set(composer, setLocals, locals4);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
-                            ComposeHelpers.applyKeyHash(keyHash4, composer, keyHash4, setKeyHash);
+                            Updater.updateCompositeKeyHash(keyHash4, composer, keyHash4, setKeyHash);
                         }
                         Updater.set(composer, setModifier, materialized4);
                         bodyContent.invoke(columnScope, composer, six);
@@ -520,12 +549,12 @@ public final class PanelLambda implements Function3 {
                         // instead of reusing its slots.
                         if (footerContent != null) {
                             composer.startReplaceGroup(-885044019);
-                            Modifier footerModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.c(baseModifier,
+                            Modifier footerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier,
                                     1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
-                            ColumnMeasurePolicy footerPolicy = ColumnFactory.columnPolicy(top, centerHorizontally, composer, 48);
+                            MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                             int keyHash5 = ComposablesKt.currentCompositeKeyHash(composer);
                             CompositionLocalMap locals5 = composer.currentCompositionLocalMap();
-                            Modifier materialized5 = LayoutKit.materialize(composer, footerModifier);
+                            Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, footerModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -535,7 +564,7 @@ public final class PanelLambda implements Function3 {
                             Updater.set(composer, setMeasurePolicy, footerPolicy);
                             Updater.set(composer, setLocals, locals5);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
-                                ComposeHelpers.applyKeyHash(keyHash5, composer, keyHash5, setKeyHash);
+                                Updater.updateCompositeKeyHash(keyHash5, composer, keyHash5, setKeyHash);
                             }
                             Updater.set(composer, setModifier, materialized5);
                             footerContent.invoke(columnScope, composer, six);
@@ -562,42 +591,42 @@ public final class PanelLambda implements Function3 {
                     ComposableLambdaImpl secondFilters = (ComposableLambdaImpl) third;
                     Function0 onReset = (Function0) fourth;
                     Function0 onApply = (Function0) fifth;
-                    ColumnScopeImpl scope = (ColumnScopeImpl) obj;
+                    ColumnScopeInstance scope = (ColumnScopeInstance) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = (Integer) obj3;
                     Integer six = 6;
-                    SetBlock startAlignment = SetBlock.startAlignment;
+                    Function2 startAlignment = Arrangement.StartAlignment;
                     scope.getClass();
                     // The body may be skipped only when the masked flags equal 16. Otherwise the
                     // whole filter sheet is emitted again.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        FillScope companion = FillScope.INSTANCE;
+                        Modifier companion = Modifier.Companion;
                         // outerModifier is applied after the full-width fill. The IME and window
                         // insets padding are applied on top of both.
-                        Modifier rootModifier = InsetsModifiers.windowInsetsPadding(InsetsModifiers.imePadding(androidx.compose.foundation.layout.c.c(companion, 1.0F).then(outerModifier)));
-                        VerticalArrangement top = LayoutKit.top;
-                        HorizontalAlignment start = Alignments.start;
-                        ColumnMeasurePolicy columnPolicy = ColumnFactory.columnPolicy(top, start, composer, 0);
+                        Modifier rootModifier = InsetsModifiers.windowInsetsPadding(InsetsModifiers.imePadding(SizeKt.fillMaxWidth(companion, 1.0F).then(outerModifier)));
+                        Arrangement top = Arrangement.Top;
+                        Horizontal start = Alignment.Start;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = LayoutKit.materialize(composer, rootModifier);
-                        ComposeNodeCompanion.INSTANCE.getClass();
-                        Constructor constructor = ComposeNode.constructor;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        SetBlock setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        UpdateBlock setLocals = ComposeNode.setLocals;
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, setLocals, locals);
-                        SetBlock setKeyHash = ComposeNode.setKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        UpdateBlock setModifier = ComposeNode.setModifier;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, materialized);
                         // The drag handle, title and subtitle come before the filter column, and
                         // the bordered button row comes last.
@@ -607,13 +636,13 @@ public final class PanelLambda implements Function3 {
                         String subtitle = UiHelpers.localizeString("filter_history_sub");
                         long textSecondary = AppColors.textSecondary;
                         long fontSize = HelpLauncher.sp(13.5);
-                        ItemRow.text(subtitle, androidx.compose.foundation.layout.a.o(companion, 20.0F, 10.0F, 20.0F, 0.0F, 8), textSecondary, fontSize, null,
+                        ItemRow.text(subtitle, PaddingKt.padding(companion, 20.0F, 10.0F, 20.0F, 0.0F, 8), textSecondary, fontSize, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
-                        Modifier filtersModifier = androidx.compose.foundation.layout.a.l(ColumnScopeImpl.scopeModifier(companion), 20.0F, 12.0F);
-                        ColumnMeasurePolicy filtersPolicy = ColumnFactory.columnPolicy(new ItemSpacing(12.0F, true, startAlignment), start, composer, 6);
+                        Modifier filtersModifier = PaddingKt.padding(ColumnScopeInstance.scopeModifier(companion), 20.0F, 12.0F);
+                        MeasurePolicy filtersPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(12.0F, true, startAlignment), start, composer, 6);
                         int keyHash2 = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
-                        Modifier materialized2 = LayoutKit.materialize(composer, filtersModifier);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, filtersModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -623,7 +652,7 @@ public final class PanelLambda implements Function3 {
                         Updater.set(composer, setMeasurePolicy, filtersPolicy);
                         Updater.set(composer, setLocals, locals2);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                            ComposeHelpers.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                            Updater.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         Updater.set(composer, setModifier, materialized2);
                         // The two filter blocks share one column with 12dp between them, in this
@@ -631,12 +660,12 @@ public final class PanelLambda implements Function3 {
                         firstFilters.invoke(columnScope, composer, six);
                         secondFilters.invoke(columnScope, composer, six);
                         composer.end(true);
-                        Modifier buttonsModifier = androidx.compose.foundation.layout.a.l(BorderKit.topBorder(androidx.compose.foundation.layout.c.c(companion,
-                                1.0F), 1.0F, ColorUtils.withAlpha(0.5F, AppColors.border)), 20.0F, 14.0F);
-                        RowMeasurePolicy buttonsPolicy = BoxFactory.rowPolicy(new ItemSpacing(14.0F, true, startAlignment), Alignments.centerVertically, composer, 6);
+                        Modifier buttonsModifier = PaddingKt.padding(BorderKit.topBorder(SizeKt.fillMaxWidth(companion,
+                                1.0F), 1.0F, Color.copy(0.5F, AppColors.border)), 20.0F, 14.0F);
+                        MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(14.0F, true, startAlignment), Alignment.CenterVertically, composer, 6);
                         int keyHash3 = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
-                        Modifier materialized3 = LayoutKit.materialize(composer, buttonsModifier);
+                        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -646,7 +675,7 @@ public final class PanelLambda implements Function3 {
                         Updater.set(composer, setMeasurePolicy, buttonsPolicy);
                         Updater.set(composer, setLocals, locals3);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                            ComposeHelpers.applyKeyHash(keyHash3, composer, keyHash3, setKeyHash);
+                            Updater.updateCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                         }
                         Updater.set(composer, setModifier, materialized3);
                         String resetLabel = UiHelpers.localizeString("reset");
@@ -680,7 +709,7 @@ public final class PanelLambda implements Function3 {
                     MutableState pendingCode = (MutableState) third;
                     State loading = (MutableState) fourth;
                     State loadFailed = (MutableState) fifth;
-                    ColumnScopeImpl scope = (ColumnScopeImpl) obj;
+                    ColumnScopeInstance scope = (ColumnScopeInstance) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = (Integer) obj3;
                     scope.getClass();
@@ -688,7 +717,7 @@ public final class PanelLambda implements Function3 {
                     // title, rows and status lines are emitted again.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         SheetParts.title(UiHelpers.localizeString("choose_language"), null, DecorKit.languageIcon(), null, composer, 0, 10);
-                        Spacer.add(composer, androidx.compose.foundation.layout.c.d(baseModifier, 8.0F));
+                        SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 8.0F));
                         // All per-row remembered lambdas live inside this one replace group. The
                         // number of rows can change between passes without shifting the slots that
                         // follow the list.
@@ -726,7 +755,7 @@ public final class PanelLambda implements Function3 {
                             // not cover the list.
                             if (((List) LanguageManager.languageList.getValue()).size() <= 1) {
                                 composer.startReplaceGroup(-711228391);
-                                PrefsKt.progressIndicator(28.0F, 54, 0, composer, androidx.compose.foundation.layout.a.m(baseModifier, 0.0F, 10.0F, 1));
+                                PrefsKt.progressIndicator(28.0F, 54, 0, composer, PaddingKt.padding(baseModifier, 0.0F, 10.0F, 1));
                             } else {
                                 composer.startReplaceGroup(-714664710);
                             }
@@ -741,14 +770,14 @@ public final class PanelLambda implements Function3 {
                             String failedText = UiHelpers.localizeString("languages_load_failed");
                             long fontSize = HelpLauncher.spFromInt(13);
                             long textSecondary = AppColors.textSecondary;
-                            ItemRow.text(failedText, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c(baseModifier,
+                            ItemRow.text(failedText, PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier,
                                     1.0F), 20.0F, 8.0F), textSecondary, fontSize, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                                     composer, 3504, 0, 130544);
                         } else {
                             composer.startReplaceGroup(-714664710);
                         }
                         composer.end(false);
-                        Spacer.add(composer, androidx.compose.foundation.layout.c.d(baseModifier, 10.0F));
+                        SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 10.0F));
                     } else {
                         // Skipped passes keep every slot written above untouched.
                         composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeFlags;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -41,7 +42,7 @@ public final class ParameterizedLambda extends Lambda implements Function2 {
     /**
      * Always kind 3: arg2 holds the animation spec and arg1 the modifier.
      */
-    public ParameterizedLambda(AnimationSpec spec, int flags_, DragState modifier, int i2) {
+    public ParameterizedLambda(AnimationSpec spec, int flags_, Modifier modifier, int i2) {
         super(2);
         this.kind = 3;
         this.arg2 = spec;
@@ -62,7 +63,7 @@ public final class ParameterizedLambda extends Lambda implements Function2 {
             case 0:
                 final Composer composer = (Composer) object;
                 ((Number) object2).intValue();
-                Intrinsics.layoutContent((DragState) arg1_, (Function2) arg2_, composer, RecomposeFlags.updateChangedFlags(flags_ | 0x1));
+                Intrinsics.layoutContent((Modifier) arg1_, (Function2) arg2_, composer, RecomposeFlags.updateChangedFlags(flags_ | 0x1));
                 return unit;
             case 1:
                 final Composer composer2 = (Composer) object;
@@ -77,7 +78,7 @@ public final class ParameterizedLambda extends Lambda implements Function2 {
             case 3:
                 final Composer composer4 = (Composer) object;
                 ((Number) object2).intValue();
-                ((AnimationSpec) arg2_).animate(flags_, RecomposeFlags.updateChangedFlags(0x1B1), composer4, (DragState) arg1_);
+                ((AnimationSpec) arg2_).animate(flags_, RecomposeFlags.updateChangedFlags(0x1B1), composer4, (Modifier) arg1_);
                 return unit;
             case 4:
                 final Composer composer5 = (Composer) object;

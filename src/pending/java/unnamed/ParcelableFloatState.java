@@ -1,11 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+import androidx.compose.runtime.snapshots.StateRecord;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableFloatState extends StateObjectBase implements Parcelable, PolicyState, State, MutableState {
+public final class ParcelableFloatState extends StateObjectImpl implements Parcelable, SnapshotMutableState, State, MutableState {
    public static final Parcelable.Creator<ParcelableFloatState> CREATOR = new ParcelCreator(15);
 
    public FloatStateRecord state;
@@ -15,9 +23,9 @@ public final class ParcelableFloatState extends StateObjectBase implements Parce
     * hold the initial value.
     */
    public ParcelableFloatState(float value) {
-      StateSnapshot snapshot = Snapshots.current();
-      FloatStateRecord record = new FloatStateRecord(value, snapshot.id());
-      if (!(snapshot instanceof RootSnapshot)) {
+      Snapshot snapshot = SnapshotKt.currentSnapshot();
+      FloatStateRecord record = new FloatStateRecord(value, snapshot.getId());
+      if (!(snapshot instanceof GlobalSnapshot)) {
          record.next = new FloatStateRecord(value, 1L);
       }
 
@@ -30,12 +38,12 @@ public final class ParcelableFloatState extends StateObjectBase implements Parce
    }
 
    @Override
-   public final PairMatcher getPolicy() {
-      return AlignmentKey.INSTANCE;
+   public final SnapshotMutationPolicy getPolicy() {
+      return StructuralEqualityPolicy.INSTANCE;
    }
 
    @Override
-   public final SnapshotRecord getFirstStateRecord() {
+   public final StateRecord getFirstStateRecord() {
       return this.state;
    }
 
@@ -45,11 +53,11 @@ public final class ParcelableFloatState extends StateObjectBase implements Parce
    }
 
    public final float getFloatValue() {
-      return ((FloatStateRecord) Snapshots.readable(this.state, this)).value;
+      return ((FloatStateRecord) SnapshotKt.readable(this.state, this)).value;
    }
 
    @Override
-   public final SnapshotRecord merge(SnapshotRecord previous, SnapshotRecord current, SnapshotRecord applied) {
+   public final StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
       FloatStateRecord currentRecord = (FloatStateRecord) current;
       FloatStateRecord appliedRecord = (FloatStateRecord) applied;
       if (currentRecord.value == appliedRecord.value) {
@@ -60,12 +68,12 @@ public final class ParcelableFloatState extends StateObjectBase implements Parce
    }
 
    @Override
-   public final void setFirstStateRecord(SnapshotRecord record) {
+   public final void prependStateRecord(StateRecord record) {
       this.state = (FloatStateRecord) record;
    }
 
    public final void setFloatValue(float value) {
-      FloatStateRecord current = (FloatStateRecord) Snapshots.currentRecord(this.state);
+      FloatStateRecord current = (FloatStateRecord) SnapshotKt.current(this.state);
       // Writing an equal value creates no record and sends no notification. NaN is never equal, so
       // setting NaN always writes.
       if (current.value == value) {
@@ -73,15 +81,15 @@ public final class ParcelableFloatState extends StateObjectBase implements Parce
       }
 
       FloatStateRecord first = this.state;
-      StateSnapshot snapshot;
+      Snapshot snapshot;
       // The writable record is obtained under the snapshot lock, but the write notification is
       // sent after the lock is released.
-      synchronized (Snapshots.lock) {
-         snapshot = Snapshots.current();
-         ((FloatStateRecord) Snapshots.writableRecord(first, this, snapshot, current)).value = value;
+      synchronized (SnapshotKt.lock) {
+         snapshot = SnapshotKt.currentSnapshot();
+         ((FloatStateRecord) SnapshotKt.overwritableRecord(first, this, snapshot, current)).value = value;
       }
 
-      Snapshots.notifyWrite(snapshot, this);
+      SnapshotKt.notifyWrite(snapshot, this);
    }
 
    @Override
@@ -91,7 +99,7 @@ public final class ParcelableFloatState extends StateObjectBase implements Parce
 
    @Override
    public final String toString() {
-      return "MutableFloatState(value=" + ((FloatStateRecord) Snapshots.currentRecord(this.state)).value + ")@" + this.hashCode();
+      return "MutableFloatState(value=" + ((FloatStateRecord) SnapshotKt.current(this.state)).value + ")@" + this.hashCode();
    }
 
    @Override

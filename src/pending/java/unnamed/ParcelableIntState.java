@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotMutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+import androidx.compose.runtime.snapshots.StateRecord;
 import androidx.compose.runtime.State;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -7,28 +16,28 @@ import android.os.Parcelable;
 /**
  * The int is held in a chain of TimedFrame records. Only the current value is written to a parcel.
  */
-public final class ParcelableIntState extends StateObjectBase implements Parcelable, SnapshotStateValue, State, MutableIntValue {
+public final class ParcelableIntState extends StateObjectImpl implements Parcelable, SnapshotMutableState, State, MutableIntState {
     public static final Parcelable.Creator<ParcelableIntState> CREATOR = new ParcelCreator(16);
     public TimedFrame state;
 
     public ParcelableIntState(int value) {
-        SnapshotFrame snapshot = Snapshots.currentSnapshot();
-        TimedFrame record = new TimedFrame(value, snapshot.id());
+        Snapshot snapshot = SnapshotKt.currentSnapshot();
+        TimedFrame record = new TimedFrame(value, snapshot.getId());
         // Inside a non-global snapshot, a second record stamped with id 1 also holds the initial
         // value.
-        if (!(snapshot instanceof GlobalFrame)) {
+        if (!(snapshot instanceof GlobalSnapshot)) {
             record.next = new TimedFrame(value, 1L);
         }
         this.state = record;
     }
 
     @Override
-    public final SnapshotRecord getRecord() {
+    public final StateRecord getFirstStateRecord() {
         return state;
     }
 
     @Override
-    public final SnapshotRecord merge(SnapshotRecord previous, SnapshotRecord current, SnapshotRecord applied) {
+    public final StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
         TimedFrame currentFrame = (TimedFrame) current;
         TimedFrame appliedFrame = (TimedFrame) applied;
         // The merge succeeds only when both sides hold the same int. Differing values return null,
@@ -40,7 +49,7 @@ public final class ParcelableIntState extends StateObjectBase implements Parcela
     }
 
     @Override
-    public final void setRecord(SnapshotRecord record) {
+    public final void prependStateRecord(StateRecord record) {
         this.state = (TimedFrame) record;
     }
 
@@ -50,47 +59,47 @@ public final class ParcelableIntState extends StateObjectBase implements Parcela
     }
 
     @Override
-    public final MutationPolicy getPolicy() {
-        return EmptyState.INSTANCE;
+    public final SnapshotMutationPolicy getPolicy() {
+        return StructuralEqualityPolicy.INSTANCE;
     }
 
     @Override
     public final Object getValue() {
-        return readValue();
+        return getIntValue();
     }
 
-    public final int readValue() {
-        return ((TimedFrame) Snapshots.readable(this.state, this)).frameIndex;
+    public final int getIntValue() {
+        return ((TimedFrame) SnapshotKt.readable(this.state, this)).frameIndex;
     }
 
-    public final void writeValue(int value) {
-        TimedFrame current = (TimedFrame) Snapshots.currentRecord(this.state);
+    public final void setIntValue(int value) {
+        TimedFrame current = (TimedFrame) SnapshotKt.current(this.state);
         // Writing an equal value does nothing: no record is touched and no write is notified.
         if (current.frameIndex != value) {
             TimedFrame record = this.state;
-            SnapshotFrame snapshot;
+            Snapshot snapshot;
             // The writable record is obtained under the global lock. notifyWrite runs after the
             // lock is released.
-            synchronized (Snapshots.lock) {
-                snapshot = Snapshots.currentSnapshot();
-                ((TimedFrame) Snapshots.overwritableRecord(record, this, snapshot, current)).frameIndex = value;
+            synchronized (SnapshotKt.lock) {
+                snapshot = SnapshotKt.currentSnapshot();
+                ((TimedFrame) SnapshotKt.overwritableRecord(record, this, snapshot, current)).frameIndex = value;
             }
-            Snapshots.notifyWrite(snapshot, this);
+            SnapshotKt.notifyWrite(snapshot, this);
         }
     }
 
     @Override
     public final void setValue(Object value) {
-        writeValue(((Number) value).intValue());
+        setIntValue(((Number) value).intValue());
     }
 
     @Override
     public final String toString() {
-        return "MutableIntState(value=" + ((TimedFrame) Snapshots.currentRecord(this.state)).frameIndex + ")@" + this.hashCode();
+        return "MutableIntState(value=" + ((TimedFrame) SnapshotKt.current(this.state)).frameIndex + ")@" + this.hashCode();
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(readValue());
+        parcel.writeInt(getIntValue());
     }
 }

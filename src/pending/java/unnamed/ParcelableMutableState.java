@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.NeverEqualPolicy;
+import androidx.compose.runtime.ReferentialEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+import androidx.compose.runtime.snapshots.StateRecord;
 import android.os.Parcel;
 import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,14 +18,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Snapshot-aware mutable state that can also be written to a Parcel. Every read and write goes
  * through the record chain that starts at record.
  */
-public final class ParcelableMutableState extends StateObjectBase implements Parcelable, StateProvider {
+public final class ParcelableMutableState extends StateObjectImpl implements Parcelable, SnapshotMutableState {
     public static final Parcelable.Creator<ParcelableMutableState> CREATOR = new StateParcelCreator(0);
-    public final PairMatcher policy;
+    public final SnapshotMutationPolicy policy;
     public ValueRecord record;
 
-    public ParcelableMutableState(Object value, PairMatcher policy) {
+    public ParcelableMutableState(Object value, SnapshotMutationPolicy policy) {
         this.policy = policy;
-        SnapshotContext context = SnapshotKt.currentSnapshot();
+        Snapshot context = SnapshotKt.currentSnapshot();
         ValueRecord initial = new ValueRecord(context.getId(), value);
         // Outside the global snapshot, a second record with id 1 and the same value is chained
         // after the initial one.
@@ -26,12 +36,12 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
     }
 
     @Override
-    public final StateRecord getRecord() {
+    public final StateRecord getFirstStateRecord() {
         return this.record;
     }
 
     @Override
-    public final StateRecord merge(StateRecord previous, StateRecord current, StateRecord applied) {
+    public final StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
         ValueRecord previousRecord = (ValueRecord) previous;
         ValueRecord currentRecord = (ValueRecord) current;
         ValueRecord appliedRecord = (ValueRecord) applied;
@@ -39,14 +49,14 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
         Object appliedValue = appliedRecord.value;
         // The merge keeps the current record only when the policy treats the current and applied
         // values as equal. Otherwise it returns null and offers no merged record.
-        if (this.policy.matches(currentValue, appliedValue)) {
+        if (this.policy.equivalent(currentValue, appliedValue)) {
             return current;
         }
         return null;
     }
 
     @Override
-    public final void setRecord(StateRecord newRecord) {
+    public final void prependStateRecord(StateRecord newRecord) {
         newRecord.getClass();
         this.record = (ValueRecord) newRecord;
     }
@@ -57,7 +67,7 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
     }
 
     @Override
-    public final PairMatcher getPolicy() {
+    public final SnapshotMutationPolicy getPolicy() {
         return this.policy;
     }
 
@@ -71,9 +81,9 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
         ValueRecord current = (ValueRecord) SnapshotKt.current(this.record);
         // A write the policy treats as equal to the current value is dropped, so no record is
         // overwritten and no write is notified.
-        if (!this.policy.matches(current.value, newValue)) {
+        if (!this.policy.equivalent(current.value, newValue)) {
             ValueRecord head = this.record;
-            SnapshotContext snapshot;
+            Snapshot snapshot;
             // The snapshot is read and the record overwritten together under the global lock. The
             // write is announced only after the lock is released.
             synchronized (SnapshotKt.lock) {
@@ -96,14 +106,14 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
         parcel.writeValue(getValue());
         // The policy is written as an index: 0 never-equal, 1 structural, 2 referential.
         int policyType;
-        AppHelper neverEqual = AppHelper.neverEqualPolicy;
-        PairMatcher currentPolicy = this.policy;
+        SnapshotMutationPolicy neverEqual = NeverEqualPolicy.INSTANCE;
+        SnapshotMutationPolicy currentPolicy = this.policy;
         if (Intrinsics.areEqual(currentPolicy, neverEqual)) {
             policyType = 0;
-        } else if (Intrinsics.areEqual(currentPolicy, AlignmentKey.structuralEqualityPolicy)) {
+        } else if (Intrinsics.areEqual(currentPolicy, StructuralEqualityPolicy.INSTANCE)) {
             policyType = 1;
         } else {
-            if (!Intrinsics.areEqual(currentPolicy, AppHelper.referentialEqualityPolicy)) {
+            if (!Intrinsics.areEqual(currentPolicy, ReferentialEqualityPolicy.INSTANCE)) {
                 Failures.illegalState("Only known types of MutableState's SnapshotMutationPolicy are supported");
                 return;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import android.content.Context;
 import android.os.Looper;
 import android.util.Pair;
@@ -30,10 +33,10 @@ public final class PathIconPainter {
     /**
      * getClass() throws NullPointerException on a null canvas before anything is stored.
      */
-    public PathIconPainter(x41 canvas) {
+    public PathIconPainter(DrawScope canvas) {
         canvas.getClass();
         this.canvas = canvas;
-        this.keepAliveNanos = oe0.c;
+        this.keepAliveNanos = Color.White;
         this.paint = new wc4(1.7f, 0.0f, 1, 1, 18);
         this.connections = new wc4(1.2f, 0.0f, 0, 1, 22);
     }
@@ -355,7 +358,7 @@ public final class PathIconPainter {
      * Unlike drawTriangle it does not scale.
      */
     public void drawWedge(long origin) {
-        x41 canvas = (x41) this.canvas;
+        DrawScope canvas = (DrawScope) this.canvas;
         long color = this.keepAliveNanos;
         xc path = zc.a();
 
@@ -373,18 +376,18 @@ public final class PathIconPainter {
         );
         path.c();
 
-        x41.l0(canvas, path, color, 0.0f, null, 0, 60);
+        DrawScope.drawPath$default(canvas, path, color, 0.0f, null, 0, 60);
 
     }
 
     public void drawDot(float radius, long origin) {
-        x41 canvas = (x41) this.canvas;
+        DrawScope canvas = (DrawScope) this.canvas;
         long color = this.keepAliveNanos;
-        x41.F(canvas, color, radius, origin, null, 120);
+        DrawScope.drawCircle$default(canvas, color, radius, origin, null, 120);
     }
 
     public static void drawLine(PathIconPainter self, long from, long to) {
-        x41.S((x41) self.canvas, self.keepAliveNanos, from, to, 1.7f, 1, 224);
+        DrawScope.drawLine$default((DrawScope) self.canvas, self.keepAliveNanos, from, to, 1.7f, 1, 224);
     }
 
     public void drawBarPair(float baseSize, long origin) {
@@ -439,7 +442,7 @@ public final class PathIconPainter {
      * The four points lie 2.3 × scale above and below origin and 1.8 × scale to each side.
      */
     public void drawTriangle(float scale, long origin) {
-        x41 canvas = (x41) this.canvas;
+        DrawScope canvas = (DrawScope) this.canvas;
         long color = this.keepAliveNanos;
         xc path = zc.a();
         path.f(Float.intBitsToFloat((int) (origin >> 32)), Float.intBitsToFloat((int) (origin & 0xFFFFFFFFL)) - (2.3f * scale));
@@ -447,12 +450,12 @@ public final class PathIconPainter {
         path.e(Float.intBitsToFloat((int) (origin >> 32)), Float.intBitsToFloat((int) (origin & 0xFFFFFFFFL)) + (2.3f * scale));
         path.e(Float.intBitsToFloat((int) (origin >> 32)) - (1.8f * scale), Float.intBitsToFloat((int) (origin & 0xFFFFFFFFL)));
         path.c();
-        x41.l0(canvas, path, color, 0.0f, null, 0, 60);
+        DrawScope.drawPath$default(canvas, path, color, 0.0f, null, 0, 60);
 
     }
 
     public void drawPlus(float arm, long origin) {
-        x41 canvas = (x41) this.canvas;
+        DrawScope canvas = (DrawScope) this.canvas;
         long color = this.keepAliveNanos;
         xc path = zc.a();
         path.f(Float.intBitsToFloat((int) (origin >> 32)), Float.intBitsToFloat((int) (origin & 0xFFFFFFFFL)) - arm);
@@ -460,7 +463,7 @@ public final class PathIconPainter {
         path.h(Float.intBitsToFloat((int) (origin >> 32)), Float.intBitsToFloat((int) (origin & 0xFFFFFFFFL)), Float.intBitsToFloat((int) (origin >> 32)), Float.intBitsToFloat((int) (origin & 0xFFFFFFFFL)) + arm);
         path.h(Float.intBitsToFloat((int) (origin >> 32)), Float.intBitsToFloat((int) (origin & 0xFFFFFFFFL)), Float.intBitsToFloat((int) (origin >> 32)) - arm, Float.intBitsToFloat((int) (origin & 0xFFFFFFFFL)));
         path.h(Float.intBitsToFloat((int) (origin >> 32)), Float.intBitsToFloat((int) (origin & 0xFFFFFFFFL)), Float.intBitsToFloat((int) (origin >> 32)), Float.intBitsToFloat((int) (origin & 0xFFFFFFFFL)) - arm);
-        x41.l0(canvas, path, color, 0.0f, null, 0, 60);
+        DrawScope.drawPath$default(canvas, path, color, 0.0f, null, 0, 60);
     }
 
     public void drawCross(boolean filled) {
@@ -472,7 +475,7 @@ public final class PathIconPainter {
         xc.a(path1, cw1.p(radius, leftCenter));
         xc path2 = zc.a();
         xc.a(path2, cw1.p(radius, rightCenter));
-        x41 canvas = (x41) this.canvas;
+        DrawScope canvas = (DrawScope) this.canvas;
         if (filled) {
             xc path = zc.a();
             // If combining fails, the failure is logged and the method returns before either
@@ -481,7 +484,7 @@ public final class PathIconPainter {
                 Failures.illegalArgument("Path.combine() failed.  This may be due an invalid path; in particular, check for NaN values.");
                 return;
             }
-            x41.l0(canvas, path, this.keepAliveNanos, 0.0f, null, 0, 60);
+            DrawScope.drawPath$default(canvas, path, this.keepAliveNanos, 0.0f, null, 0, 60);
         } else {
             long color = this.keepAliveNanos;
             // The half-disc box is the left circle's square, top-left (2.4, 5.8) and 12.4 = 2 ×
@@ -490,10 +493,10 @@ public final class PathIconPainter {
             float top = Float.intBitsToFloat((int) (leftCenter & 0xFFFFFFFFL)) - radius;
             long topLeft = (((long) Float.floatToRawIntBits(left)) << 32) | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
             long size = (((long) Float.floatToRawIntBits(12.4f)) << 32) | (Float.floatToRawIntBits(12.4f) & 0xFFFFFFFFL);
-            x41.n(canvas, color, 90.0f, 180.0f, true, topLeft, size, 0.0f, null, 960);
+            DrawScope.drawArc$default(canvas, color, 90.0f, 180.0f, true, topLeft, size, 0.0f, null, 960);
         }
-        x41.l0((x41) this.canvas, path1, this.keepAliveNanos, 0.0f, (wc4) this.paint, 0, 52);
-        x41.l0((x41) this.canvas, path2, this.keepAliveNanos, 0.0f, (wc4) this.paint, 0, 52);
+        DrawScope.drawPath$default((DrawScope) this.canvas, path1, this.keepAliveNanos, 0.0f, (wc4) this.paint, 0, 52);
+        DrawScope.drawPath$default((DrawScope) this.canvas, path2, this.keepAliveNanos, 0.0f, (wc4) this.paint, 0, 52);
     }
 
     // Flag 16 drops the rotation, flag 32 draws a filled halo behind the shape, flag 64 drops the callback.
@@ -519,14 +522,14 @@ public final class PathIconPainter {
             modifier2 = modifier;
         }
 
-        x41 canvasScope = (x41) self.canvas;
-        ul context = canvasScope.E();
+        DrawScope canvasScope = (DrawScope) self.canvas;
+        DrawContext context = canvasScope.getDrawContext();
         // The transform is saved before rotating and restored in the finally block. Neither the
         // rotation nor a throwing modifier can leave the canvas rotated for later draws.
-        long savedSize = context.J();
-        context.A().n();
+        long savedSize = context.getSize();
+        context.getCanvas().save();
         try {
-            ks3 tracer = (ks3) context.c;
+            ks3 tracer = (ks3) context.transform;
             tracer.K(
                     rotation2 * 57.29578f,
                     origin
@@ -548,7 +551,7 @@ public final class PathIconPainter {
                 cf1 shadowBrush = cf1.a;
                 xc shadowPath = zc.a();
                 xc.b(shadowPath, shadowRect);
-                x41.l0((x41) self.canvas, shadowPath, self.keepAliveNanos, 0.0f, shadowBrush, 0, 20);
+                DrawScope.drawPath$default((DrawScope) self.canvas, shadowPath, self.keepAliveNanos, 0.0f, shadowBrush, 0, 20);
             }
             // The shape is drawn after the halo so it lands on top, and the modifier runs last,
             // still inside the rotation.
@@ -562,11 +565,11 @@ public final class PathIconPainter {
     }
 
     public static void drawShape(PathIconPainter self, os3 rect, y41 paint) {
-        x41 canvas = (x41) self.canvas;
+        DrawScope canvas = (DrawScope) self.canvas;
         long color = self.keepAliveNanos;
         xc path = zc.a();
         xc.b(path, rect);
-        x41.l0(canvas, path, color, 0.0f, paint, 3, 20);
+        DrawScope.drawPath$default(canvas, path, color, 0.0f, paint, 3, 20);
     }
 
     /**
@@ -582,24 +585,24 @@ public final class PathIconPainter {
         while (iterator.hasNext()) {
             c43 toIter = (c43) iterator.next();
             long to = toIter.a;
-            x41.F((x41) this.canvas, this.keepAliveNanos, halfHeight + 0.6f, to, null, 56);
-            x41.F((x41) this.canvas, this.keepAliveNanos, halfHeight, to, (wc4) this.paint, 104);
+            DrawScope.drawCircle$default((DrawScope) this.canvas, this.keepAliveNanos, halfHeight + 0.6f, to, null, 56);
+            DrawScope.drawCircle$default((DrawScope) this.canvas, this.keepAliveNanos, halfHeight, to, (wc4) this.paint, 104);
         }
         drawDot(connectorRadius, origin);
     }
 
     // Draws rounded bars rotated evenly around the centre, between two circles.
     public void drawPolygonRing(float outerRadius, int sides, long center) {
-        x41.F((x41) this.canvas, this.keepAliveNanos, outerRadius, center, null, 120);
+        DrawScope.drawCircle$default((DrawScope) this.canvas, this.keepAliveNanos, outerRadius, center, null, 120);
         int i = 0;
         while (true) {
-            x41 canvas = (x41) this.canvas;
+            DrawScope canvas = (DrawScope) this.canvas;
             if (i < sides) {
-                ul draw = canvas.E();
-                long checkpoint = draw.J();
-                draw.A().n();
+                DrawContext draw = canvas.getDrawContext();
+                long checkpoint = draw.getSize();
+                draw.getCanvas().save();
                 try {
-                    ks3 tracer = (ks3) draw.c;
+                    ks3 tracer = (ks3) draw.transform;
                     // i is widened to double before the multiply, so the step angle is computed in
                     // floating point.
                     float angle = (float) ((i * 6.283185307179586) / sides) * 57.29578f;
@@ -620,11 +623,11 @@ public final class PathIconPainter {
                     we0.v(draw, checkpoint);
                     throw t;
                 }
-                draw.A().j();
-                draw.e0(checkpoint);
+                draw.getCanvas().restore();
+                draw.setSize(checkpoint);
             } else {
                 // The inner circle is 0.42 of the outer radius, so 6.4 gives 2.688.
-                x41.F(canvas, this.keepAliveNanos, 0.42f * outerRadius, center, null, 56);
+                DrawScope.drawCircle$default(canvas, this.keepAliveNanos, 0.42f * outerRadius, center, null, 56);
                 return;
             }
         }
@@ -674,12 +677,12 @@ public final class PathIconPainter {
                         19.0f, 13.0f, 3.0f, 0.0f, new br1(this, 9), 48);
                 return;
             case 6:
-                x41.l0((x41) this.canvas, buildChevronPath(16.6f), this.keepAliveNanos, 0.0f, (wc4) this.paint, 0, 52);
-                x41.l0((x41) this.canvas, buildChevronPath(12.2f), this.keepAliveNanos, 0.0f, null, 0, 28);
-                x41.l0((x41) this.canvas, buildChevronPath(12.2f), this.keepAliveNanos, 0.0f, (wc4) this.paint, 0, 20);
-                x41.l0((x41) this.canvas, buildChevronPath(12.2f), this.keepAliveNanos, 0.0f, (wc4) this.paint, 0, 52);
-                x41.l0((x41) this.canvas, buildChevronPath(7.8f), this.keepAliveNanos, 0.0f, (wc4) this.paint, 0, 20);
-                x41.l0((x41) this.canvas, buildChevronPath(7.8f), this.keepAliveNanos, 0.0f, null, 0, 60);
+                DrawScope.drawPath$default((DrawScope) this.canvas, buildChevronPath(16.6f), this.keepAliveNanos, 0.0f, (wc4) this.paint, 0, 52);
+                DrawScope.drawPath$default((DrawScope) this.canvas, buildChevronPath(12.2f), this.keepAliveNanos, 0.0f, null, 0, 28);
+                DrawScope.drawPath$default((DrawScope) this.canvas, buildChevronPath(12.2f), this.keepAliveNanos, 0.0f, (wc4) this.paint, 0, 20);
+                DrawScope.drawPath$default((DrawScope) this.canvas, buildChevronPath(12.2f), this.keepAliveNanos, 0.0f, (wc4) this.paint, 0, 52);
+                DrawScope.drawPath$default((DrawScope) this.canvas, buildChevronPath(7.8f), this.keepAliveNanos, 0.0f, (wc4) this.paint, 0, 20);
+                DrawScope.drawPath$default((DrawScope) this.canvas, buildChevronPath(7.8f), this.keepAliveNanos, 0.0f, null, 0, 60);
                 return;
             case 7:
                 drawCross(false);
@@ -706,7 +709,7 @@ public final class PathIconPainter {
             case 11: {
                 drawBarPair(0.62f, (((long) Float.floatToRawIntBits(12.0f)) << 32) | (Float.floatToRawIntBits(12.0f) & 0xFFFFFFFFL));
                 long center = (((long) Float.floatToRawIntBits(12.0f)) << 32) | (Float.floatToRawIntBits(12.0f) & 0xFFFFFFFFL);
-                x41 scope = (x41) this.canvas;
+                DrawScope scope = (DrawScope) this.canvas;
                 long color = this.keepAliveNanos;
                 // Start is -1.0708 rad, about -61.35 degrees, and sweep is 5.1832 rad, about
                 // 296.97 degrees. They add up to 4.1124 rad, the same angle used for the arrow tip
@@ -715,7 +718,7 @@ public final class PathIconPainter {
                 float sweepAngle = (float) Math.toDegrees(5.18318510055542);
                 float left = Float.intBitsToFloat((int) (center >> 32)) - 10.0f;
                 float top = Float.intBitsToFloat((int) (center & 0xFFFFFFFFL)) - 10.0f;
-                x41.n(scope, color, startAngle, sweepAngle, false,
+                DrawScope.drawArc$default(scope, color, startAngle, sweepAngle, false,
                         (((long) Float.floatToRawIntBits(left)) << 32) | (Float.floatToRawIntBits(top) & 0xFFFFFFFFL),
                         (((long) Float.floatToRawIntBits(20.0f)) << 32) | (Float.floatToRawIntBits(20.0f) & 0xFFFFFFFFL),
                         0.0f, (wc4) this.paint, 832);
@@ -748,14 +751,14 @@ public final class PathIconPainter {
                 break;
             }
             case 12: {
-                x41 scope = (x41) this.canvas;
+                DrawScope scope = (DrawScope) this.canvas;
                 xc path = zc.a();
                 path.f(12.0f, 15.0f);
                 path.e(12.0f, 12.0f);
                 path.f(6.0f, 9.0f);
                 path.e(12.0f, 12.0f);
                 path.e(18.0f, 9.0f);
-                x41.l0(scope, path, this.keepAliveNanos, 0.0f, (wc4) this.paint, 0, 52);
+                DrawScope.drawPath$default(scope, path, this.keepAliveNanos, 0.0f, (wc4) this.paint, 0, 52);
                 drawArcShape(this, (((long) Float.floatToRawIntBits(12.0f)) << 32) | (Float.floatToRawIntBits(18.6f) & 0xFFFFFFFFL),
                         7.4f, 6.6f, 1.6f, 0.0f, new br1(this, 5), 48);
                 drawArcShape(this, (((long) Float.floatToRawIntBits(6.0f)) << 32) | (Float.floatToRawIntBits(5.4f) & 0xFFFFFFFFL),
@@ -798,14 +801,14 @@ public final class PathIconPainter {
                 // Both circles at the badge point are drawn before the check path, so the check
                 // sits on top.
                 long badge = (((long) Float.floatToRawIntBits(17.2f)) << 32) | (Float.floatToRawIntBits(17.2f) & 0xFFFFFFFFL);
-                x41.F((x41) this.canvas, this.keepAliveNanos, 6.4f, badge, null, 56);
-                x41.F((x41) this.canvas, this.keepAliveNanos, 5.0f, badge, null, 120);
-                x41 scope = (x41) this.canvas;
+                DrawScope.drawCircle$default((DrawScope) this.canvas, this.keepAliveNanos, 6.4f, badge, null, 56);
+                DrawScope.drawCircle$default((DrawScope) this.canvas, this.keepAliveNanos, 5.0f, badge, null, 120);
+                DrawScope scope = (DrawScope) this.canvas;
                 xc check = zc.a();
                 check.f(15.0f, 17.3f);
                 check.e(16.6f, 18.9f);
                 check.e(19.5f, 15.7f);
-                x41.l0(scope, check, this.keepAliveNanos, 0.0f, (wc4) this.paint, 0, 20);
+                DrawScope.drawPath$default(scope, check, this.keepAliveNanos, 0.0f, (wc4) this.paint, 0, 20);
                 return;
             }
             case 16:
@@ -815,7 +818,7 @@ public final class PathIconPainter {
                 drawPolygonRing(5.2f, 8, (((long) Float.floatToRawIntBits(9.0f)) << 32) | (Float.floatToRawIntBits(10.0f) & 0xFFFFFFFFL));
                 // The 6.2 circle is drawn before the smaller ring at the same point, so the ring
                 // lands on top of it.
-                x41.F((x41) this.canvas, this.keepAliveNanos, 6.2f,
+                DrawScope.drawCircle$default((DrawScope) this.canvas, this.keepAliveNanos, 6.2f,
                         (((long) Float.floatToRawIntBits(17.4f)) << 32) | (Float.floatToRawIntBits(17.2f) & 0xFFFFFFFFL),
                         null, 56);
                 drawPolygonRing(3.6f, 6, (((long) Float.floatToRawIntBits(17.4f)) << 32) | (Float.floatToRawIntBits(17.2f) & 0xFFFFFFFFL));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateList;
 import androidx.compose.runtime.State;
 import android.content.Intent;
@@ -26,28 +27,28 @@ public final class PaymentReturnHandler implements Function1 {
     // 0 = result of a returning payment app, 1 = send-counter observer
     public final int state;
 
-    public final StateHolder statusState;
-    public final StateHolder orderIdState;
+    public final MutableState statusState;
+    public final MutableState orderIdState;
     public final CoroutineScope scope;
-    public final StateHolder appState;
-    public final StateHolder txnState;
-    public final StateHolder responseState;
-    public final IntStateHolder sendCounter;
+    public final MutableState appState;
+    public final MutableState txnState;
+    public final MutableState responseState;
+    public final ParcelableIntState sendCounter;
     public final Object payload;
     public final Object ownerRef;
-    public final StateHolder resultState;
+    public final MutableState resultState;
 
     public PaymentReturnHandler(
         CoroutineScope scope,
-        StateHolder statusState,
-        StateHolder orderIdState,
-        StateHolder appState,
-        StateHolder txnState,
-        StateHolder responseState,
-        StateHolder payload,
-        StateHolder ownerRef,
-        StateHolder resultState,
-        IntStateHolder sendCounter
+        MutableState statusState,
+        MutableState orderIdState,
+        MutableState appState,
+        MutableState txnState,
+        MutableState responseState,
+        MutableState payload,
+        MutableState ownerRef,
+        MutableState resultState,
+        ParcelableIntState sendCounter
     ) {
         // Mode 0: payload holds the fallback txnRef state and ownerRef the app-name state, both
         // cast back to StateHolder in invokeSuspend.
@@ -66,15 +67,15 @@ public final class PaymentReturnHandler implements Function1 {
 
     public PaymentReturnHandler(
         CoroutineScope scope,
-        IntStateHolder sendCounter,
+        ParcelableIntState sendCounter,
         String orderId,
-        StateHolder statusState,
-        StateHolder orderIdState,
-        StateHolder appState,
-        StateHolder txnState,
+        MutableState statusState,
+        MutableState orderIdState,
+        MutableState appState,
+        MutableState txnState,
         SnapshotStateList options,
-        StateHolder responseState,
-        IntStateHolder resultState
+        MutableState responseState,
+        ParcelableIntState resultState
     ) {
         // Mode 1: payload holds the order id string and ownerRef the OptionList; resultState must
         // be an IntStateHolder because the default branch casts it.
@@ -96,8 +97,8 @@ public final class PaymentReturnHandler implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.state) {
             case 0: {
-                State fallbackTxnRef = (StateHolder) payload;
-                StateHolder mutableState = (StateHolder) ownerRef;
+                State fallbackTxnRef = (MutableState) payload;
+                MutableState mutableState = (MutableState) ownerRef;
                 ActivityOutcome activityResult = (ActivityOutcome) result;
                 int resultCode = activityResult.resultCode;
                 Intent resultData = activityResult.data;
@@ -106,7 +107,7 @@ public final class PaymentReturnHandler implements Function1 {
 
                 // The pending status is read and cleared before acting, so it is consumed once; a
                 // later result sees "" and matches neither branch.
-                StateHolder mutableState2 = statusState;
+                MutableState mutableState2 = statusState;
                 String pendingStatus = (String) mutableState2.getValue();
                 mutableState2.setValue("");
 
@@ -180,7 +181,7 @@ public final class PaymentReturnHandler implements Function1 {
                         parsedLog.append(approvalRefNo).append(" -> update_add_point_secure status=").append(apiStatus).toString());
 
                     UpiPaymentUtils.sendFormEncoded(appState, true);
-                    int pollCount = sendCounter.readValue();
+                    int pollCount = sendCounter.getIntValue();
                     String orderIdVal = (String) orderIdState.getValue();
                     String appVal = (String) mutableState.getValue();
                     StringBuilder loaderLog = new StringBuilder("loader ON -> update_add_point_secure status=");
@@ -205,13 +206,13 @@ public final class PaymentReturnHandler implements Function1 {
                 // payload holds the order id given to the second constructor.
                 String resCode = (String) payload;
                 SnapshotStateList optionList = (SnapshotStateList) ownerRef;
-                IntStateHolder mutableIntState = (IntStateHolder) resultState;
+                ParcelableIntState mutableIntState = (ParcelableIntState) resultState;
                 int count = (Integer) result;
-                int pollCount = sendCounter.readValue();
+                int pollCount = sendCounter.getIntValue();
                 // Only a count that differs from sendCounter is stored and launches an update, so
                 // repeating the same count launches nothing.
                 if (count != pollCount) {
-                    sendCounter.writeValue(count);
+                    sendCounter.setIntValue(count);
                     PaymentStatusUpdate paymentStatusUpdate = new PaymentStatusUpdate(
                         resCode, statusState, orderIdState, appState, txnState, optionList,
                         sendCounter, responseState, mutableIntState, null, 2);

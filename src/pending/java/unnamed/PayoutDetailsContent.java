@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -32,11 +45,11 @@ public final class PayoutDetailsContent implements Function3 {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      ht2 modifier = ht2.h;
+      Modifier modifier = Modifier.Companion;
       PayoutDetails details = this.details;
       switch (kind) {
          case 0: {
-            hf0 scope = (hf0)scopeArg;
+            ColumnScope scope = (ColumnScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
@@ -46,13 +59,13 @@ public final class PayoutDetailsContent implements Function3 {
             if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                composer.skipToGroupEnd();
             } else {
-               kt2 rowModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-               at3 measurePolicy = zs3.a(o53.a_2, lr1.t, composer, 0);
+               Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+               MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-               kt2 materialized = o53.O(composer, rowModifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                uj0.b.getClass();
-               xk0 factory = tj0.b;
+               Function0 factory = ComposeUiNode.Constructor;
                // While inserting (composer.S), a new layout node is built from factory; otherwise
                // the existing node is reused. Policy, locals and modifier are then written in that
                // order, and the key hash only when inserting or changed.
@@ -63,14 +76,14 @@ public final class PayoutDetailsContent implements Function3 {
                   composer.useNode();
                }
 
-               Updater.set(composer, tj0.f, measurePolicy);
-               Updater.set(composer, tj0.e, localMap);
-               xe setKeyHash = tj0.g;
+               Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+               Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+               Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               Updater.set(composer, tj0.d, materialized);
+               Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                String fundIdLabel = UiHelpers.localizeString("fund_id");
                String bName = details.fundId;
                String transferStatus = details.transferStatus;
@@ -141,17 +154,17 @@ public final class PayoutDetailsContent implements Function3 {
                         if (statusHash == 422194963 && lowerStatus.equals("processing")) {
                            pending = AppColors.palette.processingColor;
                         } else {
-                           pending = oe0.b(0.87F, AppColors.palette.textColor);
+                           pending = Color.copy(0.87F, AppColors.palette.textColor);
                         }
                      } else if (lowerStatus.equals("pending")) {
                         pending = AppColors.palette.pendingColor;
                      } else {
-                        pending = oe0.b(0.87F, AppColors.palette.textColor);
+                        pending = Color.copy(0.87F, AppColors.palette.textColor);
                      }
                   } else if (lowerStatus.equals("wrong_detail")) {
                      pending = AppColors.palette.wrongDetailColor;
                   } else {
-                     pending = oe0.b(0.87F, AppColors.palette.textColor);
+                     pending = Color.copy(0.87F, AppColors.palette.textColor);
                   }
 
                   WithdrawUi.drawLabelBlock(statusText, remark, pending, composer, 0);
@@ -166,22 +179,22 @@ public final class PayoutDetailsContent implements Function3 {
          }
          // Bank details: two rows, each with two labelled values.
          default: {
-            hf0 scope = (hf0)scopeArg;
+            ColumnScope scope = (ColumnScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
             if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                composer.skipToGroupEnd();
             } else {
-               kt2 firstRowModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-               um arrangement = o53.a_2;
-               fy alignment = lr1.t;
-               at3 firstPolicy = zs3.a(arrangement, alignment, composer, 0);
+               Modifier firstRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+               Arrangement arrangement = Arrangement.Start;
+               Vertical alignment = Alignment.Top;
+               MeasurePolicy firstPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
                int firstKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                CompositionLocalMap firstLocalMap = composer.currentCompositionLocalMap();
-               kt2 firstMaterialized = o53.O(composer, firstRowModifier);
+               Modifier firstMaterialized = ComposedModifierKt.materializeModifier(composer, firstRowModifier);
                uj0.b.getClass();
-               xk0 factory = tj0.b;
+               Function0 factory = ComposeUiNode.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -189,23 +202,23 @@ public final class PayoutDetailsContent implements Function3 {
                   composer.useNode();
                }
 
-               Updater.set(composer, tj0.f, firstPolicy);
-               Updater.set(composer, tj0.e, firstLocalMap);
-               xe setKeyHash = tj0.g;
+               Updater.set(composer, ComposeUiNode.SetMeasurePolicy, firstPolicy);
+               Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, firstLocalMap);
+               Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstKeyHash)) {
                   Updater.updateCompositeKeyHash(firstKeyHash, composer, firstKeyHash, setKeyHash);
                }
 
-               Updater.set(composer, tj0.d, firstMaterialized);
+               Updater.set(composer, ComposeUiNode.SetModifier, firstMaterialized);
                // Both values take weight 1.0, so each row is split evenly between its two columns.
                MatchLauncher.labeledValue(UiHelpers.localizeString("name"), details.name, ct3.a.a(1.0F, true), composer, 0);
                MatchLauncher.labeledValue(UiHelpers.localizeString("bank_name"), details.bankName, ct3.a.a(1.0F, true), composer, 0);
                composer.end(true);
-               kt2 secondRowModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-               at3 secondPolicy = zs3.a(arrangement, alignment, composer, 0);
+               Modifier secondRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+               MeasurePolicy secondPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
                int secondKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                CompositionLocalMap secondLocalMap = composer.currentCompositionLocalMap();
-               kt2 secondMaterialized = o53.O(composer, secondRowModifier);
+               Modifier secondMaterialized = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -213,13 +226,13 @@ public final class PayoutDetailsContent implements Function3 {
                   composer.useNode();
                }
 
-               Updater.set(composer, tj0.f, secondPolicy);
-               Updater.set(composer, tj0.e, secondLocalMap);
+               Updater.set(composer, ComposeUiNode.SetMeasurePolicy, secondPolicy);
+               Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, secondLocalMap);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondKeyHash)) {
                   Updater.updateCompositeKeyHash(secondKeyHash, composer, secondKeyHash, setKeyHash);
                }
 
-               Updater.set(composer, tj0.d, secondMaterialized);
+               Updater.set(composer, ComposeUiNode.SetModifier, secondMaterialized);
                MatchLauncher.labeledValue(UiHelpers.localizeString("ac_no"), details.accountNumber, ct3.a.a(1.0F, true), composer, 0);
                MatchLauncher.labeledValue(UiHelpers.localizeString("ifsc"), details.ifsc, ct3.a.a(1.0F, true), composer, 0);
                composer.end(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateList;
 import java.util.List;
 import java.util.ListIterator;
@@ -17,13 +18,13 @@ public final class PointEntryHandler implements Function1 {
     public final int mode;
     public final Object context;
     public final Object hint;
-    public final MutableValueHolder inputState;
+    public final MutableState inputState;
     public final Object onLeft;
     public final Object onMiddle;
     public final Object onRight;
     public final ValueHolder resultHolder;
 
-    public PointEntryHandler(Reporter reporter, SnapshotStateList optionList, MutableValueHolder inputState, MutableValueHolder codeError, MutableValueHolder points, MutableValueHolder pointsError, ParcelableIntState errorCounter) {
+    public PointEntryHandler(Reporter reporter, SnapshotStateList optionList, MutableState inputState, MutableState codeError, MutableState points, MutableState pointsError, ParcelableIntState errorCounter) {
         this.mode = 1;
         this.context = reporter;
         this.hint = optionList;
@@ -41,7 +42,7 @@ public final class PointEntryHandler implements Function1 {
         Object onRight = this.onRight;
         Object onMiddle = this.onMiddle;
         Object onLeft = this.onLeft;
-        MutableValueHolder inputState = this.inputState;
+        MutableState inputState = this.inputState;
         Object hint = this.hint;
         Object context = this.context;
         switch (mode) {
@@ -82,9 +83,9 @@ public final class PointEntryHandler implements Function1 {
             default:
                 Reporter reporter = (Reporter) context;
                 SnapshotStateList optionList = (SnapshotStateList) hint;
-                MutableValueHolder codeError = (MutableValueHolder) onLeft;
-                ValueHolder points = (MutableValueHolder) onMiddle;
-                MutableValueHolder pointsError = (MutableValueHolder) onRight;
+                MutableState codeError = (MutableState) onLeft;
+                ValueHolder points = (MutableState) onMiddle;
+                MutableState pointsError = (MutableState) onRight;
                 ParcelableIntState errorCounter = (ParcelableIntState) resultHolder;
                 String input = (String) arg;
                 // Only digits are kept, at most two of them, e.g. "4a7 9" gives "47".
@@ -145,7 +146,7 @@ public final class PointEntryHandler implements Function1 {
         }
     }
 
-    public PointEntryHandler(ScoreMap scores, NavState navState, Function1 enterFor, Function1 exitFor, Function1 sizeFor, ValueHolder visibleKeys, MutableValueHolder inputState) {
+    public PointEntryHandler(ScoreMap scores, NavState navState, Function1 enterFor, Function1 exitFor, Function1 sizeFor, ValueHolder visibleKeys, MutableState inputState) {
         this.mode = 0;
         this.context = scores;
         this.hint = navState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(wf3 inputScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope inputScope, Continuation continuation) {
         PressGesture defaultGesture = GestureDefaults.DEFAULT;
         Object runCoroutine = CoroutineUtils.runCoroutine(new CoroutineTask(inputScope, new RefreshStateCoroutine(this.$pointerScope, this.$onDown, this.$dispatchHandler, null), new PointerBlock(this.$onUp, 6), new TimerDensity(inputScope), null, 15), continuation);
         Unit unit = Unit.INSTANCE;

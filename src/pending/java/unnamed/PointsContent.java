@@ -1,5 +1,24 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -87,7 +106,7 @@ public final class PointsContent implements Function3 {
 
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
-      q83 scope = (q83) p1;
+      PaddingValues scope = (PaddingValues) p1;
       Composer composer = (Composer) p2;
       int changed = (Integer) p3;
       // Bits 1 and 2 of changed (mask 6) hold the state for scope. They are filled in only when
@@ -101,14 +120,14 @@ public final class PointsContent implements Function3 {
       // below runs.
       if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
          // outer column filling the available constraints
-         kt2 rootModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, scope), i52.a.a, UiHelpers.h);
-         vm columnArrangement = o53.columnArrangement;
-         ey start = lr1.w;
-         gf0 rootPolicy = ef0.a(columnArrangement, start, composer, 0);
+         Modifier rootModifier = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, scope), i52.a.a, RectangleShapeKt.RectangleShape);
+         Arrangement columnArrangement = Arrangement.Top;
+         Horizontal start = Alignment.Start;
+         MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 0);
          int rootKey = ComposablesKt.currentCompositeKeyHash(composer);
          CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
-         kt2 rootMaterialized = o53.O(composer, rootModifier);
-         xk0 createNode = tj0.b;
+         Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+         Function0 createNode = ComposeUiNode.Constructor;
          // Every layout block below repeats this sequence in the same order: policy, key, locals,
          // modifier, a0, the S branch, then the four setters. Keep that order when adding a block.
          composer.startReusableNode();
@@ -118,25 +137,25 @@ public final class PointsContent implements Function3 {
             composer.useNode();
          }
 
-         xe setMeasurePolicy = tj0.f;
+         Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
          Updater.set(composer, setMeasurePolicy, rootPolicy);
-         sj0 setLocals = tj0.e;
+         Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
          Updater.set(composer, setLocals, rootLocals);
-         xe setKeyHash = tj0.g;
+         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
             Updater.updateCompositeKeyHash(rootKey, composer, rootKey, setKeyHash);
          }
 
-         sj0 setModifier = tj0.d;
+         Function2 setModifier = ComposeUiNode.SetModifier;
          Updater.set(composer, setModifier, rootMaterialized);
 
          // padded inner column
-         ht2 companion = ht2.h;
-         kt2 contentModifier = androidx.compose.foundation.layout.a.m(companion, 10.0F, 0.0F, 2);
-         gf0 contentPolicy = ef0.a(columnArrangement, start, composer, 0);
+         Modifier companion = Modifier.Companion;
+         Modifier contentModifier = PaddingKt.padding(companion, 10.0F, 0.0F, 2);
+         MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 0);
          int contentKey = ComposablesKt.currentCompositeKeyHash(composer);
          CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
-         kt2 contentMaterialized = o53.O(composer, contentModifier);
+         Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(createNode);
@@ -158,19 +177,19 @@ public final class PointsContent implements Function3 {
             composer.startReplaceGroup(-229249877);
          } else {
             composer.startReplaceGroup(-229249876);
-            headerContent.h(composer, 0);
-            ju1.j(composer, androidx.compose.foundation.layout.c.d(companion, 8.0F));
+            headerContent.invoke(composer, 0);
+            SpacerKt.Spacer(composer, SizeKt.height(companion, 8.0F));
          }
 
          composer.end(false);
 
          // header row: title and dropdown
-         fy centerVertically = lr1.u;
-         um rowArrangement = o53.rowArrangement;
-         at3 headerPolicy = zs3.a(rowArrangement, centerVertically, composer, 48);
+         Vertical centerVertically = Alignment.CenterVertically;
+         Arrangement rowArrangement = Arrangement.Start;
+         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
          int headerKey = ComposablesKt.currentCompositeKeyHash(composer);
          CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-         kt2 headerMaterialized = o53.O(composer, companion);
+         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(createNode);
@@ -186,7 +205,7 @@ public final class PointsContent implements Function3 {
 
          Updater.set(composer, setModifier, headerMaterialized);
          ct3 rowScope = ct3.a;
-         kt2 titleWeight = rowScope.a(1.0F, true);
+         Modifier titleWeight = rowScope.a(1.0F, true);
          UiHelpers.label(this.headerText, titleWeight, composer, 0, 0);
          MutableState valueState = this.valueState;
          String value = (String) valueState.getValue();
@@ -194,7 +213,7 @@ public final class PointsContent implements Function3 {
          String labelValue = (String) labelState.getValue();
          MutableIntState colors = this.colors;
          int colorValue = colors.getIntValue();
-         kt2 dropdownWeight = rowScope.a(1.0F, true);
+         Modifier dropdownWeight = rowScope.a(1.0F, true);
          boolean expanded = this.expanded;
          // ChangeHandler captures expanded and mode, so both feed this check. Any new captured
          // value needs its own check, or the stored handler keeps the old one.
@@ -223,10 +242,10 @@ public final class PointsContent implements Function3 {
          we0.x(composer, true, companion, 4.0F, composer);
 
          // points input row
-         at3 pointsPolicy = zs3.a(rowArrangement, centerVertically, composer, 48);
+         MeasurePolicy pointsPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
          int pointsKey = ComposablesKt.currentCompositeKeyHash(composer);
          CompositionLocalMap pointsLocals = composer.currentCompositionLocalMap();
-         kt2 pointsMaterialized = o53.O(composer, companion);
+         Modifier pointsMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(createNode);
@@ -248,7 +267,7 @@ public final class PointsContent implements Function3 {
          MutableState hintState = this.hintState;
          String hintValue = (String) hintState.getValue();
          int pointsColor = colors.getIntValue();
-         kt2 inputWeight = rowScope.a(1.0F, true);
+         Modifier inputWeight = rowScope.a(1.0F, true);
          Object textChange = composer.rememberedValue();
          if (textChange == empty) {
             textChange = new TextChangeCallback(titleState, hintState, 22);
@@ -277,14 +296,14 @@ public final class PointsContent implements Function3 {
          }
 
          FormFields.textInput(title, onTextChange, inputWeight, pointLabel, hintValue, 0, false, false, pointsColor, null, dispatcher, 7, (Function0) submit, composer, 48, 3456, 3040);
-         ju1.j(composer, we0.e(composer, true, true, companion, 6.0F));
+         SpacerKt.Spacer(composer, we0.e(composer, true, true, companion, 6.0F));
 
          // button row
-         kt2 buttonsModifier = androidx.compose.foundation.layout.a.m(companion, 10.0F, 0.0F, 2);
-         at3 buttonsPolicy = zs3.a(rowArrangement, lr1.t, composer, 0);
+         Modifier buttonsModifier = PaddingKt.padding(companion, 10.0F, 0.0F, 2);
+         MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Top, composer, 0);
          int buttonsKey = ComposablesKt.currentCompositeKeyHash(composer);
          CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
-         kt2 buttonsMaterialized = o53.O(composer, buttonsModifier);
+         Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(createNode);
@@ -299,12 +318,12 @@ public final class PointsContent implements Function3 {
          }
 
          Updater.set(composer, setModifier, buttonsMaterialized);
-         ju1.j(composer, rowScope.a(1.0F, true));
-         kt2 boxModifier = rowScope.a(1.0F, true);
-         kn2 boxPolicy = v10.d(lr1.k, false);
+         SpacerKt.Spacer(composer, rowScope.a(1.0F, true));
+         Modifier boxModifier = rowScope.a(1.0F, true);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
          int boxKey = ComposablesKt.currentCompositeKeyHash(composer);
          CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-         kt2 boxMaterialized = o53.O(composer, boxModifier);
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(createNode);
@@ -327,14 +346,14 @@ public final class PointsContent implements Function3 {
          }
 
          UiHelpers.actionButton(null, null, null, (Function0) buttonAction, composer, 0, 7);
-         ju1.j(composer, we0.e(composer, true, true, companion, 12.0F));
+         SpacerKt.Spacer(composer, we0.e(composer, true, true, companion, 12.0F));
 
          // points table: header and scrolling rows
-         kt2 tableModifier = androidx.compose.foundation.layout.c.c(hf0.b(companion), 1.0F);
-         gf0 tablePolicy = ef0.a(columnArrangement, start, composer, 0);
+         Modifier tableModifier = SizeKt.fillMaxWidth(ColumnScopeInstance.weight(companion), 1.0F);
+         MeasurePolicy tablePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 0);
          int tableKey = ComposablesKt.currentCompositeKeyHash(composer);
          CompositionLocalMap tableLocals = composer.currentCompositionLocalMap();
-         kt2 tableMaterialized = o53.O(composer, tableModifier);
+         Modifier tableMaterialized = ComposedModifierKt.materializeModifier(composer, tableModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(createNode);
@@ -360,11 +379,11 @@ public final class PointsContent implements Function3 {
          headers[2] = timeHeader;
          headers[3] = deleteHeader;
          UiHelpers.tableHeader(CollectionsKt.listOf(headers), 0L, composer, 6, 2);
-         kt2 listModifier = eu1.f0(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.c(hf0.b(companion), 1.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13), eu1.e0(composer), true);
-         gf0 listPolicy = ef0.a(columnArrangement, start, composer, 0);
+         Modifier listModifier = ScrollKt.scroll(PaddingKt.padding(SizeKt.fillMaxWidth(ColumnScopeInstance.weight(companion), 1.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13), ScrollKt.rememberScrollState(composer), true);
+         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 0);
          int listKey = ComposablesKt.currentCompositeKeyHash(composer);
          CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
-         kt2 listMaterialized = o53.O(composer, listModifier);
+         Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(createNode);

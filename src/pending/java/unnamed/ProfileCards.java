@@ -1,5 +1,32 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BasicMarqueeKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.draw.ShadowKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -27,7 +54,7 @@ public abstract class ProfileCards {
         // negative.
         Dp startPos = new Dp(10.4f);
         Dp endPos = new Dp(0);
-        minWidth = RoundedShapes.of(((startPos.compareTo(endPos) < 0 ? endPos : startPos)).value);
+        minWidth = RoundedCornerShapeKt.RoundedCornerShape(((startPos.compareTo(endPos) < 0 ? endPos : startPos)).value);
     }
 
     public static final void showGameTypeLabel(String gameTypeName, String display, Composer composer, int i) {
@@ -39,17 +66,17 @@ public abstract class ProfileCards {
         // report unchanged (2 | 16 = 18) and bit 0 is clear.
         if (composer.shouldExecute(updateChangedFlags & 1, (updateChangedFlags & 0x13) != 18)) {
             GameType resolvedGameType = GameTypeRegistry.findByName(gameTypeName);
-            DragState paddedModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c(FillScope.INSTANCE, 1.0f), 12.0f, 4.0f);
-            long backgroundColor = Formatter.withAlpha(0.08f, resolvedGameType.getColor());
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12.0f, 4.0f);
+            long backgroundColor = Color.copy(0.08f, resolvedGameType.getColor());
             Shape shape = DrawHelper.cornerRadius;
             // The background is the type's color at 8% alpha and the border the same color at 40%.
             // Both use one corner shape.
-            DragState labelModifier = androidx.compose.foundation.layout.a.l(UiSupport.border(androidx.compose.foundation.a.b(paddedModifier, backgroundColor, shape), 1.0f, Formatter.withAlpha(0.4f, resolvedGameType.getColor()), shape), 10.0f, 6.0f);
-            RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicyFactory.create(UiSupport.centerArrangement, Alignments.centerVertically, composer, 54);
+            Modifier labelModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(paddedModifier, backgroundColor, shape), 1.0f, Color.copy(0.4f, resolvedGameType.getColor()), shape), 10.0f, 6.0f);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54);
             int n = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap density = composer.currentCompositionLocalMap();
-            DragState d2 = UiSupport.materialize(composer, labelModifier);
-            NodeFactory factory = ComposeNode.constructor;
+            Modifier d2 = ComposedModifierKt.materializeModifier(composer, labelModifier);
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             // On the first composition a node is created. Later compositions reuse the existing
             // node, and the setters below update it.
@@ -58,19 +85,19 @@ public abstract class ProfileCards {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNode.setMeasurePolicy, rowMeasurePolicy);
-            Updater.set(composer, ComposeNode.setLocalMap, density);
-            SetBlock block = ComposeNode.setCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, density);
+            Function2 block = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered value differs
             // from n. This avoids a write on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(n))) {
-                ComposeHelpers.setKeyHash(n, composer, n, block);
+                Updater.updateCompositeKeyHash(n, composer, n, block);
             }
-            Updater.set(composer, ComposeNode.setModifier, d2);
+            Updater.set(composer, ComposeUiNode.SetModifier, d2);
             ImageVector icon = resolvedGameType.icon;
             long gameTypeColor = resolvedGameType.getColor();
-            Icon.show(icon, null, androidx.compose.foundation.layout.c.l(FillScope.INSTANCE, 18.0f), gameTypeColor, composer, 432, 0);
-            InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.p(FillScope.INSTANCE, 4.0f));
+            Icon.show(icon, null, SizeKt.size(Modifier.Companion, 18.0f), gameTypeColor, composer, 432, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 4.0f));
             String label = resolvedGameType.label;
             // Only GameType.Win appends the display value in parentheses. Example: localized label
             // L and display "2x" give "L(2x)".
@@ -111,32 +138,32 @@ public abstract class ProfileCards {
             if (defaultMask != 0) {
                 z = false;
             }
-            RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicyFactory.create(UiSupport.startArrangement, Alignments.centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48);
             int n = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap density = composer.currentCompositionLocalMap();
-            DragState d2 = UiSupport.materialize(composer, FillScope.INSTANCE);
-            NodeFactory factory = ComposeNode.constructor;
+            Modifier d2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNode.setMeasurePolicy, rowMeasurePolicy);
-            Updater.set(composer, ComposeNode.setLocalMap, density);
-            SetBlock block = ComposeNode.setCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, density);
+            Function2 block = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(n))) {
-                ComposeHelpers.setKeyHash(n, composer, n, block);
+                Updater.updateCompositeKeyHash(n, composer, n, block);
             }
-            Updater.set(composer, ComposeNode.setModifier, d2);
-            Icon.show(imageVector, null, androidx.compose.foundation.layout.c.l(FillScope.INSTANCE, 15.0f), AppColors.iconTint, composer, (valueOf & 0xe) | 0xdb0, 0);
-            InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.p(FillScope.INSTANCE, 6.0f));
-            TextStyle style = TextStyles.of(HelpLauncher.sp(15), FontWeight.normal, Formatter.withAlpha(0.7f, Formatter.baseColor), HelpLauncher.spFraction(0.8d));
-            DragState it = FillScope.INSTANCE;
+            Updater.set(composer, ComposeUiNode.SetModifier, d2);
+            Icon.show(imageVector, null, SizeKt.size(Modifier.Companion, 15.0f), AppColors.iconTint, composer, (valueOf & 0xe) | 0xdb0, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 6.0f));
+            TextStyle style = TextStyles.of(HelpLauncher.sp(15), FontWeight.normal, Color.copy(0.7f, Formatter.baseColor), HelpLauncher.spFraction(0.8d));
+            Modifier it = Modifier.Companion;
             // The text modifier is wrapped only when z is true. The two calls in showBalanceCard
             // use one case each.
             if (z) {
-                it = androidx.compose.foundation.a.c(it, new CoroutineErrors(10), 10);
+                it = BasicMarqueeKt.basicMarquee(it, new CoroutineErrors(10), 10);
             }
             // (valueOf >> 3) & 14 moves str's flag bits from 4–6 into 1–3, the slot of text's
             // first argument. Example: 32 becomes 4.
@@ -164,28 +191,28 @@ public abstract class ProfileCards {
         // all five report unchanged.
         if (composer.shouldExecute(updateChangedFlags & 1, (updateChangedFlags & 0x2493) != 9362)) {
             Shape shape = DrawHelper.cornerRadius;
-            DragState modifier = UiSupport.border(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.l(FillScope.INSTANCE, f), j2, shape), 1.0f, Formatter.withAlpha(0.35f, j), shape);
-            MeasurePolicy rememberBoxMeasurePolicy = Boxes.measurePolicy(Alignments.center, false);
+            Modifier modifier = BorderKt.border(BackgroundKt.background(SizeKt.size(Modifier.Companion, f), j2, shape), 1.0f, Color.copy(0.35f, j), shape);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int n = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap density = composer.currentCompositionLocalMap();
-            DragState d2 = UiSupport.materialize(composer, modifier);
-            NodeFactory factory = ComposeNode.constructor;
+            Modifier d2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNode.setMeasurePolicy, rememberBoxMeasurePolicy);
-            Updater.set(composer, ComposeNode.setLocalMap, density);
-            SetBlock block = ComposeNode.setCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rememberBoxMeasurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, density);
+            Function2 block = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(n))) {
-                ComposeHelpers.setKeyHash(n, composer, n, block);
+                Updater.updateCompositeKeyHash(n, composer, n, block);
             }
-            Updater.set(composer, ComposeNode.setModifier, d2);
+            Updater.set(composer, ComposeUiNode.SetModifier, d2);
             // (flags << 6) & 7168 moves j's bits 4–6 to bits 10–12, the slot of the fourth
             // argument, which receives j. Example: 32 becomes 2048.
-            Icon.show(imageVector, null, androidx.compose.foundation.layout.c.l(FillScope.INSTANCE, f2), j, composer, (updateChangedFlags & 14) | 48 | ((updateChangedFlags << 6) & 7168), 0);
+            Icon.show(imageVector, null, SizeKt.size(Modifier.Companion, f2), j, composer, (updateChangedFlags & 14) | 48 | ((updateChangedFlags << 6) & 7168), 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -200,7 +227,7 @@ public abstract class ProfileCards {
      * Card with shadow and brushes. It holds a row with the balance and an image, a divider, and a
      * column of user and phone fields read from prefs.
      */
-    public static final void showBalanceCard(String balance, DragState modifier, Composer composer, int i) {
+    public static final void showBalanceCard(String balance, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-1850071339);
         int updateChangedFlags = i | (composer.changed(balance) ? 4 : 2);
         if (composer.shouldExecute(updateChangedFlags & 1, (updateChangedFlags & 0x13) != 18)) {
@@ -210,12 +237,12 @@ public abstract class ProfileCards {
             // 26sp.
             long textSize = fullValue.length() > 12 ? HelpLauncher.sp(26) : fullValue.length() > 9 ? HelpLauncher.sp(30) : HelpLauncher.sp(36);
             long accent = AppColors.accent;
-            long shadowColor = Formatter.withAlpha(0.28f, accent);
-            long spotColor = Formatter.withAlpha(0.28f, accent);
+            long shadowColor = Color.copy(0.28f, accent);
+            long spotColor = Color.copy(0.28f, accent);
             Shape shape = defaultBrush;
             // The shadow is applied before the clip and the overlay brush after it. Reordering
             // changes which layers the rounded shape clips.
-            DragState bgMod = androidx.compose.foundation.a.a(Clipping.clip(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(Effects.shadow(modifier, 14.0f, shape, false, shadowColor, spotColor), AppColors.cardBrush(), shape, 4), 1.6f), minWidth), AppColors.overlayBrush(), null, 6);
+            Modifier bgMod = BackgroundKt.background(ClipKt.clip(PaddingKt.padding(BackgroundKt.background(ShadowKt.shadow(modifier, 14.0f, shape, false, shadowColor, spotColor), AppColors.cardBrush(), shape, 4), 1.6f), minWidth), AppColors.overlayBrush(), null, 6);
             // DrawLambdas(15) is created once and cached. Empty.INSTANCE means nothing is
             // remembered yet, so later recompositions reuse the same instance.
             Object it = composer.rememberedValue();
@@ -223,12 +250,12 @@ public abstract class ProfileCards {
                 it = new DrawLambdas(15);
                 composer.updateRememberedValue(it);
             }
-            DragState drawMod = androidx.compose.ui.draw.a.a(bgMod, (Function1) it);
-            MeasurePolicy rememberBoxMeasurePolicy = Boxes.measurePolicy(Alignments.topStart, false);
+            Modifier drawMod = DrawModifierKt.drawBehind(bgMod, (Function1) it);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int n = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap density = composer.currentCompositionLocalMap();
-            DragState d2 = UiSupport.materialize(composer, drawMod);
-            NodeFactory factory = ComposeNode.constructor;
+            Modifier d2 = ComposedModifierKt.materializeModifier(composer, drawMod);
+            Function0 factory = ComposeUiNode.Constructor;
             // Nodes opened in order: box, column, row, weighted column, inner row, then a padded
             // column after the divider. Each must be closed by one end in reverse order.
             composer.startReusableNode();
@@ -237,90 +264,90 @@ public abstract class ProfileCards {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNode.setMeasurePolicy, rememberBoxMeasurePolicy);
-            Updater.set(composer, ComposeNode.setLocalMap, density);
-            SetBlock block = ComposeNode.setCompositeKeyHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rememberBoxMeasurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, density);
+            Function2 block = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(n))) {
-                ComposeHelpers.setKeyHash(n, composer, n, block);
+                Updater.updateCompositeKeyHash(n, composer, n, block);
             }
-            Updater.set(composer, ComposeNode.setModifier, d2);
-            FillScope fillScope = FillScope.INSTANCE;
-            DragState columnMod = androidx.compose.foundation.layout.c.c(fillScope, 1.0f);
-            VerticalArrangement topArrangement = UiSupport.topArrangement;
-            HorizontalAlignment startAlignment = Alignments.start;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicyFactory.create(topArrangement, startAlignment, composer, 0);
+            Updater.set(composer, ComposeUiNode.SetModifier, d2);
+            Modifier fillScope = Modifier.Companion;
+            Modifier columnMod = SizeKt.fillMaxWidth(fillScope, 1.0f);
+            Arrangement topArrangement = Arrangement.Top;
+            Horizontal startAlignment = Alignment.Start;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int n2 = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap density2 = composer.currentCompositionLocalMap();
-            DragState d3 = UiSupport.materialize(composer, columnMod);
+            Modifier d3 = ComposedModifierKt.materializeModifier(composer, columnMod);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNode.setMeasurePolicy, columnMeasurePolicy);
-            Updater.set(composer, ComposeNode.setLocalMap, density2);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnMeasurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, density2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(n2))) {
-                ComposeHelpers.setKeyHash(n2, composer, n2, block);
+                Updater.updateCompositeKeyHash(n2, composer, n2, block);
             }
-            Updater.set(composer, ComposeNode.setModifier, d3);
-            DragState rowMod = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.c(fillScope, 1.0f), 18.0f, 16.0f, 16.0f, 12.0f);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            HorizontalArrangement startArrangement = UiSupport.startArrangement;
-            RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicyFactory.create(startArrangement, centerVertically, composer, 48);
+            Updater.set(composer, ComposeUiNode.SetModifier, d3);
+            Modifier rowMod = PaddingKt.padding(SizeKt.fillMaxWidth(fillScope, 1.0f), 18.0f, 16.0f, 16.0f, 12.0f);
+            Vertical centerVertically = Alignment.CenterVertically;
+            Arrangement startArrangement = Arrangement.Start;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int n3 = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap density3 = composer.currentCompositionLocalMap();
-            DragState rowModPad = UiSupport.materialize(composer, rowMod);
+            Modifier rowModPad = ComposedModifierKt.materializeModifier(composer, rowMod);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNode.setMeasurePolicy, rowMeasurePolicy);
-            Updater.set(composer, ComposeNode.setLocalMap, density3);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, density3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(n3))) {
-                ComposeHelpers.setKeyHash(n3, composer, n3, block);
+                Updater.updateCompositeKeyHash(n3, composer, n3, block);
             }
-            Updater.set(composer, ComposeNode.setModifier, rowModPad);
+            Updater.set(composer, ComposeUiNode.SetModifier, rowModPad);
             // Weight 1 with fill true lets this column take the row's space left after the spacer
             // and image.
             LayoutWeightElement weightMod = new LayoutWeightElement(1.0f, true);
-            ColumnMeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicyFactory.create(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int n4 = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap density4 = composer.currentCompositionLocalMap();
-            DragState weightModPad = UiSupport.materialize(composer, weightMod);
+            Modifier weightModPad = ComposedModifierKt.materializeModifier(composer, weightMod);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNode.setMeasurePolicy, columnMeasurePolicy2);
-            Updater.set(composer, ComposeNode.setLocalMap, density4);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnMeasurePolicy2);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, density4);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(n4))) {
-                ComposeHelpers.setKeyHash(n4, composer, n4, block);
+                Updater.updateCompositeKeyHash(n4, composer, n4, block);
             }
-            Updater.set(composer, ComposeNode.setModifier, weightModPad);
-            RowMeasurePolicy rowMeasurePolicy2 = RowMeasurePolicyFactory.create(startArrangement, centerVertically, composer, 48);
+            Updater.set(composer, ComposeUiNode.SetModifier, weightModPad);
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int n5 = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap density5 = composer.currentCompositionLocalMap();
-            DragState rowModPad2 = UiSupport.materialize(composer, fillScope);
+            Modifier rowModPad2 = ComposedModifierKt.materializeModifier(composer, fillScope);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNode.setMeasurePolicy, rowMeasurePolicy2);
-            Updater.set(composer, ComposeNode.setLocalMap, density5);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy2);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, density5);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(n5))) {
-                ComposeHelpers.setKeyHash(n5, composer, n5, block);
+                Updater.updateCompositeKeyHash(n5, composer, n5, block);
             }
-            Updater.set(composer, ComposeNode.setModifier, rowModPad2);
-            DragState balanceDotShape = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.l(fillScope, 8.0f), AppColors.dotColor, RoundedShapes.circle);
-            Boxes.box(balanceDotShape, composer, 0);
-            InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.p(fillScope, 8.0f));
+            Updater.set(composer, ComposeUiNode.SetModifier, rowModPad2);
+            Modifier balanceDotShape = BackgroundKt.background(SizeKt.size(fillScope, 8.0f), AppColors.dotColor, RoundedCornerShapeKt.CircleShape);
+            BoxKt.Box(balanceDotShape, composer, 0);
+            SpacerKt.Spacer(composer, SizeKt.width(fillScope, 8.0f));
             Locale locale = Locale.ROOT;
             String upperText = UiHelpers.localizeString("balance").toUpperCase(locale);
             TextStyle balanceStyle = TextStyles.of(HelpLauncher.spFraction(13.5d), FontWeight.medium, AppColors.labelColor, HelpLauncher.spFraction(2.2d));
@@ -334,28 +361,28 @@ public abstract class ProfileCards {
             // line height is 1.1 times the font size, keeping the font size's unit
             ComposeUtilKt.fittedText(fullValue, null, TextStyle.copy(styledValue, 0L, 0L, null, null, 0L, HelpLauncher.pack(TextUnits.value(textSize) * 1.1f, 0xff00000000L & textSize), null, null, 16646143), null, 1, composer, 24576, 10);
             composer.end(true);
-            InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.p(fillScope, 12.0f));
+            SpacerKt.Spacer(composer, SizeKt.width(fillScope, 12.0f));
             ComposeUtilKt.image(Effects.cardImage(), 54.0f, null, null, null, composer, 48, 28);
             composer.end(true);
-            Boxes.box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.a.m(fillScope, 16.0f, 0.0f, 2), 1.0f), 1.0f), DrawHelper.dividerBrush(), null, 6), composer, 0);
-            DragState padding = androidx.compose.foundation.layout.a.l(fillScope, 18.0f, 12.0f);
+            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(fillScope, 16.0f, 0.0f, 2), 1.0f), 1.0f), DrawHelper.dividerBrush(), null, 6), composer, 0);
+            Modifier padding = PaddingKt.padding(fillScope, 18.0f, 12.0f);
             // Children of this column are spaced 6dp apart.
-            ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnMeasurePolicyFactory.create(new RowPolicy(6.0f, true, SetBlock.spacingAlignment), startAlignment, composer, 6);
+            MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(6.0f, true, Arrangement.StartAlignment), startAlignment, composer, 6);
             int n6 = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap density6 = composer.currentCompositionLocalMap();
-            DragState d4 = UiSupport.materialize(composer, padding);
+            Modifier d4 = ComposedModifierKt.materializeModifier(composer, padding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNode.setMeasurePolicy, rememberColumnMeasurePolicy);
-            Updater.set(composer, ComposeNode.setLocalMap, density6);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rememberColumnMeasurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, density6);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(n6))) {
-                ComposeHelpers.setKeyHash(n6, composer, n6, block);
+                Updater.updateCompositeKeyHash(n6, composer, n6, block);
             }
-            Updater.set(composer, ComposeNode.setModifier, d4);
+            Updater.set(composer, ComposeUiNode.SetModifier, d4);
             ImageVector userIcon = ComposeUtilKt.userIcon();
             String userLabel = UiHelpers.localizeString("user").toUpperCase(locale);
             SharedPreferences prefs = AppPrefs.prefs;

@@ -1,5 +1,24 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.ShadowKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -44,16 +63,16 @@ public final class ReplyCardContent implements Function2 {
         // Runs the body unless the low flag bits equal 2 and the composer allows skipping; then it
         // jumps to the group end.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-            BaseModifier modifierRoot = BaseModifier.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.c.c(modifierRoot, 1.0F);
+            Modifier modifierRoot = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
             boolean z = this.isOwnMessage;
             // Own and other messages use different row arrangements, which puts the bubble on
             // opposite sides.
-            RowPolicy rowPolicy = RowLayout.measurePolicy(z ? LayoutUtils.OWN_ROW_ARRANGEMENT : LayoutUtils.OTHER_ROW_ARRANGEMENT, Alignments.ROW_ALIGNMENT, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(z ? Arrangement.End : Arrangement.Start, Alignment.Top, composer, 0);
             int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = LayoutUtils.materialize(composer, rowModifier);
-            NodeFactory factory = ComposeNode.CONSTRUCTOR;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 factory = ComposeUiNode.Constructor;
             // A node is created only while inserting. Otherwise the existing node is reused and
             // only the setters below run.
             composer.startReusableNode();
@@ -62,17 +81,17 @@ public final class ReplyCardContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            SetBlock setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, rowPolicy);
-            UpdateBlock setLocalMap = ComposeNode.SET_LOCAL_MAP;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocalMap, localMap);
-            SetBlock setKeyHash = ComposeNode.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so unchanged rows skip that update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            UpdateBlock setModifier = ComposeNode.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, rowMaterialized);
             ChatViewModel chatViewModel = this.viewModel;
             String highlightedId = (String) chatViewModel.highlightedMessageId.getValue();
@@ -84,35 +103,35 @@ public final class ReplyCardContent implements Function2 {
                 jC = AppColors.HIGHLIGHT;
             } else if (z) {
                 // Own messages fade the ring to 0.35 alpha and other messages to 0.7.
-                jC = Color.withAlpha(0.35F, AppColors.RING);
+                jC = Color.copy(0.35F, AppColors.RING);
             } else {
-                jC = Color.withAlpha(0.7F, AppColors.RING);
+                jC = Color.copy(0.7F, AppColors.RING);
             }
             // Animating the colour makes a highlight change fade in and out instead of switching
             // at once.
             AnimatedValue ringColor = ColorAnimations.animate(jC, null, "ring", composer, 384, 10);
-            Modifier modifierL = androidx.compose.foundation.layout.a.l(modifierRoot, 8.0F, 4.0F);
+            Modifier modifierL = PaddingKt.padding(modifierRoot, 8.0F, 4.0F);
             boolean f = this.isCompact;
             // Compact bubbles pass 0 as the lower bound and regular ones 76, always paired with
             // maxWidth.
             float f3 = f ? 0.0F : 76.0F;
             float f4 = this.maxWidth;
-            Modifier modifierQ = androidx.compose.foundation.layout.c.q(modifierL, f3, f4);
+            Modifier modifierQ = SizeKt.widthIn(modifierL, f3, f4);
             long j = AppColors.SHADOW;
-            long jB = Color.withAlpha(0.25F, j);
-            long jB2 = Color.withAlpha(0.25F, j);
+            long jB = Color.copy(0.25F, j);
+            long jB2 = Color.copy(0.25F, j);
             Shape shape = this.shape;
             // The same shape is used for the shadow, the clip and the border, so all three edges
             // line up.
-            Modifier modifierG = ComposeExt.clip(Shadows.shadow(modifierQ, 4.0F, shape, false, jB, jB2), shape);
+            Modifier modifierG = ClipKt.clip(ShadowKt.shadow(modifierQ, 4.0F, shape, false, jB, jB2), shape);
             Modifier background;
             if (z) {
-                background = androidx.compose.foundation.a.a(modifierRoot, AppColors.ownBubbleBrush(), null, 6);
+                background = BackgroundKt.background(modifierRoot, AppColors.ownBubbleBrush(), null, 6);
             } else {
-                background = androidx.compose.foundation.a.b(modifierRoot, Color.BUBBLE_BACKGROUND, Res.BUBBLE_SHAPE);
+                background = BackgroundKt.background(modifierRoot, Color.BUBBLE_BACKGROUND, Res.BUBBLE_SHAPE);
             }
             // Border width is 2 when highlighted, 0.8 for own messages and 1 for others.
-            Modifier it = LayoutUtils.border(modifierG.then(background), zO ? 2.0F : z ? 0.8F : 1.0F, ((Color) ringColor.getValue()).value, shape);
+            Modifier it = BorderKt.border(modifierG.then(background), zO ? 2.0F : z ? 0.8F : 1.0F, ((Color) ringColor.getValue()).value, shape);
             // This has no keys, so it is built once per slot and keeps the onLongPress state seen
             // at first composition.
             Object objL = composer.rememberedValue();
@@ -128,13 +147,13 @@ public final class ReplyCardContent implements Function2 {
                 composer.updateRememberedValue(objL2);
             }
             // Compact bubbles pass 5 and 5; regular ones pass 10 and 8.
-            Modifier modifierL2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.h(it, task, (Function0) objL2),
+            Modifier modifierL2 = PaddingKt.padding(ClickableKt.combinedClickable(it, task, (Function0) objL2),
                     f ? 5.0F : 10.0F, !f ? 8.0F : 5.0F);
-            HorizontalAlignment alignment = Alignments.BUBBLE_ALIGNMENT;
-            ColumnPolicy columnPolicy = ColumnFactory.measurePolicy(LayoutUtils.COLUMN_ARRANGEMENT, alignment, composer, 48);
+            Horizontal alignment = Alignment.End;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             int keyHash2 = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            Modifier modifierO2 = LayoutUtils.materialize(composer, modifierL2);
+            Modifier modifierO2 = ComposedModifierKt.materializeModifier(composer, modifierL2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -144,7 +163,7 @@ public final class ReplyCardContent implements Function2 {
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocalMap, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                ComposeHelpers.setKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                Updater.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             Updater.set(composer, setModifier, modifierO2);
             String str2 = chatMessage.mediaUrl;
@@ -175,7 +194,7 @@ public final class ReplyCardContent implements Function2 {
             // Closes whichever replace group either media branch opened.
             composer.end(false);
             MessageBubble.body(chatViewModel, chatMessage, f4, z, composer, 0);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(modifierRoot, 2.0F));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, 2.0F));
             MessageStatus statusD = chatMessage.status();
             String str4 = chatMessage.timeLabel;
             if (str4 == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
@@ -61,12 +62,12 @@ public abstract class ResourceUtils {
     }
 
     public static void applyComposition(int changed, Composer composer, Function2 function2, boolean flag) {
-        function2.h(composer, changed);
+        function2.invoke(composer, changed);
         composer.end(flag);
     }
 
     public static void appendFormatted(long value, StringBuilder builder, String suffix) {
-        builder.append((Object) Formatter.i(value));
+        builder.append((Object) Color.toString(value));
         builder.append(suffix);
     }
 

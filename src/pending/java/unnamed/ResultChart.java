@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -88,7 +104,7 @@ public abstract class ResultChart {
         }
     }
 
-    public static final void ResultNumbers(ResultCell cell, ChartColors chartColors, DragState modifier, Composer composer, int changed) {
+    public static final void ResultNumbers(ResultCell cell, ChartColors chartColors, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2003055397);
         int dirty;
         // A slot the caller already set in changed skips its comparison. cell, chartColors and
@@ -124,25 +140,25 @@ public abstract class ResultChart {
             // Without single digits only the combined number is shown
             if ((cell != null ? cell.firstDigits : null) == null && (cell != null ? cell.secondDigits : null) == null) {
                 composer.startReplaceGroup(-1251844285);
-                DragState boxModifier = modifier.then(androidx.compose.foundation.layout.c.b);
-                ColumnMeasurePolicy columnPolicy = BoxPolicies.policy(Alignments.BOX_CENTER, false);
+                Modifier boxModifier = modifier.then(SizeKt.FillWholeMaxHeight);
+                MeasurePolicy columnPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int currentCompositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                 CompositionLocalMap currentLocals = composer.currentCompositionLocalMap();
-                DragState materialized = AnkBetHelper.materialize(composer, boxModifier);
-                NodeFactory factory = ComposeNode.FACTORY;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                Function0 factory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, ComposeNode.SET_MEASURE_POLICY, columnPolicy);
-                Updater.set(composer, ComposeNode.SET_LOCALS, currentLocals);
-                SetBlock block = ComposeNode.SET_KEY_HASH;
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentLocals);
+                Function2 block = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                    AppLog2.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
+                    Updater.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
                 }
-                Updater.set(composer, ComposeNode.SET_MODIFIER, materialized);
+                Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                 // A day with no result shows "**".
                 TextBlocks.render(cell != null ? cell.number : "**", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0,
                         65534);
@@ -161,26 +177,26 @@ public abstract class ResultChart {
             composer.startReplaceGroup(-1257184035);
             composer.end(false);
             ItemSpec digitStyle = hasHidden != 0 ? chartColors.highlightedDigitStyle : chartColors.digitStyle;
-            DragState rowModifier = androidx.compose.foundation.layout.a.m(modifier.then(androidx.compose.foundation.layout.c.b), 4.0F, 0.0F,
+            Modifier rowModifier = PaddingKt.padding(modifier.then(SizeKt.FillWholeMaxHeight), 4.0F, 0.0F,
                     2);
-            RowMeasurePolicy rowPolicy = BoxFactory.rowPolicy(AnkBetHelper.CENTERED_ARRANGEMENT, Alignments.ROW_CENTER, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54);
             int currentCompositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap currentLocals = composer.currentCompositionLocalMap();
-            DragState materialized = AnkBetHelper.materialize(composer, rowModifier);
-            NodeFactory factory = ComposeNode.FACTORY;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNode.SET_MEASURE_POLICY, rowPolicy);
-            Updater.set(composer, ComposeNode.SET_LOCALS, currentLocals);
-            SetBlock block = ComposeNode.SET_KEY_HASH;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentLocals);
+            Function2 block = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                AppLog2.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
+                Updater.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
             }
-            Updater.set(composer, ComposeNode.SET_MODIFIER, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             // cell is non-null here, because a null cell has no digits and returned above. A
             // missing side shows three stacked asterisks, the same as an empty digit string.
             String firstDigits = cell.firstDigits;
@@ -230,7 +246,7 @@ public abstract class ResultChart {
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (scopeValue == empty) {
-                scopeValue = ColorUtils.createScope(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope taskScope = (CoroutineScope) scopeValue;
@@ -297,39 +313,39 @@ public abstract class ResultChart {
         composer.startRestartGroup(-1453214884);
         int dirty = changed | (composer.changedInstance(week) ? 4 : 2) | (composer.changed(chartColors) ? 32 : 16) | (composer.changed(tableWidthDp) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            FillScope fillScope = FillScope.INSTANCE;
-            DragState background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(fillScope,
-                    1.0F), tableWidthDp), Palette.BACKGROUND, UiHelpers.DEFAULT_SHAPE);
+            Modifier fillScope = Modifier.Companion;
+            Modifier background = BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(fillScope,
+                    1.0F), tableWidthDp), Palette.BACKGROUND, RectangleShapeKt.RectangleShape);
             int size = week.cells.size();
             long gridColor = LineColors.GRID;
             // 66 is also the width of the label column set below.
-            DragState modifier = androidx.compose.ui.draw.a.a(background, new GridLines(66.0F, size, gridColor));
-            RowMeasurePolicy rowMeasurePolicy = BoxFactory.rowPolicy(AnkBetHelper.START_ARRANGEMENT, Alignments.ROW_TOP, composer, 0);
+            Modifier modifier = DrawModifierKt.drawBehind(background, new GridLines(66.0F, size, gridColor));
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int rowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            DragState rowMaterialized = AnkBetHelper.materialize(composer, modifier);
-            NodeFactory factory = ComposeNode.FACTORY;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            SetBlock setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, rowMeasurePolicy);
-            SetProperty setLocals = ComposeNode.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, rowLocals);
-            SetBlock setKeyHash = ComposeNode.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                AppLog2.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                Updater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            SetProperty setModifier = ComposeNode.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, rowMaterialized);
-            DragState labelModifier = androidx.compose.foundation.layout.c.p(fillScope, 66.0F).then(androidx.compose.foundation.layout.c.b);
-            ColumnMeasurePolicy columnPolicy = BoxPolicies.policy(Alignments.BOX_CENTER, false);
+            Modifier labelModifier = SizeKt.width(fillScope, 66.0F).then(SizeKt.FillWholeMaxHeight);
+            MeasurePolicy columnPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int currentCompositeKeyHash2 = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap currentLocals2 = composer.currentCompositionLocalMap();
-            DragState labelMaterialized = AnkBetHelper.materialize(composer, labelModifier);
+            Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer, labelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -339,7 +355,7 @@ public abstract class ResultChart {
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, currentLocals2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-                AppLog2.updateKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
+                Updater.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
             }
             Updater.set(composer, setModifier, labelMaterialized);
             TextBlocks.render(week.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, chartColors.labelStyle, composer, 0, 0, 65534);

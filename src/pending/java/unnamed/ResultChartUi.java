@@ -1,5 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -45,40 +63,40 @@ public abstract class ResultChartUi {
         // 9362 is 2+16+128+1024+8192, the lower flag of every slot. So the second argument is
         // false only when all five checks gave their lower flag and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ht2 base = ht2.h;
-            kt2 rowModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(base,
-                    1.0F), rowHeight), oe0.c, t25.h);
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(base,
+                    1.0F), rowHeight), Color.White, RectangleShapeKt.RectangleShape);
             int columnCount = row.cells.size();
             long lineColor = h52.o;
             // Grid lines are drawn behind the row, one per column
-            kt2 gridModifier = androidx.compose.ui.draw.a.a(rowModifier, new GridLinesDrawer(58.0F, columnCount, lineColor));
-            at3 rowPolicy = zs3.a(o53.a_2, lr1.t, composer, 0);
+            Modifier gridModifier = DrawModifierKt.drawBehind(rowModifier, new GridLinesDrawer(58.0F, columnCount, lineColor));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int rowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            kt2 rowMaterialized = o53.O(composer, gridModifier);
-            xk0 factory = tj0.b;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, gridModifier);
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            xe setMeasurePolicy = tj0.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, rowPolicy);
-            sj0 setLocalMap = tj0.e;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocalMap, rowLocalMap);
-            xe setKeyHash = tj0.g;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Updater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            sj0 setModifier = tj0.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, rowMaterialized);
             // Fixed-width column with the row label
-            kt2 labelModifier = androidx.compose.foundation.layout.c.p(base, 58.0F).f(androidx.compose.foundation.layout.c.b);
-            kn2 labelPolicy = v10.d(lr1.o, false);
+            Modifier labelModifier = SizeKt.width(base, 58.0F).then(SizeKt.FillWholeMaxHeight);
+            MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int labelKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap labelLocalMap = composer.currentCompositionLocalMap();
-            kt2 labelMaterialized = o53.O(composer, labelModifier);
+            Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer, labelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -94,11 +112,11 @@ public abstract class ResultChartUi {
             oj4.b(row.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colors.labelStyle, composer, 0, 0, 65534);
             composer.end(true);
             // Cells use a fixed width when given, otherwise share the remaining width
-            kt2 cellModifier;
+            Modifier cellModifier;
             // A CellSize gives every cell the same width. Without one, each cell gets weight 1, so
             // four cells split the space after the label into quarters.
             if (cellSize != null) {
-                cellModifier = androidx.compose.foundation.layout.c.p(base, cellSize.width);
+                cellModifier = SizeKt.width(base, cellSize.width);
             } else {
                 if (!(1.0F > 0.0)) {
                     Failures.illegalArgument("invalid weight; must be greater than zero");
@@ -162,7 +180,7 @@ public abstract class ResultChartUi {
      * Draws one result cell. In Starline a digit sits over the code. A null cell shows asterisks
      * and is never highlighted.
      */
-    public static final void ResultCell(ChartCell cell, ChartColors colors, boolean starline, kt2 modifier, Composer composer, int changed) {
+    public static final void ResultCell(ChartCell cell, ChartColors colors, boolean starline, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1642408386);
         int dirty;
         // A slot the caller already filled is used as given. Only empty slots are checked here.
@@ -201,27 +219,27 @@ public abstract class ResultChartUi {
             } else {
                 highlighted = 0;
             }
-            kt2 boxModifier = modifier.f(androidx.compose.foundation.layout.c.b);
-            kn2 boxPolicy = v10.d(lr1.o, false);
+            Modifier boxModifier = modifier.then(SizeKt.FillWholeMaxHeight);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-            kt2 boxMaterialized = o53.O(composer, boxModifier);
-            xk0 factory = tj0.b;
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            xe setMeasurePolicy = tj0.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, boxPolicy);
-            sj0 setLocalMap = tj0.e;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocalMap, boxLocalMap);
-            xe setKeyHash = tj0.g;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 Updater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            sj0 setModifier = tj0.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, boxMaterialized);
             composer.startReplaceGroup(-1639134701);
             if (!starline) {
@@ -235,11 +253,11 @@ public abstract class ResultChartUi {
                 composer.startReplaceGroup(-1647273318);
                 composer.end(false);
                 // Starline cells stack the digit above the code
-                ey horizontalAlignment = lr1.x;
-                gf0 columnPolicy = ef0.a(o53.e, horizontalAlignment, composer, 54);
+                Horizontal horizontalAlignment = Alignment.CenterHorizontally;
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Center, horizontalAlignment, composer, 54);
                 int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                 CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-                kt2 columnMaterialized = o53.O(composer, ht2.h);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -311,7 +329,7 @@ public abstract class ResultChartUi {
             ChartData data = (ChartData) state.data;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = ta.B(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;

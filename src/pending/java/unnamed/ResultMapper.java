@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeFlags;
 import java.util.ArrayList;
@@ -154,7 +155,7 @@ public final class ResultMapper implements Function2 {
                 SpanPart spanPart = (SpanPart) obj2;
                 // Fourteen entries in fixed order, and the sixth slot is always -1. The clock is
                 // converted with toMillis and mapped as a color.
-                return CollectionsKt.arrayListOf(ValueMappers.map(new Formatter(spanPart.clock.toMillis()), ValueMappers.colorKey, mapperScope9), ValueMappers.map(new LongValue(spanPart.startTime), ValueMappers.longKey, mapperScope9), ValueMappers.map(spanPart.fontWeight, ValueMappers.fontWeightKey, mapperScope9), spanPart.fontStyle, spanPart.fontSynthesis, Integer.valueOf(-1), spanPart.fontFamily, ValueMappers.map(new LongValue(spanPart.lineHeight), ValueMappers.longKey, mapperScope9), ValueMappers.map(spanPart.textAlign, ValueMappers.textAlignKey, mapperScope9), ValueMappers.map(spanPart.decoration, ValueMappers.decorationKey, mapperScope9), ValueMappers.map(spanPart.items, ValueMappers.itemsKey, mapperScope9), ValueMappers.map(new Formatter(spanPart.shadowColor), ValueMappers.colorKey, mapperScope9), ValueMappers.map(spanPart.baseline, ValueMappers.baselineKey, mapperScope9), ValueMappers.map(spanPart.textIndent, ValueMappers.textIndentKey, mapperScope9));
+                return CollectionsKt.arrayListOf(ValueMappers.map(new Color(spanPart.clock.toMillis()), ValueMappers.colorKey, mapperScope9), ValueMappers.map(new LongValue(spanPart.startTime), ValueMappers.longKey, mapperScope9), ValueMappers.map(spanPart.fontWeight, ValueMappers.fontWeightKey, mapperScope9), spanPart.fontStyle, spanPart.fontSynthesis, Integer.valueOf(-1), spanPart.fontFamily, ValueMappers.map(new LongValue(spanPart.lineHeight), ValueMappers.longKey, mapperScope9), ValueMappers.map(spanPart.textAlign, ValueMappers.textAlignKey, mapperScope9), ValueMappers.map(spanPart.decoration, ValueMappers.decorationKey, mapperScope9), ValueMappers.map(spanPart.items, ValueMappers.itemsKey, mapperScope9), ValueMappers.map(new Color(spanPart.shadowColor), ValueMappers.colorKey, mapperScope9), ValueMappers.map(spanPart.baseline, ValueMappers.baselineKey, mapperScope9), ValueMappers.map(spanPart.textIndent, ValueMappers.textIndentKey, mapperScope9));
             case 9:
                 MapperScope mapperScope10 = (MapperScope) obj;
                 TextRange textRange = (TextRange) obj2;

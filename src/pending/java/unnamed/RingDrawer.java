@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SweepGradient;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
@@ -33,35 +40,35 @@ public final class RingDrawer implements Function1 {
 				return unit;
 			}
 			case 1: {
-				DrawScope2 scope = (DrawScope2) target;
+				DrawScope scope = (DrawScope) target;
 				scope.getClass();
-				float radius = h44.c(scope.getSize()) / 2.0F;
+				float radius = Size.getMinDimension(scope.getSize()) / 2.0F;
 				long center = scope.getCenter();
 				// Example: a radius of 50 px places the backdrop disc 2 dp inside the edge and the
 				// gradient ring 4 dp inside.
-				DrawScope2.drawCircleDefaults(scope, AppColors.deepNavy, radius - scope.toPx(2.0F), center, null, 120);
+				DrawScope.drawCircle$default(scope, AppColors.deepNavy, radius - scope.toPx(2.0F), center, null, 120);
 				float ringRadius = radius - scope.toPx(4.0F);
 				// A value of 0.25 turns the gradient arc 90 degrees about the center.
 				float sweepAngle = ((Number) valueSource.getValue()).floatValue() * 360.0F;
-				ul drawContext = scope.getDrawContext();
-				long saved = drawContext.J();
-				drawContext.A().n();
+				DrawContext drawContext = scope.getDrawContext();
+				long saved = drawContext.getSize();
+				drawContext.getCanvas().save();
 				// These are set inside the try block. The catch always rethrows, so both are
 				// assigned when read after it.
 				int centerXBits;
 				int centerYBits;
 				try {
-					CanvasTransform transform = (CanvasTransform) drawContext.c;
+					DrawTransform transform = (DrawTransform) drawContext.transform;
 					transform.rotate(sweepAngle, center);
-					oe0[] colorStops = new oe0[3];
+					Color[] colorStops = new Color[3];
 					long sky = AppColors.sky;
-					long fade = oe0.b(0.0F, sky);
-					colorStops[0] = new oe0(fade);
-					colorStops[1] = new oe0(sky);
+					long fade = Color.copy(0.0F, sky);
+					colorStops[0] = new Color(fade);
+					colorStops[1] = new Color(sky);
 					long peach = AppColors.peach;
-					colorStops[2] = new oe0(peach);
+					colorStops[2] = new Color(peach);
 					List colorList = CollectionsKt.listOf(colorStops);
-					CenteredGradient shader = new CenteredGradient(center, colorList);
+					SweepGradient shader = new SweepGradient(center, colorList);
 					// The center packs x in the high 32 bits and y in the low 32 bits as raw float bits
 					centerXBits = (int) (center >> 32);
 					float offsetBaseX = Float.intBitsToFloat(centerXBits) - ringRadius;
@@ -75,15 +82,15 @@ public final class RingDrawer implements Function1 {
 					long sizeHeight = Float.floatToRawIntBits(diameter) & 0xFFFFFFFFL;
 					// This is a 234-degree arc inside a square of side 2 * ringRadius, with a
 					// stroke width of 12% of radius.
-					scope.drawBrushArc(shader, 0.0F, 234.0F, windowStart, sizeHeight | sizeWidth << 32, new StrokeStyle(radius * 0.12F, 0.0F, 1, 0, 26));
+					scope.drawArc(shader, 0.0F, 234.0F, windowStart, sizeHeight | sizeWidth << 32, new Stroke(radius * 0.12F, 0.0F, 1, 0, 26));
 				} catch (Throwable e) {
 					// The rotation must not outlive a failed draw, so the saved state is restored
 					// before rethrowing.
 					ActionValidator.restoreOnFailure(drawContext, saved);
 					throw e;
 				}
-				drawContext.A().j();
-				drawContext.e0(saved);
+				drawContext.getCanvas().restore();
+				drawContext.setSize(saved);
 				float innerRadius = 0.68F * radius;
 				long color = AppColors.lavender;
 				// The inner arc turns the other way and 1.5 times as fast. A value of 0.5 starts
@@ -95,9 +102,9 @@ public final class RingDrawer implements Function1 {
 				float ringSize = innerRadius * 2.0F;
 				long sizeWidth = Float.floatToRawIntBits(ringSize);
 				long sizeHeight = Float.floatToRawIntBits(ringSize) & 0xFFFFFFFFL;
-				StrokeStyle stroke;
-				stroke = new StrokeStyle(radius * 0.05F, 0.0F, 1, 0, 26);
-				DrawScope2.drawArcDefaults(scope, color, angle, 126.0F, false, topLeftOffset, sizeHeight | sizeWidth << 32, 0.0F, stroke, 832);
+				Stroke stroke;
+				stroke = new Stroke(radius * 0.05F, 0.0F, 1, 0, 26);
+				DrawScope.drawArc$default(scope, color, angle, 126.0F, false, topLeftOffset, sizeHeight | sizeWidth << 32, 0.0F, stroke, 832);
 				return unit;
 			}
 			case 2: {

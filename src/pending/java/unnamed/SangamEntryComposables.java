@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -116,7 +125,7 @@ public abstract class SangamEntryComposables {
             EmptyMarker empty = Composer.Empty;
 
             if (slotTable == empty) {
-                slotTable = ColorUtils.rememberScope(composer);
+                slotTable = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(slotTable);
             }
             CoroutineScope scope = (CoroutineScope) slotTable;
@@ -240,7 +249,7 @@ public abstract class SangamEntryComposables {
                 composer.updateRememberedValue(fetch);
             }
 
-            hv1.c("sangamEntry", (Function2) fetch, composer, 6);
+            EffectsKt.LaunchedEffect("sangamEntry", (Function2) fetch, composer, 6);
 
             // Amounts that do not parse count as 0. For example, "50", "x" and "20" total 70.
             int total = 0;
@@ -501,10 +510,10 @@ public abstract class SangamEntryComposables {
             // LAYOUT EMISSION
             // -----------------------------
 
-            fy verticalAlignment = lr1.u;
+            Vertical verticalAlignment = Alignment.CenterVertically;
 
-            at3 rowMeasurePolicy = zs3.a(
-                    o53.a_2,
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
+                    Arrangement.Start,
                     verticalAlignment,
                     composer,
                     48
@@ -514,9 +523,9 @@ public abstract class SangamEntryComposables {
 
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
 
-            kt2 modifier = o53.O(composer, ht2.h);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
 
-            xk0 composerHandle = tj0.b;
+            Function0 composerHandle = ComposeUiNode.Constructor;
 
             composer.startReusableNode();
 
@@ -527,17 +536,17 @@ public abstract class SangamEntryComposables {
                 composer.useNode();
             }
 
-            Updater.set(composer, tj0.f, rowMeasurePolicy);
-            Updater.set(composer, tj0.e, compositionLocalMap);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionLocalMap);
 
-            xe setBlock = tj0.g;
+            Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
             // The composite key hash is written only when S is set or when the stored value
             // differs from it.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ActionValidator.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
+                Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
 
-            Updater.set(composer, tj0.d, modifier);
+            Updater.set(composer, ComposeUiNode.SetModifier, modifier);
 
             // Both children get weight 1 with fill, so they split the row width evenly.
             float weight = 1.0f;

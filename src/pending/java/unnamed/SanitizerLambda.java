@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -14,11 +15,11 @@ public final class SanitizerLambda implements Function1 {
      */
     public final int mode;
 
-    public final StateHolder resultState;
+    public final MutableState resultState;
 
-    public final StateHolder errorState;
+    public final MutableState errorState;
 
-    public SanitizerLambda(StateHolder resultState, StateHolder errorState, int mode) {
+    public SanitizerLambda(MutableState resultState, MutableState errorState, int mode) {
         this.mode = mode;
         this.resultState = resultState;
         this.errorState = errorState;

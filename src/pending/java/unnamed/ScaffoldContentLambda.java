@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeFlags;
 import kotlin.Unit;
@@ -10,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * Re-renders ScaffoldBody with the modifier and flags captured when it was created.
  */
 public final class ScaffoldContentLambda extends Lambda implements Function2 {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ScaffoldContentLambda(UiModifier modifier, int i, int i2) {
+    public ScaffoldContentLambda(Modifier modifier, int i, int i2) {
         super(2);
         this.modifier = modifier;
         this.changedFlags = i;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeFlags;
 import androidx.navigation.NavHostController;
@@ -127,7 +129,7 @@ public final class ScreenComposable implements Function2 {
                 if (composer15.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     yz1 icon = CoroutineUtils.backIcon();
                     String localizeString = UiHelpers.localizeString("back");
-                    DragState modifier = androidx.compose.foundation.layout.a.o(FillScope.instance, 10.0f, 0.0f, 6.0f, 0.0f, 10);
+                    Modifier modifier = PaddingKt.padding(Modifier.Companion, 10.0f, 0.0f, 6.0f, 0.0f, 10);
                     boolean changed = composer15.changedInstance(this.navigator);
                     Object remembered = composer15.rememberedValue();
                     // A new NavigationActions is built and passed to g0 only when the navigator
@@ -171,7 +173,7 @@ public final class ScreenComposable implements Function2 {
                 if (composer20.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
                     yz1 icon2 = CoroutineUtils.backIcon();
                     String localizeString2 = UiHelpers.localizeString("back");
-                    DragState modifier2 = androidx.compose.foundation.layout.a.o(FillScope.instance, 10.0f, 0.0f, 6.0f, 0.0f, 10);
+                    Modifier modifier2 = PaddingKt.padding(Modifier.Companion, 10.0f, 0.0f, 6.0f, 0.0f, 10);
                     boolean changed2 = composer20.changedInstance(this.navigator);
                     Object remembered2 = composer20.rememberedValue();
                     if (changed2 || remembered2 == emptyState) {

@@ -1,5 +1,24 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -40,7 +59,7 @@ public final class ScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
         EmptyMarker empty = Composer.Empty;
-        ht2 fillScope = ht2.h;
+        Modifier fillScope = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         MutableState loadingState = this.loadingState;
         MutableState dataState = this.dataState;
@@ -49,7 +68,7 @@ public final class ScreenContent implements Function3 {
         switch (mode) {
             case 0: {
                 State loading = loadingState;
-                q83 padding = (q83) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 padding.getClass();
@@ -61,14 +80,14 @@ public final class ScreenContent implements Function3 {
                 // (changed & 19) equals 18 only when bits 1 and 4 are set and bit 0 is clear, for
                 // example changed 18 or 50. That case passes false to O.
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    kt2 boxModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c,
-                            i52.a.a, UiHelpers.h), padding);
-                    kn2 measurePolicy = v10.d(lr1.k, false);
+                    Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize,
+                            i52.a.a, RectangleShapeKt.RectangleShape), padding);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    kt2 materialized = o53.O(composer, boxModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     uj0.b.getClass();
-                    xk0 constructor = tj0.b;
+                    Function0 constructor = ComposeUiNode.Constructor;
                     // Each nested layout repeats this order. keyHash, localMap and materialized
                     // are read before a0(), then l(constructor) or j0() is chosen by S, then the
                     // vs4.f and we0.t steps run, and q(true) closes it later.
@@ -78,14 +97,14 @@ public final class ScreenContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, tj0.f, measurePolicy);
-                    Updater.set(composer, tj0.e, localMap);
-                    xe setBlock = tj0.g;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
                     // we0.t runs only when S is set or the value from L() differs from keyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setBlock);
                     }
-                    Updater.set(composer, tj0.d, materialized);
+                    Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     // Read before the loading test, so dataState is read on every pass, even while
                     // loading.
                     Notice notice = (Notice) dataState.getValue();
@@ -93,8 +112,8 @@ public final class ScreenContent implements Function3 {
                     // null notice then shows the no_notice text.
                     if ((Boolean) loading.getValue()) {
                         composer.startReplaceGroup(269200993);
-                        gy center = lr1.o;
-                        StatusComposablesKt.sizedIcon(0.0f, 0, 2, composer, androidx.compose.foundation.layout.b.a.a(fillScope, center));
+                        Alignment center = Alignment.Center;
+                        StatusComposablesKt.sizedIcon(0.0f, 0, 2, composer, BoxScopeInstance.INSTANCE.align(fillScope, center));
                         composer.end(false);
                     } else if (notice == null) {
                         composer.startReplaceGroup(269203885);
@@ -114,7 +133,7 @@ public final class ScreenContent implements Function3 {
             }
             case 1: {
                 State loading = loadingState;
-                q83 padding = (q83) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 padding.getClass();
@@ -122,39 +141,39 @@ public final class ScreenContent implements Function3 {
                     changed |= !composer2.changed(padding) ? 2 : 4;
                 }
                 if (composer2.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-                    kt2 boxModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(fillMaxSize, i52.a.a,
-                            UiHelpers.h), padding);
-                    kn2 measurePolicy = v10.d(lr1.k, false);
+                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                    Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(fillMaxSize, i52.a.a,
+                            RectangleShapeKt.RectangleShape), padding);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash = ComposablesKt.currentCompositeKeyHash(composer2);
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-                    kt2 materialized = o53.O(composer2, boxModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, boxModifier);
                     uj0.b.getClass();
-                    xk0 constructor = tj0.b;
+                    Function0 constructor = ComposeUiNode.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
-                    xe setBlock = tj0.f;
+                    Function2 setBlock = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composer2, setBlock, measurePolicy);
-                    sj0 updateBlock = tj0.e;
+                    Function2 updateBlock = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composer2, updateBlock, localMap);
-                    xe setBlock2 = tj0.g;
+                    Function2 setBlock2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         Updater.updateCompositeKeyHash(keyHash, composer2, keyHash, setBlock2);
                     }
-                    sj0 updateBlock2 = tj0.d;
+                    Function2 updateBlock2 = ComposeUiNode.SetModifier;
                     Updater.set(composer2, updateBlock2, materialized);
                     // The loading indicator gets its own nested layout built on fillMaxSize with
                     // lr1.o, hence a second a0()/q(true) pair inside the outer one.
                     if ((Boolean) loading.getValue()) {
                         composer2.startReplaceGroup(394596670);
-                        kn2 innerMeasurePolicy = v10.d(lr1.o, false);
+                        MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int innerKeyHash = ComposablesKt.currentCompositeKeyHash(composer2);
                         CompositionLocalMap innerLocalMap = composer2.currentCompositionLocalMap();
-                        kt2 innerMaterialized = o53.O(composer2, fillMaxSize);
+                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer2, fillMaxSize);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(constructor);
@@ -176,9 +195,9 @@ public final class ScreenContent implements Function3 {
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(394607264);
-                        kt2 listModifier = androidx.compose.foundation.layout.a.m(fillMaxSize, 12.0f, 0.0f, 2);
-                        r83 contentPadding = androidx.compose.foundation.layout.a.b(0.0f, 4.0f, 0.0f, 12.0f, 5);
-                        xm spacing = new xm(12.0f, true, xe.s);
+                        Modifier listModifier = PaddingKt.padding(fillMaxSize, 12.0f, 0.0f, 2);
+                        PaddingValues contentPadding = PaddingKt.PaddingValues(0.0f, 4.0f, 0.0f, 12.0f, 5);
+                        SpacedAligned spacing = new SpacedAligned(12.0f, true, Arrangement.StartAlignment);
                         boolean changedData = composer2.changed(dataState);
                         Object remembered = composer2.rememberedValue();
                         // The item lambda is rebuilt only when g(dataState) is true or the slot
@@ -199,7 +218,7 @@ public final class ScreenContent implements Function3 {
             // The outer column holds a weighted inner column and, after it, the no_games text.
             // That text lies outside the inner column.
             case 2: {
-                q83 padding = (q83) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 padding.getClass();
@@ -207,40 +226,40 @@ public final class ScreenContent implements Function3 {
                     changed |= !composer3.changed(padding) ? 2 : 4;
                 }
                 if (composer3.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    kt2 columnModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c,
+                    Modifier columnModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize,
                             padding), 12.0f, 0.0f, 12.0f, 8.0f, 2);
-                    vm arrangementVertical = o53.c_2;
-                    ey horizontalAlignment = lr1.w;
-                    gf0 columnPolicy = ef0.a(arrangementVertical, horizontalAlignment, composer3, 0);
+                    Arrangement arrangementVertical = Arrangement.Top;
+                    Horizontal horizontalAlignment = Alignment.Start;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementVertical, horizontalAlignment, composer3, 0);
                     int keyHash = ComposablesKt.currentCompositeKeyHash(composer3);
                     CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
-                    kt2 materialized = o53.O(composer3, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer3, columnModifier);
                     uj0.b.getClass();
-                    xk0 constructor = tj0.b;
+                    Function0 constructor = ComposeUiNode.Constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructor);
                     } else {
                         composer3.useNode();
                     }
-                    xe setBlock = tj0.f;
+                    Function2 setBlock = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composer3, setBlock, columnPolicy);
-                    sj0 updateBlock = tj0.e;
+                    Function2 updateBlock = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composer3, updateBlock, localMap);
-                    xe setBlock2 = tj0.g;
+                    Function2 setBlock2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         Updater.updateCompositeKeyHash(keyHash, composer3, keyHash, setBlock2);
                     }
-                    sj0 updateBlock2 = tj0.d;
+                    Function2 updateBlock2 = ComposeUiNode.SetModifier;
                     Updater.set(composer3, updateBlock2, materialized);
-                    kt2 weightedModifier = androidx.compose.foundation.layout.c.c(fillScope, 1.0f)
-                            .f(new LayoutWeightElement(1.0f, false));
+                    Modifier weightedModifier = SizeKt.fillMaxWidth(fillScope, 1.0f)
+                            .then(new LayoutWeightElement(1.0f, false));
                     State loading = loadingState;
-                    kt2 aspectModifier = ComposeUtilKt.g0(0.55f, 1, weightedModifier, null);
-                    gf0 innerColumnPolicy = ef0.a(arrangementVertical, horizontalAlignment, composer3, 0);
+                    Modifier aspectModifier = ComposeUtilKt.g0(0.55f, 1, weightedModifier, null);
+                    MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangementVertical, horizontalAlignment, composer3, 0);
                     int innerKeyHash = ComposablesKt.currentCompositeKeyHash(composer3);
                     CompositionLocalMap innerLocalMap = composer3.currentCompositionLocalMap();
-                    kt2 innerMaterialized = o53.O(composer3, aspectModifier);
+                    Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer3, aspectModifier);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructor);
@@ -257,12 +276,12 @@ public final class ScreenContent implements Function3 {
                     ComposeHelpers.GameInfoRow(0, composer3);
                     if ((Boolean) loading.getValue()) {
                         composer3.startReplaceGroup(1124790267);
-                        kt2 boxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c(fillScope,
+                        Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxWidth(fillScope,
                                 1.0f), 0.0f, 24.0f, 1);
-                        kn2 boxPolicy = v10.d(lr1.o, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                         int boxKeyHash = ComposablesKt.currentCompositeKeyHash(composer3);
                         CompositionLocalMap boxLocalMap = composer3.currentCompositionLocalMap();
-                        kt2 boxMaterialized = o53.O(composer3, boxModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer3, boxModifier);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
                             composer3.createNode(constructor);
@@ -283,8 +302,8 @@ public final class ScreenContent implements Function3 {
                         // arms emit the same number of calls.
                         if (!((List) dataState.getValue()).isEmpty()) {
                             composer3.startReplaceGroup(1124799977);
-                            kt2 listModifier = androidx.compose.foundation.layout.c.c(fillScope, 1.0f)
-                                    .f(new LayoutWeightElement(1.0f, false));
+                            Modifier listModifier = SizeKt.fillMaxWidth(fillScope, 1.0f)
+                                    .then(new LayoutWeightElement(1.0f, false));
                             boolean changedData = composer3.changed(dataState);
                             Object remembered = composer3.rememberedValue();
                             if (changedData || remembered == empty) {
@@ -304,7 +323,7 @@ public final class ScreenContent implements Function3 {
                     // matches.
                     if (!(Boolean) loading.getValue() && ((List) dataState.getValue()).isEmpty()) {
                         composer3.startReplaceGroup(-675537449);
-                        AppHelpers.EmptyState(UiHelpers.localizeString("no_games"), hf0.b(androidx.compose.foundation.layout.c.c(fillScope, 1.0f)), 0.0f,
+                        AppHelpers.EmptyState(UiHelpers.localizeString("no_games"), ColumnScopeInstance.weight(SizeKt.fillMaxWidth(fillScope, 1.0f)), 0.0f,
                                 null, composer3, 0, 12);
                     } else {
                         composer3.startReplaceGroup(-680275830);
@@ -331,7 +350,7 @@ public final class ScreenContent implements Function3 {
                 return unit;
             }
             default: {
-                hf0 columnScope = (hf0) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int changed = (Integer) obj3;
                 columnScope.getClass();
@@ -342,38 +361,38 @@ public final class ScreenContent implements Function3 {
                 // text, then the accept button.
                 if (composer5.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     ComposeUtilKt.TitleRow(UiHelpers.localizeString("terms_conditions"), null, p30.A(), null, composer5, 0, 10);
-                    kt2 columnModifier = androidx.compose.foundation.a.b(columnScope.a(androidx.compose.foundation.layout.c.c(fillScope, 1.0f),
-                            false), AppColors.coral, UiHelpers.h);
-                    vm arrangementVertical = o53.c_2;
-                    ey horizontalAlignment = lr1.w;
-                    gf0 columnPolicy = ef0.a(arrangementVertical, horizontalAlignment, composer5, 0);
+                    Modifier columnModifier = BackgroundKt.background(columnScope.weight(SizeKt.fillMaxWidth(fillScope, 1.0f),
+                            false), AppColors.coral, RectangleShapeKt.RectangleShape);
+                    Arrangement arrangementVertical = Arrangement.Top;
+                    Horizontal horizontalAlignment = Alignment.Start;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementVertical, horizontalAlignment, composer5, 0);
                     int keyHash = ComposablesKt.currentCompositeKeyHash(composer5);
                     CompositionLocalMap localMap = composer5.currentCompositionLocalMap();
-                    kt2 materialized = o53.O(composer5, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer5, columnModifier);
                     uj0.b.getClass();
-                    xk0 constructor = tj0.b;
+                    Function0 constructor = ComposeUiNode.Constructor;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(constructor);
                     } else {
                         composer5.useNode();
                     }
-                    xe setBlock = tj0.f;
+                    Function2 setBlock = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composer5, setBlock, columnPolicy);
-                    sj0 updateBlock = tj0.e;
+                    Function2 updateBlock = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composer5, updateBlock, localMap);
-                    xe setBlock2 = tj0.g;
+                    Function2 setBlock2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash)) {
                         Updater.updateCompositeKeyHash(keyHash, composer5, keyHash, setBlock2);
                     }
-                    sj0 updateBlock2 = tj0.d;
+                    Function2 updateBlock2 = ComposeUiNode.SetModifier;
                     Updater.set(composer5, updateBlock2, materialized);
-                    kt2 scrollModifier = androidx.compose.foundation.layout.a.l(eu1.f0(androidx.compose.foundation.layout.c.c(fillScope,
-                            1.0f).f(new LayoutWeightElement(1.0f, false)), eu1.e0(composer5), true), 12.0f, 12.0f);
-                    gf0 innerColumnPolicy = ef0.a(new xm(8.0f, true, xe.s), horizontalAlignment, composer5, 6);
+                    Modifier scrollModifier = PaddingKt.padding(ScrollKt.scroll(SizeKt.fillMaxWidth(fillScope,
+                            1.0f).then(new LayoutWeightElement(1.0f, false)), ScrollKt.rememberScrollState(composer5), true), 12.0f, 12.0f);
+                    MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(8.0f, true, Arrangement.StartAlignment), horizontalAlignment, composer5, 6);
                     int innerKeyHash = ComposablesKt.currentCompositeKeyHash(composer5);
                     CompositionLocalMap innerLocalMap = composer5.currentCompositionLocalMap();
-                    kt2 innerMaterialized = o53.O(composer5, scrollModifier);
+                    Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer5, scrollModifier);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(constructor);
@@ -405,9 +424,9 @@ public final class ScreenContent implements Function3 {
                         composer5.updateRememberedValue(remembered);
                     }
                     Function0 onAccept = (Function0) remembered;
-                    ey centerHorizontally = lr1.x;
+                    Horizontal centerHorizontally = Alignment.CenterHorizontally;
                     ComposeUtilKt.IconLabelButton(acceptLabel, onAccept,
-                            androidx.compose.foundation.layout.c.r(androidx.compose.foundation.layout.a.o(new HorizontalAlignElement(centerHorizontally),
+                            SizeKt.widthIn(PaddingKt.padding(new HorizontalAlignElement(centerHorizontally),
                             0.0f, 0.0f, 0.0f, 14.0f, 7), 160.0f, 0.0f, 2), false, null, null, 46.0f, cw1.R(18),
                             cw1.Q(2.4), null, composer5, 114843696, 552);
                     composer5.end(true);

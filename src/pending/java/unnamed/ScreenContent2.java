@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeFlags;
@@ -33,7 +34,7 @@ public final class ScreenContent2 implements Function2 {
     /**
      * flags is not stored; h passes a fixed km2.e0 value instead.
      */
-    public ScreenContent2(String label, yz1 item, boolean enabled, Function0 task, kt2 modifier, int flags) {
+    public ScreenContent2(String label, yz1 item, boolean enabled, Function0 task, Modifier modifier, int flags) {
         kind = 0;
         this.firstArg = label;
         this.secondArg = item;
@@ -45,7 +46,7 @@ public final class ScreenContent2 implements Function2 {
     /**
      * flags is not stored. The buy action goes into thirdArg and the icon into secondArg.
      */
-    public ScreenContent2(String title, String buyAction, yz1 icon, kt2 modifier, boolean enabled, int flags) {
+    public ScreenContent2(String title, String buyAction, yz1 icon, Modifier modifier, boolean enabled, int flags) {
         kind = 2;
         this.firstArg = title;
         this.thirdArg = buyAction;
@@ -81,7 +82,7 @@ public final class ScreenContent2 implements Function2 {
                     String label = (String) firstArg;
                     yz1 item = (yz1) secondArg;
                     Function0 task = (Function0) thirdArg;
-                    kt2 modifier = (kt2) fourthArg;
+                    Modifier modifier = (Modifier) fourthArg;
                     Composer composer = (Composer) first;
                     // Fixed at 385 whatever flags was given at construction.
                     int changedFlags = RecomposeFlags.updateChangedFlags(385);
@@ -158,7 +159,7 @@ public final class ScreenContent2 implements Function2 {
                     String title = (String) firstArg;
                     String buyAction = (String) thirdArg;
                     yz1 icon = (yz1) secondArg;
-                    kt2 modifier = (kt2) fourthArg;
+                    Modifier modifier = (Modifier) fourthArg;
                     Composer composer = (Composer) first;
                     int changedFlags = RecomposeFlags.updateChangedFlags(1);
                     ButtonStyle.labeledButton(title, buyAction, icon, modifier, this.enabled, composer, changedFlags);

@@ -1,12 +1,29 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import android.content.res.Resources;
 
-import androidx.compose.foundation.layout.c;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.game.raja999.R;
@@ -40,13 +57,13 @@ public final class ScreenSectionLambda implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         Unit unit;
         int changed;
-        ht2 fillModifier = ht2.h;
+        Modifier fillModifier = Modifier.Companion;
         // Always false in the code shown, so "cond ? true : notHandled" evaluates the same as cond
         // alone.
         boolean notHandled = false;
         switch (this.index) {
             case 0: {
-                hf0 boxScope = (hf0) p0;
+                ColumnScope boxScope = (ColumnScope) p0;
                 Composer composer2 = (Composer) p1;
                 int changed2 = ((Integer) p2).intValue();
                 // getClass() on the scope serves only as a null check: a null p0 throws
@@ -59,18 +76,18 @@ public final class ScreenSectionLambda implements Function3 {
                     // Vertical order is icon, 14 gap, title, 8 gap, message, 18 gap. Moving a
                     // spacer changes which elements it separates.
                     ComposeUtilKt.StepIndicator(ResultStatus.Success, 84.0F, null, composer2, 54);
-                    InviteLauncher.spacer(composer2, c.d(fillModifier, 14.0F));
+                    SpacerKt.Spacer(composer2, SizeKt.height(fillModifier, 14.0F));
                     String title = UiHelpers.localizeString("thank_you_excl");
                     lk4 titleStyle = TextStyles.create(cw1.R(21), uk1.q, AppColors.headingColor, cw1.R(1));
                     oj4.b(title, null, 0L, 0L, null, null, 0L, new ah4(3), 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65022);
-                    InviteLauncher.spacer(composer2, c.d(fillModifier, 8.0F));
+                    SpacerKt.Spacer(composer2, SizeKt.height(fillModifier, 8.0F));
                     String message = UiHelpers.localizeString("feedback_sent_chat_closed");
                     long color = AppColors.bodyTextColor;
                     long fontSize = cw1.Q(13.5);
                     long lineHeight = cw1.R(19);
-                    oj4.b(message, c.c(fillModifier, 1.0F), color, fontSize, null, null, 0L, new ah4(3),
+                    oj4.b(message, SizeKt.fillMaxWidth(fillModifier, 1.0F), color, fontSize, null, null, 0L, new ah4(3),
                             lineHeight, 0, false, 0, 0, null, composer2, 3504, 6, 129520);
-                    InviteLauncher.spacer(composer2, c.d(fillModifier, 18.0F));
+                    SpacerKt.Spacer(composer2, SizeKt.height(fillModifier, 18.0F));
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -78,7 +95,7 @@ public final class ScreenSectionLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                q83 columnScope = (q83) p0;
+                PaddingValues columnScope = (PaddingValues) p0;
                 Composer composer3 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 columnScope.getClass();
@@ -95,39 +112,39 @@ public final class ScreenSectionLambda implements Function3 {
                     // same sequence: a0, then l(factory) when S is set or j0 otherwise, then
                     // measure policy, local map, key hash and modifier. The inner node starts only
                     // after the outer node's modifier is set.
-                    kt2 boxModifier = androidx.compose.foundation.layout.a.j(c.c, columnScope);
-                    kn2 boxMeasurePolicy = v10.d(lr1.o, false);
+                    Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, columnScope);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int hashCode2 = ComposablesKt.currentCompositeKeyHash(composer3);
                     CompositionLocalMap composerLocalScope = composer3.currentCompositionLocalMap();
-                    kt2 fillModifierNode = AnkBetHelper.materialize(composer3, boxModifier);
+                    Modifier fillModifierNode = ComposedModifierKt.materializeModifier(composer3, boxModifier);
                     uj0.b.getClass();
-                    xk0 factory = tj0.b;
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(factory);
                     } else {
                         composer3.useNode();
                     }
-                    xe setMeasurePolicy = tj0.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composer3, setMeasurePolicy, boxMeasurePolicy);
-                    sj0 setLocalMap = tj0.e;
+                    Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composer3, setLocalMap, composerLocalScope);
-                    xe setKeyHash = tj0.g;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only when S is set or L() differs from hashCode2, so
                     // an unchanged node keeps its stored hash.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), hashCode2)) {
-                        ActionValidator.updateCompositeKeyHash(hashCode2, composer3, hashCode2, setKeyHash);
+                        Updater.updateCompositeKeyHash(hashCode2, composer3, hashCode2, setKeyHash);
                     }
-                    sj0 setModifier = tj0.d;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer3, setModifier, fillModifierNode);
                     // The column reuses the factory and setters taken for the box above, so both
                     // nodes are built by the same functions.
-                    ey columnArrangement = lr1.x;
-                    kt2 columnModifier = androidx.compose.foundation.layout.a.m(fillModifier, 24.0F, 0.0F, 2);
-                    gf0 columnPolicy = ef0.a(AnkBetHelper.columnMeasure, columnArrangement, composer3, 48);
+                    Horizontal columnArrangement = Alignment.CenterHorizontally;
+                    Modifier columnModifier = PaddingKt.padding(fillModifier, 24.0F, 0.0F, 2);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnArrangement, composer3, 48);
                     int columnHash = ComposablesKt.currentCompositeKeyHash(composer3);
                     CompositionLocalMap columnLocalScope = composer3.currentCompositionLocalMap();
-                    kt2 columnModifierNode = AnkBetHelper.materialize(composer3, columnModifier);
+                    Modifier columnModifierNode = ComposedModifierKt.materializeModifier(composer3, columnModifier);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(factory);
@@ -137,11 +154,11 @@ public final class ScreenSectionLambda implements Function3 {
                     Updater.set(composer3, setMeasurePolicy, columnPolicy);
                     Updater.set(composer3, setLocalMap, columnLocalScope);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), columnHash)) {
-                        ActionValidator.updateCompositeKeyHash(columnHash, composer3, columnHash, setKeyHash);
+                        Updater.updateCompositeKeyHash(columnHash, composer3, columnHash, setKeyHash);
                     }
                     Updater.set(composer3, setModifier, columnModifierNode);
                     ComposeUtilKt.dummyIcon(FeatureIcons.underDevelopment(), 76.0F, null, null, null, composer3, 48, 28);
-                    InviteLauncher.spacer(composer3, c.d(fillModifier, 14.0F));
+                    SpacerKt.Spacer(composer3, SizeKt.height(fillModifier, 14.0F));
                     String text = UiHelpers.localizeString("feature_under_development");
                     long fontSize = cw1.R(16);
                     oj4.b(text, null, AppColors.bodyTextColor, fontSize, null, null, 0L, new ah4(3), 0L, 0, false, 0, 0, null,
@@ -201,7 +218,7 @@ public final class ScreenSectionLambda implements Function3 {
                 return unit;
             }
             case 5: {
-                hf0 boxScope = (hf0) p0;
+                ColumnScope boxScope = (ColumnScope) p0;
                 Composer composer7 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 boxScope.getClass();
@@ -307,29 +324,29 @@ public final class ScreenSectionLambda implements Function3 {
                 if (composer14.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                     // Box holding a single sized icon, so one a0() here is matched by the single
                     // q(true) after the icon.
-                    kt2 fillModifier2 = androidx.compose.foundation.layout.a.o(c.c(fillModifier, 1.0F),
+                    Modifier fillModifier2 = PaddingKt.padding(SizeKt.fillMaxWidth(fillModifier, 1.0F),
                             0.0F, 24.0F, 0.0F, 0.0F, 13);
-                    kn2 boxMeasurePolicy = v10.d(lr1.o, false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer14);
                     CompositionLocalMap currentCompositionLocalMap = composer14.currentCompositionLocalMap();
-                    kt2 fillModifierNode = AnkBetHelper.materialize(composer14, fillModifier2);
+                    Modifier fillModifierNode = ComposedModifierKt.materializeModifier(composer14, fillModifier2);
                     uj0.b.getClass();
-                    xk0 factory = tj0.b;
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer14.startReusableNode();
                     if (composer14.inserting) {
                         composer14.createNode(factory);
                     } else {
                         composer14.useNode();
                     }
-                    Updater.set(composer14, tj0.f, boxMeasurePolicy);
-                    Updater.set(composer14, tj0.e, currentCompositionLocalMap);
-                    xe setKeyHash = tj0.g;
+                    Updater.set(composer14, ComposeUiNode.SetMeasurePolicy, boxMeasurePolicy);
+                    Updater.set(composer14, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // Same guard as the other nodes: the hash is rewritten only when S is set or
                     // L() no longer equals compositeKeyHash.
                     if (composer14.inserting || !Intrinsics.areEqual(composer14.rememberedValue(), compositeKeyHash)) {
-                        ActionValidator.updateCompositeKeyHash(compositeKeyHash, composer14, compositeKeyHash, setKeyHash);
+                        Updater.updateCompositeKeyHash(compositeKeyHash, composer14, compositeKeyHash, setKeyHash);
                     }
-                    Updater.set(composer14, tj0.d, fillModifierNode);
+                    Updater.set(composer14, ComposeUiNode.SetModifier, fillModifierNode);
                     StatusComposablesKt.sizedIcon(0.0F, 0, 3, composer14, null);
                     composer14.end(true);
                 } else {
@@ -346,7 +363,7 @@ public final class ScreenSectionLambda implements Function3 {
                 if (composer15.shouldExecute(changed & 1, (changed & 17) != 16 ? true : notHandled)) {
                     // Cases 13 and 15 are identical 4-high gaps; case 17 is the same shape with a
                     // gap of 10.
-                    InviteLauncher.spacer(composer15, c.d(fillModifier, 4.0F));
+                    SpacerKt.Spacer(composer15, SizeKt.height(fillModifier, 4.0F));
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -372,7 +389,7 @@ public final class ScreenSectionLambda implements Function3 {
                 changed = ((Integer) p2).intValue();
                 lazyScope.getClass();
                 if (composer17.shouldExecute(changed & 1, (changed & 17) != 16 ? true : notHandled)) {
-                    InviteLauncher.spacer(composer17, c.d(fillModifier, 4.0F));
+                    SpacerKt.Spacer(composer17, SizeKt.height(fillModifier, 4.0F));
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -398,7 +415,7 @@ public final class ScreenSectionLambda implements Function3 {
                 changed = ((Integer) p2).intValue();
                 lazyScope.getClass();
                 if (composer19.shouldExecute(changed & 1, (changed & 17) != 16 ? true : notHandled)) {
-                    InviteLauncher.spacer(composer19, c.d(fillModifier, 10.0F));
+                    SpacerKt.Spacer(composer19, SizeKt.height(fillModifier, 10.0F));
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -443,7 +460,7 @@ public final class ScreenSectionLambda implements Function3 {
                     // The cast requires statusText to hold a String. Any other type throws
                     // ClassCastException, while null passes the cast and reaches textLabel.
                     StatusComposablesKt.textLabel((String) SyncManager.statusText.getValue(), composer22, 0);
-                    InviteLauncher.spacer(composer22, c.p(fillModifier, 8.0F));
+                    SpacerKt.Spacer(composer22, SizeKt.width(fillModifier, 8.0F));
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -470,7 +487,7 @@ public final class ScreenSectionLambda implements Function3 {
                 return unit;
             }
             case 22: {
-                hf0 boxScope = (hf0) p0;
+                ColumnScope boxScope = (ColumnScope) p0;
                 Composer composer24 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 boxScope.getClass();
@@ -483,42 +500,42 @@ public final class ScreenSectionLambda implements Function3 {
                 return unit;
             }
             case 23: {
-                hf0 boxScope = (hf0) p0;
+                ColumnScope boxScope = (ColumnScope) p0;
                 Composer composer25 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 boxScope.getClass();
                 if (composer25.shouldExecute(changed & 1, (changed & 17) != 16 ? true : notHandled)) {
                     // A row is built with one node: trophy icon, 8 gap, then the upper-cased app
                     // name. Its single a0() is matched by the single q(true) below.
-                    fy verticalAlignment = lr1.u;
-                    at3 rowPolicy = zs3.a(AnkBetHelper.rowMeasure, verticalAlignment, composer25, 48);
+                    Vertical verticalAlignment = Alignment.CenterVertically;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer25, 48);
                     int hashCode = ComposablesKt.currentCompositeKeyHash(composer25);
                     CompositionLocalMap currentCompositionLocalMap3 = composer25.currentCompositionLocalMap();
-                    kt2 rowModifierNode = AnkBetHelper.materialize(composer25, fillModifier);
+                    Modifier rowModifierNode = ComposedModifierKt.materializeModifier(composer25, fillModifier);
                     uj0.b.getClass();
-                    xk0 factory2 = tj0.b;
+                    Function0 factory2 = ComposeUiNode.Constructor;
                     composer25.startReusableNode();
                     if (composer25.inserting) {
                         composer25.createNode(factory2);
                     } else {
                         composer25.useNode();
                     }
-                    Updater.set(composer25, tj0.f, rowPolicy);
-                    Updater.set(composer25, tj0.e, currentCompositionLocalMap3);
-                    xe setKeyHash = tj0.g;
+                    Updater.set(composer25, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    Updater.set(composer25, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap3);
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer25.inserting || !Intrinsics.areEqual(composer25.rememberedValue(), hashCode)) {
-                        ActionValidator.updateCompositeKeyHash(hashCode, composer25, hashCode, setKeyHash);
+                        Updater.updateCompositeKeyHash(hashCode, composer25, hashCode, setKeyHash);
                     }
-                    Updater.set(composer25, tj0.d, rowModifierNode);
+                    Updater.set(composer25, ComposeUiNode.SetModifier, rowModifierNode);
                     yz1 icon = ImageVectors.trophy();
                     long tint = AppColors.iconColor;
                     // The icon gets a 20 size from the base modifier and the iconColor tint.
-                    uy1.a(icon, null, c.l(fillModifier, 20.0F), tint, composer25, 3504, 0);
-                    InviteLauncher.spacer(composer25, c.p(fillModifier, 8.0F));
+                    uy1.a(icon, null, SizeKt.size(fillModifier, 20.0F), tint, composer25, 3504, 0);
+                    SpacerKt.Spacer(composer25, SizeKt.width(fillModifier, 8.0F));
                     // The app name is read from R.string.app_name through the composition's
                     // Resources, not through UiHelpers.localizeString like the other texts. It is
                     // upper-cased with Locale.ROOT for the same reason as in case 19.
-                    String appName = ((Resources) composer25.consume(AndroidCompositionLocals_androidKt.c)).getString(R.string.app_name)
+                    String appName = ((Resources) composer25.consume(AndroidCompositionLocals_androidKt.LocalResources)).getString(R.string.app_name)
                             .toUpperCase(Locale.ROOT);
                     oj4.b(appName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyles.createDefault(cw1.R(13), null, AppColors.headingColor, cw1.Q(1.2), 2), composer25, 0, 0, 65534);
@@ -563,7 +580,7 @@ public final class ScreenSectionLambda implements Function3 {
                 return unit;
             }
             case 26: {
-                hf0 boxScope = (hf0) p0;
+                ColumnScope boxScope = (ColumnScope) p0;
                 Composer composer28 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 boxScope.getClass();
@@ -571,36 +588,36 @@ public final class ScreenSectionLambda implements Function3 {
                     // The title row is emitted before the column node is opened, so it sits beside
                     // that column rather than inside it.
                     ComposeUtilKt.TitleRow(UiHelpers.localizeString("account_recovery"), null, null, null, composer28, 0, 14);
-                    kt2 paddedModifier = androidx.compose.foundation.layout.a.k(fillModifier, 8.0F);
-                    ey columnArrangement2 = lr1.x;
-                    gf0 columnPolicy = ef0.a(AnkBetHelper.columnMeasure, columnArrangement2, composer28, 48);
+                    Modifier paddedModifier = PaddingKt.padding(fillModifier, 8.0F);
+                    Horizontal columnArrangement2 = Alignment.CenterHorizontally;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnArrangement2, composer28, 48);
                     // Named value, but it holds the composite key hash used by the guard below.
                     int value = ComposablesKt.currentCompositeKeyHash(composer28);
                     CompositionLocalMap currentCompositionLocalMap4 = composer28.currentCompositionLocalMap();
-                    kt2 columnModifierNode = AnkBetHelper.materialize(composer28, paddedModifier);
+                    Modifier columnModifierNode = ComposedModifierKt.materializeModifier(composer28, paddedModifier);
                     uj0.b.getClass();
-                    xk0 factory4 = tj0.b;
+                    Function0 factory4 = ComposeUiNode.Constructor;
                     composer28.startReusableNode();
                     if (composer28.inserting) {
                         composer28.createNode(factory4);
                     } else {
                         composer28.useNode();
                     }
-                    Updater.set(composer28, tj0.f, columnPolicy);
-                    Updater.set(composer28, tj0.e, currentCompositionLocalMap4);
-                    xe setKeyHash = tj0.g;
+                    Updater.set(composer28, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer28, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap4);
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer28.inserting || !Intrinsics.areEqual(composer28.rememberedValue(), value)) {
-                        ActionValidator.updateCompositeKeyHash(value, composer28, value, setKeyHash);
+                        Updater.updateCompositeKeyHash(value, composer28, value, setKeyHash);
                     }
-                    Updater.set(composer28, tj0.d, columnModifierNode);
+                    Updater.set(composer28, ComposeUiNode.SetModifier, columnModifierNode);
                     // Inside the column, the order is 10 gap, recovery message, 10 gap, continue
                     // question, then a 10 gap added by verticalSpace.
-                    InviteLauncher.spacer(composer28, c.d(fillModifier, 10.0F));
+                    SpacerKt.Spacer(composer28, SizeKt.height(fillModifier, 10.0F));
                     String recoveryMessage = UiHelpers.localizeString("account_recovery_msg");
                     Palette colors = Palettes.colors;
                     oj4.b(recoveryMessage, null, colors.textPrimary, cw1.R(16), null, null, 0L, new ah4(3), 0L, 0, false, 0, 0, null,
                             composer28, 3072, 0, 130546);
-                    InviteLauncher.spacer(composer28, c.d(fillModifier, 10.0F));
+                    SpacerKt.Spacer(composer28, SizeKt.height(fillModifier, 10.0F));
                     oj4.b(UiHelpers.localizeString("do_you_want_continue"), null, colors.textPrimary, cw1.R(16), null, null, 0L,
                             new ah4(3), 0L, 0, false, 0, 0, null, composer28, 3072, 0, 130546);
                     ActionValidator.verticalSpace(composer28, true, fillModifier, 10.0F, composer28);
@@ -611,7 +628,7 @@ public final class ScreenSectionLambda implements Function3 {
                 return unit;
             }
             case 27: {
-                hf0 boxScope = (hf0) p0;
+                ColumnScope boxScope = (ColumnScope) p0;
                 Composer composer29 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 boxScope.getClass();
@@ -619,14 +636,14 @@ public final class ScreenSectionLambda implements Function3 {
                     // This reuses the heading style of case 0 (size 21, weight uk1.q,
                     // headingColor) so both dialogs' titles match.
                     ComposeUtilKt.dummyIcon(SessionIcons.expired(), 76.0F, null, null, null, composer29, 48, 28);
-                    InviteLauncher.spacer(composer29, c.d(fillModifier, 18.0F));
+                    SpacerKt.Spacer(composer29, SizeKt.height(fillModifier, 18.0F));
                     oj4.b(UiHelpers.localizeString("session_expired"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyles.create(cw1.R(21), uk1.q, AppColors.headingColor, cw1.R(1)), composer29, 0, 0, 65534);
-                    InviteLauncher.spacer(composer29, c.d(fillModifier, 8.0F));
+                    SpacerKt.Spacer(composer29, SizeKt.height(fillModifier, 8.0F));
                     oj4.b(UiHelpers.localizeString("please_login_again"), null, Palettes.colors.textSecondary, cw1.R(15), null, null,
                             0L, new ah4(3), 0L, 0, false, 0, 0, null, composer29, 3072, 0, 130546);
                     // The 22 gap closes this block, where case 0 ends with 18.
-                    InviteLauncher.spacer(composer29, c.d(fillModifier, 22.0F));
+                    SpacerKt.Spacer(composer29, SizeKt.height(fillModifier, 22.0F));
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -660,7 +677,7 @@ public final class ScreenSectionLambda implements Function3 {
                     long fontSize = cw1.R(12);
                     // The text fills the full width through c.c(fillModifier, 1.0F), like the
                     // message in case 0.
-                    oj4.b(text, c.c(fillModifier, 1.0F), color, fontSize, null, null, 0L, new ah4(3), 0L,
+                    oj4.b(text, SizeKt.fillMaxWidth(fillModifier, 1.0F), color, fontSize, null, null, 0L, new ah4(3), 0L,
                             0, false, 0, 0, null, composer31, 3504, 0, 130544);
                 } else {
                     composer31.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -11,7 +13,7 @@ public final class ScrollableNode extends jt2 implements ResettableNode, ScopedN
     public final ScrollConfig scrollSpec;
     public boolean reverse;
     public EasingSpec easing;
-    public final CanvasTransform pendingAnimations;
+    public final DrawTransform pendingAnimations;
     public boolean pendingReset;
     public boolean isAnimating;
     public long scrollOffset;
@@ -23,7 +25,7 @@ public final class ScrollableNode extends jt2 implements ResettableNode, ScopedN
         this.scrollSpec = scrollConfig;
         this.reverse = z;
         this.easing = easingSpec;
-        this.pendingAnimations = new CanvasTransform(12);
+        this.pendingAnimations = new DrawTransform(12);
         this.scrollOffset = 0L;
     }
 
@@ -39,12 +41,12 @@ public final class ScrollableNode extends jt2 implements ResettableNode, ScopedN
         // Requests are examined only when the last index lies inside the backing array.
         int index = requests.size - 1;
         Object[] content = requests.content;
-        RectPoint findBringIntoViewTarget;
+        Rect findBringIntoViewTarget;
         if (index < content.length) {
             findBringIntoViewTarget = null;
             // Walks the pending requests from the newest to the oldest.
             for (; index >= 0; index--) {
-                RectPoint bounds = (RectPoint) ((ViewRequest) content[index]).boundsProvider.execute();
+                Rect bounds = (Rect) ((ViewRequest) content[index]).boundsProvider.execute();
                 if (bounds != null) {
                     // Sizes pack two floats in a long: the first in the high 32 bits, the second
                     // in the low 32.
@@ -81,7 +83,7 @@ public final class ScrollableNode extends jt2 implements ResettableNode, ScopedN
             findBringIntoViewTarget = null;
         }
         if (findBringIntoViewTarget == null) {
-            RectPoint rectPoint = null;
+            Rect rectPoint = null;
             // With no pending request, the focused node's bounds are used only while
             // scrollingDisabled is set.
             if (scrollableNode.scrollingDisabled) {
@@ -117,7 +119,7 @@ public final class ScrollableNode extends jt2 implements ResettableNode, ScopedN
      * Bounds of the focused node in this node's coordinates, or null when there is none or it has
      * been detached.
      */
-    public final RectPoint findBringIntoViewTarget() {
+    public final Rect findBringIntoViewTarget() {
         if (this.u) {
             NodeCoordinates coordinates = NodeUtils.requireCoordinates(this);
             LayoutCoordinates2 focused = this.focusNode;
@@ -137,7 +139,7 @@ public final class ScrollableNode extends jt2 implements ResettableNode, ScopedN
      * Visible means the needed offset is at most 0.5 on both axes: 0.4 counts as visible, 0.6 does
      * not.
      */
-    public final boolean isTargetVisible(RectPoint rectPoint, long j) {
+    public final boolean isTargetVisible(Rect rectPoint, long j) {
         long computeTargetOffset = computeTargetOffset(rectPoint, j);
         if (Math.abs(Float.intBitsToFloat((int) (computeTargetOffset >> 32))) > 0.5f || Math.abs(Float.intBitsToFloat((int) (computeTargetOffset & 4294967295L))) > 0.5f) {
             return false;
@@ -169,7 +171,7 @@ public final class ScrollableNode extends jt2 implements ResettableNode, ScopedN
      * The result packs two floats. Only the component for the orientation gets the easing result;
      * the other is 0f.
      */
-    public final long computeTargetOffset(RectPoint rectPoint, long j) {
+    public final long computeTargetOffset(Rect rectPoint, long j) {
         long c0 = km2.c0(j);
         int ordinal = this.orientation.ordinal();
         long j2 = 0;
@@ -221,7 +223,7 @@ public final class ScrollableNode extends jt2 implements ResettableNode, ScopedN
         // Visibility is checked against the previous size, so a target visible before the change
         // requests a reset.
         if (r0 < 0 && !this.isAnimating && !this.scrollingDisabled) {
-            RectPoint findBringIntoViewTarget = findBringIntoViewTarget();
+            Rect findBringIntoViewTarget = findBringIntoViewTarget();
             if (findBringIntoViewTarget != null && isTargetVisible(findBringIntoViewTarget, j2)) {
                 this.pendingReset = true;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeFlags;
 import java.util.List;
@@ -58,7 +62,7 @@ public final class SelectAllBar implements Function2 {
                             // Locale.ROOT keeps the uppercasing independent of the device locale.
                             String label = (selected ? HelpLauncher.localize("clear_all") : HelpLauncher.localize("select_all")).toUpperCase(Locale.ROOT);
                             TextStyleSpec style = TextStyles.create(TextUnits.sp(14), FontWeights.emphasis, Palette.accent, TextUnits.sp(1));
-                            DragState modifier = AppComposeHelpers.clip(FillScope.INSTANCE, Shapes.rounded);
+                            Modifier modifier = ClipKt.clip(Modifier.Companion, Shapes.rounded);
                             // The click action is rebuilt only when the callback, the list or the
                             // selected flag changes. Otherwise the remembered instance is reused.
                             boolean invalid = composer.changed(onToggle) | composer.changedInstance(list) | composer.changed(selected);
@@ -67,7 +71,7 @@ public final class SelectAllBar implements Function2 {
                                 onClick = new ToggleAllAction(onToggle, list, selected);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ItemRow.text(label, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) onClick,
+                            ItemRow.text(label, PaddingKt.padding(ClickableKt.clickable(7, (Function0) onClick,
                                     modifier, null, false), 4.0F, 2.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                                     composer, 0, 0, 65532);
                         } else {

@@ -154,9 +154,9 @@ public final class SettingSupplier implements Function0 {
             case 20: 
                 return SnapshotStateKt.mutableStateOf(emptyListHolder);
             case 21: 
-                return new IntStateHolder(0);
+                return new ParcelableIntState(0);
             case 22: 
-                return new IntStateHolder(0);
+                return new ParcelableIntState(0);
             case 23: 
                 return SnapshotStateKt.mutableStateOf(true);
             case 24: 
@@ -173,9 +173,9 @@ public final class SettingSupplier implements Function0 {
             case 25: 
                 return SnapshotStateKt.mutableStateOf(emptyListHolder);
             case 26: 
-                return new IntStateHolder(0);
+                return new ParcelableIntState(0);
             case 27: 
-                return new IntStateHolder(0);
+                return new ParcelableIntState(0);
             // Any kind outside 0–27 also lands here and yields a true state, not an error.
             default: 
                 return SnapshotStateKt.mutableStateOf(true);

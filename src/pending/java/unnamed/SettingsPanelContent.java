@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeFlags;
 import kotlin.Unit;
@@ -8,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class SettingsPanelContent extends Lambda implements Function2 {
-    public final DragState label;
+    public final Modifier label;
     public final ListState value;
-    public final BoxScope2 colors;
+    public final PaddingValues colors;
     public final ScrollDispatcher ok;
-    public final HorizontalArrangement onPickSavedDate;
+    public final Arrangement onPickSavedDate;
     public final FlingSpec onDismiss;
     public final boolean onDismissRequest;
     public final Function1 modifier;
@@ -21,8 +24,8 @@ public final class SettingsPanelContent extends Lambda implements Function2 {
      * The field order matches the argument order of ListLayouts.column, so keep both in step when
      * adding parameters.
      */
-    public SettingsPanelContent(DragState label, ListState value, BoxScope2 colors, ScrollDispatcher ok,
-            HorizontalArrangement onPickSavedDate, FlingSpec onDismiss, boolean onDismissRequest, Function1 modifier, int flags) {
+    public SettingsPanelContent(Modifier label, ListState value, PaddingValues colors, ScrollDispatcher ok,
+            Arrangement onPickSavedDate, FlingSpec onDismiss, boolean onDismissRequest, Function1 modifier, int flags) {
         super(2);
         this.label = label;
         this.value = value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 
 public abstract class ShapeTokens {
@@ -38,7 +40,7 @@ public abstract class ShapeTokens {
             case 8:
                 return shapes.medium;
             case 9:
-                return UiHelpers.mutexHolder;
+                return RectangleShapeKt.RectangleShape;
             case 10:
                 return shapes.small;
             default:

@@ -1,5 +1,24 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -27,7 +46,7 @@ public final class SlotContent implements Function3 {
         // non-Integer third argument fails with ClassCastException.
         switch (this.kind) {
             case 0: {
-                ScreenScope scope = (ScreenScope) a;
+                BoxScope scope = (BoxScope) a;
                 Composer composer = (Composer) b;
                 int flags = ((Integer) c).intValue();
                 // This call is only a null check. A null scope throws NullPointerException before
@@ -43,7 +62,7 @@ public final class SlotContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ScreenScope scope = (ScreenScope) a;
+                BoxScope scope = (BoxScope) a;
                 Composer composer = (Composer) b;
                 int flags = ((Integer) c).intValue();
                 scope.getClass();
@@ -55,7 +74,7 @@ public final class SlotContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ScreenScope scope = (ScreenScope) a;
+                BoxScope scope = (BoxScope) a;
                 Composer composer = (Composer) b;
                 int flags = ((Integer) c).intValue();
                 scope.getClass();
@@ -64,7 +83,7 @@ public final class SlotContent implements Function3 {
                     // label is drawn.
                     String text = (String) SyncManager.state.getValue();
                     StatusComposablesKt.textLabel(text, composer, 0);
-                    InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.p(FillScope.INSTANCE, 8.0f));
+                    SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 8.0f));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -86,7 +105,7 @@ public final class SlotContent implements Function3 {
                         // order of the addPath calls is the drawing order.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.AssuredWorkload", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
                         int defaultValue = Defaults.DEFAULT_VALUE;
-                        long fillColor = Formatter.DEFAULT_COLOR;
+                        long fillColor = Color.Black;
                         PathLine leftColumn = ActionValidator.startPath(6.0f, 17.0f);
                         leftColumn.relativeCurveTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
                         leftColumn.relativeHorizontalTo(-5.0f);
@@ -171,21 +190,21 @@ public final class SlotContent implements Function3 {
                         MatchLauncher.cachedIcon = imageVector;
                     }
                     ComposeUtilKt.AvatarIcon(imageVector, 72.0f, null, null, null, composer, 48, 28);
-                    InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(FillScope.INSTANCE, 14.0f));
+                    SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 14.0f));
                     String localizeString = UiHelpers.localizeString("please_fill_bank_details");
                     TextStyle titleStyle = TextStyleFactory.of(HelpLauncher.sp(20), FontWeight.Medium, AppColors.deepNavy, HelpLauncher.em(0.6));
                     ItemRow.render(localizeString, null, 0L, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
-                    FillScope root = FillScope.INSTANCE;
-                    DragState modifier = androidx.compose.foundation.layout.a.m(ActionValidator.fillWidth(root, 12.0f, composer, root, 1.0f), 14.0f, 0.0f, 2);
+                    Modifier root = Modifier.Companion;
+                    Modifier modifier = PaddingKt.padding(ActionValidator.fillWidth(root, 12.0f, composer, root, 1.0f), 14.0f, 0.0f, 2);
                     // Column children are start-aligned and spaced 4 apart.
-                    MeasurePolicy2 columnPolicy = ColumnFactory.create(new ColumnSpacing(4.0f, true, SetBlock.INSTANCE), Alignments.Start, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0f, true, Arrangement.StartAlignment), Alignment.Start, composer, 6);
                     // The key hash, locals and modifier are read, then the node is started. The
                     // same sequence is repeated for each row node below.
                     int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    DragState materializedModifier = LayoutHelper.materializeModifier(composer, modifier);
-                    ComposeNodeHolder.INSTANCE.getClass();
-                    ComposerHandle constructor = ComposeNode.Constructor;
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Constructor;
                     composer.startNode();
                     // On first composition a new node is created. On recomposition the existing
                     // node is reused, so the setters below only update it.
@@ -194,44 +213,44 @@ public final class SlotContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeNode.SetLayout, columnPolicy);
-                    Updater.set(composer, ComposeNode.SetDensity, localMap);
-                    SetBlock setKeyHash = ComposeNode.SetCompositeKeyHash;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only for a new node or when it differs from the
                     // remembered one. This avoids an update on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ActionValidator.reconcile(keyHash, composer, keyHash, setKeyHash);
+                        Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, ComposeNode.SetModifier, materializedModifier);
+                    Updater.set(composer, ComposeUiNode.SetModifier, materializedModifier);
                     // The field rows sit in their own group with a fixed key, so the slot table
                     // lines up across recompositions.
                     composer.startReplaceableGroup(2126675309);
                     // This builds four rows, one per bank field, always in this order. Each row is
                     // its own node, closed by endBlock(true).
                     for (String fieldName : (List<String>) CollectionsKt.listOf(new String[]{UiHelpers.localizeString("account_holder_name"), UiHelpers.localizeString("account_number"), UiHelpers.localizeString("ifsc_code"), UiHelpers.localizeString("bank_name")})) {
-                        VerticalAlignment rowAlignment = Alignments.Top;
-                        RowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.create(LayoutHelper.horizontalStart, rowAlignment, composer, 48);
+                        Vertical rowAlignment = Alignment.Top;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
                         int rowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                        DragState rowModifier = LayoutHelper.materializeModifier(composer, root);
-                        ComposeNodeHolder.INSTANCE.getClass();
-                        ComposerHandle rowConstructor = ComposeNode.Constructor;
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, root);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 rowConstructor = ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(rowConstructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, ComposeNode.SetLayout, rowPolicy);
-                        Updater.set(composer, ComposeNode.SetDensity, rowLocalMap);
-                        SetBlock rowSetKeyHash = ComposeNode.SetCompositeKeyHash;
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocalMap);
+                        Function2 rowSetKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                            ActionValidator.reconcile(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                            Updater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
-                        Updater.set(composer, ComposeNode.SetModifier, rowModifier);
+                        Updater.set(composer, ComposeUiNode.SetModifier, rowModifier);
                         // A marker drawn with the sunrise brush comes before each label.
-                        LayoutKt.Layout(androidx.compose.foundation.a.a(UiExtras.applyAlpha(androidx.compose.foundation.layout.c.l(root, 7.0f), 45.0f), AppColors.getSunriseBrush(), null, 6), composer, 0);
-                        InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.p(root, 8.0f));
+                        LayoutKt.Layout(BackgroundKt.background(UiExtras.applyAlpha(SizeKt.size(root, 7.0f), 45.0f), AppColors.getSunriseBrush(), null, 6), composer, 0);
+                        SpacerKt.Spacer(composer, SizeKt.width(root, 8.0f));
                         // The field name is substituted into update_field under the key "field".
                         // For example, the second row uses the localized account_number text.
                         String fieldLabel = UiHelpers.localizeString("update_field", new Pair("field", fieldName));

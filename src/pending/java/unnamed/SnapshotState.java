@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.StateRecord;
+
 public final class SnapshotState extends StateRecord {
     public int value;
     public int generation;
@@ -22,7 +25,7 @@ public final class SnapshotState extends StateRecord {
     }
 
     @Override
-    public final StateRecord fork(final long snapshotId) {
+    public final StateRecord create(final long snapshotId) {
         // The fork keeps the snapshot, but value and generation restart at 0.
         return new SnapshotState(snapshotId, this.snapshot);
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 public final class SourceWrapper extends AppUtils {
-    public final RectPoint source;
-    public SourceWrapper(RectPoint sourcePoint) {
+    public final Rect source;
+    public SourceWrapper(Rect sourcePoint) {
         this.source = sourcePoint;
     }
 
     @Override
-    public final RectPoint getSource() {
+    public final Rect getSource() {
         return this.source;
     }
 

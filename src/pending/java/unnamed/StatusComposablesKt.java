@@ -1,5 +1,33 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.draw.ShadowKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -235,13 +263,13 @@ public abstract class StatusComposablesKt {
             composer.endDefaults();
             Shape shape = DrawHelper.cornerRadius;
             ToStringTransform drawBlock = new ToStringTransform(28);
-            Modifier modifier = androidx.compose.ui.draw.a.a(EmptyModifier.INSTANCE, drawBlock);
-            ColumnMeasurePolicy policy = Columns.measurePolicy(ModifierSupport.topArrangement,
-                    Alignments.horizontalDefault, composer, 0);
+            Modifier modifier = DrawModifierKt.drawBehind(Modifier.Companion, drawBlock);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
+                    Alignment.Start, composer, 0);
             int hash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierSupport.materializeModifier(composer, modifier);
-            NodeFactory factory = ComposeNodeCompanion.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             // A layout node is created only while inserting. On recomposition the existing node is
             // reused, and only setters whose values differ take effect.
@@ -250,15 +278,15 @@ public abstract class StatusComposablesKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodeCompanion.setMeasurePolicy, policy);
-            Updater.set(composer, ComposeNodeCompanion.setLocalMap, localMap);
-            NodeSetter setHash = ComposeNodeCompanion.setCompositeHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, policy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             // The composite hash is written only on insert or when it differs from the remembered
             // one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                ComposeSupport.applyCompositeHash(hash, composer, hash, setHash);
+                Updater.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
-            Updater.set(composer, ComposeNodeCompanion.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             ComposableLambda messageSlot = ComposableLambdaKt.rememberComposableLambda(1875516154,
                     new BannerMessage(fontWeight, message), composer);
             ComposableLambda actionSlot = ComposableLambdaKt.rememberComposableLambda(17108092,
@@ -297,31 +325,31 @@ public abstract class StatusComposablesKt {
             // The text size is fixed at 18sp here. The restart block replays this value, not the
             // one passed in.
             fontSize = UiKit.sp(18);
-            Modifier minSized = androidx.compose.foundation.layout.c.f(modifier, 46.0F, 0.0F, 2);
+            Modifier minSized = SizeKt.heightIn(modifier, 46.0F, 0.0F, 2);
             Shape shape = DrawHelper.cornerRadius;
             long accent = Palette.accent;
-            Modifier styled = androidx.compose.foundation.layout.a.l(Components.clickable(3, composer, onClick,
-                    ComposeUtil.clip(ModifierSupport.border(androidx.compose.foundation.a.a(Shadows.shadow(minSized,
-                    6.0F, shape, false, Colors.copyWithAlpha(0.4F, accent), Colors.copyWithAlpha(0.4F, accent)),
+            Modifier styled = PaddingKt.padding(Components.clickable(3, composer, onClick,
+                    ClipKt.clip(BorderKt.border(BackgroundKt.background(ShadowKt.shadow(minSized,
+                    6.0F, shape, false, Color.copy(0.4F, accent), Color.copy(0.4F, accent)),
                     Palette.cardBrush(), shape, 4), 1.3F, Palette.outline, shape), shape), false), 14.0F, 8.0F);
-            MeasurePolicy policy = Boxes.boxPolicy(Alignments.boxCentered, false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierSupport.materializeModifier(composer, styled);
-            NodeFactory factory = ComposeNodeCompanion.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, styled);
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodeCompanion.setMeasurePolicy, policy);
-            Updater.set(composer, ComposeNodeCompanion.setLocalMap, localMap);
-            NodeSetter setHash = ComposeNodeCompanion.setCompositeHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, policy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                ComposeSupport.applyCompositeHash(hash, composer, hash, setHash);
+                Updater.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
-            Updater.set(composer, ComposeNodeCompanion.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             // Locale.ROOT keeps upper-casing independent of the device language. Under a Turkish
             // locale, for example, "i" would become a dotted capital İ.
             String upper = text.toUpperCase(Locale.ROOT);
@@ -356,7 +384,7 @@ public abstract class StatusComposablesKt {
                 showEffect = new ShowOnStartEffect(shown, null, 3);
                 composer.updateRememberedValue(showEffect);
             }
-            Effects.launchedEffect(composer, (Function2) showEffect, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(composer, (Function2) showEffect, Unit.INSTANCE);
             // Scale springs between 0.85 and 1, and alpha tweens between 0 and 1 over 180 ms. Both
             // follow the single shown flag, which starts false, so the first frame is scaled down
             // and fully transparent.
@@ -373,25 +401,25 @@ public abstract class StatusComposablesKt {
                 composer.updateRememberedValue(layerBlock);
             }
             Function1 layer = (Function1) layerBlock;
-            Modifier modifier = androidx.compose.ui.graphics.a.a(EmptyModifier.INSTANCE, layer);
-            MeasurePolicy policy = Boxes.boxPolicy(Alignments.boxDefault, false);
+            Modifier modifier = GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, layer);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierSupport.materializeModifier(composer, modifier);
-            NodeFactory factory = ComposeNodeCompanion.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodeCompanion.setMeasurePolicy, policy);
-            Updater.set(composer, ComposeNodeCompanion.setLocalMap, localMap);
-            NodeSetter setHash = ComposeNodeCompanion.setCompositeHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, policy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                ComposeSupport.applyCompositeHash(hash, composer, hash, setHash);
+                Updater.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
-            Updater.set(composer, ComposeNodeCompanion.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             content.invoke(composer, 6);
             composer.end(true);
         } else {
@@ -435,12 +463,12 @@ public abstract class StatusComposablesKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
-                boxModifier = EmptyModifier.INSTANCE;
+                boxModifier = Modifier.Companion;
             }
             long accent = Palette.accent;
             // The tooltip offset is 16dp converted to pixels at the current density, for example
             // 48 px at density 3.
-            float offsetPx = ((Density) composer.consume(Locals.density)).toPx(16.0F);
+            float offsetPx = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).toPx(16.0F);
             Object widthValue = composer.rememberedValue();
             EmptyMarker emptySlot = Composer.Empty;
             if (widthValue == emptySlot) {
@@ -467,25 +495,25 @@ public abstract class StatusComposablesKt {
                 sizeBlock = new SizeRecorder(width, 15);
                 composer.updateRememberedValue(sizeBlock);
             }
-            Modifier measured = androidx.compose.ui.layout.a.d(boxModifier, (Function1) sizeBlock);
-            MeasurePolicy policy = Boxes.boxPolicy(Alignments.boxDefault, false);
+            Modifier measured = OnRemeasuredModifierKt.onSizeChanged(boxModifier, (Function1) sizeBlock);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierSupport.materializeModifier(composer, measured);
-            NodeFactory factory = ComposeNodeCompanion.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, measured);
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodeCompanion.setMeasurePolicy, policy);
-            Updater.set(composer, ComposeNodeCompanion.setLocalMap, localMap);
-            NodeSetter setHash = ComposeNodeCompanion.setCompositeHash;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, policy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                ComposeSupport.applyCompositeHash(hash, composer, hash, setHash);
+                Updater.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
-            Updater.set(composer, ComposeNodeCompanion.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             // dirty >> 12 & 0xe hands the content slot (bits 13–15) to the lambda as its slot 0.
             content.invoke(composer, dirty >> 12 & 0xe);
             // The popup appears only when showTooltip is set and the label is non-empty. Each
@@ -696,8 +724,8 @@ public abstract class StatusComposablesKt {
                 pulseEffect = new PulseEffect(trigger, pulse, null, 0);
                 composer.updateRememberedValue(pulseEffect);
             }
-            Effects.launchedEffect(composer, (Function2) pulseEffect, Unit.INSTANCE);
-            Modifier sized = androidx.compose.foundation.layout.c.d(modifier, 128.0F);
+            EffectsKt.LaunchedEffect(composer, (Function2) pulseEffect, Unit.INSTANCE);
+            Modifier sized = SizeKt.height(modifier, 128.0F);
             boolean pulseChanged = composer.changedInstance(pulse);
             Object layerBlock = composer.rememberedValue();
             if (pulseChanged || layerBlock == emptySlot) {
@@ -705,40 +733,40 @@ public abstract class StatusComposablesKt {
                 composer.updateRememberedValue(layerBlock);
             }
             Modifier clickable = Components.clickable(3, composer, onClick,
-                    androidx.compose.ui.graphics.a.a(sized, (Function1) layerBlock), false);
+                    GraphicsLayerModifierKt.graphicsLayer(sized, (Function1) layerBlock), false);
             long accent = Palette.accent;
-            Modifier card = ModifierSupport.border(androidx.compose.foundation.a.a(Shadows.shadow(clickable, 8.0F, shape,
+            Modifier card = BorderKt.border(BackgroundKt.background(ShadowKt.shadow(clickable, 8.0F, shape,
                     false, accent, accent), Palette.cardBrush(), shape, 4), 1.0F,
-                    Colors.copyWithAlpha(0.7F, Palette.outline), shape);
-            MeasurePolicy boxPolicy = Boxes.boxPolicy(Alignments.boxDefault, false);
+                    Color.copy(0.7F, Palette.outline), shape);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierSupport.materializeModifier(composer, card);
-            NodeFactory factory = ComposeNodeCompanion.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, card);
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeCompanion.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setPolicy, boxPolicy);
-            LocalSetter setLocals = ComposeNodeCompanion.setLocalMap;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, localMap);
-            NodeSetter setHash = ComposeNodeCompanion.setCompositeHash;
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                ComposeSupport.applyCompositeHash(hash, composer, hash, setHash);
+                Updater.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
-            LocalSetter setModifier = ComposeNodeCompanion.setModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
-            Modifier columnModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.c,
+            Modifier columnModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize,
                     6.0F, 14.0F, 6.0F, 8.0F);
-            HorizontalAlignment centered = Alignments.horizontalCentered;
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(ModifierSupport.topArrangement, centered, composer,
+            Horizontal centered = Alignment.CenterHorizontally;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centered, composer,
                     48);
             int columnHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierSupport.materializeModifier(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -748,14 +776,14 @@ public abstract class StatusComposablesKt {
             Updater.set(composer, setPolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeSupport.applyCompositeHash(columnHash, composer, columnHash, setHash);
+                Updater.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             Updater.set(composer, setModifier, columnMaterialized);
             Components.icon(null, 56.0F, null, null,
                     ComposableLambdaKt.rememberComposableLambda(2009446267, new TextBlock(type, 5), composer), composer,
                     24624, 13);
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(base, 10.0F));
+            Modifier base = Modifier.Companion;
+            SpacerKt.Spacer(composer, SizeKt.height(base, 10.0F));
             // Upper-cased with Locale.ROOT for the same reason as the label, so the result does
             // not depend on the device language.
             String upper = displayText.toUpperCase(Locale.ROOT);
@@ -770,9 +798,9 @@ public abstract class StatusComposablesKt {
             if (bulk) {
                 composer.startReplaceGroup(185750229);
                 TextStyle badgeStyle = TextStyles.style(UiKit.sp(10), FontWeight.BOLD, accent, UiKit.sp(1));
-                BoxAlignment corner = Alignments.badgeCorner;
+                Alignment corner = Alignment.TopEnd;
                 Texts.text("BULK",
-                        androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.b.a.a(base,
+                        PaddingKt.padding(BackgroundKt.background(PaddingKt.padding(BoxScopeInstance.INSTANCE.align(base,
                         corner), 0.0F, 6.0F, 8.0F, 0.0F, 9), Palette.badgeBrush(), shape, 4), 6.0F, 2.0F), 0L, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 6, 0, 65532);
             } else {
@@ -935,7 +963,7 @@ public abstract class StatusComposablesKt {
         Modifier target;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (modifierDefault != 0) {
-                target = EmptyModifier.INSTANCE;
+                target = Modifier.Companion;
             } else {
                 target = modifier;
             }
@@ -975,7 +1003,7 @@ public abstract class StatusComposablesKt {
             RawResSpec spec = new RawResSpec(rawRes);
             composer.startReplaceableGroup(-1248473602);
             LoadConfig loadConfig = new LoadConfig(3, null, 2);
-            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
+            CompositionLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
             Context context = (Context) composer.consume(contextLocal);
             composer.startReplaceableGroup(1388713953);
             boolean specChanged = composer.changed(spec);
@@ -1000,7 +1028,7 @@ public abstract class StatusComposablesKt {
             }
             CompositionTask task = (CompositionTask) taskValue;
             composer.end(false);
-            Effects.launchedEffect2(spec, "__LottieInternalDefaultCacheKey__",
+            EffectsKt.LaunchedEffect(spec, "__LottieInternalDefaultCacheKey__",
                     new LoadCompositionEffect(loadConfig, context, spec, result, null), composer);
             CompositionResult value = (CompositionResult) result.getValue();
             composer.end(false);
@@ -1049,7 +1077,7 @@ public abstract class StatusComposablesKt {
             // replays that value rather than the argument.
             iterations = Integer.MAX_VALUE;
             keys[4] = Integer.MAX_VALUE;
-            Effects.launchedEffectKeys(keys,
+            EffectsKt.LaunchedEffect(keys,
                     new AnimateEffect(animatable, composition, speed, RestartMode.Immediately, playing, null), composer);
             composer.end(false);
             Composition current = (Composition) value.getValue();
@@ -1165,7 +1193,7 @@ public abstract class StatusComposablesKt {
                             resultDecorated = decorated, content, resultTitle, titleAction, onDismiss, topSpacing, 0),
                             composer),
                     composer, 384, 0);
-            resultModifier = EmptyModifier.INSTANCE;
+            resultModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
@@ -1300,8 +1328,8 @@ public abstract class StatusComposablesKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            Modifier modifier = androidx.compose.foundation.layout.c.d(
-                    androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 1.0F), height);
+            Modifier modifier = SizeKt.height(
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), height);
             // Slot values are 0 for uncertain, 2 for same, 4 for different and 6 for static. XOR
             // with 6 maps them to 6, 4, 2 and 0, so "<= 4" means the caller already knows the
             // answer. Only an uncertain slot falls through to changedLong. Otherwise the draw
@@ -1482,36 +1510,36 @@ public abstract class StatusComposablesKt {
                 // The border is off unless the caller asks for it.
                 bordered = false;
             }
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = Modifier.Companion;
             // With an animation resource the card shows the Lottie clip in a 200dp clipped box,
             // bordered when requested. Otherwise it shows the icon at 80dp, which statusIcon then
             // clamps per icon kind.
             if (animationRes != null) {
                 composer.startReplaceGroup(273007108);
-                Modifier boxModifier = ComposeUtil.clipToBounds(androidx.compose.foundation.layout.c.d(base, 200.0F))
-                        .then(bordered ? ModifierSupport.border(base, 1.0F, Colors.highlightBorder, UiValues.cornerShape)
+                Modifier boxModifier = ClipKt.clipToBounds(SizeKt.height(base, 200.0F))
+                        .then(bordered ? BorderKt.border(base, 1.0F, Colors.highlightBorder, UiValues.cornerShape)
                                 : base);
-                MeasurePolicy policy = Boxes.boxPolicy(Alignments.boxCentered, false);
+                MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hash = ComposablesKt.currentCompositeKeyHash(composer);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                Modifier materialized = ModifierSupport.materializeModifier(composer, boxModifier);
-                NodeFactory factory = ComposeNodeCompanion.constructor;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                Function0 factory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, ComposeNodeCompanion.setMeasurePolicy, policy);
-                Updater.set(composer, ComposeNodeCompanion.setLocalMap, localMap);
-                NodeSetter setHash = ComposeNodeCompanion.setCompositeHash;
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, policy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                    ComposeSupport.applyCompositeHash(hash, composer, hash, setHash);
+                    Updater.updateCompositeKeyHash(hash, composer, hash, setHash);
                 }
-                Updater.set(composer, ComposeNodeCompanion.setModifier, materialized);
+                Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                 // fullDirty >> 21 & 0xe moves the animationRes slot (bits 22–24) into slot 0 for
                 // rawRes. 0x30 marks the modifier slot static.
-                lottieAnimation(animationRes, androidx.compose.foundation.layout.c.h(base, 280.0F), 0, composer,
+                lottieAnimation(animationRes, SizeKt.requiredSize(base, 280.0F), 0, composer,
                         fullDirty >> 21 & 0xe | 0x30);
                 composer.end(true);
                 composer.end(false);
@@ -1520,7 +1548,7 @@ public abstract class StatusComposablesKt {
                 statusIcon(icon, 80.0F, composer, fullDirty & 0xe | 0x30);
                 composer.end(false);
             }
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(base, 14.0F));
+            SpacerKt.Spacer(composer, SizeKt.height(base, 14.0F));
             // The title colour depends on the icon kind; see titleColor.
             TextStyle titleStyle = TextStyles.style(UiKit.sp(20), FontWeight.BOLD, titleColor(icon), UiKit.sp(1));
             Texts.text(title, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer,
@@ -1532,7 +1560,7 @@ public abstract class StatusComposablesKt {
                 long fontSize = UiKit.sp(15);
                 long textColor = Palette.secondaryText;
                 long lineHeight = UiKit.sp(22);
-                Texts.text(message, androidx.compose.foundation.layout.c.c(base, 1.0F), textColor, fontSize, null, null,
+                Texts.text(message, SizeKt.fillMaxWidth(base, 1.0F), textColor, fontSize, null, null,
                         0L, new TextAlign(3), lineHeight, 0, false, 0, 0, null, composer,
                         fullDirty >> 12 & 0xe | 0xdb0, 6, 129520);
             } else {

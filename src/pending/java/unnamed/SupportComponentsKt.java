@@ -1,5 +1,31 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -35,7 +61,7 @@ public abstract class SupportComponentsKt {
         ta.d(4280669030L);
     }
 
-    public static final void SupportButton(String text, kt2 modifier, boolean idle, boolean enabled,
+    public static final void SupportButton(String text, Modifier modifier, boolean idle, boolean enabled,
                                            Function0 onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(680378844);
@@ -45,15 +71,15 @@ public abstract class SupportComponentsKt {
         if ((changed & 0x30000) == 0) {
             dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
-        kt2 usedModifier;
+        Modifier usedModifier;
         // 0x12493 keeps bit 0 and the 2 bit of groups one to six, and 74898 is 0x12492. The check
         // is false only when all six read 2 and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ht2 companion = ht2.h;
+            Modifier companion = Modifier.Companion;
             // The flags are shifted to PrimaryButton's argument order. onClick's 0x20000 >> 12
             // gives 0x20, its second group. Text stays in 0xe, and 0xc00 fills the fourth group
             // for the literal true.
-            ComposeUtilKt.PrimaryButton(text, onClick, androidx.compose.foundation.layout.c.c(companion, 1.0F), true,
+            ComposeUtilKt.PrimaryButton(text, onClick, SizeKt.fillMaxWidth(companion, 1.0F), true,
                     AppButtonStyles.primary(), null, 0.0F, 0L, 0L, null, composer,
                     dirty >> 12 & 0x70 | dirty & 0xe | 0xc00, 480);
             idle = true;
@@ -73,25 +99,25 @@ public abstract class SupportComponentsKt {
         composer.startRestartGroup(2041355607);
         int dirty = (composer.changed(title) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            kt2 fillWidth = androidx.compose.foundation.layout.c.c(ht2.h, 1.0F);
-            kn2 measurePolicy = v10.d(lr1.k, false);
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            kt2 materialized = o53.O(composer, fillWidth);
-            xk0 factory = tj0.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, tj0.f, measurePolicy);
-            Updater.set(composer, tj0.e, localMap);
-            xe setKeyHash = tj0.g;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, tj0.d, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             ComposeUtilKt.UppercaseLabel(title, null, composer, dirty & 0xe);
             composer.end(true);
         } else {
@@ -103,7 +129,7 @@ public abstract class SupportComponentsKt {
         }
     }
 
-    public static final void Wordmark(float height, kt2 modifier, boolean framed, Composer composer, int changed,
+    public static final void Wordmark(float height, Modifier modifier, boolean framed, Composer composer, int changed,
                                       int defaults) {
         composer.startRestartGroup(1274937460);
         // Height's group is fixed at 0x30. Bit 4 of defaults marks framed as defaulted, which then
@@ -121,35 +147,35 @@ public abstract class SupportComponentsKt {
             if (framedDefault != 0) {
                 framed = false;
             }
-            modifier = ht2.h;
-            kt2 boxModifier;
+            modifier = Modifier.Companion;
+            Modifier boxModifier;
             if (framed) {
                 df2 brush = AppColors.getOceanBrush();
-                qs3 shape = k52.a_2;
-                boxModifier = androidx.compose.foundation.layout.a.l(o53.z(androidx.compose.foundation.a.a(modifier,
+                Shape shape = k52.a_2;
+                boxModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(modifier,
                         brush, shape, 4), 1.2F, AppColors.mist, shape), 18.0F, 8.0F);
             } else {
                 boxModifier = modifier;
             }
-            kn2 measurePolicy = v10.d(lr1.k, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            kt2 materialized = o53.O(composer, boxModifier);
-            xk0 factory = tj0.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, tj0.f, measurePolicy);
-            Updater.set(composer, tj0.e, localMap);
-            xe setKeyHash = tj0.g;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, tj0.d, materialized);
-            qu1.c(hv1.M(R.drawable.raja_wordmark, composer), null, androidx.compose.foundation.layout.c.d(modifier,
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
+            qu1.c(hv1.M(R.drawable.raja_wordmark, composer), null, SizeKt.height(modifier,
                     height), null, ym0.b, 0.0F, composer, 24624, 104);
             composer.end(true);
         } else {
@@ -162,7 +188,7 @@ public abstract class SupportComponentsKt {
     }
 
     public static final void InputField(String value, Function1 onValueChange, yz1 leadingIcon, String placeholder,
-                                        kt2 modifier, int maxLines, boolean isError, boolean isPassword,
+                                        Modifier modifier, int maxLines, boolean isError, boolean isPassword,
                                         boolean readOnly, Function0 trailingTask, String helper, int keyboardMode,
                                         Composer composer, int changed, int defaults) {
         // These calls throw NullPointerException at once if value or onValueChange is null.
@@ -228,7 +254,7 @@ public abstract class SupportComponentsKt {
         }
         dirtyHigh |= 0x180;
         int usedMaxLines;
-        kt2 usedModifier;
+        Modifier usedModifier;
         Function0 usedTrailing;
         String usedHelper;
         // 0x12492493 keeps bit 0 and the 2 bit of each of the ten groups in dirty. 306783378 is
@@ -269,16 +295,16 @@ public abstract class SupportComponentsKt {
             State ringColor = c44.a(usedHelper.length() > 0 ? AppColors.silver
                     : isError ? AppColors.rose
                     : ((Boolean) focused.getValue()).booleanValue() ? AppColors.lavender
-                    : oe0.b(0.5F, AppColors.mist),
+                    : Color.copy(0.5F, AppColors.mist),
                     er0.H(200, 0, null, 6), "fieldRing", composer, 432, 8);
-            qs3 shape = k52.a_2;
-            ht2 companion = ht2.h;
+            Shape shape = k52.a_2;
+            Modifier companion = Modifier.Companion;
             // The border is 1.8 only when focused and not in error, otherwise 1.2. The background
             // turns blush on error.
-            ve4.a(o53.z(androidx.compose.foundation.layout.c.c(companion, 1.0F),
+            ve4.a(BorderKt.border(SizeKt.fillMaxWidth(companion, 1.0F),
                     ((Boolean) focused.getValue()).booleanValue() && !isError ? 1.8F : 1.2F,
-                    ((oe0) ringColor.getValue()).a, shape), shape,
-                    isError ? AppColors.blush : oe0.c, 0L, 0.0F, 0.0F, null,
+                    ((Color) ringColor.getValue()).a, shape), shape,
+                    isError ? AppColors.blush : Color.White, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-1935696204, new InputFieldContent(leadingIcon, usedMaxLines, isPassword, readOnly, isError,
                             value, onValueChange, interactionSource, usedHelper, hidden, usedTrailing, placeholder),
                             composer), composer,
@@ -357,8 +383,8 @@ public abstract class SupportComponentsKt {
             if (coverDefault != 0) {
                 coverSafeArea = true;
             }
-            ac4 localDensity = yk0.h;
-            m01 density = (m01) composer.consume(localDensity);
+            CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            Density density = (Density) composer.consume(localDensity);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (remembered == empty) {
@@ -375,13 +401,13 @@ public abstract class SupportComponentsKt {
             WeakHashMap insetsCache = x05.v;
             oz4 safeInsets = qf4.d(composer).c;
             oz4 navigationInsets = qf4.d(composer).e;
-            m01 insetsDensity = (m01) composer.consume(localDensity);
+            Density insetsDensity = (Density) composer.consume(localDensity);
             // Content padding takes whichever of the two inset values is larger.
-            float contentBottom = insetsDensity.y0(Math.max(safeInsets.a(insetsDensity),
+            float contentBottom = insetsDensity.toDp(Math.max(safeInsets.a(insetsDensity),
                     navigationInsets.a(insetsDensity)));
             oz4 overlayInsets = qf4.d(composer).e;
-            m01 overlayDensity = (m01) composer.consume(localDensity);
-            float overlayBottom = overlayDensity.y0(overlayInsets.a(overlayDensity));
+            Density overlayDensity = (Density) composer.consume(localDensity);
+            float overlayBottom = overlayDensity.toDp(overlayInsets.a(overlayDensity));
             // With coverSafeArea the overlay sits above that same larger inset, not above the
             // navigation inset alone.
             if (coverSafeArea) {
@@ -397,46 +423,46 @@ public abstract class SupportComponentsKt {
                 i31 overlayTop = new i31(withOverlay);
                 contentBottom = (insetBottom.compareTo(overlayTop) < 0 ? overlayTop : insetBottom).h;
             }
-            FillElement fillMax = androidx.compose.foundation.layout.c.c;
-            kt2 rootModifier = wt1.G(composer, k52.d(fillMax, 15));
-            gy topStart = lr1.k;
-            kn2 measurePolicy = v10.d(topStart, false);
+            FillElement fillMax = SizeKt.FillWholeMaxSize;
+            Modifier rootModifier = wt1.G(composer, k52.d(fillMax, 15));
+            Alignment topStart = Alignment.TopStart;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            kt2 materialized = o53.O(composer, rootModifier);
-            xk0 factory = tj0.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            xe setMeasurePolicy = tj0.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, measurePolicy);
-            sj0 setLocalMap = tj0.e;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocalMap, localMap);
-            xe setKeyHash = tj0.g;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            sj0 setModifier = tj0.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
-            gy bottomCenter = lr1.r;
-            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            ht2 companion = ht2.h;
+            Alignment bottomCenter = Alignment.BottomCenter;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier companion = Modifier.Companion;
             // The bar background is drawn with contentBottom plus 8, for example 88 for a content
             // bottom of 80.
-            v10.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(
-                    androidx.compose.foundation.layout.c.c(boxScope.a(companion, bottomCenter), 1.0F),
-                    contentBottom + 8.0F), AppColors.barBackground, UiHelpers.rectangleShape), composer, 0);
-            UiHelpers.ShowTitledContent(androidx.compose.foundation.layout.a.o(o53.B(fillMax, new ModifierLambda(3, 9)),
+            BoxKt.Box(BackgroundKt.background(SizeKt.height(
+                    SizeKt.fillMaxWidth(boxScope.align(companion, bottomCenter), 1.0F),
+                    contentBottom + 8.0F), AppColors.barBackground, RectangleShapeKt.RectangleShape), composer, 0);
+            BoxWithConstraintsKt.BoxWithConstraints(PaddingKt.padding(o53.B(fillMax, new ModifierLambda(3, 9)),
                     0.0F, 0.0F, 0.0F, contentBottom, 7), null,
                     ComposableLambdaKt.rememberComposableLambda(606203955, new PanelLambda(density, panelHeight, topContent, middleContent, bottomContent,
                             content), composer), composer, 3072);
             if (overlayContent != null) {
                 composer.startReplaceGroup(1633714714);
-                kt2 overlayModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.c(
-                        boxScope.a(companion, bottomCenter), 1.0F), 0.0F, 0.0F, 0.0F, overlayBottom, 7);
+                Modifier overlayModifier = PaddingKt.padding(SizeKt.fillMaxWidth(
+                        boxScope.align(companion, bottomCenter), 1.0F), 0.0F, 0.0F, 0.0F, overlayBottom, 7);
                 boolean densityChanged = composer.changed(density);
                 Object measureCallback = composer.rememberedValue();
                 // The measure callback is kept across passes. It is rebuilt only when the density
@@ -446,12 +472,12 @@ public abstract class SupportComponentsKt {
                     measureCallback = new OffsetLambda(density, overlayHeight, 0);
                     composer.updateRememberedValue(measureCallback);
                 }
-                kt2 paddedOverlay = androidx.compose.foundation.layout.a.l(androidx.compose.ui.layout.a.e(
+                Modifier paddedOverlay = PaddingKt.padding(OnGloballyPositionedModifierKt.onGloballyPositioned(
                         overlayModifier, (Function1) measureCallback), 24.0F, 12.0F);
-                kn2 overlayPolicy = v10.d(topStart, false);
+                MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int overlayKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                 CompositionLocalMap overlayLocalMap = composer.currentCompositionLocalMap();
-                kt2 overlayMaterialized = o53.O(composer, paddedOverlay);
+                Modifier overlayMaterialized = ComposedModifierKt.materializeModifier(composer, paddedOverlay);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -466,7 +492,7 @@ public abstract class SupportComponentsKt {
                 Updater.set(composer, setModifier, overlayMaterialized);
                 // The overlay's flags sit in 0xc00. Shifting by 9 moves them into the first group,
                 // so 0x800 becomes 4 and 0x400 becomes 2.
-                overlayContent.h(composer, dirty >> 9 & 0xe);
+                overlayContent.invoke(composer, dirty >> 9 & 0xe);
                 composer.end(true);
             } else {
                 composer.startReplaceGroup(1625767833);
@@ -483,10 +509,10 @@ public abstract class SupportComponentsKt {
         }
     }
 
-    public static final void StatusChip(String text, kt2 modifier, long color, Composer composer, int changed) {
+    public static final void StatusChip(String text, Modifier modifier, long color, Composer composer, int changed) {
         composer.startRestartGroup(1211238310);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | 0xdb0;
-        kt2 usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             color = AppColors.sunriseHint;
             lk4 textStyle = lk4.a(kq4.a(cw1.R(24), uk1.q, color, cw1.a0(0.12F, 8589934592L)), 0L, 0L, null, null, 0L,
@@ -502,29 +528,29 @@ public abstract class SupportComponentsKt {
             }
             // Set once the single-line label does not fit
             MutableState wrapped = (MutableState) remembered;
-            ht2 companion = ht2.h;
-            kt2 fillWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
-            ey centerHorizontally = lr1.x;
-            gf0 columnPolicy = ef0.a(o53.c_2, centerHorizontally, composer, 48);
+            Modifier companion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
             int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            kt2 materialized = o53.O(composer, fillWidth);
-            xk0 factory = tj0.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            xe setMeasurePolicy = tj0.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            sj0 setLocalMap = tj0.e;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocalMap, localMap);
-            xe setKeyHash = tj0.g;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            sj0 setModifier = tj0.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
             // Once wrapped, the label drops the side lines and auto-size and is followed by a 10
             // spacer and LoadingIndicator.
@@ -536,16 +562,16 @@ public abstract class SupportComponentsKt {
                 upperCase.getClass();
                 oj4.b(upperCase, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                         65534);
-                ju1.j(composer, androidx.compose.foundation.layout.c.d(companion, 10.0F));
+                SpacerKt.Spacer(composer, SizeKt.height(companion, 10.0F));
                 LoadingIndicator(0, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(541659053);
-                fy centerVertically = lr1.u;
-                at3 rowPolicy = zs3.a(o53.a_2, centerVertically, composer, 48);
+                Vertical centerVertically = Alignment.CenterVertically;
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                 int rowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                kt2 rowMaterialized = o53.O(composer, companion);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -558,11 +584,11 @@ public abstract class SupportComponentsKt {
                     Updater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, rowMaterialized);
-                kt2 lineModifier = androidx.compose.foundation.layout.c.m(companion, 22.0F, 2.0F);
+                Modifier lineModifier = SizeKt.size(companion, 22.0F, 2.0F);
                 long lineColor = AppColors.mist;
-                mw1 lineShape = UiHelpers.rectangleShape;
-                v10.a(androidx.compose.foundation.a.b(lineModifier, lineColor, lineShape), composer, 6);
-                ju1.j(composer, androidx.compose.foundation.layout.c.p(companion, 8.0F));
+                mw1 lineShape = RectangleShapeKt.RectangleShape;
+                BoxKt.Box(BackgroundKt.background(lineModifier, lineColor, lineShape), composer, 6);
+                SpacerKt.Spacer(composer, SizeKt.width(companion, 8.0F));
                 String upperCase2 = text.toUpperCase(Locale.ROOT);
                 upperCase2.getClass();
                 // The label size ranges from 18 to 24 in steps of 1. The weight of 1 gives it the
@@ -582,8 +608,8 @@ public abstract class SupportComponentsKt {
                 }
                 a42.d(upperCase2, weight, textStyle, (Function1) layoutCallback, 0, false, 1, 0, autoSize, composer,
                         1572864, 432);
-                ju1.j(composer, androidx.compose.foundation.layout.c.p(companion, 8.0F));
-                v10.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(companion, 22.0F, 2.0F),
+                SpacerKt.Spacer(composer, SizeKt.width(companion, 8.0F));
+                BoxKt.Box(BackgroundKt.background(SizeKt.size(companion, 22.0F, 2.0F),
                         lineColor, lineShape), composer, 6);
                 composer.end(true);
                 composer.end(false);
@@ -655,34 +681,34 @@ public abstract class SupportComponentsKt {
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             tu1 shape = new tu1(0, 8.0F);
-            ht2 companion = ht2.h;
+            Modifier companion = Modifier.Companion;
             // The click area and its shadow, brush and border all use the same 8-corner tu1 shape.
-            kt2 buttonModifier = ComposeUtilKt.clickableWithFeedback(3, composer, onClick,
-                    z32.s(o53.z(androidx.compose.foundation.a.a(hv1.S(androidx.compose.foundation.layout.c.m(companion,
+            Modifier buttonModifier = ComposeUtilKt.clickableWithFeedback(3, composer, onClick,
+                    ClipKt.clip(BorderKt.border(BackgroundKt.background(hv1.S(SizeKt.size(companion,
                     56.0F, 60.0F), 6.0F, shape, 0L, 0L, 24), AppColors.getOceanBrush(), shape, 4), 1.5F,
                     AppColors.mist, shape), shape), false);
-            kn2 measurePolicy = v10.d(lr1.o, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            kt2 materialized = o53.O(composer, buttonModifier);
-            xk0 factory = tj0.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, tj0.f, measurePolicy);
-            Updater.set(composer, tj0.e, localMap);
-            xe setKeyHash = tj0.g;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, tj0.d, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             long tint = AppColors.iconTint;
             // icon and text keep their own groups, 0xe and 0x70, while 0xd80 (0x180 | 0xc00) fills
             // groups three and four for the fixed modifier and tint.
-            uy1.b(icon, text, androidx.compose.foundation.layout.c.l(companion, 26.0F), tint, composer,
+            uy1.b(icon, text, SizeKt.size(companion, 26.0F), tint, composer,
                     dirty & 0xe | 0xd80 | dirty & 0x70);
             composer.end(true);
         } else {
@@ -697,48 +723,48 @@ public abstract class SupportComponentsKt {
     public static final void LoadingIndicator(int changed, Composer composer) {
         composer.startRestartGroup(307738198);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            fy centerVertically = lr1.u;
-            at3 rowPolicy = zs3.a(o53.a_2, centerVertically, composer, 48);
+            Vertical centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ht2 companion = ht2.h;
-            kt2 materialized = o53.O(composer, companion);
-            xk0 factory = tj0.b;
+            Modifier companion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, tj0.f, rowPolicy);
-            Updater.set(composer, tj0.e, localMap);
-            xe setKeyHash = tj0.g;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, tj0.d, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             // Gradient line, diamond, mirrored gradient line
-            kt2 leftLine = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.p(companion,
+            Modifier leftLine = SizeKt.height(SizeKt.width(companion,
                     28.0F), 1.5F);
-            oe0[] rightColors = new oe0[2];
+            Color[] rightColors = new Color[2];
             // The left line fades from fadeColor into mist and the right one runs back out, so the
             // two lines mirror around the diamond.
-            oe0[] leftColors = new oe0[2];
-            long fadeColor = oe0.f;
-            leftColors[0] = new oe0(fadeColor);
+            Color[] leftColors = new Color[2];
+            long fadeColor = Color.Transparent;
+            leftColors[0] = new Color(fadeColor);
             long lineColor = AppColors.mist;
-            leftColors[1] = new oe0(lineColor);
-            v10.a(androidx.compose.foundation.a.a(leftLine, uh4.z(CollectionsKt.listOf(leftColors)), null, 6), composer,
+            leftColors[1] = new Color(lineColor);
+            BoxKt.Box(BackgroundKt.background(leftLine, uh4.z(CollectionsKt.listOf(leftColors)), null, 6), composer,
                     6);
-            ju1.j(composer, androidx.compose.foundation.layout.c.p(companion, 6.0F));
-            v10.a(androidx.compose.foundation.a.b(ot1.L(androidx.compose.foundation.layout.c.l(companion, 7.0F),
-                    45.0F), lineColor, UiHelpers.rectangleShape), composer, 6);
-            ju1.j(composer, androidx.compose.foundation.layout.c.p(companion, 6.0F));
-            kt2 rightLine = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.p(companion,
+            SpacerKt.Spacer(composer, SizeKt.width(companion, 6.0F));
+            BoxKt.Box(BackgroundKt.background(ot1.L(SizeKt.size(companion, 7.0F),
+                    45.0F), lineColor, RectangleShapeKt.RectangleShape), composer, 6);
+            SpacerKt.Spacer(composer, SizeKt.width(companion, 6.0F));
+            Modifier rightLine = SizeKt.height(SizeKt.width(companion,
                     28.0F), 1.5F);
-            rightColors[0] = new oe0(lineColor);
-            rightColors[1] = new oe0(fadeColor);
-            v10.a(androidx.compose.foundation.a.a(rightLine, uh4.z(CollectionsKt.listOf(rightColors)), null, 6), composer,
+            rightColors[0] = new Color(lineColor);
+            rightColors[1] = new Color(fadeColor);
+            BoxKt.Box(BackgroundKt.background(rightLine, uh4.z(CollectionsKt.listOf(rightColors)), null, 6), composer,
                     6);
             composer.end(true);
         } else {
@@ -750,14 +776,14 @@ public abstract class SupportComponentsKt {
         }
     }
 
-    public static final void SupportContactButton(kt2 modifier, long containerColor, long contentColor,
+    public static final void SupportContactButton(Modifier modifier, long containerColor, long contentColor,
                                                   Composer composer, int changed) {
         composer.startRestartGroup(1338319508);
         int dirty = changed | 6;
-        kt2 usedModifier;
+        Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            containerColor = oe0.g;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            containerColor = Color.Unspecified;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             String label = UiHelpers.localizeString("whatsapp_support");
             boolean contextChanged = composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
@@ -768,8 +794,8 @@ public abstract class SupportComponentsKt {
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            ht2 companion = ht2.h;
-            ComposeUtilKt.BadgeItem(label, onClick, androidx.compose.foundation.layout.c.c(companion, 1.0F), null,
+            Modifier companion = Modifier.Companion;
+            ComposeUtilKt.BadgeItem(label, onClick, SizeKt.fillMaxWidth(companion, 1.0F), null,
                     NavigationHub.supportIcon, 0.0F, false, composer, 24576, 104);
             contentColor = containerColor;
             usedModifier = companion;

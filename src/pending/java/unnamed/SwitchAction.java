@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -185,12 +192,12 @@ public final class SwitchAction implements Function1 {
             ResultStatus celebrate = ResultStatus.Celebrate;
             ProgressState animation = (ProgressState) this.first;
             ResultStatus status = (ResultStatus) this.second;
-            PaintScope scope = (PaintScope) arg;
+            DrawScope scope = (DrawScope) arg;
             // The phases overlap on one progress value: background 0 to 0.35, ring 0.1 to 0.55,
             // icon 0.45 to 0.85 and sparks 0.5 to 1.
             float progress = ((Number) animation.currentValue()).floatValue();
             long center = scope.getCenter();
-            float halfMin = SizeMath.minDimension(scope.getSize()) / 2.0F;
+            float halfMin = Size.getMinDimension(scope.getSize()) / 2.0F;
             boolean failed = status == ResultStatus.Failure;
             long accent = failed ? AppColors.FAILURE : AppColors.SUCCESS;
             // Celebrate keeps the disc smaller so the sparks fit. With h as halfMin, at full spark
@@ -199,7 +206,7 @@ public final class SwitchAction implements Function1 {
             float radius = (status == celebrate ? 0.62F : 0.86F) * halfMin;
             // Back-out easing for the background pop
             float pop = ComposeUtilKt.progressBetween(progress, 0.0F, 0.35F) - 1.0F;
-            PaintScope.drawCircle(scope, failed ? SharedHelpers.color(4294962928L) : AppColors.SUCCESS_BACKGROUND,
+            DrawScope.drawCircle$default(scope, failed ? ColorKt.Color(4294962928L) : AppColors.SUCCESS_BACKGROUND,
                   (1.70158F * pop * pop + (2.70158F * pop * pop * pop + 1.0F)) * radius, center, null, 120);
             float ringRadius = 0.92F * radius;
             float sweep = ComposeUtilKt.progressBetween(progress, 0.1F, 0.55F) * 360.0F;
@@ -218,9 +225,9 @@ public final class SwitchAction implements Function1 {
             float thinWidth = radius * 0.1F;
             // Starts at -90 degrees, twelve o'clock, and sweeps clockwise until sweep reaches 360
             // for a full circle.
-            PaintScope.drawArc(scope, accent, -90.0F, sweep, false, (long) leftBits << 32 | topBits & 0xffffffffL,
-                  ringSize, 0.0F, new StrokeStyle(thinWidth, 0.0F, 1, 0, 26), 832);
-            DrawPath icon = PathFactory.create();
+            DrawScope.drawArc$default(scope, accent, -90.0F, sweep, false, (long) leftBits << 32 | topBits & 0xffffffffL,
+                  ringSize, 0.0F, new Stroke(thinWidth, 0.0F, 1, 0, 26), 832);
+            Path icon = AndroidPath_androidKt.Path();
             if (failed) {
                float arm = radius * 0.36F;
                icon.moveTo(Float.intBitsToFloat(xBits) - arm, Float.intBitsToFloat(yBits) - arm);
@@ -235,8 +242,8 @@ public final class SwitchAction implements Function1 {
             float drawn = ComposeUtilKt.progressBetween(progress, 0.45F, 0.85F);
             if (drawn > 0.0F) {
                PathMeasure measure = new PathMeasure();
-               measure.setPath(icon.path, false);
-               DrawPath partial = PathFactory.create();
+               measure.setPath(icon.internalPath, false);
+               Path partial = AndroidPath_androidKt.Path();
                // The cross path holds two separate contours and PathMeasure works one contour at a
                // time. Each diagonal is therefore trimmed here by hand instead of with getSegment.
                if (failed) {
@@ -294,9 +301,9 @@ public final class SwitchAction implements Function1 {
                } else {
                   // The tick is a single contour, so the measured length covers all of it. The
                   // drawn prefix grows from the left end as drawn rises.
-                  measure.getSegment(0.0F, measure.getLength() * drawn, partial.path, true);
+                  measure.getSegment(0.0F, measure.getLength() * drawn, partial.internalPath, true);
                }
-               PaintScope.drawPath(scope, partial, accent, 0.0F, new StrokeStyle(radius * 0.13F, 0.0F, 1, 1, 18), 0, 52);
+               DrawScope.drawPath$default(scope, partial, accent, 0.0F, new Stroke(radius * 0.13F, 0.0F, 1, 1, 18), 0, 52);
             }
             if (status == celebrate) {
                float spark = ComposeUtilKt.progressBetween(progress, 0.5F, 1.0F);
@@ -314,7 +321,7 @@ public final class SwitchAction implements Function1 {
                      // from full alpha to 0.3.
                      float near = 0.12F * halfMin * spark + (0.08F * halfMin + radius);
                      float length = 0.16F * halfMin * (index % 2 == 0 ? 1.0F : 0.6F);
-                     PaintScope.drawLine(scope, ColorMath.withAlpha(1.0F - 0.7F * spark, AppColors.SPARK),
+                     DrawScope.drawLine$default(scope, Color.copy(1.0F - 0.7F * spark, AppColors.SPARK),
                            DelayRequest.plus(center, DelayRequest.times(near, direction)),
                            DelayRequest.plus(center, DelayRequest.times(near + length, direction)), halfMin * 0.04F, 1, 480);
                   }

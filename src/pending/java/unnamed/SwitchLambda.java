@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -48,7 +65,7 @@ public final class SwitchLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
-        ht2 modifier = ht2.h;
+        Modifier modifier = Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 // Unboxing p2 throws on a null or non-Integer argument, but its value is ignored
@@ -77,7 +94,7 @@ public final class SwitchLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // This matches case 4 except for the bottom padding, which is 12 here and 4
                     // there.
-                    v10.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.a.o(modifier, 0.0F, 10.0F, 0.0F, 12.0F, 5), 46.0F, 4.0F), Color2.getHeaderBrush(), rs3.a(2.0F), 4), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(SizeKt.size(PaddingKt.padding(modifier, 0.0F, 10.0F, 0.0F, 12.0F, 5), 46.0F, 4.0F), Color2.getHeaderBrush(), RoundedCornerShapeKt.RoundedCornerShape(2.0F), 4), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -87,7 +104,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    oj4.b(UiHelpers.localizeString("tell_us_more_optional"), null, oe0.b(0.55F, Color2.textPrimary), cw1.Q(13.5), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    oj4.b(UiHelpers.localizeString("tell_us_more_optional"), null, Color.copy(0.55F, Color2.textPrimary), cw1.Q(13.5), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,7 +114,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    v10.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.a.o(modifier, 0.0F, 10.0F, 0.0F, 4.0F, 5), 46.0F, 4.0F), Color2.getHeaderBrush(), rs3.a(2.0F), 4), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(SizeKt.size(PaddingKt.padding(modifier, 0.0F, 10.0F, 0.0F, 4.0F, 5), 46.0F, 4.0F), Color2.getHeaderBrush(), RoundedCornerShapeKt.RoundedCornerShape(2.0F), 4), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -133,7 +150,7 @@ public final class SwitchLambda implements Function2 {
                     if (imageVector == null) {
                         xz1 imageVectorBuilder = new xz1("Rounded.Attachment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = eu4.a;
-                        e74 solidColor = new e74(oe0.b);
+                        SolidColor solidColor = new SolidColor(Color.Black);
                         kf pathBuilder = new kf(2);
                         // The coordinates are in the 24 by 24 viewport given to the builder above,
                         // and the path is closed by e() before it is added.
@@ -192,7 +209,7 @@ public final class SwitchLambda implements Function2 {
                     long tint = Color2.textPrimary;
                     // The 18-unit square modifier fixes the icon size; tint and description are
                     // taken from the lines above.
-                    uy1.a(icon, localizeString, androidx.compose.foundation.layout.c.l(modifier, 18.0F), tint, composer, 3456, 0);
+                    uy1.a(icon, localizeString, SizeKt.size(modifier, 18.0F), tint, composer, 3456, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -204,19 +221,19 @@ public final class SwitchLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The dim amount is cleared only when the view's parent is an n11 that returns
                     // a non-null window. In every other case the window's dim is left unchanged.
-                    ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.f)).getParent();
+                    ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView)).getParent();
                     n11 windowProvider = parent instanceof n11 ? (n11) parent : null;
                     Window window = windowProvider != null ? windowProvider.getWindow_2() : null;
                     if (window != null) {
                         window.setDimAmount(0.0F);
                     }
-                    FillElement fillElement = androidx.compose.foundation.layout.c.c;
-                    kn2 measurePolicy = v10.d(lr1.o, false);
+                    FillElement fillElement = SizeKt.FillWholeMaxSize;
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    kt2 materialized = o53.O(composer, fillElement);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
                     uj0.b.getClass();
-                    xk0 constructor = tj0.b;
+                    Function0 constructor = ComposeUiNode.Constructor;
                     // The a0() call here is paired with q(true) at the end of this branch. An
                     // early return between them would leave the two unbalanced, and case 15
                     // follows the same pattern.
@@ -228,15 +245,15 @@ public final class SwitchLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, tj0.f, measurePolicy);
-                    Updater.set(composer, tj0.e, localMap);
-                    xe setBlock = tj0.g;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written when S is set or when the stored value differs from
                     // compositeKeyHash. Otherwise the write is skipped.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
-                    Updater.set(composer, tj0.d, materialized);
+                    Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     z8.m(UiHelpers.localizeString("please_wait"), composer, 0);
                     composer.end(true);
                 } else {
@@ -260,7 +277,7 @@ public final class SwitchLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     s93 painter = hv1.M(R.drawable.whatsapp_line, composer);
                     long tint = Color2.lightBlue;
-                    uy1.b(painter, null, androidx.compose.foundation.layout.c.l(modifier, 22.0F), tint, composer, 3504);
+                    uy1.b(painter, null, SizeKt.size(modifier, 22.0F), tint, composer, 3504);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -290,31 +307,31 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    kt2 padded = androidx.compose.foundation.layout.a.l(modifier, 14.0F, 12.0F);
-                    fy alignment = lr1.u;
-                    at3 rowPolicy = zs3.a(o53.a_2, alignment, composer, 48);
+                    Modifier padded = PaddingKt.padding(modifier, 14.0F, 12.0F);
+                    Vertical alignment = Alignment.CenterVertically;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                     int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    kt2 materialized = o53.O(composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     uj0.b.getClass();
-                    xk0 constructor = tj0.b;
+                    Function0 constructor = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, tj0.f, rowPolicy);
-                    Updater.set(composer, tj0.e, localMap);
-                    xe setBlock = tj0.g;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
-                    Updater.set(composer, tj0.d, materialized);
+                    Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     yz1 icon = uu1.J();
                     long tint = Color2.lavender;
-                    uy1.a(icon, null, androidx.compose.foundation.layout.c.l(modifier, 20.0F), tint, composer, 3504, 0);
-                    ju1.j(composer, androidx.compose.foundation.layout.c.p(modifier, 12.0F));
+                    uy1.a(icon, null, SizeKt.size(modifier, 20.0F), tint, composer, 3504, 0);
+                    SpacerKt.Spacer(composer, SizeKt.width(modifier, 12.0F));
                     String localizeString2 = UiHelpers.localizeString("install_permission_note");
                     long size1 = cw1.R(13);
                     long size2 = cw1.R(18);
@@ -356,7 +373,7 @@ public final class SwitchLambda implements Function2 {
                     }
                     // The key array holds the flag, the route and both TimeSync values in the same
                     // order as the second call below.
-                    ta.p(new Object[]{bool, route, TimeSync.isLocked(), TimeSync.isTimedOut()}, (Function2) firstEffect, composer);
+                    EffectsKt.LaunchedEffect(new Object[]{bool, route, TimeSync.isLocked(), TimeSync.isTimedOut()}, (Function2) firstEffect, composer);
                     Boolean bool2 = (Boolean) ResultNavigation.openHome.getValue();
                     boolean g2 = composer.changed(route) | composer.changedInstance(navController);
                     Object secondEffect = composer.rememberedValue();
@@ -364,7 +381,7 @@ public final class SwitchLambda implements Function2 {
                         secondEffect = new wi0(route, navController, null, 1);
                         composer.updateRememberedValue(secondEffect);
                     }
-                    ta.p(new Object[]{bool2, route, TimeSync.isLocked(), TimeSync.isTimedOut()}, (Function2) secondEffect, composer);
+                    EffectsKt.LaunchedEffect(new Object[]{bool2, route, TimeSync.isLocked(), TimeSync.isTimedOut()}, (Function2) secondEffect, composer);
                     PushPopup dialog = (PushPopup) PushPopupState.current.getValue();
                     if (dialog == null) {
                         // The null and non-null branches use different group keys, so the two
@@ -416,7 +433,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    v10.a(androidx.compose.foundation.layout.c.l(modifier, 100.0F), composer, 6);
+                    BoxKt.Box(SizeKt.size(modifier, 100.0F), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -436,7 +453,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    oj4.b(UiHelpers.localizeString("input_idea_hint"), androidx.compose.foundation.layout.c.c(modifier, 1.0F), oe0.b(0.55F, Color2.textPrimary), 0L, null, null, 0L, new ah4(3), 0L, 0, false, 0, 0, null, composer, 432, 0, 130552);
+                    oj4.b(UiHelpers.localizeString("input_idea_hint"), SizeKt.fillMaxWidth(modifier, 1.0F), Color.copy(0.55F, Color2.textPrimary), 0L, null, null, 0L, new ah4(3), 0L, 0, false, 0, 0, null, composer, 432, 0, 130552);
                 } else {
                     composer.skipToGroupEnd();
                 }

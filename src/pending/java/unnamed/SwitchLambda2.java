@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeFlags;
 import kotlin.Unit;
@@ -11,10 +12,10 @@ public final class SwitchLambda2 extends Lambda implements Function2 {
     public final int switchId;
     public final pk2 target;
     public final Function0 action;
-    public final kt2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public SwitchLambda2(pk2 target, Function0 action, kt2 modifier, int changed, int switchId) {
+    public SwitchLambda2(pk2 target, Function0 action, Modifier modifier, int changed, int switchId) {
         // Arity 2 matches h(o, o1); o1 is never read.
         super(2);
         this.switchId = switchId;
@@ -29,7 +30,7 @@ public final class SwitchLambda2 extends Lambda implements Function2 {
         int switchId = this.switchId;
         Unit unit = Unit.INSTANCE;
         int changed = this.changed;
-        kt2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function0 action = this.action;
         pk2 target = this.target;
         Composer composer = (Composer) o;

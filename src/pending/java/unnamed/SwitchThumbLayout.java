@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -24,8 +28,8 @@ public final class SwitchThumbLayout extends jt2 implements d92 {
     }
 
     @Override
-    public final ln2 e(mn2 mn, fn2 fn, long l) {
-        boolean hasContent = fn.g(am0.h(l)) != 0 && fn.a0(am0.g(l)) != 0;
+    public final MeasureResult e(MeasureScope mn, fn2 fn, long l) {
+        boolean hasContent = fn.g(Constraints.getMaxWidth(l)) != 0 && fn.a0(am0.g(l)) != 0;
         // Thumb diameter in dp, chosen from the active state, content and checked state
         float f;
         if (this.isActive) {
@@ -37,7 +41,7 @@ public final class SwitchThumbLayout extends jt2 implements d92 {
             float thumbConstant = androidx.compose.material3.a.a_2;
             f = 24.0F;
         }
-        float sizePx = mn.z(f);
+        float sizePx = mn.toPx(f);
         gf sizeAnim = this.sizeAnim;
         // While an animation exists its current value sets the measured size, else the target; the
         // float is truncated to int.
@@ -45,19 +49,19 @@ public final class SwitchThumbLayout extends jt2 implements d92 {
         if (((size >= 0 ? 1 : 0) & (size >= 0 ? 1 : 0)) == 0) {
             p12.a("width and height must be >= 0");
         }
-        wc3 placeable = fn.e(bm0.h(size, size, size, size));
+        Placeable placeable = fn.e(bm0.h(size, size, size, size));
         float thumbConstant = androidx.compose.material3.a.a_2;
         // Centres the thumb in a 32 track: a 24 thumb gives (32 - 24) / 2 = 4, a 16 thumb gives 8.
-        float offset = mn.z((32.0F - mn.A0(sizePx)) / 2.0F);
+        float offset = mn.toPx((32.0F - mn.A0(sizePx)) / 2.0F);
         float thumbConstant2 = androidx.compose.material3.a.a_2;
-        float maxOffset = mn.z(28.0F - 4.0F);
+        float maxOffset = mn.toPx(28.0F - 4.0F);
         boolean active = this.isActive;
         // While active the thumb sits 2 in from the end: on gives 24 - 2 = 22, off gives 2;
         // inactive and on gives 24.
         if (active && isOn) {
-            offset = maxOffset - mn.z(2.0F);
+            offset = maxOffset - mn.toPx(2.0F);
         } else if (active && !isOn) {
-            offset = mn.z(2.0F);
+            offset = mn.toPx(2.0F);
         } else if (isOn) {
             offset = maxOffset;
         }

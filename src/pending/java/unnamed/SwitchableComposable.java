@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -42,7 +59,7 @@ public final class SwitchableComposable implements Function2 {
                 // changed = 2 gives false, while changed = 3 or 6 gives true. The same test guards
                 // every branch that calls O.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ItemText.b(str, null, oe0.b(0.70f, AppColors.sage), 0L, uk1.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                    ItemText.b(str, null, Color.copy(0.70f, AppColors.sage), 0L, uk1.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -60,7 +77,7 @@ public final class SwitchableComposable implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ItemText.b(str, null, oe0.b(0.60f, AppColors.sage), HelpLauncher.R(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3456, 0, 131058);
+                    ItemText.b(str, null, Color.copy(0.60f, AppColors.sage), HelpLauncher.R(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3456, 0, 131058);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -69,7 +86,7 @@ public final class SwitchableComposable implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    ItemText.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, kq4.a(HelpLauncher.R(20), uk1.p, oe0.c, HelpLauncher.Q(0.60d)), composer4, 0, 3120, 55294);
+                    ItemText.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, kq4.a(HelpLauncher.R(20), uk1.p, Color.White, HelpLauncher.Q(0.60d)), composer4, 0, 3120, 55294);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -106,29 +123,29 @@ public final class SwitchableComposable implements Function2 {
                 if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // Container setup for a box padded by 12. The text below is emitted after this
                     // setup and before composer6.q(true), which keeps the steps paired.
-                    kt2 padding = androidx.compose.foundation.layout.a.m(ht2.h, 0.0f, 12, 1);
-                    lr1 alignment = lr1.o;
-                    kn2 boxPolicy = v10.d(alignment, false);
+                    Modifier padding = PaddingKt.padding(Modifier.Companion, 0.0f, 12, 1);
+                    Alignment alignment = Alignment.Center;
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash = ComposablesKt.currentCompositeKeyHash(composer6);
                     CompositionLocalMap locals = composer6.currentCompositionLocalMap();
-                    kt2 materialized = AnkBetHelper.O(composer6, padding);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer6, padding);
                     uj0.b.getClass();
-                    xk0 constructor = tj0.b;
+                    Function0 constructor = ComposeUiNode.Constructor;
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(constructor);
                     } else {
                         composer6.useNode();
                     }
-                    Updater.set(composer6, tj0.f, boxPolicy);
-                    Updater.set(composer6, tj0.e, locals);
-                    xe setKeyHash = tj0.g;
+                    Updater.set(composer6, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+                    Updater.set(composer6, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only when S is set or the stored value differs from
                     // keyHash. An unchanged hash skips the write.
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash))) {
                         Updater.updateCompositeKeyHash(keyHash, composer6, keyHash, setKeyHash);
                     }
-                    Updater.set(composer6, tj0.d, materialized);
+                    Updater.set(composer6, ComposeUiNode.SetModifier, materialized);
                     ItemText.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, kq4.b(HelpLauncher.R(20), null, AppColors.deepNavy, HelpLauncher.R(2), 2), composer6, 0, 0, 65534);
                     // Closes the container opened by a0 above. Removing it leaves the setup
                     // unbalanced.
@@ -145,7 +162,7 @@ public final class SwitchableComposable implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    ItemText.b(str, null, oe0.b(0.45f, AppColors.sage), HelpLauncher.R(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3456, 0, 131058);
+                    ItemText.b(str, null, Color.copy(0.45f, AppColors.sage), HelpLauncher.R(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3456, 0, 131058);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -168,31 +185,31 @@ public final class SwitchableComposable implements Function2 {
                 if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     // Row padded 14 horizontally and 12 vertically. The setup sequence matches
                     // case 6, with a row policy in place of the box policy.
-                    kt2 rowModifier = androidx.compose.foundation.layout.a.l(ht2.h, 14.0f, 12.0f);
-                    fy verticalAlignment = lr1.u;
-                    at3 rowPolicy = zs3.a(AnkBetHelper.horizontalArrangement, verticalAlignment, composer8, 48);
+                    Modifier rowModifier = PaddingKt.padding(Modifier.Companion, 14.0f, 12.0f);
+                    Vertical verticalAlignment = Alignment.CenterVertically;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer8, 48);
                     int keyHash2 = ComposablesKt.currentCompositeKeyHash(composer8);
                     CompositionLocalMap locals2 = composer8.currentCompositionLocalMap();
-                    kt2 materialized2 = AnkBetHelper.O(composer8, rowModifier);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer8, rowModifier);
                     uj0.b.getClass();
-                    xk0 constructor2 = tj0.b;
+                    Function0 constructor2 = ComposeUiNode.Constructor;
                     composer8.startReusableNode();
                     if (composer8.inserting) {
                         composer8.createNode(constructor2);
                     } else {
                         composer8.useNode();
                     }
-                    Updater.set(composer8, tj0.f, rowPolicy);
-                    Updater.set(composer8, tj0.e, locals2);
-                    xe setKeyHash2 = tj0.g;
+                    Updater.set(composer8, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    Updater.set(composer8, ComposeUiNode.SetResolvedCompositionLocals, locals2);
+                    Function2 setKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash2))) {
                         Updater.updateCompositeKeyHash(keyHash2, composer8, keyHash2, setKeyHash2);
                     }
-                    Updater.set(composer8, tj0.d, materialized2);
+                    Updater.set(composer8, ComposeUiNode.SetModifier, materialized2);
                     // The icon and the text share this tint, so both change together.
                     final long tint = AppColors.silver;
-                    uy1.a(AnkBetHelper.K(), null, androidx.compose.foundation.layout.c.l(ht2.h, 20.0f), tint, composer8, 3504, 0);
-                    InviteLauncher.j(composer8, androidx.compose.foundation.layout.c.p(ht2.h, 10.0f));
+                    uy1.a(AnkBetHelper.K(), null, SizeKt.size(Modifier.Companion, 20.0f), tint, composer8, 3504, 0);
+                    SpacerKt.Spacer(composer8, SizeKt.width(Modifier.Companion, 10.0f));
                     ItemText.b(str, null, tint, HelpLauncher.R(13), uk1.o, null, 0L, null, HelpLauncher.R(18), 0, false, 0, 0, null, composer8, 200064, 6, 130002);
                     composer8.end(true);
                 } else {
@@ -215,7 +232,7 @@ public final class SwitchableComposable implements Function2 {
                 Composer composer9 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    ItemText.b(str, null, oe0.b(0.38f, i52.a.o), HelpLauncher.R(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 3072, 0, 131058);
+                    ItemText.b(str, null, Color.copy(0.38f, i52.a.o), HelpLauncher.R(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 3072, 0, 131058);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -231,7 +248,7 @@ public final class SwitchableComposable implements Function2 {
                     if (lockIcon == null) {
                         xz1 builder = new xz1("Outlined.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = eu4.a;
-                        e74 fill = new e74(oe0.b);
+                        SolidColor fill = new SolidColor(Color.Black);
                         kf pathBuilder = new kf(2);
                         pathBuilder.l(18.0F, 8.0F);
                         pathBuilder.i(-1.0F);
@@ -291,8 +308,8 @@ public final class SwitchableComposable implements Function2 {
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer11.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
                     final long iconTint = AppColors.lavender;
-                    uy1.a(CollectorHelpers.D(), null, androidx.compose.foundation.layout.c.l(ht2.h, 16.0f), iconTint, composer11, 3504, 0);
-                    InviteLauncher.j(composer11, androidx.compose.foundation.layout.c.p(ht2.h, 4.0f));
+                    uy1.a(CollectorHelpers.D(), null, SizeKt.size(Modifier.Companion, 16.0f), iconTint, composer11, 3504, 0);
+                    SpacerKt.Spacer(composer11, SizeKt.width(Modifier.Companion, 4.0f));
                     ItemText.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, kq4.b(HelpLauncher.R(14), uk1.o, AppColors.sage, 0L, 8), composer11, 0, 0, 65534);
                 } else {
                     composer11.skipToGroupEnd();
@@ -308,29 +325,29 @@ public final class SwitchableComposable implements Function2 {
                 if (composer12.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
                     // The full-width modifier is padded by 4 before the border, background and
                     // outline are applied. The inner padding of 8 by 10 is added last.
-                    kt2 padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.c(ht2.h, 1.0f), 4.0f);
-                    final qs3 shape = DrawHelper.cornerRadius;
-                    kt2 decorated = androidx.compose.foundation.layout.a.l(AnkBetHelper.z(androidx.compose.foundation.a.a(UiHelpers.applyGradientBorder(padded, shape, AppColors.deepNavy, 0.3f, 4.0f), AppColors.getOceanBrush(), shape, 4), 1.2f, AppColors.mist, shape), 8.0f, 10.0f);
-                    lr1 alignment2 = lr1.o;
-                    kn2 boxPolicy2 = v10.d(alignment2, false);
+                    Modifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 4.0f);
+                    final Shape shape = DrawHelper.cornerRadius;
+                    Modifier decorated = PaddingKt.padding(AnkBetHelper.z(BackgroundKt.background(UiHelpers.applyGradientBorder(padded, shape, AppColors.deepNavy, 0.3f, 4.0f), AppColors.getOceanBrush(), shape, 4), 1.2f, AppColors.mist, shape), 8.0f, 10.0f);
+                    Alignment alignment2 = Alignment.Center;
+                    MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment2, false);
                     int keyHash3 = ComposablesKt.currentCompositeKeyHash(composer12);
                     CompositionLocalMap locals3 = composer12.currentCompositionLocalMap();
-                    kt2 materialized3 = AnkBetHelper.O(composer12, decorated);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer12, decorated);
                     uj0.b.getClass();
-                    xk0 constructor3 = tj0.b;
+                    Function0 constructor3 = ComposeUiNode.Constructor;
                     composer12.startReusableNode();
                     if (composer12.inserting) {
                         composer12.createNode(constructor3);
                     } else {
                         composer12.useNode();
                     }
-                    Updater.set(composer12, tj0.f, boxPolicy2);
-                    Updater.set(composer12, tj0.e, locals3);
-                    xe setKeyHash3 = tj0.g;
+                    Updater.set(composer12, ComposeUiNode.SetMeasurePolicy, boxPolicy2);
+                    Updater.set(composer12, ComposeUiNode.SetResolvedCompositionLocals, locals3);
+                    Function2 setKeyHash3 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer12.inserting || !Intrinsics.areEqual(composer12.rememberedValue(), Integer.valueOf(keyHash3))) {
                         Updater.updateCompositeKeyHash(keyHash3, composer12, keyHash3, setKeyHash3);
                     }
-                    Updater.set(composer12, tj0.d, materialized3);
+                    Updater.set(composer12, ComposeUiNode.SetModifier, materialized3);
                     // For example, "jodi" becomes "JODI". Locale.ROOT keeps this independent of
                     // the device locale.
                     String upperCase = str.toUpperCase(Locale.ROOT);

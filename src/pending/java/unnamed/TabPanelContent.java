@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -51,8 +66,8 @@ public final class TabPanelContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
-        androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         EmptyMarker empty = Composer.Empty;
         switch (index) {
             // Body for tab 0. All four bodies share one layout: a Column sized by the fill
@@ -73,16 +88,16 @@ public final class TabPanelContent implements Function3 {
                     // bits equal 18, which is when padding is reported unchanged; skipping jumps
                     // to the group end in the else branch.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        FillElement fillModifier = androidx.compose.foundation.layout.c.c;
-                        Modifier columnModifier = androidx.compose.foundation.layout.a.j(fillModifier, padding);
+                        FillElement fillModifier = SizeKt.FillWholeMaxSize;
+                        Modifier columnModifier = PaddingKt.padding(fillModifier, padding);
                         // The measure policy, key hash, locals and materialized modifier are all
                         // obtained before startNode, since each call works against the composer's
                         // current group position.
-                        ColumnMeasurePolicy columnPolicy = ColumnFactory.create(LayoutHelpers.TOP, Alignments.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Modifier columnMaterialized = LayoutHelpers.materializeModifier(composer, columnModifier);
-                        NodeFactory constructor = ComposeNodeCompanion.constructor;
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        Function0 constructor = ComposeUiNode.Constructor;
                         composer.startNode();
                         // A new node is created only on first insertion. On recomposition the
                         // existing node is reused and only the setters below apply.
@@ -91,25 +106,25 @@ public final class TabPanelContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        SetBlock setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        UpdateBlock setCompositionLocalMap = ComposeNodeCompanion.setCompositionLocalMap;
+                        Function2 setCompositionLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, setCompositionLocalMap, columnLocals);
-                        SetBlock setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         // The key hash is written on insertion or when the stored hash no longer
                         // matches, so an unchanged node is not rewritten on every pass.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            NodeUpdates.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                            Updater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
-                        UpdateBlock setModifier = ComposeNodeCompanion.setModifier;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, columnMaterialized);
                         // Weight 1 with fill true gives the Box all the height left after the page
                         // control, which keeps the control at the bottom of the Column.
-                        Modifier boxModifier = androidx.compose.foundation.layout.c.c(new LayoutWeightElement(1.0F, true), 1.0F);
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                        Modifier boxModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int boxKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                        Modifier boxMaterialized = LayoutHelpers.materializeModifier(composer, boxModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -119,7 +134,7 @@ public final class TabPanelContent implements Function3 {
                         Updater.set(composer, setMeasurePolicy, boxPolicy);
                         Updater.set(composer, setCompositionLocalMap, boxLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            NodeUpdates.updateKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                            Updater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, boxMaterialized);
                         MutableState isLoading = this.isLoading;
@@ -134,7 +149,7 @@ public final class TabPanelContent implements Function3 {
                             // than updating it. The keys must stay distinct among the three
                             // branches.
                             composer.startReplaceableGroup(1534198381);
-                            ProgressIndicators.circular(0.0F, 0, 2, composer, boxScope.a(emptyModifier, Alignments.CENTER));
+                            ProgressIndicators.circular(0.0F, 0, 2, composer, boxScope.align(emptyModifier, Alignment.Center));
                             composer.end(false);
                         } else if (((List) items.getValue()).isEmpty()) {
                             composer.startReplaceableGroup(1534201501);
@@ -143,8 +158,8 @@ public final class TabPanelContent implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(1534204989);
-                            PaddingValuesImpl contentPadding = new PaddingValuesImpl(12.0F, 4.0F, 12.0F, 4.0F);
-                            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, SetBlock.DEFAULT);
+                            PaddingValues contentPadding = new PaddingValues(12.0F, 4.0F, 12.0F, 4.0F);
+                            SpacedAligned spacing = new SpacedAligned(10.0F, true, Arrangement.StartAlignment);
                             // The item content lambda is rebuilt only when items changed or
                             // nothing is remembered yet. Otherwise the remembered instance is
                             // reused, so the lazy list receives the same argument across passes.
@@ -201,7 +216,7 @@ public final class TabPanelContent implements Function3 {
                         // values read above. The last flag is the negation of isLoading, so it is
                         // false while a load runs.
                         RequestTabKt.showPage(100, page, pageCount, pagingAction, pageChange, (Callback) selectedTabEffect,
-                                androidx.compose.foundation.layout.a.n(emptyModifier, 10.0F, 6.0F, 10.0F, 8.0F),
+                                PaddingKt.padding(emptyModifier, 10.0F, 6.0F, 10.0F, 8.0F),
                                 !(Boolean) isLoading.getValue(), composer, 1572870);
                         // Closes the Column node opened at the top of the body.
                         composer.end(true);
@@ -222,34 +237,34 @@ public final class TabPanelContent implements Function3 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        FillElement fillModifier = androidx.compose.foundation.layout.c.c;
-                        Modifier columnModifier = androidx.compose.foundation.layout.a.j(fillModifier, padding);
-                        ColumnMeasurePolicy columnPolicy = ColumnFactory.create(LayoutHelpers.TOP, Alignments.START, composer, 0);
+                        FillElement fillModifier = SizeKt.FillWholeMaxSize;
+                        Modifier columnModifier = PaddingKt.padding(fillModifier, padding);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Modifier columnMaterialized = LayoutHelpers.materializeModifier(composer, columnModifier);
-                        NodeFactory constructor = ComposeNodeCompanion.constructor;
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        Function0 constructor = ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        SetBlock setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        UpdateBlock setCompositionLocalMap = ComposeNodeCompanion.setCompositionLocalMap;
+                        Function2 setCompositionLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, setCompositionLocalMap, columnLocals);
-                        SetBlock setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            NodeUpdates.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                            Updater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
-                        UpdateBlock setModifier = ComposeNodeCompanion.setModifier;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, columnMaterialized);
-                        Modifier boxModifier = androidx.compose.foundation.layout.c.c(new LayoutWeightElement(1.0F, true), 1.0F);
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                        Modifier boxModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int boxKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                        Modifier boxMaterialized = LayoutHelpers.materializeModifier(composer, boxModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -259,7 +274,7 @@ public final class TabPanelContent implements Function3 {
                         Updater.set(composer, setMeasurePolicy, boxPolicy);
                         Updater.set(composer, setCompositionLocalMap, boxLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            NodeUpdates.updateKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                            Updater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, boxMaterialized);
                         MutableState isLoading = this.isLoading;
@@ -270,7 +285,7 @@ public final class TabPanelContent implements Function3 {
                         MutableState items = this.items;
                         if (loading) {
                             composer.startReplaceableGroup(-790801749);
-                            ProgressIndicators.circular(0.0F, 0, 2, composer, boxScope.a(emptyModifier, Alignments.CENTER));
+                            ProgressIndicators.circular(0.0F, 0, 2, composer, boxScope.align(emptyModifier, Alignment.Center));
                             composer.end(false);
                         } else if (((List) items.getValue()).isEmpty()) {
                             composer.startReplaceableGroup(-790798609);
@@ -278,8 +293,8 @@ public final class TabPanelContent implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-790794243);
-                            PaddingValuesImpl contentPadding = new PaddingValuesImpl(12.0F, 4.0F, 12.0F, 4.0F);
-                            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, SetBlock.DEFAULT);
+                            PaddingValues contentPadding = new PaddingValues(12.0F, 4.0F, 12.0F, 4.0F);
+                            SpacedAligned spacing = new SpacedAligned(10.0F, true, Arrangement.StartAlignment);
                             // Rebuilt when either items or currentPage changes, since the lambda
                             // captures both.
                             boolean listChanged = composer.changed(items) | composer.changed(currentPage);
@@ -319,7 +334,7 @@ public final class TabPanelContent implements Function3 {
                             composer.updateRememberedValue(selectedTabEffect);
                         }
                         RequestTabKt.showPage(20, page, pageCount, pagingAction, pageChange, (Callback) selectedTabEffect,
-                                androidx.compose.foundation.layout.a.n(emptyModifier, 10.0F, 6.0F, 10.0F, 8.0F),
+                                PaddingKt.padding(emptyModifier, 10.0F, 6.0F, 10.0F, 8.0F),
                                 !(Boolean) isLoading.getValue(), composer, 1572870);
                         composer.end(true);
                     } else {
@@ -338,34 +353,34 @@ public final class TabPanelContent implements Function3 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        FillElement fillModifier = androidx.compose.foundation.layout.c.c;
-                        Modifier columnModifier = androidx.compose.foundation.layout.a.j(fillModifier, padding);
-                        ColumnMeasurePolicy columnPolicy = ColumnFactory.create(LayoutHelpers.TOP, Alignments.START, composer, 0);
+                        FillElement fillModifier = SizeKt.FillWholeMaxSize;
+                        Modifier columnModifier = PaddingKt.padding(fillModifier, padding);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Modifier columnMaterialized = LayoutHelpers.materializeModifier(composer, columnModifier);
-                        NodeFactory constructor = ComposeNodeCompanion.constructor;
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        Function0 constructor = ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        SetBlock setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        UpdateBlock setCompositionLocalMap = ComposeNodeCompanion.setCompositionLocalMap;
+                        Function2 setCompositionLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, setCompositionLocalMap, columnLocals);
-                        SetBlock setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            NodeUpdates.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                            Updater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
-                        UpdateBlock setModifier = ComposeNodeCompanion.setModifier;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, columnMaterialized);
-                        Modifier boxModifier = androidx.compose.foundation.layout.c.c(new LayoutWeightElement(1.0F, true), 1.0F);
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                        Modifier boxModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int boxKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                        Modifier boxMaterialized = LayoutHelpers.materializeModifier(composer, boxModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -375,7 +390,7 @@ public final class TabPanelContent implements Function3 {
                         Updater.set(composer, setMeasurePolicy, boxPolicy);
                         Updater.set(composer, setCompositionLocalMap, boxLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            NodeUpdates.updateKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                            Updater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, boxMaterialized);
                         MutableState isLoading = this.isLoading;
@@ -383,7 +398,7 @@ public final class TabPanelContent implements Function3 {
                         MutableState items = this.items;
                         if (loading) {
                             composer.startReplaceableGroup(920197977);
-                            ProgressIndicators.circular(0.0F, 0, 2, composer, boxScope.a(emptyModifier, Alignments.CENTER));
+                            ProgressIndicators.circular(0.0F, 0, 2, composer, boxScope.align(emptyModifier, Alignment.Center));
                             composer.end(false);
                         } else if (((List) items.getValue()).isEmpty()) {
                             composer.startReplaceableGroup(920201145);
@@ -391,8 +406,8 @@ public final class TabPanelContent implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(920205226);
-                            PaddingValuesImpl contentPadding = new PaddingValuesImpl(12.0F, 4.0F, 12.0F, 4.0F);
-                            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, SetBlock.DEFAULT);
+                            PaddingValues contentPadding = new PaddingValues(12.0F, 4.0F, 12.0F, 4.0F);
+                            SpacedAligned spacing = new SpacedAligned(10.0F, true, Arrangement.StartAlignment);
                             boolean itemsChanged = composer.changed(items);
                             Object listContent = composer.rememberedValue();
                             if (itemsChanged || listContent == empty) {
@@ -431,7 +446,7 @@ public final class TabPanelContent implements Function3 {
                             composer.updateRememberedValue(selectedTabEffect);
                         }
                         RequestTabKt.showPage(50, page, pageCount, pagingAction, pageChange, (Callback) selectedTabEffect,
-                                androidx.compose.foundation.layout.a.n(emptyModifier, 10.0F, 6.0F, 10.0F, 8.0F),
+                                PaddingKt.padding(emptyModifier, 10.0F, 6.0F, 10.0F, 8.0F),
                                 !(Boolean) isLoading.getValue(), composer, 1572870);
                         composer.end(true);
                     } else {
@@ -451,34 +466,34 @@ public final class TabPanelContent implements Function3 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        FillElement fillModifier = androidx.compose.foundation.layout.c.c;
-                        Modifier columnModifier = androidx.compose.foundation.layout.a.j(fillModifier, padding);
-                        ColumnMeasurePolicy columnPolicy = ColumnFactory.create(LayoutHelpers.TOP, Alignments.START, composer, 0);
+                        FillElement fillModifier = SizeKt.FillWholeMaxSize;
+                        Modifier columnModifier = PaddingKt.padding(fillModifier, padding);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        Modifier columnMaterialized = LayoutHelpers.materializeModifier(composer, columnModifier);
-                        NodeFactory constructor = ComposeNodeCompanion.constructor;
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        Function0 constructor = ComposeUiNode.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        SetBlock setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        UpdateBlock setCompositionLocalMap = ComposeNodeCompanion.setCompositionLocalMap;
+                        Function2 setCompositionLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, setCompositionLocalMap, columnLocals);
-                        SetBlock setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            NodeUpdates.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                            Updater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
-                        UpdateBlock setModifier = ComposeNodeCompanion.setModifier;
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, setModifier, columnMaterialized);
-                        Modifier boxModifier = androidx.compose.foundation.layout.c.c(new LayoutWeightElement(1.0F, true), 1.0F);
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+                        Modifier boxModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int boxKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                        Modifier boxMaterialized = LayoutHelpers.materializeModifier(composer, boxModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -488,7 +503,7 @@ public final class TabPanelContent implements Function3 {
                         Updater.set(composer, setMeasurePolicy, boxPolicy);
                         Updater.set(composer, setCompositionLocalMap, boxLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            NodeUpdates.updateKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                            Updater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, boxMaterialized);
                         MutableState isLoading = this.isLoading;
@@ -496,7 +511,7 @@ public final class TabPanelContent implements Function3 {
                         MutableState items = this.items;
                         if (loading) {
                             composer.startReplaceableGroup(-2038841623);
-                            ProgressIndicators.circular(0.0F, 0, 2, composer, boxScope.a(emptyModifier, Alignments.CENTER));
+                            ProgressIndicators.circular(0.0F, 0, 2, composer, boxScope.align(emptyModifier, Alignment.Center));
                             composer.end(false);
                         } else if (((List) items.getValue()).isEmpty()) {
                             composer.startReplaceableGroup(-2038838502);
@@ -504,8 +519,8 @@ public final class TabPanelContent implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-2038834978);
-                            PaddingValuesImpl contentPadding = new PaddingValuesImpl(12.0F, 4.0F, 12.0F, 4.0F);
-                            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, SetBlock.DEFAULT);
+                            PaddingValues contentPadding = new PaddingValues(12.0F, 4.0F, 12.0F, 4.0F);
+                            SpacedAligned spacing = new SpacedAligned(10.0F, true, Arrangement.StartAlignment);
                             boolean itemsChanged = composer.changed(items);
                             Object listContent = composer.rememberedValue();
                             if (itemsChanged || listContent == empty) {
@@ -544,7 +559,7 @@ public final class TabPanelContent implements Function3 {
                             composer.updateRememberedValue(selectedTabEffect);
                         }
                         RequestTabKt.showPage(100, page, pageCount, pagingAction, pageChange, (Callback) selectedTabEffect,
-                                androidx.compose.foundation.layout.a.n(emptyModifier, 10.0F, 6.0F, 10.0F, 8.0F),
+                                PaddingKt.padding(emptyModifier, 10.0F, 6.0F, 10.0F, 8.0F),
                                 !(Boolean) isLoading.getValue(), composer, 1572870);
                         composer.end(true);
                     } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeFlags;
 import kotlin.Unit;
@@ -10,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
  * Arity-2 function that reruns performTimedDrag with the values captured at construction.
  */
 public final class TimedDragAction extends Lambda implements Function2 {
-    public final DragState $state;
+    public final Modifier $state;
     public final long $delayMillis;
     public final long $durationMillis;
     public final int $count;
     public final float $threshold;
 
-    public TimedDragAction(DragState dragState, long delayMillis, long durationMillis, int count, float threshold, int changed) {
+    public TimedDragAction(Modifier dragState, long delayMillis, long durationMillis, int count, float threshold, int changed) {
         super(2);
         this.$state = dragState;
         this.$delayMillis = delayMillis;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TimedFrame extends SnapshotRecord {
+import androidx.compose.runtime.snapshots.StateRecord;
+
+public final class TimedFrame extends StateRecord {
     public int frameIndex;
 
     public TimedFrame(int frameIndex, long timeUs) {
@@ -9,7 +11,7 @@ public final class TimedFrame extends SnapshotRecord {
     }
 
     @Override
-    public final void copyFrom(SnapshotRecord record) {
+    public final void copyFrom(StateRecord record) {
         // A null record throws a NullPointerException here, before the cast.
         record.getClass();
         // Only frameIndex is copied. A record of another type fails the cast.
@@ -17,7 +19,7 @@ public final class TimedFrame extends SnapshotRecord {
     }
 
     @Override
-    public final SnapshotRecord withTime(long timeUs) {
+    public final StateRecord create(long timeUs) {
         // Keeps the frame index and takes the new time.
         return new TimedFrame(this.frameIndex, timeUs);
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class TimedMeasurer implements LayoutPolicy, b92 {
@@ -11,13 +15,13 @@ public final class TimedMeasurer implements LayoutPolicy, b92 {
 
     // Stores the incoming constraints, then measures and places the single child at its own size.
     @Override
-    public final ln2 measure(mn2 measureScope, MeasurableHost measurable, long j) {
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
         // Constraints are stored before the child is measured, so collectors see them even if
         // measuring throws.
         this.state.setValue(null, new am0(j));
-        final wc3 placeable = measurable.measure(j);
+        final Placeable placeable = measurable.measure(j);
         // The reported size equals the child's measured width and height.
-        return measureScope.p0(placeable.h, placeable.i, g91.h, new PlacementBlock(placeable, 3));
+        return measureScope.p0(placeable.width, placeable.height, g91.h, new PlacementBlock(placeable, 3));
     }
 
     @Override

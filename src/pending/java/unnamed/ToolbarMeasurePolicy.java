@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.unit.Constraints;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,35 +41,35 @@ public final class ToolbarMeasurePolicy implements LayoutPolicy {
                 // thrown.
                 int size = list.size();
                 for (int i2 = 0; i2 < size; i2++) {
-                    MeasurableHost measurableHost = (MeasurableHost) list.get(i2);
-                    if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a(measurableHost), "navigationIcon")) {
+                    Measurable measurableHost = (Measurable) list.get(i2);
+                    if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(measurableHost), "navigationIcon")) {
                         // Both icons are measured before the title because the title's width
                         // depends on theirs.
                         PlaceableItem navigationPlaceable = measurableHost.measure(ConstraintsUtils.copy(j, 0, 0, 0, 0, 14));
                         int size2 = list.size();
                         for (int i3 = 0; i3 < size2; i3++) {
-                            MeasurableHost measurableHost3 = (MeasurableHost) list.get(i3);
-                            if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a(measurableHost3), "actionIcons")) {
+                            Measurable measurableHost3 = (Measurable) list.get(i3);
+                            if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(measurableHost3), "actionIcons")) {
                                 PlaceableItem actionsPlaceable = measurableHost3.measure(ConstraintsUtils.copy(j, 0, 0, 0, 0, 14));
                                 // the title gets the width left between the icons
                                 int titleMaxWidth;
                                 // An unbounded width is passed through as is. Subtracting from
                                 // MAX_VALUE would give a meaningless bound.
-                                if (ConstraintsUtils.maxWidth(j) == Integer.MAX_VALUE) {
-                                    titleMaxWidth = ConstraintsUtils.maxWidth(j);
+                                if (Constraints.getMaxWidth(j) == Integer.MAX_VALUE) {
+                                    titleMaxWidth = Constraints.getMaxWidth(j);
                                 } else {
                                     // With maxWidth 360, a 48-wide navigation icon and 96-wide
                                     // actions, the title gets 216. If the icons exceed the width,
                                     // the title gets 0.
-                                    titleMaxWidth = ConstraintsUtils.maxWidth(j) - navigationPlaceable.width - actionsPlaceable.width;
+                                    titleMaxWidth = Constraints.getMaxWidth(j) - navigationPlaceable.width - actionsPlaceable.width;
                                     if (titleMaxWidth < 0) {
                                         titleMaxWidth = 0;
                                     }
                                 }
                                 int size3 = list.size();
                                 for (int i4 = 0; i4 < size3; i4++) {
-                                    MeasurableHost measurableHost4 = (MeasurableHost) list.get(i4);
-                                    if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a(measurableHost4), "title")) {
+                                    Measurable measurableHost4 = (Measurable) list.get(i4);
+                                    if (Intrinsics.areEqual(LayoutIdKt.getLayoutId(measurableHost4), "title")) {
                                         PlaceableItem titlePlaceable = measurableHost4.measure(ConstraintsUtils.copy(j, 0, titleMaxWidth, 0, 0, 12));
                                         BaselineLine verticalAlignment = Baselines.LAST;
                                         // MIN_VALUE means the title has no last baseline, so 0 is
@@ -76,8 +80,8 @@ public final class ToolbarMeasurePolicy implements LayoutPolicy {
                                         int extraHeight = Float.isNaN(f) ? 0 : MathKt.roundToInt(f);
                                         // extraHeight is added only to a bounded height, so an
                                         // unbounded height stays MAX_VALUE instead of overflowing.
-                                        int height = ConstraintsUtils.maxHeight(j) == Integer.MAX_VALUE ? ConstraintsUtils.maxHeight(j) : ConstraintsUtils.maxHeight(j) + extraHeight;
-                                        int width = ConstraintsUtils.maxWidth(j);
+                                        int height = Constraints.getMaxHeight(j) == Integer.MAX_VALUE ? Constraints.getMaxHeight(j) : Constraints.getMaxHeight(j) + extraHeight;
+                                        int width = Constraints.getMaxWidth(j);
                                         return measureScope.layout(width, height, emptyMapHolder, new ToolbarPlacement(navigationPlaceable, height, titlePlaceable, (ScrollDispatcher) obj2, j, actionsPlaceable, measureScope, i5));
                                     }
                                 }
@@ -98,7 +102,7 @@ public final class ToolbarMeasurePolicy implements LayoutPolicy {
                 // up with this filtered order.
                 for (int i6 = 0; i6 < list.size(); i6++) {
                     Object obj3 = list.get(i6);
-                    if (!(((MeasurableHost) obj3).parentData() instanceof InlineChildData)) {
+                    if (!(((Measurable) obj3).getParentData() instanceof InlineChildData)) {
                         arrayList.add(obj3);
                     }
                 }
@@ -109,14 +113,14 @@ public final class ToolbarMeasurePolicy implements LayoutPolicy {
                 if (list2 != null) {
                     arrayList2 = new ArrayList(list2.size());
                     for (int i7 = 0; i7 < list2.size(); i7++) {
-                        RectPoint rectPoint = (RectPoint) list2.get(i7);
+                        Rect rectPoint = (Rect) list2.get(i7);
                         KeyValue keyValue = null;
                         if (rectPoint != null) {
                             float f2 = rectPoint.top;
                             float f3 = rectPoint.left;
                             // Size is floored. With left 10.4 and right 60.9 the width is
                             // floor(50.5) = 50.
-                            PlaceableItem placed = ((MeasurableHost) arrayList.get(i7)).measure(ConstraintsBuilder.create((int) Math.floor(rectPoint.right - f3), (int) Math.floor(rectPoint.bottom - f2), 5));
+                            PlaceableItem placed = ((Measurable) arrayList.get(i7)).measure(ConstraintsBuilder.create((int) Math.floor(rectPoint.right - f3), (int) Math.floor(rectPoint.bottom - f2), 5));
                             int roundToInt = Math.round(f3);
                             int roundToInt2 = Math.round(f2);
                             // x in the high 32 bits, y in the low 32 bits
@@ -132,7 +136,7 @@ public final class ToolbarMeasurePolicy implements LayoutPolicy {
                 ArrayList arrayList3 = new ArrayList(size5);
                 for (int i8 = 0; i8 < list.size(); i8++) {
                     Object obj4 = list.get(i8);
-                    if (((MeasurableHost) obj4).parentData() instanceof InlineChildData) {
+                    if (((Measurable) obj4).getParentData() instanceof InlineChildData) {
                         arrayList3.add(obj4);
                     }
                 }
@@ -140,7 +144,7 @@ public final class ToolbarMeasurePolicy implements LayoutPolicy {
                 // positioned ones.
                 ArrayList measuredInline = RuntimeUtils.measureWith(arrayList3, (Function0) obj);
                 // Always reports the full maximum width and height as its size.
-                return measureScope.layout(ConstraintsUtils.maxWidth(j), ConstraintsUtils.maxHeight(j), emptyMapHolder, new MultiPlacement(22, arrayList2, measuredInline));
+                return measureScope.layout(Constraints.getMaxWidth(j), Constraints.getMaxHeight(j), emptyMapHolder, new MultiPlacement(22, arrayList2, measuredInline));
         }
     }
 }

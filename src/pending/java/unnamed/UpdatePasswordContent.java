@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -62,12 +77,12 @@ public final class UpdatePasswordContent implements Function3 {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = Composer.Empty;
-        FillScope modifier = FillScope.DEFAULT;
+        Modifier modifier = Modifier.Companion;
         String token = this.token;
         String email = this.email;
         switch (mode) {
             case 0: {
-                BoxScope2 padding = (BoxScope2) scopeArg;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Throws NullPointerException on a null scope before any composer work starts.
@@ -84,15 +99,15 @@ public final class UpdatePasswordContent implements Function3 {
                     // Fills the size, applies the scope padding and the insets, and scrolls
                     // vertically, then pads 20 start, 4 top, 20 end and 20 bottom. The MPIN branch
                     // applies no insets.
-                    DragState columnModifier = androidx.compose.foundation.layout.a.n(BetDefaultHelper.verticalScroll(
-                            InsetModifiers.applyInsets(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, padding)),
-                            BetDefaultHelper.rememberScrollState(composer), true), 20.0F, 4.0F, 20.0F, 20.0F);
-                    MeasurePolicy2 measurePolicy = ColumnFactory.measurePolicy(AnkBetHelper.TOP_ARRANGEMENT, Alignments.START, composer, 0);
+                    Modifier columnModifier = PaddingKt.padding(ScrollKt.scroll(
+                            InsetModifiers.applyInsets(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding)),
+                            ScrollKt.rememberScrollState(composer), true), 20.0F, 4.0F, 20.0F, 20.0F);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    DragState materialized = AnkBetHelper.materialize(composer, columnModifier);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposerHandle constructor = ComposeNode.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Constructor;
                     // Opens the column node, creating it on first insert and reusing it
                     // afterwards. It must stay paired with endNode(true) before the branch
                     // returns.
@@ -105,18 +120,18 @@ public final class UpdatePasswordContent implements Function3 {
 
                     // Measure policy, locals, key hash and modifier are set after the node exists
                     // and before any child is emitted.
-                    Updater.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-                    Updater.set(composer, ComposeNode.SET_LOCALS, localMap);
-                    SetBlock setKeyHash = ComposeNode.SET_KEY_HASH;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so a recomposition with the same hash writes nothing.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ActionValidator.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
-                    Updater.set(composer, ComposeNode.SET_MODIFIER, materialized);
+                    Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     UiHelpers.UserDetails(email, token, composer, 54);
-                    InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 20.0F));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 20.0F));
                     String oldLabel = UiHelpers.localizeString("old_password");
                     MutableState oldPassword = this.oldPasswordState;
                     String oldValue = (String) oldPassword.getValue();
@@ -135,7 +150,7 @@ public final class UpdatePasswordContent implements Function3 {
 
                     UiHelpers.InfoCard(oldLabel, oldValue, (Function1) oldCallback, UiHelpers.localizeString("old_password_hint"),
                             SettingsLauncher.passwordIcon(), (String) oldHint.getValue(), composer, 384);
-                    InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 14.0F));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 14.0F));
                     String newLabel = UiHelpers.localizeString("new_password");
                     MutableState newPassword = this.newPasswordState;
                     String newValue = (String) newPassword.getValue();
@@ -183,7 +198,7 @@ public final class UpdatePasswordContent implements Function3 {
                     }
 
                     UiHelpers.InfoCard(newLabel, newValue, newOnChange, minLengthHint, keyIcon, (String) newHint.getValue(), composer, 384);
-                    InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 14.0F));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 14.0F));
                     String confirmLabel = UiHelpers.localizeString("confirm_password");
                     MutableState confirmPassword = this.confirmPasswordState;
                     String confirmValue = (String) confirmPassword.getValue();
@@ -204,7 +219,7 @@ public final class UpdatePasswordContent implements Function3 {
                     // Enabled only while loading is false, so a tap cannot start a second submit
                     // during a running one.
                     boolean enabled = !(Boolean) loading.getValue();
-                    DragState buttonModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                    Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     long fontSize = HelpLauncher.sp(18);
                     long letterSpacing = HelpLauncher.em(1.8);
                     CoroutineScope scope = this.viewModel;
@@ -232,7 +247,7 @@ public final class UpdatePasswordContent implements Function3 {
             // Every mode other than 0 lands here. The layout steps match the password branch, but
             // with the MPIN header and MPIN fields, which take no icon.
             default: {
-                BoxScope2 padding = (BoxScope2) scopeArg;
+                PaddingValues padding = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 padding.getClass();
@@ -241,15 +256,15 @@ public final class UpdatePasswordContent implements Function3 {
                 }
 
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    DragState columnModifier = androidx.compose.foundation.layout.a.n(BetDefaultHelper.verticalScroll(
-                            androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, padding),
-                            BetDefaultHelper.rememberScrollState(composer), true), 20.0F, 4.0F, 20.0F, 20.0F);
-                    MeasurePolicy2 measurePolicy = ColumnFactory.measurePolicy(AnkBetHelper.TOP_ARRANGEMENT, Alignments.START, composer, 0);
+                    Modifier columnModifier = PaddingKt.padding(ScrollKt.scroll(
+                            PaddingKt.padding(SizeKt.FillWholeMaxSize, padding),
+                            ScrollKt.rememberScrollState(composer), true), 20.0F, 4.0F, 20.0F, 20.0F);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    DragState materialized = AnkBetHelper.materialize(composer, columnModifier);
-                    ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposerHandle constructor = ComposeNode.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -257,16 +272,16 @@ public final class UpdatePasswordContent implements Function3 {
                         composer.useNode();
                     }
 
-                    Updater.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
-                    Updater.set(composer, ComposeNode.SET_LOCALS, localMap);
-                    SetBlock setKeyHash = ComposeNode.SET_KEY_HASH;
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ActionValidator.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
-                    Updater.set(composer, ComposeNode.SET_MODIFIER, materialized);
+                    Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     SettingsLauncher.MpinHeader(email, token, composer, 54);
-                    InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 20.0F));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 20.0F));
                     String oldLabel = UiHelpers.localizeString("old_mpin");
                     MutableState oldPin = this.oldPasswordState;
                     String oldValue = (String) oldPin.getValue();
@@ -281,7 +296,7 @@ public final class UpdatePasswordContent implements Function3 {
 
                     SettingsLauncher.MpinField(oldLabel, oldValue, (Function1) oldCallback, UiHelpers.localizeString("old_mpin_hint"),
                             (String) oldHint.getValue(), composer, 384);
-                    InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 14.0F));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 14.0F));
                     String newLabel = UiHelpers.localizeString("new_mpin");
                     MutableState newPin = this.newPasswordState;
                     String newValue = (String) newPin.getValue();
@@ -294,7 +309,7 @@ public final class UpdatePasswordContent implements Function3 {
 
                     SettingsLauncher.MpinField(newLabel, newValue, (Function1) newCallback, UiHelpers.localizeString("new_mpin_hint"),
                             (String) newHint.getValue(), composer, 384);
-                    InviteLauncher.spacer(composer, androidx.compose.foundation.layout.c.d(modifier, 14.0F));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 14.0F));
                     String confirmLabel = UiHelpers.localizeString("confirm_mpin");
                     MutableState confirmPin = this.confirmPasswordState;
                     String confirmValue = (String) confirmPin.getValue();
@@ -311,7 +326,7 @@ public final class UpdatePasswordContent implements Function3 {
                     // Unlike the password branch, enabled is the negation of spacedValue's result,
                     // not a direct read of loading.
                     boolean enabled = !(Boolean) PrefsKt.spacedValue(modifier, 16.0F, composer, loading);
-                    DragState buttonModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                    Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     Shape shape = DrawHelper.cornerRadius;
                     PaddingValues defaultPadding = ButtonDefaults.contentPadding;
                     ButtonColors colors = ButtonDefaults.buttonColors(Formatter.BUTTON_BACKGROUND, 0L, 0L, composer, 14);

@@ -1,5 +1,26 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.ShadowKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -99,7 +120,7 @@ public abstract class UpiPaymentUtils {
          // the value is built and stored with g0; otherwise the stored one is reused. Adding,
          // removing or reordering these blocks shifts which stored value each L() call returns.
          if (scopeValue == empty) {
-            scopeValue = ta.B(composer);
+            scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
             composer.updateRememberedValue(scopeValue);
          }
          CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -328,7 +349,7 @@ public abstract class UpiPaymentUtils {
             lifecycleEffect = new PaymentStatusEffect(lifecycleOwner, resumeOrderId, scope, loading, paymentStatus, resultMessage);
             composer.updateRememberedValue(lifecycleEffect);
          }
-         ta.g(lifecycleOwner, (Function1) lifecycleEffect, composer);
+         EffectsKt.DisposableEffect(lifecycleOwner, (Function1) lifecycleEffect, composer);
 
          p4 contract = new p4(3);
          boolean scopeChanged = composer.changedInstance(scope);
@@ -348,9 +369,9 @@ public abstract class UpiPaymentUtils {
                   upiAppList, gatewayAppList, null);
             composer.updateRememberedValue(refresh);
          }
-         ScreenEffects.onRefresh("addFund", (Function2) refresh, composer, 6);
+         EffectsKt.LaunchedEffect("addFund", (Function2) refresh, composer, 6);
 
-         tw3 scrollState = eu1.e0(composer);
+         tw3 scrollState = ScrollKt.rememberScrollState(composer);
          WeakHashMap insetsHolders = x05.v;
          Boolean imeVisible = (Boolean) qf4.d(composer).c.d.getValue();
          boolean imeVisibleValue = imeVisible;
@@ -362,7 +383,7 @@ public abstract class UpiPaymentUtils {
             keyboardEffect = new InitialSyncTask(imeVisibleValue, scrollState, null, 0);
             composer.updateRememberedValue(keyboardEffect);
          }
-         ta.o(imeVisible, scrollValue, (Function2) keyboardEffect, composer);
+         EffectsKt.LaunchedEffect(imeVisible, scrollValue, (Function2) keyboardEffect, composer);
 
          long background = i52.a.a;
          cw1.r(null, ComposableLambdaKt.rememberComposableLambda(744061477, new ScreenComposable(auth, 1), composer), null, null, null, 0, background, 0L, null,
@@ -399,7 +420,7 @@ public abstract class UpiPaymentUtils {
          if ((Boolean) showGatewaySheet.getValue() && payment != null) {
             composer.startReplaceGroup(164909104);
             long sheetColor = AppColors.surface;
-            qs3 sheetShape = k52.b;
+            Shape sheetShape = k52.b;
             Object dismissGatewaySheet = composer.rememberedValue();
             if (dismissGatewaySheet == empty) {
                dismissGatewaySheet = new ClickAction(showGatewaySheet, 3);
@@ -596,38 +617,38 @@ public abstract class UpiPaymentUtils {
       // 0x93 keeps bits 0, 1, 4 and 7. The value 146 is 2 + 16 + 128, reached when the label, icon
       // and onClick checks each chose their smaller flag and bit 0 is clear.
       if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-         ht2 companion = ht2.h;
-         kt2 rowBase = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c(companion, 1.0F), 12.0F,
+         Modifier companion = Modifier.Companion;
+         Modifier rowBase = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F,
                5.0F);
          int shifted = dirtyAll << 3;
-         kt2 rowModifier = androidx.compose.foundation.layout.a.l(
+         Modifier rowModifier = PaddingKt.padding(
                applyCardStyle(ComposeHelpers.clickableSingle(2, composer, onClick, rowBase, false)), 12.0F, 8.0F);
-         fy centerVertically = lr1.u;
-         at3 rowPolicy = zs3.a(o53.a_2, centerVertically, composer, 48);
+         Vertical centerVertically = Alignment.CenterVertically;
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
          int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         kt2 materialized = o53.O(composer, rowModifier);
-         xk0 nodeFactory = tj0.b;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+         Function0 nodeFactory = ComposeUiNode.Constructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         xe setPolicy = tj0.f;
+         Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
          Updater.set(composer, setPolicy, rowPolicy);
-         sj0 setLocals = tj0.e;
+         Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
          Updater.set(composer, setLocals, localMap);
-         xe setKeyHash = tj0.g;
+         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
-         sj0 setModifier = tj0.d;
+         Function2 setModifier = ComposeUiNode.SetModifier;
          Updater.set(composer, setModifier, materialized);
          // Without an icon, a 38 dp placeholder reading "UPI" takes the place of the 40 dp icon.
          if (icon != null) {
             composer.startReplaceGroup(2143819866);
-            qu1.d(icon, label, androidx.compose.foundation.layout.c.l(companion, 40.0F), composer,
+            qu1.d(icon, label, SizeKt.size(companion, 40.0F), composer,
                   shifted & 0x70 | (dirtyAll >> 3 & 0xe | 0x180));
             composer.end(false);
          } else {
@@ -635,17 +656,17 @@ public abstract class UpiPaymentUtils {
             ComposeHelpers.appIconPlaceholder(null, 38.0F, null, "UPI", null, composer, 3120, 21);
             composer.end(false);
          }
-         ju1.j(composer, androidx.compose.foundation.layout.c.p(companion, 10.0F));
+         SpacerKt.Spacer(composer, SizeKt.width(companion, 10.0F));
          lk4 labelStyle = kq4.a(cw1.R(18), uk1.p, AppColors.textPrimary, cw1.Q(0.6));
          oj4.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, labelStyle,
                composer, dirtyAll & 0xe, 3072, 57340);
-         qs3 shape = k52.a_2;
-         kt2 chevronBox = o53.z(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.l(companion, 28.0F),
-               AppColors.surface, shape), 1.0F, oe0.b(0.6F, AppColors.border), shape);
-         kn2 boxPolicy = v10.d(lr1.o, false);
+         Shape shape = k52.a_2;
+         Modifier chevronBox = BorderKt.border(BackgroundKt.background(SizeKt.size(companion, 28.0F),
+               AppColors.surface, shape), 1.0F, Color.copy(0.6F, AppColors.border), shape);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
          int boxKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
          CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-         kt2 boxMaterialized = o53.O(composer, chevronBox);
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, chevronBox);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -660,7 +681,7 @@ public abstract class UpiPaymentUtils {
          Updater.set(composer, setModifier, boxMaterialized);
          yz1 chevron = er0.r();
          long chevronTint = AppColors.iconTint;
-         uy1.a(chevron, null, androidx.compose.foundation.layout.c.l(companion, 20.0F), chevronTint, composer, 3504, 0);
+         uy1.a(chevron, null, SizeKt.size(companion, 20.0F), chevronTint, composer, 3504, 0);
          composer.end(true);
          composer.end(true);
       } else {
@@ -672,54 +693,54 @@ public abstract class UpiPaymentUtils {
       }
    }
 
-   public static final void AmountChip(int changed, Composer composer, Function0 onClick, kt2 modifier, String label, boolean selected) {
+   public static final void AmountChip(int changed, Composer composer, Function0 onClick, Modifier modifier, String label, boolean selected) {
       composer.startRestartGroup(1147813347);
       int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)
             | (composer.changedInstance(onClick) ? 2048 : 1024);
       // 0x493 keeps bits 0, 1, 4, 7 and 10. The value 1170 is 2 + 16 + 128 + 1024, reached when
       // all four checks chose their smaller flag.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         kt2 clickable = ComposeHelpers.clickableSingle(3, composer, onClick, modifier, false);
-         ht2 companion = ht2.h;
-         kt2 chipStyle;
+         Modifier clickable = ComposeHelpers.clickableSingle(3, composer, onClick, modifier, false);
+         Modifier companion = Modifier.Companion;
+         Modifier chipStyle;
          // A selected chip gets a shadow, the accent gradient and an accent border. An unselected
          // chip is transparent with a faint border.
          if (selected) {
-            qs3 shape = k52.a_2;
+            Shape shape = k52.a_2;
             long accent = AppColors.accent;
-            chipStyle = o53.z(androidx.compose.foundation.a.a(ScreenEffects.shadow(companion, 6.0F, shape, false,
-                  oe0.b(0.5F, accent), oe0.b(0.5F, accent)), AppColors.accentGradient(), shape, 4), 1.2F, accent, shape);
+            chipStyle = BorderKt.border(BackgroundKt.background(ShadowKt.shadow(companion, 6.0F, shape, false,
+                  Color.copy(0.5F, accent), Color.copy(0.5F, accent)), AppColors.accentGradient(), shape, 4), 1.2F, accent, shape);
          } else {
-            long transparent = oe0.c;
-            qs3 shape = k52.a_2;
-            chipStyle = o53.z(androidx.compose.foundation.a.b(companion, transparent, shape), 1.2F,
-                  oe0.b(0.7F, AppColors.border), shape);
+            long transparent = Color.White;
+            Shape shape = k52.a_2;
+            chipStyle = BorderKt.border(BackgroundKt.background(companion, transparent, shape), 1.2F,
+                  Color.copy(0.7F, AppColors.border), shape);
          }
-         kt2 chipModifier = androidx.compose.foundation.layout.a.m(clickable.f(chipStyle), 0.0F, 7.0F, 1);
-         at3 rowPolicy = zs3.a(o53.e, lr1.u, composer, 54);
+         Modifier chipModifier = PaddingKt.padding(clickable.then(chipStyle), 0.0F, 7.0F, 1);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 54);
          int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         kt2 materialized = o53.O(composer, chipModifier);
-         xk0 nodeFactory = tj0.b;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
+         Function0 nodeFactory = ComposeUiNode.Constructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         Updater.set(composer, tj0.f, rowPolicy);
-         Updater.set(composer, tj0.e, localMap);
-         xe setKeyHash = tj0.g;
+         Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+         Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
-         Updater.set(composer, tj0.d, materialized);
+         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
          // The rupee sign is drawn as its own text before the label, and its tint follows the
          // selected state.
          oj4.b("\u20b9", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                kq4.a(cw1.R(14), uk1.p, selected ? AppColors.accentLight : AppColors.iconTint, cw1.R(0)), composer, 6, 0,
                65534);
-         ju1.j(composer, androidx.compose.foundation.layout.c.p(companion, 3.0F));
+         SpacerKt.Spacer(composer, SizeKt.width(companion, 3.0F));
          oj4.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                kq4.a(cw1.R(18), uk1.q, selected ? AppColors.textPrimary : AppColors.textSecondary, cw1.Q(0.6)), composer,
                dirty & 0xe, 3072, 57342);
@@ -733,49 +754,49 @@ public abstract class UpiPaymentUtils {
       }
    }
 
-   public static final void SecureTransactionBanner(kt2 modifier, Composer composer, int changed) {
+   public static final void SecureTransactionBanner(Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(-1879422241);
       int dirty = changed | 6;
-      kt2 usedModifier;
+      Modifier usedModifier;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         ht2 companion = ht2.h;
-         kt2 fullWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
+         Modifier companion = Modifier.Companion;
+         Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
          long background = a42.F();
-         qs3 shape = k52.a_2;
-         kt2 bannerModifier = androidx.compose.foundation.layout.a.n(ComposeHelpers.brushBackground(z32.s(o53.z(
-               androidx.compose.foundation.a.b(fullWidth, background, shape), 1.0F, oe0.b(0.35F, AppColors.border), shape),
+         Shape shape = k52.a_2;
+         Modifier bannerModifier = PaddingKt.padding(ComposeHelpers.brushBackground(ClipKt.clip(BorderKt.border(
+               BackgroundKt.background(fullWidth, background, shape), 1.0F, Color.copy(0.35F, AppColors.border), shape),
                shape), AppColors.bannerGradient(), 4.0F), 14.0F, 10.0F, 10.0F, 10.0F);
-         fy centerVertically = lr1.u;
-         at3 rowPolicy = zs3.a(o53.a_2, centerVertically, composer, 48);
+         Vertical centerVertically = Alignment.CenterVertically;
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
          int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
          CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         kt2 materialized = o53.O(composer, bannerModifier);
-         xk0 nodeFactory = tj0.b;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, bannerModifier);
+         Function0 nodeFactory = ComposeUiNode.Constructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         xe setPolicy = tj0.f;
+         Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
          Updater.set(composer, setPolicy, rowPolicy);
-         sj0 setLocals = tj0.e;
+         Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
          Updater.set(composer, setLocals, localMap);
-         xe setKeyHash = tj0.g;
+         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
-         sj0 setModifier = tj0.d;
+         Function2 setModifier = ComposeUiNode.SetModifier;
          Updater.set(composer, setModifier, materialized);
          yz1 shieldIcon = vq4.l();
          long shieldTint = AppColors.secureTint;
-         uy1.a(shieldIcon, null, androidx.compose.foundation.layout.c.l(companion, 26.0F), shieldTint, composer, 3504, 0);
-         ju1.j(composer, androidx.compose.foundation.layout.c.p(companion, 10.0F));
+         uy1.a(shieldIcon, null, SizeKt.size(companion, 26.0F), shieldTint, composer, 3504, 0);
+         SpacerKt.Spacer(composer, SizeKt.width(companion, 10.0F));
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-         gf0 columnPolicy = ef0.a(o53.c_2, lr1.w, composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
          int columnKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
          CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-         kt2 columnMaterialized = o53.O(composer, weight);
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -790,7 +811,7 @@ public abstract class UpiPaymentUtils {
          Updater.set(composer, setModifier, columnMaterialized);
          oj4.b(UiHelpers.localizeString("secure_transactions"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                kq4.a(cw1.R(16), uk1.q, AppColors.textPrimary, cw1.Q(0.6)), composer, 0, 0, 65534);
-         ju1.j(composer, androidx.compose.foundation.layout.c.d(companion, 1.0F));
+         SpacerKt.Spacer(composer, SizeKt.height(companion, 1.0F));
          String subtitle = UiHelpers.localizeString("money_safe");
          long subtitleSize = cw1.Q(12.5);
          oj4.b(subtitle, null, AppColors.textMuted, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -799,7 +820,7 @@ public abstract class UpiPaymentUtils {
          yz1 chevron = er0.r();
          long chevronTint = AppColors.iconTint;
          usedModifier = companion;
-         uy1.a(chevron, null, androidx.compose.foundation.layout.c.l(usedModifier, 20.0F), chevronTint, composer, 3504, 0);
+         uy1.a(chevron, null, SizeKt.size(usedModifier, 20.0F), chevronTint, composer, 3504, 0);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
@@ -962,11 +983,11 @@ public abstract class UpiPaymentUtils {
       }
    }
 
-   public static final kt2 applyCardStyle(kt2 modifier) {
-      qs3 shape = k52.a_2;
+   public static final Modifier applyCardStyle(Modifier modifier) {
+      Shape shape = k52.a_2;
       long shadowColor = AppColors.textPrimary;
-      return o53.z(androidx.compose.foundation.a.b(ScreenEffects.shadow(modifier, 4.0F, shape, false,
-            oe0.b(0.14F, shadowColor), oe0.b(0.14F, shadowColor)), oe0.c, shape), 1.2F, oe0.b(0.6F, AppColors.border), shape);
+      return BorderKt.border(BackgroundKt.background(ShadowKt.shadow(modifier, 4.0F, shape, false,
+            Color.copy(0.14F, shadowColor), Color.copy(0.14F, shadowColor)), Color.White, shape), 1.2F, Color.copy(0.6F, AppColors.border), shape);
    }
 
    public static final Set queryUpiHandlers(Context context) {

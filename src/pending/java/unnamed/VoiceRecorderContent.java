@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeFlags;
 import kotlin.Unit;
@@ -14,9 +17,9 @@ public final class VoiceRecorderContent extends Lambda implements Function2 {
     public final GridColumns state;
     public final Modifier modifier;
     public final GridState onDone;
-    public final ContentPadding theme;
-    public final VerticalArrangement colors;
-    public final HorizontalArrangement typography;
+    public final PaddingValues theme;
+    public final Arrangement colors;
+    public final Arrangement typography;
     public final FlingSpec shape;
     public final boolean enabled;
     public final OverscrollSpec params;
@@ -25,7 +28,7 @@ public final class VoiceRecorderContent extends Lambda implements Function2 {
     public final int height;
     public final int padding;
 
-    public VoiceRecorderContent(GridColumns columns, Modifier modifier, GridState gridState, ContentPadding contentPadding, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, FlingSpec flingSpec, boolean z, OverscrollSpec overscrollSpec, Function function, int i, int i2, int i3) {
+    public VoiceRecorderContent(GridColumns columns, Modifier modifier, GridState gridState, PaddingValues contentPadding, Arrangement verticalArrangement, Arrangement horizontalArrangement, FlingSpec flingSpec, boolean z, OverscrollSpec overscrollSpec, Function function, int i, int i2, int i3) {
         super(2);
         this.state = columns;
         this.modifier = modifier;

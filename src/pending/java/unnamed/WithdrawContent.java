@@ -1,5 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -202,7 +220,7 @@ public final class WithdrawContent
         MutableState resultState = this.resultState;
         EmptyMarker empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
-        ht2 modifier = ht2.h;
+        Modifier modifier = Modifier.Companion;
         Object sheetState = this.sheetState;
         Object data = this.data;
         switch (kind) {
@@ -224,8 +242,8 @@ public final class WithdrawContent
                         Object element = apps.get(index);
                         index++;
                         AppItem app = (AppItem) element;
-                        ey horizontalAlignment = lr1.x;
-                        kt2 itemModifier = androidx.compose.foundation.layout.c.p(modifier, 86.0F);
+                        Horizontal horizontalAlignment = Alignment.CenterHorizontally;
+                        Modifier itemModifier = SizeKt.width(modifier, 86.0F);
                         CoroutineScope coroutineScope = this.onSubmit;
                         // The click lambda is rebuilt only when the scope, the sheet or this app
                         // changes, or when the slot is still empty. The other state holders it
@@ -240,14 +258,14 @@ public final class WithdrawContent
                                     this.loadingState, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        kt2 clickableModifier = androidx.compose.foundation.layout.a.l(
+                        Modifier clickableModifier = PaddingKt.padding(
                                 p6.p(ComposeUtilKt.pressableModifier(3, composer, (Function0) onClick, itemModifier, false)),
                                 6.0F, 10.0F);
-                        gf0 measurePolicy = ef0.a(o53.c_2, horizontalAlignment, composer, 48);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
                         int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        kt2 materialized = o53.O(composer, clickableModifier);
-                        xk0 factory = tj0.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+                        Function0 factory = ComposeUiNode.Constructor;
                         // Opens a layout node. Every a0 must be matched by a q(true) after the
                         // node's children.
                         composer.startReusableNode();
@@ -258,15 +276,15 @@ public final class WithdrawContent
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, tj0.f, measurePolicy);
-                        Updater.set(composer, tj0.e, locals);
-                        xe setKeyHash = tj0.g;
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         // The key hash is written on insert, or when the stored value differs from
                         // the current one.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(composer, tj0.d, materialized);
+                        Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                         hc icon = app.icon;
                         // The two branches use different group keys, so a cell that gains or loses
                         // its icon does not reuse the other branch's slots. Both groups are closed
@@ -275,11 +293,11 @@ public final class WithdrawContent
                             composer.startReplaceGroup(-1209855350);
                         } else {
                             composer.startReplaceGroup(-1209855349);
-                            qu1.d(icon, app.name, androidx.compose.foundation.layout.c.l(modifier, 40.0F), composer,
+                            qu1.d(icon, app.name, SizeKt.size(modifier, 40.0F), composer,
                                     384);
                         }
                         composer.end(false);
-                        ju1.j(composer, androidx.compose.foundation.layout.c.d(modifier, 6.0F));
+                        SpacerKt.Spacer(composer, SizeKt.height(modifier, 6.0F));
                         oj4.b(app.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                                 kq4.a(cw1.R(14), uk1.p, AppColors.appNameColor, cw1.Q(0.4)), composer, 0, 3072,
                                 57342);
@@ -307,7 +325,7 @@ public final class WithdrawContent
                     // Fills the "amount" placeholder with the current amount text.
                     args[0] = new Pair("amount", value);
                     ComposeUtilKt.TitleWithDivider(UiHelpers.localizeString("pay_amount_using", args),
-                            androidx.compose.foundation.layout.a.m(modifier, 20.0F, 0.0F, 2), null, composer, 48, 4);
+                            PaddingKt.padding(modifier, 20.0F, 0.0F, 2), null, composer, 48, 4);
                     // With no apps, the no_upi_app message is shown in place of the grid.
                     if (options.apps.isEmpty()) {
                         composer.startReplaceGroup(-2090411768);
@@ -315,8 +333,8 @@ public final class WithdrawContent
                         long fontSize = cw1.R(18);
                         uk1 fontWeight = uk1.p;
                         long color = AppColors.emptyMessageColor;
-                        oj4.b(message, androidx.compose.foundation.layout.a.k(
-                                androidx.compose.foundation.layout.c.c(modifier, 1.0F), 30.0F), color, fontSize,
+                        oj4.b(message, PaddingKt.padding(
+                                SizeKt.fillMaxWidth(modifier, 1.0F), 30.0F), color, fontSize,
                                 fontWeight, null, 0L, new ah4(3), 0L, 0, false, 0, 0, null, composer, 200112, 0,
                                 130512);
                         composer.end(false);
@@ -324,9 +342,9 @@ public final class WithdrawContent
                         composer.startReplaceGroup(-2090044697);
                         // Each grid cell is a kind 0 instance built from the same state holders.
                         // z32.I gives that content a fixed key.
-                        er0.e(androidx.compose.foundation.layout.a.k(
-                                androidx.compose.foundation.layout.c.c(modifier, 1.0F), 20.0F),
-                                new xm(14.0F, true, new uz3(2, 12)), new xm(14.0F, true, xe.s), null, 0, 0,
+                        er0.e(PaddingKt.padding(
+                                SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F),
+                                new SpacedAligned(14.0F, true, new uz3(2, 12)), new SpacedAligned(14.0F, true, Arrangement.StartAlignment), null, 0, 0,
                                 ComposableLambdaKt.rememberComposableLambda(-31534489,
                                         new WithdrawContent(options, this.onSubmit, sheet, amount, result,
                                                 this.balanceState, this.accountHolderState, this.bankNameState, step,
@@ -336,7 +354,7 @@ public final class WithdrawContent
                         composer.end(false);
                     }
                     // This 20-unit spacer is added after either branch.
-                    ju1.j(composer, androidx.compose.foundation.layout.c.d(modifier, 20.0F));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 20.0F));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -346,7 +364,7 @@ public final class WithdrawContent
             default: {
                 NavHostController context = (NavHostController) data;
                 MutableState sheet = (MutableState) sheetState;
-                hf0 column = (hf0) scope;
+                ColumnScope column = (ColumnScope) scope;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // When bits 6 of changed are clear, 4 is recorded if column changed and 2 if not.
@@ -358,39 +376,39 @@ public final class WithdrawContent
                     MutableState amount = this.amountState;
                     ComposeUtilKt.TitleBar(UiHelpers.localizeString("withdraw_detail"), null, null,
                             ComposableLambdaKt.rememberComposableLambda(-1451157477, new StateLambda(amount, 13, (byte) 0), composer), composer, 3072, 6);
-                    kt2 backgroundModifier = androidx.compose.foundation.a.b(
-                            column.a(androidx.compose.foundation.layout.c.c(modifier, 1.0F), false),
+                    Modifier backgroundModifier = BackgroundKt.background(
+                            column.weight(SizeKt.fillMaxWidth(modifier, 1.0F), false),
                             AppColors.screenBackground, UiHelpers.backgroundShape);
-                    vm top = o53.c_2;
-                    gf0 outerPolicy = ef0.a(top, lr1.w, composer, 0);
+                    Arrangement top = Arrangement.Top;
+                    MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Start, composer, 0);
                     int outerKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
-                    kt2 outerMaterialized = o53.O(composer, backgroundModifier);
-                    xk0 factory = tj0.b;
+                    Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    xe setPolicy = tj0.f;
+                    Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composer, setPolicy, outerPolicy);
-                    sj0 setLocals = tj0.e;
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composer, setLocals, outerLocals);
-                    xe setKeyHash = tj0.g;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                         Updater.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
                     }
-                    sj0 setModifier = tj0.d;
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, setModifier, outerMaterialized);
                     // Weight 1 lets the scrolling column take the height left over in the outer
                     // column, so the button row below keeps its space.
-                    kt2 scrollModifier = eu1.f0(androidx.compose.foundation.layout.c.c(modifier, 1.0F)
-                            .f(new LayoutWeightElement(1.0F, false)), eu1.e0(composer), true);
-                    gf0 innerPolicy = ef0.a(top, lr1.x, composer, 48);
+                    Modifier scrollModifier = ScrollKt.scroll(SizeKt.fillMaxWidth(modifier, 1.0F)
+                            .then(new LayoutWeightElement(1.0F, false)), ScrollKt.rememberScrollState(composer), true);
+                    MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.CenterHorizontally, composer, 48);
                     int innerKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-                    kt2 innerMaterialized = o53.O(composer, scrollModifier);
+                    Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -403,7 +421,7 @@ public final class WithdrawContent
                         Updater.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, innerMaterialized);
-                    ju1.j(composer, androidx.compose.foundation.layout.c.d(modifier, 12.0F));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 12.0F));
                     String amountLabel = UiHelpers.localizeString("withdraw_amount_caps");
                     long labelSize = cw1.Q(10.5);
                     uk1 labelWeight = uk1.o;
@@ -414,7 +432,7 @@ public final class WithdrawContent
                     // The balance is shown with a rupee sign in front.
                     ComposeUtilKt.StyledText(co0.j("\u20b9", (String) co0.g(modifier, 2.0F, composer, balance)),
                             null, kq4.b(cw1.R(32), uk1.q, 0L, cw1.Q(0.6), 4), null, 0, composer, 0, 26);
-                    ju1.j(composer, androidx.compose.foundation.layout.c.d(modifier, 8.0F));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier, 8.0F));
                     String holderLabel = UiHelpers.localizeString("account_holder_name");
                     String holder = (String) this.accountHolderState.getValue();
                     AppUiUtils.DetailRow(0, composer, nu0.M(), holderLabel, holder);
@@ -430,13 +448,13 @@ public final class WithdrawContent
                     // Closes the scrolling column. The button row emitted next sits outside the
                     // scroll area.
                     composer.end(true);
-                    kt2 rowModifier = androidx.compose.foundation.layout.a.m(
+                    Modifier rowModifier = PaddingKt.padding(
                             we0.f(modifier, 10.0F, composer, modifier, 1.0F), 14.0F, 0.0F, 2);
-                    fy verticalAlignment = lr1.u;
-                    at3 rowPolicy = zs3.a(o53.a_2, verticalAlignment, composer, 48);
+                    Vertical verticalAlignment = Alignment.CenterVertically;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int rowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    kt2 rowMaterialized = o53.O(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -468,7 +486,7 @@ public final class WithdrawContent
                     // This button and the submit button both use weight 1 with fill, so they split
                     // the row equally around the 10-unit spacer.
                     AppUiUtils.SecondaryButton(changeBank, changeBankWeight, (Function0) onChangeBank, composer, 0);
-                    ju1.j(composer, androidx.compose.foundation.layout.c.p(modifier, 10.0F));
+                    SpacerKt.Spacer(composer, SizeKt.width(modifier, 10.0F));
                     String submit = UiHelpers.localizeString("submit");
                     CoroutineScope coroutineScope = this.onSubmit;
                     boolean scopeChanged = composer.changedInstance(coroutineScope);

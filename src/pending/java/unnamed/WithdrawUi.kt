@@ -1,5 +1,18 @@
 package unnamed
 
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.foundation.BorderKt
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnKt
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.node.ComposeUiNode
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Typeface
@@ -102,33 +115,33 @@ abstract class WithdrawUi {
             // The body is skipped only when all three inputs are unchanged (2+16+128 = 146) and
             // bit 0 is clear.
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val base = BaseModifier.INSTANCE
-                val fillWidth = androidx.compose.foundation.layout.c.c(base, 1.0f)
+                val base = Modifier.Companion
+                val fillWidth = SizeKt.fillMaxWidth(base, 1.0f)
                 // Fill, border and edge brush all derive from textColor, so the block follows the
                 // caller's tint.
-                val background = Color3.withAlpha(0.08f, textColor)
+                val background = Color.copy(0.08f, textColor)
                 val shape = CornerShapes.standard
-                val modifier = androidx.compose.foundation.layout.a.n(
+                val modifier = PaddingKt.padding(
                     BrushModifiers.brushEdge(
                         ComposeUtil.clipTo(
-                            LayoutSupport.border(
-                                androidx.compose.foundation.a.b(fillWidth, background, shape),
+                            BorderKt.border(
+                                BackgroundKt.background(fillWidth, background, shape),
                                 1.0f,
-                                Color3.withAlpha(0.4f, textColor),
+                                Color.copy(0.4f, textColor),
                                 shape
                             ),
                             shape
                         ),
-                        SolidBrush(textColor),
+                        SolidColor(textColor),
                         4.0f
                     ),
                     12.0f, 6.0f, 10.0f, 6.0f
                 )
-                val policy = ColumnPolicies.create(LayoutSupport.topArrangement, Alignments.start, composer, 0)
+                val policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val keyHash = ComposeKeys.keyHash(composer)
                 val locals = composer.currentLocals()
-                val materialized = LayoutSupport.materialize(composer, modifier)
-                val factory = NodeOps.nodeFactory
+                val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
+                val factory = ComposeUiNode.Constructor
                 // Emits the column node and applies its policy, locals, key and modifier.
                 composer.startNode()
                 if (composer.inserting) {
@@ -136,15 +149,15 @@ abstract class WithdrawUi {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, NodeOps.setMeasurePolicy, policy)
-                NodeUpdater.set(composer, NodeOps.setLocals, locals)
-                val setKeyHash = NodeOps.setKeyHash
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, policy)
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written only on insert or when the remembered one differs, not
                 // on every recomposition.
                 if (composer.inserting || !(composer.rememberedValue() == keyHash)) {
-                    ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                NodeUpdater.set(composer, NodeOps.setModifier, materialized)
+                Updater.set(composer, ComposeUiNode.SetModifier, materialized)
                 ItemRow.text(
                     label.uppercase(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyles.of(Dimen.sp(14), FontWeights.emphasis, textColor, Dimen.fractionalSp(0.8)),
@@ -362,7 +375,7 @@ abstract class WithdrawUi {
             }
             // The path coordinates below are in a 24 by 24 viewport.
             val builder = VectorIconBuilder("Rounded.VerifiedUser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = SolidBrush(Color3.defaultColor)
+            val fill = SolidColor(Color.Black)
             val path = PathSpecs.startWithLine(11.19f, 1.36f, -7.0f, 3.11f)
             path.curveTo(3.47f, 4.79f, 3.0f, 5.51f, 3.0f, 6.3f)
             path.lineTo(3.0f, 11.0f)

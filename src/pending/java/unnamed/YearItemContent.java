@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -63,7 +65,7 @@ public final class YearItemContent extends Lambda implements Function4 {
             // For example, yearRange.getFirst() = 1000 and index 3 give 1003.
             int year = index + this.yearRange.getFirst();
             String yearText = y40.a(year);
-            kt2 noIndication = androidx.compose.foundation.layout.c.i(ht2.h, 72.0F, 36.0F);
+            Modifier noIndication = SizeKt.requiredSize(Modifier.Companion, 72.0F, 36.0F);
             // The scroll action is rebuilt when any of its inputs changes or the index bit test
             // passes. Otherwise the stored instance is reused.
             boolean invalid = composer2.changed(this.dateState) | ((changed & 0x70) == 32) | composer2.changedInstance(this.yearHandler) | composer2.changed(this.contentDescription) | composer2.changed(this.labelText);
@@ -73,7 +75,7 @@ public final class YearItemContent extends Lambda implements Function4 {
                 scrollAction = new ff0(index, 1, this.dateState, this.yearHandler, this.contentDescription, this.labelText);
                 composer2.updateRememberedValue(scrollAction);
             }
-            kt2 semanticsModifier = nz3.a(noIndication, false, (Function1) scrollAction);
+            Modifier semanticsModifier = nz3.a(noIndication, false, (Function1) scrollAction);
             boolean z = year == this.selectedYear;
             boolean z2 = year == this.currentYear;
             Function1 function1 = this.yearSelector;

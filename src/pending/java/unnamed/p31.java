@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class p31 extends jt2 implements gp4, u82 {
@@ -128,7 +129,7 @@ public final class p31 extends jt2 implements gp4, u82 {
 
     @Override
     public final Object q() {
-        return lr1.G;
+        return Alignment.G;
     }
 
     @Override

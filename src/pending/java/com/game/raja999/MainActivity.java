@@ -1,5 +1,7 @@
 package com.game.raja999;
 
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.graphics.ColorKt;
 import java.util.Collections;
 import android.content.Context;
 import android.content.Intent;
@@ -48,7 +50,7 @@ import unnamed.ChatUnreadBadge;
 import unnamed.ColorUtils;
 import unnamed.NotificationChannels;
 import unnamed.ComposeDefaults;
-import unnamed.ComposeViewHost;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Result.Failure;
 import kotlin.jvm.internal.Intrinsics;
@@ -527,7 +529,7 @@ public final class MainActivity extends ComponentActivity {
         Window window = getWindow();
         window.getClass();
         impl.adjustLayoutInDisplayCutoutMode(window);
-        getWindow().setBackgroundDrawable(new ColorDrawable(ColorUtils.toArgb(AppColors.DEFAULT.background)));
+        getWindow().setBackgroundDrawable(new ColorDrawable(ColorKt.toArgb(AppColors.DEFAULT.background)));
         Window window2 = getWindow();
         getWindow().getDecorView();
         int sdkVersion = Build.VERSION.SDK_INT;
@@ -544,17 +546,17 @@ public final class MainActivity extends ComponentActivity {
         insetsController.setAppearanceLightStatusBars(false);
         insetsController.setAppearanceLightNavigationBars(true);
         ComposableLambdaImpl content = AppScreens.main;
-        ViewGroup.LayoutParams layoutParams = ComposeDefaults.LAYOUT_PARAMS;
+        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         View childAt2 = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         // If the content child is already a ComposeViewHost, only its content is replaced. The
         // view tree owners and setContentView are skipped.
-        ComposeViewHost composeViewHost = childAt2 instanceof ComposeViewHost ? (ComposeViewHost) childAt2 : null;
+        ComposeView composeViewHost = childAt2 instanceof ComposeView ? (ComposeView) childAt2 : null;
         if (composeViewHost != null) {
             composeViewHost.setParentCompositionContext(null);
             composeViewHost.setContent(content);
             return;
         }
-        ComposeViewHost composeViewHost2 = new ComposeViewHost(this);
+        ComposeView composeViewHost2 = new ComposeView(this);
         composeViewHost2.setParentCompositionContext(null);
         composeViewHost2.setContent(content);
         View decorView3 = getWindow().getDecorView();
@@ -569,7 +571,7 @@ public final class MainActivity extends ComponentActivity {
         if (ViewTreeSavedStateRegistryOwner.get(decorView3) == null) {
             decorView3.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
-        setContentView(composeViewHost2, ComposeDefaults.LAYOUT_PARAMS);
+        setContentView(composeViewHost2, ComponentActivityKt.DefaultActivityContentLayoutParams);
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -20,9 +21,10 @@ public final class BackgroundKt {
         return modifier.then(new BackgroundElement(color, null, 1f, shape));
     }
 
-    /** Fills the shape behind the content with brush. Mask bit 1: alpha (1). */
+    /** Fills the shape behind the content with brush. Mask bit 1 leaves shape at its default (the rectangle). */
     public static Modifier background(Modifier modifier, Brush brush, Shape shape, int mask) {
-        return modifier.then(new BackgroundElement(0L, brush, 1f, shape));
+        return modifier.then(new BackgroundElement(0L, brush, 1f,
+                (mask & 2) != 0 || shape == null ? RectangleShapeKt.RectangleShape : shape));
     }
 
     /** Draws the content over the shape filled with a colour or a brush. */

@@ -21,6 +21,10 @@ public final class Size {
         return Float.intBitsToFloat((int) size);
     }
 
+    public static boolean isUnspecified(long size) {
+        return size == Unspecified;
+    }
+
     public static float getMinDimension(long size) {
         return Math.min(Math.abs(getWidth(size)), Math.abs(getHeight(size)));
     }

@@ -13,17 +13,17 @@ public abstract class Brush {
     public abstract void applyTo(long size, Paint paint, float alpha);
 
     /** A gradient from left to right across the drawn area. */
-    public static Brush horizontalGradient(List<?> colors) {
+    public static LinearGradient horizontalGradient(List<?> colors) {
         return new LinearGradient(colors, null, Offset.Zero, Offset.pack(Float.POSITIVE_INFINITY, 0f));
     }
 
     /** A gradient from top to bottom across the drawn area. */
-    public static Brush verticalGradient(List<?> colors) {
+    public static LinearGradient verticalGradient(List<?> colors) {
         return new LinearGradient(colors, null, Offset.Zero, Offset.pack(0f, Float.POSITIVE_INFINITY));
     }
 
     /** A gradient from the top-left to the bottom-right corner of the drawn area. */
-    public static Brush linearGradient(List<?> colors) {
+    public static LinearGradient linearGradient(List<?> colors) {
         return new LinearGradient(colors, null, Offset.Zero, Offset.Infinite);
     }
 

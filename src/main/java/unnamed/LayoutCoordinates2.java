@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 /**
  * Offsets and sizes are passed as long values. Transforms take a caller-supplied float array as
  * the matrix.
  */
 public interface LayoutCoordinates2 {
-    RectPoint localBoundingBoxOf(LayoutCoordinates2 layoutCoordinates, boolean clipBounds);
+    Rect localBoundingBoxOf(LayoutCoordinates2 layoutCoordinates, boolean clipBounds);
 
     boolean getIsLookaheadAttached();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -26,11 +27,11 @@ public final class TransformOriginMapper implements Function1 {
         switch (i) {
             case 0:
                 {
-                    x41 scope = (x41) obj;
+                    DrawScope scope = (DrawScope) obj;
                     scope.getClass();
-                    float fZ = scope.z(f);
+                    float fZ = scope.toPx(f);
                     // The low 32 bits of c() carry the height as float bits.
-                    float fIntBitsToFloat = Float.intBitsToFloat((int) (scope.c() & 4294967295L));
+                    float fIntBitsToFloat = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
                     // Half the stroke is inset so the whole line stays inside the bounds. For
                     // example, a 4px stroke at height 100 is centered at y=98 and covers 96 to
                     // 100.
@@ -39,25 +40,25 @@ public final class TransformOriginMapper implements Function1 {
                     long start = ((long) Float.floatToRawIntBits(0.0f) << 32)
                             | (Float.floatToRawIntBits(fIntBitsToFloat - f2) & 4294967295L);
                     // The high 32 bits carry the width.
-                    float width = Float.intBitsToFloat((int) (scope.c() >> 32));
-                    float y = Float.intBitsToFloat((int) (scope.c() & 4294967295L)) - f2;
+                    float width = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+                    float y = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) - f2;
                     long end = ((long) Float.floatToRawIntBits(width) << 32)
                             | (4294967295L & Float.floatToRawIntBits(y));
-                    x41.S(scope, this.color, start, end, fZ, 0, 496);
+                    DrawScope.drawLine$default(scope, this.color, start, end, fZ, 0, 496);
                     return unit;
                 }
             default:
                 {
-                    x41 scope2 = (x41) obj;
+                    DrawScope scope2 = (DrawScope) obj;
                     scope2.getClass();
-                    float fZ2 = scope2.z(f);
+                    float fZ2 = scope2.toPx(f);
                     float f3 = fZ2 / 2.0f;
                     // Along the top edge the line is centered at half the stroke width, e.g. y=2
                     // for a 4px stroke, so it covers 0 to 4.
                     long start2 = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(f3) & 4294967295L);
-                    long end2 = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope2.c() >> 32))) << 32)
+                    long end2 = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope2.getSize() >> 32))) << 32)
                             | (4294967295L & Float.floatToRawIntBits(f3));
-                    x41.S(scope2, this.color, start2, end2, fZ2, 0, 496);
+                    DrawScope.drawLine$default(scope2, this.color, start2, end2, fZ2, 0, 496);
                     return unit;
                 }
         }
