@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -249,7 +250,7 @@ public final class SlotContent implements Function3 {
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, rowModifier);
                         // A marker drawn with the sunrise brush comes before each label.
-                        LayoutKt.Layout(BackgroundKt.background(UiExtras.applyAlpha(SizeKt.size(root, 7.0f), 45.0f), AppColors.getSunriseBrush(), null, 6), composer, 0);
+                        BoxKt.Box(BackgroundKt.background(UiExtras.applyAlpha(SizeKt.size(root, 7.0f), 45.0f), AppColors.getSunriseBrush(), null, 6), composer, 0);
                         SpacerKt.Spacer(composer, SizeKt.width(root, 8.0f));
                         // The field name is substituted into update_field under the key "field".
                         // For example, the second row uses the localized account_number text.

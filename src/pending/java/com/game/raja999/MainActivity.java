@@ -1,6 +1,5 @@
 package com.game.raja999;
 
-import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.graphics.ColorKt;
 import java.util.Collections;
 import android.content.Context;
@@ -49,7 +48,7 @@ import androidx.compose.runtime.MutableState;
 import unnamed.ChatUnreadBadge;
 import unnamed.ColorUtils;
 import unnamed.NotificationChannels;
-import unnamed.ComposeDefaults;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Result.Failure;

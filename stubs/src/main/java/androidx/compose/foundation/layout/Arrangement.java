@@ -20,9 +20,9 @@ public interface Arrangement {
     Arrangement SpaceAround = new Spread(1);
     Arrangement SpaceEvenly = new Spread(2);
 
-    /** Places the line end of the gaps at the start, for alignments given as spacedBy's third argument. */
+    /** Puts the spaced children at the start of the space left (spacedBy's third argument). */
     Function2<Integer, LayoutDirection, Integer> StartAlignment = (size, layoutDirection) -> 0;
-    /** Centres the children in the space left, for alignments given as spacedBy's third argument. */
+    /** Centres the spaced children in the space left (spacedBy's third argument). */
     Function2<Integer, LayoutDirection, Integer> CenterAlignment = (size, layoutDirection) -> Math.round(size / 2f);
 
     /** The gap between children in dp. */

@@ -166,6 +166,37 @@ public final class RowColumnMeasurePolicy implements MeasurePolicy {
         });
     }
 
+    /** The children's sizes along the axis added up with the gaps, or the largest across it. */
+    private int intrinsic(MeasureScope scope, List<? extends Measurable> measurables, boolean alongAxis,
+            java.util.function.ToIntFunction<Measurable> size) {
+        int total = 0;
+        for (Measurable m : measurables) {
+            total = alongAxis ? total + size.applyAsInt(m) : Math.max(total, size.applyAsInt(m));
+        }
+        return alongAxis && measurables.size() > 1
+                ? total + scope.roundToPx(arrangement.getSpacing()) * (measurables.size() - 1) : total;
+    }
+
+    @Override
+    public int minIntrinsicWidth(MeasureScope scope, List<? extends Measurable> measurables, int height) {
+        return intrinsic(scope, measurables, horizontal, m -> m.minIntrinsicWidth(height));
+    }
+
+    @Override
+    public int maxIntrinsicWidth(MeasureScope scope, List<? extends Measurable> measurables, int height) {
+        return intrinsic(scope, measurables, horizontal, m -> m.maxIntrinsicWidth(height));
+    }
+
+    @Override
+    public int minIntrinsicHeight(MeasureScope scope, List<? extends Measurable> measurables, int width) {
+        return intrinsic(scope, measurables, !horizontal, m -> m.minIntrinsicHeight(width));
+    }
+
+    @Override
+    public int maxIntrinsicHeight(MeasureScope scope, List<? extends Measurable> measurables, int width) {
+        return intrinsic(scope, measurables, !horizontal, m -> m.maxIntrinsicHeight(width));
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof RowColumnMeasurePolicy)) {

@@ -1,0 +1,87 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.LinearGradient;
+import kotlin.collections.CollectionsKt;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Pair;
+
+/**
+ * Shared colour palette. Each constant is a packed ARGB value, converted once when the class
+ * loads.
+ */
+public abstract class AppColors {
+    public static final long darkNavy = ColorKt.Color(4278258473L);
+    public static final long deepNavy = ColorKt.Color(4278326081L);
+    public static final long blueDark = ColorKt.Color(4278592346L);
+    public static final long blue = ColorKt.Color(4278399083L);
+    public static final long teal = ColorKt.Color(4278861702L);
+    public static final long darkCyan = ColorKt.Color(4278471832L);
+    public static final long cream = ColorKt.Color(4294701519L);
+    public static final long peach = ColorKt.Color(4294502310L);
+    public static final long lightBlue = ColorKt.Color(4294300791L);
+    public static final long sky = ColorKt.Color(4293771595L);
+    public static final long mist = ColorKt.Color(4292060489L);
+    public static final long lavender = ColorKt.Color(4290283051L);
+    public static final long slate = ColorKt.Color(4288107784L);
+    public static final long coral = ColorKt.Color(4294965740L);
+    public static final long blush = ColorKt.Color(4294241497L);
+    public static final long rose = ColorKt.Color(4293055408L);
+    public static final long forest = ColorKt.Color(4278851382L);
+    public static final long sage = ColorKt.Color(4282074470L);
+    public static final long pine = ColorKt.Color(4279410794L);
+    public static final long silver = ColorKt.Color(4291178054L);
+
+    /**
+     * Two-colour gradient from lightBlue to lavender. A new brush is built on every call.
+     */
+    public static final LinearGradient getHeaderBrush() {
+        return Brush.horizontalGradient(CollectionsKt.listOf(new Color[]{new Color(lightBlue), new Color(lavender)}));
+    }
+
+    /**
+     * Four-stop gradient: peach at 0, sky at 0.35, lavender at 0.7 and sky again at 1. It ends on
+     * the same colour as its second stop.
+     */
+    public static final LinearGradient getSunriseBrush() {
+        Pair[] stops = new Pair[4];
+        Float firstOffset = 0.0F;
+        Color firstColor = new Color(peach);
+        stops[0] = new Pair(firstOffset, firstColor);
+        Float secondOffset = 0.35F;
+        long skyColor = sky;
+        Color secondColor = new Color(skyColor);
+        stops[1] = new Pair(secondOffset, secondColor);
+        Float thirdOffset = 0.7F;
+        Color thirdColor = new Color(lavender);
+        stops[2] = new Pair(thirdOffset, thirdColor);
+        Float lastOffset = 1.0F;
+        Color lastColor = new Color(skyColor);
+        stops[3] = new Pair(lastOffset, lastColor);
+        ArrayList colors = new ArrayList<>(4);
+        // Colours and offsets go into two parallel lists in the same order. The loop bound 4 must
+        // match the size of the stops array when a stop is added or removed.
+        for (int i = 0; i < 4; i++) {
+            long value = ((Color) stops[i].getSecond()).value;
+            colors.add(new Color(value));
+        }
+        ArrayList offsets = new ArrayList<>(4);
+        for (int i = 0; i < 4; i++) {
+            offsets.add(Float.valueOf(((Number) stops[i].getFirst()).floatValue()));
+        }
+        // start at zero, end packs two infinite coordinates
+        return new LinearGradient(colors, offsets, 0L, 9187343241974906880L);
+    }
+
+    /**
+     * Teal to deepNavy. Unlike the sunrise brush, offsets are null here, so no explicit stop
+     * positions are passed.
+     */
+    public static final LinearGradient getOceanBrush() {
+        List colors = CollectionsKt.listOf(new Color[]{new Color(teal), new Color(deepNavy)});
+        return new LinearGradient(colors, null, 0L, 9187343241974906880L);
+    }
+}
