@@ -7,6 +7,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -154,7 +155,7 @@ public abstract class ChatRatingUi {
             // While eventChannel reports a press, the button springs down to 93% scale.
             State animateFloat = AnimationUtils.animateFloat(bool.booleanValue() ? 0.93f : 1.0f, AnimationSpecs.springSpec(0.5f, 1500.0f, null, 4), "endChatPress", composer, 3120, 20);
             Vertical horizontalArrangement = Alignment.CenterVertically;
-            Modifier offsetBy = ModifierTransforms.offsetBy(PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 10.0f, 0.0f, 11), ((Number) animateFloat.getValue()).floatValue());
+            Modifier offsetBy = OffsetKt.offset(PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 10.0f, 0.0f, 11), ((Number) animateFloat.getValue()).floatValue());
             long withAlpha = Color.copy(0.55f, AppColors.darkNavy);
             RoundedCornerShape shape = DrawHelper.cornerRadius;
             Modifier n = PaddingKt.padding(ClickableKt.clickable(ClipKt.clip(BorderKt.border(BackgroundKt.background(offsetBy, withAlpha, shape), 1.2f, AppColors.mist, shape), shape), eventChannel, RippleFactory.create(true, Float.NaN, AppColors.lightBlue), false, new Role(0), task, 12), 10.0f, 5.0f, 12.0f, 5.0f);
@@ -341,7 +342,7 @@ public abstract class ChatRatingUi {
             }
             Function2 setterKey2 = ComposeUiNode.SetModifier;
             Updater.set(composer, setterKey2, materialize);
-            Modifier offsetBy = ModifierTransforms.offsetBy(SizeKt.size(Modifier.Companion, 50.0f), ((Number) animateFloat.getValue()).floatValue());
+            Modifier offsetBy = OffsetKt.offset(SizeKt.size(Modifier.Companion, 50.0f), ((Number) animateFloat.getValue()).floatValue());
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int compositeKeyHash2 = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap currentDensity2 = composer.currentCompositionLocalMap();

@@ -5,6 +5,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
@@ -262,7 +263,7 @@ public final class ChoiceRowContent implements Function3 {
             composer.end(true);
 
             // List with header and scrollable rows
-            Modifier listModifier = SizeKt.fillMaxWidth(ModifierExtras.base(modifierRoot), 1.0F);
+            Modifier listModifier = SizeKt.fillMaxWidth(ColumnScopeInstance.weight(modifierRoot), 1.0F);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
             int listKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap listLocalMap = composer.currentCompositionLocalMap();
@@ -282,7 +283,7 @@ public final class ChoiceRowContent implements Function3 {
             // Four column titles. Each row drawn below is expected to line up with them.
             UiKit.headerRow(CollectionsKt.listOf(new String[]{UiKit.text("gl_ank"), UiKit.text("point"), UiKit.text("time"), UiKit.text("delete")}), 0L, composer, 6,
                     2);
-            Modifier scrollModifier = ScrollKt.scroll(PaddingKt.padding(SizeKt.fillMaxWidth(ModifierExtras.base(modifierRoot),
+            Modifier scrollModifier = ScrollKt.scroll(PaddingKt.padding(SizeKt.fillMaxWidth(ColumnScopeInstance.weight(modifierRoot),
                     1.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13), ScrollKt.rememberScrollState(composer), true);
             MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
             int scrollKeyHash = ComposablesKt.currentCompositeKeyHash(composer);

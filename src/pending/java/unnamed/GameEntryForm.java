@@ -5,6 +5,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
@@ -369,7 +370,7 @@ public final class GameEntryForm implements Function3 {
             // Closes the box and the button row.
             SpacerKt.Spacer(composer2, ActionValidator.endNodesThenHeight(composer2, true, true, fillScope2, 12.0F));
 
-            Modifier dragState7 = SizeKt.fillMaxWidth(ScopeModifiers.wrap(fillScope2), 1.0F);
+            Modifier dragState7 = SizeKt.fillMaxWidth(ColumnScopeInstance.weight(fillScope2), 1.0F);
             MeasurePolicy a9 = ColumnKt.columnMeasurePolicy(top, alignStart, composer2, 0);
             int i8 = ComposablesKt.currentCompositeKeyHash(composer2);
             CompositionLocalMap density4 = composer2.currentCompositionLocalMap();
@@ -392,7 +393,7 @@ public final class GameEntryForm implements Function3 {
             // label uses.
             UiHelpers.tableHeader(ArraysKt.toList(new String[]{GameNameMapper.displayName(fallbackName == null ? defaultName : fallbackName),
                     UiHelpers.localizeString("point"), UiHelpers.localizeString("type"), UiHelpers.localizeString("delete")}), 0L, composer2, 6, 2);
-            Modifier background = ScrollKt.scroll(PaddingKt.padding(SizeKt.fillMaxWidth(ScopeModifiers.wrap(fillScope2),
+            Modifier background = ScrollKt.scroll(PaddingKt.padding(SizeKt.fillMaxWidth(ColumnScopeInstance.weight(fillScope2),
                     1.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13), ScrollKt.rememberScrollState(composer2), true);
             MeasurePolicy a11 = ColumnKt.columnMeasurePolicy(top, alignStart, composer2, 0);
             int i9 = ComposablesKt.currentCompositeKeyHash(composer2);

@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -409,7 +410,7 @@ public abstract class LinkText {
                             160.0F);
                     RoundedCornerShape shape = AppShapes.cornerRadius;
                     Modifier imageModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(sizedModifier, shape), AppColors.blush, RectangleShapeKt.RectangleShape), 1.0F,
-                            ColorOps.withAlpha(0.6F, AppColors.outline), shape);
+                            Color.copy(0.6F, AppColors.outline), shape);
                     boolean invalid = $composer.changed(segment);
                     Object onImageClick = $composer.rememberedValue();
                     if (invalid || onImageClick == empty) {

@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -250,7 +251,7 @@ public final class SlotContent implements Function3 {
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, rowModifier);
                         // A marker drawn with the sunrise brush comes before each label.
-                        BoxKt.Box(BackgroundKt.background(UiExtras.applyAlpha(SizeKt.size(root, 7.0f), 45.0f), AppColors.getSunriseBrush(), null, 6), composer, 0);
+                        BoxKt.Box(BackgroundKt.background(RotateKt.rotate(SizeKt.size(root, 7.0f), 45.0f), AppColors.getSunriseBrush(), null, 6), composer, 0);
                         SpacerKt.Spacer(composer, SizeKt.width(root, 8.0f));
                         // The field name is substituted into update_field under the key "field".
                         // For example, the second row uses the localized account_number text.

@@ -15,6 +15,11 @@ public final class OffsetKt {
         return modifier.then(new OffsetElement(x, y));
     }
 
+    /** Moves the content x dp to the end. */
+    public static Modifier offset(Modifier modifier, float x) {
+        return offset(modifier, x, 0f);
+    }
+
     /** Moves the content by the pixels offset gives (a packed IntOffset), worked out when placing. */
     public static Modifier offset(Modifier modifier, Function1<? super Density, Long> offset) {
         return modifier.then(new OffsetElement(offset));
