@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeFlags;
@@ -18,7 +19,7 @@ public final class ContentLambda2
 
     public final float size;
 
-    public final kt2 style;
+    public final Modifier style;
 
     public final String label;
 
@@ -37,7 +38,7 @@ public final class ContentLambda2
     public ContentLambda2(
         ImageVector text,
         float size,
-        kt2 style,
+        Modifier style,
         String label,
         Function2 content,
         int modifierFlags,
@@ -56,7 +57,7 @@ public final class ContentLambda2
     public ContentLambda2(
         ImageVector text,
         String label,
-        kt2 style,
+        Modifier style,
         float size,
         Function0 content,
         int modifierFlags,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.Composer;
 import android.content.res.TypedArray;
@@ -67,7 +68,7 @@ public abstract class ResourceUtils {
     }
 
     public static void appendFormatted(long value, StringBuilder builder, String suffix) {
-        builder.append((Object) Formatter.i(value));
+        builder.append((Object) Color.toString(value));
         builder.append(suffix);
     }
 

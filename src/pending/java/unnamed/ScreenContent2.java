@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -34,7 +35,7 @@ public final class ScreenContent2 implements Function2 {
     /**
      * flags is not stored; h passes a fixed km2.e0 value instead.
      */
-    public ScreenContent2(String label, ImageVector item, boolean enabled, Function0 task, kt2 modifier, int flags) {
+    public ScreenContent2(String label, ImageVector item, boolean enabled, Function0 task, Modifier modifier, int flags) {
         kind = 0;
         this.firstArg = label;
         this.secondArg = item;
@@ -46,7 +47,7 @@ public final class ScreenContent2 implements Function2 {
     /**
      * flags is not stored. The buy action goes into thirdArg and the icon into secondArg.
      */
-    public ScreenContent2(String title, String buyAction, ImageVector icon, kt2 modifier, boolean enabled, int flags) {
+    public ScreenContent2(String title, String buyAction, ImageVector icon, Modifier modifier, boolean enabled, int flags) {
         kind = 2;
         this.firstArg = title;
         this.thirdArg = buyAction;
@@ -82,7 +83,7 @@ public final class ScreenContent2 implements Function2 {
                     String label = (String) firstArg;
                     ImageVector item = (ImageVector) secondArg;
                     Function0 task = (Function0) thirdArg;
-                    kt2 modifier = (kt2) fourthArg;
+                    Modifier modifier = (Modifier) fourthArg;
                     Composer composer = (Composer) first;
                     // Fixed at 385 whatever flags was given at construction.
                     int changedFlags = RecomposeFlags.updateChangedFlags(385);
@@ -159,7 +160,7 @@ public final class ScreenContent2 implements Function2 {
                     String title = (String) firstArg;
                     String buyAction = (String) thirdArg;
                     ImageVector icon = (ImageVector) secondArg;
-                    kt2 modifier = (kt2) fourthArg;
+                    Modifier modifier = (Modifier) fourthArg;
                     Composer composer = (Composer) first;
                     int changedFlags = RecomposeFlags.updateChangedFlags(1);
                     ButtonStyle.labeledButton(title, buyAction, icon, modifier, this.enabled, composer, changedFlags);
