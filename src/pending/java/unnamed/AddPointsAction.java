@@ -54,11 +54,11 @@ public final class AddPointsAction implements Function0 {
                     this.resultState.setValue(UiHelpers.localizeString("select_half_full_bracket"));
                 } else if (((String) this.pointInput.getValue()).length() == 0) {
                     this.errorState.setValue(UiHelpers.localizeString("please_enter_point"));
-                    this.loadingState.writeValue(this.loadingState.readValue() + 1);
+                    this.loadingState.setIntValue(this.loadingState.getIntValue() + 1);
                     Reporter.report(this.activity);
                 } else if (intValue < this.minAmount) {
                     this.errorState.setValue(UiHelpers.localizeString("min_amount_value", new Pair("min", Integer.valueOf(this.minAmount))));
-                    this.loadingState.writeValue(this.loadingState.readValue() + 1);
+                    this.loadingState.setIntValue(this.loadingState.getIntValue() + 1);
                     Reporter.report(this.activity);
                 } else {
                     List brackets = CollectionsKt.createListBuilder();
@@ -114,11 +114,11 @@ public final class AddPointsAction implements Function0 {
                     this.resultState.setValue(UiHelpers.localizeString("select_half_or_full_bracket"));
                 } else if (((String) this.pointInput.getValue()).length() == 0) {
                     this.errorState.setValue(UiHelpers.localizeString("please_enter_point"));
-                    this.loadingState.writeValue(this.loadingState.readValue() + 1);
+                    this.loadingState.setIntValue(this.loadingState.getIntValue() + 1);
                     Reporter.report(this.activity);
                 } else if (intValue2 < this.minAmount) {
                     this.errorState.setValue(UiHelpers.localizeString("min_amount_value", new Pair("min", Integer.valueOf(this.minAmount))));
-                    this.loadingState.writeValue(this.loadingState.readValue() + 1);
+                    this.loadingState.setIntValue(this.loadingState.getIntValue() + 1);
                     Reporter.report(this.activity);
                 } else {
                     List brackets2 = CollectionsKt.createListBuilder();

@@ -213,8 +213,8 @@ public final class BidPanelLambda implements Function3 {
                         // Closes the weighted box; the next children go into the outer column.
                         composer.end(true);
                         ParcelableIntState counterState = this.counterState;
-                        int optionCount = counterState.readValue();
-                        int totalCount = totalState.readValue();
+                        int optionCount = counterState.getIntValue();
+                        int totalCount = totalState.getIntValue();
                         // Uses | rather than || so every changed() call runs each time. Each call
                         // consumes a remembered slot, so skipping some would shift the slots read
                         // by later comparisons. The order of keys must also stay the same across
@@ -397,7 +397,7 @@ public final class BidPanelLambda implements Function3 {
                         MutableState fifthState = this.fifthState;
                         String fifthValue = (String) fifthState.getValue();
                         ParcelableIntState counterState = this.counterState;
-                        int counterValue = counterState.readValue();
+                        int counterValue = counterState.getIntValue();
                         Modifier pointsWeight = rowScope.weight(1.0F, true);
                         Object onPointsChange = composer.rememberedValue();
                         // Remembered with no key, like the toggles. The StatePairLambda holds both

@@ -406,7 +406,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         final String text = (Boolean) seconds.getValue()
                                 ? UiHelpers.localizeString("resend_otp")
-                                : UiHelpers.localizeString("resend_in", new Pair[]{new Pair("seconds", resendSeconds.readValue())});
+                                : UiHelpers.localizeString("resend_in", new Pair[]{new Pair("seconds", resendSeconds.getIntValue())});
                         ItemRow.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyles.of(TextUnitKt.getSp(16), FontWeight.ExtraBold,
                                         ((Boolean) seconds.getValue()).booleanValue() ? AppColors.accent : Color.copy(0.6f, AppColors.sage),

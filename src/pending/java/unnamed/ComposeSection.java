@@ -130,7 +130,7 @@ public final class ComposeSection implements Function3 {
             nextSlot2 = new SanitizerLambda(mutableState2, mutableState3, 5);
             composer.updateRememberedValue(nextSlot2);
         }
-        ColorUtils.clickableText(str2, (Function1) nextSlot2, null, null, null, (String) mutableState3.getValue(), this.dropdownState.readValue(), composer, 48, 220);
+        ColorUtils.clickableText(str2, (Function1) nextSlot2, null, null, null, (String) mutableState3.getValue(), this.dropdownState.getIntValue(), composer, 48, 220);
         AnimationSpec.animateTo(ActionValidator.sizedModifier(fillScope, 10.0f, composer, fillScope, 1.0f), new SpringSpec(8.0f, true, new Keyframes(2, 12)), new SpringSpec(6.0f, true, Arrangement.StartAlignment), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-2042357772, new BetContentLambda(this.index, this.items, this.enabled, this.trailingIcon, mutableState2, mutableState3, this.dropdownState, 0), composer), composer, 1573302);
         ActionValidator.spacer(composer, true, fillScope, 10.0f, composer);
         // A null label falls back to the hint.

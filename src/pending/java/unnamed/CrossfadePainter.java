@@ -88,7 +88,7 @@ public final class CrossfadePainter extends Painter {
                 fromPainter = null;
             } else {
                 // frameCounter changes on every unfinished frame and stops once finished.
-                frameCounter.writeValue(frameCounter.readValue() + 1);
+                frameCounter.setIntValue(frameCounter.getIntValue() + 1);
             }
         }
     }

@@ -319,7 +319,7 @@ public final class GameScreenLambda implements Function3 {
                             ? UiHelpers.localizeString("min_amount_lower", new Pair[]{new Pair("min", maxAmount)})
                             : "";
                     ParcelableIntState amountSource = this.amountSource;
-                    ColorUtils.labeledTextField(str2, channelSender2, null, null, null, minAmountMsg, amountSource.readValue(), composer2, 48, 220);
+                    ColorUtils.labeledTextField(str2, channelSender2, null, null, null, minAmountMsg, amountSource.getIntValue(), composer2, 48, 220);
                     // Bottom padding of 12dp separates the amount row from the bet panel below.
                     Modifier rowModifier = PaddingKt.padding(ActionValidator.weightedModifier(modifier, 6.0f, composer2, modifier, 1.0f), 0.0f, 0.0f,
                             0.0f, 12.0f, 7);
@@ -497,8 +497,8 @@ public final class GameScreenLambda implements Function3 {
                     // under the list.
                     composer3.end(true);
                     ParcelableIntState parcelableIntState = this.amountSource;
-                    int value1 = parcelableIntState.readValue();
-                    int value2 = items2.readValue();
+                    int value1 = parcelableIntState.getIntValue();
+                    int value2 = items2.getIntValue();
                     // The checks are joined with a non-short-circuit "|" on purpose, because each
                     // changed() call reads and stores its own slot. With "||", a true early check
                     // would skip the later calls, shift every later slot and corrupt the
@@ -723,7 +723,7 @@ public final class GameScreenLambda implements Function3 {
                             // A number missing from the map shows an empty label instead of null.
                             String str4 = (String) title3.get(number2);
                             String str5 = str4 == null ? "" : str4;
-                            int value5 = optionsState.readValue();
+                            int value5 = optionsState.getIntValue();
                             // Keyed on the number and the captured collections, so a recycled cell
                             // never bets on the number it showed before.
                             boolean changed17 = composer4.changedInstance(title3) | composer4.changed(number2) | composer4.changedInstance(host3) | composer4.changed(maxAmount3);
@@ -755,8 +755,8 @@ public final class GameScreenLambda implements Function3 {
                     // Weight 1 fills the leftover height, pushing the points summary to the
                     // bottom.
                     SpacerKt.Spacer(composer4, new LayoutWeightElement(1.0f, true));
-                    int value10 = amountSource3.readValue();
-                    int value11 = themeState.readValue();
+                    int value10 = amountSource3.getIntValue();
+                    int value11 = themeState.getIntValue();
                     MutableState mutableState4 = this.selectedBid;
                     // Rebuilt when selectedBid, host, title or maxAmount change, so validation
                     // uses the current map and bound.

@@ -201,7 +201,7 @@ public final class HoldToClearContent implements Function3 {
                     String text3 = (String) valueState.getValue();
                     // sizeState is read on every pass and passed to inputField along with the
                     // current text.
-                    int readValue = sizeState.readValue();
+                    int readValue = sizeState.getIntValue();
                     ColorUtils.inputField(text2, onTextChange, null, null, null, text3, readValue, composer2, 48, 220);
                     ActionValidator.closeWithSpacer(composer2, true, fillScope, 10.0f, composer2);
                     Modifier backdropDragTarget2 = SizeKt.fillMaxWidth(fillScope, 1.0f);
@@ -439,7 +439,7 @@ public final class HoldToClearContent implements Function3 {
                         composer2.updateRememberedValue(everyTimeCheck3);
                     }
                     Function1 onTextChange2 = (Function1) everyTimeCheck3;
-                    ColorUtils.inputField(auroraBackgroundTheme, onTextChange2, null, null, null, (String) valueState.getValue(), sizeState.readValue(), composer2, 48, 220);
+                    ColorUtils.inputField(auroraBackgroundTheme, onTextChange2, null, null, null, (String) valueState.getValue(), sizeState.getIntValue(), composer2, 48, 220);
                     ActionValidator.closeWithSpacer(composer2, true, fillScope, 10.0f, composer2);
                     String holdToClear = UiHelpers.localizeString("hold_to_clear_double");
                     long silver2 = AppColors.silver;

@@ -167,7 +167,7 @@ public final class JodiBetScreen implements Function3 {
             String pointLabel = UiHelpers.localizeString("point");
             MutableState secondDigitState = this.secondDigitState;
             String secondDigit = (String) secondDigitState.getValue();
-            int points = this.pointsProvider.readValue();
+            int points = this.pointsProvider.getIntValue();
             Modifier pointsFieldModifier = rowScope.weight(1.0f, true);
             // Remembered once and never rebuilt. It captures only the two digit states, whose
             // identity this body never rechecks.
@@ -199,7 +199,7 @@ public final class JodiBetScreen implements Function3 {
             String jodi = (String) this.jodiState.getValue();
             String jodiName = GameNameMapper.translateGameName("Jodi");
             String jodiValue = (String) this.jodiValueState.getValue();
-            int jodiPoints = this.pointsProvider.readValue();
+            int jodiPoints = this.pointsProvider.getIntValue();
             Modifier jodiFieldModifier = rowScope.weight(1.0f, true);
             // The non-short-circuit | runs both changedInt calls every time, so the slots consumed
             // stay the same whether or not the first reports a change.

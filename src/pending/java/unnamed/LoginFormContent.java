@@ -156,7 +156,7 @@ public final class LoginFormContent implements Function3 {
             passwordText = "";
         }
         ParcelableIntState keyboardType = this.keyboardTypeProvider;
-        int keyboardTypeValue = keyboardType.readValue();
+        int keyboardTypeValue = keyboardType.getIntValue();
         Object onValueChange = composer.rememberedValue();
         MutableState passwordError = this.passwordError;
         // Created once, capturing both error states and the password state from the first

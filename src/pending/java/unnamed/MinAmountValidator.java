@@ -116,7 +116,7 @@ public final class MinAmountValidator implements Function0 {
                 // list is left as it was.
                 if (i2 < i) {
                     mutableState.setValue(Boolean.TRUE);
-                    parcelableIntState.writeValue(parcelableIntState.readValue() + 1);
+                    parcelableIntState.setIntValue(parcelableIntState.getIntValue() + 1);
                 } else {
                     // The list is cleared first, so after a valid amount it holds exactly five
                     // items, each carrying the parsed amount as text under "singleank". Example:

@@ -107,11 +107,11 @@ public final class PointEntryHandler implements Function1 {
                     if (((String) points.getValue()).length() == 0) {
                         pointsError.setValue(UiHelpers.localizeString("please_enter_point"));
                         // Every rejected entry increments errorCounter and triggers the reporter.
-                        errorCounter.writeValue(errorCounter.readValue() + 1);
+                        errorCounter.setIntValue(errorCounter.getIntValue() + 1);
                         Reporter.trigger(reporter);
                     } else if (amount < BetGameUtils.getMinBid()) {
                         pointsError.setValue(UiHelpers.localizeString("min_amount_value", new Pair("min", BetGameUtils.getMinBid())));
-                        errorCounter.writeValue(errorCounter.readValue() + 1);
+                        errorCounter.setIntValue(errorCounter.getIntValue() + 1);
                         Reporter.trigger(reporter);
                     } else {
                         // A linear search for an entry with the same code; i2 ends as -1 when none

@@ -180,9 +180,9 @@ public final class TabPanelContent implements Function3 {
                         // Page and total count are read during composition, so both values are
                         // fetched again on every pass.
                         ParcelableIntState currentPage = this.currentPage;
-                        int page = currentPage.readValue();
+                        int page = currentPage.getIntValue();
                         ParcelableIntState totalPages = this.totalPages;
-                        int pageCount = totalPages.readValue();
+                        int pageCount = totalPages.getIntValue();
                         boolean pageChanged = composer.changed(currentPage);
                         CoroutineScope scope = this.scope;
                         // Non-short-circuit | is required here. Each changed call consumes a slot,
@@ -307,9 +307,9 @@ public final class TabPanelContent implements Function3 {
                             composer.end(false);
                         }
                         composer.end(true);
-                        int page = currentPage.readValue();
+                        int page = currentPage.getIntValue();
                         ParcelableIntState totalPages = this.totalPages;
-                        int pageCount = totalPages.readValue();
+                        int pageCount = totalPages.getIntValue();
                         boolean pageChanged = composer.changed(currentPage);
                         CoroutineScope scope = this.scope;
                         boolean pagingChanged = pageChanged | composer.changedInstance(scope) | composer.changed(isLoading) | composer.changed(items) | composer.changed(totalPages);
@@ -419,9 +419,9 @@ public final class TabPanelContent implements Function3 {
                         }
                         composer.end(true);
                         ParcelableIntState currentPage = this.currentPage;
-                        int page = currentPage.readValue();
+                        int page = currentPage.getIntValue();
                         ParcelableIntState totalPages = this.totalPages;
-                        int pageCount = totalPages.readValue();
+                        int pageCount = totalPages.getIntValue();
                         boolean pageChanged = composer.changed(currentPage);
                         CoroutineScope scope = this.scope;
                         boolean pagingChanged = pageChanged | composer.changedInstance(scope) | composer.changed(isLoading) | composer.changed(items) | composer.changed(totalPages);
@@ -532,9 +532,9 @@ public final class TabPanelContent implements Function3 {
                         }
                         composer.end(true);
                         ParcelableIntState currentPage = this.currentPage;
-                        int page = currentPage.readValue();
+                        int page = currentPage.getIntValue();
                         ParcelableIntState totalPages = this.totalPages;
-                        int pageCount = totalPages.readValue();
+                        int pageCount = totalPages.getIntValue();
                         boolean pageChanged = composer.changed(currentPage);
                         CoroutineScope scope = this.scope;
                         boolean pagingChanged = pageChanged | composer.changedInstance(scope) | composer.changed(isLoading) | composer.changed(items) | composer.changed(totalPages);
