@@ -42,7 +42,7 @@ public final class ArcToSegment extends PathNode {
     public final int hashCode() {
         // Folds in every field that equals compares. Both methods must change together, or equal
         // arcs could hash differently in hash-based collections.
-        return Float.hashCode(this.arcStartY) + DataClassSupport.hashFloat(this.arcStartX, DataClassSupport.hashBoolean(DataClassSupport.hashBoolean(DataClassSupport.hashFloat(this.theta, DataClassSupport.hashFloat(this.verticalEllipseRadius, Float.hashCode(this.horizontalEllipseRadius) * 31, 31), 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), 31);
+        return Float.hashCode(this.arcStartY) + DataClassSupport.hashFloat(this.arcStartX, ResourceUtils.hashBoolean(ResourceUtils.hashBoolean(DataClassSupport.hashFloat(this.theta, DataClassSupport.hashFloat(this.verticalEllipseRadius, Float.hashCode(this.horizontalEllipseRadius) * 31, 31), 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), 31);
     }
 
     public final String toString() {

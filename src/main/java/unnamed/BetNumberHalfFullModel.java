@@ -56,7 +56,7 @@ public final class BetNumberHalfFullModel {
     public final int hashCode() {
         // Mixes exactly the fields that equals compares, so equal models always produce equal
         // hashes.
-        return this.singleNumber.hashCode() + DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashString(DataClassSupport.hashInt(this.points, this.gameId.hashCode() * 31, 31), 31, this.gameType), 31, this.gameTypeFull), 31, this.fullNumber), 31, this.fullNumberOrder), 31, this.singleNumberCode);
+        return this.singleNumber.hashCode() + ResourceUtils.hashString(ResourceUtils.hashString(ResourceUtils.hashString(ResourceUtils.hashString(ResourceUtils.hashString(DataClassSupport.hashInt(this.points, this.gameId.hashCode() * 31, 31), 31, this.gameType), 31, this.gameTypeFull), 31, this.fullNumber), 31, this.fullNumberOrder), 31, this.singleNumberCode);
     }
 
     public final String toString() {

@@ -52,7 +52,7 @@ public class CallableRef implements FunctionBase, Serializable
         final int receiverHash = this.receiver.hashCode() * 31;
         // Uses the same fields as equals. 1231 and 1237 are the values Boolean.hashCode gives for
         // true and false.
-        return ((DataClassSupport.hashString(DataClassSupport.hashString((this.owner.hashCode() + receiverHash) * 31, 31, this.name), 31, this.signature) + (this.isTopLevel ? 1231 : 1237)) * 31 + this.arity) * 31 + this.flags;
+        return ((ResourceUtils.hashString(ResourceUtils.hashString((this.owner.hashCode() + receiverHash) * 31, 31, this.name), 31, this.signature) + (this.isTopLevel ? 1231 : 1237)) * 31 + this.arity) * 31 + this.flags;
     }
     
     @Override

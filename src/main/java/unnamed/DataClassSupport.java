@@ -6,15 +6,6 @@ public final class DataClassSupport {
     private DataClassSupport() {
     }
 
-    /** One hashCode step: (hash + value's hash) * multiplier. */
-    public static int hashString(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
-    }
-
-    public static int hashBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
-    }
-
     /** One hashCode step for a float: (hash + Float.hashCode(value)) * multiplier. */
     public static int hashFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
@@ -40,8 +31,4 @@ public final class DataClassSupport {
         return builder.append(last).append(closing).toString();
     }
 
-    /** The start of a toString: the five parts in a builder, for the caller to go on. */
-    public static StringBuilder startToString(String first, String second, String third, String fourth, String fifth) {
-        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
-    }
 }

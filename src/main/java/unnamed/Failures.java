@@ -33,6 +33,10 @@ public final class Failures {
         throw new IllegalStateException(message);
     }
 
+    public static void illegalArgument() {
+        throw new IllegalArgumentException();
+    }
+
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
@@ -51,5 +55,9 @@ public final class Failures {
 
     public static void noMoreElements() {
         throw new NoSuchElementException();
+    }
+
+    public static void noSuchElement(String message) {
+        throw new NoSuchElementException(message);
     }
 }

@@ -45,7 +45,7 @@ public final class GameTypeOption {
     public final int hashCode() {
         // name and hideKey must be non-null here, while modeKey may be null and then hashes as 0.
         // The same six fields as in equals are used.
-        int hash = DataClassSupport.hashBoolean(DataClassSupport.hashBoolean(DataClassSupport.hashString(name.hashCode() * 31, 31, route), 31, needsOpenClose), 31, openOnly);
+        int hash = ResourceUtils.hashBoolean(ResourceUtils.hashBoolean(ResourceUtils.hashString(name.hashCode() * 31, 31, route), 31, needsOpenClose), 31, openOnly);
         String modeKey = this.modeKey;
         int result = (hash + (modeKey == null ? 0 : modeKey.hashCode())) * 31;
         return hideKey.hashCode() + result;
@@ -53,7 +53,7 @@ public final class GameTypeOption {
 
     @Override
     public final java.lang.String toString() {
-        StringBuilder sb = DataClassSupport.startToString("GameTypeOption(name=", name, ", route=", route, ", needsOpenClose=");
+        StringBuilder sb = ResourceUtils.concatFive("GameTypeOption(name=", name, ", route=", route, ", needsOpenClose=");
         sb.append(needsOpenClose);
         sb.append(", openOnly=");
         sb.append(openOnly);

@@ -31,14 +31,14 @@ public final class GameTypeUrlTask implements Function0 {
                 // gives "starline_game_type/7/10%3A00%20AM/10%3A00%20AM/true".
                 final String encode = Uri.encode(game.time);
                 final String encode2 = Uri.encode(game.openTime);
-                navigator.navigate(DataClassSupport.startToString("starline_game_type/", id, "/", encode, "/").append(encode2).append("/false").toString());
+                navigator.navigate(ResourceUtils.concatFive("starline_game_type/", id, "/", encode, "/").append(encode2).append("/false").toString());
                 return unit;
             }
             case 0: {
                 final String id = game.id;
                 final String encode = Uri.encode(game.time);
                 final String encode2 = Uri.encode(game.openTime);
-                navigator.navigate(DataClassSupport.startToString("starline_game_type/", id, "/", encode, "/").append(encode2).append("/true").toString());
+                navigator.navigate(ResourceUtils.concatFive("starline_game_type/", id, "/", encode, "/").append(encode2).append("/true").toString());
                 return unit;
             }
         }

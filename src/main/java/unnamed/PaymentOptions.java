@@ -39,7 +39,7 @@ public final class PaymentOptions {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, matching equals, so equal
         // objects hash equally.
-        int flagsHash = DataClassSupport.hashBoolean(DataClassSupport.hashBoolean(Boolean.hashCode(upiEnabled) * 31, 31, gatewayEnabled), 31, upiGatewayEnabled);
+        int flagsHash = ResourceUtils.hashBoolean(ResourceUtils.hashBoolean(Boolean.hashCode(upiEnabled) * 31, 31, gatewayEnabled), 31, upiGatewayEnabled);
         int combined = (gatewayApps.hashCode() + flagsHash) * 31;
         return upiApps.hashCode() + combined;
     }

@@ -57,7 +57,7 @@ public final class RelativeArcTo extends PathNode {
    public final int hashCode() {
       // Folds the fields in declaration order with multiplier 31, starting from horizontalRadius,
       // and adds arcStartDy last. Any field added to equals must also be added here.
-      return Float.hashCode(this.arcStartDy) + DataClassSupport.hashFloat(this.arcStartDx, DataClassSupport.hashBoolean(DataClassSupport.hashBoolean(DataClassSupport.hashFloat(this.theta, DataClassSupport.hashFloat(this.verticalRadius, Float.hashCode(this.horizontalRadius) * 31, 31), 31), 31, this.moreThanHalf), 31, this.positiveArc), 31);
+      return Float.hashCode(this.arcStartDy) + DataClassSupport.hashFloat(this.arcStartDx, ResourceUtils.hashBoolean(ResourceUtils.hashBoolean(DataClassSupport.hashFloat(this.theta, DataClassSupport.hashFloat(this.verticalRadius, Float.hashCode(this.horizontalRadius) * 31, 31), 31), 31, this.moreThanHalf), 31, this.positiveArc), 31);
    }
 
    @Override

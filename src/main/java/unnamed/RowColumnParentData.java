@@ -22,7 +22,7 @@ public final class RowColumnParentData {
     }
 
     public final int hashCode() {
-        int m = DataClassSupport.hashBoolean(Float.hashCode(this.weight) * 31, 31, this.fill);
+        int m = ResourceUtils.hashBoolean(Float.hashCode(this.weight) * 31, 31, this.fill);
         CrossAxisAlignment crossAxisAlignment = this.crossAxisAlignment;
         return (m + (crossAxisAlignment == null ? 0 : crossAxisAlignment.hashCode())) * 31;
     }

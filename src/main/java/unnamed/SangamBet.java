@@ -57,13 +57,13 @@ public final class SangamBet {
     public final int hashCode() {
         // Uses the same three fields that equals compares, so equal bets hash alike; keep both in
         // step when adding a field.
-        int hash = DataClassSupport.hashString(open.hashCode() * 31, 31, close);
+        int hash = ResourceUtils.hashString(open.hashCode() * 31, 31, close);
         return amount.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        return DataClassSupport.endToString(DataClassSupport.startToString("SangamBet(open=", open,
+        return DataClassSupport.endToString(ResourceUtils.concatFive("SangamBet(open=", open,
                 ", close=", close, ", amount="), amount, ")");
     }
 }

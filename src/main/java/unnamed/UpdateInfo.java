@@ -39,13 +39,13 @@ public final class UpdateInfo {
     public final int hashCode() {
         // Combines fields in declaration order with a multiplier of 31, so it stays consistent
         // with equals.
-        int result = DataClassSupport.hashBoolean(DataClassSupport.hashString(DataClassSupport.hashString(versionName.hashCode() * 31, 31, apkUrl), 31, message), 31, required);
+        int result = ResourceUtils.hashBoolean(ResourceUtils.hashString(ResourceUtils.hashString(versionName.hashCode() * 31, 31, apkUrl), 31, message), 31, required);
         return Long.hashCode(sizeBytes) + result;
     }
 
     @Override
     public final String toString() {
-        return DataClassSupport.startToString("UpdateInfo(versionName=", versionName, ", apkUrl=", apkUrl, ", message=").append(message).append(", required=")
+        return ResourceUtils.concatFive("UpdateInfo(versionName=", versionName, ", apkUrl=", apkUrl, ", message=").append(message).append(", required=")
                 .append(required).append(", sizeBytes=").append(sizeBytes).append(")").toString();
     }
 }

@@ -16,10 +16,6 @@ public final class CheckHelper implements fm0, ko1, ai0, cd1, nx4 {
         this.kind = kind;
     }
 
-    public static void fail() {
-        throw new IllegalArgumentException();
-    }
-
     /**
      * This method always throws. n is only the builder's initial capacity, and a negative n makes
      * the builder throw NegativeArraySizeException first.
@@ -66,10 +62,6 @@ public final class CheckHelper implements fm0, ko1, ai0, cd1, nx4 {
 
     public static void throwIllegalStateEmpty() {
         throw new IllegalStateException();
-    }
-
-    public static void throwNoSuchElement(String message) {
-        throw new NoSuchElementException(message);
     }
 
     @Override

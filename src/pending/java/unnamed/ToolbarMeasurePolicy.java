@@ -85,15 +85,15 @@ public final class ToolbarMeasurePolicy implements LayoutPolicy {
                                         return measureScope.layout(width, height, emptyMapHolder, new ToolbarPlacement(navigationPlaceable, height, titlePlaceable, (ScrollDispatcher) obj2, j, actionsPlaceable, measureScope, i5));
                                     }
                                 }
-                                CheckHelper.throwNoSuchElement("Collection contains no element matching the predicate.");
+                                Failures.noSuchElement("Collection contains no element matching the predicate.");
                                 return null;
                             }
                         }
-                        CheckHelper.throwNoSuchElement("Collection contains no element matching the predicate.");
+                        Failures.noSuchElement("Collection contains no element matching the predicate.");
                         return null;
                     }
                 }
-                CheckHelper.throwNoSuchElement("Collection contains no element matching the predicate.");
+                Failures.noSuchElement("Collection contains no element matching the predicate.");
                 return null;
             default: 
                 int size4 = list.size();

@@ -2,15 +2,15 @@
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import unnamed.ParcelableIntState;
 
 /** How far a verticalScroll or horizontalScroll content is scrolled, in pixels (0 to maxValue). */
 public final class ScrollState {
     private final MutableIntState value;
-    private final MutableIntState maxValue = new SnapshotMutableIntStateImpl(Integer.MAX_VALUE);
+    private final MutableIntState maxValue = new ParcelableIntState(Integer.MAX_VALUE);
 
     public ScrollState(int initial) {
-        value = new SnapshotMutableIntStateImpl(initial);
+        value = new ParcelableIntState(initial);
     }
 
     public int getValue() {

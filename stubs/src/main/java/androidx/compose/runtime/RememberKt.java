@@ -4,6 +4,7 @@ package androidx.compose.runtime;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
+import unnamed.ParcelableIntState;
 
 public final class RememberKt {
     private RememberKt() {
@@ -43,7 +44,7 @@ public final class RememberKt {
 
     /** A new MutableIntState holding initial, stored in the slot the caller found empty. */
     public static MutableIntState updateRememberedIntState(int initial, Composer composer) {
-        MutableIntState state = new SnapshotMutableIntStateImpl(initial);
+        MutableIntState state = new ParcelableIntState(initial);
         composer.updateRememberedValue(state);
         return state;
     }

@@ -121,6 +121,6 @@ public abstract class ResourceUtils {
             ((MediaDrm) closeable).release();
             return;
         }
-        CheckHelper.fail();
+        Failures.illegalArgument();
     }
 }
