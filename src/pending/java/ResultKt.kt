@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.RememberKt
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposablesKt
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.BorderKt
 import androidx.compose.foundation.layout.Arrangement
@@ -801,15 +807,15 @@ fun checkLines(minLines: Int, maxLines: Int) {
     ArgChecks.throwIllegalArgument("minLines $minLines must be less than or equal to maxLines $maxLines")
 }
 
-fun labeledCheckbox(changed: Int, composer: UiComposer, onCheckedChange: Function1<Any?, Any?>, modifier: Modifier, label: String, checked: Boolean) {
+fun labeledCheckbox(changed: Int, composer: Composer, onCheckedChange: Function1<Any?, Any?>, modifier: Modifier, label: String, checked: Boolean) {
     composer.startRestartGroup(65955218)
-    val dirty = changed or (if (composer.changed(label)) 4 else 2) or (if (composer.changedBoolean(checked)) 32 else 16) or
+    val dirty = changed or (if (composer.changed(label)) 4 else 2) or (if (composer.changed(checked)) 32 else 16) or
         (if (composer.changed(modifier)) 256 else 128)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         val centerVertically = Alignment.CenterVertically
         val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
-        val keyHash = RuntimeHelpers.currentCompositeKeyHash(composer)
-        val locals = composer.currentLocals()
+        val keyHash = ComposablesKt.currentCompositeKeyHash(composer)
+        val locals = composer.currentCompositionLocalMap()
         val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
         val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
@@ -838,23 +844,23 @@ fun labeledCheckbox(changed: Int, composer: UiComposer, onCheckedChange: Functio
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope = LabeledCheckboxRestart(label, checked, modifier, onCheckedChange, changed)
+        scope.block = LabeledCheckboxRestart(label, checked, modifier, onCheckedChange, changed)
     }
 }
 
-fun contentLayout(modifier: Modifier, content: ComposableContent, composer: UiComposer, changed: Int) {
+fun contentLayout(modifier: Modifier, content: ComposableContent, composer: Composer, changed: Int) {
     composer.startRestartGroup(485126104)
     val dirty = (if (composer.changed(modifier)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         // The measure policy is stored on first composition and reused after that.
         var remembered = composer.rememberedValue()
-        if (remembered === ComposerEmpty.marker) {
+        if (remembered === Composer.Empty) {
             remembered = LayoutPolicies.contentPolicy
             composer.updateRememberedValue(remembered)
         }
         val policy = remembered as LayoutPolicy
         val keyHash = composer.compoundKeyHash.hashCode()
-        val locals = composer.currentLocals()
+        val locals = composer.currentCompositionLocalMap()
         val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
         val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
@@ -877,12 +883,12 @@ fun contentLayout(modifier: Modifier, content: ComposableContent, composer: UiCo
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope = IndexedRestart(changed, 12, modifier, content)
+        scope.block = IndexedRestart(changed, 12, modifier, content)
     }
 }
 
 fun image(painter: Painter, contentDescription: String?, modifier: Modifier, alignment: AlignmentValue?,
-          contentScale: ScaleMode?, alpha: Float, composer: UiComposer, changed: Int, defaults: Int) {
+          contentScale: ScaleMode?, alpha: Float, composer: Composer, changed: Int, defaults: Int) {
     composer.startRestartGroup(1142754848)
     // An argument's bits are computed here only when the caller passed them as zero. Otherwise the
     // caller's bits are kept as given.
@@ -918,7 +924,7 @@ fun image(painter: Painter, contentDescription: String?, modifier: Modifier, ali
     if (alphaDefault != 0) {
         dirty = dirty or 0x30000
     } else if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.changedFloat(alpha)) 131072 else 65536)
+        dirty = dirty or (if (composer.changed(alpha)) 131072 else 65536)
     }
     if ((defaults and 0x40) != 0) {
         dirty = dirty or 0x180000
@@ -941,7 +947,7 @@ fun image(painter: Painter, contentDescription: String?, modifier: Modifier, ali
             // The description lambda is rebuilt only when contentDescription reported a change.
             val invalid = (dirty and 0x70) == 32
             var remembered = composer.rememberedValue()
-            if (invalid || remembered === ComposerEmpty.marker) {
+            if (invalid || remembered === Composer.Empty) {
                 remembered = DescriptionSemantics(contentDescription, 7)
                 composer.updateRememberedValue(remembered)
             }
@@ -954,9 +960,9 @@ fun image(painter: Painter, contentDescription: String?, modifier: Modifier, ali
         val painted = androidx.compose.ui.draw.a.d(ComposeFns.clipToBounds(modifier.then(semantics)), painter,
             resolvedAlignment, resolvedScale, resolvedAlpha, null, 2)
         val policy = LayoutPolicies.imagePolicy
-        val keyHash = RuntimeHelpers.currentCompositeKeyHash(composer)
+        val keyHash = ComposablesKt.currentCompositeKeyHash(composer)
         val materialized = ComposedModifierKt.materializeModifier(composer, painted)
-        val locals = composer.currentLocals()
+        val locals = composer.currentCompositionLocalMap()
         val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
@@ -980,17 +986,17 @@ fun image(painter: Painter, contentDescription: String?, modifier: Modifier, ali
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope = ImageRestart(painter, contentDescription, modifier, resolvedAlignment, resolvedScale,
+        scope.block = ImageRestart(painter, contentDescription, modifier, resolvedAlignment, resolvedScale,
             resolvedAlpha, changed, defaults)
     }
 }
 
-fun bitmapImage(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier, composer: UiComposer, changed: Int) {
+fun bitmapImage(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier, composer: Composer, changed: Int) {
     val alignment = Alignment.Center
     // The painter is remembered and recreated only when the bitmap reports a change.
     val bitmapChanged = composer.changed(bitmap)
     var remembered = composer.rememberedValue()
-    if (bitmapChanged || remembered === ComposerEmpty.marker) {
+    if (bitmapChanged || remembered === Composer.Empty) {
         remembered = BitmapPainter(bitmap, 1)
         composer.updateRememberedValue(remembered)
     }
@@ -998,41 +1004,41 @@ fun bitmapImage(bitmap: ImageBitmap, contentDescription: String?, modifier: Modi
         changed and 0x3ffff0, 0)
 }
 
-fun redBracketScreen(navigator: NavHostController, gameId: String, gameName: String, composer: UiComposer, changed: Int) {
+fun redBracketScreen(navigator: NavHostController, gameId: String, gameName: String, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1276127210)
     val dirty = changed or (if (composer.changedInstance(navigator)) 4 else 2) or (if (composer.changed(gameId)) 32 else 16) or
         (if (composer.changed(gameName)) 256 else 128)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val inputRemembered = composer.rememberedValue()
-        val empty = ComposerEmpty.marker
+        val empty = Composer.Empty
         val inputController = (if (inputRemembered === empty) MiscHelpers.createInputController(composer) else inputRemembered) as InputController
         var balanceDefault = composer.rememberedValue()
         if (balanceDefault === empty) {
             balanceDefault = DefaultValueFactory(26)
             composer.updateRememberedValue(balanceDefault)
         }
-        val balance = SharedHelpers.rememberKeyed("jodiRed.balance", balanceDefault as Function0<Any?>, composer) as ValueState
+        val balance = RememberKt.rememberSaveable("jodiRed.balance", balanceDefault as Function0<Any?>, composer) as ValueState
         var digitsRemembered = composer.rememberedValue()
         if (digitsRemembered === empty) {
-            digitsRemembered = StateUtils.mutableStateOf("")
+            digitsRemembered = SnapshotStateKt.mutableStateOf("")
             composer.updateRememberedValue(digitsRemembered)
         }
         val digits = digitsRemembered as ValueState
         var dialogRemembered = composer.rememberedValue()
         if (dialogRemembered === empty) {
-            dialogRemembered = StateUtils.mutableStateOf(false)
+            dialogRemembered = SnapshotStateKt.mutableStateOf(false)
             composer.updateRememberedValue(dialogRemembered)
         }
         val dialogVisible = dialogRemembered as ValueState
         var busyRemembered = composer.rememberedValue()
         if (busyRemembered === empty) {
-            busyRemembered = StateUtils.mutableStateOf(false)
+            busyRemembered = SnapshotStateKt.mutableStateOf(false)
             composer.updateRememberedValue(busyRemembered)
         }
         val busy = busyRemembered as ValueState
         var pointsRemembered = composer.rememberedValue()
         if (pointsRemembered === empty) {
-            pointsRemembered = StateUtils.mutableStateOf("")
+            pointsRemembered = SnapshotStateKt.mutableStateOf("")
             composer.updateRememberedValue(pointsRemembered)
         }
         val pointsText = pointsRemembered as ValueState
@@ -1040,7 +1046,7 @@ fun redBracketScreen(navigator: NavHostController, gameId: String, gameName: Str
         val totalPoints = (if (totalRemembered === empty) MiscHelpers.createIntState(0, composer) else totalRemembered) as IntState
         var messageRemembered = composer.rememberedValue()
         if (messageRemembered === empty) {
-            messageRemembered = StateUtils.mutableStateOf("")
+            messageRemembered = SnapshotStateKt.mutableStateOf("")
             composer.updateRememberedValue(messageRemembered)
         }
         val message = messageRemembered as ValueState
@@ -1056,12 +1062,12 @@ fun redBracketScreen(navigator: NavHostController, gameId: String, gameName: Str
             refresh = BalanceRefreshBlock(balance, null, 9)
             composer.updateRememberedValue(refresh)
         }
-        SharedHelpers.launchedEffect("jodiRed", refresh as Function2<Any?, Any?, Any?>, composer, 6)
+        EffectsKt.LaunchedEffect("jodiRed", refresh as Function2<Any?, Any?, Any?>, composer, 6)
         // Locale.ROOT keeps the upper-casing the same whatever the device locale.
         val bracketLabel = UiHelpers.localizeString("Red Bracket").uppercase(Locale.ROOT)
         val title = gameName + " - " + bracketLabel
         ScreenFrames.gameScreen(((dirty shl 6) and 0x380) or 0x6006,
-            ComposeFns.composableLambda(-192322699, RedBracketContent(scrollHolder, gameId, gameName, balance, dialogVisible,
+            ComposableLambdaKt.rememberComposableLambda(-192322699, RedBracketContent(scrollHolder, gameId, gameName, balance, dialogVisible,
                 busy, inputController, digits, pointsText, totalPoints, minBid, message), composer),
             composer, navigator, title, false, false)
         // The message dialog shows whenever the message text is non-empty.
@@ -1078,17 +1084,17 @@ fun redBracketScreen(navigator: NavHostController, gameId: String, gameName: Str
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope = BracketScreenRestart(navigator, gameId, gameName, changed, 5)
+        scope.block = BracketScreenRestart(navigator, gameId, gameName, changed, 5)
     }
 }
 
-fun panaFamilyScreen(navigator: NavHostController, gameId: String, gameName: String, gameType: String, composer: UiComposer, changed: Int) {
+fun panaFamilyScreen(navigator: NavHostController, gameId: String, gameName: String, gameType: String, composer: Composer, changed: Int) {
     composer.startRestartGroup(-2031153905)
     val dirty = changed or (if (composer.changedInstance(navigator)) 4 else 2) or (if (composer.changed(gameId)) 32 else 16) or
         (if (composer.changed(gameName)) 256 else 128) or (if (composer.changed(gameType)) 2048 else 1024)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         var numbers = composer.rememberedValue()
-        val empty = ComposerEmpty.marker
+        val empty = Composer.Empty
         // The single, double and triple lists are joined once and the copy is remembered for later
         // recompositions.
         if (numbers === empty) {
@@ -1113,13 +1119,13 @@ fun panaFamilyScreen(navigator: NavHostController, gameId: String, gameName: Str
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope = PanaScreenRestart(navigator, gameId, gameName, gameType, changed, 3)
+        scope.block = PanaScreenRestart(navigator, gameId, gameName, gameType, changed, 3)
     }
 }
 
-fun pageChip(page: Int, changed: Int, composer: UiComposer, onClick: Function0<Any?>, selected: Boolean) {
+fun pageChip(page: Int, changed: Int, composer: Composer, onClick: Function0<Any?>, selected: Boolean) {
     composer.startRestartGroup(743726486)
-    val dirty = (if (composer.changedInt(page)) 4 else 2) or changed or (if (composer.changedBoolean(selected)) 32 else 16) or
+    val dirty = (if (composer.changed(page)) 4 else 2) or changed or (if (composer.changed(selected)) 32 else 16) or
         (if (composer.changedInstance(onClick)) 256 else 128)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val base = Modifier.Companion
@@ -1138,8 +1144,8 @@ fun pageChip(page: Int, changed: Int, composer: UiComposer, onClick: Function0<A
         }
         val chipModifier = sized.then(decoration)
         val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
-        val keyHash = RuntimeHelpers.currentCompositeKeyHash(composer)
-        val locals = composer.currentLocals()
+        val keyHash = ComposablesKt.currentCompositeKeyHash(composer)
+        val locals = composer.currentCompositionLocalMap()
         val materialized = ComposedModifierKt.materializeModifier(composer, chipModifier)
         val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
@@ -1164,11 +1170,11 @@ fun pageChip(page: Int, changed: Int, composer: UiComposer, onClick: Function0<A
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope = PageChipRestart(page, changed, onClick, selected)
+        scope.block = PageChipRestart(page, changed, onClick, selected)
     }
 }
 
-fun pagerNavButton(label: String, icon: ImageVector, leadingIcon: Boolean, onClick: Function0<Any?>, composer: UiComposer, changed: Int) {
+fun pagerNavButton(label: String, icon: ImageVector, leadingIcon: Boolean, onClick: Function0<Any?>, composer: Composer, changed: Int) {
     composer.startRestartGroup(1523442920)
     val dirty = changed or (if (composer.changed(label)) 4 else 2) or (if (composer.changed(icon)) 32 else 16) or
         (if (composer.changedInstance(onClick)) 2048 else 1024)
@@ -1184,8 +1190,8 @@ fun pagerNavButton(label: String, icon: ImageVector, leadingIcon: Boolean, onCli
             if (leadingIcon) 10.0f else 4.0f, 0.0f, 10)
         val centerVertically = Alignment.CenterVertically
         val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
-        val keyHash = RuntimeHelpers.currentCompositeKeyHash(composer)
-        val locals = composer.currentLocals()
+        val keyHash = ComposablesKt.currentCompositeKeyHash(composer)
+        val locals = composer.currentCompositionLocalMap()
         val materialized = ComposedModifierKt.materializeModifier(composer, padded)
         val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
@@ -1229,16 +1235,16 @@ fun pagerNavButton(label: String, icon: ImageVector, leadingIcon: Boolean, onCli
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope = NavButtonRestart(label, icon, leadingIcon, onClick, changed, 3)
+        scope.block = NavButtonRestart(label, icon, leadingIcon, onClick, changed, 3)
     }
 }
 
 fun paginationBar(pageSize: Int, currentPage: Int, totalItems: Int, onPrevious: Function0<Any?>, onPageSelected: Function1<Any?, Any?>,
-                  onNext: Function0<Any?>, modifier: Modifier, loading: Boolean, composer: UiComposer, changed: Int) {
+                  onNext: Function0<Any?>, modifier: Modifier, loading: Boolean, composer: Composer, changed: Int) {
     composer.startRestartGroup(821343150)
-    val dirty = changed or (if (composer.changedInt(currentPage)) 32 else 16) or (if (composer.changedInt(totalItems)) 256 else 128) or
+    val dirty = changed or (if (composer.changed(currentPage)) 32 else 16) or (if (composer.changed(totalItems)) 256 else 128) or
         (if (composer.changedInstance(onPrevious)) 2048 else 1024) or (if (composer.changedInstance(onPageSelected)) 16384 else 8192) or
-        (if (composer.changedInstance(onNext)) 131072 else 65536) or (if (composer.changedBoolean(loading)) 8388608 else 4194304)
+        (if (composer.changedInstance(onNext)) 131072 else 65536) or (if (composer.changed(loading)) 8388608 else 4194304)
     if (composer.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
         // Nothing is drawn when there are no items or the page size is not positive. The restart
         // group is still closed and its restart lambda registered before returning, so the bar can
@@ -1246,7 +1252,7 @@ fun paginationBar(pageSize: Int, currentPage: Int, totalItems: Int, onPrevious: 
         if (totalItems <= 0 || pageSize <= 0) {
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateScope = PaginationRestart(pageSize, currentPage, totalItems, onPrevious, onPageSelected, onNext,
+                scope.block = PaginationRestart(pageSize, currentPage, totalItems, onPrevious, onPageSelected, onNext,
                     modifier, loading, changed, 0)
             }
             return
@@ -1274,8 +1280,8 @@ fun paginationBar(pageSize: Int, currentPage: Int, totalItems: Int, onPrevious: 
             ShadowKt.shadow(fullWidth, 5.0f, shape, false, Color.copy(0.18f, primary), Color.copy(0.18f, primary)),
             AppColors.chipSurface, shape), 1.0f, Color.copy(0.45f, AppColors.outline), shape), 8.0f, 7.0f)
         val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54)
-        val keyHash = RuntimeHelpers.currentCompositeKeyHash(composer)
-        val locals = composer.currentLocals()
+        val keyHash = ComposablesKt.currentCompositeKeyHash(composer)
+        val locals = composer.currentCompositionLocalMap()
         val materialized = ComposedModifierKt.materializeModifier(composer, barModifier)
         val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
@@ -1298,14 +1304,14 @@ fun paginationBar(pageSize: Int, currentPage: Int, totalItems: Int, onPrevious: 
         // the current loading value.
         val previousInvalid = ((dirty and 0x1c00) == 2048) or (loadingBits == 8388608)
         var previousClick = composer.rememberedValue()
-        val empty = ComposerEmpty.marker
+        val empty = Composer.Empty
         if (previousInvalid || previousClick === empty) {
             previousClick = GuardedClick(loading, onPrevious, 2)
             composer.updateRememberedValue(previousClick)
         }
         pagerNavButton(previousLabel, previousIcon, true, previousClick as Function0<Any?>, composer, 384)
         contentLayout(PaddingKt.padding(LayoutWeightElement(1.0f, true), 6.0f, 0.0f, 2),
-            ComposeFns.composableLambda(-1020947326, PageNumbersContent(pages, displayPage, loading, onPageSelected), composer),
+            ComposableLambdaKt.rememberComposableLambda(-1020947326, PageNumbersContent(pages, displayPage, loading, onPageSelected), composer),
             composer, 48)
         val nextLabel = UiHelpers.localizeString("next")
         val nextIcon = HintsAndIcons.nextIcon()
@@ -1322,7 +1328,7 @@ fun paginationBar(pageSize: Int, currentPage: Int, totalItems: Int, onPrevious: 
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup() ?: return
-    scope.updateScope = PaginationRestart(pageSize, currentPage, totalItems, onPrevious, onPageSelected, onNext,
+    scope.block = PaginationRestart(pageSize, currentPage, totalItems, onPrevious, onPageSelected, onNext,
         modifier, loading, changed, 1)
 }
 
@@ -1338,20 +1344,20 @@ fun packFloats(val1: Float, val2: Float): Long {
 }
 
 fun twoDigitPanaScreen(navigator: NavHostController, gameId: String, gameName: String, gameType: String, sessionOpen: Boolean,
-                       composer: UiComposer, changed: Int) {
+                       composer: Composer, changed: Int) {
     composer.startRestartGroup(-2045698095)
     var dirty = (if (composer.changedInstance(navigator)) 4 else 2) or changed or (if (composer.changed(gameId)) 32 else 16) or
         (if (composer.changed(gameName)) 256 else 128) or (if (composer.changed(gameType)) 2048 else 1024)
     // sessionOpen is compared only when the caller passed no bits for it.
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.changedBoolean(sessionOpen)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(sessionOpen)) 16384 else 8192)
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
         val prompt = UiHelpers.localizeString("enter_digit") + ": "
         val label = UiHelpers.localizeString("gl_pana")
         val invalidMessage = UiHelpers.localizeString("not_valid_pana")
         var validator = composer.rememberedValue()
-        if (validator === ComposerEmpty.marker) {
+        if (validator === Composer.Empty) {
             validator = TwoDigitPanaValidator(13)
             composer.updateRememberedValue(validator)
         }
@@ -1364,11 +1370,11 @@ fun twoDigitPanaScreen(navigator: NavHostController, gameId: String, gameName: S
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope = PanaEntryRestart(navigator, gameId, gameName, gameType, sessionOpen, changed, 4)
+        scope.block = PanaEntryRestart(navigator, gameId, gameName, gameType, sessionOpen, changed, 4)
     }
 }
 
-fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
+fun transactionRow(item: TransactionItem, composer: Composer, changed: Int) {
     composer.startRestartGroup(406730667)
     val dirty = changed or (if (composer.changedInstance(item)) 4 else 2)
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -1467,8 +1473,8 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
         val alignTop = Alignment.Top
         val start = Arrangement.Start
         val rowPolicy = RowKt.rowMeasurePolicy(start, alignTop, composer, 48)
-        val rowKey = RuntimeHelpers.currentCompositeKeyHash(composer)
-        val rowLocals = composer.currentLocals()
+        val rowKey = ComposablesKt.currentCompositeKeyHash(composer)
+        val rowLocals = composer.currentCompositionLocalMap()
         val rowModifier = ComposedModifierKt.materializeModifier(composer, card)
         val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
@@ -1492,8 +1498,8 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
         val weight = LayoutWeightElement(1.0f, true)
         val top = Arrangement.Top
         val columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Start, composer, 0)
-        val columnKey = RuntimeHelpers.currentCompositeKeyHash(composer)
-        val columnLocals = composer.currentLocals()
+        val columnKey = ComposablesKt.currentCompositeKeyHash(composer)
+        val columnLocals = composer.currentCompositionLocalMap()
         val columnModifier = ComposedModifierKt.materializeModifier(composer, weight)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1573,8 +1579,8 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
         composer.end(false)
         SpacerKt.Spacer(composer, SizeKt.height(base, 6.0f))
         val timeRowPolicy = RowKt.rowMeasurePolicy(start, Alignment.CenterVertically, composer, 48)
-        val timeRowKey = RuntimeHelpers.currentCompositeKeyHash(composer)
-        val timeRowLocals = composer.currentLocals()
+        val timeRowKey = ComposablesKt.currentCompositeKeyHash(composer)
+        val timeRowLocals = composer.currentCompositionLocalMap()
         val timeRowModifier = ComposedModifierKt.materializeModifier(composer, base)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1600,8 +1606,8 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
         composer.end(true)
         SpacerKt.Spacer(composer, SizeKt.width(base, 8.0f))
         val amountColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.End, composer, 48)
-        val amountColumnKey = RuntimeHelpers.currentCompositeKeyHash(composer)
-        val amountColumnLocals = composer.currentLocals()
+        val amountColumnKey = ComposablesKt.currentCompositeKeyHash(composer)
+        val amountColumnLocals = composer.currentCompositionLocalMap()
         val amountColumnModifier = ComposedModifierKt.materializeModifier(composer, base)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1634,17 +1640,17 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope = IndexedItemRestart(changed, 18, item)
+        scope.block = IndexedItemRestart(changed, 18, item)
     }
 }
 
-fun transactionHistoryScreen(navigator: NavHostController, composer: UiComposer, changed: Int) {
+fun transactionHistoryScreen(navigator: NavHostController, composer: Composer, changed: Int) {
     composer.startRestartGroup(1927125741)
     val dirty = changed or (if (composer.changedInstance(navigator)) 4 else 2)
     val minimumPages = 1
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         var scopeValue = composer.rememberedValue()
-        val empty = ComposerEmpty.marker
+        val empty = Composer.Empty
         if (scopeValue === empty) {
             scopeValue = ContextOps.rememberScope(composer)
             composer.updateRememberedValue(scopeValue)
@@ -1655,25 +1661,25 @@ fun transactionHistoryScreen(navigator: NavHostController, composer: UiComposer,
             itemsDefault = HistoryDefaults(20)
             composer.updateRememberedValue(itemsDefault)
         }
-        val items = SharedHelpers.rememberKeyed("transactionHistory.items", itemsDefault as Function0<Any?>, composer) as ValueState
+        val items = RememberKt.rememberSaveable("transactionHistory.items", itemsDefault as Function0<Any?>, composer) as ValueState
         var totalDefault = composer.rememberedValue()
         if (totalDefault === empty) {
             totalDefault = HistoryDefaults(21)
             composer.updateRememberedValue(totalDefault)
         }
-        val total = SharedHelpers.rememberKeyed("transactionHistory.totalRecord", totalDefault as Function0<Any?>, composer) as IntState
+        val total = RememberKt.rememberSaveable("transactionHistory.totalRecord", totalDefault as Function0<Any?>, composer) as IntState
         var offsetDefault = composer.rememberedValue()
         if (offsetDefault === empty) {
             offsetDefault = HistoryDefaults(22)
             composer.updateRememberedValue(offsetDefault)
         }
-        val offset = SharedHelpers.rememberKeyed("transactionHistory.offset", offsetDefault as Function0<Any?>, composer) as IntState
+        val offset = RememberKt.rememberSaveable("transactionHistory.offset", offsetDefault as Function0<Any?>, composer) as IntState
         var fetchingDefault = composer.rememberedValue()
         if (fetchingDefault === empty) {
             fetchingDefault = HistoryDefaults(23)
             composer.updateRememberedValue(fetchingDefault)
         }
-        val fetching = SharedHelpers.rememberKeyed("transactionHistory.fetching", fetchingDefault as Function0<Any?>, composer) as ValueState
+        val fetching = RememberKt.rememberSaveable("transactionHistory.fetching", fetchingDefault as Function0<Any?>, composer) as ValueState
         // The loader block is rebuilt if any of the four remembered states reports a change.
         val invalid = composer.changed(fetching) or composer.changed(offset) or composer.changed(items) or composer.changed(total)
         var loader = composer.rememberedValue()
@@ -1681,21 +1687,21 @@ fun transactionHistoryScreen(navigator: NavHostController, composer: UiComposer,
             loader = HistoryLoadBlock(fetching, offset, items, total, null, 8)
             composer.updateRememberedValue(loader)
         }
-        SharedHelpers.launchedEffect("transactionHistory", loader as Function2<Any?, Any?, Any?>, composer, 6)
+        EffectsKt.LaunchedEffect("transactionHistory", loader as Function2<Any?, Any?, Any?>, composer, 6)
         // Pages hold 50 records each, rounded up, so a total of 120 gives 3 pages. A total of 0
         // still shows one page.
         val pageCount = if (total.readInt() != 0) Math.ceil(total.readInt() / 50.0).toInt() else minimumPages
         val background = Palette.scheme.background
-        UiKit.scaffold(null, ComposeFns.composableLambda(493745585, NavigatorLambda(navigator, 24), composer), null, null, null, 0,
+        UiKit.scaffold(null, ComposableLambdaKt.rememberComposableLambda(493745585, NavigatorLambda(navigator, 24), composer), null, null, null, 0,
             background, 0L, null,
-            ComposeFns.composableLambda(-57643780, HistoryContent(pageCount, 2, coroutineScope, fetching, items, offset, total), composer),
+            ComposableLambdaKt.rememberComposableLambda(-57643780, HistoryContent(pageCount, 2, coroutineScope, fetching, items, offset, total), composer),
             composer, 805306416, 445)
     } else {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope = NavigatorLambda(navigator, changed, 25)
+        scope.block = NavigatorLambda(navigator, changed, 25)
     }
 }
 
@@ -1744,7 +1750,7 @@ fun updateScopeOwners(writer: SlotTableWriter, anchors: List<*>, owner: Composit
                 val dataAddress = writer.dataAddress(slotStart)
                 writer.slots[dataAddress]
             } else {
-                ComposerEmpty.marker
+                Composer.Empty
             }
             val scope = if (slot is RecomposeScope) slot else null
             if (scope != null) {

@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposablesKt
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.BorderKt
 import androidx.compose.foundation.layout.Arrangement
@@ -47,50 +54,50 @@ fun drawLabel(
     fontSize: Long,
     modifier: kt2,
     softWrap: Boolean,
-    composer: ek0,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
-    composer.Y(-52085985)
+    composer.startRestartGroup(-52085985)
     // Each argument owns a bit group: text 0xe, fontSize 0x70, modifier 0x380, softWrap 0x1c00.
     // The composer is asked only when the caller left that group's low bits zero.
-    var dirty = if ((changed and 6) == 0) (if (composer.g(text)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(text)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(fontSize)) 32 else 16)
+        dirty = dirty or (if (composer.changed(fontSize)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.g(modifier)) 256 else 128)
+        dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
     }
     val softWrapDefault = defaults and 8
     // A defaulted softWrap skips the comparison and is replaced by true further down.
     if (softWrapDefault != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.h(softWrap)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(softWrap)) 2048 else 1024)
     }
     var wrap = softWrap
     // 1170 is 0x492, a 2 in each of the four argument groups. With bit 0 clear and exactly that
     // pattern, the second argument is false.
-    if (composer.O(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         if (softWrapDefault != 0) {
             wrap = true
         }
         val padded = PaddingKt.padding(modifier, 0.0f, 10.0f, 1)
         val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
-        val compositeKeyHash = a42.D(composer)
-        val locals = composer.m()
+        val compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer)
+        val locals = composer.currentCompositionLocalMap()
         val materialized = ComposedModifierKt.materializeModifier(composer, padded)
         val factory = ComposeUiNode.Constructor
-        composer.a0()
-        if (composer.S) {
-            composer.l(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.j0()
+            composer.useNode()
         }
         Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
         Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
         val setHash = ComposeUiNode.SetCompositeKeyHash
-        if (composer.S || composer.L() != compositeKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
             Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash)
         }
         Updater.set(composer, ComposeUiNode.SetModifier, materialized)
@@ -107,15 +114,15 @@ fun drawLabel(
             (dirty shr 3) and 0x380,
             125202
         )
-        composer.q(true)
+        composer.end(true)
     } else {
-        composer.R()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.s()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // The restart keeps the caller's changed and defaults but passes wrap after its default
         // has been applied.
-        scope.d = DateLabelUpdate(text, fontSize, modifier, wrap, changed, defaults)
+        scope.block = DateLabelUpdate(text, fontSize, modifier, wrap, changed, defaults)
     }
 }
 
@@ -125,38 +132,38 @@ fun dateStrip(
     fontSize: Long,
     columnWidth: i31?,
     softWrap: Boolean,
-    composer: ek0,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ) {
-    composer.Y(-1492393982)
+    composer.startRestartGroup(-1492393982)
     // Dates and columnWidth are always compared, whatever the caller passed in changed. Size is
     // never compared and is taken from changed as given.
-    var dirty = (if (composer.i(dates)) 4 else 2) or changed
+    var dirty = (if (composer.changedInstance(dates)) 4 else 2) or changed
     // Defaults bits: 4 uses TextUnitKt.getSp(13) as the label size, 8 drops the column width, 0x10 turns
     // wrapping on.
     val fontSizeDefault = defaults and 4
     if (fontSizeDefault != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.f(fontSize)) 256 else 128)
+        dirty = dirty or (if (composer.changed(fontSize)) 256 else 128)
     }
     val columnWidthDefault = defaults and 8
     var width = columnWidth
     if (columnWidthDefault != 0) {
         dirty = dirty or 0xc00
     } else {
-        dirty = dirty or (if (composer.g(columnWidth)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(columnWidth)) 2048 else 1024)
     }
     val softWrapDefault = defaults and 0x10
     if (softWrapDefault != 0) {
         dirty = dirty or 0x6000
     } else if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.h(softWrap)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(softWrap)) 16384 else 8192)
     }
     var labelSize = fontSize
     var wrap = softWrap
-    if (composer.O(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
         if (fontSizeDefault != 0) {
             labelSize = TextUnitKt.getSp(13)
         }
@@ -173,28 +180,28 @@ fun dateStrip(
         val columnCount = dates.size
         val lineColor = Color.Unspecified
         val withGrid = DrawModifierKt.drawBehind(background, DateStripGridDraw(size, columnCount, lineColor))
-        var drawLambda = composer.L()
-        // xj0.a marks an empty slot, so the lambda is created once and reused on later passes.
-        if (drawLambda === xj0.a) {
+        var drawLambda = composer.rememberedValue()
+        // Composer.Empty marks an empty slot, so the lambda is created once and reused on later passes.
+        if (drawLambda === Composer.Empty) {
             drawLambda = StatelessLambda(24)
-            composer.g0(drawLambda)
+            composer.updateRememberedValue(drawLambda)
         }
         val decorated = DrawModifierKt.drawBehind(withGrid, drawLambda as Function1<Any?, Any?>)
         val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0)
-        val compositeKeyHash = a42.D(composer)
-        val locals = composer.m()
+        val compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer)
+        val locals = composer.currentCompositionLocalMap()
         val materialized = ComposedModifierKt.materializeModifier(composer, decorated)
         val factory = ComposeUiNode.Constructor
-        composer.a0()
-        if (composer.S) {
-            composer.l(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.j0()
+            composer.useNode()
         }
         Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
         Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
         val setHash = ComposeUiNode.SetCompositeKeyHash
-        if (composer.S || composer.L() != compositeKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
             Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash)
         }
         Updater.set(composer, ComposeUiNode.SetModifier, materialized)
@@ -212,49 +219,49 @@ fun dateStrip(
         } else {
             LayoutWeightElement(1.0f, true)
         }
-        composer.W(-902554378)
+        composer.startReplaceGroup(-902554378)
         for (date in dates) {
             drawLabel(date.uppercase(), labelSize, cellModifier, wrap, composer, shifted and 0x1c70, 0)
         }
-        composer.q(false)
-        composer.q(true)
+        composer.end(false)
+        composer.end(true)
     } else {
-        composer.R()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.s()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
         // labelSize, width and wrap are passed here after their defaults have been applied.
-        scope.d = DateStripUpdate(dates, size, labelSize, width, wrap, changed, defaults)
+        scope.block = DateStripUpdate(dates, size, labelSize, width, wrap, changed, defaults)
     }
 }
 
 fun scrollButtons(
     onTopClick: Function0<Any?>,
     onBottomClick: Function0<Any?>,
-    composer: ek0,
+    composer: Composer,
     changed: Int
 ) {
-    composer.Y(-1737012105)
-    val dirty = changed or (if (composer.i(onTopClick)) 4 else 2) or (if (composer.i(onBottomClick)) 32 else 16)
-    if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+    composer.startRestartGroup(-1737012105)
+    val dirty = changed or (if (composer.changedInstance(onTopClick)) 4 else 2) or (if (composer.changedInstance(onBottomClick)) 32 else 16)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val padded = PaddingKt.padding(
             SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 14.0f, 0.0f, 14.0f, 10.0f, 2
         )
         val rowPolicy = RowKt.rowMeasurePolicy(xm(14.0f, true, xe.s), Alignment.Top, composer, 6)
-        val compositeKeyHash = a42.D(composer)
-        val locals = composer.m()
+        val compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer)
+        val locals = composer.currentCompositionLocalMap()
         val materialized = ComposedModifierKt.materializeModifier(composer, padded)
         val factory = ComposeUiNode.Constructor
-        composer.a0()
-        if (composer.S) {
-            composer.l(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.j0()
+            composer.useNode()
         }
         Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy)
         Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals)
         val setHash = ComposeUiNode.SetCompositeKeyHash
-        if (composer.S || composer.L() != compositeKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
             Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash)
         }
         Updater.set(composer, ComposeUiNode.SetModifier, materialized)
@@ -327,91 +334,91 @@ fun scrollButtons(
             bottomLabel, onBottomClick, bottomWeight, false, null, downIcon, 42.0f, TextUnitKt.getSp(15), TextUnitKt.getSp(1.2), null,
             composer, (dirty and 0x70) or 0x6d86000, 520
         )
-        composer.q(true)
+        composer.end(true)
     } else {
-        composer.R()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.s()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ScrollButtonsUpdate(changed, 0, onTopClick, onBottomClick)
+        scope.block = ScrollButtonsUpdate(changed, 0, onTopClick, onBottomClick)
     }
 }
 
 fun screenScaffold(
     changed: Int,
-    content: ii0,
-    composer: ek0,
+    content: ComposableLambdaImpl,
+    composer: Composer,
     navController: NavHostController,
     title: String,
     primaryOption: Boolean,
     secondaryOption: Boolean
 ) {
-    composer.Y(998759339)
-    var dirty = if ((changed and 6) == 0) (if (composer.g(title)) 4 else 2) or changed else changed
+    composer.startRestartGroup(998759339)
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(title)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.i(navController)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(navController)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.h(primaryOption)) 256 else 128)
+        dirty = dirty or (if (composer.changed(primaryOption)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.h(secondaryOption)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(secondaryOption)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.i(content)) 16384 else 8192)
+        dirty = dirty or (if (composer.changedInstance(content)) 16384 else 8192)
     }
     // Groups: title 0xe, navController 0x70, primaryOption 0x380, secondaryOption 0x1c00, content
     // 0xe000. 9362 is 0x2492, a 2 in each group.
-    if (composer.O(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
         val containerColor = i52.a.a
         cw1.r(
-            null, z32.I(-672003217, ScreenTopBar(title, navController, 0), composer), null, null, null, 0,
+            null, ComposableLambdaKt.rememberComposableLambda(-672003217, ScreenTopBar(title, navController, 0), composer), null, null, null, 0,
             containerColor, 0L, null,
-            z32.I(-1671878534, ScreenContent(primaryOption, content, secondaryOption), composer),
+            ComposableLambdaKt.rememberComposableLambda(-1671878534, ScreenContent(primaryOption, content, secondaryOption), composer),
             composer, 805306416, 445
         )
     } else {
-        composer.R()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.s()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = ScreenUpdate(title, navController, primaryOption, secondaryOption, content, changed, 0)
+        scope.block = ScreenUpdate(title, navController, primaryOption, secondaryOption, content, changed, 0)
     }
 }
 
 fun contentWithScrollButtons(
     onTopClick: Function0<Any?>,
     onBottomClick: Function0<Any?>,
-    content: ii0,
-    composer: ek0,
+    content: ComposableLambdaImpl,
+    composer: Composer,
     changed: Int
 ) {
-    composer.Y(1171781406)
-    val dirty = changed or (if (composer.i(onTopClick)) 4 else 2) or (if (composer.i(onBottomClick)) 32 else 16)
+    composer.startRestartGroup(1171781406)
+    val dirty = changed or (if (composer.changedInstance(onTopClick)) 4 else 2) or (if (composer.changedInstance(onBottomClick)) 32 else 16)
     // The body is skipped only when bit 0 is clear and bits 0x2, 0x10 and 0x80 are all set.
     // Content is never compared by the composer here.
-    if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val shape: qs3 = k52.a_2
         val fillMax: FillElement = SizeKt.FillWholeMaxSize
         val vertical: vm = Arrangement.Top
         val horizontal: ey = Alignment.Start
         val columnPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0)
-        val compositeKeyHash = a42.D(composer)
-        val locals = composer.m()
+        val compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer)
+        val locals = composer.currentCompositionLocalMap()
         val materialized = ComposedModifierKt.materializeModifier(composer, fillMax)
         val factory = ComposeUiNode.Constructor
-        composer.a0()
-        if (composer.S) {
-            composer.l(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.j0()
+            composer.useNode()
         }
         val setPolicy = ComposeUiNode.SetMeasurePolicy
         Updater.set(composer, setPolicy, columnPolicy)
         val setLocals = ComposeUiNode.SetResolvedCompositionLocals
         Updater.set(composer, setLocals, locals)
         val setHash = ComposeUiNode.SetCompositeKeyHash
-        if (composer.S || composer.L() != compositeKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
             Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash)
         }
         val setModifier = ComposeUiNode.SetModifier
@@ -434,71 +441,71 @@ fun contentWithScrollButtons(
             shape
         )
         val cardPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0)
-        val cardKeyHash = a42.D(composer)
-        val cardLocals = composer.m()
+        val cardKeyHash = ComposablesKt.currentCompositeKeyHash(composer)
+        val cardLocals = composer.currentCompositionLocalMap()
         val cardMaterialized = ComposedModifierKt.materializeModifier(composer, card)
-        composer.a0()
-        if (composer.S) {
-            composer.l(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.j0()
+            composer.useNode()
         }
         Updater.set(composer, setPolicy, cardPolicy)
         Updater.set(composer, setLocals, cardLocals)
-        if (composer.S || composer.L() != cardKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != cardKeyHash) {
             Updater.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setHash)
         }
         Updater.set(composer, setModifier, cardMaterialized)
         content.g(hf0.a, composer, 54)
         // The first q(true) ends the card node opened by the second a0(). The second ends the
         // column that holds scrollButtons and the card.
-        composer.q(true)
-        composer.q(true)
+        composer.end(true)
+        composer.end(true)
     } else {
-        composer.R()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.s()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = RestartLambda(onTopClick, onBottomClick, content, changed, 2)
+        scope.block = RestartLambda(onTopClick, onBottomClick, content, changed, 2)
     }
 }
 
-fun rememberLoadResult(key: String, loader: Function1<Any?, Any?>, composer: ek0, changed: Int): LoadResult {
-    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+fun rememberLoadResult(key: String, loader: Function1<Any?, Any?>, composer: Composer, changed: Int): LoadResult {
+    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
     // Key is compared by the composer only when its group is 0 or has its 8 bit set. A group of
     // exactly 4 counts as changed without a comparison.
     val keyBits = (changed and 0xe) xor 6
-    val resultKeyChanged = keyBits > 4 && composer.g(key) || (changed and 6) == 4
-    var resultSlot = composer.L()
-    val empty = xj0.a
+    val resultKeyChanged = keyBits > 4 && composer.changed(key) || (changed and 6) == 4
+    var resultSlot = composer.rememberedValue()
+    val empty = Composer.Empty
     // A new key replaces both states, so the result goes back to null and loading to true before
     // the new load runs.
     if (resultKeyChanged || resultSlot === empty) {
-        resultSlot = wt1.U(null)
-        composer.g0(resultSlot)
+        resultSlot = SnapshotStateKt.mutableStateOf(null)
+        composer.updateRememberedValue(resultSlot)
     }
-    val resultState = resultSlot as ax2
-    val loadingKeyChanged = keyBits > 4 && composer.g(key) || (changed and 6) == 4
-    var loadingSlot = composer.L()
+    val resultState = resultSlot as MutableState
+    val loadingKeyChanged = keyBits > 4 && composer.changed(key) || (changed and 6) == 4
+    var loadingSlot = composer.rememberedValue()
     if (loadingKeyChanged || loadingSlot === empty) {
-        loadingSlot = wt1.U(true)
-        composer.g0(loadingSlot)
+        loadingSlot = SnapshotStateKt.mutableStateOf(true)
+        composer.updateRememberedValue(loadingSlot)
     }
-    val loadingState = loadingSlot as ax2
+    val loadingState = loadingSlot as MutableState
     // The load effect is rebuilt when key, context, loader or either state object changes. It is
     // then passed to ta.n keyed by key.
-    val effectChanged = (keyBits > 4 && composer.g(key) || (changed and 6) == 4) or
-        composer.i(context) or
-        (((changed and 0x70) xor 0x30) > 32 && composer.g(loader) || (changed and 0x30) == 32) or
-        composer.g(resultState) or
-        composer.g(loadingState)
-    var effect = composer.L()
+    val effectChanged = (keyBits > 4 && composer.changed(key) || (changed and 6) == 4) or
+        composer.changedInstance(context) or
+        (((changed and 0x70) xor 0x30) > 32 && composer.changed(loader) || (changed and 0x30) == 32) or
+        composer.changed(resultState) or
+        composer.changed(loadingState)
+    var effect = composer.rememberedValue()
     if (effectChanged || effect === empty) {
         val loadEffect = LoadEffect(key, context, loader, resultState, loadingState, null)
-        composer.g0(loadEffect)
+        composer.updateRememberedValue(loadEffect)
         effect = loadEffect
     }
-    ta.n(composer, effect as Function2<Any?, Any?, Any?>, key)
+    EffectsKt.LaunchedEffect(composer, effect as Function2<Any?, Any?, Any?>, key)
     // Returns the current values. loadingState must hold a Boolean, or the cast throws.
     return LoadResult(resultState.value, loadingState.value as Boolean)
 }
@@ -550,7 +557,7 @@ fun rememberTextStyles(
     tinySize: Long,
     microSize: Long,
     h1Size: Long,
-    composer: ek0,
+    composer: Composer,
     changed: Int,
     defaults: Int
 ): CalendarTextStyles {
@@ -574,15 +581,15 @@ fun rememberTextStyles(
     val textColor = h52.b
     // Each size follows the same rule. The middle value of its group (4, 32, 256, 2048) counts as
     // changed. Otherwise composer.f decides, but only when the group is 0 or its top bit is set.
-    val sizesChanged = (((changed and 0xe) xor 6) > 4 && composer.f(base) || (changed and 6) == 4) or
-        (((changed and 0x70) xor 0x30) > 32 && composer.f(tiny) || (changed and 0x30) == 32) or
-        (((changed and 0x380) xor 0x180) > 256 && composer.f(micro) || (changed and 0x180) == 256) or
-        (((changed and 0x1c00) xor 0xc00) > 2048 && composer.f(h1) || (changed and 0xc00) == 2048)
-    var styles = composer.L()
+    val sizesChanged = (((changed and 0xe) xor 6) > 4 && composer.changed(base) || (changed and 6) == 4) or
+        (((changed and 0x70) xor 0x30) > 32 && composer.changed(tiny) || (changed and 0x30) == 32) or
+        (((changed and 0x380) xor 0x180) > 256 && composer.changed(micro) || (changed and 0x180) == 256) or
+        (((changed and 0x1c00) xor 0xc00) > 2048 && composer.changed(h1) || (changed and 0xc00) == 2048)
+    var styles = composer.rememberedValue()
     // Title derives from body, heading from title, and small from body. Line heights are 1.1,
     // 1.15, 1.15 and 1.3 times their sizes, e.g. tiny 11 gives 12.1, base 15 gives 17.25 and micro
     // 9.5 gives 12.35.
-    if (sizesChanged || styles === xj0.a) {
+    if (sizesChanged || styles === Composer.Empty) {
         val fontFamily = TextStyles.secondFontFamily
         TextUnitKt.checkArithmetic(tiny)
         val bodyLineHeight = TextUnitKt.pack(TextUnitKt.getValue(tiny) * 1.1f, tiny and 0xff00000000L)
@@ -614,7 +621,7 @@ fun rememberTextStyles(
         // The constructor arguments are positional, so each plain style must stay next to its
         // accent version in this order.
         styles = CalendarTextStyles(body, bodyAccent, title, titleAccent, heading, headingAccent, small)
-        composer.g0(styles)
+        composer.updateRememberedValue(styles)
     }
     return styles as CalendarTextStyles
 }

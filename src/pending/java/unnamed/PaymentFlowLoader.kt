@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import android.content.Context
 
 import java.util.ArrayList
@@ -20,31 +21,31 @@ class PaymentFlowLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
     // Which of the two bodies this instance runs.
     val variant: Int
     val input: Any
-    val settingKey: ax2
-    val loadingState: ax2
-    val failureMessage: ax2
-    val blockedAppsState: ax2
-    val configState: ax2
-    val routeToUpi: ax2
+    val settingKey: MutableState
+    val loadingState: MutableState
+    val failureMessage: MutableState
+    val blockedAppsState: MutableState
+    val configState: MutableState
+    val routeToUpi: MutableState
     val gatewayParams: Any
-    val upiOptions: ax2
+    val upiOptions: MutableState
     val extra: Any
-    val balanceLoading: ax2
-    val balanceText: ax2
+    val balanceLoading: MutableState
+    val balanceText: MutableState
 
     constructor(
         context: Context,
-        settingKey: ax2,
-        loadingState: ax2,
-        failureMessage: ax2,
-        blockedAppsState: ax2,
-        configState: ax2,
-        routeToUpi: ax2,
+        settingKey: MutableState,
+        loadingState: MutableState,
+        failureMessage: MutableState,
+        blockedAppsState: MutableState,
+        configState: MutableState,
+        routeToUpi: MutableState,
         scope: CoroutineScope,
-        upiOptions: ax2,
+        upiOptions: MutableState,
         host: sl2,
-        balanceLoading: ax2,
-        balanceText: ax2,
+        balanceLoading: MutableState,
+        balanceText: MutableState,
         completion: Continuation<Any?>,
     ) : super(2, completion) {
         variant = 0
@@ -65,16 +66,16 @@ class PaymentFlowLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         bets: ArrayList<*>,
         bidList: t64,
-        settingKey: ax2,
-        loadingState: ax2,
-        failureMessage: ax2,
-        blockedAppsState: ax2,
-        configState: ax2,
-        routeToUpi: ax2,
-        upiOptions: ax2,
-        balanceLoading: ax2,
-        balanceText: ax2,
-        success: ax2,
+        settingKey: MutableState,
+        loadingState: MutableState,
+        failureMessage: MutableState,
+        blockedAppsState: MutableState,
+        configState: MutableState,
+        routeToUpi: MutableState,
+        upiOptions: MutableState,
+        balanceLoading: MutableState,
+        balanceText: MutableState,
+        success: MutableState,
         completion: Continuation<Any?>,
     ) : super(2, completion) {
         variant = 1
@@ -138,7 +139,7 @@ class PaymentFlowLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
                 upiOptions,
                 balanceLoading,
                 balanceText,
-                extra as ax2,
+                extra as MutableState,
                 completion,
             )
         }
@@ -329,7 +330,7 @@ class PaymentFlowLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
                 Unit
             }
             else -> {
-                val success = extra as ax2
+                val success = extra as MutableState
                 // Returning from placeBets skips straight to the balance text update. A resume
                 // with label 2 arrives there after the balance fetch.
                 run placeBets@{

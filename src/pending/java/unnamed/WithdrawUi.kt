@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.RememberKt
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.BorderKt
 import androidx.compose.foundation.layout.Arrangement
@@ -107,7 +111,7 @@ abstract class WithdrawUi {
             label: String,
             value: String,
             textColor: Long,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(956552334)
@@ -115,7 +119,7 @@ abstract class WithdrawUi {
             // unchanged: 4/2 for label, 32/16 for value, 256/128 for textColor.
             val dirty = changed or (if (composer.changed(label)) 4 else 2) or
                 (if (composer.changed(value)) 32 else 16) or
-                (if (composer.changedValue(textColor)) 256 else 128)
+                (if (composer.changed(textColor)) 256 else 128)
             // The body is skipped only when all three inputs are unchanged (2+16+128 = 146) and
             // bit 0 is clear.
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
@@ -143,7 +147,7 @@ abstract class WithdrawUi {
                 )
                 val policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                 val keyHash = ComposeKeys.keyHash(composer)
-                val locals = composer.currentLocals()
+                val locals = composer.currentCompositionLocalMap()
                 val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
                 val factory = ComposeUiNode.Constructor
                 // Emits the column node and applies its policy, locals, key and modifier.
@@ -190,7 +194,7 @@ abstract class WithdrawUi {
         }
 
         @JvmStatic
-        fun drawWithdrawItem(item: PayoutDetails, composer: UiComposer, changed: Int) {
+        fun drawWithdrawItem(item: PayoutDetails, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1880061213)
             // A changed item sets 4 and an unchanged one sets 2, and only the latter lets the body
             // skip.
@@ -205,7 +209,7 @@ abstract class WithdrawUi {
                     item.amount,
                     item.status,
                     "accepted",
-                    ComposeUtil.rememberLambda(332990282, WithdrawItemContent(item, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(332990282, WithdrawItemContent(item, 0), composer),
                     composer,
                     1769472
                 )
@@ -216,7 +220,7 @@ abstract class WithdrawUi {
         }
 
         @JvmStatic
-        fun drawWithdrawPointHistory(betContext: NavHostController, composer: UiComposer, changed: Int) {
+        fun drawWithdrawPointHistory(betContext: NavHostController, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1001741315)
             val dirty = changed or (if (composer.changedInstance(betContext)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -237,7 +241,7 @@ abstract class WithdrawUi {
                     itemsFactory = InitialValue(25)
                     composer.updateRememberedValue(itemsFactory)
                 }
-                val items = StateStore.remember(
+                val items = RememberKt.rememberSaveable(
                     "withdrawPointHistory.items", itemsFactory as () -> Any?, composer
                 ) as MutableValue
                 var totalFactory = composer.rememberedValue()
@@ -245,7 +249,7 @@ abstract class WithdrawUi {
                     totalFactory = InitialValue(26)
                     composer.updateRememberedValue(totalFactory)
                 }
-                val total = StateStore.remember(
+                val total = RememberKt.rememberSaveable(
                     "withdrawPointHistory.totalRecord", totalFactory as () -> Any?, composer
                 ) as MutableIntValue
                 var offsetFactory = composer.rememberedValue()
@@ -253,7 +257,7 @@ abstract class WithdrawUi {
                     offsetFactory = InitialValue(27)
                     composer.updateRememberedValue(offsetFactory)
                 }
-                val offset = StateStore.remember(
+                val offset = RememberKt.rememberSaveable(
                     "withdrawPointHistory.offset", offsetFactory as () -> Any?, composer
                 ) as MutableIntValue
                 var fetchingFactory = composer.rememberedValue()
@@ -261,7 +265,7 @@ abstract class WithdrawUi {
                     fetchingFactory = InitialValue(28)
                     composer.updateRememberedValue(fetchingFactory)
                 }
-                val fetching = StateStore.remember(
+                val fetching = RememberKt.rememberSaveable(
                     "withdrawPointHistory.fetching", fetchingFactory as () -> Any?, composer
                 ) as MutableValue
 
@@ -274,7 +278,7 @@ abstract class WithdrawUi {
                     loader = HistoryLoader(fetching, offset, items, total, null, 12)
                     composer.updateRememberedValue(loader)
                 }
-                StateStore.effect("withdrawPointHistory", loader as (Any?, Any?) -> Any?, composer, 6)
+                EffectsKt.LaunchedEffect("withdrawPointHistory", loader as (Any?, Any?) -> Any?, composer, 6)
 
                 // This gives 100 records per page: 250 records make 3 pages, and 0 records still
                 // shows 1 page.
@@ -288,9 +292,9 @@ abstract class WithdrawUi {
                 val background = ThemeColors.scheme.background
                 Dimen.scaffold(
                     null,
-                    ComposeUtil.rememberLambda(-1511523135, ContextLambda(betContext, 26), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1511523135, ContextLambda(betContext, 26), composer),
                     null, null, null, 0, background, 0L, null,
-                    ComposeUtil.rememberLambda(
+                    ComposableLambdaKt.rememberComposableLambda(
                         -1256728948,
                         HistoryContent(pageCount, 3, ip, fetching, items, offset, total),
                         composer
