@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateList;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -1537,7 +1538,7 @@ public abstract class ComposeUiHelpers {
             }
             MutableState amountValid = (MutableState) amountValidValue;
             Object panaBidsValue = composer.rememberedValue();
-            StateList panaBids = (StateList) (panaBidsValue == empty ? ActionValidator.rememberStateList(composer) : panaBidsValue);
+            SnapshotStateList panaBids = (SnapshotStateList) (panaBidsValue == empty ? RememberKt.updateRememberedStateList(composer) : panaBidsValue);
             Object balanceInit = composer.rememberedValue();
             if (balanceInit == empty) {
                 balanceInit = new ChoicePanaBalanceFactory(11);

@@ -48,4 +48,11 @@ public final class RememberKt {
         composer.updateRememberedValue(state);
         return state;
     }
+
+    /** A new SnapshotStateList, stored in the slot the caller found empty. */
+    public static SnapshotStateList updateRememberedStateList(Composer composer) {
+        SnapshotStateList list = new SnapshotStateList();
+        composer.updateRememberedValue(list);
+        return list;
+    }
 }
