@@ -35,7 +35,7 @@ public final class RememberKt {
     public static <T> State<T> rememberUpdatedState(T value, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
-            state = new SnapshotMutableStateImpl<>(value);
+            state = SnapshotStateKt.mutableStateOf(value);
             composer.updateRememberedValue(state);
         }
         ((MutableState<T>) state).setValue(value);

@@ -8,7 +8,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value)
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> =
+    unnamed.ParcelableMutableState(value, StructuralEqualityPolicy.INSTANCE) as MutableState<T>
 
 fun mutableIntStateOf(value: Int): MutableIntState = unnamed.ParcelableIntState(value)
 
