@@ -104,7 +104,7 @@ import kotlin.collections.EmptyList;
 /**
  * Static helpers used across the app, plus an abstract list whose keys and content types are
  * looked up through getIntervals(). Most Compose functions below follow one pattern. They build a
- * change mask, pass composer.O a flag that is false only when every input slot reads unchanged,
+ * change mask, pass composer.shouldExecute a flag that is false only when every input slot reads unchanged,
  * and register a restart lambda that calls the function again.
  */
 public abstract class AppHelpers {
@@ -699,7 +699,7 @@ public abstract class AppHelpers {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
-            // Each L()/g0 pair is one remembered slot read back in the same order on every
+            // Each rememberedValue()/updateRememberedValue pair is one remembered slot read back in the same order on every
             // recomposition. Adding, dropping or moving one shifts every slot after it.
             if (scopeValue == empty) {
                 scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
@@ -793,7 +793,7 @@ public abstract class AppHelpers {
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
-            // composer.S chooses between creating the node with nodeFactory and keeping the
+            // composer.inserting chooses between creating the node with nodeFactory and keeping the
             // current one. The policy, locals, key and modifier are applied afterwards in that
             // order.
             if (composer.inserting) {

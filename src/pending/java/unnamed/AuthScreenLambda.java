@@ -61,7 +61,7 @@ public final class AuthScreenLambda implements Function3 {
     public final CoroutineScope host;
     /**
      * In mode 0, state is the phone String, context is the retry String and extra is the
-     * AuthViewModel. In mode 1 they are the BetContext, the Android Context and the status ax2
+     * AuthViewModel. In mode 1 they are the BetContext, the Android Context and the status MutableState
      * state.
      */
     public final Object state;
@@ -115,7 +115,7 @@ public final class AuthScreenLambda implements Function3 {
     }
 
     /**
-     * Login-form constructor. The same ax2 fields are filled here, but g reads several of them as
+     * Login-form constructor. The same MutableState fields are filled here, but g reads several of them as
      * different kinds of values than in mode 0 (see the reads in the mode 1 branch).
      */
     public AuthScreenLambda(
@@ -152,7 +152,7 @@ public final class AuthScreenLambda implements Function3 {
     }
 
     /**
-     * receiver is not read. p1 is the ek0 composer and p2 carries the change flags. Both branches
+     * receiver is not read. p1 is the Composer composer and p2 carries the change flags. Both branches
      * return Unit.INSTANCE, and the UI is emitted only as a side effect on the composer.
      */
     @Override
@@ -183,7 +183,7 @@ public final class AuthScreenLambda implements Function3 {
             MutableState registerState = this.registerState;
             MutableState whatsappVisibleState = this.whatsappVisibleState;
 
-            // The body runs only when composer.O accepts; otherwise the R() call at the end of the
+            // The body runs only when composer.shouldExecute accepts; otherwise the skipToGroupEnd() call at the end of the
             // branch runs instead. The second argument is false only when bits 0 and 4 of changed
             // equal 16 exactly: changed = 16 gives false, while 0, 1 and 17 give true.
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -211,8 +211,8 @@ public final class AuthScreenLambda implements Function3 {
 
                 Function0 constructor = ComposeUiNode.Constructor;
 
-                // Node emission follows a fixed order: a0, then create or reuse the node, then set
-                // policy, density, hash and modifier. Every a0 must later be closed by a q(true).
+                // Node emission follows a fixed order: startReusableNode, then create or reuse the node, then set
+                // policy, density, hash and modifier. Every startReusableNode must later be closed by an end(true).
                 composer.startReusableNode();
 
                 // S is true while the composer is inserting, so a new node is built from tj0.b. On
@@ -248,8 +248,8 @@ public final class AuthScreenLambda implements Function3 {
                 boolean enabled = (Boolean) enabledState.getValue();
                 int phoneLayout = layoutConfig.getIntValue();
 
-                // Callbacks that capture only state objects are built on the first pass, when L()
-                // returns the empty marker xj0.a. They are stored with g0 and reused on every
+                // Callbacks that capture only state objects are built on the first pass, when rememberedValue()
+                // returns the empty marker Composer.Empty. They are stored with updateRememberedValue and reused on every
                 // later pass.
                 Object phoneCallback = composer.rememberedValue();
 
@@ -474,8 +474,8 @@ public final class AuthScreenLambda implements Function3 {
                         0
                 );
 
-                // The first q(true) closes the row opened at the second a0, and the second closes
-                // the column. They must stay in this order and match the number of a0 calls.
+                // The first end(true) closes the row opened at the second startReusableNode, and the second closes
+                // the column. They must stay in this order and match the number of startReusableNode calls.
                 composer.end(true);
                 composer.end(true);
 
@@ -621,7 +621,7 @@ public final class AuthScreenLambda implements Function3 {
                 // checks further down.
                 if (!Intrinsics.areEqual(newPasswordValue, "not_show")) {
 
-                    // This group key pairs with the q(false) at the end of this branch. The else
+                    // This group key pairs with the end(false) at the end of this branch. The else
                     // branch opens its own key through we0.w, so the two layouts never share
                     // slots.
                     composer.startReplaceGroup(-110917032);
@@ -699,7 +699,7 @@ public final class AuthScreenLambda implements Function3 {
                     );
 
                     // ForgotPasswordAction captures betContext, so it is rebuilt when betContext
-                    // changes. The captured ax2 states are not part of the check.
+                    // changes. The captured MutableState states are not part of the check.
                     boolean forgotCallback =
                             composer.changedInstance(betContext);
 
@@ -735,7 +735,7 @@ public final class AuthScreenLambda implements Function3 {
                             502
                     );
 
-                    // q(true) closes the full-width box node, and q(false) then closes the group
+                    // end(true) closes the full-width box node, and end(false) then closes the group
                     // opened by W. Reversing them would mismatch the nesting.
                     composer.end(true);
                     composer.end(false);
@@ -743,7 +743,7 @@ public final class AuthScreenLambda implements Function3 {
                 } else {
 
                     // When the link is hidden, we0.w opens a separate group with a 16dp value in
-                    // its place. The q(false) below closes that group.
+                    // its place. The end(false) below closes that group.
                     we0.w(
                             composer,
                             -109920041,
@@ -809,7 +809,7 @@ public final class AuthScreenLambda implements Function3 {
                 // other text keeps it hidden.
                 if (Intrinsics.areEqual(whatsappValue, "show")) {
 
-                    // Each branch opens its own keyed group. The single q(false) after the if/else
+                    // Each branch opens its own keyed group. The single end(false) after the if/else
                     // closes whichever one was opened.
                     composer.startReplaceGroup(-1250317666);
 
@@ -1009,12 +1009,12 @@ public final class AuthScreenLambda implements Function3 {
                             8
                     );
 
-                    // This closes the row node. The group opened by W(-1250317666) stays open
-                    // until the shared q(false) that follows.
+                    // This closes the row node. The group opened by startReplaceGroup(-1250317666) stays open
+                    // until the shared end(false) that follows.
                     composer.end(true);
 
                 } else {
-                    // The empty branch still opens a group so the q(false) below is balanced.
+                    // The empty branch still opens a group so the end(false) below is balanced.
                     // -119565443 is reused for every empty branch on this screen.
                     composer.startReplaceGroup(-119565443);
                 }
@@ -1206,8 +1206,8 @@ public final class AuthScreenLambda implements Function3 {
                                 502
                         );
 
-                        // This closes the signup row node. The group opened by W(-103651562)
-                        // closes at the q(false) below.
+                        // This closes the signup row node. The group opened by startReplaceGroup(-103651562)
+                        // closes at the end(false) below.
                         composer.end(true);
 
                     } else {
@@ -1218,7 +1218,7 @@ public final class AuthScreenLambda implements Function3 {
                     composer.startReplaceGroup(-119565443);
                 }
 
-                // A single q(false) closes whichever of the three signup-related groups was opened
+                // A single end(false) closes whichever of the three signup-related groups was opened
                 // above. Exactly one of them is always open at this point.
                 composer.end(false);
 

@@ -24,7 +24,7 @@ public final class ButtonContent implements Function2 {
     }
 
     /**
-     * p2 is unboxed only for its cast check. Its value is ignored, and km2.e0(1) is passed in its
+     * p2 is unboxed only for its cast check. Its value is ignored, and RecomposeFlags.updateChangedFlags(1) is passed in its
      * place.
      */
     @Override

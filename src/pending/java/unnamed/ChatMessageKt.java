@@ -146,7 +146,7 @@ public abstract class ChatMessageKt {
             } else {
                 composer.startReplaceGroup(-949153794);
             }
-            // Both branches above call W once, so a single q(false) after them keeps the pair
+            // Both branches above call W once, so a single end(false) after them keeps the pair
             // balanced. An early return between them would break it.
             composer.end(false);
         } else {
@@ -503,8 +503,8 @@ public abstract class ChatMessageKt {
                     3120,
                     120818);
 
-            // These three q(true) calls close, in reverse order, the three layouts opened above
-            // with a0: the inner row, the column and the outer row.
+            // These three end(true) calls close, in reverse order, the three layouts opened above
+            // with startReusableNode: the inner row, the column and the outer row.
             composer.end(true);
 
             composer.end(true);
@@ -721,7 +721,7 @@ public abstract class ChatMessageKt {
                 composer.startReplaceGroup(-1761741917);
             }
 
-            // This closes the W opened for isUser or for its else branch. The q(true) after it
+            // This closes the W opened for isUser or for its else branch. The end(true) after it
             // closes the outer row.
             composer.end(false);
             composer.end(true);

@@ -33,7 +33,7 @@ public final class ComposableBlock2 extends Lambda implements Function2 {
         switch (switchId) {
             case 0:
                 Composer composer = (Composer) composerArg;
-                // When the low two bits of changed equal 2 and composer.A() is true, composer.R()
+                // When the low two bits of changed equal 2 and composer.A() is true, composer.skipToGroupEnd()
                 // runs instead of rendering.
                 if (((((Number) changed).intValue() & 3) == 2) && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -253,7 +253,7 @@ public abstract class ComposableLambda {
     public static final ComposableLambdaImpl rememberComposableLambda(int key, ComposeCallback composeCallback, Composer composer) {
         Object next = composer.rememberedValue();
         EmptyMarker empty = Composer.Empty;
-        // One ContentBuilder is created per call site. Later compositions reuse it and only swap
+        // One ComposableLambdaImpl is created per call site. Later compositions reuse it and only swap
         // its block.
         if (next == empty) {
             next = new ComposableLambdaImpl(key, composeCallback, true);

@@ -91,7 +91,7 @@ public final class ComposableLambdaContent implements Function3 {
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         // Bits 0 and 4 of the mask decide this test: it is false only when bit 4 is set and bit 0
-        // is clear. For example, 16 gives 16 & 17 = 16 and takes the R() path; 0 or 17 give 0 or
+        // is clear. For example, 16 gives 16 & 17 = 16 and takes the skipToGroupEnd() path; 0 or 17 give 0 or
         // 17 and build the sheet.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
             Modifier companion = Modifier.Companion;
@@ -174,7 +174,7 @@ public final class ComposableLambdaContent implements Function3 {
                     throw null;
                 }
                 // Only the first row has no spacer above it, so three channels give two 8dp gaps.
-                // Both branches pass their own key, and the q(false) below runs after either one.
+                // Both branches pass their own key, and the end(false) below runs after either one.
                 if (i > 0) {
                     ActionValidator.spacerWithKey(composer, -1910594732, companion, 8.0f, composer);
                 } else {
@@ -381,7 +381,7 @@ public final class ComposableLambdaContent implements Function3 {
     }
 
     /**
-     * Every case returns the shared Unit.INSTANCE on both paths, whether the body is built or R() is
+     * Every case returns the shared Unit.INSTANCE on both paths, whether the body is built or skipToGroupEnd() is
      * called instead.
      */
     @Override
@@ -478,8 +478,8 @@ public final class ComposableLambdaContent implements Function3 {
                         }
                         Updater.set($composer2, setModifier, dragStateMaterialize2);
                         StatusComposablesKt.sizedIcon(0.0f, 0, 3, $composer2, null);
-                        // The first two branches emit an inner box, so they call q(true) before
-                        // q(false). The list branch emits no box and calls only q(false).
+                        // The first two branches emit an inner box, so they call end(true) before
+                        // end(false). The list branch emits no box and calls only end(false).
                         $composer2.end(true);
                         $composer2.end(false);
                     } else if (((List) items.getValue()).isEmpty()) {
@@ -804,7 +804,7 @@ public final class ComposableLambdaContent implements Function3 {
                     long j = AppColors.mist;
                     ItemRow.itemText(strJoinToString$default, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(sp, medium, j, TextUnitKt.getSp(0.8d)), $composer6, 0, 0, 65534);
                     // The message and its 12dp spacer appear only when the message is not empty.
-                    // The else branch opens its own keyed group so the q(false) below closes
+                    // The else branch opens its own keyed group so the end(false) below closes
                     // something on both paths.
                     if (message.length() > 0) {
                         ActionValidator.spacerWithKey($composer6, -5539120, companion, 12.0f, $composer6);

@@ -60,7 +60,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
             {
                Composer composer = (Composer) var1;
                ((Number) var2).intValue();
-               // "| 1" sets bit 0 before the call to km2.e0. For example, 6 becomes 7 and 7 stays
+               // "| 1" sets bit 0 before the call to RecomposeFlags.updateChangedFlags. For example, 6 becomes 7 and 7 stays
                // 7.
                a42.f((Function0) this.first, (m11) this.second, (ComposableLambdaImpl) this.third, composer, RecomposeFlags.updateChangedFlags(this.changed | 1), this.changedFlags);
                return Unit.INSTANCE;

@@ -89,7 +89,7 @@ public final class ContentLambda implements Function2 {
                         boolean selected = value == item;
                         // The non-short-circuit | runs all three checks on every pass. The stored
                         // instance is rebuilt only when one of them reports a change or the stored
-                        // value is xj0.a.
+                        // value is Composer.Empty.
                         boolean changedArgs = composer.changed(enabled) | composer.changed(onSelect) | composer.changed(item);
                         Object remembered = composer.rememberedValue();
                         if (changedArgs || remembered == Composer.Empty) {

@@ -79,7 +79,7 @@ public final class ContentLambda2
             case 0: {
                 Function2 block = (Function2) this.content;
                 Composer composer = (Composer) composerObject;
-                // Sets bit 1 of modifierFlags before passing it through km2.e0. Both branches do
+                // Sets bit 1 of modifierFlags before passing it through RecomposeFlags.updateChangedFlags. Both branches do
                 // the same thing.
                 int updatedFlags = RecomposeFlags.updateChangedFlags(this.modifierFlags | 1);
                 ComposeUtilKt.BodyText(this.text, this.size, this.style, this.label, block, composer, updatedFlags,

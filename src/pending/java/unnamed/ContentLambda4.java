@@ -98,7 +98,7 @@ public final class ContentLambda4 implements Function2 {
     public final Object invoke(Object first, Object second) {
         // Each branch casts firstArg and secondArg to its own types, so a kind paired with the
         // wrong arguments fails here with ClassCastException. Most branches also expect first to
-        // be the ek0 and second an Integer.
+        // be the Composer and second an Integer.
         int kind = this.kind;
         EmptyMarker emptyMarker = Composer.Empty;
         Modifier modifier = Modifier.Companion;
@@ -143,7 +143,7 @@ public final class ContentLambda4 implements Function2 {
             case 2:
                 {
                     // Cases 2, 4, 5, 8, 9, 11, 12 and 13 never read second. They pass a fixed
-                    // km2.e0 value instead.
+                    // RecomposeFlags.updateChangedFlags value instead.
                     AuthLauncher.launch((ImageVector) firstArg, (Function0) secondArg, (Composer) first, RecomposeFlags.updateChangedFlags(49));
                     return unit;
                 }
@@ -156,7 +156,7 @@ public final class ContentLambda4 implements Function2 {
                         int intValue = (Integer) second;
                         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                             Object rememberedScale = composer.rememberedValue();
-                            // Each fa3 is built only when L() returns xj0.a. Scale starts at 1.0F
+                            // Each ParcelableFloatState is built only when rememberedValue() returns Composer.Empty. Scale starts at 1.0F
                             // and both offsets at 0.0F.
                             if (rememberedScale == emptyMarker) {
                                 rememberedScale = new ParcelableFloatState(1.0F);
@@ -180,7 +180,7 @@ public final class ContentLambda4 implements Function2 {
                             Object gestureHandler = composer.rememberedValue();
                             if (gestureHandler == emptyMarker) {
                                 // The gesture handler and the ClosureCaller below are given the
-                                // same three fa3 instances. Building either one with fresh fa3
+                                // same three ParcelableFloatState instances. Building either one with fresh ParcelableFloatState
                                 // objects would leave them holding different values.
                                 gestureHandler = new DragGestureHandler(scale, offsetX, offsetY);
                                 composer.updateRememberedValue(gestureHandler);
@@ -200,7 +200,7 @@ public final class ContentLambda4 implements Function2 {
                             Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
                             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
                             Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
-                            // we0.t runs only when S is set or a42.o reports that L() does not
+                            // we0.t runs only when S is set or a42.o reports that rememberedValue() does not
                             // match keyHash. An unchanged key skips it.
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setBlock);
@@ -216,7 +216,7 @@ public final class ContentLambda4 implements Function2 {
                             // emitted after it.
                             ju1.a(painter, null, GraphicsLayerModifierKt.graphicsLayer(fillElement, (Function1) layerBlock), ym0.b, composer, 1573296);
                             AuthLauncher.closeButton(task, composer, 6);
-                            // Follows both the image and the close button, and matches the a0()
+                            // Follows both the image and the close button, and matches the startReusableNode()
                             // call above.
                             composer.end(true);
                         } else {
@@ -270,7 +270,7 @@ public final class ContentLambda4 implements Function2 {
                             eventSink.d(streamPair);
                         }
                     } else if (second instanceof ScopeUpdate) {
-                        // An mm3 is recorded with the same index before c() is called on it.
+                        // An ScopeUpdate is recorded with the same index before c() is called on it.
                         fk0.f(sinkState, intValue, second);
                         ((ScopeUpdate) second).c();
                     }
@@ -333,7 +333,7 @@ public final class ContentLambda4 implements Function2 {
                             // negative durations show just the version line.
                             if (duration > 0L) {
                                 // Each branch passes its own constant to W, and both are followed
-                                // by the single q(false) below.
+                                // by the single end(false) below.
                                 composer.startReplaceGroup(1742526906);
                                 BetDefaultHelper.showText(BetDefaultHelper.formatDuration(duration), false, composer, 48);
                             } else {
@@ -414,7 +414,7 @@ public final class ContentLambda4 implements Function2 {
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == emptyMarker) {
                             // Built once, holding textState and otherState. Later passes reuse it
-                            // as long as L() does not return xj0.a.
+                            // as long as rememberedValue() does not return Composer.Empty.
                             onValueChange = new ValueChangeHandler(textState, otherState, 24);
                             composer.updateRememberedValue(onValueChange);
                         }

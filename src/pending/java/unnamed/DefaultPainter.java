@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DefaultPainter extends v63 {
     /**
-     * Shared instance built with arguments 0, 0, 3. Painting only calls writer.L().
+     * Shared instance built with arguments 0, 0, 3. Painting only calls writer.rememberedValue().
      */
     public static final DefaultPainter DEFAULT = new DefaultPainter(0, 0, 3);
 

@@ -117,7 +117,7 @@ public final class HoldToClearContent implements Function3 {
                     Horizontal columnAlign = Alignment.Start;
 
                     // Every nested node repeats the same order: create the policy, read the local
-                    // map and resolve the modifier, then call a0, then l or j0 depending on S,
+                    // map and resolve the modifier, then call startReusableNode, then l or j0 depending on S,
                     // then the four setters. The key hash setter runs only when S is set or L
                     // differs from keyHash.
                     MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(default_arrangement_center, columnAlign, composer2, 0);
@@ -283,7 +283,7 @@ public final class HoldToClearContent implements Function3 {
                         // left and 1 right; with two chips, 0 left and 1 right. A row longer than
                         // three makes the count negative, so both spacer loops skip.
                         int fillChunks = sizede2 / 2;
-                        // Each W call around the spacer and chip loops is followed by q(false)
+                        // Each W call around the spacer and chip loops is followed by end(false)
                         // after its loop. Keep them paired when adding or removing loops.
                         composer2.startReplaceGroup(787247734);
                         for (int spacerIndex = 0; spacerIndex < fillChunks; spacerIndex++) {

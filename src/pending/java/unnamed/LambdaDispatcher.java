@@ -302,7 +302,7 @@ public final class LambdaDispatcher implements Function2 {
          case 14: {
             SaveScope scope = (SaveScope) first;
             MutableState state = (MutableState) second;
-            // Only PolicyMutableState can be saved here. Any other ObservableState reports an
+            // Only PolicyMutableState can be saved here. Any other MutableState reports an
             // error and yields null.
             if (state instanceof PolicyMutableState) {
                PolicyMutableState mutableState = (PolicyMutableState) state;

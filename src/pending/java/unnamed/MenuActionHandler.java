@@ -12,7 +12,7 @@ import kotlin.Pair;
 /**
  * One handler type serves many screen slots, and kind picks what h draws. Banner kinds give
  * statusBanner a localized title key and navigator. Screen kinds pass navigator, the composer and
- * km2.e0(1) to a screen function.
+ * RecomposeFlags.updateChangedFlags(1) to a screen function.
  */
 public final class MenuActionHandler implements Function2 {
     public final int kind;

@@ -133,8 +133,8 @@ public final class MinAmountValidator implements Function0 {
     }
 
     /**
-     * kind must be 0, 1 or 2 here, because the default case casts entries to OptionList and key to
-     * ax2, which an ItemIndexMap and a String are not.
+     * kind must be 0, 1 or 2 here, because the default case casts entries to SnapshotStateList and key to
+     * MutableState, which an ItemIndexMap and a String are not.
      */
     public MinAmountValidator(int i, ItemIndexMap itemIndexMap, String str, MutableState mutableState, MutableState mutableState2, ParcelableIntState parcelableIntState, int i2) {
         this.kind = i2;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Registers navigation routes on a NavGraphBuilder. Each route pairs a path pattern with a
- * ContentBuilder, which holds an integer key and a screen lambda. The lambda's class plus its
+ * ComposableLambdaImpl, which holds an integer key and a screen lambda. The lambda's class plus its
  * index picks the screen, and no two routes share both.
  */
 public final class NavGraphRoutes implements Function1 {
@@ -105,7 +105,7 @@ public final class NavGraphRoutes implements Function1 {
                 NavGraphBuilderKt.composable(builder, "forget_password_final/{phone}/{otp}", null, new ComposableLambdaImpl(-1712497149, actionInvoker5, true), 254);
                 // MpinScreenContent variants 0 and 1 serve the two MPIN recovery routes here. The
                 // other branch registers the same two paths with variants 2 and 3 and different
-                // ContentBuilder keys.
+                // ComposableLambdaImpl keys.
                 MpinScreenContent mpinHandler1 = new MpinScreenContent(session, forgetMpinHandler, 0);
                 NavGraphBuilderKt.composable(builder, "forget_mpin", null, new ComposableLambdaImpl(-1088567657, mpinHandler1, true), 254);
                 MpinScreenContent mpinHandler2 = new MpinScreenContent(session, forgetMpinFinalHandler, 1);

@@ -77,7 +77,7 @@ public final class PaymentReturnHandler implements Function1 {
         MutableState responseState,
         ParcelableIntState resultState
     ) {
-        // Mode 1: payload holds the order id string and ownerRef the OptionList; resultState must
+        // Mode 1: payload holds the order id string and ownerRef the SnapshotStateList; resultState must
         // be an IntStateHolder because the default branch casts it.
         this.state = 1;
         this.scope = scope;

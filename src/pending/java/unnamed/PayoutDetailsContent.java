@@ -53,7 +53,7 @@ public final class PayoutDetailsContent implements Function3 {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
-            // The body is skipped through composer.R only when composer.O returns false. Its
+            // The body is skipped through composer.R only when composer.shouldExecute returns false. Its
             // second argument is false only when bits 1 and 16 of changed read exactly 16, e.g.
             // changed = 16.
             if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -66,7 +66,7 @@ public final class PayoutDetailsContent implements Function3 {
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                uj0.b.getClass();
                Function0 factory = ComposeUiNode.Constructor;
-               // While inserting (composer.S), a new layout node is built from factory; otherwise
+               // While inserting (composer.inserting), a new layout node is built from factory; otherwise
                // the existing node is reused. Policy, locals and modifier are then written in that
                // order, and the key hash only when inserting or changed.
                composer.startReusableNode();
@@ -119,7 +119,7 @@ public final class PayoutDetailsContent implements Function3 {
                }
 
                MatchLauncher.labeledValue(modeLabel, modeText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
-               // Closes the row opened by composer.a0 above.
+               // Closes the row opened by composer.startReusableNode above.
                composer.end(true);
                Locale locale = Locale.ROOT;
                // Lower-cased with Locale.ROOT, so "BANK" and "Bank" both show the bank section.
@@ -127,7 +127,7 @@ public final class PayoutDetailsContent implements Function3 {
                lowerMode.getClass();
                if (lowerMode.equals("bank")) {
                   // Each branch opens its own group key, and both are closed by the
-                  // composer.q(false) below. Keep the pairing when adding branches.
+                  // composer.end(false) below. Keep the pairing when adding branches.
                   composer.startReplaceGroup(-1260401379);
                   MatchLauncher.titledSection(UiHelpers.localizeString("bank_details"), p30.x(), ComposableLambdaKt.rememberComposableLambda(-743986355, new PayoutDetailsContent(details, 1), composer), composer, 384);
                } else {

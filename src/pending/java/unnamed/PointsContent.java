@@ -116,7 +116,7 @@ public final class PointsContent implements Function3 {
       }
 
       // The second argument is false only when changed & 0x13 equals 18. For example, 18 gives
-      // false and 20 (4 | 16) gives true. When it is false, the else branch calls R() and nothing
+      // false and 20 (4 | 16) gives true. When it is false, the else branch calls skipToGroupEnd() and nothing
       // below runs.
       if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
          // outer column filling the available constraints
@@ -129,7 +129,7 @@ public final class PointsContent implements Function3 {
          Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
          Function0 createNode = ComposeUiNode.Constructor;
          // Every layout block below repeats this sequence in the same order: policy, key, locals,
-         // modifier, a0, the S branch, then the four setters. Keep that order when adding a block.
+         // modifier, startReusableNode, the S branch, then the four setters. Keep that order when adding a block.
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(createNode);
@@ -173,7 +173,7 @@ public final class PointsContent implements Function3 {
          Function2 headerContent = this.headerContent;
          if (headerContent == null) {
             // The null and non-null branches pass different constants to W, and both are followed
-            // by the same q(false). Keep the two constants distinct.
+            // by the same end(false). Keep the two constants distinct.
             composer.startReplaceGroup(-229249877);
          } else {
             composer.startReplaceGroup(-229249876);
@@ -425,7 +425,7 @@ public final class PointsContent implements Function3 {
             position = nextPosition;
          }
 
-         // These three calls follow W(2115659873) and the list and table blocks. Keep their number
+         // These three calls follow startReplaceGroup(2115659873) and the list and table blocks. Keep their number
          // and order.
          composer.end(false);
          composer.end(true);
@@ -435,7 +435,7 @@ public final class PointsContent implements Function3 {
          int size = items.size();
          MutableState selectedState = this.selectedState;
          // The page handler is rebuilt when selectedState, index, key, label, hint, enabled or
-         // currentId changes, or when the slot still holds xj0.a.
+         // currentId changes, or when the slot still holds Composer.Empty.
          boolean invalidPage = composer.changed(selectedState);
          int selectedIndex = this.index;
          invalidPage |= composer.changed(selectedIndex);

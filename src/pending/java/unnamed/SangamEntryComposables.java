@@ -120,7 +120,7 @@ public abstract class SangamEntryComposables {
 
             // --- locals ---
             Object slotTable = composer.rememberedValue();
-            // Every L()/g0 pair reads or fills the next remembered slot by position. Adding,
+            // Every rememberedValue()/updateRememberedValue pair reads or fills the next remembered slot by position. Adding,
             // removing, reordering or making conditional any read below shifts every later value.
             EmptyMarker empty = Composer.Empty;
 
@@ -290,7 +290,7 @@ public abstract class SangamEntryComposables {
                     false
             );
 
-            // Both branches open and close a group with W(...) and q(false), so the slot layout
+            // Both branches open and close a group with W(...) and end(false), so the slot layout
             // after this point is the same whether or not the sheet shows.
             if ((Boolean) sheetVisibleState.getValue()) {
                 composer.startReplaceGroup(-540956015);
@@ -421,7 +421,7 @@ public abstract class SangamEntryComposables {
             composer.skipToGroupEnd();
         }
 
-        // s() returns null when there is nothing to restart. The restart re-runs with the original
+        // endRestartGroup() returns null when there is nothing to restart. The restart re-runs with the original
         // $$changed, not $dirty.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -619,7 +619,7 @@ public abstract class SangamEntryComposables {
                     256
             );
 
-            // Closes the node opened at a0().
+            // Closes the node opened at startReusableNode().
             composer.end(true);
 
         } else {

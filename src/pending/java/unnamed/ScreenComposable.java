@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Every branch casts composer to ek0 and returns the same Unit.INSTANCE value, so the result never tells
+ * Every branch casts composer to Composer and returns the same Unit.INSTANCE value, so the result never tells
  * callers which branch ran.
  */
 public final class ScreenComposable implements Function2 {
@@ -133,7 +133,7 @@ public final class ScreenComposable implements Function2 {
                     Modifier modifier = PaddingKt.padding(Modifier.Companion, 10.0f, 0.0f, 6.0f, 0.0f, 10);
                     boolean changed = composer15.changedInstance(this.navigator);
                     Object remembered = composer15.rememberedValue();
-                    // A new NavigationActions is built and passed to g0 only when the navigator
+                    // A new NavigationActions is built and passed to updateRememberedValue only when the navigator
                     // check is true or L returned the sentinel. Otherwise the object from L is
                     // reused as the click handler.
                     if (changed || remembered == emptyState) {

@@ -64,8 +64,8 @@ public final class ScreenContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         MutableState loadingState = this.loadingState;
         MutableState dataState = this.dataState;
-        // Calls stay balanced in every arm: each W(key) has one q(false) and each a0() one
-        // q(true). Moving one across a branch breaks the pairing for everything after it.
+        // Calls stay balanced in every arm: each W(key) has one end(false) and each startReusableNode() one
+        // end(true). Moving one across a branch breaks the pairing for everything after it.
         switch (mode) {
             case 0: {
                 State loading = loadingState;
@@ -90,8 +90,8 @@ public final class ScreenContent implements Function3 {
                     uj0.b.getClass();
                     Function0 constructor = ComposeUiNode.Constructor;
                     // Each nested layout repeats this order. keyHash, localMap and materialized
-                    // are read before a0(), then l(constructor) or j0() is chosen by S, then the
-                    // vs4.f and we0.t steps run, and q(true) closes it later.
+                    // are read before startReusableNode(), then l(constructor) or useNode() is chosen by S, then the
+                    // Updater.set and we0.t steps run, and end(true) closes it later.
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -101,7 +101,7 @@ public final class ScreenContent implements Function3 {
                     Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
                     Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
                     Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
-                    // we0.t runs only when S is set or the value from L() differs from keyHash.
+                    // we0.t runs only when S is set or the value from rememberedValue() differs from keyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setBlock);
                     }
@@ -168,7 +168,7 @@ public final class ScreenContent implements Function3 {
                     Function2 updateBlock2 = ComposeUiNode.SetModifier;
                     Updater.set(composer2, updateBlock2, materialized);
                     // The loading indicator gets its own nested layout built on fillMaxSize with
-                    // lr1.o, hence a second a0()/q(true) pair inside the outer one.
+                    // lr1.o, hence a second startReusableNode()/end(true) pair inside the outer one.
                     if ((Boolean) loading.getValue()) {
                         composer2.startReplaceGroup(394596670);
                         MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
@@ -202,7 +202,7 @@ public final class ScreenContent implements Function3 {
                         boolean changedData = composer2.changed(dataState);
                         Object remembered = composer2.rememberedValue();
                         // The item lambda is rebuilt only when g(dataState) is true or the slot
-                        // still holds xj0.a. Otherwise the stored SettingsToggleAction is reused.
+                        // still holds Composer.Empty. Otherwise the stored SettingsToggleAction is reused.
                         if (changedData || remembered == empty) {
                             remembered = new SettingsToggleAction(dataState, 8);
                             composer2.updateRememberedValue(remembered);
@@ -299,7 +299,7 @@ public final class ScreenContent implements Function3 {
                         composer3.end(true);
                         composer3.end(false);
                     } else {
-                        // An empty list still gets its own W(505153216)/q(false) pair, so both
+                        // An empty list still gets its own startReplaceGroup(505153216)/end(false) pair, so both
                         // arms emit the same number of calls.
                         if (!((List) dataState.getValue()).isEmpty()) {
                             composer3.startReplaceGroup(1124799977);
@@ -406,8 +406,8 @@ public final class ScreenContent implements Function3 {
                         Updater.updateCompositeKeyHash(innerKeyHash, composer5, innerKeyHash, setBlock2);
                     }
                     Updater.set(composer5, updateBlock2, innerMaterialized);
-                    // The loop is wrapped in one W/q(false) pair, which is closed before the inner
-                    // column's q(true).
+                    // The loop is wrapped in one W/end(false) pair, which is closed before the inner
+                    // column's end(true).
                     composer5.startReplaceGroup(-988327847);
                     // One a42.h call per string. An empty list draws no lines but still keeps the
                     // pair.
@@ -418,7 +418,7 @@ public final class ScreenContent implements Function3 {
                     composer5.end(true);
                     String acceptLabel = UiHelpers.localizeString("accept_caps");
                     Object remembered = composer5.rememberedValue();
-                    // Only L() == xj0.a is checked, so the StateAction is built once and keeps the
+                    // Only rememberedValue() == Composer.Empty is checked, so the StateAction is built once and keeps the
                     // loadingState from that first pass.
                     if (remembered == empty) {
                         remembered = new StateAction(loadingState, 17);

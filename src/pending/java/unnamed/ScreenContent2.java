@@ -33,7 +33,7 @@ public final class ScreenContent2 implements Function2 {
     }
 
     /**
-     * flags is not stored; h passes a fixed km2.e0 value instead.
+     * flags is not stored; h passes a fixed RecomposeFlags.updateChangedFlags value instead.
      */
     public ScreenContent2(String label, ImageVector item, boolean enabled, Function0 task, Modifier modifier, int flags) {
         kind = 0;
@@ -98,16 +98,16 @@ public final class ScreenContent2 implements Function2 {
                     MutableState mutableState = (MutableState) fourthArg;
                     Composer composer = (Composer) first;
                     int intValue = (Integer) second;
-                    // Skips to R() when the low two bits of intValue are 2, as in ContentLambda4.
+                    // Skips to skipToGroupEnd() when the low two bits of intValue are 2, as in ContentLambda4.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        // Both branches pass W a distinct constant and end in the single q(false)
+                        // Both branches pass W a distinct constant and end in the single end(false)
                         // below.
                         if (this.enabled) {
                             composer.startReplaceGroup(521418643);
                             boolean firstChanged = composer.changedInstance(betContext);
                             Object firstRemembered = composer.rememberedValue();
                             EmptyMarker emptyMarker = Composer.Empty;
-                            // Each action is rebuilt when i(betContext) returns true or L()
+                            // Each action is rebuilt when i(betContext) returns true or rememberedValue()
                             // returns the marker. Otherwise the earlier instance is reused.
                             if (firstChanged || firstRemembered == emptyMarker) {
                                 // The three BetContextAction instances differ only by their code:

@@ -114,7 +114,7 @@ public final class ScreenSectionLambda implements Function3 {
                 // false, and changed = 20 gives true because 20 & 19 = 16.
                 if (composer3.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // An outer box node is built first, then an inner column node. Both use the
-                    // same sequence: a0, then l(factory) when S is set or j0 otherwise, then
+                    // same sequence: startReusableNode, then l(factory) when S is set or j0 otherwise, then
                     // measure policy, local map, key hash and modifier. The inner node starts only
                     // after the outer node's modifier is set.
                     Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, columnScope);
@@ -135,7 +135,7 @@ public final class ScreenSectionLambda implements Function3 {
                     Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composer3, setLocalMap, composerLocalScope);
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    // The key hash is written only when S is set or L() differs from hashCode2, so
+                    // The key hash is written only when S is set or rememberedValue() differs from hashCode2, so
                     // an unchanged node keeps its stored hash.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), hashCode2)) {
                         Updater.updateCompositeKeyHash(hashCode2, composer3, hashCode2, setKeyHash);
@@ -168,7 +168,7 @@ public final class ScreenSectionLambda implements Function3 {
                     long fontSize = TextUnitKt.getSp(16);
                     oj4.b(text, null, AppColors.bodyTextColor, fontSize, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
                             composer3, 3456, 0, 130546);
-                    // These two q(true) calls match the two a0() calls above, inner node first.
+                    // These two end(true) calls match the two startReusableNode() calls above, inner node first.
                     // Keep the counts equal if a node is added or removed.
                     composer3.end(true);
                     composer3.end(true);
@@ -327,8 +327,8 @@ public final class ScreenSectionLambda implements Function3 {
                 int changed3 = ((Integer) p2).intValue();
                 lazyScope.getClass();
                 if (composer14.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
-                    // Box holding a single sized icon, so one a0() here is matched by the single
-                    // q(true) after the icon.
+                    // Box holding a single sized icon, so one startReusableNode() here is matched by the single
+                    // end(true) after the icon.
                     Modifier fillModifier2 = PaddingKt.padding(SizeKt.fillMaxWidth(fillModifier, 1.0F),
                             0.0F, 24.0F, 0.0F, 0.0F, 13);
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
@@ -347,7 +347,7 @@ public final class ScreenSectionLambda implements Function3 {
                     Updater.set(composer14, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // Same guard as the other nodes: the hash is rewritten only when S is set or
-                    // L() no longer equals compositeKeyHash.
+                    // rememberedValue() no longer equals compositeKeyHash.
                     if (composer14.inserting || !Intrinsics.areEqual(composer14.rememberedValue(), compositeKeyHash)) {
                         Updater.updateCompositeKeyHash(compositeKeyHash, composer14, compositeKeyHash, setKeyHash);
                     }
@@ -511,7 +511,7 @@ public final class ScreenSectionLambda implements Function3 {
                 boxScope.getClass();
                 if (composer25.shouldExecute(changed & 1, (changed & 17) != 16 ? true : notHandled)) {
                     // A row is built with one node: trophy icon, 8 gap, then the upper-cased app
-                    // name. Its single a0() is matched by the single q(true) below.
+                    // name. Its single startReusableNode() is matched by the single end(true) below.
                     Vertical verticalAlignment = Alignment.CenterVertically;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer25, 48);
                     int hashCode = ComposablesKt.currentCompositeKeyHash(composer25);

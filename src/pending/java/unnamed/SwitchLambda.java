@@ -78,7 +78,7 @@ public final class SwitchLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 // Unboxing p2 throws on a null or non-Integer argument, but its value is ignored
-                // and km2.e0(1) is passed instead.
+                // and RecomposeFlags.updateChangedFlags(1) is passed instead.
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 z32.g(RecomposeFlags.updateChangedFlags(1), composer);
@@ -99,7 +99,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 // The second argument is false only when the low two bits of changed equal 2
-                // (changed = 2 or 6, for example). When the call returns false, only R() runs.
+                // (changed = 2 or 6, for example). When the call returns false, only skipToGroupEnd() runs.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // This matches case 4 except for the bottom padding, which is 12 here and 4
                     // there.
@@ -243,12 +243,12 @@ public final class SwitchLambda implements Function2 {
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
                     uj0.b.getClass();
                     Function0 constructor = ComposeUiNode.Constructor;
-                    // The a0() call here is paired with q(true) at the end of this branch. An
+                    // The startReusableNode() call here is paired with end(true) at the end of this branch. An
                     // early return between them would leave the two unbalanced, and case 15
                     // follows the same pattern.
                     composer.startReusableNode();
-                    // When composer.S is set, a node is created with the constructor; otherwise
-                    // j0() runs instead.
+                    // When composer.inserting is set, a node is created with the constructor; otherwise
+                    // useNode() runs instead.
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -394,7 +394,7 @@ public final class SwitchLambda implements Function2 {
                     PushPopup dialog = (PushPopup) PushPopupState.current.getValue();
                     if (dialog == null) {
                         // The null and non-null branches use different group keys, so the two
-                        // shapes stay separate groups. Both are closed by q(false) after the if.
+                        // shapes stay separate groups. Both are closed by end(false) after the if.
                         composer.startReplaceGroup(1818851390);
                     } else {
                         composer.startReplaceGroup(1818851391);
@@ -521,7 +521,7 @@ public final class SwitchLambda implements Function2 {
                 part2.getClass();
                 ArrayList arrayList = new ArrayList<>();
                 // This builds up to 20 strings: part1 with suffixes 0 to 9, then prefixes 0 to 9
-                // before part2. For example, "a" and "b" give a0 to a9, then 0b to 9b. An empty
+                // before part2. For example, "a" and "b" give startReusableNode to a9, then 0b to 9b. An empty
                 // part adds nothing, so two empty parts give an empty list.
                 if (part1.length() > 0) {
                     for (int index = 0; index < 10; index++) {

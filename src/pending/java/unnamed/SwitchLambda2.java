@@ -35,7 +35,7 @@ public final class SwitchLambda2 extends Lambda implements Function2 {
         pk2 target = this.target;
         Composer composer = (Composer) o;
         // Both branches make the identical call, so switchId has no effect on the outcome. changed
-        // | 1 forces the lowest bit on, e.g. 6 becomes 7, before km2.e0.
+        // | 1 forces the lowest bit on, e.g. 6 becomes 7, before RecomposeFlags.updateChangedFlags.
         switch (switchId) {
             case 0:
                 hu1.e(target, action, modifier, composer, RecomposeFlags.updateChangedFlags(changed | 1));

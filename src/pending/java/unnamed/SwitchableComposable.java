@@ -49,7 +49,7 @@ public final class SwitchableComposable implements Function2 {
     }
 
     /**
-     * obj must be an ek0 and obj2 an Integer, or the casts throw. Cases 5 and 22 call methods on
+     * obj must be an Composer and obj2 an Integer, or the casts throw. Cases 5 and 22 call methods on
      * text, so a null text throws there. Case 17 only tests text for null.
      */
     @Override
@@ -99,7 +99,7 @@ public final class SwitchableComposable implements Function2 {
                 }
                 return unit;
             // The unboxed value is discarded, so a null or non-Integer obj2 still throws. The
-            // callee receives km2.e0(1), not the caller's flags. Cases 7, 9 to 11, 13 to 15, 18,
+            // callee receives RecomposeFlags.updateChangedFlags(1), not the caller's flags. Cases 7, 9 to 11, 13 to 15, 18,
             // 19, 21 and default follow the same shape.
             case 4:
                 ((Integer) obj2).intValue();
@@ -129,7 +129,7 @@ public final class SwitchableComposable implements Function2 {
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // Container setup for a box padded by 12. The text below is emitted after this
-                    // setup and before composer6.q(true), which keeps the steps paired.
+                    // setup and before composer6.end(true), which keeps the steps paired.
                     Modifier padding = PaddingKt.padding(Modifier.Companion, 0.0f, 12, 1);
                     Alignment alignment = Alignment.Center;
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
@@ -154,7 +154,7 @@ public final class SwitchableComposable implements Function2 {
                     }
                     Updater.set(composer6, ComposeUiNode.SetModifier, materialized);
                     ItemText.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(TextUnitKt.getSp(20), null, AppColors.deepNavy, TextUnitKt.getSp(2), 2), composer6, 0, 0, 65534);
-                    // Closes the container opened by a0 above. Removing it leaves the setup
+                    // Closes the container opened by startReusableNode above. Removing it leaves the setup
                     // unbalanced.
                     composer6.end(true);
                 } else {

@@ -121,8 +121,8 @@ public abstract class UpiPaymentUtils {
          Object scopeValue = composer.rememberedValue();
          EmptyMarker empty = Composer.Empty;
          // Every state below follows the same pattern. If the slot still holds the empty marker,
-         // the value is built and stored with g0; otherwise the stored one is reused. Adding,
-         // removing or reordering these blocks shifts which stored value each L() call returns.
+         // the value is built and stored with updateRememberedValue; otherwise the stored one is reused. Adding,
+         // removing or reordering these blocks shifts which stored value each rememberedValue() call returns.
          if (scopeValue == empty) {
             scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
             composer.updateRememberedValue(scopeValue);

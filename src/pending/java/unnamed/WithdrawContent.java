@@ -54,7 +54,7 @@ public final class WithdrawContent
     public final CoroutineScope onSubmit;
 
     /**
-     * Holds an sl2 for kinds 0 and 1 and an ax2 for kind 2. The field is typed Object so that one
+     * Holds an sl2 for kinds 0 and 1 and an MutableState for kind 2. The field is typed Object so that one
      * class can hold both.
      */
     public final Object sheetState;
@@ -171,7 +171,7 @@ public final class WithdrawContent
     }
 
     /**
-     * Kind 2 draws the withdraw detail screen. Here every state holder is an ax2 and data is a
+     * Kind 2 draws the withdraw detail screen. Here every state holder is an MutableState and data is a
      * BetContext.
      */
     public WithdrawContent(
@@ -235,7 +235,7 @@ public final class WithdrawContent
                 MutableIntState progress = (MutableIntState) progressState;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                // When O returns false, R() skips the group and nothing is emitted, so the cached
+                // When O returns false, skipToGroupEnd() skips the group and nothing is emitted, so the cached
                 // slots stay as they are.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ArrayList apps = options.apps;
@@ -269,7 +269,7 @@ public final class WithdrawContent
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
                         Function0 factory = ComposeUiNode.Constructor;
-                        // Opens a layout node. Every a0 must be matched by a q(true) after the
+                        // Opens a layout node. Every startReusableNode must be matched by an end(true) after the
                         // node's children.
                         composer.startReusableNode();
                         // With S set, a new node is created from factory. Otherwise the existing
@@ -291,7 +291,7 @@ public final class WithdrawContent
                         hc icon = app.icon;
                         // The two branches use different group keys, so a cell that gains or loses
                         // its icon does not reuse the other branch's slots. Both groups are closed
-                        // by the q(false) after the if.
+                        // by the end(false) after the if.
                         if (icon == null) {
                             composer.startReplaceGroup(-1209855350);
                         } else {

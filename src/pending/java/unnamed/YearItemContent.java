@@ -58,7 +58,7 @@ public final class YearItemContent extends Lambda implements Function4 {
             changed |= composer2.changed(index) ? 32 : 16;
         }
         // The value 0x91 == 144 means bits 0x80 and 0x10 are set and bit 0x01 is clear. Only in
-        // that state, and when A() returns true, does the item skip to R().
+        // that state, and when A() returns true, does the item skip to skipToGroupEnd().
         if ((changed & 0x91) == 144 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
