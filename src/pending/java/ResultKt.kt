@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.RememberKt
@@ -1017,39 +1019,39 @@ fun redBracketScreen(navigator: NavHostController, gameId: String, gameName: Str
             balanceDefault = DefaultValueFactory(26)
             composer.updateRememberedValue(balanceDefault)
         }
-        val balance = RememberKt.rememberSaveable("jodiRed.balance", balanceDefault as Function0<Any?>, composer) as ValueState
+        val balance = RememberKt.rememberSaveable("jodiRed.balance", balanceDefault as Function0<Any?>, composer) as MutableState<Any?>
         var digitsRemembered = composer.rememberedValue()
         if (digitsRemembered === empty) {
             digitsRemembered = SnapshotStateKt.mutableStateOf("")
             composer.updateRememberedValue(digitsRemembered)
         }
-        val digits = digitsRemembered as ValueState
+        val digits = digitsRemembered as MutableState<Any?>
         var dialogRemembered = composer.rememberedValue()
         if (dialogRemembered === empty) {
             dialogRemembered = SnapshotStateKt.mutableStateOf(false)
             composer.updateRememberedValue(dialogRemembered)
         }
-        val dialogVisible = dialogRemembered as ValueState
+        val dialogVisible = dialogRemembered as MutableState<Any?>
         var busyRemembered = composer.rememberedValue()
         if (busyRemembered === empty) {
             busyRemembered = SnapshotStateKt.mutableStateOf(false)
             composer.updateRememberedValue(busyRemembered)
         }
-        val busy = busyRemembered as ValueState
+        val busy = busyRemembered as MutableState<Any?>
         var pointsRemembered = composer.rememberedValue()
         if (pointsRemembered === empty) {
             pointsRemembered = SnapshotStateKt.mutableStateOf("")
             composer.updateRememberedValue(pointsRemembered)
         }
-        val pointsText = pointsRemembered as ValueState
+        val pointsText = pointsRemembered as MutableState<Any?>
         val totalRemembered = composer.rememberedValue()
-        val totalPoints = (if (totalRemembered === empty) MiscHelpers.createIntState(0, composer) else totalRemembered) as IntState
+        val totalPoints = (if (totalRemembered === empty) RememberKt.updateRememberedIntState(0, composer) else totalRemembered) as MutableIntState
         var messageRemembered = composer.rememberedValue()
         if (messageRemembered === empty) {
             messageRemembered = SnapshotStateKt.mutableStateOf("")
             composer.updateRememberedValue(messageRemembered)
         }
-        val message = messageRemembered as ValueState
+        val message = messageRemembered as MutableState<Any?>
         val scrollRemembered = composer.rememberedValue()
         val scrollHolder = (if (scrollRemembered === empty) ComposeHelpers.createScrollHolder(composer) else scrollRemembered) as ScrollHolder
         val minBidText = AppPrefs.prefs.getString("min_bid", "10")
@@ -1661,25 +1663,25 @@ fun transactionHistoryScreen(navigator: NavHostController, composer: Composer, c
             itemsDefault = HistoryDefaults(20)
             composer.updateRememberedValue(itemsDefault)
         }
-        val items = RememberKt.rememberSaveable("transactionHistory.items", itemsDefault as Function0<Any?>, composer) as ValueState
+        val items = RememberKt.rememberSaveable("transactionHistory.items", itemsDefault as Function0<Any?>, composer) as MutableState<Any?>
         var totalDefault = composer.rememberedValue()
         if (totalDefault === empty) {
             totalDefault = HistoryDefaults(21)
             composer.updateRememberedValue(totalDefault)
         }
-        val total = RememberKt.rememberSaveable("transactionHistory.totalRecord", totalDefault as Function0<Any?>, composer) as IntState
+        val total = RememberKt.rememberSaveable("transactionHistory.totalRecord", totalDefault as Function0<Any?>, composer) as MutableIntState
         var offsetDefault = composer.rememberedValue()
         if (offsetDefault === empty) {
             offsetDefault = HistoryDefaults(22)
             composer.updateRememberedValue(offsetDefault)
         }
-        val offset = RememberKt.rememberSaveable("transactionHistory.offset", offsetDefault as Function0<Any?>, composer) as IntState
+        val offset = RememberKt.rememberSaveable("transactionHistory.offset", offsetDefault as Function0<Any?>, composer) as MutableIntState
         var fetchingDefault = composer.rememberedValue()
         if (fetchingDefault === empty) {
             fetchingDefault = HistoryDefaults(23)
             composer.updateRememberedValue(fetchingDefault)
         }
-        val fetching = RememberKt.rememberSaveable("transactionHistory.fetching", fetchingDefault as Function0<Any?>, composer) as ValueState
+        val fetching = RememberKt.rememberSaveable("transactionHistory.fetching", fetchingDefault as Function0<Any?>, composer) as MutableState<Any?>
         // The loader block is rebuilt if any of the four remembered states reports a change.
         val invalid = composer.changed(fetching) or composer.changed(offset) or composer.changed(items) or composer.changed(total)
         var loader = composer.rememberedValue()
@@ -1690,7 +1692,7 @@ fun transactionHistoryScreen(navigator: NavHostController, composer: Composer, c
         EffectsKt.LaunchedEffect("transactionHistory", loader as Function2<Any?, Any?, Any?>, composer, 6)
         // Pages hold 50 records each, rounded up, so a total of 120 gives 3 pages. A total of 0
         // still shows one page.
-        val pageCount = if (total.readInt() != 0) Math.ceil(total.readInt() / 50.0).toInt() else minimumPages
+        val pageCount = if (total.getIntValue() != 0) Math.ceil(total.getIntValue() / 50.0).toInt() else minimumPages
         val background = Palette.scheme.background
         UiKit.scaffold(null, ComposableLambdaKt.rememberComposableLambda(493745585, NavigatorLambda(navigator, 24), composer), null, null, null, 0,
             background, 0L, null,
@@ -1705,16 +1707,16 @@ fun transactionHistoryScreen(navigator: NavHostController, composer: Composer, c
     }
 }
 
-suspend fun loadTransactionPage(limit: Int, fetching: ValueState, offset: IntState, items: ValueState, total: IntState) {
+suspend fun loadTransactionPage(limit: Int, fetching: MutableState<Any?>, offset: MutableIntState, items: MutableState<Any?>, total: MutableIntState) {
     // fetching stays true while the request runs. The returned page replaces the list rather than
     // being appended to it.
     fetching.value = true
     // The offset is read once, at call time, for this request.
-    val result = fetchTransactionHistory(limit, offset.readInt()) as Pair<*, *>
+    val result = fetchTransactionHistory(limit, offset.getIntValue()) as Pair<*, *>
     val pageItems = result.first as List<*>
     val totalCount = (result.second as Number).toInt()
     items.value = pageItems
-    total.writeInt(totalCount)
+    total.setIntValue(totalCount)
     fetching.value = false
 }
 

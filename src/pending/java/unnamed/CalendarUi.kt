@@ -484,14 +484,14 @@ fun rememberLoadResult(key: String, loader: Function1<Any?, Any?>, composer: Com
         resultSlot = SnapshotStateKt.mutableStateOf(null)
         composer.updateRememberedValue(resultSlot)
     }
-    val resultState = resultSlot as MutableState
+    val resultState = resultSlot as MutableState<Any?>
     val loadingKeyChanged = keyBits > 4 && composer.changed(key) || (changed and 6) == 4
     var loadingSlot = composer.rememberedValue()
     if (loadingKeyChanged || loadingSlot === empty) {
         loadingSlot = SnapshotStateKt.mutableStateOf(true)
         composer.updateRememberedValue(loadingSlot)
     }
-    val loadingState = loadingSlot as MutableState
+    val loadingState = loadingSlot as MutableState<Any?>
     // The load effect is rebuilt when key, context, loader or either state object changes. It is
     // then passed to ta.n keyed by key.
     val effectChanged = (keyBits > 4 && composer.changed(key) || (changed and 6) == 4) or

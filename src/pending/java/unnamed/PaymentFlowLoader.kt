@@ -21,31 +21,31 @@ class PaymentFlowLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
     // Which of the two bodies this instance runs.
     val variant: Int
     val input: Any
-    val settingKey: MutableState
-    val loadingState: MutableState
-    val failureMessage: MutableState
-    val blockedAppsState: MutableState
-    val configState: MutableState
-    val routeToUpi: MutableState
+    val settingKey: MutableState<Any?>
+    val loadingState: MutableState<Any?>
+    val failureMessage: MutableState<Any?>
+    val blockedAppsState: MutableState<Any?>
+    val configState: MutableState<Any?>
+    val routeToUpi: MutableState<Any?>
     val gatewayParams: Any
-    val upiOptions: MutableState
+    val upiOptions: MutableState<Any?>
     val extra: Any
-    val balanceLoading: MutableState
-    val balanceText: MutableState
+    val balanceLoading: MutableState<Any?>
+    val balanceText: MutableState<Any?>
 
     constructor(
         context: Context,
-        settingKey: MutableState,
-        loadingState: MutableState,
-        failureMessage: MutableState,
-        blockedAppsState: MutableState,
-        configState: MutableState,
-        routeToUpi: MutableState,
+        settingKey: MutableState<Any?>,
+        loadingState: MutableState<Any?>,
+        failureMessage: MutableState<Any?>,
+        blockedAppsState: MutableState<Any?>,
+        configState: MutableState<Any?>,
+        routeToUpi: MutableState<Any?>,
         scope: CoroutineScope,
-        upiOptions: MutableState,
+        upiOptions: MutableState<Any?>,
         host: sl2,
-        balanceLoading: MutableState,
-        balanceText: MutableState,
+        balanceLoading: MutableState<Any?>,
+        balanceText: MutableState<Any?>,
         completion: Continuation<Any?>,
     ) : super(2, completion) {
         variant = 0
@@ -66,16 +66,16 @@ class PaymentFlowLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
     constructor(
         bets: ArrayList<*>,
         bidList: t64,
-        settingKey: MutableState,
-        loadingState: MutableState,
-        failureMessage: MutableState,
-        blockedAppsState: MutableState,
-        configState: MutableState,
-        routeToUpi: MutableState,
-        upiOptions: MutableState,
-        balanceLoading: MutableState,
-        balanceText: MutableState,
-        success: MutableState,
+        settingKey: MutableState<Any?>,
+        loadingState: MutableState<Any?>,
+        failureMessage: MutableState<Any?>,
+        blockedAppsState: MutableState<Any?>,
+        configState: MutableState<Any?>,
+        routeToUpi: MutableState<Any?>,
+        upiOptions: MutableState<Any?>,
+        balanceLoading: MutableState<Any?>,
+        balanceText: MutableState<Any?>,
+        success: MutableState<Any?>,
         completion: Continuation<Any?>,
     ) : super(2, completion) {
         variant = 1
@@ -139,7 +139,7 @@ class PaymentFlowLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
                 upiOptions,
                 balanceLoading,
                 balanceText,
-                extra as MutableState,
+                extra as MutableState<Any?>,
                 completion,
             )
         }
@@ -330,7 +330,7 @@ class PaymentFlowLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
                 Unit
             }
             else -> {
-                val success = extra as MutableState
+                val success = extra as MutableState<Any?>
                 // Returning from placeBets skips straight to the balance text update. A resume
                 // with label 2 arrives there after the balance fetch.
                 run placeBets@{

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.RememberKt
 import androidx.compose.runtime.EffectsKt
@@ -243,7 +245,7 @@ abstract class WithdrawUi {
                 }
                 val items = RememberKt.rememberSaveable(
                     "withdrawPointHistory.items", itemsFactory as () -> Any?, composer
-                ) as MutableValue
+                ) as MutableState<Any?>
                 var totalFactory = composer.rememberedValue()
                 if (totalFactory == empty) {
                     totalFactory = InitialValue(26)
@@ -251,7 +253,7 @@ abstract class WithdrawUi {
                 }
                 val total = RememberKt.rememberSaveable(
                     "withdrawPointHistory.totalRecord", totalFactory as () -> Any?, composer
-                ) as MutableIntValue
+                ) as MutableIntState
                 var offsetFactory = composer.rememberedValue()
                 if (offsetFactory == empty) {
                     offsetFactory = InitialValue(27)
@@ -259,7 +261,7 @@ abstract class WithdrawUi {
                 }
                 val offset = RememberKt.rememberSaveable(
                     "withdrawPointHistory.offset", offsetFactory as () -> Any?, composer
-                ) as MutableIntValue
+                ) as MutableIntState
                 var fetchingFactory = composer.rememberedValue()
                 if (fetchingFactory == empty) {
                     fetchingFactory = InitialValue(28)
@@ -267,7 +269,7 @@ abstract class WithdrawUi {
                 }
                 val fetching = RememberKt.rememberSaveable(
                     "withdrawPointHistory.fetching", fetchingFactory as () -> Any?, composer
-                ) as MutableValue
+                ) as MutableState<Any?>
 
                 // The loader is rebuilt whenever any of the four holders changes identity, so the
                 // effect always writes into the current holders.
@@ -282,8 +284,8 @@ abstract class WithdrawUi {
 
                 // This gives 100 records per page: 250 records make 3 pages, and 0 records still
                 // shows 1 page.
-                val pageCount = if (total.get() != 0) {
-                    ceil(total.get() / 100.0).toInt()
+                val pageCount = if (total.getIntValue() != 0) {
+                    ceil(total.getIntValue() / 100.0).toInt()
                 } else {
                     1
                 }
@@ -310,19 +312,19 @@ abstract class WithdrawUi {
         @JvmStatic
         suspend fun requestWithdrawHistory(
             page: Int,
-            fetching: MutableValue,
-            offset: MutableIntValue,
-            items: MutableValue,
-            total: MutableIntValue
+            fetching: MutableState<Any?>,
+            offset: MutableIntState,
+            items: MutableState<Any?>,
+            total: MutableIntState
         ) {
             // A fetched page replaces the list and total rather than appending to them.
             fetching.setValue(true)
             // The current offset value is read once and passed along with the page.
-            val result = requestWithdrawHistory(page, offset.get()) as Pair<*, *>
+            val result = requestWithdrawHistory(page, offset.getIntValue()) as Pair<*, *>
             val list = result.first as List<*>
             val count = (result.second as Number).toInt()
             items.setValue(list)
-            total.set(count)
+            total.setIntValue(count)
             fetching.setValue(false)
         }
 
