@@ -1,5 +1,13 @@
 package unnamed
 
+import androidx.compose.material.icons.automirrored.filled.CallReceivedKt
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt
+import androidx.compose.material.icons.filled.CancelKt
+import androidx.compose.material.icons.filled.EmojiEventsKt
+import androidx.compose.material.icons.filled.PlayArrowKt
+import androidx.compose.material3.IconKt
+import androidx.compose.material3.TextKt
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.BorderKt
 import androidx.compose.foundation.layout.Arrangement
@@ -829,7 +837,7 @@ fun labeledCheckbox(changed: Int, composer: UiComposer, onCheckedChange: Functio
         // first-argument position, so 32 becomes 4 and 16 becomes 2.
         CheckboxWidget.checkbox(checked, onCheckedChange, null, false, UiHelpers.checkboxColors(composer), composer,
             ((dirty shr 3) and 0xe) or 0x30)
-        TextWidget.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
             TextStyles.of(TextUnitKt.getSp(16), FontWeight.SemiBold, AppColors.textPrimary, TextUnitKt.getSp(1)),
             composer, dirty and 0xe, 0, 65534)
         composer.end(true)
@@ -1155,7 +1163,7 @@ fun pageChip(page: Int, changed: Int, composer: UiComposer, onClick: Function0<A
             Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
         Updater.set(composer, ComposeUiNode.SetModifier, materialized)
-        TextWidget.text(page.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+        TextKt.Text(page.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
             TextStyles.of(TextUnitKt.getSp(15), FontWeight.Bold, if (selected) AppColors.textPrimary else AppColors.textSecondary, TextUnitKt.getSp(0)),
             composer, 0, 3072, 57342)
         composer.end(true)
@@ -1206,18 +1214,18 @@ fun pagerNavButton(label: String, icon: ImageVector, leadingIcon: Boolean, onCli
         if (leadingIcon) {
             composer.startReplaceGroup(814813568)
             val tint = AppColors.iconTint
-            IconWidget.icon(icon, null, SizeKt.size(base, 18.0f), tint, composer,
+            IconKt.Icon(icon, null, SizeKt.size(base, 18.0f), tint, composer,
                 ((dirty shr 3) and 0xe) or 0xdb0, 0)
         } else {
             composer.startReplaceGroup(808584118)
         }
         composer.end(false)
-        TextWidget.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+        TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
             TextStyles.of(TextUnitKt.getSp(14), FontWeight.Bold, AppColors.textPrimary, TextUnitKt.getSp(1.1)), composer, dirty and 0xe, 3072, 57342)
         if (!leadingIcon) {
             composer.startReplaceGroup(815059584)
             val tint = AppColors.iconTint
-            IconWidget.icon(icon, null, SizeKt.size(base, 18.0f), tint, composer,
+            IconKt.Icon(icon, null, SizeKt.size(base, 18.0f), tint, composer,
                 ((dirty shr 3) and 0xe) or 0xdb0, 0)
         } else {
             composer.startReplaceGroup(808584118)
@@ -1292,7 +1300,7 @@ fun paginationBar(pageSize: Int, currentPage: Int, totalItems: Int, onPrevious: 
         }
         Updater.set(composer, ComposeUiNode.SetModifier, materialized)
         val previousLabel = UiHelpers.localizeString("prev")
-        val previousIcon = PrevIcons.previous()
+        val previousIcon = KeyboardArrowLeftKt.getKeyboardArrowLeft()
         val loadingBits = dirty and 0x1c00000
         // The remembered click is rebuilt when onPrevious or loading reports a change, so it uses
         // the current loading value.
@@ -1308,7 +1316,7 @@ fun paginationBar(pageSize: Int, currentPage: Int, totalItems: Int, onPrevious: 
             ComposeFns.composableLambda(-1020947326, PageNumbersContent(pages, displayPage, loading, onPageSelected), composer),
             composer, 48)
         val nextLabel = UiHelpers.localizeString("next")
-        val nextIcon = HintsAndIcons.nextIcon()
+        val nextIcon = KeyboardArrowRightKt.getKeyboardArrowRight()
         // This is the same rebuild rule as for previous, keyed on onNext and loading.
         val nextInvalid = (loadingBits == 8388608) or ((dirty and 0x70000) == 131072)
         var nextClick = composer.rememberedValue()
@@ -1391,7 +1399,7 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
         // Icon precedence is: admin cancel, reversal, win, play, withdraw, then credit or debit.
         // Text mentioning deposit or add fund always gets the credit icon.
         if (cancelledByAdmin) {
-            val icon = PanaScreens.cancelIcon()
+            val icon = CancelKt.getCancel()
             val scheme = Palette.scheme
             style = IconStyle(icon, scheme.negative, scheme.negativeSoft)
         } else if (isReversal) {
@@ -1423,11 +1431,11 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
             val scheme = Palette.scheme
             style = IconStyle(undo, scheme.negative, scheme.negativeContainer)
         } else if (reason.contains("win", false)) {
-            val icon = WinIcons.trophy()
+            val icon = EmojiEventsKt.getEmojiEvents()
             val scheme = Palette.scheme
             style = IconStyle(icon, scheme.positive, scheme.positiveContainer)
         } else if (reason == "play") {
-            val icon = PlayIcons.play()
+            val icon = PlayArrowKt.getPlayArrow()
             val scheme = Palette.scheme
             style = IconStyle(icon, scheme.negative, scheme.negativeContainer)
         } else if (combined.contains("withdraw", false)) {
@@ -1436,7 +1444,7 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
             style = IconStyle(icon, scheme.negative, scheme.negativeContainer)
         } else if (!combined.contains("deposit", false) && !combined.contains("add fund", false)) {
             if (isCredit) {
-                val icon = CreditIcons.credit()
+                val icon = CallReceivedKt.getCallReceived()
                 val scheme = Palette.scheme
                 style = IconStyle(icon, scheme.positive, scheme.positiveContainer)
             } else {
@@ -1445,7 +1453,7 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
                 style = IconStyle(icon, scheme.negative, scheme.negativeContainer)
             }
         } else {
-            val icon = CreditIcons.credit()
+            val icon = CallReceivedKt.getCallReceived()
             val scheme = Palette.scheme
             style = IconStyle(icon, scheme.positive, scheme.positiveContainer)
         }
@@ -1522,7 +1530,7 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
         val titleSize = TextUnitKt.getSp(16)
         val bold = FontWeight.Bold
         val primary = AppColors.textPrimary
-        TextWidget.text(headline, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.Text(headline, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
             TextStyle.copy(TextStyles.of(titleSize, bold, primary, TextUnitKt.getSp(0.5)), 0L, 0L, null, null, 0L, TextUnitKt.getSp(19),
                 null, null, 16646143), composer, 0, 0, 65534)
         if (showGameInfo) {
@@ -1530,7 +1538,7 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
             val gameInfo = item.gameTypeFull + " - " + item.openClose + " [ " + item.bidGameNumber + " ]"
             val fontSize = TextUnitKt.getSp(13)
             val lineHeight = TextUnitKt.getSp(16)
-            TextWidget.text(gameInfo, null, AppColors.textSecondary, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null,
+            TextKt.Text(gameInfo, null, AppColors.textSecondary, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null,
                 composer, 3072, 6, 130034)
         } else {
             // The empty replace group keeps the end(false) after this if matched whichever branch
@@ -1543,7 +1551,7 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
             val subCommentText = item.subComment
             val fontSize = TextUnitKt.getSp(13)
             val lineHeight = TextUnitKt.getSp(16)
-            TextWidget.text(subCommentText, null, AppColors.textSecondary, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0,
+            TextKt.Text(subCommentText, null, AppColors.textSecondary, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0,
                 null, composer, 3072, 6, 130034)
         } else {
             composer.startReplaceGroup(-1200365423)
@@ -1554,7 +1562,7 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
             val fontSize = TextUnitKt.getSp(12)
             val lineHeight = TextUnitKt.getSp(15)
             val medium = FontWeight.Medium
-            TextWidget.text(mode, null, Palette.scheme.negative, fontSize, medium, null, 0L, null, lineHeight, 0, false, 0, 0, null,
+            TextKt.Text(mode, null, Palette.scheme.negative, fontSize, medium, null, 0L, null, lineHeight, 0, false, 0, 0, null,
                 composer, 199680, 6, 130002)
         } else {
             composer.startReplaceGroup(-1200365423)
@@ -1565,7 +1573,7 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
             val fontSize = TextUnitKt.getSp(12)
             val lineHeight = TextUnitKt.getSp(15)
             val medium = FontWeight.Medium
-            TextWidget.text(comment, null, Palette.scheme.negative, fontSize, medium, null, 0L, null, lineHeight, 0, false, 0, 0, null,
+            TextKt.Text(comment, null, Palette.scheme.negative, fontSize, medium, null, 0L, null, lineHeight, 0, false, 0, 0, null,
                 composer, 199680, 6, 130002)
         } else {
             composer.startReplaceGroup(-1200365423)
@@ -1588,11 +1596,11 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
             Updater.updateCompositeKeyHash(timeRowKey, composer, timeRowKey, setKeyHash)
         }
         Updater.set(composer, setModifier, timeRowModifier)
-        val clockIcon = AppPrefs.clockIcon()
+        val clockIcon = lockClockIcon()
         val accent = AppColors.accent
-        IconWidget.icon(clockIcon, null, SizeKt.size(base, 13.0f), accent, composer, 3504, 0)
+        IconKt.Icon(clockIcon, null, SizeKt.size(base, 13.0f), accent, composer, 3504, 0)
         SpacerKt.Spacer(composer, SizeKt.width(base, 4.0f))
-        TextWidget.text(item.time, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.Text(item.time, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
             TextStyles.of(TextUnitKt.getSp(13), FontWeight.Medium, AppColors.textSecondary, TextUnitKt.getSp(0.3)), composer, 0, 0, 65534)
         // These two ends close the time row and the text column. The two at the end close the
         // amount column and the outer row.
@@ -1617,13 +1625,13 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
         Updater.set(composer, setModifier, amountColumnModifier)
         // The text is the sign, a space, the currency sign and the amount, so a credit of 500
         // reads "+ ₹500".
-        TextWidget.text((if (isCredit) "+" else "-") + " \u20b9" + item.amount, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+        TextKt.Text((if (isCredit) "+" else "-") + " \u20b9" + item.amount, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
             TextStyles.of(TextUnitKt.getSp(20), bold, amountColor, TextUnitKt.getSp(0.4)), composer, 0, 3072, 57342)
         SpacerKt.Spacer(composer, SizeKt.height(base, 6.0f))
         val balanceText = "\u20b9" + item.finalAmount
         val chipSurface = AppColors.chipSurface
         val shape = Shapes.rounded
-        TextWidget.text(balanceText,
+        TextKt.Text(balanceText,
             PaddingKt.padding(BorderKt.border(BackgroundKt.background(base, chipSurface, shape), 1.0f,
                 Color.copy(0.45f, AppColors.outline), shape), 8.0f, 3.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
             TextStyles.of(TextUnitKt.getSp(13), FontWeight.SemiBold, primary, TextUnitKt.getSp(0.3)), composer, 48, 3072, 57340)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ScrollKt;
@@ -830,13 +833,13 @@ public abstract class AppHelpers {
                 Updater.updateCompositeKeyHash(columnKey, composer, columnKey, setKey);
             }
             Updater.set(composer, setModifier, columnMaterialized);
-            oj4.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyles.of(TextUnitKt.getSp(18), FontWeight.SemiBold, h52.b, TextUnitKt.getSp(0.6)), composer, 0, 0, 65534);
             // The secondary label is shown only when it differs from the title
             if (!StringsKt.isBlank(subtitle) && !subtitle.equals(title)) {
                 composer.startReplaceGroup(1442800116);
                 long subtitleSize = TextUnitKt.getSp(12);
-                oj4.b(subtitle, null, h52.r, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                TextKt.Text(subtitle, null, h52.r, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         3456, 0, 131058);
             } else {
                 composer.startReplaceGroup(1437648071);
@@ -851,9 +854,9 @@ public abstract class AppHelpers {
                 composer.end(false);
             } else if (selected) {
                 composer.startReplaceGroup(169982566);
-                ImageVector icon = o53.G();
+                ImageVector icon = CheckCircleKt.getCheckCircle();
                 long tint = h52.l;
-                uy1.a(icon, null, SizeKt.size(base, 26.0F), tint, composer, 3504, 0);
+                IconKt.Icon(icon, null, SizeKt.size(base, 26.0F), tint, composer, 3504, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(170110007);
@@ -881,7 +884,7 @@ public abstract class AppHelpers {
                     RadioButtonUncheckedKt._radioButtonUnchecked = uncheckedIcon;
                 }
                 long tint = h52.p;
-                uy1.a(uncheckedIcon, null, SizeKt.size(base, 26.0F), tint, composer, 3504, 0);
+                IconKt.Icon(uncheckedIcon, null, SizeKt.size(base, 26.0F), tint, composer, 3504, 0);
                 composer.end(false);
             }
             composer.end(true);
@@ -1448,7 +1451,7 @@ public abstract class AppHelpers {
             z8.k(currentIcon, iconSize, null, null, null, composer, fullDirty >> 9 & 0xe | 0x30, 28);
             SpacerKt.Spacer(composer, SizeKt.height(base, 12.0F));
             TextStyle textStyle = TextStyles.of(TextUnitKt.getSp(17), FontWeight.Bold, h52.b, TextUnitKt.getSp(1.4));
-            oj4.b(currentMessage, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer,
+            TextKt.Text(currentMessage, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer,
                     fullDirty & 0xe, 0, 65022);
             composer.end(true);
             composer.end(true);
@@ -1575,7 +1578,7 @@ public abstract class AppHelpers {
             Updater.set(composer, ComposeUiNode.SetModifier, rowMaterialized);
             // dirty >> 3 & 0xe moves checked's slot down into the first slot.
             zt1.e(checked, onCheckedChange, null, false, t25.a0(composer), composer, 0x30 | dirty >> 3 & 0xe);
-            oj4.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyles.of(TextUnitKt.getSp(16), FontWeight.SemiBold, checked ? h52.b : h52.r, TextUnitKt.getSp(0.8)), composer, dirty & 0xe, 0, 65534);
             composer.end(true);
         } else {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.BlockKt;
+import androidx.compose.material.icons.filled.FlashOnKt;
+import androidx.compose.material.icons.filled.ShieldKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BasicMarqueeKt;
 import androidx.compose.foundation.BorderKt;
@@ -121,7 +126,7 @@ public abstract class AppUiUtils {
             // Locale.ROOT keeps the uppercasing independent of the device language, so a Turkish
             // locale does not turn "i" into a dotted capital.
             String s = label.toUpperCase(Locale.ROOT);
-            TextViews.text(s, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+            TextKt.Text(s, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     TextStyles.of(TextUnitKt.getSp(16), FontWeight.Bold, Color.White, TextUnitKt.getSp(1.2)), composer, 0,
                     3120, 55294);
             composer.end(true);
@@ -169,11 +174,11 @@ public abstract class AppUiUtils {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // All three items take weight 1 with fill, so each gets one third of the row width.
             Modifier kt = rowScope.weight(1.0F, true);
-            showFeatureItem(ShieldIcons.shield(), UiHelpers.localizeString("secure_transactions"), UiHelpers.localizeString("bank_grade_security"), kt, composer, 0);
+            showFeatureItem(ShieldKt.getShield(), UiHelpers.localizeString("secure_transactions"), UiHelpers.localizeString("bank_grade_security"), kt, composer, 0);
             Modifier kt2 = rowScope.weight(1.0F, true);
-            showFeatureItem(SpeedIcons.flash(), UiHelpers.localizeString("instant_process"), UiHelpers.localizeString("fast_withdrawals"), kt2, composer, 0);
+            showFeatureItem(FlashOnKt.getFlashOn(), UiHelpers.localizeString("instant_process"), UiHelpers.localizeString("fast_withdrawals"), kt2, composer, 0);
             Modifier kt3 = rowScope.weight(1.0F, true);
-            showFeatureItem(SupportIcons.headset(), UiHelpers.localizeString("support"), UiHelpers.localizeString("always_available"), kt3, composer, 0);
+            showFeatureItem(ComposeUiHelpers.supportAgentIcon(), UiHelpers.localizeString("support"), UiHelpers.localizeString("always_available"), kt3, composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -219,13 +224,13 @@ public abstract class AppUiUtils {
                     TextUnitKt.getSp(0.4)), 0L, 0L, null, null, 0L, TextUnitKt.getSp(16), null, null, 16646143);
             // dirty >> 3 & 0xe moves the title's change bits into the first parameter slot of the
             // text call. The subtitle below uses dirty >> 6 for the same reason.
-            TextViews.text(title, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle,
+            TextKt.Text(title, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty >> 3 & 0xe, 0, 65022);
             SpacerKt.Spacer(composer, SizeKt.height(base, 2.0F));
             long fontSize = TextUnitKt.getSp(10.5);
             long color = AppColors.TEXT_SECONDARY;
             long lineHeight = TextUnitKt.getSp(14);
-            TextViews.text(subtitle, null, color, fontSize, null, null, 0L, new TextAlign(3), lineHeight, 0, false,
+            TextKt.Text(subtitle, null, color, fontSize, null, null, 0L, new TextAlign(3), lineHeight, 0, false,
                     0, 0, null, composer, dirty >> 6 & 0xe | 0xd80, 6, 129522);
             composer.end(true);
         } else {
@@ -375,7 +380,7 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(dismissSuspended);
             }
             Modifier4 onDismiss = (Modifier4) dismissSuspended;
-            ImageVector blockIcon = AlertIcons.block();
+            ImageVector blockIcon = BlockKt.getBlock();
             long alertColor = ColorUtils.ERROR;
             String suspendedTitle = UiHelpers.localizeString("account_suspended");
             boolean contextChanged = composer.changedInstance(betContext);
@@ -435,7 +440,7 @@ public abstract class AppUiUtils {
             FontWeight medium = FontWeight.Medium;
             long labelSpacing = TextUnitKt.getSp(0.9);
             long secondary = AppColors.TEXT_SECONDARY;
-            TextViews.text(upperCase, PaddingKt.padding(modifier2, 10.0F, 0.0F, 0.0F, 3.0F, 6),
+            TextKt.Text(upperCase, PaddingKt.padding(modifier2, 10.0F, 0.0F, 0.0F, 3.0F, 6),
                     secondary, labelSize, medium, null, labelSpacing, null, 0L, 0, false, 0, 0, null, composer, 12783024,
                     0, 130896);
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier2, 1.0F);
@@ -470,11 +475,11 @@ public abstract class AppUiUtils {
             FontWeight semiBold = FontWeight.SemiBold;
             // Weight 1 with fill gives the value all the width left after the spacer and the 20 dp
             // icon, which keeps the icon at the end.
-            TextViews.text(displayValue, BasicMarqueeKt.basicMarquee(new LayoutWeightElement(1.0F, true), null, 63),
+            TextKt.Text(displayValue, BasicMarqueeKt.basicMarquee(new LayoutWeightElement(1.0F, true), null, 63),
                     accent, valueSize, semiBold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 200064, 3456, 118736);
             SpacerKt.Spacer(composer, SizeKt.width(modifier2, 6.0F));
             long tint = AppColors.ICON_TINT;
-            IconViews.icon(icon, null, SizeKt.size(modifier2, 20.0F), tint, composer,
+            IconKt.Icon(icon, null, SizeKt.size(modifier2, 20.0F), tint, composer,
                     dirty >> 6 & 0xe | 0xdb0, 0);
             // Two ends close the inner row and then the outer column, matching the two
             // startReusableNode calls.

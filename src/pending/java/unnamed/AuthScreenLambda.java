@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.outlined.LockKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -239,7 +241,7 @@ public final class AuthScreenLambda implements Function3 {
                 Function2 applyModifier = ComposeUiNode.SetModifier;
                 Updater.set(composer, applyModifier, materialized);
 
-                ImageVector phoneIcon = qu1.E();
+                ImageVector phoneIcon = SmartphoneKt.getSmartphone();
 
                 String phoneLabel = UiHelpers.localizeString("phone_number");
 
@@ -291,7 +293,7 @@ public final class AuthScreenLambda implements Function3 {
                                 passwordState
                         );
 
-                ImageVector lockIcon = hv1.A();
+                ImageVector lockIcon = LockKt.getLock();
 
                 String newPasswordLabel =
                         UiHelpers.localizeString("new_password");
@@ -343,7 +345,7 @@ public final class AuthScreenLambda implements Function3 {
                                 confirmPasswordState
                         );
 
-                ImageVector confirmLockIcon = hv1.A();
+                ImageVector confirmLockIcon = LockKt.getLock();
 
                 String confirmPasswordLabel =
                         UiHelpers.localizeString("confirm_password");
@@ -1141,7 +1143,7 @@ public final class AuthScreenLambda implements Function3 {
                                 );
 
                         // 16 is the text size given to cw1.R, drawn in AppColors.sage.
-                        oj4.b(
+                        TextKt.Text(
                                 dontHaveAccount,
                                 null,
                                 AppColors.sage,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.InboxKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
@@ -192,7 +193,7 @@ public final class BidPanelLambda implements Function3 {
                             composer.end(false);
                         } else if (((List) bidsState.getValue()).isEmpty()) {
                             composer.startReplaceGroup(2052827547);
-                            AppHelpers.EmptyState(UiHelpers.localizeString("no_bid_found"), null, 0.0F, InviteLauncher.defaultColor(), composer, 0, 6);
+                            AppHelpers.EmptyState(UiHelpers.localizeString("no_bid_found"), null, 0.0F, InboxKt.getInbox(), composer, 0, 6);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(2052831557);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.TextKt
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.BorderKt
 import androidx.compose.foundation.layout.Arrangement
@@ -100,7 +101,7 @@ fun drawLabel(
         // Line height is 1.2 times the font size, keeping the unit bits
         val lineHeight = TextUnitKt.pack(TextUnitKt.getValue(fontSize) * 1.2f, fontSize and 0xff00000000L)
         val fontFamily = TextStyles.secondFontFamily
-        oj4.b(
+        TextKt.Text(
             text, null, color, fontSize, FontWeight.Bold, fontFamily, TextUnitKt.getSp(0.6), TextAlign(3), lineHeight, 0, wrap, 0, 0, null,
             composer,
             (dirty and 0xe) or 0xdb0180 or ((dirty shl 6) and 0x1c00),

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.material.icons.automirrored.filled.ReplyKt;
+import androidx.compose.material.icons.filled.DescriptionKt;
+import androidx.compose.material.icons.filled.DoneAllKt;
+import androidx.compose.material.icons.filled.DoneKt;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material.icons.filled.ScheduleKt;
+import androidx.compose.material.icons.filled.VideocamKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -244,7 +253,7 @@ public abstract class ChatMessageKt {
                     long j3 = TextUnitKt.getSp(20.25);
 
                     Modifier modifier = SizeKt.widthIn(Modifier.Companion, 56.0f, maxWidth);
-                    oj4.c(annotated2, modifier, j1, j2, 0L, null, j3, 0,
+                    TextKt.Text(annotated2, modifier, j1, j2, 0L, null, j3, 0,
                             false, 0, 0, null, null, null, composer,
                             3072, 6, 261104);
                     composer.end(false);
@@ -416,7 +425,7 @@ public abstract class ChatMessageKt {
 
             Updater.set(composer, update1, modifier3_3);
 
-            oj4.b(sender,
+            TextKt.Text(sender,
                     null,
                     0L,
                     0L,
@@ -469,7 +478,7 @@ public abstract class ChatMessageKt {
                 composer.startReplaceGroup(1469330491);
                 long tint = Color.copy(0.6f, j3);
 
-                uy1.a(icon,
+                IconKt.Icon(icon,
                         null,
                         SizeKt.size(modifier2, 12.0f),
                         tint,
@@ -484,7 +493,7 @@ public abstract class ChatMessageKt {
 
             composer.end(false);
 
-            oj4.b(label,
+            TextKt.Text(label,
                     null,
                     j3,
                     TextUnitKt.getSp(12),
@@ -570,7 +579,7 @@ public abstract class ChatMessageKt {
             Updater.set(composer, update, modifier3);
 
             // (constructor >> 3) & 14 moves str's flag pair into the text call's first slot.
-            oj4.b(str,
+            TextKt.Text(str,
                     null,
                     0L,
                     0L,
@@ -637,14 +646,14 @@ public abstract class ChatMessageKt {
 
                     Updater.set(composer, update, modifier3_dup1);
 
-                    ImageVector retryIcon = ot1.B();
+                    ImageVector retryIcon = RefreshKt.getRefresh();
                     // The same "retry" string serves as the icon's content description and as the
                     // visible label.
                     String str2 = UiHelpers.localizeString("retry");
 
                     long j3 = AppColors.danger;
 
-                    uy1.a(retryIcon,
+                    IconKt.Icon(retryIcon,
                             str2,
                             SizeKt.size(modifier3_1, 14.0f),
                             j3,
@@ -653,7 +662,7 @@ public abstract class ChatMessageKt {
                             0);
                     SpacerKt.Spacer(composer, SizeKt.width(modifier3_1, 2.0f));
 
-                    oj4.b(UiHelpers.localizeString("retry"),
+                    TextKt.Text(UiHelpers.localizeString("retry"),
                             null,
                             0L,
                             0L,
@@ -683,19 +692,19 @@ public abstract class ChatMessageKt {
                     // tints.
                     switch (deliveryStatus.ordinal()) {
                         case 0:
-                            result = new Pair(ot1.C(), new Color(Color.copy(0.54f, Color.White)));
+                            result = new Pair(ScheduleKt.getSchedule(), new Color(Color.copy(0.54f, Color.White)));
                             break;
                         case 1:
-                            result = new Pair(ta.J(), new Color(color));
+                            result = new Pair(DoneKt.getDone(), new Color(color));
                             break;
                         case 2:
-                            result = new Pair(er0.t(), new Color(color));
+                            result = new Pair(DoneAllKt.getDoneAll(), new Color(color));
                             break;
                         case 3:
-                            result = new Pair(er0.t(), new Color(AppColors.userAccent));
+                            result = new Pair(DoneAllKt.getDoneAll(), new Color(AppColors.userAccent));
                             break;
                         case 4:
-                            result = new Pair(ot1.B(), new Color(AppColors.danger));
+                            result = new Pair(RefreshKt.getRefresh(), new Color(AppColors.danger));
                             break;
                         default:
                             Failures.noWhenBranchMatched();
@@ -707,7 +716,7 @@ public abstract class ChatMessageKt {
 
                     // The description comes from name(), so renaming a DeliveryStatus constant
                     // changes what accessibility services read.
-                    uy1.a(statusIcon,
+                    IconKt.Icon(statusIcon,
                             deliveryStatus.name(),
                             SizeKt.size(modifier3_1, 16.0f),
                             tint,
@@ -849,11 +858,11 @@ public abstract class ChatMessageKt {
                 }
 
                 Updater.set(composer, update_, boxModifier2);
-                ImageVector replyIcon = z8.Y();
+                ImageVector replyIcon = ReplyKt.getReply();
 
                 long j = AppColors.primary;
 
-                uy1.a(replyIcon,
+                IconKt.Icon(replyIcon,
                         null,
                         SizeKt.size(modifier2, 18.0f),
                         j,
@@ -1024,9 +1033,9 @@ public abstract class ChatMessageKt {
                 MicNoneKt._micNone = imageVector2;
                 return imageVector2;
             case 4:
-                return ur4.a();
+                return VideocamKt.getVideocam();
             case 5:
-                return z8.R();
+                return DescriptionKt.getDescription();
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -501,7 +502,7 @@ public final class ChatRatingContent implements Function3 {
                         //ready text
                         String askFeedbackText = UiHelpers.localizeString("how_was_experience");
                         TextStyle askFeedbackStyle = TextStyles.of(TextUnitKt.getSp(20), FontWeight.Bold, AppColors.title, TextUnitKt.getSp(0.8));
-                        ItemRow.text(askFeedbackText, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, askFeedbackStyle, composer, 0, 0, 65022);
+                        TextKt.Text(askFeedbackText, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, askFeedbackStyle, composer, 0, 0, 65022);
 
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 6.0F));
 
@@ -511,7 +512,7 @@ public final class ChatRatingContent implements Function3 {
                         long ratingTipSize = TextUnitKt.getSp(12.5);
                         long ratingTipLineHeight = TextUnitKt.getSp(17);
                         // Tip text uses the subtitle colour, size 12.5 and line height 17.
-                        ItemRow.text(ratingHelpTipText, null, ratingTipColor, ratingTipSize, null, null, 0L, new TextAlign(3), ratingTipLineHeight, 0, false, 0, 0, null, composer, 3456, 6,
+                        TextKt.Text(ratingHelpTipText, null, ratingTipColor, ratingTipSize, null, null, 0L, new TextAlign(3), ratingTipLineHeight, 0, false, 0, 0, null, composer, 3456, 6,
                                 129522);
 
                         Modifier iconsSpaceTogether = ActionValidator.spacerThenFillWidth(modifier, 20.0F, composer, modifier, 1.0F);
@@ -639,7 +640,7 @@ public final class ChatRatingContent implements Function3 {
                             SpacerKt.Spacer(composer, SizeKt.height(modifier, 10.0F));
 
                             //"ending_chat" Text
-                            ItemRow.text(UiHelpers.localizeString("ending_chat"), null, AppColors.subtitle, TextUnitKt.getSp(12.5), null, null, 0L, null, 0L, 0, false,
+                            TextKt.Text(UiHelpers.localizeString("ending_chat"), null, AppColors.subtitle, TextUnitKt.getSp(12.5), null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 3456, 0, 131058);
                             // Closes the inner column, then the box node, then the plain group
                             // opened for this branch.
@@ -691,7 +692,7 @@ public final class ChatRatingContent implements Function3 {
                             // Locale.ROOT keeps the upper-casing the same whatever the device
                             // language, for example for the Turkish dotted i.
                             String skipText = UiHelpers.localizeString("end_without_feedback").toUpperCase(Locale.ROOT);
-                            ItemRow.text(skipText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                            TextKt.Text(skipText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                                     TextStyles.of(TextUnitKt.getSp(15), FontWeight.Bold, AppColors.actionText, TextUnitKt.getSp(1.2)), composer, 0, 3072, 57342);
                             // Closes the skip box node and then this branch's group.
                             composer.end(true);
@@ -700,7 +701,7 @@ public final class ChatRatingContent implements Function3 {
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 10.0F));
 
                         //"swipe_down_keep_chatting" Text
-                        ItemRow.text(UiHelpers.localizeString("swipe_down_keep_chatting"), null, Color.copy(0.75F, AppColors.subtitle), TextUnitKt.getSp(11.5), null, null,
+                        TextKt.Text(UiHelpers.localizeString("swipe_down_keep_chatting"), null, Color.copy(0.75F, AppColors.subtitle), TextUnitKt.getSp(11.5), null, null,
                                 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 16.0F));
                         // Closes the outer column node opened at the top of this branch.

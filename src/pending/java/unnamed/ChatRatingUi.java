@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.CanvasKt;
@@ -219,9 +222,9 @@ public abstract class ChatRatingUi {
                 imageVector = imageVectorBuilder.build();
                 ChatBubbleOutlineKt._chatBubbleOutline = imageVector;
             }
-            IconView.draw(imageVector, null, SizeKt.size(Modifier.Companion, 16.0f), AppColors.lightBlue, composer, 3504, 0);
+            IconKt.Icon(imageVector, null, SizeKt.size(Modifier.Companion, 16.0f), AppColors.lightBlue, composer, 3504, 0);
             SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 6.0f));
-            ItemRow.show(UiHelpers.localizeString("end_chat"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.of(TextUnitKt.getSp(14), FontWeight.Bold, Color.accent, TextUnitKt.getSp(0.8d)), composer, 0, 3072, 57342);
+            TextKt.Text(UiHelpers.localizeString("end_chat"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.of(TextUnitKt.getSp(14), FontWeight.Bold, Color.accent, TextUnitKt.getSp(0.8d)), composer, 0, 3072, 57342);
             composer.end(true);
             materialize = Modifier.Companion;
         }
@@ -372,7 +375,7 @@ public abstract class ChatRatingUi {
             // there.
             ChatFaceCanvas(chatRating, Color.copy(((Number) animateFloat2.getValue()).floatValue(), j), z ? Color.accent : Color.copy(0.55f, j), SizeKt.size(Modifier.Companion, 44.0f), composer, (changed & 14) | 3072);
             ActionValidator.addSpacing(composer, true, Modifier.Companion, 5.0f, composer);
-            ItemRow.show(UiHelpers.localizeString(chatRating.labelKey), null, z ? j : AppColors.sage, TextUnitKt.getSp(10), z ? FontWeight.Bold : FontWeight.Normal, null, 0L, new TextStyleProvider(3), 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122322);
+            TextKt.Text(UiHelpers.localizeString(chatRating.labelKey), null, z ? j : AppColors.sage, TextUnitKt.getSp(10), z ? FontWeight.Bold : FontWeight.Normal, null, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122322);
             composer.end(true);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();

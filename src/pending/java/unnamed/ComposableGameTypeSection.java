@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
@@ -519,7 +520,7 @@ public final class ComposableGameTypeSection implements Function3 {
                     long pageBackground = AppColors.forest;
                     Modifier modifierD = PaddingKt.padding(fillScope, 16.0f, 0.0f, 2);
                     TextOverflowOption overflowOption = new TextOverflowOption(3);
-                    ItemRow.text(message, modifierD, pageBackground, textColor, null, null, 0L, overflowOption, 0L, 0, false, 0, 0, null, composerD, 3504, 0, 130544);
+                    TextKt.Text(message, modifierD, pageBackground, textColor, null, null, 0L, overflowOption, 0L, 0, false, 0, 0, null, composerD, 3504, 0, 130544);
 
                     // Button Row
                     Modifier buttonModifier = SizeKt.fillMaxWidth(fillScope, 1.0f);

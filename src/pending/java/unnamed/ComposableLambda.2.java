@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.AccountBalanceKt;
+import androidx.compose.material.icons.filled.CodeKt;
+import androidx.compose.material.icons.filled.LocationCityKt;
+import androidx.compose.material.icons.filled.NumbersKt;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BasicMarqueeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -424,7 +430,7 @@ public abstract class ComposableLambda {
                 FontWeight normal = FontWeight.Normal;
                 // dirty >> 12 & 14 moves the helper slot (bits 13-15, mask 57344) down to slot 0,
                 // where Text.text expects its text argument.
-                Text.text(helper, PaddingKt.padding(modifierCompanion, 16.0F, 3.0F, 0.0F, 0.0F, 12), helperColor, hintText, normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 12 & 14 | 0x30db0, 0, 131024);
+                TextKt.Text(helper, PaddingKt.padding(modifierCompanion, 16.0F, 3.0F, 0.0F, 0.0F, 12), helperColor, hintText, normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 12 & 14 | 0x30db0, 0, 131024);
             } else {
                 composer.startReplaceGroup(776393094);
             }
@@ -727,20 +733,20 @@ public abstract class ComposableLambda {
             // 896). holderName sits in bits 1-3, so changed << 6 turns a "different" flag of 4
             // into 256. accountNumber (<< 3), ifscCode (unshifted), bankName (>> 3) and cityState
             // (>> 6) do the same from their own slots.
-            DetailRow(changed << 6 & 896, composer, PersonIcons.personIcon(), UiHelpers.localizeString("account_holder_name"), holderName);
+            DetailRow(changed << 6 & 896, composer, PersonKt.getPerson(), UiHelpers.localizeString("account_holder_name"), holderName);
             RowDivider(0, composer);
-            DetailRow(changed << 3 & 896, composer, CoroutineUtils.numberIcon(), UiHelpers.localizeString("account_number"), accountNumber);
+            DetailRow(changed << 3 & 896, composer, NumbersKt.getNumbers(), UiHelpers.localizeString("account_number"), accountNumber);
             RowDivider(0, composer);
-            DetailRow(changed & 896, composer, Canvas2.codeIcon(), UiHelpers.localizeString("ifsc_code"), ifscCode);
+            DetailRow(changed & 896, composer, CodeKt.getCode(), UiHelpers.localizeString("ifsc_code"), ifscCode);
             RowDivider(0, composer);
-            DetailRow(changed >> 3 & 896, composer, Cache.bankIcon(), UiHelpers.localizeString("bank_name"), bankName);
+            DetailRow(changed >> 3 & 896, composer, AccountBalanceKt.getAccountBalance(), UiHelpers.localizeString("bank_name"), bankName);
             // The city/state row and its divider appear only when cityState is non-empty. The two
             // replace-group keys keep the slots of the two layouts apart, and the single
             // end(false) below closes whichever group was opened.
             if (cityState.length() > 0) {
                 composer.startReplaceGroup(204787421);
                 RowDivider(0, composer);
-                DetailRow(changed >> 6 & 896, composer, ComposeUtilKt.cityIcon(), UiHelpers.localizeString("bank_city_state"), cityState);
+                DetailRow(changed >> 6 & 896, composer, LocationCityKt.getLocationCity(), UiHelpers.localizeString("bank_city_state"), cityState);
             } else {
                 composer.startReplaceGroup(185157694);
             }
@@ -839,11 +845,11 @@ public abstract class ComposableLambda {
             long labelColor = AppColors.label;
             long labelSize = TextUnitKt.getSp(10.5);
             long labelHeight = TextUnitKt.getSp(13);
-            Text.text(upperCase, null, labelColor, labelSize, FontWeight.Medium, null, TextUnitKt.getSp(0.8), null, labelHeight, 0, false, 0, 0, null, composer, 12782976, 6, 129874);
+            TextKt.Text(upperCase, null, labelColor, labelSize, FontWeight.Medium, null, TextUnitKt.getSp(0.8), null, labelHeight, 0, false, 0, 0, null, composer, 12782976, 6, 129874);
             // An empty value is shown as "-".
             String shownValue = value.length() == 0 ? "-" : value;
             TextStyle valueStyle = TextStyles.of(TextUnitKt.getSp(17), FontWeight.Bold, AppColors.textPrimary, TextUnitKt.getSp(0.4));
-            Text.text(shownValue, BasicMarqueeKt.basicMarquee(modifierCompanion, null, 62), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer, 48, 3456, 53244);
+            TextKt.Text(shownValue, BasicMarqueeKt.basicMarquee(modifierCompanion, null, 62), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer, 48, 3456, 53244);
             composer.end(true);
             composer.end(true);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
@@ -143,8 +145,8 @@ public final class ComposableLambdaContent implements Function3 {
             // Locale.ROOT keeps the uppercasing the same whatever the device locale is, so letters
             // such as i are not turned into locale-specific forms.
             String upperCase = UiHelpers.localizeString("select_one").toUpperCase(Locale.ROOT);
-            ItemRow.itemText(upperCase, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(TextUnitKt.getSp(20), FontWeight.Bold, AppColors.deepNavy, TextUnitKt.getSp(1.6d)), composer, 0, 0, 65534);
-            ImageVector phoneIcon = ComposeUiHelpers2.getPhoneIcon();
+            TextKt.Text(upperCase, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(TextUnitKt.getSp(20), FontWeight.Bold, AppColors.deepNavy, TextUnitKt.getSp(1.6d)), composer, 0, 0, 65534);
+            ImageVector phoneIcon = ResultKt.phoneIcon();
             String strLocalizeString2 = UiHelpers.localizeString("close");
             long j = AppColors.sky;
             Modifier dragStateWithBackgroundColor = ClipKt.clip(SizeKt.size(companion, 32.0f), ColorValues.transparent);
@@ -158,7 +160,7 @@ public final class ComposableLambdaContent implements Function3 {
                 objRememberedValue = new ClickHandler(11, task);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            uy1.a(phoneIcon, strLocalizeString2, ClickableKt.clickable(7, (Function0) objRememberedValue, dragStateWithBackgroundColor, null, false), j, composer, 3072, 0);
+            IconKt.Icon(phoneIcon, strLocalizeString2, ClickableKt.clickable(7, (Function0) objRememberedValue, dragStateWithBackgroundColor, null, false), j, composer, 3072, 0);
             ActionValidator.verticalSpacerEnd(composer, true, companion, 20.0f, composer);
             // This key wraps the whole channel loop. An empty list emits no rows, but the header,
             // close button and spacers are still drawn.
@@ -500,7 +502,7 @@ public final class ComposableLambdaContent implements Function3 {
                             Updater.updateCompositeKeyHash(i6, $composer2, i6, setBlock);
                         }
                         Updater.set($composer2, setModifier, dragStateMaterialize3);
-                        ItemRow.itemText(UiHelpers.localizeString("no_internet"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(TextUnitKt.getSp(16), null, AppColors.sage, TextUnitKt.getSp(1.2d), 2), $composer2, 0, 0, 65534);
+                        TextKt.Text(UiHelpers.localizeString("no_internet"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(TextUnitKt.getSp(16), null, AppColors.sage, TextUnitKt.getSp(1.2d), 2), $composer2, 0, 0, 65534);
                         $composer2.end(true);
                         $composer2.end(false);
                     } else {
@@ -783,7 +785,7 @@ public final class ComposableLambdaContent implements Function3 {
                     long titleSize = TextUnitKt.getSp(20);
                     FontWeight bold = FontWeight.Bold;
                     TextStyle itemSpecTextStyle = TextStyles.of(titleSize, bold, AppColors.deepNavy, TextUnitKt.getSp(1));
-                    ItemRow.itemText(strLocalizeString4, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, itemSpecTextStyle, $composer6, 0, 0, 65022);
+                    TextKt.Text(strLocalizeString4, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, itemSpecTextStyle, $composer6, 0, 0, 65022);
                     SpacerKt.Spacer($composer6, SizeKt.height(companion, 4.0f));
                     List $this$buildList = CollectionsKt.createListBuilder();
                     Pair[] args = new Pair[1];
@@ -802,7 +804,7 @@ public final class ComposableLambdaContent implements Function3 {
                     long sp = TextUnitKt.getSp(14);
                     FontWeight medium = FontWeight.Medium;
                     long j = AppColors.mist;
-                    ItemRow.itemText(strJoinToString$default, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(sp, medium, j, TextUnitKt.getSp(0.8d)), $composer6, 0, 0, 65534);
+                    TextKt.Text(strJoinToString$default, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(sp, medium, j, TextUnitKt.getSp(0.8d)), $composer6, 0, 0, 65534);
                     // The message and its 12dp spacer appear only when the message is not empty.
                     // The else branch opens its own keyed group so the q(false) below closes
                     // something on both paths.
@@ -810,7 +812,7 @@ public final class ComposableLambdaContent implements Function3 {
                         ActionValidator.spacerWithKey($composer6, -5539120, companion, 12.0f, $composer6);
                         long sp2 = TextUnitKt.getSp(14);
                         long lineHeight = TextUnitKt.getSp(20);
-                        ItemRow.itemText(message, null, AppColors.forest, sp2, null, null, 0L, new TextAlign(3), lineHeight, 0, false, 0, 0, null, $composer6, 3456, 6, 129522);
+                        TextKt.Text(message, null, AppColors.forest, sp2, null, null, 0L, new TextAlign(3), lineHeight, 0, false, 0, 0, null, $composer6, 3456, 6, 129522);
                     } else {
                         $composer6.startReplaceGroup(-9017537);
                     }
@@ -868,7 +870,7 @@ public final class ComposableLambdaContent implements Function3 {
                     }
                     Updater.set($composer6, setModifier5, dragStateMaterialize8);
                     String laterText = UiHelpers.localizeString("later").toUpperCase(Locale.ROOT);
-                    ItemRow.itemText(laterText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.of(TextUnitKt.getSp(16), bold, j, TextUnitKt.getSp(1.4d)), $composer6, 0, 3072, 57342);
+                    TextKt.Text(laterText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.of(TextUnitKt.getSp(16), bold, j, TextUnitKt.getSp(1.4d)), $composer6, 0, 3072, 57342);
                     // This closes the Later box before the spacer and Download button are emitted
                     // in the row.
                     $composer6.end(true);
@@ -877,7 +879,7 @@ public final class ComposableLambdaContent implements Function3 {
                     if (!(1.0f > 0.0d)) {
                         WeightChecks.checkWeight("invalid weight; must be greater than zero");
                     }
-                    ComposeUtilKt.IconLabelButton(strLocalizeString5, onDownload, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, AppComposeHelpers.getDownloadIcon(), 46.0f, TextUnitKt.getSp(16), TextUnitKt.getSp(1.4d), null, $composer6, 114843648, 520);
+                    ComposeUtilKt.IconLabelButton(strLocalizeString5, onDownload, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, ComposableLambda.getDownloadIcon(), 46.0f, TextUnitKt.getSp(16), TextUnitKt.getSp(1.4d), null, $composer6, 114843648, 520);
                     // This closes the button row; the title, subtitle and message above it are not
                     // wrapped in a node here.
                     $composer6.end(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -198,7 +200,7 @@ public final class ComposeContentLambda implements Function3 {
                                     AltRouteKt._altRoute = popupIcon;
                                 }
                             } else {
-                                popupIcon = FallbackIcons.defaultIcon();
+                                popupIcon = InfoKt.getInfo();
                             }
                             // The chosen icon is drawn at size 60 above the title.
                             ComposeUtilKt.AvatarIcon(popupIcon, 60.0f, null, null, null, dirty, 48, 28);
@@ -211,7 +213,7 @@ public final class ComposeContentLambda implements Function3 {
                             final TextStyle titleStyle = new TextStyle(titleColor, titleSize, titleWeight, titleFontFamily, 0L, 0, titleLineHeight, null, null, 16646104);
                             // The title text is styled with the bold 17 sp size and 23 sp line
                             // height set up above.
-                            ItemRow.text(popupTitle, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, dirty, 0, 0, 65022);
+                            TextKt.Text(popupTitle, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, dirty, 0, 0, 65022);
                             SpacerKt.Spacer(dirty, SizeKt.height(companion, 18.0f));
                             // The OK label spans the full width with horizontal padding of 12 and
                             // calls onOkPressed when pressed.
@@ -276,7 +278,7 @@ public final class ComposeContentLambda implements Function3 {
                                 final long hintColor = AppColors.sage;
                                 // The hint copies the field style but swaps in the hint colour and
                                 // 14.5 sp.
-                                ItemRow.text(hint, null, hintColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                                TextKt.Text(hint, null, hintColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                         TextStyle.copy(textFieldStyle, hintColor, TextUnitKt.getSp(14.5), null, null, 0L, 0L, null, null, 16777212), composer, 384, 3120,
                                         55290);
                             } else {
@@ -332,7 +334,7 @@ public final class ComposeContentLambda implements Function3 {
                                 ? UiHelpers.localizeString("no_noun_available", new Pair[]{new Pair("noun", emptyContentDescription)})
                                 : UiHelpers.localizeString("no_noun_found", new Pair[]{new Pair("noun", emptyContentDescription)});
                         final Modifier emptyModifier = PaddingKt.padding(companion, 16.0f);
-                        ItemRow.text(emptyText, emptyModifier, AppColors.sage, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
+                        TextKt.Text(emptyText, emptyModifier, AppColors.sage, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
                         return Unit.INSTANCE;
                     }
                     case 4: {
@@ -407,7 +409,7 @@ public final class ComposeContentLambda implements Function3 {
                         final String text = (Boolean) seconds.getValue()
                                 ? UiHelpers.localizeString("resend_otp")
                                 : UiHelpers.localizeString("resend_in", new Pair[]{new Pair("seconds", resendSeconds.getIntValue())});
-                        ItemRow.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyles.of(TextUnitKt.getSp(16), FontWeight.ExtraBold,
                                         ((Boolean) seconds.getValue()).booleanValue() ? AppColors.accent : Color.copy(0.6f, AppColors.sage),
                                         TextUnitKt.getSp(0.6)),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -83,7 +84,7 @@ public final class ComposeSlotLambda implements Function3 {
                     // slots.
                     if (str.length() == 0) {
                         composer.startReplaceGroup(17916114);
-                        ItemRow.textItem("0", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(TextUnitKt.getSp(24), FontWeight.Medium, Color.copy(0.45f, AppColors.sage), TextUnitKt.getSp(1.2d)), composer, 6, 0, 65534);
+                        TextKt.Text("0", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(TextUnitKt.getSp(24), FontWeight.Medium, Color.copy(0.45f, AppColors.sage), TextUnitKt.getSp(1.2d)), composer, 6, 0, 65534);
                     } else {
                         composer.startReplaceGroup(12463741);
                     }
@@ -129,7 +130,7 @@ public final class ComposeSlotLambda implements Function3 {
                     Updater.set(composer2, ComposeUiNode.SetModifier, modifier2);
                     if (str.length() == 0) {
                         composer2.startReplaceGroup(-1615549114);
-                        ItemRow.textItem(UiHelpers.localizeString("point"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, UiHelpers.createBoldTextStyle(), composer2, 0, 0, 65534);
+                        TextKt.Text(UiHelpers.localizeString("point"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, UiHelpers.createBoldTextStyle(), composer2, 0, 0, 65534);
                     } else {
                         composer2.startReplaceGroup(1445535878);
                     }

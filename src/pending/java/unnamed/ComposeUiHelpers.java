@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.CasinoKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.SnapshotStateList;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -799,7 +803,7 @@ public abstract class ComposeUiHelpers {
             }
             composer.end(false);
             TextStyle labelStyle = TextStyles.ofSize(TextUnitKt.getSp(32));
-            ItemRow.text(label, boxScope.align(base, Alignment.Center), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+            TextKt.Text(label, boxScope.align(base, Alignment.Center), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     dirty & 0xe, 0, 65532);
             composer.end(true);
         } else {
@@ -997,11 +1001,11 @@ public abstract class ComposeUiHelpers {
                 Updater.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, headerModifier);
-            ImageVector icon = SharedDefaults.cardIcon();
+            ImageVector icon = CasinoKt.getCasino();
             long tint = AppColors.accent;
-            IconView.icon(icon, null, SizeKt.size(base, 17.0F), tint, composer, 3504, 0);
+            IconKt.Icon(icon, null, SizeKt.size(base, 17.0F), tint, composer, 3504, 0);
             SpacerKt.Spacer(composer, SizeKt.width(base, 4.0F));
-            ItemRow.text(game.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+            TextKt.Text(game.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     TextStyles.of(TextUnitKt.getSp(21), FontWeight.SemiBold, AppColors.textPrimary, 0L, 8), composer, 0, 3120, 55294);
             ActionValidator.endRowWithSpacer(composer, true, base, 6.0F, composer);
             GameWidgets.statusLabel(open, composer, 0);
@@ -1375,7 +1379,7 @@ public abstract class ComposeUiHelpers {
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             Checkboxes.checkbox(checked, onCheckedChange, null, false, UiHelpers.checkboxColors(composer), composer, dirty >> 3 & 0x7e);
-            ItemRow.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(TextUnitKt.getSp(16), FontWeight.Medium, AppColors.textPrimary, TextUnitKt.getSp(1)),
+            TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(TextUnitKt.getSp(16), FontWeight.Medium, AppColors.textPrimary, TextUnitKt.getSp(1)),
                     composer, 6, 0, 65534);
             composer.end(true);
         } else {
@@ -1537,7 +1541,7 @@ public abstract class ComposeUiHelpers {
             }
             MutableState amountValid = (MutableState) amountValidValue;
             Object panaBidsValue = composer.rememberedValue();
-            StateList panaBids = (StateList) (panaBidsValue == empty ? ActionValidator.rememberStateList(composer) : panaBidsValue);
+            SnapshotStateList panaBids = (SnapshotStateList) (panaBidsValue == empty ? RememberKt.updateRememberedStateList(composer) : panaBidsValue);
             Object balanceInit = composer.rememberedValue();
             if (balanceInit == empty) {
                 balanceInit = new ChoicePanaBalanceFactory(11);

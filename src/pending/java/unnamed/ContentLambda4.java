@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BasicMarqueeKt;
 import androidx.compose.foundation.BorderKt;
@@ -118,7 +120,7 @@ public final class ContentLambda4 implements Function2 {
                         // For example, 2 and 6 give false, while 0, 1, 3 and 7 give true. The low
                         // bit is passed on separately.
                         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
-                            oj4.b(text, BasicMarqueeKt.basicMarquee(modifier, null, 62), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, itemSpec, composer, 48, 3456, 53244);
+                            TextKt.Text(text, BasicMarqueeKt.basicMarquee(modifier, null, 62), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, itemSpec, composer, 48, 3456, 53244);
                         } else {
                             composer.skipToGroupEnd();
                         }
@@ -244,7 +246,7 @@ public final class ContentLambda4 implements Function2 {
                         int intValue = (Integer) second;
                         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
                             TextStyle itemSpec = TextStyles.of(TextUnitKt.getSp(21), fontWeight, Color.White, TextUnitKt.getSp(0.9));
-                            oj4.b(text, BasicMarqueeKt.basicMarquee(modifier, null, 63), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, itemSpec, composer, 48, 3072, 57340);
+                            TextKt.Text(text, BasicMarqueeKt.basicMarquee(modifier, null, 63), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, itemSpec, composer, 48, 3072, 57340);
                         } else {
                             composer.skipToGroupEnd();
                         }
@@ -304,7 +306,7 @@ public final class ContentLambda4 implements Function2 {
                             String s = UiHelpers.localizeString("new_update_available");
                             TextStyle itemSpec = TextStyles.of(TextUnitKt.getSp(22), FontWeight.Bold, AppColors.blue, TextUnitKt.getSp(1));
                             long size = TextUnitKt.getSp(28);
-                            oj4.b(s, null, 0L, 0L, null, null, 0L, new TextAlign(3), size, 0, false, 0, 0, itemSpec, composer, 0, 6, 63998);
+                            TextKt.Text(s, null, 0L, 0L, null, null, 0L, new TextAlign(3), size, 0, false, 0, 0, itemSpec, composer, 0, 6, 63998);
                             SpacerKt.Spacer(composer, SizeKt.height(modifier, 12.0F));
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(8.0F, true, Arrangement.StartAlignment), Alignment.CenterVertically, composer, 54);
                             int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
@@ -354,7 +356,7 @@ public final class ContentLambda4 implements Function2 {
                                 SpacerKt.Spacer(composer, SizeKt.height(modifier, 8.0F));
                                 String localizeString = UiHelpers.localizeString("you_have_version", new Pair("version", s2));
                                 long size1 = TextUnitKt.getSp(13);
-                                oj4.b(localizeString, null, AppColors.rose, size1, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                                TextKt.Text(localizeString, null, AppColors.rose, size1, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                             }
                             composer.end(false);
                             // An empty changelog skips the styled message box entirely.
@@ -367,7 +369,7 @@ public final class ContentLambda4 implements Function2 {
                                 long size2 = TextUnitKt.getSp(14);
                                 FontWeight weight = FontWeight.Normal;
                                 long size3 = TextUnitKt.getSp(20);
-                                oj4.b(changelog, messageModifier, AppColors.peach, size2, weight, null, 0L, new TextAlign(3), size3, 0, false, 0, 0, null, composer, 200064, 6, 129488);
+                                TextKt.Text(changelog, messageModifier, AppColors.peach, size2, weight, null, 0L, new TextAlign(3), size3, 0, false, 0, 0, null, composer, 200064, 6, 129488);
                             } else {
                                 composer.startReplaceGroup(-2146568734);
                             }
@@ -437,10 +439,10 @@ public final class ContentLambda4 implements Function2 {
                         ProvidedValue[] providedValues = new ProvidedValue[3];
                         providedValues[0] = AndroidCompositionLocals_androidKt.LocalConfiguration.provides(configuration);
                         providedValues[1] = CompositionLocalsKt.LocalDensity.provides(density);
-                        bl0 textStyleLocal = oj4.a;
+                        CompositionLocal textStyleLocal = TextKt.LocalTextStyle;
                         // Replaces the provided text style with a copy of the current one, changed
                         // through lk4.a; the other provided values are passed unchanged.
-                        providedValues[2] = textStyleLocal.a(TextStyle.copy((TextStyle) composer.consume(textStyleLocal), 0L, 0L, null, TextStyles.fontFamily, 0L, 0L, null, null, 16777183));
+                        providedValues[2] = textStyleLocal.provides(TextStyle.copy((TextStyle) composer.consume(textStyleLocal), 0L, 0L, null, TextStyles.fontFamily, 0L, 0L, null, null, 16777183));
                         CompositionLocalKt.CompositionLocalProvider(providedValues, content, composer, 8);
                     } else {
                         composer.skipToGroupEnd();

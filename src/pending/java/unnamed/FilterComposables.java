@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
@@ -118,7 +122,7 @@ public abstract class FilterComposables {
             // marks size as static, so the indicator does not compare it.
             selectionIndicator(selected, 18.0F, composer, dirty >> 3 & 0xe | 0x30, 0);
             SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 8.0F));
-            TextSupport.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+            TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     TextStyles.of(TextUnitKt.getSp(16), FontWeight.SemiBold, AppColors.forest, TextUnitKt.getSp(0.4)),
                     composer, dirty & 0xe, 3120, 55294);
             composer.end(true);
@@ -184,11 +188,11 @@ public abstract class FilterComposables {
                 // Both branches open a replace group so that the single end(false) below always
                 // closes one.
                 composer.startReplaceGroup(-884772132);
-                ImageVector check = CheckIcons.check();
+                ImageVector check = CheckKt.getCheck();
                 long tint = Formatter.neutral;
                 // The check icon is three quarters of the marker, so 18 becomes 13.5 and the
                 // default 24 becomes 18.
-                IconViews.icon(check, null, SizeKt.size(base, 0.75F * size), tint, composer, 3120, 0);
+                IconKt.Icon(check, null, SizeKt.size(base, 0.75F * size), tint, composer, 3120, 0);
             } else {
                 composer.startReplaceGroup(-900529556);
             }
@@ -361,7 +365,7 @@ public abstract class FilterComposables {
                 args[1] = new Pair("noun", noun);
                 summary = UiHelpers.localizeString("count_noun_selected", args);
             }
-            TextSupport.text(summary, null, AppColors.sage, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            TextKt.Text(summary, null, AppColors.sage, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
         } else {
             composer.skipToGroupEnd();
         }
@@ -449,7 +453,7 @@ public abstract class FilterComposables {
                 SearchKt._search = searchIcon;
             }
             long tint = AppColors.lavender;
-            IconViews.icon(searchIcon, null, SizeKt.size(base, 22.0F), tint, composer, 3504, 0);
+            IconKt.Icon(searchIcon, null, SizeKt.size(base, 22.0F), tint, composer, 3504, 0);
             SpacerKt.Spacer(composer, SizeKt.width(base, 10.0F));
             // Weight 1 with fill lets the input box take all width left after the icon and spacer.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -473,7 +477,7 @@ public abstract class FilterComposables {
             // query is empty.
             if (query.length() == 0) {
                 composer.startReplaceGroup(-923114157);
-                TextSupport.text(placeholder, null, Color.copy(0.6F, AppColors.sage), TextUnitKt.getSp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                TextKt.Text(placeholder, null, Color.copy(0.6F, AppColors.sage), TextUnitKt.getSp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         dirtyAll >> 6 & 0xe | 0xd80, 0, 131058);
             } else {
                 composer.startReplaceGroup(1433701174);
@@ -490,7 +494,7 @@ public abstract class FilterComposables {
             composer.end(true);
             if (query.length() > 0) {
                 composer.startReplaceGroup(938195112);
-                ImageVector clearIcon = IconSupport.searchIcon();
+                ImageVector clearIcon = CloseKt.getClose();
                 String clearLabel = UiHelpers.localizeString("clear_search");
                 long clearTint = AppColors.sage;
                 Modifier clearModifier = ClipKt.clip(SizeKt.size(base, 20.0F), shape);
@@ -503,7 +507,7 @@ public abstract class FilterComposables {
                     onClear = new ClearQueryAction(onQueryChange, 8);
                     composer.updateRememberedValue(onClear);
                 }
-                IconViews.icon(clearIcon, clearLabel, ClickableKt.clickable(7, (Function0) onClear, clearModifier, null, false), clearTint, composer, 3072, 0);
+                IconKt.Icon(clearIcon, clearLabel, ClickableKt.clickable(7, (Function0) onClear, clearModifier, null, false), clearTint, composer, 3072, 0);
             } else {
                 composer.startReplaceGroup(923220624);
             }
@@ -591,7 +595,7 @@ public abstract class FilterComposables {
             upperTitle.getClass();
             TextStyle style = TextStyles.of(TextUnitKt.getSp(15), FontWeight.Bold, AppColors.blue, TextUnitKt.getSp(1.3));
             // Weight 1 pushes the trailing action to the row's end.
-            TextSupport.text(upperTitle, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 0,
+            TextKt.Text(upperTitle, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 0,
                     3120, 55292);
             if (currentAction == null) {
                 composer.startReplaceGroup(870504835);
@@ -655,12 +659,12 @@ public abstract class FilterComposables {
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             long tint = selected ? AppColors.blue : AppColors.lavender;
             // Shifting right by 3 moves the icon slot into the icon call's first slot.
-            IconViews.icon(icon, null, SizeKt.size(base, 18.0F), tint, composer, dirty >> 3 & 0xe | 0x1b0, 0);
+            IconKt.Icon(icon, null, SizeKt.size(base, 18.0F), tint, composer, dirty >> 3 & 0xe | 0x1b0, 0);
             SpacerKt.Spacer(composer, SizeKt.width(base, 6.0F));
             // Locale.ROOT keeps the upper-cased label independent of the device locale.
             String upperLabel = label.toUpperCase(Locale.ROOT);
             upperLabel.getClass();
-            TextSupport.text(upperLabel, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+            TextKt.Text(upperLabel, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     TextStyles.of(TextUnitKt.getSp(16), FontWeight.Bold, selected ? AppColors.blue : AppColors.slate, TextUnitKt.getSp(1.4)), composer, 0, 3120, 55294);
             composer.end(true);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.rounded.RadioButtonUncheckedKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -97,7 +99,7 @@ public final class GameTypeSelector implements Function3 {
             Updater.set(composer, ComposeUiNode.SetModifier, columnModifier);
             String heading = HelpLauncher.localize("select_game_type").toUpperCase(Locale.ROOT);
             boolean compactCards = this.compactCards;
-            ImageVector icon = compactCards ? FocusOwnerUtils.checkedIcon() : ColorUtils.uncheckedIcon();
+            ImageVector icon = compactCards ? CheckCircleKt.getCheckCircle() : RadioButtonUncheckedKt.getRadioButtonUnchecked();
             ComposeUtilKt.sectionHeader(this.title, heading, icon, null, false, composer, 0);
             Modifier fill = Modifier.Companion;
             SpacerKt.Spacer(composer, SizeKt.height(fill, 22.0F));

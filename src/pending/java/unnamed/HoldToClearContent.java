@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -246,7 +247,7 @@ public final class HoldToClearContent implements Function3 {
                     long silver = AppColors.silver;
                     long fontSize = TextUnitKt.getSp(13.5);
                     FontWeight bold = FontWeight.Medium;
-                    ItemRow.text(text4, null, silver, fontSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
+                    TextKt.Text(text4, null, silver, fontSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
                     composer2.end(true);
                     composer2.startReplaceGroup(-1122906877);
                     // Each element of the returned list is handled as one row of at most three bet
@@ -447,7 +448,7 @@ public final class HoldToClearContent implements Function3 {
                     FontWeight bold2 = FontWeight.Medium;
                     // The hint text gets full width with 16 padding, unlike case 0, where the text
                     // sits unpadded in a row.
-                    ItemRow.text(holdToClear, PaddingKt.padding(SizeKt.fillMaxWidth(fillScope, 1.0f), 16.0f, 0.0f, 2), silver2, fontSize2, bold2, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer2, 200112, 0, 130512);
+                    TextKt.Text(holdToClear, PaddingKt.padding(SizeKt.fillMaxWidth(fillScope, 1.0f), 16.0f, 0.0f, 2), silver2, fontSize2, bold2, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer2, 200112, 0, 130512);
                     Modifier drawableFillSpaces3 = ActionValidator.spaceAndFillWidth(fillScope, 10.0f, composer2, fillScope, 1.0f);
                     Modifier backdropDragLogic3 = PaddingKt.padding(drawableFillSpaces3, 10.0f, 0.0f, 2);
                     SpacedAligned rv3 = new SpacedAligned(10.0f, true, Arrangement.StartAlignment);

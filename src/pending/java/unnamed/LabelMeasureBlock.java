@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontFamily.Resolver;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -64,7 +66,7 @@ public final class LabelMeasureBlock implements Function3 {
                 list = SingleAnkType.EMPTY;
             }
             List<String> list2 = list;
-            FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composer.consume(CompositionLocalsKt.LocalFontFamilyResolver);
+            Resolver fontFamilyResolver = (Resolver) composer.consume(CompositionLocalsKt.LocalFontFamilyResolver);
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             boolean zE = composer.changed(fontFamilyResolver);
@@ -77,7 +79,7 @@ public final class LabelMeasureBlock implements Function3 {
             }
             TextMeasurer textMeasurer = (TextMeasurer) objL;
             Density density2 = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            TextStyle itemSpec = (TextStyle) composer.consume(ItemRow.LocalItemSpec);
+            TextStyle itemSpec = (TextStyle) composer.consume(TextKt.LocalTextStyle);
             boolean zG2 = composer.changed(list2) | composer.changed(this.density) | composer.changed(itemSpec) | composer.changed(density2);
             Object objL2 = composer.rememberedValue();
             if (zG2 || objL2 == empty) {

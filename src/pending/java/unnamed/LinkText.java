@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
@@ -400,7 +401,7 @@ public abstract class LinkText {
                     long textColor = AppColors.forest;
                     // When maxLines is set, the text also fills the full width.
                     int alignment = maxLines ? 3 : 5;
-                    TextRenderer.render(richText, maxLines ? SizeKt.fillMaxWidth(baseModifier, 1.0F) : baseModifier, textColor, fontSize, 0L, new TextAlign(alignment), lineHeight,
+                    TextKt.Text(richText, maxLines ? SizeKt.fillMaxWidth(baseModifier, 1.0F) : baseModifier, textColor, fontSize, 0L, new TextAlign(alignment), lineHeight,
                             0, false, 0, 0, null, null, null, $composer, $dirty << 3 & 0x1c00 | 0x180, $dirty >> 9 & 0xe, 260592);
                     $composer.end(false);
                 } else {

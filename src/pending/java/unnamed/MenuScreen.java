@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.material.icons.automirrored.filled.LogoutKt;
+import androidx.compose.material.icons.filled.CampaignKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.HelpKt;
+import androidx.compose.material.icons.filled.HomeKt;
+import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.material.icons.filled.ShowChartKt;
+import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.material.icons.rounded.VpnKeyKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ScrollKt;
@@ -202,7 +213,7 @@ public final class MenuScreen implements Function3 {
             long titleSize = TextUnitKt.getSp(20);
             FontWeight titleWeight = FontWeight.Bold;
             long white = Color.White;
-            ItemRow.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+            TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     TextStyles.of(titleSize, titleWeight, white, TextUnitKt.getSp(0.6)), composer, 0, 3120, 55294);
             SpacerKt.Spacer(composer, SizeKt.height(base, 2.0F));
             MeasurePolicy subtitlePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -221,13 +232,13 @@ public final class MenuScreen implements Function3 {
                 Updater.updateCompositeKeyHash(subtitleHash, composer, subtitleHash, setKeyHash);
             }
             Updater.set(composer, setModifier, subtitleMaterialized);
-            ImageVector subtitleIcon = InviteLauncher.subtitleIcon();
+            ImageVector subtitleIcon = AppHelpers.getPhoneAndroidIcon();
             long sky = AppColors.sky;
-            IconView.draw(subtitleIcon, null, SizeKt.size(base, 14.0F), sky, composer, 3504, 0);
+            IconKt.Icon(subtitleIcon, null, SizeKt.size(base, 14.0F), sky, composer, 3504, 0);
             SpacerKt.Spacer(composer, SizeKt.width(base, 4.0F));
             TextStyle subtitleStyle = TextStyles.of(TextUnitKt.getSp(15), FontWeight.Medium, AppColors.peach,
                     TextUnitKt.getSp(0.6));
-            ItemRow.text(this.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
+            TextKt.Text(this.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                     65534);
             // Closes the subtitle row. The date line that follows sits in the text column below
             // it.
@@ -243,7 +254,7 @@ public final class MenuScreen implements Function3 {
                 String sinceText = UiHelpers.localizeString("since", new Pair("date", date));
                 long captionSize = TextUnitKt.getSp(11);
                 FontWeight captionWeight = FontWeight.Normal;
-                ItemRow.text(sinceText, null, Color.copy(0.6F, white), captionSize, captionWeight, null, 0L, null,
+                TextKt.Text(sinceText, null, Color.copy(0.6F, white), captionSize, captionWeight, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             } else {
                 composer.startReplaceGroup(-2061735578);
@@ -252,7 +263,7 @@ public final class MenuScreen implements Function3 {
             // Closes the text column. The close button that follows is placed in the header row,
             // after the text.
             composer.end(true);
-            ImageVector closeIcon = MenuIcons.closeIcon();
+            ImageVector closeIcon = CloseKt.getClose();
             String closeLabel = UiHelpers.localizeString("close");
             Modifier closeModifier = ClipKt.clip(
                     SizeKt.size(base, 28.0F), RoundedCornerShapeKt.CircleShape);
@@ -265,7 +276,7 @@ public final class MenuScreen implements Function3 {
                 closeAction = new TaskAction(6, onClose);
                 composer.updateRememberedValue(closeAction);
             }
-            IconView.draw(closeIcon, closeLabel,
+            IconKt.Icon(closeIcon, closeLabel,
                     ClickableKt.clickable(7, (Function0) closeAction, closeModifier, null, false), sky, composer, 3072, 0);
             // Closes the header row.
             composer.end(true);
@@ -290,7 +301,7 @@ public final class MenuScreen implements Function3 {
             }
             Updater.set(composer, setModifier, listMaterialized);
             String homeLabel = UiHelpers.localizeString("home");
-            ImageVector homeIcon = HomeIcons.homeIcon();
+            ImageVector homeIcon = HomeKt.getHome();
             // The Home entry is also built from onClose, so it is tied to the same callback as the
             // close button and is rebuilt whenever onClose changes.
             boolean homeChanged = composer.changed(onClose);
@@ -303,7 +314,7 @@ public final class MenuScreen implements Function3 {
             // always at 0 and 1; later entries shift with showExtraItems.
             CollectorHelpers.menuItem(homeLabel, homeIcon, 0, (Function0) homeAction, composer, 0);
             String chartLabel = UiHelpers.localizeString("game_chart");
-            ImageVector chartIcon = ChartIcons.chartIcon();
+            ImageVector chartIcon = ShowChartKt.getShowChart();
             Function1 onItemClick = this.onItemClick;
             boolean chartChanged = composer.changed(onItemClick);
             Object chartAction = composer.rememberedValue();
@@ -322,7 +333,7 @@ public final class MenuScreen implements Function3 {
             if (showExtraItems) {
                 composer.startReplaceGroup(-231438458);
                 String rateLabel = UiHelpers.localizeString("game_rate");
-                ImageVector rateIcon = RateIcons.rateIcon();
+                ImageVector rateIcon = StarKt.getStar();
                 boolean rateChanged = composer.changed(onItemClick);
                 Object rateAction = composer.rememberedValue();
                 if (rateChanged || rateAction == empty) {
@@ -342,7 +353,7 @@ public final class MenuScreen implements Function3 {
             if (showExtraItems) {
                 composer.startReplaceGroup(-231434105);
                 String noticeLabel = UiHelpers.localizeString("notice_board_rules");
-                ImageVector noticeIcon = NoticeIcons.noticeIcon();
+                ImageVector noticeIcon = CampaignKt.getCampaign();
                 // The position advances only inside the shown branch, so a hidden entry takes no
                 // slot in the numbering.
                 int nextIndex = index + 1;
@@ -362,7 +373,7 @@ public final class MenuScreen implements Function3 {
             if (showExtraItems) {
                 composer.startReplaceGroup(-231429722);
                 String howToPlayLabel = UiHelpers.localizeString("how_to_play");
-                ImageVector howToPlayIcon = MenuIcons.howToPlayIcon();
+                ImageVector howToPlayIcon = HelpKt.getHelp();
                 int nextIndex = index + 1;
                 boolean howToPlayChanged = composer.changed(onItemClick);
                 Object howToPlayAction = composer.rememberedValue();
@@ -433,7 +444,7 @@ public final class MenuScreen implements Function3 {
             }
             CollectorHelpers.menuItem(ideaLabel, lightbulb, index, (Function0) ideaAction, composer, 0);
             String pinLabel = UiHelpers.localizeString("change_mpin");
-            ImageVector pinIcon = HelpLauncher.changePinIcon();
+            ImageVector pinIcon = VpnKeyKt.getVpnKey();
             int settingsIndex = index + 2;
             boolean pinChanged = composer.changed(onItemClick);
             Object pinAction = composer.rememberedValue();
@@ -443,7 +454,7 @@ public final class MenuScreen implements Function3 {
             }
             CollectorHelpers.menuItem(pinLabel, pinIcon, pinIndex, (Function0) pinAction, composer, 0);
             String settingsLabel = UiHelpers.localizeString("settings");
-            ImageVector settingsIcon = SettingsIcons.settingsIcon();
+            ImageVector settingsIcon = SettingsKt.getSettings();
             int shareIndex = index + 3;
             boolean settingsChanged = composer.changed(onItemClick);
             Object settingsAction = composer.rememberedValue();
@@ -513,7 +524,7 @@ public final class MenuScreen implements Function3 {
             }
             CollectorHelpers.menuItem(shareLabel, shareIcon, shareIndex, (Function0) shareAction, composer, 0);
             String logoutLabel = UiHelpers.localizeString("logout");
-            ImageVector logoutIcon = CachedIcons.logoutIcon();
+            ImageVector logoutIcon = LogoutKt.getLogout();
             boolean closeChangedForLogout = composer.changed(onClose);
             Function0 onLogout = this.onLogout;
             // Bitwise | rather than || makes sure changed(onLogout) is called on every pass, even
@@ -556,7 +567,7 @@ public final class MenuScreen implements Function3 {
             // The version shown is always the fixed text "1.0.0".
             String versionText = UiHelpers.localizeString("app_version", new Pair("version", "1.0.0"));
             long versionSize = TextUnitKt.getSp(12);
-            ItemRow.text(versionText, null, Color.copy(0.6F, white), versionSize, null, null, 0L, null, 0L, 0,
+            TextKt.Text(versionText, null, Color.copy(0.6F, white), versionSize, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3456, 0, 131058);
             ActionValidator.endThenSpace(composer, true, base, 16.0F, composer);
             // Closes the scrolling list column; the next line closes the outer panel. The footer

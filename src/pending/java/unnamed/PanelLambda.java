@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.FilterListKt;
+import androidx.compose.material.icons.filled.LanguageKt;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
@@ -642,12 +647,12 @@ public final class PanelLambda implements Function3 {
                         // The drag handle, title and subtitle come before the filter column, and
                         // the bordered button row comes last.
                         SheetParts.dragHandle(0, composer);
-                        SheetParts.title(UiHelpers.localizeString("filter_history"), null, FilterIcons.filter(), ComposableLambdaKt.rememberComposableLambda(-1060481105, new FilterChipLambda(3, task), composer), composer, 3072,
+                        SheetParts.title(UiHelpers.localizeString("filter_history"), null, FilterListKt.getFilterList(), ComposableLambdaKt.rememberComposableLambda(-1060481105, new FilterChipLambda(3, task), composer), composer, 3072,
                                 2);
                         String subtitle = UiHelpers.localizeString("filter_history_sub");
                         long textSecondary = AppColors.textSecondary;
                         long fontSize = TextUnitKt.getSp(13.5);
-                        ItemRow.text(subtitle, PaddingKt.padding(companion, 20.0F, 10.0F, 20.0F, 0.0F, 8), textSecondary, fontSize, null,
+                        TextKt.Text(subtitle, PaddingKt.padding(companion, 20.0F, 10.0F, 20.0F, 0.0F, 8), textSecondary, fontSize, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
                         Modifier filtersModifier = PaddingKt.padding(ColumnScopeInstance.scopeModifier(companion), 20.0F, 12.0F);
                         MeasurePolicy filtersPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(12.0F, true, startAlignment), start, composer, 6);
@@ -690,7 +695,7 @@ public final class PanelLambda implements Function3 {
                         }
                         Updater.set(composer, setModifier, materialized3);
                         String resetLabel = UiHelpers.localizeString("reset");
-                        ImageVector resetIcon = RoundedIcons.resetIcon();
+                        ImageVector resetIcon = RefreshKt.getRefresh();
                         if (!(1.0F > 0.0)) {
                             Failures.illegalArgument("invalid weight; must be greater than zero");
                         }
@@ -699,7 +704,7 @@ public final class PanelLambda implements Function3 {
                         ComponentIcons.button(resetLabel, resetIcon, false, onReset,
                                 new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 384);
                         String applyLabel = UiHelpers.localizeString("apply_filters");
-                        ImageVector applyIcon = Spacer.confirmIcon();
+                        ImageVector applyIcon = CheckKt.getCheck();
                         if (!(1.0F > 0.0)) {
                             Failures.illegalArgument("invalid weight; must be greater than zero");
                         }
@@ -727,7 +732,7 @@ public final class PanelLambda implements Function3 {
                     // The body may be skipped only when the masked flags equal 16. Otherwise the
                     // title, rows and status lines are emitted again.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        SheetParts.title(UiHelpers.localizeString("choose_language"), null, DecorKit.languageIcon(), null, composer, 0, 10);
+                        SheetParts.title(UiHelpers.localizeString("choose_language"), null, LanguageKt.getLanguage(), null, composer, 0, 10);
                         SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 8.0F));
                         // All per-row remembered lambdas live inside this one replace group. The
                         // number of rows can change between passes without shifting the slots that
@@ -781,7 +786,7 @@ public final class PanelLambda implements Function3 {
                             String failedText = UiHelpers.localizeString("languages_load_failed");
                             long fontSize = HelpLauncher.spFromInt(13);
                             long textSecondary = AppColors.textSecondary;
-                            ItemRow.text(failedText, PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier,
+                            TextKt.Text(failedText, PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier,
                                     1.0F), 20.0F, 8.0F), textSecondary, fontSize, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
                                     composer, 3504, 0, 130544);
                         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.AccountBalanceKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
@@ -129,7 +130,7 @@ public final class PayoutDetailsContent implements Function3 {
                   // Each branch opens its own group key, and both are closed by the
                   // composer.q(false) below. Keep the pairing when adding branches.
                   composer.startReplaceGroup(-1260401379);
-                  MatchLauncher.titledSection(UiHelpers.localizeString("bank_details"), p30.x(), ComposableLambdaKt.rememberComposableLambda(-743986355, new PayoutDetailsContent(details, 1), composer), composer, 384);
+                  MatchLauncher.titledSection(UiHelpers.localizeString("bank_details"), AccountBalanceKt.getAccountBalance(), ComposableLambdaKt.rememberComposableLambda(-743986355, new PayoutDetailsContent(details, 1), composer), composer, 384);
                } else {
                   composer.startReplaceGroup(-1268444360);
                }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.CreditCardKt;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BasicMarqueeKt;
 import androidx.compose.foundation.BorderKt;
@@ -101,14 +105,14 @@ public abstract class ProfileCards {
             Updater.set(composer, ComposeUiNode.SetModifier, d2);
             ImageVector icon = resolvedGameType.icon;
             long gameTypeColor = resolvedGameType.getColor();
-            Icon.show(icon, null, SizeKt.size(Modifier.Companion, 18.0f), gameTypeColor, composer, 432, 0);
+            IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 18.0f), gameTypeColor, composer, 432, 0);
             SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 4.0f));
             String label = resolvedGameType.label;
             // Only GameType.Win appends the display value in parentheses. Example: localized label
             // L and display "2x" give "L(2x)".
             String text = resolvedGameType == GameType.Win ? UiHelpers.localizeString(label) + "(" + display + ")" : UiHelpers.localizeString(label);
             TextStyle style = TextStyles.of(TextUnitKt.getSp(15), FontWeight.SemiBold, resolvedGameType.getColor(), TextUnitKt.getSp(0.5d));
-            ItemRow.text(text, new LayoutWeightElement(1.0f, false), 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 65020);
+            TextKt.Text(text, new LayoutWeightElement(1.0f, false), 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 65020);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -161,7 +165,7 @@ public abstract class ProfileCards {
                 Updater.updateCompositeKeyHash(n, composer, n, block);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, d2);
-            Icon.show(imageVector, null, SizeKt.size(Modifier.Companion, 15.0f), AppColors.iconTint, composer, (valueOf & 0xe) | 0xdb0, 0);
+            IconKt.Icon(imageVector, null, SizeKt.size(Modifier.Companion, 15.0f), AppColors.iconTint, composer, (valueOf & 0xe) | 0xdb0, 0);
             SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 6.0f));
             TextStyle style = TextStyles.of(TextUnitKt.getSp(15), FontWeight.Normal, Color.copy(0.7f, Formatter.baseColor), TextUnitKt.getSp(0.8d));
             Modifier it = Modifier.Companion;
@@ -172,7 +176,7 @@ public abstract class ProfileCards {
             }
             // (valueOf >> 3) & 14 moves str's flag bits from 4–6 into 1–3, the slot of text's
             // first argument. Example: 32 becomes 4.
-            ItemRow.text(str, it, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, style, composer, (valueOf >> 3) & 14, 3456, 53244);
+            TextKt.Text(str, it, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, style, composer, (valueOf >> 3) & 14, 3456, 53244);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -217,7 +221,7 @@ public abstract class ProfileCards {
             Updater.set(composer, ComposeUiNode.SetModifier, d2);
             // (flags << 6) & 7168 moves j's bits 4–6 to bits 10–12, the slot of the fourth
             // argument, which receives j. Example: 32 becomes 2048.
-            Icon.show(imageVector, null, SizeKt.size(Modifier.Companion, f2), j, composer, (updateChangedFlags & 14) | 48 | ((updateChangedFlags << 6) & 7168), 0);
+            IconKt.Icon(imageVector, null, SizeKt.size(Modifier.Companion, f2), j, composer, (updateChangedFlags & 14) | 48 | ((updateChangedFlags << 6) & 7168), 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -356,7 +360,7 @@ public abstract class ProfileCards {
             Locale locale = Locale.ROOT;
             String upperText = UiHelpers.localizeString("balance").toUpperCase(locale);
             TextStyle balanceStyle = TextStyles.of(TextUnitKt.getSp(13.5d), FontWeight.Medium, AppColors.labelColor, TextUnitKt.getSp(2.2d));
-            ItemRow.text(upperText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, balanceStyle, composer, 0, 3072, 57342);
+            TextKt.Text(upperText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, balanceStyle, composer, 0, 3072, 57342);
             // This stands as the end of the inner row. The ends at 268 and 271 then close the
             // weighted column and the row.
             ComposeHelpers.endWithSpacer(composer, true, fillScope, 4.0f, composer);
@@ -367,7 +371,7 @@ public abstract class ProfileCards {
             ComposeUtilKt.fittedText(fullValue, null, TextStyle.copy(styledValue, 0L, 0L, null, null, 0L, TextUnitKt.pack(TextUnitKt.getValue(textSize) * 1.1f, 0xff00000000L & textSize), null, null, 16646143), null, 1, composer, 24576, 10);
             composer.end(true);
             SpacerKt.Spacer(composer, SizeKt.width(fillScope, 12.0f));
-            ComposeUtilKt.image(Effects.cardImage(), 54.0f, null, null, null, composer, 48, 28);
+            ComposeUtilKt.image(CreditCardKt.getCreditCard(), 54.0f, null, null, null, composer, 48, 28);
             composer.end(true);
             BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(fillScope, 16.0f, 0.0f, 2), 1.0f), 1.0f), DrawHelper.dividerBrush(), null, 6), composer, 0);
             Modifier padding = PaddingKt.padding(fillScope, 18.0f, 12.0f);
@@ -388,7 +392,7 @@ public abstract class ProfileCards {
                 Updater.updateCompositeKeyHash(n6, composer, n6, block);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, d4);
-            ImageVector userIcon = ComposeUtilKt.userIcon();
+            ImageVector userIcon = PersonKt.getPerson();
             String userLabel = UiHelpers.localizeString("user").toUpperCase(locale);
             SharedPreferences prefs = AppPrefs.prefs;
             // prefs must be initialized before this card composes; otherwise throwUninitialized is
@@ -403,7 +407,7 @@ public abstract class ProfileCards {
             // Flags 384 (0x180) tell showLabeledField that z needs no comparison; true is passed
             // explicitly.
             showLabeledField(userIcon, CommonHelpers.concat(userLabel, " : ", username == null ? "" : username), true, composer, 384, 0);
-            ImageVector phoneIcon = InviteLauncher.phoneIcon();
+            ImageVector phoneIcon = AppHelpers.getPhoneAndroidIcon();
             String phoneLabel = UiHelpers.localizeString("phone").toUpperCase(locale);
             SharedPreferences prefs2 = AppPrefs.prefs;
             if (prefs2 == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -161,7 +162,7 @@ public abstract class ResultChart {
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                 // A day with no result shows "**".
-                TextBlocks.render(cell != null ? cell.number : "**", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0,
+                TextKt.Text(cell != null ? cell.number : "**", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0,
                         65534);
                 composer.end(true);
                 composer.end(false);
@@ -201,11 +202,11 @@ public abstract class ResultChart {
             // cell is non-null here, because a null cell has no digits and returned above. A
             // missing side shows three stacked asterisks, the same as an empty digit string.
             String firstDigits = cell.firstDigits;
-            TextBlocks.render(firstDigits == null ? "*\n*\n*" : firstDigits, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, digitStyle, composer, 0, 0,
+            TextKt.Text(firstDigits == null ? "*\n*\n*" : firstDigits, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, digitStyle, composer, 0, 0,
                     65534);
-            TextBlocks.render(cell.number, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 65534);
+            TextKt.Text(cell.number, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 65534);
             String secondDigits = cell.secondDigits;
-            TextBlocks.render(secondDigits != null ? secondDigits : "*\n*\n*", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, digitStyle, composer, 0, 0,
+            TextKt.Text(secondDigits != null ? secondDigits : "*\n*\n*", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, digitStyle, composer, 0, 0,
                     65534);
             composer.end(true);
         } else {
@@ -359,7 +360,7 @@ public abstract class ResultChart {
                 Updater.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
             }
             Updater.set(composer, setModifier, labelMaterialized);
-            TextBlocks.render(week.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, chartColors.labelStyle, composer, 0, 0, 65534);
+            TextKt.Text(week.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, chartColors.labelStyle, composer, 0, 0, 65534);
             composer.end(true);
             composer.startReplaceGroup(-182068965);
             ArrayList cells = week.cells;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -110,7 +111,7 @@ public abstract class ResultChartUi {
                 Updater.updateCompositeKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, labelMaterialized);
-            oj4.b(row.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colors.labelStyle, composer, 0, 0, 65534);
+            TextKt.Text(row.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colors.labelStyle, composer, 0, 0, 65534);
             composer.end(true);
             // Cells use a fixed width when given, otherwise share the remaining width
             Modifier cellModifier;
@@ -246,7 +247,7 @@ public abstract class ResultChartUi {
             if (!starline) {
                 composer.startReplaceGroup(-1639135756);
                 // A missing cell shows "**" in Jackpot. Starline shows "*" over "***".
-                oj4.b(cell != null ? cell.code : "**", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(cell != null ? cell.code : "**", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         highlighted != 0 ? colors.highlightStyle : colors.normalStyle, composer, 0, 0, 65534);
                 composer.end(false);
                 composer.end(false);
@@ -271,10 +272,10 @@ public abstract class ResultChartUi {
                     Updater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, columnMaterialized);
-                oj4.b(cell != null ? cell.digit : "*", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(cell != null ? cell.digit : "*", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         highlighted != 0 ? colors.highlightStyle : colors.normalStyle, composer, 0, 0, 65534);
                 // The code line uses the panel styles, so a highlighted cell restyles both lines.
-                oj4.b(cell != null ? cell.code : "***", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.Text(cell != null ? cell.code : "***", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         highlighted != 0 ? colors.highlightPanelStyle : colors.panelStyle, composer, 0, 0, 65534);
                 composer.end(true);
                 composer.end(false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -128,7 +129,7 @@ public final class ScreenComposable implements Function2 {
                 Composer composer15 = (Composer) composer;
                 int intValue6 = ((Integer) num).intValue();
                 if (composer15.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    ImageVector icon = CoroutineUtils.backIcon();
+                    ImageVector icon = ArrowBackKt.getArrowBack();
                     String localizeString = UiHelpers.localizeString("back");
                     Modifier modifier = PaddingKt.padding(Modifier.Companion, 10.0f, 0.0f, 6.0f, 0.0f, 10);
                     boolean changed = composer15.changedInstance(this.navigator);
@@ -172,7 +173,7 @@ public final class ScreenComposable implements Function2 {
                 Composer composer20 = (Composer) composer;
                 int intValue8 = ((Integer) num).intValue();
                 if (composer20.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    ImageVector icon2 = CoroutineUtils.backIcon();
+                    ImageVector icon2 = ArrowBackKt.getArrowBack();
                     String localizeString2 = UiHelpers.localizeString("back");
                     Modifier modifier2 = PaddingKt.padding(Modifier.Companion, 10.0f, 0.0f, 6.0f, 0.0f, 10);
                     boolean changed2 = composer20.changedInstance(this.navigator);

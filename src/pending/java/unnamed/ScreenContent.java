@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.CircleKt;
+import androidx.compose.material.icons.filled.DescriptionKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -361,7 +363,7 @@ public final class ScreenContent implements Function3 {
                 // Terms page: a title row, then a column from columnScope.a holding the lines of
                 // text, then the accept button.
                 if (composer5.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    ComposeUtilKt.TitleRow(UiHelpers.localizeString("terms_conditions"), null, p30.A(), null, composer5, 0, 10);
+                    ComposeUtilKt.TitleRow(UiHelpers.localizeString("terms_conditions"), null, DescriptionKt.getDescription(), null, composer5, 0, 10);
                     Modifier columnModifier = BackgroundKt.background(columnScope.weight(SizeKt.fillMaxWidth(fillScope, 1.0f),
                             false), AppColors.coral, RectangleShapeKt.RectangleShape);
                     Arrangement arrangementVertical = Arrangement.Top;
@@ -412,7 +414,7 @@ public final class ScreenContent implements Function3 {
                     // One a42.h call per string. An empty list draws no lines but still keeps the
                     // pair.
                     for (String str : (List<String>) dataState.getValue()) {
-                        a42.h(pw1.D(), str, AppColors.slate, 0L, AppColors.forest, null, composer5, 24960, 40);
+                        a42.h(CircleKt.getCircle(), str, AppColors.slate, 0L, AppColors.forest, null, composer5, 24960, 40);
                     }
                     composer5.end(false);
                     composer5.end(true);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.ConstructionKt;
+import androidx.compose.material.icons.filled.EmojiEventsKt;
+import androidx.compose.material.icons.filled.TimerOffKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -84,13 +89,13 @@ public final class ScreenSectionLambda implements Function3 {
                     SpacerKt.Spacer(composer2, SizeKt.height(fillModifier, 14.0F));
                     String title = UiHelpers.localizeString("thank_you_excl");
                     TextStyle titleStyle = TextStyles.of(TextUnitKt.getSp(21), FontWeight.Bold, AppColors.headingColor, TextUnitKt.getSp(1));
-                    oj4.b(title, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65022);
+                    TextKt.Text(title, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65022);
                     SpacerKt.Spacer(composer2, SizeKt.height(fillModifier, 8.0F));
                     String message = UiHelpers.localizeString("feedback_sent_chat_closed");
                     long color = AppColors.bodyTextColor;
                     long fontSize = TextUnitKt.getSp(13.5);
                     long lineHeight = TextUnitKt.getSp(19);
-                    oj4.b(message, SizeKt.fillMaxWidth(fillModifier, 1.0F), color, fontSize, null, null, 0L, new TextAlign(3),
+                    TextKt.Text(message, SizeKt.fillMaxWidth(fillModifier, 1.0F), color, fontSize, null, null, 0L, new TextAlign(3),
                             lineHeight, 0, false, 0, 0, null, composer2, 3504, 6, 129520);
                     SpacerKt.Spacer(composer2, SizeKt.height(fillModifier, 18.0F));
                 } else {
@@ -162,11 +167,11 @@ public final class ScreenSectionLambda implements Function3 {
                         Updater.updateCompositeKeyHash(columnHash, composer3, columnHash, setKeyHash);
                     }
                     Updater.set(composer3, setModifier, columnModifierNode);
-                    ComposeUtilKt.dummyIcon(FeatureIcons.underDevelopment(), 76.0F, null, null, null, composer3, 48, 28);
+                    ComposeUtilKt.dummyIcon(ConstructionKt.getConstruction(), 76.0F, null, null, null, composer3, 48, 28);
                     SpacerKt.Spacer(composer3, SizeKt.height(fillModifier, 14.0F));
                     String text = UiHelpers.localizeString("feature_under_development");
                     long fontSize = TextUnitKt.getSp(16);
-                    oj4.b(text, null, AppColors.bodyTextColor, fontSize, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
+                    TextKt.Text(text, null, AppColors.bodyTextColor, fontSize, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
                             composer3, 3456, 0, 130546);
                     // These two q(true) calls match the two a0() calls above, inner node first.
                     // Keep the counts equal if a node is added or removed.
@@ -198,7 +203,7 @@ public final class ScreenSectionLambda implements Function3 {
                 if (composer5.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Cases 3 and 6 are identical, as are cases 4 and 7. Editing one leaves its
                     // twin unchanged.
-                    oj4.b(UiHelpers.localizeString("change_number"), null, Palettes.colors.textPrimary, 0L, FontWeight.Medium, null, 0L, null,
+                    TextKt.Text(UiHelpers.localizeString("change_number"), null, Palettes.colors.textPrimary, 0L, FontWeight.Medium, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer5, 196608, 0, 131034);
                 } else {
                     composer5.skipToGroupEnd();
@@ -214,7 +219,7 @@ public final class ScreenSectionLambda implements Function3 {
                 if (composer6.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Same call shape as case 3, but with the highlight colour and weight uk1.p
                     // instead of textPrimary and uk1.o.
-                    oj4.b(UiHelpers.localizeString("verify_otp"), null, Palettes.colors.highlightText, 0L, FontWeight.SemiBold, null, 0L, null,
+                    TextKt.Text(UiHelpers.localizeString("verify_otp"), null, Palettes.colors.highlightText, 0L, FontWeight.SemiBold, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer6, 196608, 0, 131034);
                 } else {
                     composer6.skipToGroupEnd();
@@ -243,7 +248,7 @@ public final class ScreenSectionLambda implements Function3 {
                 changed = ((Integer) p2).intValue();
                 screenScope.getClass();
                 if (composer8.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    oj4.b(UiHelpers.localizeString("change_number"), null, Palettes.colors.textPrimary, 0L, FontWeight.Medium, null, 0L, null,
+                    TextKt.Text(UiHelpers.localizeString("change_number"), null, Palettes.colors.textPrimary, 0L, FontWeight.Medium, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer8, 196608, 0, 131034);
                 } else {
                     composer8.skipToGroupEnd();
@@ -257,7 +262,7 @@ public final class ScreenSectionLambda implements Function3 {
                 changed = ((Integer) p2).intValue();
                 screenScope.getClass();
                 if (composer9.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    oj4.b(UiHelpers.localizeString("verify_otp"), null, Palettes.colors.highlightText, 0L, FontWeight.SemiBold, null, 0L, null,
+                    TextKt.Text(UiHelpers.localizeString("verify_otp"), null, Palettes.colors.highlightText, 0L, FontWeight.SemiBold, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer9, 196608, 0, 131034);
                 } else {
                     composer9.skipToGroupEnd();
@@ -314,7 +319,7 @@ public final class ScreenSectionLambda implements Function3 {
                 if (composer13.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Cases 11, 14 and 16 differ only in their text key and their second argument:
                     // a trophy vector here, colours in the other two.
-                    CollectorHelpers.ratioRow(UiHelpers.localizeString("game_win_ratio"), ImageVectors.trophy(), composer13, 0);
+                    CollectorHelpers.ratioRow(UiHelpers.localizeString("game_win_ratio"), EmojiEventsKt.getEmojiEvents(), composer13, 0);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -448,7 +453,7 @@ public final class ScreenSectionLambda implements Function3 {
                     // Locale.ROOT keeps the upper-casing independent of the device locale. For
                     // example, a Turkish locale would otherwise turn "i" into a dotted capital.
                     String laterText = UiHelpers.localizeString("later").toUpperCase(Locale.ROOT);
-                    oj4.b(laterText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(laterText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyles.of(TextUnitKt.getSp(16), FontWeight.SemiBold, AppColors.buttonTextColor, TextUnitKt.getSp(1.4)), composer21, 0, 0, 65534);
                 } else {
                     composer21.skipToGroupEnd();
@@ -483,7 +488,7 @@ public final class ScreenSectionLambda implements Function3 {
                     String text = UiHelpers.localizeString("forget_password");
                     long color = AppColors.accentColor;
                     FontWeight fontWeight = FontWeight.Medium;
-                    oj4.b(text, null, color, TextUnitKt.getSp(14), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 200064, 0,
+                    TextKt.Text(text, null, color, TextUnitKt.getSp(14), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 200064, 0,
                             131026);
                 } else {
                     composer23.skipToGroupEnd();
@@ -532,17 +537,17 @@ public final class ScreenSectionLambda implements Function3 {
                         Updater.updateCompositeKeyHash(hashCode, composer25, hashCode, setKeyHash);
                     }
                     Updater.set(composer25, ComposeUiNode.SetModifier, rowModifierNode);
-                    ImageVector icon = ImageVectors.trophy();
+                    ImageVector icon = EmojiEventsKt.getEmojiEvents();
                     long tint = AppColors.iconColor;
                     // The icon gets a 20 size from the base modifier and the iconColor tint.
-                    uy1.a(icon, null, SizeKt.size(fillModifier, 20.0F), tint, composer25, 3504, 0);
+                    IconKt.Icon(icon, null, SizeKt.size(fillModifier, 20.0F), tint, composer25, 3504, 0);
                     SpacerKt.Spacer(composer25, SizeKt.width(fillModifier, 8.0F));
                     // The app name is read from R.string.app_name through the composition's
                     // Resources, not through UiHelpers.localizeString like the other texts. It is
                     // upper-cased with Locale.ROOT for the same reason as in case 19.
                     String appName = ((Resources) composer25.consume(AndroidCompositionLocals_androidKt.LocalResources)).getString(R.string.app_name)
                             .toUpperCase(Locale.ROOT);
-                    oj4.b(appName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(appName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyles.of(TextUnitKt.getSp(13), null, AppColors.headingColor, TextUnitKt.getSp(1.2), 2), composer25, 0, 0, 65534);
                     composer25.end(true);
                 } else {
@@ -560,7 +565,7 @@ public final class ScreenSectionLambda implements Function3 {
                     String text = UiHelpers.localizeString("forget_password");
                     long color = AppColors.accentColor;
                     FontWeight fontWeight = FontWeight.Medium;
-                    oj4.b(text, null, color, TextUnitKt.getSp(14), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 200064, 0,
+                    TextKt.Text(text, null, color, TextUnitKt.getSp(14), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 200064, 0,
                             131026);
                 } else {
                     composer26.skipToGroupEnd();
@@ -576,7 +581,7 @@ public final class ScreenSectionLambda implements Function3 {
                 if (composer27.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Cases 25 and 28 share one style, size 18 with weight uk1.q in the accent
                     // colour, and differ only in the text key.
-                    oj4.b(UiHelpers.localizeString("sign_up"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(UiHelpers.localizeString("sign_up"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyles.of(TextUnitKt.getSp(18), FontWeight.Bold, AppColors.accentColor, 0L, 8), composer27, 0, 0, 65534);
                 } else {
                     composer27.skipToGroupEnd();
@@ -620,10 +625,10 @@ public final class ScreenSectionLambda implements Function3 {
                     SpacerKt.Spacer(composer28, SizeKt.height(fillModifier, 10.0F));
                     String recoveryMessage = UiHelpers.localizeString("account_recovery_msg");
                     Palette colors = Palettes.colors;
-                    oj4.b(recoveryMessage, null, colors.textPrimary, TextUnitKt.getSp(16), null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
+                    TextKt.Text(recoveryMessage, null, colors.textPrimary, TextUnitKt.getSp(16), null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
                             composer28, 3072, 0, 130546);
                     SpacerKt.Spacer(composer28, SizeKt.height(fillModifier, 10.0F));
-                    oj4.b(UiHelpers.localizeString("do_you_want_continue"), null, colors.textPrimary, TextUnitKt.getSp(16), null, null, 0L,
+                    TextKt.Text(UiHelpers.localizeString("do_you_want_continue"), null, colors.textPrimary, TextUnitKt.getSp(16), null, null, 0L,
                             new TextAlign(3), 0L, 0, false, 0, 0, null, composer28, 3072, 0, 130546);
                     ActionValidator.verticalSpace(composer28, true, fillModifier, 10.0F, composer28);
                 } else {
@@ -640,12 +645,12 @@ public final class ScreenSectionLambda implements Function3 {
                 if (composer29.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // This reuses the heading style of case 0 (size 21, weight uk1.q,
                     // headingColor) so both dialogs' titles match.
-                    ComposeUtilKt.dummyIcon(SessionIcons.expired(), 76.0F, null, null, null, composer29, 48, 28);
+                    ComposeUtilKt.dummyIcon(TimerOffKt.getTimerOff(), 76.0F, null, null, null, composer29, 48, 28);
                     SpacerKt.Spacer(composer29, SizeKt.height(fillModifier, 18.0F));
-                    oj4.b(UiHelpers.localizeString("session_expired"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(UiHelpers.localizeString("session_expired"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyles.of(TextUnitKt.getSp(21), FontWeight.Bold, AppColors.headingColor, TextUnitKt.getSp(1)), composer29, 0, 0, 65534);
                     SpacerKt.Spacer(composer29, SizeKt.height(fillModifier, 8.0F));
-                    oj4.b(UiHelpers.localizeString("please_login_again"), null, Palettes.colors.textSecondary, TextUnitKt.getSp(15), null, null,
+                    TextKt.Text(UiHelpers.localizeString("please_login_again"), null, Palettes.colors.textSecondary, TextUnitKt.getSp(15), null, null,
                             0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer29, 3072, 0, 130546);
                     // The 22 gap closes this block, where case 0 ends with 18.
                     SpacerKt.Spacer(composer29, SizeKt.height(fillModifier, 22.0F));
@@ -661,7 +666,7 @@ public final class ScreenSectionLambda implements Function3 {
                 changed = ((Integer) p2).intValue();
                 screenScope.getClass();
                 if (composer30.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    oj4.b(UiHelpers.localizeString("forget_mpin"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(UiHelpers.localizeString("forget_mpin"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyles.of(TextUnitKt.getSp(18), FontWeight.Bold, AppColors.accentColor, 0L, 8), composer30, 0, 0, 65534);
                 } else {
                     composer30.skipToGroupEnd();
@@ -682,7 +687,7 @@ public final class ScreenSectionLambda implements Function3 {
                     long fontSize = TextUnitKt.getSp(12);
                     // The text fills the full width through c.c(fillModifier, 1.0F), like the
                     // message in case 0.
-                    oj4.b(text, SizeKt.fillMaxWidth(fillModifier, 1.0F), color, fontSize, null, null, 0L, new TextAlign(3), 0L,
+                    TextKt.Text(text, SizeKt.fillMaxWidth(fillModifier, 1.0F), color, fontSize, null, null, 0L, new TextAlign(3), 0L,
                             0, false, 0, 0, null, composer31, 3504, 0, 130544);
                 } else {
                     composer31.skipToGroupEnd();

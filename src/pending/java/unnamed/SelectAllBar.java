@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -74,7 +75,7 @@ public final class SelectAllBar implements Function2 {
                                 onClick = new ToggleAllAction(onToggle, list, selected);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ItemRow.text(label, PaddingKt.padding(ClickableKt.clickable(7, (Function0) onClick,
+                            TextKt.Text(label, PaddingKt.padding(ClickableKt.clickable(7, (Function0) onClick,
                                     modifier, null, false), 4.0F, 2.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                                     composer, 0, 0, 65532);
                         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
@@ -72,7 +74,7 @@ public final class SlotContent implements Function3 {
                 // The body runs only when the composer says it must. Otherwise skipToGroupEnd
                 // keeps this group's earlier output in place, so the else branch has to stay.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    ItemRow.render(UiHelpers.localizeString("ok"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(TextUnitKt.getSp(17), FontWeight.Medium, AppColors.sage, TextUnitKt.getSp(1.2)), composer, 0, 0, 65534);
+                    TextKt.Text(UiHelpers.localizeString("ok"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(TextUnitKt.getSp(17), FontWeight.Medium, AppColors.sage, TextUnitKt.getSp(1.2)), composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,7 +86,7 @@ public final class SlotContent implements Function3 {
                 int flags = ((Integer) c).intValue();
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    ItemRow.render(UiHelpers.localizeString("cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(TextUnitKt.getSp(17), FontWeight.SemiBold, AppColors.secondaryText, TextUnitKt.getSp(1.2)), composer, 0, 0, 65534);
+                    TextKt.Text(UiHelpers.localizeString("cancel"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(TextUnitKt.getSp(17), FontWeight.SemiBold, AppColors.secondaryText, TextUnitKt.getSp(1.2)), composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -210,7 +212,7 @@ public final class SlotContent implements Function3 {
                     SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 14.0f));
                     String localizeString = UiHelpers.localizeString("please_fill_bank_details");
                     TextStyle titleStyle = TextStyles.of(TextUnitKt.getSp(20), FontWeight.Medium, AppColors.deepNavy, TextUnitKt.getSp(0.6));
-                    ItemRow.render(localizeString, null, 0L, 0L, null, null, 0L, new TextOverflow(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
+                    TextKt.Text(localizeString, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
                     Modifier root = Modifier.Companion;
                     Modifier modifier = PaddingKt.padding(ActionValidator.fillWidth(root, 12.0f, composer, root, 1.0f), 14.0f, 0.0f, 2);
                     // Column children are start-aligned and spaced 4 apart.
@@ -272,7 +274,7 @@ public final class SlotContent implements Function3 {
                         // For example, the second row uses the localized account_number text.
                         String fieldLabel = UiHelpers.localizeString("update_field", new Pair("field", fieldName));
                         long fontSize = TextUnitKt.getSp(14);
-                        ItemRow.render(fieldLabel, null, AppColors.forest, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                        TextKt.Text(fieldLabel, null, AppColors.forest, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                         // Closes the row node opened for this field.
                         composer.end(true);
                     }

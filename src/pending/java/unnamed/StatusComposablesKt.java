@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.CancelKt;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.ErrorKt;
+import androidx.compose.material.icons.filled.WarningKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -369,7 +374,7 @@ public abstract class StatusComposablesKt {
             // Locale.ROOT keeps upper-casing independent of the device language. Under a Turkish
             // locale, for example, "i" would become a dotted capital İ.
             String upper = text.toUpperCase(Locale.ROOT);
-            Texts.text(upper, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+            TextKt.Text(upper, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     TextStyles.of(fontSize, FontWeight.Bold, Colors.contentColor, TextUnitKt.getSp(2)), composer, 0,
                     3120, 55294);
             composer.end(true);
@@ -632,7 +637,7 @@ public abstract class StatusComposablesKt {
                 }
             }
             composer.endDefaults();
-            ImageVector icon = FailureIcons.icon();
+            ImageVector icon = CancelKt.getCancel();
             AppColors colors = AppPalette.appColors;
             long container = colors.failureContainer;
             long content = colors.failureContent;
@@ -806,7 +811,7 @@ public abstract class StatusComposablesKt {
             TextStyle style = TextStyles.of(TextUnitKt.getSp(13.5), FontWeight.Normal, Colors.contentColor,
                     TextUnitKt.getSp(0.5));
             long lineHeight = TextUnitKt.getSp(14);
-            Texts.text(upper, null, 0L, 0L, null, null, 0L, new TextAlign(3), lineHeight, 2, false, 2, 0, style,
+            TextKt.Text(upper, null, 0L, 0L, null, null, 0L, new TextAlign(3), lineHeight, 2, false, 2, 0, style,
                     composer, 0, 3126, 53758);
             composer.end(true);
             // The BULK badge lives in its own replace group. Its key differs from the empty
@@ -815,7 +820,7 @@ public abstract class StatusComposablesKt {
                 composer.startReplaceGroup(185750229);
                 TextStyle badgeStyle = TextStyles.of(TextUnitKt.getSp(10), FontWeight.Bold, accent, TextUnitKt.getSp(1));
                 Alignment corner = Alignment.TopEnd;
-                Texts.text("BULK",
+                TextKt.Text("BULK",
                         PaddingKt.padding(BackgroundKt.background(PaddingKt.padding(BoxScopeInstance.INSTANCE.align(base,
                         corner), 0.0F, 6.0F, 8.0F, 0.0F, 9), Palette.badgeBrush(), shape, 4), 6.0F, 2.0F), 0L, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 6, 0, 65532);
@@ -1382,14 +1387,14 @@ public abstract class StatusComposablesKt {
             // Success and failure icons are matched by equality and replaced by the result
             // animation. Every other icon is drawn as a plain icon. Each branch has its own group
             // key so their state is kept apart.
-            if (Intrinsics.areEqual(icon, SuccessIcons.icon())) {
+            if (Intrinsics.areEqual(icon, CheckCircleKt.getCheckCircle())) {
                 composer.startReplaceGroup(-523578112);
                 // Each icon kind has its own size range. A requested 80 stays 80 for success
                 // (72–96) and for failure (64–84), but becomes 76 for any other icon (56–76).
                 float clamped = ((Dp) RangesKt.coerceIn(new Dp(size), new Dp(72.0F), new Dp(96.0F))).value;
                 Components.resultAnimation(ResultKind.Success, clamped, null, composer, 6);
                 composer.end(false);
-            } else if (Intrinsics.areEqual(icon, FailureIcons.icon())) {
+            } else if (Intrinsics.areEqual(icon, CancelKt.getCancel())) {
                 composer.startReplaceGroup(-523574752);
                 float clamped = ((Dp) RangesKt.coerceIn(new Dp(size), new Dp(64.0F), new Dp(84.0F))).value;
                 Components.resultAnimation(ResultKind.Failure, clamped, null, composer, 6);
@@ -1567,7 +1572,7 @@ public abstract class StatusComposablesKt {
             SpacerKt.Spacer(composer, SizeKt.height(base, 14.0F));
             // The title colour depends on the icon kind; see titleColor.
             TextStyle titleStyle = TextStyles.of(TextUnitKt.getSp(20), FontWeight.Bold, titleColor(icon), TextUnitKt.getSp(1));
-            Texts.text(title, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer,
+            TextKt.Text(title, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     fullDirty >> 9 & 0xe, 0, 65022);
             // The message and its 8dp spacer are left out for a blank message, and whitespace-only
             // text counts as blank.
@@ -1576,7 +1581,7 @@ public abstract class StatusComposablesKt {
                 long fontSize = TextUnitKt.getSp(15);
                 long textColor = Palette.secondaryText;
                 long lineHeight = TextUnitKt.getSp(22);
-                Texts.text(message, SizeKt.fillMaxWidth(base, 1.0F), textColor, fontSize, null, null,
+                TextKt.Text(message, SizeKt.fillMaxWidth(base, 1.0F), textColor, fontSize, null, null,
                         0L, new TextAlign(3), lineHeight, 0, false, 0, 0, null, composer,
                         fullDirty >> 12 & 0xe | 0xdb0, 6, 129520);
             } else {
@@ -1710,7 +1715,7 @@ public abstract class StatusComposablesKt {
                 animation = animationDefault != 0 ? null : animation;
             }
             composer.endDefaults();
-            ImageVector icon = SuccessIcons.icon();
+            ImageVector icon = CheckCircleKt.getCheckCircle();
             AppColors colors = AppPalette.appColors;
             long container = colors.successContainer;
             long content = colors.successContent;
@@ -1844,7 +1849,7 @@ public abstract class StatusComposablesKt {
                 finalDirty = fullDirty & ~0x71f80;
             }
             composer.endDefaults();
-            ImageVector icon = WarningIcons.icon();
+            ImageVector icon = WarningKt.getWarning();
             AppColors colors = AppPalette.appColors;
             // No title slot is forwarded, because the title is always resolved on this method's
             // own defaults path. 0x30000000 marks the constant false dismissible as static.
@@ -1869,7 +1874,7 @@ public abstract class StatusComposablesKt {
         // Failure, primary error and block icons get the alert colour. Every other icon, success
         // included, gets the accent colour. The block icon is only built when the first two
         // comparisons fail.
-        if (!Intrinsics.areEqual(icon, FailureIcons.icon()) && !Intrinsics.areEqual(icon, ErrorIcons.primary())) {
+        if (!Intrinsics.areEqual(icon, CancelKt.getCancel()) && !Intrinsics.areEqual(icon, ErrorKt.getError())) {
             // The Block vector is built at most once and then cached in a static field. Later
             // calls compare against that cached instance.
             ImageVector block = BlockKt._block;

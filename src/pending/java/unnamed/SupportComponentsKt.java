@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -566,7 +568,7 @@ public abstract class SupportComponentsKt {
                 // Turkish rules do not turn i into a dotted capital.
                 String upperCase = text.toUpperCase(Locale.ROOT);
                 upperCase.getClass();
-                oj4.b(upperCase, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+                TextKt.Text(upperCase, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                         65534);
                 SpacerKt.Spacer(composer, SizeKt.height(companion, 10.0F));
                 LoadingIndicator(0, composer);
@@ -714,7 +716,7 @@ public abstract class SupportComponentsKt {
             long tint = AppColors.iconTint;
             // icon and text keep their own groups, 0xe and 0x70, while 0xd80 (0x180 | 0xc00) fills
             // groups three and four for the fixed modifier and tint.
-            uy1.b(icon, text, SizeKt.size(companion, 26.0F), tint, composer,
+            IconKt.Icon(icon, text, SizeKt.size(companion, 26.0F), tint, composer,
                     dirty & 0xe | 0xd80 | dirty & 0x70);
             composer.end(true);
         } else {

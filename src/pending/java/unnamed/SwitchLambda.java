@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.material.icons.automirrored.filled.ReplyKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.NotificationsKt;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material.icons.rounded.MicNoneKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -113,7 +121,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    oj4.b(UiHelpers.localizeString("tell_us_more_optional"), null, Color.copy(0.55F, Color2.textPrimary), TextUnitKt.getSp(13.5), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    TextKt.Text(UiHelpers.localizeString("tell_us_more_optional"), null, Color.copy(0.55F, Color2.textPrimary), TextUnitKt.getSp(13.5), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -133,7 +141,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    uy1.a(z8.Y(), null, null, Color2.slate, composer, 3120, 4);
+                    IconKt.Icon(ReplyKt.getReply(), null, null, Color2.slate, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -143,7 +151,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    uy1.a(ot1.B(), null, null, Color2.silver, composer, 3120, 4);
+                    IconKt.Icon(RefreshKt.getRefresh(), null, null, Color2.silver, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -193,7 +201,7 @@ public final class SwitchLambda implements Function2 {
                         imageVector = imageVectorBuilder.build();
                         AttachmentKt._attachment = imageVector;
                     }
-                    uy1.a(imageVector, UiHelpers.localizeString("attach"), null, Color2.lavender, composer, 0, 4);
+                    IconKt.Icon(imageVector, UiHelpers.localizeString("attach"), null, Color2.lavender, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -203,7 +211,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    uy1.a(hv1.B(), UiHelpers.localizeString("record_voice"), null, Color2.lavender, composer, 0, 4);
+                    IconKt.Icon(MicNoneKt.getMicNone(), UiHelpers.localizeString("record_voice"), null, Color2.lavender, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -213,12 +221,12 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ImageVector icon = o72.y();
+                    ImageVector icon = CloseKt.getClose();
                     String localizeString = UiHelpers.localizeString("cancel_reply");
                     long tint = Color2.textPrimary;
                     // The 18-unit square modifier fixes the icon size; tint and description are
                     // taken from the lines above.
-                    uy1.a(icon, localizeString, SizeKt.size(modifier, 18.0F), tint, composer, 3456, 0);
+                    IconKt.Icon(icon, localizeString, SizeKt.size(modifier, 18.0F), tint, composer, 3456, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -286,7 +294,7 @@ public final class SwitchLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Painter painter = PainterResources_androidKt.painterResource(R.drawable.whatsapp_line, composer);
                     long tint = Color2.lightBlue;
-                    uy1.b(painter, null, SizeKt.size(modifier, 22.0F), tint, composer, 3504);
+                    IconKt.Icon(painter, null, SizeKt.size(modifier, 22.0F), tint, composer, 3504);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -337,14 +345,14 @@ public final class SwitchLambda implements Function2 {
                         Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-                    ImageVector icon = uu1.J();
+                    ImageVector icon = InfoKt.getInfo();
                     long tint = Color2.lavender;
-                    uy1.a(icon, null, SizeKt.size(modifier, 20.0F), tint, composer, 3504, 0);
+                    IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), tint, composer, 3504, 0);
                     SpacerKt.Spacer(composer, SizeKt.width(modifier, 12.0F));
                     String localizeString2 = UiHelpers.localizeString("install_permission_note");
                     long size1 = TextUnitKt.getSp(13);
                     long size2 = TextUnitKt.getSp(18);
-                    oj4.b(localizeString2, null, Color2.textPrimary, size1, null, null, 0L, null, size2, 0, false, 0, 0, null, composer, 3456, 6, 130034);
+                    TextKt.Text(localizeString2, null, Color2.textPrimary, size1, null, null, 0L, null, size2, 0, false, 0, 0, null, composer, 3456, 6, 130034);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -429,10 +437,10 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ImageVector icon = cw1.N();
+                    ImageVector icon = NotificationsKt.getNotifications();
                     String localizeString3 = UiHelpers.localizeString("notifications");
                     long tint = Color2.lightBlue;
-                    uy1.a(icon, localizeString3, null, tint, composer, 3072, 4);
+                    IconKt.Icon(icon, localizeString3, null, tint, composer, 3072, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -452,7 +460,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    oj4.b(UiHelpers.localizeString("point"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(UiHelpers.localizeString("point"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -462,7 +470,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    oj4.b(UiHelpers.localizeString("input_idea_hint"), SizeKt.fillMaxWidth(modifier, 1.0F), Color.copy(0.55F, Color2.textPrimary), 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 432, 0, 130552);
+                    TextKt.Text(UiHelpers.localizeString("input_idea_hint"), SizeKt.fillMaxWidth(modifier, 1.0F), Color.copy(0.55F, Color2.textPrimary), 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 432, 0, 130552);
                 } else {
                     composer.skipToGroupEnd();
                 }

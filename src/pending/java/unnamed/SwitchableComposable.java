@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.ScheduleKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -66,7 +70,7 @@ public final class SwitchableComposable implements Function2 {
                 // changed = 2 gives false, while changed = 3 or 6 gives true. The same test guards
                 // every branch that calls O.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ItemText.b(str, null, Color.copy(0.70f, AppColors.sage), 0L, FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                    TextKt.Text(str, null, Color.copy(0.70f, AppColors.sage), 0L, FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -75,7 +79,7 @@ public final class SwitchableComposable implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ItemText.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -84,7 +88,7 @@ public final class SwitchableComposable implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ItemText.b(str, null, Color.copy(0.60f, AppColors.sage), TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3456, 0, 131058);
+                    TextKt.Text(str, null, Color.copy(0.60f, AppColors.sage), TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3456, 0, 131058);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -93,7 +97,7 @@ public final class SwitchableComposable implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    ItemText.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, TextStyles.of(TextUnitKt.getSp(20), FontWeight.SemiBold, Color.White, TextUnitKt.getSp(0.60d)), composer4, 0, 3120, 55294);
+                    TextKt.Text(str, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, TextStyles.of(TextUnitKt.getSp(20), FontWeight.SemiBold, Color.White, TextUnitKt.getSp(0.60d)), composer4, 0, 3120, 55294);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -153,7 +157,7 @@ public final class SwitchableComposable implements Function2 {
                         Updater.updateCompositeKeyHash(keyHash, composer6, keyHash, setKeyHash);
                     }
                     Updater.set(composer6, ComposeUiNode.SetModifier, materialized);
-                    ItemText.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(TextUnitKt.getSp(20), null, AppColors.deepNavy, TextUnitKt.getSp(2), 2), composer6, 0, 0, 65534);
+                    TextKt.Text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(TextUnitKt.getSp(20), null, AppColors.deepNavy, TextUnitKt.getSp(2), 2), composer6, 0, 0, 65534);
                     // Closes the container opened by a0 above. Removing it leaves the setup
                     // unbalanced.
                     composer6.end(true);
@@ -169,7 +173,7 @@ public final class SwitchableComposable implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    ItemText.b(str, null, Color.copy(0.45f, AppColors.sage), TextUnitKt.getSp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3456, 0, 131058);
+                    TextKt.Text(str, null, Color.copy(0.45f, AppColors.sage), TextUnitKt.getSp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 3456, 0, 131058);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -215,9 +219,9 @@ public final class SwitchableComposable implements Function2 {
                     Updater.set(composer8, ComposeUiNode.SetModifier, materialized2);
                     // The icon and the text share this tint, so both change together.
                     final long tint = AppColors.silver;
-                    uy1.a(AnkBetHelper.K(), null, SizeKt.size(Modifier.Companion, 20.0f), tint, composer8, 3504, 0);
+                    IconKt.Icon(ScheduleKt.getSchedule(), null, SizeKt.size(Modifier.Companion, 20.0f), tint, composer8, 3504, 0);
                     SpacerKt.Spacer(composer8, SizeKt.width(Modifier.Companion, 10.0f));
-                    ItemText.b(str, null, tint, TextUnitKt.getSp(13), FontWeight.Medium, null, 0L, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, composer8, 200064, 6, 130002);
+                    TextKt.Text(str, null, tint, TextUnitKt.getSp(13), FontWeight.Medium, null, 0L, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, composer8, 200064, 6, 130002);
                     composer8.end(true);
                 } else {
                     composer8.skipToGroupEnd();
@@ -239,7 +243,7 @@ public final class SwitchableComposable implements Function2 {
                 Composer composer9 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    ItemText.b(str, null, Color.copy(0.38f, i52.a.o), TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 3072, 0, 131058);
+                    TextKt.Text(str, null, Color.copy(0.38f, i52.a.o), TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 3072, 0, 131058);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -297,7 +301,7 @@ public final class SwitchableComposable implements Function2 {
                     }
                     // Here text is only tested for null: a non-null text selects the first color,
                     // and null selects the second.
-                    uy1.a(lockIcon, null, null, ta.d(str != null ? 4292030255L : 4288585374L), composer10, 48, 4);
+                    IconKt.Icon(lockIcon, null, null, ta.d(str != null ? 4292030255L : 4288585374L), composer10, 48, 4);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -315,9 +319,9 @@ public final class SwitchableComposable implements Function2 {
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer11.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
                     final long iconTint = AppColors.lavender;
-                    uy1.a(CollectorHelpers.D(), null, SizeKt.size(Modifier.Companion, 16.0f), iconTint, composer11, 3504, 0);
+                    IconKt.Icon(InfoKt.getInfo(), null, SizeKt.size(Modifier.Companion, 16.0f), iconTint, composer11, 3504, 0);
                     SpacerKt.Spacer(composer11, SizeKt.width(Modifier.Companion, 4.0f));
-                    ItemText.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(TextUnitKt.getSp(14), FontWeight.Medium, AppColors.sage, 0L, 8), composer11, 0, 0, 65534);
+                    TextKt.Text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(TextUnitKt.getSp(14), FontWeight.Medium, AppColors.sage, 0L, 8), composer11, 0, 0, 65534);
                 } else {
                     composer11.skipToGroupEnd();
                 }

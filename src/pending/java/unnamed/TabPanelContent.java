@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.HistoryKt;
+import androidx.compose.material.icons.filled.ReceiptLongKt;
+import androidx.compose.material.icons.filled.RequestQuoteKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.BoxKt;
@@ -154,7 +157,7 @@ public final class TabPanelContent implements Function3 {
                         } else if (((List) items.getValue()).isEmpty()) {
                             composer.startReplaceableGroup(1534201501);
                             // Tab 0 shows the "no_fund_request" text with its own icon.
-                            AppHelpers.EmptyState(UiHelpers.localizeString("no_fund_request"), null, 0.0F, FundRequestIcon.get(), composer, 0, 6);
+                            AppHelpers.EmptyState(UiHelpers.localizeString("no_fund_request"), null, 0.0F, RequestQuoteKt.getRequestQuote(), composer, 0, 6);
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(1534204989);
@@ -289,7 +292,7 @@ public final class TabPanelContent implements Function3 {
                             composer.end(false);
                         } else if (((List) items.getValue()).isEmpty()) {
                             composer.startReplaceableGroup(-790798609);
-                            AppHelpers.EmptyState(UiHelpers.localizeString("no_bank_change_history"), null, 0.0F, BankHistoryIcon.get(), composer, 0, 6);
+                            AppHelpers.EmptyState(UiHelpers.localizeString("no_bank_change_history"), null, 0.0F, HistoryKt.getHistory(), composer, 0, 6);
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-790794243);
@@ -402,7 +405,7 @@ public final class TabPanelContent implements Function3 {
                             composer.end(false);
                         } else if (((List) items.getValue()).isEmpty()) {
                             composer.startReplaceableGroup(920201145);
-                            AppHelpers.EmptyState(UiHelpers.localizeString("no_transaction"), null, 0.0F, TransactionIcon.get(), composer, 0, 6);
+                            AppHelpers.EmptyState(UiHelpers.localizeString("no_transaction"), null, 0.0F, ReceiptLongKt.getReceiptLong(), composer, 0, 6);
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(920205226);
@@ -515,7 +518,7 @@ public final class TabPanelContent implements Function3 {
                             composer.end(false);
                         } else if (((List) items.getValue()).isEmpty()) {
                             composer.startReplaceableGroup(-2038838502);
-                            AppHelpers.EmptyState(UiHelpers.localizeString("no_fund_request"), null, 0.0F, RequestIcon.get(), composer, 0, 6);
+                            AppHelpers.EmptyState(UiHelpers.localizeString("no_fund_request"), null, 0.0F, RequestQuoteKt.getRequestQuote(), composer, 0, 6);
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-2038834978);

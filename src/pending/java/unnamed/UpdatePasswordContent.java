@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material.icons.outlined.LockKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -155,7 +156,7 @@ public final class UpdatePasswordContent implements Function3 {
                     }
 
                     UiHelpers.InfoCard(oldLabel, oldValue, (Function1) oldCallback, UiHelpers.localizeString("old_password_hint"),
-                            SettingsLauncher.passwordIcon(), (String) oldHint.getValue(), composer, 384);
+                            LockKt.getLock(), (String) oldHint.getValue(), composer, 384);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 14.0F));
                     String newLabel = UiHelpers.localizeString("new_password");
                     MutableState newPassword = this.newPasswordState;
@@ -216,7 +217,7 @@ public final class UpdatePasswordContent implements Function3 {
                     }
 
                     UiHelpers.InfoCard(confirmLabel, confirmValue, (Function1) confirmCallback, UiHelpers.localizeString("reenter_new_password"),
-                            WithdrawUi.getVerifiedUserIcon(), (String) confirmHint.getValue(), composer, 384);
+                            WithdrawUi.roundedVerifiedUserIcon(), (String) confirmHint.getValue(), composer, 384);
                     MutableState loading = this.isLoadingState;
                     // The label switches to the wait text while the returned flag is true.
                     String buttonText = ((Boolean) PrefsKt.spacedValue(modifier, 22.0F, composer, loading)).booleanValue()

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
+import androidx.compose.material.icons.filled.ShieldKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ScrollKt;
@@ -662,7 +666,7 @@ public abstract class UpiPaymentUtils {
          }
          SpacerKt.Spacer(composer, SizeKt.width(companion, 10.0F));
          TextStyle labelStyle = TextStyles.of(TextUnitKt.getSp(18), FontWeight.SemiBold, AppColors.textPrimary, TextUnitKt.getSp(0.6));
-         oj4.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, labelStyle,
+         TextKt.Text(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, labelStyle,
                composer, dirtyAll & 0xe, 3072, 57340);
          Shape shape = k52.a_2;
          Modifier chevronBox = BorderKt.border(BackgroundKt.background(SizeKt.size(companion, 28.0F),
@@ -683,9 +687,9 @@ public abstract class UpiPaymentUtils {
             Updater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
          Updater.set(composer, setModifier, boxMaterialized);
-         ImageVector chevron = er0.r();
+         ImageVector chevron = KeyboardArrowRightKt.getKeyboardArrowRight();
          long chevronTint = AppColors.iconTint;
-         uy1.a(chevron, null, SizeKt.size(companion, 20.0F), chevronTint, composer, 3504, 0);
+         IconKt.Icon(chevron, null, SizeKt.size(companion, 20.0F), chevronTint, composer, 3504, 0);
          composer.end(true);
          composer.end(true);
       } else {
@@ -741,11 +745,11 @@ public abstract class UpiPaymentUtils {
          Updater.set(composer, ComposeUiNode.SetModifier, materialized);
          // The rupee sign is drawn as its own text before the label, and its tint follows the
          // selected state.
-         oj4.b("\u20b9", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+         TextKt.Text("\u20b9", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                TextStyles.of(TextUnitKt.getSp(14), FontWeight.SemiBold, selected ? AppColors.accentLight : AppColors.iconTint, TextUnitKt.getSp(0)), composer, 6, 0,
                65534);
          SpacerKt.Spacer(composer, SizeKt.width(companion, 3.0F));
-         oj4.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+         TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                TextStyles.of(TextUnitKt.getSp(18), FontWeight.Bold, selected ? AppColors.textPrimary : AppColors.textSecondary, TextUnitKt.getSp(0.6)), composer,
                dirty & 0xe, 3072, 57342);
          composer.end(true);
@@ -792,9 +796,9 @@ public abstract class UpiPaymentUtils {
          }
          Function2 setModifier = ComposeUiNode.SetModifier;
          Updater.set(composer, setModifier, materialized);
-         ImageVector shieldIcon = vq4.l();
+         ImageVector shieldIcon = ShieldKt.getShield();
          long shieldTint = AppColors.secureTint;
-         uy1.a(shieldIcon, null, SizeKt.size(companion, 26.0F), shieldTint, composer, 3504, 0);
+         IconKt.Icon(shieldIcon, null, SizeKt.size(companion, 26.0F), shieldTint, composer, 3504, 0);
          SpacerKt.Spacer(composer, SizeKt.width(companion, 10.0F));
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
@@ -813,18 +817,18 @@ public abstract class UpiPaymentUtils {
             Updater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          Updater.set(composer, setModifier, columnMaterialized);
-         oj4.b(UiHelpers.localizeString("secure_transactions"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+         TextKt.Text(UiHelpers.localizeString("secure_transactions"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                TextStyles.of(TextUnitKt.getSp(16), FontWeight.Bold, AppColors.textPrimary, TextUnitKt.getSp(0.6)), composer, 0, 0, 65534);
          SpacerKt.Spacer(composer, SizeKt.height(companion, 1.0F));
          String subtitle = UiHelpers.localizeString("money_safe");
          long subtitleSize = TextUnitKt.getSp(12.5);
-         oj4.b(subtitle, null, AppColors.textMuted, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+         TextKt.Text(subtitle, null, AppColors.textMuted, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                3456, 0, 131058);
          composer.end(true);
-         ImageVector chevron = er0.r();
+         ImageVector chevron = KeyboardArrowRightKt.getKeyboardArrowRight();
          long chevronTint = AppColors.iconTint;
          usedModifier = companion;
-         uy1.a(chevron, null, SizeKt.size(usedModifier, 20.0F), chevronTint, composer, 3504, 0);
+         IconKt.Icon(chevron, null, SizeKt.size(usedModifier, 20.0F), chevronTint, composer, 3504, 0);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();

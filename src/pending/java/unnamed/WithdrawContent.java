@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.AccountBalanceKt;
+import androidx.compose.material.icons.filled.CodeKt;
+import androidx.compose.material.icons.filled.NumbersKt;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -301,7 +306,7 @@ public final class WithdrawContent
                         }
                         composer.end(false);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 6.0F));
-                        oj4.b(app.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                        TextKt.Text(app.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                                 TextStyles.of(TextUnitKt.getSp(14), FontWeight.SemiBold, AppColors.appNameColor, TextUnitKt.getSp(0.4)), composer, 0, 3072,
                                 57342);
                         // Closes this app's cell node.
@@ -336,7 +341,7 @@ public final class WithdrawContent
                         long fontSize = TextUnitKt.getSp(18);
                         FontWeight fontWeight = FontWeight.SemiBold;
                         long color = AppColors.emptyMessageColor;
-                        oj4.b(message, PaddingKt.padding(
+                        TextKt.Text(message, PaddingKt.padding(
                                 SizeKt.fillMaxWidth(modifier, 1.0F), 30.0F), color, fontSize,
                                 fontWeight, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 200112, 0,
                                 130512);
@@ -429,7 +434,7 @@ public final class WithdrawContent
                     long labelSize = TextUnitKt.getSp(10.5);
                     FontWeight labelWeight = FontWeight.Medium;
                     long labelSpacing = TextUnitKt.getSp(0.9);
-                    oj4.b(amountLabel, null, AppColors.labelColor, labelSize, labelWeight, null, labelSpacing, null,
+                    TextKt.Text(amountLabel, null, AppColors.labelColor, labelSize, labelWeight, null, labelSpacing, null,
                             0L, 0, false, 0, 0, null, composer, 12782976, 0, 130898);
                     MutableState balance = this.balanceState;
                     // The balance is shown with a rupee sign in front.
@@ -438,16 +443,16 @@ public final class WithdrawContent
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 8.0F));
                     String holderLabel = UiHelpers.localizeString("account_holder_name");
                     String holder = (String) this.accountHolderState.getValue();
-                    AppUiUtils.DetailRow(0, composer, nu0.M(), holderLabel, holder);
+                    AppUiUtils.DetailRow(0, composer, PersonKt.getPerson(), holderLabel, holder);
                     String bankLabel = UiHelpers.localizeString("bank_name");
                     String bankName = (String) this.bankNameState.getValue();
-                    AppUiUtils.DetailRow(0, composer, p30.x(), bankLabel, bankName);
+                    AppUiUtils.DetailRow(0, composer, AccountBalanceKt.getAccountBalance(), bankLabel, bankName);
                     String accountLabel = UiHelpers.localizeString("account_number");
                     String accountNumber = (String) accountNumberState.getValue();
-                    AppUiUtils.DetailRow(0, composer, cw1.O(), accountLabel, accountNumber);
+                    AppUiUtils.DetailRow(0, composer, NumbersKt.getNumbers(), accountLabel, accountNumber);
                     String ifscLabel = UiHelpers.localizeString("ifsc_code");
                     String ifsc = (String) this.ifscState.getValue();
-                    AppUiUtils.DetailRow(0, composer, q22.x(), ifscLabel, ifsc);
+                    AppUiUtils.DetailRow(0, composer, CodeKt.getCode(), ifscLabel, ifsc);
                     // Closes the scrolling column. The button row emitted next sits outside the
                     // scroll area.
                     composer.end(true);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.TextKt
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.BorderKt
 import androidx.compose.foundation.layout.Arrangement
@@ -162,7 +163,7 @@ abstract class WithdrawUi {
                     Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, materialized)
-                ItemRow.text(
+                TextKt.Text(
                     label.uppercase(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyles.of(TextUnitKt.getSp(14), FontWeight.SemiBold, textColor, TextUnitKt.getSp(0.8)),
                     composer, 0, 0, 65534
@@ -173,7 +174,7 @@ abstract class WithdrawUi {
                     ComposeHelpers.startWithSpacer(composer, 1009081280, base, 2.0f, composer)
                     val fontSize = TextUnitKt.getSp(12.5)
                     val lineHeight = TextUnitKt.getSp(16)
-                    ItemRow.text(
+                    TextKt.Text(
                         value, null, AppColors.secondary, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0,
                         null, composer, dirty shr 3 and 0xe or 0xc00, 6, 130034
                     )

@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.text.font.FontFamilyResolver_androidKt;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -128,6 +129,8 @@ public class ComposeView extends ViewGroup {
             AndroidCompositionLocals_androidKt.LocalView.provides(this),
             AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(owner),
             CompositionLocalsKt.LocalDensity.provides(density()),
+            CompositionLocalsKt.LocalFontFamilyResolver.provides(
+                    FontFamilyResolver_androidKt.createFontFamilyResolver(context)),
             CompositionLocalsKt.LocalLayoutDirection.provides(
                     getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
         };

@@ -1,9 +1,9 @@
 // Stand-in for Compose UI's CompositionLocalsKt (androidx.compose.ui.platform): the UI's composition locals.
 package androidx.compose.ui.platform;
 
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.StaticCompositionLocal;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -16,8 +16,9 @@ public final class CompositionLocalsKt {
     public static final StaticCompositionLocal<ViewConfiguration> LocalViewConfiguration =
             CompositionLocalKt.staticCompositionLocalOf(() -> ViewConfiguration.Default);
     /** The text layer's font resolver; the host view provides it. */
-    public static final CompositionLocal<Object> LocalFontFamilyResolver =
-            CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final StaticCompositionLocal<FontFamily.Resolver> LocalFontFamilyResolver =
+            CompositionLocalKt.staticCompositionLocalOf(() -> (family, weight, style) ->
+                    (family != null ? family : FontFamily.Default).resolve(weight, style));
 
     private CompositionLocalsKt() {
     }

@@ -7,12 +7,26 @@ import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class PainterResources_androidKt {
     private PainterResources_androidKt() {
+    }
+
+    /** A painter of the drawable resource id in the composition's context, kept while id is the same. */
+    public static Painter painterResource(int id, Composer composer) {
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        boolean changed = composer.changed(id);
+        Object painter = composer.rememberedValue();
+        if (changed || painter == Composer.Empty) {
+            painter = painterResource(context, id);
+            composer.updateRememberedValue(painter);
+        }
+        return (Painter) painter;
     }
 
     /** A painter of the drawable resource id: its bitmap, or the drawable rendered at its own size. */

@@ -17,7 +17,11 @@ import android.text.style.TypefaceSpan;
 import android.text.style.UnderlineSpan;
 
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
@@ -34,10 +38,19 @@ public final class TextMeasurer {
 
     public final float density;
     public final float fontScale;
+    public final LayoutDirection layoutDirection;
+    private final FontFamily.Resolver fontFamilyResolver;
 
     public TextMeasurer(float density, float fontScale) {
-        this.density = density;
-        this.fontScale = fontScale;
+        this(null, Density.of(density, fontScale), LayoutDirection.Ltr);
+    }
+
+    /** A measurer whose typefaces come from fontFamilyResolver (null: the platform's). */
+    public TextMeasurer(FontFamily.Resolver fontFamilyResolver, Density density, LayoutDirection layoutDirection) {
+        this.fontFamilyResolver = fontFamilyResolver;
+        this.density = density.getDensity();
+        this.fontScale = density.getFontScale();
+        this.layoutDirection = layoutDirection;
     }
 
     /** text in style on one line per paragraph (no width limit). */
@@ -107,8 +120,7 @@ public final class TextMeasurer {
         float defaultSize = DEFAULT_FONT_SIZE_SP * density * fontScale;
         paint.setTextSize(TextUnitKt.isSp(style.fontSize) ? toPx(style.fontSize)
                 : TextUnitKt.isEm(style.fontSize) ? TextUnitKt.getValue(style.fontSize) * defaultSize : defaultSize);
-        FontFamily family = style.fontFamily != null ? style.fontFamily : FontFamily.Default;
-        paint.setTypeface(family.resolve(style.fontWeight, style.fontStyle));
+        paint.setTypeface(typeface(style.fontFamily, style.fontWeight, style.fontStyle));
         paint.setColor(style.color != UNSPECIFIED_COLOR ? argb(style.color) : 0xFF000000);
         if (TextUnitKt.isSp(style.letterSpacing)) {
             paint.setLetterSpacing(toPx(style.letterSpacing) / paint.getTextSize());
@@ -133,9 +145,8 @@ public final class TextMeasurer {
             text.setSpan(new AbsoluteSizeSpan(Math.round(TextUnitKt.getValue(style.fontSize) * baseSize)), start, end, flags);
         }
         if (style.fontWeight != null || style.fontStyle != null || style.fontFamily != null) {
-            FontFamily family = style.fontFamily != null ? style.fontFamily : FontFamily.Default;
-            Typeface typeface = family.resolve(style.fontWeight, style.fontStyle);
-            text.setSpan(new TypefaceSpan(typeface), start, end, flags);
+            text.setSpan(new TypefaceSpan(typeface(style.fontFamily, style.fontWeight, style.fontStyle)), start, end,
+                    flags);
         }
         if (style.background != UNSPECIFIED_COLOR) {
             text.setSpan(new BackgroundColorSpan(argb(style.background)), start, end, flags);
@@ -146,6 +157,13 @@ public final class TextMeasurer {
         if (style.textDecoration != null && (style.textDecoration.mask & 2) != 0) {
             text.setSpan(new StrikethroughSpan(), start, end, flags);
         }
+    }
+
+    private Typeface typeface(FontFamily family, FontWeight weight, FontStyle style) {
+        if (fontFamilyResolver != null) {
+            return fontFamilyResolver.resolve(family, weight, style);
+        }
+        return (family != null ? family : FontFamily.Default).resolve(weight, style);
     }
 
     /** The ARGB int of a packed sRGB Color. */

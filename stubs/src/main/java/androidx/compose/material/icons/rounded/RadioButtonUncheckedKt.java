@@ -1,6 +1,8 @@
-// Stand-in for Material icons' Rounded.RadioButtonUnchecked (androidx.compose.material.icons.rounded.RadioButtonUncheckedKt): the icon's cache; the code builds the icon.
+// Stand-in for Material icons' Rounded.RadioButtonUnchecked (androidx.compose.material.icons.rounded.RadioButtonUncheckedKt): the icon's cache
+// (the code builds the icon; where it only names it, a placeholder shape stands in).
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class RadioButtonUncheckedKt {
@@ -8,5 +10,13 @@ public final class RadioButtonUncheckedKt {
     public static ImageVector _radioButtonUnchecked;
 
     private RadioButtonUncheckedKt() {
+    }
+
+    /** Icons.Rounded.RadioButtonUnchecked: the icon the code built, else a circle placeholder. */
+    public static ImageVector getRadioButtonUnchecked() {
+        if (_radioButtonUnchecked == null) {
+            _radioButtonUnchecked = IconsKt.placeholder("Rounded.RadioButtonUnchecked", IconsKt.CIRCLE);
+        }
+        return _radioButtonUnchecked;
     }
 }

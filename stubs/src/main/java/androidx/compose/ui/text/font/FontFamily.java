@@ -25,6 +25,11 @@ public final class FontFamily {
         return Typeface.create(typeface, w, style != null && style.value == 1);
     }
 
+    /** Turns a family, a weight and a style into the platform typeface that draws them. */
+    public interface Resolver {
+        Typeface resolve(FontFamily family, FontWeight weight, FontStyle style);
+    }
+
     @Override
     public String toString() {
         return name;
