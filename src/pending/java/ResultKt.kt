@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.material3.CheckboxDefaults
+import androidx.compose.material3.CheckboxKt
+import androidx.compose.material3.ScaffoldKt
 import androidx.compose.material.icons.automirrored.filled.CallReceivedKt
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt
@@ -835,7 +838,7 @@ fun labeledCheckbox(changed: Int, composer: UiComposer, onCheckedChange: Functio
         Updater.set(composer, ComposeUiNode.SetModifier, materialized)
         // Shifting right by 3 and masking with 0xe moves checked's bits into checkbox's
         // first-argument position, so 32 becomes 4 and 16 becomes 2.
-        CheckboxWidget.checkbox(checked, onCheckedChange, null, false, UiHelpers.checkboxColors(composer), composer,
+        CheckboxKt.Checkbox(checked, onCheckedChange, null, false, CheckboxDefaults.colors(composer), composer,
             ((dirty shr 3) and 0xe) or 0x30)
         TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
             TextStyles.of(TextUnitKt.getSp(16), FontWeight.SemiBold, AppColors.textPrimary, TextUnitKt.getSp(1)),
@@ -1131,7 +1134,7 @@ fun pageChip(page: Int, changed: Int, composer: UiComposer, onClick: Function0<A
         (if (composer.changedInstance(onClick)) 256 else 128)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val base = Modifier.Companion
-        val sized = SizeKt.size(ModifierExtras.clickable(3, composer, onClick, base, false), 32.0f)
+        val sized = SizeKt.size(OutlinedComposeCalls.rememberClickable(3, composer, onClick, base, false), 32.0f)
         val decoration: Modifier
         if (selected) {
             val shape = Shapes.rounded
@@ -1182,7 +1185,7 @@ fun pagerNavButton(label: String, icon: ImageVector, leadingIcon: Boolean, onCli
         (if (composer.changedInstance(onClick)) 2048 else 1024)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         val base = Modifier.Companion
-        val clickable = SizeKt.height(ModifierExtras.clickable(3, composer, onClick, base, false), 32.0f)
+        val clickable = SizeKt.height(OutlinedComposeCalls.rememberClickable(3, composer, onClick, base, false), 32.0f)
         val white = Color.White
         val shape = Shapes.rounded
         // The padding is 4 on the icon's side and 10 on the other side, and leadingIcon swaps the
@@ -1534,7 +1537,7 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
             TextStyle.copy(TextStyles.of(titleSize, bold, primary, TextUnitKt.getSp(0.5)), 0L, 0L, null, null, 0L, TextUnitKt.getSp(19),
                 null, null, 16646143), composer, 0, 0, 65534)
         if (showGameInfo) {
-            ComposeHelpers.groupSpacer(composer, -1187717919, base, 3.0f, composer)
+            OutlinedComposeCalls.groupThenSpacer(composer, -1187717919, base, 3.0f, composer)
             val gameInfo = item.gameTypeFull + " - " + item.openClose + " [ " + item.bidGameNumber + " ]"
             val fontSize = TextUnitKt.getSp(13)
             val lineHeight = TextUnitKt.getSp(16)
@@ -1547,7 +1550,7 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
         }
         composer.end(false)
         if (!noSubComment) {
-            ComposeHelpers.groupSpacer(composer, -1187386064, base, 3.0f, composer)
+            OutlinedComposeCalls.groupThenSpacer(composer, -1187386064, base, 3.0f, composer)
             val subCommentText = item.subComment
             val fontSize = TextUnitKt.getSp(13)
             val lineHeight = TextUnitKt.getSp(16)
@@ -1558,7 +1561,7 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
         }
         composer.end(false)
         if (cancelledByAdmin) {
-            ComposeHelpers.groupSpacer(composer, -1187106196, base, 3.0f, composer)
+            OutlinedComposeCalls.groupThenSpacer(composer, -1187106196, base, 3.0f, composer)
             val fontSize = TextUnitKt.getSp(12)
             val lineHeight = TextUnitKt.getSp(15)
             val medium = FontWeight.Medium
@@ -1569,7 +1572,7 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
         }
         composer.end(false)
         if (isReversal && comment.length > 0) {
-            ComposeHelpers.groupSpacer(composer, -1186854848, base, 3.0f, composer)
+            OutlinedComposeCalls.groupThenSpacer(composer, -1186854848, base, 3.0f, composer)
             val fontSize = TextUnitKt.getSp(12)
             val lineHeight = TextUnitKt.getSp(15)
             val medium = FontWeight.Medium
@@ -1694,7 +1697,7 @@ fun transactionHistoryScreen(navigator: NavHostController, composer: UiComposer,
         // still shows one page.
         val pageCount = if (total.readInt() != 0) Math.ceil(total.readInt() / 50.0).toInt() else minimumPages
         val background = Palette.scheme.background
-        UiKit.scaffold(null, ComposeFns.composableLambda(493745585, NavigatorLambda(navigator, 24), composer), null, null, null, 0,
+        ScaffoldKt.Scaffold(null, ComposeFns.composableLambda(493745585, NavigatorLambda(navigator, 24), composer), null, null, null, 0,
             background, 0L, null,
             ComposeFns.composableLambda(-57643780, HistoryContent(pageCount, 2, coroutineScope, fetching, items, offset, total), composer),
             composer, 805306416, 445)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.material3.RadioButtonDefaults;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -786,7 +789,7 @@ public abstract class AppHelpers {
                     12.0F, 3.0F);
             long background = selected ? h52.g : Color.White;
             Shape shape = k52.a_2;
-            Modifier rowModifier = PaddingKt.padding(z8.o0(2, composer, onClick,
+            Modifier rowModifier = PaddingKt.padding(OutlinedComposeCalls.rememberClickable(2, composer, onClick,
                     ClipKt.clip(BorderKt.border(BackgroundKt.background(outerModifier, background, shape), selected ? 1.4F : 1.0F,
                     selected ? h52.l : Color.copy(0.45F, h52.k), shape), shape), false), 16.0F, 10.0F);
             Vertical centerVertically = Alignment.CenterVertically;
@@ -850,7 +853,7 @@ public abstract class AppHelpers {
             // unselected rows get the unchecked icon.
             if (isLoading) {
                 composer.startReplaceGroup(-548707733);
-                pg0.k(24.0F, 48, 1, composer, null);
+                StatusComposablesKt.sizedIcon(24.0F, 48, 1, composer, null);
                 composer.end(false);
             } else if (selected) {
                 composer.startReplaceGroup(169982566);
@@ -959,7 +962,7 @@ public abstract class AppHelpers {
             // The size element takes the composition bounds k, so a 200 × 100 Rect reserves 200 by
             // 100.
             Modifier sizedModifier = modifier.then(new LottieAnimationSizeElement(width, height));
-            q22.j(0, composer, new ps0(frameBounds, imageMatrix, drawable, composition, context, onClick,
+            CanvasKt.Canvas(0, composer, new ps0(frameBounds, imageMatrix, drawable, composition, context, onClick,
                     lastClickedState), sizedModifier);
             ScopeUpdate restartScope = composer.endRestartGroup();
             if (restartScope != null) {
@@ -1577,7 +1580,7 @@ public abstract class AppHelpers {
             }
             Updater.set(composer, ComposeUiNode.SetModifier, rowMaterialized);
             // dirty >> 3 & 0xe moves checked's slot down into the first slot.
-            zt1.e(checked, onCheckedChange, null, false, t25.a0(composer), composer, 0x30 | dirty >> 3 & 0xe);
+            ComposeUiHelpers.RadioDot(checked, onCheckedChange, null, false, RadioButtonDefaults.colors(composer), composer, 0x30 | dirty >> 3 & 0xe);
             TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyles.of(TextUnitKt.getSp(16), FontWeight.SemiBold, checked ? h52.b : h52.r, TextUnitKt.getSp(0.8)), composer, dirty & 0xe, 0, 65534);
             composer.end(true);
@@ -2080,7 +2083,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(fullToggleValue);
             }
             qu1.a(3072, composer, (Function1) fullToggleValue, fullWeight, fullBracketLabel, fullChecked);
-            we0.x(composer, true, base, 8.0F, composer);
+            OutlinedComposeCalls.endThenSpacer(composer, true, base, 8.0F, composer);
             MeasurePolicy pointsRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
             int pointsRowKey = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap pointsRowLocals = composer.currentCompositionLocalMap();
@@ -2111,7 +2114,7 @@ public abstract class AppHelpers {
             }
             ta.v(points, (Function1) pointsChangeValue, fieldWeight, pointHint, pointErrorText, 0, false, false,
                     inputKeyState, null, focusManager, 0, null, composer, 48, 384, 27616);
-            SpacerKt.Spacer(composer, we0.e(composer, true, true, base, 6.0F));
+            SpacerKt.Spacer(composer, OutlinedComposeCalls.endTwiceThenHeight(composer, true, true, base, 6.0F));
             Modifier buttonRowModifier = PaddingKt.padding(base, 10.0F, 0.0F, 2);
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, Alignment.Top, composer, 0);
             int buttonRowKey = ComposablesKt.currentCompositeKeyHash(composer);
@@ -2155,7 +2158,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(addValue);
             }
             t25.c(null, null, null, (Function0) addValue, composer, 0, 7);
-            SpacerKt.Spacer(composer, we0.e(composer, true, true, base, 12.0F));
+            SpacerKt.Spacer(composer, OutlinedComposeCalls.endTwiceThenHeight(composer, true, true, base, 12.0F));
             Modifier tableModifier = SizeKt.fillMaxWidth(ColumnScopeInstance.weight(base), 1.0F);
             MeasurePolicy tablePolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
             int tableKey = ComposablesKt.currentCompositeKeyHash(composer);
@@ -2309,7 +2312,7 @@ public abstract class AppHelpers {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             long background = i52.a.a;
-            cw1.r(null, ComposableLambdaKt.rememberComposableLambda(1987603349, new c34(gameName, isStarline, navController, 4), composer), null, null, null,
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1987603349, new c34(gameName, isStarline, navController, 4), composer), null, null, null,
                     0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1949497056, new x84(gameId, gameName, session, isStarline, 1), composer), composer,
                     805306416, 445);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material.icons.filled.BlockKt;
 import androidx.compose.material.icons.filled.FlashOnKt;
 import androidx.compose.material.icons.filled.ShieldKt;
@@ -96,7 +97,7 @@ public abstract class AppUiUtils {
         // parameters are unchanged and bit 0 is clear, and only then is the second argument false.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier clickable = SizeKt.heightIn(
-                    UiHelpers.clickableModifier(3, composer, onClick, modifier, false), 46.0F, 0.0F, 2);
+                    OutlinedComposeCalls.rememberClickable(3, composer, onClick, modifier, false), 46.0F, 0.0F, 2);
             RoundedCornerShape shape = Shapes.ROUNDED;
             long accent = AppColors.ACCENT;
             Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(
@@ -753,7 +754,7 @@ public abstract class AppUiUtils {
             }
             EffectsKt.LaunchedEffect(imeVisible, maxScroll, (Function2) imeTask, composer);
             long background = ThemeColors.DEFAULT.background;
-            UiKit.scaffold(null, ComposableLambdaKt.rememberComposableLambda(-477833015, new ContextAction(betContext, 28), composer), null, null,
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-477833015, new ContextAction(betContext, 28), composer), null, null,
                     null, 0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1671799700, new WithdrawContent(scrollState, balance, amountInput, noteInput,
                             selectedTab, withdrawCount, betContext, bankDetailsMissing, loading, showTimeDialog, minAmount,

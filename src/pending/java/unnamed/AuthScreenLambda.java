@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material.icons.outlined.LockKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -286,7 +287,7 @@ public final class AuthScreenLambda implements Function3 {
                 );
 
                 String newPassword =
-                        (String) co0.g(
+                        (String) OutlinedComposeCalls.spacerThenValue(
                                 Modifier.Companion,
                                 16.0f,
                                 composer,
@@ -338,7 +339,7 @@ public final class AuthScreenLambda implements Function3 {
                 );
 
                 String confirmPassword =
-                        (String) co0.g(
+                        (String) OutlinedComposeCalls.spacerThenValue(
                                 Modifier.Companion,
                                 16.0f,
                                 composer,
@@ -393,7 +394,7 @@ public final class AuthScreenLambda implements Function3 {
                 // The 24dp value and the fill fraction 1.0 set up the full-width row that holds
                 // the save button.
                 Modifier fillModifier =
-                        we0.f(
+                        OutlinedComposeCalls.spacerThenFillWidth(
                                 Modifier.Companion,
                                 24.0f,
                                 composer,
@@ -611,7 +612,7 @@ public final class AuthScreenLambda implements Function3 {
                 );
 
                 String newPasswordValue =
-                        (String) co0.g(
+                        (String) OutlinedComposeCalls.spacerThenValue(
                                 Modifier.Companion,
                                 4.0f,
                                 composer,
@@ -724,7 +725,7 @@ public final class AuthScreenLambda implements Function3 {
                         composer.updateRememberedValue(forgotTask);
                     }
 
-                    p30.j(
+                    ButtonKt.TextButton(
                             (Function0) forgotTask,
                             null,
                             false,
@@ -746,7 +747,7 @@ public final class AuthScreenLambda implements Function3 {
 
                     // When the link is hidden, we0.w opens a separate group with a 16dp value in
                     // its place. The q(false) below closes that group.
-                    we0.w(
+                    OutlinedComposeCalls.groupThenSpacer(
                             composer,
                             -109920041,
                             Modifier.Companion,
@@ -800,7 +801,7 @@ public final class AuthScreenLambda implements Function3 {
                 );
 
                 String whatsappValue =
-                        (String) co0.g(
+                        (String) OutlinedComposeCalls.spacerThenValue(
                                 Modifier.Companion,
                                 26.0f,
                                 composer,
@@ -1025,7 +1026,7 @@ public final class AuthScreenLambda implements Function3 {
                 composer.end(false);
 
                 String signupValue =
-                        (String) co0.g(
+                        (String) OutlinedComposeCalls.spacerThenValue(
                                 Modifier.Companion,
                                 12.0f,
                                 composer,
@@ -1195,7 +1196,7 @@ public final class AuthScreenLambda implements Function3 {
                             composer.updateRememberedValue(signupTask);
                         }
 
-                        p30.j(
+                        ButtonKt.TextButton(
                                 (Function0) signupTask,
                                 null,
                                 false,

@@ -189,7 +189,7 @@ public final class BidPanelLambda implements Function3 {
                             // layouts apart when the state switches between them.
                             composer.startReplaceGroup(2052824413);
                             Alignment center = Alignment.Center;
-                            LoadingIndicator.render(0.0F, 0, 2, composer, BoxScopeInstance.INSTANCE.align(modifierCompanion, center));
+                            StatusComposablesKt.sizedIcon(0.0F, 0, 2, composer, BoxScopeInstance.INSTANCE.align(modifierCompanion, center));
                             composer.end(false);
                         } else if (((List) bidsState.getValue()).isEmpty()) {
                             composer.startReplaceGroup(2052827547);
@@ -371,7 +371,7 @@ public final class BidPanelLambda implements Function3 {
                             composer.updateRememberedValue(fullBracketToggle);
                         }
                         BidListViews.toggleOption(3072, composer, (Function1) fullBracketToggle, fullBracketWeight, fullBracketLabel, fullBracketChecked);
-                        ActionValidator.endNodeWithSpacer(composer, true, modifierCompanion, 8.0F, composer);
+                        OutlinedComposeCalls.endThenSpacer(composer, true, modifierCompanion, 8.0F, composer);
                         MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                         int compositeKeyHash4 = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap compositionLocals4 = composer.currentCompositionLocalMap();
@@ -409,7 +409,7 @@ public final class BidPanelLambda implements Function3 {
                         }
                         InputFields.textField(pointsValue, (Function1) onPointsChange, pointsWeight, pointHint, fifthValue, 0, false, false, counterValue, null, reporter, 0, null, composer, 48, 384,
                                 27616);
-                        SpacerKt.Spacer(composer, ActionValidator.endNodesWithHeight(composer, true, true, modifierCompanion, 6.0F));
+                        SpacerKt.Spacer(composer, OutlinedComposeCalls.endTwiceThenHeight(composer, true, true, modifierCompanion, 6.0F));
                         Modifier horizontalPadding2 = PaddingKt.padding(modifierCompanion, 10.0F, 0.0F, 2);
                         MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Top, composer, 0);
                         int compositeKeyHash5 = ComposablesKt.currentCompositeKeyHash(composer);
@@ -459,7 +459,7 @@ public final class BidPanelLambda implements Function3 {
                             composer.updateRememberedValue(submitAction);
                         }
                         UiHelpers.actionButton(null, null, null, (Function0) submitAction, composer, 0, 7);
-                        SpacerKt.Spacer(composer, ActionValidator.endNodesWithHeight(composer, true, true, modifierCompanion, 12.0F));
+                        SpacerKt.Spacer(composer, OutlinedComposeCalls.endTwiceThenHeight(composer, true, true, modifierCompanion, 12.0F));
                         MutableState firstState = this.firstState;
                         String firstValue = (String) firstState.getValue();
                         boolean firstChanged = composer.changed(firstState);

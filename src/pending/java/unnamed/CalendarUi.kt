@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.ScaffoldKt
 import androidx.compose.material3.TextKt
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.BorderKt
@@ -365,7 +366,7 @@ fun screenScaffold(
     // 0xe000. 9362 is 0x2492, a 2 in each group.
     if (composer.O(dirty and 1, (dirty and 0x2493) != 9362)) {
         val containerColor = i52.a.a
-        cw1.r(
+        ScaffoldKt.Scaffold(
             null, z32.I(-672003217, ScreenTopBar(title, navController, 0), composer), null, null, null, 0,
             containerColor, 0L, null,
             z32.I(-1671878534, ScreenContent(primaryOption, content, secondaryOption), composer),

@@ -370,7 +370,7 @@ public final class ChatInputContent implements Function3 {
                 composer.end(false);
             }
             if (z) {
-                ComposeHelpers.spacerGroup(composer, 184046093, modifierRoot, 8.0F, composer);
+                OutlinedComposeCalls.groupThenSpacer(composer, 184046093, modifierRoot, 8.0F, composer);
                 boolean zG2 = composer.changed(mutableState);
                 Object objL12 = composer.rememberedValue();
                 if (zG2 || objL12 == emptyState) {

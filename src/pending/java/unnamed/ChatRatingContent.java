@@ -200,7 +200,7 @@ public final class ChatRatingContent implements Function3 {
                             // Each branch uses its own group key so the composer never reuses one
                             // branch's slots for another. Keys must stay distinct among siblings.
                             composer.startReplaceGroup(-820208958);
-                            BetModalRenderer_GetBetRenderer.sizedIcon(0.0F, 0, 2, composer, boxScope.align(modifier, Alignment.Center));
+                            StatusComposablesKt.sizedIcon(0.0F, 0, 2, composer, boxScope.align(modifier, Alignment.Center));
                             composer.end(false);
                         } else {
                             MutableState games = this.games;
@@ -408,7 +408,7 @@ public final class ChatRatingContent implements Function3 {
                         // Same loading and empty handling as kind 0, with different group keys.
                         if (!(Boolean) loadedState.getValue()) {
                             composer.startReplaceGroup(2077606776);
-                            BetModalRenderer_GetBetRenderer.sizedIcon(0.0F, 0, 2, composer, boxScope.align(modifier, Alignment.Center));
+                            StatusComposablesKt.sizedIcon(0.0F, 0, 2, composer, boxScope.align(modifier, Alignment.Center));
                             composer.end(false);
                         } else {
                             MutableState games = this.games;
@@ -515,7 +515,7 @@ public final class ChatRatingContent implements Function3 {
                         TextKt.Text(ratingHelpTipText, null, ratingTipColor, ratingTipSize, null, null, 0L, new TextAlign(3), ratingTipLineHeight, 0, false, 0, 0, null, composer, 3456, 6,
                                 129522);
 
-                        Modifier iconsSpaceTogether = ActionValidator.spacerThenFillWidth(modifier, 20.0F, composer, modifier, 1.0F);
+                        Modifier iconsSpaceTogether = OutlinedComposeCalls.spacerThenFillWidth(modifier, 20.0F, composer, modifier, 1.0F);
                         // Options are spaced 2 apart and centred vertically, and each button gets
                         // weight 1 so they share the row width equally.
                         MeasurePolicy ratingRowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(2.0F, true, Arrangement.StartAlignment), Alignment.Top, composer, 6);
@@ -564,7 +564,7 @@ public final class ChatRatingContent implements Function3 {
                             ChatRatingUi.ratingButton(ratingOption, ratingHasSelected, isEnabled, (Function0) onSelect, new LayoutWeightElement(1.0F, true), composer, 0);
                         }
                         // Closes the rating group and row before the spacer
-                        SpacerKt.Spacer(composer, ActionValidator.endGroupsWithHeight(composer, false, true, modifier, 18.0F));
+                        SpacerKt.Spacer(composer, OutlinedComposeCalls.endTwiceThenHeight(composer, false, true, modifier, 18.0F));
 
                         MutableState games = this.games;
                         // In this branch games holds the comment string, not a list.
@@ -636,7 +636,7 @@ public final class ChatRatingContent implements Function3 {
                                 Updater.updateCompositeKeyHash(progressColumnKeyHash, composer, progressColumnKeyHash, progressSetKeyHash);
                             }
                             Updater.set(composer, progressSetModifier, progressColumnModifier);
-                            BetModalRenderer_GetBetRenderer.sizedIcon(34.0F, 48, 1, composer, null);
+                            StatusComposablesKt.sizedIcon(34.0F, 48, 1, composer, null);
                             SpacerKt.Spacer(composer, SizeKt.height(modifier, 10.0F));
 
                             //"ending_chat" Text
@@ -668,8 +668,8 @@ public final class ChatRatingContent implements Function3 {
                             // The skip area is 46 tall and sits 8 below the submit button. Its
                             // background, 1.4 border and clip all use the field's shape, so the
                             // outline and the touch area match the comment field.
-                            Modifier skipButtonModifier = ComposeUtilKt.clickableWith(3, composer, endWithoutFeedback,
-                                    ClipKt.clip(BorderKt.border(BackgroundKt.background(SizeKt.height(ActionValidator.spacerThenFillWidth(modifier,
+                            Modifier skipButtonModifier = OutlinedComposeCalls.rememberClickable(3, composer, endWithoutFeedback,
+                                    ClipKt.clip(BorderKt.border(BackgroundKt.background(SizeKt.height(OutlinedComposeCalls.spacerThenFillWidth(modifier,
                                     8.0F, composer, modifier, 1.0F), 46.0F), transparent, fieldShape), 1.4F, outline, fieldShape), fieldShape), false);
                             MeasurePolicy skipBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int skipBoxKeyHash = ComposablesKt.currentCompositeKeyHash(composer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.RippleKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.style.TextAlign;
@@ -167,7 +168,7 @@ public abstract class ChatRatingUi {
             Modifier offsetBy = OffsetKt.offset(PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 10.0f, 0.0f, 11), ((Number) animateFloat.getValue()).floatValue());
             long withAlpha = Color.copy(0.55f, AppColors.darkNavy);
             RoundedCornerShape shape = DrawHelper.cornerRadius;
-            Modifier n = PaddingKt.padding(ClickableKt.clickable(ClipKt.clip(BorderKt.border(BackgroundKt.background(offsetBy, withAlpha, shape), 1.2f, AppColors.mist, shape), shape), eventChannel, RippleFactory.create(true, Float.NaN, AppColors.lightBlue), false, new Role(0), task, 12), 10.0f, 5.0f, 12.0f, 5.0f);
+            Modifier n = PaddingKt.padding(ClickableKt.clickable(ClipKt.clip(BorderKt.border(BackgroundKt.background(offsetBy, withAlpha, shape), 1.2f, AppColors.mist, shape), shape), eventChannel, RippleKt.ripple(true, Float.NaN, AppColors.lightBlue), false, new Role(0), task, 12), 10.0f, 5.0f, 12.0f, 5.0f);
             MeasurePolicy create = RowKt.rowMeasurePolicy(Arrangement.Start, horizontalArrangement, composer, 48);
             int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap currentDensity = composer.currentCompositionLocalMap();
@@ -374,7 +375,7 @@ public abstract class ChatRatingUi {
             // ChatFaceCanvas takes it as given, while both colour slots stay zero and are compared
             // there.
             ChatFaceCanvas(chatRating, Color.copy(((Number) animateFloat2.getValue()).floatValue(), j), z ? Color.accent : Color.copy(0.55f, j), SizeKt.size(Modifier.Companion, 44.0f), composer, (changed & 14) | 3072);
-            ActionValidator.addSpacing(composer, true, Modifier.Companion, 5.0f, composer);
+            OutlinedComposeCalls.endThenSpacer(composer, true, Modifier.Companion, 5.0f, composer);
             TextKt.Text(UiHelpers.localizeString(chatRating.labelKey), null, z ? j : AppColors.sage, TextUnitKt.getSp(10), z ? FontWeight.Bold : FontWeight.Normal, null, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122322);
             composer.end(true);
         }

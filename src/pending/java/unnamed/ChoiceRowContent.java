@@ -201,7 +201,7 @@ public final class ChoiceRowContent implements Function3 {
             ParcelableIntState labels = this.labels;
             TextFields.inputField(value, onChange, null, null, null, value1, labels.getIntValue(), composer, 48, 220);
             // The button row sits 12 below the field with full width.
-            Modifier buttonRowModifier = PaddingKt.padding(NodeHelpers.spacerThenFill(modifierRoot, 6.0F, composer, modifierRoot, 1.0F),
+            Modifier buttonRowModifier = PaddingKt.padding(OutlinedComposeCalls.spacerThenFillWidth(modifierRoot, 6.0F, composer, modifierRoot, 1.0F),
                     0.0F, 0.0F, 0.0F, 12.0F, 7);
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 0);
             int buttonRowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);

@@ -482,7 +482,7 @@ public final class ComposableGameTypeSection implements Function3 {
 
                         n.end(false);
                         // There are 16 units of spacing after every row, including the last one.
-                        ActionValidator.addSpacing(n, true, fillScope, 16.0f, n);
+                        OutlinedComposeCalls.endThenSpacer(n, true, fillScope, 16.0f, n);
                     }
 
                     // This closes the outer replace group that wraps the rows, then the column

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material.icons.filled.AccountBalanceKt;
 import androidx.compose.material.icons.filled.CodeKt;
 import androidx.compose.material.icons.filled.LocationCityKt;
@@ -636,7 +638,7 @@ public abstract class ComposableLambda {
             // recomposition.
             EffectsKt.LaunchedEffect("contactInfoBank", (Function2) next22, composer, 6);
             long background = Palette.instance.background;
-            CoroutineUtils.scaffold(null, rememberComposableLambda(1988784767, new BetLambda(editable, authRepository), composer), null, null, null, 0, background, 0L, null, rememberComposableLambda(-389707052, new FormLambda(editable, scope, personError, serverPersonError, accountError, serverAccountError, ifscError, serverIfscError, bankError, bankCityError, bankStateError, button, updated, showSuccess, failureState, personNameState, accountState, ifscState, bankNameState, bankCityState, bankStateState, ifscVerified), composer), composer, 805306416, 445);
+            ScaffoldKt.Scaffold(null, rememberComposableLambda(1988784767, new BetLambda(editable, authRepository), composer), null, null, null, 0, background, 0L, null, rememberComposableLambda(-389707052, new FormLambda(editable, scope, personError, serverPersonError, accountError, serverAccountError, ifscError, serverIfscError, bankError, bankCityError, bankStateError, button, updated, showSuccess, failureState, personNameState, accountState, ifscState, bankNameState, bankCityState, bankStateState, ifscVerified), composer), composer, 805306416, 445);
             boolean booleanValue = (Boolean) showSuccess.getValue();
             String successMsg = UiHelpers.localizeString("bank_detail_updated");
             // The success handler is created once. It holds the state objects rather than their
@@ -767,7 +769,7 @@ public abstract class ComposableLambda {
         // 0.
         if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
             long dividerColor = AppColors.divider;
-            DelayUtil.horizontalDivider(PaddingKt.padding(Modifier.Companion, 0.0F, 10.0F, 1), 0.0F, dividerColor, composer, 390, 2);
+            DividerKt.HorizontalDivider(PaddingKt.padding(Modifier.Companion, 0.0F, 10.0F, 1), 0.0F, dividerColor, composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }

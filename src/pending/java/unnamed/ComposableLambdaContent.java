@@ -124,7 +124,7 @@ public final class ComposableLambdaContent implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, dragStateMaterialize);
-            Modifier dragStatePaddedModifier = ActionValidator.paddedModifier(companion, 20.0f, composer, companion, 1.0f);
+            Modifier dragStatePaddedModifier = OutlinedComposeCalls.spacerThenFillWidth(companion, 20.0f, composer, companion, 1.0f);
             MeasurePolicy rowMeasurePolicyCreate = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 54);
             int iCurrentCompositeKeyHash2 = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -161,7 +161,7 @@ public final class ComposableLambdaContent implements Function3 {
                 composer.updateRememberedValue(objRememberedValue);
             }
             IconKt.Icon(phoneIcon, strLocalizeString2, ClickableKt.clickable(7, (Function0) objRememberedValue, dragStateWithBackgroundColor, null, false), j, composer, 3072, 0);
-            ActionValidator.verticalSpacerEnd(composer, true, companion, 20.0f, composer);
+            OutlinedComposeCalls.endThenSpacer(composer, true, companion, 20.0f, composer);
             // This key wraps the whole channel loop. An empty list emits no rows, but the header,
             // close button and spacers are still drawn.
             composer.startReplaceGroup(-2003423228);
@@ -178,7 +178,7 @@ public final class ComposableLambdaContent implements Function3 {
                 // Only the first row has no spacer above it, so three channels give two 8dp gaps.
                 // Both branches pass their own key, and the q(false) below runs after either one.
                 if (i > 0) {
-                    ActionValidator.spacerWithKey(composer, -1910594732, companion, 8.0f, composer);
+                    OutlinedComposeCalls.groupThenSpacer(composer, -1910594732, companion, 8.0f, composer);
                 } else {
                     composer.startReplaceGroup(854379030);
                 }
@@ -373,7 +373,7 @@ public final class ComposableLambdaContent implements Function3 {
             }
             // This closes the column after the list. Its spacer is 30dp, where the one above the
             // list is 20dp.
-            ActionValidator.verticalSpacerEnd(composer, false, companion, 30.0f, composer);
+            OutlinedComposeCalls.endThenSpacer(composer, false, companion, 30.0f, composer);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -809,7 +809,7 @@ public final class ComposableLambdaContent implements Function3 {
                     // The else branch opens its own keyed group so the q(false) below closes
                     // something on both paths.
                     if (message.length() > 0) {
-                        ActionValidator.spacerWithKey($composer6, -5539120, companion, 12.0f, $composer6);
+                        OutlinedComposeCalls.groupThenSpacer($composer6, -5539120, companion, 12.0f, $composer6);
                         long sp2 = TextUnitKt.getSp(14);
                         long lineHeight = TextUnitKt.getSp(20);
                         TextKt.Text(message, null, AppColors.forest, sp2, null, null, 0L, new TextAlign(3), lineHeight, 0, false, 0, 0, null, $composer6, 3456, 6, 129522);
@@ -817,7 +817,7 @@ public final class ComposableLambdaContent implements Function3 {
                         $composer6.startReplaceGroup(-9017537);
                     }
                     $composer6.end(false);
-                    Modifier dragStatePaddedModifier2 = ActionValidator.paddedModifier(companion, 20.0f, $composer6, companion, 1.0f);
+                    Modifier dragStatePaddedModifier2 = OutlinedComposeCalls.spacerThenFillWidth(companion, 20.0f, $composer6, companion, 1.0f);
                     MeasurePolicy rowMeasurePolicyCreate2 = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, $composer6, 54);
                     int i11 = ComposablesKt.currentCompositeKeyHash($composer6);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap7 = $composer6.currentCompositionLocalMap();
@@ -850,7 +850,7 @@ public final class ComposableLambdaContent implements Function3 {
                     Shape outlinedShape = DrawHelper.cornerRadius;
                     // The Later button is the box itself: its modifier gets the background, a 1.4
                     // border and the corner shape, and the click calls onDismiss.
-                    Modifier laterButtonModifier = ComposeUtilKt.clickableModifier(3, $composer6, onDismiss,
+                    Modifier laterButtonModifier = OutlinedComposeCalls.rememberClickable(3, $composer6, onDismiss,
                             ClipKt.clip(BorderKt.border(BackgroundKt.background(dragStateM3, background, outlinedShape), 1.4f, AppColors.outlineColor, outlinedShape), outlinedShape),
                             false);
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(start3, false);

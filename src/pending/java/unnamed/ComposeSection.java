@@ -122,7 +122,7 @@ public final class ComposeSection implements Function3 {
         }
         ColorUtils.titleText(str, this.textStyle, (Function1) nextSlot, null, null, composer, 432);
         MutableState mutableState2 = this.secondaryState;
-        String str2 = (String) PrefsKt.observeAsState(fillScope, 4.0f, composer, mutableState2);
+        String str2 = (String) OutlinedComposeCalls.spacerThenValue(fillScope, 4.0f, composer, mutableState2);
         Object nextSlot2 = composer.rememberedValue();
         MutableState mutableState3 = this.tertiaryState;
         if (nextSlot2 == empty) {
@@ -131,8 +131,8 @@ public final class ComposeSection implements Function3 {
             composer.updateRememberedValue(nextSlot2);
         }
         ColorUtils.clickableText(str2, (Function1) nextSlot2, null, null, null, (String) mutableState3.getValue(), this.dropdownState.getIntValue(), composer, 48, 220);
-        AnimationSpec.animateTo(ActionValidator.sizedModifier(fillScope, 10.0f, composer, fillScope, 1.0f), new SpringSpec(8.0f, true, new Keyframes(2, 12)), new SpringSpec(6.0f, true, Arrangement.StartAlignment), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-2042357772, new BetContentLambda(this.index, this.items, this.enabled, this.trailingIcon, mutableState2, mutableState3, this.dropdownState, 0), composer), composer, 1573302);
-        ActionValidator.spacer(composer, true, fillScope, 10.0f, composer);
+        AnimationSpec.animateTo(OutlinedComposeCalls.spacerThenFillWidth(fillScope, 10.0f, composer, fillScope, 1.0f), new SpringSpec(8.0f, true, new Keyframes(2, 12)), new SpringSpec(6.0f, true, Arrangement.StartAlignment), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-2042357772, new BetContentLambda(this.index, this.items, this.enabled, this.trailingIcon, mutableState2, mutableState3, this.dropdownState, 0), composer), composer, 1573302);
+        OutlinedComposeCalls.endThenSpacer(composer, true, fillScope, 10.0f, composer);
         // A null label falls back to the hint.
         String m = this.label == null ? this.hint : this.label;
         String str3 = (String) mutableState.getValue();

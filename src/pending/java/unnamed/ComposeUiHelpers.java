@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.material3.CheckboxDefaults;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.InteractiveComponentSizeKt;
+import androidx.compose.material3.RadioButtonColors;
+import androidx.compose.material3.RippleKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material.icons.filled.CasinoKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -901,7 +909,7 @@ public abstract class ComposeUiHelpers {
             }
             // Keyed on the version number, so the effect relaunches whenever it changes.
             EffectsKt.LaunchedEffect(composer, (Function2) versionEffect, versionKey);
-            CommonUi.scaffold(null, ComposableLambdaKt.rememberComposableLambda(1667208218, new NavigatorLambda(navigator, 3), composer), null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1667208218, new NavigatorLambda(navigator, 3), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1907089499, new JackpotContentLambda(prices, results, playEnabled, navigator, fetched, resultTime, 0), composer),
                     composer, 805306416, 509);
             // The time info dialog shows only while resultTime holds a value; its dismiss callback
@@ -1007,9 +1015,9 @@ public abstract class ComposeUiHelpers {
             SpacerKt.Spacer(composer, SizeKt.width(base, 4.0F));
             TextKt.Text(game.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     TextStyles.of(TextUnitKt.getSp(21), FontWeight.SemiBold, AppColors.textPrimary, 0L, 8), composer, 0, 3120, 55294);
-            ActionValidator.endRowWithSpacer(composer, true, base, 6.0F, composer);
+            OutlinedComposeCalls.endThenSpacer(composer, true, base, 6.0F, composer);
             GameWidgets.statusLabel(open, composer, 0);
-            Modifier rowModifier = ActionValidator.spacerThenFillWidth(base, 8.0F, composer, base, 1.0F);
+            Modifier rowModifier = OutlinedComposeCalls.spacerThenFillWidth(base, 8.0F, composer, base, 1.0F);
             MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int footerKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap footerLocals = composer.currentCompositionLocalMap();
@@ -1058,7 +1066,7 @@ public abstract class ComposeUiHelpers {
     /**
      * The inner dot animates to 6 when selected and to 0 otherwise, over a 100 ms tween.
      */
-    public static final void RadioDot(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, RadioColors colors, Composer composer, int changed) {
+    public static final void RadioDot(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, RadioButtonColors colors, Composer composer, int changed) {
         composer.startRestartGroup(408580840);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1109,15 +1117,15 @@ public abstract class ComposeUiHelpers {
             composer.startReplaceGroup(1327106656);
             Modifier selectable;
             if (onClick != null) {
-                selectable = SelectableKt.selectable(base, selected, null, Ripples.ripple(20.0F, composer, 54, 4), enabled, new Role(3), onClick);
+                selectable = SelectableKt.selectable(base, selected, null, RippleKt.rememberRipple(20.0F, composer, 54, 4), enabled, new Role(3), onClick);
             } else {
                 selectable = base;
             }
             composer.end(false);
             // The minimum interactive modifier is added only when the dot has an onClick.
             if (onClick != null) {
-                LocalKey touchTargetLocal = InteractionLocals.minimumTouchTarget;
-                base = MinimumInteractiveModifier.h;
+                CompositionLocal touchTargetLocal = InteractiveComponentSizeKt.LocalMinimumInteractiveComponentSize;
+                base = MinimumInteractiveModifier.INSTANCE;
             }
             Modifier sized = SizeKt.requiredSize(PaddingKt.padding(SizeKt.wrapContentSize(appliedModifier.then(base)
                     .then(selectable), 2), 2.0F), 20.0F);
@@ -1128,11 +1136,11 @@ public abstract class ComposeUiHelpers {
                 drawer = new RadioDotDrawer(7, colorState, dotSize);
                 composer.updateRememberedValue(drawer);
             }
-            CanvasView.canvas(0, composer, (Function1) drawer, sized);
+            CanvasKt.Canvas(0, composer, (Function1) drawer, sized);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RadioRestart(selected, onClick, appliedModifier, enabled, colors, changed, 1);
+            scope.block = new DualModeLambda(selected, onClick, appliedModifier, enabled, colors, changed, 1);
         }
     }
 
@@ -1378,7 +1386,7 @@ public abstract class ComposeUiHelpers {
                 Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            Checkboxes.checkbox(checked, onCheckedChange, null, false, UiHelpers.checkboxColors(composer), composer, dirty >> 3 & 0x7e);
+            CheckboxKt.Checkbox(checked, onCheckedChange, null, false, CheckboxDefaults.colors(composer), composer, dirty >> 3 & 0x7e);
             TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(TextUnitKt.getSp(16), FontWeight.Medium, AppColors.textPrimary, TextUnitKt.getSp(1)),
                     composer, 6, 0, 65534);
             composer.end(true);
@@ -1605,7 +1613,7 @@ public abstract class ComposeUiHelpers {
             }
             MutableState message = (MutableState) messageValue;
             long background = ThemeColors.current.background;
-            CommonUi.scaffold(null, ComposableLambdaKt.rememberComposableLambda(1514606135, new TopBarContent(gameName, active, navigator, 2), composer), null, null, null, 0, background, 0L, null,
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1514606135, new TopBarContent(gameName, active, navigator, 2), composer), null, null, null, 0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(639677762,
                     new ChoicePanaContent(panaBids, total, balance, marketId, session, active, gameName, panaValid, amountValid, panaInput, optionOne, optionTwo, optionThree, amountInput,
                     textOne, textTwo, textThree, textFour, textFive, focusIndex, minBid, message, bids, showConfirm), composer), composer, 805306416, 445);

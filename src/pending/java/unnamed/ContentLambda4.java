@@ -361,7 +361,7 @@ public final class ContentLambda4 implements Function2 {
                             composer.end(false);
                             // An empty changelog skips the styled message box entirely.
                             if (changelog.length() > 0) {
-                                we0.w(composer, -2136168699, modifier, 16.0F, composer);
+                                OutlinedComposeCalls.groupThenSpacer(composer, -2136168699, modifier, 16.0F, composer);
                                 Modifier fillMax = SizeKt.fillMaxWidth(modifier, 1.0F);
                                 long backgroundColor = Color.copy(0.6F, AppColors.cream);
                                 Shape cornerShape = DrawHelper.cornerRadius;

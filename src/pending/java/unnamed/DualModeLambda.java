@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.CheckboxKt;
+import kotlin.Function;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.RadioButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeFlags;
 import kotlin.Unit;
@@ -19,13 +22,13 @@ import kotlin.collections.MapsKt;
 public final class DualModeLambda extends Lambda implements Function2 {
     public final int kind;
     public final boolean enabled;
-    public final ComposeCallback owner;
+    public final Function owner;
     public final Modifier content;
     public final boolean flag;
     public final Object extra;
     public final int key;
 
-    public DualModeLambda(boolean enabled_, ComposeCallback owner_, Modifier content_, boolean flag_, Object extra_, int key_, int kind_) {
+    public DualModeLambda(boolean enabled_, Function owner_, Modifier content_, boolean flag_, Object extra_, int key_, int kind_) {
         super(2);
         this.kind = kind_;
         this.enabled = enabled_;
@@ -42,24 +45,24 @@ public final class DualModeLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         int key_ = this.key;
         Object extra_ = this.extra;
-        ComposeCallback owner_ = this.owner;
+        Function owner_ = this.owner;
         switch (kind_) {
             case 0:
                 final Composer composer = (Composer) object;
                 ((Number) object2).intValue();
                 final Function1 channelSender = (Function1) owner_;
-                final ToggleState toggleState = (ToggleState) extra_;
+                final CheckboxColors toggleState = (CheckboxColors) extra_;
                 // The key is forwarded with its low bit set.
                 final int updatedKey = RecomposeFlags.updateChangedFlags(key_ | 0x1);
-                DelayKt.toggleRow(enabled, channelSender, content, flag, toggleState, composer, updatedKey);
+                CheckboxKt.Checkbox(enabled, channelSender, content, flag, toggleState, composer, updatedKey);
                 return unit;
             default:
                 final Composer composer2 = (Composer) object;
                 ((Number) object2).intValue();
                 final Function0 task = (Function0) owner_;
-                final TextStyle textStyleSpec = (TextStyle) extra_;
+                final RadioButtonColors textStyleSpec = (RadioButtonColors) extra_;
                 final int updatedKey2 = RecomposeFlags.updateChangedFlags(key_ | 0x1);
-                ComposeUiHelpers.selectableRow(enabled, task, content, flag, textStyleSpec, composer2, updatedKey2);
+                ComposeUiHelpers.RadioDot(enabled, task, content, flag, textStyleSpec, composer2, updatedKey2);
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.DividerKt;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material3.IconKt;
@@ -527,7 +528,7 @@ public abstract class FilterComposables {
         composer.startRestartGroup(806800875);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             long color = AppColors.rose;
-            Dividers.divider(PaddingKt.padding(Modifier.Companion, 0.0F, 4.0F, 1), 0.0F, color, composer, 390, 2);
+            DividerKt.HorizontalDivider(PaddingKt.padding(Modifier.Companion, 0.0F, 4.0F, 1), 0.0F, color, composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -622,7 +623,7 @@ public abstract class FilterComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The caller's modifier carries the click handler before the height is applied, so the
             // whole 50-high card responds to taps.
-            Modifier sized = SizeKt.height(ClickModifiers.clickableWith(3, composer, onClick, modifier, false), 50.0F);
+            Modifier sized = SizeKt.height(OutlinedComposeCalls.rememberClickable(3, composer, onClick, modifier, false), 50.0F);
             Modifier base = Modifier.Companion;
             Modifier surface;
             if (selected) {

@@ -270,7 +270,7 @@ public final class GameEntryForm implements Function3 {
             TextFieldHelper.dropdownField(nameValue, reward, options, weight, str8, str9,
                     gameType, onSelect, 6, feesTask, state, composer2, 918552576, 0, 0);
             // Closes the name row, then adds a 4-unit spacer to the padded column.
-            ActionValidator.endNodeThenSpace(composer2, true, fillScope2, 4.0F, composer2);
+            OutlinedComposeCalls.endThenSpacer(composer2, true, fillScope2, 4.0F, composer2);
 
             MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(start, centerVertically, composer2, 48);
             int i2 = ComposablesKt.currentCompositeKeyHash(composer2);
@@ -319,7 +319,7 @@ public final class GameEntryForm implements Function3 {
                     onChange, 7, (Function0) r20, parcable3, composer2, 1769520);
             // Closes the points row and the padded inner column, so everything after this sits
             // directly in the outer column.
-            SpacerKt.Spacer(composer2, ActionValidator.endNodesThenHeight(composer2, true, true, fillScope2, 6.0F));
+            SpacerKt.Spacer(composer2, OutlinedComposeCalls.endTwiceThenHeight(composer2, true, true, fillScope2, 6.0F));
 
             Modifier dragState4 = PaddingKt.padding(fillScope2, 10.0F, 0.0F, 2);
             MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(start, Alignment.Top, composer2, 0);
@@ -368,7 +368,7 @@ public final class GameEntryForm implements Function3 {
             }
             UiHelpers.iconButton(null, null, null, (Function0) r23, composer2, 0, 7);
             // Closes the box and the button row.
-            SpacerKt.Spacer(composer2, ActionValidator.endNodesThenHeight(composer2, true, true, fillScope2, 12.0F));
+            SpacerKt.Spacer(composer2, OutlinedComposeCalls.endTwiceThenHeight(composer2, true, true, fillScope2, 12.0F));
 
             Modifier dragState7 = SizeKt.fillMaxWidth(ColumnScopeInstance.weight(fillScope2), 1.0F);
             MeasurePolicy a9 = ColumnKt.columnMeasurePolicy(top, alignStart, composer2, 0);

@@ -321,7 +321,7 @@ public final class GameScreenLambda implements Function3 {
                     ParcelableIntState amountSource = this.amountSource;
                     ColorUtils.labeledTextField(str2, channelSender2, null, null, null, minAmountMsg, amountSource.getIntValue(), composer2, 48, 220);
                     // Bottom padding of 12dp separates the amount row from the bet panel below.
-                    Modifier rowModifier = PaddingKt.padding(ActionValidator.weightedModifier(modifier, 6.0f, composer2, modifier, 1.0f), 0.0f, 0.0f,
+                    Modifier rowModifier = PaddingKt.padding(OutlinedComposeCalls.spacerThenFillWidth(modifier, 6.0f, composer2, modifier, 1.0f), 0.0f, 0.0f,
                             0.0f, 12.0f, 7);
                     MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer2, 0);
                     int compositeKeyHash4 = ComposablesKt.currentCompositeKeyHash(composer2);
@@ -470,7 +470,7 @@ public final class GameScreenLambda implements Function3 {
                         Alignment boxAlignment = Alignment.Center;
                         // The spinner is centred in the surrounding box. It replaces the list
                         // entirely while selectedBid is true.
-                        LoadingViews.sizedIcon(0.0f, 0, 2, composer3, BoxScopeInstance.INSTANCE.align(modifier, boxAlignment));
+                        StatusComposablesKt.sizedIcon(0.0f, 0, 2, composer3, BoxScopeInstance.INSTANCE.align(modifier, boxAlignment));
                         composer3.end(false);
                     } else if (((List) options3.getValue()).isEmpty()) {
                         composer3.startReplaceableGroup(965692910);
@@ -643,7 +643,7 @@ public final class GameScreenLambda implements Function3 {
                         composer4.updateRememberedValue(rememberedValue8);
                     }
                     CoroutineUtils.optionSelector(gameType, items3, selectorModifier, (Function1) rememberedValue8, composer4, 3072);
-                    ActionValidator.separator(composer4, true, modifier, 10.0f, composer4);
+                    OutlinedComposeCalls.endThenSpacer(composer4, true, modifier, 10.0f, composer4);
                     Modifier gridModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
                             1.0f), 10.0f);
                     MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(arrangementVertical2, arrangement2, composer4, 0);

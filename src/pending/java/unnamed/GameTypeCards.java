@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdate;
@@ -158,7 +159,7 @@ public abstract class GameTypeCards {
             }
             CoroutineScope scope = (CoroutineScope) cachedScope;
             int j = state.j();
-            cw1.r(null, ComposableLambdaKt.rememberComposableLambda(571112090, new CardHeader(description, gameTypeInfo, betContext, 1), composer), null, null, null, 0, i52.a.a, 0L, null,
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(571112090, new CardHeader(description, gameTypeInfo, betContext, 1), composer), null, null, null, 0, i52.a.a, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(399270757, new CardContent(mode, state, gameTypeInfo, betContext, gameTypeName, description, maxPoints, j, scope), composer), composer, 805306416, 445);
         } else {
             composer.skipToGroupEnd();

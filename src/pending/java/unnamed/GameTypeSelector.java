@@ -189,7 +189,7 @@ public final class GameTypeSelector implements Function3 {
                     composer.startReplaceGroup(1115900413);
                 }
                 composer.end(false);
-                ActionValidator.endRowWithSpacer(composer, true, fill, 16.0F, composer);
+                OutlinedComposeCalls.endThenSpacer(composer, true, fill, 16.0F, composer);
             }
             composer.end(false);
             // Closes the column node opened above.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -119,7 +120,7 @@ public abstract class GameTypes {
             String title = PrefsKt.joinStrings(marketTime, " RJ ", isJackpot ? UiHelpers.localizeString("jackpot_caps") : UiHelpers.localizeString("starline_caps")).toUpperCase(Locale.ROOT);
             title.getClass();
             long background = Palette.colors.background;
-            HelpLauncher.show(null, ComposableLambdaKt.rememberComposableLambda(404997545, new TextComposables(title, betContext, 9), composer), null, null, null, 0, background, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1855411660, new GameTypeSelector(title, isJackpot, available, betContext, marketName, marketTime, secondLabel), composer), composer, 805306416, 445);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(404997545, new TextComposables(title, betContext, 9), composer), null, null, null, 0, background, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1855411660, new GameTypeSelector(title, isJackpot, available, betContext, marketName, marketTime, secondLabel), composer), composer, 805306416, 445);
         } else {
             composer.skipToGroupEnd();
         }

@@ -162,7 +162,7 @@ public final class HoldToClearContent implements Function3 {
                         Updater.updateCompositeKeyHash(keyHash2, composer2, keyHash2, compute3);
                     }
                     Updater.set(composer2, compute4, resolved2);
-                    Modifier drawableFillSpaces = ActionValidator.spaceAndFillWidth(fillScope, 4.0f, composer2, fillScope, 1.0f);
+                    Modifier drawableFillSpaces = OutlinedComposeCalls.spacerThenFillWidth(fillScope, 4.0f, composer2, fillScope, 1.0f);
                     Modifier backdropDragLogic = PaddingKt.padding(drawableFillSpaces, 10.0f, 0.0f, 2);
                     MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(default_arrangement_center, columnAlign, composer2, 0);
                     int keyHash3 = ComposablesKt.currentCompositeKeyHash(composer2);
@@ -190,7 +190,7 @@ public final class HoldToClearContent implements Function3 {
                     }
                     Function1 onTap = (Function1) action;
                     ColorUtils.selector(text, options, onTap, null, null, composer2, 384);
-                    String text2 = (String) PrefsKt.spacerThenValue(fillScope, 4.0f, composer2, helperState);
+                    String text2 = (String) OutlinedComposeCalls.spacerThenValue(fillScope, 4.0f, composer2, helperState);
                     Object action2 = composer2.rememberedValue();
                     if (action2 == composer_empty) {
                         // The 8 here pairs with 9 in the other branch; each branch keeps its own
@@ -204,7 +204,7 @@ public final class HoldToClearContent implements Function3 {
                     // current text.
                     int readValue = sizeState.getIntValue();
                     ColorUtils.inputField(text2, onTextChange, null, null, null, text3, readValue, composer2, 48, 220);
-                    ActionValidator.closeWithSpacer(composer2, true, fillScope, 10.0f, composer2);
+                    OutlinedComposeCalls.endThenSpacer(composer2, true, fillScope, 10.0f, composer2);
                     Modifier backdropDragTarget2 = SizeKt.fillMaxWidth(fillScope, 1.0f);
                     Modifier backdropDragLogic2 = PaddingKt.padding(backdropDragTarget2, 10.0f, 0.0f, 2);
                     SpacedAligned rv = new SpacedAligned(10.0f, true, Arrangement.StartAlignment);
@@ -331,7 +331,7 @@ public final class HoldToClearContent implements Function3 {
                         composer2.end(false);
                         composer2.end(true);
                     }
-                    SpacerKt.Spacer(composer2, ActionValidator.closeGroupsWithHeight(composer2, false, true, fillScope, 10.0f));
+                    SpacerKt.Spacer(composer2, OutlinedComposeCalls.endTwiceThenHeight(composer2, false, true, fillScope, 10.0f));
                     composer2.end(true);
                     MutableState selectedState = this.selectedState;
                     // The summary callback is rebuilt when any check on selectedState, pointCount,
@@ -404,7 +404,7 @@ public final class HoldToClearContent implements Function3 {
                         Updater.updateCompositeKeyHash(keyHash8, composer2, keyHash8, keyHashSetter);
                     }
                     Updater.set(composer2, ComposeUiNode.SetModifier, resolved8);
-                    Modifier spaceAroundForAlignment = ActionValidator.spaceAndFillWidth(fillScope, 4.0f, composer2, fillScope, 1.0f);
+                    Modifier spaceAroundForAlignment = OutlinedComposeCalls.spacerThenFillWidth(fillScope, 4.0f, composer2, fillScope, 1.0f);
                     Modifier zIndexModifier3 = PaddingKt.padding(spaceAroundForAlignment, 16.0f, 0.0f, 2);
                     MeasurePolicy drawableCompat = ColumnKt.columnMeasurePolicy(default_arrangement_center2, savedAmtMakerBars, composer2, 0);
                     int keyHash9 = ComposablesKt.currentCompositeKeyHash(composer2);
@@ -433,7 +433,7 @@ public final class HoldToClearContent implements Function3 {
                     }
                     Function1 onTapHamkchip = (Function1) everyTimeCheck2;
                     ColorUtils.selector(title, this.options, onTapHamkchip, null, null, composer2, 384);
-                    String auroraBackgroundTheme = (String) PrefsKt.spacerThenValue(fillScope, 4.0f, composer2, helperState);
+                    String auroraBackgroundTheme = (String) OutlinedComposeCalls.spacerThenValue(fillScope, 4.0f, composer2, helperState);
                     Object everyTimeCheck3 = composer2.rememberedValue();
                     if (everyTimeCheck3 == composer_empty) {
                         everyTimeCheck3 = new TextChangeCallback(helperState, valueState, 9);
@@ -441,7 +441,7 @@ public final class HoldToClearContent implements Function3 {
                     }
                     Function1 onTextChange2 = (Function1) everyTimeCheck3;
                     ColorUtils.inputField(auroraBackgroundTheme, onTextChange2, null, null, null, (String) valueState.getValue(), sizeState.getIntValue(), composer2, 48, 220);
-                    ActionValidator.closeWithSpacer(composer2, true, fillScope, 10.0f, composer2);
+                    OutlinedComposeCalls.endThenSpacer(composer2, true, fillScope, 10.0f, composer2);
                     String holdToClear = UiHelpers.localizeString("hold_to_clear_double");
                     long silver2 = AppColors.silver;
                     long fontSize2 = TextUnitKt.getSp(13.5);
@@ -449,7 +449,7 @@ public final class HoldToClearContent implements Function3 {
                     // The hint text gets full width with 16 padding, unlike case 0, where the text
                     // sits unpadded in a row.
                     TextKt.Text(holdToClear, PaddingKt.padding(SizeKt.fillMaxWidth(fillScope, 1.0f), 16.0f, 0.0f, 2), silver2, fontSize2, bold2, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer2, 200112, 0, 130512);
-                    Modifier drawableFillSpaces3 = ActionValidator.spaceAndFillWidth(fillScope, 10.0f, composer2, fillScope, 1.0f);
+                    Modifier drawableFillSpaces3 = OutlinedComposeCalls.spacerThenFillWidth(fillScope, 10.0f, composer2, fillScope, 1.0f);
                     Modifier backdropDragLogic3 = PaddingKt.padding(drawableFillSpaces3, 10.0f, 0.0f, 2);
                     SpacedAligned rv3 = new SpacedAligned(10.0f, true, Arrangement.StartAlignment);
                     MeasurePolicy startLogicFor2 = ColumnKt.columnMeasurePolicy(rv3, savedAmtMakerBars, composer2, 6);
@@ -524,7 +524,7 @@ public final class HoldToClearContent implements Function3 {
                         composer2.end(false);
                         composer2.end(true);
                     }
-                    SpacerKt.Spacer(composer2, ActionValidator.closeGroupsWithHeight(composer2, false, true, fillScope, 10.0f));
+                    SpacerKt.Spacer(composer2, OutlinedComposeCalls.endTwiceThenHeight(composer2, false, true, fillScope, 10.0f));
                     composer2.end(true);
                     MutableState stateCombiner = this.selectedState;
                     boolean valueAccumulator = composer2.changed(stateCombiner);

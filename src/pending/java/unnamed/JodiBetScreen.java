@@ -177,7 +177,7 @@ public final class JodiBetScreen implements Function3 {
                 composer.updateRememberedValue(pointsHandler);
             }
             InputFields.NumberField(firstDigit, (Function1) pointsHandler, pointsFieldModifier, pointLabel, secondDigit, 0, false, false, points, null, this.onSubmit, 0, null, composer, 48, 384, 27616);
-            AppLog2.closeNodeWithSpacer(composer, true, Modifier.Companion, 4.0f, composer);
+            OutlinedComposeCalls.endThenSpacer(composer, true, Modifier.Companion, 4.0f, composer);
             MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int secondRowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap secondRowLocals = composer.currentCompositionLocalMap();
@@ -218,7 +218,7 @@ public final class JodiBetScreen implements Function3 {
             // The second field reuses the same point count as the first and reports onClear on
             // submit, where the first field reports onSubmit.
             InputFields.NumberField(jodi, (Function1) jodiHandler, jodiFieldModifier, jodiName, jodiValue, 0, false, false, jodiPoints, null, this.onClear, 0, null, composer, 0, 384, 27616);
-            SpacerKt.Spacer(composer, AppLog2.closeNodesWithHeight(composer, true, true, Modifier.Companion, 10.0f));
+            SpacerKt.Spacer(composer, OutlinedComposeCalls.endTwiceThenHeight(composer, true, true, Modifier.Companion, 10.0f));
             String pointsValue = (String) this.pointsState.getValue();
             // The setter is rebuilt whenever a different pointsState object is passed in.
             boolean pointsChanged = composer.changed(this.pointsState);

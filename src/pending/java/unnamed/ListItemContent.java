@@ -206,7 +206,7 @@ public final class ListItemContent implements Function3 {
             $composer.end(false);
             $composer.end(false);
          } else {
-            AppLog2.replaceGroupWithSpacer($composer, -220043631, modifier, 8.0F, $composer);
+            OutlinedComposeCalls.groupThenSpacer($composer, -220043631, modifier, 8.0F, $composer);
             $composer.end(false);
          }
 
@@ -272,7 +272,7 @@ public final class ListItemContent implements Function3 {
          }
 
          InputFields.OptionSelector(startValue, (Function1)onOptionSelected, this.options, optionWeight, this.label, endValue, selectedCount, null, 0, (Function0)onDismiss, progressValue, $composer, 805306368, 0, 384);
-         AppLog2.endNodeWithSpacer($composer, true, modifier, 6.0F, $composer);
+         OutlinedComposeCalls.endThenSpacer($composer, true, modifier, 6.0F, $composer);
 
          RowLayout pointsPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, $composer, 48);
          int pointsKey = ComposablesKt.currentCompositeKeyHash($composer);
@@ -389,7 +389,7 @@ public final class ListItemContent implements Function3 {
          $composer.end(true);
          $composer.end(true);
          $composer.end(true);
-         String value = (String)PrefsEditor.readAfterSpacer(modifier, 12.0F, $composer, valueState);
+         String value = (String)OutlinedComposeCalls.spacerThenValue(modifier, 12.0F, $composer, valueState);
          MutableState prefixState = this.prefixState;
          String prefix = (String)prefixState.getValue();
          // The prefix callback is keyed on the state object itself, so handing in a different

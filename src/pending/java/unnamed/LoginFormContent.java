@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -113,7 +114,7 @@ public final class LoginFormContent implements Function3 {
         MutableState usernameError = this.usernameError;
         // The first argument of the password field comes from this call, not from the password
         // state.
-        String secondFieldValue = (String) PrefsKt.observe(companion, 15.0f, composer, usernameError);
+        String secondFieldValue = (String) OutlinedComposeCalls.spacerThenValue(companion, 15.0f, composer, usernameError);
         // Builds the key icon once and caches it for later compositions.
         ImageVector keyIcon = KeyKt._key;
         // Only a null cache triggers the build. Once set, every later composition reuses the same
@@ -173,7 +174,7 @@ public final class LoginFormContent implements Function3 {
             composer.updateRememberedValue(onToggle);
         }
         SupportComponentsKt.InputField(secondFieldValue, onChange, keyIcon, passwordLabel, null, 7, false, true, rememberMeValue, (Function0) onToggle, passwordText, keyboardTypeValue, composer, 818085936, 4176);
-        Modifier modifier = ActionValidator.fillWidth(companion, 6.0f, composer, companion, 1.0f);
+        Modifier modifier = OutlinedComposeCalls.spacerThenFillWidth(companion, 6.0f, composer, companion, 1.0f);
         // The register button sits in a centered box. The box reuses the column's node constructor
         // and setters.
         MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
@@ -201,8 +202,8 @@ public final class LoginFormContent implements Function3 {
             onRegister = new RegisterAction(onLogin, username, 8);
             composer.updateRememberedValue(onRegister);
         }
-        CoroutineUtils.launchCoroutine((Function0) onRegister, null, false, ButtonStyles.plain, null, null, LoginComposables.registerButtonContent, composer, 805309440, 502);
-        ActionValidator.addSpacer(composer, true, companion, 10.0f, composer);
+        ButtonKt.TextButton((Function0) onRegister, null, false, ButtonStyles.plain, null, null, LoginComposables.registerButtonContent, composer, 805309440, 502);
+        OutlinedComposeCalls.endThenSpacer(composer, true, companion, 10.0f, composer);
         String loginLabel = UiHelpers.localizeString("login");
         LocationProvider navigator = this.navigator;
         // The non-short-circuit | makes both checks run every time. Each check reads its own slot,

@@ -540,7 +540,7 @@ public final class MenuScreen implements Function3 {
             CollectorHelpers.menuItem(logoutLabel, logoutIcon, logoutIndex, (Function0) logoutAction, composer, 0);
 
             // footer: logo and app version
-            Modifier footerModifier = ActionValidator.spaceThenFillWidth(base, 16.0F, composer, base, 1.0F);
+            Modifier footerModifier = OutlinedComposeCalls.spacerThenFillWidth(base, 16.0F, composer, base, 1.0F);
             // The footer row opens while the scrolling column is still open, so it scrolls with
             // the entries.
             MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, centerVertically, composer, 54);
@@ -569,7 +569,7 @@ public final class MenuScreen implements Function3 {
             long versionSize = TextUnitKt.getSp(12);
             TextKt.Text(versionText, null, Color.copy(0.6F, white), versionSize, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3456, 0, 131058);
-            ActionValidator.endThenSpace(composer, true, base, 16.0F, composer);
+            OutlinedComposeCalls.endThenSpacer(composer, true, base, 16.0F, composer);
             // Closes the scrolling list column; the next line closes the outer panel. The footer
             // row was closed just above.
             composer.end(true);

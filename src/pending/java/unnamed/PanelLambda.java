@@ -497,7 +497,7 @@ public final class PanelLambda implements Function3 {
                             composer.startReplaceGroup(1211419215);
                             header.invoke(composer, 0);
                         } else {
-                            ComposeHelpers.spacerGroup(composer, 1211419685, baseModifier, 16.0F, composer);
+                            OutlinedComposeCalls.groupThenSpacer(composer, 1211419685, baseModifier, 16.0F, composer);
                         }
                         composer.end(false);
                         // headerContent and the later content blocks are always passed 6 as their
@@ -771,7 +771,7 @@ public final class PanelLambda implements Function3 {
                             // not cover the list.
                             if (((List) LanguageManager.languageList.getValue()).size() <= 1) {
                                 composer.startReplaceGroup(-711228391);
-                                PrefsKt.progressIndicator(28.0F, 54, 0, composer, PaddingKt.padding(baseModifier, 0.0F, 10.0F, 1));
+                                StatusComposablesKt.sizedIcon(28.0F, 54, 0, composer, PaddingKt.padding(baseModifier, 0.0F, 10.0F, 1));
                             } else {
                                 composer.startReplaceGroup(-714664710);
                             }

@@ -239,7 +239,7 @@ public final class PointsContent implements Function3 {
          List suggestions = this.suggestions;
          String placeholder = this.placeholder;
          FormFields.dropdown(value, onValueChange, suggestions, dropdownWeight, placeholder, labelValue, mode, null, 6, onClick, colorValue, composer, 905969664, 0, 128);
-         we0.x(composer, true, companion, 4.0F, composer);
+         OutlinedComposeCalls.endThenSpacer(composer, true, companion, 4.0F, composer);
 
          // points input row
          MeasurePolicy pointsPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
@@ -296,7 +296,7 @@ public final class PointsContent implements Function3 {
          }
 
          FormFields.textInput(title, onTextChange, inputWeight, pointLabel, hintValue, 0, false, false, pointsColor, null, dispatcher, 7, (Function0) submit, composer, 48, 3456, 3040);
-         SpacerKt.Spacer(composer, we0.e(composer, true, true, companion, 6.0F));
+         SpacerKt.Spacer(composer, OutlinedComposeCalls.endTwiceThenHeight(composer, true, true, companion, 6.0F));
 
          // button row
          Modifier buttonsModifier = PaddingKt.padding(companion, 10.0F, 0.0F, 2);
@@ -346,7 +346,7 @@ public final class PointsContent implements Function3 {
          }
 
          UiHelpers.actionButton(null, null, null, (Function0) buttonAction, composer, 0, 7);
-         SpacerKt.Spacer(composer, we0.e(composer, true, true, companion, 12.0F));
+         SpacerKt.Spacer(composer, OutlinedComposeCalls.endTwiceThenHeight(composer, true, true, companion, 12.0F));
 
          // points table: header and scrolling rows
          Modifier tableModifier = SizeKt.fillMaxWidth(ColumnScopeInstance.weight(companion), 1.0F);

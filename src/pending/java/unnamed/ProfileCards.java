@@ -363,7 +363,7 @@ public abstract class ProfileCards {
             TextKt.Text(upperText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, balanceStyle, composer, 0, 3072, 57342);
             // This stands as the end of the inner row. The ends at 268 and 271 then close the
             // weighted column and the row.
-            ComposeHelpers.endWithSpacer(composer, true, fillScope, 4.0f, composer);
+            OutlinedComposeCalls.endThenSpacer(composer, true, fillScope, 4.0f, composer);
             // Line height example for the text below: 36sp gives 39.6sp, 26sp gives 28.6sp.
             TextStyle styledValue = TextStyles.of(textSize, FontWeight.SemiBold, 0L, TextUnitKt.getSp(0.6d), 4);
             HelpLauncher.checkArithmetic(textSize);

@@ -630,7 +630,7 @@ public final class ScreenSectionLambda implements Function3 {
                     SpacerKt.Spacer(composer28, SizeKt.height(fillModifier, 10.0F));
                     TextKt.Text(UiHelpers.localizeString("do_you_want_continue"), null, colors.textPrimary, TextUnitKt.getSp(16), null, null, 0L,
                             new TextAlign(3), 0L, 0, false, 0, 0, null, composer28, 3072, 0, 130546);
-                    ActionValidator.verticalSpace(composer28, true, fillModifier, 10.0F, composer28);
+                    OutlinedComposeCalls.endThenSpacer(composer28, true, fillModifier, 10.0F, composer28);
                 } else {
                     composer28.skipToGroupEnd();
                 }

@@ -214,7 +214,7 @@ public final class SlotContent implements Function3 {
                     TextStyle titleStyle = TextStyles.of(TextUnitKt.getSp(20), FontWeight.Medium, AppColors.deepNavy, TextUnitKt.getSp(0.6));
                     TextKt.Text(localizeString, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
                     Modifier root = Modifier.Companion;
-                    Modifier modifier = PaddingKt.padding(ActionValidator.fillWidth(root, 12.0f, composer, root, 1.0f), 14.0f, 0.0f, 2);
+                    Modifier modifier = PaddingKt.padding(OutlinedComposeCalls.spacerThenFillWidth(root, 12.0f, composer, root, 1.0f), 14.0f, 0.0f, 2);
                     // Column children are start-aligned and spaced 4 apart.
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(4.0f, true, Arrangement.StartAlignment), Alignment.Start, composer, 6);
                     // The key hash, locals and modifier are read, then the node is started. The
@@ -278,7 +278,7 @@ public final class SlotContent implements Function3 {
                         // Closes the row node opened for this field.
                         composer.end(true);
                     }
-                    ActionValidator.addSpacer(composer, false, root, 10.0f, composer);
+                    OutlinedComposeCalls.endThenSpacer(composer, false, root, 10.0f, composer);
                     // Closes the column node. Every startNode above must be matched by one
                     // endBlock.
                     composer.end(true);

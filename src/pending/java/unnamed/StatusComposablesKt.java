@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material.icons.filled.CancelKt;
 import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material.icons.filled.ErrorKt;
@@ -308,17 +313,17 @@ public abstract class StatusComposablesKt {
                 Updater.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            ComposableLambda messageSlot = ComposableLambdaKt.rememberComposableLambda(1875516154,
+            ComposableLambdaImpl messageSlot = ComposableLambdaKt.rememberComposableLambda(1875516154,
                     new BannerMessage(fontWeight, message), composer);
-            ComposableLambda actionSlot = ComposableLambdaKt.rememberComposableLambda(17108092,
+            ComposableLambdaImpl actionSlot = ComposableLambdaKt.rememberComposableLambda(17108092,
                     new BannerAction(actionState, 18), composer);
-            ComposableLambda iconSlot = ComposableLambdaKt.rememberComposableLambda(-538034459,
+            ComposableLambdaImpl iconSlot = ComposableLambdaKt.rememberComposableLambda(-538034459,
                     new BannerIcon(selectable, icon), composer);
             long container = Colors.containerColor;
             long content = Colors.contentColor;
             long neutral = Palette.neutral;
-            Banners.banner(messageSlot, null, actionSlot, iconSlot, 0.0F, null,
-                    Widgets.bannerColors(container, neutral, content, neutral, composer), composer, 3462);
+            AppBarKt.TopAppBar(messageSlot, null, actionSlot, iconSlot, 0.0F, null,
+                    TopAppBarDefaults.topAppBarColors(container, neutral, content, neutral, composer), composer, 3462);
             // finalDirty >> 15 & 0x7e moves the dividerColor slot (bits 16–18) to bits 1–3 and
             // dividerHeight (bits 19–21) to bits 4–6. Those are the first two slots of
             // coloredDivider.
@@ -349,7 +354,7 @@ public abstract class StatusComposablesKt {
             Modifier minSized = SizeKt.heightIn(modifier, 46.0F, 0.0F, 2);
             Shape shape = DrawHelper.cornerRadius;
             long accent = Palette.accent;
-            Modifier styled = PaddingKt.padding(Components.clickable(3, composer, onClick,
+            Modifier styled = PaddingKt.padding(OutlinedComposeCalls.rememberClickable(3, composer, onClick,
                     ClipKt.clip(BorderKt.border(BackgroundKt.background(ShadowKt.shadow(minSized,
                     6.0F, shape, false, Color.copy(0.4F, accent), Color.copy(0.4F, accent)),
                     Palette.cardBrush(), shape, 4), 1.3F, Palette.outline, shape), shape), false), 14.0F, 8.0F);
@@ -694,12 +699,12 @@ public abstract class StatusComposablesKt {
             } else {
                 composer.startReplaceGroup(1223773396);
                 long background = AppPalette.appColors.surface;
-                ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-2044818247,
+                ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-2044818247,
                         new ToggleTitle(title, actionState, 1), composer);
-                ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(319385284, new ToggleBody(2, content),
+                ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(319385284, new ToggleBody(2, content),
                         composer);
                 enabled = true;
-                UiKit.scaffold(null, topBar, null, null, null, 0, background, 0L, null, body, composer, 805306416, 445);
+                ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, background, 0L, null, body, composer, 805306416, 445);
                 composer.end(false);
             }
         } else {
@@ -753,7 +758,7 @@ public abstract class StatusComposablesKt {
                 layerBlock = new PulseLayer(pulse, 1);
                 composer.updateRememberedValue(layerBlock);
             }
-            Modifier clickable = Components.clickable(3, composer, onClick,
+            Modifier clickable = OutlinedComposeCalls.rememberClickable(3, composer, onClick,
                     GraphicsLayerModifierKt.graphicsLayer(sized, (Function1) layerBlock), false);
             long accent = Palette.accent;
             Modifier card = BorderKt.border(BackgroundKt.background(ShadowKt.shadow(clickable, 8.0F, shape,
@@ -999,7 +1004,7 @@ public abstract class StatusComposablesKt {
             // dirty << 3 & 0x70 moves the modifier slot (bits 1–3) up to bits 4–6 for the loader
             // call.
             int loaderFlags = dirty << 3 & 0x70;
-            Components.loader(actual.value, loaderFlags, 0, composer, target);
+            Loaders.loader(actual.value, loaderFlags, 0, composer, target);
         } else {
             composer.skipToGroupEnd();
             target = modifier;
@@ -1362,7 +1367,7 @@ public abstract class StatusComposablesKt {
                 drawBlock = new DividerDraw(0, color);
                 composer.updateRememberedValue(drawBlock);
             }
-            Canvases.canvas(0, composer, (Function1) drawBlock, modifier);
+            CanvasKt.Canvas(0, composer, (Function1) drawBlock, modifier);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1577,7 +1582,7 @@ public abstract class StatusComposablesKt {
             // The message and its 8dp spacer are left out for a blank message, and whitespace-only
             // text counts as blank.
             if (!StringsKt.isBlank(message)) {
-                ComposeSupport.startGroupWithSpacer(composer, 273913486, base, 8.0F, composer);
+                OutlinedComposeCalls.groupThenSpacer(composer, 273913486, base, 8.0F, composer);
                 long fontSize = TextUnitKt.getSp(15);
                 long textColor = Palette.secondaryText;
                 long lineHeight = TextUnitKt.getSp(22);
@@ -1588,7 +1593,7 @@ public abstract class StatusComposablesKt {
                 composer.startReplaceGroup(246028428);
             }
             composer.end(false);
-            Modifier buttonModifier = ComposeSupport.spacerThenFillWidth(base, 20.0F, composer, base, 1.0F);
+            Modifier buttonModifier = OutlinedComposeCalls.spacerThenFillWidth(base, 20.0F, composer, base, 1.0F);
             long buttonFontSize = TextUnitKt.getSp(18);
             long letterSpacing = TextUnitKt.getSp(2);
             int shifted = fullDirty >> 15;

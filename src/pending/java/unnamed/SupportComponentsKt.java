@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -309,7 +310,7 @@ public abstract class SupportComponentsKt {
             Modifier companion = Modifier.Companion;
             // The border is 1.8 only when focused and not in error, otherwise 1.2. The background
             // turns blush on error.
-            ve4.a(BorderKt.border(SizeKt.fillMaxWidth(companion, 1.0F),
+            SurfaceKt.Surface(BorderKt.border(SizeKt.fillMaxWidth(companion, 1.0F),
                     ((Boolean) focused.getValue()).booleanValue() && !isError ? 1.8F : 1.2F,
                     ((Color) ringColor.getValue()).a, shape), shape,
                     isError ? AppColors.blush : Color.White, 0L, 0.0F, 0.0F, null,
@@ -691,7 +692,7 @@ public abstract class SupportComponentsKt {
             tu1 shape = new tu1(0, 8.0F);
             Modifier companion = Modifier.Companion;
             // The click area and its shadow, brush and border all use the same 8-corner tu1 shape.
-            Modifier buttonModifier = ComposeUtilKt.clickableWithFeedback(3, composer, onClick,
+            Modifier buttonModifier = OutlinedComposeCalls.rememberClickable(3, composer, onClick,
                     ClipKt.clip(BorderKt.border(BackgroundKt.background(hv1.S(SizeKt.size(companion,
                     56.0F, 60.0F), 6.0F, shape, 0L, 0L, 24), AppColors.getOceanBrush(), shape, 4), 1.5F,
                     AppColors.mist, shape), shape), false);

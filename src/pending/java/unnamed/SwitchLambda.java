@@ -304,7 +304,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    z8.l(34.0F, 6, 2, composer, null);
+                    Loaders.loader(34.0F, 6, 2, composer, null);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -152,7 +152,7 @@ public final class TabPanelContent implements Function3 {
                             // than updating it. The keys must stay distinct among the three
                             // branches.
                             composer.startReplaceableGroup(1534198381);
-                            ProgressIndicators.circular(0.0F, 0, 2, composer, boxScope.align(emptyModifier, Alignment.Center));
+                            StatusComposablesKt.sizedIcon(0.0F, 0, 2, composer, boxScope.align(emptyModifier, Alignment.Center));
                             composer.end(false);
                         } else if (((List) items.getValue()).isEmpty()) {
                             composer.startReplaceableGroup(1534201501);
@@ -288,7 +288,7 @@ public final class TabPanelContent implements Function3 {
                         MutableState items = this.items;
                         if (loading) {
                             composer.startReplaceableGroup(-790801749);
-                            ProgressIndicators.circular(0.0F, 0, 2, composer, boxScope.align(emptyModifier, Alignment.Center));
+                            StatusComposablesKt.sizedIcon(0.0F, 0, 2, composer, boxScope.align(emptyModifier, Alignment.Center));
                             composer.end(false);
                         } else if (((List) items.getValue()).isEmpty()) {
                             composer.startReplaceableGroup(-790798609);
@@ -401,7 +401,7 @@ public final class TabPanelContent implements Function3 {
                         MutableState items = this.items;
                         if (loading) {
                             composer.startReplaceableGroup(920197977);
-                            ProgressIndicators.circular(0.0F, 0, 2, composer, boxScope.align(emptyModifier, Alignment.Center));
+                            StatusComposablesKt.sizedIcon(0.0F, 0, 2, composer, boxScope.align(emptyModifier, Alignment.Center));
                             composer.end(false);
                         } else if (((List) items.getValue()).isEmpty()) {
                             composer.startReplaceableGroup(920201145);
@@ -514,7 +514,7 @@ public final class TabPanelContent implements Function3 {
                         MutableState items = this.items;
                         if (loading) {
                             composer.startReplaceableGroup(-2038841623);
-                            ProgressIndicators.circular(0.0F, 0, 2, composer, boxScope.align(emptyModifier, Alignment.Center));
+                            StatusComposablesKt.sizedIcon(0.0F, 0, 2, composer, boxScope.align(emptyModifier, Alignment.Center));
                             composer.end(false);
                         } else if (((List) items.getValue()).isEmpty()) {
                             composer.startReplaceableGroup(-2038838502);

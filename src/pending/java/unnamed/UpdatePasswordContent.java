@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material.icons.outlined.LockKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -220,7 +223,7 @@ public final class UpdatePasswordContent implements Function3 {
                             WithdrawUi.roundedVerifiedUserIcon(), (String) confirmHint.getValue(), composer, 384);
                     MutableState loading = this.isLoadingState;
                     // The label switches to the wait text while the returned flag is true.
-                    String buttonText = ((Boolean) PrefsKt.spacedValue(modifier, 22.0F, composer, loading)).booleanValue()
+                    String buttonText = ((Boolean) OutlinedComposeCalls.spacerThenValue(modifier, 22.0F, composer, loading)).booleanValue()
                             ? UiHelpers.localizeString("please_wait_dots")
                             : UiHelpers.localizeString("update_password");
                     // Enabled only while loading is false, so a tap cannot start a second submit
@@ -332,10 +335,10 @@ public final class UpdatePasswordContent implements Function3 {
                     MutableState loading = this.isLoadingState;
                     // Unlike the password branch, enabled is the negation of spacedValue's result,
                     // not a direct read of loading.
-                    boolean enabled = !(Boolean) PrefsKt.spacedValue(modifier, 16.0F, composer, loading);
+                    boolean enabled = !(Boolean) OutlinedComposeCalls.spacerThenValue(modifier, 16.0F, composer, loading);
                     Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     Shape shape = DrawHelper.cornerRadius;
-                    PaddingValues defaultPadding = ButtonDefaults.contentPadding;
+                    PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
                     ButtonColors colors = ButtonDefaults.buttonColors(Formatter.BUTTON_BACKGROUND, 0L, 0L, composer, 14);
                     // Zero content padding replaces the button defaults, so the content lambda
                     // gets the whole button area.
@@ -350,7 +353,7 @@ public final class UpdatePasswordContent implements Function3 {
                     }
 
                     // The content lambda receives loading, so it can reflect the wait state.
-                    IconSupport.button((Function0) onClick, buttonModifier, enabled, shape, colors, null, null, zeroPadding,
+                    ButtonKt.Button((Function0) onClick, buttonModifier, enabled, shape, colors, null, null, zeroPadding,
                             ComposableLambdaKt.rememberComposableLambda(513068111, new ButtonIconContent(loading, 1), composer), composer,
                             817892400, 352);
                     composer.end(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 import androidx.compose.material.icons.filled.ShieldKt;
 import androidx.compose.material3.IconKt;
@@ -394,7 +395,7 @@ public abstract class UpiPaymentUtils {
          EffectsKt.LaunchedEffect(imeVisible, scrollValue, (Function2) keyboardEffect, composer);
 
          long background = i52.a.a;
-         cw1.r(null, ComposableLambdaKt.rememberComposableLambda(744061477, new ScreenComposable(auth, 1), composer), null, null, null, 0, background, 0L, null,
+         ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(744061477, new ScreenComposable(auth, 1), composer), null, null, null, 0, background, 0L, null,
                ComposableLambdaKt.rememberComposableLambda(-147555408,
                new AddFundContent(scrollState, money, amountText, inputError, selectedApp, maxRecharge, minRecharge,
                paymentAttempt, quickAmounts, amountRowCount, upiAppList, scope, context, launcher, loading, errorMessage,
@@ -630,7 +631,7 @@ public abstract class UpiPaymentUtils {
                5.0F);
          int shifted = dirtyAll << 3;
          Modifier rowModifier = PaddingKt.padding(
-               applyCardStyle(ComposeHelpers.clickableSingle(2, composer, onClick, rowBase, false)), 12.0F, 8.0F);
+               applyCardStyle(OutlinedComposeCalls.rememberClickable(2, composer, onClick, rowBase, false)), 12.0F, 8.0F);
          Vertical centerVertically = Alignment.CenterVertically;
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
          int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
@@ -708,7 +709,7 @@ public abstract class UpiPaymentUtils {
       // 0x493 keeps bits 0, 1, 4, 7 and 10. The value 1170 is 2 + 16 + 128 + 1024, reached when
       // all four checks chose their smaller flag.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         Modifier clickable = ComposeHelpers.clickableSingle(3, composer, onClick, modifier, false);
+         Modifier clickable = OutlinedComposeCalls.rememberClickable(3, composer, onClick, modifier, false);
          Modifier companion = Modifier.Companion;
          Modifier chipStyle;
          // A selected chip gets a shadow, the accent gradient and an accent border. An unselected

@@ -267,7 +267,7 @@ public final class WithdrawContent
                             composer.updateRememberedValue(onClick);
                         }
                         Modifier clickableModifier = PaddingKt.padding(
-                                p6.p(ComposeUtilKt.pressableModifier(3, composer, (Function0) onClick, itemModifier, false)),
+                                p6.p(OutlinedComposeCalls.rememberClickable(3, composer, (Function0) onClick, itemModifier, false)),
                                 6.0F, 10.0F);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
                         int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
@@ -438,7 +438,7 @@ public final class WithdrawContent
                             0L, 0, false, 0, 0, null, composer, 12782976, 0, 130898);
                     MutableState balance = this.balanceState;
                     // The balance is shown with a rupee sign in front.
-                    ComposeUtilKt.StyledText(co0.j("\u20b9", (String) co0.g(modifier, 2.0F, composer, balance)),
+                    ComposeUtilKt.StyledText(co0.j("\u20b9", (String) OutlinedComposeCalls.spacerThenValue(modifier, 2.0F, composer, balance)),
                             null, TextStyles.of(TextUnitKt.getSp(32), FontWeight.Bold, 0L, TextUnitKt.getSp(0.6), 4), null, 0, composer, 0, 26);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 8.0F));
                     String holderLabel = UiHelpers.localizeString("account_holder_name");
@@ -457,7 +457,7 @@ public final class WithdrawContent
                     // scroll area.
                     composer.end(true);
                     Modifier rowModifier = PaddingKt.padding(
-                            we0.f(modifier, 10.0F, composer, modifier, 1.0F), 14.0F, 0.0F, 2);
+                            OutlinedComposeCalls.spacerThenFillWidth(modifier, 10.0F, composer, modifier, 1.0F), 14.0F, 0.0F, 2);
                     Vertical verticalAlignment = Alignment.CenterVertically;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int rowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
@@ -514,7 +514,7 @@ public final class WithdrawContent
                     ComposeUtilKt.PrimaryButton(submit, submitAction,
                             new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
                             null, null, 46.0F, TextUnitKt.getSp(17), TextUnitKt.getSp(1.8), null, composer, 114843648, 552);
-                    we0.x(composer, true, modifier, 14.0F, composer);
+                    OutlinedComposeCalls.endThenSpacer(composer, true, modifier, 14.0F, composer);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

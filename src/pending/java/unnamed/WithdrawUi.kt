@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.ScaffoldKt
 import androidx.compose.material3.TextKt
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.BorderKt
@@ -171,7 +172,7 @@ abstract class WithdrawUi {
                 // Each branch opens exactly one group, so the end(false) below always closes a
                 // matching group.
                 if (value.length > 0) {
-                    ComposeHelpers.startWithSpacer(composer, 1009081280, base, 2.0f, composer)
+                    OutlinedComposeCalls.groupThenSpacer(composer, 1009081280, base, 2.0f, composer)
                     val fontSize = TextUnitKt.getSp(12.5)
                     val lineHeight = TextUnitKt.getSp(16)
                     TextKt.Text(
@@ -287,7 +288,7 @@ abstract class WithdrawUi {
 
                 // ── Layout ───────────────────────────────────────────────────────────────
                 val background = ThemeColors.scheme.background
-                Dimen.scaffold(
+                ScaffoldKt.Scaffold(
                     null,
                     ComposeUtil.rememberLambda(-1511523135, ContextLambda(betContext, 26), composer),
                     null, null, null, 0, background, 0L, null,
