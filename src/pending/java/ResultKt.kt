@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.draw.ClipKt
+import androidx.compose.ui.draw.PainterModifierKt
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.CheckboxKt
 import androidx.compose.material3.ScaffoldKt
@@ -892,8 +895,8 @@ fun contentLayout(modifier: Modifier, content: ComposableContent, composer: UiCo
     }
 }
 
-fun image(painter: Painter, contentDescription: String?, modifier: Modifier, alignment: AlignmentValue?,
-          contentScale: ScaleMode?, alpha: Float, composer: UiComposer, changed: Int, defaults: Int) {
+fun image(painter: Painter, contentDescription: String?, modifier: Modifier, alignment: Alignment?,
+          contentScale: ContentScale?, alpha: Float, composer: UiComposer, changed: Int, defaults: Int) {
     composer.startRestartGroup(1142754848)
     // An argument's bits are computed here only when the caller passed them as zero. Otherwise the
     // caller's bits are kept as given.
@@ -909,7 +912,7 @@ fun image(painter: Painter, contentDescription: String?, modifier: Modifier, ali
         dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
     }
     val alignmentDefault = defaults and 8
-    var resolvedAlignment: AlignmentValue?
+    var resolvedAlignment: Alignment?
     if (alignmentDefault != 0) {
         dirty = dirty or 0xc00
         resolvedAlignment = alignment
@@ -936,13 +939,13 @@ fun image(painter: Painter, contentDescription: String?, modifier: Modifier, ali
     } else if ((changed and 0x180000) == 0) {
         dirty = dirty or (if (composer.changed(null)) 1048576 else 524288)
     }
-    val resolvedScale: ScaleMode?
+    val resolvedScale: ContentScale?
     var resolvedAlpha = alpha
     if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
         if (alignmentDefault != 0) {
             resolvedAlignment = Alignment.Center
         }
-        resolvedScale = if (scaleDefault != 0) ScaleModes.fit else contentScale
+        resolvedScale = if (scaleDefault != 0) ContentScale.Fit else contentScale
         if (alphaDefault != 0) {
             resolvedAlpha = 1.0f
         }
@@ -962,9 +965,9 @@ fun image(painter: Painter, contentDescription: String?, modifier: Modifier, ali
             composer.startReplaceGroup(1040583841)
             composer.end(false)
         }
-        val painted = androidx.compose.ui.draw.a.d(ComposeFns.clipToBounds(modifier.then(semantics)), painter,
+        val painted = PainterModifierKt.paint(ClipKt.clipToBounds(modifier.then(semantics)), painter,
             resolvedAlignment, resolvedScale, resolvedAlpha, null, 2)
-        val policy = LayoutPolicies.imagePolicy
+        val policy = BoxKt.EmptyBoxMeasurePolicy
         val keyHash = RuntimeHelpers.currentCompositeKeyHash(composer)
         val materialized = ComposedModifierKt.materializeModifier(composer, painted)
         val locals = composer.currentLocals()
@@ -1005,8 +1008,14 @@ fun bitmapImage(bitmap: ImageBitmap, contentDescription: String?, modifier: Modi
         remembered = BitmapPainter(bitmap, 1)
         composer.updateRememberedValue(remembered)
     }
-    image(remembered as BitmapPainter, contentDescription, modifier, alignment, ScaleModes.fit, 1.0f, composer,
+    image(remembered as BitmapPainter, contentDescription, modifier, alignment, ContentScale.Fit, 1.0f, composer,
         changed and 0x3ffff0, 0)
+}
+
+/** image as R8 left some calls, without alignment and alpha: the painter centred, fully opaque. */
+fun image(painter: Painter, contentDescription: String?, modifier: Modifier, contentScale: ContentScale?,
+          composer: UiComposer, changed: Int) {
+    image(painter, contentDescription, modifier, null, contentScale, 1.0f, composer, 0, 0x28)
 }
 
 fun redBracketScreen(navigator: NavHostController, gameId: String, gameName: String, composer: UiComposer, changed: Int) {
@@ -1403,7 +1412,7 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
         // Text mentioning deposit or add fund always gets the credit icon.
         if (cancelledByAdmin) {
             val icon = CancelKt.getCancel()
-            val scheme = Palette.scheme
+            val scheme = AppColors.current
             style = IconStyle(icon, scheme.negative, scheme.negativeSoft)
         } else if (isReversal) {
             // The undo icon is built on first use and kept in UndoKt._undo.
@@ -1431,38 +1440,38 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
                 undo = builder.build()
                 UndoKt._undo = undo
             }
-            val scheme = Palette.scheme
+            val scheme = AppColors.current
             style = IconStyle(undo, scheme.negative, scheme.negativeContainer)
         } else if (reason.contains("win", false)) {
             val icon = EmojiEventsKt.getEmojiEvents()
-            val scheme = Palette.scheme
+            val scheme = AppColors.current
             style = IconStyle(icon, scheme.positive, scheme.positiveContainer)
         } else if (reason == "play") {
             val icon = PlayArrowKt.getPlayArrow()
-            val scheme = Palette.scheme
+            val scheme = AppColors.current
             style = IconStyle(icon, scheme.negative, scheme.negativeContainer)
         } else if (combined.contains("withdraw", false)) {
             val icon = northEastIcon()
-            val scheme = Palette.scheme
+            val scheme = AppColors.current
             style = IconStyle(icon, scheme.negative, scheme.negativeContainer)
         } else if (!combined.contains("deposit", false) && !combined.contains("add fund", false)) {
             if (isCredit) {
                 val icon = CallReceivedKt.getCallReceived()
-                val scheme = Palette.scheme
+                val scheme = AppColors.current
                 style = IconStyle(icon, scheme.positive, scheme.positiveContainer)
             } else {
                 val icon = northEastIcon()
-                val scheme = Palette.scheme
+                val scheme = AppColors.current
                 style = IconStyle(icon, scheme.negative, scheme.negativeContainer)
             }
         } else {
             val icon = CallReceivedKt.getCallReceived()
-            val scheme = Palette.scheme
+            val scheme = AppColors.current
             style = IconStyle(icon, scheme.positive, scheme.positiveContainer)
         }
         // Amount colour and sign follow only credit/debit, not the icon. So a withdrawal marked
         // credit shows the withdraw icon with a positive amount.
-        val amountColor = if (isCredit) Palette.scheme.positive else Palette.scheme.negative
+        val amountColor = if (isCredit) AppColors.current.positive else AppColors.current.negative
         val prefix: String? = if (reason.contains("win", false)) {
             UiHelpers.localizeString("win")
         } else if (reason == "play") {
@@ -1473,7 +1482,7 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
         val base = Modifier.Companion
         val card = PaddingKt.padding(ModifierExtras.accentBorder(BackgroundKt.background(
             ModifierExtras.animateSize(0.0f, 3, SizeKt.fillMaxWidth(base, 1.0f), null),
-            if (cancelledByAdmin) Palette.scheme.negativeContainer else Color.Transparent, UiHelpers.cardShape),
+            if (cancelledByAdmin) AppColors.current.negativeContainer else Color.Transparent, UiHelpers.cardShape),
             SolidColor(amountColor), 5.0f), 15.0f, 12.0f, 12.0f, 12.0f)
         val alignTop = Alignment.Top
         val start = Arrangement.Start
@@ -1565,7 +1574,7 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
             val fontSize = TextUnitKt.getSp(12)
             val lineHeight = TextUnitKt.getSp(15)
             val medium = FontWeight.Medium
-            TextKt.Text(mode, null, Palette.scheme.negative, fontSize, medium, null, 0L, null, lineHeight, 0, false, 0, 0, null,
+            TextKt.Text(mode, null, AppColors.current.negative, fontSize, medium, null, 0L, null, lineHeight, 0, false, 0, 0, null,
                 composer, 199680, 6, 130002)
         } else {
             composer.startReplaceGroup(-1200365423)
@@ -1576,7 +1585,7 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
             val fontSize = TextUnitKt.getSp(12)
             val lineHeight = TextUnitKt.getSp(15)
             val medium = FontWeight.Medium
-            TextKt.Text(comment, null, Palette.scheme.negative, fontSize, medium, null, 0L, null, lineHeight, 0, false, 0, 0, null,
+            TextKt.Text(comment, null, AppColors.current.negative, fontSize, medium, null, 0L, null, lineHeight, 0, false, 0, 0, null,
                 composer, 199680, 6, 130002)
         } else {
             composer.startReplaceGroup(-1200365423)
@@ -1696,7 +1705,7 @@ fun transactionHistoryScreen(navigator: NavHostController, composer: UiComposer,
         // Pages hold 50 records each, rounded up, so a total of 120 gives 3 pages. A total of 0
         // still shows one page.
         val pageCount = if (total.readInt() != 0) Math.ceil(total.readInt() / 50.0).toInt() else minimumPages
-        val background = Palette.scheme.background
+        val background = AppColors.current.background
         ScaffoldKt.Scaffold(null, ComposeFns.composableLambda(493745585, NavigatorLambda(navigator, 24), composer), null, null, null, 0,
             background, 0L, null,
             ComposeFns.composableLambda(-57643780, HistoryContent(pageCount, 2, coroutineScope, fetching, items, offset, total), composer),

@@ -355,7 +355,7 @@ public final class AddMoneyContent implements Function3 {
             // The bar sits at the bottom centre of the outer box at full width. It is drawn on the
             // surface colour with a 1-wide outline border at half alpha.
             Modifier barModifier = BorderKt.border(BackgroundKt.background(SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(modifier,
-                    bottomCenter), 1.0F), Palette.surface, RectangleShapeKt.RectangleShape), 1.0F, Color.copy(0.5F, Palette.outline));
+                    bottomCenter), 1.0F), AppColors.surface, RectangleShapeKt.RectangleShape), 1.0F, Color.copy(0.5F, AppColors.outline));
             WeakHashMap barInstances = InsetsRegistry.instances;
             InsetsValue barNavigationBars = WindowInsetsLookup.current($composer).navigationBars;
             InsetsValue barIme = WindowInsetsLookup.current($composer).ime;

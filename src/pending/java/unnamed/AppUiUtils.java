@@ -753,7 +753,7 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(imeTask);
             }
             EffectsKt.LaunchedEffect(imeVisible, maxScroll, (Function2) imeTask, composer);
-            long background = ThemeColors.DEFAULT.background;
+            long background = AppColors.current.background;
             ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-477833015, new ContextAction(betContext, 28), composer), null, null,
                     null, 0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1671799700, new WithdrawContent(scrollState, balance, amountInput, noteInput,

@@ -67,7 +67,7 @@ fun ShowBetSummary(header: String, bets: List<BetEntry>, totalPoints: Int, walle
     val formattedDate = "$header - $currentDate2"
     val headers = listOf(localizeString("digit"), localizeString("points"))
     // Every row is coloured blue and has no third value.
-    val seasonId = bets.map { BetListItem(it.label, it.points.toString(), null, Color2.blue) }
+    val seasonId = bets.map { BetListItem(it.label, it.points.toString(), null, AppColors.blue) }
     DialogContent(formattedDate, headers, seasonId, bets.size, totalPoints, Cache.formatAmount(walletBalance), Cache.formatAmount(commission), isJackpot, onConfirm = onSubmit, onDismiss = onDismiss)
 }
 

@@ -225,7 +225,7 @@ public abstract class ChatRatingUi {
             }
             IconKt.Icon(imageVector, null, SizeKt.size(Modifier.Companion, 16.0f), AppColors.lightBlue, composer, 3504, 0);
             SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 6.0f));
-            TextKt.Text(UiHelpers.localizeString("end_chat"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.of(TextUnitKt.getSp(14), FontWeight.Bold, Color.accent, TextUnitKt.getSp(0.8d)), composer, 0, 3072, 57342);
+            TextKt.Text(UiHelpers.localizeString("end_chat"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.of(TextUnitKt.getSp(14), FontWeight.Bold, AppColors.accent, TextUnitKt.getSp(0.8d)), composer, 0, 3072, 57342);
             composer.end(true);
             materialize = Modifier.Companion;
         }
@@ -374,7 +374,7 @@ public abstract class ChatRatingUi {
             // Only chatRating's slot is forwarded. 3072 makes the modifier slot nonzero so
             // ChatFaceCanvas takes it as given, while both colour slots stay zero and are compared
             // there.
-            ChatFaceCanvas(chatRating, Color.copy(((Number) animateFloat2.getValue()).floatValue(), j), z ? Color.accent : Color.copy(0.55f, j), SizeKt.size(Modifier.Companion, 44.0f), composer, (changed & 14) | 3072);
+            ChatFaceCanvas(chatRating, Color.copy(((Number) animateFloat2.getValue()).floatValue(), j), z ? AppColors.accent : Color.copy(0.55f, j), SizeKt.size(Modifier.Companion, 44.0f), composer, (changed & 14) | 3072);
             OutlinedComposeCalls.endThenSpacer(composer, true, Modifier.Companion, 5.0f, composer);
             TextKt.Text(UiHelpers.localizeString(chatRating.labelKey), null, z ? j : AppColors.sage, TextUnitKt.getSp(10), z ? FontWeight.Bold : FontWeight.Normal, null, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122322);
             composer.end(true);

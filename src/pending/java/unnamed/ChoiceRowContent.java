@@ -89,7 +89,7 @@ public final class ChoiceRowContent implements Function3 {
         // skipping. Otherwise it runs in full.
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             Modifier background = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize,
-                    boxScope2), ThemeColors.current.background, UiKit.defaultShape);
+                    boxScope2), AppColors.current.background, UiKit.defaultShape);
             Arrangement columnTop = Arrangement.Top;
             Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);

@@ -637,7 +637,7 @@ public abstract class ComposableLambda {
             // The constant key starts the effect once when it enters composition, not on every
             // recomposition.
             EffectsKt.LaunchedEffect("contactInfoBank", (Function2) next22, composer, 6);
-            long background = Palette.instance.background;
+            long background = AppColors.current.background;
             ScaffoldKt.Scaffold(null, rememberComposableLambda(1988784767, new BetLambda(editable, authRepository), composer), null, null, null, 0, background, 0L, null, rememberComposableLambda(-389707052, new FormLambda(editable, scope, personError, serverPersonError, accountError, serverAccountError, ifscError, serverIfscError, bankError, bankCityError, bankStateError, button, updated, showSuccess, failureState, personNameState, accountState, ifscState, bankNameState, bankCityState, bankStateState, ifscVerified), composer), composer, 805306416, 445);
             boolean booleanValue = (Boolean) showSuccess.getValue();
             String successMsg = UiHelpers.localizeString("bank_detail_updated");

@@ -149,7 +149,7 @@ public final class ComposableLambdaContent implements Function3 {
             ImageVector phoneIcon = ResultKt.phoneIcon();
             String strLocalizeString2 = UiHelpers.localizeString("close");
             long j = AppColors.sky;
-            Modifier dragStateWithBackgroundColor = ClipKt.clip(SizeKt.size(companion, 32.0f), ColorValues.transparent);
+            Modifier dragStateWithBackgroundColor = ClipKt.clip(SizeKt.size(companion, 32.0f), Color.Transparent);
             // A new ClickHandler is built only when task changed or the read value is the empty
             // marker. Otherwise the stored one is reused, so the click handler keeps the same
             // instance across passes.
@@ -846,7 +846,7 @@ public final class ComposableLambdaContent implements Function3 {
                     // Both buttons use weight 1 and are 46dp tall, so Later and Download split the
                     // row equally around the 10dp spacer.
                     Modifier dragStateM3 = SizeKt.heightIn(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 46.0f, 0.0f, 2);
-                    long background = Formatter.background;
+                    long background = AppColors.background;
                     Shape outlinedShape = DrawHelper.cornerRadius;
                     // The Later button is the box itself: its modifier gets the background, a 1.4
                     // border and the corner shape, and the click calls onDismiss.

@@ -1612,7 +1612,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(messageValue);
             }
             MutableState message = (MutableState) messageValue;
-            long background = ThemeColors.current.background;
+            long background = AppColors.current.background;
             ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1514606135, new TopBarContent(gameName, active, navigator, 2), composer), null, null, null, 0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(639677762,
                     new ChoicePanaContent(panaBids, total, balance, marketId, session, active, gameName, panaValid, amountValid, panaInput, optionOne, optionTwo, optionThree, amountInput,
@@ -1787,7 +1787,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(messageValue);
             }
             MutableState message = (MutableState) messageValue;
-            Modifier background = BackgroundKt.background(SizeKt.FillWholeMaxSize, ThemeColors.current.background, UiHelpers.panelShape);
+            Modifier background = BackgroundKt.background(SizeKt.FillWholeMaxSize, AppColors.current.background, UiHelpers.panelShape);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.BackgroundKt;
@@ -216,7 +217,7 @@ public final class ContentLambda4 implements Function2 {
                             // The image uses fillElement with layerBlock, so it reads the same
                             // scale and offsets as the gesture handler. The close button is
                             // emitted after it.
-                            ju1.a(painter, null, GraphicsLayerModifierKt.graphicsLayer(fillElement, (Function1) layerBlock), ym0.b, composer, 1573296);
+                            ResultKt.image(painter, null, GraphicsLayerModifierKt.graphicsLayer(fillElement, (Function1) layerBlock), ContentScale.Fit, composer, 1573296);
                             AuthLauncher.closeButton(task, composer, 6);
                             // Follows both the image and the close button, and matches the a0()
                             // call above.

@@ -81,7 +81,7 @@ public abstract class FilterComposables {
         // to come from the caller's changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier sized = SizeKt.height(modifier, 42.0F);
-            long background = selected ? AppColors.cream : Formatter.neutral;
+            long background = selected ? AppColors.cream : AppColors.neutral;
             Shape shape = DrawHelper.cornerRadius;
             // The clip comes before the click handler in the chain, so press feedback stays inside
             // the rounded shape.
@@ -165,7 +165,7 @@ public abstract class FilterComposables {
             Modifier base = Modifier.Companion;
             Modifier markerModifier = SizeKt.size(base, size)
                     .then(selected ? BackgroundKt.background(base, AppColors.lavender, shape)
-                    : BorderKt.border(BackgroundKt.background(base, Formatter.neutral, shape), 1.5F, AppColors.lavender, shape));
+                    : BorderKt.border(BackgroundKt.background(base, AppColors.neutral, shape), 1.5F, AppColors.lavender, shape));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -190,7 +190,7 @@ public abstract class FilterComposables {
                 // closes one.
                 composer.startReplaceGroup(-884772132);
                 ImageVector check = CheckKt.getCheck();
-                long tint = Formatter.neutral;
+                long tint = AppColors.neutral;
                 // The check icon is three quarters of the marker, so 18 becomes 13.5 and the
                 // default 24 becomes 18.
                 IconKt.Icon(check, null, SizeKt.size(base, 0.75F * size), tint, composer, 3120, 0);
@@ -323,7 +323,7 @@ public abstract class FilterComposables {
             // The list takes the scope's remaining space and a full-width frame with a 1 inset
             // inside its border.
             Modifier listModifier = scope.scopeModifier(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false);
-            long background = Formatter.neutral;
+            long background = AppColors.neutral;
             Shape shape = DrawHelper.cornerRadius;
             Modifier framed = ClipKt.clip(PaddingKt.padding(BorderKt.border(BackgroundKt.background(listModifier, background, shape),
                     1.0F, Color.copy(0.45F, AppColors.mist), shape), 1.0F), shape);
@@ -393,7 +393,7 @@ public abstract class FilterComposables {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             Modifier base = Modifier.Companion;
             Modifier sized = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 50.0F);
-            long background = Formatter.neutral;
+            long background = AppColors.neutral;
             Shape shape = DrawHelper.cornerRadius;
             Modifier padded = PaddingKt.padding(BorderKt.border(BackgroundKt.background(sized, background, shape), 1.2F,
                     Color.copy(0.6F, AppColors.mist), shape), 14.0F, 0.0F, 2);
@@ -634,7 +634,7 @@ public abstract class FilterComposables {
                 surface = BackgroundKt.background(BorderEffects.dashedBorder(base, 6.0F, shape, false, Color.copy(0.5F, accent), Color.copy(0.5F, accent)),
                         AppColors.getSunriseBrush(), shape, 4);
             } else {
-                long background = Formatter.neutral;
+                long background = AppColors.neutral;
                 Shape shape = DrawHelper.cornerRadius;
                 surface = BorderKt.border(BackgroundKt.background(base, background, shape), 1.4F, AppColors.mist, shape);
             }

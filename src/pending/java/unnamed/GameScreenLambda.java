@@ -191,7 +191,7 @@ public final class GameScreenLambda implements Function3 {
                 // inside the body is not reread on a skipped pass.
                 if (composer2.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     Modifier backgroundModifier = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize,
-                            boxScope2), Colors.palette.background, UiHelpers.surfaceColor);
+                            boxScope2), AppColors.current.background, UiHelpers.surfaceColor);
                     Arrangement arrangementVertical = Arrangement.Top;
                     Horizontal arrangement = Alignment.Start;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementVertical, arrangement, composer2, 0);
@@ -567,7 +567,7 @@ public final class GameScreenLambda implements Function3 {
                 }
                 if (composer4.shouldExecute(changed11 & 1, (changed11 & 19) != 18)) {
                     Modifier backgroundModifier2 = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize,
-                            boxScope4), Colors.palette.background, UiHelpers.surfaceColor);
+                            boxScope4), AppColors.current.background, UiHelpers.surfaceColor);
                     Arrangement arrangementVertical2 = Arrangement.Top;
                     Horizontal arrangement2 = Alignment.Start;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangementVertical2, arrangement2, composer4, 0);

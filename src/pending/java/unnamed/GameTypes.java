@@ -119,7 +119,7 @@ public abstract class GameTypes {
             // Locale.ROOT keeps the upper-cased title the same whatever the device locale.
             String title = PrefsKt.joinStrings(marketTime, " RJ ", isJackpot ? UiHelpers.localizeString("jackpot_caps") : UiHelpers.localizeString("starline_caps")).toUpperCase(Locale.ROOT);
             title.getClass();
-            long background = Palette.colors.background;
+            long background = AppColors.current.background;
             ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(404997545, new TextComposables(title, betContext, 9), composer), null, null, null, 0, background, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1855411660, new GameTypeSelector(title, isJackpot, available, betContext, marketName, marketTime, secondLabel), composer), composer, 805306416, 445);
         } else {
             composer.skipToGroupEnd();

@@ -96,7 +96,7 @@ public final class JodiBetScreen implements Function3 {
         // The body is emitted unless the flags match 18 under mask 19. In that case recomposition
         // jumps to the group end.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-            Modifier backgroundModifier = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, boxScope), ThemeColors.current.background, RectangleShapeKt.RectangleShape);
+            Modifier backgroundModifier = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, boxScope), AppColors.current.background, RectangleShapeKt.RectangleShape);
             Arrangement verticalArrangement = Arrangement.Top;
             Horizontal horizontalAlignment = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);

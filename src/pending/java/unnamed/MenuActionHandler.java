@@ -70,7 +70,7 @@ public final class MenuActionHandler implements Function2 {
                     // locale; a Turkish locale, for example, would otherwise change how i is
                     // uppercased.
                     String upperCase = UiHelpers.localizeString("jackpot_dashboard", new Pair("name", "Acme")).toUpperCase(Locale.ROOT);
-                    long j = ThemeColors.INSTANCE.primary;
+                    long j = AppColors.current.primary;
                     StatusComposablesKt.statusBanner(upperCase, navigator, false, null, 0, j, 0.0f, CoroutineUtils.jackpotTitleActions, composer4, 12583296, 88);
                 } else {
                     composer4.skipToGroupEnd();
@@ -89,7 +89,7 @@ public final class MenuActionHandler implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    StatusComposablesKt.statusBanner(UiHelpers.localizeString("change_mpin"), navigator, false, null, 0, ThemeColors.INSTANCE.secondary, 0.0f, null, composer6, 384, 216);
+                    StatusComposablesKt.statusBanner(UiHelpers.localizeString("change_mpin"), navigator, false, null, 0, AppColors.current.secondary, 0.0f, null, composer6, 384, 216);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -151,7 +151,7 @@ public final class MenuActionHandler implements Function2 {
                 Composer composer11 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer11.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    StatusComposablesKt.statusBanner(UiHelpers.localizeString("register_account"), navigator, false, null, 0, ThemeColors.INSTANCE.secondary, 0.0f, null, composer11, 384, 216);
+                    StatusComposablesKt.statusBanner(UiHelpers.localizeString("register_account"), navigator, false, null, 0, AppColors.current.secondary, 0.0f, null, composer11, 384, 216);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -170,7 +170,7 @@ public final class MenuActionHandler implements Function2 {
                 if (composer12.shouldExecute(intValue7 & 1, z)) {
                     // Same layout as kind 3, but with the starline title and starline actions.
                     String upperCase2 = UiHelpers.localizeString("starline_dashboard", new Pair("name", "Acme")).toUpperCase(Locale.ROOT);
-                    long j2 = ThemeColors.INSTANCE.primary;
+                    long j2 = AppColors.current.primary;
                     StatusComposablesKt.statusBanner(upperCase2, navigator, false, null, 0, j2, 0.0f, AnkBetHelper.starlineTitleActions, composer12, 12583296, 88);
                 } else {
                     composer12.skipToGroupEnd();

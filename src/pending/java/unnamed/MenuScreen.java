@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.material.icons.automirrored.filled.LogoutKt;
 import androidx.compose.material.icons.filled.CampaignKt;
 import androidx.compose.material.icons.filled.CloseKt;
@@ -559,10 +560,10 @@ public final class MenuScreen implements Function3 {
                 Updater.updateCompositeKeyHash(footerHash, composer, footerHash, setKeyHash);
             }
             Updater.set(composer, setModifier, footerMaterialized);
-            ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.ps_logo, composer), null,
+            ResultKt.image(PainterResources_androidKt.painterResource(R.drawable.ps_logo, composer), null,
                     ClipKt.clip(AspectRatioKt.aspectRatio(
                             SizeKt.height(base, 22.0F), 1.2465374F), rectangle),
-                    null, ContentScales.fit, 0.0F, composer, 25008, 104);
+                    null, ContentScale.Fit, 0.0F, composer, 25008, 104);
             SpacerKt.Spacer(composer, SizeKt.width(base, 8.0F));
             // The version shown is always the fixed text "1.0.0".
             String versionText = UiHelpers.localizeString("app_version", new Pair("version", "1.0.0"));

@@ -167,7 +167,7 @@ public abstract class ProfileCards {
             Updater.set(composer, ComposeUiNode.SetModifier, d2);
             IconKt.Icon(imageVector, null, SizeKt.size(Modifier.Companion, 15.0f), AppColors.iconTint, composer, (valueOf & 0xe) | 0xdb0, 0);
             SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 6.0f));
-            TextStyle style = TextStyles.of(TextUnitKt.getSp(15), FontWeight.Normal, Color.copy(0.7f, Formatter.baseColor), TextUnitKt.getSp(0.8d));
+            TextStyle style = TextStyles.of(TextUnitKt.getSp(15), FontWeight.Normal, Color.copy(0.7f, AppColors.baseColor), TextUnitKt.getSp(0.8d));
             Modifier it = Modifier.Companion;
             // The text modifier is wrapped only when z is true. The two calls in showBalanceCard
             // use one case each.

@@ -128,7 +128,7 @@ public final class ReplyCardContent implements Function2 {
             if (z) {
                 background = BackgroundKt.background(modifierRoot, AppColors.ownBubbleBrush(), null, 6);
             } else {
-                background = BackgroundKt.background(modifierRoot, Color.BUBBLE_BACKGROUND, Res.BUBBLE_SHAPE);
+                background = BackgroundKt.background(modifierRoot, AppColors.bubbleBackground, Res.BUBBLE_SHAPE);
             }
             // Border width is 2 when highlighted, 0.8 for own messages and 1 for others.
             Modifier it = BorderKt.border(modifierG.then(background), zO ? 2.0F : z ? 0.8F : 1.0F, ((Color) ringColor.getValue()).value, shape);

@@ -317,7 +317,7 @@ public abstract class ResultChart {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier fillScope = Modifier.Companion;
             Modifier background = BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(fillScope,
-                    1.0F), tableWidthDp), Palette.BACKGROUND, RectangleShapeKt.RectangleShape);
+                    1.0F), tableWidthDp), AppColors.background, RectangleShapeKt.RectangleShape);
             int size = week.cells.size();
             long gridColor = LineColors.GRID;
             // 66 is also the width of the label column set below.

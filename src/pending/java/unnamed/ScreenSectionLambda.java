@@ -203,7 +203,7 @@ public final class ScreenSectionLambda implements Function3 {
                 if (composer5.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Cases 3 and 6 are identical, as are cases 4 and 7. Editing one leaves its
                     // twin unchanged.
-                    TextKt.Text(UiHelpers.localizeString("change_number"), null, Palettes.colors.textPrimary, 0L, FontWeight.Medium, null, 0L, null,
+                    TextKt.Text(UiHelpers.localizeString("change_number"), null, AppColors.current.textPrimary, 0L, FontWeight.Medium, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer5, 196608, 0, 131034);
                 } else {
                     composer5.skipToGroupEnd();
@@ -219,7 +219,7 @@ public final class ScreenSectionLambda implements Function3 {
                 if (composer6.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Same call shape as case 3, but with the highlight colour and weight uk1.p
                     // instead of textPrimary and uk1.o.
-                    TextKt.Text(UiHelpers.localizeString("verify_otp"), null, Palettes.colors.highlightText, 0L, FontWeight.SemiBold, null, 0L, null,
+                    TextKt.Text(UiHelpers.localizeString("verify_otp"), null, AppColors.current.highlightText, 0L, FontWeight.SemiBold, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer6, 196608, 0, 131034);
                 } else {
                     composer6.skipToGroupEnd();
@@ -248,7 +248,7 @@ public final class ScreenSectionLambda implements Function3 {
                 changed = ((Integer) p2).intValue();
                 screenScope.getClass();
                 if (composer8.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    TextKt.Text(UiHelpers.localizeString("change_number"), null, Palettes.colors.textPrimary, 0L, FontWeight.Medium, null, 0L, null,
+                    TextKt.Text(UiHelpers.localizeString("change_number"), null, AppColors.current.textPrimary, 0L, FontWeight.Medium, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer8, 196608, 0, 131034);
                 } else {
                     composer8.skipToGroupEnd();
@@ -262,7 +262,7 @@ public final class ScreenSectionLambda implements Function3 {
                 changed = ((Integer) p2).intValue();
                 screenScope.getClass();
                 if (composer9.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    TextKt.Text(UiHelpers.localizeString("verify_otp"), null, Palettes.colors.highlightText, 0L, FontWeight.SemiBold, null, 0L, null,
+                    TextKt.Text(UiHelpers.localizeString("verify_otp"), null, AppColors.current.highlightText, 0L, FontWeight.SemiBold, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer9, 196608, 0, 131034);
                 } else {
                     composer9.skipToGroupEnd();
@@ -624,7 +624,7 @@ public final class ScreenSectionLambda implements Function3 {
                     // question, then a 10 gap added by verticalSpace.
                     SpacerKt.Spacer(composer28, SizeKt.height(fillModifier, 10.0F));
                     String recoveryMessage = UiHelpers.localizeString("account_recovery_msg");
-                    Palette colors = Palettes.colors;
+                    Palette colors = AppColors.current;
                     TextKt.Text(recoveryMessage, null, colors.textPrimary, TextUnitKt.getSp(16), null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
                             composer28, 3072, 0, 130546);
                     SpacerKt.Spacer(composer28, SizeKt.height(fillModifier, 10.0F));
@@ -650,7 +650,7 @@ public final class ScreenSectionLambda implements Function3 {
                     TextKt.Text(UiHelpers.localizeString("session_expired"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyles.of(TextUnitKt.getSp(21), FontWeight.Bold, AppColors.headingColor, TextUnitKt.getSp(1)), composer29, 0, 0, 65534);
                     SpacerKt.Spacer(composer29, SizeKt.height(fillModifier, 8.0F));
-                    TextKt.Text(UiHelpers.localizeString("please_login_again"), null, Palettes.colors.textSecondary, TextUnitKt.getSp(15), null, null,
+                    TextKt.Text(UiHelpers.localizeString("please_login_again"), null, AppColors.current.textSecondary, TextUnitKt.getSp(15), null, null,
                             0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer29, 3072, 0, 130546);
                     // The 22 gap closes this block, where case 0 ends with 18.
                     SpacerKt.Spacer(composer29, SizeKt.height(fillModifier, 22.0F));

@@ -319,9 +319,9 @@ public abstract class StatusComposablesKt {
                     new BannerAction(actionState, 18), composer);
             ComposableLambdaImpl iconSlot = ComposableLambdaKt.rememberComposableLambda(-538034459,
                     new BannerIcon(selectable, icon), composer);
-            long container = Colors.containerColor;
-            long content = Colors.contentColor;
-            long neutral = Palette.neutral;
+            long container = AppColors.containerColor;
+            long content = AppColors.contentColor;
+            long neutral = AppColors.neutral;
             AppBarKt.TopAppBar(messageSlot, null, actionSlot, iconSlot, 0.0F, null,
                     TopAppBarDefaults.topAppBarColors(container, neutral, content, neutral, composer), composer, 3462);
             // finalDirty >> 15 & 0x7e moves the dividerColor slot (bits 16–18) to bits 1–3 and
@@ -353,11 +353,11 @@ public abstract class StatusComposablesKt {
             fontSize = TextUnitKt.getSp(18);
             Modifier minSized = SizeKt.heightIn(modifier, 46.0F, 0.0F, 2);
             Shape shape = DrawHelper.cornerRadius;
-            long accent = Palette.accent;
+            long accent = AppColors.accent;
             Modifier styled = PaddingKt.padding(OutlinedComposeCalls.rememberClickable(3, composer, onClick,
                     ClipKt.clip(BorderKt.border(BackgroundKt.background(ShadowKt.shadow(minSized,
                     6.0F, shape, false, Color.copy(0.4F, accent), Color.copy(0.4F, accent)),
-                    Palette.cardBrush(), shape, 4), 1.3F, Palette.outline, shape), shape), false), 14.0F, 8.0F);
+                    AppColors.getCardBrush(), shape, 4), 1.3F, AppColors.outline, shape), shape), false), 14.0F, 8.0F);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -380,7 +380,7 @@ public abstract class StatusComposablesKt {
             // locale, for example, "i" would become a dotted capital İ.
             String upper = text.toUpperCase(Locale.ROOT);
             TextKt.Text(upper, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    TextStyles.of(fontSize, FontWeight.Bold, Colors.contentColor, TextUnitKt.getSp(2)), composer, 0,
+                    TextStyles.of(fontSize, FontWeight.Bold, AppColors.contentColor, TextUnitKt.getSp(2)), composer, 0,
                     3120, 55294);
             composer.end(true);
         } else {
@@ -491,7 +491,7 @@ public abstract class StatusComposablesKt {
             if (modifierDefault != 0) {
                 boxModifier = Modifier.Companion;
             }
-            long accent = Palette.accent;
+            long accent = AppColors.accent;
             // The tooltip offset is 16dp converted to pixels at the current density, for example
             // 48 px at density 3.
             float offsetPx = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).toPx(16.0F);
@@ -760,10 +760,10 @@ public abstract class StatusComposablesKt {
             }
             Modifier clickable = OutlinedComposeCalls.rememberClickable(3, composer, onClick,
                     GraphicsLayerModifierKt.graphicsLayer(sized, (Function1) layerBlock), false);
-            long accent = Palette.accent;
+            long accent = AppColors.accent;
             Modifier card = BorderKt.border(BackgroundKt.background(ShadowKt.shadow(clickable, 8.0F, shape,
-                    false, accent, accent), Palette.cardBrush(), shape, 4), 1.0F,
-                    Color.copy(0.7F, Palette.outline), shape);
+                    false, accent, accent), AppColors.getCardBrush(), shape, 4), 1.0F,
+                    Color.copy(0.7F, AppColors.outline), shape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -813,7 +813,7 @@ public abstract class StatusComposablesKt {
             // Upper-cased with Locale.ROOT for the same reason as the label, so the result does
             // not depend on the device language.
             String upper = displayText.toUpperCase(Locale.ROOT);
-            TextStyle style = TextStyles.of(TextUnitKt.getSp(13.5), FontWeight.Normal, Colors.contentColor,
+            TextStyle style = TextStyles.of(TextUnitKt.getSp(13.5), FontWeight.Normal, AppColors.contentColor,
                     TextUnitKt.getSp(0.5));
             long lineHeight = TextUnitKt.getSp(14);
             TextKt.Text(upper, null, 0L, 0L, null, null, 0L, new TextAlign(3), lineHeight, 2, false, 2, 0, style,
@@ -827,7 +827,7 @@ public abstract class StatusComposablesKt {
                 Alignment corner = Alignment.TopEnd;
                 TextKt.Text("BULK",
                         PaddingKt.padding(BackgroundKt.background(PaddingKt.padding(BoxScopeInstance.INSTANCE.align(base,
-                        corner), 0.0F, 6.0F, 8.0F, 0.0F, 9), Palette.badgeBrush(), shape, 4), 6.0F, 2.0F), 0L, 0L,
+                        corner), 0.0F, 6.0F, 8.0F, 0.0F, 9), AppColors.getBadgeBrush(), shape, 4), 6.0F, 2.0F), 0L, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 6, 0, 65532);
             } else {
                 composer.startReplaceGroup(144239276);
@@ -885,7 +885,7 @@ public abstract class StatusComposablesKt {
                 Builder builder = new Builder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
                 int fillType = VectorKt.DefaultFillType;
-                SolidColor fill = new SolidColor(Colors.iconFill);
+                SolidColor fill = new SolidColor(AppColors.iconFill);
                 PathBuilder path = PathBuilder.startAt(12.0F, 2.0F);
                 path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -1262,7 +1262,7 @@ public abstract class StatusComposablesKt {
                             24.0F, 0L, 0, false, 96);
                     int fillType = VectorKt.DefaultFillType;
                     long fillColor;
-                    SolidColor fill = new SolidColor(fillColor = Colors.iconFill);
+                    SolidColor fill = new SolidColor(fillColor = AppColors.iconFill);
                     ArrayList leftPillar = new ArrayList<>(32);
                     leftPillar.add(new MoveTo(4.0F, 10.0F));
                     leftPillar.add(new RelativeHorizontalTo(3.0F));
@@ -1543,7 +1543,7 @@ public abstract class StatusComposablesKt {
             if (animationRes != null) {
                 composer.startReplaceGroup(273007108);
                 Modifier boxModifier = ClipKt.clipToBounds(SizeKt.height(base, 200.0F))
-                        .then(bordered ? BorderKt.border(base, 1.0F, Colors.highlightBorder, UiValues.cornerShape)
+                        .then(bordered ? BorderKt.border(base, 1.0F, AppColors.highlightBorder, UiValues.cornerShape)
                                 : base);
                 MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hash = ComposablesKt.currentCompositeKeyHash(composer);
@@ -1584,7 +1584,7 @@ public abstract class StatusComposablesKt {
             if (!StringsKt.isBlank(message)) {
                 OutlinedComposeCalls.groupThenSpacer(composer, 273913486, base, 8.0F, composer);
                 long fontSize = TextUnitKt.getSp(15);
-                long textColor = Palette.secondaryText;
+                long textColor = AppColors.secondaryText;
                 long lineHeight = TextUnitKt.getSp(22);
                 TextKt.Text(message, SizeKt.fillMaxWidth(base, 1.0F), textColor, fontSize, null, null,
                         0L, new TextAlign(3), lineHeight, 0, false, 0, 0, null, composer,
@@ -1770,7 +1770,7 @@ public abstract class StatusComposablesKt {
                 Builder builder = new Builder("Filled.HourglassTop", 24.0F, 24.0F, 24.0F, 24.0F,
                         0L, 0, false, 96);
                 int fillType = VectorKt.DefaultFillType;
-                SolidColor fill = new SolidColor(Colors.iconFill);
+                SolidColor fill = new SolidColor(AppColors.iconFill);
                 PathBuilder path = PathBuilder.startWithRelativeLine(6.0F, 2.0F, 0.01F, 6.0F);
                 path.lineTo(10.0F, 12.0F);
                 path.lineToRelative(-3.99F, 4.01F);
@@ -1887,7 +1887,7 @@ public abstract class StatusComposablesKt {
                 Builder builder = new Builder("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
                 int fillType = VectorKt.DefaultFillType;
-                SolidColor fill = new SolidColor(Colors.iconFill);
+                SolidColor fill = new SolidColor(AppColors.iconFill);
                 PathBuilder path = PathBuilder.startAt(12.0F, 2.0F);
                 path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -1911,9 +1911,9 @@ public abstract class StatusComposablesKt {
                 BlockKt._block = block;
             }
             if (!Intrinsics.areEqual(icon, block)) {
-                return Palette.accent;
+                return AppColors.accent;
             }
         }
-        return Palette.alertColor;
+        return AppColors.alertColor;
     }
 }

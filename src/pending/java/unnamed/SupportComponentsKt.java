@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -184,8 +185,8 @@ public abstract class SupportComponentsKt {
                 Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            qu1.c(PainterResources_androidKt.painterResource(R.drawable.raja_wordmark, composer), null, SizeKt.height(modifier,
-                    height), null, ym0.b, 0.0F, composer, 24624, 104);
+            ResultKt.image(PainterResources_androidKt.painterResource(R.drawable.raja_wordmark, composer), null, SizeKt.height(modifier,
+                    height), null, ContentScale.Fit, 0.0F, composer, 24624, 104);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

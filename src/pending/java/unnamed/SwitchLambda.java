@@ -111,7 +111,7 @@ public final class SwitchLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // This matches case 4 except for the bottom padding, which is 12 here and 4
                     // there.
-                    BoxKt.Box(BackgroundKt.background(SizeKt.size(PaddingKt.padding(modifier, 0.0F, 10.0F, 0.0F, 12.0F, 5), 46.0F, 4.0F), Color2.getHeaderBrush(), RoundedCornerShapeKt.RoundedCornerShape(2.0F), 4), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(SizeKt.size(PaddingKt.padding(modifier, 0.0F, 10.0F, 0.0F, 12.0F, 5), 46.0F, 4.0F), AppColors.getHeaderBrush(), RoundedCornerShapeKt.RoundedCornerShape(2.0F), 4), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -121,7 +121,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.Text(UiHelpers.localizeString("tell_us_more_optional"), null, Color.copy(0.55F, Color2.textPrimary), TextUnitKt.getSp(13.5), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    TextKt.Text(UiHelpers.localizeString("tell_us_more_optional"), null, Color.copy(0.55F, AppColors.textPrimary), TextUnitKt.getSp(13.5), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -131,7 +131,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    BoxKt.Box(BackgroundKt.background(SizeKt.size(PaddingKt.padding(modifier, 0.0F, 10.0F, 0.0F, 4.0F, 5), 46.0F, 4.0F), Color2.getHeaderBrush(), RoundedCornerShapeKt.RoundedCornerShape(2.0F), 4), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(SizeKt.size(PaddingKt.padding(modifier, 0.0F, 10.0F, 0.0F, 4.0F, 5), 46.0F, 4.0F), AppColors.getHeaderBrush(), RoundedCornerShapeKt.RoundedCornerShape(2.0F), 4), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -141,7 +141,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconKt.Icon(ReplyKt.getReply(), null, null, Color2.slate, composer, 3120, 4);
+                    IconKt.Icon(ReplyKt.getReply(), null, null, AppColors.slate, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -151,7 +151,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconKt.Icon(RefreshKt.getRefresh(), null, null, Color2.silver, composer, 3120, 4);
+                    IconKt.Icon(RefreshKt.getRefresh(), null, null, AppColors.silver, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -201,7 +201,7 @@ public final class SwitchLambda implements Function2 {
                         imageVector = imageVectorBuilder.build();
                         AttachmentKt._attachment = imageVector;
                     }
-                    IconKt.Icon(imageVector, UiHelpers.localizeString("attach"), null, Color2.lavender, composer, 0, 4);
+                    IconKt.Icon(imageVector, UiHelpers.localizeString("attach"), null, AppColors.lavender, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -211,7 +211,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconKt.Icon(MicNoneKt.getMicNone(), UiHelpers.localizeString("record_voice"), null, Color2.lavender, composer, 0, 4);
+                    IconKt.Icon(MicNoneKt.getMicNone(), UiHelpers.localizeString("record_voice"), null, AppColors.lavender, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -223,7 +223,7 @@ public final class SwitchLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ImageVector icon = CloseKt.getClose();
                     String localizeString = UiHelpers.localizeString("cancel_reply");
-                    long tint = Color2.textPrimary;
+                    long tint = AppColors.textPrimary;
                     // The 18-unit square modifier fixes the icon size; tint and description are
                     // taken from the lines above.
                     IconKt.Icon(icon, localizeString, SizeKt.size(modifier, 18.0F), tint, composer, 3456, 0);
@@ -293,7 +293,7 @@ public final class SwitchLambda implements Function2 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Painter painter = PainterResources_androidKt.painterResource(R.drawable.whatsapp_line, composer);
-                    long tint = Color2.lightBlue;
+                    long tint = AppColors.lightBlue;
                     IconKt.Icon(painter, null, SizeKt.size(modifier, 22.0F), tint, composer, 3504);
                 } else {
                     composer.skipToGroupEnd();
@@ -346,13 +346,13 @@ public final class SwitchLambda implements Function2 {
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     ImageVector icon = InfoKt.getInfo();
-                    long tint = Color2.lavender;
+                    long tint = AppColors.lavender;
                     IconKt.Icon(icon, null, SizeKt.size(modifier, 20.0F), tint, composer, 3504, 0);
                     SpacerKt.Spacer(composer, SizeKt.width(modifier, 12.0F));
                     String localizeString2 = UiHelpers.localizeString("install_permission_note");
                     long size1 = TextUnitKt.getSp(13);
                     long size2 = TextUnitKt.getSp(18);
-                    TextKt.Text(localizeString2, null, Color2.textPrimary, size1, null, null, 0L, null, size2, 0, false, 0, 0, null, composer, 3456, 6, 130034);
+                    TextKt.Text(localizeString2, null, AppColors.textPrimary, size1, null, null, 0L, null, size2, 0, false, 0, 0, null, composer, 3456, 6, 130034);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -439,7 +439,7 @@ public final class SwitchLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ImageVector icon = NotificationsKt.getNotifications();
                     String localizeString3 = UiHelpers.localizeString("notifications");
-                    long tint = Color2.lightBlue;
+                    long tint = AppColors.lightBlue;
                     IconKt.Icon(icon, localizeString3, null, tint, composer, 3072, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -470,7 +470,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextKt.Text(UiHelpers.localizeString("input_idea_hint"), SizeKt.fillMaxWidth(modifier, 1.0F), Color.copy(0.55F, Color2.textPrimary), 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 432, 0, 130552);
+                    TextKt.Text(UiHelpers.localizeString("input_idea_hint"), SizeKt.fillMaxWidth(modifier, 1.0F), Color.copy(0.55F, AppColors.textPrimary), 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 432, 0, 130552);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -179,7 +179,7 @@ public final class UpdatePasswordContent implements Function3 {
                         // Path coordinates below lie within the 24 by 24 bounds given here.
                         Builder builder = new Builder("Rounded.VpnKey", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
-                        SolidColor fill = new SolidColor(Formatter.ICON_FILL);
+                        SolidColor fill = new SolidColor(AppColors.iconFill);
                         PathBuilder path = PathBuilder.startAt(12.65F, 10.0F);
                         path.curveTo(11.7F, 7.31F, 8.9F, 5.5F, 5.77F, 6.12F);
                         path.curveToRelative(-2.29F, 0.46F, -4.15F, 2.29F, -4.63F, 4.58F);
@@ -339,7 +339,7 @@ public final class UpdatePasswordContent implements Function3 {
                     Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     Shape shape = DrawHelper.cornerRadius;
                     PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
-                    ButtonColors colors = ButtonDefaults.buttonColors(Formatter.BUTTON_BACKGROUND, 0L, 0L, composer, 14);
+                    ButtonColors colors = ButtonDefaults.buttonColors(AppColors.buttonBackground, 0L, 0L, composer, 14);
                     // Zero content padding replaces the button defaults, so the content lambda
                     // gets the whole button area.
                     PaddingValues zeroPadding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);

@@ -287,7 +287,7 @@ abstract class WithdrawUi {
                 }
 
                 // ── Layout ───────────────────────────────────────────────────────────────
-                val background = ThemeColors.scheme.background
+                val background = AppColors.current.background
                 ScaffoldKt.Scaffold(
                     null,
                     ComposeUtil.rememberLambda(-1511523135, ContextLambda(betContext, 26), composer),
