@@ -272,7 +272,7 @@ public abstract class StatusComposablesKt {
                 // Defaults are: selectable true, regular weight, and the palette's banner text
                 // colour. dividerColor comes from the palette only when its default bit (0x20) is
                 // set.
-                AppColors colors = AppPalette.appColors;
+                AppColors colors = AppColors.current;
                 textColor = colors.bannerText;
                 finalDirty = iconDirty & ~0xe000;
                 if ((defaults & 0x20) != 0) {
@@ -643,7 +643,7 @@ public abstract class StatusComposablesKt {
             }
             composer.endDefaults();
             ImageVector icon = CancelKt.getCancel();
-            AppColors colors = AppPalette.appColors;
+            AppColors colors = AppColors.current;
             long container = colors.failureContainer;
             long content = colors.failureContent;
             int shifted = finalDirty << 9;
@@ -698,7 +698,7 @@ public abstract class StatusComposablesKt {
                 enabled = true;
             } else {
                 composer.startReplaceGroup(1223773396);
-                long background = AppPalette.appColors.surface;
+                long background = AppColors.current.surface;
                 ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-2044818247,
                         new ToggleTitle(title, actionState, 1), composer);
                 ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(319385284, new ToggleBody(2, content),
@@ -908,7 +908,7 @@ public abstract class StatusComposablesKt {
                 icon = builder.build();
                 InfoKt._info = icon;
             }
-            AppColors colors = AppPalette.appColors;
+            AppColors colors = AppColors.current;
             long container = colors.infoContainer;
             long content = colors.infoContent;
             int shifted = finalDirty << 9;
@@ -1311,7 +1311,7 @@ public abstract class StatusComposablesKt {
                 finalDirty = fullDirty & ~0x38fc00;
             }
             composer.endDefaults();
-            AppColors colors = AppPalette.appColors;
+            AppColors colors = AppColors.current;
             long container = colors.neutralContainer;
             long content = colors.neutralContent;
             int shifted = finalDirty << 12;
@@ -1721,7 +1721,7 @@ public abstract class StatusComposablesKt {
             }
             composer.endDefaults();
             ImageVector icon = CheckCircleKt.getCheckCircle();
-            AppColors colors = AppPalette.appColors;
+            AppColors colors = AppColors.current;
             long container = colors.successContainer;
             long content = colors.successContent;
             int shifted = finalDirty << 9;
@@ -1793,7 +1793,7 @@ public abstract class StatusComposablesKt {
                 icon = builder.build();
                 HourglassTopKt._hourglassTop = icon;
             }
-            AppColors colors = AppPalette.appColors;
+            AppColors colors = AppColors.current;
             // Visible is always true here, so 6 marks its slot static instead of copying a
             // compared value.
             statusMessage(true, dismissAction, icon, colors.infoContainer, colors.infoContent, title, message,
@@ -1855,7 +1855,7 @@ public abstract class StatusComposablesKt {
             }
             composer.endDefaults();
             ImageVector icon = WarningKt.getWarning();
-            AppColors colors = AppPalette.appColors;
+            AppColors colors = AppColors.current;
             // No title slot is forwarded, because the title is always resolved on this method's
             // own defaults path. 0x30000000 marks the constant false dismissible as static.
             statusMessage(visible, dismissAction, icon, colors.warningContainer, colors.warningContent, titleText,
