@@ -1146,13 +1146,13 @@ fun pageChip(page: Int, changed: Int, composer: UiComposer, onClick: Function0<A
         val sized = SizeKt.size(OutlinedComposeCalls.rememberClickable(3, composer, onClick, base, false), 32.0f)
         val decoration: Modifier
         if (selected) {
-            val shape = Shapes.rounded
+            val shape = DrawHelper.cornerRadius
             val accent = AppColors.accent
             decoration = BorderKt.border(BackgroundKt.background(ShadowKt.shadow(base, 4.0f, shape, false,
                 Color.copy(0.5f, accent), Color.copy(0.5f, accent)), AppColors.accentBrush(), shape, 4), 1.0f, accent, shape)
         } else {
             val white = Color.White
-            val shape = Shapes.rounded
+            val shape = DrawHelper.cornerRadius
             decoration = BorderKt.border(BackgroundKt.background(base, white, shape), 1.1f,
                 Color.copy(0.55f, AppColors.outline), shape)
         }
@@ -1196,7 +1196,7 @@ fun pagerNavButton(label: String, icon: ImageVector, leadingIcon: Boolean, onCli
         val base = Modifier.Companion
         val clickable = SizeKt.height(OutlinedComposeCalls.rememberClickable(3, composer, onClick, base, false), 32.0f)
         val white = Color.White
-        val shape = Shapes.rounded
+        val shape = DrawHelper.cornerRadius
         // The padding is 4 on the icon's side and 10 on the other side, and leadingIcon swaps the
         // two.
         val padded = PaddingKt.padding(BorderKt.border(BackgroundKt.background(clickable, white, shape),
@@ -1288,7 +1288,7 @@ fun paginationBar(pageSize: Int, currentPage: Int, totalItems: Int, onPrevious: 
             IntRange(currentPage - 1, currentPage + 3).toList()
         }
         val fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f)
-        val shape = Shapes.rounded
+        val shape = DrawHelper.cornerRadius
         val primary = AppColors.textPrimary
         val barModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
             ShadowKt.shadow(fullWidth, 5.0f, shape, false, Color.copy(0.18f, primary), Color.copy(0.18f, primary)),
@@ -1642,7 +1642,7 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
         SpacerKt.Spacer(composer, SizeKt.height(base, 6.0f))
         val balanceText = "\u20b9" + item.finalAmount
         val chipSurface = AppColors.chipSurface
-        val shape = Shapes.rounded
+        val shape = DrawHelper.cornerRadius
         TextKt.Text(balanceText,
             PaddingKt.padding(BorderKt.border(BackgroundKt.background(base, chipSurface, shape), 1.0f,
                 Color.copy(0.45f, AppColors.outline), shape), 8.0f, 3.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,

@@ -788,7 +788,7 @@ public abstract class AppHelpers {
             Modifier outerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F),
                     12.0F, 3.0F);
             long background = selected ? h52.g : Color.White;
-            Shape shape = k52.a_2;
+            Shape shape = DrawHelper.cornerRadius;
             Modifier rowModifier = PaddingKt.padding(OutlinedComposeCalls.rememberClickable(2, composer, onClick,
                     ClipKt.clip(BorderKt.border(BackgroundKt.background(outerModifier, background, shape), selected ? 1.4F : 1.0F,
                     selected ? h52.l : Color.copy(0.45F, h52.k), shape), shape), false), 16.0F, 10.0F);
@@ -837,12 +837,12 @@ public abstract class AppHelpers {
             }
             Updater.set(composer, setModifier, columnMaterialized);
             TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyles.of(TextUnitKt.getSp(18), FontWeight.SemiBold, h52.b, TextUnitKt.getSp(0.6)), composer, 0, 0, 65534);
+                    TextStyles.of(TextUnitKt.getSp(18), FontWeight.SemiBold, AppColors.textPrimary, TextUnitKt.getSp(0.6)), composer, 0, 0, 65534);
             // The secondary label is shown only when it differs from the title
             if (!StringsKt.isBlank(subtitle) && !subtitle.equals(title)) {
                 composer.startReplaceGroup(1442800116);
                 long subtitleSize = TextUnitKt.getSp(12);
-                TextKt.Text(subtitle, null, h52.r, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                TextKt.Text(subtitle, null, AppColors.textSecondary, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         3456, 0, 131058);
             } else {
                 composer.startReplaceGroup(1437648071);
@@ -1453,7 +1453,7 @@ public abstract class AppHelpers {
             // fills the second slot.
             z8.k(currentIcon, iconSize, null, null, null, composer, fullDirty >> 9 & 0xe | 0x30, 28);
             SpacerKt.Spacer(composer, SizeKt.height(base, 12.0F));
-            TextStyle textStyle = TextStyles.of(TextUnitKt.getSp(17), FontWeight.Bold, h52.b, TextUnitKt.getSp(1.4));
+            TextStyle textStyle = TextStyles.of(TextUnitKt.getSp(17), FontWeight.Bold, AppColors.textPrimary, TextUnitKt.getSp(1.4));
             TextKt.Text(currentMessage, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer,
                     fullDirty & 0xe, 0, 65022);
             composer.end(true);
@@ -1582,7 +1582,7 @@ public abstract class AppHelpers {
             // dirty >> 3 & 0xe moves checked's slot down into the first slot.
             ComposeUiHelpers.RadioDot(checked, onCheckedChange, null, false, RadioButtonDefaults.colors(composer), composer, 0x30 | dirty >> 3 & 0xe);
             TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyles.of(TextUnitKt.getSp(16), FontWeight.SemiBold, checked ? h52.b : h52.r, TextUnitKt.getSp(0.8)), composer, dirty & 0xe, 0, 65534);
+                    TextStyles.of(TextUnitKt.getSp(16), FontWeight.SemiBold, checked ? AppColors.textPrimary : AppColors.textSecondary, TextUnitKt.getSp(0.8)), composer, dirty & 0xe, 0, 65534);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2003,7 +2003,7 @@ public abstract class AppHelpers {
             // Read on every composition. The add action below is rebuilt when this value changes,
             // so it always holds the latest one.
             int currentTime = ea4.c();
-            Modifier backgroundModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, i52.a.a,
+            Modifier backgroundModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, AppColors.current.background,
                     RectangleShapeKt.RectangleShape);
             Arrangement arrangeTop = Arrangement.Top;
             Horizontal alignStart = Alignment.Start;
@@ -2311,7 +2311,7 @@ public abstract class AppHelpers {
             dirty |= composer.changed(isStarline) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            long background = i52.a.a;
+            long background = AppColors.current.background;
             ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1987603349, new c34(gameName, isStarline, navController, 4), composer), null, null, null,
                     0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1949497056, new x84(gameId, gameName, session, isStarline, 1), composer), composer,

@@ -98,7 +98,7 @@ public abstract class AppUiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier clickable = SizeKt.heightIn(
                     OutlinedComposeCalls.rememberClickable(3, composer, onClick, modifier, false), 46.0F, 0.0F, 2);
-            RoundedCornerShape shape = Shapes.ROUNDED;
+            RoundedCornerShape shape = DrawHelper.cornerRadius;
             long accent = AppColors.ACCENT;
             Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(
                     ShadowKt.shadow(clickable, 4.0F, shape, false, Color.copy(0.35F, accent),
@@ -445,7 +445,7 @@ public abstract class AppUiUtils {
                     secondary, labelSize, medium, null, labelSpacing, null, 0L, 0, false, 0, 0, null, composer, 12783024,
                     0, 130896);
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier2, 1.0F);
-            RoundedCornerShape shape = Shapes.ROUNDED;
+            RoundedCornerShape shape = DrawHelper.cornerRadius;
             long accent = AppColors.ACCENT;
             Modifier boxModifier = PaddingKt.padding(BorderKt.border(
                     BackgroundKt.background(ShadowKt.shadow(fillWidth, 3.0F, shape, false,

@@ -365,7 +365,7 @@ fun screenScaffold(
     // Groups: title 0xe, navController 0x70, primaryOption 0x380, secondaryOption 0x1c00, content
     // 0xe000. 9362 is 0x2492, a 2 in each group.
     if (composer.O(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val containerColor = i52.a.a
+        val containerColor = AppColors.current.background
         ScaffoldKt.Scaffold(
             null, z32.I(-672003217, ScreenTopBar(title, navController, 0), composer), null, null, null, 0,
             containerColor, 0L, null,
@@ -393,7 +393,7 @@ fun contentWithScrollButtons(
     // The body is skipped only when bit 0 is clear and bits 0x2, 0x10 and 0x80 are all set.
     // Content is never compared by the composer here.
     if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
-        val shape: qs3 = k52.a_2
+        val shape: qs3 = DrawHelper.cornerRadius
         val fillMax: FillElement = SizeKt.FillWholeMaxSize
         val vertical: vm = Arrangement.Top
         val horizontal: ey = Alignment.Start
@@ -421,7 +421,7 @@ fun contentWithScrollButtons(
         // 0x7e keeps both click groups at the positions scrollButtons reads them from.
         scrollButtons(onTopClick, onBottomClick, composer, dirty and 0x7e)
         val padded = PaddingKt.padding(fillMax, 10.0f, 0.0f, 10.0f, 10.0f, 2)
-        val shadowColor = h52.b
+        val shadowColor = AppColors.textPrimary
         val card = BorderKt.border(
             BackgroundKt.background(
                 ClipKt.clip(
@@ -573,7 +573,7 @@ fun rememberTextStyles(
     if ((defaults and 8) != 0) {
         h1 = TextUnitKt.getSp(14)
     }
-    val textColor = h52.b
+    val textColor = AppColors.textPrimary
     // Each size follows the same rule. The middle value of its group (4, 32, 256, 2048) counts as
     // changed. Otherwise composer.f decides, but only when the group is 0 or its top bit is set.
     val sizesChanged = (((changed and 0xe) xor 6) > 4 && composer.f(base) || (changed and 6) == 4) or
@@ -604,7 +604,7 @@ fun rememberTextStyles(
         val headingLineHeight = TextUnitKt.pack(TextUnitKt.getValue(h1) * 1.15f, h1 and 0xff00000000L)
         val boldWeight = FontWeight.SemiBold
         val heading = TextStyle.copy(title, 0L, h1, boldWeight, null, 0L, headingLineHeight, null, null, 16646137)
-        val accentColor = h52.t
+        val accentColor = AppColors.accent
         val bodyAccent = TextStyle.copy(body, accentColor, 0L, null, null, 0L, 0L, null, null, 16777214)
         val titleAccent = TextStyle.copy(title, accentColor, 0L, null, null, 0L, 0L, null, null, 16777214)
         val headingAccent = TextStyle.copy(heading, accentColor, 0L, null, null, 0L, 0L, null, null, 16777214)

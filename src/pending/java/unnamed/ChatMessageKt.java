@@ -109,7 +109,7 @@ public abstract class ChatMessageKt {
             }
             MutableState mutableState = (MutableState) object;
             boolean isMedia = chatMessage.type != MessageType.text;
-            Shape shape = k52.a_2;
+            Shape shape = DrawHelper.cornerRadius;
             // (constructor & 112) == 32 tests chatMessage's pair (16, 32, 64). Together with
             // chatViewModel's check, it decides whether a new swipe action is built.
             boolean changed = composer.changedInstance(chatViewModel) | (constructor & 112) == 32;
@@ -336,7 +336,7 @@ public abstract class ChatMessageKt {
                                             PaddingKt.padding(modifier2, 0.0f, 0.0f, 0.0f, 6.0f, 7),
                                             1.0f),
                                     0.0f, 240.0f, 1),
-                            k52.a_2),
+                            DrawHelper.cornerRadius),
                     j1,
                     RectangleShapeKt.RectangleShape);
 
@@ -604,7 +604,7 @@ public abstract class ChatMessageKt {
                 if (deliveryStatus == DeliveryStatus.failed) {
                     composer.startReplaceGroup(-1748952185);
                     Modifier modifier3_3 = BackgroundKt.background(
-                            ClipKt.clip(modifier3_1, k52.a_2),
+                            ClipKt.clip(modifier3_1, DrawHelper.cornerRadius),
                             Color.White,
                             RectangleShapeKt.RectangleShape);
 

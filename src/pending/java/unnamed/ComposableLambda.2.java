@@ -353,7 +353,7 @@ public abstract class ComposableLambda {
             }
             Object obj = composer.rememberedValue();
             ChatState messageState = (ChatState) (obj == Composer.Empty ? AppLog2.newChatState(composer) : obj);
-            RoundedCornerShape shape = Shapes.rounded;
+            RoundedCornerShape shape = DrawHelper.cornerRadius;
             long fontSize = TextUnitKt.getSp(17);
             FontWeight semiBold = FontWeight.SemiBold;
             long textColor = AppColors.textPrimary;

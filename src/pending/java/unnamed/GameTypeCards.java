@@ -159,7 +159,7 @@ public abstract class GameTypeCards {
             }
             CoroutineScope scope = (CoroutineScope) cachedScope;
             int j = state.j();
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(571112090, new CardHeader(description, gameTypeInfo, betContext, 1), composer), null, null, null, 0, i52.a.a, 0L, null,
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(571112090, new CardHeader(description, gameTypeInfo, betContext, 1), composer), null, null, null, 0, AppColors.current.background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(399270757, new CardContent(mode, state, gameTypeInfo, betContext, gameTypeName, description, maxPoints, j, scope), composer), composer, 805306416, 445);
         } else {
             composer.skipToGroupEnd();

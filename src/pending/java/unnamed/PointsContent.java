@@ -120,7 +120,7 @@ public final class PointsContent implements Function3 {
       // below runs.
       if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
          // outer column filling the available constraints
-         Modifier rootModifier = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, scope), i52.a.a, RectangleShapeKt.RectangleShape);
+         Modifier rootModifier = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, scope), AppColors.current.background, RectangleShapeKt.RectangleShape);
          Arrangement columnArrangement = Arrangement.Top;
          Horizontal start = Alignment.Start;
          MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 0);

@@ -84,7 +84,7 @@ public final class ScreenContent implements Function3 {
                 // example changed 18 or 50. That case passes false to O.
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize,
-                            i52.a.a, RectangleShapeKt.RectangleShape), padding);
+                            AppColors.current.background, RectangleShapeKt.RectangleShape), padding);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -145,7 +145,7 @@ public final class ScreenContent implements Function3 {
                 }
                 if (composer2.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-                    Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(fillMaxSize, i52.a.a,
+                    Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(fillMaxSize, AppColors.current.background,
                             RectangleShapeKt.RectangleShape), padding);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash = ComposablesKt.currentCompositeKeyHash(composer2);

@@ -66,7 +66,7 @@ public final class SelectAllBar implements Function2 {
                             // Locale.ROOT keeps the uppercasing independent of the device locale.
                             String label = (selected ? HelpLauncher.localize("clear_all") : HelpLauncher.localize("select_all")).toUpperCase(Locale.ROOT);
                             TextStyle style = TextStyles.of(TextUnitKt.getSp(14), FontWeight.SemiBold, AppColors.accent, TextUnitKt.getSp(1));
-                            Modifier modifier = ClipKt.clip(Modifier.Companion, Shapes.rounded);
+                            Modifier modifier = ClipKt.clip(Modifier.Companion, DrawHelper.cornerRadius);
                             // The click action is rebuilt only when the callback, the list or the
                             // selected flag changes. Otherwise the remembered instance is reused.
                             boolean invalid = composer.changed(onToggle) | composer.changedInstance(list) | composer.changed(selected);

@@ -161,7 +161,7 @@ public abstract class SupportComponentsKt {
             Modifier boxModifier;
             if (framed) {
                 df2 brush = AppColors.getOceanBrush();
-                Shape shape = k52.a_2;
+                Shape shape = DrawHelper.cornerRadius;
                 boxModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(modifier,
                         brush, shape, 4), 1.2F, AppColors.mist, shape), 18.0F, 8.0F);
             } else {
@@ -307,7 +307,7 @@ public abstract class SupportComponentsKt {
                     : ((Boolean) focused.getValue()).booleanValue() ? AppColors.lavender
                     : Color.copy(0.5F, AppColors.mist),
                     er0.H(200, 0, null, 6), "fieldRing", composer, 432, 8);
-            Shape shape = k52.a_2;
+            Shape shape = DrawHelper.cornerRadius;
             Modifier companion = Modifier.Companion;
             // The border is 1.8 only when focused and not in error, otherwise 1.2. The background
             // turns blush on error.

@@ -243,7 +243,7 @@ public final class SwitchableComposable implements Function2 {
                 Composer composer9 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer9.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    TextKt.Text(str, null, Color.copy(0.38f, i52.a.o), TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 3072, 0, 131058);
+                    TextKt.Text(str, null, Color.copy(0.38f, AppColors.current.textPrimary), TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 3072, 0, 131058);
                 } else {
                     composer9.skipToGroupEnd();
                 }

@@ -394,7 +394,7 @@ public abstract class UpiPaymentUtils {
          }
          EffectsKt.LaunchedEffect(imeVisible, scrollValue, (Function2) keyboardEffect, composer);
 
-         long background = i52.a.a;
+         long background = AppColors.current.background;
          ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(744061477, new ScreenComposable(auth, 1), composer), null, null, null, 0, background, 0L, null,
                ComposableLambdaKt.rememberComposableLambda(-147555408,
                new AddFundContent(scrollState, money, amountText, inputError, selectedApp, maxRecharge, minRecharge,
@@ -669,7 +669,7 @@ public abstract class UpiPaymentUtils {
          TextStyle labelStyle = TextStyles.of(TextUnitKt.getSp(18), FontWeight.SemiBold, AppColors.textPrimary, TextUnitKt.getSp(0.6));
          TextKt.Text(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, labelStyle,
                composer, dirtyAll & 0xe, 3072, 57340);
-         Shape shape = k52.a_2;
+         Shape shape = DrawHelper.cornerRadius;
          Modifier chevronBox = BorderKt.border(BackgroundKt.background(SizeKt.size(companion, 28.0F),
                AppColors.surface, shape), 1.0F, Color.copy(0.6F, AppColors.border), shape);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
@@ -715,13 +715,13 @@ public abstract class UpiPaymentUtils {
          // A selected chip gets a shadow, the accent gradient and an accent border. An unselected
          // chip is transparent with a faint border.
          if (selected) {
-            Shape shape = k52.a_2;
+            Shape shape = DrawHelper.cornerRadius;
             long accent = AppColors.accent;
             chipStyle = BorderKt.border(BackgroundKt.background(ShadowKt.shadow(companion, 6.0F, shape, false,
                   Color.copy(0.5F, accent), Color.copy(0.5F, accent)), AppColors.accentGradient(), shape, 4), 1.2F, accent, shape);
          } else {
             long transparent = Color.White;
-            Shape shape = k52.a_2;
+            Shape shape = DrawHelper.cornerRadius;
             chipStyle = BorderKt.border(BackgroundKt.background(companion, transparent, shape), 1.2F,
                   Color.copy(0.7F, AppColors.border), shape);
          }
@@ -771,7 +771,7 @@ public abstract class UpiPaymentUtils {
          Modifier companion = Modifier.Companion;
          Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
          long background = a42.F();
-         Shape shape = k52.a_2;
+         Shape shape = DrawHelper.cornerRadius;
          Modifier bannerModifier = PaddingKt.padding(ComposeHelpers.brushBackground(ClipKt.clip(BorderKt.border(
                BackgroundKt.background(fullWidth, background, shape), 1.0F, Color.copy(0.35F, AppColors.border), shape),
                shape), AppColors.bannerGradient(), 4.0F), 14.0F, 10.0F, 10.0F, 10.0F);
@@ -993,7 +993,7 @@ public abstract class UpiPaymentUtils {
    }
 
    public static final Modifier applyCardStyle(Modifier modifier) {
-      Shape shape = k52.a_2;
+      Shape shape = DrawHelper.cornerRadius;
       long shadowColor = AppColors.textPrimary;
       return BorderKt.border(BackgroundKt.background(ShadowKt.shadow(modifier, 4.0F, shape, false,
             Color.copy(0.14F, shadowColor), Color.copy(0.14F, shadowColor)), Color.White, shape), 1.2F, Color.copy(0.6F, AppColors.border), shape);

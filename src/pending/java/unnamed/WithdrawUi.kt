@@ -126,7 +126,7 @@ abstract class WithdrawUi {
                 // Fill, border and edge brush all derive from textColor, so the block follows the
                 // caller's tint.
                 val background = Color.copy(0.08f, textColor)
-                val shape = CornerShapes.standard
+                val shape = DrawHelper.cornerRadius
                 val modifier = PaddingKt.padding(
                     BrushModifiers.brushEdge(
                         ComposeUtil.clipTo(
