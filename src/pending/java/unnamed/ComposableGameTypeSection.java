@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -349,7 +350,7 @@ public final class ComposableGameTypeSection implements Function3 {
                         // The path coordinates below are in a 24 by 24 viewport.
                         Builder imageVectorBuilder = new Builder("AutoMirrored.Rounded.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int tlsDefaultsAlt = VectorKt.DefaultFillType;
-                        SolidColor iconColor = new SolidColor(Formatter.DEFAULT);
+                        SolidColor iconColor = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = PathBuilder.startWithRelativeLine(16.85f, 6.85f, 1.44f, 1.44f);
                         pathBuilder.lineToRelative(-4.88f, 4.88f);
                         pathBuilder.lineToRelative(-3.29f, -3.29f);

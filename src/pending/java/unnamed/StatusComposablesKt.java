@@ -885,7 +885,7 @@ public abstract class StatusComposablesKt {
                 Builder builder = new Builder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
                 int fillType = VectorKt.DefaultFillType;
-                SolidColor fill = new SolidColor(AppColors.iconFill);
+                SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder path = PathBuilder.startAt(12.0F, 2.0F);
                 path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -1262,7 +1262,7 @@ public abstract class StatusComposablesKt {
                             24.0F, 0L, 0, false, 96);
                     int fillType = VectorKt.DefaultFillType;
                     long fillColor;
-                    SolidColor fill = new SolidColor(fillColor = AppColors.iconFill);
+                    SolidColor fill = new SolidColor(fillColor = Color.Black);
                     ArrayList leftPillar = new ArrayList<>(32);
                     leftPillar.add(new MoveTo(4.0F, 10.0F));
                     leftPillar.add(new RelativeHorizontalTo(3.0F));
@@ -1770,7 +1770,7 @@ public abstract class StatusComposablesKt {
                 Builder builder = new Builder("Filled.HourglassTop", 24.0F, 24.0F, 24.0F, 24.0F,
                         0L, 0, false, 96);
                 int fillType = VectorKt.DefaultFillType;
-                SolidColor fill = new SolidColor(AppColors.iconFill);
+                SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder path = PathBuilder.startWithRelativeLine(6.0F, 2.0F, 0.01F, 6.0F);
                 path.lineTo(10.0F, 12.0F);
                 path.lineToRelative(-3.99F, 4.01F);
@@ -1887,7 +1887,7 @@ public abstract class StatusComposablesKt {
                 Builder builder = new Builder("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
                 int fillType = VectorKt.DefaultFillType;
-                SolidColor fill = new SolidColor(AppColors.iconFill);
+                SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder path = PathBuilder.startAt(12.0F, 2.0F);
                 path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
@@ -179,7 +180,7 @@ public final class UpdatePasswordContent implements Function3 {
                         // Path coordinates below lie within the 24 by 24 bounds given here.
                         Builder builder = new Builder("Rounded.VpnKey", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
-                        SolidColor fill = new SolidColor(AppColors.iconFill);
+                        SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = PathBuilder.startAt(12.65F, 10.0F);
                         path.curveTo(11.7F, 7.31F, 8.9F, 5.5F, 5.77F, 6.12F);
                         path.curveToRelative(-2.29F, 0.46F, -4.15F, 2.29F, -4.63F, 4.58F);
