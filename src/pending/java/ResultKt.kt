@@ -1,13 +1,27 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.RememberKt
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposablesKt
+import androidx.compose.ui.draw.ClipKt
+import androidx.compose.ui.draw.PainterModifierKt
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.material3.CheckboxDefaults
+import androidx.compose.material3.CheckboxKt
+import androidx.compose.material3.ScaffoldKt
+import androidx.compose.material.icons.automirrored.filled.CallReceivedKt
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt
+import androidx.compose.material.icons.filled.CancelKt
+import androidx.compose.material.icons.filled.EmojiEventsKt
+import androidx.compose.material.icons.filled.PlayArrowKt
+import androidx.compose.material3.IconKt
+import androidx.compose.material3.TextKt
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.BorderKt
 import androidx.compose.foundation.layout.Arrangement
@@ -835,9 +849,9 @@ fun labeledCheckbox(changed: Int, composer: Composer, onCheckedChange: Function1
         Updater.set(composer, ComposeUiNode.SetModifier, materialized)
         // Shifting right by 3 and masking with 0xe moves checked's bits into checkbox's
         // first-argument position, so 32 becomes 4 and 16 becomes 2.
-        CheckboxWidget.checkbox(checked, onCheckedChange, null, false, UiHelpers.checkboxColors(composer), composer,
+        CheckboxKt.Checkbox(checked, onCheckedChange, null, false, CheckboxDefaults.colors(composer), composer,
             ((dirty shr 3) and 0xe) or 0x30)
-        TextWidget.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
             TextStyles.of(TextUnitKt.getSp(16), FontWeight.SemiBold, AppColors.textPrimary, TextUnitKt.getSp(1)),
             composer, dirty and 0xe, 0, 65534)
         composer.end(true)
@@ -889,8 +903,8 @@ fun contentLayout(modifier: Modifier, content: ComposableContent, composer: Comp
     }
 }
 
-fun image(painter: Painter, contentDescription: String?, modifier: Modifier, alignment: AlignmentValue?,
-          contentScale: ScaleMode?, alpha: Float, composer: Composer, changed: Int, defaults: Int) {
+fun image(painter: Painter, contentDescription: String?, modifier: Modifier, alignment: Alignment?,
+          contentScale: ContentScale?, alpha: Float, composer: Composer, changed: Int, defaults: Int) {
     composer.startRestartGroup(1142754848)
     // An argument's bits are computed here only when the caller passed them as zero. Otherwise the
     // caller's bits are kept as given.
@@ -906,7 +920,7 @@ fun image(painter: Painter, contentDescription: String?, modifier: Modifier, ali
         dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
     }
     val alignmentDefault = defaults and 8
-    var resolvedAlignment: AlignmentValue?
+    var resolvedAlignment: Alignment?
     if (alignmentDefault != 0) {
         dirty = dirty or 0xc00
         resolvedAlignment = alignment
@@ -933,13 +947,13 @@ fun image(painter: Painter, contentDescription: String?, modifier: Modifier, ali
     } else if ((changed and 0x180000) == 0) {
         dirty = dirty or (if (composer.changed(null)) 1048576 else 524288)
     }
-    val resolvedScale: ScaleMode?
+    val resolvedScale: ContentScale?
     var resolvedAlpha = alpha
     if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
         if (alignmentDefault != 0) {
             resolvedAlignment = Alignment.Center
         }
-        resolvedScale = if (scaleDefault != 0) ScaleModes.fit else contentScale
+        resolvedScale = if (scaleDefault != 0) ContentScale.Fit else contentScale
         if (alphaDefault != 0) {
             resolvedAlpha = 1.0f
         }
@@ -959,9 +973,9 @@ fun image(painter: Painter, contentDescription: String?, modifier: Modifier, ali
             composer.startReplaceGroup(1040583841)
             composer.end(false)
         }
-        val painted = androidx.compose.ui.draw.a.d(ComposeFns.clipToBounds(modifier.then(semantics)), painter,
+        val painted = PainterModifierKt.paint(ClipKt.clipToBounds(modifier.then(semantics)), painter,
             resolvedAlignment, resolvedScale, resolvedAlpha, null, 2)
-        val policy = LayoutPolicies.imagePolicy
+        val policy = BoxKt.EmptyBoxMeasurePolicy
         val keyHash = ComposablesKt.currentCompositeKeyHash(composer)
         val materialized = ComposedModifierKt.materializeModifier(composer, painted)
         val locals = composer.currentCompositionLocalMap()
@@ -1002,8 +1016,14 @@ fun bitmapImage(bitmap: ImageBitmap, contentDescription: String?, modifier: Modi
         remembered = BitmapPainter(bitmap, 1)
         composer.updateRememberedValue(remembered)
     }
-    image(remembered as BitmapPainter, contentDescription, modifier, alignment, ScaleModes.fit, 1.0f, composer,
+    image(remembered as BitmapPainter, contentDescription, modifier, alignment, ContentScale.Fit, 1.0f, composer,
         changed and 0x3ffff0, 0)
+}
+
+/** image as R8 left some calls, without alignment and alpha: the painter centred, fully opaque. */
+fun image(painter: Painter, contentDescription: String?, modifier: Modifier, contentScale: ContentScale?,
+          composer: Composer, changed: Int) {
+    image(painter, contentDescription, modifier, null, contentScale, 1.0f, composer, 0, 0x28)
 }
 
 fun redBracketScreen(navigator: NavHostController, gameId: String, gameName: String, composer: Composer, changed: Int) {
@@ -1131,16 +1151,16 @@ fun pageChip(page: Int, changed: Int, composer: Composer, onClick: Function0<Any
         (if (composer.changedInstance(onClick)) 256 else 128)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val base = Modifier.Companion
-        val sized = SizeKt.size(ModifierExtras.clickable(3, composer, onClick, base, false), 32.0f)
+        val sized = SizeKt.size(OutlinedComposeCalls.rememberClickable(3, composer, onClick, base, false), 32.0f)
         val decoration: Modifier
         if (selected) {
-            val shape = Shapes.rounded
+            val shape = DrawHelper.cornerRadius
             val accent = AppColors.accent
             decoration = BorderKt.border(BackgroundKt.background(ShadowKt.shadow(base, 4.0f, shape, false,
                 Color.copy(0.5f, accent), Color.copy(0.5f, accent)), AppColors.accentBrush(), shape, 4), 1.0f, accent, shape)
         } else {
             val white = Color.White
-            val shape = Shapes.rounded
+            val shape = DrawHelper.cornerRadius
             decoration = BorderKt.border(BackgroundKt.background(base, white, shape), 1.1f,
                 Color.copy(0.55f, AppColors.outline), shape)
         }
@@ -1163,7 +1183,7 @@ fun pageChip(page: Int, changed: Int, composer: Composer, onClick: Function0<Any
             Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
         }
         Updater.set(composer, ComposeUiNode.SetModifier, materialized)
-        TextWidget.text(page.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+        TextKt.Text(page.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
             TextStyles.of(TextUnitKt.getSp(15), FontWeight.Bold, if (selected) AppColors.textPrimary else AppColors.textSecondary, TextUnitKt.getSp(0)),
             composer, 0, 3072, 57342)
         composer.end(true)
@@ -1182,9 +1202,9 @@ fun pagerNavButton(label: String, icon: ImageVector, leadingIcon: Boolean, onCli
         (if (composer.changedInstance(onClick)) 2048 else 1024)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         val base = Modifier.Companion
-        val clickable = SizeKt.height(ModifierExtras.clickable(3, composer, onClick, base, false), 32.0f)
+        val clickable = SizeKt.height(OutlinedComposeCalls.rememberClickable(3, composer, onClick, base, false), 32.0f)
         val white = Color.White
-        val shape = Shapes.rounded
+        val shape = DrawHelper.cornerRadius
         // The padding is 4 on the icon's side and 10 on the other side, and leadingIcon swaps the
         // two.
         val padded = PaddingKt.padding(BorderKt.border(BackgroundKt.background(clickable, white, shape),
@@ -1214,18 +1234,18 @@ fun pagerNavButton(label: String, icon: ImageVector, leadingIcon: Boolean, onCli
         if (leadingIcon) {
             composer.startReplaceGroup(814813568)
             val tint = AppColors.iconTint
-            IconWidget.icon(icon, null, SizeKt.size(base, 18.0f), tint, composer,
+            IconKt.Icon(icon, null, SizeKt.size(base, 18.0f), tint, composer,
                 ((dirty shr 3) and 0xe) or 0xdb0, 0)
         } else {
             composer.startReplaceGroup(808584118)
         }
         composer.end(false)
-        TextWidget.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+        TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
             TextStyles.of(TextUnitKt.getSp(14), FontWeight.Bold, AppColors.textPrimary, TextUnitKt.getSp(1.1)), composer, dirty and 0xe, 3072, 57342)
         if (!leadingIcon) {
             composer.startReplaceGroup(815059584)
             val tint = AppColors.iconTint
-            IconWidget.icon(icon, null, SizeKt.size(base, 18.0f), tint, composer,
+            IconKt.Icon(icon, null, SizeKt.size(base, 18.0f), tint, composer,
                 ((dirty shr 3) and 0xe) or 0xdb0, 0)
         } else {
             composer.startReplaceGroup(808584118)
@@ -1276,7 +1296,7 @@ fun paginationBar(pageSize: Int, currentPage: Int, totalItems: Int, onPrevious: 
             IntRange(currentPage - 1, currentPage + 3).toList()
         }
         val fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f)
-        val shape = Shapes.rounded
+        val shape = DrawHelper.cornerRadius
         val primary = AppColors.textPrimary
         val barModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(
             ShadowKt.shadow(fullWidth, 5.0f, shape, false, Color.copy(0.18f, primary), Color.copy(0.18f, primary)),
@@ -1300,7 +1320,7 @@ fun paginationBar(pageSize: Int, currentPage: Int, totalItems: Int, onPrevious: 
         }
         Updater.set(composer, ComposeUiNode.SetModifier, materialized)
         val previousLabel = UiHelpers.localizeString("prev")
-        val previousIcon = PrevIcons.previous()
+        val previousIcon = KeyboardArrowLeftKt.getKeyboardArrowLeft()
         val loadingBits = dirty and 0x1c00000
         // The remembered click is rebuilt when onPrevious or loading reports a change, so it uses
         // the current loading value.
@@ -1316,7 +1336,7 @@ fun paginationBar(pageSize: Int, currentPage: Int, totalItems: Int, onPrevious: 
             ComposableLambdaKt.rememberComposableLambda(-1020947326, PageNumbersContent(pages, displayPage, loading, onPageSelected), composer),
             composer, 48)
         val nextLabel = UiHelpers.localizeString("next")
-        val nextIcon = HintsAndIcons.nextIcon()
+        val nextIcon = KeyboardArrowRightKt.getKeyboardArrowRight()
         // This is the same rebuild rule as for previous, keyed on onNext and loading.
         val nextInvalid = (loadingBits == 8388608) or ((dirty and 0x70000) == 131072)
         var nextClick = composer.rememberedValue()
@@ -1399,8 +1419,8 @@ fun transactionRow(item: TransactionItem, composer: Composer, changed: Int) {
         // Icon precedence is: admin cancel, reversal, win, play, withdraw, then credit or debit.
         // Text mentioning deposit or add fund always gets the credit icon.
         if (cancelledByAdmin) {
-            val icon = PanaScreens.cancelIcon()
-            val scheme = Palette.scheme
+            val icon = CancelKt.getCancel()
+            val scheme = AppColors.current
             style = IconStyle(icon, scheme.negative, scheme.negativeSoft)
         } else if (isReversal) {
             // The undo icon is built on first use and kept in UndoKt._undo.
@@ -1428,38 +1448,38 @@ fun transactionRow(item: TransactionItem, composer: Composer, changed: Int) {
                 undo = builder.build()
                 UndoKt._undo = undo
             }
-            val scheme = Palette.scheme
+            val scheme = AppColors.current
             style = IconStyle(undo, scheme.negative, scheme.negativeContainer)
         } else if (reason.contains("win", false)) {
-            val icon = WinIcons.trophy()
-            val scheme = Palette.scheme
+            val icon = EmojiEventsKt.getEmojiEvents()
+            val scheme = AppColors.current
             style = IconStyle(icon, scheme.positive, scheme.positiveContainer)
         } else if (reason == "play") {
-            val icon = PlayIcons.play()
-            val scheme = Palette.scheme
+            val icon = PlayArrowKt.getPlayArrow()
+            val scheme = AppColors.current
             style = IconStyle(icon, scheme.negative, scheme.negativeContainer)
         } else if (combined.contains("withdraw", false)) {
             val icon = northEastIcon()
-            val scheme = Palette.scheme
+            val scheme = AppColors.current
             style = IconStyle(icon, scheme.negative, scheme.negativeContainer)
         } else if (!combined.contains("deposit", false) && !combined.contains("add fund", false)) {
             if (isCredit) {
-                val icon = CreditIcons.credit()
-                val scheme = Palette.scheme
+                val icon = CallReceivedKt.getCallReceived()
+                val scheme = AppColors.current
                 style = IconStyle(icon, scheme.positive, scheme.positiveContainer)
             } else {
                 val icon = northEastIcon()
-                val scheme = Palette.scheme
+                val scheme = AppColors.current
                 style = IconStyle(icon, scheme.negative, scheme.negativeContainer)
             }
         } else {
-            val icon = CreditIcons.credit()
-            val scheme = Palette.scheme
+            val icon = CallReceivedKt.getCallReceived()
+            val scheme = AppColors.current
             style = IconStyle(icon, scheme.positive, scheme.positiveContainer)
         }
         // Amount colour and sign follow only credit/debit, not the icon. So a withdrawal marked
         // credit shows the withdraw icon with a positive amount.
-        val amountColor = if (isCredit) Palette.scheme.positive else Palette.scheme.negative
+        val amountColor = if (isCredit) AppColors.current.positive else AppColors.current.negative
         val prefix: String? = if (reason.contains("win", false)) {
             UiHelpers.localizeString("win")
         } else if (reason == "play") {
@@ -1470,7 +1490,7 @@ fun transactionRow(item: TransactionItem, composer: Composer, changed: Int) {
         val base = Modifier.Companion
         val card = PaddingKt.padding(ModifierExtras.accentBorder(BackgroundKt.background(
             ModifierExtras.animateSize(0.0f, 3, SizeKt.fillMaxWidth(base, 1.0f), null),
-            if (cancelledByAdmin) Palette.scheme.negativeContainer else Color.Transparent, UiHelpers.cardShape),
+            if (cancelledByAdmin) AppColors.current.negativeContainer else Color.Transparent, UiHelpers.cardShape),
             SolidColor(amountColor), 5.0f), 15.0f, 12.0f, 12.0f, 12.0f)
         val alignTop = Alignment.Top
         val start = Arrangement.Start
@@ -1530,15 +1550,15 @@ fun transactionRow(item: TransactionItem, composer: Composer, changed: Int) {
         val titleSize = TextUnitKt.getSp(16)
         val bold = FontWeight.Bold
         val primary = AppColors.textPrimary
-        TextWidget.text(headline, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.Text(headline, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
             TextStyle.copy(TextStyles.of(titleSize, bold, primary, TextUnitKt.getSp(0.5)), 0L, 0L, null, null, 0L, TextUnitKt.getSp(19),
                 null, null, 16646143), composer, 0, 0, 65534)
         if (showGameInfo) {
-            ComposeHelpers.groupSpacer(composer, -1187717919, base, 3.0f, composer)
+            OutlinedComposeCalls.groupThenSpacer(composer, -1187717919, base, 3.0f, composer)
             val gameInfo = item.gameTypeFull + " - " + item.openClose + " [ " + item.bidGameNumber + " ]"
             val fontSize = TextUnitKt.getSp(13)
             val lineHeight = TextUnitKt.getSp(16)
-            TextWidget.text(gameInfo, null, AppColors.textSecondary, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null,
+            TextKt.Text(gameInfo, null, AppColors.textSecondary, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null,
                 composer, 3072, 6, 130034)
         } else {
             // The empty replace group keeps the end(false) after this if matched whichever branch
@@ -1547,33 +1567,33 @@ fun transactionRow(item: TransactionItem, composer: Composer, changed: Int) {
         }
         composer.end(false)
         if (!noSubComment) {
-            ComposeHelpers.groupSpacer(composer, -1187386064, base, 3.0f, composer)
+            OutlinedComposeCalls.groupThenSpacer(composer, -1187386064, base, 3.0f, composer)
             val subCommentText = item.subComment
             val fontSize = TextUnitKt.getSp(13)
             val lineHeight = TextUnitKt.getSp(16)
-            TextWidget.text(subCommentText, null, AppColors.textSecondary, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0,
+            TextKt.Text(subCommentText, null, AppColors.textSecondary, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0,
                 null, composer, 3072, 6, 130034)
         } else {
             composer.startReplaceGroup(-1200365423)
         }
         composer.end(false)
         if (cancelledByAdmin) {
-            ComposeHelpers.groupSpacer(composer, -1187106196, base, 3.0f, composer)
+            OutlinedComposeCalls.groupThenSpacer(composer, -1187106196, base, 3.0f, composer)
             val fontSize = TextUnitKt.getSp(12)
             val lineHeight = TextUnitKt.getSp(15)
             val medium = FontWeight.Medium
-            TextWidget.text(mode, null, Palette.scheme.negative, fontSize, medium, null, 0L, null, lineHeight, 0, false, 0, 0, null,
+            TextKt.Text(mode, null, AppColors.current.negative, fontSize, medium, null, 0L, null, lineHeight, 0, false, 0, 0, null,
                 composer, 199680, 6, 130002)
         } else {
             composer.startReplaceGroup(-1200365423)
         }
         composer.end(false)
         if (isReversal && comment.length > 0) {
-            ComposeHelpers.groupSpacer(composer, -1186854848, base, 3.0f, composer)
+            OutlinedComposeCalls.groupThenSpacer(composer, -1186854848, base, 3.0f, composer)
             val fontSize = TextUnitKt.getSp(12)
             val lineHeight = TextUnitKt.getSp(15)
             val medium = FontWeight.Medium
-            TextWidget.text(comment, null, Palette.scheme.negative, fontSize, medium, null, 0L, null, lineHeight, 0, false, 0, 0, null,
+            TextKt.Text(comment, null, AppColors.current.negative, fontSize, medium, null, 0L, null, lineHeight, 0, false, 0, 0, null,
                 composer, 199680, 6, 130002)
         } else {
             composer.startReplaceGroup(-1200365423)
@@ -1596,11 +1616,11 @@ fun transactionRow(item: TransactionItem, composer: Composer, changed: Int) {
             Updater.updateCompositeKeyHash(timeRowKey, composer, timeRowKey, setKeyHash)
         }
         Updater.set(composer, setModifier, timeRowModifier)
-        val clockIcon = AppPrefs.clockIcon()
+        val clockIcon = lockClockIcon()
         val accent = AppColors.accent
-        IconWidget.icon(clockIcon, null, SizeKt.size(base, 13.0f), accent, composer, 3504, 0)
+        IconKt.Icon(clockIcon, null, SizeKt.size(base, 13.0f), accent, composer, 3504, 0)
         SpacerKt.Spacer(composer, SizeKt.width(base, 4.0f))
-        TextWidget.text(item.time, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+        TextKt.Text(item.time, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
             TextStyles.of(TextUnitKt.getSp(13), FontWeight.Medium, AppColors.textSecondary, TextUnitKt.getSp(0.3)), composer, 0, 0, 65534)
         // These two ends close the time row and the text column. The two at the end close the
         // amount column and the outer row.
@@ -1625,13 +1645,13 @@ fun transactionRow(item: TransactionItem, composer: Composer, changed: Int) {
         Updater.set(composer, setModifier, amountColumnModifier)
         // The text is the sign, a space, the currency sign and the amount, so a credit of 500
         // reads "+ ₹500".
-        TextWidget.text((if (isCredit) "+" else "-") + " \u20b9" + item.amount, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+        TextKt.Text((if (isCredit) "+" else "-") + " \u20b9" + item.amount, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
             TextStyles.of(TextUnitKt.getSp(20), bold, amountColor, TextUnitKt.getSp(0.4)), composer, 0, 3072, 57342)
         SpacerKt.Spacer(composer, SizeKt.height(base, 6.0f))
         val balanceText = "\u20b9" + item.finalAmount
         val chipSurface = AppColors.chipSurface
-        val shape = Shapes.rounded
-        TextWidget.text(balanceText,
+        val shape = DrawHelper.cornerRadius
+        TextKt.Text(balanceText,
             PaddingKt.padding(BorderKt.border(BackgroundKt.background(base, chipSurface, shape), 1.0f,
                 Color.copy(0.45f, AppColors.outline), shape), 8.0f, 3.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
             TextStyles.of(TextUnitKt.getSp(13), FontWeight.SemiBold, primary, TextUnitKt.getSp(0.3)), composer, 48, 3072, 57340)
@@ -1693,8 +1713,8 @@ fun transactionHistoryScreen(navigator: NavHostController, composer: Composer, c
         // Pages hold 50 records each, rounded up, so a total of 120 gives 3 pages. A total of 0
         // still shows one page.
         val pageCount = if (total.getIntValue() != 0) Math.ceil(total.getIntValue() / 50.0).toInt() else minimumPages
-        val background = Palette.scheme.background
-        UiKit.scaffold(null, ComposableLambdaKt.rememberComposableLambda(493745585, NavigatorLambda(navigator, 24), composer), null, null, null, 0,
+        val background = AppColors.current.background
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(493745585, NavigatorLambda(navigator, 24), composer), null, null, null, 0,
             background, 0L, null,
             ComposableLambdaKt.rememberComposableLambda(-57643780, HistoryContent(pageCount, 2, coroutineScope, fetching, items, offset, total), composer),
             composer, 805306416, 445)

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.material3.RadioButtonDefaults;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ScrollKt;
@@ -782,8 +788,8 @@ public abstract class AppHelpers {
             Modifier outerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F),
                     12.0F, 3.0F);
             long background = selected ? h52.g : Color.White;
-            Shape shape = k52.a_2;
-            Modifier rowModifier = PaddingKt.padding(z8.o0(2, composer, onClick,
+            Shape shape = DrawHelper.cornerRadius;
+            Modifier rowModifier = PaddingKt.padding(OutlinedComposeCalls.rememberClickable(2, composer, onClick,
                     ClipKt.clip(BorderKt.border(BackgroundKt.background(outerModifier, background, shape), selected ? 1.4F : 1.0F,
                     selected ? h52.l : Color.copy(0.45F, h52.k), shape), shape), false), 16.0F, 10.0F);
             Vertical centerVertically = Alignment.CenterVertically;
@@ -830,13 +836,13 @@ public abstract class AppHelpers {
                 Updater.updateCompositeKeyHash(columnKey, composer, columnKey, setKey);
             }
             Updater.set(composer, setModifier, columnMaterialized);
-            oj4.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyles.of(TextUnitKt.getSp(18), FontWeight.SemiBold, h52.b, TextUnitKt.getSp(0.6)), composer, 0, 0, 65534);
+            TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyles.of(TextUnitKt.getSp(18), FontWeight.SemiBold, AppColors.textPrimary, TextUnitKt.getSp(0.6)), composer, 0, 0, 65534);
             // The secondary label is shown only when it differs from the title
             if (!StringsKt.isBlank(subtitle) && !subtitle.equals(title)) {
                 composer.startReplaceGroup(1442800116);
                 long subtitleSize = TextUnitKt.getSp(12);
-                oj4.b(subtitle, null, h52.r, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                TextKt.Text(subtitle, null, AppColors.textSecondary, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         3456, 0, 131058);
             } else {
                 composer.startReplaceGroup(1437648071);
@@ -847,13 +853,13 @@ public abstract class AppHelpers {
             // unselected rows get the unchecked icon.
             if (isLoading) {
                 composer.startReplaceGroup(-548707733);
-                pg0.k(24.0F, 48, 1, composer, null);
+                StatusComposablesKt.sizedIcon(24.0F, 48, 1, composer, null);
                 composer.end(false);
             } else if (selected) {
                 composer.startReplaceGroup(169982566);
-                ImageVector icon = o53.G();
+                ImageVector icon = CheckCircleKt.getCheckCircle();
                 long tint = h52.l;
-                uy1.a(icon, null, SizeKt.size(base, 26.0F), tint, composer, 3504, 0);
+                IconKt.Icon(icon, null, SizeKt.size(base, 26.0F), tint, composer, 3504, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(170110007);
@@ -881,7 +887,7 @@ public abstract class AppHelpers {
                     RadioButtonUncheckedKt._radioButtonUnchecked = uncheckedIcon;
                 }
                 long tint = h52.p;
-                uy1.a(uncheckedIcon, null, SizeKt.size(base, 26.0F), tint, composer, 3504, 0);
+                IconKt.Icon(uncheckedIcon, null, SizeKt.size(base, 26.0F), tint, composer, 3504, 0);
                 composer.end(false);
             }
             composer.end(true);
@@ -956,7 +962,7 @@ public abstract class AppHelpers {
             // The size element takes the composition bounds k, so a 200 × 100 Rect reserves 200 by
             // 100.
             Modifier sizedModifier = modifier.then(new LottieAnimationSizeElement(width, height));
-            q22.j(0, composer, new ps0(frameBounds, imageMatrix, drawable, composition, context, onClick,
+            CanvasKt.Canvas(0, composer, new ps0(frameBounds, imageMatrix, drawable, composition, context, onClick,
                     lastClickedState), sizedModifier);
             ScopeUpdate restartScope = composer.endRestartGroup();
             if (restartScope != null) {
@@ -1447,8 +1453,8 @@ public abstract class AppHelpers {
             // fills the second slot.
             z8.k(currentIcon, iconSize, null, null, null, composer, fullDirty >> 9 & 0xe | 0x30, 28);
             SpacerKt.Spacer(composer, SizeKt.height(base, 12.0F));
-            TextStyle textStyle = TextStyles.of(TextUnitKt.getSp(17), FontWeight.Bold, h52.b, TextUnitKt.getSp(1.4));
-            oj4.b(currentMessage, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer,
+            TextStyle textStyle = TextStyles.of(TextUnitKt.getSp(17), FontWeight.Bold, AppColors.textPrimary, TextUnitKt.getSp(1.4));
+            TextKt.Text(currentMessage, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer,
                     fullDirty & 0xe, 0, 65022);
             composer.end(true);
             composer.end(true);
@@ -1574,9 +1580,9 @@ public abstract class AppHelpers {
             }
             Updater.set(composer, ComposeUiNode.SetModifier, rowMaterialized);
             // dirty >> 3 & 0xe moves checked's slot down into the first slot.
-            zt1.e(checked, onCheckedChange, null, false, t25.a0(composer), composer, 0x30 | dirty >> 3 & 0xe);
-            oj4.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyles.of(TextUnitKt.getSp(16), FontWeight.SemiBold, checked ? h52.b : h52.r, TextUnitKt.getSp(0.8)), composer, dirty & 0xe, 0, 65534);
+            ComposeUiHelpers.RadioDot(checked, onCheckedChange, null, false, RadioButtonDefaults.colors(composer), composer, 0x30 | dirty >> 3 & 0xe);
+            TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyles.of(TextUnitKt.getSp(16), FontWeight.SemiBold, checked ? AppColors.textPrimary : AppColors.textSecondary, TextUnitKt.getSp(0.8)), composer, dirty & 0xe, 0, 65534);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1997,7 +2003,7 @@ public abstract class AppHelpers {
             // Read on every composition. The add action below is rebuilt when this value changes,
             // so it always holds the latest one.
             int currentTime = ea4.c();
-            Modifier backgroundModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, i52.a.a,
+            Modifier backgroundModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, AppColors.current.background,
                     RectangleShapeKt.RectangleShape);
             Arrangement arrangeTop = Arrangement.Top;
             Horizontal alignStart = Alignment.Start;
@@ -2077,7 +2083,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(fullToggleValue);
             }
             qu1.a(3072, composer, (Function1) fullToggleValue, fullWeight, fullBracketLabel, fullChecked);
-            we0.x(composer, true, base, 8.0F, composer);
+            OutlinedComposeCalls.endThenSpacer(composer, true, base, 8.0F, composer);
             MeasurePolicy pointsRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
             int pointsRowKey = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap pointsRowLocals = composer.currentCompositionLocalMap();
@@ -2108,7 +2114,7 @@ public abstract class AppHelpers {
             }
             ta.v(points, (Function1) pointsChangeValue, fieldWeight, pointHint, pointErrorText, 0, false, false,
                     inputKeyState, null, focusManager, 0, null, composer, 48, 384, 27616);
-            SpacerKt.Spacer(composer, we0.e(composer, true, true, base, 6.0F));
+            SpacerKt.Spacer(composer, OutlinedComposeCalls.endTwiceThenHeight(composer, true, true, base, 6.0F));
             Modifier buttonRowModifier = PaddingKt.padding(base, 10.0F, 0.0F, 2);
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, Alignment.Top, composer, 0);
             int buttonRowKey = ComposablesKt.currentCompositeKeyHash(composer);
@@ -2152,7 +2158,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(addValue);
             }
             t25.c(null, null, null, (Function0) addValue, composer, 0, 7);
-            SpacerKt.Spacer(composer, we0.e(composer, true, true, base, 12.0F));
+            SpacerKt.Spacer(composer, OutlinedComposeCalls.endTwiceThenHeight(composer, true, true, base, 12.0F));
             Modifier tableModifier = SizeKt.fillMaxWidth(ColumnScopeInstance.weight(base), 1.0F);
             MeasurePolicy tablePolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
             int tableKey = ComposablesKt.currentCompositeKeyHash(composer);
@@ -2305,8 +2311,8 @@ public abstract class AppHelpers {
             dirty |= composer.changed(isStarline) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            long background = i52.a.a;
-            cw1.r(null, ComposableLambdaKt.rememberComposableLambda(1987603349, new c34(gameName, isStarline, navController, 4), composer), null, null, null,
+            long background = AppColors.current.background;
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1987603349, new c34(gameName, isStarline, navController, 4), composer), null, null, null,
                     0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1949497056, new x84(gameId, gameName, session, isStarline, 1), composer), composer,
                     805306416, 445);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material.icons.outlined.LockKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -212,7 +215,7 @@ public final class AuthScreenLambda implements Function3 {
                 Function0 constructor = ComposeUiNode.Constructor;
 
                 // Node emission follows a fixed order: startReusableNode, then create or reuse the node, then set
-                // policy, density, hash and modifier. Every startReusableNode must later be closed by an end(true).
+                // policy, density, hash and modifier. Every startReusableNode must later be closed by a end(true).
                 composer.startReusableNode();
 
                 // S is true while the composer is inserting, so a new node is built from tj0.b. On
@@ -239,7 +242,7 @@ public final class AuthScreenLambda implements Function3 {
                 Function2 applyModifier = ComposeUiNode.SetModifier;
                 Updater.set(composer, applyModifier, materialized);
 
-                ImageVector phoneIcon = qu1.E();
+                ImageVector phoneIcon = SmartphoneKt.getSmartphone();
 
                 String phoneLabel = UiHelpers.localizeString("phone_number");
 
@@ -284,14 +287,14 @@ public final class AuthScreenLambda implements Function3 {
                 );
 
                 String newPassword =
-                        (String) co0.g(
+                        (String) OutlinedComposeCalls.spacerThenValue(
                                 Modifier.Companion,
                                 16.0f,
                                 composer,
                                 passwordState
                         );
 
-                ImageVector lockIcon = hv1.A();
+                ImageVector lockIcon = LockKt.getLock();
 
                 String newPasswordLabel =
                         UiHelpers.localizeString("new_password");
@@ -336,14 +339,14 @@ public final class AuthScreenLambda implements Function3 {
                 );
 
                 String confirmPassword =
-                        (String) co0.g(
+                        (String) OutlinedComposeCalls.spacerThenValue(
                                 Modifier.Companion,
                                 16.0f,
                                 composer,
                                 confirmPasswordState
                         );
 
-                ImageVector confirmLockIcon = hv1.A();
+                ImageVector confirmLockIcon = LockKt.getLock();
 
                 String confirmPasswordLabel =
                         UiHelpers.localizeString("confirm_password");
@@ -391,7 +394,7 @@ public final class AuthScreenLambda implements Function3 {
                 // The 24dp value and the fill fraction 1.0 set up the full-width row that holds
                 // the save button.
                 Modifier fillModifier =
-                        we0.f(
+                        OutlinedComposeCalls.spacerThenFillWidth(
                                 Modifier.Companion,
                                 24.0f,
                                 composer,
@@ -609,7 +612,7 @@ public final class AuthScreenLambda implements Function3 {
                 );
 
                 String newPasswordValue =
-                        (String) co0.g(
+                        (String) OutlinedComposeCalls.spacerThenValue(
                                 Modifier.Companion,
                                 4.0f,
                                 composer,
@@ -722,7 +725,7 @@ public final class AuthScreenLambda implements Function3 {
                         composer.updateRememberedValue(forgotTask);
                     }
 
-                    p30.j(
+                    ButtonKt.TextButton(
                             (Function0) forgotTask,
                             null,
                             false,
@@ -744,7 +747,7 @@ public final class AuthScreenLambda implements Function3 {
 
                     // When the link is hidden, we0.w opens a separate group with a 16dp value in
                     // its place. The end(false) below closes that group.
-                    we0.w(
+                    OutlinedComposeCalls.groupThenSpacer(
                             composer,
                             -109920041,
                             Modifier.Companion,
@@ -798,7 +801,7 @@ public final class AuthScreenLambda implements Function3 {
                 );
 
                 String whatsappValue =
-                        (String) co0.g(
+                        (String) OutlinedComposeCalls.spacerThenValue(
                                 Modifier.Companion,
                                 26.0f,
                                 composer,
@@ -1023,7 +1026,7 @@ public final class AuthScreenLambda implements Function3 {
                 composer.end(false);
 
                 String signupValue =
-                        (String) co0.g(
+                        (String) OutlinedComposeCalls.spacerThenValue(
                                 Modifier.Companion,
                                 12.0f,
                                 composer,
@@ -1141,7 +1144,7 @@ public final class AuthScreenLambda implements Function3 {
                                 );
 
                         // 16 is the text size given to cw1.R, drawn in AppColors.sage.
-                        oj4.b(
+                        TextKt.Text(
                                 dontHaveAccount,
                                 null,
                                 AppColors.sage,
@@ -1193,7 +1196,7 @@ public final class AuthScreenLambda implements Function3 {
                             composer.updateRememberedValue(signupTask);
                         }
 
-                        p30.j(
+                        ButtonKt.TextButton(
                                 (Function0) signupTask,
                                 null,
                                 false,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -199,7 +200,7 @@ public final class ChatRatingContent implements Function3 {
                             // Each branch uses its own group key so the composer never reuses one
                             // branch's slots for another. Keys must stay distinct among siblings.
                             composer.startReplaceGroup(-820208958);
-                            BetModalRenderer_GetBetRenderer.sizedIcon(0.0F, 0, 2, composer, boxScope.align(modifier, Alignment.Center));
+                            StatusComposablesKt.sizedIcon(0.0F, 0, 2, composer, boxScope.align(modifier, Alignment.Center));
                             composer.end(false);
                         } else {
                             MutableState games = this.games;
@@ -407,7 +408,7 @@ public final class ChatRatingContent implements Function3 {
                         // Same loading and empty handling as kind 0, with different group keys.
                         if (!(Boolean) loadedState.getValue()) {
                             composer.startReplaceGroup(2077606776);
-                            BetModalRenderer_GetBetRenderer.sizedIcon(0.0F, 0, 2, composer, boxScope.align(modifier, Alignment.Center));
+                            StatusComposablesKt.sizedIcon(0.0F, 0, 2, composer, boxScope.align(modifier, Alignment.Center));
                             composer.end(false);
                         } else {
                             MutableState games = this.games;
@@ -501,7 +502,7 @@ public final class ChatRatingContent implements Function3 {
                         //ready text
                         String askFeedbackText = UiHelpers.localizeString("how_was_experience");
                         TextStyle askFeedbackStyle = TextStyles.of(TextUnitKt.getSp(20), FontWeight.Bold, AppColors.title, TextUnitKt.getSp(0.8));
-                        ItemRow.text(askFeedbackText, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, askFeedbackStyle, composer, 0, 0, 65022);
+                        TextKt.Text(askFeedbackText, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, askFeedbackStyle, composer, 0, 0, 65022);
 
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 6.0F));
 
@@ -511,10 +512,10 @@ public final class ChatRatingContent implements Function3 {
                         long ratingTipSize = TextUnitKt.getSp(12.5);
                         long ratingTipLineHeight = TextUnitKt.getSp(17);
                         // Tip text uses the subtitle colour, size 12.5 and line height 17.
-                        ItemRow.text(ratingHelpTipText, null, ratingTipColor, ratingTipSize, null, null, 0L, new TextAlign(3), ratingTipLineHeight, 0, false, 0, 0, null, composer, 3456, 6,
+                        TextKt.Text(ratingHelpTipText, null, ratingTipColor, ratingTipSize, null, null, 0L, new TextAlign(3), ratingTipLineHeight, 0, false, 0, 0, null, composer, 3456, 6,
                                 129522);
 
-                        Modifier iconsSpaceTogether = ActionValidator.spacerThenFillWidth(modifier, 20.0F, composer, modifier, 1.0F);
+                        Modifier iconsSpaceTogether = OutlinedComposeCalls.spacerThenFillWidth(modifier, 20.0F, composer, modifier, 1.0F);
                         // Options are spaced 2 apart and centred vertically, and each button gets
                         // weight 1 so they share the row width equally.
                         MeasurePolicy ratingRowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedAligned(2.0F, true, Arrangement.StartAlignment), Alignment.Top, composer, 6);
@@ -563,7 +564,7 @@ public final class ChatRatingContent implements Function3 {
                             ChatRatingUi.ratingButton(ratingOption, ratingHasSelected, isEnabled, (Function0) onSelect, new LayoutWeightElement(1.0F, true), composer, 0);
                         }
                         // Closes the rating group and row before the spacer
-                        SpacerKt.Spacer(composer, ActionValidator.endGroupsWithHeight(composer, false, true, modifier, 18.0F));
+                        SpacerKt.Spacer(composer, OutlinedComposeCalls.endTwiceThenHeight(composer, false, true, modifier, 18.0F));
 
                         MutableState games = this.games;
                         // In this branch games holds the comment string, not a list.
@@ -635,11 +636,11 @@ public final class ChatRatingContent implements Function3 {
                                 Updater.updateCompositeKeyHash(progressColumnKeyHash, composer, progressColumnKeyHash, progressSetKeyHash);
                             }
                             Updater.set(composer, progressSetModifier, progressColumnModifier);
-                            BetModalRenderer_GetBetRenderer.sizedIcon(34.0F, 48, 1, composer, null);
+                            StatusComposablesKt.sizedIcon(34.0F, 48, 1, composer, null);
                             SpacerKt.Spacer(composer, SizeKt.height(modifier, 10.0F));
 
                             //"ending_chat" Text
-                            ItemRow.text(UiHelpers.localizeString("ending_chat"), null, AppColors.subtitle, TextUnitKt.getSp(12.5), null, null, 0L, null, 0L, 0, false,
+                            TextKt.Text(UiHelpers.localizeString("ending_chat"), null, AppColors.subtitle, TextUnitKt.getSp(12.5), null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, composer, 3456, 0, 131058);
                             // Closes the inner column, then the box node, then the plain group
                             // opened for this branch.
@@ -667,8 +668,8 @@ public final class ChatRatingContent implements Function3 {
                             // The skip area is 46 tall and sits 8 below the submit button. Its
                             // background, 1.4 border and clip all use the field's shape, so the
                             // outline and the touch area match the comment field.
-                            Modifier skipButtonModifier = ComposeUtilKt.clickableWith(3, composer, endWithoutFeedback,
-                                    ClipKt.clip(BorderKt.border(BackgroundKt.background(SizeKt.height(ActionValidator.spacerThenFillWidth(modifier,
+                            Modifier skipButtonModifier = OutlinedComposeCalls.rememberClickable(3, composer, endWithoutFeedback,
+                                    ClipKt.clip(BorderKt.border(BackgroundKt.background(SizeKt.height(OutlinedComposeCalls.spacerThenFillWidth(modifier,
                                     8.0F, composer, modifier, 1.0F), 46.0F), transparent, fieldShape), 1.4F, outline, fieldShape), fieldShape), false);
                             MeasurePolicy skipBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int skipBoxKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
@@ -691,7 +692,7 @@ public final class ChatRatingContent implements Function3 {
                             // Locale.ROOT keeps the upper-casing the same whatever the device
                             // language, for example for the Turkish dotted i.
                             String skipText = UiHelpers.localizeString("end_without_feedback").toUpperCase(Locale.ROOT);
-                            ItemRow.text(skipText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                            TextKt.Text(skipText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                                     TextStyles.of(TextUnitKt.getSp(15), FontWeight.Bold, AppColors.actionText, TextUnitKt.getSp(1.2)), composer, 0, 3072, 57342);
                             // Closes the skip box node and then this branch's group.
                             composer.end(true);
@@ -700,7 +701,7 @@ public final class ChatRatingContent implements Function3 {
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 10.0F));
 
                         //"swipe_down_keep_chatting" Text
-                        ItemRow.text(UiHelpers.localizeString("swipe_down_keep_chatting"), null, Color.copy(0.75F, AppColors.subtitle), TextUnitKt.getSp(11.5), null, null,
+                        TextKt.Text(UiHelpers.localizeString("swipe_down_keep_chatting"), null, Color.copy(0.75F, AppColors.subtitle), TextUnitKt.getSp(11.5), null, null,
                                 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 16.0F));
                         // Closes the outer column node opened at the top of this branch.

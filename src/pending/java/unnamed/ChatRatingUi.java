@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.RippleKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.CanvasKt;
@@ -164,7 +168,7 @@ public abstract class ChatRatingUi {
             Modifier offsetBy = OffsetKt.offset(PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 10.0f, 0.0f, 11), ((Number) animateFloat.getValue()).floatValue());
             long withAlpha = Color.copy(0.55f, AppColors.darkNavy);
             RoundedCornerShape shape = DrawHelper.cornerRadius;
-            Modifier n = PaddingKt.padding(ClickableKt.clickable(ClipKt.clip(BorderKt.border(BackgroundKt.background(offsetBy, withAlpha, shape), 1.2f, AppColors.mist, shape), shape), eventChannel, RippleFactory.create(true, Float.NaN, AppColors.lightBlue), false, new Role(0), task, 12), 10.0f, 5.0f, 12.0f, 5.0f);
+            Modifier n = PaddingKt.padding(ClickableKt.clickable(ClipKt.clip(BorderKt.border(BackgroundKt.background(offsetBy, withAlpha, shape), 1.2f, AppColors.mist, shape), shape), eventChannel, RippleKt.ripple(true, Float.NaN, AppColors.lightBlue), false, new Role(0), task, 12), 10.0f, 5.0f, 12.0f, 5.0f);
             MeasurePolicy create = RowKt.rowMeasurePolicy(Arrangement.Start, horizontalArrangement, composer, 48);
             int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap currentDensity = composer.currentCompositionLocalMap();
@@ -219,9 +223,9 @@ public abstract class ChatRatingUi {
                 imageVector = imageVectorBuilder.build();
                 ChatBubbleOutlineKt._chatBubbleOutline = imageVector;
             }
-            IconView.draw(imageVector, null, SizeKt.size(Modifier.Companion, 16.0f), AppColors.lightBlue, composer, 3504, 0);
+            IconKt.Icon(imageVector, null, SizeKt.size(Modifier.Companion, 16.0f), AppColors.lightBlue, composer, 3504, 0);
             SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 6.0f));
-            ItemRow.show(UiHelpers.localizeString("end_chat"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.of(TextUnitKt.getSp(14), FontWeight.Bold, Color.accent, TextUnitKt.getSp(0.8d)), composer, 0, 3072, 57342);
+            TextKt.Text(UiHelpers.localizeString("end_chat"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.of(TextUnitKt.getSp(14), FontWeight.Bold, AppColors.accent, TextUnitKt.getSp(0.8d)), composer, 0, 3072, 57342);
             composer.end(true);
             materialize = Modifier.Companion;
         }
@@ -370,9 +374,9 @@ public abstract class ChatRatingUi {
             // Only chatRating's slot is forwarded. 3072 makes the modifier slot nonzero so
             // ChatFaceCanvas takes it as given, while both colour slots stay zero and are compared
             // there.
-            ChatFaceCanvas(chatRating, Color.copy(((Number) animateFloat2.getValue()).floatValue(), j), z ? Color.accent : Color.copy(0.55f, j), SizeKt.size(Modifier.Companion, 44.0f), composer, (changed & 14) | 3072);
-            ActionValidator.addSpacing(composer, true, Modifier.Companion, 5.0f, composer);
-            ItemRow.show(UiHelpers.localizeString(chatRating.labelKey), null, z ? j : AppColors.sage, TextUnitKt.getSp(10), z ? FontWeight.Bold : FontWeight.Normal, null, 0L, new TextStyleProvider(3), 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122322);
+            ChatFaceCanvas(chatRating, Color.copy(((Number) animateFloat2.getValue()).floatValue(), j), z ? AppColors.accent : Color.copy(0.55f, j), SizeKt.size(Modifier.Companion, 44.0f), composer, (changed & 14) | 3072);
+            OutlinedComposeCalls.endThenSpacer(composer, true, Modifier.Companion, 5.0f, composer);
+            TextKt.Text(UiHelpers.localizeString(chatRating.labelKey), null, z ? j : AppColors.sage, TextUnitKt.getSp(10), z ? FontWeight.Bold : FontWeight.Normal, null, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122322);
             composer.end(true);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();

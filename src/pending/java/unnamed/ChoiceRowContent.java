@@ -89,7 +89,7 @@ public final class ChoiceRowContent implements Function3 {
         // skipping. Otherwise it runs in full.
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             Modifier background = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize,
-                    boxScope2), ThemeColors.current.background, UiKit.defaultShape);
+                    boxScope2), AppColors.current.background, UiKit.defaultShape);
             Arrangement columnTop = Arrangement.Top;
             Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
@@ -201,7 +201,7 @@ public final class ChoiceRowContent implements Function3 {
             ParcelableIntState labels = this.labels;
             TextFields.inputField(value, onChange, null, null, null, value1, labels.getIntValue(), composer, 48, 220);
             // The button row sits 12 below the field with full width.
-            Modifier buttonRowModifier = PaddingKt.padding(NodeHelpers.spacerThenFill(modifierRoot, 6.0F, composer, modifierRoot, 1.0F),
+            Modifier buttonRowModifier = PaddingKt.padding(OutlinedComposeCalls.spacerThenFillWidth(modifierRoot, 6.0F, composer, modifierRoot, 1.0F),
                     0.0F, 0.0F, 0.0F, 12.0F, 7);
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 0);
             int buttonRowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
@@ -348,7 +350,7 @@ public final class ComposableGameTypeSection implements Function3 {
                         // The path coordinates below are in a 24 by 24 viewport.
                         Builder imageVectorBuilder = new Builder("AutoMirrored.Rounded.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int tlsDefaultsAlt = VectorKt.DefaultFillType;
-                        SolidColor iconColor = new SolidColor(Formatter.DEFAULT);
+                        SolidColor iconColor = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = PathBuilder.startWithRelativeLine(16.85f, 6.85f, 1.44f, 1.44f);
                         pathBuilder.lineToRelative(-4.88f, 4.88f);
                         pathBuilder.lineToRelative(-3.29f, -3.29f);
@@ -481,7 +483,7 @@ public final class ComposableGameTypeSection implements Function3 {
 
                         n.end(false);
                         // There are 16 units of spacing after every row, including the last one.
-                        ActionValidator.addSpacing(n, true, fillScope, 16.0f, n);
+                        OutlinedComposeCalls.endThenSpacer(n, true, fillScope, 16.0f, n);
                     }
 
                     // This closes the outer replace group that wraps the rows, then the column
@@ -519,7 +521,7 @@ public final class ComposableGameTypeSection implements Function3 {
                     long pageBackground = AppColors.forest;
                     Modifier modifierD = PaddingKt.padding(fillScope, 16.0f, 0.0f, 2);
                     TextOverflowOption overflowOption = new TextOverflowOption(3);
-                    ItemRow.text(message, modifierD, pageBackground, textColor, null, null, 0L, overflowOption, 0L, 0, false, 0, 0, null, composerD, 3504, 0, 130544);
+                    TextKt.Text(message, modifierD, pageBackground, textColor, null, null, 0L, overflowOption, 0L, 0, false, 0, 0, null, composerD, 3504, 0, 130544);
 
                     // Button Row
                     Modifier buttonModifier = SizeKt.fillMaxWidth(fillScope, 1.0f);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
@@ -122,7 +124,7 @@ public final class ComposableLambdaContent implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, dragStateMaterialize);
-            Modifier dragStatePaddedModifier = ActionValidator.paddedModifier(companion, 20.0f, composer, companion, 1.0f);
+            Modifier dragStatePaddedModifier = OutlinedComposeCalls.spacerThenFillWidth(companion, 20.0f, composer, companion, 1.0f);
             MeasurePolicy rowMeasurePolicyCreate = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 54);
             int iCurrentCompositeKeyHash2 = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -143,11 +145,11 @@ public final class ComposableLambdaContent implements Function3 {
             // Locale.ROOT keeps the uppercasing the same whatever the device locale is, so letters
             // such as i are not turned into locale-specific forms.
             String upperCase = UiHelpers.localizeString("select_one").toUpperCase(Locale.ROOT);
-            ItemRow.itemText(upperCase, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(TextUnitKt.getSp(20), FontWeight.Bold, AppColors.deepNavy, TextUnitKt.getSp(1.6d)), composer, 0, 0, 65534);
-            ImageVector phoneIcon = ComposeUiHelpers2.getPhoneIcon();
+            TextKt.Text(upperCase, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(TextUnitKt.getSp(20), FontWeight.Bold, AppColors.deepNavy, TextUnitKt.getSp(1.6d)), composer, 0, 0, 65534);
+            ImageVector phoneIcon = ResultKt.phoneIcon();
             String strLocalizeString2 = UiHelpers.localizeString("close");
             long j = AppColors.sky;
-            Modifier dragStateWithBackgroundColor = ClipKt.clip(SizeKt.size(companion, 32.0f), ColorValues.transparent);
+            Modifier dragStateWithBackgroundColor = ClipKt.clip(SizeKt.size(companion, 32.0f), Color.Transparent);
             // A new ClickHandler is built only when task changed or the read value is the empty
             // marker. Otherwise the stored one is reused, so the click handler keeps the same
             // instance across passes.
@@ -158,8 +160,8 @@ public final class ComposableLambdaContent implements Function3 {
                 objRememberedValue = new ClickHandler(11, task);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            uy1.a(phoneIcon, strLocalizeString2, ClickableKt.clickable(7, (Function0) objRememberedValue, dragStateWithBackgroundColor, null, false), j, composer, 3072, 0);
-            ActionValidator.verticalSpacerEnd(composer, true, companion, 20.0f, composer);
+            IconKt.Icon(phoneIcon, strLocalizeString2, ClickableKt.clickable(7, (Function0) objRememberedValue, dragStateWithBackgroundColor, null, false), j, composer, 3072, 0);
+            OutlinedComposeCalls.endThenSpacer(composer, true, companion, 20.0f, composer);
             // This key wraps the whole channel loop. An empty list emits no rows, but the header,
             // close button and spacers are still drawn.
             composer.startReplaceGroup(-2003423228);
@@ -176,7 +178,7 @@ public final class ComposableLambdaContent implements Function3 {
                 // Only the first row has no spacer above it, so three channels give two 8dp gaps.
                 // Both branches pass their own key, and the end(false) below runs after either one.
                 if (i > 0) {
-                    ActionValidator.spacerWithKey(composer, -1910594732, companion, 8.0f, composer);
+                    OutlinedComposeCalls.groupThenSpacer(composer, -1910594732, companion, 8.0f, composer);
                 } else {
                     composer.startReplaceGroup(854379030);
                 }
@@ -371,7 +373,7 @@ public final class ComposableLambdaContent implements Function3 {
             }
             // This closes the column after the list. Its spacer is 30dp, where the one above the
             // list is 20dp.
-            ActionValidator.verticalSpacerEnd(composer, false, companion, 30.0f, composer);
+            OutlinedComposeCalls.endThenSpacer(composer, false, companion, 30.0f, composer);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -500,7 +502,7 @@ public final class ComposableLambdaContent implements Function3 {
                             Updater.updateCompositeKeyHash(i6, $composer2, i6, setBlock);
                         }
                         Updater.set($composer2, setModifier, dragStateMaterialize3);
-                        ItemRow.itemText(UiHelpers.localizeString("no_internet"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(TextUnitKt.getSp(16), null, AppColors.sage, TextUnitKt.getSp(1.2d), 2), $composer2, 0, 0, 65534);
+                        TextKt.Text(UiHelpers.localizeString("no_internet"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(TextUnitKt.getSp(16), null, AppColors.sage, TextUnitKt.getSp(1.2d), 2), $composer2, 0, 0, 65534);
                         $composer2.end(true);
                         $composer2.end(false);
                     } else {
@@ -783,7 +785,7 @@ public final class ComposableLambdaContent implements Function3 {
                     long titleSize = TextUnitKt.getSp(20);
                     FontWeight bold = FontWeight.Bold;
                     TextStyle itemSpecTextStyle = TextStyles.of(titleSize, bold, AppColors.deepNavy, TextUnitKt.getSp(1));
-                    ItemRow.itemText(strLocalizeString4, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, itemSpecTextStyle, $composer6, 0, 0, 65022);
+                    TextKt.Text(strLocalizeString4, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, itemSpecTextStyle, $composer6, 0, 0, 65022);
                     SpacerKt.Spacer($composer6, SizeKt.height(companion, 4.0f));
                     List $this$buildList = CollectionsKt.createListBuilder();
                     Pair[] args = new Pair[1];
@@ -802,20 +804,20 @@ public final class ComposableLambdaContent implements Function3 {
                     long sp = TextUnitKt.getSp(14);
                     FontWeight medium = FontWeight.Medium;
                     long j = AppColors.mist;
-                    ItemRow.itemText(strJoinToString$default, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(sp, medium, j, TextUnitKt.getSp(0.8d)), $composer6, 0, 0, 65534);
+                    TextKt.Text(strJoinToString$default, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.of(sp, medium, j, TextUnitKt.getSp(0.8d)), $composer6, 0, 0, 65534);
                     // The message and its 12dp spacer appear only when the message is not empty.
                     // The else branch opens its own keyed group so the end(false) below closes
                     // something on both paths.
                     if (message.length() > 0) {
-                        ActionValidator.spacerWithKey($composer6, -5539120, companion, 12.0f, $composer6);
+                        OutlinedComposeCalls.groupThenSpacer($composer6, -5539120, companion, 12.0f, $composer6);
                         long sp2 = TextUnitKt.getSp(14);
                         long lineHeight = TextUnitKt.getSp(20);
-                        ItemRow.itemText(message, null, AppColors.forest, sp2, null, null, 0L, new TextAlign(3), lineHeight, 0, false, 0, 0, null, $composer6, 3456, 6, 129522);
+                        TextKt.Text(message, null, AppColors.forest, sp2, null, null, 0L, new TextAlign(3), lineHeight, 0, false, 0, 0, null, $composer6, 3456, 6, 129522);
                     } else {
                         $composer6.startReplaceGroup(-9017537);
                     }
                     $composer6.end(false);
-                    Modifier dragStatePaddedModifier2 = ActionValidator.paddedModifier(companion, 20.0f, $composer6, companion, 1.0f);
+                    Modifier dragStatePaddedModifier2 = OutlinedComposeCalls.spacerThenFillWidth(companion, 20.0f, $composer6, companion, 1.0f);
                     MeasurePolicy rowMeasurePolicyCreate2 = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, $composer6, 54);
                     int i11 = ComposablesKt.currentCompositeKeyHash($composer6);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap7 = $composer6.currentCompositionLocalMap();
@@ -844,11 +846,11 @@ public final class ComposableLambdaContent implements Function3 {
                     // Both buttons use weight 1 and are 46dp tall, so Later and Download split the
                     // row equally around the 10dp spacer.
                     Modifier dragStateM3 = SizeKt.heightIn(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 46.0f, 0.0f, 2);
-                    long background = Formatter.background;
+                    long background = AppColors.background;
                     Shape outlinedShape = DrawHelper.cornerRadius;
                     // The Later button is the box itself: its modifier gets the background, a 1.4
                     // border and the corner shape, and the click calls onDismiss.
-                    Modifier laterButtonModifier = ComposeUtilKt.clickableModifier(3, $composer6, onDismiss,
+                    Modifier laterButtonModifier = OutlinedComposeCalls.rememberClickable(3, $composer6, onDismiss,
                             ClipKt.clip(BorderKt.border(BackgroundKt.background(dragStateM3, background, outlinedShape), 1.4f, AppColors.outlineColor, outlinedShape), outlinedShape),
                             false);
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(start3, false);
@@ -868,7 +870,7 @@ public final class ComposableLambdaContent implements Function3 {
                     }
                     Updater.set($composer6, setModifier5, dragStateMaterialize8);
                     String laterText = UiHelpers.localizeString("later").toUpperCase(Locale.ROOT);
-                    ItemRow.itemText(laterText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.of(TextUnitKt.getSp(16), bold, j, TextUnitKt.getSp(1.4d)), $composer6, 0, 3072, 57342);
+                    TextKt.Text(laterText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, TextStyles.of(TextUnitKt.getSp(16), bold, j, TextUnitKt.getSp(1.4d)), $composer6, 0, 3072, 57342);
                     // This closes the Later box before the spacer and Download button are emitted
                     // in the row.
                     $composer6.end(true);
@@ -877,7 +879,7 @@ public final class ComposableLambdaContent implements Function3 {
                     if (!(1.0f > 0.0d)) {
                         WeightChecks.checkWeight("invalid weight; must be greater than zero");
                     }
-                    ComposeUtilKt.IconLabelButton(strLocalizeString5, onDownload, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, AppComposeHelpers.getDownloadIcon(), 46.0f, TextUnitKt.getSp(16), TextUnitKt.getSp(1.4d), null, $composer6, 114843648, 520);
+                    ComposeUtilKt.IconLabelButton(strLocalizeString5, onDownload, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, ComposableLambda.getDownloadIcon(), 46.0f, TextUnitKt.getSp(16), TextUnitKt.getSp(1.4d), null, $composer6, 114843648, 520);
                     // This closes the button row; the title, subtitle and message above it are not
                     // wrapped in a node here.
                     $composer6.end(true);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
@@ -76,7 +81,7 @@ public abstract class FilterComposables {
         // to come from the caller's changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier sized = SizeKt.height(modifier, 42.0F);
-            long background = selected ? AppColors.cream : Formatter.neutral;
+            long background = selected ? AppColors.cream : AppColors.neutral;
             Shape shape = DrawHelper.cornerRadius;
             // The clip comes before the click handler in the chain, so press feedback stays inside
             // the rounded shape.
@@ -118,7 +123,7 @@ public abstract class FilterComposables {
             // marks size as static, so the indicator does not compare it.
             selectionIndicator(selected, 18.0F, composer, dirty >> 3 & 0xe | 0x30, 0);
             SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 8.0F));
-            TextSupport.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+            TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     TextStyles.of(TextUnitKt.getSp(16), FontWeight.SemiBold, AppColors.forest, TextUnitKt.getSp(0.4)),
                     composer, dirty & 0xe, 3120, 55294);
             composer.end(true);
@@ -160,7 +165,7 @@ public abstract class FilterComposables {
             Modifier base = Modifier.Companion;
             Modifier markerModifier = SizeKt.size(base, size)
                     .then(selected ? BackgroundKt.background(base, AppColors.lavender, shape)
-                    : BorderKt.border(BackgroundKt.background(base, Formatter.neutral, shape), 1.5F, AppColors.lavender, shape));
+                    : BorderKt.border(BackgroundKt.background(base, AppColors.neutral, shape), 1.5F, AppColors.lavender, shape));
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -184,11 +189,11 @@ public abstract class FilterComposables {
                 // Both branches open a replace group so that the single end(false) below always
                 // closes one.
                 composer.startReplaceGroup(-884772132);
-                ImageVector check = CheckIcons.check();
-                long tint = Formatter.neutral;
+                ImageVector check = CheckKt.getCheck();
+                long tint = AppColors.neutral;
                 // The check icon is three quarters of the marker, so 18 becomes 13.5 and the
                 // default 24 becomes 18.
-                IconViews.icon(check, null, SizeKt.size(base, 0.75F * size), tint, composer, 3120, 0);
+                IconKt.Icon(check, null, SizeKt.size(base, 0.75F * size), tint, composer, 3120, 0);
             } else {
                 composer.startReplaceGroup(-900529556);
             }
@@ -318,7 +323,7 @@ public abstract class FilterComposables {
             // The list takes the scope's remaining space and a full-width frame with a 1 inset
             // inside its border.
             Modifier listModifier = scope.scopeModifier(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false);
-            long background = Formatter.neutral;
+            long background = AppColors.neutral;
             Shape shape = DrawHelper.cornerRadius;
             Modifier framed = ClipKt.clip(PaddingKt.padding(BorderKt.border(BackgroundKt.background(listModifier, background, shape),
                     1.0F, Color.copy(0.45F, AppColors.mist), shape), 1.0F), shape);
@@ -361,7 +366,7 @@ public abstract class FilterComposables {
                 args[1] = new Pair("noun", noun);
                 summary = UiHelpers.localizeString("count_noun_selected", args);
             }
-            TextSupport.text(summary, null, AppColors.sage, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            TextKt.Text(summary, null, AppColors.sage, TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
         } else {
             composer.skipToGroupEnd();
         }
@@ -388,7 +393,7 @@ public abstract class FilterComposables {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             Modifier base = Modifier.Companion;
             Modifier sized = SizeKt.height(SizeKt.fillMaxWidth(base, 1.0F), 50.0F);
-            long background = Formatter.neutral;
+            long background = AppColors.neutral;
             Shape shape = DrawHelper.cornerRadius;
             Modifier padded = PaddingKt.padding(BorderKt.border(BackgroundKt.background(sized, background, shape), 1.2F,
                     Color.copy(0.6F, AppColors.mist), shape), 14.0F, 0.0F, 2);
@@ -449,7 +454,7 @@ public abstract class FilterComposables {
                 SearchKt._search = searchIcon;
             }
             long tint = AppColors.lavender;
-            IconViews.icon(searchIcon, null, SizeKt.size(base, 22.0F), tint, composer, 3504, 0);
+            IconKt.Icon(searchIcon, null, SizeKt.size(base, 22.0F), tint, composer, 3504, 0);
             SpacerKt.Spacer(composer, SizeKt.width(base, 10.0F));
             // Weight 1 with fill lets the input box take all width left after the icon and spacer.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -473,7 +478,7 @@ public abstract class FilterComposables {
             // query is empty.
             if (query.length() == 0) {
                 composer.startReplaceGroup(-923114157);
-                TextSupport.text(placeholder, null, Color.copy(0.6F, AppColors.sage), TextUnitKt.getSp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                TextKt.Text(placeholder, null, Color.copy(0.6F, AppColors.sage), TextUnitKt.getSp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         dirtyAll >> 6 & 0xe | 0xd80, 0, 131058);
             } else {
                 composer.startReplaceGroup(1433701174);
@@ -490,7 +495,7 @@ public abstract class FilterComposables {
             composer.end(true);
             if (query.length() > 0) {
                 composer.startReplaceGroup(938195112);
-                ImageVector clearIcon = IconSupport.searchIcon();
+                ImageVector clearIcon = CloseKt.getClose();
                 String clearLabel = UiHelpers.localizeString("clear_search");
                 long clearTint = AppColors.sage;
                 Modifier clearModifier = ClipKt.clip(SizeKt.size(base, 20.0F), shape);
@@ -503,7 +508,7 @@ public abstract class FilterComposables {
                     onClear = new ClearQueryAction(onQueryChange, 8);
                     composer.updateRememberedValue(onClear);
                 }
-                IconViews.icon(clearIcon, clearLabel, ClickableKt.clickable(7, (Function0) onClear, clearModifier, null, false), clearTint, composer, 3072, 0);
+                IconKt.Icon(clearIcon, clearLabel, ClickableKt.clickable(7, (Function0) onClear, clearModifier, null, false), clearTint, composer, 3072, 0);
             } else {
                 composer.startReplaceGroup(923220624);
             }
@@ -523,7 +528,7 @@ public abstract class FilterComposables {
         composer.startRestartGroup(806800875);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             long color = AppColors.rose;
-            Dividers.divider(PaddingKt.padding(Modifier.Companion, 0.0F, 4.0F, 1), 0.0F, color, composer, 390, 2);
+            DividerKt.HorizontalDivider(PaddingKt.padding(Modifier.Companion, 0.0F, 4.0F, 1), 0.0F, color, composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -591,7 +596,7 @@ public abstract class FilterComposables {
             upperTitle.getClass();
             TextStyle style = TextStyles.of(TextUnitKt.getSp(15), FontWeight.Bold, AppColors.blue, TextUnitKt.getSp(1.3));
             // Weight 1 pushes the trailing action to the row's end.
-            TextSupport.text(upperTitle, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 0,
+            TextKt.Text(upperTitle, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, style, composer, 0,
                     3120, 55292);
             if (currentAction == null) {
                 composer.startReplaceGroup(870504835);
@@ -618,7 +623,7 @@ public abstract class FilterComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The caller's modifier carries the click handler before the height is applied, so the
             // whole 50-high card responds to taps.
-            Modifier sized = SizeKt.height(ClickModifiers.clickableWith(3, composer, onClick, modifier, false), 50.0F);
+            Modifier sized = SizeKt.height(OutlinedComposeCalls.rememberClickable(3, composer, onClick, modifier, false), 50.0F);
             Modifier base = Modifier.Companion;
             Modifier surface;
             if (selected) {
@@ -629,7 +634,7 @@ public abstract class FilterComposables {
                 surface = BackgroundKt.background(BorderEffects.dashedBorder(base, 6.0F, shape, false, Color.copy(0.5F, accent), Color.copy(0.5F, accent)),
                         AppColors.getSunriseBrush(), shape, 4);
             } else {
-                long background = Formatter.neutral;
+                long background = AppColors.neutral;
                 Shape shape = DrawHelper.cornerRadius;
                 surface = BorderKt.border(BackgroundKt.background(base, background, shape), 1.4F, AppColors.mist, shape);
             }
@@ -655,12 +660,12 @@ public abstract class FilterComposables {
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             long tint = selected ? AppColors.blue : AppColors.lavender;
             // Shifting right by 3 moves the icon slot into the icon call's first slot.
-            IconViews.icon(icon, null, SizeKt.size(base, 18.0F), tint, composer, dirty >> 3 & 0xe | 0x1b0, 0);
+            IconKt.Icon(icon, null, SizeKt.size(base, 18.0F), tint, composer, dirty >> 3 & 0xe | 0x1b0, 0);
             SpacerKt.Spacer(composer, SizeKt.width(base, 6.0F));
             // Locale.ROOT keeps the upper-cased label independent of the device locale.
             String upperLabel = label.toUpperCase(Locale.ROOT);
             upperLabel.getClass();
-            TextSupport.text(upperLabel, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+            TextKt.Text(upperLabel, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     TextStyles.of(TextUnitKt.getSp(16), FontWeight.Bold, selected ? AppColors.blue : AppColors.slate, TextUnitKt.getSp(1.4)), composer, 0, 3120, 55294);
             composer.end(true);
         } else {

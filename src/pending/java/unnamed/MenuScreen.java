@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.material.icons.automirrored.filled.LogoutKt;
+import androidx.compose.material.icons.filled.CampaignKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.HelpKt;
+import androidx.compose.material.icons.filled.HomeKt;
+import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.material.icons.filled.ShowChartKt;
+import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.material.icons.rounded.VpnKeyKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ScrollKt;
@@ -202,7 +214,7 @@ public final class MenuScreen implements Function3 {
             long titleSize = TextUnitKt.getSp(20);
             FontWeight titleWeight = FontWeight.Bold;
             long white = Color.White;
-            ItemRow.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+            TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     TextStyles.of(titleSize, titleWeight, white, TextUnitKt.getSp(0.6)), composer, 0, 3120, 55294);
             SpacerKt.Spacer(composer, SizeKt.height(base, 2.0F));
             MeasurePolicy subtitlePolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -221,13 +233,13 @@ public final class MenuScreen implements Function3 {
                 Updater.updateCompositeKeyHash(subtitleHash, composer, subtitleHash, setKeyHash);
             }
             Updater.set(composer, setModifier, subtitleMaterialized);
-            ImageVector subtitleIcon = InviteLauncher.subtitleIcon();
+            ImageVector subtitleIcon = AppHelpers.getPhoneAndroidIcon();
             long sky = AppColors.sky;
-            IconView.draw(subtitleIcon, null, SizeKt.size(base, 14.0F), sky, composer, 3504, 0);
+            IconKt.Icon(subtitleIcon, null, SizeKt.size(base, 14.0F), sky, composer, 3504, 0);
             SpacerKt.Spacer(composer, SizeKt.width(base, 4.0F));
             TextStyle subtitleStyle = TextStyles.of(TextUnitKt.getSp(15), FontWeight.Medium, AppColors.peach,
                     TextUnitKt.getSp(0.6));
-            ItemRow.text(this.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
+            TextKt.Text(this.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                     65534);
             // Closes the subtitle row. The date line that follows sits in the text column below
             // it.
@@ -243,7 +255,7 @@ public final class MenuScreen implements Function3 {
                 String sinceText = UiHelpers.localizeString("since", new Pair("date", date));
                 long captionSize = TextUnitKt.getSp(11);
                 FontWeight captionWeight = FontWeight.Normal;
-                ItemRow.text(sinceText, null, Color.copy(0.6F, white), captionSize, captionWeight, null, 0L, null,
+                TextKt.Text(sinceText, null, Color.copy(0.6F, white), captionSize, captionWeight, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             } else {
                 composer.startReplaceGroup(-2061735578);
@@ -252,7 +264,7 @@ public final class MenuScreen implements Function3 {
             // Closes the text column. The close button that follows is placed in the header row,
             // after the text.
             composer.end(true);
-            ImageVector closeIcon = MenuIcons.closeIcon();
+            ImageVector closeIcon = CloseKt.getClose();
             String closeLabel = UiHelpers.localizeString("close");
             Modifier closeModifier = ClipKt.clip(
                     SizeKt.size(base, 28.0F), RoundedCornerShapeKt.CircleShape);
@@ -265,7 +277,7 @@ public final class MenuScreen implements Function3 {
                 closeAction = new TaskAction(6, onClose);
                 composer.updateRememberedValue(closeAction);
             }
-            IconView.draw(closeIcon, closeLabel,
+            IconKt.Icon(closeIcon, closeLabel,
                     ClickableKt.clickable(7, (Function0) closeAction, closeModifier, null, false), sky, composer, 3072, 0);
             // Closes the header row.
             composer.end(true);
@@ -290,7 +302,7 @@ public final class MenuScreen implements Function3 {
             }
             Updater.set(composer, setModifier, listMaterialized);
             String homeLabel = UiHelpers.localizeString("home");
-            ImageVector homeIcon = HomeIcons.homeIcon();
+            ImageVector homeIcon = HomeKt.getHome();
             // The Home entry is also built from onClose, so it is tied to the same callback as the
             // close button and is rebuilt whenever onClose changes.
             boolean homeChanged = composer.changed(onClose);
@@ -303,7 +315,7 @@ public final class MenuScreen implements Function3 {
             // always at 0 and 1; later entries shift with showExtraItems.
             CollectorHelpers.menuItem(homeLabel, homeIcon, 0, (Function0) homeAction, composer, 0);
             String chartLabel = UiHelpers.localizeString("game_chart");
-            ImageVector chartIcon = ChartIcons.chartIcon();
+            ImageVector chartIcon = ShowChartKt.getShowChart();
             Function1 onItemClick = this.onItemClick;
             boolean chartChanged = composer.changed(onItemClick);
             Object chartAction = composer.rememberedValue();
@@ -322,7 +334,7 @@ public final class MenuScreen implements Function3 {
             if (showExtraItems) {
                 composer.startReplaceGroup(-231438458);
                 String rateLabel = UiHelpers.localizeString("game_rate");
-                ImageVector rateIcon = RateIcons.rateIcon();
+                ImageVector rateIcon = StarKt.getStar();
                 boolean rateChanged = composer.changed(onItemClick);
                 Object rateAction = composer.rememberedValue();
                 if (rateChanged || rateAction == empty) {
@@ -342,7 +354,7 @@ public final class MenuScreen implements Function3 {
             if (showExtraItems) {
                 composer.startReplaceGroup(-231434105);
                 String noticeLabel = UiHelpers.localizeString("notice_board_rules");
-                ImageVector noticeIcon = NoticeIcons.noticeIcon();
+                ImageVector noticeIcon = CampaignKt.getCampaign();
                 // The position advances only inside the shown branch, so a hidden entry takes no
                 // slot in the numbering.
                 int nextIndex = index + 1;
@@ -362,7 +374,7 @@ public final class MenuScreen implements Function3 {
             if (showExtraItems) {
                 composer.startReplaceGroup(-231429722);
                 String howToPlayLabel = UiHelpers.localizeString("how_to_play");
-                ImageVector howToPlayIcon = MenuIcons.howToPlayIcon();
+                ImageVector howToPlayIcon = HelpKt.getHelp();
                 int nextIndex = index + 1;
                 boolean howToPlayChanged = composer.changed(onItemClick);
                 Object howToPlayAction = composer.rememberedValue();
@@ -433,7 +445,7 @@ public final class MenuScreen implements Function3 {
             }
             CollectorHelpers.menuItem(ideaLabel, lightbulb, index, (Function0) ideaAction, composer, 0);
             String pinLabel = UiHelpers.localizeString("change_mpin");
-            ImageVector pinIcon = HelpLauncher.changePinIcon();
+            ImageVector pinIcon = VpnKeyKt.getVpnKey();
             int settingsIndex = index + 2;
             boolean pinChanged = composer.changed(onItemClick);
             Object pinAction = composer.rememberedValue();
@@ -443,7 +455,7 @@ public final class MenuScreen implements Function3 {
             }
             CollectorHelpers.menuItem(pinLabel, pinIcon, pinIndex, (Function0) pinAction, composer, 0);
             String settingsLabel = UiHelpers.localizeString("settings");
-            ImageVector settingsIcon = SettingsIcons.settingsIcon();
+            ImageVector settingsIcon = SettingsKt.getSettings();
             int shareIndex = index + 3;
             boolean settingsChanged = composer.changed(onItemClick);
             Object settingsAction = composer.rememberedValue();
@@ -513,7 +525,7 @@ public final class MenuScreen implements Function3 {
             }
             CollectorHelpers.menuItem(shareLabel, shareIcon, shareIndex, (Function0) shareAction, composer, 0);
             String logoutLabel = UiHelpers.localizeString("logout");
-            ImageVector logoutIcon = CachedIcons.logoutIcon();
+            ImageVector logoutIcon = LogoutKt.getLogout();
             boolean closeChangedForLogout = composer.changed(onClose);
             Function0 onLogout = this.onLogout;
             // Bitwise | rather than || makes sure changed(onLogout) is called on every pass, even
@@ -529,7 +541,7 @@ public final class MenuScreen implements Function3 {
             CollectorHelpers.menuItem(logoutLabel, logoutIcon, logoutIndex, (Function0) logoutAction, composer, 0);
 
             // footer: logo and app version
-            Modifier footerModifier = ActionValidator.spaceThenFillWidth(base, 16.0F, composer, base, 1.0F);
+            Modifier footerModifier = OutlinedComposeCalls.spacerThenFillWidth(base, 16.0F, composer, base, 1.0F);
             // The footer row opens while the scrolling column is still open, so it scrolls with
             // the entries.
             MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangement.Center, centerVertically, composer, 54);
@@ -548,17 +560,17 @@ public final class MenuScreen implements Function3 {
                 Updater.updateCompositeKeyHash(footerHash, composer, footerHash, setKeyHash);
             }
             Updater.set(composer, setModifier, footerMaterialized);
-            ImageComposables.image(PainterResources_androidKt.painterResource(R.drawable.ps_logo, composer), null,
+            ResultKt.image(PainterResources_androidKt.painterResource(R.drawable.ps_logo, composer), null,
                     ClipKt.clip(AspectRatioKt.aspectRatio(
                             SizeKt.height(base, 22.0F), 1.2465374F), rectangle),
-                    null, ContentScales.fit, 0.0F, composer, 25008, 104);
+                    null, ContentScale.Fit, 0.0F, composer, 25008, 104);
             SpacerKt.Spacer(composer, SizeKt.width(base, 8.0F));
             // The version shown is always the fixed text "1.0.0".
             String versionText = UiHelpers.localizeString("app_version", new Pair("version", "1.0.0"));
             long versionSize = TextUnitKt.getSp(12);
-            ItemRow.text(versionText, null, Color.copy(0.6F, white), versionSize, null, null, 0L, null, 0L, 0,
+            TextKt.Text(versionText, null, Color.copy(0.6F, white), versionSize, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3456, 0, 131058);
-            ActionValidator.endThenSpace(composer, true, base, 16.0F, composer);
+            OutlinedComposeCalls.endThenSpacer(composer, true, base, 16.0F, composer);
             // Closes the scrolling list column; the next line closes the outer panel. The footer
             // row was closed just above.
             composer.end(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -64,8 +65,8 @@ public final class SelectAllBar implements Function2 {
                             composer.startReplaceGroup(1536332991);
                             // Locale.ROOT keeps the uppercasing independent of the device locale.
                             String label = (selected ? HelpLauncher.localize("clear_all") : HelpLauncher.localize("select_all")).toUpperCase(Locale.ROOT);
-                            TextStyle style = TextStyles.of(TextUnitKt.getSp(14), FontWeight.SemiBold, Palette.accent, TextUnitKt.getSp(1));
-                            Modifier modifier = ClipKt.clip(Modifier.Companion, Shapes.rounded);
+                            TextStyle style = TextStyles.of(TextUnitKt.getSp(14), FontWeight.SemiBold, AppColors.accent, TextUnitKt.getSp(1));
+                            Modifier modifier = ClipKt.clip(Modifier.Companion, DrawHelper.cornerRadius);
                             // The click action is rebuilt only when the callback, the list or the
                             // selected flag changes. Otherwise the remembered instance is reused.
                             boolean invalid = composer.changed(onToggle) | composer.changedInstance(list) | composer.changed(selected);
@@ -74,7 +75,7 @@ public final class SelectAllBar implements Function2 {
                                 onClick = new ToggleAllAction(onToggle, list, selected);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ItemRow.text(label, PaddingKt.padding(ClickableKt.clickable(7, (Function0) onClick,
+                            TextKt.Text(label, PaddingKt.padding(ClickableKt.clickable(7, (Function0) onClick,
                                     modifier, null, false), 4.0F, 2.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                                     composer, 0, 0, 65532);
                         } else {

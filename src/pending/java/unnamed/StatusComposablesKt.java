@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material.icons.filled.CancelKt;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.ErrorKt;
+import androidx.compose.material.icons.filled.WarningKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -262,7 +272,7 @@ public abstract class StatusComposablesKt {
                 // Defaults are: selectable true, regular weight, and the palette's banner text
                 // colour. dividerColor comes from the palette only when its default bit (0x20) is
                 // set.
-                AppColors colors = AppPalette.appColors;
+                AppColors colors = AppColors.current;
                 textColor = colors.bannerText;
                 finalDirty = iconDirty & ~0xe000;
                 if ((defaults & 0x20) != 0) {
@@ -303,17 +313,17 @@ public abstract class StatusComposablesKt {
                 Updater.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            ComposableLambda messageSlot = ComposableLambdaKt.rememberComposableLambda(1875516154,
+            ComposableLambdaImpl messageSlot = ComposableLambdaKt.rememberComposableLambda(1875516154,
                     new BannerMessage(fontWeight, message), composer);
-            ComposableLambda actionSlot = ComposableLambdaKt.rememberComposableLambda(17108092,
+            ComposableLambdaImpl actionSlot = ComposableLambdaKt.rememberComposableLambda(17108092,
                     new BannerAction(actionState, 18), composer);
-            ComposableLambda iconSlot = ComposableLambdaKt.rememberComposableLambda(-538034459,
+            ComposableLambdaImpl iconSlot = ComposableLambdaKt.rememberComposableLambda(-538034459,
                     new BannerIcon(selectable, icon), composer);
-            long container = Colors.containerColor;
-            long content = Colors.contentColor;
-            long neutral = Palette.neutral;
-            Banners.banner(messageSlot, null, actionSlot, iconSlot, 0.0F, null,
-                    Widgets.bannerColors(container, neutral, content, neutral, composer), composer, 3462);
+            long container = AppColors.containerColor;
+            long content = AppColors.contentColor;
+            long neutral = AppColors.neutral;
+            AppBarKt.TopAppBar(messageSlot, null, actionSlot, iconSlot, 0.0F, null,
+                    TopAppBarDefaults.topAppBarColors(container, neutral, content, neutral, composer), composer, 3462);
             // finalDirty >> 15 & 0x7e moves the dividerColor slot (bits 16–18) to bits 1–3 and
             // dividerHeight (bits 19–21) to bits 4–6. Those are the first two slots of
             // coloredDivider.
@@ -343,11 +353,11 @@ public abstract class StatusComposablesKt {
             fontSize = TextUnitKt.getSp(18);
             Modifier minSized = SizeKt.heightIn(modifier, 46.0F, 0.0F, 2);
             Shape shape = DrawHelper.cornerRadius;
-            long accent = Palette.accent;
-            Modifier styled = PaddingKt.padding(Components.clickable(3, composer, onClick,
+            long accent = AppColors.accent;
+            Modifier styled = PaddingKt.padding(OutlinedComposeCalls.rememberClickable(3, composer, onClick,
                     ClipKt.clip(BorderKt.border(BackgroundKt.background(ShadowKt.shadow(minSized,
                     6.0F, shape, false, Color.copy(0.4F, accent), Color.copy(0.4F, accent)),
-                    Palette.cardBrush(), shape, 4), 1.3F, Palette.outline, shape), shape), false), 14.0F, 8.0F);
+                    AppColors.getCardBrush(), shape, 4), 1.3F, AppColors.outline, shape), shape), false), 14.0F, 8.0F);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int hash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -369,8 +379,8 @@ public abstract class StatusComposablesKt {
             // Locale.ROOT keeps upper-casing independent of the device language. Under a Turkish
             // locale, for example, "i" would become a dotted capital İ.
             String upper = text.toUpperCase(Locale.ROOT);
-            Texts.text(upper, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    TextStyles.of(fontSize, FontWeight.Bold, Colors.contentColor, TextUnitKt.getSp(2)), composer, 0,
+            TextKt.Text(upper, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                    TextStyles.of(fontSize, FontWeight.Bold, AppColors.contentColor, TextUnitKt.getSp(2)), composer, 0,
                     3120, 55294);
             composer.end(true);
         } else {
@@ -481,7 +491,7 @@ public abstract class StatusComposablesKt {
             if (modifierDefault != 0) {
                 boxModifier = Modifier.Companion;
             }
-            long accent = Palette.accent;
+            long accent = AppColors.accent;
             // The tooltip offset is 16dp converted to pixels at the current density, for example
             // 48 px at density 3.
             float offsetPx = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).toPx(16.0F);
@@ -632,8 +642,8 @@ public abstract class StatusComposablesKt {
                 }
             }
             composer.endDefaults();
-            ImageVector icon = FailureIcons.icon();
-            AppColors colors = AppPalette.appColors;
+            ImageVector icon = CancelKt.getCancel();
+            AppColors colors = AppColors.current;
             long container = colors.failureContainer;
             long content = colors.failureContent;
             int shifted = finalDirty << 9;
@@ -688,13 +698,13 @@ public abstract class StatusComposablesKt {
                 enabled = true;
             } else {
                 composer.startReplaceGroup(1223773396);
-                long background = AppPalette.appColors.surface;
-                ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-2044818247,
+                long background = AppColors.current.surface;
+                ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-2044818247,
                         new ToggleTitle(title, actionState, 1), composer);
-                ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(319385284, new ToggleBody(2, content),
+                ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(319385284, new ToggleBody(2, content),
                         composer);
                 enabled = true;
-                UiKit.scaffold(null, topBar, null, null, null, 0, background, 0L, null, body, composer, 805306416, 445);
+                ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, background, 0L, null, body, composer, 805306416, 445);
                 composer.end(false);
             }
         } else {
@@ -748,12 +758,12 @@ public abstract class StatusComposablesKt {
                 layerBlock = new PulseLayer(pulse, 1);
                 composer.updateRememberedValue(layerBlock);
             }
-            Modifier clickable = Components.clickable(3, composer, onClick,
+            Modifier clickable = OutlinedComposeCalls.rememberClickable(3, composer, onClick,
                     GraphicsLayerModifierKt.graphicsLayer(sized, (Function1) layerBlock), false);
-            long accent = Palette.accent;
+            long accent = AppColors.accent;
             Modifier card = BorderKt.border(BackgroundKt.background(ShadowKt.shadow(clickable, 8.0F, shape,
-                    false, accent, accent), Palette.cardBrush(), shape, 4), 1.0F,
-                    Color.copy(0.7F, Palette.outline), shape);
+                    false, accent, accent), AppColors.getCardBrush(), shape, 4), 1.0F,
+                    Color.copy(0.7F, AppColors.outline), shape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -803,10 +813,10 @@ public abstract class StatusComposablesKt {
             // Upper-cased with Locale.ROOT for the same reason as the label, so the result does
             // not depend on the device language.
             String upper = displayText.toUpperCase(Locale.ROOT);
-            TextStyle style = TextStyles.of(TextUnitKt.getSp(13.5), FontWeight.Normal, Colors.contentColor,
+            TextStyle style = TextStyles.of(TextUnitKt.getSp(13.5), FontWeight.Normal, AppColors.contentColor,
                     TextUnitKt.getSp(0.5));
             long lineHeight = TextUnitKt.getSp(14);
-            Texts.text(upper, null, 0L, 0L, null, null, 0L, new TextAlign(3), lineHeight, 2, false, 2, 0, style,
+            TextKt.Text(upper, null, 0L, 0L, null, null, 0L, new TextAlign(3), lineHeight, 2, false, 2, 0, style,
                     composer, 0, 3126, 53758);
             composer.end(true);
             // The BULK badge lives in its own replace group. Its key differs from the empty
@@ -815,9 +825,9 @@ public abstract class StatusComposablesKt {
                 composer.startReplaceGroup(185750229);
                 TextStyle badgeStyle = TextStyles.of(TextUnitKt.getSp(10), FontWeight.Bold, accent, TextUnitKt.getSp(1));
                 Alignment corner = Alignment.TopEnd;
-                Texts.text("BULK",
+                TextKt.Text("BULK",
                         PaddingKt.padding(BackgroundKt.background(PaddingKt.padding(BoxScopeInstance.INSTANCE.align(base,
-                        corner), 0.0F, 6.0F, 8.0F, 0.0F, 9), Palette.badgeBrush(), shape, 4), 6.0F, 2.0F), 0L, 0L,
+                        corner), 0.0F, 6.0F, 8.0F, 0.0F, 9), AppColors.getBadgeBrush(), shape, 4), 6.0F, 2.0F), 0L, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 6, 0, 65532);
             } else {
                 composer.startReplaceGroup(144239276);
@@ -875,7 +885,7 @@ public abstract class StatusComposablesKt {
                 Builder builder = new Builder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
                 int fillType = VectorKt.DefaultFillType;
-                SolidColor fill = new SolidColor(Colors.iconFill);
+                SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder path = PathBuilder.startAt(12.0F, 2.0F);
                 path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -898,7 +908,7 @@ public abstract class StatusComposablesKt {
                 icon = builder.build();
                 InfoKt._info = icon;
             }
-            AppColors colors = AppPalette.appColors;
+            AppColors colors = AppColors.current;
             long container = colors.infoContainer;
             long content = colors.infoContent;
             int shifted = finalDirty << 9;
@@ -994,7 +1004,7 @@ public abstract class StatusComposablesKt {
             // dirty << 3 & 0x70 moves the modifier slot (bits 1–3) up to bits 4–6 for the loader
             // call.
             int loaderFlags = dirty << 3 & 0x70;
-            Components.loader(actual.value, loaderFlags, 0, composer, target);
+            Loaders.loader(actual.value, loaderFlags, 0, composer, target);
         } else {
             composer.skipToGroupEnd();
             target = modifier;
@@ -1252,7 +1262,7 @@ public abstract class StatusComposablesKt {
                             24.0F, 0L, 0, false, 96);
                     int fillType = VectorKt.DefaultFillType;
                     long fillColor;
-                    SolidColor fill = new SolidColor(fillColor = Colors.iconFill);
+                    SolidColor fill = new SolidColor(fillColor = Color.Black);
                     ArrayList leftPillar = new ArrayList<>(32);
                     leftPillar.add(new MoveTo(4.0F, 10.0F));
                     leftPillar.add(new RelativeHorizontalTo(3.0F));
@@ -1301,7 +1311,7 @@ public abstract class StatusComposablesKt {
                 finalDirty = fullDirty & ~0x38fc00;
             }
             composer.endDefaults();
-            AppColors colors = AppPalette.appColors;
+            AppColors colors = AppColors.current;
             long container = colors.neutralContainer;
             long content = colors.neutralContent;
             int shifted = finalDirty << 12;
@@ -1357,7 +1367,7 @@ public abstract class StatusComposablesKt {
                 drawBlock = new DividerDraw(0, color);
                 composer.updateRememberedValue(drawBlock);
             }
-            Canvases.canvas(0, composer, (Function1) drawBlock, modifier);
+            CanvasKt.Canvas(0, composer, (Function1) drawBlock, modifier);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1382,14 +1392,14 @@ public abstract class StatusComposablesKt {
             // Success and failure icons are matched by equality and replaced by the result
             // animation. Every other icon is drawn as a plain icon. Each branch has its own group
             // key so their state is kept apart.
-            if (Intrinsics.areEqual(icon, SuccessIcons.icon())) {
+            if (Intrinsics.areEqual(icon, CheckCircleKt.getCheckCircle())) {
                 composer.startReplaceGroup(-523578112);
                 // Each icon kind has its own size range. A requested 80 stays 80 for success
                 // (72–96) and for failure (64–84), but becomes 76 for any other icon (56–76).
                 float clamped = ((Dp) RangesKt.coerceIn(new Dp(size), new Dp(72.0F), new Dp(96.0F))).value;
                 Components.resultAnimation(ResultKind.Success, clamped, null, composer, 6);
                 composer.end(false);
-            } else if (Intrinsics.areEqual(icon, FailureIcons.icon())) {
+            } else if (Intrinsics.areEqual(icon, CancelKt.getCancel())) {
                 composer.startReplaceGroup(-523574752);
                 float clamped = ((Dp) RangesKt.coerceIn(new Dp(size), new Dp(64.0F), new Dp(84.0F))).value;
                 Components.resultAnimation(ResultKind.Failure, clamped, null, composer, 6);
@@ -1533,7 +1543,7 @@ public abstract class StatusComposablesKt {
             if (animationRes != null) {
                 composer.startReplaceGroup(273007108);
                 Modifier boxModifier = ClipKt.clipToBounds(SizeKt.height(base, 200.0F))
-                        .then(bordered ? BorderKt.border(base, 1.0F, Colors.highlightBorder, UiValues.cornerShape)
+                        .then(bordered ? BorderKt.border(base, 1.0F, AppColors.highlightBorder, UiValues.cornerShape)
                                 : base);
                 MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hash = ComposablesKt.currentCompositeKeyHash(composer);
@@ -1567,23 +1577,23 @@ public abstract class StatusComposablesKt {
             SpacerKt.Spacer(composer, SizeKt.height(base, 14.0F));
             // The title colour depends on the icon kind; see titleColor.
             TextStyle titleStyle = TextStyles.of(TextUnitKt.getSp(20), FontWeight.Bold, titleColor(icon), TextUnitKt.getSp(1));
-            Texts.text(title, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer,
+            TextKt.Text(title, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     fullDirty >> 9 & 0xe, 0, 65022);
             // The message and its 8dp spacer are left out for a blank message, and whitespace-only
             // text counts as blank.
             if (!StringsKt.isBlank(message)) {
-                ComposeSupport.startGroupWithSpacer(composer, 273913486, base, 8.0F, composer);
+                OutlinedComposeCalls.groupThenSpacer(composer, 273913486, base, 8.0F, composer);
                 long fontSize = TextUnitKt.getSp(15);
-                long textColor = Palette.secondaryText;
+                long textColor = AppColors.secondaryText;
                 long lineHeight = TextUnitKt.getSp(22);
-                Texts.text(message, SizeKt.fillMaxWidth(base, 1.0F), textColor, fontSize, null, null,
+                TextKt.Text(message, SizeKt.fillMaxWidth(base, 1.0F), textColor, fontSize, null, null,
                         0L, new TextAlign(3), lineHeight, 0, false, 0, 0, null, composer,
                         fullDirty >> 12 & 0xe | 0xdb0, 6, 129520);
             } else {
                 composer.startReplaceGroup(246028428);
             }
             composer.end(false);
-            Modifier buttonModifier = ComposeSupport.spacerThenFillWidth(base, 20.0F, composer, base, 1.0F);
+            Modifier buttonModifier = OutlinedComposeCalls.spacerThenFillWidth(base, 20.0F, composer, base, 1.0F);
             long buttonFontSize = TextUnitKt.getSp(18);
             long letterSpacing = TextUnitKt.getSp(2);
             int shifted = fullDirty >> 15;
@@ -1710,8 +1720,8 @@ public abstract class StatusComposablesKt {
                 animation = animationDefault != 0 ? null : animation;
             }
             composer.endDefaults();
-            ImageVector icon = SuccessIcons.icon();
-            AppColors colors = AppPalette.appColors;
+            ImageVector icon = CheckCircleKt.getCheckCircle();
+            AppColors colors = AppColors.current;
             long container = colors.successContainer;
             long content = colors.successContent;
             int shifted = finalDirty << 9;
@@ -1760,7 +1770,7 @@ public abstract class StatusComposablesKt {
                 Builder builder = new Builder("Filled.HourglassTop", 24.0F, 24.0F, 24.0F, 24.0F,
                         0L, 0, false, 96);
                 int fillType = VectorKt.DefaultFillType;
-                SolidColor fill = new SolidColor(Colors.iconFill);
+                SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder path = PathBuilder.startWithRelativeLine(6.0F, 2.0F, 0.01F, 6.0F);
                 path.lineTo(10.0F, 12.0F);
                 path.lineToRelative(-3.99F, 4.01F);
@@ -1783,7 +1793,7 @@ public abstract class StatusComposablesKt {
                 icon = builder.build();
                 HourglassTopKt._hourglassTop = icon;
             }
-            AppColors colors = AppPalette.appColors;
+            AppColors colors = AppColors.current;
             // Visible is always true here, so 6 marks its slot static instead of copying a
             // compared value.
             statusMessage(true, dismissAction, icon, colors.infoContainer, colors.infoContent, title, message,
@@ -1844,8 +1854,8 @@ public abstract class StatusComposablesKt {
                 finalDirty = fullDirty & ~0x71f80;
             }
             composer.endDefaults();
-            ImageVector icon = WarningIcons.icon();
-            AppColors colors = AppPalette.appColors;
+            ImageVector icon = WarningKt.getWarning();
+            AppColors colors = AppColors.current;
             // No title slot is forwarded, because the title is always resolved on this method's
             // own defaults path. 0x30000000 marks the constant false dismissible as static.
             statusMessage(visible, dismissAction, icon, colors.warningContainer, colors.warningContent, titleText,
@@ -1869,7 +1879,7 @@ public abstract class StatusComposablesKt {
         // Failure, primary error and block icons get the alert colour. Every other icon, success
         // included, gets the accent colour. The block icon is only built when the first two
         // comparisons fail.
-        if (!Intrinsics.areEqual(icon, FailureIcons.icon()) && !Intrinsics.areEqual(icon, ErrorIcons.primary())) {
+        if (!Intrinsics.areEqual(icon, CancelKt.getCancel()) && !Intrinsics.areEqual(icon, ErrorKt.getError())) {
             // The Block vector is built at most once and then cached in a static field. Later
             // calls compare against that cached instance.
             ImageVector block = BlockKt._block;
@@ -1877,7 +1887,7 @@ public abstract class StatusComposablesKt {
                 Builder builder = new Builder("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
                 int fillType = VectorKt.DefaultFillType;
-                SolidColor fill = new SolidColor(Colors.iconFill);
+                SolidColor fill = new SolidColor(Color.Black);
                 PathBuilder path = PathBuilder.startAt(12.0F, 2.0F);
                 path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -1901,9 +1911,9 @@ public abstract class StatusComposablesKt {
                 BlockKt._block = block;
             }
             if (!Intrinsics.areEqual(icon, block)) {
-                return Palette.accent;
+                return AppColors.accent;
             }
         }
-        return Palette.alertColor;
+        return AppColors.alertColor;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -157,7 +161,7 @@ public abstract class SupportComponentsKt {
             Modifier boxModifier;
             if (framed) {
                 df2 brush = AppColors.getOceanBrush();
-                Shape shape = k52.a_2;
+                Shape shape = DrawHelper.cornerRadius;
                 boxModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(modifier,
                         brush, shape, 4), 1.2F, AppColors.mist, shape), 18.0F, 8.0F);
             } else {
@@ -181,8 +185,8 @@ public abstract class SupportComponentsKt {
                 Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            qu1.c(PainterResources_androidKt.painterResource(R.drawable.raja_wordmark, composer), null, SizeKt.height(modifier,
-                    height), null, ym0.b, 0.0F, composer, 24624, 104);
+            ResultKt.image(PainterResources_androidKt.painterResource(R.drawable.raja_wordmark, composer), null, SizeKt.height(modifier,
+                    height), null, ContentScale.Fit, 0.0F, composer, 24624, 104);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -303,11 +307,11 @@ public abstract class SupportComponentsKt {
                     : ((Boolean) focused.getValue()).booleanValue() ? AppColors.lavender
                     : Color.copy(0.5F, AppColors.mist),
                     er0.H(200, 0, null, 6), "fieldRing", composer, 432, 8);
-            Shape shape = k52.a_2;
+            Shape shape = DrawHelper.cornerRadius;
             Modifier companion = Modifier.Companion;
             // The border is 1.8 only when focused and not in error, otherwise 1.2. The background
             // turns blush on error.
-            ve4.a(BorderKt.border(SizeKt.fillMaxWidth(companion, 1.0F),
+            SurfaceKt.Surface(BorderKt.border(SizeKt.fillMaxWidth(companion, 1.0F),
                     ((Boolean) focused.getValue()).booleanValue() && !isError ? 1.8F : 1.2F,
                     ((Color) ringColor.getValue()).a, shape), shape,
                     isError ? AppColors.blush : Color.White, 0L, 0.0F, 0.0F, null,
@@ -566,7 +570,7 @@ public abstract class SupportComponentsKt {
                 // Turkish rules do not turn i into a dotted capital.
                 String upperCase = text.toUpperCase(Locale.ROOT);
                 upperCase.getClass();
-                oj4.b(upperCase, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
+                TextKt.Text(upperCase, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                         65534);
                 SpacerKt.Spacer(composer, SizeKt.height(companion, 10.0F));
                 LoadingIndicator(0, composer);
@@ -689,7 +693,7 @@ public abstract class SupportComponentsKt {
             tu1 shape = new tu1(0, 8.0F);
             Modifier companion = Modifier.Companion;
             // The click area and its shadow, brush and border all use the same 8-corner tu1 shape.
-            Modifier buttonModifier = ComposeUtilKt.clickableWithFeedback(3, composer, onClick,
+            Modifier buttonModifier = OutlinedComposeCalls.rememberClickable(3, composer, onClick,
                     ClipKt.clip(BorderKt.border(BackgroundKt.background(hv1.S(SizeKt.size(companion,
                     56.0F, 60.0F), 6.0F, shape, 0L, 0L, 24), AppColors.getOceanBrush(), shape, 4), 1.5F,
                     AppColors.mist, shape), shape), false);
@@ -714,7 +718,7 @@ public abstract class SupportComponentsKt {
             long tint = AppColors.iconTint;
             // icon and text keep their own groups, 0xe and 0x70, while 0xd80 (0x180 | 0xc00) fills
             // groups three and four for the fixed modifier and tint.
-            uy1.b(icon, text, SizeKt.size(companion, 26.0F), tint, composer,
+            IconKt.Icon(icon, text, SizeKt.size(companion, 26.0F), tint, composer,
                     dirty & 0xe | 0xd80 | dirty & 0x70);
             composer.end(true);
         } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material.icons.filled.HistoryKt;
+import androidx.compose.material.icons.filled.ReceiptLongKt;
+import androidx.compose.material.icons.filled.RequestQuoteKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.BoxKt;
@@ -149,12 +152,12 @@ public final class TabPanelContent implements Function3 {
                             // than updating it. The keys must stay distinct among the three
                             // branches.
                             composer.startReplaceableGroup(1534198381);
-                            ProgressIndicators.circular(0.0F, 0, 2, composer, boxScope.align(emptyModifier, Alignment.Center));
+                            StatusComposablesKt.sizedIcon(0.0F, 0, 2, composer, boxScope.align(emptyModifier, Alignment.Center));
                             composer.end(false);
                         } else if (((List) items.getValue()).isEmpty()) {
                             composer.startReplaceableGroup(1534201501);
                             // Tab 0 shows the "no_fund_request" text with its own icon.
-                            AppHelpers.EmptyState(UiHelpers.localizeString("no_fund_request"), null, 0.0F, FundRequestIcon.get(), composer, 0, 6);
+                            AppHelpers.EmptyState(UiHelpers.localizeString("no_fund_request"), null, 0.0F, RequestQuoteKt.getRequestQuote(), composer, 0, 6);
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(1534204989);
@@ -285,11 +288,11 @@ public final class TabPanelContent implements Function3 {
                         MutableState items = this.items;
                         if (loading) {
                             composer.startReplaceableGroup(-790801749);
-                            ProgressIndicators.circular(0.0F, 0, 2, composer, boxScope.align(emptyModifier, Alignment.Center));
+                            StatusComposablesKt.sizedIcon(0.0F, 0, 2, composer, boxScope.align(emptyModifier, Alignment.Center));
                             composer.end(false);
                         } else if (((List) items.getValue()).isEmpty()) {
                             composer.startReplaceableGroup(-790798609);
-                            AppHelpers.EmptyState(UiHelpers.localizeString("no_bank_change_history"), null, 0.0F, BankHistoryIcon.get(), composer, 0, 6);
+                            AppHelpers.EmptyState(UiHelpers.localizeString("no_bank_change_history"), null, 0.0F, HistoryKt.getHistory(), composer, 0, 6);
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-790794243);
@@ -398,11 +401,11 @@ public final class TabPanelContent implements Function3 {
                         MutableState items = this.items;
                         if (loading) {
                             composer.startReplaceableGroup(920197977);
-                            ProgressIndicators.circular(0.0F, 0, 2, composer, boxScope.align(emptyModifier, Alignment.Center));
+                            StatusComposablesKt.sizedIcon(0.0F, 0, 2, composer, boxScope.align(emptyModifier, Alignment.Center));
                             composer.end(false);
                         } else if (((List) items.getValue()).isEmpty()) {
                             composer.startReplaceableGroup(920201145);
-                            AppHelpers.EmptyState(UiHelpers.localizeString("no_transaction"), null, 0.0F, TransactionIcon.get(), composer, 0, 6);
+                            AppHelpers.EmptyState(UiHelpers.localizeString("no_transaction"), null, 0.0F, ReceiptLongKt.getReceiptLong(), composer, 0, 6);
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(920205226);
@@ -511,11 +514,11 @@ public final class TabPanelContent implements Function3 {
                         MutableState items = this.items;
                         if (loading) {
                             composer.startReplaceableGroup(-2038841623);
-                            ProgressIndicators.circular(0.0F, 0, 2, composer, boxScope.align(emptyModifier, Alignment.Center));
+                            StatusComposablesKt.sizedIcon(0.0F, 0, 2, composer, boxScope.align(emptyModifier, Alignment.Center));
                             composer.end(false);
                         } else if (((List) items.getValue()).isEmpty()) {
                             composer.startReplaceableGroup(-2038838502);
-                            AppHelpers.EmptyState(UiHelpers.localizeString("no_fund_request"), null, 0.0F, RequestIcon.get(), composer, 0, 6);
+                            AppHelpers.EmptyState(UiHelpers.localizeString("no_fund_request"), null, 0.0F, RequestQuoteKt.getRequestQuote(), composer, 0, 6);
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-2038834978);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material.icons.outlined.LockKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -155,7 +160,7 @@ public final class UpdatePasswordContent implements Function3 {
                     }
 
                     UiHelpers.InfoCard(oldLabel, oldValue, (Function1) oldCallback, UiHelpers.localizeString("old_password_hint"),
-                            SettingsLauncher.passwordIcon(), (String) oldHint.getValue(), composer, 384);
+                            LockKt.getLock(), (String) oldHint.getValue(), composer, 384);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 14.0F));
                     String newLabel = UiHelpers.localizeString("new_password");
                     MutableState newPassword = this.newPasswordState;
@@ -175,7 +180,7 @@ public final class UpdatePasswordContent implements Function3 {
                         // Path coordinates below lie within the 24 by 24 bounds given here.
                         Builder builder = new Builder("Rounded.VpnKey", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.DefaultFillType;
-                        SolidColor fill = new SolidColor(Formatter.ICON_FILL);
+                        SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = PathBuilder.startAt(12.65F, 10.0F);
                         path.curveTo(11.7F, 7.31F, 8.9F, 5.5F, 5.77F, 6.12F);
                         path.curveToRelative(-2.29F, 0.46F, -4.15F, 2.29F, -4.63F, 4.58F);
@@ -216,10 +221,10 @@ public final class UpdatePasswordContent implements Function3 {
                     }
 
                     UiHelpers.InfoCard(confirmLabel, confirmValue, (Function1) confirmCallback, UiHelpers.localizeString("reenter_new_password"),
-                            WithdrawUi.getVerifiedUserIcon(), (String) confirmHint.getValue(), composer, 384);
+                            WithdrawUi.roundedVerifiedUserIcon(), (String) confirmHint.getValue(), composer, 384);
                     MutableState loading = this.isLoadingState;
                     // The label switches to the wait text while the returned flag is true.
-                    String buttonText = ((Boolean) PrefsKt.spacedValue(modifier, 22.0F, composer, loading)).booleanValue()
+                    String buttonText = ((Boolean) OutlinedComposeCalls.spacerThenValue(modifier, 22.0F, composer, loading)).booleanValue()
                             ? UiHelpers.localizeString("please_wait_dots")
                             : UiHelpers.localizeString("update_password");
                     // Enabled only while loading is false, so a tap cannot start a second submit
@@ -331,11 +336,11 @@ public final class UpdatePasswordContent implements Function3 {
                     MutableState loading = this.isLoadingState;
                     // Unlike the password branch, enabled is the negation of spacedValue's result,
                     // not a direct read of loading.
-                    boolean enabled = !(Boolean) PrefsKt.spacedValue(modifier, 16.0F, composer, loading);
+                    boolean enabled = !(Boolean) OutlinedComposeCalls.spacerThenValue(modifier, 16.0F, composer, loading);
                     Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     Shape shape = DrawHelper.cornerRadius;
-                    PaddingValues defaultPadding = ButtonDefaults.contentPadding;
-                    ButtonColors colors = ButtonDefaults.buttonColors(Formatter.BUTTON_BACKGROUND, 0L, 0L, composer, 14);
+                    PaddingValues defaultPadding = ButtonDefaults.ContentPadding;
+                    ButtonColors colors = ButtonDefaults.buttonColors(AppColors.buttonBackground, 0L, 0L, composer, 14);
                     // Zero content padding replaces the button defaults, so the content lambda
                     // gets the whole button area.
                     PaddingValues zeroPadding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
@@ -349,7 +354,7 @@ public final class UpdatePasswordContent implements Function3 {
                     }
 
                     // The content lambda receives loading, so it can reflect the wait state.
-                    IconSupport.button((Function0) onClick, buttonModifier, enabled, shape, colors, null, null, zeroPadding,
+                    ButtonKt.Button((Function0) onClick, buttonModifier, enabled, shape, colors, null, null, zeroPadding,
                             ComposableLambdaKt.rememberComposableLambda(513068111, new ButtonIconContent(loading, 1), composer), composer,
                             817892400, 352);
                     composer.end(true);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
+import androidx.compose.material.icons.filled.ShieldKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ScrollKt;
@@ -389,8 +394,8 @@ public abstract class UpiPaymentUtils {
          }
          EffectsKt.LaunchedEffect(imeVisible, scrollValue, (Function2) keyboardEffect, composer);
 
-         long background = i52.a.a;
-         cw1.r(null, ComposableLambdaKt.rememberComposableLambda(744061477, new ScreenComposable(auth, 1), composer), null, null, null, 0, background, 0L, null,
+         long background = AppColors.current.background;
+         ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(744061477, new ScreenComposable(auth, 1), composer), null, null, null, 0, background, 0L, null,
                ComposableLambdaKt.rememberComposableLambda(-147555408,
                new AddFundContent(scrollState, money, amountText, inputError, selectedApp, maxRecharge, minRecharge,
                paymentAttempt, quickAmounts, amountRowCount, upiAppList, scope, context, launcher, loading, errorMessage,
@@ -626,7 +631,7 @@ public abstract class UpiPaymentUtils {
                5.0F);
          int shifted = dirtyAll << 3;
          Modifier rowModifier = PaddingKt.padding(
-               applyCardStyle(ComposeHelpers.clickableSingle(2, composer, onClick, rowBase, false)), 12.0F, 8.0F);
+               applyCardStyle(OutlinedComposeCalls.rememberClickable(2, composer, onClick, rowBase, false)), 12.0F, 8.0F);
          Vertical centerVertically = Alignment.CenterVertically;
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
          int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
@@ -662,9 +667,9 @@ public abstract class UpiPaymentUtils {
          }
          SpacerKt.Spacer(composer, SizeKt.width(companion, 10.0F));
          TextStyle labelStyle = TextStyles.of(TextUnitKt.getSp(18), FontWeight.SemiBold, AppColors.textPrimary, TextUnitKt.getSp(0.6));
-         oj4.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, labelStyle,
+         TextKt.Text(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, labelStyle,
                composer, dirtyAll & 0xe, 3072, 57340);
-         Shape shape = k52.a_2;
+         Shape shape = DrawHelper.cornerRadius;
          Modifier chevronBox = BorderKt.border(BackgroundKt.background(SizeKt.size(companion, 28.0F),
                AppColors.surface, shape), 1.0F, Color.copy(0.6F, AppColors.border), shape);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
@@ -683,9 +688,9 @@ public abstract class UpiPaymentUtils {
             Updater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
          Updater.set(composer, setModifier, boxMaterialized);
-         ImageVector chevron = er0.r();
+         ImageVector chevron = KeyboardArrowRightKt.getKeyboardArrowRight();
          long chevronTint = AppColors.iconTint;
-         uy1.a(chevron, null, SizeKt.size(companion, 20.0F), chevronTint, composer, 3504, 0);
+         IconKt.Icon(chevron, null, SizeKt.size(companion, 20.0F), chevronTint, composer, 3504, 0);
          composer.end(true);
          composer.end(true);
       } else {
@@ -704,19 +709,19 @@ public abstract class UpiPaymentUtils {
       // 0x493 keeps bits 0, 1, 4, 7 and 10. The value 1170 is 2 + 16 + 128 + 1024, reached when
       // all four checks chose their smaller flag.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         Modifier clickable = ComposeHelpers.clickableSingle(3, composer, onClick, modifier, false);
+         Modifier clickable = OutlinedComposeCalls.rememberClickable(3, composer, onClick, modifier, false);
          Modifier companion = Modifier.Companion;
          Modifier chipStyle;
          // A selected chip gets a shadow, the accent gradient and an accent border. An unselected
          // chip is transparent with a faint border.
          if (selected) {
-            Shape shape = k52.a_2;
+            Shape shape = DrawHelper.cornerRadius;
             long accent = AppColors.accent;
             chipStyle = BorderKt.border(BackgroundKt.background(ShadowKt.shadow(companion, 6.0F, shape, false,
                   Color.copy(0.5F, accent), Color.copy(0.5F, accent)), AppColors.accentGradient(), shape, 4), 1.2F, accent, shape);
          } else {
             long transparent = Color.White;
-            Shape shape = k52.a_2;
+            Shape shape = DrawHelper.cornerRadius;
             chipStyle = BorderKt.border(BackgroundKt.background(companion, transparent, shape), 1.2F,
                   Color.copy(0.7F, AppColors.border), shape);
          }
@@ -741,11 +746,11 @@ public abstract class UpiPaymentUtils {
          Updater.set(composer, ComposeUiNode.SetModifier, materialized);
          // The rupee sign is drawn as its own text before the label, and its tint follows the
          // selected state.
-         oj4.b("\u20b9", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+         TextKt.Text("\u20b9", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                TextStyles.of(TextUnitKt.getSp(14), FontWeight.SemiBold, selected ? AppColors.accentLight : AppColors.iconTint, TextUnitKt.getSp(0)), composer, 6, 0,
                65534);
          SpacerKt.Spacer(composer, SizeKt.width(companion, 3.0F));
-         oj4.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+         TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                TextStyles.of(TextUnitKt.getSp(18), FontWeight.Bold, selected ? AppColors.textPrimary : AppColors.textSecondary, TextUnitKt.getSp(0.6)), composer,
                dirty & 0xe, 3072, 57342);
          composer.end(true);
@@ -766,7 +771,7 @@ public abstract class UpiPaymentUtils {
          Modifier companion = Modifier.Companion;
          Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
          long background = a42.F();
-         Shape shape = k52.a_2;
+         Shape shape = DrawHelper.cornerRadius;
          Modifier bannerModifier = PaddingKt.padding(ComposeHelpers.brushBackground(ClipKt.clip(BorderKt.border(
                BackgroundKt.background(fullWidth, background, shape), 1.0F, Color.copy(0.35F, AppColors.border), shape),
                shape), AppColors.bannerGradient(), 4.0F), 14.0F, 10.0F, 10.0F, 10.0F);
@@ -792,9 +797,9 @@ public abstract class UpiPaymentUtils {
          }
          Function2 setModifier = ComposeUiNode.SetModifier;
          Updater.set(composer, setModifier, materialized);
-         ImageVector shieldIcon = vq4.l();
+         ImageVector shieldIcon = ShieldKt.getShield();
          long shieldTint = AppColors.secureTint;
-         uy1.a(shieldIcon, null, SizeKt.size(companion, 26.0F), shieldTint, composer, 3504, 0);
+         IconKt.Icon(shieldIcon, null, SizeKt.size(companion, 26.0F), shieldTint, composer, 3504, 0);
          SpacerKt.Spacer(composer, SizeKt.width(companion, 10.0F));
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
@@ -813,18 +818,18 @@ public abstract class UpiPaymentUtils {
             Updater.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          Updater.set(composer, setModifier, columnMaterialized);
-         oj4.b(UiHelpers.localizeString("secure_transactions"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+         TextKt.Text(UiHelpers.localizeString("secure_transactions"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                TextStyles.of(TextUnitKt.getSp(16), FontWeight.Bold, AppColors.textPrimary, TextUnitKt.getSp(0.6)), composer, 0, 0, 65534);
          SpacerKt.Spacer(composer, SizeKt.height(companion, 1.0F));
          String subtitle = UiHelpers.localizeString("money_safe");
          long subtitleSize = TextUnitKt.getSp(12.5);
-         oj4.b(subtitle, null, AppColors.textMuted, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+         TextKt.Text(subtitle, null, AppColors.textMuted, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                3456, 0, 131058);
          composer.end(true);
-         ImageVector chevron = er0.r();
+         ImageVector chevron = KeyboardArrowRightKt.getKeyboardArrowRight();
          long chevronTint = AppColors.iconTint;
          usedModifier = companion;
-         uy1.a(chevron, null, SizeKt.size(usedModifier, 20.0F), chevronTint, composer, 3504, 0);
+         IconKt.Icon(chevron, null, SizeKt.size(usedModifier, 20.0F), chevronTint, composer, 3504, 0);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
@@ -988,7 +993,7 @@ public abstract class UpiPaymentUtils {
    }
 
    public static final Modifier applyCardStyle(Modifier modifier) {
-      Shape shape = k52.a_2;
+      Shape shape = DrawHelper.cornerRadius;
       long shadowColor = AppColors.textPrimary;
       return BorderKt.border(BackgroundKt.background(ShadowKt.shadow(modifier, 4.0F, shape, false,
             Color.copy(0.14F, shadowColor), Color.copy(0.14F, shadowColor)), Color.White, shape), 1.2F, Color.copy(0.6F, AppColors.border), shape);

@@ -1,11 +1,13 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.RememberKt
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.Composer
+import androidx.compose.material3.ScaffoldKt
+import androidx.compose.material3.TextKt
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.BorderKt
 import androidx.compose.foundation.layout.Arrangement
@@ -130,7 +132,7 @@ abstract class WithdrawUi {
                 // Fill, border and edge brush all derive from textColor, so the block follows the
                 // caller's tint.
                 val background = Color.copy(0.08f, textColor)
-                val shape = CornerShapes.standard
+                val shape = DrawHelper.cornerRadius
                 val modifier = PaddingKt.padding(
                     BrushModifiers.brushEdge(
                         ComposeUtil.clipTo(
@@ -168,7 +170,7 @@ abstract class WithdrawUi {
                     Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, materialized)
-                ItemRow.text(
+                TextKt.Text(
                     label.uppercase(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyles.of(TextUnitKt.getSp(14), FontWeight.SemiBold, textColor, TextUnitKt.getSp(0.8)),
                     composer, 0, 0, 65534
@@ -176,10 +178,10 @@ abstract class WithdrawUi {
                 // Each branch opens exactly one group, so the end(false) below always closes a
                 // matching group.
                 if (value.length > 0) {
-                    ComposeHelpers.startWithSpacer(composer, 1009081280, base, 2.0f, composer)
+                    OutlinedComposeCalls.groupThenSpacer(composer, 1009081280, base, 2.0f, composer)
                     val fontSize = TextUnitKt.getSp(12.5)
                     val lineHeight = TextUnitKt.getSp(16)
-                    ItemRow.text(
+                    TextKt.Text(
                         value, null, AppColors.secondary, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0,
                         null, composer, dirty shr 3 and 0xe or 0xc00, 6, 130034
                     )
@@ -291,8 +293,8 @@ abstract class WithdrawUi {
                 }
 
                 // ── Layout ───────────────────────────────────────────────────────────────
-                val background = ThemeColors.scheme.background
-                Dimen.scaffold(
+                val background = AppColors.current.background
+                ScaffoldKt.Scaffold(
                     null,
                     ComposableLambdaKt.rememberComposableLambda(-1511523135, ContextLambda(betContext, 26), composer),
                     null, null, null, 0, background, 0L, null,
