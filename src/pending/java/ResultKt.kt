@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.AnimationModifierKt
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.BorderKt
 import androidx.compose.foundation.layout.Arrangement
@@ -1461,7 +1462,7 @@ fun transactionRow(item: TransactionItem, composer: UiComposer, changed: Int) {
         }
         val base = Modifier.Companion
         val card = PaddingKt.padding(ModifierExtras.accentBorder(BackgroundKt.background(
-            ModifierExtras.animateSize(0.0f, 3, SizeKt.fillMaxWidth(base, 1.0f), null),
+            AnimationModifierKt.animateContentSize(0.0f, 3, SizeKt.fillMaxWidth(base, 1.0f), null),
             if (cancelledByAdmin) Palette.scheme.negativeContainer else Color.Transparent, UiHelpers.cardShape),
             SolidColor(amountColor), 5.0f), 15.0f, 12.0f, 12.0f, 12.0f)
         val alignTop = Alignment.Top

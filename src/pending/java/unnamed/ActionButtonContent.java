@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -49,7 +51,7 @@ public final class ActionButtonContent implements Function3 {
                         String value = (String) textState.getValue();
                         SolidColor cursorBrush = new SolidColor(AppColors.lavender);
                         TextStyle textStyle = TextStyles.small();
-                        KeyboardConfig keyboardOptions = new KeyboardConfig(3, 0, 123);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
                         Modifier fieldModifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                 10.0F, 0.0F, 6.0F, 0.0F, 10);
                         // The handler is rebuilt only when the state holder or the callback
@@ -62,7 +64,7 @@ public final class ActionButtonContent implements Function3 {
                         }
                         // The field is full width with horizontal padding of 10 before and 6
                         // after.
-                        TextInput.field(value, (Function1) onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null, $composer,
+                        BasicTextFieldKt.BasicTextField(value, (Function1) onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null, $composer,
                                 102236544, 24576, 48792);
                     } else {
                         $composer.skipToGroupEnd();
@@ -77,7 +79,7 @@ public final class ActionButtonContent implements Function3 {
                         String value = (String) textState.getValue();
                         SolidColor cursorBrush = new SolidColor(AppColors.lavender);
                         TextStyle textStyle = TextStyles.small();
-                        KeyboardConfig keyboardOptions = new KeyboardConfig(3, 0, 123);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
                         Modifier fieldModifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                 10.0F, 0.0F, 6.0F, 0.0F, 10);
                         boolean invalid = $composer.changed(textState) | $composer.changed(onChange);
@@ -86,7 +88,7 @@ public final class ActionButtonContent implements Function3 {
                             onValueChange = new ValueChangeHandler(4, onChange, textState);
                             $composer.updateRememberedValue(onValueChange);
                         }
-                        TextInput.field(value, (Function1) onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null, $composer,
+                        BasicTextFieldKt.BasicTextField(value, (Function1) onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null, $composer,
                                 102236544, 24576, 48792);
                     } else {
                         $composer.skipToGroupEnd();
@@ -101,7 +103,7 @@ public final class ActionButtonContent implements Function3 {
                         String value = (String) textState.getValue();
                         SolidColor cursorBrush = new SolidColor(AppColors.lavender);
                         TextStyle textStyle = TextStyles.small();
-                        KeyboardConfig keyboardOptions = new KeyboardConfig(3, 0, 123);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
                         Modifier fieldModifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                 10.0F, 0.0F, 6.0F, 0.0F, 10);
                         boolean invalid = $composer.changed(textState) | $composer.changed(onChange);
@@ -110,7 +112,7 @@ public final class ActionButtonContent implements Function3 {
                             onValueChange = new ValueChangeHandler(5, onChange, textState);
                             $composer.updateRememberedValue(onValueChange);
                         }
-                        TextInput.field(value, (Function1) onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null, $composer,
+                        BasicTextFieldKt.BasicTextField(value, (Function1) onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null, $composer,
                                 102236544, 24576, 48792);
                     } else {
                         $composer.skipToGroupEnd();
@@ -125,7 +127,7 @@ public final class ActionButtonContent implements Function3 {
                         String value = (String) textState.getValue();
                         SolidColor cursorBrush = new SolidColor(AppColors.lavender);
                         TextStyle textStyle = TextStyles.small();
-                        KeyboardConfig keyboardOptions = new KeyboardConfig(3, 0, 123);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
                         Modifier fieldModifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                 10.0F, 0.0F, 6.0F, 0.0F, 10);
                         boolean invalid = $composer.changed(textState) | $composer.changed(onChange);
@@ -134,7 +136,7 @@ public final class ActionButtonContent implements Function3 {
                             onValueChange = new ValueChangeHandler(6, onChange, textState);
                             $composer.updateRememberedValue(onValueChange);
                         }
-                        TextInput.field(value, (Function1) onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null, $composer,
+                        BasicTextFieldKt.BasicTextField(value, (Function1) onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null, $composer,
                                 102236544, 24576, 48792);
                     } else {
                         $composer.skipToGroupEnd();

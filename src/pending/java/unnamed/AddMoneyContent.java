@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.UnionInsets;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ScrollKt;
@@ -167,12 +171,12 @@ public final class AddMoneyContent implements Function3 {
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set($composer, setModifier, materialized);
             WeakHashMap instances = InsetsRegistry.instances;
-            InsetsValue navigationBars = WindowInsetsLookup.current($composer).navigationBars;
-            InsetsValue ime = WindowInsetsLookup.current($composer).ime;
+            WindowInsets navigationBars = WindowInsetsHolder.current($composer).navigationBars;
+            WindowInsets ime = WindowInsetsHolder.current($composer).ime;
             // The column is padded by the union of navigation bar and keyboard insets so the field
             // stays reachable while typing. It scrolls with rowScope and has 16 side padding. Its
             // bottom padding of 92 leaves room for the submit bar drawn over it.
-            Modifier columnModifier = PaddingKt.padding(PaddingKt.padding(ScrollKt.scroll(InsetsModifiers.insetsPadding(fillElement,
+            Modifier columnModifier = PaddingKt.padding(PaddingKt.padding(ScrollKt.scroll(WindowInsetsPaddingKt.windowInsetsPadding(fillElement,
                     new UnionInsets(navigationBars, ime)), this.rowScope, true), 16.0F, 0.0F, 2), 0.0F, 4.0F, 0.0F, 92.0F, 5);
             SpacedAligned columnArrangement = new SpacedAligned(12.0F, true, spacingAlignment);
             Horizontal start = Alignment.Start;
@@ -357,11 +361,11 @@ public final class AddMoneyContent implements Function3 {
             Modifier barModifier = BorderKt.border(BackgroundKt.background(SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(modifier,
                     bottomCenter), 1.0F), Palette.surface, RectangleShapeKt.RectangleShape), 1.0F, Color.copy(0.5F, Palette.outline));
             WeakHashMap barInstances = InsetsRegistry.instances;
-            InsetsValue barNavigationBars = WindowInsetsLookup.current($composer).navigationBars;
-            InsetsValue barIme = WindowInsetsLookup.current($composer).ime;
+            WindowInsets barNavigationBars = WindowInsetsHolder.current($composer).navigationBars;
+            WindowInsets barIme = WindowInsetsHolder.current($composer).ime;
             // Inset padding comes after the border and background. The bar's surface therefore
             // reaches under the navigation bar and keyboard, while the button stays above them.
-            Modifier paddedBar = PaddingKt.padding(InsetsModifiers.insetsPadding(barModifier, new UnionInsets(barNavigationBars, barIme)), 16.0F, 10.0F, 16.0F, 10.0F);
+            Modifier paddedBar = PaddingKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(barModifier, new UnionInsets(barNavigationBars, barIme)), 16.0F, 10.0F, 16.0F, 10.0F);
             MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int barKeyHash = ComposablesKt.currentCompositeKeyHash($composer);
             CompositionLocalMap barLocalMap = $composer.currentCompositionLocalMap();

@@ -742,7 +742,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(listenerValue);
             }
             // The fifth argument is true only while errorKey holds null.
-            pg0.m((Function0) listenerValue, null, null, null, (String) errorKey.getValue() == null, false, null, 0.0F, 6.0F,
+            Dialogs.customDialog((Function0) listenerValue, null, null, null, (String) errorKey.getValue() == null, false, null, 0.0F, 6.0F,
                     ComposableLambdaKt.rememberComposableLambda(-1782829624, new ga0(onClick, scope, errorKey, showError, resetPhoto, isLoading), composer),
                     composer, 906166272, 206);
             boolean errorVisible = (Boolean) showError.getValue();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BasicMarqueeKt;
 import androidx.compose.foundation.BorderKt;
@@ -82,7 +86,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 
 public abstract class AppUiUtils {
-    public static final void showUpperCaseHeader(final String label, Modifier modifier, final Modifier4 onClick, Composer composer, final int changed) {
+    public static final void showUpperCaseHeader(final String label, Modifier modifier, final Function0 onClick, Composer composer, final int changed) {
         composer.startRestartGroup(860510755);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
@@ -367,14 +371,14 @@ public abstract class AppUiUtils {
                 dismissError = new DismissAction(errorMessage, 13);
                 composer.updateRememberedValue(dismissError);
             }
-            Dialogs.errorDialog(hasError, errorText, null, null, (Modifier4) dismissError, null, false, composer, 24576, 108);
+            Dialogs.errorDialog(hasError, errorText, null, null, (Function0) dismissError, null, false, composer, 24576, 108);
             boolean showSuspended = (Boolean) suspended.getValue();
             Object dismissSuspended = composer.rememberedValue();
             if (dismissSuspended == empty) {
                 dismissSuspended = new DismissAction(suspended, 14);
                 composer.updateRememberedValue(dismissSuspended);
             }
-            Modifier4 onDismiss = (Modifier4) dismissSuspended;
+            Function0 onDismiss = (Function0) dismissSuspended;
             ImageVector blockIcon = AlertIcons.block();
             long alertColor = ColorUtils.ERROR;
             String suspendedTitle = UiHelpers.localizeString("account_suspended");
@@ -387,7 +391,7 @@ public abstract class AppUiUtils {
                 composer.updateRememberedValue(onConfirm);
             }
             Dialogs.iconDialog(showSuspended, onDismiss, blockIcon, alertColor, 80.0F, null, suspendedTitle, null,
-                    (Modifier4) onConfirm, composer, 27696, 672);
+                    (Function0) onConfirm, composer, 27696, 672);
         } else {
             composer.skipToGroupEnd();
         }
@@ -734,8 +738,8 @@ public abstract class AppUiUtils {
             // recompositions do not restart it.
             EffectsKt.LaunchedEffect("withdrawScreen", (Function2) loader, composer, 6);
             ScrollState scrollState = ScrollKt.rememberScrollState(composer);
-            WeakHashMap insetsCache = InsetsHolder.INSTANCES;
-            Boolean imeVisible = (Boolean) InsetsUtils.currentInsets(composer).ime.visibleState.getValue();
+            WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
+            Boolean imeVisible = (Boolean) WindowInsetsHolder.current(composer).ime.visibleState.getValue();
             boolean booleanValue = imeVisible;
             Integer maxScroll = scrollState.offsetState.intValue();
             boolean effectChanged = composer.changed(booleanValue) | composer.changed(scrollState);
@@ -765,7 +769,7 @@ public abstract class AppUiUtils {
                     noOp = new NoOpAction(7);
                     composer.updateRememberedValue(noOp);
                 }
-                AndroidxBaseUtils.showDialog((Modifier4) noOp, new DialogOptions(4), ComposableLambdaKt.rememberComposableLambda(666660407,
+                AndroidDialog_androidKt.Dialog((Function0) noOp, new DialogProperties(4), ComposableLambdaKt.rememberComposableLambda(666660407,
                         new TimeInfoContent(betContext, withdrawStart, withdrawEnd, showTimeDialog, 2), composer),
                         composer, 438, 0);
             } else {
@@ -793,7 +797,7 @@ public abstract class AppUiUtils {
                 onUnavailable = new NavigateAction(betContext, showUnavailable, 18);
                 composer.updateRememberedValue(onUnavailable);
             }
-            Dialogs.infoDialog(unavailableShown, unavailableTitle, message, null, null, (Modifier4) onUnavailable, null,
+            Dialogs.infoDialog(unavailableShown, unavailableTitle, message, null, null, (Function0) onUnavailable, null,
                     composer, 0);
             if ((Boolean) showRules.getValue()) {
                 composer.startReplaceGroup(-13213023);
@@ -802,7 +806,7 @@ public abstract class AppUiUtils {
                     dismissRules = new DismissAction(showRules, 20);
                     composer.updateRememberedValue(dismissRules);
                 }
-                Dialogs.customDialog((Modifier4) dismissRules, null, null, null, true, false, null, 0.0F, 0.0F,
+                Dialogs.customDialog((Function0) dismissRules, null, null, null, true, false, null, 0.0F, 0.0F,
                         ComposableLambdaKt.rememberComposableLambda(-1819526447, new RulesContent(rules, showRules, 4), composer), composer,
                         805527558, 462);
             } else {
@@ -811,21 +815,21 @@ public abstract class AppUiUtils {
             composer.end(false);
             if ((Boolean) showOkDialog.getValue()) {
                 composer.startReplaceGroup(-11563668);
-                Padding padding = new Padding(20.0F, 20.0F, 20.0F, 20.0F);
+                PaddingValues padding = new PaddingValues(20.0F, 20.0F, 20.0F, 20.0F);
                 String okText = UiHelpers.localizeString("ok");
                 Object dismissOk = composer.rememberedValue();
                 if (dismissOk == empty) {
                     dismissOk = new DismissAction(showOkDialog, 15);
                     composer.updateRememberedValue(dismissOk);
                 }
-                Modifier4 onDismissOk = (Modifier4) dismissOk;
+                Function0 onDismissOk = (Function0) dismissOk;
                 boolean okContextChanged = composer.changedInstance(betContext);
                 Object onOk = composer.rememberedValue();
                 if (okContextChanged || onOk == empty) {
                     onOk = new NavigateAction(betContext, showOkDialog, 15);
                     composer.updateRememberedValue(onOk);
                 }
-                Dialogs.customDialog(onDismissOk, null, okText, (Modifier4) onOk, true, false, padding, 4.0F, 0.0F,
+                Dialogs.customDialog(onDismissOk, null, okText, (Function0) onOk, true, false, padding, 4.0F, 0.0F,
                         DialogContents.SUCCESS_BODY, composer, 819683334, 258);
             } else {
                 composer.startReplaceGroup(-40128835);
@@ -838,7 +842,7 @@ public abstract class AppUiUtils {
                     dismissForm = new DismissAction(showBankForm, 16);
                     composer.updateRememberedValue(dismissForm);
                 }
-                Modifier4 onDismissForm = (Modifier4) dismissForm;
+                Function0 onDismissForm = (Function0) dismissForm;
                 BankFormContent form = new BankFormContent(showBankForm, amountInput, bankPersonName, bankName,
                         accountNumber, ifsc, betContext, scope, refreshPending, submitting, balance, showSuccess,
                         withdrawStart, withdrawEnd, showTimeDialog, errorMessage);
@@ -858,7 +862,7 @@ public abstract class AppUiUtils {
                 onSuccess = new ResetAction(amountInput, showSuccess, refreshPending, 2);
                 composer.updateRememberedValue(onSuccess);
             }
-            Dialogs.successDialog(successShown, successText, null, null, (Modifier4) onSuccess, null, null, composer,
+            Dialogs.successDialog(successShown, successText, null, null, (Function0) onSuccess, null, null, composer,
                     24576, 236);
             // The amount dialog is open while amountMessage is non-empty. On this screen, messages
             // use "" rather than null for none.
@@ -870,7 +874,7 @@ public abstract class AppUiUtils {
                 dismissAmount = new DismissAction(amountMessage, 19);
                 composer.updateRememberedValue(dismissAmount);
             }
-            Dialogs.messageDialog(hasAmountMessage, amountMessageText, amountTitle, null, (Modifier4) dismissAmount, null,
+            Dialogs.messageDialog(hasAmountMessage, amountMessageText, amountTitle, null, (Function0) dismissAmount, null,
                     false, composer, 24576, 104);
             boolean hasError = ((String) errorMessage.getValue()).length() > 0;
             String errorText = (String) errorMessage.getValue();
@@ -879,7 +883,7 @@ public abstract class AppUiUtils {
                 dismissError = new ClearAction(errorMessage, refreshPending, 25);
                 composer.updateRememberedValue(dismissError);
             }
-            Dialogs.errorDialog(hasError, errorText, null, null, (Modifier4) dismissError, null, false, composer, 24576,
+            Dialogs.errorDialog(hasError, errorText, null, null, (Function0) dismissError, null, false, composer, 24576,
                     108);
         } else {
             composer.skipToGroupEnd();

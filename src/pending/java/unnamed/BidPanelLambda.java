@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
@@ -206,7 +207,7 @@ public final class BidPanelLambda implements Function3 {
                                 remembered = new StateSetter(bidsState, 4);
                                 composer.updateRememberedValue(remembered);
                             }
-                            LazyListHelper.button(fillMaxSize, null, buttonContentPadding, false, buttonState, null, null, false,
+                            LazyDslKt.LazyColumn(fillMaxSize, null, buttonContentPadding, false, buttonState, null, null, false,
                                     null, (Function1) remembered, composer, 24582, 490);
                             composer.end(false);
                         }

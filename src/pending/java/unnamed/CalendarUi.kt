@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.BackgroundKt
 import androidx.compose.foundation.BorderKt
 import androidx.compose.foundation.layout.Arrangement
@@ -511,35 +514,35 @@ fun parseDays(sdf: SimpleDateFormat, dateStr: String): Long? {
 }
 
 suspend fun animateScrollTo(
-    state: fd2,
+    state: LazyListState,
     targetIndex: Int,
 ) {
     // Only the first visible item is measured, and every item is treated as that size. With no
     // item or a zero size, the list jumps without animating.
-    val firstItem = state.j().k.firstOrNull() as cd2?
-    val itemSize = firstItem?.q?.toFloat()?.takeIf { it > 0.0f }
+    val firstItem = state.layoutInfo.visibleItemsInfo.firstOrNull()
+    val itemSize = firstItem?.size?.toFloat()?.takeIf { it > 0.0f }
     if (itemSize == null) {
-        state.f(targetIndex)
+        state.scrollToItem(targetIndex)
         return
     }
     // Example: item size 100, state.h() 3 and state.i() 40 give 340. A target of 10 is 660 away,
     // which is 6.6 items, so 9 × 6.6 + 220 gives 279 ms.
-    val scrolledOffset = state.i() + state.h() * itemSize
+    val scrolledOffset = state.firstVisibleItemScrollOffset + state.firstVisibleItemIndex * itemSize
     val distance = targetIndex * itemSize - scrolledOffset
     val itemsAway = abs(distance) / itemSize
     // Duration grows with the distance, kept between 260 and 900 ms
     val duration = (9.0f * itemsAway + 220.0f).toInt().coerceIn(260, 900)
     // Distances under about 4.4 items get 260 ms, and distances beyond about 75.6 items get 900
     // ms.
-    val spec = er0.H(duration, 0, a71.a, 2)
-    state.J(distance, spec)
+    val spec = tween<Float>(duration, 0, FastOutSlowInEasing, 2)
+    state.animateScrollBy(distance, spec)
     // With unequal item sizes the animation can stop off target. It ends here only when state.h()
     // is the target and state.i() is 0.
-    if (state.h() == targetIndex && state.i() == 0) {
+    if (state.firstVisibleItemIndex == targetIndex && state.firstVisibleItemScrollOffset == 0) {
         return
     }
     // Snap to the exact item if the animation did not land on it
-    state.f(targetIndex)
+    state.scrollToItem(targetIndex)
 }
 
 fun formatDay(sdf: SimpleDateFormat, days: Long): String =

@@ -1,5 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterExitTransitionKt.Scale;
+import androidx.compose.animation.EnterExitTransitionKt.TransitionData;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.layout.AddedInsets;
+import androidx.compose.foundation.layout.FixedDpInsets;
+import androidx.compose.foundation.layout.UnionInsets;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.graphics.TransformOrigin;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -47,7 +65,7 @@ public final class ChatInputContent implements Function3 {
     public final boolean isRecording;
     public final float barHeight;
     public final ChatViewModel viewModel;
-    public final ListState recordingDuration;
+    public final LazyListState recordingDuration;
     public final CoroutineScope scope;
     public final MutableState recordingState;
     public final PickerState pickerState;
@@ -64,7 +82,7 @@ public final class ChatInputContent implements Function3 {
     public final ResultLauncher onEdit;
     public final ResultLauncher onDelete;
 
-    public ChatInputContent(boolean z, float f, ChatViewModel chatViewModel, ListState listState, CoroutineScope coroutineScope, MutableState mutableState, PickerState pickerState, MutableState mutableState2, InputController inputController, Context context, ResultLauncher launcher, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, ResultLauncher launcher2, Function0 task, ResultLauncher launcher3, ResultLauncher launcher4) {
+    public ChatInputContent(boolean z, float f, ChatViewModel chatViewModel, LazyListState listState, CoroutineScope coroutineScope, MutableState mutableState, PickerState pickerState, MutableState mutableState2, InputController inputController, Context context, ResultLauncher launcher, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, ResultLauncher launcher2, Function0 task, ResultLauncher launcher3, ResultLauncher launcher4) {
         this.isRecording = z;
         this.barHeight = f;
         this.viewModel = chatViewModel;
@@ -134,22 +152,22 @@ public final class ChatInputContent implements Function3 {
                 // Each inset branch opens its own replace group, so switching modes never reuses
                 // the other branch's slots.
                 composer.startReplaceGroup(-575961239);
-                WeakHashMap viewMap = InsetsHolder.VIEW_MAP;
-                WindowInsets ime = Insets.current(composer).ime;
-                WindowInsets systemBars = Insets.current(composer).systemBars;
-                FixedInsets panelInsets = new FixedInsets(f);
+                WeakHashMap viewMap = WindowInsetsHolder.viewMap;
+                WindowInsets ime = WindowInsetsHolder.current(composer).ime;
+                WindowInsets systemBars = WindowInsetsHolder.current(composer).systemBars;
+                FixedDpInsets panelInsets = new FixedDpInsets(f);
                 AddedInsets added = new AddedInsets(systemBars, panelInsets);
                 insets = new UnionInsets(ime, added);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-575248518);
-                WeakHashMap viewMap = InsetsHolder.VIEW_MAP;
-                WindowInsets systemBars = Insets.current(composer).systemBars;
-                WindowInsets ime = Insets.current(composer).ime;
+                WeakHashMap viewMap = WindowInsetsHolder.viewMap;
+                WindowInsets systemBars = WindowInsetsHolder.current(composer).systemBars;
+                WindowInsets ime = WindowInsetsHolder.current(composer).ime;
                 insets = new UnionInsets(systemBars, ime);
                 composer.end(false);
             }
-            Modifier columnModifier = InsetsPadding.windowInsetsPadding(modifierC, insets);
+            Modifier columnModifier = WindowInsetsPaddingKt.windowInsetsPadding(modifierC, insets);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int D2 = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
@@ -240,7 +258,7 @@ public final class ChatInputContent implements Function3 {
             boolean zI = composer.changedInstance(arrayList) | composer.changedInstance(vm);
             CoroutineScope coroutineScope = this.scope;
             boolean zI1 = zI | composer.changedInstance(coroutineScope);
-            ListState listState = this.recordingDuration;
+            LazyListState listState = this.recordingDuration;
             boolean zI2 = zI1 | composer.changed(listState);
             Object objL2 = composer.rememberedValue();
             EmptyMarker emptyState = Composer.Empty;
@@ -250,7 +268,7 @@ public final class ChatInputContent implements Function3 {
                 composer.updateRememberedValue(listContent);
                 objL2 = listContent;
             }
-            LazyColumns.lazyColumn(modifierC2, listState, listPadding, true, null, null, null, false, null, (Function) objL2, composer, 3072, 496);
+            LazyDslKt.LazyColumn(modifierC2, listState, listPadding, true, null, null, null, false, null, (Function1) objL2, composer, 3072, 496);
             // The preview is shown only while replyTo holds a message. Both branches open a group,
             // so the slot layout stays stable.
             ChatMessage replyValue = (ChatMessage) vm.replyTo.getValue();
@@ -326,7 +344,7 @@ public final class ChatInputContent implements Function3 {
                     objL4 = new StateSetter(mutableState, 11);
                     composer.updateRememberedValue(objL4);
                 }
-                Function onValueChange = (Function) objL4;
+                Function1 onValueChange = (Function1) objL4;
                 MutableState isSending = this.isSending;
                 boolean zBooleanValue = (Boolean) isSending.getValue();
                 boolean zG = composer.changed(isSending);
@@ -377,7 +395,7 @@ public final class ChatInputContent implements Function3 {
                     objL12 = new StateSetter(mutableState, 12);
                     composer.updateRememberedValue(objL12);
                 }
-                Function onReleaseInChat = (Function) objL12;
+                Function1 onReleaseInChat = (Function1) objL12;
                 boolean zG3 = composer.changed(mutableState);
                 Object objL13 = composer.rememberedValue();
                 if (zG3 || objL13 == emptyState) {
@@ -398,27 +416,27 @@ public final class ChatInputContent implements Function3 {
             // Closes the column. The box stays open so the overlay below draws on top of it.
             composer.end(true);
             boolean zBooleanValue2 = (Boolean) showEmpty.getValue();
-            EnterAnim fadeIn = Fades.fadeIn(null, 3);
+            EnterTransition fadeIn = EnterExitTransitionKt.fadeIn(null, 3);
             // Enter and exit both pair a fade with a scale from or to 0.85 about the centre.
-            SpringSpec enterSpring = (5 & 1) != 0 ? AnimationSpecs.spring(0.0F, 400.0F, null, 5) : null;
-            long enterOrigin = Origins.CENTER;
-            Object noEnter = EnterAnim.NONE;
-            ScaleSpec enterScale = new ScaleSpec(0.85F, enterOrigin, enterSpring);
+            SpringSpec enterSpring = (5 & 1) != 0 ? AnimationSpecKt.spring(0.0F, 400.0F, null, 5) : null;
+            long enterOrigin = TransformOrigin.Center;
+            Object noEnter = EnterTransition.None;
+            Scale enterScale = new Scale(0.85F, enterOrigin, enterSpring);
             TransitionData enterData = new TransitionData(null, null, null, enterScale, null, 55);
-            EnterAnim enter = fadeIn.plus(new EnterAnim(enterData));
-            ExitAnim fadeOut = Fades.fadeOut(null, 3);
-            SpringSpec exitSpring = AnimationSpecs.spring(0.0F, 400.0F, null, 5);
-            long exitOrigin = Origins.CENTER;
-            Object noExit = ExitAnim.NONE;
-            ScaleSpec exitScale = new ScaleSpec(0.85F, exitOrigin, exitSpring);
+            EnterTransition enter = fadeIn.plus(new EnterTransition(enterData));
+            ExitTransition fadeOut = EnterExitTransitionKt.fadeOut(null, 3);
+            SpringSpec exitSpring = AnimationSpecKt.spring(0.0F, 400.0F, null, 5);
+            long exitOrigin = TransformOrigin.Center;
+            Object noExit = ExitTransition.None;
+            Scale exitScale = new Scale(0.85F, exitOrigin, exitSpring);
             TransitionData exitData = new TransitionData(null, null, null, exitScale, null, 55);
-            ExitAnim exit = fadeOut.plus(new ExitAnim(exitData));
+            ExitTransition exit = fadeOut.plus(new ExitTransition(exitData));
             FillElement modifierC4 = SizeKt.FillWholeMaxSize;
             ResultLauncher onReply = this.onReply;
             Function0 onAttach = this.onAttach;
             ResultLauncher onEdit = this.onEdit;
             ResultLauncher onDelete = this.onDelete;
-            androidx.compose.animation.a.d(zBooleanValue2, modifierC4, enter, exit, null,
+            AnimatedVisibilityKt.AnimatedVisibility(zBooleanValue2, modifierC4, enter, exit, null,
                     ComposableLambdaKt.rememberComposableLambda(-1936068731, new SheetContent(showEmpty, onReply, context, onAttach, onEdit, onDelete), composer), composer, 200112, 16);
             // Closes the outer box.
             composer.end(true);

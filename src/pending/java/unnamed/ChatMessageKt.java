@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ModalBottomSheet_androidKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -128,7 +129,7 @@ public abstract class ChatMessageKt {
                     dismiss = new VisibilityToggle(mutableState, 21);
                     composer.updateRememberedValue(dismiss);
                 }
-                dt2.a((Function0) dismiss,
+                ModalBottomSheet_androidKt.ModalBottomSheet((Function0) dismiss,
                         null,
                         null,
                         0.0f,
@@ -703,7 +704,7 @@ public abstract class ChatMessageKt {
                     }
 
                     ImageVector statusIcon = (ImageVector) result.getFirst();
-                    long tint = ((Color) result.getSecond()).a;
+                    long tint = ((Color) result.getSecond()).value;
 
                     // The description comes from name(), so renaming a DeliveryStatus constant
                     // changes what accessibility services read.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.grid.GridCells.Fixed;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -213,7 +219,7 @@ public final class ChatRatingContent implements Function3 {
                                 // Two fixed columns. Padding uses 10 on start and end, with 5 and
                                 // 18 in the other two slots; the list in kind 1 uses 12 on the
                                 // sides instead.
-                                FixedColumns ratingsSpanInCells = new FixedColumns(2);
+                                Fixed ratingsSpanInCells = new Fixed(2);
                                 float ratingsLaneSpace = 5.0f;
                                 float ratingsLaneWeightMax = 18.0f;
                                 float ratingsStart = 10.0f;
@@ -247,7 +253,7 @@ public final class ChatRatingContent implements Function3 {
                                     composer.updateRememberedValue(gridContent);
                                 }
 
-                                AppHelpers2.grid(ratingsSpanInCells, fillMaxWidthReplacement, null, ratingsContentPadding, ratingsEntryArrangement, ratingsLaneArrangement, null, false, null, (Function1) gridContent, composer, 1772592, 0, 916);
+                                LazyGridDslKt.LazyVerticalGrid(ratingsSpanInCells, fillMaxWidthReplacement, null, ratingsContentPadding, ratingsEntryArrangement, ratingsLaneArrangement, null, false, null, (Function1) gridContent, composer, 1772592, 0, 916);
                                 composer.end(false);
                             }
                         }
@@ -430,7 +436,7 @@ public final class ChatRatingContent implements Function3 {
                                     listContent = new GamesListContent(games, enabled, betContext, extraState, 1);
                                     composer.updateRememberedValue(listContent);
                                 }
-                                AppLists.verticalList(fillMaxWidth, null, listPadding, false, listArrangement, null, null, false, null, (Function1) listContent, composer, 24966, 490);
+                                LazyDslKt.LazyColumn(fillMaxWidth, null, listPadding, false, listArrangement, null, null, false, null, (Function1) listContent, composer, 24966, 490);
                                 composer.end(false);
                             }
                         }
@@ -575,7 +581,7 @@ public final class ChatRatingContent implements Function3 {
                         long outline = AppColors.outline;
                         // The unfocused outline is drawn at 35% and the focused one at 60% of the
                         // outline colour. Container colours are transparent.
-                        FieldColors fieldColors = Arrangement.textFieldColors(0L, 0L, 0L, transparent, transparent, transparent, 0L, highlight, 0L, highlight, Color.copy(0.6F, outline), Color.copy(0.35F, outline), 0L,
+                        TextFieldColors fieldColors = OutlinedTextFieldDefaults.colors(0L, 0L, 0L, transparent, transparent, transparent, 0L, highlight, 0L, highlight, Color.copy(0.6F, outline), Color.copy(0.35F, outline), 0L,
                                 0L, 0L, composer, 2147468943);
                         // Uses the same !enabled value as the rating buttons.
                         boolean rowMutableInteractionSource = !enabled;
@@ -587,7 +593,7 @@ public final class ChatRatingContent implements Function3 {
                             slotUsed = new TextStateSetter(games, 10);
                             composer.updateRememberedValue(slotUsed);
                         }
-                        TextInputs.outlinedField(comment, (Function1) slotUsed, rowWithPadding, rowMutableInteractionSource, optionTextStyle, null, Canvas2.placeholder, null, null, false, null, null, null, false, 5,
+                        OutlinedTextFieldKt.OutlinedTextField(comment, (Function1) slotUsed, rowWithPadding, rowMutableInteractionSource, optionTextStyle, null, Canvas2.placeholder, null, null, false, null, null, null, false, 5,
                                 3, null, fieldShape, fieldColors, composer, 12779952, 905969664, 48, 1310544);
 
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 16.0F));

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.ModalBottomSheet_androidKt;
+import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.CanvasKt;
@@ -100,7 +107,7 @@ public abstract class ChatRatingUi {
                     break;
                 }
             }
-            SliderTransition rememberTransition = SliderUtils.rememberTransition(6, 2, composer);
+            SheetState rememberTransition = ModalBottomSheet_androidKt.rememberModalBottomSheetState(6, 2, composer);
             long j = AppColors.coral;
             // The click handler captures z, so it is rebuilt when z's slot reads changed (4).
             boolean z2 = (changed & 14) == 4;
@@ -109,7 +116,7 @@ public abstract class ChatRatingUi {
                 rememberedValue3 = new RatingClickHandler(z, task, 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            SliderUtils.drawSlider((Function0) rememberedValue3, null, rememberTransition, 0.0f, DrawHelper.padding, j, 0L, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(1296909440, new EndChatContent(chatRating, z, function2, task2, mutableState, mutableState2), composer), composer, 805527552, 3530);
+            ModalBottomSheet_androidKt.ModalBottomSheet((Function0) rememberedValue3, null, rememberTransition, 0.0f, DrawHelper.padding, j, 0L, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(1296909440, new EndChatContent(chatRating, z, function2, task2, mutableState, mutableState2), composer), composer, 805527552, 3530);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -154,12 +161,12 @@ public abstract class ChatRatingUi {
         } else {
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Empty) {
-                rememberedValue = ActionValidator.rememberedState(composer);
+                rememberedValue = InteractionSourceKt.rememberMutableInteractionSource(composer);
             }
-            EventChannel eventChannel = (EventChannel) rememberedValue;
-            Boolean bool = (Boolean) ComposeHelpers.rememberStateWithEffect(eventChannel, composer, 6).getValue();
+            MutableInteractionSource eventChannel = (MutableInteractionSource) rememberedValue;
+            Boolean bool = (Boolean) InteractionSourceKt.collectIsPressedAsState(eventChannel, composer, 6).getValue();
             // While eventChannel reports a press, the button springs down to 93% scale.
-            State animateFloat = AnimationUtils.animateFloat(bool.booleanValue() ? 0.93f : 1.0f, AnimationSpecs.springSpec(0.5f, 1500.0f, null, 4), "endChatPress", composer, 3120, 20);
+            State animateFloat = AnimateAsStateKt.animateFloatAsState(bool.booleanValue() ? 0.93f : 1.0f, AnimationSpecKt.spring(0.5f, 1500.0f, null, 4), "endChatPress", composer, 3120, 20);
             Vertical horizontalArrangement = Alignment.CenterVertically;
             Modifier offsetBy = OffsetKt.offset(PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, 10.0f, 0.0f, 11), ((Number) animateFloat.getValue()).floatValue());
             long withAlpha = Color.copy(0.55f, AppColors.darkNavy);
@@ -238,8 +245,8 @@ public abstract class ChatRatingUi {
             composer.skipToGroupEnd();
         } else {
             // With no rating, the face animates to a flat mouth (curve 0) and the rose fill.
-            State animateFloat = AnimationUtils.animateFloat(chatRating != null ? chatRating.curve : 0.0f, AnimationSpecs.springSpec(0.75f, 200.0f, null, 4), "faceCurve", composer, 3120, 20);
-            State animate = ColorAnimation.animate(chatRating != null ? chatRating.color : AppColors.rose, AnimationSpecs.tweenSpec(260, 0, null, 6), "faceFill", composer, 432, 8);
+            State animateFloat = AnimateAsStateKt.animateFloatAsState(chatRating != null ? chatRating.curve : 0.0f, AnimationSpecKt.spring(0.75f, 200.0f, null, 4), "faceCurve", composer, 3120, 20);
+            State animate = SingleValueAnimationKt.animateColorAsState(chatRating != null ? chatRating.color : AppColors.rose, AnimationSpecKt.tween(260, 0, null, 6), "faceFill", composer, 432, 8);
             Alignment m = Alignment.Center;
             // The backdrop takes the animated face colour at 12% alpha, so it follows the fill
             // transition.
@@ -322,8 +329,8 @@ public abstract class ChatRatingUi {
         } else {
             // Selection enlarges the face by 16% with a spring and raises its alpha from 0.3 to 1
             // over 180 ms.
-            State animateFloat = AnimationUtils.animateFloat(z ? 1.16f : 1.0f, AnimationSpecs.springSpec(0.5f, 1500.0f, null, 4), "smileyScale", composer, 3120, 20);
-            State animateFloat2 = AnimationUtils.animateFloat(z ? 1.0f : 0.3f, AnimationSpecs.tweenSpec(180, 0, null, 6), "smileyAlpha", composer, 3120, 20);
+            State animateFloat = AnimateAsStateKt.animateFloatAsState(z ? 1.16f : 1.0f, AnimationSpecKt.spring(0.5f, 1500.0f, null, 4), "smileyScale", composer, 3120, 20);
+            State animateFloat2 = AnimateAsStateKt.animateFloatAsState(z ? 1.0f : 0.3f, AnimationSpecKt.tween(180, 0, null, 6), "smileyAlpha", composer, 3120, 20);
             Modifier padded = PaddingKt.padding(ModifierHelpers.withSmileyState(modifier, new ChatSmileyState(z, z2, new Role(3), task)), 0.0f, 4.0f, 1);
             MeasurePolicy create = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 48);
             int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);

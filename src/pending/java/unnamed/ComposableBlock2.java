@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
 public final class ComposableBlock2 extends Lambda implements Function2 {
     public final boolean dark;
     public final boolean highContrast;
-    public final EventChannel modifier;
-    public final ph4 colors;
+    public final MutableInteractionSource modifier;
+    public final TextFieldColors colors;
     public final TypographyStyle typography;
     public final int flags;
 
-    public ComposableBlock2(boolean dark, boolean highContrast, EventChannel modifier, ph4 colors, TypographyStyle typography, int flags) {
+    public ComposableBlock2(boolean dark, boolean highContrast, MutableInteractionSource modifier, TextFieldColors colors, TypographyStyle typography, int flags) {
         super(2);
         this.flags = flags;
         this.dark = dark;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.BasicMarqueeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -209,7 +217,7 @@ public abstract class ComposableLambda {
     }
 
     // Retries the update until it is committed without a concurrent modification.
-    public static final boolean readUntilStable(SnapshotStateList optionList, Function function) {
+    public static final boolean readUntilStable(SnapshotStateList optionList, Function1 function) {
         // The version and the list are read together under cacheLock. The new list is built
         // outside any lock, and tryUpdateState commits it only if modification still equals the
         // value read here. Otherwise the loop rebuilds from the newer list, so function may run
@@ -300,7 +308,7 @@ public abstract class ComposableLambda {
         return (value == null || value.equals("null")) ? "" : value;
     }
 
-    public static final void BankDetailRow(String value, Function onValueChange, String label, ImageVector icon, String helperText, boolean numeric, boolean readOnly, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void BankDetailRow(String value, Function1 onValueChange, String label, ImageVector icon, String helperText, boolean numeric, boolean readOnly, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-1240170618);
         // Each parameter owns three bits, starting at bit 1. For the first parameter 2 means
         // unchanged and 4 means different. The next parameters use 16/32, then 128/256, and so on.
@@ -344,16 +352,16 @@ public abstract class ComposableLambda {
                 readOnly = false;
             }
             Object obj = composer.rememberedValue();
-            ChatState messageState = (ChatState) (obj == Composer.Empty ? AppLog2.newChatState(composer) : obj);
+            MutableInteractionSource messageState = (MutableInteractionSource) (obj == Composer.Empty ? InteractionSourceKt.rememberMutableInteractionSource(composer) : obj);
             RoundedCornerShape shape = Shapes.rounded;
             long fontSize = TextUnitKt.getSp(17);
             FontWeight semiBold = FontWeight.SemiBold;
             long textColor = AppColors.textPrimary;
             TextStyle textStyle = TextStyles.of(fontSize, semiBold, textColor, TextUnitKt.getSp(0.6));
-            ButtonDefaults defaults = ButtonDefaults.instance;
+            OutlinedTextFieldDefaults defaults = OutlinedTextFieldDefaults.INSTANCE;
             long transparent = Color.Transparent;
             long accent = AppColors.accent;
-            ButtonColors colors = ButtonDefaults.textFieldColors(textColor, textColor, 0L, transparent, transparent, 0L, 0L, accent, 0L, accent, Color.copy(0.6F, AppColors.outline), 0L, 0L, 0L, 0L, composer, 2147477196);
+            TextFieldColors colors = OutlinedTextFieldDefaults.colors(textColor, textColor, 0L, transparent, transparent, 0L, 0L, accent, 0L, accent, Color.copy(0.6F, AppColors.outline), 0L, 0L, 0L, 0L, composer, 2147477196);
             ComposableLambdaImpl iconContent = rememberComposableLambda(-2123880787, new IconLambda(icon, 0), composer);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
@@ -400,18 +408,18 @@ public abstract class ComposableLambda {
                 }
                 Updater.set(composer, block4, boxModifier);
                 ComposableLambdaImpl valueContent = rememberComposableLambda(1228695500, new TextLambda(0, value, textStyle), composer);
-                InputTransform transform = Transforms.none;
+                VisualTransformation transform = VisualTransformation.None;
                 ComposableLambdaImpl containerContent = rememberComposableLambda(1585143024, new StateLambda(messageState, colors, shape, 0), composer);
                 // dirty & 14 forwards the change bits of value as decoratedField's first slot.
-                defaults.decoratedField(value, valueContent, true, true, transform, messageState, false, null, null, iconContent, null, null, colors, null, containerContent, composer, dirty & 14 | 0x30036db0, 48576);
+                defaults.DecorationBox(value, valueContent, true, true, transform, messageState, false, null, null, iconContent, null, null, colors, null, containerContent, composer, dirty & 14 | 0x30036db0, 48576);
                 // This closes the box node first, then the replace group opened at the start of
                 // this branch.
                 composer.end(true);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(794169579);
-                SpacingSpec keyboardSpec = numeric ? new SpacingSpec(3, 0, 123) : SpacingSpec.defaults;
-                ButtonHelper.outlinedTextField(value, onValueChange, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, textStyle, null, rememberComposableLambda(750699225, new LabelLambda(label, 0), composer), iconContent, null, false, null, keyboardSpec, null, true, 0, 0, messageState, shape, colors, composer, dirty & 14 | 0x6c00180 | dirty & 112, 12582912, 54, 884312);
+                KeyboardOptions keyboardSpec = numeric ? new KeyboardOptions(3, 0, 123) : KeyboardOptions.Default;
+                OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, textStyle, null, rememberComposableLambda(750699225, new LabelLambda(label, 0), composer), iconContent, null, false, null, keyboardSpec, null, true, 0, 0, messageState, shape, colors, composer, dirty & 14 | 0x6c00180 | dirty & 112, 12582912, 54, 884312);
                 composer.end(false);
             }
             // Each branch opens a replace group with its own key, so showing or hiding the helper
@@ -641,7 +649,7 @@ public abstract class ComposableLambda {
                 composer.updateRememberedValue(successAction);
                 next23 = successAction;
             }
-            Dialogs.successDialog(booleanValue, successMsg, null, null, (Modifier4) next23, null, null, composer, 24576, 236);
+            Dialogs.successDialog(booleanValue, successMsg, null, null, (Function0) next23, null, null, composer, 24576, 236);
             boolean booleanValue2 = (Boolean) failureState.getValue();
             String errorMsg = UiHelpers.localizeString("bank_detail_update_failed");
             Object next24 = composer.rememberedValue();
@@ -649,7 +657,7 @@ public abstract class ComposableLambda {
                 next24 = new ErrorLambda(failureState, 4);
                 composer.updateRememberedValue(next24);
             }
-            Dialogs.errorDialog(booleanValue2, errorMsg, null, null, (Modifier4) next24, null, false, composer, 24576, 108);
+            Dialogs.errorDialog(booleanValue2, errorMsg, null, null, (Function0) next24, null, false, composer, 24576, 108);
         } else {
             composer.skipToGroupEnd();
         }
@@ -971,7 +979,7 @@ public abstract class ComposableLambda {
         return GraphicsLayerModifierKt.graphicsLayer(modifier3, 0.0f, 0.0f, 0.0f, 0.0f, null, 520191);
     }
 
-    public static final MutableState rememberBooleanState(ChatState chatState, Composer composer, int changedFlags) {
+    public static final MutableState rememberBooleanState(MutableInteractionSource chatState, Composer composer, int changedFlags) {
         Object next = composer.rememberedValue();
         EmptyMarker empty = Composer.Empty;
         if (next == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeFlags;
@@ -39,7 +40,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
 
     public final Function1 onFocusChange;
 
-    public final EventChannel density;
+    public final MutableInteractionSource density;
 
     public final ContentPaddingSpec contentPadding;
 
@@ -49,7 +50,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
 
     public final int defaultFlags;
 
-    public ComposableLambda(OwnerRef owner, Function1 onChange, Modifier colors, boolean enabled, TextStyle shape, TextStyle textStyle, KeyboardOptionsSpec keyboardOptions, boolean singleLine, int minLines, int maxLines, InteractionSourceSpec interactionSource, Function1 onFocusChange, EventChannel density, ContentPaddingSpec contentPadding, ComposableLambdaImpl layoutOptions, int changedFlags, int defaultFlags) {
+    public ComposableLambda(OwnerRef owner, Function1 onChange, Modifier colors, boolean enabled, TextStyle shape, TextStyle textStyle, KeyboardOptionsSpec keyboardOptions, boolean singleLine, int minLines, int maxLines, InteractionSourceSpec interactionSource, Function1 onFocusChange, MutableInteractionSource density, ContentPaddingSpec contentPadding, ComposableLambdaImpl layoutOptions, int changedFlags, int defaultFlags) {
         // The 2 matches the two parameters invoke takes.
         super(2);
         this.owner = owner;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
@@ -516,7 +517,7 @@ public final class ComposableLambdaContent implements Function3 {
                             objRememberedValue3 = new ResultListContent(7, items, context);
                             $composer2.updateRememberedValue(objRememberedValue3);
                         }
-                        ListComposables.lazyColumn(dragStateM, null, paddingValuesB, false, spacingArrangementM4323spacedByD5KLDUw, null, null, false, null, (Function1) objRememberedValue3, $composer2, 24966, 490);
+                        LazyDslKt.LazyColumn(dragStateM, null, paddingValuesB, false, spacingArrangementM4323spacedByD5KLDUw, null, null, false, null, (Function1) objRememberedValue3, $composer2, 24966, 490);
                         $composer2.end(false);
                     }
                     // This closes the outer box opened before the three-way branch.

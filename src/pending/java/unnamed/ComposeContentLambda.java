@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -320,7 +321,7 @@ public final class ComposeContentLambda implements Function3 {
                         // non-empty one "no_noun_found", with the noun filled into both.
                         final List emptyMessage = (List) this.second;
                         final String emptyContentDescription = (String) this.first;
-                        final androidx.compose.foundation.lazy.a updateComposition2 = (androidx.compose.foundation.lazy.a) arg0;
+                        final LazyItemScope updateComposition2 = (LazyItemScope) arg0;
                         final Composer composer = (Composer) arg1;
                         final int changed = (Integer) arg2;
                         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetState.SheetValue;
 import androidx.compose.runtime.MutableState;
 import kotlin.ranges.IntRange;
 import android.view.View;
@@ -105,24 +109,24 @@ public final class ComposeStateLambda extends Lambda implements Function0 {
          case 3:
             return new a93((Function4)((MutableState)owner).getValue(), (Function1)((MutableState)state).getValue(), ((Number)((Function0)request).invoke()).intValue());
          case 4: {
-            wc2 value = (wc2)((u01)owner).getValue();
-            fd2 provider = (fd2)state;
+            LazyListIntervalContent value = (LazyListIntervalContent)((u01)owner).getValue();
+            LazyListState provider = (LazyListState)state;
             bk nearestRange = new bk((IntRange)provider.d.f.getValue(), value);
             return new xc2(provider, value, (hb2)request, nearestRange);
          }
          case 5: {
-            v24 sheetState = (v24)owner;
+            SheetState sheetState = (SheetState)owner;
             // The completion callback carrying request is attached only when
             // sheetState.b.d.a(Hidden) returns true.
-            if ((Boolean)sheetState.b.d.a(w24.Hidden)) {
+            if ((Boolean)sheetState.b.d.a(SheetValue.Hidden)) {
                BuildersKt.launch((CoroutineScope)state, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ts2(sheetState, null, 3)).x(new xs2(sheetState, (Function0)request, 0));
             }
 
             return unit;
          }
          case 6:
-            if ((Boolean)((v24)owner).b.d.a(w24.Expanded)) {
-               BuildersKt.launch((CoroutineScope)state, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ts2((v24)request, null, 4));
+            if ((Boolean)((SheetState)owner).b.d.a(SheetValue.Expanded)) {
+               BuildersKt.launch((CoroutineScope)state, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ts2((SheetState)request, null, 4));
             }
 
             // Returns TRUE whether or not the launch happened.

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells.Fixed;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.SnapshotStateList;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -1079,7 +1088,7 @@ public abstract class ComposeUiHelpers {
                 appliedModifier = base;
             }
             composer.endDefaults();
-            State dotSize = Animations.animateDp(selected ? 6.0F : 0.0F, UiFunctions.tween(100, 0, null, 6), composer);
+            State dotSize = AnimateAsStateKt.animateDpAsState(selected ? 6.0F : 0.0F, AnimationSpecKt.tween(100, 0, null, 6), composer);
             long color;
             // The color comes from colors by enabled and selected. It is animated only while
             // enabled; a disabled dot switches color at once.
@@ -1095,7 +1104,7 @@ public abstract class ComposeUiHelpers {
             State colorState;
             if (enabled) {
                 composer.startReplaceGroup(350067971);
-                colorState = ColorAnimations.animateColor(color, UiFunctions.tween(100, 0, null, 6), null, composer, 48, 12);
+                colorState = SingleValueAnimationKt.animateColorAsState(color, AnimationSpecKt.tween(100, 0, null, 6), null, composer, 48, 12);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(350170674);
@@ -1413,14 +1422,14 @@ public abstract class ComposeUiHelpers {
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             SolidColor cursorBrush = new SolidColor(AppColors.accent);
             TextStyle textStyle = TextStyle.copy(TextStyles.input(), 0L, 0L, null, null, 0L, 0L, null, null, 16744447);
-            KeyboardSettings keyboard = new KeyboardSettings(3, 0, 123);
+            KeyboardOptions keyboard = new KeyboardOptions(3, 0, 123);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             Object changeHandler = composer.rememberedValue();
             if (changeHandler == Composer.Empty) {
                 changeHandler = new FieldChangeHandler(onValueChange, 7);
                 composer.updateRememberedValue(changeHandler);
             }
-            TextFields.basicTextField(value, (Function1) changeHandler, fillMaxSize, false, false, textStyle, keyboard, null, true, 0, 0, null, null, null, cursorBrush,
+            BasicTextFieldKt.BasicTextField(value, (Function1) changeHandler, fillMaxSize, false, false, textStyle, keyboard, null, true, 0, 0, null, null, null, cursorBrush,
                     ComposableLambdaKt.rememberComposableLambda(1129268082, new FieldPlaceholder(5, value, placeholder), composer), composer, dirty >> 3 & 0xe | 0x6180180, 221184, 16024);
             composer.end(true);
         } else {
@@ -1537,7 +1546,7 @@ public abstract class ComposeUiHelpers {
             }
             MutableState amountValid = (MutableState) amountValidValue;
             Object panaBidsValue = composer.rememberedValue();
-            StateList panaBids = (StateList) (panaBidsValue == empty ? ActionValidator.rememberStateList(composer) : panaBidsValue);
+            SnapshotStateList panaBids = (SnapshotStateList) (panaBidsValue == empty ? RememberKt.updateRememberedStateList(composer) : panaBidsValue);
             Object balanceInit = composer.rememberedValue();
             if (balanceInit == empty) {
                 balanceInit = new ChoicePanaBalanceFactory(11);
@@ -1794,9 +1803,9 @@ public abstract class ComposeUiHelpers {
                 Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            FixedGridCells columns = new FixedGridCells(2);
+            Fixed columns = new Fixed(2);
             Modifier gridModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
-            Insets padding = new Insets(10.0F, 4.0F, 10.0F, 10.0F);
+            PaddingValues padding = new PaddingValues(10.0F, 4.0F, 10.0F, 10.0F);
             boolean gridChanged = composer.changedInstance(options) | composer.changedInstance(amounts) | composer.changedInstance(panaNumbers) | composer.changed(firstCounter)
                     | composer.changed(secondCounter);
             Object gridContent = composer.rememberedValue();
@@ -1805,7 +1814,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(content);
                 gridContent = content;
             }
-            AppSupport.lazyGrid(columns, gridModifier, null, padding, null, null, null, false, null, (Function1) gridContent, composer, 0, 0, 1012);
+            LazyGridDslKt.LazyVerticalGrid(columns, gridModifier, null, padding, null, null, null, false, null, (Function1) gridContent, composer, 0, 0, 1012);
             int firstCount = firstCounter.getIntValue();
             int secondCount = secondCounter.getIntValue();
             boolean footerChanged = composer.changedInstance(panaNumbers) | composer.changedInstance(amounts) | (dirty & 0xe) == 4 | (dirty & 0x380) == 256

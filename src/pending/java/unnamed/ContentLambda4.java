@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BasicMarqueeKt;
 import androidx.compose.foundation.BorderKt;
@@ -406,11 +410,11 @@ public final class ContentLambda4 implements Function2 {
                         Modifier fillMax = SizeKt.fillMaxWidth(modifier, 1.0F);
                         TextStyle textStyle = TextStyles.input();
                         Shape cornerShape = DrawHelper.cornerRadius;
-                        w72 keyboardOptions = new w72(3, 0, 123);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
                         long highlight = AppColors.highlight;
                         long fadedColor = Color.copy(0.5F, AppColors.sky);
                         long transparent = Color.White;
-                        ph4 colors = Alignment.k(0L, 0L, 0L, transparent, transparent, 0L, 0L, highlight, 0L, highlight, fadedColor, 0L, 0L, AppColors.subtle, AppColors.rose, composer, 2122311375);
+                        TextFieldColors colors = TextFieldDefaults.colors(0L, 0L, 0L, transparent, transparent, 0L, 0L, highlight, 0L, highlight, fadedColor, 0L, 0L, AppColors.subtle, AppColors.rose, composer, 2122311375);
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == emptyMarker) {
                             // Built once, holding textState and otherState. Later passes reuse it
@@ -418,7 +422,7 @@ public final class ContentLambda4 implements Function2 {
                             onValueChange = new ValueChangeHandler(textState, otherState, 24);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        x73.b(value, (Function1) onValueChange, fillMax, false, textStyle, jq4.d, null, null, null, false, null, keyboardOptions, null, true, 0, 0,
+                        TextFieldKt.TextField(value, (Function1) onValueChange, fillMax, false, textStyle, jq4.d, null, null, null, false, null, keyboardOptions, null, true, 0, 0,
                                 null, cornerShape, colors, composer, 1573296, 12779520, 48, 1933208);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.RowKt;
@@ -103,21 +104,21 @@ public final class DigitCapsContent implements Function2 {
                         spToggle = new SanitizerLambda(mutableState4, mutableState3, 9);
                         composer.updateRememberedValue(spToggle);
                     }
-                    AuthLauncher.labeledToggle("SP", spChecked, (Function) spToggle, composer, 390);
+                    AuthLauncher.labeledToggle("SP", spChecked, (Function1) spToggle, composer, 390);
                     boolean dpChecked = (Boolean) mutableState2.getValue();
                     Object dpToggle = composer.rememberedValue();
                     if (dpToggle == empty) {
                         dpToggle = new SanitizerLambda(mutableState2, mutableState3, 10);
                         composer.updateRememberedValue(dpToggle);
                     }
-                    AuthLauncher.labeledToggle("DP", dpChecked, (Function) dpToggle, composer, 390);
+                    AuthLauncher.labeledToggle("DP", dpChecked, (Function1) dpToggle, composer, 390);
                     boolean tpChecked = (Boolean) mutableState.getValue();
                     Object tpToggle = composer.rememberedValue();
                     if (tpToggle == empty) {
                         tpToggle = new SanitizerLambda(mutableState, mutableState3, 11);
                         composer.updateRememberedValue(tpToggle);
                     }
-                    AuthLauncher.labeledToggle("TP", tpChecked, (Function) tpToggle, composer, 390);
+                    AuthLauncher.labeledToggle("TP", tpChecked, (Function1) tpToggle, composer, 390);
                     // Closes the node opened by startNode above. It must run even though all three
                     // children are drawn.
                     composer.end(true);
@@ -163,7 +164,7 @@ public final class DigitCapsContent implements Function2 {
                     }
                     // digitField takes flags, composer, callback, modifier, label, value in that
                     // order. Swapping label and value still compiles.
-                    AuthLauncher.digitField(3072, composer2, (Function) leftCallback, leftWeight, leftLabel, leftValue);
+                    AuthLauncher.digitField(3072, composer2, (Function1) leftCallback, leftWeight, leftLabel, leftValue);
                     String middleLabel = UiHelpers.localizeString("middle_digit_caps");
                     String middleValue = (String) mutableState2.getValue();
                     Modifier middleWeight = weightScope.weight(1.0f, true);
@@ -172,7 +173,7 @@ public final class DigitCapsContent implements Function2 {
                         middleCallback = new SanitizerLambda(mutableState2, mutableState3, 13);
                         composer2.updateRememberedValue(middleCallback);
                     }
-                    AuthLauncher.digitField(3072, composer2, (Function) middleCallback, middleWeight, middleLabel, middleValue);
+                    AuthLauncher.digitField(3072, composer2, (Function1) middleCallback, middleWeight, middleLabel, middleValue);
                     String rightLabel = UiHelpers.localizeString("right_digit_caps");
                     String rightValue = (String) mutableState.getValue();
                     Modifier rightWeight = weightScope.weight(1.0f, true);
@@ -181,7 +182,7 @@ public final class DigitCapsContent implements Function2 {
                         rightCallback = new SanitizerLambda(mutableState, mutableState3, 14);
                         composer2.updateRememberedValue(rightCallback);
                     }
-                    AuthLauncher.digitField(3072, composer2, (Function) rightCallback, rightWeight, rightLabel, rightValue);
+                    AuthLauncher.digitField(3072, composer2, (Function1) rightCallback, rightWeight, rightLabel, rightValue);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -221,7 +222,7 @@ public final class DigitCapsContent implements Function2 {
                         value3 = new TextChangeCallback(mutableState4, mutableState3, 14);
                         composer3.updateRememberedValue(value3);
                     }
-                    ComposeUiHelpers.digitField(3072, composer3, (Function) value3, abstractClickableNode, value1, value2);
+                    ComposeUiHelpers.digitField(3072, composer3, (Function1) value3, abstractClickableNode, value1, value2);
                     String value4 = UiHelpers.localizeString("middle_digit_caps");
                     String value5 = (String) mutableState2.getValue();
                     Modifier abstractClickableNode2 = weightScope.weight(1.0f, true);
@@ -230,7 +231,7 @@ public final class DigitCapsContent implements Function2 {
                         value6 = new TextChangeCallback(mutableState2, mutableState3, 15);
                         composer3.updateRememberedValue(value6);
                     }
-                    ComposeUiHelpers.digitField(3072, composer3, (Function) value6, abstractClickableNode2, value4, value5);
+                    ComposeUiHelpers.digitField(3072, composer3, (Function1) value6, abstractClickableNode2, value4, value5);
                     String value7 = UiHelpers.localizeString("right_digit_caps");
                     String value8 = (String) mutableState.getValue();
                     Modifier abstractClickableNode3 = weightScope.weight(1.0f, true);
@@ -239,7 +240,7 @@ public final class DigitCapsContent implements Function2 {
                         value9 = new TextChangeCallback(mutableState, mutableState3, 16);
                         composer3.updateRememberedValue(value9);
                     }
-                    ComposeUiHelpers.digitField(3072, composer3, (Function) value9, abstractClickableNode3, value7, value8);
+                    ComposeUiHelpers.digitField(3072, composer3, (Function1) value9, abstractClickableNode3, value7, value8);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();
@@ -277,21 +278,21 @@ public final class DigitCapsContent implements Function2 {
                         spToggle4 = new TextChangeCallback(mutableState4, mutableState3, 17);
                         composer4.updateRememberedValue(spToggle4);
                     }
-                    ComposeUiHelpers.labeledToggle("SP", spChecked4, (Function) spToggle4, composer4, 390);
+                    ComposeUiHelpers.labeledToggle("SP", spChecked4, (Function1) spToggle4, composer4, 390);
                     boolean dpChecked4 = (Boolean) mutableState2.getValue();
                     Object dpToggle4 = composer4.rememberedValue();
                     if (dpToggle4 == empty) {
                         dpToggle4 = new TextChangeCallback(mutableState2, mutableState3, 18);
                         composer4.updateRememberedValue(dpToggle4);
                     }
-                    ComposeUiHelpers.labeledToggle("DP", dpChecked4, (Function) dpToggle4, composer4, 390);
+                    ComposeUiHelpers.labeledToggle("DP", dpChecked4, (Function1) dpToggle4, composer4, 390);
                     boolean tpChecked4 = (Boolean) mutableState.getValue();
                     Object tpToggle4 = composer4.rememberedValue();
                     if (tpToggle4 == empty) {
                         tpToggle4 = new TextChangeCallback(mutableState, mutableState3, 19);
                         composer4.updateRememberedValue(tpToggle4);
                     }
-                    ComposeUiHelpers.labeledToggle("TP", tpChecked4, (Function) tpToggle4, composer4, 390);
+                    ComposeUiHelpers.labeledToggle("TP", tpChecked4, (Function1) tpToggle4, composer4, 390);
                     composer4.end(true);
                 } else {
                     composer4.skipToGroupEnd();

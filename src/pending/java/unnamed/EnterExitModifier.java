@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitTransitionKt.TransitionData;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;

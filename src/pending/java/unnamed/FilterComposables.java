@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.material3.ModalBottomSheet_androidKt;
+import androidx.compose.material3.SheetState;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
@@ -332,7 +336,7 @@ public abstract class FilterComposables {
                 composer.updateRememberedValue(toggle);
                 content = toggle;
             }
-            LazyLists.lazyColumn(framed, null, null, false, null, null, null, false, null, (Function1) content, composer, 0, 510);
+            LazyDslKt.LazyColumn(framed, null, null, false, null, null, null, false, null, (Function1) content, composer, 0, 510);
             int selectedCount;
             // An empty items list gives a count of 0, which shows the "all shown" summary.
             if (items.isEmpty()) {
@@ -485,7 +489,7 @@ public abstract class FilterComposables {
             int callbackDirty = dirtyAll & 0x70;
             // The query slot and the callback slot are forwarded unchanged, so the field can skip
             // on the same checks.
-            TextFields.basicTextField(query, onQueryChange, fieldModifier, false, false, inputStyle, null, null, true, 0, 0, null, null, null, cursor, null, composer,
+            BasicTextFieldKt.BasicTextField(query, onQueryChange, fieldModifier, false, false, inputStyle, null, null, true, 0, 0, null, null, null, cursor, null, composer,
                     dirtyAll & 0xe | 0x6030180 | callbackDirty, 24576, 48856);
             composer.end(true);
             if (query.length() > 0) {
@@ -700,7 +704,7 @@ public abstract class FilterComposables {
         // needs all five slots to read "same".
         int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(content) ? 16384 : 8192) : dirty;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            PanelState panelState = SliderUtils.rememberTransition(6, 2, composer);
+            SheetState panelState = ModalBottomSheet_androidKt.rememberModalBottomSheetState(6, 2, composer);
             composer.startReplaceGroup(-742333150);
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             SizeState sizeState = (SizeState) composer.consume(CompositionLocals.localSizeHolder);
@@ -728,7 +732,7 @@ public abstract class FilterComposables {
             long color = AppColors.coral;
             ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-985113043,
                     new ContentPaneBody(contentModifier, onDismiss, header, content, firstAction, secondAction), composer);
-            SliderUtils.slider(onDismiss, null, panelState, 0.0F, chipShape, color, 0L, 0L, null, null, null, body, composer, dirtyAll & 0xe | 0x30036000, 3530);
+            ModalBottomSheet_androidKt.ModalBottomSheet(onDismiss, null, panelState, 0.0F, chipShape, color, 0L, 0L, null, null, null, body, composer, dirtyAll & 0xe | 0x30036000, 3530);
         } else {
             composer.skipToGroupEnd();
         }

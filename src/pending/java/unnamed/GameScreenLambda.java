@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
@@ -490,7 +491,7 @@ public final class GameScreenLambda implements Function3 {
                             rememberedValue3 = new SettingsToggleAction(options3, 18);
                             composer3.updateRememberedValue(rememberedValue3);
                         }
-                        ListViews.verticalList(fillElement, null, insets, false, itemSpacing, null, null, false, null, (Function1) rememberedValue3, composer3, 24582, 490);
+                        LazyDslKt.LazyColumn(fillElement, null, insets, false, itemSpacing, null, null, false, null, (Function1) rememberedValue3, composer3, 24582, 490);
                         composer3.end(false);
                     }
                     // Closes the weighted list column. The controls below go in the outer column,

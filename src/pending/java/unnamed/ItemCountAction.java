@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
 import java.util.Collection;
@@ -14,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ItemCountAction extends Lambda implements Function1 {
    public final IntProgression items;
-   public final ListScrollState owner;
+   public final LazyListState owner;
    public final CoroutineScope context;
    public final String title;
    public final String subtitle;
@@ -24,7 +26,7 @@ public final class ItemCountAction extends Lambda implements Function1 {
    public final ColorScheme listState;
    public final ButtonSpec scrollState;
 
-   public ItemCountAction(IntProgression items, ListScrollState owner, CoroutineScope context, String title, String subtitle, int startIndex, int pageSize, Function1 onSelect, ColorScheme listState, ButtonSpec scrollState) {
+   public ItemCountAction(IntProgression items, LazyListState owner, CoroutineScope context, String title, String subtitle, int startIndex, int pageSize, Function1 onSelect, ColorScheme listState, ButtonSpec scrollState) {
       super(1);
       this.items = items;
       this.owner = owner;
@@ -40,7 +42,7 @@ public final class ItemCountAction extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object scope) {
-      LazyScope $this$LazyColumn = (LazyScope)scope;
+      LazyListScope $this$LazyColumn = (LazyListScope)scope;
       IntProgression range = this.items;
       int count;
       // Collection-backed progressions report their size directly, so the walk below is only

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,10 +12,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public final class LaunchAction implements Function0 {
     public final int mode;
     public final CoroutineScope scope;
-    public final fd2 handler;
+    public final LazyListState handler;
     public final List messages;
 
-    public LaunchAction(CoroutineScope scope, fd2 handler, List messages, int mode) {
+    public LaunchAction(CoroutineScope scope, LazyListState handler, List messages, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.handler = handler;
@@ -26,7 +27,7 @@ public final class LaunchAction implements Function0 {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         List messages = this.messages;
-        fd2 handler = this.handler;
+        LazyListState handler = this.handler;
         CoroutineScope scope = this.scope;
         // Both modes launch the same ol4 in scope. Mode only changes ol4's last argument to 0 or
         // 1.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
@@ -448,7 +449,7 @@ public abstract class LinkText {
                     onDismiss = new StateLambda(selectedImageUrl$delegate, 21);
                     $composer.updateRememberedValue(onDismiss);
                 }
-                RuntimeSupport.showDialog((Function0) onDismiss, null, ComposableLambdaKt.rememberComposableLambda(624659420, new StateContentLambda(selectedImageUrl$delegate, selectedUrl, 3), $composer), $composer, 390, 2);
+                AndroidDialog_androidKt.Dialog((Function0) onDismiss, null, ComposableLambdaKt.rememberComposableLambda(624659420, new StateContentLambda(selectedImageUrl$delegate, selectedUrl, 3), $composer), $composer, 390, 2);
             }
             $composer.end(false);
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavHostController;
@@ -53,7 +54,7 @@ public final class ModeLambda implements Function1 {
                     Set set = (Set) second;
                     NavHostController context = (NavHostController) fourth;
                     MutableState state = (MutableState) third;
-                    CollectionScope lazyListScope = (CollectionScope) obj;
+                    LazyListScope lazyListScope = (LazyListScope) obj;
                     lazyListScope.getClass();
                     // Emits one lazy item per list element, with no keys.
                     lazyListScope.items(list.size(), null, new ListItemMapper(8, list), new ComposableLambdaImpl(-1091073711, new ListLambda(list, flag, set, context, state), true));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.customview.view.AbsSavedState;
 import androidx.compose.runtime.NeverEqualPolicy;
 import androidx.compose.runtime.ReferentialEqualityPolicy;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -55,7 +56,7 @@ public final class MutableStateCreator implements android.os.Parcelable.ClassLoa
                     Failures.illegalState("superState must be null");
                     return null;
                 }
-                return EmptySavedState.EMPTY;
+                return AbsSavedState.EMPTY_STATE;
             default:
                 return new ParcelSavedState(parcel, classLoader);
         }
@@ -67,7 +68,7 @@ public final class MutableStateCreator implements android.os.Parcelable.ClassLoa
             case 0:
                 return new ParcelableMutableState[i];
             case 1:
-                return new EmptySavedState[i];
+                return new AbsSavedState[i];
             default:
                 return new ParcelSavedState[i];
         }
@@ -88,7 +89,7 @@ public final class MutableStateCreator implements android.os.Parcelable.ClassLoa
                     Failures.illegalState("superState must be null");
                     return null;
                 }
-                return EmptySavedState.EMPTY;
+                return AbsSavedState.EMPTY_STATE;
             default:
                 return new ParcelSavedState(parcel, (ClassLoader) null);
         }

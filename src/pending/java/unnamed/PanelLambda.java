@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
@@ -176,7 +179,7 @@ public final class PanelLambda implements Function3 {
                     // each call would read another call's value.
                     Object rememberedSource = composer.rememberedValue();
                     InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty
-                            ? ComposeHelpers.rememberInteractionSource(composer) : rememberedSource);
+                            ? InteractionSourceKt.rememberMutableInteractionSource(composer) : rememberedSource);
                     Object dismissLambda = composer.rememberedValue();
                     // The dismiss handler is remembered only when the slot is empty and never
                     // rebuilt. It keeps the menuState from the first composition.
@@ -214,7 +217,7 @@ public final class PanelLambda implements Function3 {
                     Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, setModifier, materialized);
                     Arrangement rowArrangement = Arrangement.SpaceBetween;
-                    Modifier panelModifier = InsetsModifiers.windowInsetsPadding(PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier,
+                    Modifier panelModifier = WindowInsetsPaddingKt.systemBarsPadding(PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier,
                             0.9F), 0.0F, 0.0F, 0.0F, 96.0F, 7));
                     long darkTealBg = AppColors.darkTealBg;
                     Modifier styledPanel = PaddingKt.padding(BorderKt.border(BackgroundKt.background(ShadowKt.shadow(panelModifier,
@@ -466,7 +469,7 @@ public final class PanelLambda implements Function3 {
                             positionedLambda = new OffsetLambda(densityProvider, headerHeight, 1);
                             composer.updateRememberedValue(positionedLambda);
                         }
-                        Modifier measuredHeader = OnGloballyPositionedModifierKt.onGloballyPositioned(headerModifier, (Function) positionedLambda);
+                        Modifier measuredHeader = OnGloballyPositionedModifierKt.onGloballyPositioned(headerModifier, (Function1) positionedLambda);
                         Horizontal centerHorizontally = Alignment.CenterHorizontally;
                         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                         int keyHash2 = ComposablesKt.currentCompositeKeyHash(composer);
@@ -614,7 +617,7 @@ public final class PanelLambda implements Function3 {
                         Modifier companion = Modifier.Companion;
                         // outerModifier is applied after the full-width fill. The IME and window
                         // insets padding are applied on top of both.
-                        Modifier rootModifier = InsetsModifiers.windowInsetsPadding(InsetsModifiers.imePadding(SizeKt.fillMaxWidth(companion, 1.0F).then(outerModifier)));
+                        Modifier rootModifier = WindowInsetsPaddingKt.systemBarsPadding(WindowInsetsPaddingKt.imePadding(SizeKt.fillMaxWidth(companion, 1.0F).then(outerModifier)));
                         Arrangement top = Arrangement.Top;
                         Horizontal start = Alignment.Start;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);

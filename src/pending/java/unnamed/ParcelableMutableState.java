@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * through the record chain that starts at record.
  */
 public final class ParcelableMutableState extends StateObjectImpl implements Parcelable, SnapshotMutableState {
-    public static final Parcelable.Creator<ParcelableMutableState> CREATOR = new StateParcelCreator(0);
+    public static final Parcelable.Creator<ParcelableMutableState> CREATOR = new MutableStateCreator(0);
     public final SnapshotMutationPolicy policy;
     public ValueRecord record;
 

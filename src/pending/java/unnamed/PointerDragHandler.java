@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -15,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PointerDragHandler implements PointerInputEventHandler {
     public final CoroutineScope $pointerScope;
     public final MutableState $onDown;
-    public final EventChannel $dispatchHandler;
+    public final MutableInteractionSource $dispatchHandler;
     public final MutableState $onUp;
 
-    public PointerDragHandler(CoroutineScope pointerScope, MutableState onDown, EventChannel dispatchHandler, MutableState onUp) {
+    public PointerDragHandler(CoroutineScope pointerScope, MutableState onDown, MutableInteractionSource dispatchHandler, MutableState onUp) {
         this.$pointerScope = pointerScope;
         this.$onDown = onDown;
         this.$dispatchHandler = dispatchHandler;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.runtime.State;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
@@ -43,9 +46,9 @@ public final class ReplyCardContent implements Function2 {
     public final float maxWidth;
     public final Shape shape;
     public final MutableState onLongPress;
-    public final Function onAction;
+    public final Function1 onAction;
 
-    public ReplyCardContent(boolean isOwnMessage, ChatViewModel viewModel, ChatMessage message, boolean isCompact, float maxWidth, Shape shape, MutableState onLongPress, Function onAction) {
+    public ReplyCardContent(boolean isOwnMessage, ChatViewModel viewModel, ChatMessage message, boolean isCompact, float maxWidth, Shape shape, MutableState onLongPress, Function1 onAction) {
         this.isOwnMessage = isOwnMessage;
         this.viewModel = viewModel;
         this.message = message;
@@ -109,7 +112,7 @@ public final class ReplyCardContent implements Function2 {
             }
             // Animating the colour makes a highlight change fade in and out instead of switching
             // at once.
-            AnimatedValue ringColor = ColorAnimations.animate(jC, null, "ring", composer, 384, 10);
+            State ringColor = SingleValueAnimationKt.animateColorAsState(jC, null, "ring", composer, 384, 10);
             Modifier modifierL = PaddingKt.padding(modifierRoot, 8.0F, 4.0F);
             boolean f = this.isCompact;
             // Compact bubbles pass 0 as the lower bound and regular ones 76, always paired with
@@ -180,7 +183,7 @@ public final class ReplyCardContent implements Function2 {
                     }
                 }
                 composer.startReplaceGroup(730286613);
-                Function function = this.onAction;
+                Function1 function = this.onAction;
                 // The action is rebuilt when onAction or the message changes, so a click never
                 // acts on a stale message.
                 boolean zG = composer.changed(function) | composer.changed(chatMessage);

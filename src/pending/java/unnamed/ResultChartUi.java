@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -334,7 +336,7 @@ public abstract class ResultChartUi {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            fd2 listState = gd2.a(0, 3, composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 3, composer);
             ChartColors colors = ChartHelpers.rememberChartColors(TextUnitKt.getSp(13), TextUnitKt.getSp(10), TextUnitKt.getSp(9),
                     TextUnitKt.getSp(12), composer, 3510, 0);
             boolean dataChanged = composer.changed(data);

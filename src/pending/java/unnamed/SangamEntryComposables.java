@@ -194,7 +194,7 @@ public abstract class SangamEntryComposables {
             aj1 actionInfoReporter = (aj1) (actionSlot == empty ? PrefsKt.rememberRequester(composer) : actionSlot);
 
             Object betsSlot = composer.rememberedValue();
-            SnapshotStateList betsList = (SnapshotStateList) (betsSlot == empty ? ActionValidator.rememberBetList(composer) : betsSlot);
+            SnapshotStateList betsList = (SnapshotStateList) (betsSlot == empty ? RememberKt.updateRememberedStateList(composer) : betsSlot);
 
             SharedPreferences prefs = AppPrefs.prefs;
             // The screen cannot compose without prefs. A null here ends in an exception.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -207,7 +208,7 @@ public final class ScreenContent implements Function3 {
                             remembered = new SettingsToggleAction(dataState, 8);
                             composer2.updateRememberedValue(remembered);
                         }
-                        pw1.a(listModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) remembered, composer2, 24966, 490);
+                        LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) remembered, composer2, 24966, 490);
                         composer2.end(false);
                     }
                     composer2.end(true);
@@ -311,7 +312,7 @@ public final class ScreenContent implements Function3 {
                                 remembered = new SettingsToggleAction(dataState, 29);
                                 composer3.updateRememberedValue(remembered);
                             }
-                            pw1.a(listModifier, null, null, false, null, null, null, false, null, (Function1) remembered, composer3, 0, 510);
+                            LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) remembered, composer3, 0, 510);
                         } else {
                             composer3.startReplaceGroup(505153216);
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -266,7 +267,7 @@ public final class ScreenSectionLambda implements Function3 {
                 return unit;
             }
             case 8: {
-                androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
+                LazyItemScope lazyScope = (LazyItemScope) p0;
                 Composer composer10 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 lazyScope.getClass();
@@ -281,7 +282,7 @@ public final class ScreenSectionLambda implements Function3 {
                 return unit;
             }
             case 9: {
-                androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
+                LazyItemScope lazyScope = (LazyItemScope) p0;
                 Composer composer11 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 lazyScope.getClass();
@@ -294,7 +295,7 @@ public final class ScreenSectionLambda implements Function3 {
                 return unit;
             }
             case 10: {
-                androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
+                LazyItemScope lazyScope = (LazyItemScope) p0;
                 Composer composer12 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 lazyScope.getClass();
@@ -307,7 +308,7 @@ public final class ScreenSectionLambda implements Function3 {
                 return unit;
             }
             case 11: {
-                androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
+                LazyItemScope lazyScope = (LazyItemScope) p0;
                 Composer composer13 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 lazyScope.getClass();
@@ -322,7 +323,7 @@ public final class ScreenSectionLambda implements Function3 {
                 return unit;
             }
             case 12: {
-                androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
+                LazyItemScope lazyScope = (LazyItemScope) p0;
                 Composer composer14 = (Composer) p1;
                 int changed3 = ((Integer) p2).intValue();
                 lazyScope.getClass();
@@ -361,7 +362,7 @@ public final class ScreenSectionLambda implements Function3 {
                 return unit;
             }
             case 13: {
-                androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
+                LazyItemScope lazyScope = (LazyItemScope) p0;
                 Composer composer15 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 lazyScope.getClass();
@@ -376,7 +377,7 @@ public final class ScreenSectionLambda implements Function3 {
                 return unit;
             }
             case 14: {
-                androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
+                LazyItemScope lazyScope = (LazyItemScope) p0;
                 Composer composer16 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 lazyScope.getClass();
@@ -389,7 +390,7 @@ public final class ScreenSectionLambda implements Function3 {
                 return unit;
             }
             case 15: {
-                androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
+                LazyItemScope lazyScope = (LazyItemScope) p0;
                 Composer composer17 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 lazyScope.getClass();
@@ -402,7 +403,7 @@ public final class ScreenSectionLambda implements Function3 {
                 return unit;
             }
             case 16: {
-                androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
+                LazyItemScope lazyScope = (LazyItemScope) p0;
                 Composer composer18 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 lazyScope.getClass();
@@ -415,7 +416,7 @@ public final class ScreenSectionLambda implements Function3 {
                 return unit;
             }
             case 17: {
-                androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
+                LazyItemScope lazyScope = (LazyItemScope) p0;
                 Composer composer19 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 lazyScope.getClass();
@@ -672,7 +673,7 @@ public final class ScreenSectionLambda implements Function3 {
             // The default handles every index outside 0 to 28, so an unassigned index shows the
             // guidelines text rather than failing.
             default: {
-                androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
+                LazyItemScope lazyScope = (LazyItemScope) p0;
                 Composer composer31 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 lazyScope.getClass();

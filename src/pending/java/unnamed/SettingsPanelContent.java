@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class SettingsPanelContent extends Lambda implements Function2 {
     public final Modifier label;
-    public final ListState value;
+    public final LazyListState value;
     public final PaddingValues colors;
     public final ScrollDispatcher ok;
     public final Arrangement onPickSavedDate;
@@ -24,7 +25,7 @@ public final class SettingsPanelContent extends Lambda implements Function2 {
      * The field order matches the argument order of ListLayouts.column, so keep both in step when
      * adding parameters.
      */
-    public SettingsPanelContent(Modifier label, ListState value, PaddingValues colors, ScrollDispatcher ok,
+    public SettingsPanelContent(Modifier label, LazyListState value, PaddingValues colors, ScrollDispatcher ok,
             Arrangement onPickSavedDate, FlingSpec onDismiss, boolean onDismissRequest, Function1 modifier, int flags) {
         super(2);
         this.label = label;

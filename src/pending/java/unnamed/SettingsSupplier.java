@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotStateList;
 import android.content.SharedPreferences;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,27 +35,27 @@ public final class SettingsSupplier implements Function0 {
             String money = prefs.getString("money", "0");
             // getString can return null when null was stored. The fallback keeps the holder's text
             // non-null and equal to the default "0".
-            return States.mutableOf(money != null ? money : fallback);
+            return SnapshotStateKt.mutableStateOf(money != null ? money : fallback);
          }
          // Unlike its neighbours, this case returns a plain boxed Integer, not a state holder.
          case 1:
             return 2;
          case 2:
-            return States.mutableOf(SingleAnkType.EMPTY_LIST);
+            return SnapshotStateKt.mutableStateOf(SingleAnkType.EMPTY_LIST);
          case 3:
-            return States.mutableOf(false);
+            return SnapshotStateKt.mutableStateOf(false);
          case 4:
-            return States.mutableOf(false);
+            return SnapshotStateKt.mutableStateOf(false);
          case 5:
-            return States.mutableOf(false);
+            return SnapshotStateKt.mutableStateOf(false);
          case 6:
             return new ParcelableIntState(0);
          case 7:
             return new ParcelableIntState(0);
          case 8:
-            return States.mutableOf(true);
+            return SnapshotStateKt.mutableStateOf(true);
          case 9:
-            return States.mutableOf(SingleAnkType.EMPTY_LIST);
+            return SnapshotStateKt.mutableStateOf(SingleAnkType.EMPTY_LIST);
          case 10:
             return new SnapshotStateList();
          case 11: {
@@ -64,7 +65,7 @@ public final class SettingsSupplier implements Function0 {
                throw null;
             }
             String money = prefs.getString("money", "0");
-            return States.mutableOf(money != null ? money : fallback);
+            return SnapshotStateKt.mutableStateOf(money != null ? money : fallback);
          }
          case 12: {
             SharedPreferences prefs = AppPrefs.prefs;
@@ -73,7 +74,7 @@ public final class SettingsSupplier implements Function0 {
                throw null;
             }
             String money = prefs.getString("money", "0");
-            return States.mutableOf(money != null ? money : fallback);
+            return SnapshotStateKt.mutableStateOf(money != null ? money : fallback);
          }
          case 13:
             return TextLookup.localizeString("choice_pana_sp_dp");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import android.content.SharedPreferences;
@@ -79,7 +80,7 @@ public final class SettingsToggleAction implements Function1 {
                 mutableState.setValue(it7);
                 return unit;
             case 8:
-                wc2 LazyColumn = (wc2) obj;
+                LazyListIntervalContent LazyColumn = (LazyListIntervalContent) obj;
                 // The list is read from state once and its size is taken here, so the count passed
                 // to b0 is fixed at this moment.
                 List list = (List) mutableState.getValue();
@@ -88,7 +89,7 @@ public final class SettingsToggleAction implements Function1 {
                 // 14 with 3 and 19 with 4.
                 ListItemMapper listItemMapper = new ListItemMapper(11, list);
                 ListItemContent listItemContent = new ListItemContent(2, list);
-                LazyColumn.b0(size, null, listItemMapper, new ComposableLambdaImpl(-632812321, listItemContent, true));
+                LazyColumn.items(size, null, listItemMapper, new ComposableLambdaImpl(-632812321, listItemContent, true));
                 return unit;
             case 9:
                 String it8 = (String) obj;
@@ -170,12 +171,12 @@ public final class SettingsToggleAction implements Function1 {
                 mutableState.setValue(it16);
                 return unit;
             case 18:
-                wc2 LazyColumn2 = (wc2) obj;
+                LazyListIntervalContent LazyColumn2 = (LazyListIntervalContent) obj;
                 List list2 = (List) mutableState.getValue();
                 final int size2 = list2.size();
                 ListItemMapper listItemMapper2 = new ListItemMapper(14, list2);
                 ListItemContent listItemContent2 = new ListItemContent(3, list2);
-                LazyColumn2.b0(size2, null, listItemMapper2, new ComposableLambdaImpl(-632812321, listItemContent2, true));
+                LazyColumn2.items(size2, null, listItemMapper2, new ComposableLambdaImpl(-632812321, listItemContent2, true));
                 return unit;
             case 19:
                 Boolean it17 = (Boolean) obj;
@@ -230,14 +231,14 @@ public final class SettingsToggleAction implements Function1 {
                 }
                 return unit;
             default:
-                wc2 LazyColumn3 = (wc2) obj;
+                LazyListIntervalContent LazyColumn3 = (LazyListIntervalContent) obj;
                 List list3 = (List) mutableState.getValue();
                 final int size3 = list3.size();
                 ListItemMapper listItemMapper3 = new ListItemMapper(19, list3);
                 ListItemContent listItemContent3 = new ListItemContent(4, list3);
                 // This branch uses content key -1091073711, while the two other list branches use
                 // -632812321.
-                LazyColumn3.b0(size3, null, listItemMapper3, new ComposableLambdaImpl(-1091073711, listItemContent3, true));
+                LazyColumn3.items(size3, null, listItemMapper3, new ComposableLambdaImpl(-1091073711, listItemContent3, true));
                 return unit;
         }
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.PopupProperties;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -404,9 +411,9 @@ public abstract class StatusComposablesKt {
             // Scale springs between 0.85 and 1, and alpha tweens between 0 and 1 over 180 ms. Both
             // follow the single shown flag, which starts false, so the first frame is scaled down
             // and fully transparent.
-            State scale = Animations.animateFloat(((Boolean) shown.getValue()).booleanValue() ? 1.0F : 0.85F,
+            State scale = AnimateAsStateKt.animateFloatAsState(((Boolean) shown.getValue()).booleanValue() ? 1.0F : 0.85F,
                     Specs.spring(0.5F, 400.0F, null, 4), "dialogScale", composer, 3120, 20);
-            State alpha = Animations.animateFloat(!((Boolean) shown.getValue()).booleanValue() ? 0.0F : 1.0F,
+            State alpha = AnimateAsStateKt.animateFloatAsState(!((Boolean) shown.getValue()).booleanValue() ? 0.0F : 1.0F,
                     Specs.tween(180, 0, null, 6), "dialogAlpha", composer, 3120, 20);
             // The layer block reads both animation states. It is rebuilt if either state object is
             // a different instance, and reused otherwise.
@@ -537,7 +544,7 @@ public abstract class StatusComposablesKt {
             // leaks into the other.
             if (showTooltip && label.length() > 0) {
                 composer.startReplaceGroup(5351618);
-                Popups.popup(new PopupOffset(15, offsetX, offsetY), onDismiss, new PopupSettings(14, false),
+                AndroidPopup_androidKt.Popup(new PopupOffset(15, offsetX, offsetY), onDismiss, new PopupProperties(14, false),
                         ComposableLambdaKt.rememberComposableLambda(1299636457,
                                 new TooltipContent(accent, offsetPx, label, width, offsetX, offsetY), composer),
                         composer, dirty >> 3 & 0x70 | 0xd80, 0);
@@ -727,10 +734,10 @@ public abstract class StatusComposablesKt {
             Object pulseValue = composer.rememberedValue();
             EmptyMarker emptySlot = Composer.Empty;
             if (pulseValue == emptySlot) {
-                pulseValue = ComposeRuntime.animatable(0.0F);
+                pulseValue = AnimatableKt.Animatable(0.0F);
                 composer.updateRememberedValue(pulseValue);
             }
-            FloatAnimatable pulse = (FloatAnimatable) pulseValue;
+            Animatable pulse = (Animatable) pulseValue;
             // (dirty & 0x1c00) == 2048 means the trigger slot (bits 10–12) reads different. So
             // each new trigger value builds a new pulse effect block. Otherwise the block is
             // reused unless the animatable instance itself changed.
@@ -946,7 +953,7 @@ public abstract class StatusComposablesKt {
                 dismiss = new NoOpAction(5);
                 composer.updateRememberedValue(dismiss);
             }
-            ComposeRuntime.dialog((Function0) dismiss, new DialogProperties(false, false, false), Slots.progressContent,
+            AndroidDialog_androidKt.Dialog((Function0) dismiss, new DialogProperties(false, false, false), Slots.progressContent,
                     composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1204,7 +1211,7 @@ public abstract class StatusComposablesKt {
                 composer.updateRememberedValue(dismissValue);
             }
             // The one dismissible flag feeds both of the first two dialog properties.
-            ComposeRuntime.dialog((Function0) dismissValue, new DialogProperties(dismissible, dismissible, false),
+            AndroidDialog_androidKt.Dialog((Function0) dismissValue, new DialogProperties(dismissible, dismissible, false),
                     ComposableLambdaKt.rememberComposableLambda(-818179842, new ContainerContent(contentPadding,
                             resultDecorated = decorated, content, resultTitle, titleAction, onDismiss, topSpacing, 0),
                             composer),

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -294,22 +300,22 @@ public abstract class SupportComponentsKt {
             }
             MutableState hidden = (MutableState) remembered;
             Object rememberedSource = composer.rememberedValue();
-            dw2 interactionSource = (dw2) (rememberedSource == empty ? we0.g(composer) : rememberedSource);
-            State focused = z32.u(interactionSource, composer, 6);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? InteractionSourceKt.rememberMutableInteractionSource(composer) : rememberedSource);
+            State focused = InteractionSourceKt.collectIsFocusedAsState(interactionSource, composer, 6);
             // Ring color priority: a non-empty helper comes first, even over isError, then error,
             // then focus, and otherwise mist at half alpha.
-            State ringColor = c44.a(usedHelper.length() > 0 ? AppColors.silver
+            State ringColor = SingleValueAnimationKt.animateColorAsState(usedHelper.length() > 0 ? AppColors.silver
                     : isError ? AppColors.rose
                     : ((Boolean) focused.getValue()).booleanValue() ? AppColors.lavender
                     : Color.copy(0.5F, AppColors.mist),
-                    er0.H(200, 0, null, 6), "fieldRing", composer, 432, 8);
+                    AnimationSpecKt.tween(200, 0, null, 6), "fieldRing", composer, 432, 8);
             Shape shape = k52.a_2;
             Modifier companion = Modifier.Companion;
             // The border is 1.8 only when focused and not in error, otherwise 1.2. The background
             // turns blush on error.
             ve4.a(BorderKt.border(SizeKt.fillMaxWidth(companion, 1.0F),
                     ((Boolean) focused.getValue()).booleanValue() && !isError ? 1.8F : 1.2F,
-                    ((Color) ringColor.getValue()).a, shape), shape,
+                    ((Color) ringColor.getValue()).value, shape), shape,
                     isError ? AppColors.blush : Color.White, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-1935696204, new InputFieldContent(leadingIcon, usedMaxLines, isPassword, readOnly, isError,
                             value, onValueChange, interactionSource, usedHelper, hidden, usedTrailing, placeholder),
@@ -404,16 +410,16 @@ public abstract class SupportComponentsKt {
                 composer.updateRememberedValue(rememberedPanel);
             }
             MutableState panelHeight = (MutableState) rememberedPanel;
-            WeakHashMap insetsCache = x05.v;
-            oz4 safeInsets = qf4.d(composer).c;
-            oz4 navigationInsets = qf4.d(composer).e;
+            WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
+            WindowInsets safeInsets = WindowInsetsHolder.current(composer).ime;
+            WindowInsets navigationInsets = WindowInsetsHolder.current(composer).navigationBars;
             Density insetsDensity = (Density) composer.consume(localDensity);
             // Content padding takes whichever of the two inset values is larger.
-            float contentBottom = insetsDensity.toDp(Math.max(safeInsets.a(insetsDensity),
-                    navigationInsets.a(insetsDensity)));
-            oz4 overlayInsets = qf4.d(composer).e;
+            float contentBottom = insetsDensity.toDp(Math.max(safeInsets.getBottom(insetsDensity),
+                    navigationInsets.getBottom(insetsDensity)));
+            WindowInsets overlayInsets = WindowInsetsHolder.current(composer).navigationBars;
             Density overlayDensity = (Density) composer.consume(localDensity);
-            float overlayBottom = overlayDensity.toDp(overlayInsets.a(overlayDensity));
+            float overlayBottom = overlayDensity.toDp(overlayInsets.getBottom(overlayDensity));
             // With coverSafeArea the overlay sits above that same larger inset, not above the
             // navigation inset alone.
             if (coverSafeArea) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
@@ -11,7 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public final class SwitchThumbLayout extends jt2 implements d92 {
     public float thumbOffset;
     public float thumbSize;
-    public dw2 source;
+    public MutableInteractionSource source;
     public boolean isOn;
     public boolean isActive;
     public gf offsetAnim;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import android.app.Activity;
@@ -254,14 +255,14 @@ public final class SwitchedTask implements Function0 {
                 return Unit.INSTANCE;
             case 11:
                 List list3 = (List) obj2;
-                ListScrollState listScrollState = (ListScrollState) obj;
+                LazyListState listScrollState = (LazyListState) obj;
                 // Scans backward for the last entry not greater than the current index. After
                 // previous(), nextIndex is that entry's position. E.g. [0, 5, 12] with index 7
                 // gives 1; if none qualify, the result is 0.
                 ListIterator listIterator2 = list3.listIterator(list3.size());
                 while (true) {
                     if (listIterator2.hasPrevious()) {
-                        if (((Number) listIterator2.previous()).intValue() <= listScrollState.getIndex()) {
+                        if (((Number) listIterator2.previous()).intValue() <= listScrollState.getFirstVisibleItemIndex()) {
                             i2 = listIterator2.nextIndex();
                             break;
                         }

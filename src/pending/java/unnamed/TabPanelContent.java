@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.BoxKt;
@@ -171,7 +173,7 @@ public final class TabPanelContent implements Function3 {
                             }
                             // Content is padded 12 horizontally and 4 vertically, and items are
                             // spaced 10 apart.
-                            LazyLists.column(fillModifier, null, contentPadding, false, spacing, null, null, false, null, (ValueCallback) listContent, composer, 24966, 490);
+                            LazyDslKt.LazyColumn(fillModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) listContent, composer, 24966, 490);
                             composer.end(false);
                         }
                         // Closes the Box node; the page control that follows is placed in the
@@ -202,7 +204,7 @@ public final class TabPanelContent implements Function3 {
                             pageChangeLambda = new PageChangeLambda(scope, currentPage, isLoading, items, totalPages, 0);
                             composer.updateRememberedValue(pageChangeLambda);
                         }
-                        ValueCallback pageChange = (ValueCallback) pageChangeLambda;
+                        Function1 pageChange = (Function1) pageChangeLambda;
                         int requestKey = this.requestKey;
                         // The selected-tab callback also depends on requestKey, so a new key
                         // rebuilds it.
@@ -303,7 +305,7 @@ public final class TabPanelContent implements Function3 {
                                 listContent = new IndexedItemsLambda(2, items, currentPage);
                                 composer.updateRememberedValue(listContent);
                             }
-                            LazyLists.column(fillModifier, null, contentPadding, false, spacing, null, null, false, null, (ValueCallback) listContent, composer, 24966, 490);
+                            LazyDslKt.LazyColumn(fillModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) listContent, composer, 24966, 490);
                             composer.end(false);
                         }
                         composer.end(true);
@@ -325,7 +327,7 @@ public final class TabPanelContent implements Function3 {
                             pageChangeLambda = new PageChangeLambda(scope, currentPage, isLoading, items, totalPages, 1);
                             composer.updateRememberedValue(pageChangeLambda);
                         }
-                        ValueCallback pageChange = (ValueCallback) pageChangeLambda;
+                        Function1 pageChange = (Function1) pageChangeLambda;
                         int requestKey = this.requestKey;
                         boolean selectedChanged = composer.changed(requestKey) | composer.changed(currentPage) | composer.changedInstance(scope) | composer.changed(isLoading) | composer.changed(items) | composer.changed(totalPages);
                         Object selectedTabEffect = composer.rememberedValue();
@@ -414,7 +416,7 @@ public final class TabPanelContent implements Function3 {
                                 listContent = new ItemsListLambda(items, 0);
                                 composer.updateRememberedValue(listContent);
                             }
-                            LazyLists.column(fillModifier, null, contentPadding, false, spacing, null, null, false, null, (ValueCallback) listContent, composer, 24966, 490);
+                            LazyDslKt.LazyColumn(fillModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) listContent, composer, 24966, 490);
                             composer.end(false);
                         }
                         composer.end(true);
@@ -437,7 +439,7 @@ public final class TabPanelContent implements Function3 {
                             pageChangeLambda = new PageChangeLambda(scope, currentPage, isLoading, items, totalPages, 2);
                             composer.updateRememberedValue(pageChangeLambda);
                         }
-                        ValueCallback pageChange = (ValueCallback) pageChangeLambda;
+                        Function1 pageChange = (Function1) pageChangeLambda;
                         int requestKey = this.requestKey;
                         boolean selectedChanged = composer.changed(requestKey) | composer.changed(currentPage) | composer.changedInstance(scope) | composer.changed(isLoading) | composer.changed(items) | composer.changed(totalPages);
                         Object selectedTabEffect = composer.rememberedValue();
@@ -527,7 +529,7 @@ public final class TabPanelContent implements Function3 {
                                 listContent = new ItemsListLambda(items, 3);
                                 composer.updateRememberedValue(listContent);
                             }
-                            LazyLists.column(fillModifier, null, contentPadding, false, spacing, null, null, false, null, (ValueCallback) listContent, composer, 24966, 490);
+                            LazyDslKt.LazyColumn(fillModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) listContent, composer, 24966, 490);
                             composer.end(false);
                         }
                         composer.end(true);
@@ -550,7 +552,7 @@ public final class TabPanelContent implements Function3 {
                             pageChangeLambda = new PageChangeLambda(scope, currentPage, isLoading, items, totalPages, 3);
                             composer.updateRememberedValue(pageChangeLambda);
                         }
-                        ValueCallback pageChange = (ValueCallback) pageChangeLambda;
+                        Function1 pageChange = (Function1) pageChangeLambda;
                         int requestKey = this.requestKey;
                         boolean selectedChanged = composer.changed(requestKey) | composer.changed(currentPage) | composer.changedInstance(scope) | composer.changed(isLoading) | composer.changed(items) | composer.changed(totalPages);
                         Object selectedTabEffect = composer.rememberedValue();

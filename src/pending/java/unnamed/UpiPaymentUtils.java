@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.material3.ModalBottomSheet_androidKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ScrollKt;
@@ -376,8 +378,8 @@ public abstract class UpiPaymentUtils {
          EffectsKt.LaunchedEffect("addFund", (Function2) refresh, composer, 6);
 
          tw3 scrollState = ScrollKt.rememberScrollState(composer);
-         WeakHashMap insetsHolders = x05.v;
-         Boolean imeVisible = (Boolean) qf4.d(composer).c.d.getValue();
+         WeakHashMap insetsHolders = WindowInsetsHolder.viewMap;
+         Boolean imeVisible = (Boolean) WindowInsetsHolder.current(composer).ime.visibleState.getValue();
          boolean imeVisibleValue = imeVisible;
          Integer scrollValue = scrollState.d.h();
          // The effect is recreated when keyboard visibility or the scroll state changes.
@@ -411,7 +413,7 @@ public abstract class UpiPaymentUtils {
             UpiSheetContent sheetContent = new UpiSheetContent(payment, scope, launcher, showUpiSheet, context, loading,
                   amountText, errorMessage, gatewayOrderId, resumeOrderId, minRecharge, showGatewaySheet, selectedApp,
                   paymentAttempt, gatewayAttempt, gatewayTag, gatewayPackage, gatewayRaw);
-            Dialogs.bottomSheet((Function0) dismissUpiSheet, null, null, null, true, false, null, 0.0F, 0.0F,
+            Dialogs.customDialog((Function0) dismissUpiSheet, null, null, null, true, false, null, 0.0F, 0.0F,
                   ComposableLambdaKt.rememberComposableLambda(-1440586762, sheetContent, composer), composer, 805527558, 462);
          } else {
             composer.startReplaceGroup(98654881);
@@ -430,7 +432,7 @@ public abstract class UpiPaymentUtils {
                dismissGatewaySheet = new ClickAction(showGatewaySheet, 3);
                composer.updateRememberedValue(dismissGatewaySheet);
             }
-            dt2.a((Function0) dismissGatewaySheet, null, null, 0.0F, sheetShape, sheetColor, 0L, 0L, er0.g, null, null,
+            ModalBottomSheet_androidKt.ModalBottomSheet((Function0) dismissGatewaySheet, null, null, 0.0F, sheetShape, sheetColor, 0L, 0L, er0.g, null, null,
                   ComposableLambdaKt.rememberComposableLambda(-1582479664,
                   new WithdrawContent(payment, amountText, scope, launcher, minRecharge, showGatewaySheet, showUpiSheet,
                   selectedApp, paymentAttempt, loading, errorMessage, gatewayOrderId, gatewayAttempt, gatewayTag,

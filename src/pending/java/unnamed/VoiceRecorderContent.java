@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
@@ -14,21 +18,21 @@ import kotlin.jvm.internal.Lambda;
  * value is read but not used.
  */
 public final class VoiceRecorderContent extends Lambda implements Function2 {
-    public final GridColumns state;
+    public final GridCells state;
     public final Modifier modifier;
-    public final GridState onDone;
+    public final LazyGridState onDone;
     public final PaddingValues theme;
     public final Arrangement colors;
     public final Arrangement typography;
     public final FlingSpec shape;
     public final boolean enabled;
     public final OverscrollSpec params;
-    public final Function onCancel;
+    public final Function1 onCancel;
     public final int width;
     public final int height;
     public final int padding;
 
-    public VoiceRecorderContent(GridColumns columns, Modifier modifier, GridState gridState, PaddingValues contentPadding, Arrangement verticalArrangement, Arrangement horizontalArrangement, FlingSpec flingSpec, boolean z, OverscrollSpec overscrollSpec, Function function, int i, int i2, int i3) {
+    public VoiceRecorderContent(GridCells columns, Modifier modifier, LazyGridState gridState, PaddingValues contentPadding, Arrangement verticalArrangement, Arrangement horizontalArrangement, FlingSpec flingSpec, boolean z, OverscrollSpec overscrollSpec, Function1 function, int i, int i2, int i3) {
         super(2);
         this.state = columns;
         this.modifier = modifier;
@@ -54,7 +58,7 @@ public final class VoiceRecorderContent extends Lambda implements Function2 {
         int changedFlags = RecomposeFlags.updateChangedFlags(this.width | 1);
         int changedFlags1 = RecomposeFlags.updateChangedFlags(this.height);
         int defaults = this.padding;
-        GridLayouts.grid(this.state, this.modifier, this.onDone, this.theme, this.colors, this.typography, this.shape, this.enabled, this.params, this.onCancel, composer, changedFlags, changedFlags1, defaults);
+        LazyGridDslKt.LazyVerticalGrid(this.state, this.modifier, this.onDone, this.theme, this.colors, this.typography, this.shape, this.enabled, this.params, this.onCancel, composer, changedFlags, changedFlags1, defaults);
         return Unit.INSTANCE;
     }
 }

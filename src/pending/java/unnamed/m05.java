@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import android.view.View;
 import android.view.WindowInsets;
 

@@ -3,6 +3,7 @@ package androidx.compose.foundation;
 
 import android.graphics.Canvas;
 
+import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifier;
@@ -92,25 +93,62 @@ public final class ScrollKt {
 
         @Override
         public void update(PointerInputModifierNode node) {
-            ((ScrollNode) node).element = this;
+            ((ScrollNode) node).set(state, vertical, false, enabled);
+        }
+    }
+
+    /** Scrolls state by drags along the axis (the other way round when reverse). */
+    public static final class DragScrollElement implements PointerInputModifier {
+        private final ScrollableState state;
+        private final boolean vertical;
+        private final boolean reverse;
+        private final boolean enabled;
+
+        public DragScrollElement(ScrollableState state, boolean vertical, boolean reverse, boolean enabled) {
+            this.state = state;
+            this.vertical = vertical;
+            this.reverse = reverse;
+            this.enabled = enabled;
+        }
+
+        @Override
+        public PointerInputModifierNode create() {
+            ScrollNode node = new ScrollNode();
+            update(node);
+            return node;
+        }
+
+        @Override
+        public void update(PointerInputModifierNode node) {
+            ((ScrollNode) node).set(state, vertical, reverse, enabled);
         }
     }
 
     /** Follows a drag along the axis; past the touch slop it scrolls and consumes the moves. */
     static final class ScrollNode implements PointerInputModifierNode {
-        ScrollElement element;
+        private ScrollableState state;
+        private boolean vertical;
+        private boolean reverse;
+        private boolean enabled;
         private boolean tracking;
         private boolean dragging;
         private float start;
         private float last;
 
+        void set(ScrollableState state, boolean vertical, boolean reverse, boolean enabled) {
+            this.state = state;
+            this.vertical = vertical;
+            this.reverse = reverse;
+            this.enabled = enabled;
+        }
+
         private float along(long position) {
-            return element.vertical ? Offset.getY(position) : Offset.getX(position);
+            return vertical ? Offset.getY(position) : Offset.getX(position);
         }
 
         @Override
         public void onPointerEvent(PointerEvent event, PointerEventPass pass, long bounds) {
-            if (pass != PointerEventPass.Main || !element.enabled) {
+            if (pass != PointerEventPass.Main || !enabled) {
                 return;
             }
             PointerInputChange change = event.getChanges().get(0);
@@ -133,7 +171,7 @@ public final class ScrollKt {
                 dragging = true;
             }
             if (dragging && !change.isConsumed()) {
-                element.state.dispatchRawDelta(last - position);
+                state.dispatchRawDelta(reverse ? position - last : last - position);
                 change.consume();
             }
             last = position;

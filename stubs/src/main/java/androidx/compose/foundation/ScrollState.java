@@ -1,11 +1,12 @@
 // Stand-in for Compose foundation's ScrollState (androidx.compose.foundation.ScrollState).
 package androidx.compose.foundation;
 
+import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /** How far a verticalScroll or horizontalScroll content is scrolled, in pixels (0 to maxValue). */
-public final class ScrollState {
+public final class ScrollState implements ScrollableState {
     private final MutableIntState value;
     private final MutableIntState maxValue = new SnapshotMutableIntStateImpl(Integer.MAX_VALUE);
 
@@ -31,6 +32,7 @@ public final class ScrollState {
     }
 
     /** Scrolls by delta pixels within the bounds; returns the part used. */
+    @Override
     public float dispatchRawDelta(float delta) {
         int old = value.getIntValue();
         int next = Math.max(0, Math.min(maxValue.getIntValue(), Math.round(old + delta)));

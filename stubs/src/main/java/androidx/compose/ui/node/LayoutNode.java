@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.OverlayLayer;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -110,6 +111,21 @@ public final class LayoutNode {
 
     public boolean isPlaced() {
         return placed;
+    }
+
+    /** Whether this node is a layer over the view (a dialog, sheet or popup) rather than part of its parent's layout. */
+    public boolean isOverlay() {
+        return measurePolicy instanceof OverlayLayer;
+    }
+
+    /** Adds the attached overlay nodes of this subtree to out, outermost and earliest first. */
+    public void collectOverlays(List<LayoutNode> out) {
+        for (LayoutNode child : children) {
+            if (child.isOverlay()) {
+                out.add(child);
+            }
+            child.collectOverlays(out);
+        }
     }
 
     /** Builds the coordinator chain for modifier, keeping the pointer nodes of elements that stay. */
@@ -225,7 +241,7 @@ public final class LayoutNode {
 
     void drawChildren(Canvas canvas, CanvasDrawScope scope) {
         for (LayoutNode child : children) {
-            if (child.placed) {
+            if (child.placed && !child.isOverlay()) {
                 child.outer.draw(canvas, scope);
             }
         }
@@ -239,7 +255,7 @@ public final class LayoutNode {
     void hitTestChildren(float px, float py, float originX, float originY, List<NodeCoordinator.Hit> hits) {
         for (int i = children.size() - 1; i >= 0; i--) {
             LayoutNode child = children.get(i);
-            if (!child.placed) {
+            if (!child.placed || child.isOverlay()) {
                 continue;
             }
             int before = hits.size();
@@ -273,7 +289,9 @@ public final class LayoutNode {
     List<Measurable> measurables() {
         ArrayList<Measurable> out = new ArrayList<>(children.size());
         for (LayoutNode child : children) {
-            out.add(child.outer);
+            if (!child.isOverlay()) {
+                out.add(child.outer);
+            }
         }
         return out;
     }
@@ -311,7 +329,9 @@ public final class LayoutNode {
                 @Override
                 public void placeChildren() {
                     for (LayoutNode child : node.children) {
-                        child.placed = false;
+                        if (!child.isOverlay()) {
+                            child.placed = false;
+                        }
                     }
                     r.placeChildren();
                 }

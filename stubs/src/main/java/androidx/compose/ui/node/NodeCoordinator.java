@@ -3,6 +3,7 @@ package androidx.compose.ui.node;
 
 import android.graphics.Canvas;
 
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.ui.geometry.Offset;
@@ -126,12 +127,17 @@ public abstract class NodeCoordinator extends Placeable implements Measurable, M
             py += c.y;
         }
         LayoutNode parent = node.parent;
-        if (parent != null) {
+        if (parent != null && !node.isOverlay()) {
             long p = parent.inner.positionInRoot();
             px += Offset.getX(p);
             py += Offset.getY(p);
         }
         return Offset.pack(px, py);
+    }
+
+    /** The value of local where this layer's node was composed. */
+    public <T> T currentValueOf(CompositionLocal<T> local) {
+        return node.compositionLocalMap.get(local);
     }
 
     @Override

@@ -4,15 +4,21 @@ package androidx.compose.ui.platform;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputMethodManager;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.StateObservation;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.input.pointer.PointerEvent;
@@ -22,12 +28,16 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.text.input.TextInputSession;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.window.OverlayLayer;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -42,6 +52,9 @@ import kotlin.jvm.functions.Function2;
  * nodes out in onMeasure and onLayout, draws them in dispatchDraw (child views draw over them),
  * and hands touches to the nodes' pointer handlers. After each composition pass, and after a
  * write to a state read while measuring or drawing, it lays out and draws again.
+ * Overlay nodes (dialogs, sheets, popups) are laid out over the whole view after the content,
+ * drawn after it and take touches first. The focused text field's editor state is what the
+ * input method edits, through the InputConnection this view hands out.
  */
 public class ComposeView extends ViewGroup {
     private final LayoutNode root = new LayoutNode();
@@ -55,6 +68,9 @@ public class ComposeView extends ViewGroup {
     private long pointerId;
     private long previousPosition;
     private long previousTime;
+    private List<LayoutNode> overlays = Collections.emptyList();
+    private OverlayLayer outsideLayer;
+    private TextInputSession textInput;
 
     public ComposeView(Context context) {
         this(context, null);
@@ -190,16 +206,121 @@ public class ComposeView extends ViewGroup {
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         NodeCoordinator outer = root.getOuterCoordinator();
         observe(() -> new Placeable.PlacementScope(LayoutDirection.Ltr, outer.width).place(outer, 0, 0));
+        layoutOverlays(r - l, b - t);
         root.dispatchPositioned();
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).layout(0, 0, r - l, b - t);
         }
     }
 
+    /** Measures each overlay node over the whole view, anchored to its parent, and places it at the view's origin. */
+    private void layoutOverlays(int width, int height) {
+        ArrayList<LayoutNode> found = new ArrayList<>();
+        root.collectOverlays(found);
+        overlays = found;
+        for (LayoutNode overlay : found) {
+            LayoutNode parent = overlay.getParent();
+            NodeCoordinator anchor = parent.getOuterCoordinator();
+            OverlayLayer layer = (OverlayLayer) overlay.getMeasurePolicy();
+            layer.setAnchor(anchor.positionInRoot(), IntSize.pack(anchor.width, anchor.height));
+            NodeCoordinator outer = overlay.getOuterCoordinator();
+            observe(() -> {
+                outer.measure(Constraints.fixed(width, height));
+                new Placeable.PlacementScope(LayoutDirection.Ltr, width).place(outer, 0, 0);
+            });
+        }
+    }
+
     @Override
     protected void dispatchDraw(Canvas canvas) {
-        observe(() -> root.draw(canvas, drawScope));
+        observe(() -> {
+            root.draw(canvas, drawScope);
+            for (LayoutNode overlay : overlays) {
+                if (overlay.isPlaced() && overlay.isOverlay()) {
+                    overlay.draw(canvas, drawScope);
+                }
+            }
+        });
         super.dispatchDraw(canvas);
+    }
+
+    /** The back key closes the topmost overlay that takes it. */
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+            for (int i = overlays.size() - 1; i >= 0; i--) {
+                LayoutNode overlay = overlays.get(i);
+                if (overlay.isOverlay()) {
+                    if (event.getAction() == KeyEvent.ACTION_UP && ((OverlayLayer) overlay.getMeasurePolicy()).onBack()) {
+                        return true;
+                    }
+                    break;
+                }
+            }
+        } else if (textInput != null && event.getAction() == KeyEvent.ACTION_DOWN
+                && onCreateInputConnection(new EditorInfo()).sendKeyEvent(event)) {
+            return true;
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
+    @Override
+    public WindowInsets onApplyWindowInsets(WindowInsets insets) {
+        WindowInsetsHolder.forView(this).update(insets);
+        return super.onApplyWindowInsets(insets);
+    }
+
+    // ---- text input
+
+    /** Makes session the field the input method edits, and shows the keyboard. */
+    public void startInput(TextInputSession session) {
+        if (textInput == session) {
+            return;
+        }
+        TextInputSession previous = textInput;
+        textInput = session;
+        if (previous != null) {
+            previous.onInputStopped();
+        }
+        requestFocus();
+        InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.restartInput(this);
+            imm.showSoftInput(this, 0);
+        }
+    }
+
+    /** Ends input into session if it is the focused field, and hides the keyboard. */
+    public void stopInput(TextInputSession session) {
+        if (textInput != session || session == null) {
+            return;
+        }
+        textInput = null;
+        session.onInputStopped();
+        InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.restartInput(this);
+            imm.hideSoftInputFromWindow(getWindowToken(), 0);
+        }
+    }
+
+    /** The focused field, or null. */
+    public TextInputSession getTextInput() {
+        return textInput;
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return textInput != null;
+    }
+
+    @Override
+    public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
+        if (textInput == null) {
+            return null;
+        }
+        textInput.fillEditorInfo(outAttrs);
+        return new ComposeInputConnection(this, textInput);
     }
 
     // ---- touches
@@ -209,7 +330,7 @@ public class ComposeView extends ViewGroup {
         int action = event.getActionMasked();
         long position = Offset.pack(event.getX(), event.getY());
         if (action == MotionEvent.ACTION_DOWN) {
-            hits = root.hitTest(event.getX(), event.getY());
+            hits = hitTest(event.getX(), event.getY());
             pointerId++;
             previousPosition = position;
             previousTime = event.getEventTime();
@@ -232,6 +353,13 @@ public class ComposeView extends ViewGroup {
             return true;
         }
         boolean pressed = action == MotionEvent.ACTION_MOVE;
+        if (!pressed && outsideLayer != null) {
+            OverlayLayer layer = outsideLayer;
+            outsideLayer = null;
+            if (!layer.contains(event.getX(), event.getY())) {
+                layer.onOutsideTap();
+            }
+        }
         dispatch(new PointerInputChange(pointerId, event.getEventTime(), position, pressed, previousTime,
                 previousPosition, true));
         previousPosition = position;
@@ -240,6 +368,31 @@ public class ComposeView extends ViewGroup {
             hits = null;
         }
         return true;
+    }
+
+    /**
+     * The handlers under a down at (x, y): the topmost overlay whose content it falls on takes it;
+     * a down outside a modal overlay's content stops there (an up outside too is an outside tap),
+     * outside one that is not modal it tells the overlay and goes on below.
+     */
+    private List<NodeCoordinator.Hit> hitTest(float x, float y) {
+        outsideLayer = null;
+        for (int i = overlays.size() - 1; i >= 0; i--) {
+            LayoutNode overlay = overlays.get(i);
+            if (!overlay.isOverlay() || !overlay.isPlaced()) {
+                continue;
+            }
+            OverlayLayer layer = (OverlayLayer) overlay.getMeasurePolicy();
+            if (layer.contains(x, y)) {
+                return overlay.hitTest(x, y);
+            }
+            if (layer.isModal()) {
+                outsideLayer = layer;
+                return new ArrayList<>();
+            }
+            layer.onOutsideTap();
+        }
+        return root.hitTest(x, y);
     }
 
     /** Hands change to the handlers hit at the down: outer to inner, inner to outer, outer to inner. */

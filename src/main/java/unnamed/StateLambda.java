@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,12 +34,12 @@ public final class StateLambda extends Lambda implements Function0 {
                 state.setValue(!(Boolean) state.getValue());
                 return Unit.INSTANCE;
             case 3:
-                return new ma2((Function1) state.getValue());
+                return new LazyGridIntervalContent((Function1) state.getValue());
             case 4:
                 // The state must hold an Function0, and this kind calls it.
                 return ((Function0) state.getValue()).invoke();
             case 5:
-                return new wc2((Function1) state.getValue());
+                return new LazyListIntervalContent((Function1) state.getValue());
             default:
                 return state.getValue();
         }
