@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
@@ -178,7 +179,7 @@ public final class PanelLambda implements Function3 {
                     // rememberedValue calls in this block must stay the same on every pass, or
                     // each call would read another call's value.
                     Object rememberedSource = composer.rememberedValue();
-                    InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty
                             ? InteractionSourceKt.rememberMutableInteractionSource(composer) : rememberedSource);
                     Object dismissLambda = composer.rememberedValue();
                     // The dismiss handler is remembered only when the slot is empty and never

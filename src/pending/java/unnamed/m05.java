@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.WindowInsets;
 import android.view.View;
 import android.view.WindowInsets;
 

@@ -4,6 +4,8 @@ package androidx.compose.foundation;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerEvent;
@@ -18,7 +20,7 @@ import androidx.compose.ui.unit.IntSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Click handling. Interaction sources and indications are accepted; presses are not drawn. */
+/** Click handling. Presses are reported to a MutableInteractionSource; indications are accepted, presses are not drawn. */
 public final class ClickableKt {
     private ClickableKt() {
     }
@@ -29,10 +31,14 @@ public final class ClickableKt {
         return modifier.then(new ClickableElement((mask & 1) != 0 || enabled, onClick, null));
     }
 
-    /** Calls onClick on a tap. Mask bits: 2 enabled (true), 4 role. */
+    /** Calls onClick on a tap; presses go to interactionSource when it is a MutableInteractionSource. Mask bits: 2 enabled (true), 4 role. */
     public static Modifier clickable(Modifier modifier, Object interactionSource, Indication indication, boolean enabled,
             Role role, Function0<Unit> onClick, int mask) {
-        return modifier.then(new ClickableElement((mask & 4) != 0 || enabled, onClick, null));
+        ClickableElement element = new ClickableElement((mask & 4) != 0 || enabled, onClick, null);
+        if (interactionSource instanceof MutableInteractionSource) {
+            element.interactionSource = (MutableInteractionSource) interactionSource;
+        }
+        return modifier.then(element);
     }
 
     /** Calls onClick on a tap and onLongClick on a long press. */
@@ -45,6 +51,7 @@ public final class ClickableKt {
         final boolean enabled;
         final Function0<Unit> onClick;
         final Function0<Unit> onLongClick;
+        MutableInteractionSource interactionSource;
 
         public ClickableElement(boolean enabled, Function0<Unit> onClick, Function0<Unit> onLongClick) {
             this.enabled = enabled;
@@ -65,6 +72,7 @@ public final class ClickableKt {
             n.enabled = enabled;
             n.onClick = onClick;
             n.onLongClick = onLongClick;
+            n.interactionSource = interactionSource;
         }
     }
 
@@ -77,6 +85,8 @@ public final class ClickableKt {
         boolean enabled;
         Function0<Unit> onClick;
         Function0<Unit> onLongClick;
+        MutableInteractionSource interactionSource;
+        private PressInteraction.Press press;
         private boolean pressed;
         private boolean longPressed;
         private final Runnable longPress = () -> {
@@ -97,11 +107,19 @@ public final class ClickableKt {
                     change.consume();
                     pressed = true;
                     longPressed = false;
+                    if (interactionSource != null) {
+                        press = new PressInteraction.Press(change.position);
+                        interactionSource.tryEmit(press);
+                    }
                     if (onLongClick != null) {
                         handler.postDelayed(longPress, ViewConfiguration.Default.getLongPressTimeoutMillis());
                     }
                 } else if (pressed && change.changedToUp()) {
                     boolean click = !change.isConsumed() && inside(change.position, bounds) && !longPressed;
+                    if (click && press != null) {
+                        interactionSource.tryEmit(new PressInteraction.Release(press));
+                        press = null;
+                    }
                     stop();
                     if (click) {
                         change.consume();
@@ -121,6 +139,10 @@ public final class ClickableKt {
         }
 
         private void stop() {
+            if (press != null && interactionSource != null) {
+                interactionSource.tryEmit(new PressInteraction.Cancel(press));
+            }
+            press = null;
             pressed = false;
             handler.removeCallbacks(longPress);
         }
