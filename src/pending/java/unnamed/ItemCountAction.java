@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.collections.IntIterator;
@@ -62,7 +63,7 @@ public final class ItemCountAction extends Lambda implements Function1 {
       }
 
       Coroutine content = new Coroutine(this.items, this.owner, this.context, this.title, this.subtitle, this.startIndex, this.pageSize, this.onSelect, this.listState, this.scrollState);
-      ComposableUtils itemContent = new ComposableUtils(1040623618, content, true);
+      ComposableLambdaImpl itemContent = new ComposableLambdaImpl(1040623618, content, true);
       // No key function is passed; rows are asked for by index from 0 to count - 1.
       $this$LazyColumn.items(count, null, ItemKeys.CONTENT_TYPE, itemContent);
       return Unit.INSTANCE;

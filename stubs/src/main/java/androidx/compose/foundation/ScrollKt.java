@@ -43,19 +43,17 @@ public final class ScrollKt {
 
     /** Lets the content be taller (isVertical) or wider than the space and scrolls it by state; a drag along that axis scrolls. */
     public static Modifier scroll(Modifier modifier, ScrollState state, boolean isVertical) {
-        return modifier.then(new ScrollElement(state, isVertical, true));
+        return modifier.then(new DragScrollElement(state, isVertical, false, true)).then(new ScrollElement(state, isVertical));
     }
 
-    /** Measures the content unbounded along the axis, shows the part state selects, and scrolls on drags. */
-    static final class ScrollElement implements LayoutModifier, DrawModifier, PointerInputModifier {
+    /** Measures the content unbounded along the axis and shows the part state selects. */
+    static final class ScrollElement implements LayoutModifier, DrawModifier {
         private final ScrollState state;
         private final boolean vertical;
-        private final boolean enabled;
 
-        ScrollElement(ScrollState state, boolean vertical, boolean enabled) {
+        ScrollElement(ScrollState state, boolean vertical) {
             this.state = state;
             this.vertical = vertical;
-            this.enabled = enabled;
         }
 
         @Override
@@ -82,18 +80,6 @@ public final class ScrollKt {
             canvas.clipRect(0f, 0f, Size.getWidth(size), Size.getHeight(size));
             scope.drawContent();
             canvas.restore();
-        }
-
-        @Override
-        public PointerInputModifierNode create() {
-            ScrollNode node = new ScrollNode();
-            update(node);
-            return node;
-        }
-
-        @Override
-        public void update(PointerInputModifierNode node) {
-            ((ScrollNode) node).set(state, vertical, false, enabled);
         }
     }
 

@@ -6,6 +6,7 @@ import android.graphics.Paint;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -46,8 +47,11 @@ final class TextFieldImplKt {
 
     /**
      * A Material field: a BasicTextField in the text colour of its state, with a cursor in the
-     * cursor colour, decorated (null arguments take the defaults; maxLines -1: one line when
-     * singleLine, else no limit).
+     * cursor colour, decorated. A set bit of mask leaves the parameter at that position of
+     * Compose's list at its default: 2 modifier, 3 enabled (true), 5 textStyle, 6 label, 7
+     * placeholder, 8 leadingIcon, 9 trailingIcon, 13 isError, 14 visualTransformation, 15
+     * keyboardOptions, 16 keyboardActions, 17 singleLine, 18 maxLines (one line when singleLine,
+     * else no limit), 19 minLines, 20 interactionSource, 21 shape, 22 colors.
      */
     static void TextField(boolean outlined, String value, Function1<? super String, Unit> onValueChange,
             Modifier modifier, boolean enabled, TextStyle textStyle, Function2<? super Composer, ? super Integer, Unit> label,
@@ -56,13 +60,24 @@ final class TextFieldImplKt {
             Function2<? super Composer, ? super Integer, Unit> trailingIcon, boolean isError,
             VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
-            MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, Composer composer) {
-        TextFieldColors fieldColors = colors != null ? colors : TextFieldDefaults.defaultColors(outlined);
-        boolean focused = interactionSource.isFocused();
-        TextStyle style = textStyle != null ? textStyle : TextStyle.Default;
+            MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, Composer composer, int mask) {
+        composer.startReplaceGroup(outlined ? 1216906430 : 671807592);
+        MutableInteractionSource source = (mask & 0x100000) != 0 || interactionSource == null
+                ? InteractionSourceKt.rememberMutableInteractionSource(composer) : interactionSource;
+        boolean fieldEnabled = (mask & 8) != 0 || enabled;
+        boolean error = (mask & 0x2000) == 0 && isError;
+        boolean oneLine = (mask & 0x20000) == 0 && singleLine;
+        Function2<? super Composer, ? super Integer, Unit> labelSlot = (mask & 0x40) != 0 ? null : label;
+        Function2<? super Composer, ? super Integer, Unit> placeholderSlot = (mask & 0x80) != 0 ? null : placeholder;
+        Function2<? super Composer, ? super Integer, Unit> leading = (mask & 0x100) != 0 ? null : leadingIcon;
+        Function2<? super Composer, ? super Integer, Unit> trailing = (mask & 0x200) != 0 ? null : trailingIcon;
+        Shape fieldShape = (mask & 0x200000) != 0 ? null : shape;
+        TextFieldColors fieldColors = (mask & 0x400000) == 0 && colors != null ? colors : TextFieldDefaults.defaultColors(outlined);
+        boolean focused = source.isFocused();
+        TextStyle style = (mask & 0x20) == 0 && textStyle != null ? textStyle : TextStyle.Default;
         long color = style.spanStyle.color;
         if (color == Color.Unspecified) {
-            color = fieldColors.textColor(enabled, isError, focused);
+            color = fieldColors.textColor(fieldEnabled, error, focused);
         }
         long fontSize = style.spanStyle.fontSize;
         if (TextUnitKt.isUnspecified(fontSize)) {
@@ -70,16 +85,18 @@ final class TextFieldImplKt {
         }
         TextStyle fieldStyle = TextStyle.copy(style, color, fontSize, null, null, 0L, 0L, null, null,
                 4 | 32 | 128 | (1 << 17) | (1 << 19) | (1 << 20));
-        BasicTextFieldKt.BasicTextField(value, onValueChange, modifier != null ? modifier : Modifier.Companion, enabled,
-                false, fieldStyle, keyboardOptions != null ? keyboardOptions : KeyboardOptions.Default,
-                keyboardActions != null ? keyboardActions : KeyboardActions.Default, singleLine,
-                maxLines < 0 ? (singleLine ? 1 : Integer.MAX_VALUE) : maxLines, minLines,
-                visualTransformation != null ? visualTransformation : VisualTransformation.None, null, interactionSource,
-                new SolidColor(fieldColors.cursorColor(isError)), (inner, c, ch) -> {
-                    CommonDecorationBox(outlined, value, inner, enabled, isError, interactionSource, label, placeholder,
-                            leadingIcon, trailingIcon, null, fieldColors, shape, null, c);
+        BasicTextFieldKt.BasicTextField(value, onValueChange, (mask & 4) == 0 && modifier != null ? modifier : Modifier.Companion,
+                fieldEnabled, false, fieldStyle,
+                (mask & 0x8000) == 0 && keyboardOptions != null ? keyboardOptions : KeyboardOptions.Default,
+                (mask & 0x10000) == 0 && keyboardActions != null ? keyboardActions : KeyboardActions.Default, oneLine,
+                (mask & 0x40000) != 0 ? (oneLine ? 1 : Integer.MAX_VALUE) : maxLines, (mask & 0x80000) != 0 ? 1 : minLines,
+                (mask & 0x4000) == 0 && visualTransformation != null ? visualTransformation : VisualTransformation.None,
+                null, source, new SolidColor(fieldColors.cursorColor(error)), (inner, c, ch) -> {
+                    CommonDecorationBox(outlined, value, inner, fieldEnabled, error, source, labelSlot, placeholderSlot,
+                            leading, trailing, null, fieldColors, fieldShape, null, c);
                     return Unit.INSTANCE;
                 }, composer);
+        composer.endReplaceGroup();
     }
 
     /**

@@ -41,6 +41,41 @@ internal suspend fun awaitFrameMillis(): Long {
 private const val FRAME_MILLIS = 16L
 
 /**
+ * Runs spec from start to target a frame at a time, keeping velocity (per number, per second) up
+ * to date; onFrame takes each frame's values and returns whether to stop early. Returns whether
+ * the animation reached its end.
+ */
+internal suspend fun runFrames(
+    spec: AnimationSpec<*>,
+    start: FloatArray,
+    target: FloatArray,
+    velocity: FloatArray,
+    onFrame: (FloatArray) -> Boolean,
+): Boolean {
+    val startVelocity = velocity.copyOf()
+    val out = FloatArray(start.size)
+    val previous = start.copyOf()
+    val begin = SystemClock.uptimeMillis()
+    var last = begin
+    while (true) {
+        val now = awaitFrameMillis()
+        val done = spec.valueAt(now - begin, start, target, startVelocity, out)
+        val dt = (now - last).coerceAtLeast(1L) / 1000f
+        for (i in out.indices) {
+            velocity[i] = (out[i] - previous[i]) / dt
+        }
+        out.copyInto(previous)
+        last = now
+        if (done) {
+            velocity.fill(0f)
+        }
+        if (onFrame(out.copyOf()) || done) {
+            return done
+        }
+    }
+}
+
+/**
  * A value that animates towards a target, one frame at a time; value is a state, so readers
  * follow it. A new animateTo or snapTo interrupts the one running (which ends with a
  * CancellationException).
@@ -71,34 +106,18 @@ class Animatable<T, V>(initialValue: T, @JvmField val typeConverter: TwoWayConve
     ) {
         val mine = ++generation
         this.targetValue = targetValue
-        val start = typeConverter.convertToVector(valueState.value)
-        val target = typeConverter.convertToVector(targetValue)
-        val startVelocity = if (initialVelocity != null) typeConverter.convertToVector(initialVelocity) else velocity.copyOf()
-        val out = FloatArray(start.size)
-        val previous = FloatArray(start.size)
+        if (initialVelocity != null) {
+            typeConverter.convertToVector(initialVelocity).copyInto(velocity)
+        }
         runningState.value = true
         try {
-            val begin = SystemClock.uptimeMillis()
-            var last = begin
-            start.copyInto(previous)
-            while (true) {
-                val now = awaitFrameMillis()
+            runFrames(animationSpec, typeConverter.convertToVector(valueState.value), typeConverter.convertToVector(targetValue), velocity) {
                 if (generation != mine) {
                     throw CancellationException("Animation interrupted")
                 }
-                val done = animationSpec.valueAt(now - begin, start, target, startVelocity, out)
-                val dt = (now - last).coerceAtLeast(1L) / 1000f
-                for (i in out.indices) {
-                    velocity[i] = (out[i] - previous[i]) / dt
-                }
-                out.copyInto(previous)
-                last = now
-                valueState.value = typeConverter.convertFromVector(out.copyOf())
+                valueState.value = typeConverter.convertFromVector(it)
                 block?.invoke(this)
-                if (done) {
-                    velocity.fill(0f)
-                    break
-                }
+                false
             }
         } finally {
             if (generation == mine) {

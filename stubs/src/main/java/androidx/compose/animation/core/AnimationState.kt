@@ -2,7 +2,6 @@
 package androidx.compose.animation.core
 
 import android.os.SystemClock
-import kotlinx.coroutines.CancellationException
 
 /** The numbers an animation moves. */
 abstract class AnimationVector
@@ -63,35 +62,15 @@ suspend fun <T, V : AnimationVector> AnimationState<T, V>.animateTo(
     sequentialAnimation: Boolean = false,
     block: AnimationScope<T, V>.() -> Unit = {},
 ) {
-    val start = typeConverter.convertToVector(value)
-    val target = typeConverter.convertToVector(targetValue)
-    val startVelocity = velocityVector.copyOf()
-    val out = FloatArray(start.size)
-    val previous = start.copyOf()
     val scope = AnimationScope(this, targetValue)
-    val begin = SystemClock.uptimeMillis()
-    var last = begin
     isRunning = true
     try {
-        while (true) {
-            val now = awaitFrameMillis()
-            val done = animationSpec.valueAt(now - begin, start, target, startVelocity, out)
-            val dt = (now - last).coerceAtLeast(1L) / 1000f
-            for (i in out.indices) {
-                velocityVector[i] = (out[i] - previous[i]) / dt
-            }
-            out.copyInto(previous)
-            last = now
-            lastFrameTimeNanos = now * 1_000_000L
-            value = typeConverter.convertFromVector(out.copyOf())
+        runFrames(animationSpec, typeConverter.convertToVector(value), typeConverter.convertToVector(targetValue), velocityVector) {
+            lastFrameTimeNanos = SystemClock.uptimeMillis() * 1_000_000L
+            value = typeConverter.convertFromVector(it)
             scope.block()
-            if (done || scope.cancelled) {
-                if (done) velocityVector.fill(0f)
-                break
-            }
+            scope.cancelled
         }
-    } catch (e: CancellationException) {
-        throw e
     } finally {
         isRunning = false
     }

@@ -39,48 +39,37 @@ interface LazyListScope {
     )
 }
 
-/** The items a lazy list's content added, in runs of one kind of content. */
-class LazyListIntervalContent(content: Function1<LazyListScope, Unit>) : LazyListScope {
-    internal class Interval(
-        val count: Int,
-        val key: Function1<Int, Any>?,
-        val itemContent: Function4<LazyItemScope, Int, Composer, Int, Unit>,
-    )
+/**
+ * Runs of items, each run with one key function and one content: every item is composed in a
+ * node of its own, in a movable group keyed by its key (its position when it has none), with
+ * scope as the receiver of its content.
+ */
+internal class Intervals<S>(private val scope: S, private val groupKey: Int) {
+    private class Interval<S>(val count: Int, val key: Function1<Int, Any>?, val itemContent: Function4<S, Int, Composer, Int, Unit>)
 
-    internal val intervals = ArrayList<Interval>()
-
-    init {
-        content.invoke(this)
-    }
+    private val intervals = ArrayList<Interval<S>>()
 
     val itemCount: Int get() = intervals.sumOf { it.count }
 
-    override fun item(key: Any?, contentType: Any?, content: Function3<LazyItemScope, Composer, Int, Unit>) {
-        intervals.add(Interval(1, if (key == null) null else { _ -> key }, { scope, _, composer, changed ->
-            content.invoke(scope, composer, changed)
-        }))
-    }
-
-    override fun items(
-        count: Int,
-        key: Function1<Int, Any>?,
-        contentType: Function1<Int, Any?>?,
-        itemContent: Function4<LazyItemScope, Int, Composer, Int, Unit>,
-    ) {
+    fun add(count: Int, key: Function1<Int, Any>?, itemContent: Function4<S, Int, Composer, Int, Unit>) {
         intervals.add(Interval(count, key, itemContent))
     }
 
-    /** Composes every item, each in a node of its own and a group keyed by its key; returns the keys. */
-    internal fun composeItems(composer: Composer): List<Any> {
+    fun addItem(key: Any?, content: Function3<S, Composer, Int, Unit>) {
+        add(1, if (key == null) null else { _ -> key }, { scope, _, composer, changed -> content.invoke(scope, composer, changed) })
+    }
+
+    /** Composes every item; returns their keys. */
+    fun compose(composer: Composer): List<Any> {
         val keys = ArrayList<Any>()
         var position = 0
         for (interval in intervals) {
             for (i in 0 until interval.count) {
                 val key = interval.key?.invoke(i) ?: DefaultKey(position)
                 keys.add(key)
-                composer.startMovableGroup(ITEM_GROUP_KEY, key)
+                composer.startMovableGroup(groupKey, key)
                 LayoutKt.Layout({ c: Composer, _: Int ->
-                    interval.itemContent.invoke(LazyItemScopeImpl, i, c, 0)
+                    interval.itemContent.invoke(scope, i, c, 0)
                 }, Modifier.Companion, ItemMeasurePolicy, composer, 0)
                 composer.endMovableGroup()
                 position++
@@ -90,9 +79,29 @@ class LazyListIntervalContent(content: Function1<LazyListScope, Unit>) : LazyLis
     }
 
     private data class DefaultKey(val index: Int)
+}
 
-    private companion object {
-        const val ITEM_GROUP_KEY = -1196253155
+/** The items a lazy list's content added. */
+class LazyListIntervalContent(content: Function1<LazyListScope, Unit>) : LazyListScope {
+    internal val intervals = Intervals<LazyItemScope>(LazyItemScopeImpl, -1196253155)
+
+    init {
+        content.invoke(this)
+    }
+
+    val itemCount: Int get() = intervals.itemCount
+
+    override fun item(key: Any?, contentType: Any?, content: Function3<LazyItemScope, Composer, Int, Unit>) {
+        intervals.addItem(key, content)
+    }
+
+    override fun items(
+        count: Int,
+        key: Function1<Int, Any>?,
+        contentType: Function1<Int, Any?>?,
+        itemContent: Function4<LazyItemScope, Int, Composer, Int, Unit>,
+    ) {
+        intervals.add(count, key, itemContent)
     }
 }
 
@@ -212,7 +221,7 @@ private fun lazyList(
         horizontalAlignment ?: Alignment.Start, verticalAlignment ?: Alignment.Top, keys)
     val listModifier = (modifier ?: Modifier.Companion).then(ClipToBounds)
         .then(ScrollKt.DragScrollElement(listState, vertical, reverseLayout, userScrollEnabled))
-    LayoutKt.Layout({ c: Composer, _: Int -> keys.addAll(intervals.composeItems(c)) }, listModifier, policy, composer, 0)
+    LayoutKt.Layout({ c: Composer, _: Int -> keys.addAll(intervals.intervals.compose(c)) }, listModifier, policy, composer, 0)
     composer.endReplaceGroup()
 }
 

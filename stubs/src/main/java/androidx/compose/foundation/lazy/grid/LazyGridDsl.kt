@@ -6,7 +6,7 @@ import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.ClipToBounds
-import androidx.compose.foundation.lazy.ItemMeasurePolicy
+import androidx.compose.foundation.lazy.Intervals
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.onMeasuredRows
 import androidx.compose.runtime.Composer
@@ -66,22 +66,14 @@ interface LazyGridScope {
 
 /** The items a lazy grid's content added. */
 class LazyGridIntervalContent(content: Function1<LazyGridScope, Unit>) : LazyGridScope {
-    private class Interval(
-        val count: Int,
-        val key: Function1<Int, Any>?,
-        val itemContent: Function4<LazyGridItemScope, Int, Composer, Int, Unit>,
-    )
-
-    private val intervals = ArrayList<Interval>()
+    internal val intervals = Intervals<LazyGridItemScope>(LazyGridItemScopeImpl, -1469215467)
 
     init {
         content.invoke(this)
     }
 
     override fun item(key: Any?, span: Any?, contentType: Any?, content: Function3<LazyGridItemScope, Composer, Int, Unit>) {
-        intervals.add(Interval(1, if (key == null) null else { _ -> key }, { scope, _, composer, changed ->
-            content.invoke(scope, composer, changed)
-        }))
+        intervals.addItem(key, content)
     }
 
     override fun items(
@@ -91,22 +83,7 @@ class LazyGridIntervalContent(content: Function1<LazyGridScope, Unit>) : LazyGri
         contentType: Function1<Int, Any?>?,
         itemContent: Function4<LazyGridItemScope, Int, Composer, Int, Unit>,
     ) {
-        intervals.add(Interval(count, key, itemContent))
-    }
-
-    /** Composes every item, each in a node of its own and a group keyed by its key. */
-    internal fun composeItems(composer: Composer) {
-        var position = 0
-        for (interval in intervals) {
-            for (i in 0 until interval.count) {
-                composer.startMovableGroup(-1469215467, interval.key?.invoke(i) ?: listOf(position))
-                LayoutKt.Layout({ c: Composer, _: Int ->
-                    interval.itemContent.invoke(LazyGridItemScopeImpl, i, c, 0)
-                }, Modifier.Companion, ItemMeasurePolicy, composer, 0)
-                composer.endMovableGroup()
-                position++
-            }
-        }
+        intervals.add(count, key, itemContent)
     }
 }
 
@@ -198,6 +175,6 @@ fun LazyVerticalGrid(
         (if (mask and 64 != 0) null else horizontalArrangement) ?: Arrangement.Start)
     val gridModifier = ((if (mask and 2 != 0) null else modifier) ?: Modifier.Companion).then(ClipToBounds)
         .then(ScrollKt.DragScrollElement(gridState, true, false, mask and 256 != 0 || userScrollEnabled))
-    LayoutKt.Layout({ c: Composer, _: Int -> intervals.composeItems(c) }, gridModifier, policy, composer, 0)
+    LayoutKt.Layout({ c: Composer, _: Int -> intervals.intervals.compose(c) }, gridModifier, policy, composer, 0)
     composer.endReplaceGroup()
 }
