@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.AnimationModifierKt
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.RememberKt
@@ -1489,7 +1490,7 @@ fun transactionRow(item: TransactionItem, composer: Composer, changed: Int) {
         }
         val base = Modifier.Companion
         val card = PaddingKt.padding(ModifierExtras.accentBorder(BackgroundKt.background(
-            ModifierExtras.animateSize(0.0f, 3, SizeKt.fillMaxWidth(base, 1.0f), null),
+            AnimationModifierKt.animateContentSize(0.0f, 3, SizeKt.fillMaxWidth(base, 1.0f), null),
             if (cancelledByAdmin) AppColors.current.negativeContainer else Color.Transparent, UiHelpers.cardShape),
             SolidColor(amountColor), 5.0f), 15.0f, 12.0f, 12.0f, 12.0f)
         val alignTop = Alignment.Top

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -518,7 +519,7 @@ public final class ComposableLambdaContent implements Function3 {
                             objRememberedValue3 = new ResultListContent(7, items, context);
                             $composer2.updateRememberedValue(objRememberedValue3);
                         }
-                        ListComposables.lazyColumn(dragStateM, null, paddingValuesB, false, spacingArrangementM4323spacedByD5KLDUw, null, null, false, null, (Function1) objRememberedValue3, $composer2, 24966, 490);
+                        LazyDslKt.LazyColumn(dragStateM, null, paddingValuesB, false, spacingArrangementM4323spacedByD5KLDUw, null, null, false, null, (Function1) objRememberedValue3, $composer2, 24966, 490);
                         $composer2.end(false);
                     }
                     // This closes the outer box opened before the three-way branch.

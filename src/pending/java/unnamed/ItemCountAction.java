@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
 import java.util.Collection;
@@ -14,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ItemCountAction extends Lambda implements Function1 {
    public final IntProgression items;
-   public final ListScrollState owner;
+   public final LazyListState owner;
    public final CoroutineScope context;
    public final String title;
    public final String subtitle;
@@ -24,7 +27,7 @@ public final class ItemCountAction extends Lambda implements Function1 {
    public final ColorScheme listState;
    public final ButtonSpec scrollState;
 
-   public ItemCountAction(IntProgression items, ListScrollState owner, CoroutineScope context, String title, String subtitle, int startIndex, int pageSize, Function1 onSelect, ColorScheme listState, ButtonSpec scrollState) {
+   public ItemCountAction(IntProgression items, LazyListState owner, CoroutineScope context, String title, String subtitle, int startIndex, int pageSize, Function1 onSelect, ColorScheme listState, ButtonSpec scrollState) {
       super(1);
       this.items = items;
       this.owner = owner;
@@ -40,7 +43,7 @@ public final class ItemCountAction extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object scope) {
-      LazyScope $this$LazyColumn = (LazyScope)scope;
+      LazyListScope $this$LazyColumn = (LazyListScope)scope;
       IntProgression range = this.items;
       int count;
       // Collection-backed progressions report their size directly, so the walk below is only
@@ -60,7 +63,7 @@ public final class ItemCountAction extends Lambda implements Function1 {
       }
 
       Coroutine content = new Coroutine(this.items, this.owner, this.context, this.title, this.subtitle, this.startIndex, this.pageSize, this.onSelect, this.listState, this.scrollState);
-      ComposableUtils itemContent = new ComposableUtils(1040623618, content, true);
+      ComposableLambdaImpl itemContent = new ComposableLambdaImpl(1040623618, content, true);
       // No key function is passed; rows are asked for by index from 0 to count - 1.
       $this$LazyColumn.items(count, null, ItemKeys.CONTENT_TYPE, itemContent);
       return Unit.INSTANCE;

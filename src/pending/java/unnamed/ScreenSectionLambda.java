@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.icons.filled.ConstructionKt;
 import androidx.compose.material.icons.filled.EmojiEventsKt;
 import androidx.compose.material.icons.filled.TimerOffKt;
@@ -271,7 +272,7 @@ public final class ScreenSectionLambda implements Function3 {
                 return unit;
             }
             case 8: {
-                androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
+                LazyItemScope lazyScope = (LazyItemScope) p0;
                 Composer composer10 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 lazyScope.getClass();
@@ -286,7 +287,7 @@ public final class ScreenSectionLambda implements Function3 {
                 return unit;
             }
             case 9: {
-                androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
+                LazyItemScope lazyScope = (LazyItemScope) p0;
                 Composer composer11 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 lazyScope.getClass();
@@ -299,7 +300,7 @@ public final class ScreenSectionLambda implements Function3 {
                 return unit;
             }
             case 10: {
-                androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
+                LazyItemScope lazyScope = (LazyItemScope) p0;
                 Composer composer12 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 lazyScope.getClass();
@@ -312,7 +313,7 @@ public final class ScreenSectionLambda implements Function3 {
                 return unit;
             }
             case 11: {
-                androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
+                LazyItemScope lazyScope = (LazyItemScope) p0;
                 Composer composer13 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 lazyScope.getClass();
@@ -327,7 +328,7 @@ public final class ScreenSectionLambda implements Function3 {
                 return unit;
             }
             case 12: {
-                androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
+                LazyItemScope lazyScope = (LazyItemScope) p0;
                 Composer composer14 = (Composer) p1;
                 int changed3 = ((Integer) p2).intValue();
                 lazyScope.getClass();
@@ -366,7 +367,7 @@ public final class ScreenSectionLambda implements Function3 {
                 return unit;
             }
             case 13: {
-                androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
+                LazyItemScope lazyScope = (LazyItemScope) p0;
                 Composer composer15 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 lazyScope.getClass();
@@ -381,7 +382,7 @@ public final class ScreenSectionLambda implements Function3 {
                 return unit;
             }
             case 14: {
-                androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
+                LazyItemScope lazyScope = (LazyItemScope) p0;
                 Composer composer16 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 lazyScope.getClass();
@@ -394,7 +395,7 @@ public final class ScreenSectionLambda implements Function3 {
                 return unit;
             }
             case 15: {
-                androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
+                LazyItemScope lazyScope = (LazyItemScope) p0;
                 Composer composer17 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 lazyScope.getClass();
@@ -407,7 +408,7 @@ public final class ScreenSectionLambda implements Function3 {
                 return unit;
             }
             case 16: {
-                androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
+                LazyItemScope lazyScope = (LazyItemScope) p0;
                 Composer composer18 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 lazyScope.getClass();
@@ -420,7 +421,7 @@ public final class ScreenSectionLambda implements Function3 {
                 return unit;
             }
             case 17: {
-                androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
+                LazyItemScope lazyScope = (LazyItemScope) p0;
                 Composer composer19 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 lazyScope.getClass();
@@ -677,7 +678,7 @@ public final class ScreenSectionLambda implements Function3 {
             // The default handles every index outside 0 to 28, so an unassigned index shows the
             // guidelines text rather than failing.
             default: {
-                androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) p0;
+                LazyItemScope lazyScope = (LazyItemScope) p0;
                 Composer composer31 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 lazyScope.getClass();

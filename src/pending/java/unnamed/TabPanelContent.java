@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.material.icons.filled.HistoryKt;
 import androidx.compose.material.icons.filled.ReceiptLongKt;
 import androidx.compose.material.icons.filled.RequestQuoteKt;
@@ -174,7 +176,7 @@ public final class TabPanelContent implements Function3 {
                             }
                             // Content is padded 12 horizontally and 4 vertically, and items are
                             // spaced 10 apart.
-                            LazyLists.column(fillModifier, null, contentPadding, false, spacing, null, null, false, null, (ValueCallback) listContent, composer, 24966, 490);
+                            LazyDslKt.LazyColumn(fillModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) listContent, composer, 24966, 490);
                             composer.end(false);
                         }
                         // Closes the Box node; the page control that follows is placed in the
@@ -205,7 +207,7 @@ public final class TabPanelContent implements Function3 {
                             pageChangeLambda = new PageChangeLambda(scope, currentPage, isLoading, items, totalPages, 0);
                             composer.updateRememberedValue(pageChangeLambda);
                         }
-                        ValueCallback pageChange = (ValueCallback) pageChangeLambda;
+                        Function1 pageChange = (Function1) pageChangeLambda;
                         int requestKey = this.requestKey;
                         // The selected-tab callback also depends on requestKey, so a new key
                         // rebuilds it.
@@ -306,7 +308,7 @@ public final class TabPanelContent implements Function3 {
                                 listContent = new IndexedItemsLambda(2, items, currentPage);
                                 composer.updateRememberedValue(listContent);
                             }
-                            LazyLists.column(fillModifier, null, contentPadding, false, spacing, null, null, false, null, (ValueCallback) listContent, composer, 24966, 490);
+                            LazyDslKt.LazyColumn(fillModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) listContent, composer, 24966, 490);
                             composer.end(false);
                         }
                         composer.end(true);
@@ -328,7 +330,7 @@ public final class TabPanelContent implements Function3 {
                             pageChangeLambda = new PageChangeLambda(scope, currentPage, isLoading, items, totalPages, 1);
                             composer.updateRememberedValue(pageChangeLambda);
                         }
-                        ValueCallback pageChange = (ValueCallback) pageChangeLambda;
+                        Function1 pageChange = (Function1) pageChangeLambda;
                         int requestKey = this.requestKey;
                         boolean selectedChanged = composer.changed(requestKey) | composer.changed(currentPage) | composer.changedInstance(scope) | composer.changed(isLoading) | composer.changed(items) | composer.changed(totalPages);
                         Object selectedTabEffect = composer.rememberedValue();
@@ -417,7 +419,7 @@ public final class TabPanelContent implements Function3 {
                                 listContent = new ItemsListLambda(items, 0);
                                 composer.updateRememberedValue(listContent);
                             }
-                            LazyLists.column(fillModifier, null, contentPadding, false, spacing, null, null, false, null, (ValueCallback) listContent, composer, 24966, 490);
+                            LazyDslKt.LazyColumn(fillModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) listContent, composer, 24966, 490);
                             composer.end(false);
                         }
                         composer.end(true);
@@ -440,7 +442,7 @@ public final class TabPanelContent implements Function3 {
                             pageChangeLambda = new PageChangeLambda(scope, currentPage, isLoading, items, totalPages, 2);
                             composer.updateRememberedValue(pageChangeLambda);
                         }
-                        ValueCallback pageChange = (ValueCallback) pageChangeLambda;
+                        Function1 pageChange = (Function1) pageChangeLambda;
                         int requestKey = this.requestKey;
                         boolean selectedChanged = composer.changed(requestKey) | composer.changed(currentPage) | composer.changedInstance(scope) | composer.changed(isLoading) | composer.changed(items) | composer.changed(totalPages);
                         Object selectedTabEffect = composer.rememberedValue();
@@ -530,7 +532,7 @@ public final class TabPanelContent implements Function3 {
                                 listContent = new ItemsListLambda(items, 3);
                                 composer.updateRememberedValue(listContent);
                             }
-                            LazyLists.column(fillModifier, null, contentPadding, false, spacing, null, null, false, null, (ValueCallback) listContent, composer, 24966, 490);
+                            LazyDslKt.LazyColumn(fillModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) listContent, composer, 24966, 490);
                             composer.end(false);
                         }
                         composer.end(true);
@@ -553,7 +555,7 @@ public final class TabPanelContent implements Function3 {
                             pageChangeLambda = new PageChangeLambda(scope, currentPage, isLoading, items, totalPages, 3);
                             composer.updateRememberedValue(pageChangeLambda);
                         }
-                        ValueCallback pageChange = (ValueCallback) pageChangeLambda;
+                        Function1 pageChange = (Function1) pageChangeLambda;
                         int requestKey = this.requestKey;
                         boolean selectedChanged = composer.changed(requestKey) | composer.changed(currentPage) | composer.changedInstance(scope) | composer.changed(isLoading) | composer.changed(items) | composer.changed(totalPages);
                         Object selectedTabEffect = composer.rememberedValue();
