@@ -1,0 +1,41 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeFlags;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart of several composables, chosen by kind: each calls its composable again with the
+ * arguments of the pass that made it.
+ */
+public final class CardRestarter implements Function2 {
+    public final int kind;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final Object arg5;
+
+    public CardRestarter(NavHostController betContext, String cardId, String gameTypeName, String description, String maxPoints, int i, int kind) {
+        this.kind = kind;
+        this.arg0 = betContext;
+        this.arg1 = cardId;
+        this.arg2 = gameTypeName;
+        this.arg3 = description;
+        this.arg4 = maxPoints;
+        this.arg5 = i;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        switch (kind) {
+            case 1:
+                GameTypeCards.drawGameTypeCard((NavHostController) this.arg0, (String) this.arg1, (String) this.arg2, (String) this.arg3, (String) this.arg4, (Composer) composer, RecomposeFlags.updateChangedFlags((Integer) this.arg5 | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeFlags;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart of several composables, chosen by kind: each calls its composable again with the
+ * arguments of the pass that made it.
+ */
+public final class ChatFaceIconUpdate implements Function2 {
+    public final int kind;
+    public final Object arg0;
+    public final Object arg1;
+
+    public ChatFaceIconUpdate(int i, int kind, ChatRating chatRating) {
+        this.kind = kind;
+        this.arg0 = i;
+        this.arg1 = chatRating;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        switch (kind) {
+            case 3:
+                ChatRatingUi.ChatFaceIcon((ChatRating) this.arg1, (Composer) composer, RecomposeFlags.updateChangedFlags((Integer) this.arg0 | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

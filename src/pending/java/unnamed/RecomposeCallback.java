@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeFlags;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart of several composables, chosen by kind: each calls its composable again with the
+ * arguments of the pass that made it.
+ */
+public final class RecomposeCallback implements Function2 {
+    public final int kind;
+    public final Object arg0;
+    public final Object arg1;
+
+    public RecomposeCallback(int i, int kind, boolean z) {
+        this.kind = kind;
+        this.arg0 = i;
+        this.arg1 = z;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        switch (kind) {
+            case 4:
+                AuthNavigation.notificationPermissionScreen((Boolean) this.arg1, (Composer) composer, RecomposeFlags.updateChangedFlags((Integer) this.arg0 | 1));
+                break;
+            case 5:
+                AuthNavigation.notificationPermissionScreen((Boolean) this.arg1, (Composer) composer, RecomposeFlags.updateChangedFlags((Integer) this.arg0 | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeFlags;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart of several composables, chosen by kind: each calls its composable again with the
+ * arguments of the pass that made it.
+ */
+public final class ScreenLambda implements Function2 {
+    public final int kind;
+    public final Object arg0;
+    public final Object arg1;
+
+    public ScreenLambda(NavHostController authRepository, int changedFlags, int kind) {
+        this.kind = kind;
+        this.arg0 = authRepository;
+        this.arg1 = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        switch (kind) {
+            case 7:
+                ComposableLambda.BankDetailsSection((NavHostController) this.arg0, (Composer) composer, RecomposeFlags.updateChangedFlags((Integer) this.arg1 | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeFlags;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart of several composables, chosen by kind: each calls its composable again with the
+ * arguments of the pass that made it.
+ */
+public final class q80 implements Function2 {
+    public final int kind;
+    public final Object arg0;
+    public final Object arg1;
+
+    public q80(int flags, int kind, Function0 onClick) {
+        this.kind = kind;
+        this.arg0 = flags;
+        this.arg1 = onClick;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        switch (kind) {
+            case 7:
+                AppHelpers.DownloadLanguageContent((Function0) this.arg1, (Composer) composer, RecomposeFlags.updateChangedFlags((Integer) this.arg0 | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
