@@ -765,7 +765,7 @@ public abstract class AppHelpers {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new q80(flags, 7, onClick);
+            restartScope.block = new DownloadLanguageContentRestart(flags, 7, onClick);
         }
     }
 
@@ -1214,7 +1214,7 @@ public abstract class AppHelpers {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new du2(navController, gameId, gameName, sessionStatus, gameType, openLabel, closeLabel,
+            restartScope.block = new MotorEntryScreenRestart(navController, gameId, gameName, sessionStatus, gameType, openLabel, closeLabel,
                     resultLabel, currentMarketId, isStarline, currentBetLabel, currentInvalidMessage, currentAddLabel,
                     currentDigits, currentOnSubmit, isClosed, onBack, changed, changed1, defaults);
         }
@@ -1265,7 +1265,7 @@ public abstract class AppHelpers {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new us1(label, initialValue, position, onValueChange, changed, 2);
+            restartScope.block = new LabeledValueRowRestart(label, initialValue, position, onValueChange, changed, 2);
         }
     }
 
@@ -1463,7 +1463,7 @@ public abstract class AppHelpers {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new l13(currentMessage, currentModifier, iconSize, currentIcon, changed, defaults);
+            restartScope.block = new NoDataViewRestart(currentMessage, currentModifier, iconSize, currentIcon, changed, defaults);
         }
     }
 
@@ -1548,7 +1548,7 @@ public abstract class AppHelpers {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new hc0(navController, gameId, gameName, sessionStatus, changed, 6);
+            restartScope.block = new OddEvenScreenRestart(navController, gameId, gameName, sessionStatus, changed, 6);
         }
     }
 
@@ -1868,7 +1868,7 @@ public abstract class AppHelpers {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new jw(navController, gameId, gameName, sessionStatus, gameCode, gameType, digits,
+            restartScope.block = new SingleTriplePanaCardRestart(navController, gameId, gameName, sessionStatus, gameCode, gameType, digits,
                     currentBidPref, isStarline, bulkMode, changed, defaults, 2);
         }
     }
@@ -2296,7 +2296,7 @@ public abstract class AppHelpers {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new w84(mask1, 13, block, session, availableDigit, selectedIds);
+            restartScope.block = new StarlineJodiCardRestart(mask1, 13, block, session, availableDigit, selectedIds);
         }
     }
 
@@ -2321,7 +2321,7 @@ public abstract class AppHelpers {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new y84(navController, gameId, gameName, session, isStarline, changed, 3);
+            restartScope.block = new ScreenScaffoldRestart(navController, gameId, gameName, session, isStarline, changed, 3);
         }
     }
 

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * The restart of several composables, chosen by kind: each calls its composable again with the
  * arguments of the pass that made it.
  */
-public final class q80 implements Function2 {
+public final class DownloadLanguageContentRestart implements Function2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
 
-    public q80(int flags, int kind, Function0 onClick) {
+    public DownloadLanguageContentRestart(int flags, int kind, Function0 onClick) {
         this.kind = kind;
         this.arg0 = flags;
         this.arg1 = onClick;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Calls AppHelpers.NoDataView again with the arguments of the pass that made it (that composable's restart). */
-public final class l13 implements Function2 {
+public final class NoDataViewRestart implements Function2 {
     public final String currentMessage;
     public final Modifier currentModifier;
     public final float iconSize;
@@ -16,7 +16,7 @@ public final class l13 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public l13(String currentMessage, Modifier currentModifier, float iconSize, ImageVector currentIcon, int changed, int defaults) {
+    public NoDataViewRestart(String currentMessage, Modifier currentModifier, float iconSize, ImageVector currentIcon, int changed, int defaults) {
         this.currentMessage = currentMessage;
         this.currentModifier = currentModifier;
         this.iconSize = iconSize;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The restart of several composables, chosen by kind: each calls its composable again with the
  * arguments of the pass that made it.
  */
-public final class w84 implements Function2 {
+public final class StarlineJodiCardRestart implements Function2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -17,7 +17,7 @@ public final class w84 implements Function2 {
     public final Object arg3;
     public final Object arg4;
 
-    public w84(int mask1, int kind, String block, String session, String availableDigit, boolean selectedIds) {
+    public StarlineJodiCardRestart(int mask1, int kind, String block, String session, String availableDigit, boolean selectedIds) {
         this.kind = kind;
         this.arg0 = mask1;
         this.arg1 = block;

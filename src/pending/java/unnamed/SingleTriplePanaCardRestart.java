@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The restart of several composables, chosen by kind: each calls its composable again with the
  * arguments of the pass that made it.
  */
-public final class jw implements Function2 {
+public final class SingleTriplePanaCardRestart implements Function2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -26,7 +26,7 @@ public final class jw implements Function2 {
     public final Object arg10;
     public final Object arg11;
 
-    public jw(NavHostController navController, String gameId, String gameName, String sessionStatus, String gameCode, String gameType, List digits, List currentBidPref, boolean isStarline, boolean bulkMode, int changed, int defaults, int kind) {
+    public SingleTriplePanaCardRestart(NavHostController navController, String gameId, String gameName, String sessionStatus, String gameCode, String gameType, List digits, List currentBidPref, boolean isStarline, boolean bulkMode, int changed, int defaults, int kind) {
         this.kind = kind;
         this.arg0 = navController;
         this.arg1 = gameId;

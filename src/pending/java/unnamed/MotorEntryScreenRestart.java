@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Calls AppHelpers.MotorEntryScreen again with the arguments of the pass that made it (that composable's restart). */
-public final class du2 implements Function2 {
+public final class MotorEntryScreenRestart implements Function2 {
     public final NavHostController navController;
     public final String gameId;
     public final String gameName;
@@ -30,7 +30,7 @@ public final class du2 implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public du2(NavHostController navController, String gameId, String gameName, String sessionStatus, String gameType, String openLabel, String closeLabel, String resultLabel, Integer currentMarketId, boolean isStarline, String currentBetLabel, String currentInvalidMessage, String currentAddLabel, List currentDigits, Function2 currentOnSubmit, boolean isClosed, Function2 onBack, int changed, int changed1, int defaults) {
+    public MotorEntryScreenRestart(NavHostController navController, String gameId, String gameName, String sessionStatus, String gameType, String openLabel, String closeLabel, String resultLabel, Integer currentMarketId, boolean isStarline, String currentBetLabel, String currentInvalidMessage, String currentAddLabel, List currentDigits, Function2 currentOnSubmit, boolean isClosed, Function2 onBack, int changed, int changed1, int defaults) {
         this.navController = navController;
         this.gameId = gameId;
         this.gameName = gameName;
