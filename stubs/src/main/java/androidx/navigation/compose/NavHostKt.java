@@ -20,6 +20,9 @@ public final class NavHostKt {
     private static final AnimatedContentScope CONTENT_SCOPE = new AnimatedContentScope() {
     };
 
+    /** The controller of the NavHost composed last: where the app's start command reads the route shown. */
+    public static NavHostController lastController;
+
     private NavHostKt() {
     }
 
@@ -43,6 +46,7 @@ public final class NavHostKt {
             composer.updateRememberedValue(graph);
         }
         navController.setGraph((NavGraph) graph);
+        lastController = navController;
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
             composer.startMovableGroup(ENTRY_KEY, entry.getId());

@@ -16,6 +16,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.input.pointer.PointerInputModifier;
 import androidx.compose.ui.input.pointer.PointerInputModifierNode;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -68,6 +69,11 @@ public final class BasicTextKt {
         }
         LayoutKt.Layout(chain, node, composer, 0);
         composer.endReplaceGroup();
+    }
+
+    /** The text a node shows when it is a BasicText's node, else null (what a test reads off the screen). */
+    public static String textOf(LayoutNode node) {
+        return node.getMeasurePolicy() instanceof TextNode ? ((TextNode) node.getMeasurePolicy()).text.text : null;
     }
 
     /** Measures the text for the node's constraints and draws the last layout. */
