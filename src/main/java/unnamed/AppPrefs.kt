@@ -30,6 +30,12 @@ object AppPrefs {
         prefs.edit().putString(key, value).apply()
     }
 
+    /** [putString] on the given preferences. */
+    @JvmStatic
+    fun putString(prefs: SharedPreferences, key: String, value: String?) {
+        prefs.edit().putString(key, value).apply()
+    }
+
     @JvmStatic
     fun putBoolean(key: String, value: Boolean) {
         prefs.edit().putBoolean(key, value).apply()

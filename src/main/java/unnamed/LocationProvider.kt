@@ -4,6 +4,9 @@ import android.content.Context
 import android.location.LocationManager
 import android.os.Build
 import android.os.SystemClock
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.core.content.ContextCompat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -53,5 +56,20 @@ class LocationProvider(private val context: Context, private val scope: Coroutin
         // place.
         LocationRequests.lastSnapshot = snapshot
         return snapshot
+    }
+
+    companion object {
+        /** The provider of a screen: on its context, its fetches in the screen's scope (made on the first pass). */
+        @JvmStatic
+        fun rememberProvider(composer: Composer): LocationProvider {
+            val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
+            val scope = EffectsKt.rememberCoroutineScope(composer)
+            var provider = composer.rememberedValue()
+            if (provider === Composer.Empty) {
+                provider = LocationProvider(context, scope)
+                composer.updateRememberedValue(provider)
+            }
+            return provider as LocationProvider
+        }
     }
 }

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +13,25 @@ class VerifyOtpAction(
     val phoneNumber: MutableState<String>,
     val otpValue: MutableState<String>,
     val responseMessage: MutableState<String>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As a launched block (the OTP screens' VERIFY): 0 checks the MPIN reset's OTP, 1 the password reset's. */
+    private var stage = 0
+
+    constructor(
+        repository: NavHostController,
+        isLoading: MutableState<Boolean>,
+        phoneNumber: MutableState<String>,
+        otpValue: MutableState<String>,
+        responseMessage: MutableState<String>,
+        completion: Continuation<*>?,
+        stage: Int,
+    ) : this(repository, isLoading, phoneNumber, otpValue, responseMessage) {
+        this.stage = stage
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (stage == 0) verifyMpin() else verifyPassword()
+    }
 
     suspend fun verifyMpin() {
         verifyOtp("forget_mpin_final")

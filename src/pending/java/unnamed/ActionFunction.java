@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Path;
@@ -76,54 +81,54 @@ public final class ActionFunction implements Function1 {
                     return (URLEncoder.encode((String)entry.getKey(), "UTF-8") + "=" + URLEncoder.encode((String)entry.getValue(), "UTF-8"));
                 }
                 case 4: {
-                    final Wrapper wrapper = (Wrapper)p;
+                    final AnimatedContentTransitionScope wrapper = (AnimatedContentTransitionScope)p;
                     boolean isHome;
                     // Entering "home" has no animation. Every other screen gets the animated enter
                     // transition.
-                    if (Intrinsics.areEqual((String)((NavBackStackEntry)wrapper.getValue()).getDestination().getRoute(), "home")) {
+                    if (Intrinsics.areEqual((String)((NavBackStackEntry)wrapper.getTargetState()).getDestination().getRoute(), "home")) {
                         isHome = true;
                     }
                     else {
                         isHome = false;
                     }
                     if (isHome) {
-                        return EmptyEnterTransition.INSTANCE;
+                        return EnterTransition.None;
                     }
-                    return Transitions.enter(AnimationSpecFactory.createSpec(250, 0, null, 6), 2);
+                    return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(250, 0, null, 6), 2);
                 }
                 case 5: {
-                    final Wrapper wrapper = (Wrapper)p;
+                    final AnimatedContentTransitionScope wrapper = (AnimatedContentTransitionScope)p;
                     boolean animate;
                     // The exit is animated unless the target is "forget_mpin" or "home".
-                    if (!Intrinsics.areEqual((String)((NavBackStackEntry)wrapper.getValue()).getDestination().getRoute(), "forget_mpin") && !Intrinsics.areEqual((String)((NavBackStackEntry)wrapper.getValue()).getDestination().getRoute(), "home")) {
+                    if (!Intrinsics.areEqual((String)((NavBackStackEntry)wrapper.getTargetState()).getDestination().getRoute(), "forget_mpin") && !Intrinsics.areEqual((String)((NavBackStackEntry)wrapper.getTargetState()).getDestination().getRoute(), "home")) {
                         animate = true;
                     }
                     else {
                         animate = false;
                     }
                     if (animate) {
-                        return Transitions.exit(AnimationSpecFactory.createSpec(250, 0, null, 6), 2);
+                        return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(250, 0, null, 6), 2);
                     }
-                    return EmptyExitTransition.INSTANCE;
+                    return ExitTransition.None;
                 }
                 case 6: {
-                    final Wrapper wrapper = (Wrapper)p;
+                    final AnimatedContentTransitionScope wrapper = (AnimatedContentTransitionScope)p;
                     boolean isHome;
-                    if (Intrinsics.areEqual((String)((NavBackStackEntry)wrapper.getValue()).getDestination().getRoute(), "home")) {
+                    if (Intrinsics.areEqual((String)((NavBackStackEntry)wrapper.getTargetState()).getDestination().getRoute(), "home")) {
                         isHome = true;
                     }
                     else {
                         isHome = false;
                     }
                     if (isHome) {
-                        return EmptyEnterTransition.INSTANCE;
+                        return EnterTransition.None;
                     }
-                    return Transitions.enter(AnimationSpecFactory.createSpec(250, 0, null, 6), 2);
+                    return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(250, 0, null, 6), 2);
                 }
                 case 7: {
-                    final Wrapper wrapper = (Wrapper)p;
+                    final AnimatedContentTransitionScope wrapper = (AnimatedContentTransitionScope)p;
                     boolean isHome;
-                    if (Intrinsics.areEqual((String)((NavBackStackEntry)wrapper.getValue()).getDestination().getRoute(), "home")) {
+                    if (Intrinsics.areEqual((String)((NavBackStackEntry)wrapper.getTargetState()).getDestination().getRoute(), "home")) {
                         isHome = true;
                     }
                     else {
@@ -132,9 +137,9 @@ public final class ActionFunction implements Function1 {
                     // Mirrors kinds 4 and 6 for exits: "home" is the only screen without an exit
                     // animation.
                     if (isHome) {
-                        return EmptyExitTransition.INSTANCE;
+                        return ExitTransition.None;
                     }
-                    return Transitions.exit(AnimationSpecFactory.createSpec(250, 0, null, 6), 2);
+                    return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(250, 0, null, 6), 2);
                 }
                 case 18: {
                     // Outline open on the left, with rounded top-right and bottom-right corners.

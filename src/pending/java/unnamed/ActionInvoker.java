@@ -56,7 +56,7 @@ public final class ActionInvoker implements Function4 {
                 // anything it throws stops the case before a screen is shown. The fourth argument
                 // must be an Integer or null to pass the cast.
                 ActionValidator.validate((Integer) obj4, routeState, request);
-                ProfileLauncher.launch(betContext, composer, 0);
+                LoginScreens.SplashScreen(betContext, composer, 0);
                 return unit;
             case 1:
                 AnimatedContentScope routeState2 = (AnimatedContentScope) obj;
@@ -69,7 +69,7 @@ public final class ActionInvoker implements Function4 {
                 if (bundle != null && (str = bundle.getString("phone")) != null) {
                     token = str;
                 }
-                AuthLauncher.launchWithPhone(betContext, token, composer2, 0);
+                RecoveryScreens.WhatsAppPasswordScreen(betContext, token, composer2, 0);
                 return unit;
             case 2:
                 AnimatedContentScope routeState3 = (AnimatedContentScope) obj;
@@ -88,28 +88,28 @@ public final class ActionInvoker implements Function4 {
                 }
                 // Phone comes before the one-time code here, matching the order the keys were
                 // read.
-                CoroutineUtils.start(betContext, phone3, token, composer3, 0);
+                RecoveryScreens.ResetPasswordScreen(betContext, phone3, token, composer3, 0);
                 return unit;
             case 3:
                 AnimatedContentScope routeState4 = (AnimatedContentScope) obj;
                 NavBackStackEntry request4 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState4, request4);
-                AppUtils.show(betContext, composer4, 0);
+                MpinScreens.UnlockScreen(betContext, composer4, 0);
                 return unit;
             case 4:
                 AnimatedContentScope routeState5 = (AnimatedContentScope) obj;
                 NavBackStackEntry request5 = (NavBackStackEntry) obj2;
                 Composer composer5 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState5, request5);
-                ComposeHelpers.content(betContext, composer5, 0);
+                MpinScreens.SetMpinScreen(betContext, composer5, 0);
                 return unit;
             case 5:
                 AnimatedContentScope routeState6 = (AnimatedContentScope) obj;
                 NavBackStackEntry request6 = (NavBackStackEntry) obj2;
                 Composer composer6 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState6, request6);
-                SettingsLauncher.launch(betContext, composer6, 0);
+                CredentialScreens.ChangeMpinScreen(betContext, composer6, 0);
                 return unit;
             case 6:
                 AnimatedContentScope routeState7 = (AnimatedContentScope) obj;
@@ -299,7 +299,7 @@ public final class ActionInvoker implements Function4 {
                 NavBackStackEntry request20 = (NavBackStackEntry) obj2;
                 Composer composer20 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState20, request20);
-                AppUtils.hide(betContext, composer20, 0);
+                LoginScreens.LoginScreen(betContext, composer20, 0);
                 return unit;
             case 20:
                 AnimatedContentScope routeState21 = (AnimatedContentScope) obj;

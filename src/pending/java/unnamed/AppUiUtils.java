@@ -264,9 +264,9 @@ public abstract class AppUiUtils {
             final CoroutineScope scope = (CoroutineScope) scopeValue;
             // The contact from OtpSession is used only when its source matches this title. Any
             // other title starts with an empty contact.
-            boolean matchesSession = title.equals(OtpSession.source);
+            boolean matchesSession = title.equals(SessionCache.primaryText);
             String errorText = "";
-            final String contactFromArgs = matchesSession ? OtpSession.contact : "";
+            final String contactFromArgs = matchesSession ? SessionCache.secondaryText : "";
             Object suspendedValue = composer.rememberedValue();
             if (suspendedValue == empty) {
                 suspendedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -340,7 +340,7 @@ public abstract class AppUiUtils {
                 }
             }
             final MutableState contactVisibility = (MutableState) contactValue;
-            final LocationProvider provider = LocalProviders.rememberProvider(composer);
+            final LocationProvider provider = LocationProvider.rememberProvider(composer);
             Integer trigger = resendTrigger.getIntValue();
             Object countdownTask = composer.rememberedValue();
             if (countdownTask == empty) {
@@ -357,14 +357,14 @@ public abstract class AppUiUtils {
             }
             // Keyed on Unit, the contact task runs once while this screen stays in composition.
             EffectsKt.LaunchedEffect(composer, (Function2) contactTask, Unit.INSTANCE);
-            Screens.titledScreen(isLogin ? UiHelpers.localizeString("otp_verification") : UiHelpers.localizeString("signup_otp_verification"),
-                    Intrinsics.areEqual((String) contactVisibility.getValue(), "show") ? EffectUtils.CONTACT_ACTION : noAction,
+            SupportComponentsKt.InfoPanel(isLogin ? UiHelpers.localizeString("otp_verification") : UiHelpers.localizeString("signup_otp_verification"),
+                    Intrinsics.areEqual((String) contactVisibility.getValue(), "show") ? SignInComposables.contactActions : noAction,
                     false,
                     ComposableLambdaKt.rememberComposableLambda(-157042330, new OtpContent(title, otpInput, submitted, verifyResult, scope, isLogin,
                             provider, contactFromArgs, subtitle, betContext, canResend, loading, resendTrigger, errorMessage,
                             timer, suspended), composer),
                     composer, 3072, 4);
-            Dialogs.loading((Boolean) loading.getValue(), composer, 0);
+            StatusComposablesKt.progressIndicator((Boolean) loading.getValue(), composer, 0);
             // The error dialog is open while errorMessage is non-null. errorText stays "" when it
             // is null.
             boolean hasError = (String) errorMessage.getValue() != null;
@@ -374,19 +374,19 @@ public abstract class AppUiUtils {
             }
             Object dismissError = composer.rememberedValue();
             if (dismissError == empty) {
-                dismissError = new DismissAction(errorMessage, 13);
+                dismissError = new StateCallback(errorMessage, 13);
                 composer.updateRememberedValue(dismissError);
             }
-            Dialogs.errorDialog(hasError, errorText, null, null, (Function0) dismissError, null, false, composer, 24576, 108);
+            StatusComposablesKt.resultMessage(hasError, errorText, null, null, (Function0) dismissError, null, false, composer, 24576, 108);
             boolean showSuspended = (Boolean) suspended.getValue();
             Object dismissSuspended = composer.rememberedValue();
             if (dismissSuspended == empty) {
-                dismissSuspended = new DismissAction(suspended, 14);
+                dismissSuspended = new StateCallback(suspended, 14);
                 composer.updateRememberedValue(dismissSuspended);
             }
             Function0 onDismiss = (Function0) dismissSuspended;
             ImageVector blockIcon = BlockKt.getBlock();
-            long alertColor = ColorUtils.ERROR;
+            long alertColor = AppColors.rose;
             String suspendedTitle = UiHelpers.localizeString("account_suspended");
             boolean contextChanged = composer.changedInstance(betContext);
             Object onConfirm = composer.rememberedValue();
@@ -396,7 +396,7 @@ public abstract class AppUiUtils {
                 onConfirm = new NavigateAction(betContext, suspended, 14);
                 composer.updateRememberedValue(onConfirm);
             }
-            Dialogs.iconDialog(showSuspended, onDismiss, blockIcon, alertColor, 80.0F, null, suspendedTitle, null,
+            StatusComposablesKt.statusChip(showSuspended, onDismiss, blockIcon, alertColor, 80.0F, null, suspendedTitle, null,
                     (Function0) onConfirm, composer, 27696, 672);
         } else {
             composer.skipToGroupEnd();

@@ -15,21 +15,11 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.collections.SetsKt;
 
 public abstract class AuthNavigation {
-    /**
-     * Routes exempt from the login redirect. Matching is by exact string, so callers must pass the
-     * route pattern with its placeholders, not a filled-in path.
-     */
-    public static final Set<String> publicRoutes =
-            SetsKt.setOf(new String[]{"splash", "login", "login2/{phone}", "signup/{phone}/{editable}", "signup_username/{phone}", "verify_otp/{phone}/{isLogin}?username={username}", "forget_password?phone={phone}", "forget_password_wa?phone={phone}", "forget_password_final/{phone}/{otp}", "mpin", "mpin_new", "forget_mpin", "forget_mpin_final/{phone}/{otp}", "install_update",
-                    "check_connection", "network_issue/{msgHeading}/{msg}"});
-
     public static final void notificationPermissionScreen(final boolean z, Composer composer, final int i) {
         int i2;
         Object parcelableMutableState;
@@ -150,14 +140,6 @@ public abstract class AuthNavigation {
             return;
         }
         scopeUpdateS.block = new ConfirmDialogRestart(z, task, task2, i, 1);
-    }
-
-    /**
-     * True only for a non-null route outside publicRoutes while isLoggedIn is set and the clock is
-     * neither out of sync nor syncing.
-     */
-    public static final boolean shouldRedirectToLogin(String str) {
-        return (str == null || publicRoutes.contains(str) || !AppPrefs.getBoolean("isLoggedIn", false) || TimeSync.isTimedOut() || TimeSync.isLocked()) ? false : true;
     }
 
     public static final boolean hasActiveNotificationChannel(Context context) {

@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.icons.rounded.HeadsetMicKt;
 import androidx.compose.material.icons.rounded.SmartphoneKt;
@@ -64,7 +65,7 @@ public final class AuthScreenLambda implements Function3 {
     public final CoroutineScope host;
     /**
      * In mode 0, state is the phone String, context is the retry String and extra is the
-     * AuthViewModel. In mode 1 they are the BetContext, the Android Context and the status MutableState
+     * keyboard controller. In mode 1 they are the navigator, the Android Context and the status MutableState
      * state.
      */
     public final Object state;
@@ -81,7 +82,7 @@ public final class AuthScreenLambda implements Function3 {
     public final Object extra;
 
     /**
-     * Reset-form constructor. The view model goes into extra and retryState goes into context, so
+     * Reset-form constructor. The keyboard controller goes into extra and retryState goes into context, so
      * the field names do not describe their contents in this mode.
      */
     public AuthScreenLambda(
@@ -92,7 +93,7 @@ public final class AuthScreenLambda implements Function3 {
             MutableState newPasswordState,
             MutableState confirmPasswordState,
             MutableState repeatPasswordState,
-            AuthViewModel vm,
+            SoftwareKeyboardController vm,
             CoroutineScope host,
             String retryState,
             MutableState loginState,
@@ -168,7 +169,7 @@ public final class AuthScreenLambda implements Function3 {
         if (this.mode == 0) {
 
             String state = (String) this.state;
-            AuthViewModel vm = (AuthViewModel) this.extra;
+            SoftwareKeyboardController vm = (SoftwareKeyboardController) this.extra;
             String retryState = (String) this.context;
 
             Composer composer = (Composer) p1;
@@ -362,7 +363,7 @@ public final class AuthScreenLambda implements Function3 {
                 Object confirmCallback = composer.rememberedValue();
 
                 if (confirmCallback == Composer.Empty) {
-                    confirmCallback = new FieldCallback(confirmPasswordState, 17);
+                    confirmCallback = new SettingsToggleAction(confirmPasswordState, 17);
                     composer.updateRememberedValue(confirmCallback);
                 }
 
@@ -470,7 +471,7 @@ public final class AuthScreenLambda implements Function3 {
                     composer.updateRememberedValue(action);
                 }
 
-                ActionValidator.TextButton(
+                SupportComponentsKt.SubmitButton(
                         savePasswordLabel,
                         (Function0) action,
                         composer,
@@ -510,7 +511,7 @@ public final class AuthScreenLambda implements Function3 {
                 String mobileTitle =
                         UiHelpers.localizeString("enter_mobile_number");
 
-                SupportComponentsKt.SmallLabel(
+                SupportComponentsKt.StatusChip(
                         mobileTitle,
                         null,
                         0L,
@@ -526,7 +527,7 @@ public final class AuthScreenLambda implements Function3 {
                 String mobileSubtitle =
                         UiHelpers.localizeString("mobile_number");
 
-                SupportComponentsKt.SmallSubtitle(
+                SupportComponentsKt.SectionLabel(
                         mobileSubtitle,
                         composer,
                         0
@@ -732,7 +733,7 @@ public final class AuthScreenLambda implements Function3 {
                             DrawHelper.cornerRadius,
                             null,
                             null,
-                            AuthLauncher.forgotPasswordContent,
+                            SignInComposables.forgotPasswordContent,
                             composer,
                             805309440,
                             502
@@ -1184,10 +1185,10 @@ public final class AuthScreenLambda implements Function3 {
                                         signupTask == Composer.Empty
                         ) {
 
-                            // RegisterAction captures betContext and enabledState, which holds the
+                            // NavigateAction captures betContext and enabledState, which holds the
                             // mobile number in this mode. It is rebuilt when betContext changes.
                             signupTask =
-                                    new RegisterAction(
+                                    new NavigateAction(
                                             betContext,
                                             enabledState,
                                             9
@@ -1203,7 +1204,7 @@ public final class AuthScreenLambda implements Function3 {
                                 DrawHelper.cornerRadius,
                                 null,
                                 null,
-                                AuthLauncher.registerContent,
+                                SignInComposables.signUpContent,
                                 composer,
                                 805309440,
                                 502

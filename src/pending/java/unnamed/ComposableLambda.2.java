@@ -100,8 +100,6 @@ public abstract class ComposableLambda {
     public static final ComposableLambdaImpl contentFour;
     public static final ComposableLambdaImpl contentFive;
     public static final ComposableLambdaImpl contentSix;
-    public static final ComposableLambdaImpl contentTwentySeven;
-    public static final ComposableLambdaImpl contentTwentyEight;
     public static final IntHolder defaultHolder;
     public static final WhitePoint illuminantC;
     public static final WhitePoint illuminantD50;
@@ -119,10 +117,6 @@ public abstract class ComposableLambda {
         contentFive = new ComposableLambdaImpl(240348974, switchLambda2, false);
         SwitchLambda switchLambda3 = new SwitchLambda(6);
         contentSix = new ComposableLambdaImpl(-879157559, switchLambda3, false);
-        ScreenSectionLambda screenSectionLambda = new ScreenSectionLambda(27);
-        contentTwentySeven = new ComposableLambdaImpl(469713353, screenSectionLambda, false);
-        ScreenSectionLambda screenSectionLambda2 = new ScreenSectionLambda(28);
-        contentTwentyEight = new ComposableLambdaImpl(-214562583, screenSectionLambda2, false);
         defaultHolder = new IntHolder(8);
         // These are the x, y chromaticity coordinates of the named standard illuminants.
         illuminantC = new WhitePoint(0.31006F, 0.31616F);

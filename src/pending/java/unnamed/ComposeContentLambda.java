@@ -397,7 +397,7 @@ public final class ComposeContentLambda implements Function3 {
                         // first must hold a Boolean. true shows the resend action in the accent
                         // colour. false shows the countdown, with resendSeconds filled in, in sage
                         // at 60% alpha.
-                        final State seconds = (MutableLiveValue) this.first;
+                        final State seconds = (State) this.first;
                         final ParcelableIntState resendSeconds = (ParcelableIntState) this.second;
                         final BoxScope sheetOverlay = (BoxScope) arg0;
                         final Composer composer = (Composer) arg1;

@@ -170,7 +170,7 @@ public final class LoginFormContent implements Function3 {
         Object onToggle = composer.rememberedValue();
         if (onToggle == empty) {
             // Created once and bound to the first rememberMe state.
-            onToggle = new ClearErrorAction(rememberMe, 3);
+            onToggle = new StateCallback(rememberMe, 3);
             composer.updateRememberedValue(onToggle);
         }
         SupportComponentsKt.InputField(secondFieldValue, onChange, keyIcon, passwordLabel, null, 7, false, true, rememberMeValue, (Function0) onToggle, passwordText, keyboardTypeValue, composer, 818085936, 4176);
@@ -199,10 +199,10 @@ public final class LoginFormContent implements Function3 {
         // Rebuilt when a different onLogin instance arrives, so the button calls the current one.
         // A change of username state alone does not rebuild it.
         if (onLoginChanged || onRegister == empty) {
-            onRegister = new RegisterAction(onLogin, username, 8);
+            onRegister = new NavigateAction(onLogin, username, 8);
             composer.updateRememberedValue(onRegister);
         }
-        ButtonKt.TextButton((Function0) onRegister, null, false, ButtonStyles.plain, null, null, LoginComposables.registerButtonContent, composer, 805309440, 502);
+        ButtonKt.TextButton((Function0) onRegister, null, false, DrawHelper.cornerRadius, null, null, SignInComposables.passwordForgotContent, composer, 805309440, 502);
         OutlinedComposeCalls.endThenSpacer(composer, true, companion, 10.0f, composer);
         String loginLabel = UiHelpers.localizeString("login");
         LocationProvider navigator = this.navigator;
@@ -213,7 +213,7 @@ public final class LoginFormContent implements Function3 {
         if (loginChanged || onLoginClick == empty) {
             // Captures the error, password, keyboard, enabled and username states. Only a change
             // of navigator or onLogin rebuilds it.
-            LoginAction loginAction = new LoginAction(navigator, usernameError, password, keyboardType, onLogin, this.loginEnabled, username, passwordError, this.loginError);
+            PasswordLoginAction loginAction = new PasswordLoginAction(navigator, usernameError, password, keyboardType, onLogin, this.loginEnabled, username, passwordError, this.loginError);
             composer.updateRememberedValue(loginAction);
             onLoginClick = loginAction;
         }

@@ -96,11 +96,11 @@ public final class MenuActionHandler implements Function2 {
                 return unit;
             case 7:
                 ((Integer) obj2).intValue();
-                SettingsLauncher.ChangeMpinScreen(navigator, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
+                CredentialScreens.ChangeMpinScreen(navigator, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 8:
                 ((Integer) obj2).intValue();
-                ComposeHelpers.SetMpinScreen(navigator, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
+                MpinScreens.SetMpinScreen(navigator, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 9:
                 Composer composer7 = (Composer) obj;
@@ -158,7 +158,7 @@ public final class MenuActionHandler implements Function2 {
                 return unit;
             case 17:
                 ((Integer) obj2).intValue();
-                ProfileLauncher.RegisterAccountScreen(navigator, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
+                SignUpScreens.RegisterAccountScreen(navigator, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 18:
                 Composer composer12 = (Composer) obj;

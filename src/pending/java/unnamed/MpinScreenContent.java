@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * The route dispatcher of the two MPIN-recovery screens, written as ActionInvoker is. NavGraphRoutes
  * registers them twice: variants 0 and 1 in the full graph, 2 and 3 in the graph of only these two
  * routes; each gets the handler NavGraphRoutes was given for its route (forget_mpin's, or
- * forget_mpin_final's). The entry functions of these screens are not in the code yet.
+ * forget_mpin_final's).
  */
 public final class MpinScreenContent implements Function4 {
 
@@ -43,7 +43,7 @@ public final class MpinScreenContent implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, scope, entry);
-                MpinRecovery.ForgetMpinScreen(navController, handler, composer, 0);
+                RecoveryScreens.ForgetMpinScreen(navController, handler, composer, 0);
                 return unit;
             default:
                 // forget_mpin_final/{phone}/{otp}: the new MPIN, twice (update_forget_mpin).
@@ -56,7 +56,7 @@ public final class MpinScreenContent implements Function4 {
                 String phone = (bundle == null || (str = bundle.getString("phone")) == null) ? "" : str;
                 BaseBundle bundle2 = arguments.getBundle();
                 String otp = (bundle2 == null || (str = bundle2.getString("otp")) == null) ? "" : str;
-                MpinRecovery.ForgetMpinFinalScreen(navController, phone, otp, handler, composer2, 0);
+                RecoveryScreens.ForgetMpinFinalScreen(navController, phone, otp, handler, composer2, 0);
                 return unit;
         }
     }

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import com.game.raja999.MainActivity
 import org.json.JSONArray
 import org.json.JSONObject
 import java.util.Locale
@@ -81,7 +80,6 @@ public final class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any
             10 -> MultiSuspendLambda(captured as hr0, completion, 10)
             11 -> MultiSuspendLambda(captured as Context, completion, 11)
             12 -> MultiSuspendLambda(captured as ol2, completion, 12)
-            13 -> MultiSuspendLambda(captured as MainActivity, completion, 13)
             14 -> MultiSuspendLambda(captured as nm2, completion, 14)
             15 -> {
                 // Variant 15 captures the value passed to m, the scope, instead of copying
@@ -436,25 +434,6 @@ public final class MultiSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any
                 // This point is reached only after a break, which happens only when a wait has
                 // suspended.
                 return suspended
-            }
-            13 -> {
-                val state = label
-                if (state != 0) {
-                    if (state == 1) {
-                        result.getOrThrow()
-                    } else {
-                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        unit = null
-                    }
-                } else {
-                    result.getOrThrow()
-                    val activity = captured as MainActivity
-                    label = 1
-                    if (ActivityInitializer.initialize(activity, this) === suspended) {
-                        unit = suspended
-                    }
-                }
-                return unit
             }
             14 -> {
                 val source = captured as nm2

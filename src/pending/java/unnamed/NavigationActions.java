@@ -1,27 +1,19 @@
 package unnamed;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
 import androidx.navigation.NavHostController;
 
-import java.util.Iterator;
-import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 /**
- * One class for many no-argument actions, picked by classId; b() returns unit except in case 26.
+ * One class for many no-argument actions, picked by classId (the navigator's buttons and links).
  */
 public final class NavigationActions implements Function0 {
     public final int $r8$classId;
     public final NavHostController navigator;
-
-    public NavigationActions(ew1 source, NavHostController navigator, int classId) {
-        this.$r8$classId = classId;
-        this.navigator = navigator;
-    }
 
     @Override
     public final Object invoke() {
@@ -36,7 +28,7 @@ public final class NavigationActions implements Function0 {
                     sharedPreferences.edit().putBoolean("isLoggedIn", false).apply();
                     SharedPreferences sharedPreferences2 = AppPrefs.prefs;
                     if (sharedPreferences2 != null) {
-                        PrefsKt.putString(sharedPreferences2, "token", "");
+                        AppPrefs.putString(sharedPreferences2, "token", "");
                         SessionEvents.sessionState.setValue(Boolean.FALSE);
                         TimeSync.setTimedOut(false);
                         // Besides clearing login and token, this variant also resets the session
@@ -175,39 +167,6 @@ public final class NavigationActions implements Function0 {
             case 24:
                 bank.navigate("login", new NavigationOptions(7));
                 break;
-            case 25:
-                vs vsVar = bank.f;
-                // Back handling stays enabled only with more than one non-graph entry on the back stack
-                if (bank.g) {
-                    an backStack = bank.b.f;
-                    int entryCount;
-                    if (backStack != null && backStack.isEmpty()) {
-                        entryCount = 0;
-                    } else {
-                        Iterator iterator = backStack.iterator();
-                        entryCount = 0;
-                        while (iterator.hasNext()) {
-                            if (!(((fy2) iterator.next()).i instanceof xy2) && ++entryCount < 0) {
-                                throw new ArithmeticException("Count overflow has happened.");
-                            }
-                        }
-                    }
-                    if (entryCount <= 1) {
-                        backEnabled = false;
-                    }
-                } else {
-                    backEnabled = false;
-                }
-                vsVar.e(backEnabled);
-                break;
-            case 26:
-                Context context = bank.a;
-                j03 provider = bank.b.s;
-                // Both must be non-null or this throws; this case returns a new iz2 instead of
-                // unit.
-                Objects.requireNonNull(context);
-                Objects.requireNonNull(provider);
-                return new iz2();
             case 27:
                 SharedPreferences sharedPreferences5 = AppPrefs.prefs;
                 if (sharedPreferences5 != null) {

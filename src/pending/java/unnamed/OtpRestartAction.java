@@ -24,7 +24,7 @@ public final class OtpRestartAction implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        AppUiUtils.showOtpVerification(this.changed, (Composer) composer, RecomposeFlags.updateChangedFlags(this.betContext | 1), this.title, this.subtitle, this.isLogin);
+        AppUiUtils.showOtpVerification(RecomposeFlags.updateChangedFlags(this.changed | 1), (Composer) composer, this.betContext, this.title, this.subtitle, this.isLogin);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class OtpSubmitLambda implements Function0 {
         this.callback = mutableState6;
     }
 
-    public OtpSubmitLambda(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableStateInt2 mutableStateInt2, NavHostController betContext, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, int i) {
+    public OtpSubmitLambda(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableIntState mutableStateInt2, NavHostController betContext, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, int i) {
         this.stage = i;
         this.scope = coroutineScope;
         this.otpFlow = mutableState;
@@ -62,24 +63,24 @@ public final class OtpSubmitLambda implements Function0 {
         Object obj2 = this.navigator;
         switch (i) {
             case 0:
-                MutableStateInt2 mutableStateInt2 = (MutableStateInt2) obj2;
+                MutableIntState mutableStateInt2 = (MutableIntState) obj2;
                 NavHostController betContext = (NavHostController) obj;
                 MutableState mutableState2 = this.otpFlow;
                 // Only the length is checked: exactly four characters. Non-digits pass, and an
                 // empty value fails.
                 if (((String) mutableState2.getValue()).length() != 4) {
-                    PrefsEditor.showError(mutableState, UiHelpers.localizeString("type_4_digit_otp"), mutableStateInt2, 1);
+                    MessageState.show(mutableState, UiHelpers.localizeString("type_4_digit_otp"), mutableStateInt2, 1);
                     return unit;
                 }
                 // The final 0 or 1 passes the stage on to VerifyOtpAction.
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifyOtpAction(betContext, this.resultFlow, this.verifiedFlow, mutableState2, this.loadingFlow, null, 0));
                 return unit;
             case 1:
-                MutableStateInt2 mutableStateInt22 = (MutableStateInt2) obj2;
+                MutableIntState mutableStateInt22 = (MutableIntState) obj2;
                 NavHostController betContext2 = (NavHostController) obj;
                 MutableState mutableState3 = this.otpFlow;
                 if (((String) mutableState3.getValue()).length() != 4) {
-                    PrefsEditor.showError(mutableState, UiHelpers.localizeString("type_4_digit_otp"), mutableStateInt22, 1);
+                    MessageState.show(mutableState, UiHelpers.localizeString("type_4_digit_otp"), mutableStateInt22, 1);
                     return unit;
                 }
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifyOtpAction(betContext2, this.resultFlow, this.verifiedFlow, mutableState3, this.loadingFlow, null, 1));

@@ -123,7 +123,7 @@ public final class ScreenComposable implements Function2 {
                 return unit;
             case 12:
                 Composer composer14 = (Composer) composer;
-                UiHelpers.UserInfoSection(navigator, composer14, RecomposeFlags.updateChangedFlags(1));
+                CredentialScreens.ChangePasswordScreen(navigator, composer14, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 13:
                 Composer composer15 = (Composer) composer;

@@ -204,7 +204,7 @@ public final class ScreenContentLambda implements Function4 {
                 if (string9 == null) {
                     string9 = "";
                 }
-                BetDefaultHelper.southWestIcon(betContext12, string8, string9, intConstraintSet12, 0);
+                LoginScreens.NetworkIssueScreen(betContext12, string8, string9, intConstraintSet12, 0);
                 return unit;
             }
             case 12: {
@@ -227,7 +227,7 @@ public final class ScreenContentLambda implements Function4 {
                 String string11 = bundle12 != null ? bundle12.getString("username") : null;
                 // Argument order here differs from the other screens: the flags and composer come
                 // first and isLogin comes last. A missing username becomes "".
-                OtpScreens.showOtpVerification(0, intConstraintSet13, betContext13, string10, string11 != null ? string11 : "", areEqual);
+                AppUiUtils.showOtpVerification(0, intConstraintSet13, betContext13, string10, string11 != null ? string11 : "", areEqual);
                 return unit;
             }
             case 13: {
@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements Function4 {
                 if (string12 == null) {
                     string12 = "";
                 }
-                er0.g(betContext14, string12, intConstraintSet14, 0);
+                RecoveryScreens.ForgotPasswordScreen(betContext14, string12, intConstraintSet14, 0);
                 return unit;
             }
             default: {

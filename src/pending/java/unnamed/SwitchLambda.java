@@ -45,11 +45,6 @@ import android.view.Window;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavDestination;
-import androidx.navigation.NavHostController;
-import androidx.navigation.Navigator;
-import androidx.navigation.compose.NavHostControllerKt;
 
 import com.game.raja999.R;
 
@@ -354,70 +349,6 @@ public final class SwitchLambda implements Function2 {
                     long size2 = TextUnitKt.getSp(18);
                     TextKt.Text(localizeString2, null, AppColors.textPrimary, size1, null, null, 0L, null, size2, 0, false, 0, 0, null, composer, 3456, 6, 130034);
                     composer.end(true);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 16: {
-                Composer composer = (Composer) p1;
-                int changed = ((Integer) p2).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
-                    AppNavigation.AppNavHost(navController, composer, 0);
-                    NavBackStackEntry entry = NavHostControllerKt.currentBackStackEntryAsState(navController, composer, 0).getValue();
-                    NavDestination destination;
-                    String route;
-                    // The route is null when there is no back-stack entry or the entry has no
-                    // destination. Both checks below receive that null.
-                    if (entry != null && (destination = entry.getDestination()) != null) {
-                        route = destination.getRoute();
-                    } else {
-                        route = null;
-                    }
-                    AuthNavigation.notificationPermissionScreen(AuthNavigation.shouldRedirectToLogin(route), composer, 0);
-                    ChatUnreadBadge chatUnreadBadge = ChatUnreadBadge.INSTANCE;
-                    Boolean bool = (Boolean) ChatUnreadBadge.chatOpen.getValue();
-                    // The effect object is rebuilt only when route or navController changed, or
-                    // when nothing has been stored yet. The two effects differ only in their last
-                    // constructor argument, 0 versus 1.
-                    boolean g = composer.changed(route) | composer.changedInstance(navController);
-                    Object firstEffect = composer.rememberedValue();
-                    EmptyMarker empty = Composer.Empty;
-                    if (g || firstEffect == empty) {
-                        firstEffect = new wi0(route, navController, null, 0);
-                        composer.updateRememberedValue(firstEffect);
-                    }
-                    // The key array holds the flag, the route and both TimeSync values in the same
-                    // order as the second call below.
-                    EffectsKt.LaunchedEffect(new Object[]{bool, route, TimeSync.isLocked(), TimeSync.isTimedOut()}, (Function2) firstEffect, composer);
-                    Boolean bool2 = (Boolean) ResultNavigation.openHome.getValue();
-                    boolean g2 = composer.changed(route) | composer.changedInstance(navController);
-                    Object secondEffect = composer.rememberedValue();
-                    if (g2 || secondEffect == empty) {
-                        secondEffect = new wi0(route, navController, null, 1);
-                        composer.updateRememberedValue(secondEffect);
-                    }
-                    EffectsKt.LaunchedEffect(new Object[]{bool2, route, TimeSync.isLocked(), TimeSync.isTimedOut()}, (Function2) secondEffect, composer);
-                    PushPopup dialog = (PushPopup) PushPopupState.current.getValue();
-                    if (dialog == null) {
-                        // The null and non-null branches use different group keys, so the two
-                        // shapes stay separate groups. Both are closed by end(false) after the if.
-                        composer.startReplaceGroup(1818851390);
-                    } else {
-                        composer.startReplaceGroup(1818851391);
-                        String title = dialog.title;
-                        String message = dialog.body;
-                        Object onDismiss = composer.rememberedValue();
-                        // d90(6) captures nothing from this scope, so it is created once and never
-                        // replaced.
-                        if (onDismiss == empty) {
-                            onDismiss = new d90(6);
-                            composer.updateRememberedValue(onDismiss);
-                        }
-                        wt1.c(title, message, (Function0) onDismiss, composer, 384);
-                    }
-                    composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -37,6 +37,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -168,18 +170,18 @@ public final class TaskLambda implements Function0 {
                 return unit;
             }
             case 4:
-                AppHelpers2.checkMpinLength((CoroutineScope) scope, (Function0) first, (MutableState) fourth, (MutableState) third, (MutableState) second);
+                MpinSubmitAction.checkMpinLength((CoroutineScope) scope, (Function0) first, (MutableState) fourth, (MutableState) third, (MutableState) second);
                 return unit;
             case 5: {
-                Callback callback = (Callback) first;
-                WindowHost windowHost = (WindowHost) scope;
+                SoftwareKeyboardController callback = (SoftwareKeyboardController) first;
+                FocusManager windowHost = (FocusManager) scope;
                 Context context = (Context) second;
                 Function0 onAuthenticated = (Function0) third;
                 MutableState promptState = (MutableState) fourth;
                 if (callback != null) {
-                    callback.run();
+                    callback.hide();
                 }
-                ((FocusOwnerImpl) windowHost).clearFocus(8, false, true);
+                ((FocusManager) windowHost).clearFocus(8, false, true);
                 MainActivity mainActivity;
                 // Walk the wrapped contexts until the hosting MainActivity is found
                 while (true) {
@@ -362,7 +364,7 @@ public final class TaskLambda implements Function0 {
     /**
      * State 5: fingerprint unlock prompt.
      */
-    public TaskLambda(Callback callback, WindowHost windowHost, Context context, Function0 task, MutableState mutableState) {
+    public TaskLambda(SoftwareKeyboardController callback, FocusManager windowHost, Context context, Function0 task, MutableState mutableState) {
         this.state = 5;
         this.first = callback;
         this.scope = windowHost;

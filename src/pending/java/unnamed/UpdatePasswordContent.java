@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -111,7 +112,7 @@ public final class UpdatePasswordContent implements Function3 {
                     // vertically, then pads 20 start, 4 top, 20 end and 20 bottom. The MPIN branch
                     // applies no insets.
                     Modifier columnModifier = PaddingKt.padding(ScrollKt.scroll(
-                            InsetModifiers.applyInsets(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding)),
+                            WindowInsetsPaddingKt.imePadding(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding)),
                             ScrollKt.rememberScrollState(composer), true), 20.0F, 4.0F, 20.0F, 20.0F);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
@@ -141,7 +142,7 @@ public final class UpdatePasswordContent implements Function3 {
                     }
 
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-                    UiHelpers.UserDetails(email, token, composer, 54);
+                    CredentialScreens.UserHeader(email, token, composer, 54);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 20.0F));
                     String oldLabel = UiHelpers.localizeString("old_password");
                     MutableState oldPassword = this.oldPasswordState;
@@ -159,7 +160,7 @@ public final class UpdatePasswordContent implements Function3 {
                         composer.updateRememberedValue(oldCallback);
                     }
 
-                    UiHelpers.InfoCard(oldLabel, oldValue, (Function1) oldCallback, UiHelpers.localizeString("old_password_hint"),
+                    CredentialScreens.PasswordField(oldLabel, oldValue, (Function1) oldCallback, UiHelpers.localizeString("old_password_hint"),
                             LockKt.getLock(), (String) oldHint.getValue(), composer, 384);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 14.0F));
                     String newLabel = UiHelpers.localizeString("new_password");
@@ -208,7 +209,7 @@ public final class UpdatePasswordContent implements Function3 {
                         VpnKeyKt._vpnKey = keyIcon;
                     }
 
-                    UiHelpers.InfoCard(newLabel, newValue, newOnChange, minLengthHint, keyIcon, (String) newHint.getValue(), composer, 384);
+                    CredentialScreens.PasswordField(newLabel, newValue, newOnChange, minLengthHint, keyIcon, (String) newHint.getValue(), composer, 384);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 14.0F));
                     String confirmLabel = UiHelpers.localizeString("confirm_password");
                     MutableState confirmPassword = this.confirmPasswordState;
@@ -220,7 +221,7 @@ public final class UpdatePasswordContent implements Function3 {
                         composer.updateRememberedValue(confirmCallback);
                     }
 
-                    UiHelpers.InfoCard(confirmLabel, confirmValue, (Function1) confirmCallback, UiHelpers.localizeString("reenter_new_password"),
+                    CredentialScreens.PasswordField(confirmLabel, confirmValue, (Function1) confirmCallback, UiHelpers.localizeString("reenter_new_password"),
                             WithdrawUi.roundedVerifiedUserIcon(), (String) confirmHint.getValue(), composer, 384);
                     MutableState loading = this.isLoadingState;
                     // The label switches to the wait text while the returned flag is true.
@@ -241,12 +242,12 @@ public final class UpdatePasswordContent implements Function3 {
                     Object onClick = composer.rememberedValue();
                     if (scopeChanged || onClick == empty) {
                         // The trailing 0 selects the password variant. The MPIN branch passes 1.
-                        onClick = new SubmitAction(scope, oldPassword, oldHint, newPassword, newHint, confirmPassword, confirmHint, loading,
+                        onClick = new UpdateCredentialAction(scope, oldPassword, oldHint, newPassword, newHint, confirmPassword, confirmHint, loading,
                                 this.enabledState, this.onSubmitState, this.onBackState, 0);
                         composer.updateRememberedValue(onClick);
                     }
 
-                    ComposeUtilKt.IconLabelButton(buttonText, (Function0) onClick, buttonModifier, enabled, null, null, 0.0F, fontSize, letterSpacing,
+                    AppButtons.PrimaryButton(buttonText, (Function0) onClick, buttonModifier, enabled, null, null, 0.0F, fontSize, letterSpacing,
                             null, composer, 113271168, 608);
                     // Closes the node opened by startNode above.
                     composer.end(true);
@@ -291,7 +292,7 @@ public final class UpdatePasswordContent implements Function3 {
                     }
 
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-                    SettingsLauncher.MpinHeader(email, token, composer, 54);
+                    CredentialScreens.UserHeader(email, token, composer, 54);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 20.0F));
                     String oldLabel = UiHelpers.localizeString("old_mpin");
                     MutableState oldPin = this.oldPasswordState;
@@ -300,12 +301,12 @@ public final class UpdatePasswordContent implements Function3 {
                     MutableState oldHint = this.oldPasswordHintState;
                     if (oldCallback == empty) {
                         // Each MPIN field has its own handler: selector 28 here, then
-                        // MpinChangeCallback and TextChangeCallback below.
+                        // TextChangeCallback 1 and 0 below.
                         oldCallback = new SanitizerLambda(oldPin, oldHint, 28);
                         composer.updateRememberedValue(oldCallback);
                     }
 
-                    SettingsLauncher.MpinField(oldLabel, oldValue, (Function1) oldCallback, UiHelpers.localizeString("old_mpin_hint"),
+                    CredentialScreens.MpinField(oldLabel, oldValue, (Function1) oldCallback, UiHelpers.localizeString("old_mpin_hint"),
                             (String) oldHint.getValue(), composer, 384);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 14.0F));
                     String newLabel = UiHelpers.localizeString("new_mpin");
@@ -314,11 +315,11 @@ public final class UpdatePasswordContent implements Function3 {
                     Object newCallback = composer.rememberedValue();
                     MutableState newHint = this.newPasswordHintState;
                     if (newCallback == empty) {
-                        newCallback = new MpinChangeCallback(newPin, newHint, 1);
+                        newCallback = new TextChangeCallback(newPin, newHint, 1);
                         composer.updateRememberedValue(newCallback);
                     }
 
-                    SettingsLauncher.MpinField(newLabel, newValue, (Function1) newCallback, UiHelpers.localizeString("new_mpin_hint"),
+                    CredentialScreens.MpinField(newLabel, newValue, (Function1) newCallback, UiHelpers.localizeString("new_mpin_hint"),
                             (String) newHint.getValue(), composer, 384);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 14.0F));
                     String confirmLabel = UiHelpers.localizeString("confirm_mpin");
@@ -331,7 +332,7 @@ public final class UpdatePasswordContent implements Function3 {
                         composer.updateRememberedValue(confirmCallback);
                     }
 
-                    SettingsLauncher.MpinField(confirmLabel, confirmValue, (Function1) confirmCallback, UiHelpers.localizeString("confirm_mpin_hint"),
+                    CredentialScreens.MpinField(confirmLabel, confirmValue, (Function1) confirmCallback, UiHelpers.localizeString("confirm_mpin_hint"),
                             (String) confirmHint.getValue(), composer, 384);
                     MutableState loading = this.isLoadingState;
                     // Unlike the password branch, enabled is the negation of spacedValue's result,
@@ -348,7 +349,7 @@ public final class UpdatePasswordContent implements Function3 {
                     boolean scopeChanged = composer.changedInstance(scope);
                     Object onClick = composer.rememberedValue();
                     if (scopeChanged || onClick == empty) {
-                        onClick = new SubmitAction(scope, oldPin, oldHint, newPin, newHint, confirmPin, confirmHint, loading,
+                        onClick = new UpdateCredentialAction(scope, oldPin, oldHint, newPin, newHint, confirmPin, confirmHint, loading,
                                 this.enabledState, this.onSubmitState, this.onBackState, 1);
                         composer.updateRememberedValue(onClick);
                     }

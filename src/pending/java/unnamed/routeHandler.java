@@ -42,8 +42,7 @@ public final class routeHandler implements Function4 {
                 ArgumentHolder arguments1 = entry1.arguments;
                 BaseBundle bundle1 = arguments1.getBundle();
                 String phone1 = (bundle1 == null || (str = bundle1.getString("phone")) == null) ? "" : str;
-                // Password login for the phone the login screen checked. The screen's entry
-                // function is not in the code yet; LoginFormContent holds its form.
+                // Password login for the phone the login screen checked (LoginFormContent's form).
                 LoginScreens.PasswordLoginScreen(navController, phone1, composer1, 0);
                 return unit;
             case 1:
@@ -183,14 +182,8 @@ public final class routeHandler implements Function4 {
                 NavBackStackEntry entry12 = (NavBackStackEntry) obj2;
                 Composer composer12 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, scope12, entry12);
-                ArgumentHolder arguments12 = entry12.arguments;
-                BaseBundle bundle21 = arguments12.getBundle();
-                String phone12 = (bundle21 == null || (str = bundle21.getString("phone")) == null) ? "" : str;
-                BaseBundle bundle22 = arguments12.getBundle();
-                boolean editable12 = "true".equals(bundle22 == null ? null : bundle22.getString("editable"));
-                // editable is true only for the exact string "true": whether the phone may still be
-                // changed.
-                ProfileLauncher.RegisterAccountScreen(navController, phone12, editable12, composer12, 0);
+                // The screen reads phone and editable from the navigator's current entry.
+                SignUpScreens.RegisterAccountScreen(navController, composer12, 0);
                 return unit;
             case 12:
                 // fund_history
@@ -281,9 +274,8 @@ public final class routeHandler implements Function4 {
                 ArgumentHolder arguments23 = entry23.arguments;
                 BaseBundle bundle23 = arguments23.getBundle();
                 String phone23 = (bundle23 == null || (str = bundle23.getString("phone")) == null) ? "" : str;
-                // No entry function of this screen is in the code yet (ScreenComposable 18 and 19
-                // are its back button and its create_account banner).
-                ProfileLauncher.CreateAccountScreen(navController, phone23, composer23, 0);
+                // ScreenComposable 19 is its create_account banner.
+                SignUpScreens.CreateAccountScreen(navController, phone23, composer23, 0);
                 return unit;
             case 23:
                 // change_password
@@ -291,7 +283,7 @@ public final class routeHandler implements Function4 {
                 NavBackStackEntry entry24 = (NavBackStackEntry) obj2;
                 Composer composer24 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, scope24, entry24);
-                UiHelpers.UserInfoSection(navController, composer24, 0);
+                CredentialScreens.ChangePasswordScreen(navController, composer24, 0);
                 return unit;
             case 24:
                 // notice_board

@@ -57,7 +57,6 @@ import kotlin.reflect.KClass;
 import unnamed.LanguageManager;
 import unnamed.StringsBundle;
 import unnamed.MatchLauncher;
-import unnamed.MultiSuspendLambda;
 import unnamed.StringUtil;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ResultNavigation;
@@ -742,7 +741,7 @@ public final class MainActivity extends ComponentActivity {
         // foreground stays true between onStart and onStop, where it is cleared again.
         MatchLauncher.foreground = true;
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(2, null, 28));
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiSuspendLambda(this, null, 13));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(this, null, 13));
     }
 
     @Override

@@ -2,6 +2,7 @@
 package androidx.compose.ui.platform;
 
 import android.content.Context;
+import androidx.compose.ui.focus.FocusManager;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
 import android.view.KeyEvent;
@@ -149,6 +150,12 @@ public class ComposeView extends ViewGroup {
                     FontFamilyResolver_androidKt.createFontFamilyResolver(context)),
             CompositionLocalsKt.LocalLayoutDirection.provides(
                     getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
+            CompositionLocalsKt.LocalSoftwareKeyboardController.provides((SoftwareKeyboardController) this::hideKeyboard),
+            CompositionLocalsKt.LocalFocusManager.provides((FocusManager) (direction, force, refresh) -> {
+                boolean focused = textInput != null;
+                stopInput(textInput);
+                return focused;
+            }),
         };
     }
 
@@ -303,6 +310,14 @@ public class ComposeView extends ViewGroup {
         InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) {
             imm.restartInput(this);
+            imm.hideSoftInputFromWindow(getWindowToken(), 0);
+        }
+    }
+
+    /** Hides the keyboard and leaves the focused field as it is. */
+    private void hideKeyboard() {
+        InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
             imm.hideSoftInputFromWindow(getWindowToken(), 0);
         }
     }

@@ -3,6 +3,7 @@ package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.StaticCompositionLocal;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -19,6 +20,14 @@ public final class CompositionLocalsKt {
     public static final StaticCompositionLocal<FontFamily.Resolver> LocalFontFamilyResolver =
             CompositionLocalKt.staticCompositionLocalOf(() -> (family, weight, style) ->
                     (family != null ? family : FontFamily.Default).resolve(weight, style));
+
+    /** The host's keyboard (null where there is none); the host view provides it. */
+    public static final StaticCompositionLocal<SoftwareKeyboardController> LocalSoftwareKeyboardController =
+            CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    /** The host's focus; the host view provides it. */
+    public static final StaticCompositionLocal<FocusManager> LocalFocusManager = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
+    });
 
     private CompositionLocalsKt() {
     }

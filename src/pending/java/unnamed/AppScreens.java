@@ -1,0 +1,132 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's root composable, which MainActivity sets as its content ([main]): the navigation
+ * host over every route, the notification prompt, the route effects (the MPIN lock, a
+ * notification tap's chat or Home), the push popup, the maintenance notice and the session
+ * expiry.
+ */
+public final class AppScreens implements Function2 {
+    public static final ComposableLambdaImpl main = new ComposableLambdaImpl(-1826373170, new AppScreens(), false);
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+                Composer composer = (Composer) p1;
+                int changed = ((Integer) p2).intValue();
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
+                    AppNavigation.AppNavHost(navController, composer, 0);
+                    NavBackStackEntry entry = NavHostControllerKt.currentBackStackEntryAsState(navController, composer, 0).getValue();
+                    NavDestination destination;
+                    String route;
+                    // The route is null when there is no back-stack entry or the entry has no
+                    // destination. Both checks below receive that null.
+                    if (entry != null && (destination = entry.getDestination()) != null) {
+                        route = destination.getRoute();
+                    } else {
+                        route = null;
+                    }
+                    AuthNavigation.notificationPermissionScreen(SessionRoutes.shouldRedirectToLogin(route), composer, 0);
+                    ChatUnreadBadge chatUnreadBadge = ChatUnreadBadge.INSTANCE;
+                    Boolean bool = (Boolean) ChatUnreadBadge.chatOpen.getValue();
+                    // The effect object is rebuilt only when route or navController changed, or
+                    // when nothing has been stored yet. The two effects differ only in their last
+                    // constructor argument, 0 versus 1.
+                    boolean g = composer.changed(route) | composer.changedInstance(navController);
+                    Object firstEffect = composer.rememberedValue();
+                    EmptyMarker empty = Composer.Empty;
+                    if (g || firstEffect == empty) {
+                        firstEffect = new RouteEffect(route, navController, null, 0);
+                        composer.updateRememberedValue(firstEffect);
+                    }
+                    // The key array holds the flag, the route and both TimeSync values in the same
+                    // order as the second call below.
+                    EffectsKt.LaunchedEffect(new Object[]{bool, route, TimeSync.isLocked(), TimeSync.isTimedOut()}, (Function2) firstEffect, composer);
+                    Boolean bool2 = (Boolean) ResultNavigation.openHome.getValue();
+                    boolean g2 = composer.changed(route) | composer.changedInstance(navController);
+                    Object secondEffect = composer.rememberedValue();
+                    if (g2 || secondEffect == empty) {
+                        secondEffect = new RouteEffect(route, navController, null, 1);
+                        composer.updateRememberedValue(secondEffect);
+                    }
+                    EffectsKt.LaunchedEffect(new Object[]{bool2, route, TimeSync.isLocked(), TimeSync.isTimedOut()}, (Function2) secondEffect, composer);
+                    PushPopup dialog = (PushPopup) PushPopupState.current.getValue();
+                    if (dialog == null) {
+                        // The null and non-null branches use different group keys, so the two
+                        // shapes stay separate groups. Both are closed by end(false) after the if.
+                        composer.startReplaceGroup(1818851390);
+                    } else {
+                        composer.startReplaceGroup(1818851391);
+                        String title = dialog.title;
+                        String message = dialog.body;
+                        Object onDismiss = composer.rememberedValue();
+                        // IndexedAction(6) captures nothing from this scope, so it is created once and never
+                        // replaced.
+                        if (onDismiss == empty) {
+                            onDismiss = new IndexedAction(6);
+                            composer.updateRememberedValue(onDismiss);
+                        }
+                        PushPopupDialog(title, message, (Function0) onDismiss, composer, 384);
+                    }
+                    composer.end(false);
+                    SessionDialogs(navController, route, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+    }
+
+    /** A push shown while the app is on screen: its title and body, closed by OK. */
+    public static final void PushPopupDialog(String title, String message, Function0 onDismiss, Composer composer, int changed) {
+        Dialogs.customDialog(onDismiss, null, UiHelpers.localizeString("ok"), onDismiss, true, true, new PaddingValues(20.0f), 0.0f,
+                0.0f, new DialogMessageContent(title, message), composer, 0, 386);
+    }
+
+    /**
+     * The dialogs over every screen: the maintenance notice of a 503 reply (it stays until a call
+     * succeeds), and, on a logged-in screen, the session's end (a 401 reply, or too many wrong
+     * MPINs), whose LOGIN logs out to the login screen.
+     */
+    static void SessionDialogs(NavHostController navController, String route, Composer composer) {
+        composer.startReplaceGroup(-1279624402);
+        if ((Boolean) MaintenanceState.visible.getValue()) {
+            composer.startReplaceGroup(-1279624401);
+            String heading = (String) MaintenanceState.heading.getValue();
+            String message = (String) MaintenanceState.message.getValue();
+            Dialogs.customDialog(new IndexedAction(5), null, null, null, false, false, new PaddingValues(20.0f), 0.0f, 0.0f,
+                    new DialogMessageContent(heading != null ? heading : UiHelpers.localizeString("under_maintenance"),
+                            message != null ? message : UiHelpers.localizeString("network_issue_unavailable")),
+                    composer, 0, 398);
+            composer.endReplaceGroup();
+        }
+        boolean expired = TimeSync.isTimedOut() || (Boolean) SessionEvents.unauthorized.getValue();
+        if (expired && route != null && !SessionRoutes.publicRoutes.contains(route) && AppPrefs.getBoolean("isLoggedIn", false)) {
+            composer.startReplaceGroup(-1279624400);
+            boolean navChanged = composer.changedInstance(navController);
+            Object onLogin = composer.rememberedValue();
+            if (navChanged || onLogin == Composer.Empty) {
+                onLogin = new NavigationActions(navController, 0);
+                composer.updateRememberedValue(onLogin);
+            }
+            Dialogs.customDialog(new IndexedAction(5), null, UiHelpers.localizeString("login"), (Function0) onLogin, false, false,
+                    new PaddingValues(20.0f), 0.0f, 0.0f, SignInComposables.sessionExpiredContent, composer, 0, 386);
+            composer.endReplaceGroup();
+        }
+        composer.endReplaceGroup();
+    }
+}
