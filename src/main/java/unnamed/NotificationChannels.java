@@ -44,6 +44,11 @@ public abstract class NotificationChannels {
         notificationChannel.setLockscreenVisibility(1);
     }
 
+    /** The main channel ("raja_main_notification", always on), or null before it is registered. */
+    public static NotificationChannel getDefaultChannel(NotificationManager manager) {
+        return manager.getNotificationChannel("raja_main_notification");
+    }
+
     public static void doNothing() {
     }
 

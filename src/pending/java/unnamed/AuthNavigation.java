@@ -13,7 +13,14 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,12 +46,12 @@ public abstract class AuthNavigation {
                 parcelableMutableState = objL;
             }
             final MutableState mutableState = (MutableState) parcelableMutableState;
-            Navigator navigator = (Navigator) composer.consume(NavLocals.localNavigator);
+            LifecycleOwner navigator = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
             // The navigation effect is rebuilt whenever the context or navigator instance changes.
             boolean z3 = composer.changedInstance(context) | composer.changedInstance(navigator);
             Object objL2 = composer.rememberedValue();
             if (z3 || objL2 == obj) {
-                objL2 = new NavigationEffect(navigator, context, mutableState, 7);
+                objL2 = new LifecycleObserverEffect(navigator, context, mutableState, 7);
                 composer.updateRememberedValue(objL2);
             }
             EffectsKt.DisposableEffect(navigator, (Function1) objL2, composer);
@@ -55,17 +62,17 @@ public abstract class AuthNavigation {
                 composer.updateRememberedValue(objL3);
             }
             MutableState mutableState2 = (MutableState) RememberKt.rememberSaveable(objArr, (Function0) objL3, composer);
-            ResultContract resultContract = new ResultContract(2);
+            ActivityResultContracts.RequestPermission resultContract = new ActivityResultContracts.RequestPermission();
             boolean z4 = composer.changedInstance(context) | composer.changedInstance(activity) | composer.changed(mutableState2);
             Object objL4 = composer.rememberedValue();
             if (z4 || objL4 == obj) {
                 objL4 = new PermissionResultHandler(context, activity, mutableState, mutableState2);
                 composer.updateRememberedValue(objL4);
             }
-            final ResultLauncher launcher = ActivityResultHelpers.rememberLauncher(resultContract, (Function1) objL4, composer, 0);
+            final ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(resultContract, (Function1) objL4, composer, 0);
             // The runtime permission exists only from API 33, so below that it never counts as
             // missing. A check result of 0 is PERMISSION_GRANTED.
-            final boolean z5 = Build.VERSION.SDK_INT >= 33 && PlatformHelpers.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0;
+            final boolean z5 = Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0;
             Boolean value = (Boolean) NotificationPromptStore.promptShown.getValue();
             final boolean zIsNotifShown = value;
             Boolean zBoxed = z;
@@ -123,7 +130,7 @@ public abstract class AuthNavigation {
         // 147 is 1 + 2 + 16 + 128. A masked value of 146 means every argument has its unchanged
         // bit set and none of its changed bits.
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            PaddingInsets paddingValues = new PaddingInsets(22.0f, 14.0f, 22.0f, 14.0f);
+            PaddingValues paddingValues = new PaddingValues(22.0f, 14.0f, 22.0f, 14.0f);
             Object objL = composer.rememberedValue();
             if (objL == Composer.Empty) {
                 objQ = new IndexedAction(10);
@@ -144,7 +151,7 @@ public abstract class AuthNavigation {
 
     public static final boolean hasActiveNotificationChannel(Context context) {
         context.getClass();
-        NotificationManager notificationManagerA = new NotificationHelper(context).manager;
+        NotificationManager notificationManagerA = new NotificationManagerCompat(context).manager;
         // Notifications turned off for the whole app mean no active channel.
         if (!notificationManagerA.areNotificationsEnabled()) {
             return false;
@@ -153,7 +160,7 @@ public abstract class AuthNavigation {
         if (Build.VERSION.SDK_INT < 26) {
             return true;
         }
-        NotificationChannel channelG = Build.VERSION.SDK_INT >= 26 ? NotificationCompatApi.getDefaultChannel(notificationManagerA) : null;
+        NotificationChannel channelG = Build.VERSION.SDK_INT >= 26 ? NotificationChannels.getDefaultChannel(notificationManagerA) : null;
         // A missing default channel counts as active. Importance 0 is IMPORTANCE_NONE, meaning
         // blocked.
         return channelG == null || channelG.getImportance() != 0;

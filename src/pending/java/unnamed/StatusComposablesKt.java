@@ -399,7 +399,7 @@ public abstract class StatusComposablesKt {
         }
     }
 
-    public static final void animatedDialog(ComposableLambda content, Composer composer, int changed) {
+    public static final void animatedDialog(ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-2125077695);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Remembered values are positional. They must be read in the same order on every
@@ -465,7 +465,7 @@ public abstract class StatusComposablesKt {
     }
 
     public static final void optionalSection(String label, boolean showTooltip, Function0 onDismiss, Modifier modifier,
-            ComposableLambda content, Composer composer, int changed, int defaults) {
+            ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         Integer zero = 0;
         composer.startRestartGroup(1147050504);
         int dirty;
@@ -675,7 +675,7 @@ public abstract class StatusComposablesKt {
         }
     }
 
-    public static final void toggleContent(int changed, ComposableLambda content, Composer composer,
+    public static final void toggleContent(int changed, ComposableLambdaImpl content, Composer composer,
             NavHostController actionState, String title, boolean embedded, boolean enabled) {
         composer.startRestartGroup(-839172271);
         int dirty;
@@ -1132,7 +1132,7 @@ public abstract class StatusComposablesKt {
 
     public static final void paddedContainer(Function0 onDismiss, Modifier modifier, String title, Function0 onTitleClick,
             boolean dismissible, boolean decorated, PaddingValues padding, float topSpacing, float bottomSpacing,
-            ComposableLambda content, Composer composer, int changed, int defaults) {
+            ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(964432309);
         int dirty;
         if ((changed & 6) == 0) {
