@@ -5,6 +5,7 @@ import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -204,7 +205,7 @@ public final class ComposeContentLambda implements Function3 {
                                 popupIcon = InfoKt.getInfo();
                             }
                             // The chosen icon is drawn at size 60 above the title.
-                            ComposeUtilKt.AvatarIcon(popupIcon, 60.0f, null, null, null, dirty, 48, 28);
+                            AppIcons.AvatarIcon(popupIcon, 60.0f, null, null, null, dirty, 48, 28);
                             SpacerKt.Spacer(dirty, SizeKt.height(companion, 14.0f));
                             final FontFamily titleFontFamily = TextStyles.fontFamily;
                             final FontWeight titleWeight = FontWeight.Bold;
@@ -299,7 +300,7 @@ public final class ComposeContentLambda implements Function3 {
                         // content receives the scope's change bits taken from dirty & 14.
                         final String status = (String) this.first;
                         final ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
-                        final ContentScope updateComposition = (ContentScope) arg0;
+                        final ColumnScope updateComposition = (ColumnScope) arg0;
                         final Composer composer = (Composer) arg1;
                         final int changed = (Integer) arg2;
                         int dirty = changed;

@@ -38,6 +38,7 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.material.icons.rounded.PhotoCameraKt;
 import androidx.compose.material.icons.rounded.PhotoLibraryKt;
 import androidx.compose.material.icons.rounded.VideoCameraBackKt;
@@ -104,7 +105,7 @@ public final class PanelLambda implements Function3 {
 
     /**
      * Measured bottom sheet (variant 1). header and footerContent may be null. headerHeight is
-     * read as a FloatValue.
+     * read as a Dp.
      */
     public PanelLambda(Density densityProvider, MutableState mutableState, Function2 function2, Function3 composableBlock, Function3 composableBlock2, ComposableLambdaImpl contentBuilder) {
         this.variant = 1;
@@ -519,9 +520,9 @@ public final class PanelLambda implements Function3 {
                         // the header height. The sheet is sized to whatever space the header
                         // leaves. For example, 600dp of maxHeight with a 180dp header leaves
                         // 420dp.
-                        float remaining = maxHeight - ((FloatValue) heightState.getValue()).value;
-                        FloatValue remainingHeight = new FloatValue(remaining);
-                        FloatValue zero = new FloatValue(0.0F);
+                        float remaining = maxHeight - ((Dp) heightState.getValue()).value;
+                        Dp remainingHeight = new Dp(remaining);
+                        Dp zero = new Dp(0.0F);
                         long black;
                         // The remaining height is floored at zero. A 650dp header in 600dp gives 0
                         // rather than -50. When the height was unbounded, maxHeight is infinite,

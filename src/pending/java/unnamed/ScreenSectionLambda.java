@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
@@ -168,7 +169,7 @@ public final class ScreenSectionLambda implements Function3 {
                         Updater.updateCompositeKeyHash(columnHash, composer3, columnHash, setKeyHash);
                     }
                     Updater.set(composer3, setModifier, columnModifierNode);
-                    ComposeUtilKt.dummyIcon(ConstructionKt.getConstruction(), 76.0F, null, null, null, composer3, 48, 28);
+                    AppIcons.AvatarIcon(ConstructionKt.getConstruction(), 76.0F, null, null, null, composer3, 48, 28);
                     SpacerKt.Spacer(composer3, SizeKt.height(fillModifier, 14.0F));
                     String text = UiHelpers.localizeString("feature_under_development");
                     long fontSize = TextUnitKt.getSp(16);
@@ -185,7 +186,7 @@ public final class ScreenSectionLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                bt3 screenScope = (bt3) p0;
+                RowScope screenScope = (RowScope) p0;
                 Composer composer4 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 screenScope.getClass();
@@ -197,7 +198,7 @@ public final class ScreenSectionLambda implements Function3 {
                 return unit;
             }
             case 3: {
-                bt3 screenScope = (bt3) p0;
+                RowScope screenScope = (RowScope) p0;
                 Composer composer5 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 screenScope.getClass();
@@ -213,7 +214,7 @@ public final class ScreenSectionLambda implements Function3 {
                 return unit;
             }
             case 4: {
-                bt3 screenScope = (bt3) p0;
+                RowScope screenScope = (RowScope) p0;
                 Composer composer6 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 screenScope.getClass();
@@ -236,7 +237,7 @@ public final class ScreenSectionLambda implements Function3 {
                 if (composer7.shouldExecute(changed & 1, (changed & 17) != 16 ? true : notHandled)) {
                     // Wordmark is drawn at 76 here and at 80 in case 22; the call is otherwise the
                     // same.
-                    BrandingKt.Wordmark(76.0F, null, false, composer7, 6, 6);
+                    SupportComponentsKt.Wordmark(76.0F, null, false, composer7, 6, 6);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -244,7 +245,7 @@ public final class ScreenSectionLambda implements Function3 {
                 return unit;
             }
             case 6: {
-                bt3 screenScope = (bt3) p0;
+                RowScope screenScope = (RowScope) p0;
                 Composer composer8 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 screenScope.getClass();
@@ -258,7 +259,7 @@ public final class ScreenSectionLambda implements Function3 {
                 return unit;
             }
             case 7: {
-                bt3 screenScope = (bt3) p0;
+                RowScope screenScope = (RowScope) p0;
                 Composer composer9 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 screenScope.getClass();
@@ -446,7 +447,7 @@ public final class ScreenSectionLambda implements Function3 {
                 return unit;
             }
             case 19: {
-                bt3 screenScope = (bt3) p0;
+                RowScope screenScope = (RowScope) p0;
                 Composer composer21 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 screenScope.getClass();
@@ -463,7 +464,7 @@ public final class ScreenSectionLambda implements Function3 {
                 return unit;
             }
             case 20: {
-                bt3 screenScope = (bt3) p0;
+                RowScope screenScope = (RowScope) p0;
                 Composer composer22 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 screenScope.getClass();
@@ -479,7 +480,7 @@ public final class ScreenSectionLambda implements Function3 {
                 return unit;
             }
             case 21: {
-                bt3 screenScope = (bt3) p0;
+                RowScope screenScope = (RowScope) p0;
                 Composer composer23 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 screenScope.getClass();
@@ -503,7 +504,7 @@ public final class ScreenSectionLambda implements Function3 {
                 changed = ((Integer) p2).intValue();
                 boxScope.getClass();
                 if (composer24.shouldExecute(changed & 1, (changed & 17) != 16 ? true : notHandled)) {
-                    BrandingKt.Wordmark(80.0F, null, false, composer24, 6, 6);
+                    SupportComponentsKt.Wordmark(80.0F, null, false, composer24, 6, 6);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -558,7 +559,7 @@ public final class ScreenSectionLambda implements Function3 {
                 return unit;
             }
             case 24: {
-                bt3 screenScope = (bt3) p0;
+                RowScope screenScope = (RowScope) p0;
                 Composer composer26 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 screenScope.getClass();
@@ -575,7 +576,7 @@ public final class ScreenSectionLambda implements Function3 {
                 return unit;
             }
             case 25: {
-                bt3 screenScope = (bt3) p0;
+                RowScope screenScope = (RowScope) p0;
                 Composer composer27 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 screenScope.getClass();
@@ -646,7 +647,7 @@ public final class ScreenSectionLambda implements Function3 {
                 if (composer29.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // This reuses the heading style of case 0 (size 21, weight uk1.q,
                     // headingColor) so both dialogs' titles match.
-                    ComposeUtilKt.dummyIcon(TimerOffKt.getTimerOff(), 76.0F, null, null, null, composer29, 48, 28);
+                    AppIcons.AvatarIcon(TimerOffKt.getTimerOff(), 76.0F, null, null, null, composer29, 48, 28);
                     SpacerKt.Spacer(composer29, SizeKt.height(fillModifier, 18.0F));
                     TextKt.Text(UiHelpers.localizeString("session_expired"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyles.of(TextUnitKt.getSp(21), FontWeight.Bold, AppColors.headingColor, TextUnitKt.getSp(1)), composer29, 0, 0, 65534);
@@ -662,7 +663,7 @@ public final class ScreenSectionLambda implements Function3 {
                 return unit;
             }
             case 28: {
-                bt3 screenScope = (bt3) p0;
+                RowScope screenScope = (RowScope) p0;
                 Composer composer30 = (Composer) p1;
                 changed = ((Integer) p2).intValue();
                 screenScope.getClass();

@@ -183,7 +183,7 @@ public abstract class StatusComposablesKt {
                     titleText = null;
                 }
                 if ((defaults & 0x80) != 0) {
-                    buttonLabel = UiValues.localize("ok");
+                    buttonLabel = UiHelpers.localizeString("ok");
                     fullDirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
@@ -209,7 +209,7 @@ public abstract class StatusComposablesKt {
             // 142 (0x8E) marks modifier, title, title action and top spacing as defaulted, so the
             // null and 0 passed here are replaced by paddedContainer's own defaults. Decorated and
             // padding are used as given.
-            paddedContainer(onDismiss, null, null, null, false, false, new FixedPadding(16.0F, 24.0F, 16.0F, 24.0F),
+            paddedContainer(onDismiss, null, null, null, false, false, new PaddingValues(16.0F, 24.0F, 16.0F, 24.0F),
                     0.0F, 16.0F,
                     ComposableLambdaKt.rememberComposableLambda(629234965,
                             new StatusChipContent(icon, iconSize, titleText, message, buttonLabel, buttonAction), composer),
@@ -639,10 +639,10 @@ public abstract class StatusComposablesKt {
                 if ((defaults & 4) != 0) {
                     // Defaults are: the localized "failed" title, the localized "ok" label, and
                     // not dismissible.
-                    titleText = UiValues.localize("failed");
+                    titleText = UiHelpers.localizeString("failed");
                     dirty &= ~0x380;
                 }
-                buttonLabel = UiValues.localize("ok");
+                buttonLabel = UiHelpers.localizeString("ok");
                 finalDirty = dirty & ~0x71c00;
                 if (dismissibleDefault != 0) {
                     dismissible = false;
@@ -700,7 +700,7 @@ public abstract class StatusComposablesKt {
                 composer.startReplaceGroup(1223718309);
                 // fullDirty >> 9 & 0x70 moves the content slot (bits 13–15) to bits 4–6, the
                 // lambda's second slot. 6 marks the padding argument as static.
-                content.invokeWith(new FixedPadding(0.0F, 0.0F, 0.0F, 0.0F), composer, fullDirty >> 9 & 0x70 | 6);
+                content.invokeWith(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, fullDirty >> 9 & 0x70 | 6);
                 composer.end(false);
                 enabled = true;
             } else {
@@ -879,7 +879,7 @@ public abstract class StatusComposablesKt {
                 dismissAction = onDismiss;
                 canDismiss = dismissible;
             } else {
-                buttonLabel = UiValues.localize("ok");
+                buttonLabel = UiHelpers.localizeString("ok");
                 finalDirty = fullDirty & ~0x71c00;
                 if (dismissibleDefault == 0) {
                     canDismiss = dismissible;
@@ -960,7 +960,7 @@ public abstract class StatusComposablesKt {
             // every recomposition. All three dialog properties are false.
             Object dismiss = composer.rememberedValue();
             if (dismiss == Composer.Empty) {
-                dismiss = new NoOpAction(5);
+                dismiss = new IndexedAction(5);
                 composer.updateRememberedValue(dismiss);
             }
             AndroidDialog_androidKt.Dialog((Function0) dismiss, new DialogProperties(false, false, false), Slots.progressContent,
@@ -1205,7 +1205,7 @@ public abstract class StatusComposablesKt {
                 decorated = true;
             }
             if (paddingDefault != 0) {
-                contentPadding = new FixedPadding(0.0F, 0.0F, 0.0F, 0.0F);
+                contentPadding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
             }
             if (spacingDefault != 0) {
                 topSpacing = 0.0F;
@@ -1314,7 +1314,7 @@ public abstract class StatusComposablesKt {
                     resolvedIcon = builder.build();
                     AccountBalanceKt._accountBalance = resolvedIcon;
                 }
-                buttonLabel = UiValues.localize("ok");
+                buttonLabel = UiHelpers.localizeString("ok");
                 finalDirty = fullDirty & ~0x38fc00;
             }
             composer.endDefaults();
@@ -1498,7 +1498,7 @@ public abstract class StatusComposablesKt {
                 return;
             }
             // 398 (0x18E) also defaults bottom spacing (bit 8), so the 0 passed here becomes 6.
-            paddedContainer(onDismiss, null, null, null, dismissible, false, new FixedPadding(20.0F, 24.0F, 20.0F, 24.0F),
+            paddedContainer(onDismiss, null, null, null, dismissible, false, new PaddingValues(20.0F, 24.0F, 20.0F, 24.0F),
                     0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-1472530957, new StatusMessageContent(icon, containerColor,
                             contentColor, title, message, buttonText, onConfirm, animation), composer),
@@ -1637,7 +1637,7 @@ public abstract class StatusComposablesKt {
             }
             // 430 (0x1AE) additionally defaults decorated (bit 5), so inside paddedContainer
             // decorated resolves to true and bottom spacing to 6 regardless of the values passed.
-            paddedContainer(onClick, null, null, null, true, false, new FixedPadding(24.0F, 8.0F, 24.0F, 8.0F), 0.0F,
+            paddedContainer(onClick, null, null, null, true, false, new PaddingValues(24.0F, 8.0F, 24.0F, 8.0F), 0.0F,
                     0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-2127515497, new ActionRowContent(loading, text, onClick),
                             composer),
@@ -1719,10 +1719,10 @@ public abstract class StatusComposablesKt {
                 if ((defaults & 4) != 0) {
                     // Defaults are: the localized "success" title, the localized "ok" label, and
                     // no animation.
-                    titleText = UiValues.localize("success");
+                    titleText = UiHelpers.localizeString("success");
                     fullDirty &= ~0x380;
                 }
-                buttonLabel = UiValues.localize("ok");
+                buttonLabel = UiHelpers.localizeString("ok");
                 finalDirty = fullDirty & ~0x71c00;
                 animation = animationDefault != 0 ? null : animation;
             }
@@ -1767,7 +1767,7 @@ public abstract class StatusComposablesKt {
                 buttonLabel = buttonText;
                 dismissAction = onDismiss;
             } else {
-                buttonLabel = UiValues.localize("ok");
+                buttonLabel = UiHelpers.localizeString("ok");
                 finalDirty = fullDirty & ~0x71c00;
             }
             composer.endDefaults();
@@ -1856,8 +1856,8 @@ public abstract class StatusComposablesKt {
             } else {
                 // The title is always the localized "warning" string whenever defaults are
                 // computed.
-                titleText = UiValues.localize("warning");
-                buttonLabel = UiValues.localize("ok");
+                titleText = UiHelpers.localizeString("warning");
+                buttonLabel = UiHelpers.localizeString("ok");
                 finalDirty = fullDirty & ~0x71f80;
             }
             composer.endDefaults();

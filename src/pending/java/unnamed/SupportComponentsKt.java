@@ -10,6 +10,16 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.text.TextAutoSize;
+import androidx.compose.foundation.text.BasicTextKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ShadowKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -74,7 +84,7 @@ import kotlin.text.StringsKt;
 public abstract class SupportComponentsKt {
     static {
         // File-level color constant
-        ta.d(4280669030L);
+        ColorKt.Color(4280669030L);
     }
 
     public static final void SupportButton(String text, Modifier modifier, boolean idle, boolean enabled,
@@ -116,6 +126,12 @@ public abstract class SupportComponentsKt {
         SupportButton(text, null, false, false, onClick, composer, changed & 0xe);
     }
 
+    /** A caption: title in capitals, small, bold and spaced, in the app's slate. */
+    public static final void UppercaseLabel(String title, Modifier modifier, Composer composer, int changed) {
+        TextKt.Text(title.toUpperCase(Locale.ROOT), modifier, AppColors.slate, TextUnitKt.getSp(12), FontWeight.SemiBold, null,
+                TextUnitKt.getSp(1), null, 0L, 0, false, 0, 0, null, composer, 0, 0, 130978);
+    }
+
     public static final void SectionLabel(String title, Composer composer, int changed) {
         composer.startRestartGroup(2041355607);
         int dirty = (composer.changed(title) ? 4 : 2) | changed;
@@ -139,7 +155,7 @@ public abstract class SupportComponentsKt {
                 Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            ComposeUtilKt.UppercaseLabel(title, null, composer, dirty & 0xe);
+            UppercaseLabel(title, null, composer, dirty & 0xe);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -171,7 +187,7 @@ public abstract class SupportComponentsKt {
             modifier = Modifier.Companion;
             Modifier boxModifier;
             if (framed) {
-                df2 brush = AppColors.getOceanBrush();
+                LinearGradient brush = AppColors.getOceanBrush();
                 Shape shape = DrawHelper.cornerRadius;
                 boxModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(modifier,
                         brush, shape, 4), 1.2F, AppColors.mist, shape), 18.0F, 8.0F);
@@ -393,7 +409,7 @@ public abstract class SupportComponentsKt {
                 topContent = null;
             }
             if (middleDefault != 0) {
-                middleContent = NavigationHub.defaultMiddleContent;
+                middleContent = SignInComposables.wordmarkContent;
             }
             if (bottomDefault != 0) {
                 bottomContent = null;
@@ -409,13 +425,13 @@ public abstract class SupportComponentsKt {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (remembered == empty) {
-                remembered = SnapshotStateKt.mutableStateOf(new i31(0.0F));
+                remembered = SnapshotStateKt.mutableStateOf(new Dp(0.0F));
                 composer.updateRememberedValue(remembered);
             }
             MutableState overlayHeight = (MutableState) remembered;
             Object rememberedPanel = composer.rememberedValue();
             if (rememberedPanel == empty) {
-                rememberedPanel = SnapshotStateKt.mutableStateOf(new i31(0.0F));
+                rememberedPanel = SnapshotStateKt.mutableStateOf(new Dp(0.0F));
                 composer.updateRememberedValue(rememberedPanel);
             }
             MutableState panelHeight = (MutableState) rememberedPanel;
@@ -436,16 +452,16 @@ public abstract class SupportComponentsKt {
             }
             if (overlayContent != null) {
                 // Content keeps clear of the overlay once its height is known
-                i31 insetBottom = new i31(contentBottom);
+                Dp insetBottom = new Dp(contentBottom);
                 // The larger value wins: the inset bottom, or the overlay's offset plus its
                 // measured height. Insets of 24 with a 56-high overlay at offset 24 give 80.
                 // Before the first measure the height is 0, so only the insets count.
-                float withOverlay = overlayBottom + ((i31) overlayHeight.getValue()).h;
-                i31 overlayTop = new i31(withOverlay);
-                contentBottom = (insetBottom.compareTo(overlayTop) < 0 ? overlayTop : insetBottom).h;
+                float withOverlay = overlayBottom + ((Dp) overlayHeight.getValue()).value;
+                Dp overlayTop = new Dp(withOverlay);
+                contentBottom = (insetBottom.compareTo(overlayTop) < 0 ? overlayTop : insetBottom).value;
             }
             FillElement fillMax = SizeKt.FillWholeMaxSize;
-            Modifier rootModifier = wt1.G(composer, k52.d(fillMax, 15));
+            Modifier rootModifier = WindowInsetsPaddingKt.systemBarsPadding(BackgroundKt.background(fillMax, AppColors.getOceanBrush(), RectangleShapeKt.RectangleShape, 4));
             Alignment topStart = Alignment.TopStart;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
@@ -476,7 +492,7 @@ public abstract class SupportComponentsKt {
             BoxKt.Box(BackgroundKt.background(SizeKt.height(
                     SizeKt.fillMaxWidth(boxScope.align(companion, bottomCenter), 1.0F),
                     contentBottom + 8.0F), AppColors.barBackground, RectangleShapeKt.RectangleShape), composer, 0);
-            BoxWithConstraintsKt.BoxWithConstraints(PaddingKt.padding(o53.B(fillMax, new ModifierLambda(3, 9)),
+            BoxWithConstraintsKt.BoxWithConstraints(PaddingKt.padding(fillMax,
                     0.0F, 0.0F, 0.0F, contentBottom, 7), null,
                     ComposableLambdaKt.rememberComposableLambda(606203955, new PanelLambda(density, panelHeight, topContent, middleContent, bottomContent,
                             content), composer), composer, 3072);
@@ -607,7 +623,7 @@ public abstract class SupportComponentsKt {
                 Updater.set(composer, setModifier, rowMaterialized);
                 Modifier lineModifier = SizeKt.size(companion, 22.0F, 2.0F);
                 long lineColor = AppColors.mist;
-                mw1 lineShape = RectangleShapeKt.RectangleShape;
+                Shape lineShape = RectangleShapeKt.RectangleShape;
                 BoxKt.Box(BackgroundKt.background(lineModifier, lineColor, lineShape), composer, 6);
                 SpacerKt.Spacer(composer, SizeKt.width(companion, 8.0F));
                 String upperCase2 = text.toUpperCase(Locale.ROOT);
@@ -617,17 +633,17 @@ public abstract class SupportComponentsKt {
                 long minSize = TextUnitKt.getSp(18);
                 long maxSize = TextUnitKt.getSp(24);
                 long stepSize = TextUnitKt.getSp(1);
-                zq autoSize = new zq(minSize, maxSize, stepSize);
+                TextAutoSize autoSize = new TextAutoSize(minSize, maxSize, stepSize);
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
                 boolean stateChanged = composer.changed(wrapped);
                 Object layoutCallback = composer.rememberedValue();
                 if (stateChanged || layoutCallback == empty) {
                     // The layout callback gets the same wrapped holder, so it is rebuilt whenever
                     // that holder's flag is set.
-                    layoutCallback = new InviteLauncher(wrapped, 16);
+                    layoutCallback = new OverflowCallback(wrapped, 16);
                     composer.updateRememberedValue(layoutCallback);
                 }
-                a42.d(upperCase2, weight, textStyle, (Function1) layoutCallback, 0, false, 1, 0, autoSize, composer,
+                BasicTextKt.BasicText(upperCase2, weight, textStyle, (Function1) layoutCallback, 0, false, 1, 0, autoSize, composer,
                         1572864, 432);
                 SpacerKt.Spacer(composer, SizeKt.width(companion, 8.0F));
                 BoxKt.Box(BackgroundKt.background(SizeKt.size(companion, 22.0F, 2.0F),
@@ -701,11 +717,11 @@ public abstract class SupportComponentsKt {
         int dirty = (composer.changedInstance(icon) ? 4 : 2) | changed | (composer.changed(text) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            tu1 shape = new tu1(0, 8.0F);
+            Shape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             Modifier companion = Modifier.Companion;
             // The click area and its shadow, brush and border all use the same 8-corner tu1 shape.
             Modifier buttonModifier = OutlinedComposeCalls.rememberClickable(3, composer, onClick,
-                    ClipKt.clip(BorderKt.border(BackgroundKt.background(hv1.S(SizeKt.size(companion,
+                    ClipKt.clip(BorderKt.border(BackgroundKt.background(ShadowKt.shadow(SizeKt.size(companion,
                     56.0F, 60.0F), 6.0F, shape, 0L, 0L, 24), AppColors.getOceanBrush(), shape, 4), 1.5F,
                     AppColors.mist, shape), shape), false);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
@@ -775,17 +791,17 @@ public abstract class SupportComponentsKt {
             leftColors[0] = new Color(fadeColor);
             long lineColor = AppColors.mist;
             leftColors[1] = new Color(lineColor);
-            BoxKt.Box(BackgroundKt.background(leftLine, uh4.z(CollectionsKt.listOf(leftColors)), null, 6), composer,
+            BoxKt.Box(BackgroundKt.background(leftLine, Brush.horizontalGradient(CollectionsKt.listOf(leftColors)), null, 6), composer,
                     6);
             SpacerKt.Spacer(composer, SizeKt.width(companion, 6.0F));
-            BoxKt.Box(BackgroundKt.background(ot1.L(SizeKt.size(companion, 7.0F),
+            BoxKt.Box(BackgroundKt.background(RotateKt.rotate(SizeKt.size(companion, 7.0F),
                     45.0F), lineColor, RectangleShapeKt.RectangleShape), composer, 6);
             SpacerKt.Spacer(composer, SizeKt.width(companion, 6.0F));
             Modifier rightLine = SizeKt.height(SizeKt.width(companion,
                     28.0F), 1.5F);
             rightColors[0] = new Color(lineColor);
             rightColors[1] = new Color(fadeColor);
-            BoxKt.Box(BackgroundKt.background(rightLine, uh4.z(CollectionsKt.listOf(rightColors)), null, 6), composer,
+            BoxKt.Box(BackgroundKt.background(rightLine, Brush.horizontalGradient(CollectionsKt.listOf(rightColors)), null, 6), composer,
                     6);
             composer.end(true);
         } else {
@@ -793,7 +809,7 @@ public abstract class SupportComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SpinnerLambda(changed, 28);
+            scope.block = new SwitchLambda(changed, 28);
         }
     }
 

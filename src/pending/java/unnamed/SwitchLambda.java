@@ -477,8 +477,8 @@ public final class SwitchLambda implements Function2 {
             case 28: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                // This mirrors case 0 but calls wl1.i in place of z32.g.
-                wl1.i(RecomposeFlags.updateChangedFlags(1), composer);
+                // This mirrors case 0 but calls SupportComponentsKt.LoadingIndicator in place of z32.g.
+                SupportComponentsKt.LoadingIndicator(RecomposeFlags.updateChangedFlags(1), composer);
                 return unit;
             }
             default: {

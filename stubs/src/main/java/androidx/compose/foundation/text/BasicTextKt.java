@@ -30,6 +30,7 @@ import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.Collections;
 import java.util.List;
@@ -47,6 +48,25 @@ public final class BasicTextKt {
     public static void BasicText(String text, Modifier modifier, TextStyle style, int overflow, boolean softWrap,
             int maxLines, int minLines, Composer composer) {
         BasicText(new AnnotatedString(text), modifier, style, null, overflow, softWrap, maxLines, minLines, composer);
+    }
+
+    /**
+     * BasicText as the code calls it with an auto size: the largest of autoSize's sizes at which
+     * text fits (the smallest when none does). Mask bits, set for defaults: 4 overflow (clip),
+     * 5 softWrap (true), 6 maxLines (no limit), 7 minLines (1).
+     */
+    public static void BasicText(String text, Modifier modifier, TextStyle style,
+            Function1<? super TextLayoutResult, Unit> onTextLayout, int overflow, boolean softWrap, int maxLines,
+            int minLines, TextAutoSize autoSize, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(GROUP_KEY);
+        FontFamily.Resolver resolver = composer.consume(CompositionLocalsKt.LocalFontFamilyResolver);
+        TextNode node = new TextNode(new AnnotatedString(text), style == null ? TextStyle.Default : style,
+                (defaults & 16) != 0 ? 1 : overflow, (defaults & 32) != 0 || softWrap,
+                (defaults & 64) != 0 ? Integer.MAX_VALUE : Math.max(1, maxLines), (defaults & 128) != 0 ? 1 : Math.max(1, minLines),
+                resolver, onTextLayout);
+        node.autoSize = autoSize;
+        LayoutKt.Layout(modifier.then(node), node, composer, 0);
+        composer.endReplaceGroup();
     }
 
     /**
@@ -80,6 +100,7 @@ public final class BasicTextKt {
         final int minLines;
         final FontFamily.Resolver resolver;
         final Function1<? super TextLayoutResult, Unit> onTextLayout;
+        TextAutoSize autoSize;
         TextLayoutResult layout;
 
         TextNode(AnnotatedString text, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines,
@@ -96,7 +117,22 @@ public final class BasicTextKt {
 
         TextLayoutResult layOut(MeasureScope scope, int minWidth, int maxWidth, int maxHeight) {
             TextMeasurer measurer = new TextMeasurer(resolver, scope, scope.getLayoutDirection());
-            return measurer.measure(text, style, overflow, softWrap, maxLines, minWidth, maxWidth, maxHeight);
+            if (autoSize == null) {
+                return measurer.measure(text, style, overflow, softWrap, maxLines, minWidth, maxWidth, maxHeight);
+            }
+            float min = TextAutoSize.value(autoSize.minFontSize);
+            float step = Math.max(0.5f, TextAutoSize.value(autoSize.stepSize));
+            float size = TextAutoSize.value(autoSize.maxFontSize);
+            while (true) {
+                TextStyle sized = TextStyle.copy(style, 0L, TextUnitKt.pack(size, TextUnitKt.TYPE_SP), null, null, 0L, 0L, null,
+                        null, ~2);
+                TextLayoutResult result = measurer.measure(text, sized, overflow, softWrap, maxLines, minWidth, maxWidth,
+                        maxHeight);
+                if (!result.getHasVisualOverflow() || size - step < min) {
+                    return result;
+                }
+                size -= step;
+            }
         }
 
         @Override
