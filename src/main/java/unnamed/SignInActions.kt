@@ -394,8 +394,8 @@ class MpinSubmitAction(
     }
 }
 
-/** The side menu's LOGOUT: user_logout, then the login screen alone. */
-class LogoutAction(private val scope: CoroutineScope, private val navController: NavHostController) : () -> Unit {
+/** The side menu's LOGOUT (what its LogoutAction runs after closing the menu): user_logout, then the login screen alone. */
+class UserLogoutAction(private val scope: CoroutineScope, private val navController: NavHostController) : () -> Unit {
     override fun invoke() {
         scope.launch { logout(navController) }
     }

@@ -99,7 +99,7 @@ public final class AppScreens implements Function2 {
 
     /**
      * The dialogs over every screen: the maintenance notice of a 503 reply (it stays until a call
-     * succeeds), and, on a logged-in screen, the session's end (a 401 reply, or too many wrong
+     * succeeds), and, while a user is logged in, the session's end (a 401 reply, or too many wrong
      * MPINs), whose LOGIN logs out to the login screen.
      */
     static void SessionDialogs(NavHostController navController, String route, Composer composer) {
@@ -115,7 +115,7 @@ public final class AppScreens implements Function2 {
             composer.endReplaceGroup();
         }
         boolean expired = TimeSync.isTimedOut() || (Boolean) SessionEvents.unauthorized.getValue();
-        if (expired && route != null && !SessionRoutes.publicRoutes.contains(route) && AppPrefs.getBoolean("isLoggedIn", false)) {
+        if (expired && route != null && AppPrefs.getBoolean("isLoggedIn", false)) {
             composer.startReplaceGroup(-1279624400);
             boolean navChanged = composer.changedInstance(navController);
             Object onLogin = composer.rememberedValue();
