@@ -140,7 +140,7 @@ public final class ActionInvoker implements Function4 {
                 NavBackStackEntry request9 = (NavBackStackEntry) obj2;
                 Composer composer9 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState9, request9);
-                UiHelpers.content(betContext, composer9, 0);
+                LoginScreens.CheckConnectionScreen(betContext, composer9, 0);
                 return unit;
             case 9:
                 AnimatedContentScope routeState10 = (AnimatedContentScope) obj;

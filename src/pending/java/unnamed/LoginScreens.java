@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** The entry functions of the splash, login, password-login and blocked-number screens. */
+/** The entry functions of the splash, login, password-login, blocked-number and offline screens. */
 public final class LoginScreens {
     private LoginScreens() {
     }
@@ -120,6 +120,21 @@ public final class LoginScreens {
         SupportComponentsKt.InfoPanel(heading, null, false,
                 ComposableLambdaKt.rememberComposableLambda(1905711092, new NoticeContent(message, UiHelpers.localizeString("ok"),
                         (Function0) onOk), composer), composer, 3072, 6);
+        composer.endReplaceGroup();
+    }
+
+    /** The offline gate (route check_connection): no connection; RETRY goes on to home or the login. */
+    public static final void CheckConnectionScreen(NavHostController navController, Composer composer, int changed) {
+        composer.startReplaceGroup(1973746443);
+        boolean navChanged = composer.changedInstance(navController);
+        Object onRetry = composer.rememberedValue();
+        if (navChanged || onRetry == Composer.Empty) {
+            onRetry = new NavigationActions(navController, 5);
+            composer.updateRememberedValue(onRetry);
+        }
+        SupportComponentsKt.InfoPanel(UiHelpers.localizeString("no_internet"), null, false,
+                ComposableLambdaKt.rememberComposableLambda(-1218349291, new NoticeContent(UiHelpers.localizeString("network_issue_unavailable"),
+                        UiHelpers.localizeString("retry"), (Function0) onRetry), composer), composer, 3072, 6);
         composer.endReplaceGroup();
     }
 
