@@ -764,7 +764,7 @@ public abstract class AppUiUtils {
                             selectedTab, withdrawCount, betContext, bankDetailsMissing, loading, showTimeDialog, minAmount,
                             maxAmount, amountMessage, showOkDialog, showBankForm), composer),
                     composer, 805306416, 445);
-            Dialogs.loading((Boolean) submitting.getValue(), composer, 0);
+            StatusComposablesKt.progressIndicator((Boolean) submitting.getValue(), composer, 0);
             if ((Boolean) showTimeDialog.getValue()) {
                 // Shown and hidden dialogs use different replace-group keys, so the dialog's slots
                 // are dropped when it closes. Every branch ends with end(false) to balance the
@@ -772,7 +772,7 @@ public abstract class AppUiUtils {
                 composer.startReplaceGroup(-18312492);
                 Object noOp = composer.rememberedValue();
                 if (noOp == empty) {
-                    noOp = new NoOpAction(7);
+                    noOp = new IndexedAction(7);
                     composer.updateRememberedValue(noOp);
                 }
                 AndroidDialog_androidKt.Dialog((Function0) noOp, new DialogProperties(4), ComposableLambdaKt.rememberComposableLambda(666660407,
@@ -889,7 +889,7 @@ public abstract class AppUiUtils {
                 dismissError = new ClearAction(errorMessage, refreshPending, 25);
                 composer.updateRememberedValue(dismissError);
             }
-            Dialogs.errorDialog(hasError, errorText, null, null, (Function0) dismissError, null, false, composer, 24576,
+            StatusComposablesKt.resultMessage(hasError, errorText, null, null, (Function0) dismissError, null, false, composer, 24576,
                     108);
         } else {
             composer.skipToGroupEnd();

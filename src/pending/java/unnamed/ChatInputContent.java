@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -72,17 +73,17 @@ public final class ChatInputContent implements Function3 {
     public final MutableState isSending;
     public final InputController uiFormatter;
     public final Context context;
-    public final ResultLauncher sendAction;
+    public final ManagedActivityResultLauncher sendAction;
     public final MutableState onClick;
     public final MutableState onTimerTick;
     public final MutableState onPermission;
     public final MutableState showEmpty;
-    public final ResultLauncher onReply;
+    public final ManagedActivityResultLauncher onReply;
     public final Function0 onAttach;
-    public final ResultLauncher onEdit;
-    public final ResultLauncher onDelete;
+    public final ManagedActivityResultLauncher onEdit;
+    public final ManagedActivityResultLauncher onDelete;
 
-    public ChatInputContent(boolean z, float f, ChatViewModel chatViewModel, LazyListState listState, CoroutineScope coroutineScope, MutableState mutableState, PickerState pickerState, MutableState mutableState2, InputController inputController, Context context, ResultLauncher launcher, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, ResultLauncher launcher2, Function0 task, ResultLauncher launcher3, ResultLauncher launcher4) {
+    public ChatInputContent(boolean z, float f, ChatViewModel chatViewModel, LazyListState listState, CoroutineScope coroutineScope, MutableState mutableState, PickerState pickerState, MutableState mutableState2, InputController inputController, Context context, ManagedActivityResultLauncher launcher, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, ManagedActivityResultLauncher launcher2, Function0 task, ManagedActivityResultLauncher launcher3, ManagedActivityResultLauncher launcher4) {
         this.isRecording = z;
         this.barHeight = f;
         this.viewModel = chatViewModel;
@@ -369,7 +370,7 @@ public final class ChatInputContent implements Function3 {
                 // The attach action is rebuilt when the sending flag, controller, context, view
                 // model or launcher changes.
                 boolean zI4 = composer.changed(isSending) | composer.changed(controller) | composer.changedInstance(context) | composer.changedInstance(vm);
-                ResultLauncher launcher = this.sendAction;
+                ManagedActivityResultLauncher launcher = this.sendAction;
                 boolean zI5 = zI4 | composer.changedInstance(launcher);
                 Object objL7 = composer.rememberedValue();
                 if (zI5 || objL7 == emptyState) {
@@ -432,10 +433,10 @@ public final class ChatInputContent implements Function3 {
             TransitionData exitData = new TransitionData(null, null, null, exitScale, null, 55);
             ExitTransition exit = fadeOut.plus(new ExitTransition(exitData));
             FillElement modifierC4 = SizeKt.FillWholeMaxSize;
-            ResultLauncher onReply = this.onReply;
+            ManagedActivityResultLauncher onReply = this.onReply;
             Function0 onAttach = this.onAttach;
-            ResultLauncher onEdit = this.onEdit;
-            ResultLauncher onDelete = this.onDelete;
+            ManagedActivityResultLauncher onEdit = this.onEdit;
+            ManagedActivityResultLauncher onDelete = this.onDelete;
             AnimatedVisibilityKt.AnimatedVisibility(zBooleanValue2, modifierC4, enter, exit, null,
                     ComposableLambdaKt.rememberComposableLambda(-1936068731, new SheetContent(showEmpty, onReply, context, onAttach, onEdit, onDelete), composer), composer, 200112, 16);
             // Closes the outer box.

@@ -659,7 +659,7 @@ public abstract class ComposableLambda {
                 next24 = new ErrorLambda(failureState, 4);
                 composer.updateRememberedValue(next24);
             }
-            Dialogs.errorDialog(booleanValue2, errorMsg, null, null, (Function0) next24, null, false, composer, 24576, 108);
+            StatusComposablesKt.resultMessage(booleanValue2, errorMsg, null, null, (Function0) next24, null, false, composer, 24576, 108);
         } else {
             composer.skipToGroupEnd();
         }

@@ -413,7 +413,7 @@ public final class ComposableLambdaContent implements Function3 {
                 // The test is false only when bits 1 and 4 are set and bit 0 is clear. For
                 // example, 18 & 19 = 18 skips, while 2 (bits filled with 2) or 19 build the row.
                 if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
-                    ComposeUtilKt.AvatarIcon(icon3, 34.0f, null, null, null, $composer, 48, 28);
+                    AppIcons.AvatarIcon(icon3, 34.0f, null, null, null, $composer, 48, 28);
                     SpacerKt.Spacer($composer, SizeKt.width(companion, 10.0f));
                     // Weight 1 with fill gives the label all the width left after the 34dp icon,
                     // the spacers and the button.
@@ -584,7 +584,7 @@ public final class ComposableLambdaContent implements Function3 {
                         imageVectorStackedLineChartIcon = imageVectorBuilder19.build();
                         StackedLineChartKt._stackedLineChart = imageVectorStackedLineChartIcon;
                     }
-                    ComposeUtilKt.AvatarIcon(imageVectorStackedLineChartIcon, 34.0f, null, null, null, $composer3, 48, 28);
+                    AppIcons.AvatarIcon(imageVectorStackedLineChartIcon, 34.0f, null, null, null, $composer3, 48, 28);
                     SpacerKt.Spacer($composer3, SizeKt.width(companion, 10.0f));
                     // The weighted label takes the width left after the icon and the two fixed
                     // buttons.
@@ -780,7 +780,7 @@ public final class ComposableLambdaContent implements Function3 {
                 Composer $composer6 = (Composer) obj2;
                 int $changed9 = (Integer) obj3;
                 if ($composer6.shouldExecute($changed9 & 1, ($changed9 & 17) != 16)) {
-                    ComposeUtilKt.AvatarIcon(AppHelpers.getSystemUpdateIcon(), 64.0f, null, null, null, $composer6, 48, 28);
+                    AppIcons.AvatarIcon(AppHelpers.getSystemUpdateIcon(), 64.0f, null, null, null, $composer6, 48, 28);
                     SpacerKt.Spacer($composer6, SizeKt.height(companion, 14.0f));
                     String strLocalizeString4 = UiHelpers.localizeString("new_update_available");
                     long titleSize = TextUnitKt.getSp(20);
@@ -880,7 +880,7 @@ public final class ComposableLambdaContent implements Function3 {
                     if (!(1.0f > 0.0d)) {
                         WeightChecks.checkWeight("invalid weight; must be greater than zero");
                     }
-                    ComposeUtilKt.IconLabelButton(strLocalizeString5, onDownload, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, ComposableLambda.getDownloadIcon(), 46.0f, TextUnitKt.getSp(16), TextUnitKt.getSp(1.4d), null, $composer6, 114843648, 520);
+                    AppButtons.PrimaryButton(strLocalizeString5, onDownload, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, ComposableLambda.getDownloadIcon(), 46.0f, TextUnitKt.getSp(16), TextUnitKt.getSp(1.4d), null, $composer6, 114843648, 520);
                     // This closes the button row; the title, subtitle and message above it are not
                     // wrapped in a node here.
                     $composer6.end(true);

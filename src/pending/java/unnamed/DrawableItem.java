@@ -35,7 +35,7 @@ public final class DrawableItem extends FetchResult
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so equal items hash alike. drawable
         // and mode must be non-null here.
-        final int hashBoolean = ResourceUtils.hashBoolean(this.drawable.hashCode() * 31, 31, this.flag);
+        final int hashBoolean = DataClassSupport.hashBoolean(this.drawable.hashCode() * 31, 31, this.flag);
         return this.mode.hashCode() + hashBoolean;
     }
 }

@@ -192,7 +192,7 @@ public final class MenuScreen implements Function3 {
             String initial = StringsKt.take(StringsKt.trim(title).toString(), 1).toUpperCase(Locale.ROOT);
             // A title that is empty or only whitespace yields an empty initial, so "R" is shown
             // instead.
-            ComposeUtilKt.AvatarIcon(null, 52.0F, null, initial.length() == 0 ? "R" : initial, null, composer, 48, 21);
+            AppIcons.AvatarIcon(null, 52.0F, null, initial.length() == 0 ? "R" : initial, null, composer, 48, 21);
             SpacerKt.Spacer(composer, SizeKt.width(base, 12.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);

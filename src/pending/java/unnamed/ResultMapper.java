@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeFlags;
@@ -52,7 +53,7 @@ public final class ResultMapper implements Function2 {
                 MapperScope mapperScope3 = (MapperScope) obj;
                 Size size2 = (Size) obj2;
                 // Encodes the size as [scale, count, default flag], always in that order.
-                return CollectionsKt.arrayListOf(new FloatValue(size2.scale), new IntValue(size2.count), new DefaultFlag());
+                return CollectionsKt.arrayListOf(new Dp(size2.scale), new IntValue(size2.count), new DefaultFlag());
             case 3:
                 MapperScope mapperScope4 = (MapperScope) obj;
                 Part part = (Part) obj2;

@@ -208,7 +208,7 @@ public final class SlotContent implements Function3 {
                         imageVector = builder.build();
                         AssuredWorkloadKt._assuredWorkload = imageVector;
                     }
-                    ComposeUtilKt.AvatarIcon(imageVector, 72.0f, null, null, null, composer, 48, 28);
+                    AppIcons.AvatarIcon(imageVector, 72.0f, null, null, null, composer, 48, 28);
                     SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 14.0f));
                     String localizeString = UiHelpers.localizeString("please_fill_bank_details");
                     TextStyle titleStyle = TextStyles.of(TextUnitKt.getSp(20), FontWeight.Medium, AppColors.deepNavy, TextUnitKt.getSp(0.6));

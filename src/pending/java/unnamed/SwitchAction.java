@@ -357,7 +357,7 @@ public final class SwitchAction implements Function1 {
                      String phone = prefs.getString("admin_phone", "");
                      // A missing number becomes the empty string. When dialUri returns null, no
                      // intent is sent.
-                     String uri = SharedHelpers.dialUri(phone != null ? phone : empty);
+                     String uri = ContactLinks.dialUri(phone != null ? phone : empty);
                      if (uri != null) {
                         HelpLauncher.openIntent(context, uri, "android.intent.action.DIAL");
                      }

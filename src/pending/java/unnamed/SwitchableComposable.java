@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material.icons.filled.ScheduleKt;
 import androidx.compose.material3.IconKt;
@@ -301,7 +302,7 @@ public final class SwitchableComposable implements Function2 {
                     }
                     // Here text is only tested for null: a non-null text selects the first color,
                     // and null selects the second.
-                    IconKt.Icon(lockIcon, null, null, ta.d(str != null ? 4292030255L : 4288585374L), composer10, 48, 4);
+                    IconKt.Icon(lockIcon, null, null, ColorKt.Color(str != null ? 4292030255L : 4288585374L), composer10, 48, 4);
                 } else {
                     composer10.skipToGroupEnd();
                 }

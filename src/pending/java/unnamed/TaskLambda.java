@@ -112,7 +112,7 @@ public final class TaskLambda implements Function0 {
                 }
                 // Zero means the permission is granted, so recording starts at once. Otherwise the
                 // permission is requested instead.
-                if (AppComposeHelpers.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+                if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
                     chatViewModel.startVoiceRecording();
                 } else {
                     permissionLauncher.request("android.permission.RECORD_AUDIO");
@@ -334,7 +334,7 @@ public final class TaskLambda implements Function0 {
                     Pair[] formatArgs = new Pair[1];
                     Integer minBid = BetGameUtils.getMinBid();
                     formatArgs[0] = new Pair("min", minBid);
-                    PrefsKt.showMessage(messageState, UiHelpers.localizeString("min_amount_lower", formatArgs), hostState, 1);
+                    MessageState.show(messageState, UiHelpers.localizeString("min_amount_lower", formatArgs), hostState, 1);
                 } else {
                     // Cleared first so repeated taps replace the options instead of appending. The
                     // flag gives 1,3,5,7,9, otherwise 0,2,4,6,8, all with the same amount.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.material3.ModalBottomSheet_androidKt;
 import androidx.compose.material3.ScaffoldKt;
@@ -372,7 +373,7 @@ public abstract class UpiPaymentUtils {
                   gatewayPackage, gatewayTag, money, gatewayAttempt);
             composer.updateRememberedValue(resultHandler);
          }
-         sl2 launcher = o53.T(contract, (Function1) resultHandler, composer, 0);
+         sl2 launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) resultHandler, composer, 0);
 
          Object refresh = composer.rememberedValue();
          if (refresh == empty) {

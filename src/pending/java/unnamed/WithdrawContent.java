@@ -511,7 +511,7 @@ public final class WithdrawContent
                     if (!(1.0F > 0.0)) {
                         Failures.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    ComposeUtilKt.PrimaryButton(submit, submitAction,
+                    AppButtons.PrimaryButton(submit, submitAction,
                             new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
                             null, null, 46.0F, TextUnitKt.getSp(17), TextUnitKt.getSp(1.8), null, composer, 114843648, 552);
                     OutlinedComposeCalls.endThenSpacer(composer, true, modifier, 14.0F, composer);
