@@ -738,28 +738,28 @@ public abstract class AppHelpers {
             MutableState showError = (MutableState) showErrorValue;
             Object effectValue = composer.rememberedValue();
             if (effectValue == empty) {
-                effectValue = new dp1(isLoading, resetPhoto, null, 4);
+                effectValue = new FetchGameDataCoroutine(isLoading, resetPhoto, null, 4);
                 composer.updateRememberedValue(effectValue);
             }
             EffectsKt.LaunchedEffect(composer, (Function2) effectValue, Unit.INSTANCE);
             Object listenerValue = composer.rememberedValue();
             if (listenerValue == empty) {
-                listenerValue = new bl1(onClick, errorKey, 4);
+                listenerValue = new LanguageDialogAction(onClick, errorKey, 4);
                 composer.updateRememberedValue(listenerValue);
             }
             // The fifth argument is true only while errorKey holds null.
             Dialogs.customDialog((Function0) listenerValue, null, null, null, (String) errorKey.getValue() == null, false, null, 0.0F, 6.0F,
-                    ComposableLambdaKt.rememberComposableLambda(-1782829624, new ga0(onClick, scope, errorKey, showError, resetPhoto, isLoading), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1782829624, new PanelLambda(onClick, scope, errorKey, showError, resetPhoto, isLoading), composer),
                     composer, 906166272, 206);
             boolean errorVisible = (Boolean) showError.getValue();
             String errorMessage = UiHelpers.localizeString("language_download_failed");
             Object dismissValue = composer.rememberedValue();
             if (dismissValue == empty) {
-                dismissValue = new m82(showError, 0);
+                dismissValue = new LanguageDialogAction(showError, 0);
                 composer.updateRememberedValue(dismissValue);
             }
             // The dialog is always composed; showError decides whether it is visible.
-            pg0.w(errorVisible, errorMessage, null, null, (Function0) dismissValue, null, composer, 24576);
+            StatusComposablesKt.warningMessage(errorVisible, errorMessage, null, null, (Function0) dismissValue, null, composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }
@@ -772,10 +772,10 @@ public abstract class AppHelpers {
     /**
      * One selectable row: title, optional subtitle, and a trailing indicator.
      */
-    public static final void RadioOptionRow(am option, boolean selected, boolean isLoading, Function0 onClick, Composer composer,
+    public static final void RadioOptionRow(LanguageEntry option, boolean selected, boolean isLoading, Function0 onClick, Composer composer,
             int changed) {
-        String subtitle = option.c;
-        String title = option.b;
+        String subtitle = option.name;
+        String title = option.label;
         composer.startRestartGroup(137095829);
         // Each argument gets a 3-bit slot from bit 1 up. 2, 16, 128 and 1024 are stored when a
         // check reports no change; 4, 32, 256 and 2048 when it does.
@@ -787,11 +787,11 @@ public abstract class AppHelpers {
             Modifier base = Modifier.Companion;
             Modifier outerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F),
                     12.0F, 3.0F);
-            long background = selected ? h52.g : Color.White;
+            long background = selected ? AppColors.lightBlue : Color.White;
             Shape shape = DrawHelper.cornerRadius;
             Modifier rowModifier = PaddingKt.padding(OutlinedComposeCalls.rememberClickable(2, composer, onClick,
                     ClipKt.clip(BorderKt.border(BackgroundKt.background(outerModifier, background, shape), selected ? 1.4F : 1.0F,
-                    selected ? h52.l : Color.copy(0.45F, h52.k), shape), shape), false), 16.0F, 10.0F);
+                    selected ? AppColors.blue : Color.copy(0.45F, AppColors.slate), shape), shape), false), 16.0F, 10.0F);
             Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKey = ComposablesKt.currentCompositeKeyHash(composer);
@@ -858,7 +858,7 @@ public abstract class AppHelpers {
             } else if (selected) {
                 composer.startReplaceGroup(169982566);
                 ImageVector icon = CheckCircleKt.getCheckCircle();
-                long tint = h52.l;
+                long tint = AppColors.blue;
                 IconKt.Icon(icon, null, SizeKt.size(base, 26.0F), tint, composer, 3504, 0);
                 composer.end(false);
             } else {
@@ -886,7 +886,7 @@ public abstract class AppHelpers {
                     uncheckedIcon = builder.build();
                     RadioButtonUncheckedKt._radioButtonUnchecked = uncheckedIcon;
                 }
-                long tint = h52.p;
+                long tint = AppColors.silver;
                 IconKt.Icon(uncheckedIcon, null, SizeKt.size(base, 26.0F), tint, composer, 3504, 0);
                 composer.end(false);
             }
@@ -897,7 +897,7 @@ public abstract class AppHelpers {
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda receives the original arguments and changed mask.
-            restartScope.block = new uf0(option, selected, isLoading, onClick, changed);
+            restartScope.block = new RadioOptionRowRestart(option, selected, isLoading, onClick, changed);
         }
     }
 
@@ -2290,7 +2290,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(errorDismissValue);
             }
             // The error dialog is always composed; hasError decides whether it is shown.
-            pg0.w(hasError, errorText, null, null, (Function0) errorDismissValue, null, composer, 24576);
+            StatusComposablesKt.warningMessage(hasError, errorText, null, null, (Function0) errorDismissValue, null, composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }

@@ -225,7 +225,7 @@ public final class CacheTaskLambda extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 // Both jobs start right away and neither is awaited, so this returns before either
                 // finishes.
-                BuildersKt.launch$default((CoroutineScope) this.first, null, new DelayCoroutine(2, null, 1), 3);
+                BuildersKt.launch$default((CoroutineScope) this.first, null, new NoticeViewTask(2, null, 1), 3);
                 BuildersKt.launch$default((CoroutineScope) this.first, null, new FetchGameDataCoroutine((MutableState) this.second, (MutableState) this.third, null, 6), 3);
                 return Unit.INSTANCE;
             case 8:

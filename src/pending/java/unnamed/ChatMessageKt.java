@@ -364,7 +364,7 @@ public abstract class ChatMessageKt {
 
             Modifier modifier3_2 = ComposedModifierKt.materializeModifier(composer, modifier5);
 
-            uj0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -557,7 +557,7 @@ public abstract class ChatMessageKt {
             Modifier modifier3_1 = Modifier.Companion;
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier3_1);
 
-            uj0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -799,7 +799,7 @@ public abstract class ChatMessageKt {
 
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
-            uj0.b.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {

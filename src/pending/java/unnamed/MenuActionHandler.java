@@ -119,7 +119,7 @@ public final class MenuActionHandler implements Function2 {
                 return unit;
             case 11:
                 ((Integer) obj2).intValue();
-                km2.k(navigator, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
+                InfoScreens.NoticeBoardScreen(navigator, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 12:
                 Composer composer9 = (Composer) obj;
@@ -132,7 +132,7 @@ public final class MenuActionHandler implements Function2 {
                 return unit;
             case 13:
                 ((Integer) obj2).intValue();
-                Preconditions2.NotificationScreen(navigator, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
+                InfoScreens.NotificationScreen(navigator, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 14:
                 Composer composer10 = (Composer) obj;
@@ -145,7 +145,7 @@ public final class MenuActionHandler implements Function2 {
                 return unit;
             case 15:
                 ((Integer) obj2).intValue();
-                Preconditions2.SettingScreen(navigator, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
+                SettingsScreen.SettingScreen(navigator, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 16:
                 Composer composer11 = (Composer) obj;
@@ -192,7 +192,7 @@ public final class MenuActionHandler implements Function2 {
                 return unit;
             case 21:
                 ((Integer) obj2).intValue();
-                AppHelpers2.AccountVerificationContent(navigator, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
+                InfoScreens.SubmitIdeaScreen(navigator, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 22:
                 Composer composer15 = (Composer) obj;
@@ -205,7 +205,7 @@ public final class MenuActionHandler implements Function2 {
                 return unit;
             case 23:
                 ((Integer) obj2).intValue();
-                ComposeHelpers.TimeTableScreen(navigator, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
+                InfoScreens.TimeTableScreen(navigator, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 24:
                 Composer composer16 = (Composer) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
@@ -134,7 +135,7 @@ public final class PanelLambda implements Function3 {
      * Language picker (variant 3). The fields hold the selection, the pending choice, and the
      * loading and failure flags.
      */
-    public PanelLambda(Function0 task, ActionValidator actionValidator, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public PanelLambda(Function0 task, CoroutineScope actionValidator, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.variant = 3;
         this.action = task;
         this.second = actionValidator;
@@ -651,7 +652,7 @@ public final class PanelLambda implements Function3 {
                         // The drag handle, title and subtitle come before the filter column, and
                         // the bordered button row comes last.
                         SheetParts.dragHandle(0, composer);
-                        SheetParts.title(UiHelpers.localizeString("filter_history"), null, FilterListKt.getFilterList(), ComposableLambdaKt.rememberComposableLambda(-1060481105, new FilterChipLambda(3, task), composer), composer, 3072,
+                        AppComponents.SheetTitle(UiHelpers.localizeString("filter_history"), null, FilterListKt.getFilterList(), ComposableLambdaKt.rememberComposableLambda(-1060481105, new FilterChipLambda(3, task), composer), composer, 3072,
                                 2);
                         String subtitle = UiHelpers.localizeString("filter_history_sub");
                         long textSecondary = AppColors.textSecondary;
@@ -724,7 +725,7 @@ public final class PanelLambda implements Function3 {
             default:
                 {
                     Function0 task = (Function0) action;
-                    ActionValidator actionValidator = (ActionValidator) second;
+                    CoroutineScope actionValidator = (CoroutineScope) second;
                     MutableState selectedCode = (MutableState) first;
                     MutableState pendingCode = (MutableState) third;
                     State loading = (MutableState) fourth;
@@ -736,7 +737,7 @@ public final class PanelLambda implements Function3 {
                     // The body may be skipped only when the masked flags equal 16. Otherwise the
                     // title, rows and status lines are emitted again.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        SheetParts.title(UiHelpers.localizeString("choose_language"), null, LanguageKt.getLanguage(), null, composer, 0, 10);
+                        AppComponents.SheetTitle(UiHelpers.localizeString("choose_language"), null, LanguageKt.getLanguage(), null, composer, 0, 10);
                         SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 8.0F));
                         // All per-row remembered lambdas live inside this one replace group. The
                         // number of rows can change between passes without shifting the slots that
@@ -758,7 +759,7 @@ public final class PanelLambda implements Function3 {
                             boolean changed = composer.changed(task) | composer.changedInstance(actionValidator) | composer.changed(language);
                             Object selectLambda = composer.rememberedValue();
                             if (changed || selectLambda == empty) {
-                                selectLambda = new LanguageSelectLambda(language, task, actionValidator, selectedCode, pendingCode, 3);
+                                selectLambda = new TaskLambda(language, task, actionValidator, selectedCode, pendingCode, 3);
                                 composer.updateRememberedValue(selectLambda);
                             }
                             AppHelpers.RadioOptionRow(language, isCurrent, isSelected, (Function0) selectLambda, composer, 0);
@@ -788,7 +789,7 @@ public final class PanelLambda implements Function3 {
                         if ((Boolean) loadFailed.getValue()) {
                             composer.startReplaceGroup(-711101167);
                             String failedText = UiHelpers.localizeString("languages_load_failed");
-                            long fontSize = HelpLauncher.spFromInt(13);
+                            long fontSize = TextUnitKt.getSp(13);
                             long textSecondary = AppColors.textSecondary;
                             TextKt.Text(failedText, PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier,
                                     1.0F), 20.0F, 8.0F), textSecondary, fontSize, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,

@@ -167,7 +167,7 @@ public final class ScreenComposable implements Function2 {
                 return unit;
             case 17:
                 Composer composer19 = (Composer) composer;
-                k10.h(navigator, composer19, RecomposeFlags.updateChangedFlags(1));
+                InfoScreens.ComingSoonScreen(navigator, composer19, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 18:
                 Composer composer20 = (Composer) composer;
@@ -244,7 +244,7 @@ public final class ScreenComposable implements Function2 {
                 return unit;
             case 26:
                 Composer composer28 = (Composer) composer;
-                CollectorHelpers.CollectorListScreen(navigator, composer28, RecomposeFlags.updateChangedFlags(1));
+                InfoScreens.GameRateScreen(navigator, composer28, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 27:
                 Composer composer29 = (Composer) composer;
@@ -262,7 +262,7 @@ public final class ScreenComposable implements Function2 {
             default:
                 Composer composer31 = (Composer) composer;
                 // Kinds 29 and above, and negatives, all land here.
-                ComposeHelpers.HowToPlayScreen(navigator, composer31, RecomposeFlags.updateChangedFlags(1));
+                InfoScreens.HowToPlayScreen(navigator, composer31, RecomposeFlags.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -90,7 +90,7 @@ public final class ScreenContent implements Function3 {
                     int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                    uj0.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Constructor;
                     // Each nested layout repeats this order. keyHash, localMap and materialized
                     // are read before startReusableNode(), then l(constructor) or useNode() is chosen by S, then the
@@ -121,11 +121,11 @@ public final class ScreenContent implements Function3 {
                         composer.end(false);
                     } else if (notice == null) {
                         composer.startReplaceGroup(269203885);
-                        AppHelpers.EmptyState(UiHelpers.localizeString("no_notice"), null, 0.0f, null, composer, 0, 14);
+                        AppHelpers.NoDataView(UiHelpers.localizeString("no_notice"), null, 0.0f, null, composer, 0, 14);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(269205896);
-                        NoticeViews.NoticeContent(notice, composer, 0);
+                        InfoScreens.NoticeContent(notice, composer, 0);
                         composer.end(false);
                     }
                     composer.end(true);
@@ -152,7 +152,7 @@ public final class ScreenContent implements Function3 {
                     int keyHash = ComposablesKt.currentCompositeKeyHash(composer2);
                     CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, boxModifier);
-                    uj0.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -195,7 +195,7 @@ public final class ScreenContent implements Function3 {
                         composer2.end(false);
                     } else if (((List) dataState.getValue()).isEmpty()) {
                         composer2.startReplaceGroup(394604537);
-                        AppHelpers.EmptyState(UiHelpers.localizeString("no_notification"), null, 0.0f, null, composer2, 0, 14);
+                        AppHelpers.NoDataView(UiHelpers.localizeString("no_notification"), null, 0.0f, null, composer2, 0, 14);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(394607264);
@@ -238,7 +238,7 @@ public final class ScreenContent implements Function3 {
                     int keyHash = ComposablesKt.currentCompositeKeyHash(composer3);
                     CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer3, columnModifier);
-                    uj0.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -259,7 +259,7 @@ public final class ScreenContent implements Function3 {
                     Modifier weightedModifier = SizeKt.fillMaxWidth(fillScope, 1.0f)
                             .then(new LayoutWeightElement(1.0f, false));
                     State loading = loadingState;
-                    Modifier aspectModifier = ComposeUtilKt.g0(0.55f, 1, weightedModifier, null);
+                    Modifier aspectModifier = SizeKt.fillMaxHeight(0.55f, 1, weightedModifier, null);
                     MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(arrangementVertical, horizontalAlignment, composer3, 0);
                     int innerKeyHash = ComposablesKt.currentCompositeKeyHash(composer3);
                     CompositionLocalMap innerLocalMap = composer3.currentCompositionLocalMap();
@@ -277,7 +277,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Updater.set(composer3, updateBlock2, innerMaterialized);
                     // GameInfoRow comes first in the inner column in every state.
-                    ComposeHelpers.GameInfoRow(0, composer3);
+                    InfoScreens.GameInfoRow(0, composer3);
                     if ((Boolean) loading.getValue()) {
                         composer3.startReplaceGroup(1124790267);
                         Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxWidth(fillScope,
@@ -327,7 +327,7 @@ public final class ScreenContent implements Function3 {
                     // matches.
                     if (!(Boolean) loading.getValue() && ((List) dataState.getValue()).isEmpty()) {
                         composer3.startReplaceGroup(-675537449);
-                        AppHelpers.EmptyState(UiHelpers.localizeString("no_games"), ColumnScopeInstance.weight(SizeKt.fillMaxWidth(fillScope, 1.0f)), 0.0f,
+                        AppHelpers.NoDataView(UiHelpers.localizeString("no_games"), ColumnScopeInstance.weight(SizeKt.fillMaxWidth(fillScope, 1.0f)), 0.0f,
                                 null, composer3, 0, 12);
                     } else {
                         composer3.startReplaceGroup(-680275830);
@@ -373,7 +373,7 @@ public final class ScreenContent implements Function3 {
                     int keyHash = ComposablesKt.currentCompositeKeyHash(composer5);
                     CompositionLocalMap localMap = composer5.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer5, columnModifier);
-                    uj0.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Constructor;
                     composer5.startReusableNode();
                     if (composer5.inserting) {

@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements Function4 {
                 NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
                 Composer intConstraintSet2 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState, actionRequest);
-                ComposeHelpers.HowToPlayScreen(betContext2, intConstraintSet2, 0);
+                InfoScreens.HowToPlayScreen(betContext2, intConstraintSet2, 0);
                 return unit;
             }
             case 2: {
@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements Function4 {
                 NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
                 Composer intConstraintSet4 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState, actionRequest);
-                AppHelpers2.AccountVerificationContent(betContext4, intConstraintSet4, 0);
+                InfoScreens.SubmitIdeaScreen(betContext4, intConstraintSet4, 0);
                 return unit;
             }
             case 4: {
@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements Function4 {
                 NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
                 Composer intConstraintSet11 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState, actionRequest);
-                k10.h(betContext11, intConstraintSet11, 0);
+                InfoScreens.ComingSoonScreen(betContext11, intConstraintSet11, 0);
                 return unit;
             }
             case 11: {

@@ -86,7 +86,7 @@ public final class ScreenSectionLambda implements Function3 {
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     // Vertical order is icon, 14 gap, title, 8 gap, message, 18 gap. Moving a
                     // spacer changes which elements it separates.
-                    ComposeUtilKt.StepIndicator(ResultStatus.Success, 84.0F, null, composer2, 54);
+                    AppComponents.StepIndicator(ResultStatus.Success, 84.0F, null, composer2, 54);
                     SpacerKt.Spacer(composer2, SizeKt.height(fillModifier, 14.0F));
                     String title = UiHelpers.localizeString("thank_you_excl");
                     TextStyle titleStyle = TextStyles.of(TextUnitKt.getSp(21), FontWeight.Bold, AppColors.headingColor, TextUnitKt.getSp(1));
@@ -128,7 +128,7 @@ public final class ScreenSectionLambda implements Function3 {
                     int hashCode2 = ComposablesKt.currentCompositeKeyHash(composer3);
                     CompositionLocalMap composerLocalScope = composer3.currentCompositionLocalMap();
                     Modifier fillModifierNode = ComposedModifierKt.materializeModifier(composer3, boxModifier);
-                    uj0.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -168,7 +168,7 @@ public final class ScreenSectionLambda implements Function3 {
                         Updater.updateCompositeKeyHash(columnHash, composer3, columnHash, setKeyHash);
                     }
                     Updater.set(composer3, setModifier, columnModifierNode);
-                    ComposeUtilKt.dummyIcon(ConstructionKt.getConstruction(), 76.0F, null, null, null, composer3, 48, 28);
+                    AppComponents.FeatureIcon(ConstructionKt.getConstruction(), 76.0F, null, null, null, composer3, 48, 28);
                     SpacerKt.Spacer(composer3, SizeKt.height(fillModifier, 14.0F));
                     String text = UiHelpers.localizeString("feature_under_development");
                     long fontSize = TextUnitKt.getSp(16);
@@ -320,7 +320,7 @@ public final class ScreenSectionLambda implements Function3 {
                 if (composer13.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Cases 11, 14 and 16 differ only in their text key and their second argument:
                     // a trophy vector here, colours in the other two.
-                    CollectorHelpers.ratioRow(UiHelpers.localizeString("game_win_ratio"), EmojiEventsKt.getEmojiEvents(), composer13, 0);
+                    InfoScreens.ratioRow(UiHelpers.localizeString("game_win_ratio"), EmojiEventsKt.getEmojiEvents(), composer13, 0);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -341,7 +341,7 @@ public final class ScreenSectionLambda implements Function3 {
                     int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer14);
                     CompositionLocalMap currentCompositionLocalMap = composer14.currentCompositionLocalMap();
                     Modifier fillModifierNode = ComposedModifierKt.materializeModifier(composer14, fillModifier2);
-                    uj0.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Constructor;
                     composer14.startReusableNode();
                     if (composer14.inserting) {
@@ -387,7 +387,7 @@ public final class ScreenSectionLambda implements Function3 {
                 changed = ((Integer) p2).intValue();
                 lazyScope.getClass();
                 if (composer16.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    CollectorHelpers.ratioRow(UiHelpers.localizeString("starline_win_ratio"), ColorUtils.starlineColor(), composer16, 0);
+                    InfoScreens.ratioRow(UiHelpers.localizeString("starline_win_ratio"), InfoScreens.starlineIcon(), composer16, 0);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -413,7 +413,7 @@ public final class ScreenSectionLambda implements Function3 {
                 changed = ((Integer) p2).intValue();
                 lazyScope.getClass();
                 if (composer18.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    CollectorHelpers.ratioRow(UiHelpers.localizeString("jackpot_win_ratio"), AnkBetHelper.jackpotColor(), composer18, 0);
+                    InfoScreens.ratioRow(UiHelpers.localizeString("jackpot_win_ratio"), InfoScreens.jackpotIcon(), composer18, 0);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -523,7 +523,7 @@ public final class ScreenSectionLambda implements Function3 {
                     int hashCode = ComposablesKt.currentCompositeKeyHash(composer25);
                     CompositionLocalMap currentCompositionLocalMap3 = composer25.currentCompositionLocalMap();
                     Modifier rowModifierNode = ComposedModifierKt.materializeModifier(composer25, fillModifier);
-                    uj0.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 factory2 = ComposeUiNode.Constructor;
                     composer25.startReusableNode();
                     if (composer25.inserting) {
@@ -606,7 +606,7 @@ public final class ScreenSectionLambda implements Function3 {
                     int value = ComposablesKt.currentCompositeKeyHash(composer28);
                     CompositionLocalMap currentCompositionLocalMap4 = composer28.currentCompositionLocalMap();
                     Modifier columnModifierNode = ComposedModifierKt.materializeModifier(composer28, paddedModifier);
-                    uj0.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 factory4 = ComposeUiNode.Constructor;
                     composer28.startReusableNode();
                     if (composer28.inserting) {
@@ -646,7 +646,7 @@ public final class ScreenSectionLambda implements Function3 {
                 if (composer29.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // This reuses the heading style of case 0 (size 21, weight uk1.q,
                     // headingColor) so both dialogs' titles match.
-                    ComposeUtilKt.dummyIcon(TimerOffKt.getTimerOff(), 76.0F, null, null, null, composer29, 48, 28);
+                    AppComponents.FeatureIcon(TimerOffKt.getTimerOff(), 76.0F, null, null, null, composer29, 48, 28);
                     SpacerKt.Spacer(composer29, SizeKt.height(fillModifier, 18.0F));
                     TextKt.Text(UiHelpers.localizeString("session_expired"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyles.of(TextUnitKt.getSp(21), FontWeight.Bold, AppColors.headingColor, TextUnitKt.getSp(1)), composer29, 0, 0, 65534);

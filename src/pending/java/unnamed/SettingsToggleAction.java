@@ -88,7 +88,7 @@ public final class SettingsToggleAction implements Function1 {
                 // Mapper id 11 pairs with content id 2 for this list. The other list branches pair
                 // 14 with 3 and 19 with 4.
                 ListItemMapper listItemMapper = new ListItemMapper(11, list);
-                ListItemContent listItemContent = new ListItemContent(2, list);
+                ListRowContent listItemContent = new ListRowContent(2, list);
                 LazyColumn.items(size, null, listItemMapper, new ComposableLambdaImpl(-632812321, listItemContent, true));
                 return unit;
             case 9:
@@ -175,7 +175,7 @@ public final class SettingsToggleAction implements Function1 {
                 List list2 = (List) mutableState.getValue();
                 final int size2 = list2.size();
                 ListItemMapper listItemMapper2 = new ListItemMapper(14, list2);
-                ListItemContent listItemContent2 = new ListItemContent(3, list2);
+                ListRowContent listItemContent2 = new ListRowContent(3, list2);
                 LazyColumn2.items(size2, null, listItemMapper2, new ComposableLambdaImpl(-632812321, listItemContent2, true));
                 return unit;
             case 19:
@@ -235,7 +235,7 @@ public final class SettingsToggleAction implements Function1 {
                 List list3 = (List) mutableState.getValue();
                 final int size3 = list3.size();
                 ListItemMapper listItemMapper3 = new ListItemMapper(19, list3);
-                ListItemContent listItemContent3 = new ListItemContent(4, list3);
+                ListRowContent listItemContent3 = new ListRowContent(4, list3);
                 // This branch uses content key -1091073711, while the two other list branches use
                 // -632812321.
                 LazyColumn3.items(size3, null, listItemMapper3, new ComposableLambdaImpl(-1091073711, listItemContent3, true));

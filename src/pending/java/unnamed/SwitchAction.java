@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Color;
@@ -191,12 +193,12 @@ public final class SwitchAction implements Function1 {
          }
          case 11: {
             ResultStatus celebrate = ResultStatus.Celebrate;
-            ProgressState animation = (ProgressState) this.first;
+            Animatable animation = (Animatable) this.first;
             ResultStatus status = (ResultStatus) this.second;
             DrawScope scope = (DrawScope) arg;
             // The phases overlap on one progress value: background 0 to 0.35, ring 0.1 to 0.55,
             // icon 0.45 to 0.85 and sparks 0.5 to 1.
-            float progress = ((Number) animation.currentValue()).floatValue();
+            float progress = ((Number) animation.getValue()).floatValue();
             long center = scope.getCenter();
             float halfMin = Size.getMinDimension(scope.getSize()) / 2.0F;
             boolean failed = status == ResultStatus.Failure;
@@ -206,11 +208,11 @@ public final class SwitchAction implements Function1 {
             // shorter side.
             float radius = (status == celebrate ? 0.62F : 0.86F) * halfMin;
             // Back-out easing for the background pop
-            float pop = ComposeUtilKt.progressBetween(progress, 0.0F, 0.35F) - 1.0F;
+            float pop = AppComponents.progressBetween(progress, 0.0F, 0.35F) - 1.0F;
             DrawScope.drawCircle$default(scope, failed ? ColorKt.Color(4294962928L) : AppColors.SUCCESS_BACKGROUND,
                   (1.70158F * pop * pop + (2.70158F * pop * pop * pop + 1.0F)) * radius, center, null, 120);
             float ringRadius = 0.92F * radius;
-            float sweep = ComposeUtilKt.progressBetween(progress, 0.1F, 0.55F) * 360.0F;
+            float sweep = AppComponents.progressBetween(progress, 0.1F, 0.55F) * 360.0F;
             // center packs x as float bits in the high 32 bits and y in the low 32 bits.
             int xBits = (int) (center >> 32);
             float left = Float.intBitsToFloat(xBits) - ringRadius;
@@ -240,7 +242,7 @@ public final class SwitchAction implements Function1 {
                icon.lineTo(Float.intBitsToFloat(xBits) - thinWidth, 0.32F * radius + Float.intBitsToFloat(yBits));
                icon.lineTo(0.46F * radius + Float.intBitsToFloat(xBits), Float.intBitsToFloat(yBits) - 0.3F * radius);
             }
-            float drawn = ComposeUtilKt.progressBetween(progress, 0.45F, 0.85F);
+            float drawn = AppComponents.progressBetween(progress, 0.45F, 0.85F);
             if (drawn > 0.0F) {
                PathMeasure measure = new PathMeasure();
                measure.setPath(icon.internalPath, false);
@@ -259,27 +261,27 @@ public final class SwitchAction implements Function1 {
                   float firstStartY = Float.intBitsToFloat(yBits) - arm;
                   long firstStartPacked = (long) Float.floatToRawIntBits(firstStartX) << 32
                         | Float.floatToRawIntBits(firstStartY) & 0xffffffffL;
-                  DelayRequest firstStart = new DelayRequest(firstStartPacked);
+                  Offset firstStart = new Offset(firstStartPacked);
                   float firstEndX = Float.intBitsToFloat(xBits) + arm;
                   float firstEndY = Float.intBitsToFloat(yBits) + arm;
                   long firstEndPacked = (long) Float.floatToRawIntBits(firstEndX) << 32
                         | Float.floatToRawIntBits(firstEndY) & 0xffffffffL;
-                  DelayRequest firstEnd = new DelayRequest(firstEndPacked);
+                  Offset firstEnd = new Offset(firstEndPacked);
                   strokes[0] = new Pair(firstStart, firstEnd);
                   float secondStartX = Float.intBitsToFloat(xBits) + arm;
                   float secondStartY = Float.intBitsToFloat(yBits) - arm;
                   long secondStartPacked = (long) Float.floatToRawIntBits(secondStartX) << 32
                         | Float.floatToRawIntBits(secondStartY) & 0xffffffffL;
-                  DelayRequest secondStart = new DelayRequest(secondStartPacked);
+                  Offset secondStart = new Offset(secondStartPacked);
                   float secondEndX = Float.intBitsToFloat(xBits) - arm;
                   float secondEndY = Float.intBitsToFloat(yBits) + arm;
                   long secondEndPacked = (long) Float.floatToRawIntBits(secondEndX) << 32
                         | Float.floatToRawIntBits(secondEndY) & 0xffffffffL;
-                  DelayRequest secondEnd = new DelayRequest(secondEndPacked);
+                  Offset secondEnd = new Offset(secondEndPacked);
                   strokes[1] = new Pair(secondStart, secondEnd);
                   for (Pair segment : (List<Pair>) ArraysKt.asList(strokes)) {
-                     long start = ((DelayRequest) segment.getFirst()).value;
-                     long end = ((DelayRequest) segment.getSecond()).value;
+                     long start = ((Offset) segment.getFirst()).packedValue;
+                     long end = ((Offset) segment.getSecond()).packedValue;
                      if (remaining <= 0.0F) {
                         break;
                      }
@@ -307,7 +309,7 @@ public final class SwitchAction implements Function1 {
                DrawScope.drawPath$default(scope, partial, accent, 0.0F, new Stroke(radius * 0.13F, 0.0F, 1, 1, 18), 0, 52);
             }
             if (status == celebrate) {
-               float spark = ComposeUtilKt.progressBetween(progress, 0.5F, 1.0F);
+               float spark = AppComponents.progressBetween(progress, 0.5F, 1.0F);
                // Nothing is drawn before the spark phase starts.
                if (spark != 0.0F) {
                   for (int index = 0; index < 12; index++) {
@@ -323,8 +325,8 @@ public final class SwitchAction implements Function1 {
                      float near = 0.12F * halfMin * spark + (0.08F * halfMin + radius);
                      float length = 0.16F * halfMin * (index % 2 == 0 ? 1.0F : 0.6F);
                      DrawScope.drawLine$default(scope, Color.copy(1.0F - 0.7F * spark, AppColors.SPARK),
-                           DelayRequest.plus(center, DelayRequest.times(near, direction)),
-                           DelayRequest.plus(center, DelayRequest.times(near + length, direction)), halfMin * 0.04F, 1, 480);
+                           Offset.plus(center, Offset.times(near, direction)),
+                           Offset.plus(center, Offset.times(near + length, direction)), halfMin * 0.04F, 1, 480);
                   }
                }
             }

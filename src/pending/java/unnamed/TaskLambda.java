@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateList;
 import androidx.compose.runtime.State;
@@ -100,20 +102,20 @@ public final class TaskLambda implements Function0 {
             // Hides the prompt held in fourth and runs the optional callback before asking for the
             // microphone.
             case 1: {
-                Callback callback = (Callback) first;
+                SoftwareKeyboardController callback = (SoftwareKeyboardController) first;
                 Context context = (Context) second;
                 ChatViewModel chatViewModel = (ChatViewModel) scope;
-                PermissionLauncher permissionLauncher = (PermissionLauncher) third;
+                ActivityResultLauncher permissionLauncher = (ActivityResultLauncher) third;
                 ((MutableState) fourth).setValue(Boolean.FALSE);
                 if (callback != null) {
-                    callback.run();
+                    callback.hide();
                 }
                 // Zero means the permission is granted, so recording starts at once. Otherwise the
                 // permission is requested instead.
-                if (AppComposeHelpers.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+                if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
                     chatViewModel.startVoiceRecording();
                 } else {
-                    permissionLauncher.request("android.permission.RECORD_AUDIO");
+                    permissionLauncher.launch("android.permission.RECORD_AUDIO");
                 }
                 return unit;
             }
@@ -145,11 +147,11 @@ public final class TaskLambda implements Function0 {
                 return unit;
             }
             case 3: {
-                NamedChar language = (NamedChar) first;
+                LanguageEntry language = (LanguageEntry) first;
                 String code = language.code;
                 Function0 onUpToDate = (Function0) second;
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
-                State messageState = (MutableState) fourth;
+                MutableState messageState = (MutableState) fourth;
                 MutableState loadingState = (MutableState) third;
                 // Runs only while no message is showing.
                 if (((String) messageState.getValue()) == null) {
@@ -171,13 +173,13 @@ public final class TaskLambda implements Function0 {
                 AppHelpers2.checkMpinLength((CoroutineScope) scope, (Function0) first, (MutableState) fourth, (MutableState) third, (MutableState) second);
                 return unit;
             case 5: {
-                Callback callback = (Callback) first;
+                SoftwareKeyboardController callback = (SoftwareKeyboardController) first;
                 WindowHost windowHost = (WindowHost) scope;
                 Context context = (Context) second;
                 Function0 onAuthenticated = (Function0) third;
                 MutableState promptState = (MutableState) fourth;
                 if (callback != null) {
-                    callback.run();
+                    callback.hide();
                 }
                 ((FocusOwnerImpl) windowHost).clearFocus(8, false, true);
                 MainActivity mainActivity;
@@ -350,7 +352,7 @@ public final class TaskLambda implements Function0 {
     /**
      * State 1: voice recording, guarded by the microphone permission.
      */
-    public TaskLambda(Callback callback, Context context, ChatViewModel chatViewModel, PermissionLauncher permissionLauncher, MutableState mutableState) {
+    public TaskLambda(SoftwareKeyboardController callback, Context context, ChatViewModel chatViewModel, ActivityResultLauncher permissionLauncher, MutableState mutableState) {
         this.state = 1;
         this.first = callback;
         this.second = context;
@@ -362,7 +364,7 @@ public final class TaskLambda implements Function0 {
     /**
      * State 5: fingerprint unlock prompt.
      */
-    public TaskLambda(Callback callback, WindowHost windowHost, Context context, Function0 task, MutableState mutableState) {
+    public TaskLambda(SoftwareKeyboardController callback, WindowHost windowHost, Context context, Function0 task, MutableState mutableState) {
         this.state = 5;
         this.first = callback;
         this.scope = windowHost;

@@ -246,7 +246,7 @@ public final class routeHandler implements Function4 {
                 NavBackStackEntry entry19 = (NavBackStackEntry) obj2;
                 Composer composer19 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, scope19, entry19);
-                Preconditions2.SettingScreen(navController, composer19, 0);
+                SettingsScreen.SettingScreen(navController, composer19, 0);
                 return unit;
             case 19:
                 // chat_support
@@ -299,7 +299,7 @@ public final class routeHandler implements Function4 {
                 NavBackStackEntry entry25 = (NavBackStackEntry) obj2;
                 Composer composer25 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, scope25, entry25);
-                km2.k(navController, composer25, 0);
+                InfoScreens.NoticeBoardScreen(navController, composer25, 0);
                 return unit;
             case 25:
                 // notification
@@ -307,7 +307,7 @@ public final class routeHandler implements Function4 {
                 NavBackStackEntry entry26 = (NavBackStackEntry) obj2;
                 Composer composer26 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, scope26, entry26);
-                Preconditions2.NotificationScreen(navController, composer26, 0);
+                InfoScreens.NotificationScreen(navController, composer26, 0);
                 return unit;
             case 26:
                 // game_rate
@@ -315,7 +315,7 @@ public final class routeHandler implements Function4 {
                 NavBackStackEntry entry27 = (NavBackStackEntry) obj2;
                 Composer composer27 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, scope27, entry27);
-                CollectorHelpers.CollectorListScreen(navController, composer27, 0);
+                InfoScreens.GameRateScreen(navController, composer27, 0);
                 return unit;
             case 27:
                 // time_table
@@ -323,7 +323,7 @@ public final class routeHandler implements Function4 {
                 NavBackStackEntry entry28 = (NavBackStackEntry) obj2;
                 Composer composer28 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, scope28, entry28);
-                ComposeHelpers.TimeTableScreen(navController, composer28, 0);
+                InfoScreens.TimeTableScreen(navController, composer28, 0);
                 return unit;
             case 28:
                 // game_chart

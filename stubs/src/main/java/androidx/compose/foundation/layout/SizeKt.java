@@ -23,6 +23,11 @@ public final class SizeKt {
         return modifier.then(fraction == 1f ? FillWholeMaxHeight : new FillElement(false, true, fraction));
     }
 
+    /** fillMaxHeight with its arguments in the order (fraction, mask, modifier, marker); mask bit 0 leaves fraction at 1. */
+    public static Modifier fillMaxHeight(float fraction, int mask, Modifier modifier, Object marker) {
+        return fillMaxHeight(modifier, (mask & 1) != 0 ? 1f : fraction);
+    }
+
     public static Modifier fillMaxSize(Modifier modifier, float fraction) {
         return modifier.then(fraction == 1f ? FillWholeMaxSize : new FillElement(true, true, fraction));
     }

@@ -43,6 +43,11 @@ public final class Offset {
         return pack(getX(a) + getX(b), getY(a) + getY(b));
     }
 
+    /** The offset scaled by operand (the arguments in the order (operand, offset)). */
+    public static long times(float operand, long offset) {
+        return pack(getX(offset) * operand, getY(offset) * operand);
+    }
+
     public static long minus(long a, long b) {
         return pack(getX(a) - getX(b), getY(a) - getY(b));
     }

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Calls AppHelpers.RadioOptionRow again with the arguments of the pass that made it (that composable's restart). */
-public final class uf0 implements Function2 {
-    public final am option;
+public final class RadioOptionRowRestart implements Function2 {
+    public final LanguageEntry option;
     public final boolean selected;
     public final boolean isLoading;
     public final Function0 onClick;
     public final int changed;
 
-    public uf0(am option, boolean selected, boolean isLoading, Function0 onClick, int changed) {
+    public RadioOptionRowRestart(LanguageEntry option, boolean selected, boolean isLoading, Function0 onClick, int changed) {
         this.option = option;
         this.selected = selected;
         this.isLoading = isLoading;

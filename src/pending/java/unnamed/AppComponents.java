@@ -1,0 +1,97 @@
+package unnamed;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Small composables several screens share: sheet titles, feature icons and the animated result icon. */
+public final class AppComponents {
+    private AppComponents() {
+    }
+
+    /**
+     * A sheet's title row: icon, title and, at the end, trailing. Mask bits, set for defaults:
+     * 1 modifier, 3 trailing (none).
+     */
+    public static void SheetTitle(String title, Modifier modifier, ImageVector icon, Function2 trailing, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(-1355213386);
+        Modifier base = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
+        Function2 end = (defaults & 8) != 0 ? null : trailing;
+        InfoScreens.row(PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 20.0F, 12.0F),
+                new SpacedAligned(10.0F, true, Arrangement.StartAlignment), composer, (c, ch) -> {
+                    Composer rowComposer = (Composer) c;
+                    IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 24.0F), AppColors.blue, rowComposer, 0, 0);
+                    InfoScreens.text(title, RowScopeInstance.INSTANCE.weight(1.0F, true), AppColors.darkNavy, TextUnitKt.getSp(18),
+                            FontWeight.Bold, rowComposer);
+                    if (end != null) {
+                        rowComposer.startReplaceGroup(-1355204470);
+                        end.invoke(rowComposer, 0);
+                        rowComposer.end(false);
+                    } else {
+                        rowComposer.startReplaceGroup(-1355203243);
+                        rowComposer.end(false);
+                    }
+                    return Unit.INSTANCE;
+                });
+        composer.end(false);
+    }
+
+    /**
+     * A large icon on a round tinted disc, size dp across. Mask bits, set for defaults: 2 modifier,
+     * 3 tint (the app's blue), 4 background (the tint at 12%).
+     */
+    public static void FeatureIcon(ImageVector icon, float size, Modifier modifier, Color tint, Color background,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1942571402);
+        Modifier base = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier;
+        long tintColor = (defaults & 8) != 0 || tint == null ? AppColors.blue : tint.value;
+        long disc = (defaults & 16) != 0 || background == null ? Color.copy(0.12F, tintColor) : background.value;
+        LayoutKt.Layout((c, ch) -> {
+            IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, size * 0.55F), tintColor, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, BackgroundKt.background(SizeKt.size(base, size), disc, RoundedCornerShapeKt.RoundedCornerShape(50)),
+                BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), composer, 0);
+        composer.end(false);
+    }
+
+    /** The animated result icon of status, size dp across: a disc, a ring and a check or a cross drawn in. */
+    public static void StepIndicator(ResultStatus status, float size, Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1669102735);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = AnimatableKt.Animatable(0.0F);
+            composer.updateRememberedValue(remembered);
+        }
+        Animatable progress = (Animatable) remembered;
+        EffectsKt.LaunchedEffect(status, (Function2) new StepIndicatorAnimation(progress, null), composer, 0);
+        CanvasKt.Canvas(0, composer, new SwitchAction(11, progress, status), SizeKt.size(modifier == null ? Modifier.Companion : modifier, size));
+        composer.end(false);
+    }
+
+    /** Where value lies between start and end, as 0 to 1 (clamped). */
+    public static float progressBetween(float value, float start, float end) {
+        return Math.max(0.0F, Math.min(1.0F, (value - start) / (end - start)));
+    }
+}
