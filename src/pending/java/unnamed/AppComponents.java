@@ -4,25 +4,34 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
+import java.util.Locale;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Small composables several screens share: sheet titles, feature icons and the animated result icon. */
@@ -59,21 +68,74 @@ public final class AppComponents {
     }
 
     /**
-     * A large icon on a round tinted disc, size dp across. Mask bits, set for defaults: 2 modifier,
-     * 3 tint (the app's blue), 4 background (the tint at 12%).
+     * A large icon on a round tinted disc, size dp across; content, when given, is drawn on the disc
+     * instead of the icon. Mask bits, set for defaults: 0 icon (none), 2 modifier, 3 tint (the app's
+     * blue), 4 content (none).
      */
-    public static void FeatureIcon(ImageVector icon, float size, Modifier modifier, Color tint, Color background,
+    public static void FeatureIcon(ImageVector icon, float size, Modifier modifier, Color tint, Function2 content,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1942571402);
         Modifier base = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier;
         long tintColor = (defaults & 8) != 0 || tint == null ? AppColors.blue : tint.value;
-        long disc = (defaults & 16) != 0 || background == null ? Color.copy(0.12F, tintColor) : background.value;
+        Function2 drawn = (defaults & 16) != 0 ? null : content;
         LayoutKt.Layout((c, ch) -> {
-            IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, size * 0.55F), tintColor, (Composer) c, 0, 0);
+            Composer disc = (Composer) c;
+            if (drawn != null) {
+                disc.startReplaceGroup(-1942565020);
+                drawn.invoke(disc, 0);
+                disc.end(false);
+            } else if (icon != null) {
+                disc.startReplaceGroup(-1942562811);
+                IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, size * 0.55F), tintColor, disc, 0, 0);
+                disc.end(false);
+            } else {
+                disc.startReplaceGroup(-1942560120);
+                disc.end(false);
+            }
             return Unit.INSTANCE;
-        }, BackgroundKt.background(SizeKt.size(base, size), disc, RoundedCornerShapeKt.RoundedCornerShape(50)),
+        }, BackgroundKt.background(SizeKt.size(base, size), Color.copy(0.12F, tintColor), RoundedCornerShapeKt.RoundedCornerShape(50)),
                 BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), composer, 0);
         composer.end(false);
+    }
+
+    /**
+     * The app's main button: text (upper-cased, with an optional icon before it) on the accent
+     * colour, height dp tall; disabled it is greyed and ignores taps. Mask bits, set for defaults:
+     * 3 enabled (true), 5 background (the accent colour), 9 textColor (white).
+     */
+    public static void PrimaryButton(String text, Function0 onClick, Modifier modifier, boolean enabled, ImageVector icon,
+            Brush background, float height, long fontSize, long letterSpacing, Color textColor, Composer composer, int changed,
+            int defaults) {
+        composer.startReplaceGroup(1637298101);
+        boolean on = (defaults & 8) != 0 || enabled;
+        long contentColor = (defaults & 512) != 0 || textColor == null ? Color.White : textColor.value;
+        Shape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
+        Modifier base = SizeKt.height(modifier == null ? Modifier.Companion : modifier, height);
+        Modifier filled = (defaults & 32) != 0 || background == null
+                ? BackgroundKt.background(base, on ? AppColors.blue : AppColors.silver, shape)
+                : BackgroundKt.background(base, background, shape, 0);
+        Modifier button = PaddingKt.padding(on ? ClickableKt.clickable(1, onClick, filled, null, true) : filled, 16.0F, 0.0F);
+        LayoutKt.Layout((c, ch) -> {
+            Composer row = (Composer) c;
+            if (icon != null) {
+                row.startReplaceGroup(1637306771);
+                IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 20.0F), contentColor, row, 0, 0);
+                SpacerKt.Spacer(row, SizeKt.width(Modifier.Companion, 8.0F));
+                row.end(false);
+            } else {
+                row.startReplaceGroup(1637310066);
+                row.end(false);
+            }
+            TextKt.Text(text.toUpperCase(Locale.ROOT), null, contentColor, fontSize, FontWeight.Bold, null, letterSpacing, null, 0L, 2,
+                    false, 1, 0, null, row, 0, 0, 120658);
+            return Unit.INSTANCE;
+        }, button, RowKt.rowMeasurePolicy(Arrangement.Center, Alignment.CenterVertically, composer, 0), composer, 0);
+        composer.end(false);
+    }
+
+    /** A short label in the secondary text colour. Mask bits, set for defaults: 1 modifier. */
+    public static void Label(String text, Modifier modifier, Composer composer, int changed) {
+        InfoScreens.text(text, modifier, AppColors.slate, TextUnitKt.getSp(14), FontWeight.Medium, composer);
     }
 
     /** The animated result icon of status, size dp across: a disc, a ring and a check or a cross drawn in. */

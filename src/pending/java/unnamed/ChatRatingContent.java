@@ -213,7 +213,7 @@ public final class ChatRatingContent implements Function3 {
                             // An empty list shows the "no_games" message instead of an empty grid.
                             if (((List) games.getValue()).isEmpty()) {
                                 composer.startReplaceGroup(-820205811);
-                                AppHelpers.EmptyState(UiHelpers.localizeString("no_games"), null, 0.0F, null, composer, 0, 14);
+                                AppHelpers.NoDataView(UiHelpers.localizeString("no_games"), null, 0.0F, null, composer, 0, 14);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(343515676);
@@ -420,7 +420,7 @@ public final class ChatRatingContent implements Function3 {
                             MutableState games = this.games;
                             if (((List) games.getValue()).isEmpty()) {
                                 composer.startReplaceGroup(2077609923);
-                                AppHelpers.EmptyState(UiHelpers.localizeString("no_games"), null, 0.0F, null, composer, 0, 14);
+                                AppHelpers.NoDataView(UiHelpers.localizeString("no_games"), null, 0.0F, null, composer, 0, 14);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(2077612758);
@@ -669,7 +669,7 @@ public final class ChatRatingContent implements Function3 {
                                 ratingDoneCallback = new EndChatAction(closeCallback, results, games, 1);
                                 composer.updateRememberedValue(ratingDoneCallback);
                             }
-                            ComposeUtilKt.primaryButton(endChatText, (Function0) ratingDoneCallback, endChatButtonModifier, canSubmit, null, null, 48.0F, endChatFontSize, endChatLetterSpacing, null, composer, 114844032, 544);
+                            AppComponents.PrimaryButton(endChatText, (Function0) ratingDoneCallback, endChatButtonModifier, canSubmit, null, null, 48.0F, endChatFontSize, endChatLetterSpacing, null, composer, 114844032, 544);
 
                             // The skip area is 46 tall and sits 8 below the submit button. Its
                             // background, 1.4 border and clip all use the field's shape, so the

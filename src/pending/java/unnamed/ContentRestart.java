@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeFlags;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public final class ContentRestart implements Function2 {
     public final Object arg0;
     public final Object arg1;
 
-    public ContentRestart(ComposableLambda content, int changed, int kind) {
+    public ContentRestart(ComposableLambdaImpl content, int changed, int kind) {
         this.kind = kind;
         this.arg0 = content;
         this.arg1 = changed;
@@ -24,7 +25,7 @@ public final class ContentRestart implements Function2 {
     public Object invoke(Object composer, Object changedFlags) {
         switch (kind) {
             case 2:
-                StatusComposablesKt.animatedDialog((ComposableLambda) this.arg0, (Composer) composer, RecomposeFlags.updateChangedFlags((Integer) this.arg1 | 1));
+                StatusComposablesKt.animatedDialog((ComposableLambdaImpl) this.arg0, (Composer) composer, RecomposeFlags.updateChangedFlags((Integer) this.arg1 | 1));
                 break;
         }
         return Unit.INSTANCE;

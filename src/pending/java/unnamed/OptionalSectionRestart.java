@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeFlags;
 import androidx.compose.ui.Modifier;
@@ -13,11 +14,11 @@ public final class OptionalSectionRestart implements Function2 {
     public final boolean showTooltip;
     public final Function0 onDismiss;
     public final Modifier boxModifier;
-    public final ComposableLambda content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
-    public OptionalSectionRestart(String label, boolean showTooltip, Function0 onDismiss, Modifier boxModifier, ComposableLambda content, int changed, int defaults) {
+    public OptionalSectionRestart(String label, boolean showTooltip, Function0 onDismiss, Modifier boxModifier, ComposableLambdaImpl content, int changed, int defaults) {
         this.label = label;
         this.showTooltip = showTooltip;
         this.onDismiss = onDismiss;

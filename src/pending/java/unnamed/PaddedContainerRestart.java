@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeFlags;
@@ -19,11 +20,11 @@ public final class PaddedContainerRestart implements Function2 {
     public final PaddingValues contentPadding;
     public final float topSpacing;
     public final float bottomSpacing;
-    public final ComposableLambda content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
-    public PaddedContainerRestart(Function0 onDismiss, Modifier resultModifier, String resultTitle, Function0 titleAction, boolean dismissible, boolean resultDecorated, PaddingValues contentPadding, float topSpacing, float bottomSpacing, ComposableLambda content, int changed, int defaults) {
+    public PaddedContainerRestart(Function0 onDismiss, Modifier resultModifier, String resultTitle, Function0 titleAction, boolean dismissible, boolean resultDecorated, PaddingValues contentPadding, float topSpacing, float bottomSpacing, ComposableLambdaImpl content, int changed, int defaults) {
         this.onDismiss = onDismiss;
         this.resultModifier = resultModifier;
         this.resultTitle = resultTitle;

@@ -429,7 +429,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Function0 onAccept = (Function0) remembered;
                     Horizontal centerHorizontally = Alignment.CenterHorizontally;
-                    ComposeUtilKt.IconLabelButton(acceptLabel, onAccept,
+                    AppComponents.PrimaryButton(acceptLabel, onAccept,
                             SizeKt.widthIn(PaddingKt.padding(new HorizontalAlignElement(centerHorizontally),
                             0.0f, 0.0f, 0.0f, 14.0f, 7), 160.0f, 0.0f, 2), false, null, null, 46.0f, TextUnitKt.getSp(18),
                             TextUnitKt.getSp(2.4), null, composer5, 114843696, 552);

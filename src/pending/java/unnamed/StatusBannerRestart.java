@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeFlags;
 import androidx.compose.ui.text.font.FontWeight;
@@ -16,11 +17,11 @@ public final class StatusBannerRestart implements Function2 {
     public final long textColor;
     public final long dividerColor;
     public final float dividerHeight;
-    public final Slot icon;
+    public final Function3 icon;
     public final int changed;
     public final int defaults;
 
-    public StatusBannerRestart(String message, NavHostController actionState, boolean selectable, FontWeight fontWeight, long textColor, long dividerColor, float dividerHeight, Slot icon, int changed, int defaults) {
+    public StatusBannerRestart(String message, NavHostController actionState, boolean selectable, FontWeight fontWeight, long textColor, long dividerColor, float dividerHeight, Function3 icon, int changed, int defaults) {
         this.message = message;
         this.actionState = actionState;
         this.selectable = selectable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -183,7 +185,7 @@ public abstract class StatusComposablesKt {
                     titleText = null;
                 }
                 if ((defaults & 0x80) != 0) {
-                    buttonLabel = UiValues.localize("ok");
+                    buttonLabel = UiHelpers.localizeString("ok");
                     fullDirty &= 0xfe3fffff;
                 }
                 if ((defaults & 0x100) != 0) {
@@ -209,7 +211,7 @@ public abstract class StatusComposablesKt {
             // 142 (0x8E) marks modifier, title, title action and top spacing as defaulted, so the
             // null and 0 passed here are replaced by paddedContainer's own defaults. Decorated and
             // padding are used as given.
-            paddedContainer(onDismiss, null, null, null, false, false, new FixedPadding(16.0F, 24.0F, 16.0F, 24.0F),
+            paddedContainer(onDismiss, null, null, null, false, false, new PaddingValues(16.0F, 24.0F, 16.0F, 24.0F),
                     0.0F, 16.0F,
                     ComposableLambdaKt.rememberComposableLambda(629234965,
                             new StatusChipContent(icon, iconSize, titleText, message, buttonLabel, buttonAction), composer),
@@ -230,7 +232,7 @@ public abstract class StatusComposablesKt {
     }
 
     public static final void statusBanner(String message, NavHostController actionState, boolean selectable,
-            FontWeight weight, long textColor, long dividerColor, float dividerHeight, Slot startIcon,
+            FontWeight weight, long textColor, long dividerColor, float dividerHeight, Function3 startIcon,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1160246764);
         int dirty = (composer.changed(message) ? 4 : 2) | changed | (composer.changedInstance(actionState) ? 32 : 16);
@@ -251,7 +253,7 @@ public abstract class StatusComposablesKt {
         int dividerDirty = weightDirty | dividerBits;
         int iconDirty = 0x180000 | dividerDirty;
         int iconDefault = defaults & 0x80;
-        Slot icon;
+        Function3 icon;
         if (iconDefault != 0) {
             iconDirty = 0xd80000 | dividerDirty;
             icon = startIcon;
@@ -290,12 +292,12 @@ public abstract class StatusComposablesKt {
                 // On this path the divider height is always set to 12.
                 dividerHeight = 12.0F;
                 if (iconDefault != 0) {
-                    icon = Slots.bannerIcon;
+                    icon = StatusSlots.bannerIcon;
                 }
             }
             composer.endDefaults();
             Shape shape = DrawHelper.cornerRadius;
-            ToStringTransform drawBlock = new ToStringTransform(28);
+            BannerBackground drawBlock = new BannerBackground(28);
             Modifier modifier = DrawModifierKt.drawBehind(Modifier.Companion, drawBlock);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
                     Alignment.Start, composer, 0);
@@ -399,7 +401,7 @@ public abstract class StatusComposablesKt {
         }
     }
 
-    public static final void animatedDialog(ComposableLambda content, Composer composer, int changed) {
+    public static final void animatedDialog(ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-2125077695);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Remembered values are positional. They must be read in the same order on every
@@ -422,9 +424,9 @@ public abstract class StatusComposablesKt {
             // follow the single shown flag, which starts false, so the first frame is scaled down
             // and fully transparent.
             State scale = AnimateAsStateKt.animateFloatAsState(((Boolean) shown.getValue()).booleanValue() ? 1.0F : 0.85F,
-                    Specs.spring(0.5F, 400.0F, null, 4), "dialogScale", composer, 3120, 20);
+                    AnimationSpecKt.spring(0.5F, 400.0F, null, 4), "dialogScale", composer, 3120, 20);
             State alpha = AnimateAsStateKt.animateFloatAsState(!((Boolean) shown.getValue()).booleanValue() ? 0.0F : 1.0F,
-                    Specs.tween(180, 0, null, 6), "dialogAlpha", composer, 3120, 20);
+                    AnimationSpecKt.tween(180, 0, null, 6), "dialogAlpha", composer, 3120, 20);
             // The layer block reads both animation states. It is rebuilt if either state object is
             // a different instance, and reused otherwise.
             boolean invalid = composer.changed(scale) | composer.changed(alpha);
@@ -465,7 +467,7 @@ public abstract class StatusComposablesKt {
     }
 
     public static final void optionalSection(String label, boolean showTooltip, Function0 onDismiss, Modifier modifier,
-            ComposableLambda content, Composer composer, int changed, int defaults) {
+            ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         Integer zero = 0;
         composer.startRestartGroup(1147050504);
         int dirty;
@@ -639,10 +641,10 @@ public abstract class StatusComposablesKt {
                 if ((defaults & 4) != 0) {
                     // Defaults are: the localized "failed" title, the localized "ok" label, and
                     // not dismissible.
-                    titleText = UiValues.localize("failed");
+                    titleText = UiHelpers.localizeString("failed");
                     dirty &= ~0x380;
                 }
-                buttonLabel = UiValues.localize("ok");
+                buttonLabel = UiHelpers.localizeString("ok");
                 finalDirty = dirty & ~0x71c00;
                 if (dismissibleDefault != 0) {
                     dismissible = false;
@@ -675,7 +677,7 @@ public abstract class StatusComposablesKt {
         }
     }
 
-    public static final void toggleContent(int changed, ComposableLambda content, Composer composer,
+    public static final void toggleContent(int changed, ComposableLambdaImpl content, Composer composer,
             NavHostController actionState, String title, boolean embedded, boolean enabled) {
         composer.startRestartGroup(-839172271);
         int dirty;
@@ -700,7 +702,7 @@ public abstract class StatusComposablesKt {
                 composer.startReplaceGroup(1223718309);
                 // fullDirty >> 9 & 0x70 moves the content slot (bits 13–15) to bits 4–6, the
                 // lambda's second slot. 6 marks the padding argument as static.
-                content.invokeWith(new FixedPadding(0.0F, 0.0F, 0.0F, 0.0F), composer, fullDirty >> 9 & 0x70 | 6);
+                content.invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, fullDirty >> 9 & 0x70 | 6);
                 composer.end(false);
                 enabled = true;
             } else {
@@ -812,8 +814,8 @@ public abstract class StatusComposablesKt {
                 Updater.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             Updater.set(composer, setModifier, columnMaterialized);
-            Components.icon(null, 56.0F, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(2009446267, new TextBlock(type, 5), composer), composer,
+            AppComponents.FeatureIcon(null, 56.0F, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(2009446267, new BulkIconContent(type, 5), composer), composer,
                     24624, 13);
             Modifier base = Modifier.Companion;
             SpacerKt.Spacer(composer, SizeKt.height(base, 10.0F));
@@ -879,7 +881,7 @@ public abstract class StatusComposablesKt {
                 dismissAction = onDismiss;
                 canDismiss = dismissible;
             } else {
-                buttonLabel = UiValues.localize("ok");
+                buttonLabel = UiHelpers.localizeString("ok");
                 finalDirty = fullDirty & ~0x71c00;
                 if (dismissibleDefault == 0) {
                     canDismiss = dismissible;
@@ -963,7 +965,7 @@ public abstract class StatusComposablesKt {
                 dismiss = new NoOpAction(5);
                 composer.updateRememberedValue(dismiss);
             }
-            AndroidDialog_androidKt.Dialog((Function0) dismiss, new DialogProperties(false, false, false), Slots.progressContent,
+            AndroidDialog_androidKt.Dialog((Function0) dismiss, new DialogProperties(false, false, false), StatusSlots.progressContent,
                     composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1132,7 +1134,7 @@ public abstract class StatusComposablesKt {
 
     public static final void paddedContainer(Function0 onDismiss, Modifier modifier, String title, Function0 onTitleClick,
             boolean dismissible, boolean decorated, PaddingValues padding, float topSpacing, float bottomSpacing,
-            ComposableLambda content, Composer composer, int changed, int defaults) {
+            ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(964432309);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1205,7 +1207,7 @@ public abstract class StatusComposablesKt {
                 decorated = true;
             }
             if (paddingDefault != 0) {
-                contentPadding = new FixedPadding(0.0F, 0.0F, 0.0F, 0.0F);
+                contentPadding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
             }
             if (spacingDefault != 0) {
                 topSpacing = 0.0F;
@@ -1314,7 +1316,7 @@ public abstract class StatusComposablesKt {
                     resolvedIcon = builder.build();
                     AccountBalanceKt._accountBalance = resolvedIcon;
                 }
-                buttonLabel = UiValues.localize("ok");
+                buttonLabel = UiHelpers.localizeString("ok");
                 finalDirty = fullDirty & ~0x38fc00;
             }
             composer.endDefaults();
@@ -1404,16 +1406,16 @@ public abstract class StatusComposablesKt {
                 // Each icon kind has its own size range. A requested 80 stays 80 for success
                 // (72–96) and for failure (64–84), but becomes 76 for any other icon (56–76).
                 float clamped = ((Dp) RangesKt.coerceIn(new Dp(size), new Dp(72.0F), new Dp(96.0F))).value;
-                Components.resultAnimation(ResultKind.Success, clamped, null, composer, 6);
+                AppComponents.StepIndicator(ResultStatus.Success, clamped, null, composer, 6);
                 composer.end(false);
             } else if (Intrinsics.areEqual(icon, CancelKt.getCancel())) {
                 composer.startReplaceGroup(-523574752);
                 float clamped = ((Dp) RangesKt.coerceIn(new Dp(size), new Dp(64.0F), new Dp(84.0F))).value;
-                Components.resultAnimation(ResultKind.Failure, clamped, null, composer, 6);
+                AppComponents.StepIndicator(ResultStatus.Failure, clamped, null, composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-523571923);
-                Components.icon(icon, ((Dp) RangesKt.coerceIn(new Dp(size), new Dp(56.0F), new Dp(76.0F))).value, null,
+                AppComponents.FeatureIcon(icon, ((Dp) RangesKt.coerceIn(new Dp(size), new Dp(56.0F), new Dp(76.0F))).value, null,
                         null, null, composer, dirty & 0xe, 28);
                 composer.end(false);
             }
@@ -1498,7 +1500,7 @@ public abstract class StatusComposablesKt {
                 return;
             }
             // 398 (0x18E) also defaults bottom spacing (bit 8), so the 0 passed here becomes 6.
-            paddedContainer(onDismiss, null, null, null, dismissible, false, new FixedPadding(20.0F, 24.0F, 20.0F, 24.0F),
+            paddedContainer(onDismiss, null, null, null, dismissible, false, new PaddingValues(20.0F, 24.0F, 20.0F, 24.0F),
                     0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-1472530957, new StatusMessageContent(icon, containerColor,
                             contentColor, title, message, buttonText, onConfirm, animation), composer),
@@ -1550,7 +1552,7 @@ public abstract class StatusComposablesKt {
             if (animationRes != null) {
                 composer.startReplaceGroup(273007108);
                 Modifier boxModifier = ClipKt.clipToBounds(SizeKt.height(base, 200.0F))
-                        .then(bordered ? BorderKt.border(base, 1.0F, AppColors.highlightBorder, UiValues.cornerShape)
+                        .then(bordered ? BorderKt.border(base, 1.0F, AppColors.highlightBorder, DrawHelper.cornerRadius)
                                 : base);
                 MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hash = ComposablesKt.currentCompositeKeyHash(composer);
@@ -1604,7 +1606,7 @@ public abstract class StatusComposablesKt {
             long buttonFontSize = TextUnitKt.getSp(18);
             long letterSpacing = TextUnitKt.getSp(2);
             int shifted = fullDirty >> 15;
-            Components.actionButton(buttonText, onConfirm, buttonModifier, false, null, null, 48.0F, buttonFontSize,
+            AppComponents.PrimaryButton(buttonText, onConfirm, buttonModifier, false, null, null, 48.0F, buttonFontSize,
                     letterSpacing, null, composer, shifted & 0xe | 0x6d86180 | shifted & 0x70, 552);
         } else {
             composer.skipToGroupEnd();
@@ -1637,7 +1639,7 @@ public abstract class StatusComposablesKt {
             }
             // 430 (0x1AE) additionally defaults decorated (bit 5), so inside paddedContainer
             // decorated resolves to true and bottom spacing to 6 regardless of the values passed.
-            paddedContainer(onClick, null, null, null, true, false, new FixedPadding(24.0F, 8.0F, 24.0F, 8.0F), 0.0F,
+            paddedContainer(onClick, null, null, null, true, false, new PaddingValues(24.0F, 8.0F, 24.0F, 8.0F), 0.0F,
                     0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-2127515497, new ActionRowContent(loading, text, onClick),
                             composer),
@@ -1719,10 +1721,10 @@ public abstract class StatusComposablesKt {
                 if ((defaults & 4) != 0) {
                     // Defaults are: the localized "success" title, the localized "ok" label, and
                     // no animation.
-                    titleText = UiValues.localize("success");
+                    titleText = UiHelpers.localizeString("success");
                     fullDirty &= ~0x380;
                 }
-                buttonLabel = UiValues.localize("ok");
+                buttonLabel = UiHelpers.localizeString("ok");
                 finalDirty = fullDirty & ~0x71c00;
                 animation = animationDefault != 0 ? null : animation;
             }
@@ -1767,7 +1769,7 @@ public abstract class StatusComposablesKt {
                 buttonLabel = buttonText;
                 dismissAction = onDismiss;
             } else {
-                buttonLabel = UiValues.localize("ok");
+                buttonLabel = UiHelpers.localizeString("ok");
                 finalDirty = fullDirty & ~0x71c00;
             }
             composer.endDefaults();
@@ -1823,13 +1825,13 @@ public abstract class StatusComposablesKt {
         composer.startRestartGroup(-2094895388);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Components.label(text, null, composer, dirty & 0xe);
+            AppComponents.Label(text, null, composer, dirty & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextBlock(changed, 4, text);
+            scope.block = new TextLabelRestart(changed, 4, text);
         }
     }
 
@@ -1856,8 +1858,8 @@ public abstract class StatusComposablesKt {
             } else {
                 // The title is always the localized "warning" string whenever defaults are
                 // computed.
-                titleText = UiValues.localize("warning");
-                buttonLabel = UiValues.localize("ok");
+                titleText = UiHelpers.localizeString("warning");
+                buttonLabel = UiHelpers.localizeString("ok");
                 finalDirty = fullDirty & ~0x71f80;
             }
             composer.endDefaults();

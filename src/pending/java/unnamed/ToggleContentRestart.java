@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeFlags;
 import androidx.navigation.NavHostController;
@@ -12,10 +13,10 @@ public final class ToggleContentRestart implements Function2 {
     public final String title;
     public final NavHostController actionState;
     public final boolean enabled;
-    public final ComposableLambda content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public ToggleContentRestart(boolean embedded, String title, NavHostController actionState, boolean enabled, ComposableLambda content, int changed) {
+    public ToggleContentRestart(boolean embedded, String title, NavHostController actionState, boolean enabled, ComposableLambdaImpl content, int changed) {
         this.embedded = embedded;
         this.title = title;
         this.actionState = actionState;
