@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
+import java.util.Collections;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -154,7 +158,7 @@ public abstract class LinkText {
                     if (imageUrl.length() > 0) {
                         String imageSource;
                         if (!StringsKt.startsWith(imageUrl, "http", true)) {
-                            List sharedItems = SharedLists.ITEMS;
+                            List sharedItems = Collections.EMPTY_LIST;
                             String baseUrl = ServerConfig.baseUrl();
                             char[] separators = {'/'};
                             // strip leading slashes before joining with the base URL
@@ -174,7 +178,7 @@ public abstract class LinkText {
                                     break;
                                 }
                             }
-                            imageSource = PrefsKt.concat(baseUrl, "/", trimmed.toString());
+                            imageSource = StringUtil.concat(baseUrl, "/", trimmed.toString());
                         } else {
                             imageSource = ServerConfig.resolve(imageUrl);
                         }
@@ -295,7 +299,7 @@ public abstract class LinkText {
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the one stored in the
             // node.
-            if ($composer.inserting || !RuntimeSupport.isSameKey($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 Updater.updateCompositeKeyHash(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
             Updater.set($composer, ComposeUiNode.SetModifier, materializedModifier);
@@ -389,7 +393,7 @@ public abstract class LinkText {
                             if (!(segment2 instanceof ImageSegment)) {
                                 $composer.startReplaceGroup(-1353177382);
                                 $composer.end(false);
-                                Variants2.fail();
+                                Failures.noWhenBranchMatched();
                                 return;
                             }
                             $composer.startReplaceGroup(-1353138327);
@@ -409,7 +413,7 @@ public abstract class LinkText {
                     if (!(segment instanceof ImageBlock)) {
                         $composer.startReplaceGroup(349873849);
                         $composer.end(false);
-                        Variants2.fail();
+                        Failures.noWhenBranchMatched();
                         return;
                     }
                     $composer.startReplaceGroup(-2036976530);
@@ -419,7 +423,7 @@ public abstract class LinkText {
                     // with the same shape.
                     Modifier sizedModifier = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                             160.0F);
-                    RoundedCornerShape shape = AppShapes.cornerRadius;
+                    RoundedCornerShape shape = DrawHelper.cornerRadius;
                     Modifier imageModifier = BorderKt.border(BackgroundKt.background(ClipKt.clip(sizedModifier, shape), AppColors.blush, RectangleShapeKt.RectangleShape), 1.0F,
                             Color.copy(0.6F, AppColors.outline), shape);
                     boolean invalid = $composer.changed(segment);
@@ -430,7 +434,7 @@ public abstract class LinkText {
                         onImageClick = new SwitchedTask(27, imageBlock, selectedImageUrl$delegate);
                         $composer.updateRememberedValue(onImageClick);
                     }
-                    NetworkImage.show(url2, null, ClickableKt.clickable(7, (Function0) onImageClick, imageModifier, null, false), ImageScaling.contentScale, $composer,
+                    NetworkImage.show(url2, null, ClickableKt.clickable(7, (Function0) onImageClick, imageModifier, null, false), ContentScale.Crop, $composer,
                             1572912);
                     $composer.end(false);
                 }
@@ -450,7 +454,7 @@ public abstract class LinkText {
                     onDismiss = new StateLambda(selectedImageUrl$delegate, 21);
                     $composer.updateRememberedValue(onDismiss);
                 }
-                AndroidDialog_androidKt.Dialog((Function0) onDismiss, null, ComposableLambdaKt.rememberComposableLambda(624659420, new StateContentLambda(selectedImageUrl$delegate, selectedUrl, 3), $composer), $composer, 390, 2);
+                AndroidDialog_androidKt.Dialog((Function0) onDismiss, null, ComposableLambdaKt.rememberComposableLambda(624659420, new ImagePreviewContent(selectedImageUrl$delegate, selectedUrl, 3), $composer), $composer, 390, 2);
             }
             $composer.end(false);
         } else {
@@ -469,7 +473,7 @@ public abstract class LinkText {
      * Appends str as visible text that links to str2, in color j, underlined only when z is true.
      */
     public static final void appendLink(Builder eh, final String str, String str2, final long j, final boolean z, final Function0 task) {
-        int $i$f$withAnnotation = eh.pushLink(new Clickable(str2, new TextLinkStyles(new SpanStyle(j, 0L, FontWeight.Medium, null, null, null, null, 0L, null, null, null, 0L, z ? TextDecoration.Underline : TextDecoration.None, null, 61434), null, null, null), new ListenerAdapter(22, task)));
+        int $i$f$withAnnotation = eh.pushLink(new Clickable(str2, new TextLinkStyles(new SpanStyle(j, 0L, FontWeight.Medium, null, null, null, null, 0L, null, null, null, 0L, z ? TextDecoration.Underline : TextDecoration.None, null, 61434), null, null, null), new LinkClickListener(22, task)));
         try {
             eh.append(str);
         } finally {
@@ -505,7 +509,7 @@ public abstract class LinkText {
             int length = value.length();
             CharSequence leadingTrimmed = "";
             for (int index = 0; index < length; index++) {
-                if (!CharOps.isWhitespace(value.charAt(index))) {
+                if (!CharsKt.isWhitespace(value.charAt(index))) {
                     leadingTrimmed = value.subSequence(index, value.length());
                     break;
                 }
@@ -525,7 +529,7 @@ public abstract class LinkText {
             String value = fb2.text;
             CharSequence trailingTrimmed = "";
             for (int index = value.length() - 1; index >= 0; index--) {
-                if (!CharOps.isWhitespace(value.charAt(index))) {
+                if (!CharsKt.isWhitespace(value.charAt(index))) {
                     trailingTrimmed = value.subSequence(0, index + 1);
                     break;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString.Builder;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -55,7 +56,7 @@ public final class SwitchedTask implements Function0 {
     /**
      * Always selects case 24, with the context in firstArg and the phone number in secondArg.
      */
-    public SwitchedTask(PhoneCallScope scope, Context context, PhoneNumber phoneNumber) {
+    public SwitchedTask(Builder scope, Context context, PhoneNumber phoneNumber) {
         this.state = 24;
         this.firstArg = context;
         this.secondArg = phoneNumber;
@@ -491,19 +492,19 @@ public final class SwitchedTask implements Function0 {
                 return Unit.INSTANCE;
             case 25:
                 Context context6 = (Context) obj2;
-                WebLink webLink = (WebLink) obj;
+                WhatsAppSegment webLink = (WhatsAppSegment) obj;
                 LinkText.openUrl(context6, webLink.url);
                 return Unit.INSTANCE;
             case 26:
                 Context context7 = (Context) obj2;
-                ExternalLink externalLink = (ExternalLink) obj;
+                TelegramSegment externalLink = (TelegramSegment) obj;
                 LinkText.openUrl(context7, externalLink.url);
                 return Unit.INSTANCE;
             default:
                 // Any state not listed above lands here.
-                StatusValue statusValue = (StatusValue) obj2;
+                ImageBlock statusValue = (ImageBlock) obj2;
                 MutableState mutableState5 = (MutableState) obj;
-                mutableState5.setValue(statusValue.value);
+                mutableState5.setValue(statusValue.url);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Link extends ValueBase {
+public final class Link extends InlineSegment {
     public final String url;
 
     public Link(String str) {
@@ -36,6 +36,6 @@ public final class Link extends ValueBase {
 
     @Override
     public final String toString() {
-        return ActionValidator.format("Link(url=", this.url, ")");
+        return StringUtil.concat("Link(url=", this.url, ")");
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PhoneNumber extends ValueBase {
+public final class PhoneNumber extends InlineSegment {
    public final String number;
 
    public PhoneNumber(String number) {
@@ -32,6 +32,6 @@ public final class PhoneNumber extends ValueBase {
 
    @Override
    public final String toString() {
-      return we0.l("Phone(number=", this.number, ")");
+      return StringUtil.concat("Phone(number=", this.number, ")");
    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A block of a rich text's column: a run of text segments or an image. */
+public abstract class ContentBlock {
+}
