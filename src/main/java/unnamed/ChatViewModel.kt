@@ -46,7 +46,10 @@ class ChatViewModel(application: Application) : AndroidViewModel(application), E
     var seenEnabled by mutableStateOf(false)
     @JvmField
     var sendingPaused = false
-    var currentMessage by mutableStateOf<ChatMessage?>(null)
+    /** The message the next one replies to (shown over the input), or null. */
+    @JvmField
+    val replyTo = mutableStateOf<ChatMessage?>(null)
+    var currentMessage by replyTo
     var draftMessage by mutableStateOf<ChatMessage?>(null)
     var errorMessage by mutableStateOf("")
     private val socketListener = CoroutineErrorHandler(this)
@@ -55,8 +58,15 @@ class ChatViewModel(application: Application) : AndroidViewModel(application), E
     @JvmField
     @Volatile var connectAttempts = 0
     private var reconnectJob: kotlinx.coroutines.Job? = null
-    var recordingState by mutableStateOf(RecordState.idle)
-    var recordingSeconds by mutableStateOf(0)
+    @JvmField
+    val recordState = mutableStateOf(RecordState.idle)
+    var recordingState by recordState
+    @JvmField
+    val recordingSecondsState = mutableStateOf(0)
+    var recordingSeconds by recordingSecondsState
+    /** The token of the message the list is showing highlighted (the one a reply's quote was tapped for), or null. */
+    @JvmField
+    val highlightedMessageId = mutableStateOf<String?>(null)
     private val voiceRecorder = VoiceRecorder()
     private var recordTimerJob: kotlinx.coroutines.Job? = null
     @JvmField
@@ -246,6 +256,71 @@ class ChatViewModel(application: Application) : AndroidViewModel(application), E
                 recordingSeconds++
             }
         }
+    }
+
+    /** Stops the voice note being recorded and keeps it, waiting to be sent or discarded. */
+    fun stopRecording() {
+        if (recordingState != RecordState.recording) return
+        finishRecorder()
+        recordingState = RecordState.recorded
+    }
+
+    /** Drops the voice note, recording or recorded. */
+    fun discardRecording() {
+        if (recordingState == RecordState.recording) finishRecorder()
+        voiceRecorder.file?.delete()
+        voiceRecorder.file = null
+        recordingSeconds = 0
+        recordingState = RecordState.idle
+    }
+
+    /** Sends the voice note (stopping it first when still recording) as an audio message. */
+    fun sendRecording() {
+        if (recordingState == RecordState.recording) finishRecorder()
+        val file = voiceRecorder.file
+        voiceRecorder.file = null
+        recordingSeconds = 0
+        recordingState = RecordState.idle
+        if (file != null) queueFileUpload(file, file.name, MessageType.audio)
+    }
+
+    private fun finishRecorder() {
+        recordTimerJob?.cancel()
+        voiceRecorder.isRecording = false
+        runCatching { voiceRecorder.thread?.join(2000) }
+        voiceRecorder.record?.let { record -> runCatching { record.stop() }; record.release() }
+        voiceRecorder.record = null
+        voiceRecorder.thread = null
+    }
+
+    /** Sends text typed in the input as a message, replying to [currentMessage] when one is set. */
+    fun sendText(text: String) {
+        val replyTo = currentMessage
+        val createdAt = synchronized(ChatMessageUtils.TIME_DATE_FORMAT) { ChatMessageUtils.TIME_DATE_FORMAT.format(Date()) }
+        val message = ChatMessage(
+            token = ChatMessageUtils.generateToken(),
+            sender = "user",
+            text = text,
+            mediaType = MessageType.text,
+            localPath = null,
+            createdAt = createdAt,
+            time = createdAt.substringBefore(' '),
+            status = DeliveryStatus.sending,
+            replyToToken = replyTo?.token,
+            replyToSender = replyTo?.sender,
+            replyToMessage = replyTo?.text,
+            replyToType = replyTo?.mediaType
+        )
+        addMessage(message); currentMessage = null
+        dispatchMessage(message)
+    }
+
+    /** Sends a failed message again. */
+    fun retry(message: ChatMessage) = dispatchMessage(message)
+
+    /** Stops replying: the next message is a plain one. */
+    fun clearReply() {
+        currentMessage = null
     }
 
     fun queueFileUpload(file: File, originalName: String, mediaType: MessageType) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * kind selects the action. Only kind 0 tolerates a null state.
+ * kind selects the action: 21 clears the state, 25 sets it false. Only kind 0 tolerates a null state.
  */
 public final class StateLambda extends Lambda implements Function0 {
     public final int kind;
@@ -40,6 +40,14 @@ public final class StateLambda extends Lambda implements Function0 {
                 return ((Function0) state.getValue()).invoke();
             case 5:
                 return new LazyListIntervalContent((Function1) state.getValue());
+            case 21:
+                // Closes the opened image of a rich text.
+                state.setValue(null);
+                return Unit.INSTANCE;
+            case 25:
+                // Closes the chat's attachment menu.
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             default:
                 return state.getValue();
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import java.lang.String;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -68,21 +72,21 @@ public final class ChatInputContent implements Function3 {
     public final LazyListState recordingDuration;
     public final CoroutineScope scope;
     public final MutableState recordingState;
-    public final PickerState pickerState;
+    public final MutableState pickerState;
     public final MutableState isSending;
-    public final InputController uiFormatter;
+    public final SoftwareKeyboardController uiFormatter;
     public final Context context;
-    public final ResultLauncher sendAction;
+    public final ActivityResultLauncher sendAction;
     public final MutableState onClick;
     public final MutableState onTimerTick;
     public final MutableState onPermission;
     public final MutableState showEmpty;
-    public final ResultLauncher onReply;
+    public final ActivityResultLauncher onReply;
     public final Function0 onAttach;
-    public final ResultLauncher onEdit;
-    public final ResultLauncher onDelete;
+    public final ActivityResultLauncher onEdit;
+    public final ActivityResultLauncher onDelete;
 
-    public ChatInputContent(boolean z, float f, ChatViewModel chatViewModel, LazyListState listState, CoroutineScope coroutineScope, MutableState mutableState, PickerState pickerState, MutableState mutableState2, InputController inputController, Context context, ResultLauncher launcher, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, ResultLauncher launcher2, Function0 task, ResultLauncher launcher3, ResultLauncher launcher4) {
+    public ChatInputContent(boolean z, float f, ChatViewModel chatViewModel, LazyListState listState, CoroutineScope coroutineScope, MutableState mutableState, MutableState pickerState, MutableState mutableState2, SoftwareKeyboardController inputController, Context context, ActivityResultLauncher launcher, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, ActivityResultLauncher launcher2, Function0 task, ActivityResultLauncher launcher3, ActivityResultLauncher launcher4) {
         this.isRecording = z;
         this.barHeight = f;
         this.viewModel = chatViewModel;
@@ -107,7 +111,7 @@ public final class ChatInputContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ChatViewModel vm = this.viewModel;
-        ParcelableMutableState recordingSeconds = vm.recordingSeconds;
+        MutableState recordingSeconds = vm.recordingSecondsState;
         PaddingValues contentPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
@@ -141,7 +145,7 @@ public final class ChatInputContent implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, modifierO);
-            ChatBackground.draw(BoxScopeInstance.INSTANCE.matchParentSize(), composer, 0);
+            ChatScreen.Background(BoxScopeInstance.INSTANCE.matchParentSize(), composer, 0);
             boolean z = this.isRecording;
             float f = this.barHeight;
             UnionInsets insets;
@@ -196,17 +200,17 @@ public final class ChatInputContent implements Function3 {
             // Inserts a date header wherever the following message falls on a different day.
             for (int i = 0; i < size; i++) {
                 ChatMessage chatMessage = (ChatMessage) messages.get(i);
-                String str = chatMessage.id;
+                String str = chatMessage.token;
                 // A message without an id gets a key built from "msg_" and its index.
                 if (str.length() == 0) {
-                    str = ResourceUtils.concatInt("msg_", i);
+                    str = ResourceUtils.concatStringInt("msg_", i);
                 }
                 // Message and header keys pass through the same set, so they are made distinct
                 // from each other, as lazy list keys must be.
-                String strU = AppComposeHelpers.uniqueKey(hashSet, str);
+                String strU = ChatScreen.uniqueKey(hashSet, str);
                 arrayList.add(new MessageEntry(chatMessage, strU));
                 // A message whose timestamp yields no day start gets no header.
-                Long lA = ChatMessageUtils.dayStart(chatMessage.timestamp);
+                Long lA = ChatMessageUtils.parseDateToMillis(chatMessage.createdAt);
                 if (lA != null) {
                     long jLongValue = lA;
                     // The last message has no successor, so a header is always added after it when
@@ -214,7 +218,7 @@ public final class ChatInputContent implements Function3 {
                     ChatMessage chatMessage2 = (ChatMessage) CollectionsKt.getOrNull(messages, i + 1);
                     Long nextDay;
                     if (chatMessage2 != null) {
-                        nextDay = ChatMessageUtils.dayStart(chatMessage2.timestamp);
+                        nextDay = ChatMessageUtils.parseDateToMillis(chatMessage2.createdAt);
                     } else {
                         nextDay = null;
                     }
@@ -236,15 +240,15 @@ public final class ChatInputContent implements Function3 {
                         // Exact equality matches only when dayStart returns the same midnight
                         // instant. Any other day is formatted with DATE_FORMAT.
                         if (jLongValue == timeInMillis) {
-                            str2 = Res.localized("today");
+                            str2 = UiHelpers.localizeString("today");
                         } else if (jLongValue == timeInMillis2) {
-                            str2 = Res.localized("yesterday");
+                            str2 = UiHelpers.localizeString("yesterday");
                         } else {
                             str2 = ChatMessageUtils.DATE_FORMAT.format(new Date(jLongValue));
                         }
                         // The header key is "date_" plus the day start, for example
                         // "date_1700000000000".
-                        String dateKey = AppComposeHelpers.uniqueKey(hashSet, "date_" + jLongValue);
+                        String dateKey = ChatScreen.uniqueKey(hashSet, "date_" + jLongValue);
                         arrayList.add(new DateEntry(str2, dateKey));
                     }
                 }
@@ -264,7 +268,7 @@ public final class ChatInputContent implements Function3 {
             EmptyMarker emptyState = Composer.Empty;
             if (zI2 || objL2 == emptyState) {
                 MutableState onClick = this.onClick;
-                ListContent listContent = new ListContent(arrayList, vm, coroutineScope, listState, onClick, 1);
+                ChatListContent listContent = new ChatListContent(arrayList, vm, coroutineScope, listState, onClick, 1);
                 composer.updateRememberedValue(listContent);
                 objL2 = listContent;
             }
@@ -280,10 +284,10 @@ public final class ChatInputContent implements Function3 {
                 boolean zI3 = composer.changedInstance(vm);
                 Object objL3 = composer.rememberedValue();
                 if (zI3 || objL3 == emptyState) {
-                    objL3 = new MethodRef(0, vm, ChatViewModel.class, "clearReply", "clearReply()V", 0, 0, 2);
+                    objL3 = new ViewModelMethodRef(0, vm, ChatViewModel.class, "clearReply", "clearReply()V", 0, 0, 2);
                     composer.updateRememberedValue(objL3);
                 }
-                AppComposeHelpers.replyPreview(replyValue, (Function0) (FunctionRef) objL3, composer, 0);
+                ChatScreen.ReplyBar(replyValue, (Function0) (FunctionReference) objL3, composer, 0);
                 composer.end(false);
             }
             SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, 4.0F));
@@ -308,19 +312,19 @@ public final class ChatInputContent implements Function3 {
                     boolean zI8 = composer.changedInstance(vm);
                     Object objL9 = composer.rememberedValue();
                     if (zI8 || objL9 == emptyState) {
-                        MethodRef discard = new MethodRef(0, vm, ChatViewModel.class, "discardRecording", "discardRecording()V", 0, 0, 4);
+                        ViewModelMethodRef discard = new ViewModelMethodRef(0, vm, ChatViewModel.class, "discardRecording", "discardRecording()V", 0, 0, 4);
                         composer.updateRememberedValue(discard);
                         objL9 = discard;
                     }
-                    Function0 onDiscard = (Function0) (FunctionRef) objL9;
+                    Function0 onDiscard = (Function0) (FunctionReference) objL9;
                     boolean zI9 = composer.changedInstance(vm);
                     Object objL10 = composer.rememberedValue();
                     if (zI9 || objL10 == emptyState) {
-                        MethodRef send = new MethodRef(0, vm, ChatViewModel.class, "sendRecording", "sendRecording()V", 0, 0, 5);
+                        ViewModelMethodRef send = new ViewModelMethodRef(0, vm, ChatViewModel.class, "sendRecording", "sendRecording()V", 0, 0, 5);
                         composer.updateRememberedValue(send);
                         objL10 = send;
                     }
-                    AppComposeHelpers.recordedBar(iIntValue4, onDiscard, (Function0) (FunctionRef) objL10, composer, 0);
+                    ChatScreen.RecordedBar(iIntValue4, onDiscard, (Function0) (FunctionReference) objL10, composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1795268374);
@@ -328,52 +332,52 @@ public final class ChatInputContent implements Function3 {
                     boolean zI7 = composer.changedInstance(vm);
                     Object objL8 = composer.rememberedValue();
                     if (zI7 || objL8 == emptyState) {
-                        MethodRef stop = new MethodRef(0, vm, ChatViewModel.class, "stopRecording", "stopRecording()V", 0, 0, 3);
+                        ViewModelMethodRef stop = new ViewModelMethodRef(0, vm, ChatViewModel.class, "stopRecording", "stopRecording()V", 0, 0, 3);
                         composer.updateRememberedValue(stop);
                         objL8 = stop;
                     }
-                    AppComposeHelpers.recordingBar(iIntValue2, 0, composer, (Function0) (FunctionRef) objL8);
+                    ChatScreen.RecordingBar(iIntValue2, 0, composer, (Function0) (FunctionReference) objL8);
                     composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(-1795254839);
-                TextValue recorderState = (TextValue) mutableState.getValue();
+                String recorderState = (String) mutableState.getValue();
                 boolean stateChanged = composer.changed(mutableState);
                 Object objL4 = composer.rememberedValue();
                 if (stateChanged || objL4 == emptyState) {
-                    objL4 = new StateSetter(mutableState, 11);
+                    objL4 = new ChatTextEdit(mutableState, 11);
                     composer.updateRememberedValue(objL4);
                 }
                 Function1 onValueChange = (Function1) objL4;
                 MutableState isSending = this.isSending;
                 boolean zBooleanValue = (Boolean) isSending.getValue();
                 boolean zG = composer.changed(isSending);
-                InputController controller = this.uiFormatter;
+                SoftwareKeyboardController controller = this.uiFormatter;
                 boolean zG1 = zG | composer.changed(controller) | composer.changedInstance(coroutineScope);
                 Object objL5 = composer.rememberedValue();
-                PickerState pickerState = this.pickerState;
+                MutableState pickerState = this.pickerState;
                 if (zG1 || objL5 == emptyState) {
                     MutableState onTimerTick = this.onTimerTick;
                     MutableState onPermission = this.onPermission;
-                    objL5 = new SendAction(controller, coroutineScope, isSending, onTimerTick, pickerState, onPermission);
+                    objL5 = new EmojiToggleAction(controller, coroutineScope, isSending, onTimerTick, pickerState, onPermission);
                     composer.updateRememberedValue(objL5);
                 }
                 Function0 task = (Function0) objL5;
                 Object objL6 = composer.rememberedValue();
                 // This has no keys, so it keeps the showEmpty state seen at first composition.
                 if (objL6 == emptyState) {
-                    objL6 = new StateAction(showEmpty, 23);
+                    objL6 = new ChatStateAction(showEmpty, 23);
                     composer.updateRememberedValue(objL6);
                 }
                 Function0 onToggle = (Function0) objL6;
                 // The attach action is rebuilt when the sending flag, controller, context, view
                 // model or launcher changes.
                 boolean zI4 = composer.changed(isSending) | composer.changed(controller) | composer.changedInstance(context) | composer.changedInstance(vm);
-                ResultLauncher launcher = this.sendAction;
+                ActivityResultLauncher launcher = this.sendAction;
                 boolean zI5 = zI4 | composer.changedInstance(launcher);
                 Object objL7 = composer.rememberedValue();
                 if (zI5 || objL7 == emptyState) {
-                    AttachAction attachAction = new AttachAction(controller, context, vm, launcher, isSending);
+                    TaskLambda attachAction = new TaskLambda(controller, context, vm, launcher, isSending);
                     composer.updateRememberedValue(attachAction);
                     objL7 = attachAction;
                 }
@@ -384,7 +388,7 @@ public final class ChatInputContent implements Function3 {
                     objL11 = new BoundAction(5, vm, mutableState);
                     composer.updateRememberedValue(objL11);
                 }
-                AppComposeHelpers.inputBar(recorderState, onValueChange, zBooleanValue, pickerState, task, onToggle, task2, (Function0) objL11, composer, 199680);
+                ChatScreen.InputBar(recorderState, onValueChange, zBooleanValue, pickerState, task, onToggle, task2, (Function0) objL11, composer, 199680);
                 composer.end(false);
             }
             if (z) {
@@ -392,19 +396,19 @@ public final class ChatInputContent implements Function3 {
                 boolean zG2 = composer.changed(mutableState);
                 Object objL12 = composer.rememberedValue();
                 if (zG2 || objL12 == emptyState) {
-                    objL12 = new StateSetter(mutableState, 12);
+                    objL12 = new ChatTextEdit(mutableState, 12);
                     composer.updateRememberedValue(objL12);
                 }
                 Function1 onReleaseInChat = (Function1) objL12;
                 boolean zG3 = composer.changed(mutableState);
                 Object objL13 = composer.rememberedValue();
                 if (zG3 || objL13 == emptyState) {
-                    objL13 = new StateAction(mutableState, 24);
+                    objL13 = new ChatStateAction(mutableState, 24);
                     composer.updateRememberedValue(objL13);
                 }
                 // The panel height is barHeight minus the 8 spacer above it, for example 200 gives
                 // 192, so both fill the space reserved in the recording insets.
-                BottomPanel.content(onReleaseInChat, (Function0) objL13,
+                ChatScreen.EmojiPanel(onReleaseInChat, (Function0) objL13,
                         SizeKt.height(SizeKt.fillMaxWidth(modifierRoot, 1.0F),
                         f - 8.0F), composer, 0);
             } else {
@@ -432,12 +436,12 @@ public final class ChatInputContent implements Function3 {
             TransitionData exitData = new TransitionData(null, null, null, exitScale, null, 55);
             ExitTransition exit = fadeOut.plus(new ExitTransition(exitData));
             FillElement modifierC4 = SizeKt.FillWholeMaxSize;
-            ResultLauncher onReply = this.onReply;
+            ActivityResultLauncher onReply = this.onReply;
             Function0 onAttach = this.onAttach;
-            ResultLauncher onEdit = this.onEdit;
-            ResultLauncher onDelete = this.onDelete;
+            ActivityResultLauncher onEdit = this.onEdit;
+            ActivityResultLauncher onDelete = this.onDelete;
             AnimatedVisibilityKt.AnimatedVisibility(zBooleanValue2, modifierC4, enter, exit, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1936068731, new SheetContent(showEmpty, onReply, context, onAttach, onEdit, onDelete), composer), composer, 200112, 16);
+                    ComposableLambdaKt.rememberComposableLambda(-1936068731, new PanelLambda(showEmpty, onReply, context, onAttach, onEdit, onDelete), composer), composer, 200112, 16);
             // Closes the outer box.
             composer.end(true);
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.material3.ModalBottomSheet_androidKt;
 import androidx.compose.material.icons.automirrored.filled.ReplyKt;
 import androidx.compose.material.icons.filled.DescriptionKt;
@@ -79,7 +80,7 @@ import kotlin.text.StringsKt;
 public abstract class ChatMessageKt {
 
     // Web, WhatsApp and Telegram links that are turned into clickable spans in message text.
-    public static final ho3 urlPattern = new ho3("(?i)\\b(?:(?:https?|whatsapp|tg|telegram)://\\S+|(?:www\\.|wa\\.me/|t\\.me/|telegram\\.me/)\\S+)");
+    public static final PatternHolder urlPattern = new PatternHolder("(?i)\\b(?:(?:https?|whatsapp|tg|telegram)://\\S+|(?:www\\.|wa\\.me/|t\\.me/|telegram\\.me/)\\S+)");
 
     public static final void MessageItem(ChatViewModel chatViewModel, ChatMessage chatMessage, Function1 function0, Modifier modifier3, Composer composer, int i) {
         // getClass() throws NullPointerException when function0 is null, so a missing callback
@@ -98,7 +99,7 @@ public abstract class ChatMessageKt {
         // equals 1170 only when every check returned false and bit 0 of i is clear. Any other mix
         // makes the second argument true.
         if (composer.shouldExecute(constructor & 1, (constructor & 1171) != 1170)) {
-            boolean isUser = Intrinsics.areEqual(chatMessage.role, "user");
+            boolean isUser = Intrinsics.areEqual(chatMessage.sender, "user");
             // Bubbles are capped at 75% of the screen width in dp. A 360dp-wide screen gives
             // 270dp.
             float maxWidth = 0.75f * ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
@@ -109,14 +110,14 @@ public abstract class ChatMessageKt {
                 composer.updateRememberedValue(object);
             }
             MutableState mutableState = (MutableState) object;
-            boolean isMedia = chatMessage.type != MessageType.text;
+            boolean isMedia = chatMessage.mediaType != MessageType.text;
             Shape shape = DrawHelper.cornerRadius;
             // (constructor & 112) == 32 tests chatMessage's pair (16, 32, 64). Together with
             // chatViewModel's check, it decides whether a new swipe action is built.
             boolean changed = composer.changedInstance(chatViewModel) | (constructor & 112) == 32;
             Object swipeAction = composer.rememberedValue();
             if (changed || swipeAction == empty) {
-                swipeAction = new MessageSwipeAction(chatViewModel, chatMessage, 2);
+                swipeAction = new MessageAction(chatViewModel, chatMessage, 2);
                 composer.updateRememberedValue(swipeAction);
             }
             SwipeToReply((Function0) swipeAction,
@@ -130,12 +131,12 @@ public abstract class ChatMessageKt {
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-940960494);
                 // failed is worked out once here and passed to StatusContent.
-                boolean failed = chatMessage.status() == DeliveryStatus.failed;
+                boolean failed = chatMessage.getStatus() == DeliveryStatus.failed;
                 long j = AppColors.coral;
-                Shape sheetShape = k52.b;
+                Shape sheetShape = ChatScreen.sheetShape;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new VisibilityToggle(mutableState, 21);
+                    dismiss = new ChatStateAction(mutableState, 21);
                     composer.updateRememberedValue(dismiss);
                 }
                 ModalBottomSheet_androidKt.ModalBottomSheet((Function0) dismiss,
@@ -146,10 +147,10 @@ public abstract class ChatMessageKt {
                         j,
                         0L,
                         0L,
-                        z32.b,
+                        ChatScreen.sheetHandle,
                         null,
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(-560538420, new StatusContent(chatViewModel, chatMessage, failed, mutableState), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-560538420, new MessageOptionsSheet(chatViewModel, chatMessage, failed, mutableState), composer),
                         composer,
                         805527558,
                         3534);
@@ -166,7 +167,7 @@ public abstract class ChatMessageKt {
         if (scopeUpdate != null) {
             // The update gets the original i, not the widened constructor value, along with every
             // argument.
-            MessageItemUpdate action = new MessageItemUpdate(i, 0, chatViewModel, chatMessage, function0, modifier3);
+            MessageItemRestart action = new MessageItemRestart(i, 0, chatViewModel, chatMessage, function0, modifier3);
             scopeUpdate.block = action;
         }
     }
@@ -181,10 +182,10 @@ public abstract class ChatMessageKt {
         if (composer.shouldExecute(constructor & 1, (constructor & 1171) != 1170)) {
             // This dispatches on MessageType ordinals, so reordering or inserting constants moves
             // messages into other branches.
-            switch (chatMessage.type.ordinal()) {
+            switch (chatMessage.mediaType.ordinal()) {
                 case 0:
                     composer.startReplaceGroup(754555788);
-                    String str = chatMessage.text();
+                    String str = chatMessage.getText();
                     // Null text renders as empty: the pattern finds nothing and the empty
                     // remainder is appended.
                     if (str == null) {
@@ -201,15 +202,12 @@ public abstract class ChatMessageKt {
                                 new SpanStyle(j, 0L, null, null, null, null, null, 0L, null, null, null,
                                         0L, TextDecoration.Underline, null, 61438), null, null, null);
                         AnnotatedString.Builder annotated = new AnnotatedString.Builder();
-                        xe1 sequence = ho3.a(urlPattern, str);
-                        hq1 iter = new hq1(sequence);
+                        Matcher matcher = urlPattern.pattern.matcher(str);
                         int position = 0;
 
                         // Copy the text between links as is and wrap each link, minus trailing punctuation, in a URL annotation.
-                        while (iter.hasNext()) {
-                            ym2 matchResult = (ym2) iter.next();
-                            Matcher matcher = matchResult.a;
-                            int start = matchResult.b().h;
+                        while (matcher.find()) {
+                            int start = matcher.start();
                             String substring = str.substring(position, start);
                             annotated.append(substring);
                             String group = matcher.group();
@@ -233,10 +231,8 @@ public abstract class ChatMessageKt {
                             // those two characters follow unlinked. It relies on the trimmed text
                             // being a prefix of the match.
                             annotated.append(group1.substring(trimmed.length()));
-                            // The next slice of plain text starts one past b().i, so b().i is
-                            // taken as the match's last index, inclusive. An exclusive end here
-                            // would drop one character after every link.
-                            position = matchResult.b().i + 1;
+                            // The next slice of plain text starts at the match's end (exclusive).
+                            position = matcher.end();
                         }
 
                         String substring2 = str.substring(position);
@@ -263,24 +259,24 @@ public abstract class ChatMessageKt {
                     composer.startReplaceGroup(855633421);
                     // This shifts chatMessage's flag pair (16/32/64) down into the first
                     // argument's slot, e.g. 32 >> 3 = 4. The & 14 keeps only that slot.
-                    AuthLauncher.imageContent(chatMessage, composer, (constructor >> 3) & 14);
+                    ChatMediaContent.Image(chatMessage, composer, (constructor >> 3) & 14);
                     composer.end(false);
                     break;
                 case 2:
                     composer.startReplaceGroup(855635121);
                     // & 126 passes the flag pairs of chatViewModel and chatMessage unchanged,
                     // since they already sit in the first two slots.
-                    AuthLauncher.voiceContent(chatViewModel, chatMessage, composer, constructor & 126);
+                    ChatMediaContent.Voice(chatViewModel, chatMessage, composer, constructor & 126);
                     composer.end(false);
                     break;
                 case 3:
                     composer.startReplaceGroup(855636945);
-                    AuthLauncher.videoContent(chatViewModel, chatMessage, composer, constructor & 126);
+                    ChatMediaContent.Video(chatViewModel, chatMessage, composer, constructor & 126);
                     composer.end(false);
                     break;
                 case 4:
                     composer.startReplaceGroup(855638736);
-                    AuthLauncher.documentContent(chatViewModel, chatMessage, composer, constructor & 126);
+                    ChatMediaContent.Document(chatViewModel, chatMessage, composer, constructor & 126);
                     composer.end(false);
                     break;
                 default:
@@ -294,7 +290,7 @@ public abstract class ChatMessageKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            MessageBodyUpdate action = new MessageBodyUpdate(chatViewModel, chatMessage, maxWidth, isUser, i);
+            MessageBodyRestart action = new MessageBodyRestart(chatViewModel, chatMessage, maxWidth, isUser, i);
             scopeUpdate.block = action;
         }
     }
@@ -305,19 +301,19 @@ public abstract class ChatMessageKt {
                 (composer.changed(isUser) ? 32 : 16) |
                 i | (composer.changedInstance(modifier4) ? 256 : 128);
         if (composer.shouldExecute(constructor & 1, (constructor & 147) != 146)) {
-            MessageType replyType = chatMessage.replyType;
-            String sender = chatMessage.replyRole;
+            MessageType replyType = chatMessage.replyToType;
+            String sender = chatMessage.replyToSender;
             // A reply with no type is shown as text, which gives no icon and a label taken from
             // replyText.
             if (replyType == null) {
                 replyType = MessageType.text;
             }
 
-            String label = replyLabel(replyType, chatMessage.replyText);
+            String label = replyLabel(replyType, chatMessage.replyToMessage);
             ImageVector icon = replyIcon(replyType);
             // A reply from the message's own role reads "you" and one with no role reads "them".
             // Any other role is shown as stored.
-            if (Intrinsics.areEqual(sender, chatMessage.role)) {
+            if (Intrinsics.areEqual(sender, chatMessage.sender)) {
                 sender = UiHelpers.localizeString("you");
             } else if (sender == null) {
                 sender = UiHelpers.localizeString("them");
@@ -526,7 +522,7 @@ public abstract class ChatMessageKt {
 
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            MessageBubbleUpdate action = new MessageBubbleUpdate(chatMessage, isUser, modifier4, i);
+            ReplyPreviewRestart action = new ReplyPreviewRestart(chatMessage, isUser, modifier4, i);
             scopeUpdate.block = action;
         }
     }
@@ -741,7 +737,7 @@ public abstract class ChatMessageKt {
 
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            ChatRatingDialogUpdate action = new ChatRatingDialogUpdate(deliveryStatus, str, isUser, modifier4, i, 1);
+            MessageStatusRestart action = new MessageStatusRestart(deliveryStatus, str, isUser, modifier4, i, 1);
             scopeUpdate.block = action;
         }
     }
@@ -785,7 +781,7 @@ public abstract class ChatMessageKt {
             boolean changed = (constructor & 14) == 4 | (composer.changed(f1) | composer.changed(f3));
             Object object3 = composer.rememberedValue();
             if (changed || object3 == empty) {
-                DragHandler progressUpdate = new DragHandler(f1, f3, modifier4, mutableState, progressState);
+                SwipeDragHandler progressUpdate = new SwipeDragHandler(f1, f3, modifier4, mutableState, progressState);
                 composer.updateRememberedValue(progressUpdate);
                 object3 = progressUpdate;
             }
@@ -829,7 +825,7 @@ public abstract class ChatMessageKt {
                 // 110 px, so an offset of 55 px gives 0.5 and anything from 110 px up gives 1.
                 Modifier modifier3_1 = BackgroundKt.background(
                         ClipKt.clip(
-                                mp.i(
+                                ScaleKt.scale(
                                         SizeKt.size(
                                                 PaddingKt.padding(modifier2, 12.0f, 0.0f, 0.0f, 0.0f, 14), 32.0f),
                                         RangesKt.coerceIn(progressState.getFloatValue() / f3, 0.0f, 1.0f)
@@ -883,7 +879,7 @@ public abstract class ChatMessageKt {
             // once above.
             Object object4 = composer.rememberedValue();
             if (object4 == empty) {
-                object4 = new FloatStateUpdater(3, progressState);
+                object4 = new SwipeOffsetLayer(3, progressState);
                 composer.updateRememberedValue(object4);
             }
 
@@ -923,7 +919,7 @@ public abstract class ChatMessageKt {
 
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            DownloadProgressUpdate action = new DownloadProgressUpdate(modifier4, modifier3, composeLayoutContent, i, 4);
+            SwipeToReplyRestart action = new SwipeToReplyRestart(modifier4, modifier3, composeLayoutContent, i, 4);
             scopeUpdate.block = action;
         }
     }
@@ -934,7 +930,7 @@ public abstract class ChatMessageKt {
      * and lands in default.
      */
     public static final ImageVector replyIcon(MessageType messageType) {
-        switch (messageType == null ? -1 : MessageTypeMap.$SwitchMap$unnamed$or2[messageType.ordinal()]) {
+        switch (messageType == null ? -1 : MessageTypeMap.replyCases[messageType.ordinal()]) {
             default:
                 return null;
             case 2:
@@ -1046,7 +1042,7 @@ public abstract class ChatMessageKt {
      * with "document" as fallback.
      */
     public static final String replyLabel(MessageType messageType, String str) {
-        switch (messageType == null ? -1 : MessageTypeMap.$SwitchMap$unnamed$or2[messageType.ordinal()]) {
+        switch (messageType == null ? -1 : MessageTypeMap.replyCases[messageType.ordinal()]) {
             default:
                 // A null text is treated as empty, so it falls back to "message".
                 String string = StringsKt.trim(str == null ? "" : str).toString();
@@ -1059,7 +1055,7 @@ public abstract class ChatMessageKt {
             case 4:
                 return UiHelpers.localizeString("video");
             case 5:
-                String name = ChatMessageUtils.documentName(str);
+                String name = ChatMessageUtils.extractFileName(str);
                 return name.length() == 0 ? UiHelpers.localizeString("document") : name;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.grid.GridCells.Fixed;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
@@ -79,7 +81,7 @@ public final class ChatRatingContent implements Function3 {
      * Owner is the rating passed to the header, extra the close callback and state the action run
      * by the skip button.
      */
-    public ChatRatingContent(ChatRating layoutBlock, boolean isCloseEnabled, CloseCallback onCloseClicked, Function0 content, MutableState position, MutableState height) {
+    public ChatRatingContent(ChatRating layoutBlock, boolean isCloseEnabled, Function2 onCloseClicked, Function0 content, MutableState position, MutableState height) {
         kind = 2;
         this.owner = layoutBlock;
         this.enabled = isCloseEnabled;
@@ -452,7 +454,7 @@ public final class ChatRatingContent implements Function3 {
             default:
                 {
                     ChatRating rating = (ChatRating) owner;
-                    CloseCallback closeCallback = (CloseCallback) extra;
+                    Function2 closeCallback = (Function2) extra;
                     Function0 endWithoutFeedback = (Function0) state;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -462,7 +464,7 @@ public final class ChatRatingContent implements Function3 {
                     // This branch has no scope argument, so only bit 16 and bit 0 are checked. 16
                     // with bit 0 clear skips recomposition.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        Modifier columnModifier = PaddingKt.padding(InsetsHelper.withSafePadding(SizeKt.fillMaxWidth(modifier,
+                        Modifier columnModifier = PaddingKt.padding(WindowInsetsPaddingKt.navigationBarsPadding(SizeKt.fillMaxWidth(modifier,
                                 1.0F)), 20.0F, 0.0F, 2);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
                         int columnCompositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
@@ -501,7 +503,7 @@ public final class ChatRatingContent implements Function3 {
 
                         // Header for the rating passed to the constructor, not for the option
                         // currently selected.
-                        ChatRatingUi.ratingHeader(rating, composer, 48);
+                        ChatRatingUi.ChatFaceIcon(rating, composer, 48);
 
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 14.0F));
 
@@ -553,7 +555,7 @@ public final class ChatRatingContent implements Function3 {
                             // An option is selected only when the stored score equals its score.
                             // Null means no option is selected.
                             Integer selectedValue = (Integer) results.getValue();
-                            int ratingOptionScore = ratingOption.score;
+                            int ratingOptionScore = ratingOption.id;
                             boolean ratingHasSelected = selectedValue != null && selectedValue.intValue() == ratingOptionScore;
                             // Buttons are passed !enabled, so they are off while the chat is
                             // ending.
@@ -567,7 +569,7 @@ public final class ChatRatingContent implements Function3 {
                                 onSelect = new RatingSelection(2, ratingOption, results);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            ChatRatingUi.ratingButton(ratingOption, ratingHasSelected, isEnabled, (Function0) onSelect, new LayoutWeightElement(1.0F, true), composer, 0);
+                            ChatRatingUi.ChatSmiley(ratingOption, ratingHasSelected, isEnabled, (Function0) onSelect, new LayoutWeightElement(1.0F, true), composer, 0);
                         }
                         // Closes the rating group and row before the spacer
                         SpacerKt.Spacer(composer, OutlinedComposeCalls.endTwiceThenHeight(composer, false, true, modifier, 18.0F));
@@ -576,7 +578,7 @@ public final class ChatRatingContent implements Function3 {
                         // In this branch games holds the comment string, not a list.
                         String comment = (String) games.getValue();
                         TextStyle optionTextStyle = new TextStyle(AppColors.inputText, TextUnitKt.getSp(14), null, null, 0L, 0, 0L, null, null, 16777212);
-                        ShapeSpec fieldShape = DrawHelper.cornerRadius;
+                        RoundedCornerShape fieldShape = DrawHelper.cornerRadius;
                         long transparent = Color.Transparent;
                         long highlight = AppColors.highlight;
                         long outline = AppColors.outline;
@@ -594,7 +596,7 @@ public final class ChatRatingContent implements Function3 {
                             slotUsed = new TextStateSetter(games, 10);
                             composer.updateRememberedValue(slotUsed);
                         }
-                        OutlinedTextFieldKt.OutlinedTextField(comment, (Function1) slotUsed, rowWithPadding, rowMutableInteractionSource, optionTextStyle, null, Canvas2.placeholder, null, null, false, null, null, null, false, 5,
+                        OutlinedTextFieldKt.OutlinedTextField(comment, (Function1) slotUsed, rowWithPadding, rowMutableInteractionSource, optionTextStyle, null, StatusSlots.feedbackPlaceholder, null, null, false, null, null, null, false, 5,
                                 3, null, fieldShape, fieldColors, composer, 12779952, 905969664, 48, 1310544);
 
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 16.0F));

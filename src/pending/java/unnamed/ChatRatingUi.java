@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.node.ComposeUiNode.Companion;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -69,7 +73,7 @@ public abstract class ChatRatingUi {
      */
     public static final List chatRatings = CollectionsKt.listOf(new ChatRating[]{new ChatRating(1, "chat_very_bad", ColorKt.Color(4293212469L), -0.5f), new ChatRating(2, "chat_bad", ColorKt.Color(4294675456L), -0.26f), new ChatRating(3, "chat_okay", ColorKt.Color(4294817045L), 0.0f), new ChatRating(4, "chat_good", ColorKt.Color(4286362434L), 0.32f), new ChatRating(5, "chat_excellent", ColorKt.Color(4281245263L), 0.62f)});
 
-    public static final void ChatRatingDialog(boolean z, Function0 task, RatingCallback function2, Function0 task2, Composer composer, int i) {
+    public static final void ChatRatingDialog(boolean z, Function0 task, Function2 function2, Function0 task2, Composer composer, int i) {
         task.getClass();
         function2.getClass();
         task2.getClass();
@@ -120,7 +124,7 @@ public abstract class ChatRatingUi {
                 rememberedValue3 = new RatingClickHandler(z, task, 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ModalBottomSheet_androidKt.ModalBottomSheet((Function0) rememberedValue3, null, rememberTransition, 0.0f, DrawHelper.padding, j, 0L, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(1296909440, new EndChatContent(chatRating, z, function2, task2, mutableState, mutableState2), composer), composer, 805527552, 3530);
+            ModalBottomSheet_androidKt.ModalBottomSheet((Function0) rememberedValue3, null, rememberTransition, 0.0f, DrawHelper.padding, j, 0L, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(1296909440, new ChatRatingContent(chatRating, z, function2, task2, mutableState, mutableState2), composer), composer, 805527552, 3530);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -138,10 +142,10 @@ public abstract class ChatRatingUi {
         if (!composer.shouldExecute(changedInstance & 1, (changedInstance & 3) != 2)) {
             composer.skipToGroupEnd();
         } else {
-            ButtonPadding paddingValues = new ButtonPadding(24.0f, 8.0f, 24.0f, 8.0f);
+            PaddingValues paddingValues = new PaddingValues(24.0f, 8.0f, 24.0f, 8.0f);
             // Function0 fills both the first and fourth parameters, so its slot bits go to slot 1 as
             // they are and to slot 4 shifted by 9, e.g. 4 << 9 = 2048.
-            StatusComposablesKt.paddedContainer(task, null, UiHelpers.localizeString("ok"), task, true, false, paddingValues, 4.0f, 16.0f, Canvas2.emptyContent, composer, (changedInstance & 14) | 920150016 | ((changedInstance << 9) & 7168), 34);
+            StatusComposablesKt.paddedContainer(task, null, UiHelpers.localizeString("ok"), task, true, false, paddingValues, 4.0f, 16.0f, StatusSlots.emptyContent, composer, (changedInstance & 14) | 920150016 | ((changedInstance << 9) & 7168), 34);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -180,7 +184,7 @@ public abstract class ChatRatingUi {
             int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap currentDensity = composer.currentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, n);
-            ComposeNodeCompanion composeNodeCompanion = ComposeUiNode.Companion;
+            Companion composeNodeCompanion = ComposeUiNode.Companion;
             composeNodeCompanion.getClass();
             Function0 composerHandle = ComposeUiNode.Constructor;
             // While inserting a new node is created; otherwise the node already at this position
@@ -196,7 +200,7 @@ public abstract class ChatRatingUi {
             Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on first insertion or when the stored value differs,
             // which avoids a redundant update on each pass.
-            if (composer.inserting || !CompositionKeys.equalsInt(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialize2);
@@ -207,7 +211,7 @@ public abstract class ChatRatingUi {
                 Builder imageVectorBuilder = new Builder("Rounded.ChatBubbleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i2 = VectorKt.DefaultFillType;
                 SolidColor fillBrush = new SolidColor(Color.White);
-                PathCommands m2 = new PathCommands(2);
+                PathBuilder m2 = new PathBuilder(2);
                 m2.moveTo(20.0f, 4.0f);
                 m2.verticalLineToRelative(12.0f);
                 m2.horizontalLineTo(5.17f);
@@ -259,7 +263,7 @@ public abstract class ChatRatingUi {
             int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap currentDensity = composer.currentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, background);
-            ComposeNodeCompanion composeNodeCompanion = ComposeUiNode.Companion;
+            Companion composeNodeCompanion = ComposeUiNode.Companion;
             composeNodeCompanion.getClass();
             Function0 composerHandle = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -271,7 +275,7 @@ public abstract class ChatRatingUi {
             Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, currentDensity);
             Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !CompositionKeys.equalsInt(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialize);
@@ -335,12 +339,12 @@ public abstract class ChatRatingUi {
             // over 180 ms.
             State animateFloat = AnimateAsStateKt.animateFloatAsState(z ? 1.16f : 1.0f, AnimationSpecKt.spring(0.5f, 1500.0f, null, 4), "smileyScale", composer, 3120, 20);
             State animateFloat2 = AnimateAsStateKt.animateFloatAsState(z ? 1.0f : 0.3f, AnimationSpecKt.tween(180, 0, null, 6), "smileyAlpha", composer, 3120, 20);
-            Modifier padded = PaddingKt.padding(ModifierHelpers.withSmileyState(modifier, new ChatSmileyState(z, z2, new Role(3), task)), 0.0f, 4.0f, 1);
+            Modifier padded = PaddingKt.padding(ChatSmileyState.selectable(modifier, new ChatSmileyState(z, z2, new Role(3), task)), 0.0f, 4.0f, 1);
             MeasurePolicy create = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 48);
             int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap currentDensity = composer.currentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, padded);
-            ComposeNodeCompanion composeNodeCompanion = ComposeUiNode.Companion;
+            Companion composeNodeCompanion = ComposeUiNode.Companion;
             composeNodeCompanion.getClass();
             Function0 composerHandle = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -354,7 +358,7 @@ public abstract class ChatRatingUi {
             Function2 setterKey = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setterKey, currentDensity);
             Function2 setBlock2 = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !CompositionKeys.equalsInt(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock2);
             }
             Function2 setterKey2 = ComposeUiNode.SetModifier;
@@ -374,7 +378,7 @@ public abstract class ChatRatingUi {
             }
             Updater.set(composer, setBlock, measurePolicy);
             Updater.set(composer, setterKey, currentDensity2);
-            if (composer.inserting || !CompositionKeys.equalsInt(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 Updater.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setBlock2);
             }
             Updater.set(composer, setterKey2, materialize2);

@@ -21,7 +21,7 @@ public final class EndChatUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        ChatRatingUi.EndChatButton(this.i, (Composer) composer, RecomposeFlags.updateChangedFlags(this.task | 1), this.materialize);
+        ChatRatingUi.EndChatButton(RecomposeFlags.updateChangedFlags(this.i | 1), (Composer) composer, this.task, this.materialize);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -69,7 +70,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -93,7 +94,7 @@ public final class PanelLambda implements Function3 {
      * Attachment menu (variant 0). The fields hold the menu state, the photo launcher, camera
      * callbacks in third, action and fifth, and the video launcher.
      */
-    public PanelLambda(MutableState mutableState, Function4 actionHandler, Context context, Function0 task, Function4 actionHandler2, Function4 actionHandler3) {
+    public PanelLambda(MutableState mutableState, ActivityResultLauncher actionHandler, Context context, Function0 task, ActivityResultLauncher actionHandler2, ActivityResultLauncher actionHandler3) {
         this.variant = 0;
         this.first = mutableState;
         this.second = actionHandler;
@@ -166,12 +167,12 @@ public final class PanelLambda implements Function3 {
             case 0:
                 {
                     MutableState menuState = (MutableState) first;
-                    Function4 photoLauncher = (Function4) second;
+                    ActivityResultLauncher photoLauncher = (ActivityResultLauncher) second;
                     Context context = (Context) fifth;
                     Function0 task = (Function0) action;
-                    Function4 cameraLauncher = (Function4) third;
-                    Function4 videoLauncher = (Function4) fourth;
-                    Scope scope = (Scope) obj;
+                    ActivityResultLauncher cameraLauncher = (ActivityResultLauncher) third;
+                    ActivityResultLauncher videoLauncher = (ActivityResultLauncher) fourth;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     // The getClass calls only throw NullPointerException on a null argument. This
@@ -295,10 +296,10 @@ public final class PanelLambda implements Function3 {
                     boolean photoChanged = composer.changedInstance(photoLauncher);
                     Object photoClick = composer.rememberedValue();
                     if (photoChanged || photoClick == empty) {
-                        photoClick = new ClickLambda(photoLauncher, menuState, 0);
+                        photoClick = new PickMediaAction(photoLauncher, menuState, 0);
                         composer.updateRememberedValue(photoClick);
                     }
-                    AttachmentOption.item(photoLabel, photoIcon, (Function0) photoClick, composer, 0);
+                    ChatScreen.AttachmentOption(photoLabel, photoIcon, (Function0) photoClick, composer, 0);
                     String cameraLabel = UiHelpers.localizeString("camera");
                     ImageVector cameraIcon = PhotoCameraKt._photoCamera;
                     // The icon is built on first use only and cached in
@@ -351,10 +352,10 @@ public final class PanelLambda implements Function3 {
                     boolean cameraChanged = composer.changedInstance(context) | composer.changed(task) | composer.changedInstance(cameraLauncher);
                     Object cameraClick = composer.rememberedValue();
                     if (cameraChanged || cameraClick == empty) {
-                        cameraClick = new CaptureLambda(menuState, context, task, cameraLauncher);
+                        cameraClick = new CaptureAction(menuState, context, task, cameraLauncher);
                         composer.updateRememberedValue(cameraClick);
                     }
-                    AttachmentOption.item(cameraLabel, cameraIcon, (Function0) cameraClick, composer, 0);
+                    ChatScreen.AttachmentOption(cameraLabel, cameraIcon, (Function0) cameraClick, composer, 0);
                     String videoLabel = UiHelpers.localizeString("video");
                     ImageVector videoIcon = VideoCameraBackKt._videoCameraBack;
                     // The icon is built on first use only and cached in AppUtils.toll.
@@ -399,10 +400,10 @@ public final class PanelLambda implements Function3 {
                     boolean videoChanged = composer.changedInstance(videoLauncher);
                     Object videoClick = composer.rememberedValue();
                     if (videoChanged || videoClick == empty) {
-                        videoClick = new ClickLambda(videoLauncher, menuState, 1);
+                        videoClick = new PickMediaAction(videoLauncher, menuState, 1);
                         composer.updateRememberedValue(videoClick);
                     }
-                    AttachmentOption.item(videoLabel, videoIcon, (Function0) videoClick, composer, 0);
+                    ChatScreen.AttachmentOption(videoLabel, videoIcon, (Function0) videoClick, composer, 0);
                     composer.end(true);
                     composer.end(true);
                     return unit;

@@ -99,7 +99,7 @@ public final class ReplyCardContent implements Function2 {
             ChatViewModel chatViewModel = this.viewModel;
             String highlightedId = (String) chatViewModel.highlightedMessageId.getValue();
             ChatMessage chatMessage = this.message;
-            boolean zO = Intrinsics.areEqual(highlightedId, chatMessage.id);
+            boolean zO = Intrinsics.areEqual(highlightedId, chatMessage.token);
             // Highlighted messages get the accent ring, others a faded one.
             long jC;
             if (zO) {
@@ -131,7 +131,7 @@ public final class ReplyCardContent implements Function2 {
             if (z) {
                 background = BackgroundKt.background(modifierRoot, AppColors.ownBubbleBrush(), null, 6);
             } else {
-                background = BackgroundKt.background(modifierRoot, AppColors.bubbleBackground, Res.BUBBLE_SHAPE);
+                background = BackgroundKt.background(modifierRoot, AppColors.bubbleBackground, DrawHelper.cornerRadius);
             }
             // Border width is 2 when highlighted, 0.8 for own messages and 1 for others.
             Modifier it = BorderKt.border(modifierG.then(background), zO ? 2.0F : z ? 0.8F : 1.0F, ((Color) ringColor.getValue()).value, shape);
@@ -140,13 +140,13 @@ public final class ReplyCardContent implements Function2 {
             Object objL = composer.rememberedValue();
             EmptyMarker emptyState = Composer.Empty;
             if (objL == emptyState) {
-                objL = new StateAction(this.onLongPress, 20);
+                objL = new ChatStateAction(this.onLongPress, 20);
                 composer.updateRememberedValue(objL);
             }
             Function0 task = (Function0) objL;
             Object objL2 = composer.rememberedValue();
             if (objL2 == emptyState) {
-                objL2 = new MessageClickAction(0);
+                objL2 = new NoOpAction(0);
                 composer.updateRememberedValue(objL2);
             }
             // Compact bubbles pass 5 and 5; regular ones pass 10 and 8.
@@ -169,12 +169,12 @@ public final class ReplyCardContent implements Function2 {
                 Updater.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             Updater.set(composer, setModifier, modifierO2);
-            String str2 = chatMessage.mediaUrl;
+            String str2 = chatMessage.replyToToken;
             media: {
                 // A null or empty string counts as absent. Media is shown if either mediaUrl or
                 // mediaPath has text.
                 if (str2 == null || str2.length() == 0) {
-                    String str3 = chatMessage.mediaPath;
+                    String str3 = chatMessage.replyToMessage;
                     if (str3 == null || str3.length() == 0) {
                         // The empty branch still opens a group, so the remembered slots stay
                         // aligned whether or not media shows.
@@ -192,17 +192,17 @@ public final class ReplyCardContent implements Function2 {
                     objL4 = new BoundAction(4, function, chatMessage);
                     composer.updateRememberedValue(objL4);
                 }
-                MessageBubble.media(chatMessage, z, (Function0) objL4, composer, 0);
+                ChatMessageKt.ReplyPreview(chatMessage, z, (Function0) objL4, composer, 0);
             }
             // Closes whichever replace group either media branch opened.
             composer.end(false);
-            MessageBubble.body(chatViewModel, chatMessage, f4, z, composer, 0);
+            ChatMessageKt.MessageBody(chatViewModel, chatMessage, f4, z, composer, 0);
             SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, 2.0F));
-            MessageStatus statusD = chatMessage.status();
-            String str4 = chatMessage.timeLabel;
+            DeliveryStatus statusD = chatMessage.getStatus();
+            String str4 = chatMessage.time;
             if (str4 == null) {
                 // Falls back to the first word of the timestamp.
-                String timestamp = chatMessage.timestamp;
+                String timestamp = chatMessage.createdAt;
                 if (timestamp != null) {
                     str4 = (String) CollectionsKt.first(StringsKt.split(timestamp, new String[]{" "}, false, 0));
                 } else {
@@ -221,7 +221,7 @@ public final class ReplyCardContent implements Function2 {
                 objL3 = new MessageAction(chatViewModel, chatMessage, 1);
                 composer.updateRememberedValue(objL3);
             }
-            MessageBubble.footer(statusD, str4, z, (Function0) objL3, composer, 0);
+            ChatMessageKt.MessageStatus(statusD, str4, z, (Function0) objL3, composer, 0);
             // The first end closes the bubble column and the second closes the row; their order
             // mirrors the two node starts.
             composer.end(true);

@@ -150,7 +150,7 @@ public final class ScreenComposable implements Function2 {
                 return unit;
             case 14:
                 Composer composer16 = (Composer) composer;
-                MatchLauncher.MatchScreen(navigator, composer16, RecomposeFlags.updateChangedFlags(1));
+                ChatScreen.ChatScreen(navigator, composer16, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 15:
                 Composer composer17 = (Composer) composer;

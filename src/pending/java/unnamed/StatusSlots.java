@@ -34,4 +34,11 @@ public final class StatusSlots {
                 });
         return Unit.INSTANCE;
     }, false);
+
+    /** Content that shows nothing. */
+    public static final ComposableLambdaImpl emptyContent = new ComposableLambdaImpl(-1062815443,
+            (Function3) (scope, composer, changed) -> Unit.INSTANCE, false);
+
+    /** The feedback field's placeholder: tell us more (optional). */
+    public static final ComposableLambdaImpl feedbackPlaceholder = new ComposableLambdaImpl(1551367207, new SwitchLambda(3), false);
 }

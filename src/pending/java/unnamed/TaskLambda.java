@@ -94,7 +94,7 @@ public final class TaskLambda implements Function0 {
                         loadingState.setValue(Boolean.TRUE);
                         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UrlLoader(context, url, loadingState, fileState, null));
                     } else {
-                        UrlOpener.open(context, url);
+                        LinkText.openUrl(context, url);
                     }
                 }
                 return unit;

@@ -4,6 +4,7 @@
 package androidx.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.contextaware.ContextAwareHelper;
@@ -28,7 +29,7 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
-    private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry();
+    private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
     private ViewModelProvider.Factory defaultFactory;
 
     @Override
@@ -126,5 +127,20 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
     @Override
     public ActivityResultRegistry getActivityResultRegistry() {
         return activityResultRegistry;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!activityResultRegistry.dispatchPermissionResult(requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 }
