@@ -25,9 +25,24 @@ object ChatUnreadBadge {
         AppPrefs.prefs.edit().putInt("chat_unread_count", count).apply()
     }
 
+    /** Reads the count of support replies not yet seen from the server (chat_unread), unless the chat is open. */
+    @JvmStatic
+    suspend fun refresh() {
+        if (chatOpen.value) return
+        ChatApi.fetchUnreadCount()?.let { record("unread fetched", it) }
+    }
+
     @JvmStatic
     fun record(reason: String, count: Int) {
         DeviceLogUtils.logDebugWithTag("fmc_chat", "count ${getUnreadCount()} -> $count ($reason)")
         saveUnreadCount(count)
+    }
+}
+
+/** [ChatUnreadBadge.refresh] as a coroutine block, for a screen that shows the count (the support sheet's chat row). */
+class UnreadCountRefresh(completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope): Any? {
+        ChatUnreadBadge.refresh()
+        return Unit
     }
 }

@@ -41,7 +41,7 @@ public final class AppComponents {
 
     /**
      * A sheet's title row: icon, title and, at the end, trailing. Mask bits, set for defaults:
-     * 1 modifier, 3 trailing (none).
+     * 1 modifier, 2 icon (none), 3 trailing (none).
      */
     public static void SheetTitle(String title, Modifier modifier, ImageVector icon, Function2 trailing, Composer composer,
             int changed, int defaults) {
@@ -51,7 +51,14 @@ public final class AppComponents {
         InfoScreens.row(PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 20.0F, 12.0F),
                 new SpacedAligned(10.0F, true, Arrangement.StartAlignment), composer, (c, ch) -> {
                     Composer rowComposer = (Composer) c;
-                    IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 24.0F), AppColors.blue, rowComposer, 0, 0);
+                    if (icon != null && (defaults & 4) == 0) {
+                        rowComposer.startReplaceGroup(-1355209931);
+                        IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 24.0F), AppColors.blue, rowComposer, 0, 0);
+                        rowComposer.end(false);
+                    } else {
+                        rowComposer.startReplaceGroup(-1355207504);
+                        rowComposer.end(false);
+                    }
                     InfoScreens.text(title, RowScopeInstance.INSTANCE.weight(1.0F, true), AppColors.darkNavy, TextUnitKt.getSp(18),
                             FontWeight.Bold, rowComposer);
                     if (end != null) {
@@ -149,6 +156,52 @@ public final class AppComponents {
         Animatable progress = (Animatable) remembered;
         EffectsKt.LaunchedEffect(status, (Function2) new StepIndicatorAnimation(progress, null), composer, 0);
         CanvasKt.Canvas(0, composer, new SwitchAction(11, progress, status), SizeKt.size(modifier == null ? Modifier.Companion : modifier, size));
+        composer.end(false);
+    }
+
+    /**
+     * A bullet line: a small icon in iconColor and the text in textColor. Mask bits, set for
+     * defaults: 3 fontSize (14 sp), 5 modifier.
+     */
+    public static void BulletRow(ImageVector icon, String text, long iconColor, long fontSize, long textColor, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        long size = (defaults & 8) != 0 ? TextUnitKt.getSp(14) : fontSize;
+        Modifier base = (defaults & 32) != 0 || modifier == null ? Modifier.Companion : modifier;
+        InfoScreens.row(base, new SpacedAligned(8.0F, true, Arrangement.StartAlignment), composer, (c, ch) -> {
+            IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 8.0F), iconColor, (Composer) c, 0, 0);
+            InfoScreens.text(text, RowScopeInstance.INSTANCE.weight(1.0F, true), textColor, size, null, (Composer) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A label that shows a spinner before it while loading; hidden unless visible, bold when
+     * selected. Mask bits, set for defaults: 2 selected (false), 3 visible (true).
+     */
+    public static void LoadingLabel(String text, boolean loading, boolean selected, boolean visible, Composer composer, int changed,
+            int defaults) {
+        boolean shown = (defaults & 8) != 0 || visible;
+        boolean bold = (defaults & 4) == 0 && selected;
+        if (!shown) {
+            composer.startReplaceGroup(2080110337);
+            composer.end(false);
+            return;
+        }
+        composer.startReplaceGroup(2080112154);
+        InfoScreens.row(PaddingKt.padding(Modifier.Companion, 12.0F), new SpacedAligned(10.0F, true, Arrangement.StartAlignment), composer,
+                (c, ch) -> {
+                    Composer row = (Composer) c;
+                    if (loading) {
+                        row.startReplaceGroup(2080116795);
+                        StatusComposablesKt.sizedIcon(24.0F, 0, 1, row, null);
+                        row.end(false);
+                    } else {
+                        row.startReplaceGroup(2080118922);
+                        row.end(false);
+                    }
+                    InfoScreens.text(text, null, AppColors.darkNavy, TextUnitKt.getSp(15), bold ? FontWeight.Bold : FontWeight.Normal, row);
+                    return Unit.INSTANCE;
+                });
         composer.end(false);
     }
 

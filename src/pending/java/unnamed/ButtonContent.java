@@ -31,7 +31,7 @@ public final class ButtonContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
-        pw1.h(this.text, this.enabled, this.selected, this.visible, composer, RecomposeFlags.updateChangedFlags(1), this.tag);
+        AppComponents.LoadingLabel(this.text, this.enabled, this.selected, this.visible, composer, RecomposeFlags.updateChangedFlags(1), this.tag);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ChatMediaContent {
 
     /** Where the message's file is: the file on the device while it uploads, else its URL. */
     static String source(ChatMessage message) {
-        String path = message.localPath;
+        String path = message.getLocalPath();
         if (path != null) {
             return "file://" + path;
         }

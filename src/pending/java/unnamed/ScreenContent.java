@@ -347,7 +347,7 @@ public final class ScreenContent implements Function3 {
                 // Here the mask is 17 and the matching pattern 16. Unlike the other arms, bits 1-2
                 // are never filled from g.
                 if (composer4.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    pw1.h((String) dataState.getValue(), (Boolean) loadingState.getValue(), false, false, composer4, 0, 12);
+                    AppComponents.LoadingLabel((String) dataState.getValue(), (Boolean) loadingState.getValue(), false, false, composer4, 0, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -364,7 +364,7 @@ public final class ScreenContent implements Function3 {
                 // Terms page: a title row, then a column from columnScope.a holding the lines of
                 // text, then the accept button.
                 if (composer5.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    ComposeUtilKt.TitleRow(UiHelpers.localizeString("terms_conditions"), null, DescriptionKt.getDescription(), null, composer5, 0, 10);
+                    AppComponents.SheetTitle(UiHelpers.localizeString("terms_conditions"), null, DescriptionKt.getDescription(), null, composer5, 0, 10);
                     Modifier columnModifier = BackgroundKt.background(columnScope.weight(SizeKt.fillMaxWidth(fillScope, 1.0f),
                             false), AppColors.coral, RectangleShapeKt.RectangleShape);
                     Arrangement arrangementVertical = Arrangement.Top;
@@ -415,7 +415,7 @@ public final class ScreenContent implements Function3 {
                     // One a42.h call per string. An empty list draws no lines but still keeps the
                     // pair.
                     for (String str : (List<String>) dataState.getValue()) {
-                        a42.h(CircleKt.getCircle(), str, AppColors.slate, 0L, AppColors.forest, null, composer5, 24960, 40);
+                        AppComponents.BulletRow(CircleKt.getCircle(), str, AppColors.slate, 0L, AppColors.forest, null, composer5, 24960, 40);
                     }
                     composer5.end(false);
                     composer5.end(true);
@@ -424,7 +424,7 @@ public final class ScreenContent implements Function3 {
                     // Only rememberedValue() == Composer.Empty is checked, so the StateAction is built once and keeps the
                     // loadingState from that first pass.
                     if (remembered == empty) {
-                        remembered = new StateAction(loadingState, 17);
+                        remembered = new TermsAcceptAction(loadingState, 17);
                         composer5.updateRememberedValue(remembered);
                     }
                     Function0 onAccept = (Function0) remembered;

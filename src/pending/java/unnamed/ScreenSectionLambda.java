@@ -598,7 +598,7 @@ public final class ScreenSectionLambda implements Function3 {
                 if (composer28.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The title row is emitted before the column node is opened, so it sits beside
                     // that column rather than inside it.
-                    ComposeUtilKt.TitleRow(UiHelpers.localizeString("account_recovery"), null, null, null, composer28, 0, 14);
+                    AppComponents.SheetTitle(UiHelpers.localizeString("account_recovery"), null, null, null, composer28, 0, 14);
                     Modifier paddedModifier = PaddingKt.padding(fillModifier, 8.0F);
                     Horizontal columnArrangement2 = Alignment.CenterHorizontally;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnArrangement2, composer28, 48);

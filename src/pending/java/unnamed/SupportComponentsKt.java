@@ -95,7 +95,7 @@ public abstract class SupportComponentsKt {
             // The flags are shifted to PrimaryButton's argument order. onClick's 0x20000 >> 12
             // gives 0x20, its second group. Text stays in 0xe, and 0xc00 fills the fourth group
             // for the literal true.
-            ComposeUtilKt.PrimaryButton(text, onClick, SizeKt.fillMaxWidth(companion, 1.0F), true,
+            AppComponents.PrimaryButton(text, onClick, SizeKt.fillMaxWidth(companion, 1.0F), true,
                     AppButtonStyles.primary(), null, 0.0F, 0L, 0L, null, composer,
                     dirty >> 12 & 0x70 | dirty & 0xe | 0xc00, 480);
             idle = true;

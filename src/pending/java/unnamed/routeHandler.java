@@ -254,7 +254,7 @@ public final class routeHandler implements Function4 {
                 NavBackStackEntry entry20 = (NavBackStackEntry) obj2;
                 Composer composer20 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, scope20, entry20);
-                MatchLauncher.MatchScreen(navController, composer20, 0);
+                ChatScreen.ChatScreen(navController, composer20, 0);
                 return unit;
             case 20:
                 // contact_info_bank
