@@ -46,3 +46,12 @@ class UnreadCountRefresh(completion: kotlin.coroutines.Continuation<*>?) : suspe
         return Unit
     }
 }
+
+/** Tells support the chat's messages were seen (a seen frame over the socket), once per change of what the list shows. */
+class SeenReceiptJob(val viewModel: ChatViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope): Any? {
+        viewModel.sendSeenReceipt()
+        return Unit
+    }
+}

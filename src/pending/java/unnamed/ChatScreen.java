@@ -109,10 +109,7 @@ public final class ChatScreen {
             };
         }, composer);
         int messageCount = viewModel.messages.size();
-        EffectsKt.SideEffect(() -> {
-            viewModel.sendSeenReceipt();
-            return Unit.INSTANCE;
-        }, composer);
+        EffectsKt.LaunchedEffect(messageCount, viewModel.getSeenEnabled(), (Function2) new SeenReceiptJob(viewModel, null), composer);
         MutableState input = InfoScreens.rememberState("", composer);
         MutableState focusRequest = InfoScreens.rememberState(Boolean.FALSE, composer);
         MutableState emojiOpen = InfoScreens.rememberState(Boolean.FALSE, composer);
