@@ -18,6 +18,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
@@ -36,6 +37,16 @@ import kotlin.jvm.functions.Function2;
 
 /** Small composables several screens share: sheet titles, feature icons and the animated result icon. */
 public final class AppComponents {
+    /** The shape of the app's bottom sheets: rounded at the top. */
+    public static final Shape sheetShape = RoundedCornerShapeKt.RoundedCornerShape(24.0F, 24.0F, 0.0F, 0.0F);
+
+    /** The handle on top of the app's bottom sheets. */
+    public static final ComposableLambdaImpl sheetHandle = new ComposableLambdaImpl(-1215302370, (Function2) (composer, changed) -> {
+        BoxKt.Box(PaddingKt.padding(BackgroundKt.background(SizeKt.size(Modifier.Companion, 40.0F, 4.0F), AppColors.silver,
+                RoundedCornerShapeKt.RoundedCornerShape(2.0F)), 0.0F, 10.0F), (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }, false);
+
     private AppComponents() {
     }
 
@@ -108,23 +119,23 @@ public final class AppComponents {
     /**
      * The app's main button: text (upper-cased, with an optional icon before it) on the accent
      * colour, height dp tall; disabled it is greyed and ignores taps. Mask bits, set for defaults:
-     * 3 enabled (true), 5 background (the accent colour), 9 textColor (white).
+     * 3 enabled (true), 4 background (the app's blue), 5 icon (none), 9 textColor (white).
      */
-    public static void PrimaryButton(String text, Function0 onClick, Modifier modifier, boolean enabled, ImageVector icon,
-            Brush background, float height, long fontSize, long letterSpacing, Color textColor, Composer composer, int changed,
+    public static void PrimaryButton(String text, Function0 onClick, Modifier modifier, boolean enabled, Brush background,
+            ImageVector icon, float height, long fontSize, long letterSpacing, Color textColor, Composer composer, int changed,
             int defaults) {
         composer.startReplaceGroup(1637298101);
         boolean on = (defaults & 8) != 0 || enabled;
         long contentColor = (defaults & 512) != 0 || textColor == null ? Color.White : textColor.value;
         Shape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
         Modifier base = SizeKt.height(modifier == null ? Modifier.Companion : modifier, height);
-        Modifier filled = (defaults & 32) != 0 || background == null
+        Modifier filled = (defaults & 16) != 0 || background == null
                 ? BackgroundKt.background(base, on ? AppColors.blue : AppColors.silver, shape)
                 : BackgroundKt.background(base, background, shape, 0);
         Modifier button = PaddingKt.padding(on ? ClickableKt.clickable(1, onClick, filled, null, true) : filled, 16.0F, 0.0F);
         LayoutKt.Layout((c, ch) -> {
             Composer row = (Composer) c;
-            if (icon != null) {
+            if (icon != null && (defaults & 32) == 0) {
                 row.startReplaceGroup(1637306771);
                 IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 20.0F), contentColor, row, 0, 0);
                 SpacerKt.Spacer(row, SizeKt.width(Modifier.Companion, 8.0F));

@@ -133,7 +133,7 @@ public abstract class ChatMessageKt {
                 // failed is worked out once here and passed to StatusContent.
                 boolean failed = chatMessage.getStatus() == DeliveryStatus.failed;
                 long j = AppColors.coral;
-                Shape sheetShape = ChatScreen.sheetShape;
+                Shape sheetShape = AppComponents.sheetShape;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new ChatStateAction(mutableState, 21);
@@ -147,7 +147,7 @@ public abstract class ChatMessageKt {
                         j,
                         0L,
                         0L,
-                        ChatScreen.sheetHandle,
+                        AppComponents.sheetHandle,
                         null,
                         null,
                         ComposableLambdaKt.rememberComposableLambda(-560538420, new MessageOptionsSheet(chatViewModel, chatMessage, failed, mutableState), composer),

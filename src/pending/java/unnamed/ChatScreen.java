@@ -70,16 +70,6 @@ import kotlin.text.StringsKt;
  * does; while it is open the unread count is cleared and chat pushes stay quiet.
  */
 public final class ChatScreen {
-    /** The shape of the chat's sheets: rounded at the top. */
-    public static final Shape sheetShape = RoundedCornerShapeKt.RoundedCornerShape(24.0F, 24.0F, 0.0F, 0.0F);
-
-    /** The handle on top of the chat's sheets. */
-    public static final ComposableLambdaImpl sheetHandle = new ComposableLambdaImpl(-1215302370, (Function2) (composer, changed) -> {
-        BoxKt.Box(PaddingKt.padding(BackgroundKt.background(SizeKt.size(Modifier.Companion, 40.0F, 4.0F), AppColors.silver,
-                RoundedCornerShapeKt.RoundedCornerShape(2.0F)), 0.0F, 10.0F), (Composer) composer, 0);
-        return Unit.INSTANCE;
-    }, false);
-
     /** The emoji the emoji panel offers. */
     static final String[] EMOJI = {"😀", "😂", "😊", "😍", "😘", "😎", "🤔", "😢", "😭", "😡", "👍", "👎", "🙏", "👏", "💪", "🔥",
             "🎉", "❤", "💔", "✅", "❌", "⏰", "💰", "🏆"};
