@@ -194,7 +194,7 @@ public final class BidPanelLambda implements Function3 {
                             composer.end(false);
                         } else if (((List) bidsState.getValue()).isEmpty()) {
                             composer.startReplaceGroup(2052827547);
-                            AppHelpers.EmptyState(UiHelpers.localizeString("no_bid_found"), null, 0.0F, InboxKt.getInbox(), composer, 0, 6);
+                            AppHelpers.NoDataView(UiHelpers.localizeString("no_bid_found"), null, 0.0F, InboxKt.getInbox(), composer, 0, 6);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(2052831557);

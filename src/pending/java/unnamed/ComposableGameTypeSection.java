@@ -513,7 +513,7 @@ public final class ComposableGameTypeSection implements Function3 {
                 if (composerD.shouldExecute(changedD & 1, (changedD & 17) != 16)) {
                     CommonComposables.TitleRow(yesLabel, null, null, null, composerD, 0, 14);
                     SpacerKt.Spacer(composerD, SizeKt.height(fillScope, 16.0f));
-                    CommonComposables.AvatarIcon(yesIcon, 62.0f, null, null, null, composerD, 48, 28);
+                    AppIcons.AvatarIcon(yesIcon, 62.0f, null, null, null, composerD, 48, 28);
                     SpacerKt.Spacer(composerD, SizeKt.height(fillScope, 16.0f));
 
                     // Message Text

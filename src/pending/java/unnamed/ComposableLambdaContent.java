@@ -643,7 +643,7 @@ public final class ComposableLambdaContent implements Function3 {
                         $composer4.end(false);
                     } else if (((List) videos.getValue()).isEmpty()) {
                         $composer4.startReplaceGroup(-212133996);
-                        AppHelpers.EmptyState(null, null, 0.0f, null, $composer4, 0, 15);
+                        AppHelpers.NoDataView(null, null, 0.0f, null, $composer4, 0, 15);
                         $composer4.end(false);
                     } else {
                         $composer4.startReplaceGroup(-212131824);

@@ -44,7 +44,7 @@ public final class DispatchFunction implements Function1 {
         switch (kind) {
             case 0: {
                 ChatMessage message = (ChatMessage) input;
-                String id = message.id;
+                String id = message.token;
                 DeliveryStatus status = message.getStatus();
                 String body = message.getBody();
                 String timestamp = message.getTimestamp();

@@ -475,7 +475,7 @@ public final class GameScreenLambda implements Function3 {
                         composer3.end(false);
                     } else if (((List) options3.getValue()).isEmpty()) {
                         composer3.startReplaceableGroup(965692910);
-                        AppHelpers.EmptyState(UiHelpers.localizeString("no_bid_found"), null, 0.0f, null, composer3, 0, 14);
+                        AppHelpers.NoDataView(UiHelpers.localizeString("no_bid_found"), null, 0.0f, null, composer3, 0, 14);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceableGroup(965695395);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
@@ -69,7 +71,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -93,7 +95,7 @@ public final class PanelLambda implements Function3 {
      * Attachment menu (variant 0). The fields hold the menu state, the photo launcher, camera
      * callbacks in third, action and fifth, and the video launcher.
      */
-    public PanelLambda(MutableState mutableState, Function4 actionHandler, Context context, Function0 task, Function4 actionHandler2, Function4 actionHandler3) {
+    public PanelLambda(MutableState mutableState, ActivityResultLauncher actionHandler, Context context, Function0 task, ActivityResultLauncher actionHandler2, ActivityResultLauncher actionHandler3) {
         this.variant = 0;
         this.first = mutableState;
         this.second = actionHandler;
@@ -135,7 +137,7 @@ public final class PanelLambda implements Function3 {
      * Language picker (variant 3). The fields hold the selection, the pending choice, and the
      * loading and failure flags.
      */
-    public PanelLambda(Function0 task, ActionValidator actionValidator, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public PanelLambda(Function0 task, CoroutineScope actionValidator, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.variant = 3;
         this.action = task;
         this.second = actionValidator;
@@ -166,12 +168,12 @@ public final class PanelLambda implements Function3 {
             case 0:
                 {
                     MutableState menuState = (MutableState) first;
-                    Function4 photoLauncher = (Function4) second;
+                    ActivityResultLauncher photoLauncher = (ActivityResultLauncher) second;
                     Context context = (Context) fifth;
                     Function0 task = (Function0) action;
-                    Function4 cameraLauncher = (Function4) third;
-                    Function4 videoLauncher = (Function4) fourth;
-                    Scope scope = (Scope) obj;
+                    ActivityResultLauncher cameraLauncher = (ActivityResultLauncher) third;
+                    ActivityResultLauncher videoLauncher = (ActivityResultLauncher) fourth;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     // The getClass calls only throw NullPointerException on a null argument. This
@@ -295,10 +297,10 @@ public final class PanelLambda implements Function3 {
                     boolean photoChanged = composer.changedInstance(photoLauncher);
                     Object photoClick = composer.rememberedValue();
                     if (photoChanged || photoClick == empty) {
-                        photoClick = new ClickLambda(photoLauncher, menuState, 0);
+                        photoClick = new PickMediaAction(photoLauncher, menuState, 0);
                         composer.updateRememberedValue(photoClick);
                     }
-                    AttachmentOption.item(photoLabel, photoIcon, (Function0) photoClick, composer, 0);
+                    ChatScreen.AttachmentOption(photoLabel, photoIcon, (Function0) photoClick, composer, 0);
                     String cameraLabel = UiHelpers.localizeString("camera");
                     ImageVector cameraIcon = PhotoCameraKt._photoCamera;
                     // The icon is built on first use only and cached in
@@ -351,10 +353,10 @@ public final class PanelLambda implements Function3 {
                     boolean cameraChanged = composer.changedInstance(context) | composer.changed(task) | composer.changedInstance(cameraLauncher);
                     Object cameraClick = composer.rememberedValue();
                     if (cameraChanged || cameraClick == empty) {
-                        cameraClick = new CaptureLambda(menuState, context, task, cameraLauncher);
+                        cameraClick = new CaptureAction(menuState, context, task, cameraLauncher);
                         composer.updateRememberedValue(cameraClick);
                     }
-                    AttachmentOption.item(cameraLabel, cameraIcon, (Function0) cameraClick, composer, 0);
+                    ChatScreen.AttachmentOption(cameraLabel, cameraIcon, (Function0) cameraClick, composer, 0);
                     String videoLabel = UiHelpers.localizeString("video");
                     ImageVector videoIcon = VideoCameraBackKt._videoCameraBack;
                     // The icon is built on first use only and cached in AppUtils.toll.
@@ -399,10 +401,10 @@ public final class PanelLambda implements Function3 {
                     boolean videoChanged = composer.changedInstance(videoLauncher);
                     Object videoClick = composer.rememberedValue();
                     if (videoChanged || videoClick == empty) {
-                        videoClick = new ClickLambda(videoLauncher, menuState, 1);
+                        videoClick = new PickMediaAction(videoLauncher, menuState, 1);
                         composer.updateRememberedValue(videoClick);
                     }
-                    AttachmentOption.item(videoLabel, videoIcon, (Function0) videoClick, composer, 0);
+                    ChatScreen.AttachmentOption(videoLabel, videoIcon, (Function0) videoClick, composer, 0);
                     composer.end(true);
                     composer.end(true);
                     return unit;
@@ -652,7 +654,7 @@ public final class PanelLambda implements Function3 {
                         // The drag handle, title and subtitle come before the filter column, and
                         // the bordered button row comes last.
                         SheetParts.dragHandle(0, composer);
-                        SheetParts.title(UiHelpers.localizeString("filter_history"), null, FilterListKt.getFilterList(), ComposableLambdaKt.rememberComposableLambda(-1060481105, new FilterChipLambda(3, task), composer), composer, 3072,
+                        AppComponents.SheetTitle(UiHelpers.localizeString("filter_history"), null, FilterListKt.getFilterList(), ComposableLambdaKt.rememberComposableLambda(-1060481105, new FilterChipLambda(3, task), composer), composer, 3072,
                                 2);
                         String subtitle = UiHelpers.localizeString("filter_history_sub");
                         long textSecondary = AppColors.textSecondary;
@@ -725,7 +727,7 @@ public final class PanelLambda implements Function3 {
             default:
                 {
                     Function0 task = (Function0) action;
-                    ActionValidator actionValidator = (ActionValidator) second;
+                    CoroutineScope actionValidator = (CoroutineScope) second;
                     MutableState selectedCode = (MutableState) first;
                     MutableState pendingCode = (MutableState) third;
                     State loading = (MutableState) fourth;
@@ -737,7 +739,7 @@ public final class PanelLambda implements Function3 {
                     // The body may be skipped only when the masked flags equal 16. Otherwise the
                     // title, rows and status lines are emitted again.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        SheetParts.title(UiHelpers.localizeString("choose_language"), null, LanguageKt.getLanguage(), null, composer, 0, 10);
+                        AppComponents.SheetTitle(UiHelpers.localizeString("choose_language"), null, LanguageKt.getLanguage(), null, composer, 0, 10);
                         SpacerKt.Spacer(composer, SizeKt.height(baseModifier, 8.0F));
                         // All per-row remembered lambdas live inside this one replace group. The
                         // number of rows can change between passes without shifting the slots that
@@ -759,7 +761,7 @@ public final class PanelLambda implements Function3 {
                             boolean changed = composer.changed(task) | composer.changedInstance(actionValidator) | composer.changed(language);
                             Object selectLambda = composer.rememberedValue();
                             if (changed || selectLambda == empty) {
-                                selectLambda = new LanguageSelectLambda(language, task, actionValidator, selectedCode, pendingCode, 3);
+                                selectLambda = new TaskLambda(language, task, actionValidator, selectedCode, pendingCode, 3);
                                 composer.updateRememberedValue(selectLambda);
                             }
                             AppHelpers.RadioOptionRow(language, isCurrent, isSelected, (Function0) selectLambda, composer, 0);
@@ -789,7 +791,7 @@ public final class PanelLambda implements Function3 {
                         if ((Boolean) loadFailed.getValue()) {
                             composer.startReplaceGroup(-711101167);
                             String failedText = UiHelpers.localizeString("languages_load_failed");
-                            long fontSize = HelpLauncher.spFromInt(13);
+                            long fontSize = TextUnitKt.getSp(13);
                             long textSecondary = AppColors.textSecondary;
                             TextKt.Text(failedText, PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier,
                                     1.0F), 20.0F, 8.0F), textSecondary, fontSize, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,

@@ -65,7 +65,7 @@ public final class PayoutDetailsContent implements Function3 {
                int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-               uj0.b.getClass();
+               ComposeUiNode.Companion.getClass();
                Function0 factory = ComposeUiNode.Constructor;
                // While inserting (composer.inserting), a new layout node is built from factory; otherwise
                // the existing node is reused. Policy, locals and modifier are then written in that
@@ -194,7 +194,7 @@ public final class PayoutDetailsContent implements Function3 {
                int firstKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                CompositionLocalMap firstLocalMap = composer.currentCompositionLocalMap();
                Modifier firstMaterialized = ComposedModifierKt.materializeModifier(composer, firstRowModifier);
-               uj0.b.getClass();
+               ComposeUiNode.Companion.getClass();
                Function0 factory = ComposeUiNode.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {

@@ -262,7 +262,7 @@ public final class ResultMapper implements Function2 {
             case 25:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers.GameInfoRow(RecomposeFlags.updateChangedFlags(1), composer3);
+                InfoScreens.GameInfoRow(RecomposeFlags.updateChangedFlags(1), composer3);
                 return unit;
             default:
                 String str9 = (String) obj;

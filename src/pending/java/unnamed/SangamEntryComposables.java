@@ -267,7 +267,7 @@ public abstract class SangamEntryComposables {
 
             // The title is the trimmed game name, " - ", and the display name of gameKey. It is
             // uppercased with Locale.ROOT so the device locale cannot change letters.
-            String ctxFmt = PrefsKt.concat(StringsKt.trim(gameName).toString(), " - ", GameNameMapper.displayName(gameKey)).toUpperCase(Locale.ROOT);
+            String ctxFmt = StringUtil.concat(StringsKt.trim(gameName).toString(), " - ", GameNameMapper.displayName(gameKey)).toUpperCase(Locale.ROOT);
 
             // $dirty << 6 & 0x380 moves betContext's slot (bits 1 to 3) into the callee's slot 2
             // (bits 7 to 9).
@@ -310,7 +310,7 @@ public abstract class SangamEntryComposables {
                         String k = b.first;
                         String num = b.second;
                         // Each summary line is labelled "first-second".
-                        String combined = PrefsKt.concat(k, "-", num);
+                        String combined = StringUtil.concat(k, "-", num);
 
                         String amt = b.amount;
                         BetLine item = new BetLine(combined, amt, "");

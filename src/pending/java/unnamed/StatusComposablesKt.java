@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -230,7 +232,7 @@ public abstract class StatusComposablesKt {
     }
 
     public static final void statusBanner(String message, NavHostController actionState, boolean selectable,
-            FontWeight weight, long textColor, long dividerColor, float dividerHeight, Slot startIcon,
+            FontWeight weight, long textColor, long dividerColor, float dividerHeight, Function3 startIcon,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1160246764);
         int dirty = (composer.changed(message) ? 4 : 2) | changed | (composer.changedInstance(actionState) ? 32 : 16);
@@ -251,7 +253,7 @@ public abstract class StatusComposablesKt {
         int dividerDirty = weightDirty | dividerBits;
         int iconDirty = 0x180000 | dividerDirty;
         int iconDefault = defaults & 0x80;
-        Slot icon;
+        Function3 icon;
         if (iconDefault != 0) {
             iconDirty = 0xd80000 | dividerDirty;
             icon = startIcon;
@@ -290,12 +292,12 @@ public abstract class StatusComposablesKt {
                 // On this path the divider height is always set to 12.
                 dividerHeight = 12.0F;
                 if (iconDefault != 0) {
-                    icon = Slots.bannerIcon;
+                    icon = StatusSlots.bannerIcon;
                 }
             }
             composer.endDefaults();
             Shape shape = DrawHelper.cornerRadius;
-            ToStringTransform drawBlock = new ToStringTransform(28);
+            BannerBackground drawBlock = new BannerBackground(28);
             Modifier modifier = DrawModifierKt.drawBehind(Modifier.Companion, drawBlock);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
                     Alignment.Start, composer, 0);
@@ -422,9 +424,9 @@ public abstract class StatusComposablesKt {
             // follow the single shown flag, which starts false, so the first frame is scaled down
             // and fully transparent.
             State scale = AnimateAsStateKt.animateFloatAsState(((Boolean) shown.getValue()).booleanValue() ? 1.0F : 0.85F,
-                    Specs.spring(0.5F, 400.0F, null, 4), "dialogScale", composer, 3120, 20);
+                    AnimationSpecKt.spring(0.5F, 400.0F, null, 4), "dialogScale", composer, 3120, 20);
             State alpha = AnimateAsStateKt.animateFloatAsState(!((Boolean) shown.getValue()).booleanValue() ? 0.0F : 1.0F,
-                    Specs.tween(180, 0, null, 6), "dialogAlpha", composer, 3120, 20);
+                    AnimationSpecKt.tween(180, 0, null, 6), "dialogAlpha", composer, 3120, 20);
             // The layer block reads both animation states. It is rebuilt if either state object is
             // a different instance, and reused otherwise.
             boolean invalid = composer.changed(scale) | composer.changed(alpha);
@@ -700,7 +702,7 @@ public abstract class StatusComposablesKt {
                 composer.startReplaceGroup(1223718309);
                 // fullDirty >> 9 & 0x70 moves the content slot (bits 13–15) to bits 4–6, the
                 // lambda's second slot. 6 marks the padding argument as static.
-                content.invokeWith(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, fullDirty >> 9 & 0x70 | 6);
+                content.invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, fullDirty >> 9 & 0x70 | 6);
                 composer.end(false);
                 enabled = true;
             } else {
@@ -812,8 +814,8 @@ public abstract class StatusComposablesKt {
                 Updater.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             Updater.set(composer, setModifier, columnMaterialized);
-            Components.icon(null, 56.0F, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(2009446267, new TextBlock(type, 5), composer), composer,
+            AppIcons.AvatarIcon(null, 56.0F, null, null,
+                    ComposableLambdaKt.rememberComposableLambda(2009446267, new BulkIconContent(type, 5), composer), composer,
                     24624, 13);
             Modifier base = Modifier.Companion;
             SpacerKt.Spacer(composer, SizeKt.height(base, 10.0F));
@@ -963,7 +965,7 @@ public abstract class StatusComposablesKt {
                 dismiss = new IndexedAction(5);
                 composer.updateRememberedValue(dismiss);
             }
-            AndroidDialog_androidKt.Dialog((Function0) dismiss, new DialogProperties(false, false, false), Slots.progressContent,
+            AndroidDialog_androidKt.Dialog((Function0) dismiss, new DialogProperties(false, false, false), StatusSlots.progressContent,
                     composer, 438, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1404,16 +1406,16 @@ public abstract class StatusComposablesKt {
                 // Each icon kind has its own size range. A requested 80 stays 80 for success
                 // (72–96) and for failure (64–84), but becomes 76 for any other icon (56–76).
                 float clamped = ((Dp) RangesKt.coerceIn(new Dp(size), new Dp(72.0F), new Dp(96.0F))).value;
-                Components.resultAnimation(ResultKind.Success, clamped, null, composer, 6);
+                AppComponents.StepIndicator(ResultStatus.Success, clamped, null, composer, 6);
                 composer.end(false);
             } else if (Intrinsics.areEqual(icon, CancelKt.getCancel())) {
                 composer.startReplaceGroup(-523574752);
                 float clamped = ((Dp) RangesKt.coerceIn(new Dp(size), new Dp(64.0F), new Dp(84.0F))).value;
-                Components.resultAnimation(ResultKind.Failure, clamped, null, composer, 6);
+                AppComponents.StepIndicator(ResultStatus.Failure, clamped, null, composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-523571923);
-                Components.icon(icon, ((Dp) RangesKt.coerceIn(new Dp(size), new Dp(56.0F), new Dp(76.0F))).value, null,
+                AppIcons.AvatarIcon(icon, ((Dp) RangesKt.coerceIn(new Dp(size), new Dp(56.0F), new Dp(76.0F))).value, null,
                         null, null, composer, dirty & 0xe, 28);
                 composer.end(false);
             }
@@ -1550,7 +1552,7 @@ public abstract class StatusComposablesKt {
             if (animationRes != null) {
                 composer.startReplaceGroup(273007108);
                 Modifier boxModifier = ClipKt.clipToBounds(SizeKt.height(base, 200.0F))
-                        .then(bordered ? BorderKt.border(base, 1.0F, AppColors.highlightBorder, UiValues.cornerShape)
+                        .then(bordered ? BorderKt.border(base, 1.0F, AppColors.highlightBorder, DrawHelper.cornerRadius)
                                 : base);
                 MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int hash = ComposablesKt.currentCompositeKeyHash(composer);
@@ -1604,7 +1606,7 @@ public abstract class StatusComposablesKt {
             long buttonFontSize = TextUnitKt.getSp(18);
             long letterSpacing = TextUnitKt.getSp(2);
             int shifted = fullDirty >> 15;
-            Components.actionButton(buttonText, onConfirm, buttonModifier, false, null, null, 48.0F, buttonFontSize,
+            AppButtons.PrimaryButton(buttonText, onConfirm, buttonModifier, false, null, null, 48.0F, buttonFontSize,
                     letterSpacing, null, composer, shifted & 0xe | 0x6d86180 | shifted & 0x70, 552);
         } else {
             composer.skipToGroupEnd();
@@ -1823,13 +1825,13 @@ public abstract class StatusComposablesKt {
         composer.startRestartGroup(-2094895388);
         int dirty = (composer.changed(text) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Components.label(text, null, composer, dirty & 0xe);
+            AppComponents.Label(text, null, composer, dirty & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextBlock(changed, 4, text);
+            scope.block = new TextLabelRestart(changed, 4, text);
         }
     }
 

@@ -244,7 +244,7 @@ public final class SwitchLambda implements Function2 {
                     int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
-                    uj0.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Constructor;
                     // The startReusableNode() call here is paired with end(true) at the end of this branch. An
                     // early return between them would leave the two unbalanced, and case 15
@@ -325,7 +325,7 @@ public final class SwitchLambda implements Function2 {
                     int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                    uj0.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -141,7 +141,7 @@ public final class SwitchableComposable implements Function2 {
                     int keyHash = ComposablesKt.currentCompositeKeyHash(composer6);
                     CompositionLocalMap locals = composer6.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer6, padding);
-                    uj0.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Constructor;
                     composer6.startReusableNode();
                     if (composer6.inserting) {
@@ -203,7 +203,7 @@ public final class SwitchableComposable implements Function2 {
                     int keyHash2 = ComposablesKt.currentCompositeKeyHash(composer8);
                     CompositionLocalMap locals2 = composer8.currentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer8, rowModifier);
-                    uj0.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor2 = ComposeUiNode.Constructor;
                     composer8.startReusableNode();
                     if (composer8.inserting) {
@@ -345,7 +345,7 @@ public final class SwitchableComposable implements Function2 {
                     int keyHash3 = ComposablesKt.currentCompositeKeyHash(composer12);
                     CompositionLocalMap locals3 = composer12.currentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer12, decorated);
-                    uj0.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor3 = ComposeUiNode.Constructor;
                     composer12.startReusableNode();
                     if (composer12.inserting) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateList;
 import androidx.compose.runtime.State;
@@ -94,7 +95,7 @@ public final class TaskLambda implements Function0 {
                         loadingState.setValue(Boolean.TRUE);
                         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UrlLoader(context, url, loadingState, fileState, null));
                     } else {
-                        UrlOpener.open(context, url);
+                        LinkText.openUrl(context, url);
                     }
                 }
                 return unit;
@@ -102,20 +103,20 @@ public final class TaskLambda implements Function0 {
             // Hides the prompt held in fourth and runs the optional callback before asking for the
             // microphone.
             case 1: {
-                Callback callback = (Callback) first;
+                SoftwareKeyboardController callback = (SoftwareKeyboardController) first;
                 Context context = (Context) second;
                 ChatViewModel chatViewModel = (ChatViewModel) scope;
-                PermissionLauncher permissionLauncher = (PermissionLauncher) third;
+                ActivityResultLauncher permissionLauncher = (ActivityResultLauncher) third;
                 ((MutableState) fourth).setValue(Boolean.FALSE);
                 if (callback != null) {
-                    callback.run();
+                    callback.hide();
                 }
                 // Zero means the permission is granted, so recording starts at once. Otherwise the
                 // permission is requested instead.
                 if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
                     chatViewModel.startVoiceRecording();
                 } else {
-                    permissionLauncher.request("android.permission.RECORD_AUDIO");
+                    permissionLauncher.launch("android.permission.RECORD_AUDIO");
                 }
                 return unit;
             }
@@ -147,7 +148,7 @@ public final class TaskLambda implements Function0 {
                 return unit;
             }
             case 3: {
-                NamedChar language = (NamedChar) first;
+                LanguageEntry language = (LanguageEntry) first;
                 String code = language.code;
                 Function0 onUpToDate = (Function0) second;
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
@@ -352,7 +353,7 @@ public final class TaskLambda implements Function0 {
     /**
      * State 1: voice recording, guarded by the microphone permission.
      */
-    public TaskLambda(Callback callback, Context context, ChatViewModel chatViewModel, PermissionLauncher permissionLauncher, MutableState mutableState) {
+    public TaskLambda(SoftwareKeyboardController callback, Context context, ChatViewModel chatViewModel, ActivityResultLauncher permissionLauncher, MutableState mutableState) {
         this.state = 1;
         this.first = callback;
         this.second = context;

@@ -432,7 +432,7 @@ public abstract class UpiPaymentUtils {
          if ((Boolean) showGatewaySheet.getValue() && payment != null) {
             composer.startReplaceGroup(164909104);
             long sheetColor = AppColors.surface;
-            Shape sheetShape = k52.b;
+            Shape sheetShape = AppComponents.sheetShape;
             Object dismissGatewaySheet = composer.rememberedValue();
             if (dismissGatewaySheet == empty) {
                dismissGatewaySheet = new ClickAction(showGatewaySheet, 3);

@@ -2,12 +2,41 @@
 // contracts the app launches.
 package androidx.activity.result.contract;
 
+import android.app.Activity;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
 public final class ActivityResultContracts {
     private ActivityResultContracts() {
+    }
+
+    /** Picks content of a MIME type through the system picker; the result is its Uri, or null. */
+    public static final class GetContent extends ActivityResultContract<String, Uri> {
+        @Override
+        public Intent createIntent(Context context, String input) {
+            return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input);
+        }
+
+        @Override
+        public Uri parseResult(int resultCode, Intent intent) {
+            return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
+        }
+    }
+
+    /** Takes a picture with the camera into the given Uri; the result tells whether it was saved. */
+    public static final class TakePicture extends ActivityResultContract<Uri, Boolean> {
+        @Override
+        public Intent createIntent(Context context, Uri input) {
+            return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, input);
+        }
+
+        @Override
+        public Boolean parseResult(int resultCode, Intent intent) {
+            return resultCode == Activity.RESULT_OK;
+        }
     }
 
     /** Asks for one runtime permission; the output is whether it was granted. */

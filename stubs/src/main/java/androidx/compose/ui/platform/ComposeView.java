@@ -150,7 +150,17 @@ public class ComposeView extends ViewGroup {
                     FontFamilyResolver_androidKt.createFontFamilyResolver(context)),
             CompositionLocalsKt.LocalLayoutDirection.provides(
                     getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
-            CompositionLocalsKt.LocalSoftwareKeyboardController.provides((SoftwareKeyboardController) this::hideKeyboard),
+            CompositionLocalsKt.LocalSoftwareKeyboardController.provides(new SoftwareKeyboardController() {
+                @Override
+                public void show() {
+                    showKeyboard();
+                }
+
+                @Override
+                public void hide() {
+                    hideKeyboard();
+                }
+            }),
             CompositionLocalsKt.LocalFocusManager.provides((FocusManager) (direction, force, refresh) -> {
                 boolean focused = textInput != null;
                 stopInput(textInput);
@@ -311,6 +321,14 @@ public class ComposeView extends ViewGroup {
         if (imm != null) {
             imm.restartInput(this);
             imm.hideSoftInputFromWindow(getWindowToken(), 0);
+        }
+    }
+
+    /** Shows the keyboard for the focused field. */
+    private void showKeyboard() {
+        InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.showSoftInput(this, 0);
         }
     }
 

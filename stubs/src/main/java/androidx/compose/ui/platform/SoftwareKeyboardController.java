@@ -1,8 +1,9 @@
-// Stand-in for Compose UI's SoftwareKeyboardController (androidx.compose.ui.platform): the host view's keyboard.
+// Stand-in for Compose UI's SoftwareKeyboardController (androidx.compose.ui.platform).
 package androidx.compose.ui.platform;
 
-/** The on-screen keyboard of the composition's host. */
+/** Shows and hides the software keyboard of the focused text field. */
 public interface SoftwareKeyboardController {
-    /** Hides the keyboard; the focused field keeps its input. */
+    void show();
+
     void hide();
 }
