@@ -12,6 +12,19 @@ import java.util.Locale
  * top-level functions of this file in src/pending, to join it when they compile.
  */
 object BetGameUtils {
+    /** Always holds the ten strings "0" to "9", in order. */
+    @JvmField
+    val digitStrings: ArrayList<String> = (0..9).mapTo(ArrayList()) { it.toString() }
+
+    /** Build upper-case game title for display (name, "RJ", jackpot or starline label, translated game name) */
+    @JvmStatic
+    fun buildGameTitle(gameName: String, gameKey: String?, isJackpot: Boolean): String {
+        val timeSuffix = if (isJackpot) UiHelpers.localizeString("jackpot_caps") else UiHelpers.localizeString("starline_caps")
+        // uppercase() ignores the device locale and applies to the translated name too. Name "abc"
+        // with the starline label gives "ABC RJ <LABEL> - <NAME>".
+        return "$gameName RJ $timeSuffix - ${GameNameMapper.translateGameName(gameKey)}".uppercase()
+    }
+
     @JvmStatic
     fun getMinBid(): Int {
         val prefs = AppPrefs.prefs

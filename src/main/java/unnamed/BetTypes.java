@@ -14,6 +14,10 @@ public final class BetTypes {
     public static final List<String> doublePanas = new ArrayList<>();
     public static final List<String> triplePanas = new ArrayList<>();
     public static final List<String> validPairs = new ArrayList<>();
+    /** The half red brackets: the jodis whose digits are five apart ("05", "16", … "94"). */
+    public static final List<String> halfBrackets = new ArrayList<>();
+    /** The full red brackets: the jodis of two equal digits ("00", "11", … "99"). */
+    public static final List<String> fullBrackets = new ArrayList<>();
 
     static {
         String order = "1234567890";
@@ -27,7 +31,13 @@ public final class BetTypes {
             }
         }
         for (int pair = 0; pair < 100; pair++) {
-            validPairs.add(String.format(Locale.US, "%02d", pair));
+            String jodi = String.format(Locale.US, "%02d", pair);
+            validPairs.add(jodi);
+            if (pair / 10 == pair % 10) {
+                fullBrackets.add(jodi);
+            } else if ((pair / 10 + 5) % 10 == pair % 10) {
+                halfBrackets.add(jodi);
+            }
         }
     }
 

@@ -58,6 +58,11 @@ public abstract class ResourceUtils {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
 
+    /** first + second + third. */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static StringBuilder concatFive(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }

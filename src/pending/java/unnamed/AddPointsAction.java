@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateList;
 import java.util.List;
@@ -16,18 +18,18 @@ import kotlin.text.StringsKt;
  * items; every other mode uses Pair items.
  */
 public final class AddPointsAction implements Function0 {
-    public final Reporter activity;
+    public final FocusRequester activity;
     public final int minAmount;
     public final MutableState pointInput;
     public final MutableState halfFlag;
     public final MutableState fullFlag;
     public final MutableState resultState;
     public final MutableState errorState;
-    public final ParcelableIntState loadingState;
+    public final MutableIntState loadingState;
     public final SnapshotStateList pointList;
     public final int mode;
 
-    public AddPointsAction(Reporter activity, int minAmount, MutableState pointInput, MutableState halfFlag, MutableState fullFlag, MutableState resultState, MutableState errorState, ParcelableIntState loadingState, SnapshotStateList pointList, int mode) {
+    public AddPointsAction(FocusRequester activity, int minAmount, MutableState pointInput, MutableState halfFlag, MutableState fullFlag, MutableState resultState, MutableState errorState, MutableIntState loadingState, SnapshotStateList pointList, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.minAmount = minAmount;
@@ -55,18 +57,18 @@ public final class AddPointsAction implements Function0 {
                 } else if (((String) this.pointInput.getValue()).length() == 0) {
                     this.errorState.setValue(UiHelpers.localizeString("please_enter_point"));
                     this.loadingState.setIntValue(this.loadingState.getIntValue() + 1);
-                    Reporter.report(this.activity);
+                    FocusRequester.requestFocus(this.activity);
                 } else if (intValue < this.minAmount) {
                     this.errorState.setValue(UiHelpers.localizeString("min_amount_value", new Pair("min", Integer.valueOf(this.minAmount))));
                     this.loadingState.setIntValue(this.loadingState.getIntValue() + 1);
-                    Reporter.report(this.activity);
+                    FocusRequester.requestFocus(this.activity);
                 } else {
                     List brackets = CollectionsKt.createListBuilder();
                     if (((Boolean) this.halfFlag.getValue()).booleanValue()) {
-                        brackets.addAll(BetTypes.HALF_BRACKETS);
+                        brackets.addAll(BetTypes.halfBrackets);
                     }
                     if (((Boolean) this.fullFlag.getValue()).booleanValue()) {
-                        brackets.addAll(BetTypes.FULL_BRACKETS);
+                        brackets.addAll(BetTypes.fullBrackets);
                     }
                     // For each selected bracket, a linear search finds the first entry with that
                     // name. i stays -1 when none exists.
@@ -115,18 +117,18 @@ public final class AddPointsAction implements Function0 {
                 } else if (((String) this.pointInput.getValue()).length() == 0) {
                     this.errorState.setValue(UiHelpers.localizeString("please_enter_point"));
                     this.loadingState.setIntValue(this.loadingState.getIntValue() + 1);
-                    Reporter.report(this.activity);
+                    FocusRequester.requestFocus(this.activity);
                 } else if (intValue2 < this.minAmount) {
                     this.errorState.setValue(UiHelpers.localizeString("min_amount_value", new Pair("min", Integer.valueOf(this.minAmount))));
                     this.loadingState.setIntValue(this.loadingState.getIntValue() + 1);
-                    Reporter.report(this.activity);
+                    FocusRequester.requestFocus(this.activity);
                 } else {
                     List brackets2 = CollectionsKt.createListBuilder();
                     if (((Boolean) this.halfFlag.getValue()).booleanValue()) {
-                        brackets2.addAll(BetTypes.HALF_BRACKETS);
+                        brackets2.addAll(BetTypes.halfBrackets);
                     }
                     if (((Boolean) this.fullFlag.getValue()).booleanValue()) {
-                        brackets2.addAll(BetTypes.FULL_BRACKETS);
+                        brackets2.addAll(BetTypes.fullBrackets);
                     }
                     ListIterator listIterator3 = CollectionsKt.build(brackets2).listIterator(0);
                     while (true) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.selection.SelectableKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.material3.RadioButtonDefaults;
 import androidx.compose.material3.ScaffoldKt;
@@ -1119,7 +1122,7 @@ public abstract class AppHelpers {
             Object balanceFactory = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (balanceFactory == empty) {
-                balanceFactory = new xh2(4);
+                balanceFactory = new BalanceStateFactory(4);
                 composer.updateRememberedValue(balanceFactory);
             }
             MutableState balance = (MutableState) RememberKt.rememberSaveable("motorEntry.balance", (Function0) balanceFactory, composer);
@@ -1150,7 +1153,7 @@ public abstract class AppHelpers {
             Object inputKeyValue = composer.rememberedValue();
             MutableIntState inputKey = (MutableIntState) (inputKeyValue == empty ? RememberKt.updateRememberedIntState(0, composer) : inputKeyValue);
             Object focusValue = composer.rememberedValue();
-            aj1 focusManager = (aj1) (focusValue == empty ? co0.e(composer) : focusValue);
+            FocusRequester focusManager = (FocusRequester) (focusValue == empty ? FocusRequester.updateRemembered(composer) : focusValue);
             Object sessionsValue = composer.rememberedValue();
             // The session list is fixed when first remembered. "open" gives open and close, and
             // any other status gives only close. A later sessionStatus change does not rebuild it.
@@ -1173,7 +1176,7 @@ public abstract class AppHelpers {
             }
             MutableState selectedSession = (MutableState) selectedSessionValue;
             Object bidsValue = composer.rememberedValue();
-            SnapshotStateList bids = (SnapshotStateList) (bidsValue == empty ? we0.h(composer) : bidsValue);
+            SnapshotStateList bids = (SnapshotStateList) (bidsValue == empty ? RememberKt.updateRememberedStateList(composer) : bidsValue);
             SharedPreferences preferences = AppPrefs.prefs;
             // AppPrefs.prefs must be set before this screen composes. Otherwise a42.W
             // reports "prefs", and if it returns, throw null raises a NullPointerException.
@@ -1190,16 +1193,16 @@ public abstract class AppHelpers {
             Object refreshValue = composer.rememberedValue();
             // The refresh action passed to hv1.c is recreated whenever the balance holder changes.
             if (balanceChanged || refreshValue == empty) {
-                refreshValue = new e6(balance, null, 10);
+                refreshValue = new BalanceRefresh(balance, null, 10);
                 composer.updateRememberedValue(refreshValue);
             }
             EffectsKt.LaunchedEffect("motorEntry", (Function2) refreshValue, composer, 6);
             // Locale.ROOT keeps the upper-casing the same on every device locale; under Turkish
             // rules, for example, "i" would become a dotted capital.
-            String title = co0.k(StringsKt.trim(gameName).toString(), " - ", rp1.a(gameType)).toUpperCase(Locale.ROOT);
-            pg0.g(dirty << 6 & 0x380 | 0x6006,
+            String title = ResourceUtils.concat3(StringsKt.trim(gameName).toString(), " - ", GameNameMapper.translateGameName(gameType)).toUpperCase(Locale.ROOT);
+            BetWidgets.GameScaffold(dirty << 6 & 0x380 | 0x6006,
                     ComposableLambdaKt.rememberComposableLambda(1366952885,
-                    new cu2(currentBetLabel, bids, gameId, gameName, openLabel, gameType, balance, isClosed, sessions,
+                    new ListItemContent(currentBetLabel, bids, gameId, gameName, openLabel, gameType, balance, isClosed, sessions,
                     currentOnSubmit, selectedSession, closeLabel, currentMarketId, isStarline, currentDigits,
                     resultLabel, digitInput, digitError, inputKey, focusManager, pointsInput, pointsError,
                     currentAddLabel, minBid, onBack, currentInvalidMessage), composer), composer, navController, title,
@@ -1476,7 +1479,7 @@ public abstract class AppHelpers {
             Object balanceFactory = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (balanceFactory == empty) {
-                balanceFactory = new xh2(13);
+                balanceFactory = new BalanceStateFactory(13);
                 composer.updateRememberedValue(balanceFactory);
             }
             MutableState balance = (MutableState) RememberKt.rememberSaveable("oddEven.balance", (Function0) balanceFactory, composer);
@@ -1522,7 +1525,7 @@ public abstract class AppHelpers {
             }
             MutableState selectedSession = (MutableState) selectedSessionValue;
             Object bidsValue = composer.rememberedValue();
-            SnapshotStateList bids = (SnapshotStateList) (bidsValue == empty ? we0.h(composer) : bidsValue);
+            SnapshotStateList bids = (SnapshotStateList) (bidsValue == empty ? RememberKt.updateRememberedStateList(composer) : bidsValue);
             SharedPreferences preferences = AppPrefs.prefs;
             if (preferences == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("prefs");
@@ -1534,13 +1537,13 @@ public abstract class AppHelpers {
             boolean balanceChanged = composer.changed(balance);
             Object refreshValue = composer.rememberedValue();
             if (balanceChanged || refreshValue == empty) {
-                refreshValue = new e6(balance, null, 11);
+                refreshValue = new BalanceRefresh(balance, null, 11);
                 composer.updateRememberedValue(refreshValue);
             }
             EffectsKt.LaunchedEffect("oddEven", (Function2) refreshValue, composer, 6);
-            String title = co0.k(StringsKt.trim(gameName).toString(), " - ", rp1.a("Odd Even")).toUpperCase(Locale.ROOT);
-            pg0.g(dirty << 6 & 0x380 | 0x6006,
-                    ComposableLambdaKt.rememberComposableLambda(1671795320, new z33(sessions, bids, gameId, gameName, balance, selectedSession, oddSelected,
+            String title = ResourceUtils.concat3(StringsKt.trim(gameName).toString(), " - ", GameNameMapper.translateGameName("Odd Even")).toUpperCase(Locale.ROOT);
+            BetWidgets.GameScaffold(dirty << 6 & 0x380 | 0x6006,
+                    ComposableLambdaKt.rememberComposableLambda(1671795320, new GameScreenLambda(sessions, bids, gameId, gameName, balance, selectedSession, oddSelected,
                     minBid, points, evenSelected, inputKey), composer), composer, navController, title, false,
                     false);
         } else {
@@ -1558,8 +1561,8 @@ public abstract class AppHelpers {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(checked) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            // The whole row toggles through vy3. The switch receives the same onCheckedChange.
-            Modifier toggleModifier = o53.B(modifier, new vy3(checked, true, null, onCheckedChange));
+            // The whole row is selectable. The radio dot receives the same onCheckedChange.
+            Modifier toggleModifier = SelectableKt.selectable(modifier, checked, true, null, onCheckedChange);
             Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKey = ComposablesKt.currentCompositeKeyHash(composer);
@@ -1703,7 +1706,7 @@ public abstract class AppHelpers {
             MutableIntState secondCounter = (MutableIntState) (secondCounterValue == empty ? RememberKt.updateRememberedIntState(0, composer) : secondCounterValue);
             Object balanceFactory = composer.rememberedValue();
             if (balanceFactory == empty) {
-                balanceFactory = new xh2(27);
+                balanceFactory = new BalanceStateFactory(27);
                 composer.updateRememberedValue(balanceFactory);
             }
             MutableState balance = (MutableState) RememberKt.rememberSaveable("singleTriplePana.balance", (Function0) balanceFactory, composer);
@@ -1769,7 +1772,7 @@ public abstract class AppHelpers {
             boolean balanceChanged = composer.changed(balance);
             Object refreshValue = composer.rememberedValue();
             if (balanceChanged || refreshValue == empty) {
-                refreshValue = new e6(balance, null, 17);
+                refreshValue = new BalanceRefresh(balance, null, 17);
                 composer.updateRememberedValue(refreshValue);
             }
             EffectsKt.LaunchedEffect("singleTriplePana", (Function2) refreshValue, composer, 6);
@@ -1781,10 +1784,10 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(dateValue);
             }
             String currentDate = (String) dateValue;
-            String title = co0.k(StringsKt.trim(gameName).toString(), " - ", rp1.a(gameType)).toUpperCase(Locale.ROOT);
+            String title = ResourceUtils.concat3(StringsKt.trim(gameName).toString(), " - ", GameNameMapper.translateGameName(gameType)).toUpperCase(Locale.ROOT);
             b44 content = new b44(bulkMode, digits, amounts, minBid, balance, firstCounter, secondCounter, sessions,
                     selectedSession, inputKey, errorMessage, showConfirm);
-            pg0.g(dirty >> 24 & 0xe | 0x6000 | dirty << 6 & 0x380, ComposableLambdaKt.rememberComposableLambda(705112562, content, composer), composer,
+            BetWidgets.GameScaffold(dirty >> 24 & 0xe | 0x6000 | dirty << 6 & 0x380, ComposableLambdaKt.rememberComposableLambda(705112562, content, composer), composer,
                     navController, title, isStarline, false);
             if ((Boolean) showConfirm.getValue()) {
                 composer.startReplaceGroup(255596536);
@@ -1808,7 +1811,7 @@ public abstract class AppHelpers {
                 boolean submitting = (Boolean) isSubmitting.getValue();
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new ew(isSubmitting, showConfirm, 10);
+                    dismissValue = new ConfirmDismiss(isSubmitting, showConfirm, 10);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -1828,7 +1831,7 @@ public abstract class AppHelpers {
                             submitResult, 1);
                     composer.updateRememberedValue(onConfirm);
                 }
-                p30.c(gameName, validBids, session, totalAmount, availableBalance, remainingBalance, submitting,
+                BetWidgets.BidConfirmSheet(gameName, validBids, session, totalAmount, availableBalance, remainingBalance, submitting,
                         onDismiss, (Function0) onConfirm, bulkMode, composer,
                         dirty >> 6 & 0xe | 0xc00000 | dirty & 0x70000000, 0);
             } else {
@@ -1843,10 +1846,10 @@ public abstract class AppHelpers {
                 boolean success = result;
                 Object resultDismissValue = composer.rememberedValue();
                 if (resultDismissValue == empty) {
-                    resultDismissValue = new n34(submitResult, 3);
+                    resultDismissValue = new ClearStateAction(submitResult, 3);
                     composer.updateRememberedValue(resultDismissValue);
                 }
-                p30.d(success, (Function0) resultDismissValue, composer, 48);
+                BetWidgets.ResultDialog(success, (Function0) resultDismissValue, composer, 48);
             }
             composer.end(false);
             // A non-empty errorMessage shows t25.K. Its dismiss action n34 is created only once.
@@ -1855,10 +1858,10 @@ public abstract class AppHelpers {
                 String message = (String) errorMessage.getValue();
                 Object messageDismissValue = composer.rememberedValue();
                 if (messageDismissValue == empty) {
-                    messageDismissValue = new n34(errorMessage, 4);
+                    messageDismissValue = new ClearStateAction(errorMessage, 4);
                     composer.updateRememberedValue(messageDismissValue);
                 }
-                t25.K(message, (Function0) messageDismissValue, composer, 48);
+                BetWidgets.ErrorDialog(message, (Function0) messageDismissValue, composer, 48);
             } else {
                 composer.startReplaceGroup(246793745);
             }
@@ -1917,7 +1920,7 @@ public abstract class AppHelpers {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             Object focusValue = composer.rememberedValue();
-            aj1 focusManager = (aj1) (focusValue == empty ? co0.e(composer) : focusValue);
+            FocusRequester focusManager = (FocusRequester) (focusValue == empty ? FocusRequester.updateRemembered(composer) : focusValue);
             Object pointsValue = composer.rememberedValue();
             if (pointsValue == empty) {
                 pointsValue = SnapshotStateKt.mutableStateOf("");
@@ -1945,10 +1948,10 @@ public abstract class AppHelpers {
             Object inputKeyValue = composer.rememberedValue();
             MutableIntState inputKey = (MutableIntState) (inputKeyValue == empty ? RememberKt.updateRememberedIntState(0, composer) : inputKeyValue);
             Object bidsValue = composer.rememberedValue();
-            SnapshotStateList allBids = (SnapshotStateList) (bidsValue == empty ? we0.h(composer) : bidsValue);
+            SnapshotStateList allBids = (SnapshotStateList) (bidsValue == empty ? RememberKt.updateRememberedStateList(composer) : bidsValue);
             Object balanceFactory = composer.rememberedValue();
             if (balanceFactory == empty) {
-                balanceFactory = new ia4(10);
+                balanceFactory = new BalanceStateFactory(10);
                 composer.updateRememberedValue(balanceFactory);
             }
             MutableState balanceAmount = (MutableState) RememberKt.rememberSaveable("starlineJodiRed.balance", (Function0) balanceFactory, composer);
@@ -1985,7 +1988,7 @@ public abstract class AppHelpers {
             boolean balanceChanged = composer.changed(balanceAmount);
             Object refreshValue = composer.rememberedValue();
             if (balanceChanged || refreshValue == empty) {
-                refreshValue = new e6(balanceAmount, null, 23);
+                refreshValue = new BalanceRefresh(balanceAmount, null, 23);
                 composer.updateRememberedValue(refreshValue);
             }
             EffectsKt.LaunchedEffect("starlineJodiRed", (Function2) refreshValue, composer, 6);
@@ -1993,7 +1996,7 @@ public abstract class AppHelpers {
             ListIterator totalIterator = allBids.listIterator();
             int totalPoints = 0;
             while (true) {
-                ev1 bidIterator = (ev1) totalIterator;
+                ListIterator bidIterator = (ListIterator) totalIterator;
                 if (!bidIterator.hasNext()) {
                     break;
                 }
@@ -2002,7 +2005,7 @@ public abstract class AppHelpers {
             }
             // Read on every composition. The add action below is rebuilt when this value changes,
             // so it always holds the latest one.
-            int currentTime = ea4.c();
+            int currentTime = BetGameUtils.getMinBid();
             Modifier backgroundModifier = BackgroundKt.background(SizeKt.FillWholeMaxSize, AppColors.current.background,
                     RectangleShapeKt.RectangleShape);
             Arrangement arrangeTop = Arrangement.Top;
@@ -2066,23 +2069,23 @@ public abstract class AppHelpers {
             Updater.set(composer, setModifier, bracketRowMaterialized);
             String halfBracketLabel = UiHelpers.localizeString("half_bracket_caps");
             boolean halfChecked = (Boolean) halfBracketChecked.getValue();
-            ct3 rowScope = ct3.a;
-            Modifier halfWeight = rowScope.a(1.0F, true);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier halfWeight = rowScope.weight(1.0F, true);
             Object halfToggleValue = composer.rememberedValue();
             if (halfToggleValue == empty) {
-                halfToggleValue = new zi2(halfBracketChecked, 22);
+                halfToggleValue = new SetStateAction(halfBracketChecked, 22);
                 composer.updateRememberedValue(halfToggleValue);
             }
-            qu1.a(3072, composer, (Function1) halfToggleValue, halfWeight, halfBracketLabel, halfChecked);
+            ResultKt.labeledCheckbox(3072, composer, (Function1) halfToggleValue, halfWeight, halfBracketLabel, halfChecked);
             String fullBracketLabel = UiHelpers.localizeString("full_bracket_caps");
             boolean fullChecked = (Boolean) fullBracketChecked.getValue();
-            Modifier fullWeight = rowScope.a(1.0F, true);
+            Modifier fullWeight = rowScope.weight(1.0F, true);
             Object fullToggleValue = composer.rememberedValue();
             if (fullToggleValue == empty) {
-                fullToggleValue = new zi2(fullBracketChecked, 23);
+                fullToggleValue = new SetStateAction(fullBracketChecked, 23);
                 composer.updateRememberedValue(fullToggleValue);
             }
-            qu1.a(3072, composer, (Function1) fullToggleValue, fullWeight, fullBracketLabel, fullChecked);
+            ResultKt.labeledCheckbox(3072, composer, (Function1) fullToggleValue, fullWeight, fullBracketLabel, fullChecked);
             OutlinedComposeCalls.endThenSpacer(composer, true, base, 8.0F, composer);
             MeasurePolicy pointsRowPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
             int pointsRowKey = ComposablesKt.currentCompositeKeyHash(composer);
@@ -2101,18 +2104,18 @@ public abstract class AppHelpers {
             }
             Updater.set(composer, setModifier, pointsRowMaterialized);
             String pointsLabel = UiHelpers.localizeString("enter_points").toUpperCase(Locale.ROOT);
-            t25.m(pointsLabel.concat(" : "), rowScope.a(1.0F, true), composer, 0, 0);
+            BetWidgets.BodyText(pointsLabel.concat(" : "), rowScope.weight(1.0F, true), composer, 0, 0);
             String points = (String) pointsText.getValue();
             String pointHint = UiHelpers.localizeString("point");
             String pointErrorText = (String) pointError.getValue();
             int inputKeyState = inputKey.getIntValue();
-            Modifier fieldWeight = rowScope.a(1.0F, true);
+            Modifier fieldWeight = rowScope.weight(1.0F, true);
             Object pointsChangeValue = composer.rememberedValue();
             if (pointsChangeValue == empty) {
-                pointsChangeValue = new yu2(pointsText, pointError, 21);
+                pointsChangeValue = new TextChangeAction(pointsText, pointError, 21);
                 composer.updateRememberedValue(pointsChangeValue);
             }
-            ta.v(points, (Function1) pointsChangeValue, fieldWeight, pointHint, pointErrorText, 0, false, false,
+            BetWidgets.NumberField(points, (Function1) pointsChangeValue, fieldWeight, pointHint, pointErrorText, 0, false, false,
                     inputKeyState, null, focusManager, 0, null, composer, 48, 384, 27616);
             SpacerKt.Spacer(composer, OutlinedComposeCalls.endTwiceThenHeight(composer, true, true, base, 6.0F));
             Modifier buttonRowModifier = PaddingKt.padding(base, 10.0F, 0.0F, 2);
@@ -2132,8 +2135,8 @@ public abstract class AppHelpers {
                 Updater.updateCompositeKeyHash(buttonRowKey, composer, buttonRowKey, setKey);
             }
             Updater.set(composer, setModifier, buttonRowMaterialized);
-            SpacerKt.Spacer(composer, rowScope.a(1.0F, true));
-            Modifier buttonWeight = rowScope.a(1.0F, true);
+            SpacerKt.Spacer(composer, rowScope.weight(1.0F, true));
+            Modifier buttonWeight = rowScope.weight(1.0F, true);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKey = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -2153,11 +2156,11 @@ public abstract class AppHelpers {
             boolean timeChanged = composer.changed(currentTime);
             Object addValue = composer.rememberedValue();
             if (timeChanged || addValue == empty) {
-                addValue = new o62(focusManager, currentTime, pointsText, halfBracketChecked, fullBracketChecked,
+                addValue = new AddPointsAction(focusManager, currentTime, pointsText, halfBracketChecked, fullBracketChecked,
                         errorMessage, pointError, inputKey, allBids, 1);
                 composer.updateRememberedValue(addValue);
             }
-            t25.c(null, null, null, (Function0) addValue, composer, 0, 7);
+            BetWidgets.ActionButton(null, null, null, (Function0) addValue, composer, 0, 7);
             SpacerKt.Spacer(composer, OutlinedComposeCalls.endTwiceThenHeight(composer, true, true, base, 12.0F));
             Modifier tableModifier = SizeKt.fillMaxWidth(ColumnScopeInstance.weight(base), 1.0F);
             MeasurePolicy tablePolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
@@ -2176,7 +2179,7 @@ public abstract class AppHelpers {
                 Updater.updateCompositeKeyHash(tableKey, composer, tableKey, setKey);
             }
             Updater.set(composer, setModifier, tableMaterialized);
-            t25.t(CollectionsKt.listOf(new String[]{UiHelpers.localizeString("gl_jodi"), UiHelpers.localizeString("point"), UiHelpers.localizeString("time"), UiHelpers.localizeString("delete")}), 0L,
+            BetWidgets.TableHeader(CollectionsKt.listOf(new String[]{UiHelpers.localizeString("gl_jodi"), UiHelpers.localizeString("point"), UiHelpers.localizeString("time"), UiHelpers.localizeString("delete")}), 0L,
                     composer, 6, 2);
             Modifier listModifier = ScrollKt.scroll(PaddingKt.padding(
                     SizeKt.fillMaxWidth(ColumnScopeInstance.weight(base), 1.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13),
@@ -2201,7 +2204,7 @@ public abstract class AppHelpers {
             ListIterator rowIterator = allBids.listIterator();
             int rowIndex = 0;
             while (true) {
-                ev1 bidIterator = (ev1) rowIterator;
+                ListIterator bidIterator = (ListIterator) rowIterator;
                 if (!bidIterator.hasNext()) {
                     break;
                 }
@@ -2210,11 +2213,11 @@ public abstract class AppHelpers {
                 // rowIndex goes negative only by wrapping past Integer.MAX_VALUE. t25.B0 is
                 // called, and throw null follows if it returns.
                 if (rowIndex < 0) {
-                    t25.B0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Pair bid = (Pair) item;
-                t25.s(ComposableLambdaKt.rememberComposableLambda(558969025, new z84(bid, session, rowIndex, allBids, 4), composer), composer, 54);
+                BetWidgets.TableRow(ComposableLambdaKt.rememberComposableLambda(558969025, new BidRowContent(bid, session, rowIndex, allBids, 4), composer), composer, 54);
                 rowIndex = nextIndex;
             }
             composer.end(false);
@@ -2227,12 +2230,12 @@ public abstract class AppHelpers {
                     | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32;
             Object submitValue = composer.rememberedValue();
             if (submitChanged || submitValue == empty) {
-                a94 submitAction = new a94(allBids, totalPoints, balanceAmount, errorMessage, block, availableDigit,
+                SubmitCheckAction submitAction = new SubmitCheckAction(allBids, totalPoints, balanceAmount, errorMessage, block, availableDigit,
                         selectedIds, session, submittedBids, showConfirm, 3);
                 composer.updateRememberedValue(submitAction);
                 submitValue = submitAction;
             }
-            t25.S(bidCount, totalPoints, (Function0) submitValue, composer, 0);
+            BetWidgets.SubmitBar(bidCount, totalPoints, (Function0) submitValue, composer, 0);
             composer.end(true);
             if ((Boolean) showConfirm.getValue()) {
                 composer.startReplaceGroup(-91367025);
@@ -2249,7 +2252,7 @@ public abstract class AppHelpers {
                 boolean submitting = (Boolean) isSubmitting.getValue();
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new ew(isSubmitting, showConfirm, 16);
+                    dismissValue = new ConfirmDismiss(isSubmitting, showConfirm, 16);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -2262,7 +2265,7 @@ public abstract class AppHelpers {
                             2);
                     composer.updateRememberedValue(confirmValue);
                 }
-                ea4.b(session, confirmedBids, totalPoints, availableBalance, remainingBalance, submitting, onDismiss,
+                BetWidgets.StarlineBidConfirmSheet(session, confirmedBids, totalPoints, availableBalance, remainingBalance, submitting, onDismiss,
                         (Function0) confirmValue, composer, dirty >> 3 & 0xe | 0x180000);
             } else {
                 composer.startReplaceGroup(-100136739);
@@ -2276,21 +2279,21 @@ public abstract class AppHelpers {
                 boolean success = result;
                 Object resultDismissValue = composer.rememberedValue();
                 if (resultDismissValue == empty) {
-                    resultDismissValue = new n34(submitResult, 20);
+                    resultDismissValue = new ClearStateAction(submitResult, 20);
                     composer.updateRememberedValue(resultDismissValue);
                 }
-                p30.d(success, (Function0) resultDismissValue, composer, 48);
+                BetWidgets.ResultDialog(success, (Function0) resultDismissValue, composer, 48);
             }
             composer.end(false);
             boolean hasError = ((String) errorMessage.getValue()).length() > 0;
             String errorText = (String) errorMessage.getValue();
             Object errorDismissValue = composer.rememberedValue();
             if (errorDismissValue == empty) {
-                errorDismissValue = new n34(errorMessage, 21);
+                errorDismissValue = new ClearStateAction(errorMessage, 21);
                 composer.updateRememberedValue(errorDismissValue);
             }
             // The error dialog is always composed; hasError decides whether it is shown.
-            pg0.w(hasError, errorText, null, null, (Function0) errorDismissValue, null, composer, 24576);
+            BetWidgets.MessageDialog(hasError, errorText, null, null, (Function0) errorDismissValue, null, composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2312,7 +2315,7 @@ public abstract class AppHelpers {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             long background = AppColors.current.background;
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1987603349, new c34(gameName, isStarline, navController, 4), composer), null, null, null,
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1987603349, new TopBarContent(gameName, isStarline, navController, 4), composer), null, null, null,
                     0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1949497056, new x84(gameId, gameName, session, isStarline, 1), composer), composer,
                     805306416, 445);

@@ -7,11 +7,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.UiHelpers.localizeString
 
-/**
- * Always holds the ten strings "0" to "9", in order.
- */
-val digitStrings: ArrayList<String> = (0..9).mapTo(ArrayList()) { it.toString() }
-
 /** Shows the game screen for the given bet type, or a fallback screen when the type is unknown */
 @Composable
 fun BetGameContent(authRepository: NavHostController, gameName: String?, gameKey: String?, betClassName: String?, betType: String?, isJackpot: Boolean) {
@@ -69,12 +64,4 @@ fun ShowBetSummary(header: String, bets: List<BetEntry>, totalPoints: Int, walle
     // Every row is coloured blue and has no third value.
     val seasonId = bets.map { BetListItem(it.label, it.points.toString(), null, AppColors.blue) }
     DialogContent(formattedDate, headers, seasonId, bets.size, totalPoints, Cache.formatAmount(walletBalance), Cache.formatAmount(commission), isJackpot, onConfirm = onSubmit, onDismiss = onDismiss)
-}
-
-/** Build upper-case game title for display (name, "RJ", jackpot or starline label, translated game name) */
-fun buildGameTitle(gameName: String, gameKey: String?, isJackpot: Boolean): String {
-    val timeSuffix = if (isJackpot) localizeString("jackpot_caps") else localizeString("starline_caps")
-    // uppercase() ignores the device locale and applies to the translated name too. Name "abc"
-    // with the starline label gives "ABC RJ <LABEL> - <NAME>".
-    return "$gameName RJ $timeSuffix - ${GameNameMapper.translateGameName(gameKey)}".uppercase()
 }

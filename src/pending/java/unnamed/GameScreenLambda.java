@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -55,7 +56,7 @@ public final class GameScreenLambda implements Function3 {
     public final Object items;
     public final Object theme;
     public final int maxAmount;
-    public final ParcelableIntState amountSource;
+    public final MutableIntState amountSource;
     public final MutableState oddSelected;
     public final MutableState typedText;
     public final MutableState amountText;
@@ -68,15 +69,15 @@ public final class GameScreenLambda implements Function3 {
 
     // Game type selector with a grid of numbers.
     public GameScreenLambda(
-            ParcelableIntState amountSource,
-            ParcelableIntState theme,
+            MutableIntState amountSource,
+            MutableIntState theme,
             MutableState selectedBid,
             List host,
             Map title,
             int maxAmount,
             List items,
             MutableState typedText,
-            ParcelableIntState options,
+            MutableIntState options,
             MutableState oddSelected,
             MutableState amountText
     ) {
@@ -108,7 +109,7 @@ public final class GameScreenLambda implements Function3 {
             int maxAmount,
             MutableState amountText,
             MutableState options,
-            ParcelableIntState amountSource
+            MutableIntState amountSource
     ) {
         // Variant 0 expects options to hold a Boolean and selectedBid and typedText to hold
         // Strings.
@@ -135,8 +136,8 @@ public final class GameScreenLambda implements Function3 {
             MutableState oddSelected,
             MutableState amountText,
             MutableState options,
-            ParcelableIntState amountSource,
-            ParcelableIntState items,
+            MutableIntState amountSource,
+            MutableIntState items,
             SnapshotStateList theme,
             String title
     ) {
@@ -319,7 +320,7 @@ public final class GameScreenLambda implements Function3 {
                     String minAmountMsg = showMinAmount
                             ? UiHelpers.localizeString("min_amount_lower", new Pair[]{new Pair("min", maxAmount)})
                             : "";
-                    ParcelableIntState amountSource = this.amountSource;
+                    MutableIntState amountSource = this.amountSource;
                     ColorUtils.labeledTextField(str2, channelSender2, null, null, null, minAmountMsg, amountSource.getIntValue(), composer2, 48, 220);
                     // Bottom padding of 12dp separates the amount row from the bet panel below.
                     Modifier rowModifier = PaddingKt.padding(OutlinedComposeCalls.spacerThenFillWidth(modifier, 6.0f, composer2, modifier, 1.0f), 0.0f, 0.0f,
@@ -369,7 +370,7 @@ public final class GameScreenLambda implements Function3 {
                         obj5 = new MinAmountValidator(maxAmount, host, amountText, options, amountSource, oddSelected);
                         composer2.updateRememberedValue(obj5);
                     }
-                    UiHelpers.IconTitleRow(null, null, null, (Function0) obj5, composer2, 0, 7);
+                    BetWidgets.ActionButton(null, null, null, (Function0) obj5, composer2, 0, 7);
                     // These three endGroup calls close, innermost first, the box, the button row
                     // and the amount column. Each must pair with one startReusableNode above, or
                     // later groups attach to the wrong parent.
@@ -409,7 +410,7 @@ public final class GameScreenLambda implements Function3 {
                 CoroutineScope scope = (CoroutineScope) hostRef;
                 String title2 = (String) titleRef;
                 SnapshotStateList theme2 = (SnapshotStateList) themeRef;
-                ParcelableIntState items2 = (ParcelableIntState) itemsRef;
+                MutableIntState items2 = (MutableIntState) itemsRef;
                 PaddingValues boxScope3 = (PaddingValues) boxScope;
                 Composer composer3 = (Composer) composer;
                 int changed4 = (Integer) changedFlags;
@@ -497,7 +498,7 @@ public final class GameScreenLambda implements Function3 {
                     // Closes the weighted list column. The controls below go in the outer column,
                     // under the list.
                     composer3.end(true);
-                    ParcelableIntState parcelableIntState = this.amountSource;
+                    MutableIntState parcelableIntState = this.amountSource;
                     int value1 = parcelableIntState.getIntValue();
                     int value2 = items2.getIntValue();
                     // The checks are joined with a non-short-circuit "|" on purpose, because each
@@ -552,11 +553,11 @@ public final class GameScreenLambda implements Function3 {
                 break;
             }
             default: {
-                ParcelableIntState themeState = (ParcelableIntState) themeRef;
+                MutableIntState themeState = (MutableIntState) themeRef;
                 List host3 = (List) hostRef;
                 Map title3 = (Map) titleRef;
                 List items3 = (List) itemsRef;
-                ParcelableIntState optionsState = (ParcelableIntState) this.options;
+                MutableIntState optionsState = (MutableIntState) this.options;
                 PaddingValues boxScope4 = (PaddingValues) boxScope;
                 Composer composer4 = (Composer) composer;
                 int changed11 = (Integer) changedFlags;
@@ -630,7 +631,7 @@ public final class GameScreenLambda implements Function3 {
                         Updater.updateCompositeKeyHash(currentCompositeKeyHash5, composer4, currentCompositeKeyHash5, setCompositeKeyHash3);
                     }
                     Updater.set(composer4, setModifierFn5, localModifier4);
-                    UiHelpers.BodyText(UiHelpers.localizeString("select_game_type").concat(":"), null, composer4, 0, 2);
+                    BetWidgets.BodyText(UiHelpers.localizeString("select_game_type").concat(":"), null, composer4, 0, 2);
                     composer4.end(true);
                     // Fixed 10dp gap between the title and the game type selector.
                     SpacerKt.Spacer(composer4, SizeKt.width(modifier, 10.0f));
@@ -672,7 +673,7 @@ public final class GameScreenLambda implements Function3 {
                     // that point.
                     int rowCount = numberRows.size();
                     int rowIndex = 0;
-                    ParcelableIntState amountSource3 = this.amountSource;
+                    MutableIntState amountSource3 = this.amountSource;
                     int maxAmount3 = this.maxAmount;
                     while (rowIndex < rowCount) {
                         List numberList2 = (List) numberRows.get(rowIndex);
@@ -767,7 +768,7 @@ public final class GameScreenLambda implements Function3 {
                         lambdaHandler3 = new BetValidationTask(maxAmount3, mutableState4, host3, title3, this.oddSelected, typedText2, this.amountText, 1);
                         composer4.updateRememberedValue(lambdaHandler3);
                     }
-                    UiHelpers.BidsPointsSummary(value10, value11, (Function0) lambdaHandler3, composer4, 0);
+                    BetWidgets.SubmitBar(value10, value11, (Function0) lambdaHandler3, composer4, 0);
                     composer4.end(true);
                 } else {
                     composer4.skipToGroupEnd();

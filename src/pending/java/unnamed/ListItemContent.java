@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -34,64 +35,66 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Card body for one settings entry. It shows an optional text selector, an option row, a points
- * row, a footer button and a field section, all fed by the captured states.
+ * The form of a digit entry bet screen (MotorEntryScreen's content): the session picker (unless the
+ * session is fixed), the number field with its suggestions, the points field, the ADD button, the
+ * screen's extra content (above the rows for SP DP TP, else under the points) and the bid list
+ * with its submit.
  */
 public final class ListItemContent implements Function3 {
-   public final String name;
-   public final SnapshotStateList field;
-   public final String placeholder;
-   public final String hint;
-   public final String errorText;
-   public final String kind;
-   public final MutableState prefixState;
-   public final boolean readOnly;
-   public final SnapshotStateList textStyle;
-   public final Function2 trailingContent;
-   public final MutableState valueState;
-   public final String caption;
-   public final Integer count;
-   public final boolean selected;
-   public final List options;
-   public final String label;
-   public final MutableState startText;
-   public final MutableState endText;
-   public final MutableIntState progress;
-   public final Reporter colors;
-   public final MutableState leftLabel;
-   public final MutableState rightLabel;
-   public final String unit;
-   public final int maxLines;
-   public final Function2 actions;
-   public final String footer;
+   public final String numberLabel;
+   public final SnapshotStateList bids;
+   public final String gameId;
+   public final String gameName;
+   public final String gameType;
+   public final String gameTypeFull;
+   public final MutableState balance;
+   public final boolean fixedSession;
+   public final SnapshotStateList sessions;
+   public final Function2 extraContent;
+   public final MutableState selectedSession;
+   public final String digitPrompt;
+   public final Integer digitCount;
+   public final boolean uniqueDigits;
+   public final List numbers;
+   public final String digitHint;
+   public final MutableState digit;
+   public final MutableState digitError;
+   public final MutableIntState shakeKey;
+   public final FocusRequester pointsFocus;
+   public final MutableState points;
+   public final MutableState pointsError;
+   public final String addLabel;
+   public final int minBid;
+   public final Function2 numbersRule;
+   public final String invalidMessage;
 
-   public ListItemContent(String name, SnapshotStateList field, String placeholder, String hint, String errorText, String kind, MutableState prefixState, boolean readOnly, SnapshotStateList textStyle, Function2 trailingContent, MutableState valueState, String caption, Integer count, boolean selected, List options, String label, MutableState startText, MutableState endText, MutableIntState progress, Reporter colors, MutableState leftLabel, MutableState rightLabel, String unit, int maxLines, Function2 actions, String footer) {
-      this.name = name;
-      this.field = field;
-      this.placeholder = placeholder;
-      this.hint = hint;
-      this.errorText = errorText;
-      this.kind = kind;
-      this.prefixState = prefixState;
-      this.readOnly = readOnly;
-      this.textStyle = textStyle;
-      this.trailingContent = trailingContent;
-      this.valueState = valueState;
-      this.caption = caption;
-      this.count = count;
-      this.selected = selected;
-      this.options = options;
-      this.label = label;
-      this.startText = startText;
-      this.endText = endText;
-      this.progress = progress;
-      this.colors = colors;
-      this.leftLabel = leftLabel;
-      this.rightLabel = rightLabel;
-      this.unit = unit;
-      this.maxLines = maxLines;
-      this.actions = actions;
-      this.footer = footer;
+   public ListItemContent(String numberLabel, SnapshotStateList bids, String gameId, String gameName, String gameType, String gameTypeFull, MutableState balance, boolean fixedSession, SnapshotStateList sessions, Function2 extraContent, MutableState selectedSession, String digitPrompt, Integer digitCount, boolean uniqueDigits, List numbers, String digitHint, MutableState digit, MutableState digitError, MutableIntState shakeKey, FocusRequester pointsFocus, MutableState points, MutableState pointsError, String addLabel, int minBid, Function2 numbersRule, String invalidMessage) {
+      this.numberLabel = numberLabel;
+      this.bids = bids;
+      this.gameId = gameId;
+      this.gameName = gameName;
+      this.gameType = gameType;
+      this.gameTypeFull = gameTypeFull;
+      this.balance = balance;
+      this.fixedSession = fixedSession;
+      this.sessions = sessions;
+      this.extraContent = extraContent;
+      this.selectedSession = selectedSession;
+      this.digitPrompt = digitPrompt;
+      this.digitCount = digitCount;
+      this.uniqueDigits = uniqueDigits;
+      this.numbers = numbers;
+      this.digitHint = digitHint;
+      this.digit = digit;
+      this.digitError = digitError;
+      this.shakeKey = shakeKey;
+      this.pointsFocus = pointsFocus;
+      this.points = points;
+      this.pointsError = pointsError;
+      this.addLabel = addLabel;
+      this.minBid = minBid;
+      this.numbersRule = numbersRule;
+      this.invalidMessage = invalidMessage;
    }
 
    @Override
@@ -101,7 +104,7 @@ public final class ListItemContent implements Function3 {
    }
 
    public final void invoke(PaddingValues $this$SettingsCard, Composer $composer, int $changed) {
-      // Passed as the change flags to trailingContent, so that block gets no change information
+      // Passed as the change flags to extraContent, so that block gets no change information
       // from this caller.
       Integer noChanges = 0;
       // When bits 1-2 of $changed are clear, the caller gave no verdict on the scope, so the
@@ -113,7 +116,7 @@ public final class ListItemContent implements Function3 {
       // Masked with 19, the value 18 means nothing is known to have changed. Only then may the
       // body be skipped, and skipToGroupEnd below keeps the previous output.
       if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
-         Modifier cardModifier = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, $this$SettingsCard), AppColors.DEFAULT.background, RectangleShapeKt.RectangleShape);
+         Modifier cardModifier = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, $this$SettingsCard), AppColors.current.background, RectangleShapeKt.RectangleShape);
          Arrangement verticalTop = Arrangement.Top;
          Horizontal start = Alignment.Start;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, start, $composer, 0);
@@ -165,42 +168,42 @@ public final class ListItemContent implements Function3 {
          }
 
          Updater.set($composer, setModifier, innerModifier);
-         boolean readOnly = this.readOnly;
-         MutableState valueState = this.valueState;
+         boolean fixedSession = this.fixedSession;
+         MutableState selectedSession = this.selectedSession;
          // Sentinel returned by rememberedValue when nothing has been stored yet. Callbacks
          // compared against it are built once and then reused.
          EmptyMarker empty = Composer.Empty;
          // Both branches open a replace group with different ids so the end(false) below always
          // has a group to close. A read-only entry simply emits no selector.
-         if (!readOnly) {
+         if (!fixedSession) {
             $composer.startReplaceGroup(-220319066);
-            String value = (String)valueState.getValue();
+            String value = (String)selectedSession.getValue();
             Object onValueChange = $composer.rememberedValue();
             if (onValueChange == empty) {
-               onValueChange = new SettingsToggleAction(valueState, 1);
+               onValueChange = new SettingsToggleAction(selectedSession, 1);
                $composer.updateRememberedValue(onValueChange);
             }
 
-            InputFields.TextSelector(value, this.textStyle, null, (Function1)onValueChange, $composer, 3120, 4);
+            BetWidgets.SessionSelector(value, this.sessions, null, (Function1)onValueChange, $composer, 3120, 4);
          } else {
             $composer.startReplaceGroup(-224999167);
          }
 
          $composer.end(false);
-         String kind = this.kind;
-         // Exactly one of two places shows trailingContent: here, above the rows, for this kind,
-         // or after the points row for every other kind.
-         boolean combined = kind.equals("SP DP TP");
-         Function2 trailingContent = this.trailingContent;
+         String gameTypeFull = this.gameTypeFull;
+         // Exactly one of two places shows extraContent: here, above the rows, for this gameTypeFull,
+         // or after the points row for every other gameTypeFull.
+         boolean combined = gameTypeFull.equals("SP DP TP");
+         Function2 extraContent = this.extraContent;
          if (combined) {
             $composer.startReplaceGroup(-220089480);
             // A null block still opens its own group, so the two end calls below close the inner
             // and the outer group in either case.
-            if (trailingContent == null) {
+            if (extraContent == null) {
                $composer.startReplaceGroup(-220058760);
             } else {
                $composer.startReplaceGroup(-1392571991);
-               trailingContent.invoke($composer, noChanges);
+               extraContent.invoke($composer, noChanges);
             }
 
             $composer.end(false);
@@ -212,7 +215,7 @@ public final class ListItemContent implements Function3 {
 
          Vertical centerVertically = Alignment.CenterVertically;
          Arrangement horizontalStart = Arrangement.Start;
-         RowLayout rowPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, $composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, $composer, 48);
          int rowKey = ComposablesKt.currentCompositeKeyHash($composer);
          CompositionLocalMap rowLocals = $composer.currentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -232,49 +235,49 @@ public final class ListItemContent implements Function3 {
          Updater.set($composer, setModifier, rowModifier);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          Modifier captionWeight = rowScope.weight(1.0F, true);
-         ListUtils.BodyText(this.caption, captionWeight, $composer, 0, 0);
-         MutableState startText = this.startText;
-         String startValue = (String)startText.getValue();
-         MutableState endText = this.endText;
-         String endValue = (String)endText.getValue();
-         Integer count = this.count;
+         BetWidgets.BodyText(this.digitPrompt, captionWeight, $composer, 0, 0);
+         MutableState digit = this.digit;
+         String startValue = (String)digit.getValue();
+         MutableState digitError = this.digitError;
+         String endValue = (String)digitError.getValue();
+         Integer digitCount = this.digitCount;
          int selectedCount;
-         // A null count is shown as 0, but the raw value, possibly null, is what the callback
+         // A null digitCount is shown as 0, but the raw value, possibly null, is what the callback
          // captures and what the change check keys on.
-         if (count != null) {
-            selectedCount = count;
+         if (digitCount != null) {
+            selectedCount = digitCount;
          } else {
             selectedCount = 0;
          }
 
-         MutableIntState progress = this.progress;
-         int progressValue = progress.getIntValue();
+         MutableIntState shakeKey = this.shakeKey;
+         int progressValue = shakeKey.getIntValue();
          Modifier optionWeight = rowScope.weight(1.0F, true);
-         boolean countChanged = $composer.changed(count);
-         boolean selected = this.selected;
+         boolean countChanged = $composer.changed(digitCount);
+         boolean uniqueDigits = this.uniqueDigits;
          // Non-short-circuit | makes both changed calls run every time. The composer compares
          // values slot by slot, so skipping one would shift later comparisons.
-         boolean optionsInvalid = countChanged | $composer.changed(selected);
+         boolean optionsInvalid = countChanged | $composer.changed(uniqueDigits);
          Object onOptionSelected = $composer.rememberedValue();
-         Reporter colors = this.colors;
-         // Rebuilt whenever count or selected changes, so the callback never holds stale values of
-         // those two. colors and the text states are not keys.
+         FocusRequester pointsFocus = this.pointsFocus;
+         // Rebuilt whenever digitCount or uniqueDigits changes, so the callback never holds stale values of
+         // those two. pointsFocus and the text states are not keys.
          if (optionsInvalid || onOptionSelected == empty) {
-            onOptionSelected = new OptionSelectAction(count, selected, colors, startText, endText);
+            onOptionSelected = new ModeLambda(digitCount, uniqueDigits, pointsFocus, digit, digitError);
             $composer.updateRememberedValue(onOptionSelected);
          }
 
          Object onDismiss = $composer.rememberedValue();
          // Built once per slot and reused across recompositions.
          if (onDismiss == empty) {
-            onDismiss = new ReporterAction(colors, 1);
+            onDismiss = new RequestFocusAction(pointsFocus, 1);
             $composer.updateRememberedValue(onDismiss);
          }
 
-         InputFields.OptionSelector(startValue, (Function1)onOptionSelected, this.options, optionWeight, this.label, endValue, selectedCount, null, 0, (Function0)onDismiss, progressValue, $composer, 805306368, 0, 384);
+         BetWidgets.DigitField(startValue, (Function1)onOptionSelected, this.numbers, optionWeight, this.digitHint, endValue, selectedCount, null, 0, (Function0)onDismiss, progressValue, $composer, 805306368, 0, 384);
          OutlinedComposeCalls.endThenSpacer($composer, true, modifier, 6.0F, $composer);
 
-         RowLayout pointsPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, $composer, 48);
+         MeasurePolicy pointsPolicy = RowKt.rowMeasurePolicy(horizontalStart, centerVertically, $composer, 48);
          int pointsKey = ComposablesKt.currentCompositeKeyHash($composer);
          CompositionLocalMap pointsLocals = $composer.currentCompositionLocalMap();
          Modifier pointsModifier = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -292,34 +295,34 @@ public final class ListItemContent implements Function3 {
          }
 
          Updater.set($composer, setModifier, pointsModifier);
-         ListUtils.BodyText(UiHelpers.localizeString("enter_points").concat(":"), rowScope.weight(1.0F, true), $composer, 0, 0);
-         MutableState leftLabel = this.leftLabel;
-         String leftValue = (String)leftLabel.getValue();
+         BetWidgets.BodyText(UiHelpers.localizeString("enter_points").concat(":"), rowScope.weight(1.0F, true), $composer, 0, 0);
+         MutableState points = this.points;
+         String leftValue = (String)points.getValue();
          String pointLabel = UiHelpers.localizeString("point");
-         MutableState rightLabel = this.rightLabel;
-         String rightValue = (String)rightLabel.getValue();
-         // Reads the same progress state as the option row, so both rows see the same value during
+         MutableState pointsError = this.pointsError;
+         String rightValue = (String)pointsError.getValue();
+         // Reads the same shakeKey state as the option row, so both rows see the same value during
          // this pass.
-         int pointsProgress = progress.getIntValue();
+         int pointsProgress = shakeKey.getIntValue();
          Modifier pointsWeight = rowScope.weight(1.0F, true);
          Object onPointsChange = $composer.rememberedValue();
          if (onPointsChange == empty) {
-            onPointsChange = new StatePairAction(leftLabel, rightLabel, 27);
+            onPointsChange = new TextChangeAction(points, pointsError, 27);
             $composer.updateRememberedValue(onPointsChange);
          }
 
-         InputFields.PointInput(leftValue, (Function1)onPointsChange, pointsWeight, pointLabel, rightValue, 0, false, false, pointsProgress, null, colors, 0, null, $composer, 48, 384, 27616);
+         BetWidgets.NumberField(leftValue, (Function1)onPointsChange, pointsWeight, pointLabel, rightValue, 0, false, false, pointsProgress, null, pointsFocus, 0, null, $composer, 48, 384, 27616);
          // Closes the points row node.
          $composer.end(true);
-         // Counterpart of the earlier check: other kinds get trailingContent here. The combined
-         // kind still opens an empty group so the following end balances.
-         if (!kind.equals("SP DP TP")) {
+         // Counterpart of the earlier check: other kinds get extraContent here. The combined
+         // gameTypeFull still opens an empty group so the following end balances.
+         if (!gameTypeFull.equals("SP DP TP")) {
             $composer.startReplaceGroup(-1392493334);
-            if (trailingContent == null) {
+            if (extraContent == null) {
                $composer.startReplaceGroup(-217589672);
             } else {
                $composer.startReplaceGroup(-1392492343);
-               trailingContent.invoke($composer, noChanges);
+               extraContent.invoke($composer, noChanges);
             }
 
             $composer.end(false);
@@ -330,7 +333,7 @@ public final class ListItemContent implements Function3 {
          $composer.end(false);
 
          Modifier footerModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-         RowLayout footerPolicy = RowKt.rowMeasurePolicy(horizontalStart, Alignment.Top, $composer, 0);
+         MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(horizontalStart, Alignment.Top, $composer, 0);
          int footerKey = ComposablesKt.currentCompositeKeyHash($composer);
          CompositionLocalMap footerLocals = $composer.currentCompositionLocalMap();
          Modifier footerRowModifier = ComposedModifierKt.materializeModifier($composer, footerModifier);
@@ -368,36 +371,36 @@ public final class ListItemContent implements Function3 {
          }
 
          Updater.set($composer, setModifier, boxModifier);
-         int maxLines = this.maxLines;
-         boolean maxLinesChanged = $composer.changed(maxLines);
-         Function2 actions = this.actions;
-         // Same non-short-circuit chaining as above: maxLines, actions and footer each get a
+         int minBid = this.minBid;
+         boolean maxLinesChanged = $composer.changed(minBid);
+         Function2 numbersRule = this.numbersRule;
+         // Same non-short-circuit chaining as above: minBid, numbersRule and invalidMessage each get a
          // changed call, and any of them rebuilds the submit callback.
-         boolean actionsChanged = maxLinesChanged | $composer.changed(actions);
-         String footer = this.footer;
-         boolean footerChanged = actionsChanged | $composer.changed(footer);
+         boolean actionsChanged = maxLinesChanged | $composer.changed(numbersRule);
+         String invalidMessage = this.invalidMessage;
+         boolean footerChanged = actionsChanged | $composer.changed(invalidMessage);
          Object onSubmit = $composer.rememberedValue();
-         SnapshotStateList field = this.field;
+         SnapshotStateList bids = this.bids;
          if (footerChanged || onSubmit == empty) {
-            onSubmit = new SubmitAction(maxLines, actions, footer, field, leftLabel, startText, endText, progress, rightLabel);
+            onSubmit = new AddDigitBidAction(minBid, numbersRule, invalidMessage, bids, points, digit, digitError, shakeKey, pointsError);
             $composer.updateRememberedValue(onSubmit);
          }
 
-         ListUtils.TextButton(null, this.unit, null, (Function0)onSubmit, $composer, 0, 5);
-         // These three ends close the box, the footer row and the padded inner column, in that
+         BetWidgets.ActionButton(null, this.addLabel, null, (Function0)onSubmit, $composer, 0, 5);
+         // These three ends close the box, the invalidMessage row and the padded inner column, in that
          // order.
          $composer.end(true);
          $composer.end(true);
          $composer.end(true);
-         String value = (String)OutlinedComposeCalls.spacerThenValue(modifier, 12.0F, $composer, valueState);
-         MutableState prefixState = this.prefixState;
-         String prefix = (String)prefixState.getValue();
+         String value = (String)OutlinedComposeCalls.spacerThenValue(modifier, 12.0F, $composer, selectedSession);
+         MutableState balance = this.balance;
+         String prefix = (String)balance.getValue();
          // The prefix callback is keyed on the state object itself, so handing in a different
          // state instance rebuilds it.
-         boolean prefixChanged = $composer.changed(prefixState);
+         boolean prefixChanged = $composer.changed(balance);
          Object onPrefixChange = $composer.rememberedValue();
          if (prefixChanged || onPrefixChange == empty) {
-            onPrefixChange = new SettingsToggleAction(prefixState, 2);
+            onPrefixChange = new SettingsToggleAction(balance, 2);
             $composer.updateRememberedValue(onPrefixChange);
          }
 
@@ -405,11 +408,11 @@ public final class ListItemContent implements Function3 {
          // Built once. It captures the four text states, so it keeps referring to the instances
          // present at first composition.
          if (onReset == empty) {
-            onReset = new ResetAction(startText, leftLabel, endText, rightLabel, 2);
+            onReset = new ClearFieldsAction(digit, points, digitError, pointsError, 2);
             $composer.updateRememberedValue(onReset);
          }
 
-         FieldSection.Content(this.name, field, this.placeholder, this.hint, this.errorText, kind, value, prefix, (Function1)onPrefixChange, readOnly, (Function0)onReset, $composer, 390, 48, 0);
+         BetWidgets.BidListSection(this.numberLabel, bids, this.gameId, this.gameName, this.gameType, gameTypeFull, value, prefix, (Function1)onPrefixChange, fixedSession, (Function0)onReset, $composer, 390, 48, 0);
          // Closes the outer card column opened at the top.
          $composer.end(true);
       } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -61,7 +62,7 @@ public final class ModeLambda implements Function1 {
                     return unit;
                 case 1:
                     Integer maxLength = (Integer) first;
-                    Reporter reporter = (Reporter) second;
+                    FocusRequester reporter = (FocusRequester) second;
                     MutableState valueState = (MutableState) third;
                     MutableState errorState = (MutableState) fourth;
                     // Mode 1 filters entered text. It keeps digits only, cuts the result to
@@ -81,7 +82,7 @@ public final class ModeLambda implements Function1 {
                         digits = StringsKt.take(digits, maxLength);
                     }
                     if (flag) {
-                        digits = AppHelpers.uniqueChars(digits);
+                        digits = AppHelpers.distinctChars(digits);
                     }
                     // Computed before setValue because it compares against the old value. The
                     // reporter fires only when the text has just become exactly maxLength long and
@@ -92,7 +93,7 @@ public final class ModeLambda implements Function1 {
                     // Any edit clears the error text.
                     errorState.setValue("");
                     if (completed != 0) {
-                        Reporter.fire(reporter);
+                        FocusRequester.requestFocus(reporter);
                     }
                     return unit;
                 default:
@@ -114,7 +115,7 @@ public final class ModeLambda implements Function1 {
         }
     }
 
-    public ModeLambda(Integer maxLength, boolean flag, Reporter reporter, MutableState state, MutableState state2) {
+    public ModeLambda(Integer maxLength, boolean flag, FocusRequester reporter, MutableState state, MutableState state2) {
         this.mode = 1;
         this.firstArg = maxLength;
         this.flag = flag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateList;
 import java.util.List;
@@ -24,7 +26,7 @@ public final class PointEntryHandler implements Function1 {
     public final Object onRight;
     public final ValueHolder resultHolder;
 
-    public PointEntryHandler(Reporter reporter, SnapshotStateList optionList, MutableState inputState, MutableState codeError, MutableState points, MutableState pointsError, ParcelableIntState errorCounter) {
+    public PointEntryHandler(FocusRequester reporter, SnapshotStateList optionList, MutableState inputState, MutableState codeError, MutableState points, MutableState pointsError, MutableIntState errorCounter) {
         this.mode = 1;
         this.context = reporter;
         this.hint = optionList;
@@ -81,12 +83,12 @@ public final class PointEntryHandler implements Function1 {
                 scores.put(((ActionRequest) wrapper.initialState()).key, score);
                 return new ContentSwap((Visible) enterFor.invoke(wrapper), (Gone) exitFor.invoke(wrapper), score, (SizeChange) sizeFor.invoke(wrapper));
             default:
-                Reporter reporter = (Reporter) context;
+                FocusRequester reporter = (FocusRequester) context;
                 SnapshotStateList optionList = (SnapshotStateList) hint;
                 MutableState codeError = (MutableState) onLeft;
                 ValueHolder points = (MutableState) onMiddle;
                 MutableState pointsError = (MutableState) onRight;
-                ParcelableIntState errorCounter = (ParcelableIntState) resultHolder;
+                MutableIntState errorCounter = (MutableIntState) resultHolder;
                 String input = (String) arg;
                 // Only digits are kept, at most two of them, e.g. "4a7 9" gives "47".
                 StringBuilder digits = StringUtil.newBuilder(input);
@@ -108,11 +110,11 @@ public final class PointEntryHandler implements Function1 {
                         pointsError.setValue(UiHelpers.localizeString("please_enter_point"));
                         // Every rejected entry increments errorCounter and triggers the reporter.
                         errorCounter.setIntValue(errorCounter.getIntValue() + 1);
-                        Reporter.trigger(reporter);
+                        FocusRequester.requestFocus(reporter);
                     } else if (amount < BetGameUtils.getMinBid()) {
                         pointsError.setValue(UiHelpers.localizeString("min_amount_value", new Pair("min", BetGameUtils.getMinBid())));
                         errorCounter.setIntValue(errorCounter.getIntValue() + 1);
-                        Reporter.trigger(reporter);
+                        FocusRequester.requestFocus(reporter);
                     } else {
                         // A linear search for an entry with the same code; i2 ends as -1 when none
                         // exists.

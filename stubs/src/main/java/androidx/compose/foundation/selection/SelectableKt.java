@@ -18,4 +18,10 @@ public final class SelectableKt {
             Indication indication, boolean enabled, Role role, Function0<Unit> onClick) {
         return modifier.then(new ClickableKt.ClickableElement(enabled, onClick, null));
     }
+
+    /** Modifier.selectable(selected, enabled, role, onClick), without an interaction source. */
+    public static Modifier selectable(Modifier modifier, boolean selected, boolean enabled, Role role,
+            Function0<Unit> onClick) {
+        return selectable(modifier, selected, null, null, enabled, role, onClick);
+    }
 }

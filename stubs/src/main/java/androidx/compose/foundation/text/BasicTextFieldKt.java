@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.SolidColor;
@@ -89,6 +90,18 @@ public final class BasicTextFieldKt {
         View view = composer.consume(AndroidCompositionLocals_androidKt.LocalView);
         state.update(value, onValueChange, enabled && !readOnly, singleLine, keyboardOptions, keyboardActions,
                 interactionSource, view instanceof ComposeView ? (ComposeView) view : null);
+        modifier.foldIn(state, (field, element) -> {
+            if (element instanceof FocusRequesterModifierKt.FocusRequesterElement) {
+                ((FocusRequesterModifierKt.FocusRequesterElement) element).requester.attach(() -> {
+                    field.requestFocus();
+                    return Unit.INSTANCE;
+                }, () -> {
+                    field.onInputStopped();
+                    return Unit.INSTANCE;
+                });
+            }
+            return field;
+        });
         AnnotatedString shown = visualTransformation.filter(new AnnotatedString(value)).text;
         MeasurePolicy fieldPolicy = new FieldMeasurePolicy(state, shown, textStyle, singleLine, maxLines, minLines,
                 onTextLayout);

@@ -1,0 +1,13 @@
+package unnamed
+
+/** One picked number of a bet form and the points put on it, as typed. */
+data class BidEntry(@JvmField val digit: String, @JvmField val amount: String)
+
+/** A bracket of the red-bracket form and the points put on it, as typed. */
+data class PointEntry(@JvmField val name: String, @JvmField val points: String) {
+    companion object {
+        /** [entry] with [points] in place of its own. */
+        @JvmStatic
+        fun withPoints(entry: PointEntry, points: String): PointEntry = entry.copy(points = points)
+    }
+}
