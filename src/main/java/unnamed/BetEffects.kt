@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateList
 import java.text.SimpleDateFormat
@@ -22,8 +26,8 @@ class BalanceRefresh(val balance: MutableState<Any?>, completion: Continuation<*
 }
 
 /**
- * The confirm of a main-market bet form: [bids] (the form's BidEntry rows, each a number and its
- * points) go to play_game_bet as one list for [gameId] and [session]. While it runs [submitting]
+ * The confirm of a main-market bet form: [bids] (the form's BidEntry or BetItem rows, each a number
+ * and its points) go to play_game_bet as one list for [gameId] and [session]. While it runs [submitting]
  * holds true; then [result] holds whether the server took them. Taken bids leave the form
  * ([bids] emptied, [onDone] clears its fields) and the fetched balance goes to [onBalance]; the
  * confirm sheet closes either way.
@@ -47,8 +51,12 @@ class MainBidSubmit(
         }
         submitting.value = true
         val date = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(Date())
-        val placed = bids.map { it as BidEntry }
-            .mapTo(ArrayList()) { GameBetModel(gameId, it.amount.toIntOrNull() ?: 0, it.digit, session, gameType, date, gameTypeFull) }
+        val placed = bids.mapTo(ArrayList()) {
+            when (it) {
+                is BetItem -> GameBetModel(gameId, it.amount.toIntOrNull() ?: 0, it.number, session, it.gameType, date, gameTypeFull)
+                else -> (it as BidEntry).let { bid -> GameBetModel(gameId, bid.amount.toIntOrNull() ?: 0, bid.digit, session, gameType, date, gameTypeFull) }
+            }
+        }
         scope.launch {
             val status = playGameBet(placed)["status"] == true
             if (status) {
@@ -56,6 +64,109 @@ class MainBidSubmit(
                 onDone?.invoke()
                 fetchUserBalance()
                 onBalance(AppPrefs.prefs.getString("money", "0") ?: "0")
+            }
+            submitting.value = false
+            showConfirm.value = false
+            result.value = status
+        }
+    }
+}
+
+/**
+ * The fade-in of an empty list's picture: [alpha] (an Animatable at 0.9) goes to fully opaque.
+ * [kind] is the screen's number.
+ */
+class FadeInEffect(val alpha: Animatable<Float, AnimationVector1D>, completion: Continuation<*>?, val kind: Int) :
+    suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(p1: CoroutineScope): Any? {
+        alpha.animateTo(1f, tween(600))
+        return Unit
+    }
+}
+
+/**
+ * The confirm of a bulk grid (SingleTriplePanaCard): [bids] (BidEntry, number and points) go to
+ * play_game_bet for [gameId] and the picked [session], typed [gameType] / [gameTypeFull]. Taken
+ * bids clear the grid ([amounts], both counters; [shakeKey] moves on so its fields start empty) and
+ * the fetched balance goes to [balance]; [result] holds the outcome.
+ */
+class GridBidSubmit(
+    private val bids: ArrayList<*>,
+    private val scope: CoroutineScope,
+    private val gameType: String,
+    private val gameTypeFull: String,
+    private val gameName: String,
+    private val gameId: String,
+    private val session: MutableState<Any?>,
+    private val submitting: MutableState<Any?>,
+    private val amounts: MutableMap<Any?, Any?>,
+    private val bidCount: MutableIntState,
+    private val pointsTotal: MutableIntState,
+    private val showConfirm: MutableState<Any?>,
+    private val shakeKey: MutableIntState,
+    private val balance: MutableState<Any?>,
+    private val result: MutableState<Any?>,
+    private val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        if (submitting.value == true) {
+            return
+        }
+        submitting.value = true
+        val date = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(Date())
+        val placed = bids.mapTo(ArrayList()) {
+            val bid = it as BidEntry
+            GameBetModel(gameId, bid.amount.toIntOrNull() ?: 0, bid.digit, session.value as String, gameType, date, gameTypeFull)
+        }
+        scope.launch {
+            val status = playGameBet(placed)["status"] == true
+            if (status) {
+                amounts.clear()
+                bidCount.intValue = 0
+                pointsTotal.intValue = 0
+                shakeKey.intValue++
+                fetchUserBalance(balance)
+            }
+            submitting.value = false
+            showConfirm.value = false
+            result.value = status
+        }
+    }
+}
+
+/**
+ * The confirm of a Starline or Jackpot form: the [submitted] bids (StarlineBet) go to
+ * play_game_bet_starline. Taken bids empty the form ([bids], both bracket flags, the points and its
+ * error) and the fetched balance goes to [balance]; [result] holds the outcome.
+ */
+class StarlineBidSubmit(
+    private val scope: CoroutineScope,
+    private val submitting: MutableState<Any?>,
+    private val bids: SnapshotStateList<Any?>,
+    private val submitted: MutableState<Any?>,
+    private val showConfirm: MutableState<Any?>,
+    private val halfBracket: MutableState<Any?>,
+    private val fullBracket: MutableState<Any?>,
+    private val points: MutableState<Any?>,
+    private val pointsError: MutableState<Any?>,
+    private val balance: MutableState<Any?>,
+    private val result: MutableState<Any?>,
+    private val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        if (submitting.value == true) {
+            return
+        }
+        submitting.value = true
+        scope.launch {
+            val status = BetGameUtils.playGameBet(submitted.value as List<*>).first
+            if (status) {
+                bids.clear()
+                halfBracket.value = false
+                fullBracket.value = false
+                points.value = ""
+                pointsError.value = ""
+                fetchUserBalance(balance)
             }
             submitting.value = false
             showConfirm.value = false

@@ -11,3 +11,6 @@ data class PointEntry(@JvmField val name: String, @JvmField val points: String) 
         fun withPoints(entry: PointEntry, points: String): PointEntry = entry.copy(points = points)
     }
 }
+
+/** One row of a main-market bid list: a number, the points on it and its game type. */
+data class BetItem(@JvmField val number: String, @JvmField val amount: String, @JvmField val gameType: String)

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A number field's edit: text keeps only the typed digits, and the field's error is cleared.
- * kind is the screen's number.
+ * A number field's edit: text keeps only the typed digits, and the field's error is cleared (its
+ * message emptied, or its error flag set false). kind is the screen's number.
  */
 public final class TextChangeAction extends Lambda implements Function1 {
     public final MutableState text;
@@ -30,7 +30,7 @@ public final class TextChangeAction extends Lambda implements Function1 {
             }
         }
         this.text.setValue(digits.toString());
-        this.error.setValue("");
+        this.error.setValue(this.error.getValue() instanceof Boolean ? (Object) Boolean.FALSE : "");
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.foundation.selection.SelectableKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.material3.RadioButtonDefaults;
@@ -762,7 +764,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(dismissValue);
             }
             // The dialog is always composed; showError decides whether it is visible.
-            pg0.w(errorVisible, errorMessage, null, null, (Function0) dismissValue, null, composer, 24576);
+            StatusComposablesKt.warningMessage(errorVisible, errorMessage, null, null, (Function0) dismissValue, null, composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1391,16 +1393,16 @@ public abstract class AppHelpers {
             Object alphaValue = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (alphaValue == empty) {
-                // The animatable starts at 0.9. zx and yw both take it and are rebuilt only if it
-                // changes.
-                alphaValue = a42.a(0.9F);
+                // The animatable starts at 0.9. The fade-in and the layer both take it and are
+                // rebuilt only if it changes.
+                alphaValue = AnimatableKt.Animatable(0.9F);
                 composer.updateRememberedValue(alphaValue);
             }
-            gf animatable = (gf) alphaValue;
+            Animatable animatable = (Animatable) alphaValue;
             boolean animatableChanged = composer.changedInstance(animatable);
             Object effectValue = composer.rememberedValue();
             if (animatableChanged || effectValue == empty) {
-                effectValue = new zx(animatable, null, 4);
+                effectValue = new FadeInEffect(animatable, null, 4);
                 composer.updateRememberedValue(effectValue);
             }
             EffectsKt.LaunchedEffect(composer, (Function2) effectValue, Unit.INSTANCE);
@@ -1430,7 +1432,7 @@ public abstract class AppHelpers {
             boolean layerAnimatableChanged = composer.changedInstance(animatable);
             Object layerValue = composer.rememberedValue();
             if (layerAnimatableChanged || layerValue == empty) {
-                layerValue = new yw(animatable, 4);
+                layerValue = new AlphaLayer(animatable, 4);
                 composer.updateRememberedValue(layerValue);
             }
             Function1 layerBlock = (Function1) layerValue;
@@ -1454,7 +1456,7 @@ public abstract class AppHelpers {
             Updater.set(composer, setModifier, innerMaterialized);
             // fullDirty >> 9 & 0xe moves the icon slot (bits 10–12) down to bits 1–3, and 0x30
             // fills the second slot.
-            z8.k(currentIcon, iconSize, null, null, null, composer, fullDirty >> 9 & 0xe | 0x30, 28);
+            BetWidgets.AvatarIcon(currentIcon, iconSize, null, null, null, composer, fullDirty >> 9 & 0xe | 0x30, 28);
             SpacerKt.Spacer(composer, SizeKt.height(base, 12.0F));
             TextStyle textStyle = TextStyles.of(TextUnitKt.getSp(17), FontWeight.Bold, AppColors.textPrimary, TextUnitKt.getSp(1.4));
             TextKt.Text(currentMessage, null, 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer,
@@ -1785,7 +1787,7 @@ public abstract class AppHelpers {
             }
             String currentDate = (String) dateValue;
             String title = ResourceUtils.concat3(StringsKt.trim(gameName).toString(), " - ", GameNameMapper.translateGameName(gameType)).toUpperCase(Locale.ROOT);
-            b44 content = new b44(bulkMode, digits, amounts, minBid, balance, firstCounter, secondCounter, sessions,
+            DigitGridContent content = new DigitGridContent(bulkMode, digits, amounts, minBid, balance, firstCounter, secondCounter, sessions,
                     selectedSession, inputKey, errorMessage, showConfirm);
             BetWidgets.GameScaffold(dirty >> 24 & 0xe | 0x6000 | dirty << 6 & 0x380, ComposableLambdaKt.rememberComposableLambda(705112562, content, composer), composer,
                     navController, title, isStarline, false);
@@ -1826,7 +1828,7 @@ public abstract class AppHelpers {
                 if (!confirmChanged && confirmValue != empty) {
                     onConfirm = confirmValue;
                 } else {
-                    onConfirm = new ws1(validBids, scope, gameCode, gameType, gameName, gameId, selectedSession,
+                    onConfirm = new GridBidSubmit(validBids, scope, gameCode, gameType, gameName, gameId, selectedSession,
                             isSubmitting, amounts, firstCounter, secondCounter, showConfirm, inputKey, balance,
                             submitResult, 1);
                     composer.updateRememberedValue(onConfirm);
@@ -2260,7 +2262,7 @@ public abstract class AppHelpers {
                 boolean confirmChanged = composer.changedInstance(coroutineScope) | composer.changed(balanceAmount);
                 Object confirmValue = composer.rememberedValue();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new b94(coroutineScope, isSubmitting, allBids, submittedBids, showConfirm,
+                    confirmValue = new StarlineBidSubmit(coroutineScope, isSubmitting, allBids, submittedBids, showConfirm,
                             halfBracketChecked, fullBracketChecked, pointsText, pointError, balanceAmount, submitResult,
                             2);
                     composer.updateRememberedValue(confirmValue);
@@ -2293,7 +2295,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(errorDismissValue);
             }
             // The error dialog is always composed; hasError decides whether it is shown.
-            BetWidgets.MessageDialog(hasError, errorText, null, null, (Function0) errorDismissValue, null, composer, 24576);
+            StatusComposablesKt.warningMessage(hasError, errorText, null, null, (Function0) errorDismissValue, null, composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2317,7 +2319,7 @@ public abstract class AppHelpers {
             long background = AppColors.current.background;
             ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1987603349, new TopBarContent(gameName, isStarline, navController, 4), composer), null, null, null,
                     0, background, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(1949497056, new x84(gameId, gameName, session, isStarline, 1), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1949497056, new StarlineRedJodiContent(gameId, gameName, session, isStarline, 1), composer), composer,
                     805306416, 445);
         } else {
             composer.skipToGroupEnd();

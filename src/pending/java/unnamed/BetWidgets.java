@@ -4,6 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -13,6 +14,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.TextKt;
@@ -27,6 +29,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.ImeAction;
@@ -199,24 +202,9 @@ public final class BetWidgets {
                 Alignment.CenterHorizontally, composer, 48), composer, 0);
     }
 
-    /**
-     * A message in a dialog with an OK button, shown while show holds; OK or a tap outside calls
-     * onDismiss.
-     */
-    public static void MessageDialog(boolean show, String message, Object title, Object icon, Function0 onDismiss,
-            Object confirmText, Composer composer, int changed) {
-        if (show) {
-            composer.startReplaceGroup(1406822360);
-            dialog(message, UiHelpers.localizeString("ok"), null, onDismiss, composer);
-        } else {
-            composer.startReplaceGroup(1406831262);
-        }
-        composer.end(false);
-    }
-
     /** The error of a form in a dialog with an OK button; OK calls onDismiss. */
     public static void ErrorDialog(String message, Function0 onDismiss, Composer composer, int changed) {
-        dialog(message, UiHelpers.localizeString("ok"), null, onDismiss, composer);
+        StatusComposablesKt.warningMessage(true, message, null, null, onDismiss, null, composer, 0);
     }
 
     /** The outcome of a submit: "bid placed" or "bid failed", with an OK button that calls onDismiss. */
@@ -294,9 +282,12 @@ public final class BetWidgets {
     }
 
     /** The number and the points of one bid of a confirm sheet. */
-    private static String[] bidCells(Object bid) {
+    static String[] bidCells(Object bid) {
         if (bid instanceof BidEntry) {
             return new String[]{((BidEntry) bid).digit, ((BidEntry) bid).amount};
+        }
+        if (bid instanceof BetItem) {
+            return new String[]{((BetItem) bid).number, ((BetItem) bid).amount};
         }
         if (bid instanceof GameBetModel) {
             return new String[]{((GameBetModel) bid).number, String.valueOf(((GameBetModel) bid).price)};
@@ -425,7 +416,7 @@ public final class BetWidgets {
         MutableState message = rememberState("", composer);
         int total = 0;
         for (Object bid : bids) {
-            Integer points = StringsKt.toIntOrNull(((BidEntry) bid).amount);
+            Integer points = StringsKt.toIntOrNull(bidCells(bid)[1]);
             total += points != null ? points : 0;
         }
         int totalPoints = total;
@@ -434,7 +425,7 @@ public final class BetWidgets {
         composer.startReplaceGroup(-1398271049);
         for (int index = 0; index < bids.size(); index++) {
             Object bid = bids.get(index);
-            composer.startMovableGroup(-1398268117, ((BidEntry) bid).digit);
+            composer.startMovableGroup(-1398268117, bidCells(bid)[0]);
             TableRow(new BidRowContent(bid, session, index, bids, 0), composer, 0);
             composer.endMovableGroup();
         }
@@ -471,7 +462,76 @@ public final class BetWidgets {
         }
         composer.end(false);
         String text = (String) message.getValue();
-        MessageDialog(text.length() > 0, text, null, null, new ClearStateAction(message, 0), null, composer, 0);
+        StatusComposablesKt.warningMessage(text.length() > 0, text, null, null, new ClearStateAction(message, 0), null,
+                composer, 0);
+    }
+
+    /** The points field of a form: a NumberField with the "Point" hint and error under it. */
+    public static void PointsField(String value, Function1 onValueChange, Modifier modifier, Object leadingIcon,
+            Object trailingIcon, String error, int shakeKey, Composer composer, int changed, int defaults) {
+        NumberField(value, onValueChange, modifier, UiHelpers.localizeString("point"), error, 0, false, false, shakeKey,
+                null, null, 0, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * A choice among a few options (game types, modes): one chip per option, the picked one in the
+     * primary colour; a tap reports the option to onSelect.
+     */
+    public static void OptionSelector(String selected, List options, Modifier modifier, Function1 onSelect,
+            Composer composer, int changed) {
+        LayoutKt.Layout((c, ch) -> {
+            for (Object option : options) {
+                String name = String.valueOf(option);
+                boolean picked = name.equals(selected);
+                c.startMovableGroup(-1050813254, name);
+                TextKt.Text(GameNameMapper.translateGameName(name), PaddingKt.padding(ClickableKt.clickable(0, () -> {
+                    onSelect.invoke(option);
+                    return Unit.INSTANCE;
+                }, BackgroundKt.background(Modifier.Companion, picked ? AppColors.current.primary : AppColors.current.surface,
+                        FIELD_SHAPE), null, true), 10.0F, 6.0F), picked ? Color.White : AppColors.current.textPrimary,
+                        TextUnitKt.getSp(13), FontWeight.Medium, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131050);
+                SpacerKt.Spacer(c, SizeKt.width(Modifier.Companion, 6.0F));
+                c.endMovableGroup();
+            }
+            return Unit.INSTANCE;
+        }, modifier != null ? modifier : Modifier.Companion, RowKt.rowMeasurePolicy(Arrangement.Start,
+                Alignment.CenterVertically, composer, 48), composer, 0);
+    }
+
+    /** One cell of a bulk grid: the number and a small field for the points put on it. */
+    public static void AmountCell(String number, String amount, int shakeKey, Function1 onAmountChange,
+            Composer composer, int changed) {
+        LayoutKt.Layout((c, ch) -> {
+            TextKt.Text(number, PaddingKt.padding(Modifier.Companion, 6.0F, 0.0F), AppColors.current.textPrimary,
+                    TextUnitKt.getSp(15), FontWeight.Bold, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131050);
+            NumberField(amount, onAmountChange, RowScopeInstance.INSTANCE.weight(1.0F, true), UiHelpers.localizeString("point"),
+                    null, 0, false, false, shakeKey, null, null, 6, null, c, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 2.0F), RowKt.rowMeasurePolicy(
+                Arrangement.Start, Alignment.CenterVertically, composer, 48), composer, 0);
+    }
+
+    /**
+     * A round badge size dp across on the surface colour: icon in it (tinted, mask bit 5 leaves the
+     * primary colour), or else text (an initial) in it.
+     */
+    public static void AvatarIcon(ImageVector icon, float size, Modifier modifier, String text, Object tint,
+            Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier;
+        long color = (defaults & 16) != 0 || !(tint instanceof Long) ? AppColors.current.primary : (Long) tint;
+        LayoutKt.Layout((c, ch) -> {
+            if (icon != null) {
+                c.startReplaceGroup(-1759812404);
+                IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, size * 0.6F), color, c, 0, 0);
+            } else {
+                c.startReplaceGroup(-1759732221);
+                TextKt.Text(text != null ? text : "", null, color, TextUnitKt.getSp(size * 0.4F), FontWeight.Bold, null, 0L,
+                        null, 0L, 0, false, 1, 0, null, c, 0, 0, 131050);
+            }
+            c.end(false);
+            return Unit.INSTANCE;
+        }, BackgroundKt.background(SizeKt.size(base, size), AppColors.current.surface, RoundedCornerShapeKt.CircleShape),
+                BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), composer, 0);
     }
 
     /** remember { mutableStateOf(initial) }. */

@@ -8,15 +8,14 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateList;
 import androidx.compose.ui.Modifier;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The cells of one row of a bid table: the number, its points, the session (or time) it is for
- * and a delete button that takes the row at index out of bids. bid is a BidEntry or a Pair of
- * number and points. kind is the screen's number.
+ * and a delete button that takes the row at index out of bids. bid is a BidEntry, a BetItem or a
+ * Pair of number and points. kind is the screen's number.
  */
 public final class BidRowContent extends Lambda implements Function3 {
     public final Object bid;
@@ -37,17 +36,9 @@ public final class BidRowContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        String number;
-        String points;
-        if (this.bid instanceof BidEntry) {
-            number = ((BidEntry) this.bid).digit;
-            points = ((BidEntry) this.bid).amount;
-        } else {
-            number = String.valueOf(((Pair) this.bid).getFirst());
-            points = String.valueOf(((Pair) this.bid).getSecond());
-        }
-        BetWidgets.TableCell(number, c);
-        BetWidgets.TableCell(points, c);
+        String[] cells = BetWidgets.bidCells(this.bid);
+        BetWidgets.TableCell(cells[0], c);
+        BetWidgets.TableCell(cells[1], c);
         BetWidgets.TableCell(UiHelpers.localizeString(this.session), c);
         Modifier delete = ClickableKt.clickable(0, () -> {
             if (this.index < this.bids.size()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -193,7 +194,7 @@ public final class GameScreenLambda implements Function3 {
                 // inside the body is not reread on a skipped pass.
                 if (composer2.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     Modifier backgroundModifier = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize,
-                            boxScope2), AppColors.current.background, UiHelpers.surfaceColor);
+                            boxScope2), AppColors.current.background, RectangleShapeKt.RectangleShape);
                     Arrangement arrangementVertical = Arrangement.Top;
                     Horizontal arrangement = Alignment.Start;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementVertical, arrangement, composer2, 0);
@@ -238,7 +239,7 @@ public final class GameScreenLambda implements Function3 {
                         obj = new SettingsToggleAction(typedText, 9);
                         composer2.updateRememberedValue(obj);
                     }
-                    ColorUtils.textField(str, theme, paddedModifier, (Function1) obj, composer2, 3504, 0);
+                    BetWidgets.SessionSelector(str, theme, paddedModifier, (Function1) obj, composer2, 3504, 0);
                     Modifier toggleRowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     Arrangement alignmentKey = Arrangement.SpaceBetween;
                     Vertical alignment = Alignment.Top;
@@ -265,7 +266,7 @@ public final class GameScreenLambda implements Function3 {
                     Modifier itemModifier = weightScope.weight(1.0f, true);
                     Object obj2 = composer2.rememberedValue();
                     if (obj2 == empty) {
-                        obj2 = new FlagSetter(oddSelected, 13);
+                        obj2 = new SetFlagAction(oddSelected, 13);
                         composer2.updateRememberedValue(obj2);
                     }
                     AppHelpers.ToggleRow(3072, composer2, (Function0) obj2, itemModifier, localizeString, booleanValue);
@@ -276,7 +277,7 @@ public final class GameScreenLambda implements Function3 {
                     Modifier itemModifier2 = weightScope.weight(1.0f, true);
                     Object obj3 = composer2.rememberedValue();
                     if (obj3 == empty) {
-                        obj3 = new FlagSetter(oddSelected, 14);
+                        obj3 = new SetFlagAction(oddSelected, 14);
                         composer2.updateRememberedValue(obj3);
                     }
                     AppHelpers.ToggleRow(3072, composer2, (Function0) obj3, itemModifier2, localizeString2, booleanValue2);
@@ -308,7 +309,7 @@ public final class GameScreenLambda implements Function3 {
                     // Created once and reused on every later pass, because nothing it captures is
                     // used as a key.
                     if (obj4 == empty) {
-                        obj4 = new AmountChangeHandler(amountText, options, 1);
+                        obj4 = new TextChangeAction(amountText, options, 1);
                         composer2.updateRememberedValue(obj4);
                     }
                     Function1 channelSender2 = (Function1) obj4;
@@ -321,7 +322,7 @@ public final class GameScreenLambda implements Function3 {
                             ? UiHelpers.localizeString("min_amount_lower", new Pair[]{new Pair("min", maxAmount)})
                             : "";
                     MutableIntState amountSource = this.amountSource;
-                    ColorUtils.labeledTextField(str2, channelSender2, null, null, null, minAmountMsg, amountSource.getIntValue(), composer2, 48, 220);
+                    BetWidgets.PointsField(str2, channelSender2, null, null, null, minAmountMsg, amountSource.getIntValue(), composer2, 48, 220);
                     // Bottom padding of 12dp separates the amount row from the bet panel below.
                     Modifier rowModifier = PaddingKt.padding(OutlinedComposeCalls.spacerThenFillWidth(modifier, 6.0f, composer2, modifier, 1.0f), 0.0f, 0.0f,
                             0.0f, 12.0f, 7);
@@ -393,10 +394,10 @@ public final class GameScreenLambda implements Function3 {
                     Function1 selectionChange = (Function1) obj6;
                     Object obj7 = composer2.rememberedValue();
                     if (obj7 == empty) {
-                        obj7 = new ClickHandler(amountText, options, 5);
+                        obj7 = new ClearFieldsAction(amountText, options, 5);
                         composer2.updateRememberedValue(obj7);
                     }
-                    CoroutineUtils.betPanel("Ank", host, title, items, "singleank", "ODD EVEN", numbers, selected, selectionChange, false, (Function0) obj7, composer2,
+                    BetWidgets.BidListSection("Ank", host, title, items, "singleank", "ODD EVEN", numbers, selected, selectionChange, false, (Function0) obj7, composer2,
                             1769910, 48, 512);
                     // Closes the outer column opened for the whole form, after the bet panel is
                     // emitted inside it.
@@ -476,7 +477,7 @@ public final class GameScreenLambda implements Function3 {
                         composer3.end(false);
                     } else if (((List) options3.getValue()).isEmpty()) {
                         composer3.startReplaceableGroup(965692910);
-                        AppHelpers.EmptyState(UiHelpers.localizeString("no_bid_found"), null, 0.0f, null, composer3, 0, 14);
+                        AppHelpers.NoDataView(UiHelpers.localizeString("no_bid_found"), null, 0.0f, null, composer3, 0, 14);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceableGroup(965695395);
@@ -569,7 +570,7 @@ public final class GameScreenLambda implements Function3 {
                 }
                 if (composer4.shouldExecute(changed11 & 1, (changed11 & 19) != 18)) {
                     Modifier backgroundModifier2 = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize,
-                            boxScope4), AppColors.current.background, UiHelpers.surfaceColor);
+                            boxScope4), AppColors.current.background, RectangleShapeKt.RectangleShape);
                     Arrangement arrangementVertical2 = Arrangement.Top;
                     Horizontal arrangement2 = Alignment.Start;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangementVertical2, arrangement2, composer4, 0);
@@ -641,10 +642,10 @@ public final class GameScreenLambda implements Function3 {
                     Object rememberedValue8 = composer4.rememberedValue();
                     // Created once. Later selections always write to the same typedText state.
                     if (rememberedValue8 == empty) {
-                        rememberedValue8 = new SelectionChangeHandler(typedText2, 1);
+                        rememberedValue8 = new SetStateAction(typedText2, 1);
                         composer4.updateRememberedValue(rememberedValue8);
                     }
-                    CoroutineUtils.optionSelector(gameType, items3, selectorModifier, (Function1) rememberedValue8, composer4, 3072);
+                    BetWidgets.OptionSelector(gameType, items3, selectorModifier, (Function1) rememberedValue8, composer4, 3072);
                     OutlinedComposeCalls.endThenSpacer(composer4, true, modifier, 10.0f, composer4);
                     Modifier gridModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
                             1.0f), 10.0f);
@@ -731,10 +732,10 @@ public final class GameScreenLambda implements Function3 {
                             boolean changed17 = composer4.changedInstance(title3) | composer4.changed(number2) | composer4.changedInstance(host3) | composer4.changed(maxAmount3);
                             Object lambdaHandler2 = composer4.rememberedValue();
                             if (changed17 || lambdaHandler2 == empty) {
-                                lambdaHandler2 = new BetItemTask(title3, number2, host3, amountSource3, themeState, maxAmount3);
+                                lambdaHandler2 = new AmountEntryAction(title3, number2, host3, amountSource3, themeState, maxAmount3);
                                 composer4.updateRememberedValue(lambdaHandler2);
                             }
-                            PanaBetHelper.item(number2, str5, value5, (Function1) lambdaHandler2, composer4, 0);
+                            BetWidgets.AmountCell(number2, str5, value5, (Function1) lambdaHandler2, composer4, 0);
                             composer4.end(true);
                         }
                         // Closes the cell loop group. It must come before the filler group so the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import java.util.Map;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateList;
 import kotlin.Unit;
@@ -16,14 +18,14 @@ public final class MinAmountValidator implements Function0 {
     public final MutableState amountInput;
     public final MutableState errorShown;
     public final Object key;
-    public final ParcelableIntState errorCounter;
+    public final MutableIntState errorCounter;
     public final int kind;
     public final int minAmount;
 
     /**
      * This constructor always sets kind 3, which reaches the default case.
      */
-    public MinAmountValidator(int i, SnapshotStateList optionList, MutableState mutableState, MutableState mutableState2, ParcelableIntState parcelableIntState, MutableState mutableState3) {
+    public MinAmountValidator(int i, SnapshotStateList optionList, MutableState mutableState, MutableState mutableState2, MutableIntState parcelableIntState, MutableState mutableState3) {
         this.kind = 3;
         this.minAmount = i;
         this.entries = optionList;
@@ -38,7 +40,7 @@ public final class MinAmountValidator implements Function0 {
         int i = this.minAmount;
         Unit unit = Unit.INSTANCE;
         int i2 = 0;
-        ParcelableIntState parcelableIntState = this.errorCounter;
+        MutableIntState parcelableIntState = this.errorCounter;
         MutableState mutableState = this.errorShown;
         MutableState mutableState2 = this.amountInput;
         Object obj = this.entries;
@@ -46,7 +48,7 @@ public final class MinAmountValidator implements Function0 {
         int i3 = this.kind;
         switch (i3) {
             case 0: {
-                ItemIndexMap itemIndexMap = (ItemIndexMap) obj;
+                Map itemIndexMap = (Map) obj;
                 String str = (String) obj2;
                 // Text that does not parse gives null, which is then treated as 0, so it fails any
                 // minimum above 0.
@@ -66,11 +68,11 @@ public final class MinAmountValidator implements Function0 {
                     message = UiHelpers.localizeString("min_amount_value", new Pair("min", Integer.valueOf(i)));
                 }
                 // Both failure messages go through this one call, and the map is left unchanged.
-                MessageHelper.showMessage(mutableState, message, parcelableIntState, 1);
+                FieldErrors.show(mutableState, message, parcelableIntState, 1);
                 return unit;
             }
             case 1: {
-                ItemIndexMap itemIndexMap = (ItemIndexMap) obj;
+                Map itemIndexMap = (Map) obj;
                 String str = (String) obj2;
                 Integer e02 = StringsKt.toIntOrNull((String) mutableState2.getValue());
                 String message;
@@ -84,11 +86,11 @@ public final class MinAmountValidator implements Function0 {
                     }
                     message = UiHelpers.localizeString("min_amount_value", new Pair("min", Integer.valueOf(i)));
                 }
-                MessageHelper.showMessage(mutableState, message, parcelableIntState, 1);
+                FieldErrors.show(mutableState, message, parcelableIntState, 1);
                 return unit;
             }
             case 2: {
-                ItemIndexMap itemIndexMap = (ItemIndexMap) obj;
+                Map itemIndexMap = (Map) obj;
                 String str = (String) obj2;
                 Integer e03 = StringsKt.toIntOrNull((String) mutableState2.getValue());
                 String message;
@@ -102,7 +104,7 @@ public final class MinAmountValidator implements Function0 {
                     }
                     message = UiHelpers.localizeString("min_amount_value", new Pair("min", Integer.valueOf(i)));
                 }
-                MessageHelper.showMessage(mutableState, message, parcelableIntState, 1);
+                FieldErrors.show(mutableState, message, parcelableIntState, 1);
                 return unit;
             }
             default: {
@@ -136,7 +138,7 @@ public final class MinAmountValidator implements Function0 {
      * kind must be 0, 1 or 2 here, because the default case casts entries to SnapshotStateList and key to
      * MutableState, which an ItemIndexMap and a String are not.
      */
-    public MinAmountValidator(int i, ItemIndexMap itemIndexMap, String str, MutableState mutableState, MutableState mutableState2, ParcelableIntState parcelableIntState, int i2) {
+    public MinAmountValidator(int i, Map itemIndexMap, String str, MutableState mutableState, MutableState mutableState2, MutableIntState parcelableIntState, int i2) {
         this.kind = i2;
         this.minAmount = i;
         this.entries = itemIndexMap;

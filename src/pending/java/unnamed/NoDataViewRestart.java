@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Calls AppHelpers.NoDataView again with the arguments of the pass that made it (that composable's restart). */
+/** Calls AppHelpers.EmptyState again with the arguments of the pass that made it (that composable's restart). */
 public final class NoDataViewRestart implements Function2 {
     public final String currentMessage;
     public final Modifier currentModifier;
