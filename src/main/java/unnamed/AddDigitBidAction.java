@@ -60,7 +60,7 @@ public final class AddDigitBidAction extends Lambda implements Function0 {
             this.pointsError.setValue(UiHelpers.localizeString("min_amount_value", new Pair("min", this.minBid)));
         } else {
             for (Object number : numbers) {
-                addBid(this.bids, (String) number, parsedPoints);
+                addBid(this.bids, NumbersRule.numberOf(number), parsedPoints);
             }
             this.digit.setValue("");
             this.points.setValue("");

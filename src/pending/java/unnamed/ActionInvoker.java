@@ -116,7 +116,7 @@ public final class ActionInvoker implements Function4 {
                 NavBackStackEntry request7 = (NavBackStackEntry) obj2;
                 Composer composer7 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState7, request7);
-                HelpLauncher.launch(betContext, composer7, 0);
+                HomeScreens.HomeScreen(betContext, composer7, 0);
                 return unit;
             case 7:
                 AnimatedContentScope routeState8 = (AnimatedContentScope) obj;
@@ -133,7 +133,7 @@ public final class ActionInvoker implements Function4 {
                 BaseBundle bundle6 = arguments2.getBundle();
                 // The "open" default applies only when the key is absent or maps to null. An empty
                 // string stored under "openClose" is passed on as "", not replaced.
-                jt.openGame(betContext, gameId, gameName, (bundle6 == null || (str = bundle6.getString("openClose")) == null) ? "open" : str, composer8, 0);
+                GameTypeScreens.GameTypeScreen(betContext, gameId, gameName, (bundle6 == null || (str = bundle6.getString("openClose")) == null) ? "open" : str, composer8, 0);
                 return unit;
             case 8:
                 AnimatedContentScope routeState9 = (AnimatedContentScope) obj;
@@ -174,7 +174,7 @@ public final class ActionInvoker implements Function4 {
                 BaseBundle bundle13 = arguments4.getBundle();
                 String gameName2 = (bundle13 == null || (str = bundle13.getString("gameName")) == null) ? "" : str;
                 BaseBundle bundle14 = arguments4.getBundle();
-                NavigationHub.navigate(betContext, gameType, gameId2, gameName2, (bundle14 == null || (str = bundle14.getString("openClose")) == null) ? "open" : str, composer11, 0);
+                BetScreens.BetButtonScreen(betContext, gameType, gameId2, gameName2, (bundle14 == null || (str = bundle14.getString("openClose")) == null) ? "open" : str, composer11, 0);
                 return unit;
             case 11:
                 AnimatedContentScope routeState12 = (AnimatedContentScope) obj;
@@ -188,9 +188,7 @@ public final class ActionInvoker implements Function4 {
                 String gameName3 = (bundle16 == null || (str = bundle16.getString("gameName")) == null) ? "" : str;
                 BaseBundle bundle17 = arguments5.getBundle();
                 String openClose = (bundle17 == null || (str = bundle17.getString("openClose")) == null) ? "open" : str;
-                // Only id, name and open/close come from the bundle. The three middle arguments
-                // are always null and the int is always 0.
-                MatchLauncher.launch(betContext, gameId3, gameName3, null, null, null, 0, openClose, composer12, 0);
+                BetScreens.JodiBulkScreen(betContext, gameId3, gameName3, openClose, composer12, 0);
                 return unit;
             case 12:
                 AnimatedContentScope routeState13 = (AnimatedContentScope) obj;
@@ -208,7 +206,7 @@ public final class ActionInvoker implements Function4 {
                 String str2 = (bundle20 == null || (str = bundle20.getString("openClose")) == null) ? "open" : str;
                 // The false flag and trailing 16 are fixed for this variant. Cases 14, 15 and 16
                 // pass the same pair.
-                ComposeUtilKt.show(betContext, token2, state, str2, false, composer13, 0, 16);
+                BetScreens.SingleAnkScreen(betContext, token2, state, str2, false, composer13, 0, 16);
                 return unit;
             case 13:
                 AnimatedContentScope routeState14 = (AnimatedContentScope) obj;
@@ -224,7 +222,7 @@ public final class ActionInvoker implements Function4 {
                 if (bundle22 != null && (str = bundle22.getString("gameName")) != null) {
                     token = str;
                 }
-                km2.showMap(betContext, gameId8, token, composer14, 0);
+                BetScreens.JodiScreen(betContext, gameId8, token, composer14, 0);
                 return unit;
             case 14:
                 AnimatedContentScope routeState15 = (AnimatedContentScope) obj;
@@ -240,7 +238,7 @@ public final class ActionInvoker implements Function4 {
                 String gameId4 = (bundle24 == null || (str = bundle24.getString("gameName")) == null) ? "" : str;
                 BaseBundle bundle25 = arguments8.getBundle();
                 String key = (bundle25 == null || (str = bundle25.getString("openClose")) == null) ? "open" : str;
-                BetDefaultHelper.showDefault(betContext, token3, gameId4, key, false, composer15, 0, 16);
+                BetScreens.SinglePanaScreen(betContext, token3, gameId4, key, false, composer15, 0, 16);
                 return unit;
             case 15:
                 AnimatedContentScope routeState16 = (AnimatedContentScope) obj;
@@ -255,7 +253,7 @@ public final class ActionInvoker implements Function4 {
                 // number here.
                 String amount = (bundle27 == null || (str = bundle27.getString("gameName")) == null) ? "" : str;
                 BaseBundle bundle28 = arguments9.getBundle();
-                AuthLauncher.launchOpen(betContext, token4, amount, (bundle28 == null || (str = bundle28.getString("openClose")) == null) ? "open" : str, false, composer16, 0, 16);
+                BetScreens.DoublePanaScreen(betContext, token4, amount, (bundle28 == null || (str = bundle28.getString("openClose")) == null) ? "open" : str, false, composer16, 0, 16);
                 return unit;
             case 16:
                 AnimatedContentScope routeState17 = (AnimatedContentScope) obj;
@@ -268,7 +266,7 @@ public final class ActionInvoker implements Function4 {
                 BaseBundle bundle30 = arguments10.getBundle();
                 String prefill = (bundle30 == null || (str = bundle30.getString("gameName")) == null) ? "" : str;
                 BaseBundle bundle31 = arguments10.getBundle();
-                PanaBetHelper.show(betContext, token5, prefill, (bundle31 == null || (str = bundle31.getString("openClose")) == null) ? "open" : str, false, composer17, 0, 16);
+                BetScreens.TriplePanaScreen(betContext, token5, prefill, (bundle31 == null || (str = bundle31.getString("openClose")) == null) ? "open" : str, false, composer17, 0, 16);
                 return unit;
             case 17:
                 AnimatedContentScope routeState18 = (AnimatedContentScope) obj;
@@ -281,7 +279,7 @@ public final class ActionInvoker implements Function4 {
                 BaseBundle bundle32 = arguments11.getBundle();
                 String token6 = (bundle32 == null || (str = bundle32.getString("gameId")) == null) ? "" : str;
                 BaseBundle bundle33 = arguments11.getBundle();
-                UiHelpers.gameContent(betContext, token6, (bundle33 == null || (str = bundle33.getString("gameName")) == null) ? "" : str, composer18, 0);
+                BetScreens.HalfSangamOpenScreen(betContext, token6, (bundle33 == null || (str = bundle33.getString("gameName")) == null) ? "" : str, composer18, 0);
                 return unit;
             case 18:
                 AnimatedContentScope routeState19 = (AnimatedContentScope) obj;
@@ -292,7 +290,7 @@ public final class ActionInvoker implements Function4 {
                 BaseBundle bundle34 = arguments12.getBundle();
                 String token7 = (bundle34 == null || (str = bundle34.getString("gameId")) == null) ? "" : str;
                 BaseBundle bundle35 = arguments12.getBundle();
-                NavigationHub.navigateTo(betContext, token7, (bundle35 == null || (str = bundle35.getString("gameName")) == null) ? "" : str, composer19, 0);
+                BetScreens.HalfSangamCloseScreen(betContext, token7, (bundle35 == null || (str = bundle35.getString("gameName")) == null) ? "" : str, composer19, 0);
                 return unit;
             case 19:
                 AnimatedContentScope routeState20 = (AnimatedContentScope) obj;
@@ -310,7 +308,7 @@ public final class ActionInvoker implements Function4 {
                 BaseBundle bundle36 = arguments13.getBundle();
                 String token8 = (bundle36 == null || (str = bundle36.getString("gameId")) == null) ? "" : str;
                 BaseBundle bundle37 = arguments13.getBundle();
-                z32.showGame(betContext, token8, (bundle37 == null || (str = bundle37.getString("gameName")) == null) ? "" : str, composer21, 0);
+                ComposableLambda.SangamBetSection(betContext, token8, (bundle37 == null || (str = bundle37.getString("gameName")) == null) ? "" : str, composer21, 0);
                 return unit;
             case 21:
                 AnimatedContentScope routeState22 = (AnimatedContentScope) obj;
@@ -323,7 +321,7 @@ public final class ActionInvoker implements Function4 {
                 BaseBundle bundle39 = arguments14.getBundle();
                 String trace = (bundle39 == null || (str = bundle39.getString("gameName")) == null) ? "" : str;
                 BaseBundle bundle40 = arguments14.getBundle();
-                AppHelpers.openGame(betContext, betId, trace, (bundle40 == null || (str = bundle40.getString("openClose")) == null) ? "open" : str, composer22, 0);
+                AppHelpers.OddEvenScreen(betContext, betId, trace, (bundle40 == null || (str = bundle40.getString("openClose")) == null) ? "open" : str, composer22, 0);
                 return unit;
             case 22:
                 AnimatedContentScope routeState23 = (AnimatedContentScope) obj;
@@ -334,7 +332,7 @@ public final class ActionInvoker implements Function4 {
                 BaseBundle bundle41 = arguments15.getBundle();
                 String betId2 = (bundle41 == null || (str = bundle41.getString("gameId")) == null) ? "" : str;
                 BaseBundle bundle42 = arguments15.getBundle();
-                qu1.showGame(betContext, betId2, (bundle42 == null || (str = bundle42.getString("gameName")) == null) ? "" : str, composer23, 0);
+                ResultKt.redBracketScreen(betContext, betId2, (bundle42 == null || (str = bundle42.getString("gameName")) == null) ? "" : str, composer23, 0);
                 return unit;
             case 23:
                 AnimatedContentScope routeState24 = (AnimatedContentScope) obj;
@@ -345,7 +343,7 @@ public final class ActionInvoker implements Function4 {
                 BaseBundle bundle43 = arguments16.getBundle();
                 String betId3 = (bundle43 == null || (str = bundle43.getString("gameId")) == null) ? "" : str;
                 BaseBundle bundle44 = arguments16.getBundle();
-                NavigationHub.openScreen(betContext, betId3, (bundle44 == null || (str = bundle44.getString("gameName")) == null) ? "" : str, composer24, 0);
+                BetScreens.DigitBaseJodiScreen(betContext, betId3, (bundle44 == null || (str = bundle44.getString("gameName")) == null) ? "" : str, composer24, 0);
                 return unit;
             case 24:
                 AnimatedContentScope routeState25 = (AnimatedContentScope) obj;
@@ -359,7 +357,7 @@ public final class ActionInvoker implements Function4 {
                 String gameName4 = (bundle46 == null || (str = bundle46.getString("gameName")) == null) ? "" : str;
                 // No "openClose" is read for this variant. The false flag and trailing 8 are
                 // fixed.
-                ComposeHelpers.gameContent(betContext, gameId5, gameName4, false, composer25, 0, 8);
+                BetScreens.QuickCrossScreen(betContext, gameId5, gameName4, false, composer25, 0, 8);
                 return unit;
             case 25:
                 AnimatedContentScope routeState26 = (AnimatedContentScope) obj;
@@ -374,7 +372,7 @@ public final class ActionInvoker implements Function4 {
                 BaseBundle bundle48 = arguments18.getBundle();
                 String pref = (bundle48 == null || (str = bundle48.getString("gameName")) == null) ? "" : str;
                 BaseBundle bundle49 = arguments18.getBundle();
-                Preconditions2.require(betContext, market, pref, (bundle49 == null || (str = bundle49.getString("openClose")) == null) ? "open" : str, composer26, 0);
+                BetScreens.MotorSpScreen(betContext, market, pref, (bundle49 == null || (str = bundle49.getString("openClose")) == null) ? "open" : str, composer26, 0);
                 return unit;
             case 26:
                 AnimatedContentScope routeState27 = (AnimatedContentScope) obj;
@@ -389,7 +387,7 @@ public final class ActionInvoker implements Function4 {
                 // id.
                 String gameId6 = (bundle51 == null || (str = bundle51.getString("gameName")) == null) ? "" : str;
                 BaseBundle bundle52 = arguments19.getBundle();
-                BetDefaultHelper.showFull(betContext, token9, gameId6, (bundle52 == null || (str = bundle52.getString("openClose")) == null) ? "open" : str, composer27, 0);
+                BetScreens.MotorDpScreen(betContext, token9, gameId6, (bundle52 == null || (str = bundle52.getString("openClose")) == null) ? "open" : str, composer27, 0);
                 return unit;
             case 27:
                 AnimatedContentScope routeState28 = (AnimatedContentScope) obj;
@@ -403,7 +401,7 @@ public final class ActionInvoker implements Function4 {
                 // Despite its name, gameType2 holds the "gameName" entry.
                 String gameType2 = (bundle54 == null || (str = bundle54.getString("gameName")) == null) ? "" : str;
                 BaseBundle bundle55 = arguments20.getBundle();
-                km2.showList(betContext, gameId7, gameType2, (bundle55 == null || (str = bundle55.getString("openClose")) == null) ? "open" : str, composer28, 0);
+                BetScreens.MotorSpDpTpScreen(betContext, gameId7, gameType2, (bundle55 == null || (str = bundle55.getString("openClose")) == null) ? "open" : str, composer28, 0);
                 return unit;
             case 28:
                 AnimatedContentScope routeState29 = (AnimatedContentScope) obj;
@@ -416,7 +414,7 @@ public final class ActionInvoker implements Function4 {
                 BaseBundle bundle57 = arguments21.getBundle();
                 String name2 = (bundle57 == null || (str = bundle57.getString("gameName")) == null) ? "" : str;
                 BaseBundle bundle58 = arguments21.getBundle();
-                AuthLauncher.launchSimple(betContext, token10, name2, (bundle58 == null || (str = bundle58.getString("openClose")) == null) ? "open" : str, composer29, 0);
+                BetScreens.ChoicePanaScreen(betContext, token10, name2, (bundle58 == null || (str = bundle58.getString("openClose")) == null) ? "open" : str, composer29, 0);
                 return unit;
             // Every variant outside 0 to 28 lands here, so an out-of-range number still opens a
             // screen instead of failing.
@@ -430,7 +428,7 @@ public final class ActionInvoker implements Function4 {
                 String betSlipId = (bundle59 == null || (str = bundle59.getString("gameId")) == null) ? "" : str;
                 BaseBundle bundle60 = arguments22.getBundle();
                 // Uses only "gameId" and "gameName", each defaulting to "" when absent.
-                InviteLauncher.launchInvite(betContext, betSlipId, (bundle60 == null || (str = bundle60.getString("gameName")) == null) ? "" : str, composer30, 0);
+                BetScreens.JodiFamilyScreen(betContext, betSlipId, (bundle60 == null || (str = bundle60.getString("gameName")) == null) ? "" : str, composer30, 0);
                 return unit;
         }
     }

@@ -856,19 +856,19 @@ public abstract class ComposeUiHelpers {
             Object resultsInit = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (resultsInit == empty) {
-                resultsInit = new InitialStateFactory(21);
+                resultsInit = new JackpotStates(21);
                 composer.updateRememberedValue(resultsInit);
             }
             MutableState results = (MutableState) RememberKt.rememberSaveable("jackpotHome.results", (Function0) resultsInit, composer);
             Object fetchedInit = composer.rememberedValue();
             if (fetchedInit == empty) {
-                fetchedInit = new InitialStateFactory(22);
+                fetchedInit = new JackpotStates(22);
                 composer.updateRememberedValue(fetchedInit);
             }
             MutableState fetched = (MutableState) RememberKt.rememberSaveable("jackpotHome.fetched", (Function0) fetchedInit, composer);
             Object pricesInit = composer.rememberedValue();
             if (pricesInit == empty) {
-                pricesInit = new InitialStateFactory(23);
+                pricesInit = new JackpotStates(23);
                 composer.updateRememberedValue(pricesInit);
             }
             MutableState prices = (MutableState) RememberKt.rememberSaveable("jackpotHome.prices", (Function0) pricesInit, composer);
@@ -904,7 +904,7 @@ public abstract class ComposeUiHelpers {
             }
             Object versionInit = composer.rememberedValue();
             if (versionInit == empty) {
-                versionInit = new InitialStateFactory(24);
+                versionInit = new JackpotStates(24);
                 composer.updateRememberedValue(versionInit);
             }
             MutableState resultVersion = (MutableState) RememberKt.rememberSaveable("jackpotHome.resultVersion", (Function0) versionInit, composer);
@@ -936,7 +936,7 @@ public abstract class ComposeUiHelpers {
                 List rowList = CollectionsKt.listOf(rows);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new DismissCallback(resultTime, 26);
+                    dismiss = new ClearStateAction(resultTime, 26);
                     composer.updateRememberedValue(dismiss);
                 }
                 UiHelpers.timeInfoDialog(value, rowList, (Function0) dismiss, composer, 384);
@@ -1171,10 +1171,10 @@ public abstract class ComposeUiHelpers {
             List digits = (List) digitsValue;
             Object amountsValue = composer.rememberedValue();
             if (amountsValue == empty) {
-                amountsValue = new StateMap();
+                amountsValue = new Map();
                 composer.updateRememberedValue(amountsValue);
             }
-            StateMap amounts = (StateMap) amountsValue;
+            Map amounts = (Map) amountsValue;
             Object digitInputValue = composer.rememberedValue();
             if (digitInputValue == empty) {
                 digitInputValue = SnapshotStateKt.mutableStateOf("");
@@ -1191,7 +1191,7 @@ public abstract class ComposeUiHelpers {
             MutableIntState focusIndex = (MutableIntState) (focusValue == empty ? RememberKt.updateRememberedIntState(0, composer) : focusValue);
             Object balanceInit = composer.rememberedValue();
             if (balanceInit == empty) {
-                balanceInit = new BalanceFactory(25);
+                balanceInit = new BalanceStateFactory(25);
                 composer.updateRememberedValue(balanceInit);
             }
             MutableState balance = (MutableState) RememberKt.rememberSaveable("singleAnkBulk.balance", (Function0) balanceInit, composer);
@@ -1272,13 +1272,13 @@ public abstract class ComposeUiHelpers {
             boolean balanceChanged = composer.changed(balance);
             Object balanceEffect = composer.rememberedValue();
             if (balanceChanged || balanceEffect == empty) {
-                balanceEffect = new BalanceLoadEffect(balance, null, 15);
+                balanceEffect = new BalanceRefresh(balance, null, 15);
                 composer.updateRememberedValue(balanceEffect);
             }
             EffectsKt.LaunchedEffect("singleAnkBulk", (Function2) balanceEffect, composer, 6);
             // Uppercased with Locale.ROOT, so the title does not change with the device locale.
-            String title = Composer2.concat3(StringsKt.trim(gameName).toString(), " - ", Translations.translate("Single Ank")).toUpperCase(Locale.ROOT);
-            Screens.screenScaffold(dirty << 6 & 0x380 | 0x6006,
+            String title = ResourceUtils.concat3(StringsKt.trim(gameName).toString(), " - ", GameNameMapper.translateGameName("Single Ank")).toUpperCase(Locale.ROOT);
+            BetWidgets.GameScaffold(dirty << 6 & 0x380 | 0x6006,
                     ComposableLambdaKt.rememberComposableLambda(-1744213290,
                     new SingleAnkContent(filledCount, total, balance, minBid, sessions, selectedSession, digitInput, amountInput, focusIndex, digits, amounts, message, showConfirm, 0), composer), composer,
                     navigator, title, false, false);
@@ -1314,7 +1314,7 @@ public abstract class ComposeUiHelpers {
                 boolean isSubmitting = (Boolean) submitting.getValue();
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new DialogDismiss(submitting, showConfirm, 8);
+                    dismissValue = new ConfirmDismiss(submitting, showConfirm, 8);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -1327,7 +1327,7 @@ public abstract class ComposeUiHelpers {
                     composer.updateRememberedValue(submit);
                     submitValue = submit;
                 }
-                Cache.bidConfirmDialog(gameName, bids, sessionValue, total, balanceAmount, remaining, isSubmitting, onDismiss, (Function0) submitValue, false, composer, dirty >> 6 & 0xe | 0xc00000,
+                BetWidgets.BidConfirmSheet(gameName, bids, sessionValue, total, balanceAmount, remaining, isSubmitting, onDismiss, (Function0) submitValue, false, composer, dirty >> 6 & 0xe | 0xc00000,
                         512);
             } else {
                 composer.startReplaceGroup(-1714524211);
@@ -1341,10 +1341,10 @@ public abstract class ComposeUiHelpers {
                 boolean success = result;
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
-                    closeValue = new ResultDismiss(resultState, 29);
+                    closeValue = new ClearStateAction(resultState, 29);
                     composer.updateRememberedValue(closeValue);
                 }
-                Cache.resultDialog(success, (Function0) closeValue, composer, 48);
+                BetWidgets.ResultDialog(success, (Function0) closeValue, composer, 48);
             }
             composer.end(false);
             // The message dialog is composed only while message is non-empty; its reset callback
@@ -1357,7 +1357,7 @@ public abstract class ComposeUiHelpers {
                     resetValue = new StateReset(message, 0);
                     composer.updateRememberedValue(resetValue);
                 }
-                UiHelpers.messageDialog(text, (Function0) resetValue, composer, 48);
+                BetWidgets.ErrorDialog(text, (Function0) resetValue, composer, 48);
             } else {
                 composer.startReplaceGroup(-1714524211);
             }
@@ -1560,7 +1560,7 @@ public abstract class ComposeUiHelpers {
             SnapshotStateList panaBids = (SnapshotStateList) (panaBidsValue == empty ? RememberKt.updateRememberedStateList(composer) : panaBidsValue);
             Object balanceInit = composer.rememberedValue();
             if (balanceInit == empty) {
-                balanceInit = new ChoicePanaBalanceFactory(11);
+                balanceInit = new BalanceStateFactory(11);
                 composer.updateRememberedValue(balanceInit);
             }
             MutableState balance = (MutableState) RememberKt.rememberSaveable("starlineChoicePana.balance", (Function0) balanceInit, composer);
@@ -1610,7 +1610,7 @@ public abstract class ComposeUiHelpers {
             boolean balanceChanged = composer.changed(balance);
             Object balanceEffect = composer.rememberedValue();
             if (balanceChanged || balanceEffect == empty) {
-                balanceEffect = new BalanceLoadEffect(balance, null, 21);
+                balanceEffect = new BalanceRefresh(balance, null, 21);
                 composer.updateRememberedValue(balanceEffect);
             }
             EffectsKt.LaunchedEffect("starlineChoicePana", (Function2) balanceEffect, composer, 6);
@@ -1637,7 +1637,7 @@ public abstract class ComposeUiHelpers {
                 boolean isSubmitting = (Boolean) submitting.getValue();
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new DialogDismiss(submitting, showConfirm, 14);
+                    dismissValue = new ConfirmDismiss(submitting, showConfirm, 14);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -1649,7 +1649,7 @@ public abstract class ComposeUiHelpers {
                     composer.updateRememberedValue(submit);
                     submitValue = submit;
                 }
-                BidSheets.bidConfirmSheet(gameName, bidList, total, balanceAmount, remaining, isSubmitting, onDismiss, (Function0) submitValue, composer, dirty >> 6 & 0xe | 0x180000);
+                BetWidgets.StarlineBidConfirmSheet(gameName, bidList, total, balanceAmount, remaining, isSubmitting, onDismiss, (Function0) submitValue, composer, dirty >> 6 & 0xe | 0x180000);
                 showMessage = false;
             } else {
                 showMessage = false;
@@ -1667,7 +1667,7 @@ public abstract class ComposeUiHelpers {
                     closeValue = new StateReset(resultState, 14);
                     composer.updateRememberedValue(closeValue);
                 }
-                Cache.resultDialog(success, (Function0) closeValue, composer, 48);
+                BetWidgets.ResultDialog(success, (Function0) closeValue, composer, 48);
             }
             composer.end(false);
             if (((String) message.getValue()).length() > 0) {
@@ -1679,7 +1679,7 @@ public abstract class ComposeUiHelpers {
                 resetValue = new StateReset(message, 15);
                 composer.updateRememberedValue(resetValue);
             }
-            Screens.messageDialog(showMessage, messageText, null, null, (Function0) resetValue, null, composer, 24576);
+            StatusComposablesKt.warningMessage(showMessage, messageText, null, null, (Function0) resetValue, null, composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1754,7 +1754,7 @@ public abstract class ComposeUiHelpers {
             MutableIntState secondCounter = (MutableIntState) (secondChanged || secondValue == empty ? RememberKt.updateRememberedIntState(0, composer) : secondValue);
             Object balanceInit = composer.rememberedValue();
             if (balanceInit == empty) {
-                balanceInit = new GroupedPanaBalanceFactory(16);
+                balanceInit = new BalanceStateFactory(16);
                 composer.updateRememberedValue(balanceInit);
             }
             MutableState balance = (MutableState) RememberKt.rememberSaveable("starlineGroupedPana.balance", (Function0) balanceInit, composer);
@@ -1785,7 +1785,7 @@ public abstract class ComposeUiHelpers {
             boolean balanceChanged = composer.changed(balance);
             Object balanceEffect = composer.rememberedValue();
             if (balanceChanged || balanceEffect == empty) {
-                balanceEffect = new BalanceLoadEffect(balance, null, 29);
+                balanceEffect = new BalanceRefresh(balance, null, 29);
                 composer.updateRememberedValue(balanceEffect);
             }
             EffectsKt.LaunchedEffect("starlineGroupedPana", (Function2) balanceEffect, composer, 6);
@@ -1837,7 +1837,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(action);
                 footerAction = action;
             }
-            UiHelpers.panaFooter(firstCount, secondCount, (Function0) footerAction, composer, 0);
+            BetWidgets.SubmitBar(firstCount, secondCount, (Function0) footerAction, composer, 0);
             composer.end(true);
             if ((Boolean) showConfirm.getValue()) {
                 composer.startReplaceGroup(101938356);
@@ -1854,7 +1854,7 @@ public abstract class ComposeUiHelpers {
                 boolean isSubmitting = (Boolean) submitting.getValue();
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new DialogDismiss(submitting, showConfirm, 22);
+                    dismissValue = new ConfirmDismiss(submitting, showConfirm, 22);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -1865,7 +1865,7 @@ public abstract class ComposeUiHelpers {
                     submitValue = new GroupedPanaSubmit(scope, submitting, amounts, firstCounter, secondCounter, bids, showConfirm, focusIndex, balance, resultState, 0);
                     composer.updateRememberedValue(submitValue);
                 }
-                BidSheets.bidConfirmSheet(gameName, bidList, total, balanceAmount, remaining, isSubmitting, onDismiss, (Function0) submitValue, composer, dirty >> 3 & 0xe | 0x180000);
+                BetWidgets.StarlineBidConfirmSheet(gameName, bidList, total, balanceAmount, remaining, isSubmitting, onDismiss, (Function0) submitValue, composer, dirty >> 3 & 0xe | 0x180000);
             } else {
                 composer.startReplaceGroup(95034532);
             }
@@ -1878,20 +1878,20 @@ public abstract class ComposeUiHelpers {
                 boolean success = result;
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
-                    closeValue = new GroupedPanaReset(resultState, 5);
+                    closeValue = new ClearStateAction(resultState, 5);
                     composer.updateRememberedValue(closeValue);
                 }
-                Cache.resultDialog(success, (Function0) closeValue, composer, 48);
+                BetWidgets.ResultDialog(success, (Function0) closeValue, composer, 48);
             }
             composer.end(false);
             boolean showMessage = ((String) message.getValue()).length() > 0;
             String messageText = (String) message.getValue();
             Object resetValue = composer.rememberedValue();
             if (resetValue == empty) {
-                resetValue = new GroupedPanaReset(message, 6);
+                resetValue = new ClearStateAction(message, 6);
                 composer.updateRememberedValue(resetValue);
             }
-            Screens.messageDialog(showMessage, messageText, null, null, (Function0) resetValue, null, composer, 24576);
+            StatusComposablesKt.warningMessage(showMessage, messageText, null, null, (Function0) resetValue, null, composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }

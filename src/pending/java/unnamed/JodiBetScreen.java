@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -31,55 +34,56 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 
 /**
- * Jodi bet form: a background column holds a padded column with two label-plus-field rows,
- * followed by the shared submit section. Every rememberedValue call takes the next slot in order,
- * so reordering these calls mismatches the remembered handlers.
+ * The jodi bet form (the jodi screen's content): the points row, then the jodi row, whose second
+ * digit puts the bid in (JodiFieldAction), followed by the bid list with its submit. Every
+ * rememberedValue call takes the next slot in order, so reordering these calls mismatches the
+ * remembered handlers.
  */
 public final class JodiBetScreen implements Function3 {
     
-    public final MutableState pointsState;
+    public final MutableState balance;
     
-    public final MutableState firstDigitState;
+    public final MutableState points;
     
-    public final String hint;
+    public final String session;
     
-    public final String title;
+    public final String numberLabel;
     
-    public final Reporter onClear;
+    public final FocusRequester jodiFocus;
     
-    public final String footer;
+    public final String gameName;
     
-    public final SnapshotStateList navigator;
+    public final SnapshotStateList bids;
     
-    public final MutableState jodiValueState;
+    public final MutableState jodiError;
     
-    public final String subtitle;
+    public final String gameId;
     
-    public final ParcelableIntState pointsProvider;
+    public final MutableIntState shakeKey;
     
-    public final Reporter onSubmit;
+    public final FocusRequester pointsFocus;
     
-    public final MutableState secondDigitState;
+    public final MutableState pointsError;
     
-    public final MutableState jodiState;
+    public final MutableState jodi;
     
     public final int maxDigits;
 
-    public JodiBetScreen(String title, SnapshotStateList navigator, String subtitle, String footer, String hint, MutableState pointsState, Reporter onSubmit, MutableState firstDigitState, MutableState secondDigitState, ParcelableIntState pointsProvider, int maxDigits, Reporter onClear, MutableState jodiState, MutableState jodiValueState) {
-        this.title = title;
-        this.navigator = navigator;
-        this.subtitle = subtitle;
-        this.footer = footer;
-        this.hint = hint;
-        this.pointsState = pointsState;
-        this.onSubmit = onSubmit;
-        this.firstDigitState = firstDigitState;
-        this.secondDigitState = secondDigitState;
-        this.pointsProvider = pointsProvider;
+    public JodiBetScreen(String numberLabel, SnapshotStateList bids, String gameId, String gameName, String session, MutableState balance, FocusRequester pointsFocus, MutableState points, MutableState pointsError, MutableIntState shakeKey, int maxDigits, FocusRequester jodiFocus, MutableState jodi, MutableState jodiError) {
+        this.numberLabel = numberLabel;
+        this.bids = bids;
+        this.gameId = gameId;
+        this.gameName = gameName;
+        this.session = session;
+        this.balance = balance;
+        this.pointsFocus = pointsFocus;
+        this.points = points;
+        this.pointsError = pointsError;
+        this.shakeKey = shakeKey;
         this.maxDigits = maxDigits;
-        this.onClear = onClear;
-        this.jodiState = jodiState;
-        this.jodiValueState = jodiValueState;
+        this.jodiFocus = jodiFocus;
+        this.jodi = jodi;
+        this.jodiError = jodiError;
     }
 
     @Override
@@ -160,23 +164,23 @@ public final class JodiBetScreen implements Function3 {
             }
             Updater.set(composer, modifierBlock, rowModifier);
             String pointsLabel = UiHelpers.localizeString("enter_points").concat(": ");
-            RowWeightScope rowScope = RowWeightScope.instance;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The label and the field each get weight 1, so they split the row evenly.
-            UiHelpers.BodyText(pointsLabel, rowScope.weight(1.0f, true), composer, 0, 0);
-            String firstDigit = (String) this.firstDigitState.getValue();
+            BetWidgets.BodyText(pointsLabel, rowScope.weight(1.0f, true), composer, 0, 0);
+            String firstDigit = (String) this.points.getValue();
             String pointLabel = UiHelpers.localizeString("point");
-            MutableState secondDigitState = this.secondDigitState;
-            String secondDigit = (String) secondDigitState.getValue();
-            int points = this.pointsProvider.getIntValue();
+            MutableState pointsError = this.pointsError;
+            String secondDigit = (String) pointsError.getValue();
+            int points = this.shakeKey.getIntValue();
             Modifier pointsFieldModifier = rowScope.weight(1.0f, true);
             // Remembered once and never rebuilt. It captures only the two digit states, whose
             // identity this body never rechecks.
             Object pointsHandler = composer.rememberedValue();
             if (pointsHandler == Composer.Empty) {
-                pointsHandler = new StatePairLambda(this.firstDigitState, secondDigitState, 2);
+                pointsHandler = new TextChangeAction(this.points, pointsError, 2);
                 composer.updateRememberedValue(pointsHandler);
             }
-            InputFields.NumberField(firstDigit, (Function1) pointsHandler, pointsFieldModifier, pointLabel, secondDigit, 0, false, false, points, null, this.onSubmit, 0, null, composer, 48, 384, 27616);
+            BetWidgets.NumberField(firstDigit, (Function1) pointsHandler, pointsFieldModifier, pointLabel, secondDigit, 0, false, false, points, null, this.pointsFocus, 0, null, composer, 48, 384, 27616);
             OutlinedComposeCalls.endThenSpacer(composer, true, Modifier.Companion, 4.0f, composer);
             MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
             int secondRowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
@@ -195,36 +199,35 @@ public final class JodiBetScreen implements Function3 {
             }
             Updater.set(composer, modifierBlock, secondRowModifier);
             String jodiLabel = UiHelpers.localizeString("enter_label", new Pair("name", GameNameMapper.translateGameName("Jodi Digit"))).concat(": ");
-            UiHelpers.BodyText(jodiLabel, rowScope.weight(1.0f, true), composer, 0, 0);
-            String jodi = (String) this.jodiState.getValue();
+            BetWidgets.BodyText(jodiLabel, rowScope.weight(1.0f, true), composer, 0, 0);
+            String jodiText = (String) this.jodi.getValue();
             String jodiName = GameNameMapper.translateGameName("Jodi");
-            String jodiValue = (String) this.jodiValueState.getValue();
-            int jodiPoints = this.pointsProvider.getIntValue();
+            String jodiValue = (String) this.jodiError.getValue();
+            int jodiPoints = this.shakeKey.getIntValue();
             Modifier jodiFieldModifier = rowScope.weight(1.0f, true);
             // The non-short-circuit | runs both changedInt calls every time, so the slots consumed
             // stay the same whether or not the first reports a change.
             boolean inputsChanged = composer.changed(2) | composer.changed(this.maxDigits);
-            SnapshotStateList optionList = this.navigator;
-            MutableState jodiValueState = this.jodiValueState;
-            MutableState jodiState = this.jodiState;
+            SnapshotStateList optionList = this.bids;
+            MutableState jodiError = this.jodiError;
+            MutableState jodi = this.jodi;
             Object jodiHandler = composer.rememberedValue();
             // The handler is rebuilt when maxDigits changes or when nothing has been remembered
             // yet, so it never keeps a stale digit limit.
             if (inputsChanged || jodiHandler == Composer.Empty) {
-                Object handler = new JodiFieldLambda(this.onSubmit, this.maxDigits, optionList, jodiState, jodiValueState, this.firstDigitState, secondDigitState, this.pointsProvider);
+                Object handler = new JodiFieldAction(this.pointsFocus, this.maxDigits, optionList, jodi, jodiError, this.points, pointsError, this.shakeKey);
                 composer.updateRememberedValue(handler);
                 jodiHandler = handler;
             }
-            // The second field reuses the same point count as the first and reports onClear on
-            // submit, where the first field reports onSubmit.
-            InputFields.NumberField(jodi, (Function1) jodiHandler, jodiFieldModifier, jodiName, jodiValue, 0, false, false, jodiPoints, null, this.onClear, 0, null, composer, 0, 384, 27616);
+            // The jodi field shakes with the points field and takes the focus through jodiFocus.
+            BetWidgets.NumberField(jodiText, (Function1) jodiHandler, jodiFieldModifier, jodiName, jodiValue, 0, false, false, jodiPoints, null, this.jodiFocus, 0, null, composer, 0, 384, 27616);
             SpacerKt.Spacer(composer, OutlinedComposeCalls.endTwiceThenHeight(composer, true, true, Modifier.Companion, 10.0f));
-            String pointsValue = (String) this.pointsState.getValue();
-            // The setter is rebuilt whenever a different pointsState object is passed in.
-            boolean pointsChanged = composer.changed(this.pointsState);
+            String pointsValue = (String) this.balance.getValue();
+            // The setter is rebuilt whenever a different balance object is passed in.
+            boolean pointsChanged = composer.changed(this.balance);
             Object pointsSetter = composer.rememberedValue();
             if (pointsChanged || pointsSetter == Composer.Empty) {
-                Object setter = new StateLambda(this.pointsState, 1);
+                Object setter = new SetStateAction(this.balance, 1);
                 composer.updateRememberedValue(setter);
                 pointsSetter = setter;
             }
@@ -232,11 +235,11 @@ public final class JodiBetScreen implements Function3 {
             Object clearAction = composer.rememberedValue();
             // Remembered once. It captures the jodi, jodi value and both digit states.
             if (clearAction == Composer.Empty) {
-                clearAction = new FourStateLambda(jodiState, this.firstDigitState, jodiValueState, secondDigitState, 0);
+                clearAction = new ClearFieldsAction(jodi, this.points, jodiError, pointsError, 0);
                 composer.updateRememberedValue(clearAction);
             }
             // "jodi" tells the shared submit section which game type this form is for.
-            BetForms.submitSection(this.title, this.navigator, this.subtitle, this.footer, "jodi", this.title, this.hint, pointsValue, onPointsChange, true, (Function0) clearAction, composer, 390, 54, 0);
+            BetWidgets.BidListSection(this.numberLabel, this.bids, this.gameId, this.gameName, "jodi", this.numberLabel, this.session, pointsValue, onPointsChange, true, (Function0) clearAction, composer, 390, 54, 0);
             // Closes the outermost node after all nested rows and fields have been emitted.
             composer.end(true);
         } else {
