@@ -534,6 +534,14 @@ public final class BetWidgets {
                 BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), composer, 0);
     }
 
+    /** A heading line: text in bold, 18 sp (mask bit 1 leaves modifier at its default). */
+    public static void TitleRow(String text, Modifier modifier, Object icon, Object action, Composer composer, int changed,
+            int defaults) {
+        TextKt.Text(text, PaddingKt.padding((defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, 16.0F,
+                8.0F), AppColors.current.textPrimary, TextUnitKt.getSp(18), FontWeight.Bold, null, 0L, null, 0L, 0, false, 2,
+                0, null, composer, 0, 0, 131026);
+    }
+
     /** remember { mutableStateOf(initial) }. */
     private static MutableState rememberState(Object initial, Composer composer) {
         Object state = composer.rememberedValue();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.layout.BoxScope;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -117,7 +123,7 @@ public final class ComposableGameTypeSection implements Function3 {
                 // skipping; when skipped, skipToGroupEnd keeps the output already emitted.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ComposeUtilKt.sectionHeader(
-                            StringResolver.resolveValue("game_type"),
+                            UiHelpers.localizeString("game_type"),
                             null,
                             composer,
                             0,
@@ -163,7 +169,7 @@ public final class ComposableGameTypeSection implements Function3 {
                     Updater.set(composer, setModifierBlock2, modifier2);
 
                     // Open Session option
-                    String openSessionLabel = StringResolver.resolveValue("open_session");
+                    String openSessionLabel = UiHelpers.localizeString("open_session");
                     boolean openSessionValue = ((Boolean) openSessionState.getValue()).booleanValue();
                     // Remembered slots are read in call order. Reordering or removing an option
                     // shifts which slot each StateSetter is stored in.
@@ -182,7 +188,7 @@ public final class ComposableGameTypeSection implements Function3 {
                     ComposeUtilKt.selectionItem(384, composer, (Function1) rememberedValue, contentModifiers.weight(1.0f, true), openSessionLabel, openSessionValue);
 
                     // Close Session option
-                    String closeSessionLabel = StringResolver.resolveValue("close_session");
+                    String closeSessionLabel = UiHelpers.localizeString("close_session");
                     boolean closeSessionValue = ((Boolean) closeSessionState.getValue()).booleanValue();
                     Object rememberedValueB = composer.rememberedValue();
 
@@ -199,7 +205,7 @@ public final class ComposableGameTypeSection implements Function3 {
 
                     // Winning Status Section Header
                     ComposeUtilKt.sectionHeader(
-                            StringResolver.resolveValue("winning_status"),
+                            UiHelpers.localizeString("winning_status"),
                             null,
                             composer,
                             0,
@@ -230,7 +236,7 @@ public final class ComposableGameTypeSection implements Function3 {
                     Updater.set(composer, setModifierBlock2, modifier3);
 
                     // Win option
-                    String winLabel = StringResolver.resolveValue("win");
+                    String winLabel = UiHelpers.localizeString("win");
                     boolean winValue = ((Boolean) winState.getValue()).booleanValue();
                     Object rememberedValueC = composer.rememberedValue();
 
@@ -242,7 +248,7 @@ public final class ComposableGameTypeSection implements Function3 {
                     ComposeUtilKt.selectionItem(384, composer, (Function1) rememberedValueC, contentModifiers.weight(1.0f, true), winLabel, winValue);
 
                     // Loss option
-                    String lossLabel = StringResolver.resolveValue("loss");
+                    String lossLabel = UiHelpers.localizeString("loss");
                     boolean lossValue = ((Boolean) lossState.getValue()).booleanValue();
                     Object rememberedValueD = composer.rememberedValue();
 
@@ -254,7 +260,7 @@ public final class ComposableGameTypeSection implements Function3 {
                     ComposeUtilKt.selectionItem(384, composer, (Function1) rememberedValueD, contentModifiers.weight(1.0f, true), lossLabel, lossValue);
 
                     // Pending option
-                    String pendingLabel = StringResolver.resolveValue("pending");
+                    String pendingLabel = UiHelpers.localizeString("pending");
                     boolean pendingValue = ((Boolean) pendingState.getValue()).booleanValue();
                     Object rememberedValueE = composer.rememberedValue();
 
@@ -296,8 +302,8 @@ public final class ComposableGameTypeSection implements Function3 {
                 // This case uses mask 19 and 18 rather than 17 and 16 because the padding bits are
                 // part of the skip decision.
                 if (n.shouldExecute(p & 1, (p & 19) != 18)) {
-                    Modifier modifier4 = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), BrushHolder.navigation.brush, StringResolver.mainShell);
-                    Modifier modifier4Aligned = PaddingKt.padding(UiHelpers.applyShape(modifier4, UiHelpers.card(n), true), 0.0f, 4.0f, 0.0f, 20.0f, 5);
+                    Modifier modifier4 = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), AppColors.getHeaderBrush(), RectangleShapeKt.RectangleShape, 0);
+                    Modifier modifier4Aligned = PaddingKt.padding(ScrollKt.scroll(modifier4, ScrollKt.rememberScrollState(n), true), 0.0f, 4.0f, 0.0f, 20.0f, 5);
 
                     Horizontal vSpacing = Alignment.CenterHorizontally;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, vSpacing, n, 48);
@@ -334,9 +340,9 @@ public final class ComposableGameTypeSection implements Function3 {
                     // including "OPEN", shows the close session label, and a null status throws
                     // NullPointerException.
                     String openCloseLabel = gameTypeStatus.equals("open")
-                            ? StringResolver.resolveValue("open_session")
-                            : StringResolver.resolveValue("close_session");
-                    String sessionUpperCase = StringResolver.resolveValue("select_game_type");
+                            ? UiHelpers.localizeString("open_session")
+                            : UiHelpers.localizeString("close_session");
+                    String sessionUpperCase = UiHelpers.localizeString("select_game_type");
                     // The subtitle is the session label, two spaces, a bullet, two spaces, then
                     // the prompt, and the whole string is uppercased afterwards.
                     String concatenatedSubtitle = openCloseLabel + "  \u2022  " + sessionUpperCase;
@@ -375,7 +381,7 @@ public final class ComposableGameTypeSection implements Function3 {
                         tlsIconVector = built;
                     }
 
-                    CommonComposables.InfoCard(upperCaseTitle, upperCaseSubtitle, tlsIconVector, null, false, n, 0);
+                    GameTypeScreens.InfoCard(upperCaseTitle, upperCaseSubtitle, tlsIconVector, null, false, n, 0);
                     // This spacer puts 22 units of space between the info card and the first row
                     // of game types.
                     SpacerKt.Spacer(n, SizeKt.height(fillScope, 22.0f));
@@ -427,8 +433,8 @@ public final class ComposableGameTypeSection implements Function3 {
 
                         for (Object groupItemItem : groupItems) {
                             GameTypeOption gameTypeOption = (GameTypeOption) groupItemItem;
-                            String gameName = GameNameMapper.translateGameName(gameTypeOption.gameName);
-                            String icon = gameTypeOption.icon;
+                            String gameName = GameNameMapper.translateGameName(gameTypeOption.name);
+                            String icon = gameTypeOption.route;
                             // A weight must be positive; 1.0 passes and is capped at
                             // Float.MAX_VALUE, giving every item in a row an equal share.
                             if (!(1.0f > 0.0)) {
@@ -511,16 +517,16 @@ public final class ComposableGameTypeSection implements Function3 {
                 // The mask here is the same as in the filter case because the scope argument is
                 // not checked with changed().
                 if (composerD.shouldExecute(changedD & 1, (changedD & 17) != 16)) {
-                    CommonComposables.TitleRow(yesLabel, null, null, null, composerD, 0, 14);
+                    BetWidgets.TitleRow(yesLabel, null, null, null, composerD, 0, 14);
                     SpacerKt.Spacer(composerD, SizeKt.height(fillScope, 16.0f));
-                    CommonComposables.AvatarIcon(yesIcon, 62.0f, null, null, null, composerD, 48, 28);
+                    BetWidgets.AvatarIcon(yesIcon, 62.0f, null, null, null, composerD, 48, 28);
                     SpacerKt.Spacer(composerD, SizeKt.height(fillScope, 16.0f));
 
                     // Message Text
                     long textColor = TextUnitKt.getSp(15);
                     long pageBackground = AppColors.forest;
                     Modifier modifierD = PaddingKt.padding(fillScope, 16.0f, 0.0f, 2);
-                    TextOverflowOption overflowOption = new TextOverflowOption(3);
+                    TextAlign overflowOption = new TextAlign(3);
                     TextKt.Text(message, modifierD, pageBackground, textColor, null, null, 0L, overflowOption, 0L, 0, false, 0, 0, null, composerD, 3504, 0, 130544);
 
                     // Button Row
@@ -553,7 +559,7 @@ public final class ComposableGameTypeSection implements Function3 {
                     Updater.set(composerD, ComposeUiNode.SetModifier, btnModifier);
 
                     // "No" Button
-                    String noButtonLabel = StringResolver.resolveValue("no");
+                    String noButtonLabel = UiHelpers.localizeString("no");
                     if (!(1.0f > 0.0)) {
                         Failures.illegalArgument("invalid weight; must be greater than zero");
                     }
@@ -563,12 +569,12 @@ public final class ComposableGameTypeSection implements Function3 {
                     StatusComposablesKt.uppercaseLabel(noButtonLabel, weightedModifier1, 0L, noCallback, composerD, 0);
 
                     // "Yes" Button
-                    String yesButtonLabel = StringResolver.resolveValue("yes");
+                    String yesButtonLabel = UiHelpers.localizeString("yes");
                     if (!(1.0f > 0.0)) {
                         Failures.illegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightElement2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    CommonComposables.IconLabelButton(
+                    AppComponents.PrimaryButton(
                             yesButtonLabel,
                             yesCallback,
                             weightElement2,
@@ -595,7 +601,7 @@ public final class ComposableGameTypeSection implements Function3 {
             default: {
                 // Easy/spacial mode tabs with a pager, or a single easy/spacial visual
                 String section = (String) localArg0;
-                ViewModelOwner viewModel = (ViewModelOwner) localArg1;
+                ModePagerState viewModel = (ModePagerState) localArg1;
                 ComposableLambdaImpl easyVisualBuilder = (ComposableLambdaImpl) localArg2;
                 ComposableLambdaImpl specialVisualBuilder = (ComposableLambdaImpl) localArg3;
                 CoroutineScope coroutineScope = (CoroutineScope) localArg4;
@@ -676,7 +682,7 @@ public final class ComposableGameTypeSection implements Function3 {
                         Updater.set(composerE, mainSetModifier, tabsModified);
 
                         // Easy mode tab
-                        String easyLabel = StringResolver.resolveValue("easy_mode_caps");
+                        String easyLabel = UiHelpers.localizeString("easy_mode_caps");
                         // Tab index 0 is easy and 1 is spacial. These match the first argument of
                         // each ModeSelectAction, so selecting a tab and highlighting it agree.
                         boolean easySelected = viewModel.currentIndex() == 0;
@@ -692,10 +698,10 @@ public final class ComposableGameTypeSection implements Function3 {
                             easyAction = new ModeSelectAction(0, coroutineScope, viewModel);
                             composerE.updateRememberedValue(easyAction);
                         }
-                        StringResolver.modeTab(0, composerE, (Function0) easyAction, easyWeight, easyLabel, easySelected);
+                        GameTypeScreens.ModeTab(0, composerE, (Function0) easyAction, easyWeight, easyLabel, easySelected);
 
                         // Spacial mode tab
-                        String spacialLabel = StringResolver.resolveValue("spacial_mode_caps");
+                        String spacialLabel = UiHelpers.localizeString("spacial_mode_caps");
                         boolean spacialSelected = viewModel.currentIndex() == 1;
                         if (!(1.0f > 0.0)) {
                             Failures.illegalArgument("invalid weight; must be greater than zero");
@@ -707,15 +713,15 @@ public final class ComposableGameTypeSection implements Function3 {
                             spacialAction = new ModeSelectAction(1, coroutineScope, viewModel);
                             composerE.updateRememberedValue(spacialAction);
                         }
-                        StringResolver.modeTab(0, composerE, (Function0) spacialAction, spacialWeight, spacialLabel, spacialSelected);
+                        GameTypeScreens.ModeTab(0, composerE, (Function0) spacialAction, spacialWeight, spacialLabel, spacialSelected);
 
                         composerE.end(true);
 
                         // The bet panel receives both builders through a remembered lambda whose
                         // key must stay constant across recompositions.
-                        CommonComposables.BetPanel(
+                        GameTypeScreens.BetPanel(
                                 viewModel,
-                                BoxScope.alignModifier(fillScope),
+                                ColumnScopeInstance.weight(fillScope),
                                 null,
                                 null,
                                 null,
@@ -737,7 +743,7 @@ public final class ComposableGameTypeSection implements Function3 {
                         composerE.startReplaceGroup(781329109);
 
                         // Box holding the easy or the spacial visual
-                        Modifier alignedModifier = BoxScope.alignModifier(SizeKt.fillMaxWidth(fillScope, 1.0f));
+                        Modifier alignedModifier = ColumnScopeInstance.weight(SizeKt.fillMaxWidth(fillScope, 1.0f));
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
 
                         int boxKey = ComposablesKt.currentCompositeKeyHash(composerE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.GameTypeScreens.CardContent;
+import unnamed.GameTypeScreens.CardHeader;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
@@ -148,17 +150,17 @@ public abstract class GameTypeCards {
             Object provider = composer.rememberedValue();
             // Created once per composition and not tied to cardId.
             if (provider == empty) {
-                provider = new DefaultProviders(18);
+                provider = new ModePageCount(18);
                 composer.updateRememberedValue(provider);
             }
-            vx0 state = l93.b(390, 2, composer, (Function0) provider);
+            ModePagerState state = ModePagerState.remember(390, 2, composer, (Function0) provider);
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope scope = (CoroutineScope) cachedScope;
-            int j = state.j();
+            int j = state.currentIndex();
             ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(571112090, new CardHeader(description, gameTypeInfo, betContext, 1), composer), null, null, null, 0, AppColors.current.background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(399270757, new CardContent(mode, state, gameTypeInfo, betContext, gameTypeName, description, maxPoints, j, scope), composer), composer, 805306416, 445);
         } else {
