@@ -174,3 +174,11 @@ class StarlineBidSubmit(
         }
     }
 }
+
+/** The home screen's loader: the markets and their results into [holder], then the balance. */
+class HomeLoad(val holder: ResultsHolder, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(p1: CoroutineScope): Any? {
+        fetchGameResultsAndBalance(holder)
+        return Unit
+    }
+}

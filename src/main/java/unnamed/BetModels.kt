@@ -14,3 +14,6 @@ data class PointEntry(@JvmField val name: String, @JvmField val points: String) 
 
 /** One row of a main-market bid list: a number, the points on it and its game type. */
 data class BetItem(@JvmField val number: String, @JvmField val amount: String, @JvmField val gameType: String)
+
+/** A game card of the home screen: the market's name, whether it takes bids, and its picture (null: the default). */
+data class GameItem(@JvmField val name: String, @JvmField val open: Boolean, @JvmField val imageUrl: String?)

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -77,7 +78,7 @@ public final class ComposableLambdaContent implements Function3 {
      * The argument order differs from the stored order: task goes into third and the sink into
      * second, which is where channelPickerContent reads them back.
      */
-    public ComposableLambdaContent(Object obj, Function0 task, BooleanSink2 booleanSink2, int i) {
+    public ComposableLambdaContent(Object obj, Function0 task, Function1 booleanSink2, int i) {
         this.variant = i;
         this.first = obj;
         this.third = task;
@@ -88,7 +89,7 @@ public final class ComposableLambdaContent implements Function3 {
     private final Object channelPickerContent(Object obj, Object obj2, Object obj3) {
         // Reads first as the list of channels, third as the close action and second as the sender
         // handed to each channel row; the other constructor must store them in the same slots.
-        List<ChannelType> list = (List) this.first;
+        List<ContactType> list = (List) this.first;
         Function0 task = (Function0) this.third;
         Function1 sender = (Function1) this.second;
         Composer composer = (Composer) obj2;
@@ -150,7 +151,7 @@ public final class ComposableLambdaContent implements Function3 {
             ImageVector phoneIcon = ResultKt.phoneIcon();
             String strLocalizeString2 = UiHelpers.localizeString("close");
             long j = AppColors.sky;
-            Modifier dragStateWithBackgroundColor = ClipKt.clip(SizeKt.size(companion, 32.0f), Color.Transparent);
+            Modifier dragStateWithBackgroundColor = ClipKt.clip(SizeKt.size(companion, 32.0f), RoundedCornerShapeKt.CircleShape);
             // A new ClickHandler is built only when task changed or the read value is the empty
             // marker. Otherwise the stored one is reused, so the click handler keeps the same
             // instance across passes.
@@ -158,7 +159,7 @@ public final class ComposableLambdaContent implements Function3 {
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker emptyState = Composer.Empty;
             if (zChanged || objRememberedValue == emptyState) {
-                objRememberedValue = new ClickHandler(11, task);
+                objRememberedValue = new RunAction(11, task);
                 composer.updateRememberedValue(objRememberedValue);
             }
             IconKt.Icon(phoneIcon, strLocalizeString2, ClickableKt.clickable(7, (Function0) objRememberedValue, dragStateWithBackgroundColor, null, false), j, composer, 3072, 0);
@@ -168,7 +169,7 @@ public final class ComposableLambdaContent implements Function3 {
             composer.startReplaceGroup(-2003423228);
             int i = 0;
             // Rows follow the list order; a channel listed twice gets two rows.
-            for (ChannelType channelType : list) {
+            for (ContactType channelType : list) {
                 int i2 = i + 1;
                 // i only goes negative if the count wraps past Integer.MAX_VALUE: after 2147483647
                 // items the next increment gives Integer.MIN_VALUE.
@@ -254,10 +255,10 @@ public final class ComposableLambdaContent implements Function3 {
                     boolean zChanged2 = composer.changed(sender) | composer.changed(channelType.ordinal());
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == emptyState) {
-                        objRememberedValue2 = new ChannelClickAction(sender, channelType, 0);
+                        objRememberedValue2 = new ContactChannelAction(sender, channelType, 0);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    HelpLauncher.helpItem(strLocalizeString3, imageVectorWhatsAppIcon, 0, (Function0) objRememberedValue2, composer, 0, 4);
+                    HomeWidgets.ChannelRow(strLocalizeString3, imageVectorWhatsAppIcon, 0, (Function0) objRememberedValue2, composer, 0, 4);
                     composer.end(false);
                 } else if (iOrdinal == 1) {
                     composer.startReplaceGroup(-1910587075);
@@ -266,10 +267,10 @@ public final class ComposableLambdaContent implements Function3 {
                     boolean zChanged3 = composer.changed(sender) | composer.changed(channelType.ordinal());
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == emptyState) {
-                        objRememberedValue3 = new ChannelClickAction(sender, channelType, 1);
+                        objRememberedValue3 = new ContactChannelAction(sender, channelType, 1);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
-                    HelpLauncher.helpItem(strLocalizeString4, imageVectorSendIcon, 0, (Function0) objRememberedValue3, composer, 0, 4);
+                    HomeWidgets.ChannelRow(strLocalizeString4, imageVectorSendIcon, 0, (Function0) objRememberedValue3, composer, 0, 4);
                     composer.end(false);
                 } else if (iOrdinal == 2) {
                     composer.startReplaceGroup(-1910583124);
@@ -303,10 +304,10 @@ public final class ComposableLambdaContent implements Function3 {
                     boolean zChanged4 = composer.changed(sender) | composer.changed(channelType.ordinal());
                     Object objRememberedValue4 = composer.rememberedValue();
                     if (zChanged4 || objRememberedValue4 == emptyState) {
-                        objRememberedValue4 = new ChannelClickAction(sender, channelType, 2);
+                        objRememberedValue4 = new ContactChannelAction(sender, channelType, 2);
                         composer.updateRememberedValue(objRememberedValue4);
                     }
-                    HelpLauncher.helpItem(strLocalizeString5, imageVector, 0, (Function0) objRememberedValue4, composer, 0, 4);
+                    HomeWidgets.ChannelRow(strLocalizeString5, imageVector, 0, (Function0) objRememberedValue4, composer, 0, 4);
                     composer.end(false);
                 } else {
                     // Any ordinal other than 0 to 3 still opens and closes its own keyed group,
@@ -364,10 +365,10 @@ public final class ComposableLambdaContent implements Function3 {
                     boolean zChanged5 = composer.changed(sender) | composer.changed(channelType.ordinal());
                     Object objRememberedValue5 = composer.rememberedValue();
                     if (zChanged5 || objRememberedValue5 == emptyState) {
-                        objRememberedValue5 = new ChannelClickAction(sender, channelType, 3);
+                        objRememberedValue5 = new ContactChannelAction(sender, channelType, 3);
                         composer.updateRememberedValue(objRememberedValue5);
                     }
-                    HelpLauncher.helpItem(strLocalizeString6, cachedChatIcon, unreadCount, (Function0) objRememberedValue5, composer, 0, 0);
+                    HomeWidgets.ChannelRow(strLocalizeString6, cachedChatIcon, unreadCount, (Function0) objRememberedValue5, composer, 0, 0);
                     composer.end(false);
                 }
                 i = i2;
@@ -413,7 +414,7 @@ public final class ComposableLambdaContent implements Function3 {
                 // The test is false only when bits 1 and 4 are set and bit 0 is clear. For
                 // example, 18 & 19 = 18 skips, while 2 (bits filled with 2) or 19 build the row.
                 if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
-                    ComposeUtilKt.AvatarIcon(icon3, 34.0f, null, null, null, $composer, 48, 28);
+                    BetWidgets.AvatarIcon(icon3, 34.0f, null, null, null, $composer, 48, 28);
                     SpacerKt.Spacer($composer, SizeKt.width(companion, 10.0f));
                     // Weight 1 with fill gives the label all the width left after the 34dp icon,
                     // the spacers and the button.
@@ -584,7 +585,7 @@ public final class ComposableLambdaContent implements Function3 {
                         imageVectorStackedLineChartIcon = imageVectorBuilder19.build();
                         StackedLineChartKt._stackedLineChart = imageVectorStackedLineChartIcon;
                     }
-                    ComposeUtilKt.AvatarIcon(imageVectorStackedLineChartIcon, 34.0f, null, null, null, $composer3, 48, 28);
+                    BetWidgets.AvatarIcon(imageVectorStackedLineChartIcon, 34.0f, null, null, null, $composer3, 48, 28);
                     SpacerKt.Spacer($composer3, SizeKt.width(companion, 10.0f));
                     // The weighted label takes the width left after the icon and the two fixed
                     // buttons.
@@ -643,7 +644,7 @@ public final class ComposableLambdaContent implements Function3 {
                         $composer4.end(false);
                     } else if (((List) videos.getValue()).isEmpty()) {
                         $composer4.startReplaceGroup(-212133996);
-                        AppHelpers.EmptyState(null, null, 0.0f, null, $composer4, 0, 15);
+                        AppHelpers.NoDataView(null, null, 0.0f, null, $composer4, 0, 15);
                         $composer4.end(false);
                     } else {
                         $composer4.startReplaceGroup(-212131824);
@@ -780,7 +781,7 @@ public final class ComposableLambdaContent implements Function3 {
                 Composer $composer6 = (Composer) obj2;
                 int $changed9 = (Integer) obj3;
                 if ($composer6.shouldExecute($changed9 & 1, ($changed9 & 17) != 16)) {
-                    ComposeUtilKt.AvatarIcon(AppHelpers.getSystemUpdateIcon(), 64.0f, null, null, null, $composer6, 48, 28);
+                    BetWidgets.AvatarIcon(AppHelpers.getSystemUpdateIcon(), 64.0f, null, null, null, $composer6, 48, 28);
                     SpacerKt.Spacer($composer6, SizeKt.height(companion, 14.0f));
                     String strLocalizeString4 = UiHelpers.localizeString("new_update_available");
                     long titleSize = TextUnitKt.getSp(20);
@@ -880,7 +881,7 @@ public final class ComposableLambdaContent implements Function3 {
                     if (!(1.0f > 0.0d)) {
                         WeightChecks.checkWeight("invalid weight; must be greater than zero");
                     }
-                    ComposeUtilKt.IconLabelButton(strLocalizeString5, onDownload, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, ComposableLambda.getDownloadIcon(), 46.0f, TextUnitKt.getSp(16), TextUnitKt.getSp(1.4d), null, $composer6, 114843648, 520);
+                    AppComponents.PrimaryButton(strLocalizeString5, onDownload, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, ComposableLambda.getDownloadIcon(), 46.0f, TextUnitKt.getSp(16), TextUnitKt.getSp(1.4d), null, $composer6, 114843648, 520);
                     // This closes the button row; the title, subtitle and message above it are not
                     // wrapped in a node here.
                     $composer6.end(true);

@@ -776,7 +776,7 @@ public abstract class ComposeUiHelpers {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(count) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changedInstance(onLongClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier background = UiHelpers.selectableBackground(SizeKt.height(modifier, 80.0F), count > 0, AppShapes.card);
+            Modifier background = UiHelpers.selectableBackground(SizeKt.height(modifier, 80.0F), count > 0, DrawHelper.cornerRadius);
             // The pointer handler is rebuilt only when onClick or onLongClick changed, judged from
             // the bits dirty holds for those two parameters.
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
@@ -961,7 +961,7 @@ public abstract class ComposeUiHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean open = game.open;
             Modifier base = Modifier.Companion;
-            Modifier cardModifier = ComposeUtilKt.border(ComposeUtilKt.shadow(0.0F, 2, SizeKt.fillMaxWidth(base, 1.0F), AppShapes.card),
+            Modifier cardModifier = ComposeUtilKt.border(ComposeUtilKt.shadow(0.0F, 2, SizeKt.fillMaxWidth(base, 1.0F), DrawHelper.cornerRadius),
                     new SolidColor(open ? AppColors.openBorder : AppColors.closedBorder), 5.0F);
             boolean showChanged = (dirty & 0x70) == 32 | composer.changed(open);
             int openClickBits = dirty & 0x380;
@@ -1024,7 +1024,7 @@ public abstract class ComposeUiHelpers {
             TextKt.Text(game.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     TextStyles.of(TextUnitKt.getSp(21), FontWeight.SemiBold, AppColors.textPrimary, 0L, 8), composer, 0, 3120, 55294);
             OutlinedComposeCalls.endThenSpacer(composer, true, base, 6.0F, composer);
-            GameWidgets.statusLabel(open, composer, 0);
+            HomeWidgets.StatusLabel(open, composer, 0);
             Modifier rowModifier = OutlinedComposeCalls.spacerThenFillWidth(base, 8.0F, composer, base, 1.0F);
             MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int footerKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
@@ -1042,7 +1042,7 @@ public abstract class ComposeUiHelpers {
                 Updater.updateCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, footerModifier);
-            GameWidgets.gameImage(game.imageUrl, null, 64.0F, composer, 384, 2);
+            HomeWidgets.GameImage(game.imageUrl, null, 64.0F, composer, 384, 2);
             SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
             // The button shows only when showButton is set; the empty branch still opens a replace
             // group with its own key.
@@ -1055,7 +1055,7 @@ public abstract class ComposeUiHelpers {
                     buttonClick = new GameCardButtonClick(open, onOpenClick, onClosedClick, 0);
                     composer.updateRememberedValue(buttonClick);
                 }
-                GameWidgets.playButton(0, composer, (Function0) buttonClick, null, label, open);
+                HomeWidgets.PlayButton(0, composer, (Function0) buttonClick, null, label, open);
             } else {
                 composer.startReplaceGroup(2011654251);
             }
@@ -1412,7 +1412,7 @@ public abstract class ComposeUiHelpers {
         int dirty = changed | (composer.changed(placeholder) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier boxModifier = PaddingKt.padding(ClipKt.clip(UiHelpers.inputBackground(SizeKt.height(modifier,
-                    42.0F)), AppShapes.card), 4.0F, 0.0F, 2);
+                    42.0F)), DrawHelper.cornerRadius), 4.0F, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

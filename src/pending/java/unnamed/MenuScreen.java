@@ -111,18 +111,18 @@ public final class MenuScreen implements Function3 {
         // When the composer reports nothing to redraw, the whole panel is skipped through
         // skipToGroupEnd.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Modifier clipped = DrawHelper.applyGlow(
+            Modifier clipped = DrawHelper.applyGlow$default(
                     ClipKt.clip(SizeKt.FillWholeMaxHeight, this.modifier), 8);
             // The draw lambda captures no state. It is created once, while the remembered slot
             // still holds the empty sentinel, and reused on later passes.
             Object drawBlock = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (drawBlock == empty) {
-                drawBlock = new DrawLambda(7);
+                drawBlock = new PanelBackground(7);
                 composer.updateRememberedValue(drawBlock);
             }
             Modifier panelModifier = GraphicsLayerModifierKt.graphicsLayer(
-                    DrawModifierKt.drawBehind(clipped, (Function1) drawBlock), new LayerBlock(3, 9));
+                    DrawModifierKt.drawBehind(clipped, (Function1) drawBlock), new ClipLayer(3, 9));
             Arrangement topArrangement = Arrangement.Top;
             Horizontal start = Alignment.Start;
             MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
@@ -192,7 +192,7 @@ public final class MenuScreen implements Function3 {
             String initial = StringsKt.take(StringsKt.trim(title).toString(), 1).toUpperCase(Locale.ROOT);
             // A title that is empty or only whitespace yields an empty initial, so "R" is shown
             // instead.
-            ComposeUtilKt.AvatarIcon(null, 52.0F, null, initial.length() == 0 ? "R" : initial, null, composer, 48, 21);
+            BetWidgets.AvatarIcon(null, 52.0F, null, initial.length() == 0 ? "R" : initial, null, composer, 48, 21);
             SpacerKt.Spacer(composer, SizeKt.width(base, 12.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
@@ -274,7 +274,7 @@ public final class MenuScreen implements Function3 {
             boolean closeChanged = composer.changed(onClose);
             Object closeAction = composer.rememberedValue();
             if (closeChanged || closeAction == empty) {
-                closeAction = new TaskAction(6, onClose);
+                closeAction = new RunAction(6, onClose);
                 composer.updateRememberedValue(closeAction);
             }
             IconKt.Icon(closeIcon, closeLabel,
@@ -283,8 +283,8 @@ public final class MenuScreen implements Function3 {
             composer.end(true);
 
             // scrollable list of menu entries
-            Modifier listModifier = PaddingKt.padding(ScrollDecor.decorate(ScrollKt.scroll(
-                    new LayoutWeightElement(1.0F, true), ScrollKt.rememberScrollState(composer), true)), 12.0F, 0.0F, 2);
+            Modifier listModifier = PaddingKt.padding(ScrollKt.scroll(
+                    new LayoutWeightElement(1.0F, true), ScrollKt.rememberScrollState(composer), true), 12.0F, 0.0F, 2);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int listHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
@@ -308,12 +308,12 @@ public final class MenuScreen implements Function3 {
             boolean homeChanged = composer.changed(onClose);
             Object homeAction = composer.rememberedValue();
             if (homeChanged || homeAction == empty) {
-                homeAction = new TaskAction(7, onClose);
+                homeAction = new RunAction(7, onClose);
                 composer.updateRememberedValue(homeAction);
             }
             // The third argument is the entry's position in the list. Home and Game chart are
             // always at 0 and 1; later entries shift with showExtraItems.
-            CollectorHelpers.menuItem(homeLabel, homeIcon, 0, (Function0) homeAction, composer, 0);
+            HomeWidgets.MenuItem(homeLabel, homeIcon, 0, (Function0) homeAction, composer, 0);
             String chartLabel = UiHelpers.localizeString("game_chart");
             ImageVector chartIcon = ShowChartKt.getShowChart();
             Function1 onItemClick = this.onItemClick;
@@ -323,10 +323,10 @@ public final class MenuScreen implements Function3 {
                 // The number given to ItemClickAction identifies the entry to onItemClick and is
                 // fixed per entry: chart 0, rate 1, notice 2, how to play 3, idea 4, change MPIN
                 // 5, settings 6. It does not depend on the entry's position in the list.
-                chartAction = new ItemClickAction(onItemClick, 0);
+                chartAction = new MenuEntryAction(onItemClick, 0);
                 composer.updateRememberedValue(chartAction);
             }
-            CollectorHelpers.menuItem(chartLabel, chartIcon, 1, (Function0) chartAction, composer, 0);
+            HomeWidgets.MenuItem(chartLabel, chartIcon, 1, (Function0) chartAction, composer, 0);
             boolean showExtraItems = this.showExtraItems;
             int index;
             // Each optional entry has its own replace group, so toggling showExtraItems swaps
@@ -338,10 +338,10 @@ public final class MenuScreen implements Function3 {
                 boolean rateChanged = composer.changed(onItemClick);
                 Object rateAction = composer.rememberedValue();
                 if (rateChanged || rateAction == empty) {
-                    rateAction = new ItemClickAction(onItemClick, 1);
+                    rateAction = new MenuEntryAction(onItemClick, 1);
                     composer.updateRememberedValue(rateAction);
                 }
-                CollectorHelpers.menuItem(rateLabel, rateIcon, 2, (Function0) rateAction, composer, 0);
+                HomeWidgets.MenuItem(rateLabel, rateIcon, 2, (Function0) rateAction, composer, 0);
                 composer.end(false);
                 index = 3;
             } else {
@@ -361,10 +361,10 @@ public final class MenuScreen implements Function3 {
                 boolean noticeChanged = composer.changed(onItemClick);
                 Object noticeAction = composer.rememberedValue();
                 if (noticeChanged || noticeAction == empty) {
-                    noticeAction = new ItemClickAction(onItemClick, 2);
+                    noticeAction = new MenuEntryAction(onItemClick, 2);
                     composer.updateRememberedValue(noticeAction);
                 }
-                CollectorHelpers.menuItem(noticeLabel, noticeIcon, index, (Function0) noticeAction, composer, 0);
+                HomeWidgets.MenuItem(noticeLabel, noticeIcon, index, (Function0) noticeAction, composer, 0);
                 composer.end(false);
                 index = nextIndex;
             } else {
@@ -379,10 +379,10 @@ public final class MenuScreen implements Function3 {
                 boolean howToPlayChanged = composer.changed(onItemClick);
                 Object howToPlayAction = composer.rememberedValue();
                 if (howToPlayChanged || howToPlayAction == empty) {
-                    howToPlayAction = new ItemClickAction(onItemClick, 3);
+                    howToPlayAction = new MenuEntryAction(onItemClick, 3);
                     composer.updateRememberedValue(howToPlayAction);
                 }
-                CollectorHelpers.menuItem(howToPlayLabel, howToPlayIcon, index, (Function0) howToPlayAction, composer, 0);
+                HomeWidgets.MenuItem(howToPlayLabel, howToPlayIcon, index, (Function0) howToPlayAction, composer, 0);
                 composer.end(false);
                 index = nextIndex;
             } else {
@@ -440,30 +440,30 @@ public final class MenuScreen implements Function3 {
             boolean ideaChanged = composer.changed(onItemClick);
             Object ideaAction = composer.rememberedValue();
             if (ideaChanged || ideaAction == empty) {
-                ideaAction = new ItemClickAction(onItemClick, 4);
+                ideaAction = new MenuEntryAction(onItemClick, 4);
                 composer.updateRememberedValue(ideaAction);
             }
-            CollectorHelpers.menuItem(ideaLabel, lightbulb, index, (Function0) ideaAction, composer, 0);
+            HomeWidgets.MenuItem(ideaLabel, lightbulb, index, (Function0) ideaAction, composer, 0);
             String pinLabel = UiHelpers.localizeString("change_mpin");
             ImageVector pinIcon = VpnKeyKt.getVpnKey();
             int settingsIndex = index + 2;
             boolean pinChanged = composer.changed(onItemClick);
             Object pinAction = composer.rememberedValue();
             if (pinChanged || pinAction == empty) {
-                pinAction = new ItemClickAction(onItemClick, 5);
+                pinAction = new MenuEntryAction(onItemClick, 5);
                 composer.updateRememberedValue(pinAction);
             }
-            CollectorHelpers.menuItem(pinLabel, pinIcon, pinIndex, (Function0) pinAction, composer, 0);
+            HomeWidgets.MenuItem(pinLabel, pinIcon, pinIndex, (Function0) pinAction, composer, 0);
             String settingsLabel = UiHelpers.localizeString("settings");
             ImageVector settingsIcon = SettingsKt.getSettings();
             int shareIndex = index + 3;
             boolean settingsChanged = composer.changed(onItemClick);
             Object settingsAction = composer.rememberedValue();
             if (settingsChanged || settingsAction == empty) {
-                settingsAction = new ItemClickAction(onItemClick, 6);
+                settingsAction = new MenuEntryAction(onItemClick, 6);
                 composer.updateRememberedValue(settingsAction);
             }
-            CollectorHelpers.menuItem(settingsLabel, settingsIcon, settingsIndex, (Function0) settingsAction, composer, 0);
+            HomeWidgets.MenuItem(settingsLabel, settingsIcon, settingsIndex, (Function0) settingsAction, composer, 0);
             String shareLabel = UiHelpers.localizeString("share");
             ImageVector shareIcon = IosShareKt._iosShare;
             // The share icon uses the same lazy static cache as the lightbulb icon.
@@ -520,10 +520,10 @@ public final class MenuScreen implements Function3 {
             boolean shareChanged = composer.changed(onShare);
             Object shareAction = composer.rememberedValue();
             if (shareChanged || shareAction == empty) {
-                shareAction = new TaskAction(8, onShare);
+                shareAction = new RunAction(8, onShare);
                 composer.updateRememberedValue(shareAction);
             }
-            CollectorHelpers.menuItem(shareLabel, shareIcon, shareIndex, (Function0) shareAction, composer, 0);
+            HomeWidgets.MenuItem(shareLabel, shareIcon, shareIndex, (Function0) shareAction, composer, 0);
             String logoutLabel = UiHelpers.localizeString("logout");
             ImageVector logoutIcon = LogoutKt.getLogout();
             boolean closeChangedForLogout = composer.changed(onClose);
@@ -535,10 +535,10 @@ public final class MenuScreen implements Function3 {
             if (logoutChanged || logoutAction == empty) {
                 // The logout action captures both onClose and onLogout, so it is rebuilt when
                 // either of them changes.
-                logoutAction = new LogoutAction(onClose, onLogout, 1);
+                logoutAction = new CloseThenAction(onClose, onLogout, 1);
                 composer.updateRememberedValue(logoutAction);
             }
-            CollectorHelpers.menuItem(logoutLabel, logoutIcon, logoutIndex, (Function0) logoutAction, composer, 0);
+            HomeWidgets.MenuItem(logoutLabel, logoutIcon, logoutIndex, (Function0) logoutAction, composer, 0);
 
             // footer: logo and app version
             Modifier footerModifier = OutlinedComposeCalls.spacerThenFillWidth(base, 16.0F, composer, base, 1.0F);

@@ -357,9 +357,9 @@ public final class SwitchAction implements Function1 {
                      String phone = prefs.getString("admin_phone", "");
                      // A missing number becomes the empty string. When dialUri returns null, no
                      // intent is sent.
-                     String uri = SharedHelpers.dialUri(phone != null ? phone : empty);
+                     String uri = ContactLinks.dialUri(phone != null ? phone : empty);
                      if (uri != null) {
-                        HelpLauncher.openIntent(context, uri, "android.intent.action.DIAL");
+                        ContactLinks.openIntent(context, uri, "android.intent.action.DIAL");
                      }
                   }
                } else {
@@ -373,14 +373,14 @@ public final class SwitchAction implements Function1 {
                   String handle = StringsKt.trim(telegram != null ? telegram : empty).toString();
                   String url = null;
                   if (handle.length() != 0) {
-                     if (SharedHelpers.isUrl(handle)) {
+                     if (ContactLinks.isUrl(handle)) {
                         if (StringsKt.contains(handle, "://", false)) {
                            url = handle;
                         } else {
                            url = "https://".concat(handle);
                         }
                      } else {
-                        String invite = SharedHelpers.inviteCode(handle);
+                        String invite = ContactLinks.inviteCode(handle);
                         if (invite.length() > 0) {
                            url = "https://t.me/+".concat(invite);
                         } else {
@@ -389,7 +389,7 @@ public final class SwitchAction implements Function1 {
                      }
                   }
                   if (url != null) {
-                     HelpLauncher.openIntent(context, url, "android.intent.action.VIEW");
+                     ContactLinks.openIntent(context, url, "android.intent.action.VIEW");
                   }
                }
             } else {
@@ -402,7 +402,7 @@ public final class SwitchAction implements Function1 {
                // When whatsAppUrl returns null, nothing is opened.
                String url = ContactLinks.whatsAppUrl(whatsApp != null ? whatsApp : empty, "Hi");
                if (url != null) {
-                  HelpLauncher.openIntent(context, url, "android.intent.action.VIEW");
+                  ContactLinks.openIntent(context, url, "android.intent.action.VIEW");
                }
             }
             return Unit.INSTANCE;
