@@ -26,7 +26,7 @@ class BalanceRefresh(val balance: MutableState<Any?>, completion: Continuation<*
 }
 
 /**
- * The confirm of a main-market bet form: [bids] (the form's BidEntry or BetItem rows, each a number
+ * The confirm of a main-market bet form: [bids] (the form's BidEntry rows, each a number
  * and its points) go to play_game_bet as one list for [gameId] and [session]. While it runs [submitting]
  * holds true; then [result] holds whether the server took them. Taken bids leave the form
  * ([bids] emptied, [onDone] clears its fields) and the fetched balance goes to [onBalance]; the
@@ -52,10 +52,8 @@ class MainBidSubmit(
         submitting.value = true
         val date = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(Date())
         val placed = bids.mapTo(ArrayList()) {
-            when (it) {
-                is BetItem -> GameBetModel(gameId, it.amount.toIntOrNull() ?: 0, it.number, session, it.gameType, date, gameTypeFull)
-                else -> (it as BidEntry).let { bid -> GameBetModel(gameId, bid.amount.toIntOrNull() ?: 0, bid.digit, session, gameType, date, gameTypeFull) }
-            }
+            val bid = it as BidEntry
+            GameBetModel(gameId, bid.amount.toIntOrNull() ?: 0, bid.digit, session, bid.gameType.ifEmpty { gameType }, date, gameTypeFull)
         }
         scope.launch {
             val status = playGameBet(placed)["status"] == true
@@ -180,5 +178,50 @@ class HomeLoad(val holder: ResultsHolder, completion: Continuation<*>?, val kind
     override suspend fun invoke(p1: CoroutineScope): Any? {
         fetchGameResultsAndBalance(holder)
         return Unit
+    }
+}
+
+/**
+ * The confirm of the single ank bulk form: [bids] (BidEntry, digit, points and type) go to
+ * play_game_bet for [gameId] and the picked [session]. Taken bids clear the form ([amounts], both
+ * fields) and the fetched balance goes to [balance]; [result] holds the outcome.
+ */
+class BulkBidSubmit(
+    private val bids: ArrayList<*>,
+    private val scope: CoroutineScope,
+    private val gameName: String,
+    private val gameId: String,
+    private val session: MutableState<Any?>,
+    private val submitting: MutableState<Any?>,
+    private val amounts: MutableMap<Any?, Any?>,
+    private val showConfirm: MutableState<Any?>,
+    private val digit: MutableState<Any?>,
+    private val amount: MutableState<Any?>,
+    private val balance: MutableState<Any?>,
+    private val result: MutableState<Any?>,
+    private val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        if (submitting.value == true) {
+            return
+        }
+        submitting.value = true
+        val date = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(Date())
+        val placed = bids.mapTo(ArrayList()) {
+            val bid = it as BidEntry
+            GameBetModel(gameId, bid.amount.toIntOrNull() ?: 0, bid.digit, session.value as String, bid.gameType, date, "Single Ank")
+        }
+        scope.launch {
+            val status = playGameBet(placed)["status"] == true
+            if (status) {
+                amounts.clear()
+                digit.value = ""
+                amount.value = ""
+                fetchUserBalance(balance)
+            }
+            submitting.value = false
+            showConfirm.value = false
+            result.value = status
+        }
     }
 }

@@ -1,7 +1,11 @@
 package unnamed
 
-/** One picked number of a bet form and the points put on it, as typed. */
-data class BidEntry(@JvmField val digit: String, @JvmField val amount: String)
+/** One bid of a bet form: the number, the points put on it as typed, and its game type ("": the form's). */
+data class BidEntry @JvmOverloads constructor(
+    @JvmField val digit: String,
+    @JvmField val amount: String,
+    @JvmField val gameType: String = "",
+)
 
 /** A bracket of the red-bracket form and the points put on it, as typed. */
 data class PointEntry(@JvmField val name: String, @JvmField val points: String) {
@@ -11,9 +15,6 @@ data class PointEntry(@JvmField val name: String, @JvmField val points: String) 
         fun withPoints(entry: PointEntry, points: String): PointEntry = entry.copy(points = points)
     }
 }
-
-/** One row of a main-market bid list: a number, the points on it and its game type. */
-data class BetItem(@JvmField val number: String, @JvmField val amount: String, @JvmField val gameType: String)
 
 /** A game card of the home screen: the market's name, whether it takes bids, and its picture (null: the default). */
 data class GameItem(@JvmField val name: String, @JvmField val open: Boolean, @JvmField val imageUrl: String?)

@@ -286,9 +286,6 @@ public final class BetWidgets {
         if (bid instanceof BidEntry) {
             return new String[]{((BidEntry) bid).digit, ((BidEntry) bid).amount};
         }
-        if (bid instanceof BetItem) {
-            return new String[]{((BetItem) bid).number, ((BetItem) bid).amount};
-        }
         if (bid instanceof GameBetModel) {
             return new String[]{((GameBetModel) bid).number, String.valueOf(((GameBetModel) bid).price)};
         }
@@ -348,6 +345,19 @@ public final class BetWidgets {
             return Unit.INSTANCE;
         }, PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 4.0F),
                 RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48), composer, 0);
+    }
+
+    /** A number chip of a compact chip grid: PriceBadge with an equal share of its row. */
+    public static void CompactChip(String label, int count, Function0 onClick, Function0 onLongClick, Composer composer,
+            int changed) {
+        ComposeUiHelpers.PriceBadge(label, count, RowScopeInstance.INSTANCE.weight(1.0F, true), onClick, onLongClick, composer,
+                changed);
+    }
+
+    /** SessionSelector with its onSelect third (the order of the code's other callers). */
+    public static void SessionSelector(String selected, List options, Function1 onSelect, Modifier modifier, Object unused,
+            Composer composer, int changed) {
+        SessionSelector(selected, options, modifier, onSelect, composer, changed, 4);
     }
 
     /**

@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The cells of one row of a bid table: the number, its points, the session (or time) it is for
- * and a delete button that takes the row at index out of bids. bid is a BidEntry, a BetItem or a
- * Pair of number and points. kind is the screen's number.
+ * and a delete button that takes the row at index out of bids. bid is a BidEntry or a Pair of
+ * number and points. kind is the screen's number.
  */
 public final class BidRowContent extends Lambda implements Function3 {
     public final Object bid;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -71,6 +72,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateMap;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -1171,7 +1173,7 @@ public abstract class ComposeUiHelpers {
             List digits = (List) digitsValue;
             Object amountsValue = composer.rememberedValue();
             if (amountsValue == empty) {
-                amountsValue = new Map();
+                amountsValue = new SnapshotStateMap();
                 composer.updateRememberedValue(amountsValue);
             }
             Map amounts = (Map) amountsValue;
@@ -1232,19 +1234,19 @@ public abstract class ComposeUiHelpers {
                 filledCount = 0;
             } else {
                 filledCount = 0;
-                for (Map.Entry entry : (Iterable<Map.Entry>) amounts.entries) {
+                for (Map.Entry entry : (Iterable<Map.Entry>) amounts.entrySet()) {
                     if (((Number) entry.getValue()).intValue() > 0) {
                         filledCount++;
                     }
                 }
             }
-            int total = CollectionsKt.sumOfInt(amounts.values);
+            int total = CollectionsKt.sumOfInt(amounts.values());
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            Scope scope = (Scope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object showConfirmValue = composer.rememberedValue();
             if (showConfirmValue == empty) {
                 showConfirmValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -1280,7 +1282,7 @@ public abstract class ComposeUiHelpers {
             String title = ResourceUtils.concat3(StringsKt.trim(gameName).toString(), " - ", GameNameMapper.translateGameName("Single Ank")).toUpperCase(Locale.ROOT);
             BetWidgets.GameScaffold(dirty << 6 & 0x380 | 0x6006,
                     ComposableLambdaKt.rememberComposableLambda(-1744213290,
-                    new SingleAnkContent(filledCount, total, balance, minBid, sessions, selectedSession, digitInput, amountInput, focusIndex, digits, amounts, message, showConfirm, 0), composer), composer,
+                    new HoldToClearContent(filledCount, total, balance, minBid, sessions, selectedSession, digitInput, amountInput, focusIndex, digits, amounts, message, showConfirm, 0), composer), composer,
                     navigator, title, false, false);
             if ((Boolean) showConfirm.getValue()) {
                 composer.startReplaceGroup(-1705571163);
@@ -1323,7 +1325,7 @@ public abstract class ComposeUiHelpers {
                 boolean submitChanged = composer.changedInstance(bids) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | composer.changedInstance(scope) | composer.changed(balance);
                 Object submitValue = composer.rememberedValue();
                 if (submitChanged || submitValue == empty) {
-                    SingleAnkSubmit submit = new SingleAnkSubmit(bids, scope, gameName, marketId, selectedSession, submitting, amounts, showConfirm, digitInput, amountInput, balance, resultState, 0);
+                    BulkBidSubmit submit = new BulkBidSubmit(bids, scope, gameName, marketId, selectedSession, submitting, amounts, showConfirm, digitInput, amountInput, balance, resultState, 0);
                     composer.updateRememberedValue(submit);
                     submitValue = submit;
                 }
@@ -1354,7 +1356,7 @@ public abstract class ComposeUiHelpers {
                 String text = (String) message.getValue();
                 Object resetValue = composer.rememberedValue();
                 if (resetValue == empty) {
-                    resetValue = new StateReset(message, 0);
+                    resetValue = new ClearStateAction(message, 0);
                     composer.updateRememberedValue(resetValue);
                 }
                 BetWidgets.ErrorDialog(text, (Function0) resetValue, composer, 48);
@@ -1471,7 +1473,7 @@ public abstract class ComposeUiHelpers {
                 scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            Scope scope = (Scope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object textOneValue = composer.rememberedValue();
             if (textOneValue == empty) {
                 textOneValue = SnapshotStateKt.mutableStateOf("");
@@ -1664,7 +1666,7 @@ public abstract class ComposeUiHelpers {
                 boolean success = result;
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
-                    closeValue = new StateReset(resultState, 14);
+                    closeValue = new ClearStateAction(resultState, 14);
                     composer.updateRememberedValue(closeValue);
                 }
                 BetWidgets.ResultDialog(success, (Function0) closeValue, composer, 48);
@@ -1676,7 +1678,7 @@ public abstract class ComposeUiHelpers {
             String messageText = (String) message.getValue();
             Object resetValue = composer.rememberedValue();
             if (resetValue == empty) {
-                resetValue = new StateReset(message, 15);
+                resetValue = new ClearStateAction(message, 15);
                 composer.updateRememberedValue(resetValue);
             }
             StatusComposablesKt.warningMessage(showMessage, messageText, null, null, (Function0) resetValue, null, composer, 24576);
@@ -1702,7 +1704,7 @@ public abstract class ComposeUiHelpers {
                 scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            Scope scope = (Scope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             // The number list is rebuilt when options change. Only numbers that parse to 100
             // through 999 are kept, so "123" stays, while "099" (99) and non-numeric text (treated
             // as 0) are dropped.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.MutableIntState;
+import java.util.Map;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
@@ -54,13 +59,13 @@ public final class HoldToClearContent implements Function3 {
     public final MutableState titleState;
     public final MutableState helperState;
     public final MutableState valueState;
-    public final ParcelableIntState sizeState;
+    public final MutableIntState sizeState;
     public final List bets;
-    public final ItemIndexMap indexMap;
+    public final Map indexMap;
     public final MutableState detailState;
     public final MutableState errorState;
 
-    public HoldToClearContent(int pointCount, int bidCount, MutableState selectedState, int limit, List options, MutableState titleState, MutableState helperState, MutableState valueState, ParcelableIntState sizeState, List bets, ItemIndexMap indexMap, MutableState detailState, MutableState errorState, int caseIndex) {
+    public HoldToClearContent(int pointCount, int bidCount, MutableState selectedState, int limit, List options, MutableState titleState, MutableState helperState, MutableState valueState, MutableIntState sizeState, List bets, Map indexMap, MutableState detailState, MutableState errorState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.pointCount = pointCount;
         this.bidCount = bidCount;
@@ -88,7 +93,7 @@ public final class HoldToClearContent implements Function3 {
         List bets = this.bets;
         MutableState helperState = this.helperState;
         MutableState valueState = this.valueState;
-        ParcelableIntState sizeState = this.sizeState;
+        MutableIntState sizeState = this.sizeState;
         int limit = this.limit;
         // Unit.INSTANCE is the single return value of both branches.
         Unit unit = Unit.INSTANCE;
@@ -113,7 +118,7 @@ public final class HoldToClearContent implements Function3 {
                 // The second argument is false only when bits 1, 2 and 16 of changed equal exactly
                 // 18. So changed 18 gives false, while 2, 4 or 19 give true.
                 if (composer2.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    Modifier boxModifier = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, boxScope), ScreenColors.INSTANCE.background, RectangleShapeKt.RectangleShape);
+                    Modifier boxModifier = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, boxScope), AppColors.current.background, RectangleShapeKt.RectangleShape);
                     Arrangement default_arrangement_center = Arrangement.Top;
                     Horizontal columnAlign = Alignment.Start;
 
@@ -189,13 +194,13 @@ public final class HoldToClearContent implements Function3 {
                         composer2.updateRememberedValue(action);
                     }
                     Function1 onTap = (Function1) action;
-                    ColorUtils.selector(text, options, onTap, null, null, composer2, 384);
+                    BetWidgets.SessionSelector(text, options, onTap, null, null, composer2, 384);
                     String text2 = (String) OutlinedComposeCalls.spacerThenValue(fillScope, 4.0f, composer2, helperState);
                     Object action2 = composer2.rememberedValue();
                     if (action2 == composer_empty) {
                         // The 8 here pairs with 9 in the other branch; each branch keeps its own
                         // value.
-                        action2 = new TextChangeCallback(helperState, valueState, 8);
+                        action2 = new TextChangeAction(helperState, valueState, 8);
                         composer2.updateRememberedValue(action2);
                     }
                     Function1 onTextChange = (Function1) action2;
@@ -203,7 +208,7 @@ public final class HoldToClearContent implements Function3 {
                     // sizeState is read on every pass and passed to inputField along with the
                     // current text.
                     int readValue = sizeState.getIntValue();
-                    ColorUtils.inputField(text2, onTextChange, null, null, null, text3, readValue, composer2, 48, 220);
+                    BetWidgets.PointsField(text2, onTextChange, null, null, null, text3, readValue, composer2, 48, 220);
                     OutlinedComposeCalls.endThenSpacer(composer2, true, fillScope, 10.0f, composer2);
                     Modifier backdropDragTarget2 = SizeKt.fillMaxWidth(fillScope, 1.0f);
                     Modifier backdropDragLogic2 = PaddingKt.padding(backdropDragTarget2, 10.0f, 0.0f, 2);
@@ -258,7 +263,7 @@ public final class HoldToClearContent implements Function3 {
                         Object chunkHelper = chunk.get(i);
                         List chunkedIndex = (List) chunkHelper;
                         Modifier zIndexModifier2 = SizeKt.fillMaxWidth(fillScope, 1.0f);
-                        SpacedAligned rv2 = new SpacedAligned(10.0f, true, new ArrangementAlignment(2, 12));
+                        SpacedAligned rv2 = new SpacedAligned(10.0f, true, Arrangement.CenterAlignment);
                         MeasurePolicy help2 = RowKt.rowMeasurePolicy(rv2, Alignment.Top, composer2, 6);
                         int keyHash6 = ComposablesKt.currentCompositeKeyHash(composer2);
                         CompositionLocalMap computeNodeContent6 = composer2.currentCompositionLocalMap();
@@ -288,20 +293,20 @@ public final class HoldToClearContent implements Function3 {
                         // after its loop. Keep them paired when adding or removing loops.
                         composer2.startReplaceGroup(787247734);
                         for (int spacerIndex = 0; spacerIndex < fillChunks; spacerIndex++) {
-                            SpacerKt.Spacer(composer2, RowWeights.INSTANCE.weight(1.0f, true));
+                            SpacerKt.Spacer(composer2, RowScopeInstance.INSTANCE.weight(1.0f, true));
                         }
                         composer2.end(false);
                         composer2.startReplaceGroup(787251493);
                         Iterator iterator = chunkedIndex.iterator();
                         while (iterator.hasNext()) {
                             String numberOfPoints = (String) iterator.next();
-                            ItemIndexMap indexMap2 = this.indexMap;
+                            Map indexMap2 = this.indexMap;
                             Integer betsIndexes = (Integer) indexMap2.get(numberOfPoints);
                             // A bet string missing from indexMap is shown with index 0.
                             int pointsIndex = betsIndexes != null ? betsIndexes.intValue() : 0;
                             // Chips and spacers all carry weight 1, so every row splits into three
                             // equal slots and a lone chip lines up with the middle column.
-                            Modifier sizedude = RowWeights.INSTANCE.weight(1.0f, true);
+                            Modifier sizedude = RowScopeInstance.INSTANCE.weight(1.0f, true);
                             // The single | makes both checks run on every pass, even when the
                             // first one is already true.
                             boolean changedCheck = composer2.changed(limit) | composer2.changed(numberOfPoints);
@@ -317,16 +322,16 @@ public final class HoldToClearContent implements Function3 {
                             boolean changedCheck2 = composer2.changed(numberOfPoints);
                             Object onPriceBadgeClick = composer2.rememberedValue();
                             if (changedCheck2 || onPriceBadgeClick == composer_empty) {
-                                onPriceBadgeClick = new IndexEntryAction(indexMap2, numberOfPoints, 0);
+                                onPriceBadgeClick = new RemoveAmountAction(indexMap2, numberOfPoints, 0);
                                 composer2.updateRememberedValue(onPriceBadgeClick);
                             }
                             Function0 highlightableBetRow = (Function0) onPriceBadgeClick;
-                            ComposeUtilKt.NumberChip(numberOfPoints, pointsIndex, sizedude, minAmountValidatorDiff, highlightableBetRow, composer2, 0);
+                            ComposeUiHelpers.PriceBadge(numberOfPoints, pointsIndex, sizedude, minAmountValidatorDiff, highlightableBetRow, composer2, 0);
                         }
                         composer2.end(false);
                         composer2.startReplaceGroup(787286112);
                         for (int spacerIndex2 = 0; spacerIndex2 < sizede2 - fillChunks; spacerIndex2++) {
-                            SpacerKt.Spacer(composer2, RowWeights.INSTANCE.weight(1.0f, true));
+                            SpacerKt.Spacer(composer2, RowScopeInstance.INSTANCE.weight(1.0f, true));
                         }
                         composer2.end(false);
                         composer2.end(true);
@@ -342,12 +347,12 @@ public final class HoldToClearContent implements Function3 {
                     boolean changedBid = changedPoint | composer2.changed(bidCount);
                     Object everyTimeCheck = composer2.rememberedValue();
                     if (changedBid || everyTimeCheck == composer_empty) {
-                        everyTimeCheck = new SummaryAction(pointCount, limit, bidCount, selectedState, this.detailState, titleState, errorState, 0);
+                        everyTimeCheck = new BulkSubmitCheck(pointCount, limit, bidCount, selectedState, this.detailState, titleState, errorState, 0);
                         composer2.updateRememberedValue(everyTimeCheck);
                     }
                     // pointCount and bidCount are passed directly here as well as being captured
                     // in the callback.
-                    UiHelpers.BidsPointsSummary(pointCount, bidCount, (Function0) everyTimeCheck, composer2, 0);
+                    BetWidgets.SubmitBar(pointCount, bidCount, (Function0) everyTimeCheck, composer2, 0);
                     composer2.end(true);
                     return unit;
                 } else {
@@ -365,7 +370,7 @@ public final class HoldToClearContent implements Function3 {
                     changed |= composer2.changed(boxScope) ? 4 : 2;
                 }
                 if (composer2.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    Modifier boxModifier2 = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, boxScope), ScreenColors.INSTANCE.background, RectangleShapeKt.RectangleShape);
+                    Modifier boxModifier2 = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, boxScope), AppColors.current.background, RectangleShapeKt.RectangleShape);
                     Arrangement default_arrangement_center2 = Arrangement.Top;
                     Horizontal savedAmtMakerBars = Alignment.Start;
                     MeasurePolicy startLogicFor = ColumnKt.columnMeasurePolicy(default_arrangement_center2, savedAmtMakerBars, composer2, 0);
@@ -432,15 +437,15 @@ public final class HoldToClearContent implements Function3 {
                         composer2.updateRememberedValue(everyTimeCheck2);
                     }
                     Function1 onTapHamkchip = (Function1) everyTimeCheck2;
-                    ColorUtils.selector(title, this.options, onTapHamkchip, null, null, composer2, 384);
+                    BetWidgets.SessionSelector(title, this.options, onTapHamkchip, null, null, composer2, 384);
                     String auroraBackgroundTheme = (String) OutlinedComposeCalls.spacerThenValue(fillScope, 4.0f, composer2, helperState);
                     Object everyTimeCheck3 = composer2.rememberedValue();
                     if (everyTimeCheck3 == composer_empty) {
-                        everyTimeCheck3 = new TextChangeCallback(helperState, valueState, 9);
+                        everyTimeCheck3 = new TextChangeAction(helperState, valueState, 9);
                         composer2.updateRememberedValue(everyTimeCheck3);
                     }
                     Function1 onTextChange2 = (Function1) everyTimeCheck3;
-                    ColorUtils.inputField(auroraBackgroundTheme, onTextChange2, null, null, null, (String) valueState.getValue(), sizeState.getIntValue(), composer2, 48, 220);
+                    BetWidgets.PointsField(auroraBackgroundTheme, onTextChange2, null, null, null, (String) valueState.getValue(), sizeState.getIntValue(), composer2, 48, 220);
                     OutlinedComposeCalls.endThenSpacer(composer2, true, fillScope, 10.0f, composer2);
                     String holdToClear = UiHelpers.localizeString("hold_to_clear_double");
                     long silver2 = AppColors.silver;
@@ -474,7 +479,7 @@ public final class HoldToClearContent implements Function3 {
                     for (int i2 = 0; i2 < size2; i2++) {
                         Iterable chunkHelper2 = (Iterable) chunk2.get(i2);
                         Modifier zIndexModifier4 = SizeKt.fillMaxWidth(fillScope, 1.0f);
-                        SpacedAligned rv4 = new SpacedAligned(10.0f, true, new ArrangementAlignment(2, 12));
+                        SpacedAligned rv4 = new SpacedAligned(10.0f, true, Arrangement.CenterAlignment);
                         MeasurePolicy drawableCompat2 = RowKt.rowMeasurePolicy(rv4, Alignment.Top, composer2, 6);
                         int keyHash11 = ComposablesKt.currentCompositeKeyHash(composer2);
                         CompositionLocalMap computeNodeContent11 = composer2.currentCompositionLocalMap();
@@ -499,7 +504,7 @@ public final class HoldToClearContent implements Function3 {
                         Iterator iterator2 = chunkHelper2.iterator();
                         while (iterator2.hasNext()) {
                             String betIndexCode = (String) iterator2.next();
-                            ItemIndexMap betsIndexesHelpers = this.indexMap;
+                            Map betsIndexesHelpers = this.indexMap;
                             Integer betCoinIndexes = (Integer) betsIndexesHelpers.get(betIndexCode);
                             // A missing key gives 0, the same as in case 0.
                             int numberOfCoins = betCoinIndexes != null ? betCoinIndexes.intValue() : 0;
@@ -515,11 +520,11 @@ public final class HoldToClearContent implements Function3 {
                             boolean changedCheck5 = composer2.changed(betIndexCode);
                             Object onBetRowClicker = composer2.rememberedValue();
                             if (changedCheck5 || onBetRowClicker == composer_empty) {
-                                onBetRowClicker = new IndexEntryAction(betsIndexesHelpers, betIndexCode, 1);
+                                onBetRowClicker = new RemoveAmountAction(betsIndexesHelpers, betIndexCode, 1);
                                 composer2.updateRememberedValue(onBetRowClicker);
                             }
                             Function0 gameDeskBetRows = (Function0) onBetRowClicker;
-                            CompactChipKt.NumberChip(betIndexCode, numberOfCoins, onMinValidatorsCheckerDiff, gameDeskBetRows, composer2, 0);
+                            BetWidgets.CompactChip(betIndexCode, numberOfCoins, onMinValidatorsCheckerDiff, gameDeskBetRows, composer2, 0);
                         }
                         composer2.end(false);
                         composer2.end(true);
@@ -534,10 +539,10 @@ public final class HoldToClearContent implements Function3 {
                     if (validatorChecker || blockStartCreator == composer_empty) {
                         // stateToChange is the same titleState that case 0 passes; only the
                         // trailing 1 differs.
-                        blockStartCreator = new SummaryAction(pointCount, limit, bidCount, stateCombiner, this.detailState, stateToChange, errorState, 1);
+                        blockStartCreator = new BulkSubmitCheck(pointCount, limit, bidCount, stateCombiner, this.detailState, stateToChange, errorState, 1);
                         composer2.updateRememberedValue(blockStartCreator);
                     }
-                    UiHelpers.BidsPointsSummary(pointCount, bidCount, (Function0) blockStartCreator, composer2, 0);
+                    BetWidgets.SubmitBar(pointCount, bidCount, (Function0) blockStartCreator, composer2, 0);
                     composer2.end(true);
                     return unit;
                 } else {

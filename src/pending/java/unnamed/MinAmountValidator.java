@@ -126,7 +126,7 @@ public final class MinAmountValidator implements Function0 {
                     optionList.clear();
                     // even digits when the selection is off, odd digits when it is on
                     for (int booleanValue = ((Boolean) selection.getValue()).booleanValue() ? 1 : 0; booleanValue < 10; booleanValue += 2) {
-                        optionList.add(new BetItem(String.valueOf(booleanValue), String.valueOf(i2), "singleank"));
+                        optionList.add(new BidEntry(String.valueOf(booleanValue), String.valueOf(i2), "singleank"));
                     }
                 }
                 return unit;
