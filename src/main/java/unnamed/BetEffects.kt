@@ -3,9 +3,12 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateList
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -223,5 +226,57 @@ class BulkBidSubmit(
             showConfirm.value = false
             result.value = status
         }
+    }
+}
+
+/** A number chip's touches: a tap calls [onClick], a long press [onLongClick]. [kind] is the screen's number. */
+class KeyCellPointerHandler(val onLongClick: Function0<Any?>, val onClick: Function0<Any?>, val kind: Int) :
+    PointerInputEventHandler {
+    override suspend fun PointerInputScope.invoke() {
+        detectTapGestures(onLongPress = { onLongClick() }, onTap = { onClick() })
+    }
+}
+
+/**
+ * A Starline or Jackpot dashboard's loader ([kind] 0 Jackpot, 1 Starline): the slots with their
+ * results into [results], the game types' rates (GameRate) into [prices], then [fetched] true.
+ */
+class JackpotLoadEffect(
+    val results: MutableState<Any?>,
+    val fetched: MutableState<Any?>,
+    val prices: MutableState<Any?>,
+    completion: Continuation<*>?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(p1: CoroutineScope): Any? {
+        val gameId = if (kind == 0) "2" else "1"
+        results.value = GameApiCall(gameId, null, 2).invoke() ?: emptyList<StarlineGameResult>()
+        val types = GameApiCall(if (kind == 0) "jackpot" else "starline", null, 3).invoke() as org.json.JSONArray?
+        prices.value = (0 until (types?.length() ?: 0)).map {
+            val type = types!!.getJSONObject(it)
+            GameRate(type.optString("fname"), type.optString("price"), type.optString("play_game_type"))
+        }
+        fetched.value = true
+        return Unit
+    }
+}
+
+/**
+ * Loads a dashboard's slots again when a result push moved [version] past the one [seen] holds
+ * ([kind] 0 Jackpot, 1 Starline).
+ */
+class ResultVersionEffect(
+    val version: Int,
+    val seen: MutableState<Any?>,
+    val results: MutableState<Any?>,
+    completion: Continuation<*>?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(p1: CoroutineScope): Any? {
+        if (version > (seen.value as Int? ?: 0)) {
+            seen.value = version
+            results.value = GameApiCall(if (kind == 0) "2" else "1", null, 2).invoke() ?: emptyList<StarlineGameResult>()
+        }
+        return Unit
     }
 }

@@ -552,6 +552,30 @@ public final class BetWidgets {
                 0, null, composer, 0, 0, 131026);
     }
 
+    /** modifier on the primary colour's tint in shape while selected, on the surface colour otherwise. */
+    public static Modifier selectableBackground(Modifier modifier, boolean selected, Shape shape) {
+        return BackgroundKt.background(modifier, selected ? Color.copy(0.25F, AppColors.current.primary)
+                : AppColors.current.surface, shape);
+    }
+
+    /** A card's outline: a border of width in brush around the app's rounded card shape. */
+    public static Modifier cardBorder(Modifier modifier, androidx.compose.ui.graphics.Brush brush, float width) {
+        return BorderKt.border(modifier, width / 2.0F, brush, DrawHelper.cornerRadius);
+    }
+
+    /** A card's shadow of elevation under shape (mask bit 1 leaves the elevation at 4 dp). */
+    public static Modifier cardShadow(float elevation, int mask, Modifier modifier, Shape shape) {
+        return androidx.compose.ui.draw.ShadowKt.shadow(modifier, (mask & 1) != 0 ? 4.0F : elevation, shape, false,
+                Color.Black, Color.Black);
+    }
+
+    /** A small round badge with text (a count) on the negative colour. */
+    public static void CountBadge(String text, Modifier modifier, Composer composer, int changed) {
+        TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(modifier != null ? modifier : Modifier.Companion,
+                AppColors.current.negative, RoundedCornerShapeKt.CircleShape), 6.0F, 1.0F), Color.White, TextUnitKt.getSp(11),
+                FontWeight.Bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131050);
+    }
+
     /** remember { mutableStateOf(initial) }. */
     private static MutableState rememberState(Object initial, Composer composer) {
         Object state = composer.rememberedValue();

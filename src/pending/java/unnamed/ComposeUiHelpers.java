@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import unnamed.StarlineScreens.JackpotContentLambda;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -778,7 +781,7 @@ public abstract class ComposeUiHelpers {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(count) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changedInstance(onLongClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier background = UiHelpers.selectableBackground(SizeKt.height(modifier, 80.0F), count > 0, DrawHelper.cornerRadius);
+            Modifier background = BetWidgets.selectableBackground(SizeKt.height(modifier, 80.0F), count > 0, DrawHelper.cornerRadius);
             // The pointer handler is rebuilt only when onClick or onLongClick changed, judged from
             // the bits dirty holds for those two parameters.
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
@@ -788,7 +791,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            Modifier withInput = SuspendingPointerInputFilterKt.pointerInput(background, UnitKey.instance, handler);
+            Modifier withInput = SuspendingPointerInputFilterKt.pointerInput(background, Unit.INSTANCE, handler);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -814,7 +817,7 @@ public abstract class ComposeUiHelpers {
             // The badge appears only for count > 0.
             if (count > 0) {
                 composer.startReplaceGroup(-1442549528);
-                UiHelpers.countBadge(String.valueOf(count),
+                BetWidgets.CountBadge(String.valueOf(count),
                         PaddingKt.padding(boxScope.align(base, Alignment.TopEnd), 0.0F, 6.0F, 6.0F, 0.0F, 9), composer, 0);
             } else {
                 composer.startReplaceGroup(-1454265017);
@@ -919,7 +922,7 @@ public abstract class ComposeUiHelpers {
             }
             // Keyed on the version number, so the effect relaunches whenever it changes.
             EffectsKt.LaunchedEffect(composer, (Function2) versionEffect, versionKey);
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1667208218, new NavigatorLambda(navigator, 3), composer), null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1667208218, new MenuActionHandler(navigator, 3), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1907089499, new JackpotContentLambda(prices, results, playEnabled, navigator, fetched, resultTime, 0), composer),
                     composer, 805306416, 509);
             // The time info dialog shows only while resultTime holds a value; its dismiss callback
@@ -929,19 +932,19 @@ public abstract class ComposeUiHelpers {
                 composer.startReplaceGroup(1587456938);
             } else {
                 composer.startReplaceGroup(1587456939);
-                LabelValue[] rows = new LabelValue[2];
+                Pair[] rows = new Pair[2];
                 String resultLabel = UiHelpers.localizeString("result_time_colon");
-                rows[0] = new LabelValue(resultLabel, value);
+                rows[0] = new Pair(resultLabel, value);
                 String lastBidLabel = UiHelpers.localizeString("bid_last_time_colon");
-                String lastBidTime = UiHelpers.formatBidTime(value);
-                rows[1] = new LabelValue(lastBidLabel, lastBidTime);
+                String lastBidTime = StarlineScreens.formatBidTime(value);
+                rows[1] = new Pair(lastBidLabel, lastBidTime);
                 List rowList = CollectionsKt.listOf(rows);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new ClearStateAction(resultTime, 26);
                     composer.updateRememberedValue(dismiss);
                 }
-                UiHelpers.timeInfoDialog(value, rowList, (Function0) dismiss, composer, 384);
+                StarlineScreens.timeInfoDialog(value, rowList, (Function0) dismiss, composer, 384);
             }
             composer.end(false);
         } else {
@@ -949,7 +952,7 @@ public abstract class ComposeUiHelpers {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavigatorLambda(navigator, changed, 4);
+            scope.block = new MenuActionHandler(navigator, changed, 4);
         }
     }
 
@@ -963,7 +966,7 @@ public abstract class ComposeUiHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean open = game.open;
             Modifier base = Modifier.Companion;
-            Modifier cardModifier = ComposeUtilKt.border(ComposeUtilKt.shadow(0.0F, 2, SizeKt.fillMaxWidth(base, 1.0F), DrawHelper.cornerRadius),
+            Modifier cardModifier = BetWidgets.cardBorder(BetWidgets.cardShadow(0.0F, 2, SizeKt.fillMaxWidth(base, 1.0F), DrawHelper.cornerRadius),
                     new SolidColor(open ? AppColors.openBorder : AppColors.closedBorder), 5.0F);
             boolean showChanged = (dirty & 0x70) == 32 | composer.changed(open);
             int openClickBits = dirty & 0x380;
@@ -974,7 +977,7 @@ public abstract class ComposeUiHelpers {
             Object clickValue = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (clickChanged || clickValue == empty) {
-                GameCardClick click = new GameCardClick(showButton, open, onOpenClick, onClosedClick, 0);
+                MarketClickAction click = new MarketClickAction(showButton, open, onOpenClick, onClosedClick, 0);
                 composer.updateRememberedValue(click);
                 clickValue = click;
             }
@@ -1054,7 +1057,7 @@ public abstract class ComposeUiHelpers {
                 boolean buttonChanged = composer.changed(open) | openClickBits == 256 | closedClickBits == 2048;
                 Object buttonClick = composer.rememberedValue();
                 if (buttonChanged || buttonClick == empty) {
-                    buttonClick = new GameCardButtonClick(open, onOpenClick, onClosedClick, 0);
+                    buttonClick = new MarketClickAction(open, onOpenClick, onClosedClick, 0);
                     composer.updateRememberedValue(buttonClick);
                 }
                 HomeWidgets.PlayButton(0, composer, (Function0) buttonClick, null, label, open);

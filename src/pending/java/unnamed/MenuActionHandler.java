@@ -71,7 +71,7 @@ public final class MenuActionHandler implements Function2 {
                     // uppercased.
                     String upperCase = UiHelpers.localizeString("jackpot_dashboard", new Pair("name", "Acme")).toUpperCase(Locale.ROOT);
                     long j = AppColors.current.primary;
-                    StatusComposablesKt.statusBanner(upperCase, navigator, false, null, 0, j, 0.0f, CoroutineUtils.jackpotTitleActions, composer4, 12583296, 88);
+                    StatusComposablesKt.statusBanner(upperCase, navigator, false, null, 0, j, 0.0f, StarlineScreens.jackpotTitleActions, composer4, 12583296, 88);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -79,7 +79,7 @@ public final class MenuActionHandler implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeUiHelpers.JackpotScreen(navigator, composer5, RecomposeFlags.updateChangedFlags(1));
+                ComposeUiHelpers.JackpotHome(navigator, composer5, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 5:
                 ((Integer) obj2).intValue();
@@ -171,7 +171,7 @@ public final class MenuActionHandler implements Function2 {
                     // Same layout as kind 3, but with the starline title and starline actions.
                     String upperCase2 = UiHelpers.localizeString("starline_dashboard", new Pair("name", "Acme")).toUpperCase(Locale.ROOT);
                     long j2 = AppColors.current.primary;
-                    StatusComposablesKt.statusBanner(upperCase2, navigator, false, null, 0, j2, 0.0f, AnkBetHelper.starlineTitleActions, composer12, 12583296, 88);
+                    StatusComposablesKt.statusBanner(upperCase2, navigator, false, null, 0, j2, 0.0f, StarlineScreens.starlineTitleActions, composer12, 12583296, 88);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -179,7 +179,7 @@ public final class MenuActionHandler implements Function2 {
             case 19:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BetDefaultHelper.StarlineDashboardScreen(navigator, composer13, RecomposeFlags.updateChangedFlags(1));
+                StarlineScreens.StarlineHome(navigator, composer13, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 20:
                 Composer composer14 = (Composer) obj;

@@ -99,7 +99,7 @@ public final class routeHandler implements Function4 {
                 NavBackStackEntry entry5 = (NavBackStackEntry) obj2;
                 Composer composer5 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, scope5, entry5);
-                BetDefaultHelper.StarlineDashboardScreen(navController, composer5, 0);
+                StarlineScreens.StarlineHome(navController, composer5, 0);
                 return unit;
             case 5:
                 // starline_game_type/{timeId}/{time}/{openTime}/{isJackpot}
