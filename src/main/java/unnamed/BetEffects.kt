@@ -280,3 +280,21 @@ class ResultVersionEffect(
         return Unit
     }
 }
+
+/**
+ * The game types fetch_settings hides for a Starline or Jackpot [kind] ("starline", "jackpot"):
+ * the names whose value is "0", joined by commas, into the pref "<kind>_game_type" and [hidden].
+ */
+class StateLoader(val kind: String, val hidden: MutableState<Any?>, completion: Continuation<*>?, val index: Int) :
+    suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(p1: CoroutineScope): Any? {
+        DeviceLogUtils.logDebug("fetch_settings:: $kind")
+        @Suppress("UNCHECKED_CAST")
+        val rows = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, NetworkCalls(2, null, kind, null)) as List<NameValue>?
+            ?: return Unit
+        val names = rows.filter { it.value == "0" }.joinToString(",") { it.name }.lowercase()
+        AppPrefs.putString(kind + "_game_type", names)
+        hidden.value = names
+        return Unit
+    }
+}

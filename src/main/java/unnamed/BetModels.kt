@@ -18,3 +18,13 @@ data class PointEntry(@JvmField val name: String, @JvmField val points: String) 
 
 /** A game card of the home screen: the market's name, whether it takes bids, and its picture (null: the default). */
 data class GameItem(@JvmField val name: String, @JvmField val open: Boolean, @JvmField val imageUrl: String?)
+
+/**
+ * A Starline or Jackpot game type: its name ([title] gives it in the user's language), its [id]
+ * (the key of starline_bet and of the hiding setting) and its icon key ([primaryText]; the id
+ * when empty).
+ */
+data class GameTypeEntry(@JvmField val title: Function0<*>, @JvmField val id: String, @JvmField val primaryText: String) {
+    @JvmField
+    val fallbackText: String = id
+}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material.icons.rounded.RadioButtonUncheckedKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -74,8 +75,8 @@ public final class GameTypeSelector implements Function3 {
         // set, which allows skipping.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             Modifier modifier = PaddingKt.padding(ScrollKt.scroll(BackgroundKt.background(
-                    PaddingKt.padding(SizeKt.FillWholeMaxSize, scope), ThemeTokens.INSTANCE.background,
-                    HelpLauncher.surface), ScrollKt.rememberScrollState(composer), true), 0.0F, 4.0F, 0.0F, 20.0F, 5);
+                    PaddingKt.padding(SizeKt.FillWholeMaxSize, scope), AppColors.current.background,
+                    RectangleShapeKt.RectangleShape), ScrollKt.rememberScrollState(composer), true), 0.0F, 4.0F, 0.0F, 20.0F, 5);
             Horizontal alignment = Alignment.CenterHorizontally;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
@@ -97,10 +98,10 @@ public final class GameTypeSelector implements Function3 {
                 Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, columnModifier);
-            String heading = HelpLauncher.localize("select_game_type").toUpperCase(Locale.ROOT);
+            String heading = UiHelpers.localizeString("select_game_type").toUpperCase(Locale.ROOT);
             boolean compactCards = this.compactCards;
             ImageVector icon = compactCards ? CheckCircleKt.getCheckCircle() : RadioButtonUncheckedKt.getRadioButtonUnchecked();
-            ComposeUtilKt.sectionHeader(this.title, heading, icon, null, false, composer, 0);
+            GameTypeScreens.InfoCard(this.title, heading, icon, null, false, composer, 0);
             Modifier fill = Modifier.Companion;
             SpacerKt.Spacer(composer, SizeKt.height(fill, 22.0F));
             // This group is closed by the end(false) after the row loop.
@@ -139,8 +140,8 @@ public final class GameTypeSelector implements Function3 {
                 }
                 Updater.set(composer, ComposeUiNode.SetModifier, rowMaterialized);
                 composer.startReplaceGroup(1698808673);
-                for (GameTypeItem item : (List<GameTypeItem>) row) {
-                    String name = (String) item.title.resolve();
+                for (GameTypeEntry item : (List<GameTypeEntry>) row) {
+                    String name = (String) item.title.invoke();
                     String text = item.primaryText;
                     // An empty primaryText falls back to fallbackText. primaryText must not be
                     // null.
@@ -172,7 +173,7 @@ public final class GameTypeSelector implements Function3 {
                         composer.updateRememberedValue(selectAction);
                         onClick = selectAction;
                     }
-                    StatusComposablesKt.optionCard(name, text, element, index, (Function0) onClick, composer, 0);
+                    StatusComposablesKt.bulkItem(name, text, element, index, (Function0) onClick, composer, 0);
                     index = nextIndex;
                 }
                 composer.end(false);

@@ -72,7 +72,7 @@ public abstract class GameTypes {
                 cached = SnapshotStateKt.mutableStateOf(saved != null ? saved : "");
                 composer.updateRememberedValue(cached);
             }
-            State savedTypes = (MutableState) cached;
+            MutableState savedTypes = (MutableState) cached;
             boolean changedInputs = composer.changed(gameKind) | composer.changed(savedTypes);
             Object effect = composer.rememberedValue();
             // The loader effect is rebuilt when the kind or the state object changes. It is keyed
@@ -117,7 +117,7 @@ public abstract class GameTypes {
                 }
             }
             // Locale.ROOT keeps the upper-cased title the same whatever the device locale.
-            String title = PrefsKt.joinStrings(marketTime, " RJ ", isJackpot ? UiHelpers.localizeString("jackpot_caps") : UiHelpers.localizeString("starline_caps")).toUpperCase(Locale.ROOT);
+            String title = ResourceUtils.concat3(marketTime, " RJ ", isJackpot ? UiHelpers.localizeString("jackpot_caps") : UiHelpers.localizeString("starline_caps")).toUpperCase(Locale.ROOT);
             title.getClass();
             long background = AppColors.current.background;
             ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(404997545, new TextComposables(title, betContext, 9), composer), null, null, null, 0, background, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1855411660, new GameTypeSelector(title, isJackpot, available, betContext, marketName, marketTime, secondLabel), composer), composer, 805306416, 445);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotStateList;
 import android.content.SharedPreferences;
@@ -41,7 +42,7 @@ public final class SettingsSupplier implements Function0 {
          case 1:
             return 2;
          case 2:
-            return SnapshotStateKt.mutableStateOf(SingleAnkType.EMPTY_LIST);
+            return SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
          case 3:
             return SnapshotStateKt.mutableStateOf(false);
          case 4:
@@ -55,7 +56,7 @@ public final class SettingsSupplier implements Function0 {
          case 8:
             return SnapshotStateKt.mutableStateOf(true);
          case 9:
-            return SnapshotStateKt.mutableStateOf(SingleAnkType.EMPTY_LIST);
+            return SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
          case 10:
             return new SnapshotStateList();
          case 11: {
@@ -77,40 +78,40 @@ public final class SettingsSupplier implements Function0 {
             return SnapshotStateKt.mutableStateOf(money != null ? money : fallback);
          }
          case 13:
-            return TextLookup.localizeString("choice_pana_sp_dp");
+            return UiHelpers.localizeString("choice_pana_sp_dp");
          case 14:
-            return TextLookup.localizeString("gl_two_digit_pana");
+            return UiHelpers.localizeString("gl_two_digit_pana");
          case 15:
-            return TextLookup.localizeString("gl_sp_motor");
+            return UiHelpers.localizeString("gl_sp_motor");
          case 16:
-            return TextLookup.localizeString("gl_dp_motor");
+            return UiHelpers.localizeString("gl_dp_motor");
          case 17:
-            return TextLookup.localizeString("jodi_bulk");
+            return UiHelpers.localizeString("jodi_bulk");
          case 18:
-            return TextLookup.localizeString("sp_common");
+            return UiHelpers.localizeString("sp_common");
          case 19:
-            return TextLookup.localizeString("dp_common");
+            return UiHelpers.localizeString("dp_common");
          case 20:
-            return TextLookup.localizeString("gl_odd_even");
+            return UiHelpers.localizeString("gl_odd_even");
          case 21:
-            return TextLookup.localizeString("gl_quick_cross");
+            return UiHelpers.localizeString("gl_quick_cross");
          case 22:
-            return TextLookup.localizeString("gl_jodi_family");
+            return UiHelpers.localizeString("gl_jodi_family");
          case 23:
-            return TextLookup.localizeString("gl_red_bracket");
+            return UiHelpers.localizeString("gl_red_bracket");
          case 24:
-            return TextLookup.localizeString("gl_digit_base_jodi");
+            return UiHelpers.localizeString("gl_digit_base_jodi");
          case 25:
-            return TextLookup.localizeString("gl_single_digit");
+            return UiHelpers.localizeString("gl_single_digit");
          case 26:
-            return TextLookup.localizeString("single_digit_bulk");
+            return UiHelpers.localizeString("single_digit_bulk");
          case 27:
-            return TextLookup.localizeString("gl_single_pana");
+            return UiHelpers.localizeString("gl_single_pana");
          case 28:
-            return TextLookup.localizeString("single_pana_bulk");
+            return UiHelpers.localizeString("single_pana_bulk");
          // Reached for 0 and every selector not listed above.
          default:
-            return TextLookup.localizeString("gl_jodi");
+            return UiHelpers.localizeString("gl_jodi");
       }
    }
 }
