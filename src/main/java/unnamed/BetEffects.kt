@@ -298,3 +298,62 @@ class StateLoader(val kind: String, val hidden: MutableState<Any?>, completion: 
         return Unit
     }
 }
+
+/**
+ * The confirm of a sangam form: each [bids] row (SangamBet: its first and second number and
+ * points) goes to bet_play_half_and_full_sangam for [gameId] as [gameType] ("fullsangam",
+ * "halfsangam"). [firstIsPana] / [secondIsPana] say which number is the pana: the pana is the bid's
+ * full number, of the open session when it is the first number, of the close one otherwise. Taken
+ * bids empty the form and the fetched balance goes to [balance]; [result] holds the outcome.
+ */
+class SangamSubmitAction(
+    private val gameType: String,
+    private val bids: SnapshotStateList<Any?>,
+    private val scope: CoroutineScope,
+    private val gameId: String,
+    private val firstIsPana: Boolean,
+    private val secondIsPana: Boolean,
+    private val submitting: MutableState<Any?>,
+    private val showConfirm: MutableState<Any?>,
+    private val points: MutableState<Any?>,
+    private val first: MutableState<Any?>,
+    private val second: MutableState<Any?>,
+    private val firstError: MutableState<Any?>,
+    private val secondError: MutableState<Any?>,
+    private val placed: MutableState<Any?>,
+    private val balance: MutableState<Any?>,
+    private val result: MutableState<Any?>,
+) : () -> Unit {
+    override fun invoke() {
+        if (submitting.value == true) {
+            return
+        }
+        submitting.value = true
+        val full = if (gameType.startsWith("full")) "Full Sangam" else "Half Sangam"
+        val models = bids.mapTo(ArrayList()) {
+            val bid = it as SangamBet
+            val amount = bid.amount.toIntOrNull() ?: 0
+            if (firstIsPana || !secondIsPana) {
+                BetNumberHalfFullModel(gameId, amount, gameType, full, bid.open, "open", "close", bid.close)
+            } else {
+                BetNumberHalfFullModel(gameId, amount, gameType, full, bid.close, "close", "open", bid.open)
+            }
+        }
+        scope.launch {
+            val status = placeBids(models)["status"] == true
+            if (status) {
+                bids.clear()
+                points.value = ""
+                first.value = ""
+                second.value = ""
+                firstError.value = false
+                secondError.value = false
+                placed.value = true
+                fetchUserBalance(balance)
+            }
+            submitting.value = false
+            showConfirm.value = false
+            result.value = status
+        }
+    }
+}

@@ -361,15 +361,16 @@ public final class BetWidgets {
     }
 
     /**
-     * The number field of a digit entry form: a NumberField of at most maxLength digits and, under
-     * it while the typed text is the start of some of them, up to six of the suggestions to tap.
+     * The number field of a digit entry form: a NumberField of at most maxLength digits (focus, a
+     * FocusRequester when given, can move the focus to it) and, under it while the typed text is the
+     * start of some of them, up to six of the suggestions to tap.
      */
     public static void DigitField(String value, Function1 onValueChange, List suggestions, Modifier modifier, String hint,
-            String error, int maxLength, Object leadingIcon, int imeAction, Function0 onDone, int shakeKey,
+            String error, int maxLength, Object focus, int imeAction, Function0 onDone, int shakeKey,
             Composer composer, int changed, int changed1, int defaults) {
         LayoutKt.Layout((c, ch) -> {
-            NumberField(value, onValueChange, null, hint, error, 0, false, false, shakeKey, null, null, maxLength, onDone,
-                    c, 0, 0, 0);
+            NumberField(value, onValueChange, null, hint, error, 0, false, false, shakeKey, null,
+                    focus instanceof FocusRequester ? (FocusRequester) focus : null, maxLength, onDone, c, 0, 0, 0);
             java.util.ArrayList<String> matches = new java.util.ArrayList<>();
             if (value.length() > 0 && suggestions != null) {
                 for (Object suggestion : suggestions) {

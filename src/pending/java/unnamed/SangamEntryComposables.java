@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -44,8 +45,6 @@ import kotlin.collections.EmptyList;
  */
 public abstract class SangamEntryComposables {
 
-    public static final pf4 shapeSmall = new pf4(new IndexedFactory(19));
-    public static final pf4 shapeLarge = new pf4(new IndexedFactory(20));
 
     /**
      * Of the parameters, only submitError has no three-bit slot in $dirty, so it is never compared
@@ -132,7 +131,7 @@ public abstract class SangamEntryComposables {
 
             Object balanceInit = composer.rememberedValue();
             if (balanceInit == empty) {
-                balanceInit = new IndexedFactory(21);
+                balanceInit = new BalanceStateFactory(21);
                 composer.updateRememberedValue(balanceInit);
             }
             // Balance is read through hv1.O under the key "sangamEntry.balance", using the factory
@@ -189,9 +188,9 @@ public abstract class SangamEntryComposables {
             MutableIntState focusState = (MutableIntState) (focusSlot == empty ? RememberKt.updateRememberedIntState(0, composer) : focusSlot);
 
             Object sessionTypeSlot = composer.rememberedValue();
-            aj1 sessionTypeInfoReporter = (aj1) (sessionTypeSlot == empty ? PrefsKt.rememberRequester(composer) : sessionTypeSlot);
+            FocusRequester sessionTypeInfoReporter = (FocusRequester) (sessionTypeSlot == empty ? FocusRequester.updateRemembered(composer) : sessionTypeSlot);
             Object actionSlot = composer.rememberedValue();
-            aj1 actionInfoReporter = (aj1) (actionSlot == empty ? PrefsKt.rememberRequester(composer) : actionSlot);
+            FocusRequester actionInfoReporter = (FocusRequester) (actionSlot == empty ? FocusRequester.updateRemembered(composer) : actionSlot);
 
             Object betsSlot = composer.rememberedValue();
             SnapshotStateList betsList = (SnapshotStateList) (betsSlot == empty ? RememberKt.updateRememberedStateList(composer) : betsSlot);
@@ -255,7 +254,7 @@ public abstract class SangamEntryComposables {
             int total = 0;
             {
                 ListIterator iterator = betsList.listIterator();
-                ev1 c = (ev1) iterator;
+                ListIterator c = (ListIterator) iterator;
                 while (c.hasNext()) {
                     // Every element of betsList must be a SangamBet, or the cast throws.
                     SangamBet b = (SangamBet) c.next();
@@ -267,11 +266,11 @@ public abstract class SangamEntryComposables {
 
             // The title is the trimmed game name, " - ", and the display name of gameKey. It is
             // uppercased with Locale.ROOT so the device locale cannot change letters.
-            String ctxFmt = PrefsKt.concat(StringsKt.trim(gameName).toString(), " - ", GameNameMapper.displayName(gameKey)).toUpperCase(Locale.ROOT);
+            String ctxFmt = ResourceUtils.concat3(StringsKt.trim(gameName).toString(), " - ", GameNameMapper.translateGameName(gameKey)).toUpperCase(Locale.ROOT);
 
             // $dirty << 6 & 0x380 moves betContext's slot (bits 1 to 3) into the callee's slot 2
             // (bits 7 to 9).
-            StatusComposablesKt.ScreenScaffold(
+            BetWidgets.GameScaffold(
                     $dirty << 6 & 0x380 | 0x6006,
                     ComposableLambdaKt.rememberComposableLambda(
                             -1668723315,
@@ -299,21 +298,21 @@ public abstract class SangamEntryComposables {
                 Double parsedBalance = StringsKt.toDoubleOrNull((String) balanceState.getValue());
                 double balance = parsedBalance != null ? parsedBalance.doubleValue() : 0.0;
 
-                ArrayList<BetLine> items =
+                ArrayList<BidEntry> items =
                         new ArrayList<>(CollectionsKt.collectionSizeOrDefault(betsList, 10));
 
                 {
-                    ev1 c = (ev1) betsList.listIterator();
+                    ListIterator c = (ListIterator) betsList.listIterator();
                     while (c.hasNext()) {
                         SangamBet b = (SangamBet) c.next();
 
-                        String k = b.first;
-                        String num = b.second;
+                        String k = b.open;
+                        String num = b.close;
                         // Each summary line is labelled "first-second".
-                        String combined = PrefsKt.concat(k, "-", num);
+                        String combined = ResourceUtils.concat3(k, "-", num);
 
                         String amt = b.amount;
-                        BetLine item = new BetLine(combined, amt, "");
+                        BidEntry item = new BidEntry(combined, amt, "");
                         items.add(item);
                     }
                 }
@@ -325,7 +324,7 @@ public abstract class SangamEntryComposables {
 
                 Object reset = composer.rememberedValue();
                 if (reset == empty) {
-                    reset = new StatePairAction(summaryShownState, sheetVisibleState, 7);
+                    reset = new ConfirmDismiss(summaryShownState, sheetVisibleState, 7);
                     composer.updateRememberedValue(reset);
                 }
                 Function0 prefillTask = (Function0) reset;
@@ -361,7 +360,7 @@ public abstract class SangamEntryComposables {
                     composer.updateRememberedValue(submit);
                 }
                 // $dirty >> 6 & 0xe moves gameName's slot (bits 7 to 9) into the callee's slot 0.
-                CoroutineUtils.BetSummaryDialog(
+                BetWidgets.BidConfirmSheet(
                         gameName,
                         items,
                         "open",
@@ -394,11 +393,11 @@ public abstract class SangamEntryComposables {
                 boolean errorShown = errorFlag;
                 Object refresh = composer.rememberedValue();
                 if (refresh == empty) {
-                    refresh = new StateAction(remoteErrorState, 23);
+                    refresh = new ClearStateAction(remoteErrorState, 23);
                     composer.updateRememberedValue(refresh);
                 }
                 Function0 bidUpdater = (Function0) refresh;
-                CoroutineUtils.ResultDialog(errorShown, bidUpdater, composer, 48);
+                BetWidgets.ResultDialog(errorShown, bidUpdater, composer, 48);
                 composer.end(false);
             }
 
@@ -408,10 +407,10 @@ public abstract class SangamEntryComposables {
                 String content = (String) submitErrorState.getValue();
                 Object copy = composer.rememberedValue();
                 if (copy == empty) {
-                    copy = new StateAction(submitErrorState, 24);
+                    copy = new ClearStateAction(submitErrorState, 24);
                     composer.updateRememberedValue(copy);
                 }
-                UiHelpers.ClickableCard(content, (Function0) copy, composer, 48);
+                BetWidgets.ErrorDialog(content, (Function0) copy, composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-550848332);
@@ -449,7 +448,7 @@ public abstract class SangamEntryComposables {
     public static final void WeightedField(
             final String text, final String label, final String displayRange,
             final String timeText, final int paddingStart, List timeOptions,
-            aj1 timeReporter, int paddingVertical, Function0 onTimeSelected,
+            FocusRequester timeReporter, int paddingVertical, Function0 onTimeSelected,
             Function1 onWeightChanged, Composer composer, int $changed, int $default
     ) {
         int $dirty;
@@ -559,7 +558,7 @@ public abstract class SangamEntryComposables {
             {
                 LayoutWeightElement weightModifier = new LayoutWeightElement(!(weight > Float.MAX_VALUE) ? weight : Float.MAX_VALUE, isFill);
 
-                UiHelpers.LabelText(
+                BetWidgets.BodyText(
                         text,
                         weightModifier,
                         composer,
@@ -582,7 +581,7 @@ public abstract class SangamEntryComposables {
             Object timeCallbackSlot = composer.rememberedValue();
             EmptyMarker emptyKey = Composer.Empty;
             if (changedMask != 0 || timeCallbackSlot == emptyKey) {
-                timeCallbackSlot = new SelectionCallback(paddingStart, label, onWeightChanged, onTimeSelected);
+                timeCallbackSlot = new DigitLimitAction(paddingStart, label, onWeightChanged, onTimeSelected);
                 composer.updateRememberedValue(timeCallbackSlot);
             }
             Function1 timeCallback = (Function1) timeCallbackSlot;
@@ -591,7 +590,7 @@ public abstract class SangamEntryComposables {
             int selectionChanged = callbackBits == 67108864 ? 1 : 0;
             Object timeOpsSlot = composer.rememberedValue();
             if (selectionChanged != 0 || timeOpsSlot == emptyKey) {
-                timeOpsSlot = new IndexedCallback(15, onTimeSelected);
+                timeOpsSlot = new RunAction(15, onTimeSelected);
                 composer.updateRememberedValue(timeOpsSlot);
             }
             Function0 timeOpsResult = (Function0) timeOpsSlot;
@@ -600,7 +599,7 @@ public abstract class SangamEntryComposables {
             // The slots are remapped to SelectorField's argument order. For example, label's bits
             // 4 to 6 shift right 3 into slot 0, and paddingVertical (bits 22 to 24) shifts right
             // 21 into the second word.
-            ColorUtils.SelectorField(
+            BetWidgets.DigitField(
                     label,
                     timeCallback,
                     timeOptions,
