@@ -28,3 +28,6 @@ data class GameTypeEntry(@JvmField val title: Function0<*>, @JvmField val id: St
     @JvmField
     val fallbackText: String = id
 }
+
+/** A pana of a grouped picker and its group: the ank its digits add up to. */
+data class PanaOption(@JvmField val number: String, @JvmField val group: String)

@@ -18,6 +18,10 @@ public final class BetTypes {
     public static final List<String> halfBrackets = new ArrayList<>();
     /** The full red brackets: the jodis of two equal digits ("00", "11", … "99"). */
     public static final List<String> fullBrackets = new ArrayList<>();
+    /** The single panas as PanaOptions grouped by their ank (the last digit of their digits' sum), ank 1 to 9 then 0. */
+    public static final List<PanaOption> singlePanaGroups = new ArrayList<>();
+    /** The double panas grouped the same way. */
+    public static final List<PanaOption> doublePanaGroups = new ArrayList<>();
 
     static {
         String order = "1234567890";
@@ -27,6 +31,18 @@ public final class BetTypes {
                     String pana = "" + order.charAt(first) + order.charAt(second) + order.charAt(third);
                     int distinct = 1 + (first != second ? 1 : 0) + (second != third ? 1 : 0);
                     (distinct == 3 ? singlePanas : distinct == 2 ? doublePanas : triplePanas).add(pana);
+                }
+            }
+        }
+        for (int ank : new int[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 0}) {
+            for (String pana : singlePanas) {
+                if (ank(pana) == ank) {
+                    singlePanaGroups.add(new PanaOption(pana, String.valueOf(ank)));
+                }
+            }
+            for (String pana : doublePanas) {
+                if (ank(pana) == ank) {
+                    doublePanaGroups.add(new PanaOption(pana, String.valueOf(ank)));
                 }
             }
         }
@@ -42,5 +58,14 @@ public final class BetTypes {
     }
 
     private BetTypes() {
+    }
+
+    /** The ank of a pana: the last digit of the sum of its digits. */
+    public static int ank(String pana) {
+        int sum = 0;
+        for (int i = 0; i < pana.length(); i++) {
+            sum += pana.charAt(i) - '0';
+        }
+        return sum % 10;
     }
 }

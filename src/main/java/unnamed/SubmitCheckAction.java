@@ -12,7 +12,8 @@ import kotlin.text.StringsKt;
 /**
  * SUBMIT of a Starline or Jackpot form: with bids (Pairs of number and points) and a balance that
  * covers totalPoints, the bids become StarlineBets for the slot (submitted) and the confirm sheet
- * opens; otherwise error says why. kind is the game: 3 red jodi, 4 odd even.
+ * opens; otherwise error says why. kind is the game of the first constructor: 3 red jodi, 4 odd
+ * even.
  */
 public final class SubmitCheckAction extends Lambda implements Function0 {
     public final SnapshotStateList bids;
@@ -26,6 +27,8 @@ public final class SubmitCheckAction extends Lambda implements Function0 {
     public final MutableState submitted;
     public final MutableState showConfirm;
     public final int kind;
+    public final String gameType;
+    public final String gameTypeFull;
 
     public SubmitCheckAction(SnapshotStateList bids, int totalPoints, MutableState balance, MutableState error, String slotId,
             String openTime, boolean isJackpot, String time, MutableState submitted, MutableState showConfirm, int kind) {
@@ -41,6 +44,28 @@ public final class SubmitCheckAction extends Lambda implements Function0 {
         this.submitted = submitted;
         this.showConfirm = showConfirm;
         this.kind = kind;
+        this.gameType = kind == 3 ? "red_jodi" : "odd_even";
+        this.gameTypeFull = kind == 3 ? "Red Jodi" : "Odd Even";
+    }
+
+    /** SUBMIT of the Starline or Jackpot form of game type gameType (gameTypeFull its name). */
+    public SubmitCheckAction(SnapshotStateList bids, int totalPoints, MutableState balance, MutableState error, String slotId,
+            String openTime, boolean isJackpot, String time, MutableState submitted, MutableState showConfirm,
+            String gameType, String gameTypeFull) {
+        super(0);
+        this.bids = bids;
+        this.totalPoints = totalPoints;
+        this.balance = balance;
+        this.error = error;
+        this.slotId = slotId;
+        this.openTime = openTime;
+        this.isJackpot = isJackpot;
+        this.time = time;
+        this.submitted = submitted;
+        this.showConfirm = showConfirm;
+        this.kind = 0;
+        this.gameType = gameType;
+        this.gameTypeFull = gameTypeFull;
     }
 
     @Override
@@ -51,8 +76,8 @@ public final class SubmitCheckAction extends Lambda implements Function0 {
         } else if (this.totalPoints > (balance != null ? balance : 0.0)) {
             this.error.setValue(UiHelpers.localizeString("insufficient_wallet_balance"));
         } else {
-            String gameType = this.kind == 3 ? "red_jodi" : "odd_even";
-            String gameTypeFull = this.kind == 3 ? "Red Jodi" : "Odd Even";
+            String gameType = this.gameType;
+            String gameTypeFull = this.gameTypeFull;
             Integer slot = StringsKt.toIntOrNull(this.slotId);
             ArrayList bets = new ArrayList<>();
             for (Object item : this.bids) {

@@ -1,67 +1,62 @@
 package unnamed
 
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.navigation.NavHostController
 import java.util.Calendar
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import unnamed.UiHelpers.localizeString
 
-/** Shows the game screen for the given bet type, or a fallback screen when the type is unknown */
-@Composable
-fun BetGameContent(authRepository: NavHostController, gameName: String?, gameKey: String?, betClassName: String?, betType: String?, isJackpot: Boolean) {
-    // Dispatch is by exact string, so a null or unknown betType shows the fallback screen. Open
-    // and close tabs each pass their own fixed integer to BetPanel.
+/**
+ * Shows the game screen for the given bet type, or a fallback screen when the type is unknown
+ * (starline_bet; gameName is the slot's id, gameKey its time, betClassName its open time).
+ */
+fun BetGameContent(authRepository: NavHostController, gameName: String?, gameKey: String?, betClassName: String?, betType: String?, isJackpot: Boolean,
+                   composer: Composer, changed: Int) {
+    val slot = gameName ?: ""
+    val time = gameKey ?: ""
+    val openTime = betClassName ?: ""
+    // Dispatch is by exact string, so a null or unknown betType shows the fallback screen. The
+    // easy and special panels each pass their own fixed integer to PanaBetLambda.
+    fun panels(title: String, type: String, easy: Int, special: Int) = StarlineBetScreens.GameTypeScreen(authRepository, slot, time, title, isJackpot, type,
+        ComposableLambdaImpl(type.hashCode(), PanaBetLambda(gameName, gameKey, betClassName, isJackpot, easy), true),
+        ComposableLambdaImpl(type.hashCode() + 1, PanaBetLambda(gameName, gameKey, betClassName, isJackpot, special), true), composer, 0)
+    composer.startReplaceGroup((betType ?: "").hashCode())
     when (betType) {
-        "singleank" -> GameTypeScreen(authRepository, gameName, gameKey, "Single Ank", isJackpot, "singleank",
-            placeOpenBets = { Singleanks.BetPanel(gameName, gameKey, betClassName, isJackpot, 8) },
-            placeCloseBets = { Singleanks.BetPanel(gameName, gameKey, betClassName, isJackpot, 9) })
-        "dp_common" -> StarlineResultContent(authRepository, gameName, gameKey, betClassName, "doublepana", "Double Pana", "Pana", BetTypes.DOUBLE_PANA, isJackpot, singleEntry = true)
-        "doublepana_bulk" -> StarlineResultContent(authRepository, gameName, gameKey, betClassName, "doublepana", "Double Pana", "Pana", BetTypes.DOUBLE_PANA, isJackpot)
-        "red_jodi" -> ScreenScaffold(authRepository, gameName, gameKey, betClassName, isJackpot)
-        "jodi_bulk" -> jodiBulkScreen(authRepository, gameName, gameKey, betClassName, isJackpot)
-        "choice_pana" -> StarlineChoiceScreen(authRepository, gameName, gameKey, betClassName, isJackpot)
-        "singleank_bulk" -> singleAnkBulkContent(authRepository, gameName, gameKey, betClassName, isJackpot)
-        "jodi" -> GameTypeScreen(authRepository, gameName, gameKey, "Jodi", isJackpot, "jodi",
-            placeOpenBets = { Singleanks.BetPanel(gameName, gameKey, betClassName, isJackpot, 1) },
-            placeCloseBets = { Singleanks.BetPanel(gameName, gameKey, betClassName, isJackpot, 7) })
-        "pana_family" -> panaFamilyScreen(authRepository, gameName, gameKey, betClassName, isJackpot)
-        "quick_cross" -> GameTypeScreen(authRepository, gameName, gameKey, "Quick Cross", isJackpot, "quick_cross",
-            placeOpenBets = { Singleanks.BetPanel(gameName, gameKey, betClassName, isJackpot, 5) },
-            placeCloseBets = { Singleanks.BetPanel(gameName, gameKey, betClassName, isJackpot, 6) })
-        "doublepana" -> GameTypeScreen(authRepository, gameName, gameKey, "Double Pana", isJackpot, "doublepana",
-            placeOpenBets = { Singleanks.BetPanel(gameName, gameKey, betClassName, isJackpot, 12) },
-            placeCloseBets = { Singleanks.BetPanel(gameName, gameKey, betClassName, isJackpot, 2) })
-        "triplepana" -> GameTypeScreen(authRepository, gameName, gameKey, "Triple Pana", isJackpot, "triplepana",
-            placeOpenBets = { Singleanks.BetPanel(gameName, gameKey, betClassName, isJackpot, 3) },
-            placeCloseBets = { Singleanks.BetPanel(gameName, gameKey, betClassName, isJackpot, 4) })
-        "singlepana" -> GameTypeScreen(authRepository, gameName, gameKey, "Single Pana", isJackpot, "singlepana",
-            placeOpenBets = { Singleanks.BetPanel(gameName, gameKey, betClassName, isJackpot, 10) },
-            placeCloseBets = { Singleanks.BetPanel(gameName, gameKey, betClassName, isJackpot, 11) })
-        "triplepana_bulk" -> StarlineResultContent(authRepository, gameName, gameKey, betClassName, "triplepana", "Triple Pana", "Pana", BetTypes.TRIPLE_PANA, isJackpot)
-        "two_digit_pana" -> twoDigitPanaScreen(authRepository, gameName, gameKey, betClassName, isJackpot)
-        "sp_common" -> StarlineResultContent(authRepository, gameName, gameKey, betClassName, "singlepana", "Single Pana", "Pana", BetTypes.SINGLE_PANA, isJackpot, singleEntry = true)
-        "dp_motor" -> dpMotorScreen(authRepository, gameName, gameKey, betClassName, isJackpot)
-        "odd_even" -> StarlineOddEvenContent(authRepository, gameName, gameKey, betClassName, isJackpot)
-        "singlepana_bulk" -> StarlineResultContent(authRepository, gameName, gameKey, betClassName, "singlepana", "Single Pana", "Pana", BetTypes.SINGLE_PANA, isJackpot)
-        "jodi_family" -> jodiFamilyScreen(authRepository, gameName, gameKey, betClassName, isJackpot)
-        "sp_dp_tp" -> spDpTpScreen(authRepository, gameName, gameKey, betClassName, isJackpot)
-        "sp_motor" -> spMotorScreen(authRepository, gameName, gameKey, betClassName, isJackpot)
-        "digit_base_jodi" -> StarlineScreen(authRepository, gameName, gameKey, betClassName, isJackpot)
-        else -> fallbackContent(authRepository)
+        "singleank" -> panels("Single Ank", "singleank", 8, 9)
+        "dp_common" -> StarlineBetScreens.DigitBetScreen(slot, time, openTime, isJackpot, BetTypes.doublePanas, 3, "doublepana", "Double Pana", "Pana", composer, 0)
+        "doublepana_bulk" -> ComposeUiHelpers.StarlineGroupedPanaScreen(slot, time, openTime, isJackpot, BetTypes.doublePanaGroups, "doublepana", "Double Pana", composer, 0)
+        "red_jodi" -> AppHelpers.ScreenScaffold(authRepository, slot, time, openTime, isJackpot, composer, 0)
+        "jodi_bulk" -> StarlineBetScreens.JodiScreen(slot, time, openTime, isJackpot, composer, 0)
+        "choice_pana" -> ComposeUiHelpers.StarlineChoicePanaScreen(authRepository, slot, time, openTime, isJackpot, composer, 0)
+        "singleank_bulk" -> StarlineBetScreens.DigitBetScreen(slot, time, openTime, isJackpot, BetGameUtils.digitStrings, 1, "singleank", "Single Ank", "Ank", composer, 0)
+        "jodi" -> panels("Jodi", "jodi", 1, 7)
+        "pana_family" -> StarlineBetScreens.RuleEntryScreen(slot, time, openTime, isJackpot, 3, "singlepana", "Pana Family", NumbersRule(8), composer)
+        "quick_cross" -> panels("Quick Cross", "quick_cross", 5, 6)
+        "doublepana" -> panels("Double Pana", "doublepana", 12, 2)
+        "triplepana" -> panels("Triple Pana", "triplepana", 3, 4)
+        "singlepana" -> panels("Single Pana", "singlepana", 10, 11)
+        "triplepana_bulk" -> StarlineBetScreens.DigitBetScreen(slot, time, openTime, isJackpot, BetTypes.triplePanas, 3, "triplepana", "Triple Pana", "Pana", composer, 0)
+        "two_digit_pana" -> StarlineBetScreens.RuleEntryScreen(slot, time, openTime, isJackpot, 2, "singlepana", "Two Digit Pana", NumbersRule(13), composer)
+        "sp_common" -> StarlineBetScreens.DigitBetScreen(slot, time, openTime, isJackpot, BetTypes.singlePanas, 3, "singlepana", "Single Pana", "Pana", composer, 0)
+        "dp_motor" -> StarlineBetScreens.RuleEntryScreen(slot, time, openTime, isJackpot, 10, "doublepana", "DP Motor", NumbersRule(2), composer)
+        "odd_even" -> StarlineBetScreens.DigitBetScreen(slot, time, openTime, isJackpot, BetGameUtils.digitStrings, 1, "singleank", "Odd Even", "Ank", composer, 0)
+        "singlepana_bulk" -> ComposeUiHelpers.StarlineGroupedPanaScreen(slot, time, openTime, isJackpot, BetTypes.singlePanaGroups, "singlepana", "Single Pana", composer, 0)
+        "jodi_family" -> StarlineBetScreens.RuleEntryScreen(slot, time, openTime, isJackpot, 2, "jodi", "Jodi Family", NumbersRule(9), composer)
+        "sp_dp_tp" -> StarlineBetScreens.RuleEntryScreen(slot, time, openTime, isJackpot, 1, "singlepana", "SP DP TP", NumbersRule(11), composer)
+        "sp_motor" -> StarlineBetScreens.RuleEntryScreen(slot, time, openTime, isJackpot, 10, "singlepana", "SP Motor", NumbersRule(1), composer)
+        "digit_base_jodi" -> StarlineBetScreens.RuleEntryScreen(slot, time, openTime, isJackpot, 1, "jodi", "Digit Base Jodi", NumbersRule(10), composer)
+        else -> StatusComposablesKt.warningMessage(true, localizeString("coming_soon"), null, null, NavigationActions(authRepository, 4), null, composer, 0)
     }
+    composer.endReplaceGroup()
 }
 
 /** Shows bet summary dialog for bet submission confirmation */
-@Composable
-fun ShowBetSummary(header: String, bets: List<BetEntry>, totalPoints: Int, walletBalance: Double, commission: Double, isJackpot: Boolean, onSubmit: () -> Unit, onDismiss: () -> Unit) {
+fun ShowBetSummary(header: String, bets: List<BidEntry>, totalPoints: Int, walletBalance: Double, commission: Double, isJackpot: Boolean, onSubmit: () -> Unit, onDismiss: () -> Unit,
+                   composer: Composer, changed: Int) {
     // MONTH counts from zero, hence the +1. Parts are not zero-padded, so day 5 of month index 2
     // reads "5/3/<year>".
     val calendar = Calendar.getInstance()
     val currentDate2 = "${calendar.get(Calendar.DAY_OF_MONTH)}/${calendar.get(Calendar.MONTH) + 1}/${calendar.get(Calendar.YEAR)}"
     val formattedDate = "$header - $currentDate2"
-    val headers = listOf(localizeString("digit"), localizeString("points"))
-    // Every row is coloured blue and has no third value.
-    val seasonId = bets.map { BetListItem(it.label, it.points.toString(), null, AppColors.blue) }
-    DialogContent(formattedDate, headers, seasonId, bets.size, totalPoints, Cache.formatAmount(walletBalance), Cache.formatAmount(commission), isJackpot, onConfirm = onSubmit, onDismiss = onDismiss)
+    BetWidgets.StarlineBidConfirmSheet(formattedDate, bets, totalPoints, walletBalance, walletBalance - totalPoints, false, onDismiss, onSubmit, composer, 0)
 }

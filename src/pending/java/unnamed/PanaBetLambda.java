@@ -44,7 +44,7 @@ public final class PanaBetLambda implements Function2 {
         switch (state) {
             case 0:
                 ((Integer) changed).getClass();
-                SettingsLauncher.show(gameName, marketName, betValue, isDemo, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
+                StarlineBetScreens.JodiScreen(gameName, marketName, betValue, isDemo, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 1: {
                 Composer composer = (Composer) obj;
@@ -52,10 +52,10 @@ public final class PanaBetLambda implements Function2 {
                 // The low two bits of changed decide whether the body runs. Otherwise the group is
                 // skipped so the composer stays balanced.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    ArrayList jodiNumbers = BetTypes.jodiNumbers;
+                    List jodiNumbers = BetTypes.validPairs;
                     // The int after the list is the digit count: 1 for ank, 2 for jodi and 3 for
                     // pana.
-                    DigitBetScreens.DigitBetScreen(gameName, marketName, betValue, isDemo, jodiNumbers, 2, "jodi", "Jodi", "Jodi", composer, 115015680);
+                    StarlineBetScreens.DigitBetScreen(gameName, marketName, betValue, isDemo, jodiNumbers, 2, "jodi", "Jodi", "Jodi", composer, 115015680);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -67,7 +67,7 @@ public final class PanaBetLambda implements Function2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     List doublePanaGroups = BetTypes.doublePanaGroups;
                     // Grouped screens take lists of groups rather than flat number lists.
-                    ComposeUiHelpers.StarlineGroupedScreen(gameName, marketName, betValue, isDemo, doublePanaGroups, "doublepana", "Double Pana", composer, 1769472);
+                    ComposeUiHelpers.StarlineGroupedPanaScreen(gameName, marketName, betValue, isDemo, doublePanaGroups, "doublepana", "Double Pana", composer, 1769472);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -77,8 +77,8 @@ public final class PanaBetLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) changed;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    List triplePanaNumbers = BetTypes.triplePanaNumbers;
-                    DigitBetScreens.DigitBetScreen(gameName, marketName, betValue, isDemo, triplePanaNumbers, 3, "triplepana", "Triple Pana", "Pana", composer, 115015680);
+                    List triplePanaNumbers = BetTypes.triplePanas;
+                    StarlineBetScreens.DigitBetScreen(gameName, marketName, betValue, isDemo, triplePanaNumbers, 3, "triplepana", "Triple Pana", "Pana", composer, 115015680);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,18 +88,18 @@ public final class PanaBetLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) changed;
                 if (composer.shouldExecute(1 & changedFlags, (changedFlags & 3) != 2)) {
-                    List triplePanaNumbers = BetTypes.triplePanaNumbers;
+                    List triplePanaNumbers = BetTypes.triplePanas;
                     // Remembered so the same selection holder survives recomposition. It is
                     // created only when the slot is empty.
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
-                        rememberedValue = new IndexHolder(0);
+                        rememberedValue = new PickedNumber(0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 onSelect = (Function1) rememberedValue;
                     // Same grid screen as state 9, with the triple pana list and an
                     // IndexHolder(0).
-                    ComposeUtilKt.NumberGridScreen(gameName, marketName, betValue, isDemo, triplePanaNumbers, "Triple Pana", onSelect, composer, 1769472);
+                    StarlineBetScreens.NumberGridScreen(gameName, marketName, betValue, isDemo, triplePanaNumbers, "Triple Pana", onSelect, composer, 1769472);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class PanaBetLambda implements Function2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // States 5, 6 and 7 show the same screens as the default, 15 and 14, but as
                     // content lambdas with flags 0.
-                    ComposeHelpers.StarlineQuickCrossEasyScreen(gameName, marketName, betValue, isDemo, composer, 0);
+                    StarlineBetScreens.QuickCrossScreen(gameName, marketName, betValue, isDemo, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -121,7 +121,7 @@ public final class PanaBetLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) changed;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    ComposeHelpers.StarlineQuickCrossScreen(gameName, marketName, betValue, isDemo, composer, 0);
+                    StarlineBetScreens.QuickCrossScreen(gameName, marketName, betValue, isDemo, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -131,7 +131,7 @@ public final class PanaBetLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) changed;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    InviteLauncher.StarlineBetScreen(gameName, marketName, betValue, isDemo, composer, 0);
+                    StarlineBetScreens.JodiScreen(gameName, marketName, betValue, isDemo, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -141,7 +141,7 @@ public final class PanaBetLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) changed;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    DigitBetScreens.DigitBetScreen(gameName, marketName, betValue, isDemo, SingleAnkType.digits, 1, "singleank", "Single Ank", "Ank", composer, 115040256);
+                    StarlineBetScreens.DigitBetScreen(gameName, marketName, betValue, isDemo, BetGameUtils.digitStrings, 1, "singleank", "Single Ank", "Ank", composer, 115040256);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -155,11 +155,11 @@ public final class PanaBetLambda implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
                         // Differs from state 4 only in the list, the title and IndexHolder(1).
-                        rememberedValue = new IndexHolder(1);
+                        rememberedValue = new PickedNumber(1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 onSelect = (Function1) rememberedValue;
-                    ComposeUtilKt.NumberGridScreen(gameName, marketName, betValue, isDemo, digitStrings, "Single Ank", onSelect, composer, 1769472);
+                    StarlineBetScreens.NumberGridScreen(gameName, marketName, betValue, isDemo, digitStrings, "Single Ank", onSelect, composer, 1769472);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -169,8 +169,8 @@ public final class PanaBetLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) changed;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    List singlePanaNumbers = BetTypes.singlePanaNumbers;
-                    DigitBetScreens.DigitBetScreen(gameName, marketName, betValue, isDemo, singlePanaNumbers, 3, "singlepana", "Single Pana", "Pana", composer, 115015680);
+                    List singlePanaNumbers = BetTypes.singlePanas;
+                    StarlineBetScreens.DigitBetScreen(gameName, marketName, betValue, isDemo, singlePanaNumbers, 3, "singlepana", "Single Pana", "Pana", composer, 115015680);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -181,7 +181,7 @@ public final class PanaBetLambda implements Function2 {
                 int changedFlags = (Integer) changed;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     List singlePanaGroups = BetTypes.singlePanaGroups;
-                    ComposeUiHelpers.StarlineGroupedScreen(gameName, marketName, betValue, isDemo, singlePanaGroups, "singlepana", "Single Pana", composer, 1769472);
+                    ComposeUiHelpers.StarlineGroupedPanaScreen(gameName, marketName, betValue, isDemo, singlePanaGroups, "singlepana", "Single Pana", composer, 1769472);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -191,8 +191,8 @@ public final class PanaBetLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) changed;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    List doublePanaNumbers = BetTypes.doublePanaNumbers;
-                    DigitBetScreens.DigitBetScreen(gameName, marketName, betValue, isDemo, doublePanaNumbers, 3, "doublepana", "Double Pana", "Pana", composer, 115015680);
+                    List doublePanaNumbers = BetTypes.doublePanas;
+                    StarlineBetScreens.DigitBetScreen(gameName, marketName, betValue, isDemo, doublePanaNumbers, 3, "doublepana", "Double Pana", "Pana", composer, 115015680);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -204,15 +204,15 @@ public final class PanaBetLambda implements Function2 {
                 return unit;
             case 14:
                 ((Integer) changed).getClass();
-                InviteLauncher.StarlineBetScreen(gameName, marketName, betValue, isDemo, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
+                StarlineBetScreens.JodiScreen(gameName, marketName, betValue, isDemo, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 15:
                 ((Integer) changed).getClass();
-                ComposeHelpers.StarlineQuickCrossScreen(gameName, marketName, betValue, isDemo, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
+                StarlineBetScreens.QuickCrossScreen(gameName, marketName, betValue, isDemo, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             default:
                 ((Integer) changed).getClass();
-                ComposeHelpers.StarlineQuickCrossEasyScreen(gameName, marketName, betValue, isDemo, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
+                StarlineBetScreens.QuickCrossScreen(gameName, marketName, betValue, isDemo, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit;
         }
     }

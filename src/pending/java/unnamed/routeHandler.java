@@ -149,9 +149,8 @@ public final class routeHandler implements Function4 {
                 String gameType8 = (bundle19 == null || (str = bundle19.getString("gameType")) == null) ? "" : str;
                 BaseBundle bundle20 = arguments8.getBundle();
                 boolean isJackpot8 = "true".equals(bundle20 == null ? null : bundle20.getString("isJackpot"));
-                // BetGameContent picks the bet panel by gameType. It is a Kotlin composable without
-                // composer parameters in this code, so the composer is not passed.
-                BetGameUtilsKt.BetGameContent(navController, timeId8, time8, openTime8, gameType8, isJackpot8);
+                // BetGameContent picks the bet panel by gameType.
+                BetGameUtilsKt.BetGameContent(navController, timeId8, time8, openTime8, gameType8, isJackpot8, composer8, 0);
                 return unit;
             case 8:
                 // jackpot_home
