@@ -96,7 +96,7 @@ public final class ContactActionTask implements Function0 {
                     str = string;
                 }
                 // A null dial URI skips the launch entirely.
-                String dialUri = ColorUtils.dialUri(str);
+                String dialUri = ContactLinks.dialUri(str);
                 if (dialUri != null) {
                     Intent intent2 = new Intent("android.intent.action.DIAL", Uri.parse(dialUri));
                     intent2.addFlags(268435456);

@@ -56,7 +56,7 @@ public final class MenuActionHandler implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppHelpers2.LottieAnimationContent(navigator, composer3, RecomposeFlags.updateChangedFlags(1));
+                ShareScreens.InviteScreen(navigator, composer3, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;

@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements Function4 {
                 NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
                 Composer intConstraintSet3 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState, actionRequest);
-                AppHelpers2.LottieAnimationContent(betContext3, intConstraintSet3, 0);
+                ShareScreens.InviteScreen(betContext3, intConstraintSet3, 0);
                 return unit;
             }
             case 3: {
