@@ -105,10 +105,11 @@ public final class BetScreens {
                 CollectionsKt.listOf("open"), false, true, composer, 0, 0);
     }
 
-    /** choice_pana: the panas that fit the picked left, middle and right digits. */
+    /** choice_pana: any pana, picked from all of them. */
     public static void ChoicePanaScreen(NavHostController navigator, String gameId, String gameName, String openClose,
             Composer composer, int changed) {
-        ComposeUiHelpers.StarlineChoicePanaScreen(navigator, gameId, gameName, openClose, false, composer, 0);
+        List panas = CollectionsKt.plus(CollectionsKt.plus(BetTypes.singlePanas, BetTypes.doublePanas), BetTypes.triplePanas);
+        panaEntry(navigator, gameId, gameName, openClose, "Choice Pana", "singlepana", panas, composer);
     }
 
     /** jodi: a jodi and its points, typed as its two digits or whole. */

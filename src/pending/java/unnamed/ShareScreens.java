@@ -36,7 +36,7 @@ public final class ShareScreens {
                 TextKt.Text(UiHelpers.localizeString("invite_earn"), null, AppColors.current.primary, TextUnitKt.getSp(22),
                         FontWeight.Bold, null, 0L, new TextAlign(TextAlign.Center), 0L, 0, false, 1, 0, null, c2, 0, 0, 130898);
                 SpacerKt.Spacer(c2, SizeKt.height(Modifier.Companion, 12.0F));
-                TextKt.Text(UiHelpers.localizeString("share_message", new Pair("app", UiHelpers.localizeString("app_name")),
+                TextKt.Text(UiHelpers.localizeString("share_message", new Pair("app", context.getApplicationInfo().loadLabel(context.getPackageManager()).toString()),
                         new Pair("link", AppPrefs.prefs.getString("share", ""))), null, AppColors.current.textPrimary,
                         TextUnitKt.getSp(15), null, null, 0L, new TextAlign(TextAlign.Center), 0L, 0, false, 0, 0, null, c2, 0, 0,
                         130934);
