@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material.icons.filled.InboxKt;
 import androidx.compose.foundation.BackgroundKt;
@@ -49,7 +51,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class BidPanelLambda implements Function3 {
     // Selects which of the two bodies in invoke() is drawn.
     public final int variant;
-    public final ParcelableIntState counterState;
+    public final MutableIntState counterState;
     /**
      * scopeOrSession, listOrReporter and totalOrTitle hold different types per variant. Variant 0
      * stores the CoroutineScope, bidsState and totalState; variant 1 stores subtitle, the Reporter
@@ -70,7 +72,7 @@ public final class BidPanelLambda implements Function3 {
     /**
      * Builds variant 0. bidsState is kept in listOrReporter and totalState in totalOrTitle.
      */
-    public BidPanelLambda(int position, CoroutineScope scope, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState bidsState, ParcelableIntState counterState, ParcelableIntState totalState, SnapshotStateList options) {
+    public BidPanelLambda(int position, CoroutineScope scope, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState bidsState, MutableIntState counterState, MutableIntState totalState, SnapshotStateList options) {
         this.variant = 0;
         this.counterState = counterState;
         this.scopeOrSession = scope;
@@ -90,7 +92,7 @@ public final class BidPanelLambda implements Function3 {
      * Builds variant 1. title goes to totalOrTitle and subtitle to scopeOrSession, crossed
      * relative to their names.
      */
-    public BidPanelLambda(SnapshotStateList options, String title, String subtitle, MutableState firstState, MutableState secondState, MutableState thirdState, Reporter reporter, MutableState fourthState, MutableState fifthState, ParcelableIntState counterState, int position, MutableState sixthState) {
+    public BidPanelLambda(SnapshotStateList options, String title, String subtitle, MutableState firstState, MutableState secondState, MutableState thirdState, FocusRequester reporter, MutableState fourthState, MutableState fifthState, MutableIntState counterState, int position, MutableState sixthState) {
         this.variant = 1;
         this.options = options;
         this.totalOrTitle = title;
@@ -124,7 +126,7 @@ public final class BidPanelLambda implements Function3 {
                 {
                     CoroutineScope scope = (CoroutineScope) scopeOrSession;
                     MutableState bidsState = (MutableState) listOrReporter;
-                    ParcelableIntState totalState = (ParcelableIntState) totalOrTitle;
+                    MutableIntState totalState = (MutableIntState) totalOrTitle;
                     PaddingValues boxScope = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = (Integer) flags;
@@ -194,7 +196,7 @@ public final class BidPanelLambda implements Function3 {
                             composer.end(false);
                         } else if (((List) bidsState.getValue()).isEmpty()) {
                             composer.startReplaceGroup(2052827547);
-                            AppHelpers.EmptyState(UiHelpers.localizeString("no_bid_found"), null, 0.0F, InboxKt.getInbox(), composer, 0, 6);
+                            AppHelpers.NoDataView(UiHelpers.localizeString("no_bid_found"), null, 0.0F, InboxKt.getInbox(), composer, 0, 6);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(2052831557);
@@ -214,7 +216,7 @@ public final class BidPanelLambda implements Function3 {
                         }
                         // Closes the weighted box; the next children go into the outer column.
                         composer.end(true);
-                        ParcelableIntState counterState = this.counterState;
+                        MutableIntState counterState = this.counterState;
                         int optionCount = counterState.getIntValue();
                         int totalCount = totalState.getIntValue();
                         // Uses | rather than || so every changed() call runs each time. Each call
@@ -279,7 +281,7 @@ public final class BidPanelLambda implements Function3 {
                 {
                     String title = (String) totalOrTitle;
                     String subtitle = (String) scopeOrSession;
-                    Reporter reporter = (Reporter) listOrReporter;
+                    FocusRequester reporter = (FocusRequester) listOrReporter;
                     PaddingValues boxScope = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int changedFlags = (Integer) flags;
@@ -360,7 +362,7 @@ public final class BidPanelLambda implements Function3 {
                             halfBracketToggle = new StateSetter(secondState, 26);
                             composer.updateRememberedValue(halfBracketToggle);
                         }
-                        BidListViews.toggleOption(3072, composer, (Function1) halfBracketToggle, halfBracketWeight, halfBracketLabel, halfBracketChecked);
+                        ResultKt.labeledCheckbox(3072, composer, (Function1) halfBracketToggle, halfBracketWeight, halfBracketLabel, halfBracketChecked);
                         String fullBracketLabel = UiHelpers.localizeString("full_bracket_caps");
                         MutableState thirdState = this.thirdState;
                         boolean fullBracketChecked = (Boolean) thirdState.getValue();
@@ -371,7 +373,7 @@ public final class BidPanelLambda implements Function3 {
                             fullBracketToggle = new StateSetter(thirdState, 27);
                             composer.updateRememberedValue(fullBracketToggle);
                         }
-                        BidListViews.toggleOption(3072, composer, (Function1) fullBracketToggle, fullBracketWeight, fullBracketLabel, fullBracketChecked);
+                        ResultKt.labeledCheckbox(3072, composer, (Function1) fullBracketToggle, fullBracketWeight, fullBracketLabel, fullBracketChecked);
                         OutlinedComposeCalls.endThenSpacer(composer, true, modifierCompanion, 8.0F, composer);
                         MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                         int compositeKeyHash4 = ComposablesKt.currentCompositeKeyHash(composer);
@@ -392,13 +394,13 @@ public final class BidPanelLambda implements Function3 {
                         // Locale.ROOT keeps the upper-casing independent of the device locale. A
                         // Turkish locale, for example, would map 'i' to a dotted capital.
                         String pointsLabel = UiHelpers.localizeString("enter_points").toUpperCase(Locale.ROOT);
-                        UiHelpers.label(pointsLabel.concat(" : "), rowScope.weight(1.0F, true), composer, 0, 0);
+                        BetWidgets.BodyText(pointsLabel.concat(" : "), rowScope.weight(1.0F, true), composer, 0, 0);
                         MutableState fourthState = this.fourthState;
                         String pointsValue = (String) fourthState.getValue();
                         String pointHint = UiHelpers.localizeString("point");
                         MutableState fifthState = this.fifthState;
                         String fifthValue = (String) fifthState.getValue();
-                        ParcelableIntState counterState = this.counterState;
+                        MutableIntState counterState = this.counterState;
                         int counterValue = counterState.getIntValue();
                         Modifier pointsWeight = rowScope.weight(1.0F, true);
                         Object onPointsChange = composer.rememberedValue();
@@ -408,7 +410,7 @@ public final class BidPanelLambda implements Function3 {
                             onPointsChange = new StatePairLambda(fourthState, fifthState, 25);
                             composer.updateRememberedValue(onPointsChange);
                         }
-                        InputFields.textField(pointsValue, (Function1) onPointsChange, pointsWeight, pointHint, fifthValue, 0, false, false, counterValue, null, reporter, 0, null, composer, 48, 384,
+                        BetWidgets.NumberField(pointsValue, (Function1) onPointsChange, pointsWeight, pointHint, fifthValue, 0, false, false, counterValue, null, reporter, 0, null, composer, 48, 384,
                                 27616);
                         SpacerKt.Spacer(composer, OutlinedComposeCalls.endTwiceThenHeight(composer, true, true, modifierCompanion, 6.0F));
                         Modifier horizontalPadding2 = PaddingKt.padding(modifierCompanion, 10.0F, 0.0F, 2);
@@ -456,10 +458,10 @@ public final class BidPanelLambda implements Function3 {
                         // states, options and reporter it holds are the ones seen when it was
                         // created.
                         if (positionChanged || submitAction == empty) {
-                            submitAction = new BracketSubmitLambda(reporter, position, fourthState, secondState, thirdState, this.sixthState, fifthState, counterState, options, 0);
+                            submitAction = new AddPointsAction(reporter, position, fourthState, secondState, thirdState, this.sixthState, fifthState, counterState, options, 0);
                             composer.updateRememberedValue(submitAction);
                         }
-                        UiHelpers.actionButton(null, null, null, (Function0) submitAction, composer, 0, 7);
+                        BetWidgets.ActionButton(null, null, null, (Function0) submitAction, composer, 0, 7);
                         SpacerKt.Spacer(composer, OutlinedComposeCalls.endTwiceThenHeight(composer, true, true, modifierCompanion, 12.0F));
                         MutableState firstState = this.firstState;
                         String firstValue = (String) firstState.getValue();
@@ -477,7 +479,7 @@ public final class BidPanelLambda implements Function3 {
                             onReset = new StatePairAction(fourthState, fifthState, 4);
                             composer.updateRememberedValue(onReset);
                         }
-                        BidSummary.render("Jodi", options, title, subtitle, "jodi", "Red Bracket", "open", firstValue, onChange, true, (Function0) onReset, composer,
+                        BetWidgets.BidListSection("Jodi", options, title, subtitle, "jodi", "Red Bracket", "open", firstValue, onChange, true, (Function0) onReset, composer,
                                 14352822, 54, 0);
                         composer.end(true);
                     } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import androidx.compose.runtime.Composer;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
@@ -46,7 +47,7 @@ public final class CaseBetInvoker implements Function6 {
                 // group per leading parameter. changed >> 9 & 14 moves bits 10-12 down to 1-3. For
                 // example, changed = 1030 keeps 6 from the low group, and 1030 >> 9 & 14 = 2.
                 AnkBetHelper.renderBet(context, betNumber, betName, "singleank", "Single Ank", "Ank",
-                        null, "Single Digit", SingleAnkType.INSTANCE, 1, betId, true, false, false, true,
+                        null, "Single Digit", EmptyList.INSTANCE, 1, betId, true, false, false, true,
                         composer, (changed & 14) | 918776832 | (changed & 112) | (changed & 896), (changed >> 9 & 14) | 24624, 12352);
                 return result;
             }
@@ -61,7 +62,7 @@ public final class CaseBetInvoker implements Function6 {
                 context.getClass();
 
                 AnkBetHelper.renderBet(context, betNumber, betName, "doublepana", "Double Pana", "Pana",
-                        null, "Double Pana", BetTypes.DOUBLE_PANA, 3, betId, true, false, false, true,
+                        null, "Double Pana", BetTypes.doublePanas, 3, betId, true, false, false, true,
                         composer, (changed & 14) | 818113536 | (changed & 112) | (changed & 896), (changed >> 9 & 14) | 24624, 12352);
                 return result;
             }
@@ -208,7 +209,7 @@ public final class CaseBetInvoker implements Function6 {
                 // Jodi passes null for the fourth text argument and a text for the fifth, the
                 // reverse of the other renderBet calls. It also flips the two leading booleans.
                 AnkBetHelper.renderBet(context, betNumber, betName, "jodi", "Jodi", null,
-                        "Jodi", "Jodi Digit", BetTypes.JODI, 2, betId, false, true, false, true,
+                        "Jodi", "Jodi Digit", BetTypes.validPairs, 2, betId, false, true, false, true,
                         composer, (changed & 14) | 819489792 | (changed & 112) | (changed & 896), (changed >> 9 & 14) | 25008, 8224);
                 return result;
             }
@@ -223,7 +224,7 @@ public final class CaseBetInvoker implements Function6 {
                 context.getClass();
 
                 AppHelpers.SingleTriplePanaCard(context, betNumber, betName, betId, "jodi", "Jodi",
-                        BetTypes.JODI, CollectionsKt.listOf("open"), true, true, composer,
+                        BetTypes.validPairs, CollectionsKt.listOf("open"), true, true, composer,
                         (changed & 14) | 918773760 | (changed & 112) | (changed & 896) | (changed & 7168), 0);
                 return result;
             }
@@ -238,7 +239,7 @@ public final class CaseBetInvoker implements Function6 {
                 context.getClass();
 
                 AnkBetHelper.renderBet(context, betNumber, betName, "singlepana", "Single Pana", "Pana",
-                        null, "Single Pana", BetTypes.SINGLE_PANA, 3, betId, true, false, false, true,
+                        null, "Single Pana", BetTypes.singlePanas, 3, betId, true, false, false, true,
                         composer, (changed & 14) | 818113536 | (changed & 112) | (changed & 896), (changed >> 9 & 14) | 24624, 12352);
                 return result;
             }

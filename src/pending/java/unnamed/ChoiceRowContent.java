@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -48,7 +49,7 @@ public final class ChoiceRowContent implements Function3 {
     public final MutableState oddState;
     public final MutableState valueState;
     public final MutableState value1State;
-    public final ParcelableIntState labels;
+    public final MutableIntState labels;
     public final String label1;
     public final String label2;
     public final boolean enabled;
@@ -57,7 +58,7 @@ public final class ChoiceRowContent implements Function3 {
     public final MutableState extraState;
     public final MutableState extraState2;
 
-    public ChoiceRowContent(SnapshotStateList options, int selectedIndex, MutableState selectedState, String label1, String label2, boolean enabled, String tag, MutableState oddState, MutableState valueState, MutableState value1State, ParcelableIntState labels, MutableState flagState, MutableState extraState, MutableState extraState2) {
+    public ChoiceRowContent(SnapshotStateList options, int selectedIndex, MutableState selectedState, String label1, String label2, boolean enabled, String tag, MutableState oddState, MutableState valueState, MutableState value1State, MutableIntState labels, MutableState flagState, MutableState extraState, MutableState extraState2) {
         this.options = options;
         this.selectedIndex = selectedIndex;
         this.selectedState = selectedState;
@@ -153,7 +154,7 @@ public final class ChoiceRowContent implements Function3 {
                 oddCallback = new StateCallback(oddState, 27);
                 composer.updateRememberedValue(oddCallback);
             }
-            ChoiceControls.radioOption(3072, composer, (Function0) oddCallback, null, oddLabel, isOdd);
+            AppHelpers.ToggleRow(3072, composer, (Function0) oddCallback, null, oddLabel, isOdd);
             SpacerKt.Spacer(composer, SizeKt.width(modifierRoot, 16.0F));
             String evenLabel = UiKit.text("even");
             // Even is the negation of the same state, so exactly one of the two radio options is
@@ -164,7 +165,7 @@ public final class ChoiceRowContent implements Function3 {
                 evenCallback = new StateCallback(oddState, 28);
                 composer.updateRememberedValue(evenCallback);
             }
-            ChoiceControls.radioOption(3072, composer, (Function0) evenCallback, null, evenLabel, isEven);
+            AppHelpers.ToggleRow(3072, composer, (Function0) evenCallback, null, evenLabel, isEven);
             composer.end(true);
 
             // Input column with text field and action button
@@ -198,7 +199,7 @@ public final class ChoiceRowContent implements Function3 {
             }
             Function1 onChange = (Function1) onValueChange;
             String value1 = (String) value1State.getValue();
-            ParcelableIntState labels = this.labels;
+            MutableIntState labels = this.labels;
             TextFields.inputField(value, onChange, null, null, null, value1, labels.getIntValue(), composer, 48, 220);
             // The button row sits 12 below the field with full width.
             Modifier buttonRowModifier = PaddingKt.padding(OutlinedComposeCalls.spacerThenFillWidth(modifierRoot, 6.0F, composer, modifierRoot, 1.0F),
@@ -257,7 +258,7 @@ public final class ChoiceRowContent implements Function3 {
                 onAction = new ActionLambda(options, valueState, value1State, labels, oddState, 7);
                 composer.updateRememberedValue(onAction);
             }
-            UiKit.actionButton(null, null, null, (Function0) onAction, composer, 3072, 7);
+            BetWidgets.ActionButton(null, null, null, (Function0) onAction, composer, 3072, 7);
             composer.end(true);
             composer.end(true);
             composer.end(true);
@@ -281,7 +282,7 @@ public final class ChoiceRowContent implements Function3 {
             }
             Updater.set(composer, modifierSetter, listMaterialized);
             // Four column titles. Each row drawn below is expected to line up with them.
-            UiKit.headerRow(CollectionsKt.listOf(new String[]{UiKit.text("gl_ank"), UiKit.text("point"), UiKit.text("time"), UiKit.text("delete")}), 0L, composer, 6,
+            BetWidgets.TableHeader(CollectionsKt.listOf(new String[]{UiKit.text("gl_ank"), UiKit.text("point"), UiKit.text("time"), UiKit.text("delete")}), 0L, composer, 6,
                     2);
             Modifier scrollModifier = ScrollKt.scroll(PaddingKt.padding(SizeKt.fillMaxWidth(ColumnScopeInstance.weight(modifierRoot),
                     1.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13), ScrollKt.rememberScrollState(composer), true);
@@ -326,7 +327,7 @@ public final class ChoiceRowContent implements Function3 {
                 }
                 OptionItem item = (OptionItem) next;
                 // Each row receives its item, the tag, its zero-based index and the whole list.
-                UiKit.row(ComposableLambdaKt.rememberComposableLambda(-1406682084, new ItemRowLambda(item, tag, index, options, 5), composer), composer, 54);
+                BetWidgets.TableRow(ComposableLambdaKt.rememberComposableLambda(-1406682084, new ItemRowLambda(item, tag, index, options, 5), composer), composer, 54);
                 index = nextIndex;
             }
             composer.end(false);
@@ -352,11 +353,11 @@ public final class ChoiceRowContent implements Function3 {
             // and extraState2 are not checked, so the copies captured at the last rebuild are
             // kept.
             if (anyChanged || footerCallback == empty) {
-                footerCallback = new FooterLambda(options, selectedIndex, selectedState, this.flagState, label1, label2, enabled, tag, this.extraState,
+                footerCallback = new SubmitCheckAction(options, selectedIndex, selectedState, this.flagState, label1, label2, enabled, tag, this.extraState,
                         this.extraState2, 4);
                 composer.updateRememberedValue(footerCallback);
             }
-            UiKit.pageFooter(size, selectedIndex, (Function0) footerCallback, composer, 0);
+            BetWidgets.SubmitBar(size, selectedIndex, (Function0) footerCallback, composer, 0);
             composer.end(true);
             return Unit.INSTANCE;
         }

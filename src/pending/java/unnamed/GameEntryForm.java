@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Pair;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -57,11 +60,11 @@ public final class GameEntryForm implements Function3 {
     public final String fallbackName;
     public final int typeId;
     public final List options;
-    public final Reporter onSelect;
+    public final FocusRequester onSelect;
     public final MutableState nameField;
     public final MutableState typeField;
-    public final ParcelableIntState stateHolder;
-    public final Reporter onChange;
+    public final MutableIntState stateHolder;
+    public final FocusRequester onChange;
     public final MutableState pointsState;
     public final MutableState pointsValue;
     public final String defaultName;
@@ -70,9 +73,9 @@ public final class GameEntryForm implements Function3 {
 
     public GameEntryForm(SnapshotStateList entries, int selectedIndex, MutableState onAction, int rowIndex,
                          MutableState typeState, boolean readOnly, MutableState callback, String nameLabel,
-                         String nameValue, String fallbackName, int typeId, List options, Reporter onSelect,
-                         MutableState nameField, MutableState typeField, ParcelableIntState stateHolder,
-                         Reporter onChange, MutableState pointsState, MutableState pointsValue, String defaultName,
+                         String nameValue, String fallbackName, int typeId, List options, FocusRequester onSelect,
+                         MutableState nameField, MutableState typeField, MutableIntState stateHolder,
+                         FocusRequester onChange, MutableState pointsState, MutableState pointsValue, String defaultName,
                          MutableState pointsFlow, MutableState nameLabelState) {
         this.entries = entries;
         this.selectedIndex = selectedIndex;
@@ -189,10 +192,10 @@ public final class GameEntryForm implements Function3 {
                     Updater.updateCompositeKeyHash(keyHash4, composer2, keyHash4, setBlock3);
                 }
                 Updater.set(composer2, p2, modifier4);
-                UiHelpers.label(UiHelpers.localizeString("select_game_type").concat(":"), rowScope.weight(1.0F, true), composer2, 0, 0);
+                BetWidgets.BodyText(UiHelpers.localizeString("select_game_type").concat(":"), rowScope.weight(1.0F, true), composer2, 0, 0);
                 // Locale.ROOT keeps the uppercase text the same on every device locale; under
                 // Turkish rules 'i' would become a dotted capital.
-                String string = GameNameMapper.displayName((String) typeState.getValue()).toUpperCase(Locale.ROOT);
+                String string = GameNameMapper.translateGameName((String) typeState.getValue()).toUpperCase(Locale.ROOT);
                 string.getClass();
                 Modifier d = SizeKt.height(rowScope.weight(1.0F, true), 42.0F);
                 // Built on first composition only and never rebuilt, since no key is compared.
@@ -226,10 +229,10 @@ public final class GameEntryForm implements Function3 {
                 Updater.updateCompositeKeyHash(keyHash5, composer2, keyHash5, setBlock3);
             }
             Updater.set(composer2, p2, modifier5);
-            NamedArg[] keyValuePairVarArr = new NamedArg[1];
-            String str3 = GameNameMapper.displayName(this.nameLabel);
-            keyValuePairVarArr[0] = new NamedArg("name", str3);
-            UiHelpers.label(UiHelpers.localizeString("enter_label", keyValuePairVarArr).concat(": "), rowScope.weight(1.0F, true), composer2, 0, 0);
+            Pair[] keyValuePairVarArr = new Pair[1];
+            String str3 = GameNameMapper.translateGameName(this.nameLabel);
+            keyValuePairVarArr[0] = new Pair("name", str3);
+            BetWidgets.BodyText(UiHelpers.localizeString("enter_label", keyValuePairVarArr).concat(": "), rowScope.weight(1.0F, true), composer2, 0, 0);
             MutableState nameField = this.nameField;
             String nameValue = (String) nameField.getValue();
             String label = this.nameValue;
@@ -242,17 +245,17 @@ public final class GameEntryForm implements Function3 {
                     label = fallbackName;
                 }
             }
-            String str8 = GameNameMapper.displayName(label);
+            String str8 = GameNameMapper.translateGameName(label);
             MutableState typeField = this.typeField;
             String str9 = (String) typeField.getValue();
-            ParcelableIntState parcableInt = this.stateHolder;
+            MutableIntState parcableInt = this.stateHolder;
             int state = parcableInt.getIntValue();
             Modifier weight = rowScope.weight(1.0F, true);
             int gameType = this.typeId;
             // Rebuilt only when typeId changes; the captured onChange comes from that build.
             boolean a7 = composer2.changed(gameType);
             Object parcable = composer2.rememberedValue();
-            Reporter onChange = this.onChange;
+            FocusRequester onChange = this.onChange;
             if (a7 || parcable == empty) {
                 parcable = new TypeChangeLambda(gameType, onChange, nameField, typeField, 0);
                 composer2.updateRememberedValue(parcable);
@@ -266,7 +269,7 @@ public final class GameEntryForm implements Function3 {
             }
             Function0 feesTask = (Function0) fees;
             List options = this.options;
-            Reporter onSelect = this.onSelect;
+            FocusRequester onSelect = this.onSelect;
             TextFieldHelper.dropdownField(nameValue, reward, options, weight, str8, str9,
                     gameType, onSelect, 6, feesTask, state, composer2, 918552576, 0, 0);
             // Closes the name row, then adds a 4-unit spacer to the padded column.
@@ -288,7 +291,7 @@ public final class GameEntryForm implements Function3 {
                 Updater.updateCompositeKeyHash(i2, composer2, i2, setBlock3);
             }
             Updater.set(composer2, p2, dragState2);
-            UiHelpers.label(UiHelpers.localizeString("enter_points").concat(": "), rowScope.weight(1.0F, true), composer2, 0, 0);
+            BetWidgets.BodyText(UiHelpers.localizeString("enter_points").concat(": "), rowScope.weight(1.0F, true), composer2, 0, 0);
             MutableState pointsState = this.pointsState;
             String str6 = (String) pointsState.getValue();
             String str14 = UiHelpers.localizeString("point");
@@ -366,7 +369,7 @@ public final class GameEntryForm implements Function3 {
                 r23 = new PointsLambdas(options, rowIndex, onSelect, pointsState, nameField, entries, typeField, pointsValue, parcableInt, 1);
                 composer2.updateRememberedValue(r23);
             }
-            UiHelpers.iconButton(null, null, null, (Function0) r23, composer2, 0, 7);
+            BetWidgets.ActionButton(null, null, null, (Function0) r23, composer2, 0, 7);
             // Closes the box and the button row.
             SpacerKt.Spacer(composer2, OutlinedComposeCalls.endTwiceThenHeight(composer2, true, true, fillScope2, 12.0F));
 
@@ -391,7 +394,7 @@ public final class GameEntryForm implements Function3 {
             // The header sits outside the scrolling column, so it stays in place while rows
             // scroll. Its first title falls back to defaultName, not to the empty string the input
             // label uses.
-            UiHelpers.tableHeader(ArraysKt.toList(new String[]{GameNameMapper.displayName(fallbackName == null ? defaultName : fallbackName),
+            BetWidgets.TableHeader(ArraysKt.toList(new String[]{GameNameMapper.translateGameName(fallbackName == null ? defaultName : fallbackName),
                     UiHelpers.localizeString("point"), UiHelpers.localizeString("type"), UiHelpers.localizeString("delete")}), 0L, composer2, 6, 2);
             Modifier background = ScrollKt.scroll(PaddingKt.padding(SizeKt.fillMaxWidth(ColumnScopeInstance.weight(fillScope2),
                     1.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13), ScrollKt.rememberScrollState(composer2), true);
@@ -431,7 +434,7 @@ public final class GameEntryForm implements Function3 {
                     throw null;
                 }
                 EntryItem filter = (EntryItem) next;
-                UiHelpers.tableRow(ComposableLambdaKt.rememberComposableLambda(-2086339829, new RowContentLambda(filter, readOnly, index3, typeState, entries), composer2), composer2, 54);
+                BetWidgets.TableRow(ComposableLambdaKt.rememberComposableLambda(-2086339829, new RowContentLambda(filter, readOnly, index3, typeState, entries), composer2), composer2, 54);
                 index3 = i10;
             }
             // Closes the row group, then the scrolling column, then the table column.
@@ -450,7 +453,7 @@ public final class GameEntryForm implements Function3 {
                 onPage = new PagerLambda(entries, selectedIndex, rowIndex, onAction, pointsFlow, typeState, nameLabelState);
                 composer2.updateRememberedValue(onPage);
             }
-            UiHelpers.pagination(size, selectedIndex, (Function0) onPage, composer2, 0);
+            BetWidgets.SubmitBar(size, selectedIndex, (Function0) onPage, composer2, 0);
             // Closes the outer column; pagination is its last child.
             composer2.end(true);
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -204,16 +205,16 @@ public final class PointsContent implements Function3 {
          }
 
          Updater.set(composer, setModifier, headerMaterialized);
-         ct3 rowScope = ct3.a;
-         Modifier titleWeight = rowScope.a(1.0F, true);
-         UiHelpers.label(this.headerText, titleWeight, composer, 0, 0);
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+         Modifier titleWeight = rowScope.weight(1.0F, true);
+         BetWidgets.BodyText(this.headerText, titleWeight, composer, 0, 0);
          MutableState valueState = this.valueState;
          String value = (String) valueState.getValue();
          MutableState labelState = this.labelState;
          String labelValue = (String) labelState.getValue();
          MutableIntState colors = this.colors;
          int colorValue = colors.getIntValue();
-         Modifier dropdownWeight = rowScope.a(1.0F, true);
+         Modifier dropdownWeight = rowScope.weight(1.0F, true);
          boolean expanded = this.expanded;
          // ChangeHandler captures expanded and mode, so both feed this check. Any new captured
          // value needs its own check, or the stored handler keeps the old one.
@@ -260,17 +261,17 @@ public final class PointsContent implements Function3 {
          }
 
          Updater.set(composer, setModifier, pointsMaterialized);
-         UiHelpers.label(UiHelpers.localizeString("enter_points").concat(": "), rowScope.a(1.0F, true), composer, 0, 0);
+         BetWidgets.BodyText(UiHelpers.localizeString("enter_points").concat(": "), rowScope.weight(1.0F, true), composer, 0, 0);
          MutableState titleState = this.titleState;
          String title = (String) titleState.getValue();
          String pointLabel = UiHelpers.localizeString("point");
          MutableState hintState = this.hintState;
          String hintValue = (String) hintState.getValue();
          int pointsColor = colors.getIntValue();
-         Modifier inputWeight = rowScope.a(1.0F, true);
+         Modifier inputWeight = rowScope.weight(1.0F, true);
          Object textChange = composer.rememberedValue();
          if (textChange == empty) {
-            textChange = new TextChangeCallback(titleState, hintState, 22);
+            textChange = new TextChangeAction(titleState, hintState, 22);
             composer.updateRememberedValue(textChange);
          }
 
@@ -295,7 +296,7 @@ public final class PointsContent implements Function3 {
             composer.updateRememberedValue(submit);
          }
 
-         FormFields.textInput(title, onTextChange, inputWeight, pointLabel, hintValue, 0, false, false, pointsColor, null, dispatcher, 7, (Function0) submit, composer, 48, 3456, 3040);
+         BetWidgets.NumberField(title, onTextChange, inputWeight, pointLabel, hintValue, 0, false, false, pointsColor, null, dispatcher, 7, (Function0) submit, composer, 48, 3456, 3040);
          SpacerKt.Spacer(composer, OutlinedComposeCalls.endTwiceThenHeight(composer, true, true, companion, 6.0F));
 
          // button row
@@ -318,8 +319,8 @@ public final class PointsContent implements Function3 {
          }
 
          Updater.set(composer, setModifier, buttonsMaterialized);
-         SpacerKt.Spacer(composer, rowScope.a(1.0F, true));
-         Modifier boxModifier = rowScope.a(1.0F, true);
+         SpacerKt.Spacer(composer, rowScope.weight(1.0F, true));
+         Modifier boxModifier = rowScope.weight(1.0F, true);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
          int boxKey = ComposablesKt.currentCompositeKeyHash(composer);
          CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -345,7 +346,7 @@ public final class PointsContent implements Function3 {
             composer.updateRememberedValue(buttonAction);
          }
 
-         UiHelpers.actionButton(null, null, null, (Function0) buttonAction, composer, 0, 7);
+         BetWidgets.ActionButton(null, null, null, (Function0) buttonAction, composer, 0, 7);
          SpacerKt.Spacer(composer, OutlinedComposeCalls.endTwiceThenHeight(composer, true, true, companion, 12.0F));
 
          // points table: header and scrolling rows
@@ -378,7 +379,7 @@ public final class PointsContent implements Function3 {
          headers[1] = pointHeader;
          headers[2] = timeHeader;
          headers[3] = deleteHeader;
-         UiHelpers.tableHeader(CollectionsKt.listOf(headers), 0L, composer, 6, 2);
+         BetWidgets.TableHeader(CollectionsKt.listOf(headers), 0L, composer, 6, 2);
          Modifier listModifier = ScrollKt.scroll(PaddingKt.padding(SizeKt.fillMaxWidth(ColumnScopeInstance.weight(companion), 1.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13), ScrollKt.rememberScrollState(composer), true);
          MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 0);
          int listKey = ComposablesKt.currentCompositeKeyHash(composer);
@@ -421,7 +422,7 @@ public final class PointsContent implements Function3 {
             }
 
             PointItem pointItem = (PointItem) next;
-            UiHelpers.tableRow(ComposableLambdaKt.rememberComposableLambda(-827833660, new PointRowContent(pointItem, currentId, position, items, 1), composer), composer, 54);
+            BetWidgets.TableRow(ComposableLambdaKt.rememberComposableLambda(-827833660, new PointRowContent(pointItem, currentId, position, items, 1), composer), composer, 54);
             position = nextPosition;
          }
 
@@ -453,7 +454,7 @@ public final class PointsContent implements Function3 {
             composer.updateRememberedValue(pageHandler);
          }
 
-         UiHelpers.pagination(size, selectedIndex, (Function0) pageHandler, composer, 0);
+         BetWidgets.SubmitBar(size, selectedIndex, (Function0) pageHandler, composer, 0);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();

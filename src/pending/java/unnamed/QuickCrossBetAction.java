@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotStateList;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
@@ -18,7 +19,7 @@ public final class QuickCrossBetAction implements Function0 {
     public final StateValue amountError;
     public final StateValue amountState;
     public final String amountText;
-    public final ParcelableIntState attemptCounter;
+    public final MutableIntState attemptCounter;
     public final SnapshotStateList firstBoxSelections;
     public final StateValue firstBoxError;
     public final StateValue generatedBets;
@@ -35,7 +36,7 @@ public final class QuickCrossBetAction implements Function0 {
             String amountText,
             String marketCode, boolean isJackpot, String sessionId,
             StateValue generatedBets, StateValue submitSuccess, StateValue amountError,
-            StateValue firstBoxError, StateValue secondBoxError, ParcelableIntState attemptCounter
+            StateValue firstBoxError, StateValue secondBoxError, MutableIntState attemptCounter
     ) {
         this.amountState = amountState;
         this.firstBoxSelections = firstBoxSelections;
@@ -129,7 +130,7 @@ public final class QuickCrossBetAction implements Function0 {
                     String type = this.isJackpot ? "jackpot" : "starline";
                     String market = this.marketCode;
                     String session = this.sessionId;
-                    innerBets.add(new BetItem(amountInt != null ? amountInt.intValue() : 0, digits, market, "jodi", "Quick Cross", amountVal, type, session));
+                    innerBets.add(new StarlineBet(amountInt != null ? amountInt.intValue() : 0, digits, market, "jodi", "Quick Cross", amountVal, type, session));
                 }
                 ListMerging.addAllTo(innerBets, bets);
             }

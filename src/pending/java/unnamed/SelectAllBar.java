@@ -64,7 +64,7 @@ public final class SelectAllBar implements Function2 {
                         if (!list.isEmpty()) {
                             composer.startReplaceGroup(1536332991);
                             // Locale.ROOT keeps the uppercasing independent of the device locale.
-                            String label = (selected ? HelpLauncher.localize("clear_all") : HelpLauncher.localize("select_all")).toUpperCase(Locale.ROOT);
+                            String label = (selected ? UiHelpers.localizeString("clear_all") : UiHelpers.localizeString("select_all")).toUpperCase(Locale.ROOT);
                             TextStyle style = TextStyles.of(TextUnitKt.getSp(14), FontWeight.SemiBold, AppColors.accent, TextUnitKt.getSp(1));
                             Modifier modifier = ClipKt.clip(Modifier.Companion, DrawHelper.cornerRadius);
                             // The click action is rebuilt only when the callback, the list or the
