@@ -14,6 +14,14 @@ public final class BetTypes {
     public static final List<String> doublePanas = new ArrayList<>();
     public static final List<String> triplePanas = new ArrayList<>();
     public static final List<String> validPairs = new ArrayList<>();
+    /** The half red brackets: the jodis whose digits are five apart ("05", "16", … "94"). */
+    public static final List<String> halfBrackets = new ArrayList<>();
+    /** The full red brackets: the jodis of two equal digits ("00", "11", … "99"). */
+    public static final List<String> fullBrackets = new ArrayList<>();
+    /** The single panas as PanaOptions grouped by their ank (the last digit of their digits' sum), ank 1 to 9 then 0. */
+    public static final List<PanaOption> singlePanaGroups = new ArrayList<>();
+    /** The double panas grouped the same way. */
+    public static final List<PanaOption> doublePanaGroups = new ArrayList<>();
 
     static {
         String order = "1234567890";
@@ -26,11 +34,38 @@ public final class BetTypes {
                 }
             }
         }
+        for (int ank : new int[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 0}) {
+            for (String pana : singlePanas) {
+                if (ank(pana) == ank) {
+                    singlePanaGroups.add(new PanaOption(pana, String.valueOf(ank)));
+                }
+            }
+            for (String pana : doublePanas) {
+                if (ank(pana) == ank) {
+                    doublePanaGroups.add(new PanaOption(pana, String.valueOf(ank)));
+                }
+            }
+        }
         for (int pair = 0; pair < 100; pair++) {
-            validPairs.add(String.format(Locale.US, "%02d", pair));
+            String jodi = String.format(Locale.US, "%02d", pair);
+            validPairs.add(jodi);
+            if (pair / 10 == pair % 10) {
+                fullBrackets.add(jodi);
+            } else if ((pair / 10 + 5) % 10 == pair % 10) {
+                halfBrackets.add(jodi);
+            }
         }
     }
 
     private BetTypes() {
+    }
+
+    /** The ank of a pana: the last digit of the sum of its digits. */
+    public static int ank(String pana) {
+        int sum = 0;
+        for (int i = 0; i < pana.length(); i++) {
+            sum += pana.charAt(i) - '0';
+        }
+        return sum % 10;
     }
 }

@@ -36,6 +36,6 @@ public final class Link extends InlineSegment {
 
     @Override
     public final String toString() {
-        return StringUtil.concat("Link(url=", this.url, ")");
+        return ResourceUtils.concat3("Link(url=", this.url, ")");
     }
 }

@@ -32,6 +32,6 @@ public final class PhoneNumber extends InlineSegment {
 
    @Override
    public final String toString() {
-      return StringUtil.concat("Phone(number=", this.number, ")");
+      return ResourceUtils.concat3("Phone(number=", this.number, ")");
    }
 }

@@ -206,7 +206,7 @@ public abstract class UpdateInstaller {
     }
 
     public static String joinKey(String first, String second) {
-        return StringUtil.concat(StringsKt.trim(first).toString(), "|", StringsKt.trim(second).toString());
+        return ResourceUtils.concat3(StringsKt.trim(first).toString(), "|", StringsKt.trim(second).toString());
     }
 
     public static void reset() {

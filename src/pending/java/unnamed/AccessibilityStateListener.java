@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.view.accessibility.AccessibilityManager;
 import java.util.List;
 
@@ -17,7 +18,7 @@ public final class AccessibilityStateListener implements AccessibilityManager.Ac
       if (enabled) {
          services = owner.accessibilityManager.getEnabledAccessibilityServiceList(-1);
       } else {
-         services = SingleAnkType.EMPTY_LIST;
+         services = EmptyList.INSTANCE;
       }
 
       owner.enabledServices = services;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.foundation.layout.UnionInsets;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
@@ -222,16 +223,16 @@ public final class AddMoneyContent implements Function3 {
             String limitsText;
             // -1 means there is no upper limit
             if (max != -1) {
-                NamedArg[] args = new NamedArg[2];
+                Pair[] args = new Pair[2];
                 Integer minValue = minLimit.getIntValue();
-                args[0] = new NamedArg("min", minValue);
+                args[0] = new Pair("min", minValue);
                 Integer maxValue = maxLimit.getIntValue();
-                args[1] = new NamedArg("max", maxValue);
+                args[1] = new Pair("max", maxValue);
                 limitsText = WalletStateMachine.localized("amount_limits_min_max", args);
             } else {
-                NamedArg[] args = new NamedArg[1];
+                Pair[] args = new Pair[1];
                 Integer minValue = minLimit.getIntValue();
-                args[0] = new NamedArg("min", minValue);
+                args[0] = new Pair("min", minValue);
                 limitsText = WalletStateMachine.localized("amount_limits_min", args);
             }
             String error = (String) errorText.getValue();
@@ -390,9 +391,9 @@ public final class AddMoneyContent implements Function3 {
             if (((String) amountInput.getValue()).length() == 0) {
                 text = WalletStateMachine.localized("add_cash_caps");
             } else {
-                NamedArg[] args = new NamedArg[1];
+                Pair[] args = new Pair[1];
                 String value = (String) amountInput.getValue();
-                args[0] = new NamedArg("amount", value);
+                args[0] = new Pair("amount", value);
                 text = WalletStateMachine.localized("add_amount_caps", args);
             }
             Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);

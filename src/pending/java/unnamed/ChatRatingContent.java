@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -355,7 +356,7 @@ public final class ChatRatingContent implements Function3 {
                         String singleDigitLabel = UiHelpers.localizeString("gl_single_digit");
                         String singleDigitValue = (String) ((Map) results.getValue()).get("singleank");
                         String singleDigitText = singleDigitValue == null ? "" : singleDigitValue;
-                        RowWeights rowWeights = RowWeights.INSTANCE;
+                        RowWeights rowWeights = RowScopeInstance.INSTANCE;
                         BetDefaultHelper.labeledValue(singleDigitLabel, singleDigitText, rowWeights.weight(1.0F, true), composer, 0);
                         String doublePanaLabel = UiHelpers.localizeString("gl_double_pana");
                         String doublePanaValue = (String) ((Map) results.getValue()).get("doublepana");

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+import unnamed.StarlineScreens.JackpotContentLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.animation.SingleValueAnimationKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -71,6 +75,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateMap;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -776,7 +781,7 @@ public abstract class ComposeUiHelpers {
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(count) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changedInstance(onLongClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier background = UiHelpers.selectableBackground(SizeKt.height(modifier, 80.0F), count > 0, AppShapes.card);
+            Modifier background = BetWidgets.selectableBackground(SizeKt.height(modifier, 80.0F), count > 0, DrawHelper.cornerRadius);
             // The pointer handler is rebuilt only when onClick or onLongClick changed, judged from
             // the bits dirty holds for those two parameters.
             int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
@@ -786,7 +791,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(handlerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            Modifier withInput = SuspendingPointerInputFilterKt.pointerInput(background, UnitKey.instance, handler);
+            Modifier withInput = SuspendingPointerInputFilterKt.pointerInput(background, Unit.INSTANCE, handler);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -812,7 +817,7 @@ public abstract class ComposeUiHelpers {
             // The badge appears only for count > 0.
             if (count > 0) {
                 composer.startReplaceGroup(-1442549528);
-                UiHelpers.countBadge(String.valueOf(count),
+                BetWidgets.CountBadge(String.valueOf(count),
                         PaddingKt.padding(boxScope.align(base, Alignment.TopEnd), 0.0F, 6.0F, 6.0F, 0.0F, 9), composer, 0);
             } else {
                 composer.startReplaceGroup(-1454265017);
@@ -856,19 +861,19 @@ public abstract class ComposeUiHelpers {
             Object resultsInit = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (resultsInit == empty) {
-                resultsInit = new InitialStateFactory(21);
+                resultsInit = new JackpotStates(21);
                 composer.updateRememberedValue(resultsInit);
             }
             MutableState results = (MutableState) RememberKt.rememberSaveable("jackpotHome.results", (Function0) resultsInit, composer);
             Object fetchedInit = composer.rememberedValue();
             if (fetchedInit == empty) {
-                fetchedInit = new InitialStateFactory(22);
+                fetchedInit = new JackpotStates(22);
                 composer.updateRememberedValue(fetchedInit);
             }
             MutableState fetched = (MutableState) RememberKt.rememberSaveable("jackpotHome.fetched", (Function0) fetchedInit, composer);
             Object pricesInit = composer.rememberedValue();
             if (pricesInit == empty) {
-                pricesInit = new InitialStateFactory(23);
+                pricesInit = new JackpotStates(23);
                 composer.updateRememberedValue(pricesInit);
             }
             MutableState prices = (MutableState) RememberKt.rememberSaveable("jackpotHome.prices", (Function0) pricesInit, composer);
@@ -904,7 +909,7 @@ public abstract class ComposeUiHelpers {
             }
             Object versionInit = composer.rememberedValue();
             if (versionInit == empty) {
-                versionInit = new InitialStateFactory(24);
+                versionInit = new JackpotStates(24);
                 composer.updateRememberedValue(versionInit);
             }
             MutableState resultVersion = (MutableState) RememberKt.rememberSaveable("jackpotHome.resultVersion", (Function0) versionInit, composer);
@@ -917,7 +922,7 @@ public abstract class ComposeUiHelpers {
             }
             // Keyed on the version number, so the effect relaunches whenever it changes.
             EffectsKt.LaunchedEffect(composer, (Function2) versionEffect, versionKey);
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1667208218, new NavigatorLambda(navigator, 3), composer), null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1667208218, new MenuActionHandler(navigator, 3), composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1907089499, new JackpotContentLambda(prices, results, playEnabled, navigator, fetched, resultTime, 0), composer),
                     composer, 805306416, 509);
             // The time info dialog shows only while resultTime holds a value; its dismiss callback
@@ -927,19 +932,19 @@ public abstract class ComposeUiHelpers {
                 composer.startReplaceGroup(1587456938);
             } else {
                 composer.startReplaceGroup(1587456939);
-                LabelValue[] rows = new LabelValue[2];
+                Pair[] rows = new Pair[2];
                 String resultLabel = UiHelpers.localizeString("result_time_colon");
-                rows[0] = new LabelValue(resultLabel, value);
+                rows[0] = new Pair(resultLabel, value);
                 String lastBidLabel = UiHelpers.localizeString("bid_last_time_colon");
-                String lastBidTime = UiHelpers.formatBidTime(value);
-                rows[1] = new LabelValue(lastBidLabel, lastBidTime);
+                String lastBidTime = StarlineScreens.formatBidTime(value);
+                rows[1] = new Pair(lastBidLabel, lastBidTime);
                 List rowList = CollectionsKt.listOf(rows);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new DismissCallback(resultTime, 26);
+                    dismiss = new ClearStateAction(resultTime, 26);
                     composer.updateRememberedValue(dismiss);
                 }
-                UiHelpers.timeInfoDialog(value, rowList, (Function0) dismiss, composer, 384);
+                StarlineScreens.timeInfoDialog(value, rowList, (Function0) dismiss, composer, 384);
             }
             composer.end(false);
         } else {
@@ -947,7 +952,7 @@ public abstract class ComposeUiHelpers {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavigatorLambda(navigator, changed, 4);
+            scope.block = new MenuActionHandler(navigator, changed, 4);
         }
     }
 
@@ -961,7 +966,7 @@ public abstract class ComposeUiHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean open = game.open;
             Modifier base = Modifier.Companion;
-            Modifier cardModifier = ComposeUtilKt.border(ComposeUtilKt.shadow(0.0F, 2, SizeKt.fillMaxWidth(base, 1.0F), AppShapes.card),
+            Modifier cardModifier = BetWidgets.cardBorder(BetWidgets.cardShadow(0.0F, 2, SizeKt.fillMaxWidth(base, 1.0F), DrawHelper.cornerRadius),
                     new SolidColor(open ? AppColors.openBorder : AppColors.closedBorder), 5.0F);
             boolean showChanged = (dirty & 0x70) == 32 | composer.changed(open);
             int openClickBits = dirty & 0x380;
@@ -972,7 +977,7 @@ public abstract class ComposeUiHelpers {
             Object clickValue = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (clickChanged || clickValue == empty) {
-                GameCardClick click = new GameCardClick(showButton, open, onOpenClick, onClosedClick, 0);
+                MarketClickAction click = new MarketClickAction(showButton, open, onOpenClick, onClosedClick, 0);
                 composer.updateRememberedValue(click);
                 clickValue = click;
             }
@@ -1024,7 +1029,7 @@ public abstract class ComposeUiHelpers {
             TextKt.Text(game.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     TextStyles.of(TextUnitKt.getSp(21), FontWeight.SemiBold, AppColors.textPrimary, 0L, 8), composer, 0, 3120, 55294);
             OutlinedComposeCalls.endThenSpacer(composer, true, base, 6.0F, composer);
-            GameWidgets.statusLabel(open, composer, 0);
+            HomeWidgets.StatusLabel(open, composer, 0);
             Modifier rowModifier = OutlinedComposeCalls.spacerThenFillWidth(base, 8.0F, composer, base, 1.0F);
             MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int footerKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
@@ -1042,7 +1047,7 @@ public abstract class ComposeUiHelpers {
                 Updater.updateCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, footerModifier);
-            GameWidgets.gameImage(game.imageUrl, null, 64.0F, composer, 384, 2);
+            HomeWidgets.GameImage(game.imageUrl, null, 64.0F, composer, 384, 2);
             SpacerKt.Spacer(composer, new LayoutWeightElement(1.0F, true));
             // The button shows only when showButton is set; the empty branch still opens a replace
             // group with its own key.
@@ -1052,10 +1057,10 @@ public abstract class ComposeUiHelpers {
                 boolean buttonChanged = composer.changed(open) | openClickBits == 256 | closedClickBits == 2048;
                 Object buttonClick = composer.rememberedValue();
                 if (buttonChanged || buttonClick == empty) {
-                    buttonClick = new GameCardButtonClick(open, onOpenClick, onClosedClick, 0);
+                    buttonClick = new MarketClickAction(open, onOpenClick, onClosedClick, 0);
                     composer.updateRememberedValue(buttonClick);
                 }
-                GameWidgets.playButton(0, composer, (Function0) buttonClick, null, label, open);
+                HomeWidgets.PlayButton(0, composer, (Function0) buttonClick, null, label, open);
             } else {
                 composer.startReplaceGroup(2011654251);
             }
@@ -1171,10 +1176,10 @@ public abstract class ComposeUiHelpers {
             List digits = (List) digitsValue;
             Object amountsValue = composer.rememberedValue();
             if (amountsValue == empty) {
-                amountsValue = new StateMap();
+                amountsValue = new SnapshotStateMap();
                 composer.updateRememberedValue(amountsValue);
             }
-            StateMap amounts = (StateMap) amountsValue;
+            Map amounts = (Map) amountsValue;
             Object digitInputValue = composer.rememberedValue();
             if (digitInputValue == empty) {
                 digitInputValue = SnapshotStateKt.mutableStateOf("");
@@ -1191,7 +1196,7 @@ public abstract class ComposeUiHelpers {
             MutableIntState focusIndex = (MutableIntState) (focusValue == empty ? RememberKt.updateRememberedIntState(0, composer) : focusValue);
             Object balanceInit = composer.rememberedValue();
             if (balanceInit == empty) {
-                balanceInit = new BalanceFactory(25);
+                balanceInit = new BalanceStateFactory(25);
                 composer.updateRememberedValue(balanceInit);
             }
             MutableState balance = (MutableState) RememberKt.rememberSaveable("singleAnkBulk.balance", (Function0) balanceInit, composer);
@@ -1232,19 +1237,19 @@ public abstract class ComposeUiHelpers {
                 filledCount = 0;
             } else {
                 filledCount = 0;
-                for (Map.Entry entry : (Iterable<Map.Entry>) amounts.entries) {
+                for (Map.Entry entry : (Iterable<Map.Entry>) amounts.entrySet()) {
                     if (((Number) entry.getValue()).intValue() > 0) {
                         filledCount++;
                     }
                 }
             }
-            int total = CollectionsKt.sumOfInt(amounts.values);
+            int total = CollectionsKt.sumOfInt(amounts.values());
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            Scope scope = (Scope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object showConfirmValue = composer.rememberedValue();
             if (showConfirmValue == empty) {
                 showConfirmValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
@@ -1272,15 +1277,15 @@ public abstract class ComposeUiHelpers {
             boolean balanceChanged = composer.changed(balance);
             Object balanceEffect = composer.rememberedValue();
             if (balanceChanged || balanceEffect == empty) {
-                balanceEffect = new BalanceLoadEffect(balance, null, 15);
+                balanceEffect = new BalanceRefresh(balance, null, 15);
                 composer.updateRememberedValue(balanceEffect);
             }
             EffectsKt.LaunchedEffect("singleAnkBulk", (Function2) balanceEffect, composer, 6);
             // Uppercased with Locale.ROOT, so the title does not change with the device locale.
-            String title = Composer2.concat3(StringsKt.trim(gameName).toString(), " - ", Translations.translate("Single Ank")).toUpperCase(Locale.ROOT);
-            Screens.screenScaffold(dirty << 6 & 0x380 | 0x6006,
+            String title = ResourceUtils.concat3(StringsKt.trim(gameName).toString(), " - ", GameNameMapper.translateGameName("Single Ank")).toUpperCase(Locale.ROOT);
+            BetWidgets.GameScaffold(dirty << 6 & 0x380 | 0x6006,
                     ComposableLambdaKt.rememberComposableLambda(-1744213290,
-                    new SingleAnkContent(filledCount, total, balance, minBid, sessions, selectedSession, digitInput, amountInput, focusIndex, digits, amounts, message, showConfirm, 0), composer), composer,
+                    new HoldToClearContent(filledCount, total, balance, minBid, sessions, selectedSession, digitInput, amountInput, focusIndex, digits, amounts, message, showConfirm, 0), composer), composer,
                     navigator, title, false, false);
             if ((Boolean) showConfirm.getValue()) {
                 composer.startReplaceGroup(-1705571163);
@@ -1314,7 +1319,7 @@ public abstract class ComposeUiHelpers {
                 boolean isSubmitting = (Boolean) submitting.getValue();
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new DialogDismiss(submitting, showConfirm, 8);
+                    dismissValue = new ConfirmDismiss(submitting, showConfirm, 8);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -1323,11 +1328,11 @@ public abstract class ComposeUiHelpers {
                 boolean submitChanged = composer.changedInstance(bids) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32 | composer.changedInstance(scope) | composer.changed(balance);
                 Object submitValue = composer.rememberedValue();
                 if (submitChanged || submitValue == empty) {
-                    SingleAnkSubmit submit = new SingleAnkSubmit(bids, scope, gameName, marketId, selectedSession, submitting, amounts, showConfirm, digitInput, amountInput, balance, resultState, 0);
+                    BulkBidSubmit submit = new BulkBidSubmit(bids, scope, gameName, marketId, selectedSession, submitting, amounts, showConfirm, digitInput, amountInput, balance, resultState, 0);
                     composer.updateRememberedValue(submit);
                     submitValue = submit;
                 }
-                Cache.bidConfirmDialog(gameName, bids, sessionValue, total, balanceAmount, remaining, isSubmitting, onDismiss, (Function0) submitValue, false, composer, dirty >> 6 & 0xe | 0xc00000,
+                BetWidgets.BidConfirmSheet(gameName, bids, sessionValue, total, balanceAmount, remaining, isSubmitting, onDismiss, (Function0) submitValue, false, composer, dirty >> 6 & 0xe | 0xc00000,
                         512);
             } else {
                 composer.startReplaceGroup(-1714524211);
@@ -1341,10 +1346,10 @@ public abstract class ComposeUiHelpers {
                 boolean success = result;
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
-                    closeValue = new ResultDismiss(resultState, 29);
+                    closeValue = new ClearStateAction(resultState, 29);
                     composer.updateRememberedValue(closeValue);
                 }
-                Cache.resultDialog(success, (Function0) closeValue, composer, 48);
+                BetWidgets.ResultDialog(success, (Function0) closeValue, composer, 48);
             }
             composer.end(false);
             // The message dialog is composed only while message is non-empty; its reset callback
@@ -1354,10 +1359,10 @@ public abstract class ComposeUiHelpers {
                 String text = (String) message.getValue();
                 Object resetValue = composer.rememberedValue();
                 if (resetValue == empty) {
-                    resetValue = new StateReset(message, 0);
+                    resetValue = new ClearStateAction(message, 0);
                     composer.updateRememberedValue(resetValue);
                 }
-                UiHelpers.messageDialog(text, (Function0) resetValue, composer, 48);
+                BetWidgets.ErrorDialog(text, (Function0) resetValue, composer, 48);
             } else {
                 composer.startReplaceGroup(-1714524211);
             }
@@ -1412,7 +1417,7 @@ public abstract class ComposeUiHelpers {
         int dirty = changed | (composer.changed(placeholder) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier boxModifier = PaddingKt.padding(ClipKt.clip(UiHelpers.inputBackground(SizeKt.height(modifier,
-                    42.0F)), AppShapes.card), 4.0F, 0.0F, 2);
+                    42.0F)), DrawHelper.cornerRadius), 4.0F, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1471,7 +1476,7 @@ public abstract class ComposeUiHelpers {
                 scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            Scope scope = (Scope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object textOneValue = composer.rememberedValue();
             if (textOneValue == empty) {
                 textOneValue = SnapshotStateKt.mutableStateOf("");
@@ -1560,7 +1565,7 @@ public abstract class ComposeUiHelpers {
             SnapshotStateList panaBids = (SnapshotStateList) (panaBidsValue == empty ? RememberKt.updateRememberedStateList(composer) : panaBidsValue);
             Object balanceInit = composer.rememberedValue();
             if (balanceInit == empty) {
-                balanceInit = new ChoicePanaBalanceFactory(11);
+                balanceInit = new BalanceStateFactory(11);
                 composer.updateRememberedValue(balanceInit);
             }
             MutableState balance = (MutableState) RememberKt.rememberSaveable("starlineChoicePana.balance", (Function0) balanceInit, composer);
@@ -1610,7 +1615,7 @@ public abstract class ComposeUiHelpers {
             boolean balanceChanged = composer.changed(balance);
             Object balanceEffect = composer.rememberedValue();
             if (balanceChanged || balanceEffect == empty) {
-                balanceEffect = new BalanceLoadEffect(balance, null, 21);
+                balanceEffect = new BalanceRefresh(balance, null, 21);
                 composer.updateRememberedValue(balanceEffect);
             }
             EffectsKt.LaunchedEffect("starlineChoicePana", (Function2) balanceEffect, composer, 6);
@@ -1637,7 +1642,7 @@ public abstract class ComposeUiHelpers {
                 boolean isSubmitting = (Boolean) submitting.getValue();
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new DialogDismiss(submitting, showConfirm, 14);
+                    dismissValue = new ConfirmDismiss(submitting, showConfirm, 14);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -1649,7 +1654,7 @@ public abstract class ComposeUiHelpers {
                     composer.updateRememberedValue(submit);
                     submitValue = submit;
                 }
-                BidSheets.bidConfirmSheet(gameName, bidList, total, balanceAmount, remaining, isSubmitting, onDismiss, (Function0) submitValue, composer, dirty >> 6 & 0xe | 0x180000);
+                BetWidgets.StarlineBidConfirmSheet(gameName, bidList, total, balanceAmount, remaining, isSubmitting, onDismiss, (Function0) submitValue, composer, dirty >> 6 & 0xe | 0x180000);
                 showMessage = false;
             } else {
                 showMessage = false;
@@ -1664,10 +1669,10 @@ public abstract class ComposeUiHelpers {
                 boolean success = result;
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
-                    closeValue = new StateReset(resultState, 14);
+                    closeValue = new ClearStateAction(resultState, 14);
                     composer.updateRememberedValue(closeValue);
                 }
-                Cache.resultDialog(success, (Function0) closeValue, composer, 48);
+                BetWidgets.ResultDialog(success, (Function0) closeValue, composer, 48);
             }
             composer.end(false);
             if (((String) message.getValue()).length() > 0) {
@@ -1676,10 +1681,10 @@ public abstract class ComposeUiHelpers {
             String messageText = (String) message.getValue();
             Object resetValue = composer.rememberedValue();
             if (resetValue == empty) {
-                resetValue = new StateReset(message, 15);
+                resetValue = new ClearStateAction(message, 15);
                 composer.updateRememberedValue(resetValue);
             }
-            Screens.messageDialog(showMessage, messageText, null, null, (Function0) resetValue, null, composer, 24576);
+            StatusComposablesKt.warningMessage(showMessage, messageText, null, null, (Function0) resetValue, null, composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1702,7 +1707,7 @@ public abstract class ComposeUiHelpers {
                 scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            Scope scope = (Scope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             // The number list is rebuilt when options change. Only numbers that parse to 100
             // through 999 are kept, so "123" stays, while "099" (99) and non-numeric text (treated
             // as 0) are dropped.
@@ -1754,7 +1759,7 @@ public abstract class ComposeUiHelpers {
             MutableIntState secondCounter = (MutableIntState) (secondChanged || secondValue == empty ? RememberKt.updateRememberedIntState(0, composer) : secondValue);
             Object balanceInit = composer.rememberedValue();
             if (balanceInit == empty) {
-                balanceInit = new GroupedPanaBalanceFactory(16);
+                balanceInit = new BalanceStateFactory(16);
                 composer.updateRememberedValue(balanceInit);
             }
             MutableState balance = (MutableState) RememberKt.rememberSaveable("starlineGroupedPana.balance", (Function0) balanceInit, composer);
@@ -1785,7 +1790,7 @@ public abstract class ComposeUiHelpers {
             boolean balanceChanged = composer.changed(balance);
             Object balanceEffect = composer.rememberedValue();
             if (balanceChanged || balanceEffect == empty) {
-                balanceEffect = new BalanceLoadEffect(balance, null, 29);
+                balanceEffect = new BalanceRefresh(balance, null, 29);
                 composer.updateRememberedValue(balanceEffect);
             }
             EffectsKt.LaunchedEffect("starlineGroupedPana", (Function2) balanceEffect, composer, 6);
@@ -1837,7 +1842,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(action);
                 footerAction = action;
             }
-            UiHelpers.panaFooter(firstCount, secondCount, (Function0) footerAction, composer, 0);
+            BetWidgets.SubmitBar(firstCount, secondCount, (Function0) footerAction, composer, 0);
             composer.end(true);
             if ((Boolean) showConfirm.getValue()) {
                 composer.startReplaceGroup(101938356);
@@ -1854,7 +1859,7 @@ public abstract class ComposeUiHelpers {
                 boolean isSubmitting = (Boolean) submitting.getValue();
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new DialogDismiss(submitting, showConfirm, 22);
+                    dismissValue = new ConfirmDismiss(submitting, showConfirm, 22);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -1865,7 +1870,7 @@ public abstract class ComposeUiHelpers {
                     submitValue = new GroupedPanaSubmit(scope, submitting, amounts, firstCounter, secondCounter, bids, showConfirm, focusIndex, balance, resultState, 0);
                     composer.updateRememberedValue(submitValue);
                 }
-                BidSheets.bidConfirmSheet(gameName, bidList, total, balanceAmount, remaining, isSubmitting, onDismiss, (Function0) submitValue, composer, dirty >> 3 & 0xe | 0x180000);
+                BetWidgets.StarlineBidConfirmSheet(gameName, bidList, total, balanceAmount, remaining, isSubmitting, onDismiss, (Function0) submitValue, composer, dirty >> 3 & 0xe | 0x180000);
             } else {
                 composer.startReplaceGroup(95034532);
             }
@@ -1878,20 +1883,20 @@ public abstract class ComposeUiHelpers {
                 boolean success = result;
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
-                    closeValue = new GroupedPanaReset(resultState, 5);
+                    closeValue = new ClearStateAction(resultState, 5);
                     composer.updateRememberedValue(closeValue);
                 }
-                Cache.resultDialog(success, (Function0) closeValue, composer, 48);
+                BetWidgets.ResultDialog(success, (Function0) closeValue, composer, 48);
             }
             composer.end(false);
             boolean showMessage = ((String) message.getValue()).length() > 0;
             String messageText = (String) message.getValue();
             Object resetValue = composer.rememberedValue();
             if (resetValue == empty) {
-                resetValue = new GroupedPanaReset(message, 6);
+                resetValue = new ClearStateAction(message, 6);
                 composer.updateRememberedValue(resetValue);
             }
-            Screens.messageDialog(showMessage, messageText, null, null, (Function0) resetValue, null, composer, 24576);
+            StatusComposablesKt.warningMessage(showMessage, messageText, null, null, (Function0) resetValue, null, composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ContentLambda3 extends Lambda implements Function2 {
     public final BetPanelCallbacks callbacks;
     public final ComposableLambdaImpl content;
-    public final ViewModelOwner viewModel;
+    public final ModePagerState viewModel;
     public final BetPanelState state;
     public final Modifier dragState;
     public final PaddingValues titleContent;
@@ -29,7 +29,7 @@ public final class ContentLambda3 extends Lambda implements Function2 {
     /**
      * The trailing int is not stored. Recomposition always passes updateChangedFlags(1).
      */
-    public ContentLambda3(ViewModelOwner viewModelOwner, BetPanelState betPanelState, Modifier dragState, PaddingValues titleContent, AppHelper footerContent, Arrangement maxHeight, boolean isDragEnabled, BetPanelTheme onDismissRequest, IntQuadOperation confirmButton, BetPanelCallbacks betPanelCallbacks, ComposableLambdaImpl contentBuilder, int flags) {
+    public ContentLambda3(ModePagerState viewModelOwner, BetPanelState betPanelState, Modifier dragState, PaddingValues titleContent, AppHelper footerContent, Arrangement maxHeight, boolean isDragEnabled, BetPanelTheme onDismissRequest, IntQuadOperation confirmButton, BetPanelCallbacks betPanelCallbacks, ComposableLambdaImpl contentBuilder, int flags) {
         super(2);
         this.viewModel = viewModelOwner;
         this.state = betPanelState;

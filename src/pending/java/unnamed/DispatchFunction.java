@@ -166,7 +166,7 @@ public final class DispatchFunction implements Function1 {
                 NameValue nameValue = (NameValue) input;
                 // Strips "matka_" and "_mode" from the name, then joins the rest to the value with
                 // "-".
-                return PrefsKt.joinStrings(StringsKt.removeSuffix(StringsKt.removePrefix(nameValue.name, "matka_"), "_mode"), "-", nameValue.value);
+                return ResourceUtils.concat3(StringsKt.removeSuffix(StringsKt.removePrefix(nameValue.name, "matka_"), "_mode"), "-", nameValue.value);
             }
             case 20:
                 // Observers run one at a time in list order while the snapshot lock is held.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -55,7 +57,7 @@ public final class GameScreenLambda implements Function3 {
     public final Object items;
     public final Object theme;
     public final int maxAmount;
-    public final ParcelableIntState amountSource;
+    public final MutableIntState amountSource;
     public final MutableState oddSelected;
     public final MutableState typedText;
     public final MutableState amountText;
@@ -68,15 +70,15 @@ public final class GameScreenLambda implements Function3 {
 
     // Game type selector with a grid of numbers.
     public GameScreenLambda(
-            ParcelableIntState amountSource,
-            ParcelableIntState theme,
+            MutableIntState amountSource,
+            MutableIntState theme,
             MutableState selectedBid,
             List host,
             Map title,
             int maxAmount,
             List items,
             MutableState typedText,
-            ParcelableIntState options,
+            MutableIntState options,
             MutableState oddSelected,
             MutableState amountText
     ) {
@@ -108,7 +110,7 @@ public final class GameScreenLambda implements Function3 {
             int maxAmount,
             MutableState amountText,
             MutableState options,
-            ParcelableIntState amountSource
+            MutableIntState amountSource
     ) {
         // Variant 0 expects options to hold a Boolean and selectedBid and typedText to hold
         // Strings.
@@ -135,8 +137,8 @@ public final class GameScreenLambda implements Function3 {
             MutableState oddSelected,
             MutableState amountText,
             MutableState options,
-            ParcelableIntState amountSource,
-            ParcelableIntState items,
+            MutableIntState amountSource,
+            MutableIntState items,
             SnapshotStateList theme,
             String title
     ) {
@@ -192,7 +194,7 @@ public final class GameScreenLambda implements Function3 {
                 // inside the body is not reread on a skipped pass.
                 if (composer2.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     Modifier backgroundModifier = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize,
-                            boxScope2), AppColors.current.background, UiHelpers.surfaceColor);
+                            boxScope2), AppColors.current.background, RectangleShapeKt.RectangleShape);
                     Arrangement arrangementVertical = Arrangement.Top;
                     Horizontal arrangement = Alignment.Start;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementVertical, arrangement, composer2, 0);
@@ -237,7 +239,7 @@ public final class GameScreenLambda implements Function3 {
                         obj = new SettingsToggleAction(typedText, 9);
                         composer2.updateRememberedValue(obj);
                     }
-                    ColorUtils.textField(str, theme, paddedModifier, (Function1) obj, composer2, 3504, 0);
+                    BetWidgets.SessionSelector(str, theme, paddedModifier, (Function1) obj, composer2, 3504, 0);
                     Modifier toggleRowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     Arrangement alignmentKey = Arrangement.SpaceBetween;
                     Vertical alignment = Alignment.Top;
@@ -264,7 +266,7 @@ public final class GameScreenLambda implements Function3 {
                     Modifier itemModifier = weightScope.weight(1.0f, true);
                     Object obj2 = composer2.rememberedValue();
                     if (obj2 == empty) {
-                        obj2 = new FlagSetter(oddSelected, 13);
+                        obj2 = new SetFlagAction(oddSelected, 13);
                         composer2.updateRememberedValue(obj2);
                     }
                     AppHelpers.ToggleRow(3072, composer2, (Function0) obj2, itemModifier, localizeString, booleanValue);
@@ -275,7 +277,7 @@ public final class GameScreenLambda implements Function3 {
                     Modifier itemModifier2 = weightScope.weight(1.0f, true);
                     Object obj3 = composer2.rememberedValue();
                     if (obj3 == empty) {
-                        obj3 = new FlagSetter(oddSelected, 14);
+                        obj3 = new SetFlagAction(oddSelected, 14);
                         composer2.updateRememberedValue(obj3);
                     }
                     AppHelpers.ToggleRow(3072, composer2, (Function0) obj3, itemModifier2, localizeString2, booleanValue2);
@@ -307,7 +309,7 @@ public final class GameScreenLambda implements Function3 {
                     // Created once and reused on every later pass, because nothing it captures is
                     // used as a key.
                     if (obj4 == empty) {
-                        obj4 = new AmountChangeHandler(amountText, options, 1);
+                        obj4 = new TextChangeAction(amountText, options, 1);
                         composer2.updateRememberedValue(obj4);
                     }
                     Function1 channelSender2 = (Function1) obj4;
@@ -319,8 +321,8 @@ public final class GameScreenLambda implements Function3 {
                     String minAmountMsg = showMinAmount
                             ? UiHelpers.localizeString("min_amount_lower", new Pair[]{new Pair("min", maxAmount)})
                             : "";
-                    ParcelableIntState amountSource = this.amountSource;
-                    ColorUtils.labeledTextField(str2, channelSender2, null, null, null, minAmountMsg, amountSource.getIntValue(), composer2, 48, 220);
+                    MutableIntState amountSource = this.amountSource;
+                    BetWidgets.PointsField(str2, channelSender2, null, null, null, minAmountMsg, amountSource.getIntValue(), composer2, 48, 220);
                     // Bottom padding of 12dp separates the amount row from the bet panel below.
                     Modifier rowModifier = PaddingKt.padding(OutlinedComposeCalls.spacerThenFillWidth(modifier, 6.0f, composer2, modifier, 1.0f), 0.0f, 0.0f,
                             0.0f, 12.0f, 7);
@@ -369,7 +371,7 @@ public final class GameScreenLambda implements Function3 {
                         obj5 = new MinAmountValidator(maxAmount, host, amountText, options, amountSource, oddSelected);
                         composer2.updateRememberedValue(obj5);
                     }
-                    UiHelpers.IconTitleRow(null, null, null, (Function0) obj5, composer2, 0, 7);
+                    BetWidgets.ActionButton(null, null, null, (Function0) obj5, composer2, 0, 7);
                     // These three endGroup calls close, innermost first, the box, the button row
                     // and the amount column. Each must pair with one startReusableNode above, or
                     // later groups attach to the wrong parent.
@@ -392,10 +394,10 @@ public final class GameScreenLambda implements Function3 {
                     Function1 selectionChange = (Function1) obj6;
                     Object obj7 = composer2.rememberedValue();
                     if (obj7 == empty) {
-                        obj7 = new ClickHandler(amountText, options, 5);
+                        obj7 = new ClearFieldsAction(amountText, options, 5);
                         composer2.updateRememberedValue(obj7);
                     }
-                    CoroutineUtils.betPanel("Ank", host, title, items, "singleank", "ODD EVEN", numbers, selected, selectionChange, false, (Function0) obj7, composer2,
+                    BetWidgets.BidListSection("Ank", host, title, items, "singleank", "ODD EVEN", numbers, selected, selectionChange, false, (Function0) obj7, composer2,
                             1769910, 48, 512);
                     // Closes the outer column opened for the whole form, after the bet panel is
                     // emitted inside it.
@@ -409,7 +411,7 @@ public final class GameScreenLambda implements Function3 {
                 CoroutineScope scope = (CoroutineScope) hostRef;
                 String title2 = (String) titleRef;
                 SnapshotStateList theme2 = (SnapshotStateList) themeRef;
-                ParcelableIntState items2 = (ParcelableIntState) itemsRef;
+                MutableIntState items2 = (MutableIntState) itemsRef;
                 PaddingValues boxScope3 = (PaddingValues) boxScope;
                 Composer composer3 = (Composer) composer;
                 int changed4 = (Integer) changedFlags;
@@ -497,7 +499,7 @@ public final class GameScreenLambda implements Function3 {
                     // Closes the weighted list column. The controls below go in the outer column,
                     // under the list.
                     composer3.end(true);
-                    ParcelableIntState parcelableIntState = this.amountSource;
+                    MutableIntState parcelableIntState = this.amountSource;
                     int value1 = parcelableIntState.getIntValue();
                     int value2 = items2.getIntValue();
                     // The checks are joined with a non-short-circuit "|" on purpose, because each
@@ -552,11 +554,11 @@ public final class GameScreenLambda implements Function3 {
                 break;
             }
             default: {
-                ParcelableIntState themeState = (ParcelableIntState) themeRef;
+                MutableIntState themeState = (MutableIntState) themeRef;
                 List host3 = (List) hostRef;
                 Map title3 = (Map) titleRef;
                 List items3 = (List) itemsRef;
-                ParcelableIntState optionsState = (ParcelableIntState) this.options;
+                MutableIntState optionsState = (MutableIntState) this.options;
                 PaddingValues boxScope4 = (PaddingValues) boxScope;
                 Composer composer4 = (Composer) composer;
                 int changed11 = (Integer) changedFlags;
@@ -568,7 +570,7 @@ public final class GameScreenLambda implements Function3 {
                 }
                 if (composer4.shouldExecute(changed11 & 1, (changed11 & 19) != 18)) {
                     Modifier backgroundModifier2 = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize,
-                            boxScope4), AppColors.current.background, UiHelpers.surfaceColor);
+                            boxScope4), AppColors.current.background, RectangleShapeKt.RectangleShape);
                     Arrangement arrangementVertical2 = Arrangement.Top;
                     Horizontal arrangement2 = Alignment.Start;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangementVertical2, arrangement2, composer4, 0);
@@ -630,7 +632,7 @@ public final class GameScreenLambda implements Function3 {
                         Updater.updateCompositeKeyHash(currentCompositeKeyHash5, composer4, currentCompositeKeyHash5, setCompositeKeyHash3);
                     }
                     Updater.set(composer4, setModifierFn5, localModifier4);
-                    UiHelpers.BodyText(UiHelpers.localizeString("select_game_type").concat(":"), null, composer4, 0, 2);
+                    BetWidgets.BodyText(UiHelpers.localizeString("select_game_type").concat(":"), null, composer4, 0, 2);
                     composer4.end(true);
                     // Fixed 10dp gap between the title and the game type selector.
                     SpacerKt.Spacer(composer4, SizeKt.width(modifier, 10.0f));
@@ -640,10 +642,10 @@ public final class GameScreenLambda implements Function3 {
                     Object rememberedValue8 = composer4.rememberedValue();
                     // Created once. Later selections always write to the same typedText state.
                     if (rememberedValue8 == empty) {
-                        rememberedValue8 = new SelectionChangeHandler(typedText2, 1);
+                        rememberedValue8 = new SetStateAction(typedText2, 1);
                         composer4.updateRememberedValue(rememberedValue8);
                     }
-                    CoroutineUtils.optionSelector(gameType, items3, selectorModifier, (Function1) rememberedValue8, composer4, 3072);
+                    BetWidgets.OptionSelector(gameType, items3, selectorModifier, (Function1) rememberedValue8, composer4, 3072);
                     OutlinedComposeCalls.endThenSpacer(composer4, true, modifier, 10.0f, composer4);
                     Modifier gridModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier,
                             1.0f), 10.0f);
@@ -672,7 +674,7 @@ public final class GameScreenLambda implements Function3 {
                     // that point.
                     int rowCount = numberRows.size();
                     int rowIndex = 0;
-                    ParcelableIntState amountSource3 = this.amountSource;
+                    MutableIntState amountSource3 = this.amountSource;
                     int maxAmount3 = this.maxAmount;
                     while (rowIndex < rowCount) {
                         List numberList2 = (List) numberRows.get(rowIndex);
@@ -730,10 +732,10 @@ public final class GameScreenLambda implements Function3 {
                             boolean changed17 = composer4.changedInstance(title3) | composer4.changed(number2) | composer4.changedInstance(host3) | composer4.changed(maxAmount3);
                             Object lambdaHandler2 = composer4.rememberedValue();
                             if (changed17 || lambdaHandler2 == empty) {
-                                lambdaHandler2 = new BetItemTask(title3, number2, host3, amountSource3, themeState, maxAmount3);
+                                lambdaHandler2 = new AmountEntryAction(title3, number2, host3, amountSource3, themeState, maxAmount3);
                                 composer4.updateRememberedValue(lambdaHandler2);
                             }
-                            PanaBetHelper.item(number2, str5, value5, (Function1) lambdaHandler2, composer4, 0);
+                            BetWidgets.AmountCell(number2, str5, value5, (Function1) lambdaHandler2, composer4, 0);
                             composer4.end(true);
                         }
                         // Closes the cell loop group. It must come before the filler group so the
@@ -767,7 +769,7 @@ public final class GameScreenLambda implements Function3 {
                         lambdaHandler3 = new BetValidationTask(maxAmount3, mutableState4, host3, title3, this.oddSelected, typedText2, this.amountText, 1);
                         composer4.updateRememberedValue(lambdaHandler3);
                     }
-                    UiHelpers.BidsPointsSummary(value10, value11, (Function0) lambdaHandler3, composer4, 0);
+                    BetWidgets.SubmitBar(value10, value11, (Function0) lambdaHandler3, composer4, 0);
                     composer4.end(true);
                 } else {
                     composer4.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.font.FontFamily.Resolver;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
@@ -63,7 +64,7 @@ public final class LabelMeasureBlock implements Function3 {
                 }
             }
             if (list == null) {
-                list = SingleAnkType.EMPTY;
+                list = EmptyList.INSTANCE;
             }
             List<String> list2 = list;
             Resolver fontFamilyResolver = (Resolver) composer.consume(CompositionLocalsKt.LocalFontFamilyResolver);

@@ -32,7 +32,7 @@ public final class LambdaAdapter extends Lambda implements Function0 {
                 ((Function1) this.target).invoke(this.value);
                 return Unit.INSTANCE;
             case 1:
-                return new vx0(this.value, 0.0f, (Function0) this.target);
+                return new ModePagerState(this.value, 0.0f, (Function0) this.target);
             default:
                 int value = this.value;
                 Object obj2 = this.target;

@@ -178,7 +178,7 @@ public abstract class LinkText {
                                     break;
                                 }
                             }
-                            imageSource = StringUtil.concat(baseUrl, "/", trimmed.toString());
+                            imageSource = ResourceUtils.concat3(baseUrl, "/", trimmed.toString());
                         } else {
                             imageSource = ServerConfig.resolve(imageUrl);
                         }

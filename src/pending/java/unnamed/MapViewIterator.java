@@ -9,13 +9,13 @@ import java.util.Map;
  */
 public final class MapViewIterator implements Iterator, MappedMarker {
     public final int kind;
-    public final ItemIndexMap map;
+    public final Map map;
     public final Iterator entryIterator;
     public Map.Entry lastEntry;
     public int expectedModCount;
     public Map.Entry nextEntry;
 
-    public MapViewIterator(ItemIndexMap map,
+    public MapViewIterator(Map map,
                            Iterator iterator, int kind
     ) {
         this.kind = kind;
@@ -80,7 +80,7 @@ public final class MapViewIterator implements Iterator, MappedMarker {
 
     @Override
     public final void remove() {
-        ItemIndexMap hashMap = this.map;
+        Map hashMap = this.map;
         // A changed modification count means the map was changed elsewhere, so nothing is removed.
         if (hashMap.currentRecord().modification != this.expectedModCount) {
             Failures.concurrentModification();

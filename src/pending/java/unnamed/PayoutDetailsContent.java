@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material.icons.filled.AccountBalanceKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -212,8 +213,8 @@ public final class PayoutDetailsContent implements Function3 {
 
                Updater.set(composer, ComposeUiNode.SetModifier, firstMaterialized);
                // Both values take weight 1.0, so each row is split evenly between its two columns.
-               MatchLauncher.labeledValue(UiHelpers.localizeString("name"), details.name, ct3.a.a(1.0F, true), composer, 0);
-               MatchLauncher.labeledValue(UiHelpers.localizeString("bank_name"), details.bankName, ct3.a.a(1.0F, true), composer, 0);
+               MatchLauncher.labeledValue(UiHelpers.localizeString("name"), details.name, RowScopeInstance.INSTANCE.weight(1.0F, true), composer, 0);
+               MatchLauncher.labeledValue(UiHelpers.localizeString("bank_name"), details.bankName, RowScopeInstance.INSTANCE.weight(1.0F, true), composer, 0);
                composer.end(true);
                Modifier secondRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                MeasurePolicy secondPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
@@ -234,8 +235,8 @@ public final class PayoutDetailsContent implements Function3 {
                }
 
                Updater.set(composer, ComposeUiNode.SetModifier, secondMaterialized);
-               MatchLauncher.labeledValue(UiHelpers.localizeString("ac_no"), details.accountNumber, ct3.a.a(1.0F, true), composer, 0);
-               MatchLauncher.labeledValue(UiHelpers.localizeString("ifsc"), details.ifsc, ct3.a.a(1.0F, true), composer, 0);
+               MatchLauncher.labeledValue(UiHelpers.localizeString("ac_no"), details.accountNumber, RowScopeInstance.INSTANCE.weight(1.0F, true), composer, 0);
+               MatchLauncher.labeledValue(UiHelpers.localizeString("ifsc"), details.ifsc, RowScopeInstance.INSTANCE.weight(1.0F, true), composer, 0);
                composer.end(true);
             }
 

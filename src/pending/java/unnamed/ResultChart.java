@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -291,7 +292,7 @@ public abstract class ResultChart {
                 }
                 // Missing data stores SingleAnkType.EMPTY rather than null in the remembered slot.
                 if (weeks == null) {
-                    weeksValue = SingleAnkType.EMPTY;
+                    weeksValue = EmptyList.INSTANCE;
                 } else {
                     weeksValue = weeks;
                 }

@@ -49,7 +49,7 @@ public final class SettingSupplier implements Function0 {
             case 9: 
                 DelayedTaskScheduler delayedTaskScheduler = DelayedTaskScheduler.INSTANCE;
                 // A missing "starline" entry gives 0, so the state never holds null.
-                Integer num = (Integer) ((Map) DelayedTaskScheduler.intSettings.getValue()).get("starline");
+                Integer num = (Integer) ((Map) Counters.versions.getValue()).get("starline");
                 return SnapshotStateKt.mutableStateOf(Integer.valueOf(num != null ? num.intValue() : 0));
             case 10: 
                 SharedPreferences sharedPreferences = AppPrefs.prefs;

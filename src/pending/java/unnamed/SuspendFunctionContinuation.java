@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendFunctionContinuation extends ContinuationImpl {
-    public ViewModelOwner source;
+    public ModePagerState source;
     public ExecutionPriority cursor;
     public SuspendLambda pending;
     public Object result;
     public int label;
-    public final ViewModelOwner owner;
+    public final ModePagerState owner;
 
-    public SuspendFunctionContinuation(ViewModelOwner viewModelOwner, ContinuationImpl completion) {
+    public SuspendFunctionContinuation(ModePagerState viewModelOwner, ContinuationImpl completion) {
         super(completion);
         this.owner = viewModelOwner;
     }
@@ -21,6 +21,6 @@ public final class SuspendFunctionContinuation extends ContinuationImpl {
         // Sets the top bit of label so ViewModelOwner.execute can tell this resumption apart from
         // a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return ViewModelOwner.execute(this.owner, null, null, this);
+        return ModePagerState.execute(this.owner, null, null, this);
     }
 }

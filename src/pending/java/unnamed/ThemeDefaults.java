@@ -14,7 +14,7 @@ public abstract class ThemeDefaults {
         DensitySpec density = AppComposeHelpers.defaultDensity();
         CoroutineScope scope = CoroutineUtils.scopeOf(EmptyContext.INSTANCE);
         DEFAULT_CONFIG = new LayoutSnapshot(null, 0, false, 0.0F, measureResult, 0.0F, false, scope, density, 0, EmptyList.INSTANCE,
-                SingleAnkType.INSTANCE, 0, 0, 0, LayoutOrientation.Vertical, 0, 0);
+                EmptyList.INSTANCE, 0, 0, 0, LayoutOrientation.Vertical, 0, 0);
     }
 
     public static final DualFactory rememberThemeConfig(int igdCode, int defaults, Composer composer) {

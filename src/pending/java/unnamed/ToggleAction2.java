@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +64,7 @@ public final class ToggleAction2 implements Function0 {
                // Reporting errors are swallowed so the handler call and the job launch still
                // happen.
                try {
-                  Reporter.report(reporter);
+                  FocusRequester.requestFocus(reporter);
                } catch (Throwable ignored) {
                   // reporting failures are ignored
                }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeFlags;
 import java.util.List;
@@ -16,14 +17,14 @@ public final class WeightedFieldRestart implements Function2 {
     public final String timeText;
     public final int paddingStart;
     public final List timeOptions;
-    public final aj1 timeReporter;
+    public final FocusRequester timeReporter;
     public final int paddingVertical;
     public final Function0 onTimeSelected;
     public final Function1 onWeightChanged;
     public final int $changed;
     public final int $default;
 
-    public WeightedFieldRestart(String text, String label, String displayRange, String timeText, int paddingStart, List timeOptions, aj1 timeReporter, int paddingVertical, Function0 onTimeSelected, Function1 onWeightChanged, int $changed, int $default) {
+    public WeightedFieldRestart(String text, String label, String displayRange, String timeText, int paddingStart, List timeOptions, FocusRequester timeReporter, int paddingVertical, Function0 onTimeSelected, Function1 onWeightChanged, int $changed, int $default) {
         this.text = text;
         this.label = label;
         this.displayRange = displayRange;

@@ -98,7 +98,7 @@ public final class routeHandler implements Function4 {
                 NavBackStackEntry entry5 = (NavBackStackEntry) obj2;
                 Composer composer5 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, scope5, entry5);
-                BetDefaultHelper.StarlineDashboardScreen(navController, composer5, 0);
+                StarlineScreens.StarlineHome(navController, composer5, 0);
                 return unit;
             case 5:
                 // starline_game_type/{timeId}/{time}/{openTime}/{isJackpot}
@@ -148,9 +148,8 @@ public final class routeHandler implements Function4 {
                 String gameType8 = (bundle19 == null || (str = bundle19.getString("gameType")) == null) ? "" : str;
                 BaseBundle bundle20 = arguments8.getBundle();
                 boolean isJackpot8 = "true".equals(bundle20 == null ? null : bundle20.getString("isJackpot"));
-                // BetGameContent picks the bet panel by gameType. It is a Kotlin composable without
-                // composer parameters in this code, so the composer is not passed.
-                BetGameUtilsKt.BetGameContent(navController, timeId8, time8, openTime8, gameType8, isJackpot8);
+                // BetGameContent picks the bet panel by gameType.
+                BetGameUtilsKt.BetGameContent(navController, timeId8, time8, openTime8, gameType8, isJackpot8, composer8, 0);
                 return unit;
             case 8:
                 // jackpot_home

@@ -1,5 +1,6 @@
 package com.game.raja999;
 
+import unnamed.ResourceUtils;
 import androidx.compose.ui.graphics.ColorKt;
 import java.util.Collections;
 import android.content.Context;
@@ -434,7 +435,7 @@ public final class MainActivity extends ComponentActivity {
             if (androidId.length() == 0 && drmId.length() == 0) {
                 seed = UUID.randomUUID().toString();
             } else {
-                seed = StringUtil.concat(androidId, "|", drmId);
+                seed = ResourceUtils.concat3(androidId, "|", drmId);
             }
             seed.getClass();
             byte[] bytes = seed.getBytes(Charsets.UTF_8);
