@@ -35,6 +35,77 @@ public abstract class AppColors {
     public static final long pine = ColorKt.Color(4279410794L);
     public static final long silver = ColorKt.Color(4291178054L);
 
+    // The app's named colours, from the palette above: light screens (coral, white cards), navy
+    // text and bars, gold accents, green for open or done, red for closed or failed.
+    public static final long background = coral;
+    public static final long screenBackground = coral;
+    public static final long baseColor = cream;
+    public static final long surface = ColorKt.Color(0xFFFFFFFFL);
+    public static final long cardBackground = ColorKt.Color(0xFFFFFFFFL);
+    public static final long chipSurface = blush;
+    public static final long containerColor = ColorKt.Color(0xFFFFFFFFL);
+    public static final long sheetBackground = ColorKt.Color(0xFFFFFFFFL);
+    public static final long barBackground = deepNavy;
+    public static final long bubbleBackground = ColorKt.Color(0xFFFFFFFFL);
+    public static final long darkTealBg = teal;
+    public static final long primary = deepNavy;
+    public static final long secondary = mist;
+    public static final long accent = lavender;
+    public static final long ACCENT = lavender;
+    public static final long accentColor = lavender;
+    public static final long userAccent = lavender;
+    public static final long accentLight = peach;
+    public static final long highlight = lavender;
+    public static final long HIGHLIGHT = lavender;
+    public static final long highlightBorder = lavender;
+    public static final long dotColor = lavender;
+    public static final long RING = mist;
+    public static final long SPARK = peach;
+    public static final long textPrimary = darkNavy;
+    public static final long headingColor = darkNavy;
+    public static final long title = darkNavy;
+    public static final long bodyTextColor = darkNavy;
+    public static final long inputText = darkNavy;
+    public static final long label = darkNavy;
+    public static final long labelColor = darkNavy;
+    public static final long appNameColor = darkNavy;
+    public static final long contentColor = darkNavy;
+    public static final long actionText = deepNavy;
+    public static final long textSecondary = sage;
+    public static final long TEXT_SECONDARY = sage;
+    public static final long secondaryText = sage;
+    public static final long subtitle = sage;
+    public static final long textMuted = ColorKt.Color(0xFF8A8FA3L);
+    public static final long subtle = ColorKt.Color(0xFF8A8FA3L);
+    public static final long neutral = ColorKt.Color(0xFF8A8FA3L);
+    public static final long emptyMessageColor = ColorKt.Color(0xFF8A8FA3L);
+    public static final long sunriseHint = sky;
+    public static final long outline = rose;
+    public static final long outlineColor = rose;
+    public static final long border = rose;
+    public static final long BORDER = rose;
+    public static final long divider = rose;
+    public static final long handleColor = rose;
+    public static final long openBorder = pine;
+    public static final long closedBorder = silver;
+    public static final long iconTint = deepNavy;
+    public static final long ICON_TINT = deepNavy;
+    public static final long iconColor = deepNavy;
+    public static final long danger = silver;
+    public static final long alertColor = silver;
+    public static final long FAILURE = silver;
+    public static final long SUCCESS = pine;
+    public static final long SUCCESS_BACKGROUND = ColorKt.Color(0xFFE3F5ECL);
+    public static final long secureTint = pine;
+    public static final long scrim = ColorKt.Color(0x99000000L);
+    public static final long shadowColor = ColorKt.Color(0x33000000L);
+    public static final long SHADOW = ColorKt.Color(0x33000000L);
+    public static final long buttonTextColor = ColorKt.Color(0xFFFFFFFFL);
+    public static final long buttonBackground = deepNavy;
+
+    /** The colour scheme the screens read their roles from. */
+    public static final AppColorScheme current = new AppColorScheme();
+
     /**
      * Two-colour gradient from lightBlue to lavender. A new brush is built on every call.
      */
@@ -83,5 +154,54 @@ public abstract class AppColors {
     public static final LinearGradient getOceanBrush() {
         List colors = CollectionsKt.listOf(new Color[]{new Color(teal), new Color(deepNavy)});
         return new LinearGradient(colors, null, 0L, 9187343241974906880L);
+    }
+
+    private static LinearGradient horizontal(long from, long to) {
+        return Brush.horizontalGradient(CollectionsKt.listOf(new Color[]{new Color(from), new Color(to)}));
+    }
+
+    /** Gold, dark to light: accented borders and highlights. */
+    public static final LinearGradient accentGradient() {
+        return horizontal(lavender, mist);
+    }
+
+    /** Gold, light to dark: accented buttons. */
+    public static final LinearGradient accentBrush() {
+        return horizontal(mist, lavender);
+    }
+
+    /** Navy to blue: primary buttons and bars. */
+    public static final LinearGradient primaryBrush() {
+        return horizontal(deepNavy, teal);
+    }
+
+    /** The user's own chat bubbles. */
+    public static final LinearGradient ownBubbleBrush() {
+        return horizontal(peach, sky);
+    }
+
+    /** Banners. */
+    public static final LinearGradient bannerGradient() {
+        return horizontal(deepNavy, blue);
+    }
+
+    /** Cards: white to cream. */
+    public static final LinearGradient cardBrush() {
+        return horizontal(ColorKt.Color(0xFFFFFFFFL), cream);
+    }
+
+    /** Cards with a warmer tone. */
+    public static final LinearGradient getCardBrush() {
+        return horizontal(coral, blush);
+    }
+
+    /** The overlay over cards and images. */
+    public static final LinearGradient overlayBrush() {
+        return horizontal(ColorKt.Color(0x33010B29L), ColorKt.Color(0x00010B29L));
+    }
+
+    /** Badges: gold. */
+    public static final LinearGradient getBadgeBrush() {
+        return horizontal(sky, lavender);
     }
 }
