@@ -1,14 +1,17 @@
 // Stands in for androidx.activity.ComponentActivity (activity, an AAR): an Activity that is a
 // LifecycleOwner, ViewModelStoreOwner and SavedStateRegistryOwner, tells listeners when its context
-// is available and dispatches back presses.
+// is available, dispatches back presses and starts activities for the result launchers of its
+// registry, handing their answers back to them.
 package androidx.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.contextaware.ContextAwareHelper;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -28,7 +31,12 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
-    private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry();
+    private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry() {
+        @Override
+        public <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input) {
+            startActivityForResult(contract.createIntent(ComponentActivity.this, input), requestCode);
+        }
+    };
     private ViewModelProvider.Factory defaultFactory;
 
     @Override
@@ -78,6 +86,14 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
         super.onSaveInstanceState(outState);
         savedStateRegistryController.performSave(outState);
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

@@ -8,7 +8,8 @@ import unnamed.ParcelableIntState;
 /** How far a verticalScroll or horizontalScroll content is scrolled, in pixels (0 to maxValue). */
 public final class ScrollState implements ScrollableState {
     private final MutableIntState value;
-    private final MutableIntState maxValue = new ParcelableIntState(Integer.MAX_VALUE);
+    /** The largest value, as a state (the content's height less the viewport's, once measured). */
+    public final MutableIntState maxValueState = new ParcelableIntState(Integer.MAX_VALUE);
 
     public ScrollState(int initial) {
         value = new ParcelableIntState(initial);
@@ -19,12 +20,12 @@ public final class ScrollState implements ScrollableState {
     }
 
     public int getMaxValue() {
-        return maxValue.getIntValue();
+        return maxValueState.getIntValue();
     }
 
     void setMaxValue(int max) {
-        if (maxValue.getIntValue() != max) {
-            maxValue.setIntValue(max);
+        if (maxValueState.getIntValue() != max) {
+            maxValueState.setIntValue(max);
         }
         if (value.getIntValue() > max) {
             value.setIntValue(max);
@@ -35,7 +36,7 @@ public final class ScrollState implements ScrollableState {
     @Override
     public float dispatchRawDelta(float delta) {
         int old = value.getIntValue();
-        int next = Math.max(0, Math.min(maxValue.getIntValue(), Math.round(old + delta)));
+        int next = Math.max(0, Math.min(maxValueState.getIntValue(), Math.round(old + delta)));
         if (next != old) {
             value.setIntValue(next);
         }
@@ -48,7 +49,7 @@ public final class ScrollState implements ScrollableState {
     }
 
     public boolean getCanScrollForward() {
-        return value.getIntValue() < maxValue.getIntValue();
+        return value.getIntValue() < maxValueState.getIntValue();
     }
 
     public boolean getCanScrollBackward() {

@@ -1,0 +1,174 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.foundation.ScrollState
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The add-money screen's first load: the balance (and the notice when adding money is off), the
+ * recharge limits, the quick amounts, the add-money rules and the UPI apps the server blocks.
+ */
+class AddFundRefresh(
+    private val money: MutableState<Any?>,
+    private val unavailableMessage: MutableState<Any?>,
+    private val minRecharge: MutableIntState,
+    private val maxRecharge: MutableIntState,
+    private val rowCount: MutableIntState,
+    private val quickAmounts: MutableState<Any?>,
+    private val rules: MutableState<Any?>,
+    private val blockedApps: MutableState<Any?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(p1: CoroutineScope): Any? {
+        @Suppress("UNCHECKED_CAST")
+        WalletFetchJob(money as MutableState<String>, unavailableMessage, null, 0).fetchUserBalance()
+        // fetch_user_balance stores the limits; a value that is not a number keeps the one shown.
+        AppPrefs.getString("min_recharge", "").toIntOrNull()?.let { minRecharge.intValue = it }
+        AppPrefs.getString("max_recharge", "").toIntOrNull()?.let { maxRecharge.intValue = it }
+        AppPrefs.getString("amount_number_row_count", "").toIntOrNull()?.let { rowCount.intValue = it }
+        fetchAmountList(quickAmounts)
+        addWithdrawRules(rules)
+        @Suppress("UNCHECKED_CAST")
+        WalletFetchJob(money as MutableState<String>, blockedApps, null, 1).fetchBlockUpi()
+        return Unit
+    }
+}
+
+/**
+ * The gateway path as a coroutine block: payment/initiate for the amount, then the chooser of the
+ * order's UPI intent through [launcher] (see [AppActionCoroutine.initiatePayment]).
+ */
+class InitiatePaymentTask(
+    private val launcher: ActivityResultLauncher<Intent>,
+    private val amount: MutableState<String>,
+    private val loading: MutableState<Boolean>,
+    private val error: MutableState<String>,
+    private val orderId: MutableState<String>,
+    private val payMode: MutableState<String>,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(p1: CoroutineScope): Any? {
+        AppActionCoroutine(mutableStateOf(false), mutableStateOf(""), mutableStateOf(""), mutableStateOf(false), mutableStateOf(false))
+            .initiatePayment(launcher, amount, loading, error, orderId, payMode)
+        return Unit
+    }
+}
+
+/** payment/verify of an order as a coroutine block (see [CoroutineTask.verifyPayment]). */
+class VerifyPaymentTask(
+    private val orderId: String,
+    private val logTag: String,
+    private val loading: MutableState<Boolean>,
+    private val status: MutableState<PaymentStatus>,
+    private val message: MutableState<String>,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(p1: CoroutineScope): Any? {
+        CoroutineTask.verifyPayment(orderId, logTag, loading, status, message)
+        return Unit
+    }
+}
+
+/**
+ * The UPI app path: keeps what the app's answer will be reported with (the points, the app, the
+ * transaction reference as order id and fallback reference, the pay mode "upi"), then starts [app]
+ * with a `upi://pay` intent for the amount to the server's UPI id (pref `upi`). When no activity
+ * takes the intent, [error] says so and the pay mode is cleared.
+ */
+class SavePaymentInfoTask(
+    private val amount: Int,
+    private val app: UpiApp,
+    private val launcher: ActivityResultLauncher<Intent>,
+    private val loading: MutableState<Boolean>,
+    private val error: MutableState<String>,
+    private val orderId: MutableState<String>,
+    private val points: MutableIntState,
+    private val appName: MutableState<String>,
+    private val txnRef: MutableState<String>,
+    private val payMode: MutableState<String>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(p1: CoroutineScope): Any? {
+        val reference = "TXN" + System.currentTimeMillis()
+        val upiId = AppPrefs.getString("upi", "")
+        val uri = Uri.Builder().scheme("upi").authority("pay")
+            .appendQueryParameter("pa", upiId)
+            .appendQueryParameter("pn", app.name)
+            .appendQueryParameter("tr", reference)
+            .appendQueryParameter("tn", "Add money")
+            .appendQueryParameter("am", amount.toString())
+            .appendQueryParameter("cu", "INR")
+            .build()
+        points.intValue = amount
+        appName.value = app.name
+        txnRef.value = reference
+        orderId.value = reference
+        payMode.value = "upi"
+        loading.value = false
+        DeviceLogUtils.logDebugWithTag("pay_upi", "loader OFF -> launching ${app.packageName} $uri")
+        try {
+            launcher.launch(Intent(Intent.ACTION_VIEW, uri).setPackage(app.packageName))
+        } catch (e: Exception) {
+            payMode.value = ""
+            error.value = UiHelpers.localizeString("no_upi_app_install")
+            DeviceLogUtils.logDebugWithTag("pay_upi", "launch failed: ${e.message} -> FailedModal '${error.value}'")
+        }
+        return Unit
+    }
+}
+
+/**
+ * While the add-money screen is shown: when the app comes back to the front after a UPI-gateway
+ * QR was shared to a UPI app, verifies that order (once) through payment/verify.
+ */
+class PaymentStatusEffect(
+    private val lifecycleOwner: LifecycleOwner,
+    private val resumeOrderId: MutableState<String>,
+    private val scope: CoroutineScope,
+    private val loading: MutableState<Boolean>,
+    private val status: MutableState<PaymentStatus>,
+    private val message: MutableState<String>,
+) : (EffectsKt.DisposableEffectScope) -> DisposableEffectResult {
+    override fun invoke(effectScope: EffectsKt.DisposableEffectScope): DisposableEffectResult {
+        val observer = LifecycleEventObserver { _, event ->
+            val orderId = resumeOrderId.value
+            if (event == Lifecycle.Event.ON_RESUME && orderId.isNotEmpty()) {
+                resumeOrderId.value = ""
+                loading.value = true
+                DeviceLogUtils.logDebugWithTag("pay_upi_gateway", "back in the app -> payment/verify orderId=$orderId")
+                scope.launch { CoroutineTask.verifyPayment(orderId, "pay_upi_gateway", loading, status, message) }
+            }
+        }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        return effectScope.onDispose { lifecycleOwner.lifecycle.removeObserver(observer); Unit }
+    }
+}
+
+/** Scrolls a form to its end while the keyboard is up, so the focused field and its button stay in view. */
+class ScrollOnImeTask(
+    private val imeVisible: Boolean,
+    private val scrollState: ScrollState,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(p1: CoroutineScope): Any? {
+        if (imeVisible) {
+            scrollState.scrollTo(scrollState.maxValue)
+        }
+        return Unit
+    }
+}

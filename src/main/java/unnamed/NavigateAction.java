@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Closes a dialog (its String state becomes "", a flag false) and, except for kind 0 (the
+ * add-money result), leaves the screen for the one before it.
+ */
+public final class NavigateAction implements Function0 {
+    public final NavHostController navController;
+    public final MutableState state;
+    public final int kind;
+
+    public NavigateAction(NavHostController navController, MutableState state, int kind) {
+        this.navController = navController;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    public NavigateAction(MutableState state, NavHostController navController, int kind) {
+        this(navController, state, kind);
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(state.getValue() instanceof String ? "" : Boolean.FALSE);
+        if (kind != 0) {
+            navController.popBackStack();
+        }
+        return Unit.INSTANCE;
+    }
+}
