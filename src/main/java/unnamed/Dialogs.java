@@ -10,6 +10,15 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.ErrorKt;
+import androidx.compose.material.icons.filled.ScheduleKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.WarningKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -40,7 +49,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** The app's dialogs. */
+/** The app's dialogs: a card with content, messages by kind, and the loading overlay. */
 public final class Dialogs {
     private Dialogs() {
     }
@@ -85,6 +94,97 @@ public final class Dialogs {
                             c, 0);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A message while show: its icon (information, or error when isError), the title when given,
+     * the message, and buttonText ("ok") that calls onDismiss, as the back key and a tap outside do.
+     * Mask bits, set for defaults: 2 title, 3 buttonText, 5 icon, 6 isError (false).
+     */
+    public static void messageDialog(boolean show, String message, String title, String buttonText, Function0 onDismiss,
+            ImageVector icon, Boolean isError, Composer composer, int changed, int mask) {
+        boolean error = (mask & 64) == 0 && Boolean.TRUE.equals(isError);
+        alert(show, (mask & 4) != 0 ? null : title, message, (mask & 8) != 0 ? null : buttonText, onDismiss,
+                (mask & 32) != 0 || icon == null ? (error ? ErrorKt.getError() : InfoKt.getInfo()) : icon,
+                error ? AppColors.danger : AppColors.accent, composer);
+    }
+
+    /** messageDialog with the error icon in the danger colour (same parameters and mask). */
+    public static void errorDialog(boolean show, String message, String title, String buttonText, Function0 onDismiss,
+            ImageVector icon, Boolean isError, Composer composer, int changed, int mask) {
+        alert(show, (mask & 4) != 0 ? null : title, message, (mask & 8) != 0 ? null : buttonText, onDismiss,
+                (mask & 32) != 0 || icon == null ? ErrorKt.getError() : icon, AppColors.danger, composer);
+    }
+
+    /** messageDialog with the check icon in the success colour (same parameters and mask). */
+    public static void successDialog(boolean show, String message, String title, String buttonText, Function0 onDismiss,
+            ImageVector icon, Boolean isError, Composer composer, int changed, int mask) {
+        alert(show, (mask & 4) != 0 ? null : title, message, (mask & 8) != 0 ? null : buttonText, onDismiss,
+                (mask & 32) != 0 || icon == null ? CheckCircleKt.getCheckCircle() : icon, AppColors.SUCCESS, composer);
+    }
+
+    /** messageDialog with the clock icon: a state still open, such as a payment in progress. */
+    public static void statusDialog(boolean show, String message, String title, String buttonText, Function0 onDismiss,
+            ImageVector icon, Boolean isError, Composer composer, int changed, int mask) {
+        alert(show, (mask & 4) != 0 ? null : title, message, (mask & 8) != 0 ? null : buttonText, onDismiss,
+                (mask & 32) != 0 || icon == null ? ScheduleKt.getSchedule() : icon, AppColors.accent, composer);
+    }
+
+    /**
+     * A notice while show, its title before its message, with the information icon (icon when
+     * given) and buttonText ("ok") that calls onDismiss.
+     */
+    public static void infoDialog(boolean show, String title, String message, String buttonText, ImageVector icon,
+            Function0 onDismiss, Object unused, Composer composer, int changed) {
+        alert(show, title, message, buttonText, onDismiss, icon == null ? InfoKt.getInfo() : icon, AppColors.accent, composer);
+    }
+
+    /** infoDialog with the warning icon: a service turned off for now. */
+    public static void noticeDialog(boolean show, String title, String message, String buttonText, ImageVector icon,
+            Function0 onDismiss, Object unused, Composer composer, int changed) {
+        alert(show, title, message, buttonText, onDismiss, icon == null ? WarningKt.getWarning() : icon, AppColors.danger, composer);
+    }
+
+    /** A thank-you note, always shown: the check icon, title, message and buttonText ("ok") that calls onDismiss. */
+    public static void thankYouDialog(String message, String title, String buttonText, Function0 onDismiss, ImageVector icon,
+            Composer composer, int changed) {
+        alert(true, title, message, buttonText, onDismiss, icon == null ? CheckCircleKt.getCheckCircle() : icon, AppColors.SUCCESS,
+                composer);
+    }
+
+    /** While show, the app's spinner over the screen; the back key and taps outside do nothing. */
+    public static void loadingOverlay(Boolean show, Composer composer, int changed) {
+        composer.startReplaceGroup(-1284263151);
+        if (Boolean.TRUE.equals(show)) {
+            AndroidDialog_androidKt.Dialog(() -> Unit.INSTANCE, new DialogProperties(false, false, true),
+                    (c, ch) -> {
+                        Loaders.loader(48f, 0, 0, c, Modifier.Companion);
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    private static void alert(boolean show, String title, String message, String buttonText, Function0 onDismiss,
+            ImageVector icon, long tint, Composer composer) {
+        composer.startReplaceGroup(-1284263152);
+        if (show) {
+            customDialog(onDismiss, null, buttonText == null ? UiHelpers.localizeString("ok") : buttonText, onDismiss, true, true,
+                    null, 0f, 0f, (scope, c, ch) -> {
+                        Modifier centered = scope.align(Modifier.Companion, Alignment.CenterHorizontally);
+                        IconKt.Icon(icon, null, SizeKt.size(centered, 48f), tint, c, 0, 0);
+                        if (title != null && title.length() > 0) {
+                            TextKt.Text(title, PaddingKt.padding(centered, 0f, 12f, 0f, 0f), AppColors.textPrimary, TextUnitKt.getSp(18),
+                                    FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
+                                    64 | 128 | 512 | 1024 | 2048 | 4096 | 8192 | 16384 | (1 << 16));
+                        }
+                        TextKt.Text(message, PaddingKt.padding(centered, 0f, 8f, 0f, 0f), AppColors.textSecondary, TextUnitKt.getSp(15),
+                                null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, c, 0, 0,
+                                32 | 64 | 128 | 1024 | 2048 | 4096 | 8192 | 16384 | (1 << 16));
+                        return Unit.INSTANCE;
+                    }, composer, 0, 64 | 128 | 256);
+        }
         composer.endReplaceGroup();
     }
 

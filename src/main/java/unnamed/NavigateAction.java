@@ -7,8 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Closes a dialog (its String state becomes "", a flag false) and, except for kind 0 (the
- * add-money result), leaves the screen for the one before it.
+ * Closes a dialog (its String state becomes "", a flag false) and moves on: kind 0 (the add-money
+ * result) stays, kind 15 (the withdraw screen's missing bank details) opens the bank details form,
+ * any other leaves the screen for the one before it.
  */
 public final class NavigateAction implements Function0 {
     public final NavHostController navController;
@@ -28,7 +29,9 @@ public final class NavigateAction implements Function0 {
     @Override
     public Object invoke() {
         state.setValue(state.getValue() instanceof String ? "" : Boolean.FALSE);
-        if (kind != 0) {
+        if (kind == 15) {
+            navController.navigate("contact_info_bank");
+        } else if (kind != 0) {
             navController.popBackStack();
         }
         return Unit.INSTANCE;

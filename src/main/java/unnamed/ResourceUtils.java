@@ -62,6 +62,11 @@ public abstract class ResourceUtils {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
 
+    /** Appends the four texts in turn (the log lines built piece by piece). */
+    public static void appendFour(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
     public static void applyComposition(int changed, Composer composer, Function2 function2, boolean flag) {
         function2.invoke(composer, changed);
         composer.end(flag);

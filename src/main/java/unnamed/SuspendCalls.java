@@ -22,6 +22,14 @@ public final class SuspendCalls {
         return BuildersKt.withContext(context, block, continuation);
     }
 
+    /**
+     * withContext for a block Kotlin types as a suspend function (a class extending
+     * `suspend (CoroutineScope) -> T`), which is a Function2 underneath.
+     */
+    public static Object withContext(CoroutineContext context, Object block, Continuation continuation) {
+        return BuildersKt.withContext(context, (Function2) block, continuation);
+    }
+
     public static Object await(Deferred deferred, Continuation continuation) {
         return deferred.await(continuation);
     }

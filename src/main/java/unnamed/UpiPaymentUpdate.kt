@@ -124,8 +124,8 @@ class UpiPaymentUpdate(
     private val statusState: MutableState<String>, private val loaderState: MutableState<Boolean>,
     private val modalState: MutableState<PaymentStatus>, private val messageState: MutableState<String>,
     private val balanceState: MutableState<String>, completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(p1: CoroutineScope): Any? = upiPaymentUpdate(
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = upiPaymentUpdate(
         txnId, resCode, status, merchantId, merchantName, channel, amount, pointsSource, upiNameState,
         statusState, loaderState, modalState, messageState, balanceState
     )

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Pair;
 import androidx.compose.foundation.layout.UnionInsets;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
@@ -24,6 +29,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -56,7 +62,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class AddMoneyContent implements Function3 {
 
-    public final SheetScrollState rowScope;
+    public final ScrollState rowScope;
 
     public final MutableState amountText;
 
@@ -82,7 +88,7 @@ public final class AddMoneyContent implements Function3 {
 
     public final Context context;
 
-    public final PaymentNavigator paymentNavigator;
+    public final ActivityResultLauncher paymentNavigator;
 
     public final MutableState feeState;
 
@@ -100,7 +106,7 @@ public final class AddMoneyContent implements Function3 {
 
     public final MutableState rulesState;
 
-    public AddMoneyContent(SheetScrollState rowScope, MutableState amountText, MutableState amountInput, MutableState selectedQuickAmount, MutableState errorText, MutableIntState maxLimit, MutableIntState minLimit, MutableIntState currencyDigits, MutableState quickAddAmounts, MutableIntState quickAddColumns, MutableState addMoneyRules, CoroutineScope paymentController, Context ctx, PaymentNavigator paymentNavigator, MutableState fee, MutableState limits, MutableState review, MutableState maxAmount, MutableState selectedMethod, MutableState selectedSource, MutableState selectedDestination, MutableState rules) {
+    public AddMoneyContent(ScrollState rowScope, MutableState amountText, MutableState amountInput, MutableState selectedQuickAmount, MutableState errorText, MutableIntState maxLimit, MutableIntState minLimit, MutableIntState currencyDigits, MutableState quickAddAmounts, MutableIntState quickAddColumns, MutableState addMoneyRules, CoroutineScope paymentController, Context ctx, ActivityResultLauncher paymentNavigator, MutableState fee, MutableState limits, MutableState review, MutableState maxAmount, MutableState selectedMethod, MutableState selectedSource, MutableState selectedDestination, MutableState rules) {
         this.rowScope = rowScope;
         this.amountText = amountText;
         this.amountInput = amountInput;
@@ -127,11 +133,11 @@ public final class AddMoneyContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SheetCardScope $this$BottomSheetShellCard = (SheetCardScope) obj;
+        PaddingValues $this$BottomSheetShellCard = (PaddingValues) obj;
         Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         Alignment topStart = Alignment.TopStart;
-        NodeLambda spacingAlignment = NodeLambda.spacingAlignment;
+        Function2 spacingAlignment = Arrangement.StartAlignment;
         // Bits 1 and 2 of $changed describe the card scope. When the caller left them unset, the
         // composer is asked: 4 means changed and 2 means unchanged.
         if (($changed & 6) == 0) {
@@ -143,7 +149,7 @@ public final class AddMoneyContent implements Function3 {
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             // The outer box fills the card and starts below the card's top inset, so content never
             // runs under it.
-            Modifier outerModifier = PaddingKt.padding(fillElement, 0.0F, $this$BottomSheetShellCard.topInset(), 0.0F, 0.0F, 13);
+            Modifier outerModifier = PaddingKt.padding(fillElement, 0.0F, $this$BottomSheetShellCard.calculateTopPadding(), 0.0F, 0.0F, 13);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = ComposablesKt.currentCompositeKeyHash($composer);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -158,11 +164,11 @@ public final class AddMoneyContent implements Function3 {
             } else {
                 $composer.useNode();
             }
-            NodeLambda setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set($composer, setMeasurePolicy, boxPolicy);
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set($composer, setLocalMap, localMap);
-            NodeLambda setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so recomposition skips a redundant node update.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
@@ -170,7 +176,7 @@ public final class AddMoneyContent implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set($composer, setModifier, materialized);
-            WeakHashMap instances = InsetsRegistry.instances;
+            WeakHashMap instances = WindowInsetsHolder.viewMap;
             WindowInsets navigationBars = WindowInsetsHolder.current($composer).navigationBars;
             WindowInsets ime = WindowInsetsHolder.current($composer).ime;
             // The column is padded by the union of navigation bar and keyboard insets so the field
@@ -198,9 +204,9 @@ public final class AddMoneyContent implements Function3 {
             Updater.set($composer, setModifier, columnMaterialized);
             String title = (String) this.amountText.getValue();
             Modifier modifier = Modifier.Companion;
-            SheetHeader.title(title, SizeKt.fillMaxWidth(modifier, 1.0F), $composer, 48);
-            AddMoneyWidgets.separator(null, $composer, 0);
-            CommonWidgets.sectionLabel(WalletStateMachine.localized("enter_amount_caps"), PaddingKt.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13),
+            ProfileCards.showBalanceCard(title, SizeKt.fillMaxWidth(modifier, 1.0F), $composer, 48);
+            UpiPaymentUtils.SecureTransactionBanner(null, $composer, 0);
+            AppWidgets.SectionTitle(UiHelpers.localizeString("enter_amount_caps"), PaddingKt.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     null, $composer, 48, 4);
             MutableState amountInput = this.amountInput;
             String amount = (String) amountInput.getValue();
@@ -222,30 +228,30 @@ public final class AddMoneyContent implements Function3 {
             String limitsText;
             // -1 means there is no upper limit
             if (max != -1) {
-                NamedArg[] args = new NamedArg[2];
+                Pair[] args = new Pair[2];
                 Integer minValue = minLimit.getIntValue();
-                args[0] = new NamedArg("min", minValue);
+                args[0] = new Pair("min", minValue);
                 Integer maxValue = maxLimit.getIntValue();
-                args[1] = new NamedArg("max", maxValue);
-                limitsText = WalletStateMachine.localized("amount_limits_min_max", args);
+                args[1] = new Pair("max", maxValue);
+                limitsText = UiHelpers.localizeString("amount_limits_min_max", args);
             } else {
-                NamedArg[] args = new NamedArg[1];
+                Pair[] args = new Pair[1];
                 Integer minValue = minLimit.getIntValue();
-                args[0] = new NamedArg("min", minValue);
-                limitsText = WalletStateMachine.localized("amount_limits_min", args);
+                args[0] = new Pair("min", minValue);
+                limitsText = UiHelpers.localizeString("amount_limits_min", args);
             }
             String error = (String) errorText.getValue();
             MutableIntState currencyDigits = this.currencyDigits;
             // The field shows the limits hint and the current error together. currencyDigits is
             // passed through unchanged.
-            CoreUtils.amountField(amount, amountCallback, limitsText, error, currencyDigits.getIntValue(), null, $composer, 48);
+            AppWidgets.AmountField(amount, amountCallback, limitsText, error, currencyDigits.getIntValue(), null, $composer, 48);
             State quickAddAmounts = this.quickAddAmounts;
             // Both branches open a replace group, and the shared end(false) below closes it. The
             // group count therefore stays the same whichever branch runs. An empty list draws
             // nothing.
             if (!((List) quickAddAmounts.getValue()).isEmpty()) {
                 $composer.startReplaceGroup(1370270373);
-                CommonWidgets.sectionLabel(WalletStateMachine.localized("quick_add_caps"), PaddingKt.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                AppWidgets.SectionTitle(UiHelpers.localizeString("quick_add_caps"), PaddingKt.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                         null, $composer, 48, 4);
                 Modifier gridModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(8.0F, true, spacingAlignment), start, $composer, 6);
@@ -293,7 +299,7 @@ public final class AddMoneyContent implements Function3 {
                     }
                     Updater.set($composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
                     Updater.set($composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocalMap);
-                    NodeLambda rowSetKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 rowSetKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                         Updater.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, rowSetKeyHash);
                     }
@@ -316,7 +322,7 @@ public final class AddMoneyContent implements Function3 {
                             onQuickAmount = new QuickAmountCallback(quickAmount, selectedQuickAmount, amountInput, errorText, 0);
                             $composer.updateRememberedValue(onQuickAmount);
                         }
-                        AddMoneyWidgets.quickAmountChip(0, $composer, (Function0) onQuickAmount, element, quickAmount, selected);
+                        UpiPaymentUtils.AmountChip(0, $composer, (Function0) onQuickAmount, element, quickAmount, selected);
                     }
                     $composer.end(false);
                     $composer.startReplaceGroup(-1083525112);
@@ -346,9 +352,9 @@ public final class AddMoneyContent implements Function3 {
             // empty group as the quick-add branch, so the trailing end(false) stays balanced.
             if (!((List) addMoneyRules.getValue()).isEmpty()) {
                 $composer.startReplaceGroup(1371832587);
-                CommonWidgets.sectionLabel(WalletStateMachine.localized("add_money_rules_caps"),
+                AppWidgets.SectionTitle(UiHelpers.localizeString("add_money_rules_caps"),
                         PaddingKt.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), null, $composer, 48, 4);
-                CoreUtils.rulesList((List) addMoneyRules.getValue(), $composer, 0);
+                AppWidgets.RulesList((List) addMoneyRules.getValue(), $composer, 0);
             } else {
                 $composer.startReplaceGroup(1309717422);
             }
@@ -360,7 +366,7 @@ public final class AddMoneyContent implements Function3 {
             // surface colour with a 1-wide outline border at half alpha.
             Modifier barModifier = BorderKt.border(BackgroundKt.background(SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(modifier,
                     bottomCenter), 1.0F), AppColors.surface, RectangleShapeKt.RectangleShape), 1.0F, Color.copy(0.5F, AppColors.outline));
-            WeakHashMap barInstances = InsetsRegistry.instances;
+            WeakHashMap barInstances = WindowInsetsHolder.viewMap;
             WindowInsets barNavigationBars = WindowInsetsHolder.current($composer).navigationBars;
             WindowInsets barIme = WindowInsetsHolder.current($composer).ime;
             // Inset padding comes after the border and background. The bar's surface therefore
@@ -379,7 +385,7 @@ public final class AddMoneyContent implements Function3 {
             }
             Updater.set($composer, ComposeUiNode.SetMeasurePolicy, barPolicy);
             Updater.set($composer, ComposeUiNode.SetResolvedCompositionLocals, barLocalMap);
-            NodeLambda barSetKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 barSetKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), barKeyHash)) {
                 Updater.updateCompositeKeyHash(barKeyHash, $composer, barKeyHash, barSetKeyHash);
             }
@@ -388,15 +394,15 @@ public final class AddMoneyContent implements Function3 {
             // Empty input shows the generic label. Otherwise the label carries the typed text as
             // entered.
             if (((String) amountInput.getValue()).length() == 0) {
-                text = WalletStateMachine.localized("add_cash_caps");
+                text = UiHelpers.localizeString("add_cash_caps");
             } else {
-                NamedArg[] args = new NamedArg[1];
+                Pair[] args = new Pair[1];
                 String value = (String) amountInput.getValue();
-                args[0] = new NamedArg("amount", value);
-                text = WalletStateMachine.localized("add_amount_caps", args);
+                args[0] = new Pair("amount", value);
+                text = UiHelpers.localizeString("add_amount_caps", args);
             }
             Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            TextStyle buttonStyle = TextStyles.button();
+            ImageVector buttonIcon = null;
             long fontSize = TextUnitKt.getSp(20);
             long letterSpacing = TextUnitKt.getSp(3);
             CoroutineScope paymentController = this.paymentController;
@@ -405,7 +411,7 @@ public final class AddMoneyContent implements Function3 {
             boolean changedScope = $composer.changedInstance(paymentController);
             Context context = this.context;
             boolean changedContext = changedScope | $composer.changedInstance(context);
-            PaymentNavigator paymentNavigator = this.paymentNavigator;
+            ActivityResultLauncher paymentNavigator = this.paymentNavigator;
             boolean invalid = changedContext | $composer.changedInstance(paymentNavigator);
             Object onSubmit = $composer.rememberedValue();
             if (invalid || onSubmit == empty) {
@@ -413,7 +419,7 @@ public final class AddMoneyContent implements Function3 {
                         this.reviewState, this.maxAmountState, this.methodState, this.sourceState, paymentNavigator, this.destinationState, this.rulesState);
                 $composer.updateRememberedValue(onSubmit);
             }
-            CommonWidgets.primaryButton(text, (Function0) onSubmit, buttonModifier, false, null, buttonStyle, 0.0F, fontSize, letterSpacing, null, $composer, 113271168, 584);
+            AppWidgets.PrimaryButton(text, (Function0) onSubmit, buttonModifier, false, null, buttonIcon, 0.0F, fontSize, letterSpacing, null, $composer, 113271168, 584);
             $composer.end(true);
             $composer.end(true);
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeFlags;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ public final class AppLabelContent implements Function2 {
     public final Object arg2;
     public final Object arg3;
 
-    public AppLabelContent(String label, hc icon, Function0 onClick, int changed, int kind) {
+    public AppLabelContent(String label, ImageBitmap icon, Function0 onClick, int changed, int kind) {
         this.kind = kind;
         this.arg0 = label;
         this.arg1 = icon;
@@ -29,7 +30,7 @@ public final class AppLabelContent implements Function2 {
     public Object invoke(Object composer, Object changedFlags) {
         switch (kind) {
             case 0:
-                UpiPaymentUtils.AppLabelRow((String) this.arg0, (hc) this.arg1, (Function0) this.arg2, (Composer) composer, RecomposeFlags.updateChangedFlags((Integer) this.arg3 | 1));
+                UpiPaymentUtils.AppLabelRow((String) this.arg0, (ImageBitmap) this.arg1, (Function0) this.arg2, (Composer) composer, RecomposeFlags.updateChangedFlags((Integer) this.arg3 | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -747,7 +747,7 @@ public abstract class AppUiUtils {
             WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
             Boolean imeVisible = (Boolean) WindowInsetsHolder.current(composer).ime.visibleState.getValue();
             boolean booleanValue = imeVisible;
-            Integer maxScroll = scrollState.offsetState.intValue();
+            Integer maxScroll = scrollState.maxValueState.getIntValue();
             boolean effectChanged = composer.changed(booleanValue) | composer.changed(scrollState);
             Object imeTask = composer.rememberedValue();
             // The task captures the IME visibility, so it is rebuilt when that value or the scroll
@@ -758,13 +758,13 @@ public abstract class AppUiUtils {
             }
             EffectsKt.LaunchedEffect(imeVisible, maxScroll, (Function2) imeTask, composer);
             long background = AppColors.current.background;
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-477833015, new ContextAction(betContext, 28), composer), null, null,
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-477833015, new MenuActionHandler(betContext, 28), composer), null, null,
                     null, 0, background, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(1671799700, new WithdrawContent(scrollState, balance, amountInput, noteInput,
+                    ComposableLambdaKt.rememberComposableLambda(1671799700, new WithdrawFormContent(scrollState, balance, amountInput, noteInput,
                             selectedTab, withdrawCount, betContext, bankDetailsMissing, loading, showTimeDialog, minAmount,
                             maxAmount, amountMessage, showOkDialog, showBankForm), composer),
                     composer, 805306416, 445);
-            Dialogs.loading((Boolean) submitting.getValue(), composer, 0);
+            Dialogs.loadingOverlay((Boolean) submitting.getValue(), composer, 0);
             if ((Boolean) showTimeDialog.getValue()) {
                 // Shown and hidden dialogs use different replace-group keys, so the dialog's slots
                 // are dropped when it closes. Every branch ends with end(false) to balance the
@@ -836,7 +836,7 @@ public abstract class AppUiUtils {
                     composer.updateRememberedValue(onOk);
                 }
                 Dialogs.customDialog(onDismissOk, null, okText, (Function0) onOk, true, false, padding, 4.0F, 0.0F,
-                        DialogContents.SUCCESS_BODY, composer, 819683334, 258);
+                        DialogContents.BANK_DETAILS_PROMPT, composer, 819683334, 258);
             } else {
                 composer.startReplaceGroup(-40128835);
             }
@@ -849,7 +849,7 @@ public abstract class AppUiUtils {
                     composer.updateRememberedValue(dismissForm);
                 }
                 Function0 onDismissForm = (Function0) dismissForm;
-                BankFormContent form = new BankFormContent(showBankForm, amountInput, bankPersonName, bankName,
+                WithdrawContent form = new WithdrawContent(showBankForm, amountInput, bankPersonName, bankName,
                         accountNumber, ifsc, betContext, scope, refreshPending, submitting, balance, showSuccess,
                         withdrawStart, withdrawEnd, showTimeDialog, errorMessage);
                 Dialogs.customDialog(onDismissForm, null, null, null, true, false, null, 0.0F, 16.0F,
@@ -865,7 +865,7 @@ public abstract class AppUiUtils {
             String successText = UiHelpers.localizeString("withdraw_request_success");
             Object onSuccess = composer.rememberedValue();
             if (onSuccess == empty) {
-                onSuccess = new ResetAction(amountInput, showSuccess, refreshPending, 2);
+                onSuccess = new DismissAction(amountInput, showSuccess, refreshPending, 2);
                 composer.updateRememberedValue(onSuccess);
             }
             Dialogs.successDialog(successShown, successText, null, null, (Function0) onSuccess, null, null, composer,
@@ -886,7 +886,7 @@ public abstract class AppUiUtils {
             String errorText = (String) errorMessage.getValue();
             Object dismissError = composer.rememberedValue();
             if (dismissError == empty) {
-                dismissError = new ClearAction(errorMessage, refreshPending, 25);
+                dismissError = new DismissAction(errorMessage, refreshPending, 25);
                 composer.updateRememberedValue(dismissError);
             }
             Dialogs.errorDialog(hasError, errorText, null, null, (Function0) dismissError, null, false, composer, 24576,
@@ -896,7 +896,7 @@ public abstract class AppUiUtils {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContextAction(betContext, changed, 29);
+            scopeUpdate.block = new MenuActionHandler(betContext, changed, 29);
         }
     }
 

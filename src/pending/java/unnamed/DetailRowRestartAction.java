@@ -22,7 +22,7 @@ public final class DetailRowRestartAction implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        AppUiUtils.showDetailRow(this.changed, (Composer) composer, RecomposeFlags.updateChangedFlags(this.icon | 1), this.label, this.value);
+        AppUiUtils.showDetailRow(RecomposeFlags.updateChangedFlags(this.changed | 1), (Composer) composer, this.icon, this.label, this.value);
         return Unit.INSTANCE;
     }
 }

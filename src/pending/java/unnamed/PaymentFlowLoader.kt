@@ -1,7 +1,10 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateList
 import android.content.Context
+import android.content.Intent
+import androidx.activity.result.ActivityResultLauncher
 
 import java.util.ArrayList
 
@@ -43,7 +46,7 @@ class PaymentFlowLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
         routeToUpi: MutableState<Any?>,
         scope: CoroutineScope,
         upiOptions: MutableState<Any?>,
-        host: sl2,
+        host: ActivityResultLauncher<Intent>,
         balanceLoading: MutableState<Any?>,
         balanceText: MutableState<Any?>,
         completion: Continuation<Any?>,
@@ -65,7 +68,7 @@ class PaymentFlowLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(
         bets: ArrayList<*>,
-        bidList: t64,
+        bidList: SnapshotStateList<Any?>,
         settingKey: MutableState<Any?>,
         loadingState: MutableState<Any?>,
         failureMessage: MutableState<Any?>,
@@ -122,14 +125,14 @@ class PaymentFlowLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
                 routeToUpi,
                 gatewayParams as CoroutineScope,
                 upiOptions,
-                extra as sl2,
+                extra as ActivityResultLauncher<Intent>,
                 balanceLoading,
                 balanceText,
                 completion,
             )
             else -> PaymentFlowLoader(
                 input as ArrayList<*>,
-                gatewayParams as t64,
+                gatewayParams as SnapshotStateList<Any?>,
                 settingKey,
                 loadingState,
                 failureMessage,
@@ -210,21 +213,21 @@ class PaymentFlowLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                         // An app counts as installed by its package name in it.i; the shown name
                         // comes from it.h.
-                        val installedGateways = UpiPaymentUtils.gatewayApps.filter {
-                            UpiPaymentUtils.isAppInstalled(context, it.i as String)
+                        val installedGateways = (UpiPaymentUtils.gatewayApps as List<Pair<*, *>>).filter {
+                            UpiPaymentUtils.isAppInstalled(context, it.second as String)
                         }
 
                         logDebugWithTag(
                             "pay_flow",
                             "upi app probe: " + UpiPaymentUtils.gatewayApps.joinToString(
-                                transform = UpiProbeLabel(0, context, installedUpiRouterPackages)
+                                transform = { app -> upiProbeLabel(app as Pair<*, *>, context, installedUpiRouterPackages) }
                             )
                         )
                         logDebugWithTag("pay_flow", "packages answering upi://pay = $installedUpiRouterPackages")
 
                         val installedApps = installedGateways.map {
-                            val packageName = it.i as String
-                            PaymentOptions(it.h as String, packageName, UpiPaymentUtils.getAppIcon(context, packageName))
+                            val packageName = it.second as String
+                            UpiApp(it.first as String, packageName, UpiPaymentUtils.loadAppIcon(context, packageName))
                         }
 
                         logDebugWithTag("pay_flow", "flags upi=$upiEnabled gateway=$gatewayEnabled upi_gateway=$upiGatewayEnabled")
@@ -235,7 +238,7 @@ class PaymentFlowLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
                         )
 
                         val upiGatewayRaw = res.optJSONArray("show_hide_upi_gateway")
-                        val parsedUpiGateway = UpiPaymentUtils.parseUpiApps(upiGatewayRaw, context, "upi_gateway", UpiPaymentUtils.knownUpiPackages)
+                        val parsedUpiGateway = UpiPaymentUtils.parseUpiApps(upiGatewayRaw, context, "upi_gateway", UpiPaymentUtils.knownUpiPackages) as List<UpiApp>
 
                         // If the array is absent, installed apps are limited to knownUpiPackages.
                         // If the array is present but nothing matched, the result is an empty list
@@ -250,7 +253,7 @@ class PaymentFlowLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
 
                         val rawUpiApps = res.optJSONArray("show_hide_upi")
-                        val parsedUpiApps = UpiPaymentUtils.parseUpiApps(rawUpiApps, context, "upi", null)
+                        val parsedUpiApps = UpiPaymentUtils.parseUpiApps(rawUpiApps, context, "upi", null) as List<UpiApp>
 
                         // Unlike the gateway list, an array that is present but matched nothing
                         // still falls back to all installed apps.
@@ -266,7 +269,7 @@ class PaymentFlowLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                         }
 
-                        val filteredUpiApps = mutableListOf<PaymentOptions>()
+                        val filteredUpiApps = ArrayList<UpiApp>()
                         for (app in upiApps) {
                             // Block list entries are compared with the lowercased app name, so
                             // only lowercase entries can hide an app. The list is re-read for
@@ -282,7 +285,7 @@ class PaymentFlowLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                         }
 
-                        val response = PayFlowConfig(
+                        val response = PaymentOptions(
                             upiEnabled,
                             gatewayEnabled,
                             upiGatewayEnabled,
@@ -316,7 +319,7 @@ class PaymentFlowLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 upiOptions,
                                 loadingState,
                                 settingKey,
-                                extra as sl2,
+                                extra as ActivityResultLauncher<Intent>,
                                 failureMessage,
                                 balanceLoading,
                                 balanceText,
@@ -373,7 +376,7 @@ class PaymentFlowLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
 
-                    (gatewayParams as t64).clear()
+                    (gatewayParams as SnapshotStateList<Any?>).clear()
                     failureMessage.value = ""
                     blockedAppsState.value = ""
                     configState.value = ""
@@ -397,4 +400,10 @@ class PaymentFlowLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         }
     }
+}
+
+/** An app of the gateway list with whether it is installed and answers upi://pay, for the payment log. */
+private fun upiProbeLabel(app: Pair<*, *>, context: Context, upiHandlers: Set<*>): String {
+    val packageName = app.second as String
+    return "${app.first}(installed=${UpiPaymentUtils.isAppInstalled(context, packageName)}, upi=${packageName in upiHandlers})"
 }

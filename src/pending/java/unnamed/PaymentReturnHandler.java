@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResult;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateList;
 import androidx.compose.runtime.State;
@@ -33,7 +37,7 @@ public final class PaymentReturnHandler implements Function1 {
     public final MutableState appState;
     public final MutableState txnState;
     public final MutableState responseState;
-    public final ParcelableIntState sendCounter;
+    public final MutableIntState sendCounter;
     public final Object payload;
     public final Object ownerRef;
     public final MutableState resultState;
@@ -48,7 +52,7 @@ public final class PaymentReturnHandler implements Function1 {
         MutableState payload,
         MutableState ownerRef,
         MutableState resultState,
-        ParcelableIntState sendCounter
+        MutableIntState sendCounter
     ) {
         // Mode 0: payload holds the fallback txnRef state and ownerRef the app-name state, both
         // cast back to StateHolder in invokeSuspend.
@@ -99,7 +103,7 @@ public final class PaymentReturnHandler implements Function1 {
             case 0: {
                 State fallbackTxnRef = (MutableState) payload;
                 MutableState mutableState = (MutableState) ownerRef;
-                ActivityOutcome activityResult = (ActivityOutcome) result;
+                ActivityResult activityResult = (ActivityResult) result;
                 int resultCode = activityResult.resultCode;
                 Intent resultData = activityResult.data;
                 String response = resultData != null ? resultData.getStringExtra("response") : null;
@@ -125,17 +129,17 @@ public final class PaymentReturnHandler implements Function1 {
                     ArrayList pairs = new ArrayList();
                     for (Object obj : response_list2) {
                         String response_kv = (String) obj;
-                        ValuePair it = null;
+                        Pair it = null;
                         List keyValue = StringsKt.split(response_kv, new String[]{"="}, false, 0);
                         if (keyValue.size() >= 2) {
                             String decoder = ((String) keyValue.get(0)).toLowerCase(Locale.ROOT);
-                            it = new ValuePair(decoder, keyValue.get(1));
+                            it = new Pair(decoder, keyValue.get(1));
                         }
                         if (it != null) {
                             pairs.add(it);
                         }
                     }
-                    Map payParams = MapUtils.toMap(pairs);
+                    Map payParams = MapsKt.toMap(pairs);
                     String upiStatus = (String) payParams.get("status");
                     if (upiStatus == null) upiStatus = "";
                     // Values keep their case; only status is lowercased before matching.
@@ -175,12 +179,12 @@ public final class PaymentReturnHandler implements Function1 {
                             }
                         }
                     }
-                    StringBuilder parsedLog = BuilderFactory.create("parsed status='", upiStatus2, "' txnId=", txnId, " resCode=");
-                    BuilderAppender.appendFour(parsedLog, resCode, " txnRef=", txnRef, " approvalRef=");
+                    StringBuilder parsedLog = ResourceUtils.concatFive("parsed status='", upiStatus2, "' txnId=", txnId, " resCode=");
+                    ResourceUtils.appendFour(parsedLog, resCode, " txnRef=", txnRef, " approvalRef=");
                     DeviceLogUtils.logDebugWithTag("pay_upi",
                         parsedLog.append(approvalRefNo).append(" -> update_add_point_secure status=").append(apiStatus).toString());
 
-                    UpiPaymentUtils.sendFormEncoded(appState, true);
+                    UpiPaymentUtils.setBoolFlag(appState, true);
                     int pollCount = sendCounter.getIntValue();
                     String orderIdVal = (String) orderIdState.getValue();
                     String appVal = (String) mutableState.getValue();
@@ -189,9 +193,9 @@ public final class PaymentReturnHandler implements Function1 {
                     loaderLog.append(" send=");
                     loaderLog.append(pollCount);
                     loaderLog.append(" orderId=");
-                    BuilderAppender.appendFour(loaderLog, orderIdVal, " app=", appVal, " txnId=");
-                    BuilderAppender.appendFour(loaderLog, txnId, " resCode=", resCode, " txnRef=");
-                    BuilderAppender.appendFour(loaderLog, txnRef, " approvalRef=", approvalRefNo, " resultCode=");
+                    ResourceUtils.appendFour(loaderLog, orderIdVal, " app=", appVal, " txnId=");
+                    ResourceUtils.appendFour(loaderLog, txnId, " resCode=", resCode, " txnRef=");
+                    ResourceUtils.appendFour(loaderLog, txnRef, " approvalRef=", approvalRefNo, " resultCode=");
                     DeviceLogUtils.logDebugWithTag("pay_upi", loaderLog.append(resultCode).toString());
                     // The update receives both the parsed fields and the raw response and
                     // resultCode.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.material3.ModalBottomSheet_androidKt;
 import androidx.compose.material3.ScaffoldKt;
@@ -49,6 +56,8 @@ import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Environment;
@@ -63,6 +72,13 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Hashtable;
+
+import androidx.activity.result.contract.ActivityResultContracts;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -117,7 +133,7 @@ public abstract class UpiPaymentUtils {
       }
       appNameByPackage = map;
       // Holds three of the four packages in gatewayApps; in.org.npci.upiapp is not among them.
-      knownUpiPackages = a14.V(new String[]{"com.phonepe.app", "com.google.android.apps.nbu.paisa.user", "net.one97.paytm"});
+      knownUpiPackages = SetsKt.setOf(new String[]{"com.phonepe.app", "com.google.android.apps.nbu.paisa.user", "net.one97.paytm"});
    }
 
    public static final void AddFundScreen(NavHostController auth, Composer composer, int changed) {
@@ -351,7 +367,7 @@ public abstract class UpiPaymentUtils {
          }
          MutableState resumeOrderId = (MutableState) resumeOrderIdValue;
 
-         ne2 lifecycleOwner = (ne2) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
          boolean lifecycleChanged = composer.changedInstance(scope) | composer.changedInstance(lifecycleOwner);
          Object lifecycleEffect = composer.rememberedValue();
          if (lifecycleChanged || lifecycleEffect == empty) {
@@ -362,7 +378,7 @@ public abstract class UpiPaymentUtils {
          }
          EffectsKt.DisposableEffect(lifecycleOwner, (Function1) lifecycleEffect, composer);
 
-         p4 contract = new p4(3);
+         ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
          boolean scopeChanged = composer.changedInstance(scope);
          Object resultHandler = composer.rememberedValue();
          if (scopeChanged || resultHandler == empty) {
@@ -372,7 +388,7 @@ public abstract class UpiPaymentUtils {
                   gatewayPackage, gatewayTag, money, gatewayAttempt);
             composer.updateRememberedValue(resultHandler);
          }
-         sl2 launcher = o53.T(contract, (Function1) resultHandler, composer, 0);
+         ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) resultHandler, composer, 0);
 
          Object refresh = composer.rememberedValue();
          if (refresh == empty) {
@@ -382,16 +398,16 @@ public abstract class UpiPaymentUtils {
          }
          EffectsKt.LaunchedEffect("addFund", (Function2) refresh, composer, 6);
 
-         tw3 scrollState = ScrollKt.rememberScrollState(composer);
+         ScrollState scrollState = ScrollKt.rememberScrollState(composer);
          WeakHashMap insetsHolders = WindowInsetsHolder.viewMap;
          Boolean imeVisible = (Boolean) WindowInsetsHolder.current(composer).ime.visibleState.getValue();
          boolean imeVisibleValue = imeVisible;
-         Integer scrollValue = scrollState.d.h();
+         Integer scrollValue = scrollState.maxValueState.getIntValue();
          // The effect is recreated when keyboard visibility or the scroll state changes.
          boolean effectChanged = composer.changed(imeVisibleValue) | composer.changed(scrollState);
          Object keyboardEffect = composer.rememberedValue();
          if (effectChanged || keyboardEffect == empty) {
-            keyboardEffect = new InitialSyncTask(imeVisibleValue, scrollState, null, 0);
+            keyboardEffect = new ScrollOnImeTask(imeVisibleValue, scrollState, null, 0);
             composer.updateRememberedValue(keyboardEffect);
          }
          EffectsKt.LaunchedEffect(imeVisible, scrollValue, (Function2) keyboardEffect, composer);
@@ -399,20 +415,20 @@ public abstract class UpiPaymentUtils {
          long background = AppColors.current.background;
          ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(744061477, new ScreenComposable(auth, 1), composer), null, null, null, 0, background, 0L, null,
                ComposableLambdaKt.rememberComposableLambda(-147555408,
-               new AddFundContent(scrollState, money, amountText, inputError, selectedApp, maxRecharge, minRecharge,
+               new AddMoneyContent(scrollState, money, amountText, inputError, selectedApp, maxRecharge, minRecharge,
                paymentAttempt, quickAmounts, amountRowCount, upiAppList, scope, context, launcher, loading, errorMessage,
                gatewayAppList, pendingPayment, showGatewaySheet, showUpiSheet, gatewayOrderId, gatewayRaw), composer),
                composer, 805306416, 445);
          Dialogs.loadingOverlay((Boolean) loading.getValue(), composer, 0);
 
-         PendingPayment payment = (PendingPayment) pendingPayment.getValue();
+         PaymentOptions payment = (PaymentOptions) pendingPayment.getValue();
          // The sheet needs both the flag and a pending payment. With the flag set but no payment,
          // nothing is shown.
          if ((Boolean) showUpiSheet.getValue() && payment != null) {
             composer.startReplaceGroup(162387378);
             Object dismissUpiSheet = composer.rememberedValue();
             if (dismissUpiSheet == empty) {
-               dismissUpiSheet = new ClickAction(showUpiSheet, 2);
+               dismissUpiSheet = new DismissAction(showUpiSheet, 2);
                composer.updateRememberedValue(dismissUpiSheet);
             }
             UpiSheetContent sheetContent = new UpiSheetContent(payment, scope, launcher, showUpiSheet, context, loading,
@@ -431,13 +447,13 @@ public abstract class UpiPaymentUtils {
          if ((Boolean) showGatewaySheet.getValue() && payment != null) {
             composer.startReplaceGroup(164909104);
             long sheetColor = AppColors.surface;
-            Shape sheetShape = k52.b;
+            Shape sheetShape = AppWidgets.sheetShape;
             Object dismissGatewaySheet = composer.rememberedValue();
             if (dismissGatewaySheet == empty) {
-               dismissGatewaySheet = new ClickAction(showGatewaySheet, 3);
+               dismissGatewaySheet = new DismissAction(showGatewaySheet, 3);
                composer.updateRememberedValue(dismissGatewaySheet);
             }
-            ModalBottomSheet_androidKt.ModalBottomSheet((Function0) dismissGatewaySheet, null, null, 0.0F, sheetShape, sheetColor, 0L, 0L, er0.g, null, null,
+            ModalBottomSheet_androidKt.ModalBottomSheet((Function0) dismissGatewaySheet, null, null, 0.0F, sheetShape, sheetColor, 0L, 0L, AppWidgets.sheetDragHandle, null, null,
                   ComposableLambdaKt.rememberComposableLambda(-1582479664,
                   new WithdrawContent(payment, amountText, scope, launcher, minRecharge, showGatewaySheet, showUpiSheet,
                   selectedApp, paymentAttempt, loading, errorMessage, gatewayOrderId, gatewayAttempt, gatewayTag,
@@ -452,7 +468,7 @@ public abstract class UpiPaymentUtils {
          String errorText = (String) errorMessage.getValue();
          Object dismissError = composer.rememberedValue();
          if (dismissError == empty) {
-            dismissError = new ClickAction(errorMessage, 0);
+            dismissError = new DismissAction(errorMessage, 0);
             composer.updateRememberedValue(dismissError);
          }
          Dialogs.messageDialog(hasError, errorText, null, null, (Function0) dismissError, null, true, composer, 1597440, 44);
@@ -462,7 +478,7 @@ public abstract class UpiPaymentUtils {
             boolean authChanged = composer.changedInstance(auth);
             Object dismissResult = composer.rememberedValue();
             if (authChanged || dismissResult == empty) {
-               dismissResult = new InputChange(resultMessage, auth, 0);
+               dismissResult = new NavigateAction(resultMessage, auth, 0);
                composer.updateRememberedValue(dismissResult);
             }
             Function0 onDismiss = (Function0) dismissResult;
@@ -523,7 +539,7 @@ public abstract class UpiPaymentUtils {
          boolean authChanged = composer.changedInstance(auth);
          Object dismissUnavailable = composer.rememberedValue();
          if (authChanged || dismissUnavailable == empty) {
-            dismissUnavailable = new InputChange(unavailableMessage, auth, 1);
+            dismissUnavailable = new NavigateAction(unavailableMessage, auth, 1);
             composer.updateRememberedValue(dismissUnavailable);
          }
          Dialogs.noticeDialog(unavailable, unavailableTitle, unavailableText, null, null, (Function0) dismissUnavailable, null, composer, 0);
@@ -545,8 +561,8 @@ public abstract class UpiPaymentUtils {
    }
 
    public static final void payWithUpiApp(CoroutineScope scope, MutableState amount, MutableIntState minRecharge, MutableState showUpiSheet, MutableState showGatewaySheet,
-         MutableState inputError, MutableIntState errorCounter, MutableState loading, sl2 launcher, MutableState orderIdState, MutableState tagState, MutableIntState attemptState,
-         MutableState packageState, MutableState rawState, MutableState messageState, UpiAppInfo app) {
+         MutableState inputError, MutableIntState errorCounter, MutableState loading, ActivityResultLauncher launcher, MutableState orderIdState, MutableState tagState, MutableIntState attemptState,
+         MutableState packageState, MutableState rawState, MutableState messageState, UpiApp app) {
       // Text that does not parse becomes 0. The empty case is caught separately below.
       Integer parsed = StringsKt.toIntOrNull((String) amount.getValue());
       int amountValue;
@@ -555,7 +571,7 @@ public abstract class UpiPaymentUtils {
       } else {
          amountValue = 0;
       }
-      String label = app.label;
+      String label = app.name;
       String packageName = app.packageName;
       String amountText = (String) amount.getValue();
       int min = minRecharge.getIntValue();
@@ -568,7 +584,7 @@ public abstract class UpiPaymentUtils {
          Boolean hidden = Boolean.FALSE;
          showUpiSheet.setValue(hidden);
          showGatewaySheet.setValue(hidden);
-         PrefsKt.setInlineError(inputError, UiHelpers.localizeString("please_provide_input"), errorCounter, 1);
+         InlineErrors.show(inputError, UiHelpers.localizeString("please_provide_input"), errorCounter, 1);
          return;
       }
       // The amount must be strictly above the minimum. With the default of 299, "299" is rejected
@@ -581,7 +597,7 @@ public abstract class UpiPaymentUtils {
          Pair[] args = new Pair[1];
          Integer minValue = minRecharge.getIntValue();
          args[0] = new Pair("min", minValue);
-         PrefsKt.setInlineError(inputError, UiHelpers.localizeString("amount_should_be_min", args), errorCounter, 1);
+         InlineErrors.show(inputError, UiHelpers.localizeString("amount_should_be_min", args), errorCounter, 1);
          return;
       }
       // Both sheets are closed on every path, including the two error exits above.
@@ -600,12 +616,12 @@ public abstract class UpiPaymentUtils {
     * The amount text is passed to the task without parsing. The sheet is closed and the loader
     * turned on before the task starts.
     */
-   public static final void startGatewayPayment(CoroutineScope scope, MutableState gatewaySheet, MutableState loading, MutableState amount, sl2 launcher,
-         MutableState orderIdState, MutableState tagState, MutableState messageState) {
+   public static final void initiatePaymentGateway(CoroutineScope scope, MutableState gatewaySheet, MutableState loading, MutableState amount, ActivityResultLauncher launcher,
+         MutableState errorState, MutableState orderIdState, MutableState payModeState) {
       setBoolState(gatewaySheet, false);
       setBoolFlag(loading, true);
       DeviceLogUtils.logDebugWithTag("pay_gateway", "loader ON -> payment/initiate amount=" + (String) amount.getValue());
-      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitiatePaymentTask(launcher, amount, loading, orderIdState, tagState, messageState, null, 0));
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitiatePaymentTask(launcher, amount, loading, errorState, orderIdState, payModeState, null, 0));
    }
 
    /**
@@ -619,7 +635,7 @@ public abstract class UpiPaymentUtils {
       BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifyPaymentTask(orderId, logTag, loading, statusState, messageState, null, 0));
    }
 
-   public static final void AppLabelRow(String label, hc icon, Function0 onClick, Composer composer, int changed) {
+   public static final void AppLabelRow(String label, ImageBitmap icon, Function0 onClick, Composer composer, int changed) {
       composer.startRestartGroup(1066306652);
       int dirty = changed | (composer.changed(label) ? 4 : 2);
       // When bits 0x30 of changed are already set, the icon check is skipped and the caller's bits
@@ -659,12 +675,12 @@ public abstract class UpiPaymentUtils {
          // Without an icon, a 38 dp placeholder reading "UPI" takes the place of the 40 dp icon.
          if (icon != null) {
             composer.startReplaceGroup(2143819866);
-            qu1.d(icon, label, SizeKt.size(companion, 40.0F), composer,
+            ResultKt.bitmapImage(icon, label, SizeKt.size(companion, 40.0F), composer,
                   shifted & 0x70 | (dirtyAll >> 3 & 0xe | 0x180));
             composer.end(false);
          } else {
             composer.startReplaceGroup(2143927746);
-            ComposeHelpers.appIconPlaceholder(null, 38.0F, null, "UPI", null, composer, 3120, 21);
+            AppWidgets.AvatarIcon(null, 38.0F, null, "UPI", null, composer, 3120, 21);
             composer.end(false);
          }
          SpacerKt.Spacer(composer, SizeKt.width(companion, 10.0F));
@@ -772,9 +788,9 @@ public abstract class UpiPaymentUtils {
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          Modifier companion = Modifier.Companion;
          Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-         long background = a42.F();
+         long background = AppColors.surface;
          Shape shape = DrawHelper.cornerRadius;
-         Modifier bannerModifier = PaddingKt.padding(ComposeHelpers.brushBackground(ClipKt.clip(BorderKt.border(
+         Modifier bannerModifier = PaddingKt.padding(AppWidgets.accentEdge(ClipKt.clip(BorderKt.border(
                BackgroundKt.background(fullWidth, background, shape), 1.0F, Color.copy(0.35F, AppColors.border), shape),
                shape), AppColors.bannerGradient(), 4.0F), 14.0F, 10.0F, 10.0F, 10.0F);
          Vertical centerVertically = Alignment.CenterVertically;
@@ -896,14 +912,27 @@ public abstract class UpiPaymentUtils {
    /**
     * Returns null when the package is not found or its icon cannot be converted.
     */
-   public static final hc loadAppIcon(Context context, String packageName) {
+   public static final ImageBitmap loadAppIcon(Context context, String packageName) {
       try {
          Drawable applicationIcon = context.getPackageManager().getApplicationIcon(packageName);
-         Bitmap bitmap = UiHelpers.drawableToBitmap(applicationIcon);
-         return new hc(bitmap);
+         Bitmap bitmap = UpiPaymentUtils.drawableToBitmap(applicationIcon);
+         return new ImageBitmap(bitmap);
       } catch (Exception e) {
          return null;
       }
+   }
+
+   /** The drawable drawn on a bitmap of its intrinsic size (at least 1 by 1 pixel). */
+   public static final Bitmap drawableToBitmap(Drawable drawable) {
+      if (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null) {
+         return ((BitmapDrawable) drawable).getBitmap();
+      }
+      Bitmap bitmap = Bitmap.createBitmap(Math.max(1, drawable.getIntrinsicWidth()), Math.max(1, drawable.getIntrinsicHeight()),
+            Bitmap.Config.ARGB_8888);
+      Canvas canvas = new Canvas(bitmap);
+      drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+      drawable.draw(canvas);
+      return bitmap;
    }
 
    public static final String decodeQrText(Bitmap bitmap) {
@@ -912,12 +941,12 @@ public abstract class UpiPaymentUtils {
          // 4 MB.
          int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
          bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
-         uk3 source = new uk3(bitmap.getWidth(), bitmap.getHeight(), pixels);
+         RGBLuminanceSource source = new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);
          Hashtable hints = new Hashtable<>();
-         hints.put(qu0.CHARACTER_SET, "UTF-8");
-         hints.put(qu0.TRY_HARDER, Boolean.TRUE);
+         hints.put(DecodeHintType.CHARACTER_SET, "UTF-8");
+         hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
          // Any failure, including an image with no readable code, returns null.
-         return new mv2().a(new z12(12, new q04(source)), hints).a;
+         return new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(source)), hints).getText();
       } catch (Exception e) {
          return null;
       }
@@ -974,7 +1003,7 @@ public abstract class UpiPaymentUtils {
                      // original position in the LinkedHashMap. Every alias maps to a package
                      // listed in gatewayApps, so the label comes from there, e.g. "googlepay" is
                      // shown as "GPay". The raw upi text is only a fallback.
-                     appsByPackage.put(packageName, new UpiAppInfo(upi = (knownLabel = (String) appNameByPackage.get(packageName)) != null
+                     appsByPackage.put(packageName, new UpiApp(upi = (knownLabel = (String) appNameByPackage.get(packageName)) != null
                            ? knownLabel : upi, packageName, loadAppIcon(context, packageName)));
                   }
                }
@@ -1022,7 +1051,7 @@ public abstract class UpiPaymentUtils {
          return CollectionsKt.toSet(packageNames);
       } catch (Exception e) {
          // Any failure while querying falls back to k91.h instead of throwing.
-         return k91.h;
+         return EmptySet.INSTANCE;
       }
    }
 }

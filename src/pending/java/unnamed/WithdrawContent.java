@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.material.icons.filled.AccountBalanceKt;
 import androidx.compose.material.icons.filled.CodeKt;
 import androidx.compose.material.icons.filled.NumbersKt;
@@ -100,7 +103,7 @@ public final class WithdrawContent
     public WithdrawContent(
         PaymentOptions data,
         CoroutineScope onSubmit,
-        sl2 sheetState,
+        ActivityResultLauncher sheetState,
         MutableState amountState,
         MutableIntState resultState,
         MutableState balanceState,
@@ -142,7 +145,7 @@ public final class WithdrawContent
         PaymentOptions data,
         MutableState amountState,
         CoroutineScope onSubmit,
-        sl2 sheetState,
+        ActivityResultLauncher sheetState,
         MutableIntState resultState,
         MutableState balanceState,
         MutableState accountHolderState,
@@ -234,7 +237,7 @@ public final class WithdrawContent
         switch (kind) {
             case 0: {
                 PaymentOptions options = (PaymentOptions) data;
-                sl2 sheet = (sl2) sheetState;
+                ActivityResultLauncher sheet = (ActivityResultLauncher) sheetState;
                 MutableIntState result = (MutableIntState) resultState;
                 MutableIntState step = (MutableIntState) stepState;
                 MutableIntState progress = (MutableIntState) progressState;
@@ -243,13 +246,13 @@ public final class WithdrawContent
                 // When O returns false, skipToGroupEnd() skips the group and nothing is emitted, so the cached
                 // slots stay as they are.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ArrayList apps = options.apps;
+                    ArrayList apps = options.upiApps;
                     int size = apps.size();
                     int index = 0;
                     while (index < size) {
                         Object element = apps.get(index);
                         index++;
-                        AppItem app = (AppItem) element;
+                        UpiApp app = (UpiApp) element;
                         Horizontal horizontalAlignment = Alignment.CenterHorizontally;
                         Modifier itemModifier = SizeKt.width(modifier, 86.0F);
                         CoroutineScope coroutineScope = this.onSubmit;
@@ -260,14 +263,14 @@ public final class WithdrawContent
                         boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(sheet) | composer.changedInstance(app);
                         Object onClick = composer.rememberedValue();
                         if (inputsChanged || onClick == empty) {
-                            onClick = new ItemLambda(app, coroutineScope, this.amountState, result, this.balanceState,
+                            onClick = new UpiAppPickAction(app, coroutineScope, this.amountState, result, this.balanceState,
                                     this.accountHolderState, this.bankNameState, step, accountNumberState, sheet,
                                     this.ifscState, this.statusState, progress, validState, errorState,
                                     this.loadingState, 1);
                             composer.updateRememberedValue(onClick);
                         }
                         Modifier clickableModifier = PaddingKt.padding(
-                                p6.p(OutlinedComposeCalls.rememberClickable(3, composer, (Function0) onClick, itemModifier, false)),
+                                UpiPaymentUtils.applyCardStyle(OutlinedComposeCalls.rememberClickable(3, composer, (Function0) onClick, itemModifier, false)),
                                 6.0F, 10.0F);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
                         int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
@@ -293,7 +296,7 @@ public final class WithdrawContent
                             Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-                        hc icon = app.icon;
+                        ImageBitmap icon = app.icon;
                         // The two branches use different group keys, so a cell that gains or loses
                         // its icon does not reuse the other branch's slots. Both groups are closed
                         // by the end(false) after the if.
@@ -301,7 +304,7 @@ public final class WithdrawContent
                             composer.startReplaceGroup(-1209855350);
                         } else {
                             composer.startReplaceGroup(-1209855349);
-                            qu1.d(icon, app.name, SizeKt.size(modifier, 40.0F), composer,
+                            ResultKt.bitmapImage(icon, app.name, SizeKt.size(modifier, 40.0F), composer,
                                     384);
                         }
                         composer.end(false);
@@ -320,7 +323,7 @@ public final class WithdrawContent
 
             case 1: {
                 PaymentOptions options = (PaymentOptions) data;
-                sl2 sheet = (sl2) sheetState;
+                ActivityResultLauncher sheet = (ActivityResultLauncher) sheetState;
                 MutableIntState result = (MutableIntState) resultState;
                 MutableIntState step = (MutableIntState) stepState;
                 MutableIntState progress = (MutableIntState) progressState;
@@ -332,10 +335,10 @@ public final class WithdrawContent
                     String value = (String) amount.getValue();
                     // Fills the "amount" placeholder with the current amount text.
                     args[0] = new Pair("amount", value);
-                    ComposeUtilKt.TitleWithDivider(UiHelpers.localizeString("pay_amount_using", args),
+                    AppWidgets.SectionTitle(UiHelpers.localizeString("pay_amount_using", args),
                             PaddingKt.padding(modifier, 20.0F, 0.0F, 2), null, composer, 48, 4);
                     // With no apps, the no_upi_app message is shown in place of the grid.
-                    if (options.apps.isEmpty()) {
+                    if (options.upiApps.isEmpty()) {
                         composer.startReplaceGroup(-2090411768);
                         String message = UiHelpers.localizeString("no_upi_app");
                         long fontSize = TextUnitKt.getSp(18);
@@ -350,9 +353,9 @@ public final class WithdrawContent
                         composer.startReplaceGroup(-2090044697);
                         // Each grid cell is a kind 0 instance built from the same state holders.
                         // z32.I gives that content a fixed key.
-                        er0.e(PaddingKt.padding(
+                        FlowLayoutKt.FlowRow(PaddingKt.padding(
                                 SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F),
-                                new SpacedAligned(14.0F, true, new uz3(2, 12)), new SpacedAligned(14.0F, true, Arrangement.StartAlignment), null, 0, 0,
+                                new SpacedAligned(14.0F, true, Arrangement.CenterAlignment), new SpacedAligned(14.0F, true, Arrangement.StartAlignment), null, 0, 0,
                                 ComposableLambdaKt.rememberComposableLambda(-31534489,
                                         new WithdrawContent(options, this.onSubmit, sheet, amount, result,
                                                 this.balanceState, this.accountHolderState, this.bankNameState, step,
@@ -382,11 +385,11 @@ public final class WithdrawContent
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     MutableState amount = this.amountState;
-                    ComposeUtilKt.TitleBar(UiHelpers.localizeString("withdraw_detail"), null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-1451157477, new StateLambda(amount, 13, (byte) 0), composer), composer, 3072, 6);
+                    AppWidgets.TitleBar(UiHelpers.localizeString("withdraw_detail"), null, null,
+                            ComposableLambdaKt.rememberComposableLambda(-1451157477, new CloseButton(amount, 13), composer), composer, 3072, 6);
                     Modifier backgroundModifier = BackgroundKt.background(
                             column.weight(SizeKt.fillMaxWidth(modifier, 1.0F), false),
-                            AppColors.screenBackground, UiHelpers.backgroundShape);
+                            AppColors.screenBackground, AppWidgets.sheetShape);
                     Arrangement top = Arrangement.Top;
                     MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Start, composer, 0);
                     int outerKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
@@ -438,21 +441,21 @@ public final class WithdrawContent
                             0L, 0, false, 0, 0, null, composer, 12782976, 0, 130898);
                     MutableState balance = this.balanceState;
                     // The balance is shown with a rupee sign in front.
-                    ComposeUtilKt.StyledText(co0.j("\u20b9", (String) OutlinedComposeCalls.spacerThenValue(modifier, 2.0F, composer, balance)),
+                    AppWidgets.StyledText(StringUtil.concat("\u20b9", (String) OutlinedComposeCalls.spacerThenValue(modifier, 2.0F, composer, balance)),
                             null, TextStyles.of(TextUnitKt.getSp(32), FontWeight.Bold, 0L, TextUnitKt.getSp(0.6), 4), null, 0, composer, 0, 26);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 8.0F));
                     String holderLabel = UiHelpers.localizeString("account_holder_name");
                     String holder = (String) this.accountHolderState.getValue();
-                    AppUiUtils.DetailRow(0, composer, PersonKt.getPerson(), holderLabel, holder);
+                    AppUiUtils.showDetailRow(0, composer, PersonKt.getPerson(), holderLabel, holder);
                     String bankLabel = UiHelpers.localizeString("bank_name");
                     String bankName = (String) this.bankNameState.getValue();
-                    AppUiUtils.DetailRow(0, composer, AccountBalanceKt.getAccountBalance(), bankLabel, bankName);
+                    AppUiUtils.showDetailRow(0, composer, AccountBalanceKt.getAccountBalance(), bankLabel, bankName);
                     String accountLabel = UiHelpers.localizeString("account_number");
                     String accountNumber = (String) accountNumberState.getValue();
-                    AppUiUtils.DetailRow(0, composer, NumbersKt.getNumbers(), accountLabel, accountNumber);
+                    AppUiUtils.showDetailRow(0, composer, NumbersKt.getNumbers(), accountLabel, accountNumber);
                     String ifscLabel = UiHelpers.localizeString("ifsc_code");
                     String ifsc = (String) this.ifscState.getValue();
-                    AppUiUtils.DetailRow(0, composer, CodeKt.getCode(), ifscLabel, ifsc);
+                    AppUiUtils.showDetailRow(0, composer, CodeKt.getCode(), ifscLabel, ifsc);
                     // Closes the scrolling column. The button row emitted next sits outside the
                     // scroll area.
                     composer.end(true);
@@ -488,12 +491,12 @@ public final class WithdrawContent
                     boolean contextChanged = composer.changedInstance(context);
                     Object onChangeBank = composer.rememberedValue();
                     if (contextChanged || onChangeBank == empty) {
-                        onChangeBank = new ResultLambda(context, amount, 16);
+                        onChangeBank = new ChangeBankAction(context, amount, 16);
                         composer.updateRememberedValue(onChangeBank);
                     }
                     // This button and the submit button both use weight 1 with fill, so they split
                     // the row equally around the 10-unit spacer.
-                    AppUiUtils.SecondaryButton(changeBank, changeBankWeight, (Function0) onChangeBank, composer, 0);
+                    AppWidgets.SecondaryButton(changeBank, changeBankWeight, (Function0) onChangeBank, composer, 0);
                     SpacerKt.Spacer(composer, SizeKt.width(modifier, 10.0F));
                     String submit = UiHelpers.localizeString("submit");
                     CoroutineScope coroutineScope = this.onSubmit;
@@ -502,7 +505,7 @@ public final class WithdrawContent
                     // Keyed only on onSubmit. The status, balance, sheet and other holders
                     // captured on the first build are kept afterwards.
                     if (scopeChanged || onSubmitClick == empty) {
-                        onSubmitClick = new SubmitLambda(amount, coroutineScope, this.statusState, validState, balance,
+                        onSubmitClick = new WithdrawSubmitAction(amount, coroutineScope, this.statusState, validState, balance,
                                 errorState, this.loadingState, sheet, this.resultState, this.stepState,
                                 this.progressState);
                         composer.updateRememberedValue(onSubmitClick);
@@ -511,7 +514,7 @@ public final class WithdrawContent
                     if (!(1.0F > 0.0)) {
                         Failures.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    ComposeUtilKt.PrimaryButton(submit, submitAction,
+                    AppWidgets.PrimaryButton(submit, submitAction,
                             new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
                             null, null, 46.0F, TextUnitKt.getSp(17), TextUnitKt.getSp(1.8), null, composer, 114843648, 552);
                     OutlinedComposeCalls.endThenSpacer(composer, true, modifier, 14.0F, composer);
