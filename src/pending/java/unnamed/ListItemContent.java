@@ -113,7 +113,7 @@ public final class ListItemContent implements Function3 {
       // Masked with 19, the value 18 means nothing is known to have changed. Only then may the
       // body be skipped, and skipToGroupEnd below keeps the previous output.
       if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
-         Modifier cardModifier = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, $this$SettingsCard), AppColors.DEFAULT.background, RectangleShapeKt.RectangleShape);
+         Modifier cardModifier = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize, $this$SettingsCard), AppColors.current.background, RectangleShapeKt.RectangleShape);
          Arrangement verticalTop = Arrangement.Top;
          Horizontal start = Alignment.Start;
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, start, $composer, 0);

@@ -153,19 +153,19 @@ public final class PayoutDetailsContent implements Function3 {
                   if (statusHash != -1608623325) {
                      if (statusHash != -682587753) {
                         if (statusHash == 422194963 && lowerStatus.equals("processing")) {
-                           pending = AppColors.palette.processingColor;
+                           pending = AppColors.current.processingColor;
                         } else {
-                           pending = Color.copy(0.87F, AppColors.palette.textColor);
+                           pending = Color.copy(0.87F, AppColors.current.textColor);
                         }
                      } else if (lowerStatus.equals("pending")) {
-                        pending = AppColors.palette.pendingColor;
+                        pending = AppColors.current.pendingColor;
                      } else {
-                        pending = Color.copy(0.87F, AppColors.palette.textColor);
+                        pending = Color.copy(0.87F, AppColors.current.textColor);
                      }
                   } else if (lowerStatus.equals("wrong_detail")) {
-                     pending = AppColors.palette.wrongDetailColor;
+                     pending = AppColors.current.wrongDetailColor;
                   } else {
-                     pending = Color.copy(0.87F, AppColors.palette.textColor);
+                     pending = Color.copy(0.87F, AppColors.current.textColor);
                   }
 
                   WithdrawUi.drawLabelBlock(statusText, remark, pending, composer, 0);

@@ -191,9 +191,9 @@ public final class ScreenComposable implements Function2 {
                 Composer composer21 = (Composer) composer;
                 int intValue9 = ((Integer) num).intValue();
                 if (composer21.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    // This is the only banner that passes AppColors.instance.color in sixth
+                    // This is the only banner that passes AppColors.current.divider in sixth
                     // position, and it ends with 384, 216 instead of 384, 248.
-                    StatusComposablesKt.statusBanner(UiHelpers.localizeString("create_account"), this.navigator, false, null, 0L, AppColors.instance.color, 0.0f, null, composer21, 384, 216);
+                    StatusComposablesKt.statusBanner(UiHelpers.localizeString("create_account"), this.navigator, false, null, 0L, AppColors.current.divider, 0.0f, null, composer21, 384, 216);
                 } else {
                     composer21.skipToGroupEnd();
                 }

@@ -625,7 +625,7 @@ public final class ScreenSectionLambda implements Function3 {
                     // question, then a 10 gap added by verticalSpace.
                     SpacerKt.Spacer(composer28, SizeKt.height(fillModifier, 10.0F));
                     String recoveryMessage = UiHelpers.localizeString("account_recovery_msg");
-                    AppColors colors = AppColors.current;
+                    AppColorScheme colors = AppColors.current;
                     TextKt.Text(recoveryMessage, null, colors.textPrimary, TextUnitKt.getSp(16), null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
                             composer28, 3072, 0, 130546);
                     SpacerKt.Spacer(composer28, SizeKt.height(fillModifier, 10.0F));

@@ -279,7 +279,7 @@ public abstract class StatusComposablesKt {
                 // Defaults are: selectable true, regular weight, and the palette's banner text
                 // colour. dividerColor comes from the palette only when its default bit (0x20) is
                 // set.
-                AppColors colors = AppColors.current;
+                AppColorScheme colors = AppColors.current;
                 textColor = colors.bannerText;
                 finalDirty = iconDirty & ~0xe000;
                 if ((defaults & 0x20) != 0) {
@@ -650,7 +650,7 @@ public abstract class StatusComposablesKt {
             }
             composer.endDefaults();
             ImageVector icon = CancelKt.getCancel();
-            AppColors colors = AppColors.current;
+            AppColorScheme colors = AppColors.current;
             long container = colors.failureContainer;
             long content = colors.failureContent;
             int shifted = finalDirty << 9;
@@ -915,7 +915,7 @@ public abstract class StatusComposablesKt {
                 icon = builder.build();
                 InfoKt._info = icon;
             }
-            AppColors colors = AppColors.current;
+            AppColorScheme colors = AppColors.current;
             long container = colors.infoContainer;
             long content = colors.infoContent;
             int shifted = finalDirty << 9;
@@ -1318,7 +1318,7 @@ public abstract class StatusComposablesKt {
                 finalDirty = fullDirty & ~0x38fc00;
             }
             composer.endDefaults();
-            AppColors colors = AppColors.current;
+            AppColorScheme colors = AppColors.current;
             long container = colors.neutralContainer;
             long content = colors.neutralContent;
             int shifted = finalDirty << 12;
@@ -1728,7 +1728,7 @@ public abstract class StatusComposablesKt {
             }
             composer.endDefaults();
             ImageVector icon = CheckCircleKt.getCheckCircle();
-            AppColors colors = AppColors.current;
+            AppColorScheme colors = AppColors.current;
             long container = colors.successContainer;
             long content = colors.successContent;
             int shifted = finalDirty << 9;
@@ -1800,7 +1800,7 @@ public abstract class StatusComposablesKt {
                 icon = builder.build();
                 HourglassTopKt._hourglassTop = icon;
             }
-            AppColors colors = AppColors.current;
+            AppColorScheme colors = AppColors.current;
             // Visible is always true here, so 6 marks its slot static instead of copying a
             // compared value.
             statusMessage(true, dismissAction, icon, colors.infoContainer, colors.infoContent, title, message,
@@ -1862,7 +1862,7 @@ public abstract class StatusComposablesKt {
             }
             composer.endDefaults();
             ImageVector icon = WarningKt.getWarning();
-            AppColors colors = AppColors.current;
+            AppColorScheme colors = AppColors.current;
             // No title slot is forwarded, because the title is always resolved on this method's
             // own defaults path. 0x30000000 marks the constant false dismissible as static.
             statusMessage(visible, dismissAction, icon, colors.warningContainer, colors.warningContent, titleText,

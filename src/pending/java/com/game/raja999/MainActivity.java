@@ -528,7 +528,7 @@ public final class MainActivity extends ComponentActivity {
         Window window = getWindow();
         window.getClass();
         impl.adjustLayoutInDisplayCutoutMode(window);
-        getWindow().setBackgroundDrawable(new ColorDrawable(ColorKt.toArgb(AppColors.DEFAULT.background)));
+        getWindow().setBackgroundDrawable(new ColorDrawable(ColorKt.toArgb(AppColors.current.background)));
         Window window2 = getWindow();
         getWindow().getDecorView();
         int sdkVersion = Build.VERSION.SDK_INT;
