@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.DrawModifierKt
+import androidx.compose.ui.draw.ShadowKt
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
@@ -253,6 +254,21 @@ object AppWidgets {
             }
             Unit
         }, badge, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), composer, 0)
+    }
+
+    /**
+     * The app's card: a shadow of elevation dp, a white background and a light border, in shape.
+     * Mask bits, set for defaults: 0 elevation (4 dp), 1 shape (12 dp corners).
+     */
+    @JvmStatic
+    fun cardStyle(elevation: Float, defaults: Int, modifier: Modifier, cardShape: Shape?): Modifier {
+        val outline = if ((defaults and 2) != 0 || cardShape == null) shape else cardShape
+        val shadow = if ((defaults and 1) != 0) 4f else elevation
+        val shadowColor = Color.copy(0.14f, AppColors.textPrimary)
+        return BorderKt.border(
+            BackgroundKt.background(ShadowKt.shadow(modifier, shadow, outline, false, shadowColor, shadowColor), Color.White, outline),
+            1.2f, Color.copy(0.6f, AppColors.border), outline,
+        )
     }
 
     /** Paints a stripe width dp wide in brush along the start edge (the accent edge of history cards). */

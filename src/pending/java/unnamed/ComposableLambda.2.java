@@ -50,6 +50,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdate;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -370,7 +371,7 @@ public abstract class ComposableLambda {
             long transparent = Color.Transparent;
             long accent = AppColors.accent;
             TextFieldColors colors = OutlinedTextFieldDefaults.colors(textColor, textColor, 0L, transparent, transparent, 0L, 0L, accent, 0L, accent, Color.copy(0.6F, AppColors.outline), 0L, 0L, 0L, 0L, composer, 2147477196);
-            ComposableLambdaImpl iconContent = rememberComposableLambda(-2123880787, new IconLambda(icon, 0), composer);
+            ComposableLambdaImpl iconContent = ComposableLambdaKt.rememberComposableLambda(-2123880787, new FieldSlots.IconSlot(icon, 0), composer);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -415,9 +416,9 @@ public abstract class ComposableLambda {
                     Updater.updateCompositeKeyHash(key, composer, key, block3);
                 }
                 Updater.set(composer, block4, boxModifier);
-                ComposableLambdaImpl valueContent = rememberComposableLambda(1228695500, new TextLambda(0, value, textStyle), composer);
+                ComposableLambdaImpl valueContent = ComposableLambdaKt.rememberComposableLambda(1228695500, new FieldSlots.TextSlot(0, value, textStyle), composer);
                 VisualTransformation transform = VisualTransformation.None;
-                ComposableLambdaImpl containerContent = rememberComposableLambda(1585143024, new StateLambda(messageState, colors, shape, 0), composer);
+                ComposableLambdaImpl containerContent = ComposableLambdaKt.rememberComposableLambda(1585143024, new FieldSlots.ContainerSlot(messageState, colors, shape, 0), composer);
                 // dirty & 14 forwards the change bits of value as decoratedField's first slot.
                 defaults.DecorationBox(value, valueContent, true, true, transform, messageState, false, null, null, iconContent, null, null, colors, null, containerContent, composer, dirty & 14 | 0x30036db0, 48576);
                 // This closes the box node first, then the replace group opened at the start of
@@ -427,7 +428,7 @@ public abstract class ComposableLambda {
             } else {
                 composer.startReplaceGroup(794169579);
                 KeyboardOptions keyboardSpec = numeric ? new KeyboardOptions(3, 0, 123) : KeyboardOptions.Default;
-                OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, textStyle, null, rememberComposableLambda(750699225, new LabelLambda(label, 0), composer), iconContent, null, false, null, keyboardSpec, null, true, 0, 0, messageState, shape, colors, composer, dirty & 14 | 0x6c00180 | dirty & 112, 12582912, 54, 884312);
+                OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, textStyle, null, ComposableLambdaKt.rememberComposableLambda(750699225, new FieldSlots.LabelSlot(label, 0), composer), iconContent, null, false, null, keyboardSpec, null, true, 0, 0, messageState, shape, colors, composer, dirty & 14 | 0x6c00180 | dirty & 112, 12582912, 54, 884312);
                 composer.end(false);
             }
             // Each branch opens a replace group with its own key, so showing or hiding the helper
@@ -639,21 +640,21 @@ public abstract class ComposableLambda {
             }
             Object next22 = composer.rememberedValue();
             if (next22 == empty) {
-                next22 = new AppActionCoroutine(personNameState, accountState, ifscState, bankNameState, bankCityState, bankStateState, null);
+                next22 = new BankDetailsLoadTask(personNameState, accountState, ifscState, bankNameState, bankCityState, bankStateState, null);
                 composer.updateRememberedValue(next22);
             }
             // The constant key starts the effect once when it enters composition, not on every
             // recomposition.
             EffectsKt.LaunchedEffect("contactInfoBank", (Function2) next22, composer, 6);
             long background = AppColors.current.background;
-            ScaffoldKt.Scaffold(null, rememberComposableLambda(1988784767, new BetLambda(editable, authRepository), composer), null, null, null, 0, background, 0L, null, rememberComposableLambda(-389707052, new FormLambda(editable, scope, personError, serverPersonError, accountError, serverAccountError, ifscError, serverIfscError, bankError, bankCityError, bankStateError, button, updated, showSuccess, failureState, personNameState, accountState, ifscState, bankNameState, bankCityState, bankStateState, ifscVerified), composer), composer, 805306416, 445);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1988784767, new BankDetailsForm.TopBar(editable, authRepository), composer), null, null, null, 0, background, 0L, null, ComposableLambdaKt.rememberComposableLambda(-389707052, new BankDetailsForm(editable, scope, personError, serverPersonError, accountError, serverAccountError, ifscError, serverIfscError, bankError, bankCityError, bankStateError, button, updated, showSuccess, failureState, personNameState, accountState, ifscState, bankNameState, bankCityState, bankStateState, ifscVerified), composer), composer, 805306416, 445);
             boolean booleanValue = (Boolean) showSuccess.getValue();
             String successMsg = UiHelpers.localizeString("bank_detail_updated");
             // The success handler is created once. It holds the state objects rather than their
             // values, so it sees later edits.
             Object next23 = composer.rememberedValue();
             if (next23 == empty) {
-                SubmitLambda successAction = new SubmitLambda(bankError, personError, accountError, ifscError, bankCityError, bankStateError, personNameState, accountState, ifscState, bankNameState, bankCityState, bankStateState, ifscVerified, showSuccess);
+                BankSavedAction successAction = new BankSavedAction(bankError, personError, accountError, ifscError, bankCityError, bankStateError, personNameState, accountState, ifscState, bankNameState, bankCityState, bankStateState, ifscVerified, showSuccess);
                 composer.updateRememberedValue(successAction);
                 next23 = successAction;
             }
@@ -662,7 +663,7 @@ public abstract class ComposableLambda {
             String errorMsg = UiHelpers.localizeString("bank_detail_update_failed");
             Object next24 = composer.rememberedValue();
             if (next24 == empty) {
-                next24 = new ErrorLambda(failureState, 4);
+                next24 = new DismissAction(failureState, 4);
                 composer.updateRememberedValue(next24);
             }
             Dialogs.errorDialog(booleanValue2, errorMsg, null, null, (Function0) next24, null, false, composer, 24576, 108);
@@ -719,7 +720,7 @@ public abstract class ComposableLambda {
         // slots. The body is skipped only when every parameter reports unchanged and bit 0 is
         // clear.
         if (composer.shouldExecute(changed & 1, (changed & 9363) != 9362)) {
-            Modifier padPack = PaddingKt.padding(ComposeUtilKt.background(ComposeUtilKt.withShape(0.0F, 3, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null), AppColors.cardBackground(), 4.0F), 18.0F, 14.0F, 14.0F, 14.0F);
+            Modifier padPack = PaddingKt.padding(AppWidgets.accentEdge(AppWidgets.cardStyle(0.0F, 3, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null), AppColors.cardBrush(), 4.0F), 18.0F, 14.0F, 14.0F, 14.0F);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
