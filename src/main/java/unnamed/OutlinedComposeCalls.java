@@ -57,13 +57,16 @@ public final class OutlinedComposeCalls {
      * {@code modifier.clickable(remember { interaction source }, indication = null, enabled, onClick)};
      * mask bit 1 leaves enabled at its default (true).
      */
-    public static Modifier rememberClickable(int defaults, Composer composer, Function0<Unit> onClick,
+    public static Modifier rememberClickable(int defaults, Composer composer, Function0<?> onClick,
             Modifier modifier, boolean enabled) {
         Object interactionSource = composer.rememberedValue();
         if (interactionSource == Composer.Empty) {
             interactionSource = new Object();
             composer.updateRememberedValue(interactionSource);
         }
-        return ClickableKt.clickable(modifier, interactionSource, null, (defaults & 2) != 0 || enabled, null, onClick, 0);
+        return ClickableKt.clickable(modifier, interactionSource, null, (defaults & 2) != 0 || enabled, null, () -> {
+            onClick.invoke();
+            return Unit.INSTANCE;
+        }, 0);
     }
 }

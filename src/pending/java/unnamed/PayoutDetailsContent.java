@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material.icons.filled.AccountBalanceKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -65,7 +66,7 @@ public final class PayoutDetailsContent implements Function3 {
                int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-               uj0.b.getClass();
+               ComposeUiNode.Companion.getClass();
                Function0 factory = ComposeUiNode.Constructor;
                // While inserting (composer.inserting), a new layout node is built from factory; otherwise
                // the existing node is reused. Policy, locals and modifier are then written in that
@@ -94,7 +95,7 @@ public final class PayoutDetailsContent implements Function3 {
                }
 
                float weight = 1.0F;
-               MatchLauncher.labeledValue(fundIdLabel, bName, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
+               HistoryCards.LabeledValue(fundIdLabel, bName, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                String modeLabel = UiHelpers.localizeString("mode");
                String modeText;
                // Only the first character is upper-cased, with Locale.ROOT so the device locale
@@ -119,7 +120,7 @@ public final class PayoutDetailsContent implements Function3 {
                   Failures.illegalArgument("invalid weight; must be greater than zero");
                }
 
-               MatchLauncher.labeledValue(modeLabel, modeText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
+               HistoryCards.LabeledValue(modeLabel, modeText, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, 0);
                // Closes the row opened by composer.startReusableNode above.
                composer.end(true);
                Locale locale = Locale.ROOT;
@@ -130,7 +131,7 @@ public final class PayoutDetailsContent implements Function3 {
                   // Each branch opens its own group key, and both are closed by the
                   // composer.end(false) below. Keep the pairing when adding branches.
                   composer.startReplaceGroup(-1260401379);
-                  MatchLauncher.titledSection(UiHelpers.localizeString("bank_details"), AccountBalanceKt.getAccountBalance(), ComposableLambdaKt.rememberComposableLambda(-743986355, new PayoutDetailsContent(details, 1), composer), composer, 384);
+                  HistoryCards.TitledSection(UiHelpers.localizeString("bank_details"), AccountBalanceKt.getAccountBalance(), ComposableLambdaKt.rememberComposableLambda(-743986355, new PayoutDetailsContent(details, 1), composer), composer, 384);
                } else {
                   composer.startReplaceGroup(-1268444360);
                }
@@ -194,7 +195,7 @@ public final class PayoutDetailsContent implements Function3 {
                int firstKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
                CompositionLocalMap firstLocalMap = composer.currentCompositionLocalMap();
                Modifier firstMaterialized = ComposedModifierKt.materializeModifier(composer, firstRowModifier);
-               uj0.b.getClass();
+               ComposeUiNode.Companion.getClass();
                Function0 factory = ComposeUiNode.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {
@@ -212,8 +213,8 @@ public final class PayoutDetailsContent implements Function3 {
 
                Updater.set(composer, ComposeUiNode.SetModifier, firstMaterialized);
                // Both values take weight 1.0, so each row is split evenly between its two columns.
-               MatchLauncher.labeledValue(UiHelpers.localizeString("name"), details.name, ct3.a.a(1.0F, true), composer, 0);
-               MatchLauncher.labeledValue(UiHelpers.localizeString("bank_name"), details.bankName, ct3.a.a(1.0F, true), composer, 0);
+               HistoryCards.LabeledValue(UiHelpers.localizeString("name"), details.name, RowScopeInstance.INSTANCE.weight(1.0F, true), composer, 0);
+               HistoryCards.LabeledValue(UiHelpers.localizeString("bank_name"), details.bankName, RowScopeInstance.INSTANCE.weight(1.0F, true), composer, 0);
                composer.end(true);
                Modifier secondRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                MeasurePolicy secondPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
@@ -234,8 +235,8 @@ public final class PayoutDetailsContent implements Function3 {
                }
 
                Updater.set(composer, ComposeUiNode.SetModifier, secondMaterialized);
-               MatchLauncher.labeledValue(UiHelpers.localizeString("ac_no"), details.accountNumber, ct3.a.a(1.0F, true), composer, 0);
-               MatchLauncher.labeledValue(UiHelpers.localizeString("ifsc"), details.ifsc, ct3.a.a(1.0F, true), composer, 0);
+               HistoryCards.LabeledValue(UiHelpers.localizeString("ac_no"), details.accountNumber, RowScopeInstance.INSTANCE.weight(1.0F, true), composer, 0);
+               HistoryCards.LabeledValue(UiHelpers.localizeString("ifsc"), details.ifsc, RowScopeInstance.INSTANCE.weight(1.0F, true), composer, 0);
                composer.end(true);
             }
 

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.FillElement;
@@ -40,11 +41,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class TabPanelContent implements Function3 {
     public final int index;
-    public final ParcelableIntState currentPage;
+    public final MutableIntState currentPage;
     public final CoroutineScope scope;
     public final MutableState isLoading;
     public final MutableState items;
-    public final ParcelableIntState totalPages;
+    public final MutableIntState totalPages;
     public final int requestKey;
 
     /**
@@ -52,7 +53,7 @@ public final class TabPanelContent implements Function3 {
      * are held by reference, so writes made through them elsewhere are seen on the next
      * composition.
      */
-    public TabPanelContent(int requestKey, int index, CoroutineScope scope, MutableState isLoading, MutableState items, ParcelableIntState currentPage, ParcelableIntState totalPages) {
+    public TabPanelContent(int requestKey, int index, CoroutineScope scope, MutableState isLoading, MutableState items, MutableIntState currentPage, MutableIntState totalPages) {
         this.index = index;
         this.currentPage = currentPage;
         this.scope = scope;
@@ -159,7 +160,7 @@ public final class TabPanelContent implements Function3 {
                         } else if (((List) items.getValue()).isEmpty()) {
                             composer.startReplaceableGroup(1534201501);
                             // Tab 0 shows the "no_fund_request" text with its own icon.
-                            AppHelpers.EmptyState(UiHelpers.localizeString("no_fund_request"), null, 0.0F, RequestQuoteKt.getRequestQuote(), composer, 0, 6);
+                            AppHelpers.NoDataView(UiHelpers.localizeString("no_fund_request"), null, 0.0F, RequestQuoteKt.getRequestQuote(), composer, 0, 6);
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(1534204989);
@@ -171,7 +172,7 @@ public final class TabPanelContent implements Function3 {
                             boolean itemsChanged = composer.changed(items);
                             Object listContent = composer.rememberedValue();
                             if (itemsChanged || listContent == empty) {
-                                listContent = new TabSelectLambda(items, 0);
+                                listContent = new AddPointHistoryList(items, 0);
                                 composer.updateRememberedValue(listContent);
                             }
                             // Content is padded 12 horizontally and 4 vertically, and items are
@@ -184,9 +185,9 @@ public final class TabPanelContent implements Function3 {
                         composer.end(true);
                         // Page and total count are read during composition, so both values are
                         // fetched again on every pass.
-                        ParcelableIntState currentPage = this.currentPage;
+                        MutableIntState currentPage = this.currentPage;
                         int page = currentPage.getIntValue();
-                        ParcelableIntState totalPages = this.totalPages;
+                        MutableIntState totalPages = this.totalPages;
                         int pageCount = totalPages.getIntValue();
                         boolean pageChanged = composer.changed(currentPage);
                         CoroutineScope scope = this.scope;
@@ -200,7 +201,7 @@ public final class TabPanelContent implements Function3 {
                             pagingEffect = new PagingEffect(scope, currentPage, isLoading, items, totalPages, 0);
                             composer.updateRememberedValue(pagingEffect);
                         }
-                        Callback pagingAction = (Callback) pagingEffect;
+                        Function0 pagingAction = (Function0) pagingEffect;
                         boolean pageChangeChanged = composer.changed(currentPage) | composer.changedInstance(scope) | composer.changed(isLoading) | composer.changed(items) | composer.changed(totalPages);
                         Object pageChangeLambda = composer.rememberedValue();
                         if (pageChangeChanged || pageChangeLambda == empty) {
@@ -220,7 +221,7 @@ public final class TabPanelContent implements Function3 {
                         // The first argument is 100 for tab 0, and page and pageCount are the
                         // values read above. The last flag is the negation of isLoading, so it is
                         // false while a load runs.
-                        RequestTabKt.showPage(100, page, pageCount, pagingAction, pageChange, (Callback) selectedTabEffect,
+                        PaginationKt.paginationBar(100, page, pageCount, pagingAction, pageChange, (Function0) selectedTabEffect,
                                 PaddingKt.padding(emptyModifier, 10.0F, 6.0F, 10.0F, 8.0F),
                                 !(Boolean) isLoading.getValue(), composer, 1572870);
                         // Closes the Column node opened at the top of the body.
@@ -286,7 +287,7 @@ public final class TabPanelContent implements Function3 {
                         boolean loading = (Boolean) isLoading.getValue();
                         // currentPage is fetched before the branch here because the list lambda
                         // needs it.
-                        ParcelableIntState currentPage = this.currentPage;
+                        MutableIntState currentPage = this.currentPage;
                         MutableState items = this.items;
                         if (loading) {
                             composer.startReplaceableGroup(-790801749);
@@ -294,7 +295,7 @@ public final class TabPanelContent implements Function3 {
                             composer.end(false);
                         } else if (((List) items.getValue()).isEmpty()) {
                             composer.startReplaceableGroup(-790798609);
-                            AppHelpers.EmptyState(UiHelpers.localizeString("no_bank_change_history"), null, 0.0F, HistoryKt.getHistory(), composer, 0, 6);
+                            AppHelpers.NoDataView(UiHelpers.localizeString("no_bank_change_history"), null, 0.0F, HistoryKt.getHistory(), composer, 0, 6);
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-790794243);
@@ -305,7 +306,7 @@ public final class TabPanelContent implements Function3 {
                             boolean listChanged = composer.changed(items) | composer.changed(currentPage);
                             Object listContent = composer.rememberedValue();
                             if (listChanged || listContent == empty) {
-                                listContent = new IndexedItemsLambda(2, items, currentPage);
+                                listContent = new BankChangeHistoryList(2, items, currentPage);
                                 composer.updateRememberedValue(listContent);
                             }
                             LazyDslKt.LazyColumn(fillModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) listContent, composer, 24966, 490);
@@ -313,7 +314,7 @@ public final class TabPanelContent implements Function3 {
                         }
                         composer.end(true);
                         int page = currentPage.getIntValue();
-                        ParcelableIntState totalPages = this.totalPages;
+                        MutableIntState totalPages = this.totalPages;
                         int pageCount = totalPages.getIntValue();
                         boolean pageChanged = composer.changed(currentPage);
                         CoroutineScope scope = this.scope;
@@ -323,7 +324,7 @@ public final class TabPanelContent implements Function3 {
                             pagingEffect = new PagingEffect(scope, currentPage, isLoading, items, totalPages, 1);
                             composer.updateRememberedValue(pagingEffect);
                         }
-                        Callback pagingAction = (Callback) pagingEffect;
+                        Function0 pagingAction = (Function0) pagingEffect;
                         boolean pageChangeChanged = composer.changed(currentPage) | composer.changedInstance(scope) | composer.changed(isLoading) | composer.changed(items) | composer.changed(totalPages);
                         Object pageChangeLambda = composer.rememberedValue();
                         if (pageChangeChanged || pageChangeLambda == empty) {
@@ -338,7 +339,7 @@ public final class TabPanelContent implements Function3 {
                             selectedTabEffect = new SelectedTabEffect(requestKey, 1, scope, isLoading, items, currentPage, totalPages);
                             composer.updateRememberedValue(selectedTabEffect);
                         }
-                        RequestTabKt.showPage(20, page, pageCount, pagingAction, pageChange, (Callback) selectedTabEffect,
+                        PaginationKt.paginationBar(20, page, pageCount, pagingAction, pageChange, (Function0) selectedTabEffect,
                                 PaddingKt.padding(emptyModifier, 10.0F, 6.0F, 10.0F, 8.0F),
                                 !(Boolean) isLoading.getValue(), composer, 1572870);
                         composer.end(true);
@@ -407,7 +408,7 @@ public final class TabPanelContent implements Function3 {
                             composer.end(false);
                         } else if (((List) items.getValue()).isEmpty()) {
                             composer.startReplaceableGroup(920201145);
-                            AppHelpers.EmptyState(UiHelpers.localizeString("no_transaction"), null, 0.0F, ReceiptLongKt.getReceiptLong(), composer, 0, 6);
+                            AppHelpers.NoDataView(UiHelpers.localizeString("no_transaction"), null, 0.0F, ReceiptLongKt.getReceiptLong(), composer, 0, 6);
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(920205226);
@@ -416,16 +417,16 @@ public final class TabPanelContent implements Function3 {
                             boolean itemsChanged = composer.changed(items);
                             Object listContent = composer.rememberedValue();
                             if (itemsChanged || listContent == empty) {
-                                listContent = new ItemsListLambda(items, 0);
+                                listContent = new WalletHistoryList(items, 0);
                                 composer.updateRememberedValue(listContent);
                             }
                             LazyDslKt.LazyColumn(fillModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) listContent, composer, 24966, 490);
                             composer.end(false);
                         }
                         composer.end(true);
-                        ParcelableIntState currentPage = this.currentPage;
+                        MutableIntState currentPage = this.currentPage;
                         int page = currentPage.getIntValue();
-                        ParcelableIntState totalPages = this.totalPages;
+                        MutableIntState totalPages = this.totalPages;
                         int pageCount = totalPages.getIntValue();
                         boolean pageChanged = composer.changed(currentPage);
                         CoroutineScope scope = this.scope;
@@ -435,7 +436,7 @@ public final class TabPanelContent implements Function3 {
                             pagingEffect = new PagingEffect(scope, currentPage, isLoading, items, totalPages, 2);
                             composer.updateRememberedValue(pagingEffect);
                         }
-                        Callback pagingAction = (Callback) pagingEffect;
+                        Function0 pagingAction = (Function0) pagingEffect;
                         boolean pageChangeChanged = composer.changed(currentPage) | composer.changedInstance(scope) | composer.changed(isLoading) | composer.changed(items) | composer.changed(totalPages);
                         Object pageChangeLambda = composer.rememberedValue();
                         if (pageChangeChanged || pageChangeLambda == empty) {
@@ -450,7 +451,7 @@ public final class TabPanelContent implements Function3 {
                             selectedTabEffect = new SelectedTabEffect(requestKey, 2, scope, isLoading, items, currentPage, totalPages);
                             composer.updateRememberedValue(selectedTabEffect);
                         }
-                        RequestTabKt.showPage(50, page, pageCount, pagingAction, pageChange, (Callback) selectedTabEffect,
+                        PaginationKt.paginationBar(50, page, pageCount, pagingAction, pageChange, (Function0) selectedTabEffect,
                                 PaddingKt.padding(emptyModifier, 10.0F, 6.0F, 10.0F, 8.0F),
                                 !(Boolean) isLoading.getValue(), composer, 1572870);
                         composer.end(true);
@@ -520,7 +521,7 @@ public final class TabPanelContent implements Function3 {
                             composer.end(false);
                         } else if (((List) items.getValue()).isEmpty()) {
                             composer.startReplaceableGroup(-2038838502);
-                            AppHelpers.EmptyState(UiHelpers.localizeString("no_fund_request"), null, 0.0F, RequestQuoteKt.getRequestQuote(), composer, 0, 6);
+                            AppHelpers.NoDataView(UiHelpers.localizeString("no_fund_request"), null, 0.0F, RequestQuoteKt.getRequestQuote(), composer, 0, 6);
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(-2038834978);
@@ -529,16 +530,16 @@ public final class TabPanelContent implements Function3 {
                             boolean itemsChanged = composer.changed(items);
                             Object listContent = composer.rememberedValue();
                             if (itemsChanged || listContent == empty) {
-                                listContent = new ItemsListLambda(items, 3);
+                                listContent = new WalletHistoryList(items, 3);
                                 composer.updateRememberedValue(listContent);
                             }
                             LazyDslKt.LazyColumn(fillModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) listContent, composer, 24966, 490);
                             composer.end(false);
                         }
                         composer.end(true);
-                        ParcelableIntState currentPage = this.currentPage;
+                        MutableIntState currentPage = this.currentPage;
                         int page = currentPage.getIntValue();
-                        ParcelableIntState totalPages = this.totalPages;
+                        MutableIntState totalPages = this.totalPages;
                         int pageCount = totalPages.getIntValue();
                         boolean pageChanged = composer.changed(currentPage);
                         CoroutineScope scope = this.scope;
@@ -548,7 +549,7 @@ public final class TabPanelContent implements Function3 {
                             pagingEffect = new PagingEffect(scope, currentPage, isLoading, items, totalPages, 3);
                             composer.updateRememberedValue(pagingEffect);
                         }
-                        Callback pagingAction = (Callback) pagingEffect;
+                        Function0 pagingAction = (Function0) pagingEffect;
                         boolean pageChangeChanged = composer.changed(currentPage) | composer.changedInstance(scope) | composer.changed(isLoading) | composer.changed(items) | composer.changed(totalPages);
                         Object pageChangeLambda = composer.rememberedValue();
                         if (pageChangeChanged || pageChangeLambda == empty) {
@@ -563,7 +564,7 @@ public final class TabPanelContent implements Function3 {
                             selectedTabEffect = new SelectedTabEffect(requestKey, 3, scope, isLoading, items, currentPage, totalPages);
                             composer.updateRememberedValue(selectedTabEffect);
                         }
-                        RequestTabKt.showPage(100, page, pageCount, pagingAction, pageChange, (Callback) selectedTabEffect,
+                        PaginationKt.paginationBar(100, page, pageCount, pagingAction, pageChange, (Function0) selectedTabEffect,
                                 PaddingKt.padding(emptyModifier, 10.0F, 6.0F, 10.0F, 8.0F),
                                 !(Boolean) isLoading.getValue(), composer, 1572870);
                         composer.end(true);

@@ -1,5 +1,13 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.RequestQuoteKt
+
+import androidx.compose.ui.draw.ClipKt
+
+import androidx.compose.runtime.ComposablesKt
+
+import androidx.compose.runtime.RecomposeFlags
+
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.RememberKt
 import androidx.compose.runtime.MutableState
@@ -40,75 +48,14 @@ import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnitKt
 
-/**
- * Subclasses supply the family and font-list paths; this base only turns a resource into a
- * typeface through a temporary file.
- */
+/** The withdraw screens' parts: the withdraw history, its cards and the request that fills it. */
 abstract class WithdrawUi {
-    internal val familyCache = ConcurrentHashMap<Any?, Any>()
-    /**
-     * Throws unless a subclass overrides it, so only subclasses that override it may be called
-     * with a font-info list.
-     */
-    open fun createFromFontInfoWithFallback(context: Context, list: List<Any?>, style: Int): Typeface {
-        throw IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+")
-    }
-
-    open fun createFromResourceFile(
-        context: Context,
-        resources: Resources,
-        resourceId: Int,
-        path: String,
-        style: Int,
-    ): Typeface? {
-        // No temporary file means no typeface, so callers must handle null.
-        val tempFile: File = PrefsKt.tempFile(context) ?: return null
-        try {
-            // A failed copy yields null, and the finally block still deletes the temporary file.
-            if (!PrefsKt.copyResource(tempFile, resources, resourceId)) {
-                return null
-            }
-            return Typeface.createFromFile(tempFile.getPath())
-        } catch (throwable: RuntimeException) {
-            return null
-        } finally {
-            // Runs on every exit, including success, so no temporary copy outlives the call.
-            tempFile.delete()
-        }
-    }
-
-    abstract fun createFromFamilyEntry(context: Context, family: FontFamilyInfo, resources: Resources, style: Int): Typeface?
-    abstract fun createFromFonts(context: Context, info: Array<FontInfo>, style: Int): Typeface?
-
     companion object {
         @JvmField
         var verifiedUserIcon: ImageVector? = null
 
         @JvmField
         var fallbackIcon: ImageVector? = null
-
-        // Picks the font closest to the requested weight (bit 0: bold) and italic flag (bit 1).
-        @JvmStatic
-        fun closestFont(fonts: Array<FontInfo>, style: Int): FontInfo? {
-            // Style 3 asks for weight 700 italic, and style 0 asks for 400 upright.
-            val targetWeight = if ((style and 1) == 0) 400 else 700
-            val targetItalic = (style and 2) != 0
-            var bestMatch: FontInfo? = null
-            var bestScore = Int.MAX_VALUE
-            for (font in fonts) {
-                // Weight distance is doubled and an italic mismatch adds 1, so weight dominates.
-                // For style 1, an upright 700 scores 0 and an italic 700 scores 1, while an
-                // upright 600 scores 200.
-                val score = abs(font.weight - targetWeight) * 2 + if (font.italic == targetItalic) 0 else 1
-                // The strict comparison keeps the earlier font on a tie, and an empty array
-                // returns null.
-                if (bestMatch == null || bestScore > score) {
-                    bestMatch = font
-                    bestScore = score
-                }
-            }
-            return bestMatch
-        }
 
         @JvmStatic
         fun drawLabelBlock(
@@ -134,8 +81,8 @@ abstract class WithdrawUi {
                 val background = Color.copy(0.08f, textColor)
                 val shape = DrawHelper.cornerRadius
                 val modifier = PaddingKt.padding(
-                    BrushModifiers.brushEdge(
-                        ComposeUtil.clipTo(
+                    AppWidgets.accentEdge(
+                        ClipKt.clip(
                             BorderKt.border(
                                 BackgroundKt.background(fillWidth, background, shape),
                                 1.0f,
@@ -150,7 +97,7 @@ abstract class WithdrawUi {
                     12.0f, 6.0f, 10.0f, 6.0f
                 )
                 val policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-                val keyHash = ComposeKeys.keyHash(composer)
+                val keyHash = ComposablesKt.currentCompositeKeyHash(composer)
                 val locals = composer.currentCompositionLocalMap()
                 val materialized = ComposedModifierKt.materializeModifier(composer, modifier)
                 val factory = ComposeUiNode.Constructor
@@ -204,23 +151,23 @@ abstract class WithdrawUi {
             // skip.
             val dirty = (if (composer.changed(item)) 4 else 2) or changed
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val id = AppUtils.itemIcon()
+                val id = RequestQuoteKt.getRequestQuote()
                 val localizedTitle = UiHelpers.localizeString("withdraw")
-                HistoryCard.render(
+                HistoryCards.render(
                     id,
                     localizedTitle,
                     item.createdAt,
                     item.amount,
                     item.status,
                     "accepted",
-                    ComposableLambdaKt.rememberComposableLambda(332990282, WithdrawItemContent(item, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(332990282, PayoutDetailsContent(item, 0), composer),
                     composer,
                     1769472
                 )
             } else {
                 composer.skipToGroupEnd()
             }
-            composer.endRestartGroup()?.block = IndexedRestart(changed, 19, item)
+            composer.endRestartGroup()?.block = WithdrawItemRestart(changed, 19, item)
         }
 
         @JvmStatic
@@ -228,12 +175,12 @@ abstract class WithdrawUi {
             composer.startRestartGroup(-1001741315)
             val dirty = changed or (if (composer.changedInstance(betContext)) 4 else 2)
             if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val empty = ComposerSentinels.EMPTY
+                val empty = Composer.Empty
                 // Remembered slots are read in call order, so these blocks must keep their order
                 // in every composition.
                 var scope = composer.rememberedValue()
                 if (scope == empty) {
-                    scope = ScopeFactory.create(composer)
+                    scope = EffectsKt.createCompositionCoroutineScope(composer)
                     composer.updateRememberedValue(scope)
                 }
                 // Created once on first composition and reused after that.
@@ -242,7 +189,7 @@ abstract class WithdrawUi {
                 // ── State ────────────────────────────────────────────────────────────────
                 var itemsFactory = composer.rememberedValue()
                 if (itemsFactory == empty) {
-                    itemsFactory = InitialValue(25)
+                    itemsFactory = HistoryDefaults(25)
                     composer.updateRememberedValue(itemsFactory)
                 }
                 val items = RememberKt.rememberSaveable(
@@ -250,7 +197,7 @@ abstract class WithdrawUi {
                 ) as MutableState<Any?>
                 var totalFactory = composer.rememberedValue()
                 if (totalFactory == empty) {
-                    totalFactory = InitialValue(26)
+                    totalFactory = HistoryDefaults(26)
                     composer.updateRememberedValue(totalFactory)
                 }
                 val total = RememberKt.rememberSaveable(
@@ -258,7 +205,7 @@ abstract class WithdrawUi {
                 ) as MutableIntState
                 var offsetFactory = composer.rememberedValue()
                 if (offsetFactory == empty) {
-                    offsetFactory = InitialValue(27)
+                    offsetFactory = HistoryDefaults(27)
                     composer.updateRememberedValue(offsetFactory)
                 }
                 val offset = RememberKt.rememberSaveable(
@@ -266,7 +213,7 @@ abstract class WithdrawUi {
                 ) as MutableIntState
                 var fetchingFactory = composer.rememberedValue()
                 if (fetchingFactory == empty) {
-                    fetchingFactory = InitialValue(28)
+                    fetchingFactory = HistoryDefaults(28)
                     composer.updateRememberedValue(fetchingFactory)
                 }
                 val fetching = RememberKt.rememberSaveable(
@@ -279,7 +226,7 @@ abstract class WithdrawUi {
                     composer.changed(items) or composer.changed(total)
                 var loader = composer.rememberedValue()
                 if (keysChanged || loader == empty) {
-                    loader = HistoryLoader(fetching, offset, items, total, null, 12)
+                    loader = HistoryPageLoad(fetching, offset, items, total, null, 12)
                     composer.updateRememberedValue(loader)
                 }
                 EffectsKt.LaunchedEffect("withdrawPointHistory", loader as (Any?, Any?) -> Any?, composer, 6)
@@ -296,11 +243,11 @@ abstract class WithdrawUi {
                 val background = AppColors.current.background
                 ScaffoldKt.Scaffold(
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-1511523135, ContextLambda(betContext, 26), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1511523135, MenuActionHandler(betContext, 26), composer),
                     null, null, null, 0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(
                         -1256728948,
-                        HistoryContent(pageCount, 3, ip, fetching, items, offset, total),
+                        TabPanelContent(pageCount, 3, ip, fetching, items, offset, total),
                         composer
                     ),
                     composer, 805306416, 445
@@ -308,7 +255,7 @@ abstract class WithdrawUi {
             } else {
                 composer.skipToGroupEnd()
             }
-            composer.endRestartGroup()?.block = ContextLambda(betContext, changed, 27)
+            composer.endRestartGroup()?.block = MenuActionHandler(betContext, changed, 27)
         }
 
         @JvmStatic
@@ -322,7 +269,7 @@ abstract class WithdrawUi {
             // A fetched page replaces the list and total rather than appending to them.
             fetching.setValue(true)
             // The current offset value is read once and passed along with the page.
-            val result = requestWithdrawHistory(page, offset.getIntValue()) as Pair<*, *>
+            val result = requestWithdrawHistory(page, offset.getIntValue() * page) as Pair<*, *>
             val list = result.first as List<*>
             val count = (result.second as Number).toInt()
             items.setValue(list)
@@ -353,12 +300,12 @@ abstract class WithdrawUi {
 
                 PayoutDetails(
                     amount = obj.optString("r_money"),
-                    orderId = str("wr_order_id"),
-                    paymentType = str("payment_type"),
+                    fundId = str("wr_order_id"),
+                    mode = str("payment_type"),
                     status = obj.optString("status"),
-                    userPaymentStatus = str("user_payment_status"),
-                    userNote = str("user_note"),
-                    bankPersonName = str("bank_person_name"),
+                    transferStatus = str("user_payment_status"),
+                    remark = str("user_note"),
+                    name = str("bank_person_name"),
                     bankName = str("bank_name"),
                     accountNumber = str("account_number"),
                     ifsc = str("ifsc"),
@@ -410,5 +357,14 @@ abstract class WithdrawUi {
             ImageVector.Builder.addPath(builder, path.nodes, 0, fill)
             return builder.build().also { verifiedUserIcon = it }
         }
+    }
+}
+
+/** drawLabelBlock's restart. */
+class LabelRestart(private val label: String, private val value: String, private val textColor: Long, private val changed: Int, private val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changedFlags: Any?): Any? {
+        WithdrawUi.drawLabelBlock(label, value, textColor, composer as Composer, RecomposeFlags.updateChangedFlags(changed or 1))
+        return Unit
     }
 }
