@@ -1,3 +1,5 @@
+@file:JvmName("CalendarUi")
+
 package unnamed
 
 import androidx.compose.animation.core.FastOutSlowInEasing
@@ -5,10 +7,26 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.Composer
+import kotlinx.coroutines.launch
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.foundation.layout.PaddingValues
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import androidx.compose.runtime.RecomposeFlags
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.ui.graphics.RectangleShapeKt
+import androidx.compose.ui.draw.ShadowKt
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.material3.ScaffoldKt
 import androidx.compose.material3.TextKt
@@ -48,6 +66,7 @@ import androidx.compose.ui.unit.TextUnitKt
 import androidx.compose.material.icons.rounded.ArrowDownwardKt
 import androidx.compose.material.icons.rounded.ArrowUpwardKt
 
+@JvmField
 val validCodes = setOf(
     "11", "16", "22", "27", "33", "38", "44", "49",
     "55", "50", "66", "61", "77", "72", "88", "83",
@@ -57,7 +76,7 @@ val validCodes = setOf(
 fun drawLabel(
     text: String,
     fontSize: Long,
-    modifier: kt2,
+    modifier: Modifier,
     softWrap: Boolean,
     composer: Composer,
     changed: Int,
@@ -106,7 +125,7 @@ fun drawLabel(
             Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash)
         }
         Updater.set(composer, ComposeUiNode.SetModifier, materialized)
-        val color = h52.i
+        val color = AppColors.textPrimary
         // Example: a font size of 13 gives a line height of 15.6 in the same unit.
         TextUnitKt.checkArithmetic(fontSize)
         // Line height is 1.2 times the font size, keeping the unit bits
@@ -135,7 +154,7 @@ fun dateStrip(
     dates: List<String>,
     size: Float,
     fontSize: Long,
-    columnWidth: i31?,
+    columnWidth: Dp?,
     softWrap: Boolean,
     composer: Composer,
     changed: Int,
@@ -180,18 +199,18 @@ fun dateStrip(
         }
         val base = Modifier.Companion
         val background = BackgroundKt.background(
-            SizeKt.fillMaxWidth(base, 1.0f), h52.c(), null, 6
+            SizeKt.fillMaxWidth(base, 1.0f), AppColors.cardBrush(), null, 6
         )
         val columnCount = dates.size
         val lineColor = Color.Unspecified
-        val withGrid = DrawModifierKt.drawBehind(background, DateStripGridDraw(size, columnCount, lineColor))
+        val withGrid = DrawModifierKt.drawBehind(background, GridLines(size, columnCount, lineColor))
         var drawLambda = composer.rememberedValue()
         // Composer.Empty marks an empty slot, so the lambda is created once and reused on later passes.
         if (drawLambda === Composer.Empty) {
-            drawLambda = StatelessLambda(24)
+            drawLambda = DateStripBorder(24)
             composer.updateRememberedValue(drawLambda)
         }
-        val decorated = DrawModifierKt.drawBehind(withGrid, drawLambda as Function1<Any?, Any?>)
+        val decorated = DrawModifierKt.drawBehind(withGrid, drawLambda as (DrawScope) -> Unit)
         val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0)
         val compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer)
         val locals = composer.currentCompositionLocalMap()
@@ -219,8 +238,8 @@ fun dateStrip(
         // Defaults bit 8 makes drawLabel ignore the false passed here and wrap the header text.
         drawLabel(header, labelSize, headerModifier, false, composer, shifted and 0x70, 8)
         // Fixed column width when given, otherwise the columns share the remaining space
-        val cellModifier: kt2 = if (width != null) {
-            SizeKt.width(base, width.h)
+        val cellModifier: Modifier = if (width != null) {
+            SizeKt.width(base, width.value)
         } else {
             LayoutWeightElement(1.0f, true)
         }
@@ -252,7 +271,7 @@ fun scrollButtons(
         val padded = PaddingKt.padding(
             SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 14.0f, 0.0f, 14.0f, 10.0f, 2
         )
-        val rowPolicy = RowKt.rowMeasurePolicy(xm(14.0f, true, xe.s), Alignment.Top, composer, 6)
+        val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpacedAligned(14.0f, true, Arrangement.StartAlignment), Alignment.Top, composer, 6)
         val compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer)
         val locals = composer.currentCompositionLocalMap()
         val materialized = ComposedModifierKt.materializeModifier(composer, padded)
@@ -301,7 +320,7 @@ fun scrollButtons(
             upIcon = builder.build()
             ArrowUpwardKt._arrowUpward = upIcon
         }
-        z8.e(
+        AppWidgets.PrimaryButton(
             topLabel, onTopClick, topWeight, false, null, upIcon, 42.0f, TextUnitKt.getSp(15), TextUnitKt.getSp(1.2), null, composer,
             ((dirty shl 3) and 0x70) or 0x6d86000, 520
         )
@@ -335,7 +354,7 @@ fun scrollButtons(
             downIcon = builder.build()
             ArrowDownwardKt._arrowDownward = downIcon
         }
-        z8.e(
+        AppWidgets.PrimaryButton(
             bottomLabel, onBottomClick, bottomWeight, false, null, downIcon, 42.0f, TextUnitKt.getSp(15), TextUnitKt.getSp(1.2), null,
             composer, (dirty and 0x70) or 0x6d86000, 520
         )
@@ -379,7 +398,7 @@ fun screenScaffold(
         ScaffoldKt.Scaffold(
             null, ComposableLambdaKt.rememberComposableLambda(-672003217, ScreenTopBar(title, navController, 0), composer), null, null, null, 0,
             containerColor, 0L, null,
-            ComposableLambdaKt.rememberComposableLambda(-1671878534, ScreenContent(primaryOption, content, secondaryOption), composer),
+            ComposableLambdaKt.rememberComposableLambda(-1671878534, ChartScreenContent(primaryOption, content, secondaryOption), composer),
             composer, 805306416, 445
         )
     } else {
@@ -403,10 +422,10 @@ fun contentWithScrollButtons(
     // The body is skipped only when bit 0 is clear and bits 0x2, 0x10 and 0x80 are all set.
     // Content is never compared by the composer here.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        val shape: qs3 = DrawHelper.cornerRadius
+        val shape: Shape = DrawHelper.cornerRadius
         val fillMax: FillElement = SizeKt.FillWholeMaxSize
-        val vertical: vm = Arrangement.Top
-        val horizontal: ey = Alignment.Start
+        val vertical: Arrangement = Arrangement.Top
+        val horizontal: Alignment.Horizontal = Alignment.Start
         val columnPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0)
         val compositeKeyHash = ComposablesKt.currentCompositeKeyHash(composer)
         val locals = composer.currentCompositionLocalMap()
@@ -435,14 +454,14 @@ fun contentWithScrollButtons(
         val card = BorderKt.border(
             BackgroundKt.background(
                 ClipKt.clip(
-                    hv1.S(padded, 5.0f, shape, Color.copy(0.25f, shadowColor), Color.copy(0.25f, shadowColor), 4),
+                    ShadowKt.shadow(padded, 5.0f, shape, false, Color.copy(0.25f, shadowColor), Color.copy(0.25f, shadowColor)),
                     shape
                 ),
                 Color.White,
-                t25.h
+                RectangleShapeKt.RectangleShape
             ),
             1.2f,
-            h52.k,
+            AppColors.border,
             shape
         )
         val cardPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, 0)
@@ -461,7 +480,7 @@ fun contentWithScrollButtons(
             Updater.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setHash)
         }
         Updater.set(composer, setModifier, cardMaterialized)
-        content.g(hf0.a, composer, 54)
+        content.invoke(ColumnScopeInstance.INSTANCE, composer, 54)
         // The first q(true) ends the card node opened by the second a0(). The second ends the
         // column that holds scrollButtons and the card.
         composer.end(true)
@@ -475,8 +494,8 @@ fun contentWithScrollButtons(
     }
 }
 
-fun rememberLoadResult(key: String, loader: Function1<Any?, Any?>, composer: Composer, changed: Int): LoadResult {
-    val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+fun rememberLoadResult(key: String, loader: Function1<Any?, Any?>, composer: Composer, changed: Int): LoadState {
+    val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
     // Key is compared by the composer only when its group is 0 or has its 8 bit set. A group of
     // exactly 4 counts as changed without a comparison.
     val keyBits = (changed and 0xe) xor 6
@@ -486,14 +505,14 @@ fun rememberLoadResult(key: String, loader: Function1<Any?, Any?>, composer: Com
     // A new key replaces both states, so the result goes back to null and loading to true before
     // the new load runs.
     if (resultKeyChanged || resultSlot === empty) {
-        resultSlot = SnapshotStateKt.mutableStateOf(null)
+        resultSlot = mutableStateOf(null)
         composer.updateRememberedValue(resultSlot)
     }
     val resultState = resultSlot as MutableState<Any?>
     val loadingKeyChanged = keyBits > 4 && composer.changed(key) || (changed and 6) == 4
     var loadingSlot = composer.rememberedValue()
     if (loadingKeyChanged || loadingSlot === empty) {
-        loadingSlot = SnapshotStateKt.mutableStateOf(true)
+        loadingSlot = mutableStateOf(true)
         composer.updateRememberedValue(loadingSlot)
     }
     val loadingState = loadingSlot as MutableState<Any?>
@@ -512,7 +531,7 @@ fun rememberLoadResult(key: String, loader: Function1<Any?, Any?>, composer: Com
     }
     EffectsKt.LaunchedEffect(composer, effect as Function2<Any?, Any?, Any?>, key)
     // Returns the current values. loadingState must hold a Boolean, or the cast throws.
-    return LoadResult(resultState.value, loadingState.value as Boolean)
+    return LoadState(resultState.value, loadingState.value as Boolean)
 }
 
 fun parseDays(sdf: SimpleDateFormat, dateStr: String): Long? {
@@ -565,7 +584,7 @@ fun rememberTextStyles(
     composer: Composer,
     changed: Int,
     defaults: Int
-): CalendarTextStyles {
+): ChartTextStyles {
     var base = baseSize
     var tiny = tinySize
     var micro = microSize
@@ -625,8 +644,157 @@ fun rememberTextStyles(
         )
         // The constructor arguments are positional, so each plain style must stay next to its
         // accent version in this order.
-        styles = CalendarTextStyles(body, bodyAccent, title, titleAccent, heading, headingAccent, small)
+        styles = ChartTextStyles(body, bodyAccent, title, titleAccent, heading, headingAccent, small)
         composer.updateRememberedValue(styles)
     }
-    return styles as CalendarTextStyles
+    return styles as ChartTextStyles
+}
+
+/** drawLabel's restart. */
+class DateLabelUpdate(
+    private val text: String, private val fontSize: Long, private val modifier: Modifier, private val softWrap: Boolean,
+    private val changed: Int, private val defaults: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changedFlags: Any?): Any? {
+        drawLabel(text, fontSize, modifier, softWrap, composer as Composer, RecomposeFlags.updateChangedFlags(changed or 1), defaults)
+        return Unit
+    }
+}
+
+/** dateStrip's restart. */
+class DateStripUpdate(
+    private val dates: List<String>, private val size: Float, private val fontSize: Long, private val columnWidth: Dp?,
+    private val softWrap: Boolean, private val changed: Int, private val defaults: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changedFlags: Any?): Any? {
+        dateStrip(dates, size, fontSize, columnWidth, softWrap, composer as Composer, RecomposeFlags.updateChangedFlags(changed or 1), defaults)
+        return Unit
+    }
+}
+
+/** The line along the bottom of the date strip. */
+class DateStripBorder(private val kind: Int) : (DrawScope) -> Unit {
+    override fun invoke(scope: DrawScope) {
+        val height = androidx.compose.ui.geometry.Size.getHeight(scope.size)
+        val width = androidx.compose.ui.geometry.Size.getWidth(scope.size)
+        scope.drawRect(AppColors.divider, (0f.toRawBits().toLong() shl 32) or ((height - 1f).toRawBits().toLong() and 0xffffffffL),
+            androidx.compose.ui.geometry.Size.pack(width, 1f), 1f, 3)
+    }
+}
+
+/** scrollButtons' restart. */
+class ScrollButtonsUpdate(private val changed: Int, private val kind: Int, private val onTopClick: Function0<Any?>, private val onBottomClick: Function0<Any?>) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changedFlags: Any?): Any? {
+        scrollButtons(onTopClick, onBottomClick, composer as Composer, RecomposeFlags.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+/** A chart screen's body: the spinner while loading, "no results" when there are none, else [content]. */
+class ChartScreenContent(private val hasData: Boolean, private val content: ComposableLambdaImpl, private val loading: Boolean) :
+    Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        androidx.compose.ui.layout.LayoutKt.Layout({ c2, _ ->
+            if (loading) {
+                Loaders.loader(40.0f, 0, 0, c2, BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Center))
+            } else if (!hasData) {
+                AppHelpers.NoDataView(UiHelpers.localizeString("no_result_found"), null, 0.0f, null, c2, 0, 14)
+            } else {
+                content.invoke(BoxScopeInstance.INSTANCE, c2, 0)
+            }
+            Unit
+        }, PaddingKt.padding(SizeKt.FillWholeMaxSize, padding as PaddingValues), BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false), c, 0)
+        return Unit
+    }
+}
+
+/** screenScaffold's restart. */
+class ScreenUpdate(
+    private val title: String, private val navController: NavHostController, private val primaryOption: Boolean,
+    private val secondaryOption: Boolean, private val content: ComposableLambdaImpl, private val changed: Int, private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changedFlags: Any?): Any? {
+        screenScaffold(RecomposeFlags.updateChangedFlags(changed or 1), content, composer as Composer, navController, title, primaryOption, secondaryOption)
+        return Unit
+    }
+}
+
+/** contentWithScrollButtons' restart. */
+class RestartLambda(
+    private val onTopClick: Function0<Any?>, private val onBottomClick: Function0<Any?>, private val content: ComposableLambdaImpl,
+    private val changed: Int, private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changedFlags: Any?): Any? {
+        contentWithScrollButtons(onTopClick, onBottomClick, content, composer as Composer, RecomposeFlags.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+/**
+ * A chart's load for [key]: the page GET {base}/web/game_result/<id> (the id is what follows the
+ * key's "/", else the key without "_result": "jodi_result/5" is 5, "starline_result" starline),
+ * read by [loader] into [result]; [loading] is true until then.
+ */
+class LoadEffect(
+    private val key: String, private val context: Context, private val loader: Function1<Any?, Any?>,
+    private val result: MutableState<Any?>, private val loading: MutableState<Any?>, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        loading.value = true
+        val id = key.substringAfter('/', key.removeSuffix("_result"))
+        val body = withContext(Dispatchers.IO, NetworkFetcher(id, null, 3) as suspend CoroutineScope.() -> Any?) as String?
+        result.value = if (body == null) null else loader.invoke(body)
+        loading.value = false
+    }
+}
+
+/**
+ * The body of a weekly (jodi or panel) chart: the go-to-top and go-to-bottom buttons over a card
+ * with the day names, then one row per week.
+ */
+class ChartTableContent(
+    private val scope: CoroutineScope, private val listState: LazyListState, private val weeks: List<*>,
+    private val data: WeeklyChartData?, private val colors: ChartTextStyles, private val rowHeight: Float,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(boxScope: Any?, composer: Any?, changed: Any?): Any? {
+        val days = ResultChart.DAY_KEYS.take(data?.daysPerWeek ?: 7).map { UiHelpers.localizeString(it as String) }
+        chartTable(scope, listState, weeks.size, composer as Composer, { c ->
+            dateStrip(days, 66.0f, 0L, null, true, c, 0, 4 or 8 or 16)
+        }) { c, index -> ResultChart.ChartRow(weeks[index] as ChartWeek, colors, rowHeight, c, 0) }
+        return Unit
+    }
+}
+
+/** The body of a Starline or Jackpot chart: the scroll buttons over a card with the slot times, then one row per day. */
+class ResultChartContent(
+    private val scope: CoroutineScope, private val listState: LazyListState, private val rows: List<*>, private val data: TimeChartData?,
+    private val colors: ChartTextStyles, private val starline: Boolean, private val rowHeight: Float,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(boxScope: Any?, composer: Any?, changed: Any?): Any? {
+        val times = data?.slots?.map { (it as ChartSlot).label } ?: emptyList()
+        chartTable(scope, listState, rows.size, composer as Composer, { c ->
+            dateStrip(times, 58.0f, TextUnitKt.getSp(11), null, true, c, 0, 8 or 16)
+        }) { c, index -> ResultChartUi.ChartRow(rows[index] as ChartRowData, colors, starline, rowHeight, null, c, 0) }
+        return Unit
+    }
+}
+
+/** A chart's card: the scroll buttons (animated to the first or last row), the header, then [count] rows in a lazy column. */
+private fun chartTable(
+    scope: CoroutineScope, listState: LazyListState, count: Int, composer: Composer, header: (Composer) -> Unit,
+    row: (Composer, Int) -> Unit,
+) {
+    val block: (Any?, Any?, Any?) -> Any? = { _, c, _ ->
+        header(c as Composer)
+        LazyColumn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), listState, null, false, null, null, null, true, null, { list: LazyListScope ->
+            list.items(count, null, null) { _, index, c2, _ -> row(c2, index) }
+        }, c, 0, 4 or 8 or 16 or 32 or 64 or 128 or 256)
+        Unit
+    }
+    val content = ComposableLambdaImpl(-1305461781, block, true)
+    contentWithScrollButtons({ scope.launch { animateScrollTo(listState, 0) } }, {
+        scope.launch { animateScrollTo(listState, (count - 1).coerceAtLeast(0)) }
+    }, content, composer, 0)
 }

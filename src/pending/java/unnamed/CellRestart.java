@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 /** Calls ResultChartUi.ResultCell again with the arguments of the pass that made it (that composable's restart). */
 public final class CellRestart implements Function2 {
     public final ChartCell cell;
-    public final ChartColors colors;
+    public final ChartTextStyles colors;
     public final boolean starline;
     public final Modifier modifier;
     public final int changed;
 
-    public CellRestart(ChartCell cell, ChartColors colors, boolean starline, Modifier modifier, int changed) {
+    public CellRestart(ChartCell cell, ChartTextStyles colors, boolean starline, Modifier modifier, int changed) {
         this.cell = cell;
         this.colors = colors;
         this.starline = starline;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 /** Calls ResultChartUi.ChartRow again with the arguments of the pass that made it (that composable's restart). */
 public final class ChartRowRestart implements Function2 {
     public final ChartRowData row;
-    public final ChartColors colors;
+    public final ChartTextStyles colors;
     public final boolean starline;
     public final float rowHeight;
     public final CellSize cellSize;
     public final int changed;
 
-    public ChartRowRestart(ChartRowData row, ChartColors colors, boolean starline, float rowHeight, CellSize cellSize, int changed) {
+    public ChartRowRestart(ChartRowData row, ChartTextStyles colors, boolean starline, float rowHeight, CellSize cellSize, int changed) {
         this.row = row;
         this.colors = colors;
         this.starline = starline;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import kotlin.collections.EmptyList;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -70,7 +73,7 @@ public abstract class ResultChart {
             // The fetcher is a singleton, remembered once so that later compositions pass the same
             // instance.
             if (fetcher == Composer.Empty) {
-                fetcher = JodiResultFetcher.INSTANCE;
+                fetcher = ChartParsers.JODI;
                 composer.updateRememberedValue(fetcher);
             }
             // Keeps betContext's slot, moves name from 0x380 down to 0x70, and presets the fetcher
@@ -93,7 +96,7 @@ public abstract class ResultChart {
             String cacheKey = "panel_result/".concat(code);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Empty) {
-                rememberedValue = PanelResultFetcher.INSTANCE;
+                rememberedValue = ChartParsers.PANEL;
                 composer.updateRememberedValue(rememberedValue);
             }
             ResultChartSection(betContext, name, cacheKey, (Function1) rememberedValue, 58.0F, composer, dirty & 0xe | 0x6c00 | dirty >> 3 & 0x70);
@@ -106,7 +109,7 @@ public abstract class ResultChart {
         }
     }
 
-    public static final void ResultNumbers(ResultCell cell, ChartColors chartColors, Modifier modifier, Composer composer, int changed) {
+    public static final void ResultNumbers(ResultCell cell, ChartTextStyles chartColors, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2003055397);
         int dirty;
         // A slot the caller already set in changed skips its comparison. cell, chartColors and
@@ -243,8 +246,8 @@ public abstract class ResultChart {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Shifting by 6 moves the cacheKey and fetcher slots (0x180, 0xc00) into
             // rememberStatus's first two slots (0x6, 0x30).
-            LoadState statusResult = CalendarUi.rememberStatus(cacheKey, fetcher, composer, dirty >> 6 & 0x7e);
-            ChartData data = (ChartData) statusResult.data;
+            LoadState statusResult = CalendarUi.rememberLoadResult(cacheKey, fetcher, composer, dirty >> 6 & 0x7e);
+            WeeklyChartData data = (WeeklyChartData) statusResult.data;
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (scopeValue == empty) {
@@ -252,8 +255,8 @@ public abstract class ResultChart {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope taskScope = (CoroutineScope) scopeValue;
-            ScrollPosition rememberScrollState = ScrollPositions.remember(0, 3, composer);
-            ChartColors chartColors = CalendarUi.defaultTextStyles(0L, 0L, 0L, 0L, composer, 0, 15);
+            LazyListState rememberScrollState = LazyListStateKt.rememberLazyListState(0, 3, composer);
+            ChartTextStyles chartColors = CalendarUi.rememberTextStyles(0L, 0L, 0L, 0L, composer, 0, 15);
             // Weeks are rebuilt only when data changes or on first composition, so today's date is
             // read only at those times.
             boolean dataChanged = composer.changed(data);
@@ -274,7 +277,7 @@ public abstract class ResultChart {
                     for (long weekStart = firstDay - ((3L + firstDay) % 7L + 7L) % 7L; weekStart <= endDay; weekStart += 7L) {
                         String keyLabel = String.valueOf(weekStart);
                         // The label always spans seven days, whatever daysPerWeek is.
-                        String dateLabel = PrefsKt.join3(CalendarUi.formatDay(fmt, weekStart), "\n-\n", CalendarUi.formatDay(fmt, 6L + weekStart));
+                        String dateLabel = StringUtil.concat(CalendarUi.formatDay(fmt, weekStart), "\n-\n", CalendarUi.formatDay(fmt, 6L + weekStart));
                         IntRange days = RangesKt.until(0, data.daysPerWeek);
                         ArrayList cells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
                         IntIterator iterator = days.iterator();
@@ -291,7 +294,7 @@ public abstract class ResultChart {
                 }
                 // Missing data stores SingleAnkType.EMPTY rather than null in the remembered slot.
                 if (weeks == null) {
-                    weeksValue = SingleAnkType.EMPTY;
+                    weeksValue = EmptyList.INSTANCE;
                 } else {
                     weeksValue = weeks;
                 }
@@ -301,7 +304,7 @@ public abstract class ResultChart {
             String panelTitle = UiHelpers.localizeString("name_chart", new Pair("name", name)).toUpperCase(Locale.ROOT);
             boolean hasWeeks = !weekList.isEmpty();
             boolean loading = statusResult.loading;
-            CalendarUi.actionChip(dirty << 3 & 0x70 | 0x6000, ComposableLambdaKt.rememberComposableLambda(645828947, new ChartTableContent(taskScope, rememberScrollState, weekList, data, chartColors, tableWidthDp), composer), composer, betContext, panelTitle, hasWeeks, loading);
+            CalendarUi.screenScaffold(dirty << 3 & 0x70 | 0x6000, ComposableLambdaKt.rememberComposableLambda(645828947, new ChartTableContent(taskScope, rememberScrollState, weekList, data, chartColors, tableWidthDp), composer), composer, betContext, panelTitle, hasWeeks, loading);
         } else {
             composer.skipToGroupEnd();
         }
@@ -311,7 +314,7 @@ public abstract class ResultChart {
         }
     }
 
-    public static final void ChartRow(ChartWeek week, ChartColors chartColors, float tableWidthDp, Composer composer, int changed) {
+    public static final void ChartRow(ChartWeek week, ChartTextStyles chartColors, float tableWidthDp, Composer composer, int changed) {
         composer.startRestartGroup(-1453214884);
         int dirty = changed | (composer.changedInstance(week) ? 4 : 2) | (composer.changed(chartColors) ? 32 : 16) | (composer.changed(tableWidthDp) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -319,7 +322,7 @@ public abstract class ResultChart {
             Modifier background = BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(fillScope,
                     1.0F), tableWidthDp), AppColors.background, RectangleShapeKt.RectangleShape);
             int size = week.cells.size();
-            long gridColor = LineColors.GRID;
+            long gridColor = AppColors.divider;
             // 66 is also the width of the label column set below.
             Modifier modifier = DrawModifierKt.drawBehind(background, new GridLines(66.0F, size, gridColor));
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
@@ -411,7 +414,7 @@ public abstract class ResultChart {
         return builder.toString();
     }
 
-    public static final ChartData parseResults(String subJson, boolean includeDigits) {
+    public static final WeeklyChartData parseResults(String subJson, boolean includeDigits) {
         Object parsed;
         try {
             JSONObject result = new JSONObject(subJson);
@@ -459,7 +462,7 @@ public abstract class ResultChart {
                 }
             }
             // Clamped to 4..7, e.g. "1-5" gives 5, "1-2" gives 4 and "0-6" gives 7.
-            int totalWeeks = BetDefaultHelper.clamp(maxDay, 4, 7);
+            int totalWeeks = RangesKt.coerceIn(maxDay, 4, 7);
             Locale locale = Locale.ENGLISH;
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd", locale);
             // Parsed in UTC, matching the UTC formatter that prints the week labels.
@@ -516,10 +519,10 @@ public abstract class ResultChart {
             if (map.isEmpty()) {
                 return null;
             }
-            parsed = new ChartData(totalWeeks, minDays, map);
+            parsed = new WeeklyChartData(totalWeeks, minDays, map);
         } catch (Throwable e) {
             parsed = new Failure(e);
         }
-        return (ChartData) (parsed instanceof Failure ? null : parsed);
+        return (WeeklyChartData) (parsed instanceof Failure ? null : parsed);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.material3.TextKt;
@@ -57,7 +58,7 @@ public abstract class ResultChartUi {
      * Draws one day as a 58-wide label column followed by one cell per entry of row.cells, all
      * rowHeight tall.
      */
-    public static final void ChartRow(ChartRowData row, ChartColors colors, boolean starline, float rowHeight, CellSize cellSize,
+    public static final void ChartRow(ChartRowData row, ChartTextStyles colors, boolean starline, float rowHeight, CellSize cellSize,
             Composer composer, int changed) {
         composer.startRestartGroup(-2095319925);
         // Each parameter gets its own slot and one of two flags from its check: row 2/4, colors
@@ -71,9 +72,9 @@ public abstract class ResultChartUi {
             Modifier rowModifier = BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(base,
                     1.0F), rowHeight), Color.White, RectangleShapeKt.RectangleShape);
             int columnCount = row.cells.size();
-            long lineColor = h52.o;
+            long lineColor = AppColors.divider;
             // Grid lines are drawn behind the row, one per column
-            Modifier gridModifier = DrawModifierKt.drawBehind(rowModifier, new GridLinesDrawer(58.0F, columnCount, lineColor));
+            Modifier gridModifier = DrawModifierKt.drawBehind(rowModifier, new GridLines(58.0F, columnCount, lineColor));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int rowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -184,7 +185,7 @@ public abstract class ResultChartUi {
      * Draws one result cell. In Starline a digit sits over the code. A null cell shows asterisks
      * and is never highlighted.
      */
-    public static final void ResultCell(ChartCell cell, ChartColors colors, boolean starline, Modifier modifier, Composer composer, int changed) {
+    public static final void ResultCell(ChartCell cell, ChartTextStyles colors, boolean starline, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1642408386);
         int dirty;
         // A slot the caller already filled is used as given. Only empty slots are checked here.
@@ -213,7 +214,7 @@ public abstract class ResultChartUi {
                     // Starline highlights codes made of three equal digits
                     matches = code.length() == 3 && code.charAt(0) == code.charAt(1) && code.charAt(1) == code.charAt(2);
                 } else {
-                    matches = ChartHelpers.HIGHLIGHTED_CODES.contains(code);
+                    matches = CalendarUi.validCodes.contains(code);
                 }
                 if (matches) {
                     highlighted = 1;
@@ -250,7 +251,7 @@ public abstract class ResultChartUi {
                 composer.startReplaceGroup(-1639135756);
                 // A missing cell shows "**" in Jackpot. Starline shows "*" over "***".
                 TextKt.Text(cell != null ? cell.code : "**", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        highlighted != 0 ? colors.highlightStyle : colors.normalStyle, composer, 0, 0, 65534);
+                        highlighted != 0 ? colors.highlightedNumberStyle : colors.numberStyle, composer, 0, 0, 65534);
                 composer.end(false);
                 composer.end(false);
             } else {
@@ -275,10 +276,10 @@ public abstract class ResultChartUi {
                 }
                 Updater.set(composer, setModifier, columnMaterialized);
                 TextKt.Text(cell != null ? cell.digit : "*", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        highlighted != 0 ? colors.highlightStyle : colors.normalStyle, composer, 0, 0, 65534);
+                        highlighted != 0 ? colors.highlightedNumberStyle : colors.numberStyle, composer, 0, 0, 65534);
                 // The code line uses the panel styles, so a highlighted cell restyles both lines.
                 TextKt.Text(cell != null ? cell.code : "***", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        highlighted != 0 ? colors.highlightPanelStyle : colors.panelStyle, composer, 0, 0, 65534);
+                        highlighted != 0 ? colors.highlightedPanaStyle : colors.panaStyle, composer, 0, 0, 65534);
                 composer.end(true);
                 composer.end(false);
             }
@@ -324,13 +325,13 @@ public abstract class ResultChartUi {
             Object parser = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (parser == empty) {
-                parser = ChartLambdas.parseChart;
+                parser = TimeChartParser.parser;
                 composer.updateRememberedValue(parser);
             }
             // dirty >> 6 moves the chartKey flags (128/256) down to 2/4, the first slot. 0x30
             // fills the second slot.
-            LoadState state = ChartHelpers.loadResults(chartKey, (Function1) (LambdaRef) parser, composer, dirty >> 6 & 0xe | 0x30);
-            ChartData data = (ChartData) state.data;
+            LoadState state = CalendarUi.rememberLoadResult(chartKey, (Function1) (FunctionReferenceImpl) parser, composer, dirty >> 6 & 0xe | 0x30);
+            TimeChartData data = (TimeChartData) state.data;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = EffectsKt.createCompositionCoroutineScope(composer);
@@ -338,7 +339,7 @@ public abstract class ResultChartUi {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 3, composer);
-            ChartColors colors = ChartHelpers.rememberChartColors(TextUnitKt.getSp(13), TextUnitKt.getSp(10), TextUnitKt.getSp(9),
+            ChartTextStyles colors = CalendarUi.rememberTextStyles(TextUnitKt.getSp(13), TextUnitKt.getSp(10), TextUnitKt.getSp(9),
                     TextUnitKt.getSp(12), composer, 3510, 0);
             boolean dataChanged = composer.changed(data);
             Object rowsValue = composer.rememberedValue();
@@ -358,7 +359,7 @@ public abstract class ResultChartUi {
                     // empty list.
                     for (long day = data.startDay; day <= today; day += 1L) {
                         String dayId = String.valueOf(day);
-                        String dayLabel = ChartHelpers.formatDay(format, day);
+                        String dayLabel = CalendarUi.formatDay(format, day);
                         ArrayList slots = data.slots;
                         // Cells follow the order of data.slots.
                         ArrayList cells = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(slots, 10));
@@ -402,7 +403,7 @@ public abstract class ResultChartUi {
             boolean hasRows = !rows.isEmpty();
             boolean loading = state.loading;
             // dirty << 3 & 0x70 moves the bet flags (2/4) into the second slot (16/32).
-            ChartHelpers.ResultScaffold(dirty << 3 & 0x70 | 0x6000,
+            CalendarUi.screenScaffold(dirty << 3 & 0x70 | 0x6000,
                     ComposableLambdaKt.rememberComposableLambda(-76599274, new ResultChartContent(coroutineScope, listState, rows, data, colors, starline, rowHeight), composer),
                     composer, bet, heading, hasRows, loading);
         } else {

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 /** Calls ResultChart.ChartRow again with the arguments of the pass that made it (that composable's restart). */
 public final class RowRestart implements Function2 {
     public final ChartWeek week;
-    public final ChartColors chartColors;
+    public final ChartTextStyles chartColors;
     public final float tableWidthDp;
     public final int changed;
 
-    public RowRestart(ChartWeek week, ChartColors chartColors, float tableWidthDp, int changed) {
+    public RowRestart(ChartWeek week, ChartTextStyles chartColors, float tableWidthDp, int changed) {
         this.week = week;
         this.chartColors = chartColors;
         this.tableWidthDp = tableWidthDp;

@@ -40,7 +40,7 @@ public final class TimeChartParser extends FunctionReferenceImpl implements Func
     public final Object invoke(Object obj) {
         Object empty;
         String str = (String) obj;
-        float chartScale = ResultChartUi.chartScale;
+        float chartScale = ResultChartUi.DEFAULT_SIZE;
         try {
             JSONObject jSONObject = new JSONObject(str);
             JSONArray optJSONArray = jSONObject.optJSONArray("times");
@@ -57,13 +57,13 @@ public final class TimeChartParser extends FunctionReferenceImpl implements Func
             while (it.hasNext()) {
                 // Entries that are not JSON objects are skipped.
                 JSONObject optJSONObject = optJSONArray.optJSONObject(it.nextInt());
-                TimeSlot timeSlot = null;
+                ChartSlot timeSlot = null;
                 if (optJSONObject != null) {
                     String optString = optJSONObject.optString("show_time");
                     // Spaces become line breaks, so "10:00 AM" shows on two lines.
                     String replace = optString.replace(' ', '\n');
                     String optString2 = optJSONObject.optString("time");
-                    timeSlot = new TimeSlot(replace, optString2);
+                    timeSlot = new ChartSlot(replace, optString2);
                 }
                 if (timeSlot != null) {
                     arrayList.add(timeSlot);
@@ -72,7 +72,7 @@ public final class TimeChartParser extends FunctionReferenceImpl implements Func
             if (arrayList.isEmpty()) {
                 return null;
             }
-            Set knownDates = CalendarUi.knownDates;
+            Set knownDates = CalendarUi.validCodes;
             // A fixed English locale and UTC keep parsing independent of device settings.
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
             simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
