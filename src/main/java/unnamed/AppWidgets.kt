@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.DrawModifierKt
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt
 import androidx.compose.ui.draw.ShadowKt
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -270,6 +271,57 @@ object AppWidgets {
             1.2f, Color.copy(0.6f, AppColors.border), outline,
         )
     }
+
+    /** A row of a menu screen: the icon in its badge, the label, a chevron; a tap calls onClick. */
+    @JvmStatic
+    fun MenuRow(icon: ImageVector, label: String, onClick: Function0<*>, composer: Composer, changed: Int) {
+        val row = PaddingKt.padding(
+            cardStyle(0f, 3, OutlinedComposeCalls.rememberClickable(3, composer, onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1f), false), null),
+            12f, 10f,
+        )
+        LayoutKt.Layout({ c, _ ->
+            AvatarIcon(icon, 38f, null, null, null, c, 0, 28)
+            SpacerKt.Spacer(c, SizeKt.width(Modifier.Companion, 12f))
+            TextKt.Text(
+                label, LayoutWeightElement(1f, true), AppColors.textPrimary, TextUnitKt.getSp(17), FontWeight.SemiBold, null, 0L, null, 0L,
+                0, false, 1, 0, null, c, 0, 0, COLOR_SIZE_WEIGHT and 2.inv(),
+            )
+            IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(), null, SizeKt.size(Modifier.Companion, 22f), AppColors.iconTint, c, 0, 0)
+            Unit
+        }, row, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0), composer, 0)
+    }
+
+    /** A bottom sheet's drag handle, as a composable of its own. */
+    @JvmStatic
+    fun DragHandle(changed: Int, composer: Composer) {
+        sheetDragHandle.invoke(composer, changed)
+    }
+
+    /** A sheet's title row: its icon, the title, then [trailing] at the end. Mask bit 1: modifier at its default. */
+    @JvmStatic
+    fun SheetTitle(title: String, modifier: Modifier?, icon: ImageVector?, trailing: Function2<Composer, Int, *>?, composer: Composer, changed: Int, defaults: Int) {
+        val row = PaddingKt.padding(SizeKt.fillMaxWidth(if ((defaults and 2) != 0 || modifier == null) Modifier.Companion else modifier, 1f), 20f, 4f)
+        LayoutKt.Layout({ c, _ ->
+            if (icon != null) {
+                IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 22f), AppColors.accent, c, 0, 0)
+                SpacerKt.Spacer(c, SizeKt.width(Modifier.Companion, 8f))
+            }
+            TextKt.Text(
+                title, LayoutWeightElement(1f, true), AppColors.textPrimary, TextUnitKt.getSp(19), FontWeight.Bold, null, 0L, null, 0L, 0, false, 1, 0,
+                null, c, 0, 0, COLOR_SIZE_WEIGHT and 2.inv(),
+            )
+            trailing?.invoke(c, 0)
+            Unit
+        }, row, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0), composer, 0)
+    }
+
+    /** A line width dp thick in color along the top edge. */
+    @JvmStatic
+    fun topBorder(modifier: Modifier, width: Float, color: Long): Modifier =
+        DrawModifierKt.drawBehind(modifier) { scope ->
+            scope.drawRect(color, Offset.Zero, Size.pack(Size.getWidth(scope.size), scope.toPx(width)), 1f, 3)
+            Unit
+        }
 
     /** Paints a stripe width dp wide in brush along the start edge (the accent edge of history cards). */
     @JvmStatic

@@ -194,7 +194,7 @@ public final class BidPanelLambda implements Function3 {
                             composer.end(false);
                         } else if (((List) bidsState.getValue()).isEmpty()) {
                             composer.startReplaceGroup(2052827547);
-                            AppHelpers.EmptyState(UiHelpers.localizeString("no_bid_found"), null, 0.0F, InboxKt.getInbox(), composer, 0, 6);
+                            AppHelpers.NoDataView(UiHelpers.localizeString("no_bid_found"), null, 0.0F, InboxKt.getInbox(), composer, 0, 6);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(2052831557);
@@ -205,7 +205,7 @@ public final class BidPanelLambda implements Function3 {
                             // Recreated when bidsState changed or on first composition, when
                             // rememberedValue is the EMPTY marker.
                             if (bidsChanged || remembered == empty) {
-                                remembered = new StateSetter(bidsState, 4);
+                                remembered = new BidListContent(bidsState, 4);
                                 composer.updateRememberedValue(remembered);
                             }
                             LazyDslKt.LazyColumn(fillMaxSize, null, buttonContentPadding, false, buttonState, null, null, false,
@@ -266,7 +266,7 @@ public final class BidPanelLambda implements Function3 {
                         // The boolean passed is the negation of firstState, the same flag that
                         // shows the loading indicator above. optionCount and totalCount are read
                         // here, during composition.
-                        BidListViews.renderList(100, optionCount, totalCount, onLoadMore, channelSender, (Function0) rememberedValue3,
+                        PaginationKt.paginationBar(100, optionCount, totalCount, onLoadMore, channelSender, (Function0) rememberedValue3,
                                 PaddingKt.padding(modifierCompanion, 10.0F, 6.0F, 10.0F, 8.0F),
                                 !(Boolean) firstState.getValue(), composer, 1572870);
                         composer.end(true);
