@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.animation.core.Animatable;
@@ -688,7 +689,7 @@ public abstract class AppHelpers {
      * On API 26+ the bitmap is created with the color space af0.e via nh.a. Older versions have no
      * color-space overload, so the bitmap is made without one and alpha is switched on explicitly.
      */
-    public static hc createBitmap(int width, int height, int config) {
+    public static ImageBitmap createBitmap(int width, int height, int config) {
         rr3 defaultColorSpace = af0.e;
         Bitmap.Config nativeConfig = an2.b0(config);
         Bitmap bitmap;
@@ -698,7 +699,7 @@ public abstract class AppHelpers {
             bitmap = Bitmap.createBitmap((DisplayMetrics) null, width, height, nativeConfig);
             bitmap.setHasAlpha(true);
         }
-        return new hc(bitmap);
+        return new ImageBitmap(bitmap);
     }
 
     /**

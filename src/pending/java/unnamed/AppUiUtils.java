@@ -747,7 +747,7 @@ public abstract class AppUiUtils {
             WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
             Boolean imeVisible = (Boolean) WindowInsetsHolder.current(composer).ime.visibleState.getValue();
             boolean booleanValue = imeVisible;
-            Integer maxScroll = scrollState.offsetState.intValue();
+            Integer maxScroll = scrollState.maxValueState.getIntValue();
             boolean effectChanged = composer.changed(booleanValue) | composer.changed(scrollState);
             Object imeTask = composer.rememberedValue();
             // The task captures the IME visibility, so it is rebuilt when that value or the scroll
@@ -758,9 +758,9 @@ public abstract class AppUiUtils {
             }
             EffectsKt.LaunchedEffect(imeVisible, maxScroll, (Function2) imeTask, composer);
             long background = AppColors.current.background;
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-477833015, new ContextAction(betContext, 28), composer), null, null,
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-477833015, new MenuActionHandler(betContext, 28), composer), null, null,
                     null, 0, background, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(1671799700, new WithdrawContent(scrollState, balance, amountInput, noteInput,
+                    ComposableLambdaKt.rememberComposableLambda(1671799700, new WithdrawFormContent(scrollState, balance, amountInput, noteInput,
                             selectedTab, withdrawCount, betContext, bankDetailsMissing, loading, showTimeDialog, minAmount,
                             maxAmount, amountMessage, showOkDialog, showBankForm), composer),
                     composer, 805306416, 445);
@@ -800,7 +800,7 @@ public abstract class AppUiUtils {
             boolean contextChanged = composer.changedInstance(betContext);
             Object onUnavailable = composer.rememberedValue();
             if (contextChanged || onUnavailable == empty) {
-                onUnavailable = new NavigateAction(betContext, showUnavailable, 18);
+                onUnavailable = new CloseAndNavigateAction(betContext, showUnavailable, 18);
                 composer.updateRememberedValue(onUnavailable);
             }
             Dialogs.infoDialog(unavailableShown, unavailableTitle, message, null, null, (Function0) onUnavailable, null,
@@ -809,7 +809,7 @@ public abstract class AppUiUtils {
                 composer.startReplaceGroup(-13213023);
                 Object dismissRules = composer.rememberedValue();
                 if (dismissRules == empty) {
-                    dismissRules = new DismissAction(showRules, 20);
+                    dismissRules = new StateResetAction(showRules, 20);
                     composer.updateRememberedValue(dismissRules);
                 }
                 Dialogs.customDialog((Function0) dismissRules, null, null, null, true, false, null, 0.0F, 0.0F,
@@ -825,18 +825,18 @@ public abstract class AppUiUtils {
                 String okText = UiHelpers.localizeString("ok");
                 Object dismissOk = composer.rememberedValue();
                 if (dismissOk == empty) {
-                    dismissOk = new DismissAction(showOkDialog, 15);
+                    dismissOk = new StateResetAction(showOkDialog, 15);
                     composer.updateRememberedValue(dismissOk);
                 }
                 Function0 onDismissOk = (Function0) dismissOk;
                 boolean okContextChanged = composer.changedInstance(betContext);
                 Object onOk = composer.rememberedValue();
                 if (okContextChanged || onOk == empty) {
-                    onOk = new NavigateAction(betContext, showOkDialog, 15);
+                    onOk = new CloseAndNavigateAction(betContext, showOkDialog, 15);
                     composer.updateRememberedValue(onOk);
                 }
                 Dialogs.customDialog(onDismissOk, null, okText, (Function0) onOk, true, false, padding, 4.0F, 0.0F,
-                        DialogContents.SUCCESS_BODY, composer, 819683334, 258);
+                        DialogContents.BANK_DETAILS_PROMPT, composer, 819683334, 258);
             } else {
                 composer.startReplaceGroup(-40128835);
             }
@@ -845,11 +845,11 @@ public abstract class AppUiUtils {
                 composer.startReplaceGroup(-9875501);
                 Object dismissForm = composer.rememberedValue();
                 if (dismissForm == empty) {
-                    dismissForm = new DismissAction(showBankForm, 16);
+                    dismissForm = new StateResetAction(showBankForm, 16);
                     composer.updateRememberedValue(dismissForm);
                 }
                 Function0 onDismissForm = (Function0) dismissForm;
-                BankFormContent form = new BankFormContent(showBankForm, amountInput, bankPersonName, bankName,
+                WithdrawContent form = new WithdrawContent(showBankForm, amountInput, bankPersonName, bankName,
                         accountNumber, ifsc, betContext, scope, refreshPending, submitting, balance, showSuccess,
                         withdrawStart, withdrawEnd, showTimeDialog, errorMessage);
                 Dialogs.customDialog(onDismissForm, null, null, null, true, false, null, 0.0F, 16.0F,
@@ -865,7 +865,7 @@ public abstract class AppUiUtils {
             String successText = UiHelpers.localizeString("withdraw_request_success");
             Object onSuccess = composer.rememberedValue();
             if (onSuccess == empty) {
-                onSuccess = new ResetAction(amountInput, showSuccess, refreshPending, 2);
+                onSuccess = new StateResetAction(amountInput, showSuccess, refreshPending, 2);
                 composer.updateRememberedValue(onSuccess);
             }
             Dialogs.successDialog(successShown, successText, null, null, (Function0) onSuccess, null, null, composer,
@@ -877,7 +877,7 @@ public abstract class AppUiUtils {
             String amountTitle = UiHelpers.localizeString("amount");
             Object dismissAmount = composer.rememberedValue();
             if (dismissAmount == empty) {
-                dismissAmount = new DismissAction(amountMessage, 19);
+                dismissAmount = new StateResetAction(amountMessage, 19);
                 composer.updateRememberedValue(dismissAmount);
             }
             Dialogs.messageDialog(hasAmountMessage, amountMessageText, amountTitle, null, (Function0) dismissAmount, null,
@@ -886,7 +886,7 @@ public abstract class AppUiUtils {
             String errorText = (String) errorMessage.getValue();
             Object dismissError = composer.rememberedValue();
             if (dismissError == empty) {
-                dismissError = new ClearAction(errorMessage, refreshPending, 25);
+                dismissError = new StateResetAction(errorMessage, refreshPending, 25);
                 composer.updateRememberedValue(dismissError);
             }
             StatusComposablesKt.resultMessage(hasError, errorText, null, null, (Function0) dismissError, null, false, composer, 24576,
@@ -896,7 +896,7 @@ public abstract class AppUiUtils {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContextAction(betContext, changed, 29);
+            scopeUpdate.block = new MenuActionHandler(betContext, changed, 29);
         }
     }
 

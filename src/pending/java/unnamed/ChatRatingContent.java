@@ -175,7 +175,7 @@ public final class ChatRatingContent implements Function3 {
                         Horizontal centerHorizontally = Alignment.CenterHorizontally;
 
                         //Jodi column: call
-                        BetDefaultHelper.labeledValue(jodiLabelText, jodiValueString, jodiContainerModifier.then(new HorizontalAlignElement(centerHorizontally)), composer, 0);
+                        HistoryCards.LabeledValue(jodiLabelText, jodiValueString, jodiContainerModifier.then(new HorizontalAlignElement(centerHorizontally)), composer, 0);
 
                         //Timeslot label: Call
                         BetDefaultHelper.sectionTitle(UiHelpers.localizeString("time_slots"), composer, 0);
@@ -357,10 +357,10 @@ public final class ChatRatingContent implements Function3 {
                         String singleDigitValue = (String) ((Map) results.getValue()).get("singleank");
                         String singleDigitText = singleDigitValue == null ? "" : singleDigitValue;
                         RowWeights rowWeights = RowScopeInstance.INSTANCE;
-                        BetDefaultHelper.labeledValue(singleDigitLabel, singleDigitText, rowWeights.weight(1.0F, true), composer, 0);
+                        HistoryCards.LabeledValue(singleDigitLabel, singleDigitText, rowWeights.weight(1.0F, true), composer, 0);
                         String doublePanaLabel = UiHelpers.localizeString("gl_double_pana");
                         String doublePanaValue = (String) ((Map) results.getValue()).get("doublepana");
-                        BetDefaultHelper.labeledValue(doublePanaLabel, doublePanaValue == null ? "" : doublePanaValue, rowWeights.weight(1.0F, true), composer, 0);
+                        HistoryCards.LabeledValue(doublePanaLabel, doublePanaValue == null ? "" : doublePanaValue, rowWeights.weight(1.0F, true), composer, 0);
                         // Closes the first row node. The second row is opened as a sibling, not
                         // inside it.
                         composer.end(true);
@@ -383,11 +383,11 @@ public final class ChatRatingContent implements Function3 {
                         Updater.set(composer, setModifier, secondRowModifier);
                         String singlePanaLabel = UiHelpers.localizeString("gl_single_pana");
                         String singlePanaValue = (String) ((Map) results.getValue()).get("singlepana");
-                        BetDefaultHelper.labeledValue(singlePanaLabel, singlePanaValue == null ? "" : singlePanaValue, rowWeights.weight(1.0F, true), composer, 0);
+                        HistoryCards.LabeledValue(singlePanaLabel, singlePanaValue == null ? "" : singlePanaValue, rowWeights.weight(1.0F, true), composer, 0);
                         String tripleDigitLabel = UiHelpers.localizeString("gl_triple_digit");
                         // This cell reads the "triplepana" key under the "gl_triple_digit" label.
                         String tripleDigitValue = (String) ((Map) results.getValue()).get("triplepana");
-                        BetDefaultHelper.labeledValue(tripleDigitLabel, tripleDigitValue == null ? "" : tripleDigitValue, rowWeights.weight(1.0F, true), composer, 0);
+                        HistoryCards.LabeledValue(tripleDigitLabel, tripleDigitValue == null ? "" : tripleDigitValue, rowWeights.weight(1.0F, true), composer, 0);
                         composer.end(true);
                         // The first endGroup closes the second row and the next closes the results
                         // column.

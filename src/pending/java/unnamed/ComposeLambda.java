@@ -41,7 +41,7 @@ public final class ComposeLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) o;
-                CalendarUi.actionChip(RecomposeFlags.updateChangedFlags(this.flags | 1), (ComposableLambdaImpl) this.content, composer, (NavHostController) this.payload, this.tag, this.enabled, this.secondaryFlag);
+                CalendarUi.screenScaffold(RecomposeFlags.updateChangedFlags(this.flags | 1), (ComposableLambdaImpl) this.content, composer, (NavHostController) this.payload, this.tag, this.enabled, this.secondaryFlag);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) o;

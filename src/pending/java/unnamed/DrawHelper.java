@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Modifier;
@@ -87,9 +88,9 @@ public abstract class DrawHelper {
         if (drawSpot) {
             // Coordinates are fractions of width and height. An x of -0.02 starts the line just
             // outside the left edge.
-            Iterable points = CollectionsKt.listOf(new ValuePair[]{new ValuePair(Float.valueOf(-0.02f), Float.valueOf(0.96f)), new ValuePair(Float.valueOf(0.24f), Float.valueOf(0.74f)), new ValuePair(Float.valueOf(0.34f), Float.valueOf(0.82f)), new ValuePair(Float.valueOf(0.58f), Float.valueOf(0.55f)), new ValuePair(Float.valueOf(0.68f), Float.valueOf(0.63f)), new ValuePair(Float.valueOf(0.94f), Float.valueOf(0.3f))});
+            Iterable points = CollectionsKt.listOf(new Pair[]{new Pair(Float.valueOf(-0.02f), Float.valueOf(0.96f)), new Pair(Float.valueOf(0.24f), Float.valueOf(0.74f)), new Pair(Float.valueOf(0.34f), Float.valueOf(0.82f)), new Pair(Float.valueOf(0.58f), Float.valueOf(0.55f)), new Pair(Float.valueOf(0.68f), Float.valueOf(0.63f)), new Pair(Float.valueOf(0.94f), Float.valueOf(0.3f))});
             ArrayList offsets = new ArrayList(CollectionsKt.collectionSizeOrDefault(points, 10));
-            for (ValuePair point : (Iterable<ValuePair>) points) {
+            for (Pair point : (Iterable<Pair>) points) {
                 float fractionX = ((Number) point.first).floatValue();
                 float fractionY = ((Number) point.second).floatValue();
                 float pointX = Float.intBitsToFloat((int) (drawScope2.getSize() >> 32)) * fractionX;

@@ -218,7 +218,7 @@ public final class MenuActionHandler implements Function2 {
                 return unit;
             case 25:
                 ((Integer) obj2).intValue();
-                qu1.m(navigator, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
+                TransactionHistoryKt.transactionHistoryScreen(navigator, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 26:
                 Composer composer17 = (Composer) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
@@ -29,7 +30,7 @@ public final class OtpSubmitLambda implements Function0 {
     /**
      * This constructor always sets stage 2, so invoke takes the default branch.
      */
-    public OtpSubmitLambda(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, sl2 navigator, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public OtpSubmitLambda(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ActivityResultLauncher navigator, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.stage = 2;
         this.scope = coroutineScope;
         this.otpFlow = mutableState;
@@ -86,7 +87,7 @@ public final class OtpSubmitLambda implements Function0 {
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifyOtpAction(betContext2, this.resultFlow, this.verifiedFlow, mutableState3, this.loadingFlow, null, 1));
                 return unit;
             default:
-                sl2 navigator = (sl2) obj2;
+                ActivityResultLauncher navigator = (ActivityResultLauncher) obj2;
                 MutableState mutableState4 = this.loadingFlow;
                 MutableState mutableState5 = (MutableState) obj;
                 // Field names fit stages 0 and 1. Here the fields are passed in the same order as

@@ -46,7 +46,7 @@ public final class ScreenComposable implements Function2 {
                 Composer composer2 = (Composer) composer;
                 // Screen branches like this one ignore num. Only the banner and back-button
                 // branches cast it to Integer, and there any other type throws ClassCastException.
-                AddFundUi.AddFundScreen(navigator, composer2, RecomposeFlags.updateChangedFlags(1));
+                UpiPaymentUtils.AddFundScreen(navigator, composer2, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 1:
                 Composer composer3 = (Composer) composer;

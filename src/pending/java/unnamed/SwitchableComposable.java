@@ -363,7 +363,7 @@ public final class SwitchableComposable implements Function2 {
                     // For example, "jodi" becomes "JODI". Locale.ROOT keeps this independent of
                     // the device locale.
                     String upperCase = str.toUpperCase(Locale.ROOT);
-                    ComposeUtilKt.StyledText(upperCase, null, TextStyles.of(TextUnitKt.getSp(17), FontWeight.Bold, 0L, TextUnitKt.getSp(1.4d), 4), null, 1, composer12, 24576, 10);
+                    AppWidgets.StyledText(upperCase, null, TextStyles.of(TextUnitKt.getSp(17), FontWeight.Bold, 0L, TextUnitKt.getSp(1.4d), 4), null, 1, composer12, 24576, 10);
                     composer12.end(true);
                 } else {
                     composer12.skipToGroupEnd();

@@ -214,7 +214,7 @@ public final class routeHandler implements Function4 {
                 NavBackStackEntry entry16 = (NavBackStackEntry) obj2;
                 Composer composer16 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, scope16, entry16);
-                ResultKt.transactionHistoryScreen(navController, composer16, 0);
+                TransactionHistoryKt.transactionHistoryScreen(navController, composer16, 0);
                 return unit;
             case 16:
                 // bid_history

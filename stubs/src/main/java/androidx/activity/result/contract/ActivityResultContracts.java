@@ -9,8 +9,23 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
+import androidx.activity.result.ActivityResult;
+
 public final class ActivityResultContracts {
     private ActivityResultContracts() {
+    }
+
+    /** Starts the given intent and answers with its ActivityResult. */
+    public static final class StartActivityForResult extends ActivityResultContract<Intent, ActivityResult> {
+        @Override
+        public Intent createIntent(Context context, Intent input) {
+            return input;
+        }
+
+        @Override
+        public ActivityResult parseResult(int resultCode, Intent intent) {
+            return new ActivityResult(resultCode, intent);
+        }
     }
 
     /** Picks content of a MIME type through the system picker; the result is its Uri, or null. */
