@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateList;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
 import java.util.ArrayList;
@@ -62,7 +63,7 @@ public final class BetValidationTask implements Function0 {
                 Iterator bidIterator = bids.iterator();
                 int total = 0;
                 while (bidIterator.hasNext()) {
-                    Integer amount = StringsKt.toIntOrNull(((Bid) bidIterator.next()).amount);
+                    Integer amount = StringsKt.toIntOrNull(((BidEntry) bidIterator.next()).amount);
                     // A bid amount that does not parse adds 0 to the total.
                     total += amount != null ? amount.intValue() : 0;
                 }
@@ -89,7 +90,7 @@ public final class BetValidationTask implements Function0 {
                 Double balance = StringsKt.toDoubleOrNull((String) this.input.getValue());
                 double balanceValue = balance != null ? balance.doubleValue() : 0.0d;
                 // This variant is the same as variant 0 except for the bid filter used.
-                List bids = PanaBetHelper.filterBids(this.selection, map, this.minAmount);
+                List bids = AppHelpers.filterBids(this.selection, map, this.minAmount);
                 int minimum = this.minAmount;
                 MutableState errorState = this.errorMessage;
                 MutableState marketState = this.valueState;
@@ -97,7 +98,7 @@ public final class BetValidationTask implements Function0 {
                 Iterator bidIterator = bids.iterator();
                 int total = 0;
                 while (bidIterator.hasNext()) {
-                    Integer amount = StringsKt.toIntOrNull(((Bid) bidIterator.next()).amount);
+                    Integer amount = StringsKt.toIntOrNull(((BidEntry) bidIterator.next()).amount);
                     total += amount != null ? amount.intValue() : 0;
                 }
                 if (!bids.isEmpty() && total >= minimum) {
@@ -117,8 +118,8 @@ public final class BetValidationTask implements Function0 {
                 }
             }
             default: {
-                ObservableList leftSelection = (ObservableList) this.selection;
-                ObservableList rightSelection = (ObservableList) this.extra;
+                SnapshotStateList leftSelection = (SnapshotStateList) this.selection;
+                SnapshotStateList rightSelection = (SnapshotStateList) this.extra;
                 Integer points = StringsKt.toIntOrNull((String) this.input.getValue());
                 // Non-numeric points count as 0. Empty text is rejected separately below.
                 int pointsValue = points != null ? points.intValue() : 0;
@@ -171,9 +172,9 @@ public final class BetValidationTask implements Function0 {
                             // Each label is the left digit followed by the right digit, and every
                             // bid carries the same points. With left {1, 3} and right {0, 7}, the
                             // result is 10, 17, 30, 37 in left-major order, at most 100 bids.
-                            rowBids.add(new Bid(leftDigit + "" + ((Number) rightDigitIterator.next()).intValue(), String.valueOf(pointsValue), "jodi"));
+                            rowBids.add(new BidEntry(leftDigit + "" + ((Number) rightDigitIterator.next()).intValue(), String.valueOf(pointsValue), "jodi"));
                         }
-                        ListMerge.appendAll(rowBids, pairBids);
+                        CollectionsKt.addAll(pairBids, rowBids);
                     }
                     bidsState.setValue(pairBids);
                     validState.setValue(Boolean.TRUE);

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
 
 /**
- * One class serves three lambdas. The constructor fixes mode, and the generic fields hold that
- * mode's captured values. The slot order does not follow the constructor argument order; invoke
+ * The digit filter of a number field (mode 1). The constructor fixes mode, and the generic fields
+ * hold that mode's captured values. The slot order does not follow the constructor argument order; invoke
  * reads each slot back by the same mapping.
  */
 public final class ModeLambda implements Function1 {
@@ -30,15 +30,6 @@ public final class ModeLambda implements Function1 {
     
     public final Object fourthArg;
 
-    public ModeLambda(List list, boolean flag, Set set, NavHostController context, MutableState state) {
-        this.mode = 0;
-        this.firstArg = list;
-        this.flag = flag;
-        this.secondArg = set;
-        this.fourthArg = context;
-        this.thirdArg = state;
-    }
-
     @Override
     public final Object invoke(Object obj) {
         try {
@@ -50,16 +41,6 @@ public final class ModeLambda implements Function1 {
             Object second = this.secondArg;
             Object first = this.firstArg;
             switch (mode) {
-                case 0:
-                    List list = (List) first;
-                    Set set = (Set) second;
-                    NavHostController context = (NavHostController) fourth;
-                    MutableState state = (MutableState) third;
-                    LazyListScope lazyListScope = (LazyListScope) obj;
-                    lazyListScope.getClass();
-                    // Emits one lazy item per list element, with no keys.
-                    lazyListScope.items(list.size(), null, new ListItemMapper(8, list), new ComposableLambdaImpl(-1091073711, new ListLambda(list, flag, set, context, state), true));
-                    return unit;
                 case 1:
                     Integer maxLength = (Integer) first;
                     FocusRequester reporter = (FocusRequester) second;
@@ -97,18 +78,7 @@ public final class ModeLambda implements Function1 {
                     }
                     return unit;
                 default:
-                    ResultHolder firstHolder = (ResultHolder) first;
-                    ResultHolder secondHolder = (ResultHolder) second;
-                    Function4 handler = (Function4) fourth;
-                    ActionTarget target = (ActionTarget) third;
-                    ActionRequest keyEvent = (ActionRequest) obj;
-                    keyEvent.getClass();
-                    // Both holders are set before the handler runs, so they are already true if
-                    // the handler reads them or throws.
-                    firstHolder.value = true;
-                    secondHolder.value = true;
-                    handler.handle(keyEvent, flag, target);
-                    return unit;
+                    throw new IllegalStateException("no such mode: " + mode);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -122,15 +92,6 @@ public final class ModeLambda implements Function1 {
         this.secondArg = reporter;
         this.thirdArg = state;
         this.fourthArg = state2;
-    }
-
-    public ModeLambda(ResultHolder firstHolder, ResultHolder secondHolder, Function4 handler, boolean flag, ActionTarget target) {
-        this.mode = 2;
-        this.firstArg = firstHolder;
-        this.secondArg = secondHolder;
-        this.fourthArg = handler;
-        this.flag = flag;
-        this.thirdArg = target;
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

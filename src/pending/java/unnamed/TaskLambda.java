@@ -142,7 +142,7 @@ public final class TaskLambda implements Function0 {
                     String route = gameTypeOption.route;
                     // Without a mode key the route is used, e.g. "r/a/b". The third segment is
                     // joined on only when needsOpenClose is set.
-                    path = needsOpenClose ? ActionValidator.join(new StringBuilder().append(route).append(separator).append(firstSegment).append(separator).append(secondSegment), separator, thirdSegment) : route + separator + firstSegment + separator + secondSegment;
+                    path = needsOpenClose ? DataClassSupport.endToString(new StringBuilder().append(route).append(separator).append(firstSegment).append(separator).append(secondSegment), separator, thirdSegment) : route + separator + firstSegment + separator + secondSegment;
                 }
                 betContext.navigate(path);
                 return unit;
@@ -152,7 +152,7 @@ public final class TaskLambda implements Function0 {
                 String code = language.code;
                 Function0 onUpToDate = (Function0) second;
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
-                State messageState = (MutableState) fourth;
+                MutableState messageState = (MutableState) fourth;
                 MutableState loadingState = (MutableState) third;
                 // Runs only while no message is showing.
                 if (((String) messageState.getValue()) == null) {
