@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import android.content.Context;
@@ -67,11 +69,6 @@ public final class ActionFunction implements Function1 {
                     routeState.inclusive = true;
                     routeState.saveState = false;
                     return Unit.INSTANCE;
-                }
-                case 2: {
-                    // A null argument fails instanceof, so null counts as included and yields
-                    // true.
-                    return !((Item)p instanceof ExcludedItem);
                 }
                 case 3: {
                     final Map.Entry entry = (Map.Entry)p;
@@ -149,7 +146,7 @@ public final class ActionFunction implements Function1 {
                     // of 24 give a top arc box of (153, 1, 199, 47) and a bottom arc box of (153,
                     // 33, 199, 79).
                     final float strokeWidth = scope.toPx(1.2f);
-                    final ShapeStyle defaultStyle = GlowPainter.DEFAULT_STYLE;
+                    final DrawStyle defaultStyle = Fill.INSTANCE;
                     final float corner = scope.toPx(12.0f);
                     final float half = strokeWidth / 2.0f;
                     final Path holder = AndroidPath_androidKt.Path();
@@ -198,7 +195,7 @@ public final class ActionFunction implements Function1 {
                 }
                 case 21: {
                     final Pair betResult = (Pair)p;
-                    return ((JSONObject)betResult.json).optString("game_name");
+                    return ((JSONObject)betResult.getFirst()).optString("game_name");
                 }
                 case 22: {
                     // Line along the bottom edge; points are packed as float bits (x high, y low).
@@ -238,7 +235,7 @@ public final class ActionFunction implements Function1 {
                 case 25: {
                     final DrawScope scope = (DrawScope)p;
                     DrawScope.drawRect$default(scope, AppColors.coral, 0L, 0L, 0.0f, 126);
-                    GlowPainter.drawGlow(scope, -1.5f, 1.15f, 0.1f, true);
+                    DrawHelper.drawGlow(scope, -1.5f, 1.15f, 0.1f, true);
                     return Unit.INSTANCE;
                 }
                 case 27: {
@@ -253,7 +250,7 @@ public final class ActionFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 28: {
-                    return ((Entry)p).getKey();
+                    return ((Map.Entry)p).getKey();
                 }
                 default: {
                     return Unit.INSTANCE;

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 import kotlin.collections.CollectionsKt;
@@ -29,13 +31,6 @@ public final class DispatchFunction implements Function1 {
         this.kind = i;
     }
 
-    /**
-     * Always kind 21. The generator is not kept.
-     */
-    public DispatchFunction(KeyGenerator generator) {
-        this.kind = 21;
-    }
-
     @Override
     public final Object invoke(Object input) {
         int kind = this.kind;
@@ -46,11 +41,11 @@ public final class DispatchFunction implements Function1 {
                 ChatMessage message = (ChatMessage) input;
                 String id = message.token;
                 DeliveryStatus status = message.getStatus();
-                String body = message.getBody();
-                String timestamp = message.getTimestamp();
+                String body = message.getText();
+                String timestamp = message.createdAt;
                 // Joins id, status and body with ':', and appends timestamp with the same
                 // separator.
-                return ActionValidator.joinWithSeparator(new StringBuilder().append(id).append(":").append(status).append(":").append(body), ":", timestamp);
+                return DataClassSupport.endToString(new StringBuilder().append(id).append(":").append(status).append(":").append(body), ":", timestamp);
             }
             case 1:
             case 2:
@@ -110,11 +105,6 @@ public final class DispatchFunction implements Function1 {
                 DrawScope.drawLine$default(scope, color, origin, (long) Float.floatToRawIntBits(height) & 4294967295L | (yBits << 32), strokeWidth, 0, 496);
                 return Unit.INSTANCE;
             }
-            case 8: {
-                ((SpanProvider) input).getClass();
-                long span = ComposeUiHelpers.spanSize(SpanProvider.defaultSpan);
-                return new SpanResult(span);
-            }
             case 9: {
                 Map.Entry entry = (Map.Entry) input;
                 entry.getClass();
@@ -135,18 +125,18 @@ public final class DispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Rotator rotator = (Rotator) input;
+                GraphicsLayerScope rotator = (GraphicsLayerScope) input;
                 rotator.getClass();
-                rotator.rotate(1);
+                rotator.setCompositingStrategy(1);
                 return Unit.INSTANCE;
             }
             case 17: {
-                DrawScope contentScope = (DrawScope) input;
+                CanvasDrawScope contentScope = (CanvasDrawScope) input;
                 contentScope.getClass();
-                contentScope.begin();
+                contentScope.drawContent();
                 float strokeWidth = contentScope.toPx(2.0F);
                 long color = AppColors.mist;
-                DrawScope scope = contentScope.scope;
+                DrawScope scope = contentScope.canvasDrawScope;
                 float first = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
                 float half = strokeWidth / 2.0F;
                 long origin = (long) Float.floatToRawIntBits(0.0F);
@@ -168,61 +158,6 @@ public final class DispatchFunction implements Function1 {
                 // "-".
                 return ResourceUtils.concat3(StringsKt.removeSuffix(StringsKt.removePrefix(nameValue.name, "matka_"), "_mode"), "-", nameValue.value);
             }
-            case 20:
-                // Observers run one at a time in list order while the snapshot lock is held.
-                synchronized (SnapshotKt.lock) {
-                    List observers = SnapshotKt.globalWriteObservers;
-                    int size = observers.size();
-                    for (; index < size; index++) {
-                        ((Function1) observers.get(index)).invoke(input);
-                    }
-                }
-                return Unit.INSTANCE;
-            case 21: {
-                // Keeps only set entries that contain today's key and stores how many remain.
-                PreferencesMap preferences = (PreferencesMap) input;
-                PreferenceKey defaultKey = KeyGenerator.DEFAULT_KEY;
-                Map map = preferences.asMap();
-                Map values = preferences.values;
-                long count = 0;
-                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    if (!(entry.getValue() instanceof Set)) {
-                        continue;
-                    }
-                    PreferenceKey key = (PreferenceKey) entry.getKey();
-                    Set value = (Set) entry.getValue();
-                    // Sets without today's key are removed. The others are replaced by {today}.
-                    // For example, three sets with two containing today leave two entries and
-                    // store 2 under the default key.
-                    String today = KeyGenerator.formatKey(System.currentTimeMillis());
-                    if (!value.contains(today)) {
-                        key.getClass();
-                        preferences.checkMutable();
-                        values.remove(key);
-                        continue;
-                    }
-                    Object[] array = {today};
-                    HashSet set = new HashSet(1);
-                    Object element2 = array[0];
-                    Objects.requireNonNull(element2);
-                    if (!set.add(element2)) {
-                        FocusComparatorFactory.reportDuplicate(element2, "duplicate element: ");
-                        return null;
-                    }
-                    preferences.setPreference(key, Collections.unmodifiableSet(set));
-                    count += 1;
-                }
-                // The count is stored as a long rather than a Set, so later runs skip the default
-                // key in the loop. When no set matched, the key is removed.
-                if (count == 0) {
-                    defaultKey.getClass();
-                    preferences.checkMutable();
-                    values.remove(defaultKey);
-                } else {
-                    preferences.setPreference(defaultKey, count);
-                }
-                return null;
-            }
             case 22: {
                 Object[] array = new Object[1];
                 Byte b = (Byte) input;
@@ -243,7 +178,7 @@ public final class DispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25:
-                ((UpdateEvent) input).getClass();
+                ((Object) input).getClass();
                 // Acts only while awaiting the user with a session id of 0 or more that is no
                 // longer active. The id goes back to -1 and the intent is cleared before the
                 // cancellation is reported.

@@ -37,6 +37,14 @@ interface LazyListScope {
         contentType: Function1<Int, Any?>?,
         itemContent: Function4<LazyItemScope, Int, Composer, Int, Unit>,
     )
+
+    companion object {
+        /** One item with no key and no content type. */
+        @JvmStatic
+        fun item(scope: LazyListScope, content: Function3<LazyItemScope, Composer, Int, Unit>) {
+            scope.item(null, null, content)
+        }
+    }
 }
 
 /**

@@ -50,7 +50,7 @@ public final class GraphicsLayerModifierKt {
         long size = scope.getSize();
         float w = Size.getWidth(size);
         float h = Size.getHeight(size);
-        int count = layer.alpha < 1f
+        int count = layer.alpha < 1f || layer.compositingStrategy == 1
                 ? canvas.saveLayerAlpha(0f, 0f, w, h, Math.round(Math.max(0f, layer.alpha) * 255f))
                 : canvas.save();
         canvas.translate(layer.translationX, layer.translationY);

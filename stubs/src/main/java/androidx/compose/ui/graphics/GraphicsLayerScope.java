@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.unit.Density;
 
-/** The properties a graphicsLayer block sets: alpha, scale, rotation, translation, clip. */
+/** The properties a graphicsLayer block sets: alpha, scale, rotation, translation, clip, compositing. */
 public final class GraphicsLayerScope implements Density {
     public float alpha = 1f;
     public float scaleX = 1f;
@@ -13,6 +13,8 @@ public final class GraphicsLayerScope implements Density {
     public float translationY;
     public Shape shape = RectangleShapeKt.RectangleShape;
     public boolean clip;
+    /** 0 (auto) or 1 (offscreen): an offscreen layer draws its content into a buffer of its own first. */
+    public int compositingStrategy;
     /** The size of the layer (a packed Size). */
     public long size;
     private final Density density;
@@ -66,5 +68,9 @@ public final class GraphicsLayerScope implements Density {
 
     public void setClip(boolean clip) {
         this.clip = clip;
+    }
+
+    public void setCompositingStrategy(int compositingStrategy) {
+        this.compositingStrategy = compositingStrategy;
     }
 }

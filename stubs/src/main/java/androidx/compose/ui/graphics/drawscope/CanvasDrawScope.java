@@ -20,6 +20,8 @@ public final class CanvasDrawScope implements ContentDrawScope {
     private Density density = Density.of(1f, 1f);
     private LayoutDirection layoutDirection = LayoutDirection.Ltr;
     private Runnable content;
+    /** The scope that draws on the canvas: this one. */
+    public final DrawScope canvasDrawScope = this;
 
     /** Draws with block into canvas over an area of size (a packed Size); drawContent runs content. */
     public void draw(Density density, LayoutDirection layoutDirection, Canvas canvas, long size, Runnable content,
