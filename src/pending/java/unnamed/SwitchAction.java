@@ -282,36 +282,6 @@ public final class SwitchAction implements Function1 {
             }
             return Unit.INSTANCE;
          }
-         case 8: {
-            List items = (List) this.first;
-            NavHostController navigation = (NavHostController) this.second;
-            LazyListScope scope = (LazyListScope) arg;
-            int size = items.size();
-            ListItemMapper keys = new ListItemMapper(5, items);
-            ItemsContent content = new ItemsContent(items, navigation, 1);
-            scope.items(size, null, keys, new ComposableLambdaImpl(-632812321, content, true));
-            return Unit.INSTANCE;
-         }
-         case 7: {
-            State items = (MutableState) this.first;
-            NavHostController navigation = (NavHostController) this.second;
-            LazyListScope scope = (LazyListScope) arg;
-            // The calls run in display order: first section, items, second section, contacts,
-            // third section, support.
-            LazyListScope.item(scope, SharedHelpers.firstSection);
-            List value = (List) items.getValue();
-            int size = value.size();
-            ListItemMapper keys = new ListItemMapper(4, value);
-            ItemsContent content = new ItemsContent(value, navigation, 0);
-            scope.items(size, null, keys, new ComposableLambdaImpl(-632812321, content, true));
-            LazyListScope.item(scope, SharedHelpers.secondSection);
-            ContactContent contacts = new ContactContent(navigation, 1);
-            LazyListScope.item(scope, new ComposableLambdaImpl(-1056499942, contacts, true));
-            LazyListScope.item(scope, SharedHelpers.thirdSection);
-            ContactContent support = new ContactContent(navigation, 2);
-            LazyListScope.item(scope, new ComposableLambdaImpl(1049573592, support, true));
-            return Unit.INSTANCE;
-         }
          case 5: {
             Function0 focus = (Function0) this.first;
             NavHostController navigation = (NavHostController) this.second;
@@ -341,17 +311,6 @@ public final class SwitchAction implements Function1 {
                   viewModel.launchTask("send image", new CapturedImageSendBlock(viewModel, value, null, 11));
                }
             }
-            return Unit.INSTANCE;
-         }
-         case 2: {
-            State items = (MutableState) this.first;
-            ParcelableIntState selection = (ParcelableIntState) this.second;
-            LazyListScope scope = (LazyListScope) arg;
-            List value = (List) items.getValue();
-            int size = value.size();
-            ListItemMapper keys = new ListItemMapper(1, value);
-            ContentFactory content = new ContentFactory(1, value, selection);
-            scope.items(size, null, keys, new ComposableLambdaImpl(-1091073711, content, true));
             return Unit.INSTANCE;
          }
          default: {
