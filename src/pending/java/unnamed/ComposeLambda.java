@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeLambda implements Function2 {
 
     public final int kind;
-    public final BooleanSink2 content;
+    public final Object content;
     public final boolean enabled;
     public final int flags;
     public final Object payload;
@@ -59,7 +59,7 @@ public final class ComposeLambda implements Function2 {
      * kind may be any int. 0 and 1 select their own branches, and every other value selects
      * SupportButton.
      */
-    public ComposeLambda(String tag, Object payload, boolean enabled, boolean secondaryFlag, BooleanSink2 content, int flags, int kind) {
+    public ComposeLambda(String tag, Object payload, boolean enabled, boolean secondaryFlag, Function0 content, int flags, int kind) {
         this.kind = kind;
         this.tag = tag;
         this.payload = payload;

@@ -5,7 +5,5 @@ public abstract class Defaults2 {
 
     static {
         DEFAULT_VALUE = 0;
-        // This gw2 instance is created once during class loading and not kept.
-        new gw2(0);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import kotlin.Pair;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -91,29 +92,29 @@ public abstract class DrawHelper {
             Iterable points = CollectionsKt.listOf(new Pair[]{new Pair(Float.valueOf(-0.02f), Float.valueOf(0.96f)), new Pair(Float.valueOf(0.24f), Float.valueOf(0.74f)), new Pair(Float.valueOf(0.34f), Float.valueOf(0.82f)), new Pair(Float.valueOf(0.58f), Float.valueOf(0.55f)), new Pair(Float.valueOf(0.68f), Float.valueOf(0.63f)), new Pair(Float.valueOf(0.94f), Float.valueOf(0.3f))});
             ArrayList offsets = new ArrayList(CollectionsKt.collectionSizeOrDefault(points, 10));
             for (Pair point : (Iterable<Pair>) points) {
-                float fractionX = ((Number) point.first).floatValue();
-                float fractionY = ((Number) point.second).floatValue();
+                float fractionX = ((Number) point.getFirst()).floatValue();
+                float fractionY = ((Number) point.getSecond()).floatValue();
                 float pointX = Float.intBitsToFloat((int) (drawScope2.getSize() >> 32)) * fractionX;
                 float pointY = Float.intBitsToFloat((int) (drawScope2.getSize() & 0xffffffffL)) * fractionY;
-                offsets.add(new DelayRequest(Float.floatToRawIntBits(pointY) & 0xffffffffL | (long) Float.floatToRawIntBits(pointX) << 32));
+                offsets.add(new Offset(Float.floatToRawIntBits(pointY) & 0xffffffffL | (long) Float.floatToRawIntBits(pointX) << 32));
             }
             Path linePath = AndroidPath_androidKt.Path();
             // The arrow head needs at least two points. The list has six, so get(0) and size - 2
             // are valid.
-            long firstPoint = ((DelayRequest) offsets.get(0)).value;
+            long firstPoint = ((Offset) offsets.get(0)).packedValue;
             linePath.moveTo(Float.intBitsToFloat((int) (firstPoint >> 32)), Float.intBitsToFloat((int) (firstPoint & 0xffffffffL)));
             Iterator rest = CollectionsKt.drop(offsets, 1).iterator();
             while (rest.hasNext()) {
-                long nextPoint = ((DelayRequest) rest.next()).value;
+                long nextPoint = ((Offset) rest.next()).packedValue;
                 linePath.lineTo(Float.intBitsToFloat((int) (nextPoint >> 32)), Float.intBitsToFloat((int) (nextPoint & 0xffffffffL)));
             }
             long lightBlue = AppColors.lightBlue;
             DrawScope.drawPath$default(drawScope2, linePath, Color.copy(intensity * 0.45f, lightBlue), 0.0f, new Stroke(drawScope2.getDensity() * 3.0f, 0.0f, 0, 1, 22), 0, 52);
             // Arrow head at the end of the line, pointing along the last segment.
-            long tip = ((DelayRequest) CollectionsKt.last(offsets)).value;
+            long tip = ((Offset) CollectionsKt.last(offsets)).packedValue;
             // The last segment runs from (0.68, 0.63) to (0.94, 0.3) in size fractions. Its
             // direction orients the head.
-            long delta = DelayRequest.subtract(tip, ((DelayRequest) offsets.get(offsets.size() - 2)).value);
+            long delta = Offset.minus(tip, ((Offset) offsets.get(offsets.size() - 2)).packedValue);
             float deltaX = Float.intBitsToFloat((int) (delta >> 32));
             float deltaY = Float.intBitsToFloat((int) (delta & 0xffffffffL));
             // These two points differ, so length is never zero. Identical points would make the
@@ -157,6 +158,6 @@ public abstract class DrawHelper {
     public static Modifier applyGlow$default(Modifier dragState, int mask) {
         // Each set bit in mask selects the first constant for its argument. Bit 0 gives 1.25
         // instead of 1.7, bit 1 gives -1.1 instead of 1.25, and bit 2 gives 0.22 instead of 0.16.
-        return DrawModifierKt.drawBehind(dragState, new GlowModifier((mask & 1) != 0 ? 1.25f : 1.7f, (mask & 2) != 0 ? -1.1f : 1.25f, (mask & 4) != 0 ? 0.22f : 0.16f));
+        return DrawModifierKt.drawBehind(dragState, new GlowBackground((mask & 1) != 0 ? 1.25f : 1.7f, (mask & 2) != 0 ? -1.1f : 1.25f, (mask & 4) != 0 ? 0.22f : 0.16f));
     }
 }

@@ -29,7 +29,7 @@ public final class RowLambda implements Function2 {
     public Object invoke(Object composer, Object changedFlags) {
         switch (kind) {
             case 0:
-                ComposableLambda.DetailRow((Integer) this.arg0, (Composer) composer, RecomposeFlags.updateChangedFlags((ImageVector) this.arg1 | 1), (String) this.arg2, (String) this.arg3);
+                ComposableLambda.DetailRow(RecomposeFlags.updateChangedFlags((Integer) this.arg0 | 1), (Composer) composer, (ImageVector) this.arg1, (String) this.arg2, (String) this.arg3);
                 break;
         }
         return Unit.INSTANCE;

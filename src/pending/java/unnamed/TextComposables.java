@@ -62,19 +62,19 @@ public final class TextComposables implements Function2 {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             // These modes ignore the caller's flags and always pass changedFlags(1).
-            AnimationSpec.Heading(this.textStyle, this.label, composer, RecomposeFlags.updateChangedFlags(1));
+            RecoveryScreens.ForgotPasswordScreen(this.textStyle, this.label, composer, RecomposeFlags.updateChangedFlags(1));
             break;
          }
          case 3: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            AnimationSpec.Caption(this.textStyle, this.label, composer, RecomposeFlags.updateChangedFlags(1));
+            SignUpScreens.CreateAccountScreen(this.textStyle, this.label, composer, RecomposeFlags.updateChangedFlags(1));
             break;
          }
          case 4: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            AuthLauncher.TitleRow(this.textStyle, this.label, composer, RecomposeFlags.updateChangedFlags(1));
+            RecoveryScreens.WhatsAppPasswordScreen(this.textStyle, this.label, composer, RecomposeFlags.updateChangedFlags(1));
             break;
          }
          case 5: {
@@ -85,7 +85,7 @@ public final class TextComposables implements Function2 {
                // dotted i would otherwise change the text.
                String upper = this.label.toUpperCase(Locale.ROOT);
                upper.getClass();
-               long color = ColorTokens.accent.value;
+               long color = AppColors.accent;
                StatusComposablesKt.statusBanner(upper, this.textStyle, false, null, 0L, color, 0.0F, null, composer, 384, 216);
             } else {
                composer.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class TextComposables implements Function2 {
          case 6: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            AppHelpers2.PasswordEntryContent(this.textStyle, this.label, composer, RecomposeFlags.updateChangedFlags(1));
+            LoginScreens.PasswordLoginScreen(this.textStyle, this.label, composer, RecomposeFlags.updateChangedFlags(1));
             break;
          }
          case 7: {
@@ -112,14 +112,14 @@ public final class TextComposables implements Function2 {
          case 8: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            AppUtils.SectionHeader(this.textStyle, this.label, composer, RecomposeFlags.updateChangedFlags(1));
+            BidHistoryScreens.StarlineBidHistoryScreen(this.textStyle, this.label, composer, RecomposeFlags.updateChangedFlags(1));
             break;
          }
          case 9: {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               long color = ColorTokens.accent.value;
+               long color = AppColors.accent;
                StatusComposablesKt.statusBanner(this.label, this.textStyle, false, null, 0L, color, 0.0F, null, composer, 384, 216);
             } else {
                composer.skipToGroupEnd();
