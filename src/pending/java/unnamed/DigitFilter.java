@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.snapshots.StateRecord;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +57,7 @@ public final class DigitFilter implements Function1 {
                     }
                 }
 
-                forward.accept(TextUtils.takeChars(sb.toString(), 1));
+                forward.invoke(StringsKt.take(sb.toString(), 1));
 
                 return Unit.INSTANCE;
             }
@@ -136,16 +137,6 @@ public final class DigitFilter implements Function1 {
 
                 return Unit.INSTANCE;
             }
-            case 6: {
-                StateRecord result = (StateRecord) forward.accept((IdSet) payload);
-                // Reading openIds, adding the id and writing it back is one step; doing it under
-                // the lock keeps concurrent registrations from losing an id.
-                synchronized (SnapshotRegistry.lock) {
-                    SnapshotRegistry.openIds = SnapshotRegistry.openIds.plus(result.getId());
-                }
-
-                return result;
-            }
             default: {
                 // Same digit stripping and takeChars step as mode 1.
                 String thisNext = (String) payload;
@@ -162,7 +153,7 @@ public final class DigitFilter implements Function1 {
                     ++sanityCode;
                 }
 
-                forward.accept(TextUtils.takeChars(sb1.toString(), 1));
+                forward.invoke(StringsKt.take(sb1.toString(), 1));
 
                 return Unit.INSTANCE;
             }
