@@ -7,7 +7,11 @@ import kotlin.jvm.functions.Function0;
  * String-keyed store whose entries can be created from a task, read, or viewed as a Map.
  */
 public interface KeyValueStore {
-    RegistryEntry createRequest(String str, Function0 task);
+    /** The handle of one value provider that createRequest registered. */
+    interface Entry {
+    }
+
+    Entry createRequest(String str, Function0 task);
 
     boolean containsValue(Object obj);
 

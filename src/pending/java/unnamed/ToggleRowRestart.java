@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart of several composables, chosen by kind: each calls its composable again with the
- * arguments of the pass that made it.
+ * The restart of AppHelpers.ToggleRow (kind 2): calls it again with the arguments of the pass that
+ * made it.
  */
-public final class v5 implements Function2 {
+public final class ToggleRowRestart implements Function2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -19,7 +19,7 @@ public final class v5 implements Function2 {
     public final Object arg3;
     public final Object arg4;
 
-    public v5(String label, boolean checked, Modifier modifier, Function0 onCheckedChange, int changed, int kind) {
+    public ToggleRowRestart(String label, boolean checked, Modifier modifier, Function0 onCheckedChange, int changed, int kind) {
         this.kind = kind;
         this.arg0 = label;
         this.arg1 = checked;
@@ -32,7 +32,7 @@ public final class v5 implements Function2 {
     public Object invoke(Object composer, Object changedFlags) {
         switch (kind) {
             case 2:
-                AppHelpers.ToggleRow((Integer) this.arg4, (Composer) composer, RecomposeFlags.updateChangedFlags((Function0) this.arg3 | 1), (Modifier) this.arg2, (String) this.arg0, (Boolean) this.arg1);
+                AppHelpers.ToggleRow(RecomposeFlags.updateChangedFlags((Integer) this.arg4 | 1), (Composer) composer, (Function0) this.arg3, (Modifier) this.arg2, (String) this.arg0, (Boolean) this.arg1);
                 break;
         }
         return Unit.INSTANCE;
