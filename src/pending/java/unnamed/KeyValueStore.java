@@ -4,7 +4,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 /**
- * String-keyed store whose entries can be created from a task, read, or viewed as a Map.
+ * The registry of saveable state (Compose's SaveableStateRegistry): providers register under a
+ * string key, the saved values are read back once with consumeRestored, or all at once as a Map.
  */
 public interface KeyValueStore {
     /** The handle of one value provider that createRequest registered. */
@@ -17,5 +18,5 @@ public interface KeyValueStore {
 
     Map asMap();
 
-    Object getValue(String str);
+    Object consumeRestored(String str);
 }
