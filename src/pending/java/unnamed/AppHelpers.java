@@ -2009,12 +2009,4 @@ public abstract class AppHelpers {
             throw job.getCancellationException();
         }
     }
-
-    /**
-     * The unchecked cast to T lets a checked Throwable escape without being declared. It always
-     * throws; the return type only lets callers write "throw sneakyThrow(...)".
-     */
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }

@@ -578,4 +578,12 @@ public abstract class AppHelpersLibraryParts {
     }
 
     public abstract bk getIntervals();
+
+    /**
+     * The unchecked cast to T lets a checked Throwable escape without being declared. It always
+     * throws; the return type only lets callers write "throw sneakyThrow(...)".
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
