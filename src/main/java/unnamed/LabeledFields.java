@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function2;
  * A label beside a content slot, as the value rows of the bet forms show them.
  */
 public final class LabeledFields {
-    /** Text defaults: everything but the colour, size and weight. */
-    private static final int LABEL_TEXT_DEFAULTS = 2 | 64 | 128 | 512 | 1024 | 2048 | 4096 | 16384 | (1 << 16);
+    /** Text defaults: everything but the modifier, colour, size, weight and line count. */
+    private static final int LABEL_TEXT_DEFAULTS = 64 | 128 | 512 | 1024 | 2048 | 4096 | 16384 | (1 << 16);
 
     private LabeledFields() {
     }

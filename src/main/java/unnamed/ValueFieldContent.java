@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * edit, stores the new text there and reports it to onValueChange.
  */
 public final class ValueFieldContent implements Function2 {
-    /** Text field defaults: textStyle, label, placeholder, icons, error, transformation, keyboard, shape, colors. */
+    /** Text field defaults: style, label, placeholder, icons, error, transformation, keyboard, interaction source, shape, colours. */
     private static final int FIELD_DEFAULTS = 0x20 | 0x40 | 0x80 | 0x100 | 0x200 | 0x2000 | 0x4000 | 0x8000 | 0x10000
             | 0x100000 | 0x200000 | 0x400000;
 
