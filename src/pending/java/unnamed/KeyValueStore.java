@@ -4,14 +4,19 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 /**
- * String-keyed store whose entries can be created from a task, read, or viewed as a Map.
+ * The registry of saveable state (Compose's SaveableStateRegistry): providers register under a
+ * string key, the saved values are read back once with consumeRestored, or all at once as a Map.
  */
 public interface KeyValueStore {
-    RegistryEntry createRequest(String str, Function0 task);
+    /** The handle of one value provider that createRequest registered. */
+    interface Entry {
+    }
+
+    Entry createRequest(String str, Function0 task);
 
     boolean containsValue(Object obj);
 
     Map asMap();
 
-    Object getValue(String str);
+    Object consumeRestored(String str);
 }
