@@ -77,6 +77,12 @@ object HistoryCards {
             androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), composer, 0)
     }
 
+    /** The accent's badge: icon (iconSize dp) in the accent on the accent at 12%, size dp across. */
+    @JvmStatic
+    fun iconBadge(icon: ImageVector, size: Float, iconSize: Float, composer: Composer, changed: Int, defaults: Int) {
+        iconBadge(icon, AppColors.accent, Color.copy(0.12f, AppColors.accent), size, iconSize, composer, changed)
+    }
+
     /** A small label above its value. */
     @JvmStatic
     fun LabeledValue(label: String, value: String, modifier: Modifier?, composer: Composer, changed: Int) {

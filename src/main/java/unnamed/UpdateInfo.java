@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Locale;
+
 /**
  * Value object describing an available app update. All string fields must be non-null, since
  * equals and hashCode call methods on them.
@@ -47,5 +49,13 @@ public final class UpdateInfo {
     public final String toString() {
         return ResourceUtils.concatFive("UpdateInfo(versionName=", versionName, ", apkUrl=", apkUrl, ", message=").append(message).append(", required=")
                 .append(required).append(", sizeBytes=").append(sizeBytes).append(")").toString();
+    }
+
+    /** sizeBytes as the update dialog shows it: "512 KB", "5.3 MB". */
+    public static String formatSize(long sizeBytes) {
+        if (sizeBytes < 1024L * 1024L) {
+            return Math.max(1L, sizeBytes / 1024L) + " KB";
+        }
+        return String.format(Locale.ROOT, "%.1f MB", sizeBytes / (1024.0 * 1024.0));
     }
 }

@@ -32,7 +32,7 @@ public final class AmountChipContent implements Function2 {
     public Object invoke(Object composer, Object changedFlags) {
         switch (kind) {
             case 0:
-                UpiPaymentUtils.AmountChip((Integer) this.arg4, (Composer) composer, RecomposeFlags.updateChangedFlags((Function0) this.arg3 | 1), (Modifier) this.arg2, (String) this.arg0, (Boolean) this.arg1);
+                UpiPaymentUtils.AmountChip(RecomposeFlags.updateChangedFlags((Integer) this.arg4 | 1), (Composer) composer, (Function0) this.arg3, (Modifier) this.arg2, (String) this.arg0, (Boolean) this.arg1);
                 break;
         }
         return Unit.INSTANCE;

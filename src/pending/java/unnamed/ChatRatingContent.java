@@ -124,7 +124,7 @@ public final class ChatRatingContent implements Function3 {
                     // The body runs unless the result is 18: padding unchanged (2) with bit 16 set
                     // and bit 0 clear. Otherwise skipToGroupEnd keeps the previous output.
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        Modifier combinedModifier = BackgroundKt.background(modifier, ScreenBackground.DEFAULT.color, RectangleShapeKt.RectangleShape);
+                        Modifier combinedModifier = BackgroundKt.background(modifier, AppColors.screenBackground, RectangleShapeKt.RectangleShape);
                         FillElement fillMaxWidthReplacement = SizeKt.FillWholeMaxSize;
 
                         Modifier fillWidthModifier = combinedModifier.then(fillMaxWidthReplacement);
@@ -178,7 +178,7 @@ public final class ChatRatingContent implements Function3 {
                         HistoryCards.LabeledValue(jodiLabelText, jodiValueString, jodiContainerModifier.then(new HorizontalAlignElement(centerHorizontally)), composer, 0);
 
                         //Timeslot label: Call
-                        BetDefaultHelper.sectionTitle(UiHelpers.localizeString("time_slots"), composer, 0);
+                        SupportComponentsKt.SectionLabel(UiHelpers.localizeString("time_slots"), composer, 0);
 
                         //Timeslots: Modifiers
                         Modifier fillTimeSlots = SizeKt.fillMaxWidth(ColumnScopeInstance.weight(modifier), 1.0F);
@@ -287,7 +287,7 @@ public final class ChatRatingContent implements Function3 {
                     }
                     // Runs unless 18 results, the same skip rule as kind 0.
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        Modifier backgroundModifier = BackgroundKt.background(modifier, ScreenBackground.DEFAULT.color, RectangleShapeKt.RectangleShape);
+                        Modifier backgroundModifier = BackgroundKt.background(modifier, AppColors.screenBackground, RectangleShapeKt.RectangleShape);
                         FillElement fillMaxWidth = SizeKt.FillWholeMaxSize;
                         Modifier paddedModifier = PaddingKt.padding(backgroundModifier.then(fillMaxWidth), innerPadding);
                         Arrangement topArrangement = Arrangement.Top;
@@ -356,7 +356,7 @@ public final class ChatRatingContent implements Function3 {
                         String singleDigitLabel = UiHelpers.localizeString("gl_single_digit");
                         String singleDigitValue = (String) ((Map) results.getValue()).get("singleank");
                         String singleDigitText = singleDigitValue == null ? "" : singleDigitValue;
-                        RowWeights rowWeights = RowScopeInstance.INSTANCE;
+                        RowScopeInstance rowWeights = RowScopeInstance.INSTANCE;
                         HistoryCards.LabeledValue(singleDigitLabel, singleDigitText, rowWeights.weight(1.0F, true), composer, 0);
                         String doublePanaLabel = UiHelpers.localizeString("gl_double_pana");
                         String doublePanaValue = (String) ((Map) results.getValue()).get("doublepana");
@@ -394,7 +394,7 @@ public final class ChatRatingContent implements Function3 {
                         composer.end(true);
 
                         //Timeslot label: Call
-                        BetDefaultHelper.sectionTitle(UiHelpers.localizeString("time_slots"), composer, 0);
+                        SupportComponentsKt.SectionLabel(UiHelpers.localizeString("time_slots"), composer, 0);
                         // Weight 1 with fill lets the box take the height left after the result
                         // rows and title, so the list scrolls within it.
                         Modifier listBoxModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
@@ -498,7 +498,7 @@ public final class ChatRatingContent implements Function3 {
 
                         // Drag handle of the sheet
                         BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.width(modifier,
-                                46.0F), 4.0F), AppColors.handleColor(), RoundedCornerShapeKt.RoundedCornerShape(2.0F), 4), composer, 0);
+                                46.0F), 4.0F), AppColors.accentGradient(), RoundedCornerShapeKt.RoundedCornerShape(2.0F), 4), composer, 0);
 
                         SpacerKt.Spacer(composer, SizeKt.height(modifier, 18.0F));
 

@@ -122,7 +122,7 @@ public final class ComposableGameTypeSection implements Function3 {
                 // The body runs unless the masked change bits equal 16 and the composer allows
                 // skipping; when skipped, skipToGroupEnd keeps the output already emitted.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ComposeUtilKt.sectionHeader(
+                    FilterComposables.sectionHeader(
                             UiHelpers.localizeString("game_type"),
                             null,
                             composer,
@@ -185,7 +185,7 @@ public final class ComposableGameTypeSection implements Function3 {
                     RowScopeInstance contentModifiers = RowScopeInstance.INSTANCE;
                     // Each option has weight 1, so the two session options share the row equally,
                     // half each.
-                    ComposeUtilKt.selectionItem(384, composer, (Function1) rememberedValue, contentModifiers.weight(1.0f, true), openSessionLabel, openSessionValue);
+                    FilterComposables.selectionItem(384, composer, (Function1) rememberedValue, contentModifiers.weight(1.0f, true), openSessionLabel, openSessionValue);
 
                     // Close Session option
                     String closeSessionLabel = UiHelpers.localizeString("close_session");
@@ -197,14 +197,14 @@ public final class ComposableGameTypeSection implements Function3 {
                         composer.updateRememberedValue(rememberedValueB);
                     }
 
-                    ComposeUtilKt.selectionItem(384, composer, (Function1) rememberedValueB, contentModifiers.weight(1.0f, true), closeSessionLabel, closeSessionValue);
+                    FilterComposables.selectionItem(384, composer, (Function1) rememberedValueB, contentModifiers.weight(1.0f, true), closeSessionLabel, closeSessionValue);
 
                     // This closes the session row node opened by startNode above; the
                     // winning-status header must come after it, outside the row.
                     composer.end(true);
 
                     // Winning Status Section Header
-                    ComposeUtilKt.sectionHeader(
+                    FilterComposables.sectionHeader(
                             UiHelpers.localizeString("winning_status"),
                             null,
                             composer,
@@ -245,7 +245,7 @@ public final class ComposableGameTypeSection implements Function3 {
                         composer.updateRememberedValue(rememberedValueC);
                     }
 
-                    ComposeUtilKt.selectionItem(384, composer, (Function1) rememberedValueC, contentModifiers.weight(1.0f, true), winLabel, winValue);
+                    FilterComposables.selectionItem(384, composer, (Function1) rememberedValueC, contentModifiers.weight(1.0f, true), winLabel, winValue);
 
                     // Loss option
                     String lossLabel = UiHelpers.localizeString("loss");
@@ -257,7 +257,7 @@ public final class ComposableGameTypeSection implements Function3 {
                         composer.updateRememberedValue(rememberedValueD);
                     }
 
-                    ComposeUtilKt.selectionItem(384, composer, (Function1) rememberedValueD, contentModifiers.weight(1.0f, true), lossLabel, lossValue);
+                    FilterComposables.selectionItem(384, composer, (Function1) rememberedValueD, contentModifiers.weight(1.0f, true), lossLabel, lossValue);
 
                     // Pending option
                     String pendingLabel = UiHelpers.localizeString("pending");
@@ -269,12 +269,12 @@ public final class ComposableGameTypeSection implements Function3 {
                         composer.updateRememberedValue(rememberedValueE);
                     }
 
-                    ComposeUtilKt.selectionItem(384, composer, (Function1) rememberedValueE, contentModifiers.weight(1.0f, true), pendingLabel, pendingValue);
+                    FilterComposables.selectionItem(384, composer, (Function1) rememberedValueE, contentModifiers.weight(1.0f, true), pendingLabel, pendingValue);
 
                     composer.end(true);
 
                     // Empty State
-                    ComposeUtilKt.emptyState(0, composer);
+                    FilterComposables.emptyState(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -418,9 +420,9 @@ public final class ComposableLambdaContent implements Function3 {
                     SpacerKt.Spacer($composer, SizeKt.width(companion, 10.0f));
                     // Weight 1 with fill gives the label all the width left after the 34dp icon,
                     // the spacers and the button.
-                    AnkBetHelper.labelText(value, $this$JodiResultRow.weight(1.0f, true), $composer, 0);
+                    ChartListWidgets.labelText(value, $this$JodiResultRow.weight(1.0f, true), $composer, 0);
                     SpacerKt.Spacer($composer, SizeKt.width(companion, 8.0f));
-                    AnkBetHelper.labelRow(48, $composer, task2, UiHelpers.localizeString("chart"), true);
+                    ChartListWidgets.labelRow(48, $composer, task2, UiHelpers.localizeString("chart"), true);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -439,7 +441,7 @@ public final class ComposableLambdaContent implements Function3 {
                 }
                 if ($composer2.shouldExecute($changed3 & 1, ($changed3 & 19) != 18)) {
                     FillElement fillElement = SizeKt.FillWholeMaxSize;
-                    Modifier dragStateJ = PaddingKt.padding(BackgroundKt.background(fillElement, BrushHolder.gradients.primary, RectangleShapeKt.RectangleShape), $this$JodiResultList);
+                    Modifier dragStateJ = PaddingKt.padding(BackgroundKt.background(fillElement, AppColors.background, RectangleShapeKt.RectangleShape), $this$JodiResultList);
                     MeasurePolicy columnMeasurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int $changed4 = ComposablesKt.currentCompositeKeyHash($composer2);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = $composer2.currentCompositionLocalMap();
@@ -531,7 +533,7 @@ public final class ComposableLambdaContent implements Function3 {
                 return unit;
             }
             case 2: {
-                GameResult2 result = (GameResult2) obj4;
+                GameResult result = (GameResult) obj4;
                 // Third is the GL Jodi action and second is the panel action, the reverse of their
                 // order in the row below.
                 Function0 onGlJodi = (Function0) obj6;
@@ -589,11 +591,11 @@ public final class ComposableLambdaContent implements Function3 {
                     SpacerKt.Spacer($composer3, SizeKt.width(companion, 10.0f));
                     // The weighted label takes the width left after the icon and the two fixed
                     // buttons.
-                    AnkBetHelper.labelText(result.text, $this$ListRow.weight(1.0f, true), $composer3, 0);
+                    ChartListWidgets.labelText(result.gameName, $this$ListRow.weight(1.0f, true), $composer3, 0);
                     SpacerKt.Spacer($composer3, SizeKt.width(companion, 8.0f));
-                    AnkBetHelper.labelRow(48, $composer3, onGlJodi, UiHelpers.localizeString("gl_jodi"), false);
+                    ChartListWidgets.labelRow(48, $composer3, onGlJodi, UiHelpers.localizeString("gl_jodi"), false);
                     SpacerKt.Spacer($composer3, SizeKt.width(companion, 8.0f));
-                    AnkBetHelper.labelRow(48, $composer3, onPanel, UiHelpers.localizeString("panel"), true);
+                    ChartListWidgets.labelRow(48, $composer3, onPanel, UiHelpers.localizeString("panel"), true);
                 } else {
                     $composer3.skipToGroupEnd();
                 }
@@ -648,7 +650,7 @@ public final class ComposableLambdaContent implements Function3 {
                         $composer4.end(false);
                     } else {
                         $composer4.startReplaceGroup(-212131824);
-                        Modifier dragStateOAdd = PaddingKt.padding(PaddingKt.padding(BetDefaultHelper.fillWidthWith($this$composed4, BetDefaultHelper.densityFor($composer4), true), 14.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 20.0f, 5);
+                        Modifier dragStateOAdd = PaddingKt.padding(PaddingKt.padding(ScrollKt.scroll($this$composed4, ScrollKt.rememberScrollState($composer4), true), 14.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 20.0f, 5);
                         MeasurePolicy measurePolicyColumnFactory_create2 = ColumnKt.columnMeasurePolicy(new SpacedAligned(10.0f, true, Arrangement.StartAlignment), Alignment.CenterHorizontally, $composer4, 6);
                         int i8 = ComposablesKt.currentCompositeKeyHash($composer4);
                         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap5 = $composer4.currentCompositionLocalMap();
@@ -683,7 +685,7 @@ public final class ComposableLambdaContent implements Function3 {
                             boolean zChanged = $composer4.changedInstance(context2) | $composer4.changed(video);
                             Object objRememberedValue = $composer4.rememberedValue();
                             if (zChanged || objRememberedValue == objRememberedValue2) {
-                                objRememberedValue = new VideoClickAction(15, context2, video);
+                                objRememberedValue = new SwitchedTask(15, context2, video);
                                 $composer4.updateRememberedValue(objRememberedValue);
                             }
                             // Numbering starts at 1: the first video gets i9 = 1 and the third
@@ -742,7 +744,7 @@ public final class ComposableLambdaContent implements Function3 {
                         $composer5.updateRememberedValue(objRememberedValue4);
                     }
                     Function1 onWinToggle = (Function1) objRememberedValue4;
-                    RowScopeHolder rowScope = RowScopeHolder.instance;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // All three toggles take weight 1, so each gets a third of the row after the
                     // 10dp gaps.
                     FilterComposables.selectionItem(384, $composer5, onWinToggle, rowScope.weight(1.0f, true), strLocalizeString, zBooleanValue);
@@ -798,7 +800,7 @@ public final class ComposableLambdaContent implements Function3 {
                     // The size is listed only when it is positive; 0 or a negative size leaves
                     // just the version line.
                     if (sizeBytes > 0L) {
-                        $this$buildList.add(BetDefaultHelper.formatSize(sizeBytes));
+                        $this$buildList.add(UpdateInfo.formatSize(sizeBytes));
                     }
                     // The entries are joined with a spaced middle dot. Two entries "A" and "B"
                     // give "A  ·  B"; a single entry is shown with no separator.
@@ -843,7 +845,7 @@ public final class ComposableLambdaContent implements Function3 {
                     Updater.set($composer6, setModifier5, dragStateMaterialize7);
                     Alignment start3 = Alignment.Center;
                     if (!(1.0f > 0.0d)) {
-                        WeightChecks.checkWeight("invalid weight; must be greater than zero");
+                        Failures.illegalArgument("invalid weight; must be greater than zero");
                     }
                     // Both buttons use weight 1 and are 46dp tall, so Later and Download split the
                     // row equally around the 10dp spacer.
@@ -879,7 +881,7 @@ public final class ComposableLambdaContent implements Function3 {
                     SpacerKt.Spacer($composer6, SizeKt.width(companion, 10.0f));
                     String strLocalizeString5 = UiHelpers.localizeString("download");
                     if (!(1.0f > 0.0d)) {
-                        WeightChecks.checkWeight("invalid weight; must be greater than zero");
+                        Failures.illegalArgument("invalid weight; must be greater than zero");
                     }
                     AppButtons.PrimaryButton(strLocalizeString5, onDownload, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, null, ComposableLambda.getDownloadIcon(), 46.0f, TextUnitKt.getSp(16), TextUnitKt.getSp(1.4d), null, $composer6, 114843648, 520);
                     // This closes the button row; the title, subtitle and message above it are not

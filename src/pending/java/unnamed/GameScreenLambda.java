@@ -411,7 +411,7 @@ public final class GameScreenLambda implements Function3 {
                 CoroutineScope scope = (CoroutineScope) hostRef;
                 String title2 = (String) titleRef;
                 SnapshotStateList theme2 = (SnapshotStateList) themeRef;
-                MutableIntState items2 = (MutableIntState) itemsRef;
+                ParcelableIntState items2 = (ParcelableIntState) itemsRef;
                 PaddingValues boxScope3 = (PaddingValues) boxScope;
                 Composer composer3 = (Composer) composer;
                 int changed4 = (Integer) changedFlags;
@@ -499,7 +499,7 @@ public final class GameScreenLambda implements Function3 {
                     // Closes the weighted list column. The controls below go in the outer column,
                     // under the list.
                     composer3.end(true);
-                    MutableIntState parcelableIntState = this.amountSource;
+                    ParcelableIntState parcelableIntState = (ParcelableIntState) this.amountSource;
                     int value1 = parcelableIntState.getIntValue();
                     int value2 = items2.getIntValue();
                     // The checks are joined with a non-short-circuit "|" on purpose, because each
@@ -513,11 +513,11 @@ public final class GameScreenLambda implements Function3 {
                     boolean changed8 = changed7 | composer3.changed(oddSelected2);
                     MutableState mutableState2 = this.amountText;
                     // All ten captured values are keys. A change in any of them rebuilds
-                    // BetStateHandler, so it never acts on stale state.
+                    // StarlineBidPrevious, so it never acts on stale state.
                     boolean z3 = changed8 | composer3.changed(mutableState2) | composer3.changed(theme2) | composer3.changed(options3) | composer3.changed(items2);
                     Object rememberedValue4 = composer3.rememberedValue();
                     if (z3 || rememberedValue4 == empty) {
-                        rememberedValue4 = new BetStateHandler(scope, parcelableIntState, title2, selectedBid2, mutableState, oddSelected2, mutableState2, theme2, options3, items2);
+                        rememberedValue4 = new StarlineBidPrevious(scope, parcelableIntState, title2, selectedBid2, mutableState, oddSelected2, mutableState2, theme2, options3, items2);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
                     Function0 clearCallback = (Function0) rememberedValue4;
@@ -540,12 +540,12 @@ public final class GameScreenLambda implements Function3 {
                             | composer3.changed(mutableState2) | composer3.changed(theme2) | composer3.changed(options3) | composer3.changed(items2);
                     Object rememberedValue7 = composer3.rememberedValue();
                     if (changed10 || rememberedValue7 == empty) {
-                        rememberedValue7 = new ResultTask(minimumAmount, scope, selectedBid2, mutableState, oddSelected2, mutableState2, options3, parcelableIntState, items2, theme2, title2);
+                        rememberedValue7 = new StarlineBidNext(minimumAmount, scope, selectedBid2, mutableState, oddSelected2, mutableState2, options3, parcelableIntState, items2, theme2, title2);
                         composer3.updateRememberedValue(rememberedValue7);
                     }
                     // The controls are enabled only while selectedBid is false, the same flag that
                     // shows the loading spinner above.
-                    BetControls.selector(100, value1, value2, clearCallback, selectionCallback, (Function0) rememberedValue7, PaddingKt.padding(modifier, 8.0f, 4.0f),
+                    PaginationKt.paginationBar(100, value1, value2, clearCallback, selectionCallback, (Function0) rememberedValue7, PaddingKt.padding(modifier, 8.0f, 4.0f),
                             !(Boolean) selectedBid2.getValue(), composer3, 1572870);
                     composer3.end(true);
                 } else {

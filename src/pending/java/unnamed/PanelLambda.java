@@ -514,7 +514,7 @@ public final class PanelLambda implements Function3 {
                         Modifier handleModifier = SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(baseModifier,
                                 32.0F, 0.0F, 2), 1.0F), 14.0F);
                         Brush gradient = AppColors.accentGradient();
-                        Shape roundedShape = DrawHelper.roundedShape;
+                        Shape roundedShape = DrawHelper.cornerRadius;
                         BoxKt.Box(BackgroundKt.background(handleModifier, gradient, roundedShape, 4), composer, 0);
                         composer.end(true);
                         Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
@@ -653,15 +653,15 @@ public final class PanelLambda implements Function3 {
                         Updater.set(composer, setModifier, materialized);
                         // The drag handle, title and subtitle come before the filter column, and
                         // the bordered button row comes last.
-                        SheetParts.dragHandle(0, composer);
-                        AppComponents.SheetTitle(UiHelpers.localizeString("filter_history"), null, FilterListKt.getFilterList(), ComposableLambdaKt.rememberComposableLambda(-1060481105, new FilterChipLambda(3, task), composer), composer, 3072,
+                        AppComponents.sheetHandle.invoke(composer, 0);
+                        AppComponents.SheetTitle(UiHelpers.localizeString("filter_history"), null, FilterListKt.getFilterList(), ComposableLambdaKt.rememberComposableLambda(-1060481105, new CloseChip(3, task), composer), composer, 3072,
                                 2);
                         String subtitle = UiHelpers.localizeString("filter_history_sub");
                         long textSecondary = AppColors.textSecondary;
                         long fontSize = TextUnitKt.getSp(13.5);
                         TextKt.Text(subtitle, PaddingKt.padding(companion, 20.0F, 10.0F, 20.0F, 0.0F, 8), textSecondary, fontSize, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
-                        Modifier filtersModifier = PaddingKt.padding(ColumnScopeInstance.scopeModifier(companion), 20.0F, 12.0F);
+                        Modifier filtersModifier = PaddingKt.padding(ColumnScopeInstance.weight(companion), 20.0F, 12.0F);
                         MeasurePolicy filtersPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(12.0F, true, startAlignment), start, composer, 6);
                         int keyHash2 = ComposablesKt.currentCompositeKeyHash(composer);
                         CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
@@ -683,7 +683,7 @@ public final class PanelLambda implements Function3 {
                         firstFilters.invoke(columnScope, composer, six);
                         secondFilters.invoke(columnScope, composer, six);
                         composer.end(true);
-                        Modifier buttonsModifier = PaddingKt.padding(BorderKit.topBorder(SizeKt.fillMaxWidth(companion,
+                        Modifier buttonsModifier = PaddingKt.padding(AppWidgets.topBorder(SizeKt.fillMaxWidth(companion,
                                 1.0F), 1.0F, Color.copy(0.5F, AppColors.border)), 20.0F, 14.0F);
                         MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(14.0F, true, startAlignment), Alignment.CenterVertically, composer, 6);
                         int keyHash3 = ComposablesKt.currentCompositeKeyHash(composer);
@@ -708,14 +708,14 @@ public final class PanelLambda implements Function3 {
                         }
                         // Both buttons carry weight 1, so they split the row's free width evenly.
                         // With 300dp left and the 14dp gap, each gets 143dp.
-                        ComponentIcons.button(resetLabel, resetIcon, false, onReset,
+                        FilterComposables.iconLabelButton(resetLabel, resetIcon, false, onReset,
                                 new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 384);
                         String applyLabel = UiHelpers.localizeString("apply_filters");
                         ImageVector applyIcon = CheckKt.getCheck();
                         if (!(1.0F > 0.0)) {
                             Failures.illegalArgument("invalid weight; must be greater than zero");
                         }
-                        ComponentIcons.button(applyLabel, applyIcon, true, onApply,
+                        FilterComposables.iconLabelButton(applyLabel, applyIcon, true, onApply,
                                 new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 384);
                         composer.end(true);
                         composer.end(true);

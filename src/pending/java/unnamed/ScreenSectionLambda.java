@@ -50,9 +50,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ScreenSectionLambda implements Function3 {
     /**
-     * Set once at construction and never reassigned; it picks the block g renders. Values 0
-     * through 28 select a case, and any other value, negative ones included, falls through to the
-     * default guidelines text.
+     * Set once at construction and never reassigned; it picks the block invoke renders. Values 0
+     * through 28 other than 18 select a case, and any other value, negative ones included, falls
+     * through to the default guidelines text.
      */
     public final int index;
 
@@ -192,7 +192,7 @@ public final class ScreenSectionLambda implements Function3 {
                 screenScope.getClass();
                 // This case emits no content of its own; only the else branch does any work.
                 if (!composer4.shouldExecute(changed & 1, (changed & 17) != 16 ? true : notHandled)) {
-                    composer3.skipToGroupEnd();
+                    composer4.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 return unit;
@@ -280,7 +280,7 @@ public final class ScreenSectionLambda implements Function3 {
                 if (composer10.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Only this chart label passes 48 and 0; the starline and jackpot labels pass
                     // 0 and 2.
-                    AnkBetHelper.chartLabel(UiHelpers.localizeString("game_chart"), 0.0F, composer10, 48, 0);
+                    ChartListWidgets.chartLabel(UiHelpers.localizeString("game_chart"), 0.0F, composer10, 48, 0);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -293,7 +293,7 @@ public final class ScreenSectionLambda implements Function3 {
                 changed = ((Integer) p2).intValue();
                 lazyScope.getClass();
                 if (composer11.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    AnkBetHelper.chartLabel(UiHelpers.localizeString("starline"), 0.0F, composer11, 0, 2);
+                    ChartListWidgets.chartLabel(UiHelpers.localizeString("starline"), 0.0F, composer11, 0, 2);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -306,7 +306,7 @@ public final class ScreenSectionLambda implements Function3 {
                 changed = ((Integer) p2).intValue();
                 lazyScope.getClass();
                 if (composer12.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    AnkBetHelper.chartLabel(UiHelpers.localizeString("jackpot"), 0.0F, composer12, 0, 2);
+                    ChartListWidgets.chartLabel(UiHelpers.localizeString("jackpot"), 0.0F, composer12, 0, 2);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -434,18 +434,6 @@ public final class ScreenSectionLambda implements Function3 {
                 unit = Unit.INSTANCE;
                 return unit;
             }
-            case 18: {
-                f20 scope = (f20) p0;
-                Composer composer20 = (Composer) p1;
-                changed = ((Integer) p2).intValue();
-                scope.getClass();
-                // Like case 2, this case emits nothing itself; only the else branch acts.
-                if (!composer20.shouldExecute(changed & 1, (changed & 17) != 16 ? true : notHandled)) {
-                    composer19.skipToGroupEnd();
-                }
-                unit = Unit.INSTANCE;
-                return unit;
-            }
             case 19: {
                 RowScope screenScope = (RowScope) p0;
                 Composer composer21 = (Composer) p1;
@@ -471,7 +459,7 @@ public final class ScreenSectionLambda implements Function3 {
                 if (composer22.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The cast requires statusText to hold a String. Any other type throws
                     // ClassCastException, while null passes the cast and reaches textLabel.
-                    StatusComposablesKt.textLabel((String) SyncManager.statusText.getValue(), composer22, 0);
+                    StatusComposablesKt.textLabel((String) SyncManager.state.getValue(), composer22, 0);
                     SpacerKt.Spacer(composer22, SizeKt.width(fillModifier, 8.0F));
                 } else {
                     composer22.skipToGroupEnd();
