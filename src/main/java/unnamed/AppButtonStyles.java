@@ -1,15 +1,15 @@
 package unnamed;
 
-import androidx.compose.material3.ButtonColors;
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
 
-/** The colours of the app's buttons. */
+/** The fills of the app's buttons. */
 public final class AppButtonStyles {
     private AppButtonStyles() {
     }
 
-    /** The primary button: white text on the app's blue, greyed when disabled. */
-    public static ButtonColors primary() {
-        return new ButtonColors(AppColors.blue, Color.White, Color.copy(0.4f, AppColors.blue), Color.copy(0.7f, Color.White));
+    /** The primary button's fill: the app's blue. */
+    public static Brush primary() {
+        return new SolidColor(AppColors.blue);
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Caches of the app's own vector icons, which the code builds on first use, and the round icon badge. */
 public final class AppIcons {
@@ -44,6 +45,26 @@ public final class AppIcons {
             }
             return Unit.INSTANCE;
         }, BackgroundKt.background(SizeKt.size(base, size), Color.copy(0.12f, color), RoundedCornerShapeKt.CircleShape),
+                BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), composer, 0);
+    }
+
+    /**
+     * As AvatarIcon, with content (a composable, drawn when there is no icon) centred in the circle.
+     * Mask bits, set for defaults: 0 icon (none), 2 modifier, 3 initial (unused), 4 content (none).
+     */
+    public static void AvatarContent(ImageVector icon, float size, Modifier modifier, String initial, Function2 content,
+            Composer composer, int changed, int defaults) {
+        ImageVector shownIcon = (defaults & 1) != 0 ? null : icon;
+        Function2 shownContent = (defaults & 16) != 0 ? null : content;
+        Modifier base = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier;
+        LayoutKt.Layout((c, ch) -> {
+            if (shownIcon != null) {
+                IconKt.Icon(shownIcon, null, SizeKt.size(Modifier.Companion, size * 0.55f), AppColors.blue, c, 0, 0);
+            } else if (shownContent != null) {
+                shownContent.invoke(c, 0);
+            }
+            return Unit.INSTANCE;
+        }, BackgroundKt.background(SizeKt.size(base, size), Color.copy(0.12f, AppColors.blue), RoundedCornerShapeKt.CircleShape),
                 BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), composer, 0);
     }
 }

@@ -71,13 +71,13 @@ public final class ComposeContentLambda implements Function3 {
                 // The base modifier that the spacer and padding modifiers in several branches are
                 // built on.
                 final Modifier companion = Modifier.Companion;
-                // Kinds 0 to 5 have their own branch. Every other value, negative ones included,
+                // Kinds 0 to 4 have their own branch. Every other value, negative ones included,
                 // falls to the default branch.
                 switch (this.kind) {
                     case 0: {
                         final String popupTitle = (String) this.first;
                         final Function0 onOkPressed = (Function0) this.second;
-                        final ContentScope overlay = (ContentScope) arg0;
+                        final ColumnScope overlay = (ColumnScope) arg0;
                         final Composer dirty = (Composer) arg1;
                         final int changed = (Integer) arg2;
                         // The second argument is false only when changed & 17 equals 16. So
@@ -231,7 +231,7 @@ public final class ComposeContentLambda implements Function3 {
                         // the same Box.
                         final TextFieldHolder input = (TextFieldHolder) this.first;
                         final TextStyle textFieldStyle = (TextStyle) this.second;
-                        final InnerTextField listener = (InnerTextField) arg0;
+                        final Function2 listener = (Function2) arg0;
                         final Composer composer = (Composer) arg1;
                         final int changed = (Integer) arg2;
                         int dirty = changed;
@@ -344,7 +344,7 @@ public final class ComposeContentLambda implements Function3 {
                         // read.
                         final ButtonModel inlineButton = (ButtonModel) this.first;
                         final ButtonSpec chatInlineButtonStyle = (ButtonSpec) this.second;
-                        final ContentScope bubble = (ContentScope) arg0;
+                        final ColumnScope bubble = (ColumnScope) arg0;
                         final Composer composer = (Composer) arg1;
                         final int changed = (Integer) arg2;
                         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -353,45 +353,6 @@ public final class ComposeContentLambda implements Function3 {
                             return Unit.INSTANCE;
                         }
                         ButtonGroup.render(inlineButton, null, null, null, null, false, chatInlineButtonStyle, composer, 196608);
-                        return Unit.INSTANCE;
-                    }
-                    case 5: {
-                        // Not a composable. arg0 carries the span's font attributes, arg1 the
-                        // start index and arg2 the end index into the spannable.
-                        final Spannable builder = (Spannable) this.first;
-                        final ScreenContentLambda updateComposition3 = (ScreenContentLambda) this.second;
-                        final SpanStyleArgs spanStyleArgs = (SpanStyleArgs) arg0;
-                        final int start = (Integer) arg1;
-                        final int value = (Integer) arg2;
-                        final FontFamily fontFamily = spanStyleArgs.fontFamily;
-                        FontWeight fontWeight = spanStyleArgs.fontWeight;
-                        // Absent attributes take fixed defaults: weight NORMAL, style 0 and
-                        // synthesis 65535.
-                        if (fontWeight == null) {
-                            fontWeight = FontWeight.Normal;
-                        }
-                        FontStyle fontStyle = spanStyleArgs.fontStyle;
-                        final int fontStyle2 = (fontStyle != null) ? fontStyle.value : 0;
-                        FontSynthesis fontSynthesis = spanStyleArgs.fontSynthesis;
-                        final int fontSynthesis2 = (fontSynthesis != null) ? fontSynthesis.value : 65535;
-                        final FontResolverImpl fontResolverImpl = (FontResolverImpl) updateComposition3.content;
-                        final TypefaceResult resolve = ((TypefaceLoader) fontResolverImpl.loader).resolve(fontFamily, fontWeight, fontStyle2, fontSynthesis2);
-                        Object value2;
-                        // A result that is not already loaded is pushed as a new head of the
-                        // resolver's cache chain, with the old head linked behind it. Its value is
-                        // then used.
-                        if (!(resolve instanceof TypefaceResultLoaded)) {
-                            final MetricsTransport previous = fontResolverImpl.cache;
-                            final MetricsTransport entry = new MetricsTransport(resolve, previous);
-                            fontResolverImpl.cache = entry;
-                            value2 = entry.value;
-                        } else {
-                            value2 = ((TypefaceResultLoaded) resolve).value;
-                        }
-                        // The value is cast to Typeface here, so both branches must yield one. 33
-                        // is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, which keeps text inserted at either
-                        // edge outside the span.
-                        builder.setSpan(new TypefaceSpanCompat(1, (Typeface) value2), start, value, 33);
                         return Unit.INSTANCE;
                     }
                     default: {

@@ -34,8 +34,8 @@ public final class ResourceFont {
     public final int hashCode() {
         // weight and style are dereferenced, so both must be non-null. Equal fonts hash equally
         // because the same three fields are used.
-        int result = CommonHelpers.hashInt(0, CommonHelpers.hashInt(0, (this.resId * 31 + this.weight.weight) * 31, 31), 31);
-        return this.style.value.hashCode() + result;
+        int result = DataClassSupport.hashInt(0, DataClassSupport.hashInt(0, (this.resId * 31 + this.weight.weight) * 31, 31), 31);
+        return this.style.hashCode() + result;
     }
 
     @Override

@@ -14,8 +14,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * One handler per destination, chosen by caseIndex. Cases 0 to 13 expect a NavHostController as content
- * and route arguments in the call. The default case expects a FontCache and font arguments, so the
- * caller must pass argument types that match the index.
+ * and route arguments in the call; any other index throws.
  */
 public final class ScreenContentLambda implements Function4 {
     public final int caseIndex;
@@ -244,32 +243,8 @@ public final class ScreenContentLambda implements Function4 {
                 RecoveryScreens.ForgotPasswordScreen(betContext14, string12, intConstraintSet14, 0);
                 return unit;
             }
-            default: {
-                FontCache fontCache = (FontCache) obj5;
-                qj1 fontFamily = (qj1) obj;
-                FontWeight fontWeight = (FontWeight) obj2;
-                qk1 fontStyle = (qk1) obj3;
-                rk1 fontSynthesis = (rk1) obj4;
-                TypefaceSource resolver = fontCache.resolver;
-                int style = fontStyle.a;
-                int synthesis = fontSynthesis.a;
-                ResolvedTypeface result = ((TypefaceSourceImpl) resolver).resolve(fontFamily, fontWeight, style, synthesis);
-                Typeface typeface;
-                if (!(result instanceof FontSuccess)) {
-                    // A non-success result is chained onto the previous lastResult and stored
-                    // before its value is read.
-                    Object value = (fontCache.lastResult = new MetricsTransport(result, fontCache.lastResult)).value;
-                    // A null value throws NullPointerException here instead of being returned as a
-                    // null typeface.
-                    value.getClass();
-                    typeface = (Typeface) value;
-                } else {
-                    Object obj6 = ((FontSuccess) result).typeface;
-                    obj6.getClass();
-                    typeface = (Typeface) obj6;
-                }
-                return typeface;
-            }
+            default:
+                throw new IllegalStateException("unknown kind " + i);
         }
     }
 }

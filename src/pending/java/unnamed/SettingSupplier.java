@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 /**
@@ -45,9 +46,9 @@ public final class SettingSupplier implements Function0 {
             case 7: 
                 return SnapshotStateKt.mutableStateOf(false);
             case 8: 
-                return SnapshotStateKt.mutableStateOf(StateDefaults.initial());
+                return SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList());
             case 9: 
-                DelayedTaskScheduler delayedTaskScheduler = DelayedTaskScheduler.INSTANCE;
+                Counters delayedTaskScheduler = Counters.INSTANCE;
                 // A missing "starline" entry gives 0, so the state never holds null.
                 Integer num = (Integer) ((Map) Counters.versions.getValue()).get("starline");
                 return SnapshotStateKt.mutableStateOf(Integer.valueOf(num != null ? num.intValue() : 0));

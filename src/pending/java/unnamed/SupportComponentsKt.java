@@ -14,6 +14,7 @@ import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.text.TextAutoSize;
@@ -82,6 +83,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 public abstract class SupportComponentsKt {
+    /** The WhatsApp green of the support contact button. */
+    private static final long WHATSAPP_GREEN = ColorKt.Color(0xFF25D366L);
+
     static {
         // File-level color constant
         ColorKt.Color(4280669030L);
@@ -813,6 +817,20 @@ public abstract class SupportComponentsKt {
         }
     }
 
+    /**
+     * A full-width button with an icon (none when null) before its label, on background (a solid
+     * WhatsApp green by default), height dp tall (48 by default). Mask bits, set for defaults:
+     * 3 background, 5 height, 6 enabled (true).
+     */
+    public static final void IconButton(String text, Function0 onClick, Modifier modifier, Brush background, ImageVector icon,
+                                        float height, boolean enabled, Composer composer, int changed, int defaults) {
+        Brush fill = (defaults & 8) != 0 || background == null ? new SolidColor(WHATSAPP_GREEN) : background;
+        float shownHeight = (defaults & 32) != 0 ? 48.0F : height;
+        boolean on = (defaults & 64) != 0 || enabled;
+        AppButtons.PrimaryButton(text, onClick, modifier, on, fill, icon, shownHeight, TextUnitKt.getSp(15), 0L, null, composer,
+                changed & 0x7e, icon == null ? 544 : 512);
+    }
+
     public static final void SupportContactButton(Modifier modifier, long containerColor, long contentColor,
                                                   Composer composer, int changed) {
         composer.startRestartGroup(1338319508);
@@ -827,13 +845,13 @@ public abstract class SupportComponentsKt {
             if (contextChanged || remembered == Composer.Empty) {
                 // The click callback holds the Context, so it is rebuilt when that flag is set and
                 // not kept across a different Context.
-                remembered = new SupportClickLambda(context, 0);
+                remembered = new ContactActionTask(context, 0);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
             Modifier companion = Modifier.Companion;
-            ComposeUtilKt.BadgeItem(label, onClick, SizeKt.fillMaxWidth(companion, 1.0F), null,
-                    NavigationHub.supportIcon, 0.0F, false, composer, 24576, 104);
+            IconButton(label, onClick, SizeKt.fillMaxWidth(companion, 1.0F), null,
+                    AppIcons.whatsapp, 0.0F, false, composer, 24576, 104);
             contentColor = containerColor;
             usedModifier = companion;
         } else {

@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+
+/**
+ * ComposeContentLambda's library internal: its kind 5, Compose text's span conversion, which
+ * resolves a span's font attributes to a typeface and sets it as a span on a Spannable.
+ */
+final class ComposeContentLambdaLibraryParts {
+
+    static Object libraryCase5(Object first, Object second, Object arg0, Object arg1, Object arg2) {
+        // Not a composable. arg0 carries the span's font attributes, arg1 the
+        // start index and arg2 the end index into the spannable.
+        final Spannable builder = (Spannable) this.first;
+        final ScreenContentLambda updateComposition3 = (ScreenContentLambda) this.second;
+        final SpanStyleArgs spanStyleArgs = (SpanStyleArgs) arg0;
+        final int start = (Integer) arg1;
+        final int value = (Integer) arg2;
+        final FontFamily fontFamily = spanStyleArgs.fontFamily;
+        FontWeight fontWeight = spanStyleArgs.fontWeight;
+        // Absent attributes take fixed defaults: weight NORMAL, style 0 and
+        // synthesis 65535.
+        if (fontWeight == null) {
+            fontWeight = FontWeight.Normal;
+        }
+        FontStyle fontStyle = spanStyleArgs.fontStyle;
+        final int fontStyle2 = (fontStyle != null) ? fontStyle.value : 0;
+        FontSynthesis fontSynthesis = spanStyleArgs.fontSynthesis;
+        final int fontSynthesis2 = (fontSynthesis != null) ? fontSynthesis.value : 65535;
+        final FontResolverImpl fontResolverImpl = (FontResolverImpl) updateComposition3.content;
+        final TypefaceResult resolve = ((TypefaceLoader) fontResolverImpl.loader).resolve(fontFamily, fontWeight, fontStyle2, fontSynthesis2);
+        Object value2;
+        // A result that is not already loaded is pushed as a new head of the
+        // resolver's cache chain, with the old head linked behind it. Its value is
+        // then used.
+        if (!(resolve instanceof TypefaceResultLoaded)) {
+            final MetricsTransport previous = fontResolverImpl.cache;
+            final MetricsTransport entry = new MetricsTransport(resolve, previous);
+            fontResolverImpl.cache = entry;
+            value2 = entry.value;
+        } else {
+            value2 = ((TypefaceResultLoaded) resolve).value;
+        }
+        // The value is cast to Typeface here, so both branches must yield one. 33
+        // is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, which keeps text inserted at either
+        // edge outside the span.
+        builder.setSpan(new TypefaceSpanCompat(1, (Typeface) value2), start, value, 33);
+        return Unit.INSTANCE;
+    }
+}
