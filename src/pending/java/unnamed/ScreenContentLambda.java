@@ -174,7 +174,7 @@ public final class ScreenContentLambda implements Function4 {
                 NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
                 Composer intConstraintSet10 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState, actionRequest);
-                BetDefaultHelper.reportGmailErrorIcon(betContext10, intConstraintSet10, 0);
+                UpdateScreens.InstallUpdateScreen(betContext10, intConstraintSet10, 0);
                 return unit;
             }
             case 10: {
