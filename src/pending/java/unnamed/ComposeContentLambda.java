@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -229,7 +230,7 @@ public final class ComposeContentLambda implements Function3 {
                         // Decoration box for a text field. The hint is drawn only while the
                         // field's text is empty, and the inner field is emitted after it inside
                         // the same Box.
-                        final TextFieldHolder input = (TextFieldHolder) this.first;
+                        final TextFieldValue input = (TextFieldValue) this.first;
                         final TextStyle textFieldStyle = (TextStyle) this.second;
                         final Function2 listener = (Function2) arg0;
                         final Composer composer = (Composer) arg1;
@@ -271,7 +272,7 @@ public final class ComposeContentLambda implements Function3 {
                                 Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-                            if ((input.value.text.length() == 0)) {
+                            if ((input.annotatedString.text.length() == 0)) {
                                 // The two branches use different group keys, so switching between
                                 // hint and no hint replaces the group instead of reusing it. Both
                                 // paths close at the shared endReplaceableGroup.

@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements Function4 {
                 // Each route case prepares the route before composing its screen, with the fourth
                 // argument read as an Integer.
                 ActionValidator.validate((Integer) obj4, routeState, actionRequest);
-                AnkBetHelper.AnkBetScreen(betContext, null, null, intConstraintSet, 0, 6);
+                ChartScreens.GameChartList(betContext, null, null, intConstraintSet, 0, 6);
                 return unit;
             }
             case 1: {
@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements Function4 {
                 NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
                 Composer intConstraintSet5 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState, actionRequest);
-                km2.p(betContext5, null, intConstraintSet5, 0, 2);
+                ResultListScreens.ResultListScreen(betContext5, null, intConstraintSet5, 0, 2);
                 return unit;
             }
             case 5: {
@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements Function4 {
                 if (string == null) {
                     string = "";
                 }
-                km2.p(betContext6, string, intConstraintSet6, 0, 0);
+                ResultListScreens.ResultListScreen(betContext6, string, intConstraintSet6, 0, 0);
                 return unit;
             }
             case 6: {
