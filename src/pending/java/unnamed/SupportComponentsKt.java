@@ -822,8 +822,8 @@ public abstract class SupportComponentsKt {
      * WhatsApp green by default), height dp tall (48 by default). Mask bits, set for defaults:
      * 3 background, 5 height, 6 enabled (true).
      */
-    public static final void IconButton(String text, Function0 onClick, Modifier modifier, Brush background, ImageVector icon,
-                                        float height, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void LabeledIconButton(String text, Function0 onClick, Modifier modifier, Brush background, ImageVector icon,
+                                              float height, boolean enabled, Composer composer, int changed, int defaults) {
         Brush fill = (defaults & 8) != 0 || background == null ? new SolidColor(WHATSAPP_GREEN) : background;
         float shownHeight = (defaults & 32) != 0 ? 48.0F : height;
         boolean on = (defaults & 64) != 0 || enabled;
@@ -850,7 +850,7 @@ public abstract class SupportComponentsKt {
             }
             Function0 onClick = (Function0) remembered;
             Modifier companion = Modifier.Companion;
-            IconButton(label, onClick, SizeKt.fillMaxWidth(companion, 1.0F), null,
+            LabeledIconButton(label, onClick, SizeKt.fillMaxWidth(companion, 1.0F), null,
                     AppIcons.whatsapp, 0.0F, false, composer, 24576, 104);
             contentColor = containerColor;
             usedModifier = companion;
