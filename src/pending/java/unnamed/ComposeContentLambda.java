@@ -72,7 +72,7 @@ public final class ComposeContentLambda implements Function3 {
                 // The base modifier that the spacer and padding modifiers in several branches are
                 // built on.
                 final Modifier companion = Modifier.Companion;
-                // Kinds 0 to 4 have their own branch. Every other value, negative ones included,
+                // Kinds 0 to 3 have their own branch. Every other value, negative ones included,
                 // falls to the default branch.
                 switch (this.kind) {
                     case 0: {
@@ -338,22 +338,6 @@ public final class ComposeContentLambda implements Function3 {
                                 : UiHelpers.localizeString("no_noun_found", new Pair[]{new Pair("noun", emptyContentDescription)});
                         final Modifier emptyModifier = PaddingKt.padding(companion, 16.0f);
                         TextKt.Text(emptyText, emptyModifier, AppColors.sage, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
-                        return Unit.INSTANCE;
-                    }
-                    case 4: {
-                        // Draws one inline button with the given style. The bubble scope is not
-                        // read.
-                        final ButtonModel inlineButton = (ButtonModel) this.first;
-                        final ButtonSpec chatInlineButtonStyle = (ButtonSpec) this.second;
-                        final ColumnScope bubble = (ColumnScope) arg0;
-                        final Composer composer = (Composer) arg1;
-                        final int changed = (Integer) arg2;
-                        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                        } else {
-                            composer.skipToGroupEnd();
-                            return Unit.INSTANCE;
-                        }
-                        ButtonGroup.render(inlineButton, null, null, null, null, false, chatInlineButtonStyle, composer, 196608);
                         return Unit.INSTANCE;
                     }
                     default: {

@@ -2,16 +2,37 @@ package unnamed;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 
 /**
- * ComposeContentLambda's library internal: its kind 5, Compose text's span conversion, which
- * resolves a span's font attributes to a typeface and sets it as a span on a Spannable.
+ * ComposeContentLambda's parts that nothing constructs: kind 4, a block drawn through ButtonGroup.render
+ * (whose classes ButtonModel, ButtonSpec and ButtonGroup neither the first commit nor a dependency
+ * holds), and kind 5, Compose text's span conversion, which resolves a span's font attributes to a
+ * typeface and sets it as a span on a Spannable.
  */
 final class ComposeContentLambdaLibraryParts {
+
+    static Object libraryCase4(Object first, Object second, Object arg0, Object arg1, Object arg2) {
+        // Draws one inline button with the given style. The bubble scope is not
+        // read.
+        final ButtonModel inlineButton = (ButtonModel) this.first;
+        final ButtonSpec chatInlineButtonStyle = (ButtonSpec) this.second;
+        final ColumnScope bubble = (ColumnScope) arg0;
+        final Composer composer = (Composer) arg1;
+        final int changed = (Integer) arg2;
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+        } else {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        ButtonGroup.render(inlineButton, null, null, null, null, false, chatInlineButtonStyle, composer, 196608);
+        return Unit.INSTANCE;
+    }
 
     static Object libraryCase5(Object first, Object second, Object arg0, Object arg1, Object arg2) {
         // Not a composable. arg0 carries the span's font attributes, arg1 the

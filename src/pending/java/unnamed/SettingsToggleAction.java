@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.focus.FocusState;
 import android.content.SharedPreferences;
 
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -26,7 +27,7 @@ public final class SettingsToggleAction implements Function1 {
 
     /**
      * Every branch writes or reads this one state, so the type it holds depends on caseId: a
-     * String, a Boolean, a b() result or a List.
+     * String, a Boolean (a value, or whether a field is focused) or a List.
      */
     public SettingsToggleAction(MutableState state, int caseId) {
         this.caseId = caseId;
@@ -71,9 +72,9 @@ public final class SettingsToggleAction implements Function1 {
                 mutableState.setValue(it5);
                 return unit;
             case 6:
-                ej1 it6 = (ej1) obj;
-                // Stores the result of b(), not the argument itself.
-                mutableState.setValue(it6.b());
+                FocusState it6 = (FocusState) obj;
+                // Stores whether the field is focused, not the focus state itself.
+                mutableState.setValue(it6.isFocused());
                 return unit;
             case 7:
                 String it7 = (String) obj;
@@ -219,8 +220,8 @@ public final class SettingsToggleAction implements Function1 {
                 mutableState.setValue(it24);
                 return unit;
             case 27:
-                ej1 it25 = (ej1) obj;
-                mutableState.setValue(it25.b());
+                FocusState it25 = (FocusState) obj;
+                mutableState.setValue(it25.isFocused());
                 return unit;
             case 28:
                 String it26 = (String) obj;
