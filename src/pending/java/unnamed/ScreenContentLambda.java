@@ -14,8 +14,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * One handler per destination, chosen by caseIndex. Cases 0 to 13 expect a NavHostController as content
- * and route arguments in the call. The default case expects a FontCache and font arguments, so the
- * caller must pass argument types that match the index.
+ * and route arguments in the call; any other index throws.
  */
 public final class ScreenContentLambda implements Function4 {
     public final int caseIndex;
@@ -40,7 +39,7 @@ public final class ScreenContentLambda implements Function4 {
                 // Each route case prepares the route before composing its screen, with the fourth
                 // argument read as an Integer.
                 ActionValidator.validate((Integer) obj4, routeState, actionRequest);
-                AnkBetHelper.AnkBetScreen(betContext, null, null, intConstraintSet, 0, 6);
+                ChartScreens.GameChartList(betContext, null, null, intConstraintSet, 0, 6);
                 return unit;
             }
             case 1: {
@@ -76,7 +75,7 @@ public final class ScreenContentLambda implements Function4 {
                 NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
                 Composer intConstraintSet5 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState, actionRequest);
-                km2.p(betContext5, null, intConstraintSet5, 0, 2);
+                ResultListScreens.ResultListScreen(betContext5, null, intConstraintSet5, 0, 2);
                 return unit;
             }
             case 5: {
@@ -91,7 +90,7 @@ public final class ScreenContentLambda implements Function4 {
                 if (string == null) {
                     string = "";
                 }
-                km2.p(betContext6, string, intConstraintSet6, 0, 0);
+                ResultListScreens.ResultListScreen(betContext6, string, intConstraintSet6, 0, 0);
                 return unit;
             }
             case 6: {
@@ -175,7 +174,7 @@ public final class ScreenContentLambda implements Function4 {
                 NavBackStackEntry actionRequest = (NavBackStackEntry) obj2;
                 Composer intConstraintSet10 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, routeState, actionRequest);
-                BetDefaultHelper.reportGmailErrorIcon(betContext10, intConstraintSet10, 0);
+                UpdateScreens.InstallUpdateScreen(betContext10, intConstraintSet10, 0);
                 return unit;
             }
             case 10: {
@@ -244,32 +243,8 @@ public final class ScreenContentLambda implements Function4 {
                 RecoveryScreens.ForgotPasswordScreen(betContext14, string12, intConstraintSet14, 0);
                 return unit;
             }
-            default: {
-                FontCache fontCache = (FontCache) obj5;
-                qj1 fontFamily = (qj1) obj;
-                FontWeight fontWeight = (FontWeight) obj2;
-                qk1 fontStyle = (qk1) obj3;
-                rk1 fontSynthesis = (rk1) obj4;
-                TypefaceSource resolver = fontCache.resolver;
-                int style = fontStyle.a;
-                int synthesis = fontSynthesis.a;
-                ResolvedTypeface result = ((TypefaceSourceImpl) resolver).resolve(fontFamily, fontWeight, style, synthesis);
-                Typeface typeface;
-                if (!(result instanceof FontSuccess)) {
-                    // A non-success result is chained onto the previous lastResult and stored
-                    // before its value is read.
-                    Object value = (fontCache.lastResult = new MetricsTransport(result, fontCache.lastResult)).value;
-                    // A null value throws NullPointerException here instead of being returned as a
-                    // null typeface.
-                    value.getClass();
-                    typeface = (Typeface) value;
-                } else {
-                    Object obj6 = ((FontSuccess) result).typeface;
-                    obj6.getClass();
-                    typeface = (Typeface) obj6;
-                }
-                return typeface;
-            }
+            default:
+                throw new IllegalStateException("unknown kind " + i);
         }
     }
 }
