@@ -45,7 +45,7 @@ public final class AppButtons {
     /**
      * The app's main button: text (upper-cased, with an optional icon before it) on the accent
      * colour, height dp tall; disabled it is greyed and ignores taps. Mask bits, set for defaults:
-     * 3 enabled (true), 4 background (the app's blue), 5 icon (none), 9 textColor (white).
+     * 3 enabled (true), 4 background (the app's blue), 5 icon (none), 6 height (48), 9 textColor (white).
      */
     public static void PrimaryButton(String text, Function0 onClick, Modifier modifier, boolean enabled, Brush background,
             ImageVector icon, float height, long fontSize, long letterSpacing, Color textColor, Composer composer, int changed,
@@ -54,7 +54,8 @@ public final class AppButtons {
         boolean on = (defaults & 8) != 0 || enabled;
         long contentColor = (defaults & 512) != 0 || textColor == null ? Color.White : textColor.value;
         Shape shape = RoundedCornerShapeKt.RoundedCornerShape(12.0F);
-        Modifier base = SizeKt.height(modifier == null ? Modifier.Companion : modifier, height);
+        Modifier base = SizeKt.height(modifier == null ? Modifier.Companion : modifier,
+                (defaults & 64) != 0 ? 48.0F : height);
         Modifier filled = (defaults & 16) != 0 || background == null
                 ? BackgroundKt.background(base, on ? AppColors.blue : AppColors.silver, shape)
                 : BackgroundKt.background(base, background, shape, 0);
