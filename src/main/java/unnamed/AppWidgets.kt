@@ -291,6 +291,18 @@ object AppWidgets {
         }, row, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0), composer, 0)
     }
 
+    /**
+     * An icon that calls onClick when tapped (a back arrow in the title bars), size dp square.
+     * Mask bit 2: modifier at its default.
+     */
+    @JvmStatic
+    fun IconButton(icon: ImageVector, contentDescription: String?, modifier: Modifier?, size: Float, onClick: Function0<*>,
+                   composer: Composer, changed: Int, defaults: Int) {
+        val base = if (defaults and 4 != 0 || modifier == null) Modifier.Companion else modifier
+        IconKt.Icon(icon, contentDescription, SizeKt.size(OutlinedComposeCalls.rememberClickable(3, composer, onClick, base, false), size),
+            AppColors.iconTint, composer, 0, 0)
+    }
+
     /** A bottom sheet's drag handle, as a composable of its own. */
     @JvmStatic
     fun DragHandle(changed: Int, composer: Composer) {

@@ -32,7 +32,7 @@ public final class InputFieldRestart implements Function2 {
     public Object invoke(Object composer, Object changedFlags) {
         switch (kind) {
             case 2:
-                ComposeUiHelpers.InputField((Integer) this.arg4, (Composer) composer, RecomposeFlags.updateChangedFlags((Function1) this.arg3 | 1), (Modifier) this.arg2, (String) this.arg0, (String) this.arg1);
+                ComposeUiHelpers.InputField(RecomposeFlags.updateChangedFlags((Integer) this.arg4 | 1), (Composer) composer, (Function1) this.arg3, (Modifier) this.arg2, (String) this.arg0, (String) this.arg1);
                 break;
         }
         return Unit.INSTANCE;

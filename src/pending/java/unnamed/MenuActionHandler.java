@@ -245,7 +245,7 @@ public final class MenuActionHandler implements Function2 {
             // Reached by kind 29 and by any value that has no case of its own.
             default:
                 ((Integer) obj2).intValue();
-                AppUiUtils.WithdrawalFundScreen(navigator, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
+                AppUiUtils.showWithdrawScreen(navigator, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit;
         }
     }

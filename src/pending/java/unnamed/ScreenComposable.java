@@ -72,7 +72,7 @@ public final class ScreenComposable implements Function2 {
                 return unit;
             case 3:
                 Composer composer5 = (Composer) composer;
-                UiHelpers.PointHistoryScreen(navigator, composer5, RecomposeFlags.updateChangedFlags(1));
+                WalletScreens.AddPointHistoryScreen(navigator, composer5, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 4:
                 Composer composer6 = (Composer) composer;
@@ -89,11 +89,11 @@ public final class ScreenComposable implements Function2 {
                 return unit;
             case 6:
                 Composer composer8 = (Composer) composer;
-                Canvas2.CanvasScreen(navigator, composer8, RecomposeFlags.updateChangedFlags(1));
+                WalletScreens.BankChangeHistoryScreen(navigator, composer8, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 7:
                 Composer composer9 = (Composer) composer;
-                AppComposeHelpers.BankDetailsSection(navigator, composer9, RecomposeFlags.updateChangedFlags(1));
+                ComposableLambda.BankDetailsSection(navigator, composer9, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 8:
                 Composer composer10 = (Composer) composer;
@@ -106,11 +106,11 @@ public final class ScreenComposable implements Function2 {
                 return unit;
             case 9:
                 Composer composer11 = (Composer) composer;
-                jt.a(navigator, composer11, RecomposeFlags.updateChangedFlags(1));
+                BidHistoryScreens.MyBidsScreen(navigator, composer11, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 10:
                 Composer composer12 = (Composer) composer;
-                k10.d(navigator, composer12, RecomposeFlags.updateChangedFlags(1));
+                BidHistoryScreens.BidHistoryScreen(navigator, composer12, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 11:
                 Composer composer13 = (Composer) composer;
@@ -143,7 +143,7 @@ public final class ScreenComposable implements Function2 {
                         remembered = new NavigationActions(this.navigator, 4);
                         composer15.updateRememberedValue(remembered);
                     }
-                    ComposeUtilKt.IconButton(icon, localizeString, modifier, 18.0f, (Function0) remembered, composer15, 3456, 0);
+                    AppWidgets.IconButton(icon, localizeString, modifier, 18.0f, (Function0) remembered, composer15, 3456, 0);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -154,7 +154,7 @@ public final class ScreenComposable implements Function2 {
                 return unit;
             case 15:
                 Composer composer17 = (Composer) composer;
-                UiHelpers.HistoryScreen(navigator, composer17, RecomposeFlags.updateChangedFlags(1));
+                LoginScreens.CheckConnectionScreen(navigator, composer17, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 16:
                 Composer composer18 = (Composer) composer;
@@ -182,7 +182,7 @@ public final class ScreenComposable implements Function2 {
                         remembered2 = new NavigationActions(this.navigator, 6);
                         composer20.updateRememberedValue(remembered2);
                     }
-                    ComposeUtilKt.IconButton(icon2, localizeString2, modifier2, 18.0f, (Function0) remembered2, composer20, 3456, 0);
+                    AppWidgets.IconButton(icon2, localizeString2, modifier2, 18.0f, (Function0) remembered2, composer20, 3456, 0);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -209,7 +209,7 @@ public final class ScreenComposable implements Function2 {
                 return unit;
             case 21:
                 Composer composer23 = (Composer) composer;
-                IconSupport.IconScreen(navigator, composer23, RecomposeFlags.updateChangedFlags(1));
+                WalletScreens.FundsScreen(navigator, composer23, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 22:
                 Composer composer24 = (Composer) composer;

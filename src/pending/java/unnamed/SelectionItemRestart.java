@@ -25,7 +25,7 @@ public final class SelectionItemRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        FilterComposables.selectionItem(this.changed, (Composer) composer, RecomposeFlags.updateChangedFlags(this.onSelect | 1), this.modifier, this.label, this.selected);
+        FilterComposables.selectionItem(RecomposeFlags.updateChangedFlags(this.changed | 1), (Composer) composer, this.onSelect, this.modifier, this.label, this.selected);
         return Unit.INSTANCE;
     }
 }

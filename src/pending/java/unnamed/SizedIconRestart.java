@@ -29,7 +29,7 @@ public final class SizedIconRestart implements Function2 {
     public Object invoke(Object composer, Object changedFlags) {
         switch (kind) {
             case 0:
-                StatusComposablesKt.sizedIcon((Float) this.arg1, (Integer) this.arg2, (Integer) this.arg3, (Composer) composer, RecomposeFlags.updateChangedFlags((Modifier) this.arg0 | 1));
+                StatusComposablesKt.sizedIcon((Float) this.arg1, RecomposeFlags.updateChangedFlags((Integer) this.arg2 | 1), (Integer) this.arg3, (Composer) composer, (Modifier) this.arg0);
                 break;
         }
         return Unit.INSTANCE;

@@ -128,8 +128,7 @@ public final class routeHandler implements Function4 {
                 ArgumentHolder arguments7 = entry7.arguments;
                 BaseBundle bundle15 = arguments7.getBundle();
                 String gameName7 = (bundle15 == null || (str = bundle15.getString("gameName")) == null) ? "" : str;
-                // No entry function of this screen is in the code yet.
-                StarlineBidHistory.StarlineBidHistoryScreen(navController, gameName7, composer7, 0);
+                BidHistoryScreens.StarlineBidHistoryScreen(navController, gameName7, composer7, 0);
                 return unit;
             case 7:
                 // starline_bet/{timeId}/{time}/{openTime}/{gameType}/{isJackpot}
@@ -190,7 +189,7 @@ public final class routeHandler implements Function4 {
                 NavBackStackEntry entry13 = (NavBackStackEntry) obj2;
                 Composer composer13 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, scope13, entry13);
-                IconSupport.IconScreen(navController, composer13, 0);
+                WalletScreens.FundsScreen(navController, composer13, 0);
                 return unit;
             case 13:
                 // add_point_history
@@ -198,7 +197,7 @@ public final class routeHandler implements Function4 {
                 NavBackStackEntry entry14 = (NavBackStackEntry) obj2;
                 Composer composer14 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, scope14, entry14);
-                UiHelpers.PointHistoryScreen(navController, composer14, 0);
+                WalletScreens.AddPointHistoryScreen(navController, composer14, 0);
                 return unit;
             case 14:
                 // withdraw_point_history
@@ -222,7 +221,7 @@ public final class routeHandler implements Function4 {
                 NavBackStackEntry entry17 = (NavBackStackEntry) obj2;
                 Composer composer17 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, scope17, entry17);
-                jt.a(navController, composer17, 0);
+                BidHistoryScreens.MyBidsScreen(navController, composer17, 0);
                 return unit;
             case 17:
                 // bid_history_list
@@ -230,7 +229,7 @@ public final class routeHandler implements Function4 {
                 NavBackStackEntry entry18 = (NavBackStackEntry) obj2;
                 Composer composer18 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, scope18, entry18);
-                k10.d(navController, composer18, 0);
+                BidHistoryScreens.BidHistoryScreen(navController, composer18, 0);
                 return unit;
             case 18:
                 // settings
@@ -254,7 +253,7 @@ public final class routeHandler implements Function4 {
                 NavBackStackEntry entry21 = (NavBackStackEntry) obj2;
                 Composer composer21 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, scope21, entry21);
-                AppComposeHelpers.BankDetailsSection(navController, composer21, 0);
+                ComposableLambda.BankDetailsSection(navController, composer21, 0);
                 return unit;
             case 21:
                 // bank_change_history
@@ -262,7 +261,7 @@ public final class routeHandler implements Function4 {
                 NavBackStackEntry entry22 = (NavBackStackEntry) obj2;
                 Composer composer22 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, scope22, entry22);
-                CollectorHelpers.CollectorScreen(navController, composer22, 0);
+                WalletScreens.BankChangeHistoryScreen(navController, composer22, 0);
                 return unit;
             case 22:
                 // signup_username/{phone}
