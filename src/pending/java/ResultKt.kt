@@ -1,3 +1,5 @@
+@file:JvmName("ResultKt")
+
 package unnamed
 
 import androidx.compose.animation.AnimationModifierKt

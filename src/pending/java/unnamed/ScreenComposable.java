@@ -231,7 +231,7 @@ public final class ScreenComposable implements Function2 {
                 return unit;
             case 24:
                 Composer composer26 = (Composer) composer;
-                NavigationHub.NavigationScreen(navigator, composer26, RecomposeFlags.updateChangedFlags(1));
+                ChartScreens.GameChartScreen(navigator, composer26, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 25:
                 Composer composer27 = (Composer) composer;

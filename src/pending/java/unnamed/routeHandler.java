@@ -321,7 +321,7 @@ public final class routeHandler implements Function4 {
                 NavBackStackEntry entry29 = (NavBackStackEntry) obj2;
                 Composer composer29 = (Composer) obj3;
                 ActionValidator.validate((Integer) obj4, scope29, entry29);
-                NavigationHub.NavigationScreen(navController, composer29, 0);
+                ChartScreens.GameChartScreen(navController, composer29, 0);
                 return unit;
             // Every variant outside 0 to 28 lands here, as in ActionInvoker.
             default:
@@ -335,9 +335,8 @@ public final class routeHandler implements Function4 {
                 String gameId30 = (bundle24 == null || (str = bundle24.getString("gameId")) == null) ? "" : str;
                 BaseBundle bundle25 = arguments30.getBundle();
                 String gameName30 = (bundle25 == null || (str = bundle25.getString("gameName")) == null) ? "" : str;
-                // No entry function of this screen is in the code yet (ScreenComposable 22 is its
-                // banner).
-                ResultChart.GameChartList(navController, gameId30, gameName30, composer30, 0);
+                // ScreenComposable 22 is its banner.
+                ChartScreens.GameChartList(navController, gameId30, gameName30, composer30, 0);
                 return unit;
         }
     }
