@@ -257,6 +257,19 @@ object AppWidgets {
         }, badge, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), composer, 0)
     }
 
+    /** A shadow of elevation dp under shape, in color at alpha. */
+    @JvmStatic
+    fun coloredShadow(modifier: Modifier, shape: Shape, color: Long, alpha: Float, elevation: Float): Modifier {
+        val shadowColor = Color.copy(alpha, color)
+        return ShadowKt.shadow(modifier, elevation, shape, false, shadowColor, shadowColor)
+    }
+
+    /** A game type's badge: the mark of its bet type in a round avatar of size dp. */
+    @JvmStatic
+    fun BetTypeBadge(type: BetType, size: Int, modifier: Modifier?, composer: Composer, changed: Int) {
+        AvatarIcon(null, size.toFloat(), modifier, type.mark(), null, composer, 0, if (modifier == null) 1 or 4 or 16 else 1 or 16)
+    }
+
     /**
      * The app's card: a shadow of elevation dp, a white background and a light border, in shape.
      * Mask bits, set for defaults: 0 elevation (4 dp), 1 shape (12 dp corners).

@@ -39,7 +39,7 @@ public final class MenuActionHandler implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BetDefaultHelper.BetDefaultScreen(navigator, composer, RecomposeFlags.updateChangedFlags(1));
+                UpdateScreens.InstallUpdateScreen(navigator, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -83,7 +83,7 @@ public final class MenuActionHandler implements Function2 {
                 return unit;
             case 5:
                 ((Integer) obj2).intValue();
-                AppUtils.AppScreen(navigator, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
+                LoginScreens.LoginScreen(navigator, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 6:
                 Composer composer6 = (Composer) obj;
@@ -105,7 +105,7 @@ public final class MenuActionHandler implements Function2 {
             case 9:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppUtils.AppContent(navigator, composer7, RecomposeFlags.updateChangedFlags(1));
+                MpinScreens.UnlockScreen(navigator, composer7, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 10:
                 Composer composer8 = (Composer) obj;

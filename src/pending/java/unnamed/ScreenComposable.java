@@ -76,7 +76,7 @@ public final class ScreenComposable implements Function2 {
                 return unit;
             case 4:
                 Composer composer6 = (Composer) composer;
-                CollectorHelpers.CollectorScreen(navigator, composer6, RecomposeFlags.updateChangedFlags(1));
+                WalletScreens.BankChangeHistoryScreen(navigator, composer6, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 5:
                 Composer composer7 = (Composer) composer;
@@ -248,7 +248,7 @@ public final class ScreenComposable implements Function2 {
                 return unit;
             case 27:
                 Composer composer29 = (Composer) composer;
-                HelpLauncher.HelpScreen(navigator, composer29, RecomposeFlags.updateChangedFlags(1));
+                HomeScreens.HomeScreen(navigator, composer29, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 28:
                 Composer composer30 = (Composer) composer;

@@ -42,6 +42,7 @@ import androidx.compose.runtime.Updater;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
+import androidx.compose.ui.window.DialogWindowProvider;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -84,7 +85,7 @@ public final class SwitchLambda implements Function2 {
                 // and RecomposeFlags.updateChangedFlags(1) is passed instead.
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                z32.g(RecomposeFlags.updateChangedFlags(1), composer);
+                ComposableLambda.RowDivider(RecomposeFlags.updateChangedFlags(1), composer);
                 return unit;
             }
             case 1: {
@@ -231,11 +232,11 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // The dim amount is cleared only when the view's parent is an n11 that returns
+                    // The dim amount is cleared only when the view's parent is a DialogWindowProvider that returns
                     // a non-null window. In every other case the window's dim is left unchanged.
                     ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView)).getParent();
-                    n11 windowProvider = parent instanceof n11 ? (n11) parent : null;
-                    Window window = windowProvider != null ? windowProvider.getWindow_2() : null;
+                    DialogWindowProvider windowProvider = parent instanceof DialogWindowProvider ? (DialogWindowProvider) parent : null;
+                    Window window = windowProvider != null ? windowProvider.getWindow() : null;
                     if (window != null) {
                         window.setDimAmount(0.0F);
                     }
@@ -266,7 +267,7 @@ public final class SwitchLambda implements Function2 {
                         Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-                    z8.m(UiHelpers.localizeString("please_wait"), composer, 0);
+                    ComposeUiHelpers.LoadingBox(UiHelpers.localizeString("please_wait"), composer, 0);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -482,9 +483,10 @@ public final class SwitchLambda implements Function2 {
                 return unit;
             }
             default: {
-                // Returns p1 unchanged; p2 only has to be an s34, and a null p2 throws.
+                // The chat list's item key: returns the index p1 unchanged; p2 only has to be a
+                // ChatMessage, and a null p2 throws.
                 Integer value = (Integer) p1;
-                ((s34) p2).getClass();
+                ((ChatMessage) p2).getClass();
                 return value;
             }
         }
