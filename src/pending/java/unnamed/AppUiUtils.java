@@ -155,7 +155,7 @@ public abstract class AppUiUtils {
             // Whenever the body runs, it starts from the empty modifier and ignores the one passed
             // in. Only the skip path forwards the passed modifier to the restart action.
             current = Modifier.Companion;
-            Modifier rowModifier = PaddingKt.padding(UiHelpers.adjustModifier(0.0F, 3,
+            Modifier rowModifier = PaddingKt.padding(AppWidgets.cardStyle(0.0F, 3,
                     SizeKt.fillMaxWidth(current, 1.0F), null), 6.0F, 12.0F);
             MeasurePolicy policy = RowKt.rowMeasurePolicy(new SpacedAligned(2.0F, true, Arrangement.CenterAlignment),
                     Alignment.Top, composer, 54);
@@ -221,8 +221,8 @@ public abstract class AppUiUtils {
                 Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            // dirty & 0xe passes the icon's change bits on to drawIcon.
-            UiHelpers.drawIcon(icon, 36.0F, null, null, null, composer, dirty & 0xe | 0x30, 28);
+            // dirty & 0xe passes the icon's change bits on to AvatarIcon.
+            AppIcons.AvatarIcon(icon, 36.0F, null, null, null, composer, dirty & 0xe | 0x30, 28);
             Modifier base = Modifier.Companion;
             SpacerKt.Spacer(composer, SizeKt.height(base, 6.0F));
             TextStyle titleStyle = TextStyle.copy(TextStyles.of(TextUnitKt.getSp(14), FontWeight.Bold, AppColors.ACCENT,
@@ -1089,80 +1089,6 @@ public abstract class AppUiUtils {
 
         } catch (IOException ignored) {
             return null;
-        }
-    }
-
-    public static CoroutineUtils parseVorbisComments(List<String> list) {
-        ArrayList arrayList = new ArrayList();
-        for (int i = 0; i < list.size(); i++) {
-            String str = list.get(i);
-            int sdkInt = MediaUtil.SDK_INT;
-            // Limit 2 splits at the first '=' only, so "TITLE=a=b" keeps the value "a=b". An entry
-            // with no '=' is logged and skipped.
-            String[] split = str.split("=", 2);
-            if (split.length != 2) {
-                MediaLog.warn("VorbisUtil", "Failed to parse Vorbis comment: " + str);
-            } else if (split[0].equals("METADATA_BLOCK_PICTURE")) {
-                try {
-                    // Picture blocks are base64-decoded and then parsed. A RuntimeException from
-                    // bad base64 or a malformed block skips just that entry.
-                    arrayList.add(PictureEntry.fromPictureBlock(new ByteReader(Base64.decode(split[1], 0))));
-                } catch (RuntimeException e) {
-                    MediaLog.warnWithCause("VorbisUtil", "Failed to parse vorbis picture", e);
-                }
-            } else {
-                arrayList.add(new CommentEntry(split[0], split[1]));
-            }
-        }
-        // When no entry is usable the result is null, not an empty container.
-        if (arrayList.isEmpty()) {
-            return null;
-        }
-        return new CoroutineUtils(arrayList);
-    }
-
-    public static ListenerKeyTask readVorbisCommentHeader(ByteReader byteReader, boolean checkHeader, boolean requireFramingBit) throws MalformedContentException {
-        if (checkHeader) {
-            checkVorbisHeader(3, byteReader, false);
-        }
-        // The vendor string has a 32-bit little-endian length prefix and is read only to move past
-        // it.
-        byteReader.readString((int) byteReader.readUnsignedIntLE(), StandardCharsets.UTF_8);
-        // The comment count and each comment length are unsigned 32-bit little-endian values, cast
-        // to int for the array size and the string reads.
-        long count = byteReader.readUnsignedIntLE();
-        String[] strArr = new String[(int) count];
-        for (long j = 0; j < count; j++) {
-            strArr[(int) j] = byteReader.readString((int) byteReader.readUnsignedIntLE(), StandardCharsets.UTF_8);
-        }
-        // When requireFramingBit is false, the trailing byte is not read at all. When it is true,
-        // the lowest bit of the next byte must be set.
-        if (!requireFramingBit || (byteReader.readUnsignedByte() & 1) != 0) {
-            return new ListenerKeyTask(strArr);
-        }
-        throw MalformedContentException.create(null, "framing bit expected to be set");
-    }
-
-    public static boolean checkVorbisHeader(int headerType, ByteReader byteReader, boolean quiet) throws MalformedContentException {
-        // One type byte plus six signature bytes gives the minimum of 7. With quiet set, every
-        // mismatch returns false instead of throwing.
-        if (byteReader.bytesLeft() < 7) {
-            if (quiet) {
-                return false;
-            }
-            throw MalformedContentException.create(null, "too short header: " + byteReader.bytesLeft());
-        } else if (byteReader.readUnsignedByte() != headerType) {
-            if (quiet) {
-                return false;
-            }
-            throw MalformedContentException.create(null, "expected header type " + Integer.toHexString(headerType));
-        } else if (byteReader.readUnsignedByte() != 118 || byteReader.readUnsignedByte() != 111 || byteReader.readUnsignedByte() != 114 || byteReader.readUnsignedByte() != 98 || byteReader.readUnsignedByte() != 105 || byteReader.readUnsignedByte() != 115) {
-            if (quiet) {
-                return false;
-            }
-            throw MalformedContentException.create(null, "expected characters 'vorbis'");
-        } else {
-            return true;
         }
     }
 }

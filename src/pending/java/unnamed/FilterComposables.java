@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.draw.ShadowKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.material3.ModalBottomSheet_androidKt;
@@ -217,7 +221,7 @@ public abstract class FilterComposables {
      * bar, the items matching the query and a summary of how many of [items] are
      * in [checkedIds].
      */
-    public static final void filterableList(PanelScope scope, String title, List items, Set checkedIds, Function2 onToggle,
+    public static final void filterableList(ColumnScope scope, String title, List items, Set checkedIds, Function2 onToggle,
             Function2 onSelectAll, String noun, String searchPlaceholder, Composer composer, int changed) {
         List allItems = items;
         scope.getClass();
@@ -313,7 +317,7 @@ public abstract class FilterComposables {
                 if (onQueryChange == empty) {
                     // The writer only wraps the query state, which is remembered once for this
                     // group, so it never needs rebuilding.
-                    onQueryChange = new StateWriter(query, 23);
+                    onQueryChange = new TextStateSetter(query, 23);
                     composer.updateRememberedValue(onQueryChange);
                 }
                 // The placeholder slot sits at bits 22 to 24. Shifting right by 15 lands it on
@@ -326,7 +330,7 @@ public abstract class FilterComposables {
             composer.end(false);
             // The list takes the scope's remaining space and a full-width frame with a 1 inset
             // inside its border.
-            Modifier listModifier = scope.scopeModifier(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false);
+            Modifier listModifier = scope.weight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false);
             long background = AppColors.neutral;
             Shape shape = DrawHelper.cornerRadius;
             Modifier framed = ClipKt.clip(PaddingKt.padding(BorderKt.border(BackgroundKt.background(listModifier, background, shape),
@@ -633,9 +637,9 @@ public abstract class FilterComposables {
             if (selected) {
                 Shape shape = DrawHelper.cornerRadius;
                 long accent = AppColors.lavender;
-                // When selected, the card gets a dashed half-alpha lavender border over the
+                // When selected, the card gets a half-alpha lavender shadow under the
                 // sunrise brush. Otherwise it gets a plain neutral fill with a mist border.
-                surface = BackgroundKt.background(BorderEffects.dashedBorder(base, 6.0F, shape, false, Color.copy(0.5F, accent), Color.copy(0.5F, accent)),
+                surface = BackgroundKt.background(ShadowKt.shadow(base, 6.0F, shape, false, Color.copy(0.5F, accent), Color.copy(0.5F, accent)),
                         AppColors.getSunriseBrush(), shape, 4);
             } else {
                 long background = AppColors.neutral;
@@ -712,22 +716,22 @@ public abstract class FilterComposables {
             SheetState panelState = ModalBottomSheet_androidKt.rememberModalBottomSheetState(6, 2, composer);
             composer.startReplaceGroup(-742333150);
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            SizeState sizeState = (SizeState) composer.consume(CompositionLocals.localSizeHolder);
+            WindowInfo sizeState = (WindowInfo) composer.consume(CompositionLocalsKt.LocalWindowInfo);
             // The size state is created lazily on first read. It is seeded from the pending
             // supplier, or from 0 when there is none. The supplier is then dropped, so it runs at
             // most once.
-            if (sizeState.size == null) {
-                Function0 pending = sizeState.pending;
+            if (sizeState.containerSize == null) {
+                Function0 pending = sizeState.calculateContainerSize;
                 // Without a pending supplier the size starts at 0, which the height check below
                 // treats as too small.
-                long packed = pending != null ? ((PackedSize) pending.invoke()).packed : 0L;
-                sizeState.size = SnapshotStateKt.mutableStateOf(new PackedSize(packed));
-                sizeState.pending = null;
+                long packed = pending != null ? ((IntSize) pending.invoke()).packedValue : 0L;
+                sizeState.containerSize = SnapshotStateKt.mutableStateOf(new IntSize(packed));
+                sizeState.calculateContainerSize = null;
             }
-            State size = sizeState.size;
+            State size = sizeState.containerSize;
             size.getClass();
             // The low 32 bits of the packed size hold the height.
-            float height = density.toDp((int) (((PackedSize) size.getValue()).packed & 0xffffffffL));
+            float height = density.toDp((int) (((IntSize) size.getValue()).packedValue & 0xffffffffL));
             composer.end(false);
             // Heights above 300 give the content a fixed height 100 lower, so a measured 800
             // leaves 700 for the content. At 300 or less, or when no size was seeded (height 0),

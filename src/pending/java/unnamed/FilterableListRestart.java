@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeFlags;
 import java.util.List;
@@ -23,7 +24,7 @@ public final class FilterableListRestart implements Function2 {
     public final Object arg7;
     public final Object arg8;
 
-    public FilterableListRestart(PanelScope scope, String title, List items, Set checkedIds, Function2 onToggle, Function2 onSelectAll, String noun, String searchPlaceholder, int changed, int kind) {
+    public FilterableListRestart(ColumnScope scope, String title, List items, Set checkedIds, Function2 onToggle, Function2 onSelectAll, String noun, String searchPlaceholder, int changed, int kind) {
         this.kind = kind;
         this.arg0 = scope;
         this.arg1 = title;
@@ -40,7 +41,7 @@ public final class FilterableListRestart implements Function2 {
     public Object invoke(Object composer, Object changedFlags) {
         switch (kind) {
             case 3:
-                FilterComposables.filterableList((PanelScope) this.arg0, (String) this.arg1, (List) this.arg2, (Set) this.arg3, (Function2) this.arg4, (Function2) this.arg5, (String) this.arg6, (String) this.arg7, (Composer) composer, RecomposeFlags.updateChangedFlags((Integer) this.arg8 | 1));
+                FilterComposables.filterableList((ColumnScope) this.arg0, (String) this.arg1, (List) this.arg2, (Set) this.arg3, (Function2) this.arg4, (Function2) this.arg5, (String) this.arg6, (String) this.arg7, (Composer) composer, RecomposeFlags.updateChangedFlags((Integer) this.arg8 | 1));
                 break;
         }
         return Unit.INSTANCE;

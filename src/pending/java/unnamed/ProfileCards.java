@@ -74,7 +74,7 @@ public abstract class ProfileCards {
         // 0x13 keeps bits 0, 1 and 4. The second argument is false only when both parameters
         // report unchanged (2 | 16 = 18) and bit 0 is clear.
         if (composer.shouldExecute(updateChangedFlags & 1, (updateChangedFlags & 0x13) != 18)) {
-            GameType resolvedGameType = GameTypeRegistry.findByName(gameTypeName);
+            BidStatus resolvedGameType = BidStatus.findByName(gameTypeName);
             Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12.0f, 4.0f);
             long backgroundColor = Color.copy(0.08f, resolvedGameType.getColor());
             Shape shape = DrawHelper.cornerRadius;
@@ -108,9 +108,9 @@ public abstract class ProfileCards {
             IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 18.0f), gameTypeColor, composer, 432, 0);
             SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 4.0f));
             String label = resolvedGameType.label;
-            // Only GameType.Win appends the display value in parentheses. Example: localized label
+            // Only BidStatus.Win appends the display value in parentheses. Example: localized label
             // L and display "2x" give "L(2x)".
-            String text = resolvedGameType == GameType.Win ? UiHelpers.localizeString(label) + "(" + display + ")" : UiHelpers.localizeString(label);
+            String text = resolvedGameType == BidStatus.Win ? UiHelpers.localizeString(label) + "(" + display + ")" : UiHelpers.localizeString(label);
             TextStyle style = TextStyles.of(TextUnitKt.getSp(15), FontWeight.SemiBold, resolvedGameType.getColor(), TextUnitKt.getSp(0.5d));
             TextKt.Text(text, new LayoutWeightElement(1.0f, false), 0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 65020);
             composer.end(true);
@@ -366,12 +366,12 @@ public abstract class ProfileCards {
             OutlinedComposeCalls.endThenSpacer(composer, true, fillScope, 4.0f, composer);
             // Line height example for the text below: 36sp gives 39.6sp, 26sp gives 28.6sp.
             TextStyle styledValue = TextStyles.of(textSize, FontWeight.SemiBold, 0L, TextUnitKt.getSp(0.6d), 4);
-            HelpLauncher.checkArithmetic(textSize);
+            TextUnitKt.checkArithmetic(textSize);
             // line height is 1.1 times the font size, keeping the font size's unit
-            ComposeUtilKt.fittedText(fullValue, null, TextStyle.copy(styledValue, 0L, 0L, null, null, 0L, TextUnitKt.pack(TextUnitKt.getValue(textSize) * 1.1f, 0xff00000000L & textSize), null, null, 16646143), null, 1, composer, 24576, 10);
+            AppWidgets.StyledText(fullValue, null, TextStyle.copy(styledValue, 0L, 0L, null, null, 0L, TextUnitKt.pack(TextUnitKt.getValue(textSize) * 1.1f, 0xff00000000L & textSize), null, null, 16646143), null, 1, composer, 24576, 10);
             composer.end(true);
             SpacerKt.Spacer(composer, SizeKt.width(fillScope, 12.0f));
-            ComposeUtilKt.image(CreditCardKt.getCreditCard(), 54.0f, null, null, null, composer, 48, 28);
+            AppIcons.AvatarIcon(CreditCardKt.getCreditCard(), 54.0f, null, null, null, composer, 48, 28);
             composer.end(true);
             BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(fillScope, 16.0f, 0.0f, 2), 1.0f), 1.0f), DrawHelper.dividerBrush(), null, 6), composer, 0);
             Modifier padding = PaddingKt.padding(fillScope, 18.0f, 12.0f);
@@ -406,7 +406,7 @@ public abstract class ProfileCards {
             String username = prefs.getString("username", "");
             // Flags 384 (0x180) tell showLabeledField that z needs no comparison; true is passed
             // explicitly.
-            showLabeledField(userIcon, CommonHelpers.concat(userLabel, " : ", username == null ? "" : username), true, composer, 384, 0);
+            showLabeledField(userIcon, ResourceUtils.concat3(userLabel, " : ", username == null ? "" : username), true, composer, 384, 0);
             ImageVector phoneIcon = AppHelpers.getPhoneAndroidIcon();
             String phoneLabel = UiHelpers.localizeString("phone").toUpperCase(locale);
             SharedPreferences prefs2 = AppPrefs.prefs;
@@ -416,7 +416,7 @@ public abstract class ProfileCards {
             }
             String phone = prefs2.getString("phone", "");
             // i2 = 4 marks z as defaulted, so it becomes false whatever is passed here.
-            showLabeledField(phoneIcon, CommonHelpers.concat(phoneLabel, " : ", phone != null ? phone : fallback), false, composer, 0, 4);
+            showLabeledField(phoneIcon, ResourceUtils.concat3(phoneLabel, " : ", phone != null ? phone : fallback), false, composer, 0, 4);
             // These three close the padded column, the outer column and the box, in that order.
             composer.end(true);
             composer.end(true);

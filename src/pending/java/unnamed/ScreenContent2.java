@@ -87,7 +87,7 @@ public final class ScreenContent2 implements Function2 {
                     Composer composer = (Composer) first;
                     // Fixed at 385 whatever flags was given at construction.
                     int changedFlags = RecomposeFlags.updateChangedFlags(385);
-                    IconButtons.iconLabelButton(label, item, this.enabled, task, modifier, composer, changedFlags);
+                    FilterComposables.iconLabelButton(label, item, this.enabled, task, modifier, composer, changedFlags);
                     return unit;
                 }
             case 1:
@@ -163,7 +163,7 @@ public final class ScreenContent2 implements Function2 {
                     Modifier modifier = (Modifier) fourthArg;
                     Composer composer = (Composer) first;
                     int changedFlags = RecomposeFlags.updateChangedFlags(1);
-                    ButtonStyle.labeledButton(title, buyAction, icon, modifier, this.enabled, composer, changedFlags);
+                    GameTypeScreens.InfoCard(title, buyAction, icon, modifier, this.enabled, composer, changedFlags);
                     return unit;
                 }
             default:
@@ -175,7 +175,7 @@ public final class ScreenContent2 implements Function2 {
                     Composer composer = (Composer) first;
                     // Uses e0(1) regardless of the flags given at construction.
                     int changedFlags = RecomposeFlags.updateChangedFlags(1);
-                    ComposeUtilKt.InfoCard(betContext, detail, label, buy, this.enabled, composer, changedFlags);
+                    GameTypes.gameTypeSection(betContext, detail, label, buy, this.enabled, composer, changedFlags);
                     return unit;
                 }
         }

@@ -146,6 +146,7 @@ public class ComposeView extends ViewGroup {
             AndroidCompositionLocals_androidKt.LocalView.provides(this),
             AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(owner),
             CompositionLocalsKt.LocalDensity.provides(density()),
+            CompositionLocalsKt.LocalWindowInfo.provides(new WindowInfo(() -> new IntSize(IntSize.pack(getWidth(), getHeight())))),
             CompositionLocalsKt.LocalFontFamilyResolver.provides(
                     FontFamilyResolver_androidKt.createFontFamilyResolver(context)),
             CompositionLocalsKt.LocalLayoutDirection.provides(

@@ -29,6 +29,10 @@ public final class CompositionLocalsKt {
         throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
     });
 
+    /** The window the composition shows in; the host view provides it with its size. */
+    public static final StaticCompositionLocal<WindowInfo> LocalWindowInfo =
+            CompositionLocalKt.staticCompositionLocalOf(() -> new WindowInfo(null));
+
     private CompositionLocalsKt() {
     }
 }
