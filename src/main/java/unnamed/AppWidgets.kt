@@ -257,6 +257,12 @@ object AppWidgets {
         }, badge, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), composer, 0)
     }
 
+    /** A divider line's brush: the divider colour, fading out at both ends. */
+    @JvmStatic
+    fun dividerBrush(): Brush = Brush.horizontalGradient(
+        listOf(Color(Color.copy(0f, AppColors.divider)), Color(AppColors.divider), Color(Color.copy(0f, AppColors.divider))),
+    )
+
     /** A shadow of elevation dp under shape, in color at alpha. */
     @JvmStatic
     fun coloredShadow(modifier: Modifier, shape: Shape, color: Long, alpha: Float, elevation: Float): Modifier {

@@ -373,7 +373,7 @@ public abstract class ProfileCards {
             SpacerKt.Spacer(composer, SizeKt.width(fillScope, 12.0f));
             AppIcons.AvatarIcon(CreditCardKt.getCreditCard(), 54.0f, null, null, null, composer, 48, 28);
             composer.end(true);
-            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(fillScope, 16.0f, 0.0f, 2), 1.0f), 1.0f), DrawHelper.dividerBrush(), null, 6), composer, 0);
+            BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(fillScope, 16.0f, 0.0f, 2), 1.0f), 1.0f), AppWidgets.dividerBrush(), null, 6), composer, 0);
             Modifier padding = PaddingKt.padding(fillScope, 18.0f, 12.0f);
             // Children of this column are spaced 6dp apart.
             MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(6.0f, true, Arrangement.StartAlignment), startAlignment, composer, 6);
