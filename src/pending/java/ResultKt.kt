@@ -199,7 +199,8 @@ fun labeledCheckbox(changed: Int, composer: Composer, onCheckedChange: Function1
         Updater.set(composer, ComposeUiNode.SetModifier, materialized)
         // Shifting right by 3 and masking with 0xe moves checked's bits into checkbox's
         // first-argument position, so 32 becomes 4 and 16 becomes 2.
-        CheckboxKt.Checkbox(checked, onCheckedChange, null, false, CheckboxDefaults.colors(composer), composer,
+        @Suppress("UNCHECKED_CAST")
+        CheckboxKt.Checkbox(checked, onCheckedChange as Function1<Boolean, Unit>, null, false, CheckboxDefaults.colors(composer), composer,
             ((dirty shr 3) and 0xe) or 0x30)
         TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
             TextStyles.of(TextUnitKt.getSp(16), FontWeight.SemiBold, AppColors.textPrimary, TextUnitKt.getSp(1)),
