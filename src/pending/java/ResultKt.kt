@@ -432,8 +432,7 @@ fun panaFamilyScreen(navigator: NavHostController, gameId: String, gameName: Str
         // The single, double and triple lists are joined once and the copy is remembered for later
         // recompositions.
         if (numbers === empty) {
-            numbers = CollectionOps.toListCopy(CollectionOps.concat(CollectionOps.concat(PanaNumbers.singlePana,
-                PanaNumbers.doublePana), PanaNumbers.triplePana))
+            numbers = (BetTypes.singlePanas + BetTypes.doublePanas + BetTypes.triplePanas).toList()
             composer.updateRememberedValue(numbers)
         }
         val panaList = numbers as List<*>
@@ -442,10 +441,10 @@ fun panaFamilyScreen(navigator: NavHostController, gameId: String, gameName: Str
         val digitCount = 3
         var validator = composer.rememberedValue()
         if (validator === empty) {
-            validator = PanaValidator(8)
+            validator = NumbersRule(8)
             composer.updateRememberedValue(validator)
         }
-        GameScreens.digitEntry(navigator, gameId, gameName, gameType, "Pana Family", "singlepana", prompt, label, digitCount,
+        AppHelpers.MotorEntryScreen(navigator, gameId, gameName, gameType, "Pana Family", "singlepana", prompt, label, digitCount,
             false, null, null, null, panaList, null, false, validator as Function2<Any?, Any?, Any?>, composer,
             (dirty and 0xe) or 0x6036000 or (dirty and 0x70) or (dirty and 0x380) or (dirty and 0x1c00), 1572864, 56832)
     } else {
@@ -483,13 +482,14 @@ fun twoDigitPanaScreen(navigator: NavHostController, gameId: String, gameName: S
         val invalidMessage = UiHelpers.localizeString("not_valid_pana")
         var validator = composer.rememberedValue()
         if (validator === Composer.Empty) {
-            validator = TwoDigitPanaValidator(13)
+            validator = NumbersRule(13)
             composer.updateRememberedValue(validator)
         }
-        PanaScreens.entryScreen(navigator, gameId, gameName, gameType, sessionOpen, "Two Digit Pana", prompt, "CP", null, 2, false,
-            label, invalidMessage, null, null, validator as Function2<Any?, Any?, Any?>, composer,
-            (dirty and 0xe) or 0x30c30000 or (dirty and 0x70) or (dirty and 0x380) or (dirty and 0x1c00) or (dirty and 0xe000),
-            196608, 25856)
+        // The cycle patti's panas are those holding the typed pair (NumbersRule 13); no suggestions
+        // are listed, and sessionOpen is the entry form's Starline / Jackpot flag.
+        AppHelpers.MotorEntryScreen(navigator, gameId, gameName, gameType, "Two Digit Pana", "CP", prompt, label, 2, sessionOpen,
+            label, invalidMessage, null, emptyList<Any?>(), null, false, validator as Function2<Any?, Any?, Any?>, composer,
+            (dirty and 0xe) or (dirty and 0x70) or (dirty and 0x380) or (dirty and 0x1c00), 0, 0x1000 or 0x2000 or 0x4000 or 0x8000)
     } else {
         composer.skipToGroupEnd()
     }
@@ -570,6 +570,29 @@ class ImageRestart(
     override fun invoke(composer: Any?, changedFlags: Any?): Any? {
         image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer as Composer,
             RecomposeFlags.updateChangedFlags(changed or 1), defaults)
+        return Unit
+    }
+}
+
+/** The restart of panaFamilyScreen: calls it again with the arguments of the pass that made it. */
+class PanaScreenRestart(
+    private val navigator: NavHostController, private val gameId: String, private val gameName: String, private val gameType: String,
+    private val changed: Int, private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changedFlags: Any?): Any? {
+        panaFamilyScreen(navigator, gameId, gameName, gameType, composer as Composer, RecomposeFlags.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+/** The restart of twoDigitPanaScreen: calls it again with the arguments of the pass that made it. */
+class PanaEntryRestart(
+    private val navigator: NavHostController, private val gameId: String, private val gameName: String, private val gameType: String,
+    private val sessionOpen: Boolean, private val changed: Int, private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changedFlags: Any?): Any? {
+        twoDigitPanaScreen(navigator, gameId, gameName, gameType, sessionOpen, composer as Composer,
+            RecomposeFlags.updateChangedFlags(changed or 1))
         return Unit
     }
 }
