@@ -257,6 +257,25 @@ object AppWidgets {
         }, badge, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), composer, 0)
     }
 
+    /** A divider line's brush: the divider colour, fading out at both ends. */
+    @JvmStatic
+    fun dividerBrush(): Brush = Brush.horizontalGradient(
+        listOf(Color(Color.copy(0f, AppColors.divider)), Color(AppColors.divider), Color(Color.copy(0f, AppColors.divider))),
+    )
+
+    /** A shadow of elevation dp under shape, in color at alpha. */
+    @JvmStatic
+    fun coloredShadow(modifier: Modifier, shape: Shape, color: Long, alpha: Float, elevation: Float): Modifier {
+        val shadowColor = Color.copy(alpha, color)
+        return ShadowKt.shadow(modifier, elevation, shape, false, shadowColor, shadowColor)
+    }
+
+    /** A game type's badge: the mark of its bet type in a round avatar of size dp. */
+    @JvmStatic
+    fun BetTypeBadge(type: BetType, size: Int, modifier: Modifier?, composer: Composer, changed: Int) {
+        AvatarIcon(null, size.toFloat(), modifier, type.mark(), null, composer, 0, if (modifier == null) 1 or 4 or 16 else 1 or 16)
+    }
+
     /**
      * The app's card: a shadow of elevation dp, a white background and a light border, in shape.
      * Mask bits, set for defaults: 0 elevation (4 dp), 1 shape (12 dp corners).
@@ -289,6 +308,18 @@ object AppWidgets {
             IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(), null, SizeKt.size(Modifier.Companion, 22f), AppColors.iconTint, c, 0, 0)
             Unit
         }, row, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 0), composer, 0)
+    }
+
+    /**
+     * An icon that calls onClick when tapped (a back arrow in the title bars), size dp square.
+     * Mask bit 2: modifier at its default.
+     */
+    @JvmStatic
+    fun IconButton(icon: ImageVector, contentDescription: String?, modifier: Modifier?, size: Float, onClick: Function0<*>,
+                   composer: Composer, changed: Int, defaults: Int) {
+        val base = if (defaults and 4 != 0 || modifier == null) Modifier.Companion else modifier
+        IconKt.Icon(icon, contentDescription, SizeKt.size(OutlinedComposeCalls.rememberClickable(3, composer, onClick, base, false), size),
+            AppColors.iconTint, composer, 0, 0)
     }
 
     /** A bottom sheet's drag handle, as a composable of its own. */
