@@ -8,6 +8,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.RememberKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.SnapshotStateList
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.RecomposeFlags
@@ -272,14 +274,7 @@ fun image(painter: Painter, contentDescription: String?, modifier: Modifier, ali
         var semantics: Modifier = Modifier.Companion
         if (contentDescription != null) {
             composer.startReplaceGroup(1040425059)
-            // The description lambda is rebuilt only when contentDescription reported a change.
-            val invalid = (dirty and 0x70) == 32
-            var remembered = composer.rememberedValue()
-            if (invalid || remembered === Composer.Empty) {
-                remembered = DescriptionSemantics(contentDescription, 7)
-                composer.updateRememberedValue(remembered)
-            }
-            semantics = Semantics.semantics(semantics, false, remembered as Function1<Any?, Any?>)
+            // The description has no semantics tree to go to: the modifier stays empty.
             composer.end(false)
         } else {
             composer.startReplaceGroup(1040583841)
@@ -343,49 +338,49 @@ fun redBracketScreen(navigator: NavHostController, gameId: String, gameName: Str
     val dirty = changed or (if (composer.changedInstance(navigator)) 4 else 2) or (if (composer.changed(gameId)) 32 else 16) or
         (if (composer.changed(gameName)) 256 else 128)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        val inputRemembered = composer.rememberedValue()
+        val focusRemembered = composer.rememberedValue()
         val empty = Composer.Empty
-        val inputController = (if (inputRemembered === empty) MiscHelpers.createInputController(composer) else inputRemembered) as InputController
+        val pointsFocus = (if (focusRemembered === empty) FocusRequester.updateRemembered(composer) else focusRemembered) as FocusRequester
         var balanceDefault = composer.rememberedValue()
         if (balanceDefault === empty) {
-            balanceDefault = DefaultValueFactory(26)
+            balanceDefault = BalanceStateFactory(26)
             composer.updateRememberedValue(balanceDefault)
         }
         val balance = RememberKt.rememberSaveable("jodiRed.balance", balanceDefault as Function0<Any?>, composer) as MutableState<Any?>
-        var digitsRemembered = composer.rememberedValue()
-        if (digitsRemembered === empty) {
-            digitsRemembered = mutableStateOf("")
-            composer.updateRememberedValue(digitsRemembered)
-        }
-        val digits = digitsRemembered as MutableState<Any?>
-        var dialogRemembered = composer.rememberedValue()
-        if (dialogRemembered === empty) {
-            dialogRemembered = mutableStateOf(false)
-            composer.updateRememberedValue(dialogRemembered)
-        }
-        val dialogVisible = dialogRemembered as MutableState<Any?>
-        var busyRemembered = composer.rememberedValue()
-        if (busyRemembered === empty) {
-            busyRemembered = mutableStateOf(false)
-            composer.updateRememberedValue(busyRemembered)
-        }
-        val busy = busyRemembered as MutableState<Any?>
         var pointsRemembered = composer.rememberedValue()
         if (pointsRemembered === empty) {
             pointsRemembered = mutableStateOf("")
             composer.updateRememberedValue(pointsRemembered)
         }
-        val pointsText = pointsRemembered as MutableState<Any?>
-        val totalRemembered = composer.rememberedValue()
-        val totalPoints = (if (totalRemembered === empty) RememberKt.updateRememberedIntState(0, composer) else totalRemembered) as MutableIntState
+        val points = pointsRemembered as MutableState<Any?>
+        var halfRemembered = composer.rememberedValue()
+        if (halfRemembered === empty) {
+            halfRemembered = mutableStateOf(false)
+            composer.updateRememberedValue(halfRemembered)
+        }
+        val halfBracket = halfRemembered as MutableState<Any?>
+        var fullRemembered = composer.rememberedValue()
+        if (fullRemembered === empty) {
+            fullRemembered = mutableStateOf(false)
+            composer.updateRememberedValue(fullRemembered)
+        }
+        val fullBracket = fullRemembered as MutableState<Any?>
+        var errorRemembered = composer.rememberedValue()
+        if (errorRemembered === empty) {
+            errorRemembered = mutableStateOf("")
+            composer.updateRememberedValue(errorRemembered)
+        }
+        val pointsError = errorRemembered as MutableState<Any?>
+        val shakeRemembered = composer.rememberedValue()
+        val shakeKey = (if (shakeRemembered === empty) RememberKt.updateRememberedIntState(0, composer) else shakeRemembered) as MutableIntState
         var messageRemembered = composer.rememberedValue()
         if (messageRemembered === empty) {
             messageRemembered = mutableStateOf("")
             composer.updateRememberedValue(messageRemembered)
         }
         val message = messageRemembered as MutableState<Any?>
-        val scrollRemembered = composer.rememberedValue()
-        val scrollHolder = (if (scrollRemembered === empty) ComposeHelpers.createScrollHolder(composer) else scrollRemembered) as ScrollHolder
+        val bidsRemembered = composer.rememberedValue()
+        val bids = (if (bidsRemembered === empty) RememberKt.updateRememberedStateList(composer) else bidsRemembered) as SnapshotStateList<Any?>
         val minBidText = AppPrefs.prefs.getString("min_bid", "10")
         // A missing or non-numeric min_bid preference falls back to 10.
         val minBid = (minBidText ?: "10").toIntOrNull() ?: 10
@@ -393,26 +388,26 @@ fun redBracketScreen(navigator: NavHostController, gameId: String, gameName: Str
         var refresh = composer.rememberedValue()
         // The refresh block is rebuilt when the balance state reports a change.
         if (balanceChanged || refresh === empty) {
-            refresh = BalanceRefreshBlock(balance, null, 9)
+            refresh = BalanceRefresh(balance, null, 9)
             composer.updateRememberedValue(refresh)
         }
         EffectsKt.LaunchedEffect("jodiRed", refresh as Function2<Any?, Any?, Any?>, composer, 6)
         // Locale.ROOT keeps the upper-casing the same whatever the device locale.
         val bracketLabel = UiHelpers.localizeString("Red Bracket").uppercase(Locale.ROOT)
         val title = gameName + " - " + bracketLabel
-        ScreenFrames.gameScreen(((dirty shl 6) and 0x380) or 0x6006,
-            ComposableLambdaKt.rememberComposableLambda(-192322699, RedBracketContent(scrollHolder, gameId, gameName, balance, dialogVisible,
-                busy, inputController, digits, pointsText, totalPoints, minBid, message), composer),
+        BetWidgets.GameScaffold(((dirty shl 6) and 0x380) or 0x6006,
+            ComposableLambdaKt.rememberComposableLambda(-192322699, BidPanelLambda(bids, gameId, gameName, balance, halfBracket,
+                fullBracket, pointsFocus, points, pointsError, shakeKey, minBid, message), composer),
             composer, navigator, title, false, false)
         // The message dialog shows whenever the message text is non-empty.
         val hasMessage = (message.value as String).length > 0
         val messageText = message.value as String
         var dismiss = composer.rememberedValue()
         if (dismiss === empty) {
-            dismiss = MessageDismiss(message, 29)
+            dismiss = ClearStateAction(message, 29)
             composer.updateRememberedValue(dismiss)
         }
-        ScreenFrames.messageDialog(hasMessage, messageText, null, null, dismiss as Function0<Any?>, null, composer, 24576)
+        StatusComposablesKt.warningMessage(hasMessage, messageText, null, null, dismiss as Function0<Any?>, null, composer, 24576)
     } else {
         composer.skipToGroupEnd()
     }
@@ -570,6 +565,17 @@ class ImageRestart(
     override fun invoke(composer: Any?, changedFlags: Any?): Any? {
         image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer as Composer,
             RecomposeFlags.updateChangedFlags(changed or 1), defaults)
+        return Unit
+    }
+}
+
+/** The restart of redBracketScreen: calls it again with the arguments of the pass that made it. */
+class BracketScreenRestart(
+    private val navigator: NavHostController, private val gameId: String, private val gameName: String,
+    private val changed: Int, private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changedFlags: Any?): Any? {
+        redBracketScreen(navigator, gameId, gameName, composer as Composer, RecomposeFlags.updateChangedFlags(changed or 1))
         return Unit
     }
 }

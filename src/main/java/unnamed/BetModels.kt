@@ -5,14 +5,11 @@ data class BidEntry @JvmOverloads constructor(
     @JvmField val digit: String,
     @JvmField val amount: String,
     @JvmField val gameType: String = "",
-)
-
-/** A bracket of the red-bracket form and the points put on it, as typed. */
-data class PointEntry(@JvmField val name: String, @JvmField val points: String) {
+) {
     companion object {
-        /** [entry] with [points] in place of its own. */
+        /** [entry] with [amount] in place of its own. */
         @JvmStatic
-        fun withPoints(entry: PointEntry, points: String): PointEntry = entry.copy(points = points)
+        fun withAmount(entry: BidEntry, amount: String): BidEntry = entry.copy(amount = amount)
     }
 }
 

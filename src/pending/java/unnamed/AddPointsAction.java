@@ -14,7 +14,7 @@ import kotlin.Pair;
 import kotlin.text.StringsKt;
 
 /**
- * Validates the typed points and adds them to every selected bracket. Mode 0 uses PointEntry
+ * Validates the typed points and adds them to every selected bracket. Mode 0 uses BidEntry
  * items; every other mode uses Pair items.
  */
 public final class AddPointsAction implements Function0 {
@@ -84,20 +84,20 @@ public final class AddPointsAction implements Function0 {
                                 if (!listCursor2.hasNext()) {
                                     i = -1;
                                     break;
-                                } else if (Intrinsics.areEqual(((PointEntry) listCursor2.next()).name, bracket)) {
+                                } else if (Intrinsics.areEqual(((BidEntry) listCursor2.next()).digit, bracket)) {
                                     break;
                                 } else {
                                     i++;
                                 }
                             }
                             if (i >= 0) {
-                                Integer intOrNull2 = StringsKt.toIntOrNull(((PointEntry) this.pointList.get(i)).points);
+                                Integer intOrNull2 = StringsKt.toIntOrNull(((BidEntry) this.pointList.get(i)).amount);
                                 // Adds to the existing points, with null counting as 0. For
                                 // example, "40" plus 25 stores "65".
-                                this.pointList.set(i, PointEntry.withPoints((PointEntry) this.pointList.get(i), String.valueOf((intOrNull2 != null ? intOrNull2.intValue() : 0) + intValue)));
+                                this.pointList.set(i, BidEntry.withAmount((BidEntry) this.pointList.get(i), String.valueOf((intOrNull2 != null ? intOrNull2.intValue() : 0) + intValue)));
                             } else {
                                 // A new entry stores the raw input text, not the parsed number.
-                                this.pointList.add(new PointEntry(bracket, (String) this.pointInput.getValue()));
+                                this.pointList.add(new BidEntry(bracket, (String) this.pointInput.getValue()));
                             }
                         } else {
                             // Input is cleared only after every bracket has been updated. A

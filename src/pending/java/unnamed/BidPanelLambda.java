@@ -45,8 +45,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Box-scoped composable with two layouts. Variant 0 shows the bid list (loading, empty or filled)
- * followed by BidListViews.renderList. Variant 1 shows two toggles, a points field, a submit
- * button and a BidSummary.
+ * followed by BidListViews.renderList. Variant 1 is the red bracket form (ResultKt.redBracketScreen's
+ * content): the half and full bracket toggles, a points field and its add button (AddPointsAction
+ * mode 0 puts the points on every jodi of the picked brackets, at least position, the min bid),
+ * then BidListSection with the bids, the balance check and the play_game_bet submit.
  */
 public final class BidPanelLambda implements Function3 {
     // Selects which of the two bodies in invoke() is drawn.
@@ -54,8 +56,8 @@ public final class BidPanelLambda implements Function3 {
     public final MutableIntState counterState;
     /**
      * scopeOrSession, listOrReporter and totalOrTitle hold different types per variant. Variant 0
-     * stores the CoroutineScope, bidsState and totalState; variant 1 stores subtitle, the Reporter
-     * and title. invoke() casts by variant, so a mismatch throws ClassCastException.
+     * stores the CoroutineScope, bidsState and totalState; variant 1 stores gameName, the
+     * FocusRequester and gameId. invoke() casts by variant, so a mismatch throws ClassCastException.
      */
     public final Object scopeOrSession;
     public final MutableState firstState;
@@ -89,14 +91,13 @@ public final class BidPanelLambda implements Function3 {
     }
 
     /**
-     * Builds variant 1. title goes to totalOrTitle and subtitle to scopeOrSession, crossed
-     * relative to their names.
+     * Builds variant 1. gameId goes to totalOrTitle and gameName to scopeOrSession.
      */
-    public BidPanelLambda(SnapshotStateList options, String title, String subtitle, MutableState firstState, MutableState secondState, MutableState thirdState, FocusRequester reporter, MutableState fourthState, MutableState fifthState, MutableIntState counterState, int position, MutableState sixthState) {
+    public BidPanelLambda(SnapshotStateList options, String gameId, String gameName, MutableState firstState, MutableState secondState, MutableState thirdState, FocusRequester reporter, MutableState fourthState, MutableState fifthState, MutableIntState counterState, int position, MutableState sixthState) {
         this.variant = 1;
         this.options = options;
-        this.totalOrTitle = title;
-        this.scopeOrSession = subtitle;
+        this.totalOrTitle = gameId;
+        this.scopeOrSession = gameName;
         this.firstState = firstState;
         this.secondState = secondState;
         this.thirdState = thirdState;
@@ -279,8 +280,8 @@ public final class BidPanelLambda implements Function3 {
                 }
             default:
                 {
-                    String title = (String) totalOrTitle;
-                    String subtitle = (String) scopeOrSession;
+                    String gameId = (String) totalOrTitle;
+                    String gameName = (String) scopeOrSession;
                     FocusRequester reporter = (FocusRequester) listOrReporter;
                     PaddingValues boxScope = (PaddingValues) obj;
                     Composer composer = (Composer) obj2;
@@ -291,7 +292,7 @@ public final class BidPanelLambda implements Function3 {
                     }
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                         Modifier backgroundModifier = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize,
-                                boxScope), ShapeDefaults.INSTANCE.value, RectangleShapeKt.RectangleShape);
+                                boxScope), AppColors.current.background, RectangleShapeKt.RectangleShape);
                         Arrangement columnArrangement = Arrangement.Top;
                         Horizontal horizontalCenter = Alignment.Start;
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalCenter, composer, 0);
@@ -404,10 +405,10 @@ public final class BidPanelLambda implements Function3 {
                         int counterValue = counterState.getIntValue();
                         Modifier pointsWeight = rowScope.weight(1.0F, true);
                         Object onPointsChange = composer.rememberedValue();
-                        // Remembered with no key, like the toggles. The StatePairLambda holds both
+                        // Remembered with no key, like the toggles. The TextChangeAction holds both
                         // fourthState and fifthState.
                         if (onPointsChange == empty) {
-                            onPointsChange = new StatePairLambda(fourthState, fifthState, 25);
+                            onPointsChange = new TextChangeAction(fourthState, fifthState, 25);
                             composer.updateRememberedValue(onPointsChange);
                         }
                         BetWidgets.NumberField(pointsValue, (Function1) onPointsChange, pointsWeight, pointHint, fifthValue, 0, false, false, counterValue, null, reporter, 0, null, composer, 48, 384,
@@ -474,12 +475,12 @@ public final class BidPanelLambda implements Function3 {
                         }
                         Function1 onChange = (Function1) onFirstChange;
                         Object onReset = composer.rememberedValue();
-                        // Remembered with no key, so the first StatePairAction is kept.
+                        // Remembered with no key, so the first ClearFieldsAction is kept.
                         if (onReset == empty) {
-                            onReset = new StatePairAction(fourthState, fifthState, 4);
+                            onReset = new ClearFieldsAction(fourthState, fifthState, 4);
                             composer.updateRememberedValue(onReset);
                         }
-                        BetWidgets.BidListSection("Jodi", options, title, subtitle, "jodi", "Red Bracket", "open", firstValue, onChange, true, (Function0) onReset, composer,
+                        BetWidgets.BidListSection("Jodi", options, gameId, gameName, "jodi", "Red Bracket", "open", firstValue, onChange, true, (Function0) onReset, composer,
                                 14352822, 54, 0);
                         composer.end(true);
                     } else {
