@@ -12,9 +12,13 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-/** A top bar's filter icon: a tap sets show, which opens the filter sheet. */
-public final class FilterButton implements Function2 {
+/**
+ * A top bar's filter icon: a tap sets show, which opens the filter sheet. As a bar's actions it takes
+ * the row scope first.
+ */
+public final class FilterButton implements Function2, Function3 {
     public final MutableState show;
     public final int kind;
 
@@ -34,5 +38,10 @@ public final class FilterButton implements Function2 {
                 SizeKt.size(Modifier.Companion, 40.0F), false), 8.0F);
         IconKt.Icon(FilterListKt.getFilterList(), UiHelpers.localizeString("filter_history"), clickable, Color.White, composer, 0, 0);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

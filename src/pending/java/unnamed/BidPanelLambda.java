@@ -291,7 +291,7 @@ public final class BidPanelLambda implements Function3 {
                     }
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                         Modifier backgroundModifier = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize,
-                                boxScope), ShapeDefaults.INSTANCE.value, RectangleShapeKt.RectangleShape);
+                                boxScope), AppColors.current.background, RectangleShapeKt.RectangleShape);
                         Arrangement columnArrangement = Arrangement.Top;
                         Horizontal horizontalCenter = Alignment.Start;
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalCenter, composer, 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.material3.TextFieldKt;
@@ -140,107 +141,12 @@ public final class ContentLambda4 implements Function2 {
                         Composer composer = (Composer) first;
                         int intValue = (Integer) second;
                         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                            StatusComposablesKt.statusBanner(UiHelpers.localizeString("bid_history"), betContext, false, null, 0L, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1020087730, new StateValueSetter(state, 0), composer), composer, 12583296, 120);
+                            StatusComposablesKt.statusBanner(UiHelpers.localizeString("bid_history"), betContext, false, null, 0L, 0L, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1020087730, new FilterButton(state, 0), composer), composer, 12583296, 120);
                         } else {
                             composer.skipToGroupEnd();
                         }
                         return unit;
                     }
-                }
-            case 2:
-                {
-                    // Cases 2, 4, 5, 8, 9, 11, 12 and 13 never read second. They pass a fixed
-                    // RecomposeFlags.updateChangedFlags value instead.
-                    AuthLauncher.launch((ImageVector) firstArg, (Function0) secondArg, (Composer) first, RecomposeFlags.updateChangedFlags(49));
-                    return unit;
-                }
-            case 3:
-                {
-                    {
-                        Painter painter = (Painter) firstArg;
-                        Function0 task = (Function0) secondArg;
-                        Composer composer = (Composer) first;
-                        int intValue = (Integer) second;
-                        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                            Object rememberedScale = composer.rememberedValue();
-                            // Each ParcelableFloatState is built only when rememberedValue() returns Composer.Empty. Scale starts at 1.0F
-                            // and both offsets at 0.0F.
-                            if (rememberedScale == emptyMarker) {
-                                rememberedScale = new ParcelableFloatState(1.0F);
-                                composer.updateRememberedValue(rememberedScale);
-                            }
-                            ParcelableFloatState scale = (ParcelableFloatState) rememberedScale;
-                            Object rememberedOffsetX = composer.rememberedValue();
-                            if (rememberedOffsetX == emptyMarker) {
-                                rememberedOffsetX = new ParcelableFloatState(0.0F);
-                                composer.updateRememberedValue(rememberedOffsetX);
-                            }
-                            ParcelableFloatState offsetX = (ParcelableFloatState) rememberedOffsetX;
-                            Object rememberedOffsetY = composer.rememberedValue();
-                            if (rememberedOffsetY == emptyMarker) {
-                                rememberedOffsetY = new ParcelableFloatState(0.0F);
-                                composer.updateRememberedValue(rememberedOffsetY);
-                            }
-                            ParcelableFloatState offsetY = (ParcelableFloatState) rememberedOffsetY;
-                            FillElement fillElement = SizeKt.FillWholeMaxSize;
-                            Modifier backgroundModifier = BackgroundKt.background(fillElement, Color.Black, RectangleShapeKt.RectangleShape);
-                            Object gestureHandler = composer.rememberedValue();
-                            if (gestureHandler == emptyMarker) {
-                                // The gesture handler and the ClosureCaller below are given the
-                                // same three ParcelableFloatState instances. Building either one with fresh ParcelableFloatState
-                                // objects would leave them holding different values.
-                                gestureHandler = new DragGestureHandler(scale, offsetX, offsetY);
-                                composer.updateRememberedValue(gestureHandler);
-                            }
-                            Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(backgroundModifier, unit, (PointerInputEventHandler) gestureHandler);
-                            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-                            int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
-                            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, pointerModifier);
-                            Function0 constructor = ComposeUiNode.Constructor;
-                            composer.startReusableNode();
-                            if (composer.inserting) {
-                                composer.createNode(constructor);
-                            } else {
-                                composer.useNode();
-                            }
-                            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
-                            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
-                            Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
-                            // we0.t runs only when S is set or a42.o reports that rememberedValue() does not
-                            // match keyHash. An unchanged key skips it.
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setBlock);
-                            }
-                            Updater.set(composer, ComposeUiNode.SetModifier, modifier2);
-                            Object layerBlock = composer.rememberedValue();
-                            if (layerBlock == emptyMarker) {
-                                layerBlock = new ClosureCaller(scale, offsetX, offsetY, 1);
-                                composer.updateRememberedValue(layerBlock);
-                            }
-                            // The image uses fillElement with layerBlock, so it reads the same
-                            // scale and offsets as the gesture handler. The close button is
-                            // emitted after it.
-                            ResultKt.image(painter, null, GraphicsLayerModifierKt.graphicsLayer(fillElement, (Function1) layerBlock), ContentScale.Fit, composer, 1573296);
-                            AuthLauncher.closeButton(task, composer, 6);
-                            // Follows both the image and the close button, and matches the startReusableNode()
-                            // call above.
-                            composer.end(true);
-                        } else {
-                            composer.skipToGroupEnd();
-                        }
-                        return unit;
-                    }
-                }
-            case 4:
-                {
-                    AuthLauncher.launchForModel(firstArg, (Function0) secondArg, (Composer) first, RecomposeFlags.updateChangedFlags(49));
-                    return unit;
-                }
-            case 5:
-                {
-                    ItemRow.draw((ChatMessage) firstArg, (Function0) secondArg, (Composer) first, RecomposeFlags.updateChangedFlags(1));
-                    return unit;
                 }
             case 6:
                 {
@@ -258,41 +164,6 @@ public final class ContentLambda4 implements Function2 {
                         return unit;
                     }
                 }
-            case 7:
-                {
-                    // Unlike the other branches, first is an Integer index here and second is an
-                    // event object. Types not listed are ignored.
-                    to3 eventSink = (to3) firstArg;
-                    i54 sinkState = (i54) secondArg;
-                    int intValue = (Integer) first;
-                    if (second instanceof jj0) {
-                        jj0 eventMessage = (jj0) second;
-                        eventSink.f.b(eventMessage);
-                    } else if (second instanceof yo3) {
-                        yo3 streamPair = (yo3) second;
-                        // A yo3 whose a is an ak0 is dropped. Any other yo3 is recorded through
-                        // fk0.f before it is handed to eventSink.d.
-                        if (!(streamPair.a instanceof ak0)) {
-                            fk0.f(sinkState, intValue, second);
-                            eventSink.d(streamPair);
-                        }
-                    } else if (second instanceof ScopeUpdate) {
-                        // An ScopeUpdate is recorded with the same index before c() is called on it.
-                        fk0.f(sinkState, intValue, second);
-                        ((ScopeUpdate) second).c();
-                    }
-                    return unit;
-                }
-            case 8:
-                {
-                    ChannelSender.listContent((List) firstArg, (Collection) secondArg, (Composer) first, RecomposeFlags.updateChangedFlags(1));
-                    return unit;
-                }
-            case 9:
-                {
-                    BetContextPanels.contextPanel((NavHostController) firstArg, (Function0) secondArg, (Composer) first, RecomposeFlags.updateChangedFlags(1));
-                    return unit;
-                }
             case 10:
                 {
                     {
@@ -300,13 +171,13 @@ public final class ContentLambda4 implements Function2 {
                         UpdateInfo updateInfo = (UpdateInfo) secondArg;
                         // Read before the composer check, so updateInfo and its changelog must be
                         // non-null on every call, even when the body is skipped.
-                        String changelog = updateInfo.changelog;
+                        String changelog = updateInfo.message;
                         Composer composer = (Composer) first;
                         int intValue = (Integer) second;
                         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                            // An installed status shows ju1.y(); every other status, including
+                            // An installed status shows a check mark; every other status, including
                             // null, shows the system update icon.
-                            ButtonStyle.sizedIcon(updateStatus == UpdateStatus.installed ? ju1.y() : AppHelpers.getSystemUpdateIcon(), 84.0F, null, null, null, composer, 48, 28);
+                            AppIcons.AvatarIcon(updateStatus == UpdateStatus.installed ? CheckCircleKt.getCheckCircle() : AppHelpers.getSystemUpdateIcon(), 84.0F, null, null, null, composer, 48, 28);
                             SpacerKt.Spacer(composer, SizeKt.height(modifier, 16.0F));
                             String s = UiHelpers.localizeString("new_update_available");
                             TextStyle itemSpec = TextStyles.of(TextUnitKt.getSp(22), FontWeight.Bold, AppColors.blue, TextUnitKt.getSp(1));
@@ -332,17 +203,17 @@ public final class ContentLambda4 implements Function2 {
                             }
                             Updater.set(composer, ComposeUiNode.SetModifier, modifier2);
                             Pair[] versionArgs = new Pair[1];
-                            String version = updateInfo.version;
-                            long duration = updateInfo.duration;
+                            String version = updateInfo.versionName;
+                            long sizeBytes = updateInfo.sizeBytes;
                             versionArgs[0] = new Pair("version", version);
-                            BetDefaultHelper.showText(UiHelpers.localizeString("version_value", versionArgs), true, composer, 48);
-                            // The formatted duration appears only for positive values. Zero or
-                            // negative durations show just the version line.
-                            if (duration > 0L) {
+                            UpdateDetails.factChip(UiHelpers.localizeString("version_value", versionArgs), true, composer, 48);
+                            // The formatted size appears only for positive values. Zero or
+                            // negative sizes show just the version line.
+                            if (sizeBytes > 0L) {
                                 // Each branch passes its own constant to W, and both are followed
                                 // by the single end(false) below.
                                 composer.startReplaceGroup(1742526906);
-                                BetDefaultHelper.showText(BetDefaultHelper.formatDuration(duration), false, composer, 48);
+                                UpdateDetails.factChip(UpdateInfo.formatSize(sizeBytes), false, composer, 48);
                             } else {
                                 composer.startReplaceGroup(-1826205090);
                             }
@@ -370,7 +241,7 @@ public final class ContentLambda4 implements Function2 {
                                 Modifier fillMax = SizeKt.fillMaxWidth(modifier, 1.0F);
                                 long backgroundColor = Color.copy(0.6F, AppColors.cream);
                                 Shape cornerShape = DrawHelper.cornerRadius;
-                                Modifier messageModifier = PaddingKt.padding(ButtonStyle.shadow(ClipKt.clip(BorderKt.border(BackgroundKt.background(fillMax, backgroundColor, cornerShape), 1.0F, Color.copy(0.35F, AppColors.sky), cornerShape), cornerShape), AppColors.shadowColor(), 4.0F), 16.0F, 12.0F, 12.0F, 12.0F);
+                                Modifier messageModifier = PaddingKt.padding(UpdateDetails.shadow(ClipKt.clip(BorderKt.border(BackgroundKt.background(fillMax, backgroundColor, cornerShape), 1.0F, Color.copy(0.35F, AppColors.sky), cornerShape), cornerShape), AppColors.shadowColor(), 4.0F), 16.0F, 12.0F, 12.0F, 12.0F);
                                 long size2 = TextUnitKt.getSp(14);
                                 FontWeight weight = FontWeight.Normal;
                                 long size3 = TextUnitKt.getSp(20);
@@ -385,75 +256,8 @@ public final class ContentLambda4 implements Function2 {
                         return unit;
                     }
                 }
-            case 11:
-                {
-                    AppHelpers.stateContent((ContentState) firstArg, (ComposableLambdaImpl) secondArg, (Composer) first, RecomposeFlags.updateChangedFlags(1));
-                    return unit;
-                }
-            case 12:
-                {
-                    ContainerComposables.container((Modifier) firstArg, (ComposableLambdaImpl) secondArg, (Composer) first, RecomposeFlags.updateChangedFlags(49));
-                    return unit;
-                }
-            case 13:
-                {
-                    AppComposeHelpers.labeledContent((String) firstArg, (Function2) secondArg, (Composer) first, RecomposeFlags.updateChangedFlags(7));
-                    return unit;
-                }
-            case 14:
-                {
-                    MutableState textState = (MutableState) firstArg;
-                    MutableState otherState = (MutableState) secondArg;
-                    Composer composer = (Composer) first;
-                    int intValue = (Integer) second;
-                    // Same bit test as the other branches: 2 in the low two bits gives false.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        // The field is fed the current value of textState on every pass.
-                        String value = (String) textState.getValue();
-                        Modifier fillMax = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        TextStyle textStyle = TextStyles.input();
-                        Shape cornerShape = DrawHelper.cornerRadius;
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
-                        long highlight = AppColors.highlight;
-                        long fadedColor = Color.copy(0.5F, AppColors.sky);
-                        long transparent = Color.White;
-                        TextFieldColors colors = TextFieldDefaults.colors(0L, 0L, 0L, transparent, transparent, 0L, 0L, highlight, 0L, highlight, fadedColor, 0L, 0L, AppColors.subtle, AppColors.rose, composer, 2122311375);
-                        Object onValueChange = composer.rememberedValue();
-                        if (onValueChange == emptyMarker) {
-                            // Built once, holding textState and otherState. Later passes reuse it
-                            // as long as rememberedValue() does not return Composer.Empty.
-                            onValueChange = new ValueChangeHandler(textState, otherState, 24);
-                            composer.updateRememberedValue(onValueChange);
-                        }
-                        TextFieldKt.TextField(value, (Function1) onValueChange, fillMax, false, textStyle, jq4.d, null, null, null, false, null, keyboardOptions, null, true, 0, 0,
-                                null, cornerShape, colors, composer, 1573296, 12779520, 48, 1933208);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             default:
-                {
-                    // Reached by any kind outside 0 to 14. Expects a Configuration and an n01.
-                    Configuration configuration = (Configuration) firstArg;
-                    n01 density = (n01) secondArg;
-                    ComposableLambdaImpl content = ScreenSingletons.content;
-                    Composer composer = (Composer) first;
-                    int intValue = (Integer) second;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : defaultFlag)) {
-                        ProvidedValue[] providedValues = new ProvidedValue[3];
-                        providedValues[0] = AndroidCompositionLocals_androidKt.LocalConfiguration.provides(configuration);
-                        providedValues[1] = CompositionLocalsKt.LocalDensity.provides(density);
-                        CompositionLocal textStyleLocal = TextKt.LocalTextStyle;
-                        // Replaces the provided text style with a copy of the current one, changed
-                        // through lk4.a; the other provided values are passed unchanged.
-                        providedValues[2] = textStyleLocal.provides(TextStyle.copy((TextStyle) composer.consume(textStyleLocal), 0L, 0L, null, TextStyles.fontFamily, 0L, 0L, null, null, 16777183));
-                        CompositionLocalKt.CompositionLocalProvider(providedValues, content, composer, 8);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("unknown kind " + kind);
         }
     }
 }

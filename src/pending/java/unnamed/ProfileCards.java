@@ -6,6 +6,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BasicMarqueeKt;
+import androidx.compose.foundation.MarqueeSpacing;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
@@ -172,7 +173,7 @@ public abstract class ProfileCards {
             // The text modifier is wrapped only when z is true. The two calls in showBalanceCard
             // use one case each.
             if (z) {
-                it = BasicMarqueeKt.basicMarquee(it, new CoroutineErrors(10), 10);
+                it = BasicMarqueeKt.basicMarquee(it, new MarqueeSpacing(10), 10);
             }
             // (valueOf >> 3) & 14 moves str's flag bits from 4–6 into 1–3, the slot of text's
             // first argument. Example: 32 becomes 4.
@@ -252,11 +253,11 @@ public abstract class ProfileCards {
             // The shadow is applied before the clip and the overlay brush after it. Reordering
             // changes which layers the rounded shape clips.
             Modifier bgMod = BackgroundKt.background(ClipKt.clip(PaddingKt.padding(BackgroundKt.background(ShadowKt.shadow(modifier, 14.0f, shape, false, shadowColor, spotColor), AppColors.cardBrush(), shape, 4), 1.6f), minWidth), AppColors.overlayBrush(), null, 6);
-            // DrawLambdas(15) is created once and cached. Empty.INSTANCE means nothing is
+            // BalanceCardBackground(15) is created once and cached. Empty.INSTANCE means nothing is
             // remembered yet, so later recompositions reuse the same instance.
             Object it = composer.rememberedValue();
             if (it == Composer.Empty) {
-                it = new DrawLambdas(15);
+                it = new BalanceCardBackground(15);
                 composer.updateRememberedValue(it);
             }
             Modifier drawMod = DrawModifierKt.drawBehind(bgMod, (Function1) it);

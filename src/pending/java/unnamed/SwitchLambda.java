@@ -274,16 +274,6 @@ public final class SwitchLambda implements Function2 {
                 }
                 return unit;
             }
-            case 11: {
-                Composer composer = (Composer) p1;
-                int changed = ((Integer) p2).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    wl1.j(null, 0L, 0L, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 12: {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
@@ -301,16 +291,6 @@ public final class SwitchLambda implements Function2 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Loaders.loader(34.0F, 6, 2, composer, null);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 14: {
-                Composer composer = (Composer) p1;
-                int changed = ((Integer) p2).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    wl1.j(null, 0L, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -355,16 +335,6 @@ public final class SwitchLambda implements Function2 {
                 }
                 return unit;
             }
-            case 17: {
-                Composer composer = (Composer) p1;
-                int changed = ((Integer) p2).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    pw1.j(6, composer);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 18: {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
@@ -403,16 +373,6 @@ public final class SwitchLambda implements Function2 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.Text(UiHelpers.localizeString("input_idea_hint"), SizeKt.fillMaxWidth(modifier, 1.0F), Color.copy(0.55F, AppColors.textPrimary), 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 432, 0, 130552);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 22: {
-                Composer composer = (Composer) p1;
-                int changed = ((Integer) p2).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    wl1.j(null, 0L, 0L, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -180,18 +180,6 @@ public final class SwitchableComposable implements Function2 {
                     composer7.skipToGroupEnd();
                 }
                 return unit;
-            case 9:
-                ((Integer) obj2).intValue();
-                er0.d(str, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
-                return unit;
-            case 10:
-                ((Integer) obj2).intValue();
-                AnkBetHelper.q(str, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
-                return unit;
-            case 11:
-                ((Integer) obj2).intValue();
-                HelpLauncher.j(str, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
-                return unit;
             case 12:
                 Composer composer8 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
@@ -228,18 +216,6 @@ public final class SwitchableComposable implements Function2 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return unit;
-            case 13:
-                ((Integer) obj2).intValue();
-                BetDefaultHelper.c(str, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
-                return unit;
-            case 14:
-                ((Integer) obj2).intValue();
-                BetDefaultHelper.u(str, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
-                return unit;
-            case 15:
-                ((Integer) obj2).intValue();
-                ComposeUtilKt.SectionHeader(str, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 16:
                 Composer composer9 = (Composer) obj;
@@ -308,14 +284,6 @@ public final class SwitchableComposable implements Function2 {
                     composer10.skipToGroupEnd();
                 }
                 return unit;
-            case 18:
-                ((Integer) obj2).intValue();
-                pw1.f(str, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
-                return unit;
-            case 19:
-                ((Integer) obj2).intValue();
-                km2.b(str, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
-                return unit;
             case 20:
                 Composer composer11 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
@@ -327,10 +295,6 @@ public final class SwitchableComposable implements Function2 {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return unit;
-            case 21:
-                ((Integer) obj2).intValue();
-                BetDefaultHelper.r(str, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 22:
                 Composer composer12 = (Composer) obj;
@@ -371,9 +335,7 @@ public final class SwitchableComposable implements Function2 {
                 }
                 return unit;
             default:
-                ((Integer) obj2).intValue();
-                ComposeUiHelpers.TitleText(str, (Composer) obj, RecomposeFlags.updateChangedFlags(1));
-                return unit;
+                throw new IllegalStateException("unknown kind " + this.caseIndex);
         }
     }
 
