@@ -100,6 +100,11 @@ public abstract class AppColors {
     public static final long scrim = ColorKt.Color(0x99000000L);
     public static final long shadowColor = ColorKt.Color(0x33000000L);
     public static final long SHADOW = ColorKt.Color(0x33000000L);
+
+    /** The shadow colour, as the update details card reads it. */
+    public static long shadowColor() {
+        return SHADOW;
+    }
     public static final long buttonTextColor = ColorKt.Color(0xFFFFFFFFL);
     public static final long buttonBackground = deepNavy;
 
