@@ -1,0 +1,92 @@
+package unnamed
+
+import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import androidx.compose.foundation.text.BasicTextKt
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import androidx.navigation.compose.NavHostKt
+import org.junit.Assert.fail
+import org.robolectric.shadows.ShadowLooper
+import java.time.Duration
+
+/** Drives the app's screen as a user does: reads the texts shown, taps one, types into the focused field. */
+class Screen(private val activity: Activity) {
+    val view: ComposeView get() = find(activity.window.decorView) ?: error("no ComposeView in the window")
+
+    /** The route of the screen shown. */
+    val route: String? get() = NavHostKt.lastController?.currentBackStackEntry?.destination?.route
+
+    /** Every text shown, in layout order (the dialogs' last). */
+    fun texts(): List<String> = nodes().mapNotNull { BasicTextKt.textOf(it) }
+
+    fun shows(text: String) = texts().any { it.contains(text) }
+
+    /** Runs the main looper for [millis] of its clock, letting effects, requests and recompositions finish. */
+    fun settle(millis: Long = 500) {
+        var left = millis
+        while (left > 0) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS)
+            Thread.sleep(5)
+            left -= 100
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Waits (on the looper's clock) until [text] shows, for at most [millis]. */
+    fun await(text: String, millis: Long = 5000) {
+        var left = millis
+        while (!shows(text)) {
+            if (left <= 0) fail("\"$text\" not shown; the screen shows ${texts()} at $route")
+            settle(100)
+            left -= 100
+        }
+    }
+
+    /** Taps the centre of the last node showing [text] (a dialog's over the screen's). */
+    fun tap(text: String) {
+        val node = nodes().lastOrNull { BasicTextKt.textOf(it)?.contains(text) == true }
+            ?: fail("\"$text\" not shown; the screen shows ${texts()} at $route").let { return }
+        val coordinator = node.outerCoordinator
+        val position = coordinator.positionInRoot()
+        val size = coordinator.size
+        val x = java.lang.Float.intBitsToFloat((position ushr 32).toInt()) + (size ushr 32).toInt() / 2f
+        val y = java.lang.Float.intBitsToFloat((position and 0xffffffffL).toInt()) + (size and 0xffffffffL).toInt() / 2f
+        val time = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        settle()
+    }
+
+    /** Types [text] into the focused field as the input method does. */
+    fun type(text: String) {
+        view.onCreateInputConnection(EditorInfo()).commitText(text, 1)
+        settle()
+    }
+
+    /** Taps the field labelled [label], then types [text] into it. */
+    fun enter(label: String, text: String) {
+        tap(label)
+        type(text)
+    }
+
+    private fun nodes(): List<LayoutNode> {
+        val all = ArrayList<LayoutNode>()
+        fun walk(node: LayoutNode) {
+            if (node.isPlaced) all.add(node)
+            node.children.forEach { walk(it) }
+        }
+        walk(view.root)
+        return all
+    }
+
+    private fun find(v: View): ComposeView? {
+        if (v is ComposeView) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+        return null
+    }
+}
