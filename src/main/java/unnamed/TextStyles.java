@@ -49,4 +49,9 @@ public final class TextStyles {
     public static TextStyle small() {
         return of(TextUnitKt.getSp(14), FontWeight.Medium, 16L, 0L);
     }
+
+    /** The bold placeholders and labels: 16 sp bold. */
+    public static TextStyle bold() {
+        return of(TextUnitKt.getSp(16), FontWeight.Bold, 16L, 0L);
+    }
 }
