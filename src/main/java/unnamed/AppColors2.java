@@ -187,82 +187,82 @@ public final class AppColors2 {
 
     @Override
     public final int hashCode() {
-        int seed = Color.h;
+        int seed = 0;
         // Worked start: for background 0x0000000100000002, Long.hashCode gives 1 ^ 2 = 3, and the
         // running result becomes 3 * 31 = 93.
         int result = Long.hashCode(this.background) * 31;
         // Each remaining long is passed to ResourceUtils.hashStep with the running result and 31,
         // in field order. int overflow wraps without error. Reordering these lines changes the
         // hash values but not equality.
-        result = ResourceUtils.hashStep(result, 31, this.surface);
-        result = ResourceUtils.hashStep(result, 31, this.cardBorder);
-        result = ResourceUtils.hashStep(result, 31, this.divider);
-        result = ResourceUtils.hashStep(result, 31, this.dialogPanel);
-        result = ResourceUtils.hashStep(result, 31, this.gridLine);
-        result = ResourceUtils.hashStep(result, 31, this.inputCell);
-        result = ResourceUtils.hashStep(result, 31, this.fieldFill);
-        result = ResourceUtils.hashStep(result, 31, this.fieldBorder);
-        result = ResourceUtils.hashStep(result, 31, this.otpCell);
-        result = ResourceUtils.hashStep(result, 31, this.otpCellBorder);
-        result = ResourceUtils.hashStep(result, 31, this.switchTrackOff);
-        result = ResourceUtils.hashStep(result, 31, this.switchThumb);
-        result = ResourceUtils.hashStep(result, 31, this.switchThumbIcon);
-        result = ResourceUtils.hashStep(result, 31, this.textPrimary);
-        result = ResourceUtils.hashStep(result, 31, this.textSecondary);
-        result = ResourceUtils.hashStep(result, 31, this.primary);
-        result = ResourceUtils.hashStep(result, 31, this.primaryDark);
-        result = ResourceUtils.hashStep(result, 31, this.primaryLight);
-        result = ResourceUtils.hashStep(result, 31, this.primaryExtraDark);
+        result = ResourceUtils.hashLong(result, 31, this.surface);
+        result = ResourceUtils.hashLong(result, 31, this.cardBorder);
+        result = ResourceUtils.hashLong(result, 31, this.divider);
+        result = ResourceUtils.hashLong(result, 31, this.dialogPanel);
+        result = ResourceUtils.hashLong(result, 31, this.gridLine);
+        result = ResourceUtils.hashLong(result, 31, this.inputCell);
+        result = ResourceUtils.hashLong(result, 31, this.fieldFill);
+        result = ResourceUtils.hashLong(result, 31, this.fieldBorder);
+        result = ResourceUtils.hashLong(result, 31, this.otpCell);
+        result = ResourceUtils.hashLong(result, 31, this.otpCellBorder);
+        result = ResourceUtils.hashLong(result, 31, this.switchTrackOff);
+        result = ResourceUtils.hashLong(result, 31, this.switchThumb);
+        result = ResourceUtils.hashLong(result, 31, this.switchThumbIcon);
+        result = ResourceUtils.hashLong(result, 31, this.textPrimary);
+        result = ResourceUtils.hashLong(result, 31, this.textSecondary);
+        result = ResourceUtils.hashLong(result, 31, this.primary);
+        result = ResourceUtils.hashLong(result, 31, this.primaryDark);
+        result = ResourceUtils.hashLong(result, 31, this.primaryLight);
+        result = ResourceUtils.hashLong(result, 31, this.primaryExtraDark);
         // The list is mixed in at its field position, between primaryExtraDark and pageTop. With a
         // result of 10 and a list hash of 5, this gives (5 + 10) * 31 = 465. A null list throws
         // here.
         result = (this.brandFace.hashCode() + result) * 31;
-        result = ResourceUtils.hashStep(result, 31, this.pageTop);
-        result = ResourceUtils.hashStep(result, 31, this.pageBottom);
-        result = ResourceUtils.hashStep(result, 31, this.pageGlow);
-        result = ResourceUtils.hashStep(result, 31, this.topBar);
-        result = ResourceUtils.hashStep(result, 31, this.topBarEnd);
-        result = ResourceUtils.hashStep(result, 31, this.onTopBar);
-        result = ResourceUtils.hashStep(result, 31, this.topBarBorder);
-        result = ResourceUtils.hashStep(result, 31, this.topBarControl);
-        result = ResourceUtils.hashStep(result, 31, this.topBarControlBorder);
-        result = ResourceUtils.hashStep(result, 31, this.onPrimary);
-        result = ResourceUtils.hashStep(result, 31, this.onPrimarySoft);
-        result = ResourceUtils.hashStep(result, 31, this.onPrimaryInverse);
-        result = ResourceUtils.hashStep(result, 31, this.chipBackground);
-        result = ResourceUtils.hashStep(result, 31, this.brandPanel);
-        result = ResourceUtils.hashStep(result, 31, this.brandInk);
-        result = ResourceUtils.hashStep(result, 31, this.statusPositive);
-        result = ResourceUtils.hashStep(result, 31, this.statusNegative);
-        result = ResourceUtils.hashStep(result, 31, this.statusPositiveTint);
-        result = ResourceUtils.hashStep(result, 31, this.statusNegativeTint);
-        result = ResourceUtils.hashStep(result, 31, this.alertTitle);
-        result = ResourceUtils.hashStep(result, 31, this.statusWarning);
-        result = ResourceUtils.hashStep(result, 31, this.statusWarningTint);
-        result = ResourceUtils.hashStep(result, 31, this.statusInfo);
-        result = ResourceUtils.hashStep(result, 31, this.statusInfoTint);
-        result = ResourceUtils.hashStep(result, 31, this.trustIcon);
-        result = ResourceUtils.hashStep(result, 31, this.trustIconAlt);
-        result = ResourceUtils.hashStep(result, 31, this.drawerLabel);
-        result = ResourceUtils.hashStep(result, 31, this.drawerLabelStrong);
-        result = ResourceUtils.hashStep(result, 31, this.drawerDivider);
-        result = ResourceUtils.hashStep(result, 31, this.drawerAvatar);
-        result = ResourceUtils.hashStep(result, 31, this.drawerAvatarIcon);
-        result = ResourceUtils.hashStep(result, 31, this.pillDisc);
-        result = ResourceUtils.hashStep(result, 31, this.pillIcon);
-        result = ResourceUtils.hashStep(result, 31, this.chatWallpaper);
-        result = ResourceUtils.hashStep(result, 31, this.chatDoodle);
-        result = ResourceUtils.hashStep(result, 31, this.chatBubbleIn);
-        result = ResourceUtils.hashStep(result, 31, this.chatBubbleOutStart);
-        result = ResourceUtils.hashStep(result, 31, this.chatBubbleOutEnd);
-        result = ResourceUtils.hashStep(result, 31, this.chatSurface);
-        result = ResourceUtils.hashStep(result, 31, this.chatInk);
-        result = ResourceUtils.hashStep(result, 31, this.chatInkSoft);
-        result = ResourceUtils.hashStep(result, 31, this.chatInkFaint);
-        result = ResourceUtils.hashStep(result, 31, this.chatQuoteLabel);
-        result = ResourceUtils.hashStep(result, 31, this.chatEndFill);
-        result = ResourceUtils.hashStep(result, 31, this.chatEndInk);
-        result = ResourceUtils.hashStep(result, 31, this.toggleTrack);
+        result = ResourceUtils.hashLong(result, 31, this.pageTop);
+        result = ResourceUtils.hashLong(result, 31, this.pageBottom);
+        result = ResourceUtils.hashLong(result, 31, this.pageGlow);
+        result = ResourceUtils.hashLong(result, 31, this.topBar);
+        result = ResourceUtils.hashLong(result, 31, this.topBarEnd);
+        result = ResourceUtils.hashLong(result, 31, this.onTopBar);
+        result = ResourceUtils.hashLong(result, 31, this.topBarBorder);
+        result = ResourceUtils.hashLong(result, 31, this.topBarControl);
+        result = ResourceUtils.hashLong(result, 31, this.topBarControlBorder);
+        result = ResourceUtils.hashLong(result, 31, this.onPrimary);
+        result = ResourceUtils.hashLong(result, 31, this.onPrimarySoft);
+        result = ResourceUtils.hashLong(result, 31, this.onPrimaryInverse);
+        result = ResourceUtils.hashLong(result, 31, this.chipBackground);
+        result = ResourceUtils.hashLong(result, 31, this.brandPanel);
+        result = ResourceUtils.hashLong(result, 31, this.brandInk);
+        result = ResourceUtils.hashLong(result, 31, this.statusPositive);
+        result = ResourceUtils.hashLong(result, 31, this.statusNegative);
+        result = ResourceUtils.hashLong(result, 31, this.statusPositiveTint);
+        result = ResourceUtils.hashLong(result, 31, this.statusNegativeTint);
+        result = ResourceUtils.hashLong(result, 31, this.alertTitle);
+        result = ResourceUtils.hashLong(result, 31, this.statusWarning);
+        result = ResourceUtils.hashLong(result, 31, this.statusWarningTint);
+        result = ResourceUtils.hashLong(result, 31, this.statusInfo);
+        result = ResourceUtils.hashLong(result, 31, this.statusInfoTint);
+        result = ResourceUtils.hashLong(result, 31, this.trustIcon);
+        result = ResourceUtils.hashLong(result, 31, this.trustIconAlt);
+        result = ResourceUtils.hashLong(result, 31, this.drawerLabel);
+        result = ResourceUtils.hashLong(result, 31, this.drawerLabelStrong);
+        result = ResourceUtils.hashLong(result, 31, this.drawerDivider);
+        result = ResourceUtils.hashLong(result, 31, this.drawerAvatar);
+        result = ResourceUtils.hashLong(result, 31, this.drawerAvatarIcon);
+        result = ResourceUtils.hashLong(result, 31, this.pillDisc);
+        result = ResourceUtils.hashLong(result, 31, this.pillIcon);
+        result = ResourceUtils.hashLong(result, 31, this.chatWallpaper);
+        result = ResourceUtils.hashLong(result, 31, this.chatDoodle);
+        result = ResourceUtils.hashLong(result, 31, this.chatBubbleIn);
+        result = ResourceUtils.hashLong(result, 31, this.chatBubbleOutStart);
+        result = ResourceUtils.hashLong(result, 31, this.chatBubbleOutEnd);
+        result = ResourceUtils.hashLong(result, 31, this.chatSurface);
+        result = ResourceUtils.hashLong(result, 31, this.chatInk);
+        result = ResourceUtils.hashLong(result, 31, this.chatInkSoft);
+        result = ResourceUtils.hashLong(result, 31, this.chatInkFaint);
+        result = ResourceUtils.hashLong(result, 31, this.chatQuoteLabel);
+        result = ResourceUtils.hashLong(result, 31, this.chatEndFill);
+        result = ResourceUtils.hashLong(result, 31, this.chatEndInk);
+        result = ResourceUtils.hashLong(result, 31, this.toggleTrack);
         // The last field is added without a further multiply by 31.
         return Long.hashCode(this.toggleThumb) + result;
     }
@@ -342,15 +342,15 @@ public final class AppColors2 {
         // the next field, so the following call starts with that field's value. Moving one label
         // shifts every pair after it.
         StringBuilder builder = ResourceUtils.concatFive("AppColors(background=", backgroundText, ", surface=", surfaceText, ", cardBorder=");
-        ActionValidator.appendFour(builder, cardBorderText, ", divider=", dividerText, ", dialogPanel=");
-        ActionValidator.appendFour(builder, dialogPanelText, ", gridLine=", gridLineText, ", inputCell=");
-        ActionValidator.appendFour(builder, inputCellText, ", fieldFill=", fieldFillText, ", fieldBorder=");
-        ActionValidator.appendFour(builder, fieldBorderText, ", otpCell=", otpCellText, ", otpCellBorder=");
-        ActionValidator.appendFour(builder, otpCellBorderText, ", switchTrackOff=", switchTrackOffText, ", switchThumb=");
-        ActionValidator.appendFour(builder, switchThumbText, ", switchThumbIcon=", switchThumbIconText, ", textPrimary=");
-        ActionValidator.appendFour(builder, textPrimaryText, ", textSecondary=", textSecondaryText, ", primary=");
-        ActionValidator.appendFour(builder, primaryText, ", primaryDark=", primaryDarkText, ", primaryLight=");
-        ActionValidator.appendFour(builder, primaryLightText, ", primaryExtraDark=", primaryExtraDarkText, ", brandFace=");
+        ResourceUtils.appendFour(builder, cardBorderText, ", divider=", dividerText, ", dialogPanel=");
+        ResourceUtils.appendFour(builder, dialogPanelText, ", gridLine=", gridLineText, ", inputCell=");
+        ResourceUtils.appendFour(builder, inputCellText, ", fieldFill=", fieldFillText, ", fieldBorder=");
+        ResourceUtils.appendFour(builder, fieldBorderText, ", otpCell=", otpCellText, ", otpCellBorder=");
+        ResourceUtils.appendFour(builder, otpCellBorderText, ", switchTrackOff=", switchTrackOffText, ", switchThumb=");
+        ResourceUtils.appendFour(builder, switchThumbText, ", switchThumbIcon=", switchThumbIconText, ", textPrimary=");
+        ResourceUtils.appendFour(builder, textPrimaryText, ", textSecondary=", textSecondaryText, ", primary=");
+        ResourceUtils.appendFour(builder, primaryText, ", primaryDark=", primaryDarkText, ", primaryLight=");
+        ResourceUtils.appendFour(builder, primaryLightText, ", primaryExtraDark=", primaryExtraDarkText, ", brandFace=");
         // StringBuilder.append(Object) goes through String.valueOf, so the list prints with its
         // own toString, and a null list prints as "null" without throwing.
         builder.append(this.brandFace);
@@ -359,28 +359,28 @@ public final class AppColors2 {
         builder.append(", pageTop=");
         builder.append(pageTopText);
         builder.append(", pageBottom=");
-        ActionValidator.appendFour(builder, pageBottomText, ", pageGlow=", pageGlowText, ", topBar=");
-        ActionValidator.appendFour(builder, topBarText, ", topBarEnd=", topBarEndText, ", onTopBar=");
-        ActionValidator.appendFour(builder, onTopBarText, ", topBarBorder=", topBarBorderText, ", topBarControl=");
-        ActionValidator.appendFour(builder, topBarControlText, ", topBarControlBorder=", topBarControlBorderText, ", onPrimary=");
-        ActionValidator.appendFour(builder, onPrimaryText, ", onPrimarySoft=", onPrimarySoftText, ", onPrimaryInverse=");
-        ActionValidator.appendFour(builder, onPrimaryInverseText, ", chipBackground=", chipBackgroundText, ", brandPanel=");
-        ActionValidator.appendFour(builder, brandPanelText, ", brandInk=", brandInkText, ", statusPositive=");
-        ActionValidator.appendFour(builder, statusPositiveText, ", statusNegative=", statusNegativeText, ", statusPositiveTint=");
-        ActionValidator.appendFour(builder, statusPositiveTintText, ", statusNegativeTint=", statusNegativeTintText, ", alertTitle=");
-        ActionValidator.appendFour(builder, alertTitleText, ", statusWarning=", statusWarningText, ", statusWarningTint=");
-        ActionValidator.appendFour(builder, statusWarningTintText, ", statusInfo=", statusInfoText, ", statusInfoTint=");
-        ActionValidator.appendFour(builder, statusInfoTintText, ", trustIcon=", trustIconText, ", trustIconAlt=");
-        ActionValidator.appendFour(builder, trustIconAltText, ", drawerLabel=", drawerLabelText, ", drawerLabelStrong=");
-        ActionValidator.appendFour(builder, drawerLabelStrongText, ", drawerDivider=", drawerDividerText, ", drawerAvatar=");
-        ActionValidator.appendFour(builder, drawerAvatarText, ", drawerAvatarIcon=", drawerAvatarIconText, ", pillDisc=");
-        ActionValidator.appendFour(builder, pillDiscText, ", pillIcon=", pillIconText, ", chatWallpaper=");
-        ActionValidator.appendFour(builder, chatWallpaperText, ", chatDoodle=", chatDoodleText, ", chatBubbleIn=");
-        ActionValidator.appendFour(builder, chatBubbleInText, ", chatBubbleOutStart=", chatBubbleOutStartText, ", chatBubbleOutEnd=");
-        ActionValidator.appendFour(builder, chatBubbleOutEndText, ", chatSurface=", chatSurfaceText, ", chatInk=");
-        ActionValidator.appendFour(builder, chatInkText, ", chatInkSoft=", chatInkSoftText, ", chatInkFaint=");
-        ActionValidator.appendFour(builder, chatInkFaintText, ", chatQuoteLabel=", chatQuoteLabelText, ", chatEndFill=");
-        ActionValidator.appendFour(builder, chatEndFillText, ", chatEndInk=", chatEndInkText, ", toggleTrack=");
+        ResourceUtils.appendFour(builder, pageBottomText, ", pageGlow=", pageGlowText, ", topBar=");
+        ResourceUtils.appendFour(builder, topBarText, ", topBarEnd=", topBarEndText, ", onTopBar=");
+        ResourceUtils.appendFour(builder, onTopBarText, ", topBarBorder=", topBarBorderText, ", topBarControl=");
+        ResourceUtils.appendFour(builder, topBarControlText, ", topBarControlBorder=", topBarControlBorderText, ", onPrimary=");
+        ResourceUtils.appendFour(builder, onPrimaryText, ", onPrimarySoft=", onPrimarySoftText, ", onPrimaryInverse=");
+        ResourceUtils.appendFour(builder, onPrimaryInverseText, ", chipBackground=", chipBackgroundText, ", brandPanel=");
+        ResourceUtils.appendFour(builder, brandPanelText, ", brandInk=", brandInkText, ", statusPositive=");
+        ResourceUtils.appendFour(builder, statusPositiveText, ", statusNegative=", statusNegativeText, ", statusPositiveTint=");
+        ResourceUtils.appendFour(builder, statusPositiveTintText, ", statusNegativeTint=", statusNegativeTintText, ", alertTitle=");
+        ResourceUtils.appendFour(builder, alertTitleText, ", statusWarning=", statusWarningText, ", statusWarningTint=");
+        ResourceUtils.appendFour(builder, statusWarningTintText, ", statusInfo=", statusInfoText, ", statusInfoTint=");
+        ResourceUtils.appendFour(builder, statusInfoTintText, ", trustIcon=", trustIconText, ", trustIconAlt=");
+        ResourceUtils.appendFour(builder, trustIconAltText, ", drawerLabel=", drawerLabelText, ", drawerLabelStrong=");
+        ResourceUtils.appendFour(builder, drawerLabelStrongText, ", drawerDivider=", drawerDividerText, ", drawerAvatar=");
+        ResourceUtils.appendFour(builder, drawerAvatarText, ", drawerAvatarIcon=", drawerAvatarIconText, ", pillDisc=");
+        ResourceUtils.appendFour(builder, pillDiscText, ", pillIcon=", pillIconText, ", chatWallpaper=");
+        ResourceUtils.appendFour(builder, chatWallpaperText, ", chatDoodle=", chatDoodleText, ", chatBubbleIn=");
+        ResourceUtils.appendFour(builder, chatBubbleInText, ", chatBubbleOutStart=", chatBubbleOutStartText, ", chatBubbleOutEnd=");
+        ResourceUtils.appendFour(builder, chatBubbleOutEndText, ", chatSurface=", chatSurfaceText, ", chatInk=");
+        ResourceUtils.appendFour(builder, chatInkText, ", chatInkSoft=", chatInkSoftText, ", chatInkFaint=");
+        ResourceUtils.appendFour(builder, chatInkFaintText, ", chatQuoteLabel=", chatQuoteLabelText, ", chatEndFill=");
+        ResourceUtils.appendFour(builder, chatEndFillText, ", chatEndInk=", chatEndInkText, ", toggleTrack=");
         // The last field needs the closing parenthesis, so it is appended outside the appendFour
         // pattern.
         return builder.append(toggleTrackText).append(", toggleThumb=").append(toggleThumbText).append(")").toString();

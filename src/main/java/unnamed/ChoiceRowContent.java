@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
@@ -90,7 +91,7 @@ public final class ChoiceRowContent implements Function3 {
         // skipping. Otherwise it runs in full.
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             Modifier background = BackgroundKt.background(PaddingKt.padding(SizeKt.FillWholeMaxSize,
-                    boxScope2), AppColors.current.background, UiKit.defaultShape);
+                    boxScope2), AppColors.current.background, RectangleShapeKt.RectangleShape);
             Arrangement columnTop = Arrangement.Top;
             Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, start, composer, 0);
@@ -143,7 +144,7 @@ public final class ChoiceRowContent implements Function3 {
             Updater.set(composer, modifierSetter, rowMaterialized);
             // Remembered slots are positional. The order of rememberedValue reads in this body
             // must stay the same on every composition, or cached callbacks get mixed up.
-            String oddLabel = UiKit.text("odd");
+            String oddLabel = UiHelpers.localizeString("odd");
             MutableState oddState = this.oddState;
             boolean isOdd = (Boolean) oddState.getValue();
             Object oddCallback = composer.rememberedValue();
@@ -156,7 +157,7 @@ public final class ChoiceRowContent implements Function3 {
             }
             AppHelpers.ToggleRow(3072, composer, (Function0) oddCallback, null, oddLabel, isOdd);
             SpacerKt.Spacer(composer, SizeKt.width(modifierRoot, 16.0F));
-            String evenLabel = UiKit.text("even");
+            String evenLabel = UiHelpers.localizeString("even");
             // Even is the negation of the same state, so exactly one of the two radio options is
             // selected at any time.
             boolean isEven = !(Boolean) oddState.getValue();
@@ -200,7 +201,7 @@ public final class ChoiceRowContent implements Function3 {
             Function1 onChange = (Function1) onValueChange;
             String value1 = (String) value1State.getValue();
             MutableIntState labels = this.labels;
-            TextFields.inputField(value, onChange, null, null, null, value1, labels.getIntValue(), composer, 48, 220);
+            BetWidgets.PointsField(value, onChange, null, null, null, value1, labels.getIntValue(), composer, 48, 220);
             // The button row sits 12 below the field with full width.
             Modifier buttonRowModifier = PaddingKt.padding(OutlinedComposeCalls.spacerThenFillWidth(modifierRoot, 6.0F, composer, modifierRoot, 1.0F),
                     0.0F, 0.0F, 0.0F, 12.0F, 7);
@@ -255,7 +256,7 @@ public final class ChoiceRowContent implements Function3 {
             // The action callback captures the option list and all four states on first
             // composition only.
             if (onAction == empty) {
-                onAction = new ActionLambda(options, valueState, value1State, labels, oddState, 7);
+                onAction = new MinAmountValidator(BetGameUtils.getMinBid(), options, valueState, value1State, labels, oddState);
                 composer.updateRememberedValue(onAction);
             }
             BetWidgets.ActionButton(null, null, null, (Function0) onAction, composer, 3072, 7);
@@ -282,7 +283,7 @@ public final class ChoiceRowContent implements Function3 {
             }
             Updater.set(composer, modifierSetter, listMaterialized);
             // Four column titles. Each row drawn below is expected to line up with them.
-            BetWidgets.TableHeader(CollectionsKt.listOf(new String[]{UiKit.text("gl_ank"), UiKit.text("point"), UiKit.text("time"), UiKit.text("delete")}), 0L, composer, 6,
+            BetWidgets.TableHeader(CollectionsKt.listOf(new String[]{UiHelpers.localizeString("gl_ank"), UiHelpers.localizeString("point"), UiHelpers.localizeString("time"), UiHelpers.localizeString("delete")}), 0L, composer, 6,
                     2);
             Modifier scrollModifier = ScrollKt.scroll(PaddingKt.padding(SizeKt.fillMaxWidth(ColumnScopeInstance.weight(modifierRoot),
                     1.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13), ScrollKt.rememberScrollState(composer), true);
@@ -309,7 +310,7 @@ public final class ChoiceRowContent implements Function3 {
             int index = 0;
             String tag;
             while (true) {
-                IndexedIterator indexedIterator = (IndexedIterator) iterator;
+                ListIterator indexedIterator = (ListIterator) iterator;
                 boolean hasNext = indexedIterator.hasNext();
                 // The tag is read on each pass so that it is assigned once the loop breaks, ready
                 // for the footer.
@@ -325,9 +326,9 @@ public final class ChoiceRowContent implements Function3 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                OptionItem item = (OptionItem) next;
+                BidEntry item = (BidEntry) next;
                 // Each row receives its item, the tag, its zero-based index and the whole list.
-                BetWidgets.TableRow(ComposableLambdaKt.rememberComposableLambda(-1406682084, new ItemRowLambda(item, tag, index, options, 5), composer), composer, 54);
+                BetWidgets.TableRow(ComposableLambdaKt.rememberComposableLambda(-1406682084, new BidRowContent(item, tag, index, options, 5), composer), composer, 54);
                 index = nextIndex;
             }
             composer.end(false);

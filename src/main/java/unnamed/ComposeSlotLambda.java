@@ -61,7 +61,7 @@ public final class ComposeSlotLambda implements Function3 {
                     int keyHash = ComposablesKt.currentCompositeKeyHash(composer);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillScope);
-                    UiNodeOwner.updaters.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Constructor;
                     composer.startNode();
                     // A new node is created only while inserting. On recomposition the existing
@@ -112,7 +112,7 @@ public final class ComposeSlotLambda implements Function3 {
                     int keyHash2 = ComposablesKt.currentCompositeKeyHash(composer2);
                     CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, fillScope);
-                    UiNodeOwner.updaters.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor2 = ComposeUiNode.Constructor;
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -130,7 +130,7 @@ public final class ComposeSlotLambda implements Function3 {
                     Updater.set(composer2, ComposeUiNode.SetModifier, modifier2);
                     if (str.length() == 0) {
                         composer2.startReplaceGroup(-1615549114);
-                        TextKt.Text(UiHelpers.localizeString("point"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, UiHelpers.createBoldTextStyle(), composer2, 0, 0, 65534);
+                        TextKt.Text(UiHelpers.localizeString("point"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.bold(), composer2, 0, 0, 65534);
                     } else {
                         composer2.startReplaceGroup(1445535878);
                     }

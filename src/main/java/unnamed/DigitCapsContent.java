@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
@@ -27,16 +28,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DigitCapsContent implements Function2 {
     public final int kind;
-    public final StateCell first;
-    public final StateCell shared;
-    public final StateCell second;
-    public final StateCell third;
+    public final MutableState first;
+    public final MutableState shared;
+    public final MutableState second;
+    public final MutableState third;
 
     /**
      * Parameter order differs from field order. The second argument becomes shared and the third
      * becomes second, so callers pass first, shared, second, third.
      */
-    public DigitCapsContent(StateCell mutableState, StateCell mutableState2, StateCell mutableState3, StateCell mutableState4, int i) {
+    public DigitCapsContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
         this.kind = i;
         this.first = mutableState;
         this.shared = mutableState2;
@@ -53,10 +54,10 @@ public final class DigitCapsContent implements Function2 {
         EmptyMarker empty = Composer.Empty;
         // Local names run in reverse: mutableState is third, mutableState2 is second,
         // mutableState3 is shared and mutableState4 is first.
-        StateCell mutableState = this.third;
-        StateCell mutableState2 = this.second;
-        StateCell mutableState3 = this.shared;
-        StateCell mutableState4 = this.first;
+        MutableState mutableState = this.third;
+        MutableState mutableState2 = this.second;
+        MutableState mutableState3 = this.shared;
+        MutableState mutableState4 = this.first;
         switch(i) {
             case 0: 
                 Composer composer = (Composer) obj;
@@ -104,21 +105,21 @@ public final class DigitCapsContent implements Function2 {
                         spToggle = new SanitizerLambda(mutableState4, mutableState3, 9);
                         composer.updateRememberedValue(spToggle);
                     }
-                    AuthLauncher.labeledToggle("SP", spChecked, (Function1) spToggle, composer, 390);
+                    ComposeUiHelpers.CheckboxRow("SP", spChecked, (Function1) spToggle, composer, 390);
                     boolean dpChecked = (Boolean) mutableState2.getValue();
                     Object dpToggle = composer.rememberedValue();
                     if (dpToggle == empty) {
                         dpToggle = new SanitizerLambda(mutableState2, mutableState3, 10);
                         composer.updateRememberedValue(dpToggle);
                     }
-                    AuthLauncher.labeledToggle("DP", dpChecked, (Function1) dpToggle, composer, 390);
+                    ComposeUiHelpers.CheckboxRow("DP", dpChecked, (Function1) dpToggle, composer, 390);
                     boolean tpChecked = (Boolean) mutableState.getValue();
                     Object tpToggle = composer.rememberedValue();
                     if (tpToggle == empty) {
                         tpToggle = new SanitizerLambda(mutableState, mutableState3, 11);
                         composer.updateRememberedValue(tpToggle);
                     }
-                    AuthLauncher.labeledToggle("TP", tpChecked, (Function1) tpToggle, composer, 390);
+                    ComposeUiHelpers.CheckboxRow("TP", tpChecked, (Function1) tpToggle, composer, 390);
                     // Closes the node opened by startNode above. It must run even though all three
                     // children are drawn.
                     composer.end(true);
@@ -164,7 +165,7 @@ public final class DigitCapsContent implements Function2 {
                     }
                     // digitField takes flags, composer, callback, modifier, label, value in that
                     // order. Swapping label and value still compiles.
-                    AuthLauncher.digitField(3072, composer2, (Function1) leftCallback, leftWeight, leftLabel, leftValue);
+                    ComposeUiHelpers.InputField(3072, composer2, (Function1) leftCallback, leftWeight, leftLabel, leftValue);
                     String middleLabel = UiHelpers.localizeString("middle_digit_caps");
                     String middleValue = (String) mutableState2.getValue();
                     Modifier middleWeight = weightScope.weight(1.0f, true);
@@ -173,7 +174,7 @@ public final class DigitCapsContent implements Function2 {
                         middleCallback = new SanitizerLambda(mutableState2, mutableState3, 13);
                         composer2.updateRememberedValue(middleCallback);
                     }
-                    AuthLauncher.digitField(3072, composer2, (Function1) middleCallback, middleWeight, middleLabel, middleValue);
+                    ComposeUiHelpers.InputField(3072, composer2, (Function1) middleCallback, middleWeight, middleLabel, middleValue);
                     String rightLabel = UiHelpers.localizeString("right_digit_caps");
                     String rightValue = (String) mutableState.getValue();
                     Modifier rightWeight = weightScope.weight(1.0f, true);
@@ -182,7 +183,7 @@ public final class DigitCapsContent implements Function2 {
                         rightCallback = new SanitizerLambda(mutableState, mutableState3, 14);
                         composer2.updateRememberedValue(rightCallback);
                     }
-                    AuthLauncher.digitField(3072, composer2, (Function1) rightCallback, rightWeight, rightLabel, rightValue);
+                    ComposeUiHelpers.InputField(3072, composer2, (Function1) rightCallback, rightWeight, rightLabel, rightValue);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -222,7 +223,7 @@ public final class DigitCapsContent implements Function2 {
                         value3 = new TextChangeCallback(mutableState4, mutableState3, 14);
                         composer3.updateRememberedValue(value3);
                     }
-                    ComposeUiHelpers.digitField(3072, composer3, (Function1) value3, abstractClickableNode, value1, value2);
+                    ComposeUiHelpers.InputField(3072, composer3, (Function1) value3, abstractClickableNode, value1, value2);
                     String value4 = UiHelpers.localizeString("middle_digit_caps");
                     String value5 = (String) mutableState2.getValue();
                     Modifier abstractClickableNode2 = weightScope.weight(1.0f, true);
@@ -231,7 +232,7 @@ public final class DigitCapsContent implements Function2 {
                         value6 = new TextChangeCallback(mutableState2, mutableState3, 15);
                         composer3.updateRememberedValue(value6);
                     }
-                    ComposeUiHelpers.digitField(3072, composer3, (Function1) value6, abstractClickableNode2, value4, value5);
+                    ComposeUiHelpers.InputField(3072, composer3, (Function1) value6, abstractClickableNode2, value4, value5);
                     String value7 = UiHelpers.localizeString("right_digit_caps");
                     String value8 = (String) mutableState.getValue();
                     Modifier abstractClickableNode3 = weightScope.weight(1.0f, true);
@@ -240,7 +241,7 @@ public final class DigitCapsContent implements Function2 {
                         value9 = new TextChangeCallback(mutableState, mutableState3, 16);
                         composer3.updateRememberedValue(value9);
                     }
-                    ComposeUiHelpers.digitField(3072, composer3, (Function1) value9, abstractClickableNode3, value7, value8);
+                    ComposeUiHelpers.InputField(3072, composer3, (Function1) value9, abstractClickableNode3, value7, value8);
                     composer3.end(true);
                 } else {
                     composer3.skipToGroupEnd();
@@ -278,21 +279,21 @@ public final class DigitCapsContent implements Function2 {
                         spToggle4 = new TextChangeCallback(mutableState4, mutableState3, 17);
                         composer4.updateRememberedValue(spToggle4);
                     }
-                    ComposeUiHelpers.labeledToggle("SP", spChecked4, (Function1) spToggle4, composer4, 390);
+                    ComposeUiHelpers.CheckboxRow("SP", spChecked4, (Function1) spToggle4, composer4, 390);
                     boolean dpChecked4 = (Boolean) mutableState2.getValue();
                     Object dpToggle4 = composer4.rememberedValue();
                     if (dpToggle4 == empty) {
                         dpToggle4 = new TextChangeCallback(mutableState2, mutableState3, 18);
                         composer4.updateRememberedValue(dpToggle4);
                     }
-                    ComposeUiHelpers.labeledToggle("DP", dpChecked4, (Function1) dpToggle4, composer4, 390);
+                    ComposeUiHelpers.CheckboxRow("DP", dpChecked4, (Function1) dpToggle4, composer4, 390);
                     boolean tpChecked4 = (Boolean) mutableState.getValue();
                     Object tpToggle4 = composer4.rememberedValue();
                     if (tpToggle4 == empty) {
                         tpToggle4 = new TextChangeCallback(mutableState, mutableState3, 19);
                         composer4.updateRememberedValue(tpToggle4);
                     }
-                    ComposeUiHelpers.labeledToggle("TP", tpChecked4, (Function1) tpToggle4, composer4, 390);
+                    ComposeUiHelpers.CheckboxRow("TP", tpChecked4, (Function1) tpToggle4, composer4, 390);
                     composer4.end(true);
                 } else {
                     composer4.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateList;
 import kotlin.ranges.IntRange;
 import kotlin.collections.IntIterator;
@@ -16,27 +17,27 @@ import kotlin.collections.CollectionsKt;
  * publishes one jodi bet per digit pair.
  */
 public final class QuickCrossBetAction implements Function0 {
-    public final StateValue amountError;
-    public final StateValue amountState;
+    public final MutableState amountError;
+    public final MutableState amountState;
     public final String amountText;
     public final MutableIntState attemptCounter;
     public final SnapshotStateList firstBoxSelections;
-    public final StateValue firstBoxError;
-    public final StateValue generatedBets;
+    public final MutableState firstBoxError;
+    public final MutableState generatedBets;
     public final boolean isJackpot;
     public final String marketCode;
     public final SnapshotStateList secondBoxSelections;
-    public final StateValue secondBoxError;
+    public final MutableState secondBoxError;
     public final String sessionId;
-    public final StateValue submitSuccess;
+    public final MutableState submitSuccess;
 
 
     public QuickCrossBetAction(
-            StateValue amountState, SnapshotStateList firstBoxSelections, SnapshotStateList secondBoxSelections,
+            MutableState amountState, SnapshotStateList firstBoxSelections, SnapshotStateList secondBoxSelections,
             String amountText,
             String marketCode, boolean isJackpot, String sessionId,
-            StateValue generatedBets, StateValue submitSuccess, StateValue amountError,
-            StateValue firstBoxError, StateValue secondBoxError, MutableIntState attemptCounter
+            MutableState generatedBets, MutableState submitSuccess, MutableState amountError,
+            MutableState firstBoxError, MutableState secondBoxError, MutableIntState attemptCounter
     ) {
         this.amountState = amountState;
         this.firstBoxSelections = firstBoxSelections;
@@ -100,7 +101,7 @@ public final class QuickCrossBetAction implements Function0 {
             if (secondBoxDigits.isEmpty()) {
                 this.secondBoxError.setValue(UiHelpers.localizeString("select_a_box"));
             }
-            this.attemptCounter.setCurrent(this.attemptCounter.getCurrent() + 1);
+            this.attemptCounter.setIntValue(this.attemptCounter.getIntValue() + 1);
         } else {
             // Cross product of the boxes. For example, first {1, 2} and second {5} give "15" and
             // "25". At most 10 × 10 = 100 bets.
@@ -132,7 +133,7 @@ public final class QuickCrossBetAction implements Function0 {
                     String session = this.sessionId;
                     innerBets.add(new StarlineBet(amountInt != null ? amountInt.intValue() : 0, digits, market, "jodi", "Quick Cross", amountVal, type, session));
                 }
-                ListMerging.addAllTo(innerBets, bets);
+                CollectionsKt.addAll(bets, innerBets);
             }
             // The bets are set before the success flag, so anything reacting to the flag finds the
             // list in place.

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeFlags;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class SelectAllBar implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean selected;
-    public final BaseFunction action;
+    public final Function action;
 
     public SelectAllBar(ChatMessage msg, boolean selected, Function0 apply, int flags) {
         kind = 0;
@@ -38,7 +39,7 @@ public final class SelectAllBar implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit result = Unit.INSTANCE;
-        BaseFunction action = this.action;
+        Function action = this.action;
         boolean selected = this.selected;
         Object target = this.target;
         switch (kind) {
@@ -47,7 +48,7 @@ public final class SelectAllBar implements Function2 {
                     ChatMessage msg = (ChatMessage) target;
                     Function0 apply = (Function0) action;
                     Composer composer = (Composer) composerArg;
-                    ChatMessageKt.MessageBubble(msg, selected, apply, composer, RecomposeFlags.updateChangedFlags(1));
+                    ChatMessageKt.ReplyPreview(msg, selected, apply, composer, RecomposeFlags.updateChangedFlags(1));
                     return result;
                 }
             default:

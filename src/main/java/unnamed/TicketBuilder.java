@@ -72,14 +72,14 @@ public final class TicketBuilder implements Function0 {
                     String amt = (String) amounts_map.get(key);
                     // A missing or unparseable amount counts as a bid of 0.
                     int bid = (amt == null || (obj = StringsKt.toIntOrNull(amt)) == null) ? 0 : (int) obj;
-                    TicketItem ticket;
+                    StarlineBet ticket;
                     // Bids below the minimum are dropped without an error of their own.
                     if (bid >= BetGameUtils.getMinBid()) {
                         // An unparseable prefix becomes 0.
                         Integer prefixValue = StringsKt.toIntOrNull(prefix_arg);
                         // Kind 0 puts ticketDetail and ticketNote fourth and fifth and gameName
                         // last. Kind 1 uses a different argument order.
-                        ticket = new TicketItem(prefixValue != null ? prefixValue : 0, key, this.ticketName, this.ticketDetail, this.ticketNote, bid, isJackpot ? "jackpot" : "starline", gameName);
+                        ticket = new StarlineBet(prefixValue != null ? prefixValue : 0, key, this.ticketName, this.ticketDetail, this.ticketNote, bid, isJackpot ? "jackpot" : "starline", gameName);
                     } else {
                         ticket = null;
                     }
@@ -91,11 +91,11 @@ public final class TicketBuilder implements Function0 {
                 // fails the balance check.
                 Double balance = StringsKt.toDoubleOrNull((String) balanceState.getValue());
                 double walletBalance = balance != null ? balance : 0.0;
-                Iterator<TicketItem> it = tickets.iterator();
+                Iterator<StarlineBet> it = tickets.iterator();
                 int amount = 0;
                 while (it.hasNext()) {
-                    TicketItem ticket = it.next();
-                    amount += ticket.points;
+                    StarlineBet ticket = it.next();
+                    amount += ticket.price;
                 }
                 // The minimum-points error takes precedence over the balance error. For example,
                 // with a minimum of 10, amounts {a: "5", b: "20"} keep one ticket of 20, and a
@@ -125,12 +125,12 @@ public final class TicketBuilder implements Function0 {
                 for (String key : keys_list) {
                     String amt = (String) amounts_map.get(key);
                     int bid = (amt == null || (obj = StringsKt.toIntOrNull(amt)) == null) ? 0 : (int) obj;
-                    TicketItem ticket;
+                    StarlineBet ticket;
                     if (bid >= BetGameUtils.getMinBid()) {
                         Integer prefixValue = StringsKt.toIntOrNull(prefix_arg);
                         // game.a(key) fills the fourth slot, and ticketNote moves to the last
                         // slot.
-                        ticket = new TicketItem(prefixValue != null ? prefixValue : 0, key, this.ticketName, (String) game.invoke(key), this.ticketDetail, bid, isJackpot ? "jackpot" : "starline", this.ticketNote);
+                        ticket = new StarlineBet(prefixValue != null ? prefixValue : 0, key, this.ticketName, (String) game.invoke(key), this.ticketDetail, bid, isJackpot ? "jackpot" : "starline", this.ticketNote);
                     } else {
                         ticket = null;
                     }
@@ -140,11 +140,11 @@ public final class TicketBuilder implements Function0 {
                 }
                 Double balance = StringsKt.toDoubleOrNull((String) balanceState.getValue());
                 double walletBalance = balance != null ? balance : 0.0;
-                Iterator<TicketItem> it = tickets.iterator();
+                Iterator<StarlineBet> it = tickets.iterator();
                 int amount = 0;
                 while (it.hasNext()) {
-                    TicketItem ticket = it.next();
-                    amount += ticket.points;
+                    StarlineBet ticket = it.next();
+                    amount += ticket.price;
                 }
                 if (tickets.isEmpty()) {
                     Pair[] dParams = new Pair[1];

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
@@ -60,7 +61,7 @@ public final class PointsContent implements Function3 {
    public final MutableState valueState;
    public final MutableState labelState;
    public final MutableIntState colors;
-   public final BetDefaultHelperTask dispatcher;
+   public final FocusRequester dispatcher;
    public final int maxCount;
    public final Function0 onAction;
    public final Function2 trailingContent;
@@ -73,7 +74,7 @@ public final class PointsContent implements Function3 {
    public final MutableState deleteState;
    public final MutableState dirtyState;
 
-   public PointsContent(SnapshotStateList items, int index, MutableState selectedState, String key, String label, String hint, boolean enabled, String currentId, Function2 headerContent, String headerText, boolean expanded, int mode, List suggestions, String placeholder, MutableState valueState, MutableState labelState, MutableIntState colors, BetDefaultHelperTask dispatcher, int maxCount, Function0 onAction, Function2 trailingContent, String subtitle, MutableState titleState, MutableState hintState, MutableState extraState, String nameLabel, MutableState timeState, MutableState deleteState, MutableState dirtyState) {
+   public PointsContent(SnapshotStateList items, int index, MutableState selectedState, String key, String label, String hint, boolean enabled, String currentId, Function2 headerContent, String headerText, boolean expanded, int mode, List suggestions, String placeholder, MutableState valueState, MutableState labelState, MutableIntState colors, FocusRequester dispatcher, int maxCount, Function0 onAction, Function2 trailingContent, String subtitle, MutableState titleState, MutableState hintState, MutableState extraState, String nameLabel, MutableState timeState, MutableState deleteState, MutableState dirtyState) {
       this.items = items;
       this.index = index;
       this.selectedState = selectedState;
@@ -222,24 +223,24 @@ public final class PointsContent implements Function3 {
          int mode = this.mode;
          invalidChange |= composer.changed(mode);
          Object changeHandler = composer.rememberedValue();
-         BetDefaultHelperTask dispatcher = this.dispatcher;
+         FocusRequester dispatcher = this.dispatcher;
          EmptyMarker empty = Composer.Empty;
          if (invalidChange || changeHandler == empty) {
-            changeHandler = new ChangeHandler(expanded, mode, dispatcher, valueState, labelState);
+            changeHandler = new ModeLambda(mode, expanded, dispatcher, valueState, labelState);
             composer.updateRememberedValue(changeHandler);
          }
 
          Function1 onValueChange = (Function1) changeHandler;
          Object clickHandler = composer.rememberedValue();
          if (clickHandler == empty) {
-            clickHandler = new ClickHandler(dispatcher, 7);
+            clickHandler = new RequestFocusAction(dispatcher, 7);
             composer.updateRememberedValue(clickHandler);
          }
 
          Function0 onClick = (Function0) clickHandler;
          List suggestions = this.suggestions;
          String placeholder = this.placeholder;
-         FormFields.dropdown(value, onValueChange, suggestions, dropdownWeight, placeholder, labelValue, mode, null, 6, onClick, colorValue, composer, 905969664, 0, 128);
+         BetWidgets.DigitField(value, onValueChange, suggestions, dropdownWeight, placeholder, labelValue, mode, null, 6, onClick, colorValue, composer, 905969664, 0, 128);
          OutlinedComposeCalls.endThenSpacer(composer, true, companion, 4.0F, composer);
 
          // points input row
@@ -292,7 +293,7 @@ public final class PointsContent implements Function3 {
          SnapshotStateList items = this.items;
          MutableState extraState = this.extraState;
          if (invalidSubmit || submit == empty) {
-            submit = new PointsAction(placeholder, maxCount, onAction, trailingContent, subtitle, items, titleState, valueState, labelState, colors, hintState, extraState, 0);
+            submit = new AddDigitBidAction(maxCount, trailingContent, subtitle, items, titleState, valueState, labelState, colors, hintState);
             composer.updateRememberedValue(submit);
          }
 
@@ -342,7 +343,7 @@ public final class PointsContent implements Function3 {
          boolean invalidButton = composer.changed(placeholder) | composer.changed(maxCount) | composer.changed(onAction) | composer.changed(trailingContent) | composer.changed(subtitle);
          Object buttonAction = composer.rememberedValue();
          if (invalidButton || buttonAction == empty) {
-            buttonAction = new PointsAction(placeholder, maxCount, onAction, trailingContent, subtitle, items, titleState, valueState, labelState, colors, hintState, extraState, 1);
+            buttonAction = new AddDigitBidAction(maxCount, trailingContent, subtitle, items, titleState, valueState, labelState, colors, hintState);
             composer.updateRememberedValue(buttonAction);
          }
 
@@ -421,8 +422,8 @@ public final class PointsContent implements Function3 {
                throw null;
             }
 
-            PointItem pointItem = (PointItem) next;
-            BetWidgets.TableRow(ComposableLambdaKt.rememberComposableLambda(-827833660, new PointRowContent(pointItem, currentId, position, items, 1), composer), composer, 54);
+            BidEntry pointItem = (BidEntry) next;
+            BetWidgets.TableRow(ComposableLambdaKt.rememberComposableLambda(-827833660, new BidRowContent(pointItem, currentId, position, items, 1), composer), composer, 54);
             position = nextPosition;
          }
 
@@ -450,7 +451,7 @@ public final class PointsContent implements Function3 {
          invalidPage = invalidPage | composer.changed(enabled) | composer.changed(currentId);
          Object pageHandler = composer.rememberedValue();
          if (invalidPage || pageHandler == empty) {
-            pageHandler = new ListBlock(items, selectedIndex, selectedState, this.timeState, key, label, hint, enabled, currentId, this.deleteState, this.dirtyState);
+            pageHandler = new DigitBidSubmitAction(items, selectedIndex, selectedState, this.timeState, key, label, hint, enabled, currentId, this.deleteState, this.dirtyState);
             composer.updateRememberedValue(pageHandler);
          }
 

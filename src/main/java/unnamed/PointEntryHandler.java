@@ -13,8 +13,9 @@ import kotlin.Pair;
 import kotlin.text.StringsKt;
 
 /**
- * Two behaviours share one class. The constructor fixes mode to 1 for the point-entry handler or 0
- * for the transition builder, and invoke casts the shared fields back according to mode.
+ * The code field of a two-digit entry form (mode 1): keeps at most two digits and, once two are
+ * typed and the points are valid, puts the points on that code in optionList (Pairs of code and
+ * points). Mode 0, a navigation transition builder, is in PointEntryHandlerLibraryParts.
  */
 public final class PointEntryHandler implements Function1 {
     public final int mode;
@@ -24,7 +25,7 @@ public final class PointEntryHandler implements Function1 {
     public final Object onLeft;
     public final Object onMiddle;
     public final Object onRight;
-    public final ValueHolder resultHolder;
+    public final Object resultHolder;
 
     public PointEntryHandler(FocusRequester reporter, SnapshotStateList optionList, MutableState inputState, MutableState codeError, MutableState points, MutableState pointsError, MutableIntState errorCounter) {
         this.mode = 1;
@@ -40,7 +41,7 @@ public final class PointEntryHandler implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         int mode = this.mode;
-        ValueHolder resultHolder = this.resultHolder;
+        Object resultHolder = this.resultHolder;
         Object onRight = this.onRight;
         Object onMiddle = this.onMiddle;
         Object onLeft = this.onLeft;
@@ -48,45 +49,11 @@ public final class PointEntryHandler implements Function1 {
         Object hint = this.hint;
         Object context = this.context;
         switch (mode) {
-            case 0:
-                ScoreMap scores = (ScoreMap) context;
-                NavState navState = (NavState) hint;
-                Function1 enterFor = (Function1) onLeft;
-                Function1 exitFor = (Function1) onMiddle;
-                Function1 sizeFor = (Function1) onRight;
-                Wrapper wrapper = (Wrapper) arg;
-                // A target not in the visible key list gets no enter or exit transition, and the
-                // scores stay untouched.
-                if (!((List) resultHolder.getValue()).contains(wrapper.targetState())) {
-                    return androidx.compose.animation.a.g(Visible.NONE, Gone.NONE);
-                }
-                String targetKey = ((ActionRequest) wrapper.targetState()).key;
-                int index = scores.findIndex(targetKey);
-                float score;
-                if (index >= 0) {
-                    score = scores.values[index];
-                } else {
-                    scores.put(targetKey, 0.0f);
-                    score = 0.0f;
-                }
-                // The target's score moves by 1 only when the key changes. It goes up going
-                // forward and down when backState or inputState is true. The result is stored
-                // under the initial key: e.g. with target "b" at 2, moving forward from "a" stores
-                // 3 for "a".
-                if (!Intrinsics.areEqual(((ActionRequest) wrapper.initialState()).key, ((ActionRequest) wrapper.targetState()).key)) {
-                    if (!(Boolean) navState.backState.getValue() && !(Boolean) inputState.getValue()) {
-                        score += 1.0f;
-                    } else {
-                        score -= 1.0f;
-                    }
-                }
-                scores.put(((ActionRequest) wrapper.initialState()).key, score);
-                return new ContentSwap((Visible) enterFor.invoke(wrapper), (Gone) exitFor.invoke(wrapper), score, (SizeChange) sizeFor.invoke(wrapper));
             default:
                 FocusRequester reporter = (FocusRequester) context;
                 SnapshotStateList optionList = (SnapshotStateList) hint;
                 MutableState codeError = (MutableState) onLeft;
-                ValueHolder points = (MutableState) onMiddle;
+                MutableState points = (MutableState) onMiddle;
                 MutableState pointsError = (MutableState) onRight;
                 MutableIntState errorCounter = (MutableIntState) resultHolder;
                 String input = (String) arg;
@@ -146,16 +113,5 @@ public final class PointEntryHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
         }
-    }
-
-    public PointEntryHandler(ScoreMap scores, NavState navState, Function1 enterFor, Function1 exitFor, Function1 sizeFor, ValueHolder visibleKeys, MutableState inputState) {
-        this.mode = 0;
-        this.context = scores;
-        this.hint = navState;
-        this.onLeft = enterFor;
-        this.onMiddle = exitFor;
-        this.onRight = sizeFor;
-        this.resultHolder = visibleKeys;
-        this.inputState = inputState;
     }
 }
