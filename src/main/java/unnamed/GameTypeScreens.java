@@ -114,9 +114,9 @@ public final class GameTypeScreens {
             IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 30.0F), AppColors.current.primary, c, 0, 0);
             LayoutKt.Layout((c2, ch2) -> {
                 TextKt.Text(title, null, AppColors.current.textPrimary, TextUnitKt.getSp(18), FontWeight.Bold, null, 0L, null,
-                        0L, 0, false, 1, 0, null, c2, 0, 0, 131050);
+                        0L, 0, false, 1, 0, null, c2, 0, 0, 122832);
                 TextKt.Text(subtitle, null, AppColors.current.textSecondary, TextUnitKt.getSp(12), null, null, 0L, null, 0L,
-                        0, false, 1, 0, null, c2, 0, 0, 131066);
+                        0, false, 1, 0, null, c2, 0, 0, 122864);
                 return Unit.INSTANCE;
             }, PaddingKt.padding(RowScopeInstance.INSTANCE.weight(1.0F, true), 12.0F, 0.0F),
                     ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, c, 0), c, 0);
@@ -133,7 +133,7 @@ public final class GameTypeScreens {
                 8.0F, 10.0F);
         LayoutKt.Layout((c, ch) -> {
             TextKt.Text(label, null, selected ? Color.White : AppColors.current.textPrimary, TextUnitKt.getSp(14),
-                    FontWeight.Bold, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131050);
+                    FontWeight.Bold, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 122832);
             return Unit.INSTANCE;
         }, tab, androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), composer, 0);
     }

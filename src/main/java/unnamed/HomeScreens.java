@@ -75,14 +75,14 @@ public final class HomeScreens {
                     menuOpen.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, Modifier.Companion, null, true), 6.0F, 0.0F), Color.White, TextUnitKt.getSp(28), FontWeight.Bold, null, 0L,
-                        null, 0L, 0, false, 1, 0, null, c1, 0, 0, 131050);
+                        null, 0L, 0, false, 1, 0, null, c1, 0, 0, 122832);
                 TextKt.Text(UiHelpers.localizeString("home"), PaddingKt.padding(RowScopeInstance.INSTANCE.weight(1.0F, true),
                         10.0F, 0.0F), Color.White, TextUnitKt.getSp(19), FontWeight.Bold, null, 0L, null, 0L, 0, false, 1, 0,
-                        null, c1, 0, 0, 131050);
+                        null, c1, 0, 0, 122832);
                 TextKt.Text("\u20b9 " + balance, PaddingKt.padding(BackgroundKt.background(ClickableKt.clickable(0,
                         new NavigationActions(navigator, 10), Modifier.Companion, null, true), AppColors.current.secondary,
                         RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 10.0F, 5.0F), Color.White, TextUnitKt.getSp(14),
-                        FontWeight.Bold, null, 0L, null, 0L, 0, false, 1, 0, null, c1, 0, 0, 131050);
+                        FontWeight.Bold, null, 0L, null, 0L, 0, false, 1, 0, null, c1, 0, 0, 122832);
                 IconKt.Icon(NotificationsKt.getNotifications(), UiHelpers.localizeString("notification"),
                         PaddingKt.padding(ClickableKt.clickable(0, new NavigationActions(navigator, 11),
                                 SizeKt.size(Modifier.Companion, 40.0F), null, true), 8.0F), Color.White, c1, 0, 0);
@@ -184,9 +184,9 @@ public final class HomeScreens {
         String session = market.openStatus ? "open" : "close";
         LayoutKt.Layout((c, ch) -> {
             TextKt.Text(market.resultValue, null, AppColors.current.primary, TextUnitKt.getSp(18), FontWeight.Bold, null, 0L,
-                    null, 0L, 0, false, 1, 0, null, c, 0, 0, 131050);
+                    null, 0L, 0, false, 1, 0, null, c, 0, 0, 122832);
             TextKt.Text(market.openTime + " - " + market.closeTime, null, AppColors.current.textSecondary, TextUnitKt.getSp(12),
-                    null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131066);
+                    null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 122864);
             SpacerKt.Spacer(c, SizeKt.height(Modifier.Companion, 4.0F));
             Function0 play = () -> {
                 navigator.navigate("game_type_select/" + market.gameId + "/" + Uri.encode(market.gameName) + "/" + session);
@@ -207,7 +207,7 @@ public final class HomeScreens {
                 RowScopeInstance.INSTANCE.weight(1.0F, true), null, true), 4.0F, 0.0F), AppColors.current.surface,
                 RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 6.0F, 12.0F), AppColors.current.textPrimary,
                 TextUnitKt.getSp(13), FontWeight.SemiBold, null, 0L, new androidx.compose.ui.text.style.TextAlign(
-                        androidx.compose.ui.text.style.TextAlign.Center), 0L, 0, false, 2, 0, null, composer, 0, 0, 130922);
+                        androidx.compose.ui.text.style.TextAlign.Center), 0L, 0, false, 2, 0, null, composer, 0, 0, 122320);
     }
 
     /** remember { mutableStateOf(initial) }. */

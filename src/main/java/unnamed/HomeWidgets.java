@@ -38,7 +38,7 @@ public final class HomeWidgets {
             IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 22.0F), Color.White, c, 0, 0);
             SpacerKt.Spacer(c, SizeKt.width(Modifier.Companion, 14.0F));
             TextKt.Text(label, null, Color.White, TextUnitKt.getSp(15), FontWeight.Medium, null, 0L, null, 0L, 0, false, 1, 0,
-                    null, c, 0, 0, 131050);
+                    null, c, 0, 0, 122832);
             return Unit.INSTANCE;
         }, row, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48), composer, 0);
     }
@@ -56,12 +56,12 @@ public final class HomeWidgets {
             AppIcons.AvatarIcon(icon, 36.0F, null, null, null, c, 0, 28);
             SpacerKt.Spacer(c, SizeKt.width(Modifier.Companion, 12.0F));
             TextKt.Text(label, RowScopeInstance.INSTANCE.weight(1.0F, true), AppColors.current.textPrimary,
-                    TextUnitKt.getSp(16), FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131050);
+                    TextUnitKt.getSp(16), FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 122832);
             if ((defaults & 4) == 0 && unread > 0) {
                 c.startReplaceGroup(1128371042);
                 TextKt.Text(String.valueOf(unread), PaddingKt.padding(BackgroundKt.background(Modifier.Companion,
                         AppColors.current.negative, RoundedCornerShapeKt.CircleShape), 7.0F, 2.0F), Color.White,
-                        TextUnitKt.getSp(12), FontWeight.Bold, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131050);
+                        TextUnitKt.getSp(12), FontWeight.Bold, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 122832);
             } else {
                 c.startReplaceGroup(1128450867);
             }
@@ -74,7 +74,7 @@ public final class HomeWidgets {
     public static void StatusLabel(boolean open, Composer composer, int changed) {
         TextKt.Text(UiHelpers.localizeString(open ? "play_game" : "close_game"), null,
                 open ? AppColors.current.positive : AppColors.current.negative, TextUnitKt.getSp(13), FontWeight.SemiBold,
-                null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131050);
+                null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 122832);
     }
 
     /** A market's picture: its icon in a round badge size dp across (mask bit 1 leaves modifier). */
@@ -94,7 +94,7 @@ public final class HomeWidgets {
         LayoutKt.Layout((c, ch) -> {
             IconKt.Icon(PlayArrowKt.getPlayArrow(), null, SizeKt.size(Modifier.Companion, 18.0F), Color.White, c, 0, 0);
             TextKt.Text(label, null, Color.White, TextUnitKt.getSp(13), FontWeight.Bold, null, 0L, null, 0L, 0, false, 1, 0,
-                    null, c, 0, 0, 131050);
+                    null, c, 0, 0, 122832);
             return Unit.INSTANCE;
         }, button, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48), composer, 0);
     }

@@ -103,7 +103,7 @@ public final class ListItemContent implements Function3 {
       return Unit.INSTANCE;
    }
 
-   public final void invoke(PaddingValues $this$SettingsCard, Composer $composer, int $changed) {
+   public final void invoke(PaddingValues $this$SettingsCard, Composer $composer, Integer $changed) {
       // Passed as the change flags to extraContent, so that block gets no change information
       // from this caller.
       Integer noChanges = 0;

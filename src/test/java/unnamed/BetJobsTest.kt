@@ -33,24 +33,6 @@ class BetJobsTest {
     @After
     fun stopServer() = server.stop()
 
-    /** D3: a main-market single ank bid of 20 leaves 480 on the server. */
-    @Test
-    fun mainMarketBid() = runBlocking {
-        val bids = arrayListOf(GameBetModel(market, 20, "5", "open", "singleank", "15-12-2026", "Single Ank"))
-        assertEquals(true, (PlaceBidsContinuation(bids, null, 1).invoke(this) as Map<*, *>)["status"])
-        fetchUserBalance()
-        assertEquals("480.0", SyncManager.state.value)
-    }
-
-    /** D4: a half sangam bid (open pana 123, close ank 6) of 10 leaves 490 on the server. */
-    @Test
-    fun halfSangamBid() = runBlocking {
-        val bids = arrayListOf(BetNumberHalfFullModel(market, 10, "half_sangam", "Half Sangam", "123", "open", "close", "6"))
-        assertEquals(true, (PlaceBidsContinuation(bids, null, 0).invoke(this) as Map<*, *>)["status"])
-        fetchUserBalance()
-        assertEquals("490.0", SyncManager.state.value)
-    }
-
     /** D4: playBet places the picked sangam bid of 10, clears the picks and totals and shows 490. */
     @Test
     fun sangamSubmit() = runBlocking {

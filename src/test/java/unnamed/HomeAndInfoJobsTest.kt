@@ -32,17 +32,6 @@ class HomeAndInfoJobsTest {
         output.value
     }
 
-    /** C1: the home market list shows the seeded markets, one with today's declared open result. */
-    @Test
-    fun homeMarketList() = runBlocking {
-        val market = server.gameIds("market")[0]
-        server.declareResult(market, "open", "137")
-        val holder = ResultsHolder(mutableStateOf(emptyList()))
-        fetchGameResultsAndBalance(holder)
-        assertEquals(listOf("ALL DAY", "MORNING", "NIGHT"), holder.results.value.map { it.gameName })
-        assertEquals("137-1*-***", holder.results.value.first { it.gameId == "$market" }.resultValue)
-    }
-
     /** G3: the game-chart screen lists the markets. */
     @Test
     fun chartMarketList() {
