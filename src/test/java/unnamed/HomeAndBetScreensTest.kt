@@ -28,8 +28,13 @@ import org.robolectric.annotation.Config
 class HomeAndBetScreensTest {
     private val server = LocalServer.start(0)
 
+    /** Stops the server and drops the language pack the app loaded, which lives on in the test process. */
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        server.stop()
+        LanguageManager.englishStrings = emptyMap()
+        LanguageManager.stringsState.value = emptyMap()
+    }
 
     /**
      * Registers a tester with [points] in the wallet, opens the app at [time] (India) on the device's date (bids carry it),
