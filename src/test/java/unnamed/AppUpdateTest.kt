@@ -25,6 +25,9 @@ class AppUpdateTest {
     @Before
     fun connect() {
         connectTo(server)
+        // The messages are checked by key: no language pack an earlier test's app loaded.
+        LanguageManager.englishStrings = emptyMap()
+        LanguageManager.stringsState.value = emptyMap()
         UpdateInstaller.appContext = context
         shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
         UpdateInstaller.reset()
