@@ -75,7 +75,7 @@ public final class HomeScreens {
                     menuOpen.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, Modifier.Companion, null, true), 6.0F, 0.0F), Color.White, TextUnitKt.getSp(28), FontWeight.Bold, null, 0L,
-                        null, 0L, 0, false, 1, 0, null, c1, 0, 0, 131050);
+                        null, 0L, 0, false, 1, 0, null, c1, 0, 0, 131024);
                 TextKt.Text(UiHelpers.localizeString("home"), PaddingKt.padding(RowScopeInstance.INSTANCE.weight(1.0F, true),
                         10.0F, 0.0F), Color.White, TextUnitKt.getSp(19), FontWeight.Bold, null, 0L, null, 0L, 0, false, 1, 0,
                         null, c1, 0, 0, 131050);
@@ -207,7 +207,7 @@ public final class HomeScreens {
                 RowScopeInstance.INSTANCE.weight(1.0F, true), null, true), 4.0F, 0.0F), AppColors.current.surface,
                 RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 6.0F, 12.0F), AppColors.current.textPrimary,
                 TextUnitKt.getSp(13), FontWeight.SemiBold, null, 0L, new androidx.compose.ui.text.style.TextAlign(
-                        androidx.compose.ui.text.style.TextAlign.Center), 0L, 0, false, 2, 0, null, composer, 0, 0, 130922);
+                        androidx.compose.ui.text.style.TextAlign.Center), 0L, 0, false, 2, 0, null, composer, 0, 0, 122320);
     }
 
     /** remember { mutableStateOf(initial) }. */

@@ -327,7 +327,7 @@ public abstract class StatusComposablesKt {
             ComposableLambdaImpl actionSlot = ComposableLambdaKt.rememberComposableLambda(17108092,
                     new BannerAction(actionState, 18), composer);
             ComposableLambdaImpl iconSlot = ComposableLambdaKt.rememberComposableLambda(-538034459,
-                    new BannerIcon(selectable, icon), composer);
+                    new BannerIcon(icon), composer);
             long container = AppColors.containerColor;
             long content = AppColors.contentColor;
             long neutral = AppColors.neutral;

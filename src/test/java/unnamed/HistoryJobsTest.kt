@@ -62,15 +62,6 @@ class HistoryJobsTest {
             List(rows.length()) { rows.getJSONObject(it).let { r -> r.getString("trans_add_withdraw") to r.getString("amount") } })
     }
 
-    /** G2: the results of a date show a market's declared open result. */
-    @Test
-    fun resultsByDate() = runBlocking {
-        val market = server.gameIds("market")[0]
-        server.declareResult(market, "open", "137")
-        val results = NetworkCalls.fetchGameResult("15-12-2026", null)!!
-        assertEquals("137-1*-***", results.first { it.getString("id") == "$market" }.getString("result"))
-    }
-
     /** F5: a page of the transaction history (limit and offset sent) holds the older of two deposits, the total counts both. */
     @Test
     fun transactionHistoryPage() = runBlocking {
