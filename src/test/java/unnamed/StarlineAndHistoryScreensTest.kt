@@ -208,12 +208,13 @@ class StarlineAndHistoryScreensTest {
         screen.await("137-1*-***")
     }
 
-    /** G3: the side menu's game chart, a market, its jodi chart: the day's jodi is in it. */
+    /** G3: the side menu's game chart, a market, its jodi chart: the day's jodi is in it; the Starline chart holds a slot's pana. */
     @Test
-    fun jodiChart() {
+    fun resultCharts() {
         val market = server.gameIds("market")[0]
         server.declareResult(market, "open", "290")
         server.declareResult(market, "close", "456")
+        server.declareResult(server.gameIds("starline")[0], "", "237")
         val screen = start()
         screen.tap("≡")
         screen.await("Game Chart")
@@ -223,5 +224,10 @@ class StarlineAndHistoryScreensTest {
         screen.tap("Jodi Chart")
         screen.await("ALL DAY CHART")
         assertTrue(screen.texts().contains("15"))
+        repeat(2) { NavHostKt.lastController!!.popBackStack() }
+        screen.settle()
+        screen.tap("Starline Chart")
+        screen.await("STARLINE CHART")
+        screen.await("237")
     }
 }
