@@ -73,23 +73,6 @@ class AccountJobsTest {
         assertEquals("network_issue/{heading}/{msg}", nav.currentBackStackEntry!!.destination.route)
     }
 
-    /** B2/B4: with OTP login on, a known number asks for the OTP and a new one opens the username sign-up; a wrong OTP is refused, the right one logs in. */
-    @Test
-    fun otpLogin() = runBlocking {
-        server.setSetting("login", "login_with", "otp")
-        val nav = navigator("login", "signup_username/{phone}", "mpin_new", "home")
-        assertEquals(listOf("", true, false), loginReply(phone, nav))
-        loginReply("9876500093", nav)
-        assertEquals("signup_username/{phone}", nav.currentBackStackEntry!!.destination.route)
-        val otp = server.otp(phone)
-        val error = mutableStateOf<Any?>(null)
-        UserAuthFlow(true, phone, "", "", mutableStateOf(false), mutableStateOf(wrong(otp)), error, mutableStateOf(null), nav).invoke(null)
-        assertEquals("Wrong OTP", error.value)
-        UserAuthFlow(true, phone, "", "", mutableStateOf(false), mutableStateOf(otp), error, mutableStateOf(null), nav).invoke(null)
-        assertEquals("mpin_new", nav.currentBackStackEntry!!.destination.route)
-        assertEquals("otp", AppPrefs.getString("login_via", ""))
-    }
-
     /** B5: a registered number gets no sign-up OTP, and a wrong OTP registers nobody. */
     @Test
     fun signUpRefusals() = runBlocking {
@@ -153,18 +136,6 @@ class AccountJobsTest {
         assertNull(shadowOf(context).nextStartedActivity)
     }
 
-    /** B10: a mismatched confirm MPIN is refused and leaves MPIN off; a matching one turns it on. */
-    @Test
-    fun setMpin() = runBlocking {
-        AppPrefs.putBoolean("mpin_enable", false)
-        val done = mutableStateOf<Any?>(false)
-        val refused = mutableStateOf<Any?>(null)
-        AsyncRequestCoroutine.invokeSuspend(0, mutableStateOf(false), mutableStateOf("1357"), mutableStateOf<Any?>("1350"), done, refused)
-        assertEquals(listOf(false, "MPINs do not match", false), listOf(done.value, refused.value, AppPrefs.getBoolean("mpin_enable", true)))
-        AsyncRequestCoroutine.invokeSuspend(0, mutableStateOf(false), mutableStateOf("1357"), mutableStateOf<Any?>("1357"), done, refused)
-        assertEquals(listOf(true, true), listOf(done.value, AppPrefs.getBoolean("mpin_enable", false)))
-    }
-
     /** B9: a wrong MPIN is refused with the attempts left and keeps the stored partial_logout. */
     @Test
     fun wrongMpin() = runBlocking {
@@ -172,17 +143,6 @@ class AccountJobsTest {
         AppPrefs.putString("partial_logout", "full")
         assertEquals(listOf(false, "Wrong MPIN", 4), (GameApiCall("2222", null, 13).invoke() as Map<*, *>).values.toList())
         assertEquals("full", AppPrefs.getString("partial_logout", ""))
-    }
-
-    /** B3: a password login keeps the account, notes login_via and opens the MPIN screen. */
-    @Test
-    fun passwordLogin() = runBlocking {
-        val nav = navigator("login2/{phone}", "mpin_new", "home")
-        UserAuthFlow(true, phone, "secret", "", mutableStateOf(false), mutableStateOf(""), mutableStateOf(null),
-            mutableStateOf(null), nav).invoke(null)
-        assertEquals("mpin_new", nav.currentBackStackEntry!!.destination.route)
-        assertEquals("password", AppPrefs.getString("login_via", ""))
-        assertEquals(phone, AppPrefs.getString("phone", ""))
     }
 
     /** B3: a suspended account's password login raises the inactive flag and opens no screen. */
@@ -196,18 +156,6 @@ class AccountJobsTest {
         assertEquals("login2/{phone}", nav.currentBackStackEntry!!.destination.route)
     }
 
-    /** B5: the sign-up OTP goes out, and registering with it opens the MPIN screen as the new user. */
-    @Test
-    fun registerWithOtp() = runBlocking {
-        val newPhone = "9876500012"
-        assertEquals(true, (GameApiCall(newPhone, null, 8).invoke() as Map<*, *>)["status"])
-        val nav = navigator("verify_otp/{phone}/{isLogin}?username={username}", "mpin_new", "home")
-        UserAuthFlow(false, newPhone, "secret", "newbie", mutableStateOf(false), mutableStateOf(server.otp(newPhone)),
-            mutableStateOf(null), mutableStateOf(null), nav).invoke(null)
-        assertEquals("mpin_new", nav.currentBackStackEntry!!.destination.route)
-        assertEquals("newbie", AppPrefs.getString("username", ""))
-    }
-
     /** B2: the login screen's settings and the admin contacts land in the states and prefs. */
     @Test
     fun loginSettingsPreload() = runBlocking {
@@ -217,40 +165,6 @@ class AccountJobsTest {
         assertEquals("show", forgetPassword.value)
         assertEquals("password", loginWith.value)
         assertEquals("910000000001", AppPrefs.getString("admin_whats_app", ""))
-    }
-
-    /** B7: check_login sends the OTP, verify_otp opens the final route, the new password logs in. */
-    @Test
-    fun forgotPasswordResetsThePassword() = runBlocking {
-        val step = mutableIntStateOf(0)
-        val sent = mutableStateOf(false)
-        CheckLoginAction(mutableStateOf(false), mutableStateOf(phone), mutableStateOf(null), mutableStateOf(null), sent, step, 1)()
-        assertEquals(true, sent.value)
-        assertEquals(1, step.intValue)
-        val otp = server.otp(phone)
-        val nav = navigator("forget_password?phone={phone}", "forget_password_final/{phone}/{otp}")
-        VerifyOtpAction(nav, mutableStateOf(false), mutableStateOf(phone), mutableStateOf(otp), mutableStateOf("")).verifyPassword()
-        assertEquals(otp, nav.currentBackStackEntry!!.arguments.bundle.getString("otp"))
-        val done = mutableStateOf(false)
-        forgetPinUpdate(phone, otp, mutableStateOf(true), mutableStateOf("fresh1"), mutableStateOf("fresh1"), done, mutableStateOf(null), 1)
-        assertEquals(true, done.value)
-        assertEquals(true, AuthApi.loginUser(phone, "fresh1", "", null, null)?.get("status"))
-    }
-
-    /** B13: a resent OTP opens forget_mpin_final and sets the MPIN that verify_mpin then takes. */
-    @Test
-    fun forgotMpinSetsANewMpin() = runBlocking {
-        val resends = mutableIntStateOf(0)
-        ResendOtpCoroutine2(0, mutableStateOf(false), mutableStateOf(phone), resends, mutableStateOf(""))
-        assertEquals(1, resends.intValue)
-        val otp = server.otp(phone)
-        val nav = navigator("forget_mpin", "forget_mpin_final/{phone}/{otp}")
-        VerifyOtpAction(nav, mutableStateOf(false), mutableStateOf(phone), mutableStateOf(otp), mutableStateOf("")).verifyMpin()
-        assertEquals("forget_mpin_final/{phone}/{otp}", nav.currentBackStackEntry!!.destination.route)
-        val done = mutableStateOf(false)
-        forgetPinUpdate(phone, otp, mutableStateOf(true), mutableStateOf("4321"), mutableStateOf("4321"), done, mutableStateOf(null), 0)
-        assertEquals(true, done.value)
-        assertEquals(true, (GameApiCall("4321", null, 13).invoke() as Map<*, *>)["status"])
     }
 
     /** B11: a wrong old MPIN shows the server's message; the right one changes it. */

@@ -47,9 +47,10 @@ class Screen(private val activity: Activity) {
         }
     }
 
-    /** Taps the centre of the last node showing [text] (a dialog's over the screen's). */
+    /** Taps the centre of the last node showing [text], exactly if one does (a dialog's over the screen's). */
     fun tap(text: String) {
-        val node = nodes().lastOrNull { BasicTextKt.textOf(it)?.contains(text) == true }
+        val node = nodes().lastOrNull { BasicTextKt.textOf(it) == text }
+            ?: nodes().lastOrNull { BasicTextKt.textOf(it)?.contains(text) == true }
             ?: fail("\"$text\" not shown; the screen shows ${texts()} at $route").let { return }
         val coordinator = node.outerCoordinator
         val position = coordinator.positionInRoot()

@@ -1,0 +1,282 @@
+package unnamed
+
+import android.view.inputmethod.EditorInfo
+import com.game.raja999.MainActivity
+import kotlinx.coroutines.runBlocking
+import localserver.LocalServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The sign-in jobs (B2–B14) from MainActivity against the local server, typing and tapping as a user does. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class SignInScreensTest {
+    private val server = LocalServer.start(0)
+    private val phone = "9876500031"
+    private val newPhone = "9876500041"
+    private val otpField = "Please enter the 4-digit OTP."
+
+    @Before
+    fun register() {
+        connectTo(server)
+        SessionCache.primaryText = ""
+        SessionCache.secondaryText = ""
+        registerTester(phone)
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    /** Starts the app signed out, on the login screen. */
+    private fun signedOut(): Screen {
+        AppPrefs.putBoolean("isLoggedIn", false)
+        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.await("ENTER YOUR MOBILE NUMBER")
+        return screen
+    }
+
+    /** Starts the app signed in with the MPIN 1357, on the unlock screen. */
+    private fun locked(): Screen {
+        runBlocking {
+            NetworkCalls.setUserMpin("1357", "1357")
+            AuthApi.loginUser(phone, "secret", "", null, null)
+        }
+        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.await("Forgot MPIN?")
+        return screen
+    }
+
+    /** Empties the focused field. */
+    private fun clear(screen: Screen) {
+        screen.view.onCreateInputConnection(EditorInfo()).deleteSurroundingText(100, 100)
+        screen.settle()
+    }
+
+    /** Waits (on the looper's clock) until the screen shown is [route]. */
+    private fun awaitRoute(screen: Screen, route: String) {
+        var left = 5000
+        while (screen.route != route && left > 0) {
+            screen.settle(100)
+            left -= 100
+        }
+        assertEquals(route, screen.route)
+    }
+
+    private fun wrong(otp: String) = otp.map { '0' + (it - '0' + 1) % 10 }.joinToString("")
+
+    private fun verifyMpin(mpin: String) = runBlocking { (GameApiCall(mpin, null, 13).invoke() as Map<*, *>)["status"] }
+
+    /** B2/B3: a known number asks for the password; the right one logs in and opens the MPIN step. */
+    @Test
+    fun passwordLogin() {
+        val screen = signedOut()
+        screen.enter("Phone Number", phone)
+        screen.tap("LOGIN")
+        awaitRoute(screen, "login2/{phone}")
+        screen.enter("Password", "secret")
+        screen.tap("LOGIN")
+        screen.await("SET MPIN")
+        assertEquals("mpin_new", screen.route)
+        assertEquals("password", AppPrefs.getString("login_via", ""))
+    }
+
+    /** B2/B3: a short number and a wrong password show their messages and stay put. */
+    @Test
+    fun loginMistakes() {
+        val screen = signedOut()
+        screen.enter("Phone Number", "98765")
+        screen.tap("LOGIN")
+        screen.await("Not a valid number")
+        assertEquals("login", screen.route)
+        screen.tap("MOBILE NUMBER")
+        screen.type("00031")
+        screen.tap("LOGIN")
+        awaitRoute(screen, "login2/{phone}")
+        screen.enter("Password", "wrong")
+        screen.tap("LOGIN")
+        screen.await("Wrong password")
+        screen.tap("OK")
+        assertEquals("login2/{phone}", screen.route)
+    }
+
+    /** B4: with OTP login on, a wrong OTP is refused; after the countdown a resent OTP logs in. */
+    @Test
+    fun otpLogin() {
+        server.setSetting("login", "login_with", "otp")
+        val screen = signedOut()
+        screen.enter("Phone Number", phone)
+        screen.tap("LOGIN")
+        awaitRoute(screen, "verify_otp/{phone}/{isLogin}?username={username}")
+        val first = server.otp(phone)
+        screen.enter(otpField, wrong(first))
+        screen.tap("VERIFY OTP")
+        screen.await("Wrong OTP")
+        screen.tap("OK")
+        screen.settle(31000)
+        screen.tap("Resend OTP")
+        assertTrue(server.otp(phone) != first)
+        clear(screen)
+        screen.type(server.otp(phone))
+        screen.tap("VERIFY OTP")
+        screen.await("SET MPIN")
+        assertEquals("otp", AppPrefs.getString("login_via", ""))
+    }
+
+    /** B5: a new number in password mode opens the sign-up; its OTP registers the account. */
+    @Test
+    fun signUpWithPassword() {
+        val screen = signedOut()
+        screen.enter("Phone Number", newPhone)
+        screen.tap("LOGIN")
+        screen.await("Register Account")
+        screen.enter("Name", "newbie")
+        screen.enter("Password", "secret2")
+        screen.enter("Confirm Password", "secret2")
+        screen.tap("SIGN UP")
+        screen.await("VERIFY YOUR NUMBER")
+        screen.enter(otpField, server.otp(newPhone))
+        screen.tap("VERIFY OTP")
+        screen.await("SET MPIN")
+        assertEquals("newbie", AppPrefs.getString("username", ""))
+        assertEquals(true, runBlocking { AuthApi.loginUser(newPhone, "secret2", "", null, null)?.get("status") })
+    }
+
+    /** B5: the login screen's Sign Up link opens the sign-up form. */
+    @Test
+    fun signUpLink() {
+        val screen = signedOut()
+        screen.enter("Phone Number", newPhone)
+        screen.tap("Sign Up")
+        screen.await("Register Account")
+        assertEquals("signup/{phone}/{editable}", screen.route)
+    }
+
+    /** B6: in OTP mode a new number asks only for a name, then the OTP registers it. */
+    @Test
+    fun signUpByUsername() {
+        server.setSetting("login", "login_with", "otp")
+        val screen = signedOut()
+        screen.enter("Phone Number", newPhone)
+        screen.tap("LOGIN")
+        screen.await("Create Account")
+        screen.enter("Name", "newbie")
+        screen.tap("SIGN UP")
+        screen.await("VERIFY YOUR NUMBER")
+        screen.enter(otpField, server.otp(newPhone))
+        screen.tap("VERIFY OTP")
+        screen.await("SET MPIN")
+        assertEquals("newbie", AppPrefs.getString("username", ""))
+    }
+
+    /** B7: the OTP opens the new-password form; the new password logs in. */
+    @Test
+    fun forgotPassword() {
+        val screen = signedOut()
+        screen.enter("Phone Number", phone)
+        screen.tap("Forgot Password?")
+        screen.await("SEND OTP")
+        screen.tap("SEND OTP")
+        screen.await(otpField)
+        screen.enter(otpField, wrong(server.otp(phone)))
+        screen.tap("Verify OTP")
+        screen.await("Wrong OTP")
+        screen.tap("OK")
+        clear(screen)
+        screen.type(server.otp(phone))
+        screen.tap("Verify OTP")
+        screen.await("SAVE PASSWORD")
+        assertEquals("forget_password_final/{phone}/{otp}", screen.route)
+        screen.enter("New Password", "fresh1")
+        screen.enter("Confirm Password", "fresh1")
+        screen.tap("SAVE PASSWORD")
+        screen.settle(2000)
+        assertEquals(true, runBlocking { AuthApi.loginUser(phone, "fresh1", "", null, null)?.get("status") })
+    }
+
+    /** B8: in WhatsApp mode the forgotten password goes to the admin's WhatsApp. */
+    @Test
+    fun forgotPasswordByWhatsApp() {
+        server.setSetting("login", "forget_password", "whatsapp")
+        val screen = signedOut()
+        screen.enter("Phone Number", phone)
+        screen.tap("Forgot Password?")
+        screen.tap("WHATSAPP")
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("https://wa.me/910000000001?text=Please%20send%20my%20password%0AMy%20User%20id%20$phone", intent.dataString)
+    }
+
+    /** B10: a mismatched confirm MPIN is refused; a matching one sets the MPIN and opens home. */
+    @Test
+    fun setMpin() {
+        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.await("SET MPIN")
+        screen.enter("New MPIN", "2468")
+        screen.enter("Confirm MPIN", "2468")
+        screen.tap("SUBMIT")
+        screen.await("BALANCE")
+        assertEquals("home", screen.route)
+        assertEquals(true, verifyMpin("2468"))
+    }
+
+    /** B10: a mismatched confirm MPIN shows its message and sets nothing. */
+    @Test
+    fun setMpinMismatch() {
+        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.await("SET MPIN")
+        screen.enter("New MPIN", "2468")
+        screen.enter("Confirm MPIN", "2460")
+        screen.tap("SUBMIT")
+        screen.await("MPINs do not match")
+        assertEquals("mpin_new", screen.route)
+        assertEquals(false, verifyMpin("2468"))
+    }
+
+    /** B9: the unlock screen refuses a wrong MPIN and opens home for the right one. */
+    @Test
+    fun mpinUnlock() {
+        val screen = locked()
+        screen.enter("Enter MPIN", "1111")
+        screen.tap("UNLOCK")
+        screen.await("Wrong MPIN")
+        runCatching { screen.tap("OK") }
+        clear(screen)
+        screen.type("1357")
+        screen.tap("UNLOCK")
+        screen.await("BALANCE")
+    }
+
+    /** B13: from the unlock screen, an OTP opens the new-MPIN form, which sets the MPIN. */
+    @Test
+    fun forgotMpin() {
+        val screen = locked()
+        screen.tap("Forgot MPIN?")
+        screen.await("SEND OTP")
+        screen.tap("SEND OTP")
+        screen.enter(otpField, server.otp(phone))
+        screen.tap("Verify OTP")
+        awaitRoute(screen, "forget_mpin_final/{phone}/{otp}")
+        screen.enter("New MPIN", "4321")
+        screen.enter("Confirm MPIN", "4321")
+        screen.tap("SUBMIT")
+        assertEquals(true, verifyMpin("4321"))
+    }
+
+    /** B14: LOGOUT on the unlock screen ends the session on the device and opens login. */
+    @Test
+    fun logoutFromUnlock() {
+        val screen = locked()
+        screen.tap("LOGOUT")
+        screen.await("ENTER YOUR MOBILE NUMBER")
+        assertEquals("login", screen.route)
+        assertEquals(listOf(false, ""), listOf(AppPrefs.getBoolean("isLoggedIn", true), AppPrefs.getString("token", "x")))
+    }
+}
