@@ -155,10 +155,10 @@ object AppWidgets {
      */
     @JvmStatic
     fun AmountField(
-        value: String, onValueChange: Function1<*, *>, hint: String, error: String, errorCount: Int, modifier: Modifier?,
+        value: String, onValueChange: Function1<*, *>, hint: String, error: String?, errorCount: Int, modifier: Modifier?,
         composer: Composer, changed: Int,
     ) {
-        val hasError = error.isNotEmpty()
+        val hasError = !error.isNullOrEmpty()
         @Suppress("UNCHECKED_CAST")
         LayoutKt.Layout({ c, _ ->
             OutlinedTextFieldKt.OutlinedTextField(
@@ -175,7 +175,7 @@ object AppWidgets {
             )
             if (hasError) {
                 SpacerKt.Spacer(c, SizeKt.height(Modifier.Companion, 4f))
-                TextKt.Text(error, null, AppColors.danger, TextUnitKt.getSp(13), FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, COLOR_SIZE_WEIGHT or 8192)
+                TextKt.Text(error ?: "", null, AppColors.danger, TextUnitKt.getSp(13), FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, COLOR_SIZE_WEIGHT or 8192)
             }
             Unit
         }, SizeKt.fillMaxWidth(modifier ?: Modifier.Companion, 1f), ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0), composer, 0)

@@ -75,14 +75,14 @@ public final class HomeScreens {
                     menuOpen.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, Modifier.Companion, null, true), 6.0F, 0.0F), Color.White, TextUnitKt.getSp(28), FontWeight.Bold, null, 0L,
-                        null, 0L, 0, false, 1, 0, null, c1, 0, 0, 131050);
+                        null, 0L, 0, false, 1, 0, null, c1, 0, 0, 131048);
                 TextKt.Text(UiHelpers.localizeString("home"), PaddingKt.padding(RowScopeInstance.INSTANCE.weight(1.0F, true),
                         10.0F, 0.0F), Color.White, TextUnitKt.getSp(19), FontWeight.Bold, null, 0L, null, 0L, 0, false, 1, 0,
-                        null, c1, 0, 0, 131050);
+                        null, c1, 0, 0, 131048);
                 TextKt.Text("\u20b9 " + balance, PaddingKt.padding(BackgroundKt.background(ClickableKt.clickable(0,
                         new NavigationActions(navigator, 10), Modifier.Companion, null, true), AppColors.current.secondary,
                         RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 10.0F, 5.0F), Color.White, TextUnitKt.getSp(14),
-                        FontWeight.Bold, null, 0L, null, 0L, 0, false, 1, 0, null, c1, 0, 0, 131050);
+                        FontWeight.Bold, null, 0L, null, 0L, 0, false, 1, 0, null, c1, 0, 0, 131048);
                 IconKt.Icon(NotificationsKt.getNotifications(), UiHelpers.localizeString("notification"),
                         PaddingKt.padding(ClickableKt.clickable(0, new NavigationActions(navigator, 11),
                                 SizeKt.size(Modifier.Companion, 40.0F), null, true), 8.0F), Color.White, c1, 0, 0);
@@ -161,6 +161,7 @@ public final class HomeScreens {
                     RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, c, 48), c, 0);
             LayoutKt.Layout((c1, ch1) -> {
                 shortcut(UiHelpers.localizeString("bid_history"), new NavigationActions(navigator, 17), c1);
+                shortcut(UiHelpers.localizeString("funds"), new NavigationActions(navigator, 19), c1);
                 shortcut(UiHelpers.localizeString("support"), () -> {
                     supportOpen.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
@@ -207,7 +208,7 @@ public final class HomeScreens {
                 RowScopeInstance.INSTANCE.weight(1.0F, true), null, true), 4.0F, 0.0F), AppColors.current.surface,
                 RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 6.0F, 12.0F), AppColors.current.textPrimary,
                 TextUnitKt.getSp(13), FontWeight.SemiBold, null, 0L, new androidx.compose.ui.text.style.TextAlign(
-                        androidx.compose.ui.text.style.TextAlign.Center), 0L, 0, false, 2, 0, null, composer, 0, 0, 130922);
+                        androidx.compose.ui.text.style.TextAlign.Center), 0L, 0, false, 2, 0, null, composer, 0, 0, 130920);
     }
 
     /** remember { mutableStateOf(initial) }. */

@@ -49,7 +49,7 @@ class PaymentFlowLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
         host: ActivityResultLauncher<Intent>,
         balanceLoading: MutableState<Any?>,
         balanceText: MutableState<Any?>,
-        completion: Continuation<Any?>,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         variant = 0
         input = context
@@ -79,7 +79,7 @@ class PaymentFlowLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
         balanceLoading: MutableState<Any?>,
         balanceText: MutableState<Any?>,
         success: MutableState<Any?>,
-        completion: Continuation<Any?>,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         variant = 1
         input = bets

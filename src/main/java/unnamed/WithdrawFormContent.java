@@ -79,7 +79,7 @@ public final class WithdrawFormContent implements Function3 {
             AppWidgets.AmountField((String) amount.getValue(), text -> {
                 amount.setValue(StringsKt.filter((String) text, Character::isDigit));
                 return Unit.INSTANCE;
-            }, limits, "", 0, null, c, 0);
+            }, limits, (String) amountMessage.getValue(), 0, null, c, 0);
             if (Boolean.TRUE.equals(loading.getValue())) {
                 c.startReplaceGroup(-1707218110);
                 Loaders.loader(36.0F, 0, 0, c, Modifier.Companion);
