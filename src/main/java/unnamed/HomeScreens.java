@@ -161,6 +161,7 @@ public final class HomeScreens {
                     RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, c, 48), c, 0);
             LayoutKt.Layout((c1, ch1) -> {
                 shortcut(UiHelpers.localizeString("bid_history"), new NavigationActions(navigator, 17), c1);
+                shortcut(UiHelpers.localizeString("funds"), new NavigationActions(navigator, 19), c1);
                 shortcut(UiHelpers.localizeString("support"), () -> {
                     supportOpen.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
