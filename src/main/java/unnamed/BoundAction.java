@@ -1,14 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A chat action bound to its arguments, picked by kind: 4 runs first (a Function1) with second
- * (tapping a quote runs it with the replying message); 5 sends the text of the input state second
- * through the view model first and empties the input.
+ * A chat action bound to its arguments: runs first (a Function1) with second (tapping a quote runs
+ * it with the replying message). Its kind is 4.
  */
 public final class BoundAction implements Function0 {
     public final int kind;
@@ -23,16 +21,7 @@ public final class BoundAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (this.kind == 4) {
-            ((Function1) this.first).invoke(this.second);
-        } else {
-            MutableState input = (MutableState) this.second;
-            String text = ((String) input.getValue()).trim();
-            if (!text.isEmpty()) {
-                ((ChatViewModel) this.first).sendText(text);
-                input.setValue("");
-            }
-        }
+        ((Function1) this.first).invoke(this.second);
         return Unit.INSTANCE;
     }
 }

@@ -385,7 +385,7 @@ public final class ChatInputContent implements Function3 {
                 boolean zI6 = composer.changedInstance(vm) | composer.changed(mutableState);
                 Object objL11 = composer.rememberedValue();
                 if (zI6 || objL11 == emptyState) {
-                    objL11 = new BoundAction(5, vm, mutableState);
+                    objL11 = new SwitchedTask(5, vm, mutableState);
                     composer.updateRememberedValue(objL11);
                 }
                 ChatScreen.InputBar(recorderState, onValueChange, zBooleanValue, pickerState, task, onToggle, task2, (Function0) objL11, composer, 199680);

@@ -24,6 +24,15 @@ class ChatMessage(
     @JvmField val replyToMessage: String?,
     @JvmField val replyToType: MessageType?,
 ) {
+    /**
+     * A message the user writes: sent by "user", timed by [createdAt]'s time of day, still sending.
+     * [defaults] is the mask of the fields left to these defaults.
+     */
+    constructor(token: String, text: String?, mediaType: MessageType, localPath: String?, createdAt: String, replyToToken: String?,
+        replyToSender: String?, replyToMessage: String?, replyToType: MessageType?, defaults: Int) :
+        this(token, "user", text, mediaType, localPath, createdAt, createdAt.substringBefore(' '), DeliveryStatus.sending, replyToToken,
+            replyToSender, replyToMessage, replyToType)
+
     @JvmField val textState = mutableStateOf(text)
     var text by textState
 

@@ -55,3 +55,9 @@ class SeenReceiptJob(val viewModel: ChatViewModel, completion: kotlin.coroutines
         return Unit
     }
 }
+
+/** Sends a text message the chat input queued ([ChatViewModel.sendTextMessage]) as a coroutine block; [kind] is the task's kind. */
+class SendTextTask(val viewModel: ChatViewModel, val message: ChatMessage, completion: kotlin.coroutines.Continuation<*>?, val kind: Int) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.sendTextMessage(message)
+}

@@ -293,28 +293,6 @@ class ChatViewModel(application: Application) : AndroidViewModel(application), E
         voiceRecorder.thread = null
     }
 
-    /** Sends text typed in the input as a message, replying to [currentMessage] when one is set. */
-    fun sendText(text: String) {
-        val replyTo = currentMessage
-        val createdAt = synchronized(ChatMessageUtils.TIME_DATE_FORMAT) { ChatMessageUtils.TIME_DATE_FORMAT.format(Date()) }
-        val message = ChatMessage(
-            token = ChatMessageUtils.generateToken(),
-            sender = "user",
-            text = text,
-            mediaType = MessageType.text,
-            localPath = null,
-            createdAt = createdAt,
-            time = createdAt.substringBefore(' '),
-            status = DeliveryStatus.sending,
-            replyToToken = replyTo?.token,
-            replyToSender = replyTo?.sender,
-            replyToMessage = replyTo?.text,
-            replyToType = replyTo?.mediaType
-        )
-        addMessage(message); currentMessage = null
-        dispatchMessage(message)
-    }
-
     /** Sends a failed message again. */
     fun retry(message: ChatMessage) = dispatchMessage(message)
 
@@ -375,7 +353,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application), E
             ?.takeIf { message.token !in uploadingTokens }?.let { finishUpload(it) }
     }
 
-    private suspend fun sendTextMessage(message: ChatMessage) {
+    internal suspend fun sendTextMessage(message: ChatMessage) {
         val token = message.token
         // A text is sent only while it is still pending and not already in flight for the same
         // token.

@@ -207,7 +207,7 @@ public final class HomeScreens {
                 RowScopeInstance.INSTANCE.weight(1.0F, true), null, true), 4.0F, 0.0F), AppColors.current.surface,
                 RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 6.0F, 12.0F), AppColors.current.textPrimary,
                 TextUnitKt.getSp(13), FontWeight.SemiBold, null, 0L, new androidx.compose.ui.text.style.TextAlign(
-                        androidx.compose.ui.text.style.TextAlign.Center), 0L, 0, false, 2, 0, null, composer, 0, 0, 130922);
+                        androidx.compose.ui.text.style.TextAlign.Center), 0L, 0, false, 2, 0, null, composer, 0, 0, 122320);
     }
 
     /** remember { mutableStateOf(initial) }. */

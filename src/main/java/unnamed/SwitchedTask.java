@@ -69,6 +69,56 @@ public final class SwitchedTask implements Function0 {
         Object obj = this.secondArg;
         Object obj2 = this.firstArg;
         switch (i) {
+            case 5:
+                ChatViewModel viewModel = (ChatViewModel) obj2;
+                MutableState mutableState2 = (MutableState) obj;
+                String text = (String) mutableState2.getValue();
+                // Fails fast with NullPointerException if the draft text is null.
+                text.getClass();
+                // Surrounding whitespace is stripped first, so a whitespace-only draft sends
+                // nothing and the input is left unchanged.
+                String trim = StringsKt.trim(text).toString();
+                if (trim.length() == 0) return Unit.INSTANCE;
+                // The limit counts code points, so a character made of a surrogate pair counts
+                // once, not twice. On this error the draft stays in the input.
+                if (trim.codePointCount(0, trim.length()) > 2000) {
+                    viewModel.setErrorMessage(UiHelpers.localizeString("chat_message_too_long"));
+                } else {
+                    ChatMessage chatMessage = (ChatMessage) viewModel.replyTo.getValue();
+                    String tokenVal = ChatMessageUtils.generateToken();
+                    MessageType messageType = MessageType.text;
+                    DateFormat dateFormat = ChatMessageUtils.TIME_DATE_FORMAT;
+                    String format;
+                    // DateFormat is not thread-safe, so the shared formatter is locked while
+                    // formatting.
+                    synchronized(dateFormat) {
+                        format = dateFormat.format(new Date());
+                    }
+                    format.getClass();
+                    // Sender fields come from the current message, read before it is cleared
+                    // below; with no current message they are null.
+                    ChatMessage chatMessage2 = new ChatMessage(
+                        tokenVal,
+                        trim,
+                        messageType,
+                        null,
+                        format,
+                        (chatMessage != null) ? chatMessage.token : null,
+                        (chatMessage != null) ? chatMessage.sender : null,
+                        (chatMessage != null) ? chatMessage.getText() : null,
+                        (chatMessage != null) ? chatMessage.mediaType : null,
+                        80
+                    );
+                    viewModel.addMessage(chatMessage2);
+                    viewModel.setCurrentMessage(null);
+                    // Keyed by the new token; case 6 removes entries by the ids it receives.
+                    viewModel.pendingTextSends.put(tokenVal, chatMessage2);
+                    DeviceLogUtils.logDebug(("chat send:: text token=" + tokenVal + ", " + trim.length() + " chars"));
+                    viewModel.launchTask("send text", new SendTextTask(viewModel, chatMessage2, null, 2));
+                    // The input is reset only after a send; the too-long branch keeps the draft.
+                    mutableState2.setValue("");
+                }
+                return Unit.INSTANCE;
             case 2:
                 ChatRating chatRating = (ChatRating) obj2;
                 MutableState mutableState = (MutableState) obj;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The cases of SwitchedTask.invoke that no app code constructs: library internals (navigation,
  * the Compose slot table, Play services location, location listeners, emoji, collections, Regex)
- * and three app bodies whose kinds nothing builds. Kept word for word as text; not compiled.
+ * and two app bodies whose kinds nothing builds. Kept word for word as text; not compiled.
  */
 final class SwitchedTaskLibraryParts {
 
@@ -30,62 +30,6 @@ final class SwitchedTaskLibraryParts {
         switch (this.state) {
             case 4:
                 ((Function1) obj2).send(((ChatMessage) obj).body);
-                return Unit.INSTANCE;
-        }
-    }
-
-    /** The first commit's chat send with its 2000 code point limit (no code constructs kind 5; the chat screen sends through ChatViewModel.sendText). */
-    Object libraryCase5(Object obj2, Object obj) {
-        switch (this.state) {
-            case 5:
-                ChatViewModel viewModel = (ChatViewModel) obj2;
-                MutableState mutableState2 = (MutableState) obj;
-                String text = ((InputState) mutableState2.getValue()).draft.text;
-                // Fails fast with NullPointerException if the draft text is null.
-                text.getClass();
-                // Surrounding whitespace is stripped first, so a whitespace-only draft sends
-                // nothing and the input is left unchanged.
-                String trim = StringsKt.trim(text).toString();
-                if (trim.length() == 0) return Unit.INSTANCE;
-                // The limit counts code points, so a character made of a surrogate pair counts
-                // once, not twice. On this error the draft stays in the input.
-                if (trim.codePointCount(0, trim.length()) > 2000) {
-                    viewModel.setError(UiHelpers.localizeString("chat_message_too_long"));
-                } else {
-                    ChatMessage chatMessage = (ChatMessage) viewModel.currentMessage.getValue();
-                    String tokenVal = ChatMessageUtils.newToken();
-                    MessageType messageType = MessageType.text;
-                    DateFormat dateFormat = ChatMessageUtils.TIME_DATE_FORMAT;
-                    String format;
-                    // DateFormat is not thread-safe, so the shared formatter is locked while
-                    // formatting.
-                    synchronized(dateFormat) {
-                        format = dateFormat.format(new Date());
-                    }
-                    format.getClass();
-                    // Sender fields come from the current message, read before it is cleared
-                    // below; with no current message they are null.
-                    ChatMessage chatMessage2 = new ChatMessage(
-                        tokenVal,
-                        trim,
-                        messageType,
-                        null,
-                        format,
-                        (chatMessage != null) ? chatMessage.token : null,
-                        (chatMessage != null) ? chatMessage.name : null,
-                        (chatMessage != null) ? chatMessage.displayName() : null,
-                        (chatMessage != null) ? chatMessage.status : null,
-                        80
-                    );
-                    viewModel.addMessage(chatMessage2);
-                    viewModel.setCurrentMessage(null);
-                    // Keyed by the new token; case 6 removes entries by the ids it receives.
-                    viewModel.pendingTextSends.put(tokenVal, chatMessage2);
-                    DeviceLogUtils.logDebug(("chat send:: text token=" + tokenVal + ", " + trim.length() + " chars"));
-                    viewModel.launchTask("send text", new SendTextTask(viewModel, chatMessage2, null, 2));
-                    // The input is reset only after a send; the too-long branch keeps the draft.
-                    mutableState2.setValue(new InputState("", 0L, 6));
-                }
                 return Unit.INSTANCE;
         }
     }
