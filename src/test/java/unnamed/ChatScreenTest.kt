@@ -1,5 +1,12 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.compose.foundation.text.BasicTextKt
+import androidx.compose.ui.node.LayoutNode
 import com.game.raja999.MainActivity
 import localserver.LocalServer
 import org.junit.After
@@ -9,11 +16,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.io.RandomAccessFile
 
 /** The support chat (jobs I1–I3) from the app's start: the home screen's support sheet opens it. */
 @RunWith(RobolectricTestRunner::class)
 class ChatScreenTest {
     private val server = LocalServer.start(0)
+    private lateinit var activity: Activity
 
     @After
     fun stopServer() = server.stop()
@@ -27,7 +39,8 @@ class ChatScreenTest {
 
     /** Starts the app on the home screen. */
     private fun start(): Screen {
-        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Screen(activity)
         screen.await("Support")
         return screen
     }
@@ -38,6 +51,57 @@ class ChatScreenTest {
         screen.await("Chat")
         screen.tap("Chat")
         screen.await("Type your message")
+    }
+
+    /** Taps the attach button, the one after the message field in the input's row. */
+    private fun tapAttach(screen: Screen) {
+        fun find(node: LayoutNode): LayoutNode? =
+            if (BasicTextKt.textOf(node) == "Type your message") node else node.children.firstNotNullOfOrNull { find(it) }
+        var field = find(screen.view.root)!!
+        while (field.parent!!.children.size < 4) field = field.parent!!
+        val row = field.parent!!.children
+        val coordinator = row[row.indexOf(field) + 1].outerCoordinator
+        val position = coordinator.positionInRoot()
+        val x = java.lang.Float.intBitsToFloat((position ushr 32).toInt()) + (coordinator.size ushr 32).toInt() / 2f
+        val y = java.lang.Float.intBitsToFloat((position and 0xffffffffL).toInt()) + (coordinator.size and 0xffffffffL).toInt() / 2f
+        val time = SystemClock.uptimeMillis()
+        screen.view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        screen.view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        screen.settle()
+    }
+
+    /** Picks [file] as a video through the attach menu, the system picker handing it back as a result. */
+    private fun pickVideo(screen: Screen, file: File) {
+        tapAttach(screen)
+        screen.tap("Video")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        assertEquals("video/*", picker.intent.type)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        screen.settle()
+    }
+
+    /** I1: a video picked through the system picker goes up and shows as a video message. */
+    @Test
+    fun sendsAPickedVideo() {
+        signUp("9876500015")
+        val screen = start()
+        openChat(screen)
+        val clip = File(RuntimeEnvironment.getApplication().cacheDir, "clip.mp4").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+        pickVideo(screen, clip)
+        screen.await("Video")
+    }
+
+    /** A picked video over the 50 MiB limit is refused with the code's message. */
+    @Test
+    fun refusesAVideoOverTheLimit() {
+        signUp("9876500016")
+        val screen = start()
+        openChat(screen)
+        val big = File(RuntimeEnvironment.getApplication().cacheDir, "big.mp4")
+        RandomAccessFile(big, "rw").use { it.setLength(50L * 1024 * 1024 + 1) }
+        pickVideo(screen, big)
+        screen.await("This file is too large.")
     }
 
     /** I1: a text goes out and support's reply comes in over the socket. */

@@ -7,11 +7,14 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 public class ActivityResultRegistry {
     private final Map<String, Integer> codes = new HashMap<>();
     private final Map<Integer, Registration<?>> registrations = new HashMap<>();
+    private final Set<Integer> launched = new HashSet<>();
     private int nextCode = 0x10000;
 
     /** A launcher of contract under key (its request code kept while registered); results go to callback. */
@@ -27,21 +30,29 @@ public class ActivityResultRegistry {
         return new ActivityResultLauncher<I>() {
             @Override
             public void launch(I input) {
+                launched.add(requestCode);
                 onLaunch(requestCode, contract, input);
             }
         };
     }
 
-    /** Forgets key's launcher; a result that comes for it later is dropped. */
+    /**
+     * Forgets key's launcher. A key whose launch awaits its result keeps its request code, so the
+     * result goes to the launcher registered again under it; otherwise a later result is dropped.
+     */
     public final void unregister(String key) {
-        Integer code = codes.remove(key);
+        Integer code = codes.get(key);
         if (code != null) {
             registrations.remove(code);
+            if (!launched.contains(code)) {
+                codes.remove(key);
+            }
         }
     }
 
     /** Delivers a launched activity's result to its launcher's callback; false when no launcher has requestCode. */
     public final boolean dispatchResult(int requestCode, int resultCode, Intent data) {
+        launched.remove(requestCode);
         Registration<?> registration = registrations.get(requestCode);
         if (registration == null) {
             return false;
