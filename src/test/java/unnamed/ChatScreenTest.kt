@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
 import java.io.File
 import java.io.RandomAccessFile
 
@@ -28,7 +29,10 @@ class ChatScreenTest {
     private lateinit var activity: Activity
 
     @After
-    fun stopServer() = server.stop()
+    fun stop() {
+        ShadowAudioRecord.clearSource()
+        server.stop()
+    }
 
     /** Signs [phone] up with no MPIN to set, as the app would be left after sign-up. */
     private fun signUp(phone: String) {
@@ -53,14 +57,14 @@ class ChatScreenTest {
         screen.await("Type your message")
     }
 
-    /** Taps the attach button, the one after the message field in the input's row. */
-    private fun tapAttach(screen: Screen) {
+    /** Taps the button [offset] places after the node showing [text] in its row of [size] (the input's icons have no text). */
+    private fun tapAfter(screen: Screen, text: String, offset: Int, size: Int) {
         fun find(node: LayoutNode): LayoutNode? =
-            if (BasicTextKt.textOf(node) == "Type your message") node else node.children.firstNotNullOfOrNull { find(it) }
+            if (BasicTextKt.textOf(node)?.startsWith(text) == true) node else node.children.firstNotNullOfOrNull { find(it) }
         var field = find(screen.view.root)!!
-        while (field.parent!!.children.size < 4) field = field.parent!!
+        while (field.parent!!.children.size < size) field = field.parent!!
         val row = field.parent!!.children
-        val coordinator = row[row.indexOf(field) + 1].outerCoordinator
+        val coordinator = row[row.indexOf(field) + offset].outerCoordinator
         val position = coordinator.positionInRoot()
         val x = java.lang.Float.intBitsToFloat((position ushr 32).toInt()) + (coordinator.size ushr 32).toInt() / 2f
         val y = java.lang.Float.intBitsToFloat((position and 0xffffffffL).toInt()) + (coordinator.size and 0xffffffffL).toInt() / 2f
@@ -72,7 +76,7 @@ class ChatScreenTest {
 
     /** Picks [file] as a video through the attach menu, the system picker handing it back as a result. */
     private fun pickVideo(screen: Screen, file: File) {
-        tapAttach(screen)
+        tapAfter(screen, "Type your message", 1, 4)
         screen.tap("Video")
         val picker = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
@@ -92,6 +96,31 @@ class ChatScreenTest {
         screen.await("Video")
     }
 
+    /** I1: a voice note recorded on the microphone goes up and shows as a voice message. */
+    @Test
+    fun sendsAVoiceNote() {
+        signUp("9876500017")
+        val screen = start()
+        openChat(screen)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        // The microphone gives one second of silence (16 kHz, 16 bit), then nothing more.
+        var left = 32000
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int =
+                minOf(sizeInBytes, left).also { left -= it }
+            override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int =
+                minOf(sizeInShorts, left / 2).also { left -= it * 2 }
+        })
+        tapAfter(screen, "Type your message", 2, 4)
+        screen.await("Record voice message")
+        screen.settle(2000)
+        tapAfter(screen, "Record voice message", 1, 3)
+        screen.await("Voice message")
+        screen.tap("SUBMIT")
+        screen.await("Type your message")
+        screen.await("Voice message")
+    }
+
     /** A picked video over the 50 MiB limit is refused with the code's message. */
     @Test
     fun refusesAVideoOverTheLimit() {
@@ -101,7 +130,8 @@ class ChatScreenTest {
         val big = File(RuntimeEnvironment.getApplication().cacheDir, "big.mp4")
         RandomAccessFile(big, "rw").use { it.setLength(50L * 1024 * 1024 + 1) }
         pickVideo(screen, big)
-        screen.await("This file is too large.")
+        // The copy of the picked file runs off the main thread; the looper's clock waits for it.
+        screen.await("This file is too large.", 60_000)
     }
 
     /** I1: a text goes out and support's reply comes in over the socket. */
