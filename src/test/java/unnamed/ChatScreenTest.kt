@@ -1,0 +1,194 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.compose.foundation.text.BasicTextKt
+import androidx.compose.ui.node.LayoutNode
+import com.game.raja999.MainActivity
+import localserver.LocalServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
+import java.io.File
+import java.io.RandomAccessFile
+
+/** The support chat (jobs I1–I3) from the app's start: the home screen's support sheet opens it. */
+@RunWith(RobolectricTestRunner::class)
+class ChatScreenTest {
+    private val server = LocalServer.start(0)
+    private lateinit var activity: Activity
+
+    @After
+    fun stop() {
+        ShadowAudioRecord.clearSource()
+        server.stop()
+    }
+
+    /** Signs [phone] up with no MPIN to set, as the app would be left after sign-up. */
+    private fun signUp(phone: String) {
+        connectTo(server)
+        registerTester(phone)
+        AppPrefs.putBoolean("mpin_signup", false)
+    }
+
+    /** Starts the app on the home screen. */
+    private fun start(): Screen {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Screen(activity)
+        screen.await("Support")
+        return screen
+    }
+
+    /** Opens the chat from the home screen's support sheet. */
+    private fun openChat(screen: Screen) {
+        screen.tap("Support")
+        screen.await("Chat")
+        screen.tap("Chat")
+        screen.await("Type your message")
+    }
+
+    /** Taps the button [offset] places after the node showing [text] in its row of [size] (the input's icons have no text). */
+    private fun tapAfter(screen: Screen, text: String, offset: Int, size: Int) {
+        fun find(node: LayoutNode): LayoutNode? =
+            if (BasicTextKt.textOf(node)?.startsWith(text) == true) node else node.children.firstNotNullOfOrNull { find(it) }
+        var field = find(screen.view.root)!!
+        while (field.parent!!.children.size < size) field = field.parent!!
+        val row = field.parent!!.children
+        val coordinator = row[row.indexOf(field) + offset].outerCoordinator
+        val position = coordinator.positionInRoot()
+        val x = java.lang.Float.intBitsToFloat((position ushr 32).toInt()) + (coordinator.size ushr 32).toInt() / 2f
+        val y = java.lang.Float.intBitsToFloat((position and 0xffffffffL).toInt()) + (coordinator.size and 0xffffffffL).toInt() / 2f
+        val time = SystemClock.uptimeMillis()
+        screen.view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        screen.view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        screen.settle()
+    }
+
+    /** Picks [file] as a video through the attach menu, the system picker handing it back as a result. */
+    private fun pickVideo(screen: Screen, file: File) {
+        tapAfter(screen, "Type your message", 1, 4)
+        screen.tap("Video")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        assertEquals("video/*", picker.intent.type)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        screen.settle()
+    }
+
+    /** I1: a video picked through the system picker goes up and shows as a video message. */
+    @Test
+    fun sendsAPickedVideo() {
+        signUp("9876500015")
+        val screen = start()
+        openChat(screen)
+        val clip = File(RuntimeEnvironment.getApplication().cacheDir, "clip.mp4").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+        pickVideo(screen, clip)
+        screen.await("Video")
+    }
+
+    /** I1: a voice note recorded on the microphone goes up and shows as a voice message. */
+    @Test
+    fun sendsAVoiceNote() {
+        signUp("9876500017")
+        val screen = start()
+        openChat(screen)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        // The microphone gives one second of silence (16 kHz, 16 bit), then nothing more.
+        var left = 32000
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int =
+                minOf(sizeInBytes, left).also { left -= it }
+            override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int =
+                minOf(sizeInShorts, left / 2).also { left -= it * 2 }
+        })
+        tapAfter(screen, "Type your message", 2, 4)
+        screen.await("Record voice message")
+        screen.settle(2000)
+        tapAfter(screen, "Record voice message", 1, 3)
+        screen.await("Voice message")
+        screen.tap("SUBMIT")
+        screen.await("Type your message")
+        screen.await("Voice message")
+    }
+
+    /** A picked video over the 50 MiB limit is refused with the code's message. */
+    @Test
+    fun refusesAVideoOverTheLimit() {
+        signUp("9876500016")
+        val screen = start()
+        openChat(screen)
+        val big = File(RuntimeEnvironment.getApplication().cacheDir, "big.mp4")
+        RandomAccessFile(big, "rw").use { it.setLength(50L * 1024 * 1024 + 1) }
+        pickVideo(screen, big)
+        // The copy of the picked file runs off the main thread; the looper's clock waits for it.
+        screen.await("This file is too large.", 60_000)
+    }
+
+    /** I1: a text goes out and support's reply comes in over the socket. */
+    @Test
+    fun chatsWithSupport() {
+        val phone = "9876500011"
+        signUp(phone)
+        val screen = start()
+        openChat(screen)
+        screen.enter("Type your message", "Hello support")
+        screen.tap("SUBMIT")
+        screen.await("Hello support")
+        server.supportReply(phone, "Hi, how can I help?")
+        screen.await("Hi, how can I help?")
+    }
+
+    /** I2: End Chat asks for a rating and feedback; the closing note's OK leads home. */
+    @Test
+    fun endsTheChatWithARating() {
+        signUp("9876500012")
+        val screen = start()
+        openChat(screen)
+        screen.tap("End Chat")
+        screen.await("How was your experience?")
+        screen.tap("Good")
+        screen.enter("Tell us more (optional)", "Quick answer")
+        screen.tap("SUBMIT & END CHAT")
+        screen.await("Thank you!")
+        screen.tap("OK")
+        screen.await("Add Funds")
+        assertEquals("home", screen.route)
+    }
+
+    /** I3: support's replies while the app was away show as a count on the sheet's chat row; opening the chat clears it. */
+    @Test
+    fun countsUnreadRepliesWhileTheChatIsClosed() {
+        val phone = "9876500013"
+        signUp(phone)
+        server.supportReply(phone, "Are you there?")
+        server.supportReply(phone, "We close at 6.")
+        val screen = start()
+        screen.tap("Support")
+        screen.await("Chat")
+        assertTrue(screen.texts().contains("2"))
+        screen.tap("Chat")
+        screen.await("We close at 6.")
+        assertEquals(0, ChatUnreadBadge.getUnreadCount())
+    }
+
+    /** A message over 2000 characters stays in the input with the code's message. */
+    @Test
+    fun refusesATooLongMessage() {
+        signUp("9876500014")
+        val screen = start()
+        openChat(screen)
+        screen.enter("Type your message", "x".repeat(2001))
+        screen.tap("SUBMIT")
+        screen.await("Your message is too long.")
+    }
+}
