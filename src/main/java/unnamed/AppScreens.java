@@ -85,6 +85,7 @@ public final class AppScreens implements Function2 {
                     }
                     composer.end(false);
                     SessionDialogs(navController, route, composer);
+                    UpdateDialog(navController, route, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -95,6 +96,31 @@ public final class AppScreens implements Function2 {
     public static final void PushPopupDialog(String title, String message, Function0 onDismiss, Composer composer, int changed) {
         Dialogs.customDialog(onDismiss, null, UiHelpers.localizeString("ok"), onDismiss, true, true, new PaddingValues(20.0f), 0.0f,
                 0.0f, new DialogMessageContent(title, message), composer, 0, 386);
+    }
+
+    /**
+     * On home, the offer of a newer version that the last check found (a popup, a minor or a
+     * forced update): DOWNLOAD opens install_update; LATER, not offered for a forced update,
+     * hides the offer until the next version.
+     */
+    static void UpdateDialog(NavHostController navController, String route, Composer composer) {
+        composer.startReplaceGroup(-1279624410);
+        UpdateInfo info = UpdateInstaller.getUpdateInfo();
+        boolean forced = (Boolean) UpdateChecker.forceUpdateState.getValue();
+        boolean offered = forced || (Boolean) UpdateChecker.minorUpdateState.getValue() || (Boolean) UpdateChecker.popupState.getValue();
+        if (info != null && offered && "home".equals(route)) {
+            Function0 onLater = () -> {
+                if (!forced) {
+                    UpdateChecker.savedVersion = info.versionName;
+                    UpdateChecker.popupState.setValue(Boolean.FALSE);
+                    UpdateChecker.minorUpdateState.setValue(Boolean.FALSE);
+                }
+                return Unit.INSTANCE;
+            };
+            Dialogs.customDialog(onLater, null, null, null, !forced, !forced, new PaddingValues(20.0f), 0.0f, 0.0f,
+                    new ComposableLambdaContent(info, new NavigationActions(navController, 9), onLater), composer, 0, 398);
+        }
+        composer.endReplaceGroup();
     }
 
     /**

@@ -87,6 +87,14 @@ public final class ComposableLambdaContent implements Function3 {
         this.second = booleanSink2;
     }
 
+    /** The update dialog's body: the pending update, DOWNLOAD calling onDownload and LATER calling onDismiss. */
+    public ComposableLambdaContent(UpdateInfo info, Function0 onDownload, Function0 onDismiss) {
+        this.variant = -1;
+        this.first = info;
+        this.second = onDownload;
+        this.third = onDismiss;
+    }
+
     // Sheet with a close button and one entry per contact channel
     private final Object channelPickerContent(Object obj, Object obj2, Object obj3) {
         // Reads first as the list of channels, third as the close action and second as the sender

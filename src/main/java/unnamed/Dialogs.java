@@ -22,28 +22,15 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.ui.draw.ShadowKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.TextLayoutResult;
-import androidx.compose.ui.text.TextMeasurer;
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 
-import java.util.Collections;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -85,9 +72,8 @@ public final class Dialogs {
                         if (confirm != null && onConfirmed != null) {
                             Modifier button = ClickableKt.clickable(1, onConfirmed,
                                     PaddingKt.padding(Modifier.Companion, 16f, 12f), null, true);
-                            ConfirmLabel label = new ConfirmLabel(confirm);
-                            LayoutKt.Layout(ColumnScopeInstance.INSTANCE.align(button, Alignment.End).then(label), label,
-                                    c2, 0);
+                            InfoScreens.text(confirm, ColumnScopeInstance.INSTANCE.align(button, Alignment.End), AppColors.blue,
+                                    TextUnitKt.getSp(16), FontWeight.SemiBold, c2);
                         }
                         return Unit.INSTANCE;
                     }, PaddingKt.padding(surface, padding), ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, c, 0),
@@ -173,44 +159,5 @@ public final class Dialogs {
                     }, composer, 0, 64 | 128 | 256);
         }
         composer.endReplaceGroup();
-    }
-
-    /** The confirm label: its text in the app's blue, laid out and drawn through the text layer. */
-    static final class ConfirmLabel implements MeasurePolicy, DrawModifier {
-        private final String text;
-        private TextLayoutResult layout;
-
-        ConfirmLabel(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public MeasureResult measure(MeasureScope scope, List<? extends Measurable> measurables, long constraints) {
-            TextStyle style = new TextStyle(AppColors.blue, TextUnitKt.getSp(16), FontWeight.SemiBold, null, 0L, 0, 0L,
-                    null, null, 0x7FFFF8);
-            layout = new TextMeasurer(scope.getDensity(), scope.getFontScale()).measure(new AnnotatedString(text), style,
-                    TextMeasurer.ELLIPSIS, false, 1, 0, Constraints.getMaxWidth(constraints), Integer.MAX_VALUE);
-            return scope.layout(Constraints.constrainWidth(constraints, layout.getWidth()),
-                    Constraints.constrainHeight(constraints, layout.getHeight()), Collections.emptyMap(),
-                    placement -> Unit.INSTANCE);
-        }
-
-        @Override
-        public void draw(ContentDrawScope scope) {
-            scope.drawContent();
-            if (layout != null) {
-                layout.draw(scope.getDrawContext().getCanvas(), 0f, 0f);
-            }
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof ConfirmLabel && ((ConfirmLabel) other).text.equals(text);
-        }
-
-        @Override
-        public int hashCode() {
-            return text.hashCode();
-        }
     }
 }
