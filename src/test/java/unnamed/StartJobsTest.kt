@@ -47,6 +47,7 @@ class StartJobsTest {
     @After
     fun stopServer() {
         if (::controller.isInitialized) controller.pause().stop().destroy()
+        ServerConfig.connectivityManager = null
         TimeSync.setLocked(false)
         TimeSync.setTimedOut(false)
         PushPopupState.current.value = null
