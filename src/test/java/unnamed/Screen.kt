@@ -11,11 +11,24 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.compose.NavHostKt
 import org.junit.Assert.fail
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
 
 /** Drives the app's screen as a user does: reads the texts shown, taps one, types into the focused field. */
 class Screen(private val activity: Activity) {
+    init {
+        // An activity an earlier test left running would still recompose on app-wide state and
+        // navigate its own screen: it is closed once a new one is driven.
+        opened.filter { it !== activity }.forEach { runCatching { ActivityController.of(it).pause().stop().destroy() } }
+        opened.clear()
+        opened.add(activity)
+    }
+
+    private companion object {
+        val opened = ArrayList<Activity>()
+    }
+
     val view: ComposeView get() = find(activity.window.decorView) ?: error("no ComposeView in the window")
 
     /** The route of the screen shown. */
