@@ -86,6 +86,15 @@ public final class HomeScreens {
                 IconKt.Icon(NotificationsKt.getNotifications(), UiHelpers.localizeString("notification"),
                         PaddingKt.padding(ClickableKt.clickable(0, new NavigationActions(navigator, 11),
                                 SizeKt.size(Modifier.Companion, 40.0F), null, true), 8.0F), Color.White, c1, 0, 0);
+                int unseen = NoticeBell.noticeCount.getIntValue();
+                c1.startReplaceGroup(unseen > 0 ? -700134100 : -700134101);
+                if (unseen > 0) {
+                    TextKt.Text(String.valueOf(unseen), PaddingKt.padding(BackgroundKt.background(ClickableKt.clickable(0,
+                            new NavigationActions(navigator, 11), Modifier.Companion, null, true), AppColors.current.secondary,
+                            RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 7.0F, 2.0F), Color.White, TextUnitKt.getSp(12),
+                            FontWeight.Bold, null, 0L, null, 0L, 0, false, 1, 0, null, c1, 0, 0, 131050);
+                }
+                c1.endReplaceGroup();
                 return Unit.INSTANCE;
             }, PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     AppColors.current.primary, RectangleShapeKt.RectangleShape), 10.0F, 10.0F),

@@ -336,7 +336,7 @@ public final class InfoScreens {
                 text(section.description, null, AppColors.slate, TextUnitKt.getSp(14), null, sectionComposer);
             }
             for (String point : section.points) {
-                row(null, new SpacedAligned(8.0F, true, Arrangement.StartAlignment), sectionComposer, (c2, ch2) -> {
+                row(Modifier.Companion, new SpacedAligned(8.0F, true, Arrangement.StartAlignment), sectionComposer, (c2, ch2) -> {
                     IconKt.Icon(CircleKt.getCircle(), null, SizeKt.size(Modifier.Companion, 6.0F), AppColors.blue, (Composer) c2, 0, 0);
                     text(point, null, AppColors.darkNavy, TextUnitKt.getSp(14), null, (Composer) c2);
                     return Unit.INSTANCE;

@@ -50,38 +50,6 @@ class HomeAndInfoJobsTest {
         assertEquals(false, loading.value)
     }
 
-    /** H1: the game rates. */
-    @Test
-    fun gameRates() {
-        assertEquals(GameRate("Single Digit", "10-95", "single_digit"), (load(1) as List<*>)[0])
-    }
-
-    /** H2: the time table. */
-    @Test
-    fun timeTable() {
-        assertEquals(GameTime("MORNING", "10:00 AM", "11:00 AM"), (load(8) as List<*>)[1])
-    }
-
-    /** H3: the how-to-play video links. */
-    @Test
-    fun howToPlayLinks() {
-        assertEquals("jackpot", (load(2) as JSONArray).getJSONObject(1).getString("name"))
-    }
-
-    /** H4: the notice-board rules, with the app's name filled in. */
-    @Test
-    fun noticeBoardRules() {
-        val section = (load(5) as NoticeBoard).sections.single()
-        assertEquals("How to play", section.title)
-        assertEquals("Raja999 markets open and close at fixed times.", section.description)
-    }
-
-    /** H5: the notification screen's last notices, newest first. */
-    @Test
-    fun lastNotices() {
-        assertEquals(listOf("Support", "Welcome"), (load(6) as List<*>).map { (it as Notice).title })
-    }
-
     /**
      * C1, G3, H1–H5: with the server out of reach every loader ends its loading; the home keeps the markets it shows,
      * the chart list, rates, notices and time table come back empty and the links and rules null.

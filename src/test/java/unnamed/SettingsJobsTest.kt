@@ -29,29 +29,6 @@ class SettingsJobsTest {
     @After
     fun stopServer() = server.stop()
 
-    /** J2: switching push notifications off reaches the server, the state and the pref, and the next fetch reads it back. */
-    @Test
-    fun notificationToggle() = runBlocking {
-        val fetched = mutableStateOf<Any?>(null)
-        FetchStateContinuation(fetched, null, 4).invoke(this)
-        assertEquals(true, fetched.value)
-        val toggle = mutableStateOf(true)
-        updateNotificationSetting(false, toggle)
-        assertEquals(false, toggle.value)
-        assertEquals(false, AppPrefs.getBoolean("notification", true))
-        FetchStateContinuation(fetched, null, 4).invoke(this)
-        assertEquals(false, fetched.value)
-    }
-
-    /** J3: switching biometric unlock on is accepted and kept in the pref biometric_enable. */
-    @Test
-    fun biometricToggle() = runBlocking {
-        val toggle = mutableStateOf(false)
-        updateUserSetting(true, toggle)
-        assertEquals(true, toggle.value)
-        assertEquals(true, AppPrefs.getBoolean("biometric_enable", false))
-    }
-
     /** J4: picking Hindi from the manifest downloads its pack, caches it and makes it the active language. */
     @Test
     fun languagePackSwitch() = runBlocking<Unit> {
@@ -151,16 +128,6 @@ class SettingsJobsTest {
         AppPrefs.putString("token", token)
         server.stop()
         assertEquals(null, ChatApi.fetchUnreadCount())
-    }
-
-    /** H6: an idea is sent and the server's thanks is shown. */
-    @Test
-    fun submitIdea() = runBlocking {
-        val sent = mutableStateOf<Any?>(null)
-        val message = mutableStateOf<Any?>(null)
-        AsyncRequestCoroutine.invokeSuspend(1, mutableStateOf(false), mutableStateOf("More markets"), sent, message, mutableStateOf(null))
-        assertEquals(true, sent.value)
-        assertEquals("Thank you for your idea", message.value)
     }
 
     /** H6: an empty idea is refused with the server's reason; with the server out of reach the general error shows. */

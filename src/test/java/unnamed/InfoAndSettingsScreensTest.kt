@@ -1,0 +1,149 @@
+package unnamed
+
+import android.app.Activity
+import androidx.navigation.compose.NavHostKt
+import com.game.raja999.MainActivity
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.runBlocking
+import localserver.LocalServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The information screens (H1–H7) and the settings (J1–J5), from the app's start for a signed-in user. */
+@RunWith(RobolectricTestRunner::class)
+class InfoAndSettingsScreensTest {
+    private val server = LocalServer.start(0)
+    private lateinit var activity: Activity
+    private lateinit var screen: Screen
+
+    @Before
+    fun signIn() {
+        connectTo(server)
+        registerTester("9876500024")
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen = Screen(activity)
+        screen.await("SET MPIN")
+        screen.enter("New MPIN", "1234")
+        screen.enter("Confirm MPIN", "1234")
+        screen.tap("SUBMIT")
+        screen.await("Home")
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    /** Opens [route] as the home's controls do (their taps miss under the stand-in's text measure). */
+    private fun open(route: String) {
+        NavHostKt.lastController!!.navigate(route)
+        screen.settle()
+    }
+
+    /** H1: the game rates of the markets, Starline and Jackpot. */
+    @Test
+    fun gameRates() {
+        open("game_rate")
+        screen.await("Single Digit")
+        val texts = screen.texts()
+        assertEquals(listOf("Single Digit", "10-95"), texts.subList(texts.indexOf("Single Digit"), texts.indexOf("Single Digit") + 2))
+        assertEquals(true, screen.shows("Starline Win Ratio") && screen.shows("Jackpot Win Ratio"))
+    }
+
+    /** H2: each market's open and close time. */
+    @Test
+    fun timeTable() {
+        open("time_table")
+        screen.await("MORNING")
+        val texts = screen.texts()
+        assertEquals(listOf("MORNING", "10:00 AM", "11:00 AM"), texts.subList(texts.indexOf("MORNING"), texts.indexOf("MORNING") + 3))
+    }
+
+    /** H3: the how-to-play links; a tap opens the Starline video's page. */
+    @Test
+    fun howToPlay() {
+        open("how_to_play")
+        screen.await("Jackpot")
+        screen.tap("Starline")
+        assertEquals(server.baseUrl() + "/files/starline.html", shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    /** H4: the notice board's rules, with the app's name filled in. */
+    @Test
+    fun noticeBoard() {
+        open("notice_board")
+        screen.await("Raja999 markets open and close at fixed times.")
+        assertEquals(true, screen.shows("Bids close at the market's open or close time.") && screen.shows("Bids cannot be cancelled."))
+    }
+
+    /** H5: the bell counts the two notices not yet viewed, and the notification screen lists them. */
+    @Test
+    fun notificationsAndBell() {
+        screen.await("2")
+        assertEquals(true, screen.texts().contains("2"))
+        open("notification")
+        screen.await("Welcome! Results are declared on time every day.")
+        assertEquals("notification", screen.route)
+    }
+
+    /** H6: an idea sent shows the server's thanks. */
+    @Test
+    fun submitIdea() {
+        open("submit_idea")
+        screen.enter("Write your idea here", "More markets")
+        screen.tap("Submit")
+        screen.await("Thank you for your idea")
+    }
+
+    /** H6: an empty idea is refused with the server's reason. */
+    @Test
+    fun emptyIdea() {
+        open("submit_idea")
+        screen.tap("Submit")
+        screen.await("Write your idea first")
+    }
+
+    /** H7: the coming-soon screen tells the feature is being built. */
+    @Test
+    fun comingSoon() {
+        open("coming_soon")
+        screen.await("This feature is being built. Please check back soon.")
+    }
+
+    /** J1, J2: the settings screen; switching push notifications off reaches the server. */
+    @Test
+    fun pushNotificationsOff() {
+        open("settings")
+        screen.await("Bank Change History")
+        screen.tap("Notifications")
+        screen.settle(1000)
+        assertEquals(false, runBlocking { fetchCheckNotificationSetting() }?.get("notification_status"))
+        assertEquals(false, AppPrefs.getBoolean("notification", true))
+    }
+
+    /** J3: switching biometric unlock on is taken by the server and kept for the MPIN screen. */
+    @Test
+    fun biometricOn() {
+        open("settings")
+        screen.tap("Use your fingerprint to unlock")
+        screen.settle(1000)
+        assertEquals(true, AppPrefs.getBoolean("biometric_enable", false))
+    }
+
+    /** J5: switching the Starline results off unsubscribes its topic, and on again subscribes it. */
+    @Test
+    fun resultTopicOff() {
+        open("settings")
+        screen.await("Jackpot")
+        screen.tap("Starline")
+        assertEquals(false, AppPrefs.getBoolean("subscribed_topic_starline", true))
+        assertFalse(FirebaseMessaging.getInstance().topics.contains("raja_starline"))
+        screen.tap("Starline")
+        assertEquals(true, FirebaseMessaging.getInstance().topics.contains("raja_starline"))
+    }
+}
