@@ -15,11 +15,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** The information screens (H1–H7) and the settings (J1–J5), from the app's start for a signed-in user. */
 @RunWith(RobolectricTestRunner::class)
 class InfoAndSettingsScreensTest {
     private val server = LocalServer.start(0)
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: Activity
     private lateinit var screen: Screen
 
@@ -27,7 +29,8 @@ class InfoAndSettingsScreensTest {
     fun signIn() {
         connectTo(server)
         registerTester("9876500024")
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         screen = Screen(activity)
         screen.await("SET MPIN")
         screen.enter("New MPIN", "1234")
@@ -36,8 +39,12 @@ class InfoAndSettingsScreensTest {
         screen.await("Home")
     }
 
+    /** Ends the activity, and with it the requests its start launched, before the server goes. */
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        controller.pause().stop().destroy()
+        server.stop()
+    }
 
     /** Opens [route] as the home's controls do (their taps miss under the stand-in's text measure). */
     private fun open(route: String) {

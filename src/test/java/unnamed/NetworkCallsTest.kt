@@ -41,6 +41,7 @@ class NetworkCallsTest {
         val closed = ServerSocket(0).use { "http://127.0.0.1:${it.localPort}" }
         AppPrefs.putString("api_domains", "$closed,${server.baseUrl()}")
         ServerConfig.load(context)
+        ServerConfig.connectivityManager = null
 
         val reply = apiRequest(true, "get_admin_detail", emptyMap<String, String>())
         assertEquals("910000000001", JSONObject(reply!!).optString("w"))
