@@ -70,8 +70,8 @@ class HomeAndBetScreensTest {
     fun homeListsMarketsAndBalance() {
         server.declareResult(3, "open", "345")
         val screen = home()
+        listOf("\u20b9 500.0", "ALL DAY", "MORNING", "NIGHT", "10:00 AM - 11:00 AM", "345-2*-***").forEach { screen.await(it) }
         val texts = screen.texts()
-        assertTrue(texts.containsAll(listOf("\u20b9 500.0", "ALL DAY", "MORNING", "NIGHT", "10:00 AM - 11:00 AM", "345-2*-***")))
         assertEquals(6, texts.count { it == "Play Game" })
     }
 

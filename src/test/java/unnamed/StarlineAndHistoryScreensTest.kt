@@ -223,6 +223,7 @@ class StarlineAndHistoryScreensTest {
         screen.tap("ALL DAY")
         screen.tap("Jodi Chart")
         screen.await("ALL DAY CHART")
+        repeat(50) { if ("15" !in screen.texts()) screen.settle(100) }
         assertTrue(screen.texts().contains("15"))
         repeat(2) { NavHostKt.lastController!!.popBackStack() }
         screen.settle()

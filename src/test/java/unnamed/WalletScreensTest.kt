@@ -59,6 +59,8 @@ class WalletScreensTest {
         saveBank("Test User", "123456789012")
         val screen = home()
         screen.tap("Withdraw")
+        screen.await("₹ 400.0")
+        screen.settle(2000)
         screen.enter("Minimum", "600")
         screen.tap("WITHDRAW")
         screen.await("Insufficient balance")
