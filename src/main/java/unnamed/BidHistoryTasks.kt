@@ -148,10 +148,3 @@ class BidListContent(private val bids: MutableState<Any?>, private val kind: Int
         }
     }
 }
-
-/** Sets a state to the value it is called with (a switch or check box's change). */
-class StateSetter(private val state: MutableState<Any?>, private val kind: Int) : (Any?) -> Unit {
-    override fun invoke(value: Any?) {
-        state.value = value
-    }
-}

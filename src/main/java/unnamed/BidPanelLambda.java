@@ -357,10 +357,10 @@ public final class BidPanelLambda implements Function3 {
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier halfBracketWeight = rowScope.weight(1.0F, true);
                         Object halfBracketToggle = composer.rememberedValue();
-                        // Remembered with no key: the StateSetter is created once on first
+                        // Remembered with no key: the SetStateAction is created once on first
                         // composition and kept from then on.
                         if (halfBracketToggle == empty) {
-                            halfBracketToggle = new StateSetter(secondState, 26);
+                            halfBracketToggle = new SetStateAction(secondState, 26);
                             composer.updateRememberedValue(halfBracketToggle);
                         }
                         ResultKt.labeledCheckbox(3072, composer, (Function1) halfBracketToggle, halfBracketWeight, halfBracketLabel, halfBracketChecked);
@@ -371,7 +371,7 @@ public final class BidPanelLambda implements Function3 {
                         Object fullBracketToggle = composer.rememberedValue();
                         // Same no-key rule as the half-bracket toggle.
                         if (fullBracketToggle == empty) {
-                            fullBracketToggle = new StateSetter(thirdState, 27);
+                            fullBracketToggle = new SetStateAction(thirdState, 27);
                             composer.updateRememberedValue(fullBracketToggle);
                         }
                         ResultKt.labeledCheckbox(3072, composer, (Function1) fullBracketToggle, fullBracketWeight, fullBracketLabel, fullBracketChecked);
@@ -470,7 +470,7 @@ public final class BidPanelLambda implements Function3 {
                         Object onFirstChange = composer.rememberedValue();
                         // Keyed on firstState only.
                         if (firstChanged || onFirstChange == empty) {
-                            onFirstChange = new StateSetter(firstState, 28);
+                            onFirstChange = new SetStateAction(firstState, 28);
                             composer.updateRememberedValue(onFirstChange);
                         }
                         Function1 onChange = (Function1) onFirstChange;

@@ -172,13 +172,13 @@ public final class ComposableGameTypeSection implements Function3 {
                     String openSessionLabel = UiHelpers.localizeString("open_session");
                     boolean openSessionValue = ((Boolean) openSessionState.getValue()).booleanValue();
                     // Remembered slots are read in call order. Reordering or removing an option
-                    // shifts which slot each StateSetter is stored in.
+                    // shifts which slot each SetStateAction is stored in.
                     Object rememberedValue = composer.rememberedValue();
 
-                    // The StateSetter captures only its state object, so it is built once per slot
+                    // The SetStateAction captures only its state object, so it is built once per slot
                     // and never rebuilt on recomposition.
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateSetter(openSessionState, 5);
+                        rememberedValue = new SetStateAction(openSessionState, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
 
@@ -193,7 +193,7 @@ public final class ComposableGameTypeSection implements Function3 {
                     Object rememberedValueB = composer.rememberedValue();
 
                     if (rememberedValueB == empty) {
-                        rememberedValueB = new StateSetter(closeSessionState, 6);
+                        rememberedValueB = new SetStateAction(closeSessionState, 6);
                         composer.updateRememberedValue(rememberedValueB);
                     }
 
@@ -241,7 +241,7 @@ public final class ComposableGameTypeSection implements Function3 {
                     Object rememberedValueC = composer.rememberedValue();
 
                     if (rememberedValueC == empty) {
-                        rememberedValueC = new StateSetter(winState, 7);
+                        rememberedValueC = new SetStateAction(winState, 7);
                         composer.updateRememberedValue(rememberedValueC);
                     }
 
@@ -253,7 +253,7 @@ public final class ComposableGameTypeSection implements Function3 {
                     Object rememberedValueD = composer.rememberedValue();
 
                     if (rememberedValueD == empty) {
-                        rememberedValueD = new StateSetter(lossState, 8);
+                        rememberedValueD = new SetStateAction(lossState, 8);
                         composer.updateRememberedValue(rememberedValueD);
                     }
 
@@ -265,7 +265,7 @@ public final class ComposableGameTypeSection implements Function3 {
                     Object rememberedValueE = composer.rememberedValue();
 
                     if (rememberedValueE == empty) {
-                        rememberedValueE = new StateSetter(pendingState, 9);
+                        rememberedValueE = new SetStateAction(pendingState, 9);
                         composer.updateRememberedValue(rememberedValueE);
                     }
 

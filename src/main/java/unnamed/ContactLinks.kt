@@ -51,10 +51,7 @@ object ContactLinks {
         val telegram = AppPrefs.getString("admin_telegram", "").trim()
         if (telegram.isNotEmpty()) {
             val url = if (telegram.startsWith("http")) telegram else "https://t.me/" + telegram.removePrefix("@")
-            try {
-                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            } catch (ignored: Throwable) {
-            }
+            openIntent(context, url, Intent.ACTION_VIEW)
         }
         return Unit
     }
