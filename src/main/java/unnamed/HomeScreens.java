@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The home screen (route home): the title bar (side menu, wallet balance, bell), the balance card,
@@ -58,6 +59,7 @@ public final class HomeScreens {
 
     public static void HomeScreen(NavHostController navigator, Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
         MutableState markets = remember(EmptyList.INSTANCE, composer);
         MutableState menuOpen = remember(Boolean.FALSE, composer);
         MutableState supportOpen = remember(Boolean.FALSE, composer);
@@ -122,7 +124,7 @@ public final class HomeScreens {
                             close.invoke();
                             navigator.navigate("invite_people");
                             return Unit.INSTANCE;
-                        }, new NavigationActions(navigator, 0)).invoke(null, c, 0);
+                        }, new UserLogoutAction(scope, navigator)).invoke(null, c, 0);
                 return Unit.INSTANCE;
             }, composer, 0, 2);
         } else {

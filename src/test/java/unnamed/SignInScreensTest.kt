@@ -6,6 +6,7 @@ import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowBiometricPrompt
 
 /** The sign-in jobs (B2–B14) from MainActivity against the local server, typing and tapping as a user does. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,14 +46,24 @@ class SignInScreensTest {
         return screen
     }
 
-    /** Starts the app signed in with the MPIN 1357, on the unlock screen. */
-    private fun locked(): Screen {
+    /** Starts the app signed in with the MPIN 1357 (and fingerprint unlock if [biometric]), on the unlock screen. */
+    private fun locked(biometric: Boolean = false): Screen {
         runBlocking {
             NetworkCalls.setUserMpin("1357", "1357")
             AuthApi.loginUser(phone, "secret", "", null, null)
         }
+        AppPrefs.putBoolean("biometric_enable", biometric)
         val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         screen.await("Forgot MPIN?")
+        return screen
+    }
+
+    /** Unlocks with the MPIN 1357 and waits for home. */
+    private fun home(): Screen {
+        val screen = locked()
+        screen.enter("Enter MPIN", "1357")
+        screen.tap("UNLOCK")
+        screen.await("BALANCE")
         return screen
     }
 
@@ -73,7 +85,7 @@ class SignInScreensTest {
 
     private fun wrong(otp: String) = otp.map { '0' + (it - '0' + 1) % 10 }.joinToString("")
 
-    private fun verifyMpin(mpin: String) = runBlocking { (GameApiCall(mpin, null, 13).invoke() as Map<*, *>)["status"] }
+    private fun verifyMpin(mpin: String) = runBlocking { (GameApiCall(mpin, null, 13).invoke() as Map<*, *>?)?.get("status") }
 
     /** B2/B3: a known number asks for the password; the right one logs in and opens the MPIN step. */
     @Test
@@ -278,5 +290,62 @@ class SignInScreensTest {
         screen.await("ENTER YOUR MOBILE NUMBER")
         assertEquals("login", screen.route)
         assertEquals(listOf(false, ""), listOf(AppPrefs.getBoolean("isLoggedIn", true), AppPrefs.getString("token", "x")))
+    }
+
+    /** B9: with fingerprint unlock on, its button shows the biometric prompt; a recognised finger opens home. */
+    @Test
+    fun fingerprintUnlock() {
+        val screen = locked(biometric = true)
+        screen.tap("USE YOUR FINGERPRINT TO UNLOCK")
+        assertNotNull(ShadowBiometricPrompt.getCurrentPrompt())
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        screen.await("BALANCE")
+        assertEquals("home", screen.route)
+    }
+
+    /** B11: the side menu's Change MPIN refuses a mismatched confirmation, then changes the server's MPIN. */
+    @Test
+    fun changeMpin() {
+        val screen = home()
+        screen.tap("\u2261")
+        screen.tap("Change MPIN")
+        screen.enter("Enter your current MPIN", "1357")
+        screen.enter("Enter a new 4-digit MPIN", "2468")
+        screen.enter("Enter the new MPIN again", "2460")
+        screen.tap("Change MPIN")
+        screen.await("MPINs do not match")
+        clear(screen)
+        screen.type("2468")
+        screen.tap("Change MPIN")
+        screen.await("Your MPIN has been updated.")
+        assertEquals(true, verifyMpin("2468"))
+    }
+
+    /** B12: Settings' Update Password changes the password; the new one logs in. */
+    @Test
+    fun changePassword() {
+        val screen = home()
+        screen.tap("\u2261")
+        screen.tap("Settings")
+        screen.tap("Update Password")
+        screen.enter("Enter your current password", "secret")
+        screen.enter("Password must be at least 6 characters.", "fresh2")
+        screen.enter("Enter the new password again", "fresh2")
+        screen.tap("UPDATE PASSWORD")
+        screen.await("Password updated.")
+        assertEquals(true, runBlocking { AuthApi.loginUser(phone, "fresh2", "", null, null)?.get("status") })
+    }
+
+    /** B14: the side menu's Logout ends the session on the server (its token is refused) and opens login. */
+    @Test
+    fun logoutFromMenu() {
+        val screen = home()
+        val token = AppPrefs.getString("token", "")
+        screen.tap("\u2261")
+        screen.tap("Logout")
+        screen.await("ENTER YOUR MOBILE NUMBER")
+        assertEquals(listOf("login", false), listOf(screen.route, AppPrefs.getBoolean("isLoggedIn", true)))
+        AppPrefs.putString("token", token)
+        assertEquals(null, verifyMpin("1357"))
     }
 }
