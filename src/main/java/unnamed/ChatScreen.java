@@ -223,13 +223,18 @@ public final class ChatScreen {
                 0), composer, 0);
     }
 
-    /** The quote of the message being replied to, over the input, with its close button. */
+    /**
+     * The quote of the message being replied to, over the input, with its close button. ReplyPreview
+     * draws a message's reply fields, so it is handed a message of the user's quoting replyTo.
+     */
     public static void ReplyBar(ChatMessage replyTo, Function0 onClose, Composer composer, int changed) {
+        ChatMessage quote = new ChatMessage("", null, MessageType.text, null, "", replyTo.token, replyTo.sender, replyTo.getText(),
+                replyTo.mediaType, 0);
         InfoScreens.row(PaddingKt.padding(BackgroundKt.background(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F,
                 0.0F), Color.White, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 6.0F, 4.0F), Arrangement.Start, composer, (c, ch) -> {
                     Composer row = (Composer) c;
                     LayoutKt.Layout((c2, ch2) -> {
-                        ChatMessageKt.ReplyPreview(replyTo, false, onClose, (Composer) c2, 0);
+                        ChatMessageKt.ReplyPreview(quote, false, onClose, (Composer) c2, 0);
                         return Unit.INSTANCE;
                     }, RowScopeInstance.INSTANCE.weight(1.0F, true), BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false), row, 0);
                     iconButton(new SwitchLambda(9), onClose, row);

@@ -6,11 +6,15 @@ import android.net.Uri
 import android.os.SystemClock
 import android.view.MotionEvent
 import androidx.compose.foundation.text.BasicTextKt
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.vector.VectorPainter
 import androidx.compose.ui.node.LayoutNode
 import com.game.raja999.MainActivity
 import localserver.LocalServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -134,7 +138,10 @@ class ChatScreenTest {
         screen.await("This file is too large.", 60_000)
     }
 
-    /** I1: a text goes out and support's reply comes in over the socket. */
+    /**
+     * I1: a text goes out and support's reply comes in over the socket; the text's mark (an icon:
+     * its vector and tint) turns from delivered to seen when support reads it.
+     */
     @Test
     fun chatsWithSupport() {
         val phone = "9876500011"
@@ -146,6 +153,10 @@ class ChatScreenTest {
         screen.await("Hello support")
         server.supportReply(phone, "Hi, how can I help?")
         screen.await("Hi, how can I help?")
+        assertEquals(listOf("Filled.DoneAll" to Color.copy(0.6f, Color.White)), marks(screen))
+        server.supportSeen(phone)
+        screen.settle(1000)
+        assertEquals(listOf("Filled.DoneAll" to AppColors.userAccent), marks(screen))
     }
 
     /** I2: End Chat asks for a rating and feedback; the closing note's OK leads home. */
@@ -181,14 +192,47 @@ class ChatScreenTest {
         assertEquals(0, ChatUnreadBadge.getUnreadCount())
     }
 
-    /** A message over 2000 characters stays in the input with the code's message. */
+    /** An empty message has no send button; one over 2000 characters stays in the input with the code's message. */
     @Test
-    fun refusesATooLongMessage() {
+    fun refusesAnEmptyOrTooLongMessage() {
         signUp("9876500014")
         val screen = start()
         openChat(screen)
-        screen.enter("Type your message", "x".repeat(2001))
+        screen.enter("Type your message", "   ")
+        assertFalse(screen.shows("SUBMIT"))
+        screen.type("x".repeat(2001))
         screen.tap("SUBMIT")
         screen.await("Your message is too long.")
+    }
+
+    /** I1: a support message swiped aside is quoted over the input; the text then sent carries the quote, on the server too. */
+    @Test
+    fun repliesToASupportMessageBySwiping() {
+        val phone = "9876500018"
+        signUp(phone)
+        server.supportReply(phone, "Which market?")
+        val screen = start()
+        openChat(screen)
+        screen.await("Which market?")
+        screen.swipe("Which market?", 200f)
+        assertEquals(listOf("Which market?", "Which market?"), screen.texts().filter { it == "Which market?" })
+        screen.enter("Type your message", "Kalyan")
+        screen.tap("SUBMIT")
+        screen.await("Kalyan")
+        // Opened again with no messages kept on the device, the chat shows the server's history.
+        val again = start()
+        File(activity.filesDir, "chat_messages").deleteRecursively()
+        openChat(again)
+        again.await("Kalyan")
+        assertEquals(listOf("support", "Which market?", "Kalyan"), again.texts().let { it.subList(it.indexOf("Kalyan") - 2, it.indexOf("Kalyan") + 1) })
+    }
+
+    /** The delivery marks drawn: each status icon's vector name and tint. */
+    private fun marks(screen: Screen): List<Pair<String, Long?>> {
+        fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
+        fun field(element: Any, name: String) = element.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(element)
+        return all(screen.view.root).flatMap { it.modifier.elements() }.filter { it.javaClass.simpleName == "PainterElement" }
+            .mapNotNull { e -> (field(e, "painter") as? VectorPainter)?.imageVector?.name?.let { it to (field(e, "colorFilter") as ColorFilter?)?.color } }
+            .filter { it.first in listOf("Filled.Schedule", "Filled.Done", "Filled.DoneAll") }
     }
 }

@@ -23,10 +23,10 @@ import java.time.Duration
 import java.util.Base64
 
 /**
- * A chat text goes over the chat socket to the local server and comes back delivered, then seen; a
- * picked image goes up to chat_upload and the server holds it as an image message. Then the chat's
- * rules and error paths: refusals over HTTP and the socket, a text with no answer sent again, the
- * cache and the history across a reopen, deletions, files refused before upload, ending the chat.
+ * A picked image goes up to chat_upload and the server holds it as an image message (a text's
+ * delivered and seen marks are ChatScreenTest's). Then the chat's rules and error paths: refusals
+ * over HTTP and the socket, a text with no answer sent again, the cache and the history across a
+ * reopen, deletions, files refused before upload, ending the chat.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatViewModelTest {
@@ -80,19 +80,6 @@ class ChatViewModelTest {
         chat.pendingTextSends[message.token] = message
         chat.resendPendingTexts()
         return message
-    }
-
-    @Test
-    fun aTextIsDeliveredAndThenSeen() {
-        val phone = "9876500001"
-        val chat = openChat(phone)
-        val message = send(chat, "hello")
-        await { message.status == DeliveryStatus.delivered }
-        assertEquals(DeliveryStatus.delivered, message.status)
-
-        server.supportSeen(phone)
-        await { message.status == DeliveryStatus.seen }
-        assertEquals(DeliveryStatus.seen, message.status)
     }
 
     @Test

@@ -104,3 +104,18 @@ class Screen(private val activity: Activity) {
         return null
     }
 }
+
+/** Drags the last node showing [text] sideways by [dx] pixels, as a finger does: down, ten moves, up. */
+fun Screen.swipe(text: String, dx: Float) {
+    fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
+    val node = all(view.root).lastOrNull { it.isPlaced && BasicTextKt.textOf(it) == text }
+    val coordinator = (node ?: return fail("\"$text\" not shown; the screen shows ${texts()}")).outerCoordinator
+    val position = coordinator.positionInRoot()
+    val x = java.lang.Float.intBitsToFloat((position ushr 32).toInt()) + (coordinator.size ushr 32).toInt() / 2f
+    val y = java.lang.Float.intBitsToFloat((position and 0xffffffffL).toInt()) + (coordinator.size and 0xffffffffL).toInt() / 2f
+    val time = SystemClock.uptimeMillis()
+    view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+    for (i in 1..10) view.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 16L, MotionEvent.ACTION_MOVE, x + dx * i / 10, y, 0))
+    view.dispatchTouchEvent(MotionEvent.obtain(time, time + 176, MotionEvent.ACTION_UP, x + dx, y, 0))
+    settle()
+}
