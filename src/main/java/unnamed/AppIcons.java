@@ -41,7 +41,7 @@ public final class AppIcons {
                 IconKt.Icon(shownIcon, null, SizeKt.size(Modifier.Companion, size * 0.55f), color, c, 0, 0);
             } else if (shownInitial != null) {
                 TextKt.Text(shownInitial, null, color, TextUnitKt.getSp(size * 0.4f), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, c, 0, 0, 131042);
+                        null, c, 0, 0, 131010);
             }
             return Unit.INSTANCE;
         }, BackgroundKt.background(SizeKt.size(base, size), Color.copy(0.12f, color), RoundedCornerShapeKt.CircleShape),

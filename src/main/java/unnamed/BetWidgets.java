@@ -77,7 +77,7 @@ public final class BetWidgets {
     public static void BodyText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         TextKt.Text(text, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier,
                 AppColors.current.textPrimary, TextUnitKt.getSp(14), FontWeight.Medium, null, 0L, null, 0L, 0, false, 0,
-                0, null, composer, 0, 0, 131028);
+                0, null, composer, 0, 0, 131024);
     }
 
     /**
@@ -103,7 +103,7 @@ public final class BetWidgets {
         };
         Function2<Composer, Integer, Unit> placeholder = (c, ch) -> {
             TextKt.Text(hint, null, AppColors.current.textSecondary, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, c, 0, 0, 131066);
+                    false, 0, 0, null, c, 0, 0, 131058);
             return Unit.INSTANCE;
         };
         KeyboardOptions keyboard = new KeyboardOptions(keyboardType == 0 ? KeyboardType.Number : keyboardType,
@@ -117,7 +117,7 @@ public final class BetWidgets {
                 c.startReplaceGroup(-1027131450);
                 TextKt.Text(error, PaddingKt.padding(Modifier.Companion, 4.0F, 2.0F, 0.0F, 0.0F, 12),
                         AppColors.current.negative, TextUnitKt.getSp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0,
-                        0, 131066);
+                        0, 131056);
             } else {
                 c.startReplaceGroup(-1027126171);
             }
@@ -138,7 +138,7 @@ public final class BetWidgets {
         ButtonKt.Button(onClick, SizeKt.fillMaxWidth(base, 1.0F), true, FIELD_SHAPE, null, null, null, null,
                 (Function3) (scope, c, ch) -> {
                     TextKt.Text(text, null, Color.White, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyles.button(), (Composer) c, 0, 0, 65534);
+                            TextStyles.button(), (Composer) c, 0, 0, 65530);
                     return Unit.INSTANCE;
                 }, composer, 0, 240);
     }
@@ -152,7 +152,7 @@ public final class BetWidgets {
             for (String title : titles) {
                 TextKt.Text(title, RowScopeInstance.INSTANCE.weight(1.0F, true), Color.White,
                         TextUnitKt.getSp(13), FontWeight.Bold, null, 0L, new TextAlign(TextAlign.Center), 0L, 0, false, 1, 0, null, c, 0,
-                        0, 130900);
+                        0, 130384);
             }
             return Unit.INSTANCE;
         }, strip, RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48), composer, 0);
@@ -172,7 +172,7 @@ public final class BetWidgets {
     /** A table cell: text centred in an equal share of its row. */
     public static void TableCell(String text, Composer composer) {
         TextKt.Text(text, RowScopeInstance.INSTANCE.weight(1.0F, true), AppColors.current.textPrimary,
-                TextUnitKt.getSp(13), null, null, 0L, new TextAlign(TextAlign.Center), 0L, 0, false, 1, 0, null, composer, 0, 0, 130934);
+                TextUnitKt.getSp(13), null, null, 0L, new TextAlign(TextAlign.Center), 0L, 0, false, 1, 0, null, composer, 0, 0, 130416);
     }
 
     /**
@@ -194,9 +194,9 @@ public final class BetWidgets {
     private static void counter(String label, int value, Composer composer) {
         LayoutKt.Layout((c, ch) -> {
             TextKt.Text(label, null, AppColors.current.textSecondary, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0,
-                    false, 1, 0, null, c, 0, 0, 131066);
+                    false, 1, 0, null, c, 0, 0, 131058);
             TextKt.Text(String.valueOf(value), null, AppColors.current.textPrimary, TextUnitKt.getSp(16), FontWeight.Bold,
-                    null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131050);
+                    null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131010);
             return Unit.INSTANCE;
         }, RowScopeInstance.INSTANCE.weight(1.0F, true), ColumnKt.columnMeasurePolicy(Arrangement.Top,
                 Alignment.CenterHorizontally, composer, 48), composer, 0);
@@ -237,7 +237,7 @@ public final class BetWidgets {
         AndroidDialog_androidKt.Dialog(onDismiss, null, (c, ch) -> {
             LayoutKt.Layout((c2, ch2) -> {
                 TextKt.Text(heading, null, AppColors.current.textPrimary, TextUnitKt.getSp(16), FontWeight.Bold, null, 0L,
-                        null, 0L, 0, false, 2, 0, null, c2, 0, 0, 131026);
+                        null, 0L, 0, false, 2, 0, null, c2, 0, 0, 122834);
                 TableHeader(java.util.Arrays.asList(UiHelpers.localizeString("digit"), UiHelpers.localizeString("points")),
                         0L, c2, 0, 2);
                 for (Object bid : bids) {
@@ -301,9 +301,9 @@ public final class BetWidgets {
     private static void summaryLine(String label, String value, Composer composer) {
         LayoutKt.Layout((c, ch) -> {
             TextKt.Text(label, RowScopeInstance.INSTANCE.weight(1.0F, true), AppColors.current.textSecondary,
-                    TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131062);
+                    TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131056);
             TextKt.Text(value, null, AppColors.current.textPrimary, TextUnitKt.getSp(13), FontWeight.Bold, null, 0L, null,
-                    0L, 0, false, 1, 0, null, c, 0, 0, 131050);
+                    0L, 0, false, 1, 0, null, c, 0, 0, 131010);
             return Unit.INSTANCE;
         }, PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 3.0F),
                 RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer, 48), composer, 0);
@@ -313,7 +313,7 @@ public final class BetWidgets {
         AndroidDialog_androidKt.Dialog(onDismiss, null, (c, ch) -> {
             LayoutKt.Layout((c2, ch2) -> {
                 TextKt.Text(message, null, AppColors.current.textPrimary, TextUnitKt.getSp(15), null, null, 0L,
-                        new TextAlign(TextAlign.Center), 0L, 0, false, 0, 0, null, c2, 0, 0, 130934);
+                        new TextAlign(TextAlign.Center), 0L, 0, false, 0, 0, null, c2, 0, 0, 130418);
                 SpacerKt.Spacer(c2, SizeKt.height(Modifier.Companion, 12.0F));
                 ActionButton(null, buttonText, null, onDismiss, c2, 0, 5);
                 return Unit.INSTANCE;
@@ -390,7 +390,7 @@ public final class BetWidgets {
                             return Unit.INSTANCE;
                         }, BackgroundKt.background(Modifier.Companion, AppColors.current.surface, FIELD_SHAPE), null,
                                 true), 8.0F, 4.0F), AppColors.current.textPrimary, TextUnitKt.getSp(13), null, null, 0L, null,
-                                0L, 0, false, 1, 0, null, c2, 0, 0, 131066);
+                                0L, 0, false, 1, 0, null, c2, 0, 0, 131056);
                         SpacerKt.Spacer(c2, SizeKt.width(Modifier.Companion, 4.0F));
                         c2.endMovableGroup();
                     }
@@ -500,7 +500,7 @@ public final class BetWidgets {
                     return Unit.INSTANCE;
                 }, BackgroundKt.background(Modifier.Companion, picked ? AppColors.current.primary : AppColors.current.surface,
                         FIELD_SHAPE), null, true), 10.0F, 6.0F), picked ? Color.White : AppColors.current.textPrimary,
-                        TextUnitKt.getSp(13), FontWeight.Medium, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131050);
+                        TextUnitKt.getSp(13), FontWeight.Medium, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131008);
                 SpacerKt.Spacer(c, SizeKt.width(Modifier.Companion, 6.0F));
                 c.endMovableGroup();
             }
@@ -514,7 +514,7 @@ public final class BetWidgets {
             Composer composer, int changed) {
         LayoutKt.Layout((c, ch) -> {
             TextKt.Text(number, PaddingKt.padding(Modifier.Companion, 6.0F, 0.0F), AppColors.current.textPrimary,
-                    TextUnitKt.getSp(15), FontWeight.Bold, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131050);
+                    TextUnitKt.getSp(15), FontWeight.Bold, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131008);
             NumberField(amount, onAmountChange, RowScopeInstance.INSTANCE.weight(1.0F, true), UiHelpers.localizeString("point"),
                     null, 0, false, false, shakeKey, null, null, 6, null, c, 0, 0, 0);
             return Unit.INSTANCE;
@@ -527,7 +527,7 @@ public final class BetWidgets {
             int defaults) {
         TextKt.Text(text, PaddingKt.padding((defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, 16.0F,
                 8.0F), AppColors.current.textPrimary, TextUnitKt.getSp(18), FontWeight.Bold, null, 0L, null, 0L, 0, false, 2,
-                0, null, composer, 0, 0, 131026);
+                0, null, composer, 0, 0, 122832);
     }
 
     /** modifier on the primary colour's tint in shape while selected, on the surface colour otherwise. */
@@ -551,7 +551,7 @@ public final class BetWidgets {
     public static void CountBadge(String text, Modifier modifier, Composer composer, int changed) {
         TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(modifier != null ? modifier : Modifier.Companion,
                 AppColors.current.negative, RoundedCornerShapeKt.CircleShape), 6.0F, 1.0F), Color.White, TextUnitKt.getSp(11),
-                FontWeight.Bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131050);
+                FontWeight.Bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131008);
     }
 
     /** remember { mutableStateOf(initial) }. */

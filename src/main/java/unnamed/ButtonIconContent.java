@@ -36,7 +36,7 @@ public final class ButtonIconContent implements Function3 {
         } else {
             composer.startReplaceGroup(-1923455069);
             TextKt.Text(UiHelpers.localizeString("change_mpin"), null, Color.White, TextUnitKt.getSp(17), FontWeight.Bold, null, 0L, null,
-                    0L, 0, false, 0, 0, null, composer, 0, 0, 131042);
+                    0L, 0, false, 0, 0, null, composer, 0, 0, 131010);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -66,7 +66,7 @@ public final class ContainerContent implements Function2 {
                 Modifier titleModifier = this.titleAction != null
                         ? ClickableKt.clickable(0, this.titleAction, Modifier.Companion, null, true) : Modifier.Companion;
                 TextKt.Text(this.title, titleModifier, AppColors.darkNavy, TextUnitKt.getSp(18), FontWeight.Bold, null, 0L, null, 0L, 0,
-                        false, 0, 0, null, c, 0, 0, 131040);
+                        false, 0, 0, null, c, 0, 0, 131008);
             }
             SpacerKt.Spacer(c, SizeKt.height(Modifier.Companion, this.topSpacing));
             this.content.invoke(ColumnScopeInstance.INSTANCE, c, 0);

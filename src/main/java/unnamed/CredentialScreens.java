@@ -100,7 +100,7 @@ public final class CredentialScreens {
             SpacerKt.Spacer(c, SizeKt.width(Modifier.Companion, 12.0f));
             LayoutKt.Layout((c2, ch2) -> {
                 TextKt.Text(name, null, AppColors.darkNavy, TextUnitKt.getSp(18), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, c2, 0, 0, 131042);
+                        null, c2, 0, 0, 131010);
                 TextKt.Text(phone, null, AppColors.slate, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 0, 0,
                         131058);
                 return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class DialogMessageContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         TextKt.Text(this.title, null, AppColors.darkNavy, TextUnitKt.getSp(18), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0,
-                0, null, composer, 0, 0, 131042);
+                0, null, composer, 0, 0, 131010);
         SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 10.0f));
         TextKt.Text(this.message, null, AppColors.slate, TextUnitKt.getSp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131058);

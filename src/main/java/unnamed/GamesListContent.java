@@ -74,9 +74,9 @@ public final class GamesListContent implements Function1 {
                 RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 12.0F, 10.0F);
         LayoutKt.Layout((c, ch) -> {
             TextKt.Text(slot.time, null, AppColors.current.textPrimary, TextUnitKt.getSp(16), FontWeight.Bold, null, 0L, null, 0L, 0, false,
-                    1, 0, null, c, 0, 0, 131050);
+                    1, 0, null, c, 0, 0, 131010);
             TextKt.Text(slot.result, null, AppColors.current.primary, TextUnitKt.getSp(15), FontWeight.SemiBold, null, 0L, null, 0L, 0,
-                    false, 1, 0, null, c, 0, 0, 131050);
+                    false, 1, 0, null, c, 0, 0, 131010);
             HomeWidgets.StatusLabel(open, c, 0);
             HomeWidgets.PlayButton(0, c, onPlay, null, UiHelpers.localizeString(open ? "play_game" : "close_game"), open);
             return Unit.INSTANCE;

@@ -94,7 +94,7 @@ public final class HomeScreens {
                     TextKt.Text(String.valueOf(unseen), PaddingKt.padding(BackgroundKt.background(ClickableKt.clickable(0,
                             new NavigationActions(navigator, 11), Modifier.Companion, null, true), AppColors.current.secondary,
                             RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 7.0F, 2.0F), Color.White, TextUnitKt.getSp(12),
-                            FontWeight.Bold, null, 0L, null, 0L, 0, false, 1, 0, null, c1, 0, 0, 131050);
+                            FontWeight.Bold, null, 0L, null, 0L, 0, false, 1, 0, null, c1, 0, 0, 131008);
                 }
                 c1.endReplaceGroup();
                 return Unit.INSTANCE;

@@ -34,12 +34,12 @@ public final class ShareScreens {
             Composer c1 = (Composer) c;
             LayoutKt.Layout((c2, ch2) -> {
                 TextKt.Text(UiHelpers.localizeString("invite_earn"), null, AppColors.current.primary, TextUnitKt.getSp(22),
-                        FontWeight.Bold, null, 0L, new TextAlign(TextAlign.Center), 0L, 0, false, 1, 0, null, c2, 0, 0, 130898);
+                        FontWeight.Bold, null, 0L, new TextAlign(TextAlign.Center), 0L, 0, false, 1, 0, null, c2, 0, 0, 130386);
                 SpacerKt.Spacer(c2, SizeKt.height(Modifier.Companion, 12.0F));
                 TextKt.Text(UiHelpers.localizeString("share_message", new Pair("app", context.getApplicationInfo().loadLabel(context.getPackageManager()).toString()),
                         new Pair("link", AppPrefs.prefs.getString("share", ""))), null, AppColors.current.textPrimary,
                         TextUnitKt.getSp(15), null, null, 0L, new TextAlign(TextAlign.Center), 0L, 0, false, 0, 0, null, c2, 0, 0,
-                        130934);
+                        130418);
                 SpacerKt.Spacer(c2, SizeKt.height(Modifier.Companion, 20.0F));
                 BetWidgets.ActionButton(null, UiHelpers.localizeString("share"), null, new ContactActionTask(context, 1), c2, 0, 5);
                 return Unit.INSTANCE;

@@ -132,12 +132,12 @@ public final class StarlineScreens {
         AndroidDialog_androidKt.Dialog(onDismiss, null, (c, ch) -> {
             LayoutKt.Layout((c1, ch1) -> {
                 TextKt.Text(time, null, AppColors.current.primary, TextUnitKt.getSp(18), FontWeight.Bold, null, 0L, null, 0L, 0,
-                        false, 1, 0, null, c1, 0, 0, 131050);
+                        false, 1, 0, null, c1, 0, 0, 131010);
                 for (Object item : rows) {
                     Pair row = (Pair) item;
                     TextKt.Text(row.getFirst() + " " + row.getSecond(), PaddingKt.padding(Modifier.Companion, 0.0F, 4.0F),
                             AppColors.current.textPrimary, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                            c1, 0, 0, 131066);
+                            c1, 0, 0, 131056);
                 }
                 BetWidgets.ActionButton(null, UiHelpers.localizeString("ok"), null, onDismiss, c1, 0, 5);
                 return Unit.INSTANCE;
@@ -180,7 +180,7 @@ public final class StarlineScreens {
         LayoutKt.Layout((c, ch) -> {
             IconKt.Icon(ShowChartKt.getShowChart(), null, SizeKt.size(Modifier.Companion, 20.0F), Color.White, c, 0, 0);
             TextKt.Text(UiHelpers.localizeString("chart"), null, Color.White, TextUnitKt.getSp(14), FontWeight.Bold, null, 0L,
-                    null, 0L, 0, false, 1, 0, null, c, 0, 0, 131050);
+                    null, 0L, 0, false, 1, 0, null, c, 0, 0, 131010);
             return Unit.INSTANCE;
         }, PaddingKt.padding(BackgroundKt.background(PaddingKt.padding(ClickableKt.clickable(0, onClick, Modifier.Companion,
                 null, true), 8.0F), AppColors.current.primary, RoundedCornerShapeKt.RoundedCornerShape(16.0F)), 14.0F, 8.0F),
@@ -235,7 +235,7 @@ public final class StarlineScreens {
                         GameRate rate = (GameRate) item;
                         TextKt.Text(GameNameMapper.translateGameName(rate.fname) + " : " + rate.price,
                                 PaddingKt.padding(Modifier.Companion, 16.0F, 3.0F), AppColors.current.textSecondary,
-                                TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, c1, 0, 0, 131066);
+                                TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, c1, 0, 0, 131056);
                     }
                 }
                 c1.end(false);
@@ -253,9 +253,9 @@ public final class StarlineScreens {
             LayoutKt.Layout((c, ch) -> {
                 LayoutKt.Layout((c1, ch1) -> {
                     TextKt.Text(slot.time, null, AppColors.current.textPrimary, TextUnitKt.getSp(16), FontWeight.Bold, null, 0L,
-                            null, 0L, 0, false, 1, 0, null, c1, 0, 0, 131050);
+                            null, 0L, 0, false, 1, 0, null, c1, 0, 0, 131010);
                     TextKt.Text(slot.result, null, AppColors.current.primary, TextUnitKt.getSp(15), FontWeight.SemiBold, null, 0L,
-                            null, 0L, 0, false, 1, 0, null, c1, 0, 0, 131050);
+                            null, 0L, 0, false, 1, 0, null, c1, 0, 0, 131010);
                     HomeWidgets.StatusLabel(open, c1, 0);
                     return Unit.INSTANCE;
                 }, RowScopeInstance.INSTANCE.weight(1.0F, true), ColumnKt.columnMeasurePolicy(Arrangement.Top,

@@ -29,7 +29,7 @@ public final class UpdateDetails {
         long ink = primary ? Color.White : AppColors.blue;
         Modifier pill = PaddingKt.padding(BackgroundKt.background(Modifier.Companion, fill, PILL), 12.0F, 4.0F);
         TextKt.Text(text, pill, ink, TextUnitKt.getSp(13), FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 1, 0, null,
-                composer, 0, 0, 122824);
+                composer, 0, 0, 122816);
     }
 
     /** modifier with a shadow of elevation dp in color under the notes' rounded box. */
