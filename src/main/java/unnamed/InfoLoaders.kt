@@ -29,10 +29,11 @@ class StarlineRatesLoader(
 
 /**
  * The notification screen's call after the list is shown: index 1 tells the server the user has
- * viewed the notices (`user_notice_view`), so the bell's next count leaves them out.
+ * viewed the notices (`user_notice_view`); once the server takes it, the bell counts none unseen.
  */
 class NoticeViewTask(val arity: Int, completion: Continuation<*>?, val index: Int) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(p1: CoroutineScope): Any? = userNoticeView()
+    override suspend fun invoke(p1: CoroutineScope): Any? =
+        userNoticeView().also { if (it) NoticeBell.recordNoticeCount("notices viewed (user_notice_view)", 0) }
 }
 
 /**

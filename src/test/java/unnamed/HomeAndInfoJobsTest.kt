@@ -86,7 +86,7 @@ class HomeAndInfoJobsTest {
     @Test
     fun languageManifest() {
         assertEquals(false, load(4))
-        assertEquals(listOf("en", "hi"), LanguageManager.languageList.value.map { it.code })
+        assertEquals(listOf("en", "hi", "mr"), LanguageManager.languageList.value.map { it.code })
     }
 
     /** J4: with the server out of reach the manifest stays unread and the picker, holding English only, tells that the languages failed to load. */

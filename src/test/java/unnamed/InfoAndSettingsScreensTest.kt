@@ -16,9 +16,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 
 /** The information screens (H1–H7) and the settings (J1–J5), from the app's start for a signed-in user. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
 class InfoAndSettingsScreensTest {
     private val server = LocalServer.start(0)
     private lateinit var controller: ActivityController<MainActivity>
@@ -28,6 +30,7 @@ class InfoAndSettingsScreensTest {
     @Before
     fun signIn() {
         connectTo(server)
+        LanguageManager.applyLanguage("en", emptyMap(), 0)
         registerTester("9876500024")
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = controller.get()
@@ -44,6 +47,7 @@ class InfoAndSettingsScreensTest {
     fun stopServer() {
         controller.pause().stop().destroy()
         server.stop()
+        LanguageManager.applyLanguage("en", emptyMap(), 0)
     }
 
     /** Opens [route] as the home's controls do (their taps miss under the stand-in's text measure). */
@@ -88,7 +92,7 @@ class InfoAndSettingsScreensTest {
         assertEquals(true, screen.shows("Bids close at the market's open or close time.") && screen.shows("Bids cannot be cancelled."))
     }
 
-    /** H5: the bell counts the two notices not yet viewed, and the notification screen lists them. */
+    /** H5: the bell counts the two notices not yet viewed, the notification screen lists them, and once viewed the bell shows none. */
     @Test
     fun notificationsAndBell() {
         screen.await("2")
@@ -96,6 +100,9 @@ class InfoAndSettingsScreensTest {
         open("notification")
         screen.await("Welcome! Results are declared on time every day.")
         assertEquals("notification", screen.route)
+        NavHostKt.lastController!!.popBackStack()
+        screen.await("Home")
+        assertFalse(screen.texts().contains("2"))
     }
 
     /** H6: an idea sent shows the server's thanks. */
@@ -140,6 +147,30 @@ class InfoAndSettingsScreensTest {
         screen.tap("Use your fingerprint to unlock")
         screen.settle(1000)
         assertEquals(true, AppPrefs.getBoolean("biometric_enable", false))
+    }
+
+    /** J4: Hindi picked in the settings is downloaded from the server and kept, and the screens show its texts. */
+    @Test
+    fun switchLanguage() {
+        open("settings")
+        screen.tap("Choose Language")
+        screen.await("Hindi")
+        screen.tap("Hindi")
+        screen.await("भाषा चुनें")
+        assertEquals("hi", LanguageManager.loadCachedStrings("hi")?.code)
+        NavHostKt.lastController!!.popBackStack()
+        screen.await("होम")
+    }
+
+    /** J4: a language the server lists without its pack is refused with the code's message, and English stays. */
+    @Test
+    fun languageWithoutPack() {
+        open("settings")
+        screen.tap("Choose Language")
+        screen.await("Marathi")
+        screen.tap("Marathi")
+        screen.await("Could not download this language. Please try again.")
+        assertEquals("en", LanguageManager.code)
     }
 
     /** J5: switching the Starline results off unsubscribes its topic, and on again subscribes it. */

@@ -29,21 +29,8 @@ class SettingsJobsTest {
     @After
     fun stopServer() = server.stop()
 
-    /** J4: picking Hindi from the manifest downloads its pack, caches it and makes it the active language. */
-    @Test
-    fun languagePackSwitch() = runBlocking<Unit> {
-        LanguageManager.languageDir = File(RuntimeEnvironment.getApplication().filesDir, "lang").apply { mkdirs() }
-        LanguageManager.refreshManifest()
-        assertEquals(true, LanguageManager.switchLanguage(LanguageManager.languageList.value.first { it.code == "hi" }))
-        assertEquals("hi", LanguageManager.code)
-        assertEquals("होम", LanguageManager.stringsState.value["home"])
-        assertEquals("hi", AppPrefs.getString("app_language", ""))
-        assertEquals("hi", LanguageManager.loadCachedStrings("hi")?.code)
-        LanguageManager.switchLanguage(LanguageManager.englishLanguage)
-    }
-
     /**
-     * J4: a pack the server lacks, or one that holds another language, is refused and nothing is kept; with the
+     * J4: a pack that holds another language is refused and nothing is kept; with the
      * server down a newer pack falls back to the kept one, and a key that pack lacks reads the bundled English.
      */
     @Test
@@ -51,7 +38,6 @@ class SettingsJobsTest {
         val context = RuntimeEnvironment.getApplication()
         LanguageManager.languageDir = File(context.filesDir, "lang").apply { mkdirs() }
         val portuguese = LanguageEntry(1, "pt", "Português", "Português", "pt.json")
-        assertEquals(false, LanguageManager.switchLanguage(portuguese))
         assertEquals(false, LanguageManager.switchLanguage(portuguese.copy(file = "hi.json")))
         assertEquals("en", LanguageManager.code)
         assertEquals(null, LanguageManager.loadCachedStrings("pt"))

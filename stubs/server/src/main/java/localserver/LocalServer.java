@@ -400,13 +400,13 @@ public final class LocalServer {
         return Json.obj("status", true, "game", Json.obj("name", g.name, "days", days), "results", new ArrayList<>(byDate.values()));
     }
 
-    /** GET /lang/manifest.json and /lang/CODE.json from the seed's languages. */
+    /** GET /lang/manifest.json and /lang/CODE.json from the seed's languages (a language without strings has no pack). */
     private Object language(String file) {
         List<Object> manifest = new ArrayList<>();
         for (JsonElement e : store.seed.getAsJsonArray("languages")) {
             JsonObject l = e.getAsJsonObject();
             String code = Json.str(l, "code");
-            if (file.equals(code + ".json")) {
+            if (file.equals(code + ".json") && l.has("strings")) {
                 return Json.obj("code", code, "version", l.get("version").getAsInt(), "strings", Json.plain(l.get("strings")));
             }
             manifest.add(Json.obj("code", code, "file", code + ".json", "name", Json.str(l, "name"),
