@@ -103,8 +103,8 @@ class StarlineAndHistoryScreensTest {
         screen.await("SINGLE ANK")
     }
 
-    private fun addBid(screen: Screen, digit: String, points: String) {
-        tapExact(screen, "Ank")
+    private fun addBid(screen: Screen, digit: String, points: String, field: String = "Ank") {
+        tapExact(screen, field)
         screen.type(digit)
         tapExact(screen, "Point")
         screen.type(points)
@@ -129,8 +129,8 @@ class StarlineAndHistoryScreensTest {
         NavHostKt.lastController!!.popBackStack()
         screen.settle()
         screen.tap("Jackpot")
-        screen.await("Single Pana : 10-1600")
-        assertTrue(screen.texts().containsAll(listOf("11:00 AM", "03:00 PM", "Single Pana : 10-1600")))
+        screen.await("Jodi : 10-1000")
+        assertTrue(screen.texts().containsAll(listOf("11:00 AM", "03:00 PM", "Jodi : 10-1000")))
     }
 
     /** E1: a closed slot's button shows its result time and last bid time instead of its games. */
@@ -157,6 +157,28 @@ class StarlineAndHistoryScreensTest {
         screen.await("Success")
         val bid = runBlocking { CoroutineTask.fetchGameBidHistory(null, null, null, 0, 10) }!!.getJSONArray("data").getJSONObject(0)
         assertEquals(listOf("5", "20"), listOf(bid.getString("number"), bid.getString("amount")))
+    }
+
+    /** E2–E4 Jackpot: a slot's jodi game, a bid on it placed; the Jackpot bid history lists it. */
+    @Test
+    fun placesAJackpotBid() {
+        val screen = start()
+        screen.tap("Jackpot")
+        screen.await("03:00 PM")
+        tapExact(screen, "Play Game", 1)
+        screen.await("SELECT GAME TYPE")
+        tapExact(screen, "JODI")
+        addBid(screen, "45", "20", "Jodi")
+        screen.tap("Submit")
+        screen.await("Cancel")
+        assertTrue(screen.shows("980"))
+        screen.tap("Submit")
+        screen.await("Success")
+        assertEquals("980.0", runBlocking { fetchUserBalance(); SyncManager.state.value })
+        open(screen, "bid_history")
+        screen.tap("Jackpot Bid History")
+        screen.await("45")
+        assertTrue(screen.texts().containsAll(listOf("JACKPOT", "₹20", "Jodi", "PENDING")))
     }
 
     /** E3: points under the minimum and a total over the balance show their messages. */
@@ -208,13 +230,17 @@ class StarlineAndHistoryScreensTest {
         screen.await("137-1*-***")
     }
 
-    /** G3: the side menu's game chart, a market, its jodi chart: the day's jodi is in it; the Starline chart holds a slot's pana. */
+    /**
+     * G3: the side menu's game chart, a market, its jodi chart: the day's jodi is in it, its panel chart the day's panas
+     * (a digit a line); the Starline chart holds a slot's pana, the Jackpot chart a slot's jodi.
+     */
     @Test
     fun resultCharts() {
         val market = server.gameIds("market")[0]
         server.declareResult(market, "open", "290")
         server.declareResult(market, "close", "456")
         server.declareResult(server.gameIds("starline")[0], "", "237")
+        server.declareResult(server.gameIds("jackpot")[0], "", "38")
         val screen = start()
         screen.tap("≡")
         screen.await("Game Chart")
@@ -225,10 +251,20 @@ class StarlineAndHistoryScreensTest {
         screen.await("ALL DAY CHART")
         repeat(50) { if ("15" !in screen.texts()) screen.settle(100) }
         assertTrue(screen.texts().contains("15"))
+        NavHostKt.lastController!!.popBackStack()
+        screen.settle()
+        screen.tap("Panel Chart")
+        screen.await("2\n9\n0")
+        assertTrue(screen.texts().containsAll(listOf("DATE", "MON", "2\n9\n0", "15", "4\n5\n6")))
         repeat(2) { NavHostKt.lastController!!.popBackStack() }
         screen.settle()
         screen.tap("Starline Chart")
         screen.await("STARLINE CHART")
         screen.await("237")
+        NavHostKt.lastController!!.popBackStack()
+        screen.settle()
+        screen.tap("Jackpot Chart")
+        screen.await("JACKPOT CHART")
+        screen.await("38")
     }
 }

@@ -473,14 +473,14 @@ final class Api {
         return "2".equals(type) || "jackpot".equalsIgnoreCase(type) ? "jackpot" : "starline";
     }
 
-    /** Today's Starline or Jackpot slots with their results. */
+    /** Today's Starline or Jackpot slots with their results (left out until declared). */
     private List<Object> slots(String kind) {
         List<Object> out = new ArrayList<>();
         for (Game g : games(kind)) {
             String pana = s.result(g, s.today(), "");
             out.add(Json.obj("id", String.valueOf(g.id), "ot", g.open.format(Store.TIME), "game_name", g.name,
                 "open_time", g.open.format(Store.TIME), "time", g.open.toString(), "show_time", g.open.format(Store.TIME),
-                "pana", pana == null ? "***" : pana, "ank", pana == null ? "*" : Store.ank(pana),
+                "pana", pana, "ank", pana == null ? null : Store.ank(pana),
                 "play_status", s.isOpen(g, "open")));
         }
         return out;
@@ -570,7 +570,7 @@ final class Api {
             b.session = "";
             b.date = s.today();
             b.gameTypeFull = Json.str(o, "gameTypeFull");
-            if (b.game == null || b.game.kind.equals("market") || !b.number.matches("\\d|\\d{3}")) {
+            if (b.game == null || b.game.kind.equals("market") || !b.number.matches("\\d{1,3}")) {
                 return "no: unknown slot or wrong number";
             }
             b.gameType = Store.typeOf(b.number);

@@ -76,7 +76,7 @@ public final class LocalServer {
         }
     }
 
-    /** Declares today's result pana of a market session ("open"/"close") or of a Starline/Jackpot slot, and settles bids. */
+    /** Declares today's result pana of a market session ("open"/"close") or of a Starline slot (a jodi for a Jackpot slot), and settles bids. */
     public void declareResult(int gameId, String session, String pana) {
         synchronized (store) {
             Game g = store.games.get(gameId);
