@@ -176,10 +176,14 @@ class StarlineBidSubmit(
     }
 }
 
-/** The home screen's loader: the markets and their results into [holder], then the balance. */
+/**
+ * The home screen's loader: the markets and their results into [holder], then the balance, then the admin contacts
+ * the support sheet opens (get_admin_detail).
+ */
 class HomeLoad(val holder: ResultsHolder, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(p1: CoroutineScope): Any? {
         fetchGameResultsAndBalance(holder)
+        cacheAdminDetail()
         return Unit
     }
 }

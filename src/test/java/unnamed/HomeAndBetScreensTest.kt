@@ -114,13 +114,20 @@ class HomeAndBetScreensTest {
         assertTrue(sent.getCharSequenceExtra(Intent.EXTRA_TEXT)!!.contains("referral code PS"))
     }
 
-    /** C4: Support offers the channels; Chat opens the in-app chat. */
+    /** C4: Support's WhatsApp, Telegram and Call open the admin's contacts that home loads; Chat opens the in-app chat. */
     @Test
-    fun supportSheetOpensChat() {
+    fun supportSheetOpensEachChannel() {
         val screen = home()
+        repeat(50) { if (AppPrefs.getString("admin_telegram", "").isEmpty()) screen.settle(100) }
+        startedIntent()
+        val opened = listOf("WhatsApp", "Telegram", "Call").map {
+            screen.tap("Support")
+            screen.tap(it)
+            startedIntent()!!.let { intent -> "${intent.action} ${intent.data}" }
+        }
+        assertEquals(listOf("android.intent.action.VIEW https://wa.me/910000000001?text=Hi",
+            "android.intent.action.VIEW https://t.me/localsupport", "android.intent.action.DIAL tel:910000000001"), opened)
         screen.tap("Support")
-        screen.settle(1000)
-        assertTrue(screen.texts().containsAll(listOf("WhatsApp", "Telegram", "Call", "Chat")))
         screen.tap("Chat")
         screen.await("Type your message")
     }
@@ -259,8 +266,51 @@ class HomeAndBetScreensTest {
         assertEquals("490.0", serverBalance())
     }
 
-    /** Taps the first node showing [text] exactly (a field's hint comes before the list's header of the same name). */
-    private fun Screen.tapFirst(text: String) {
+    /** D4: a full sangam of open pana 123 and close pana 456 for 10. */
+    @Test
+    fun fullSangamBid() {
+        val screen = home()
+        screen.openGame("FULL SANGAM")
+        screen.tapFirst("Pana"); screen.type("123")
+        screen.tapFirst("Pana"); screen.type("456")
+        screen.tapFirst("Point"); screen.type("10")
+        screen.tap("ADD")
+        assertEquals(listOf("123-456", "10", "open"), screen.texts().dropWhile { it != "Delete" }.drop(1).take(3))
+        screen.submitAndConfirm("490.00")
+        assertEquals("490.0", serverBalance())
+    }
+
+    /** D3 bulk grid (jodi bulk, the panas' special mode): points on jodis 00 and 01 make two bids. */
+    @Test
+    fun bulkGridBid() {
+        val screen = home()
+        screen.openGame("JODI", "SPECIAL MODE")
+        screen.tapFirst("Point"); screen.type("10")
+        screen.tapFirst("Point"); screen.type("20")
+        assertEquals(listOf("Bid", "2", "Points", "30"), screen.texts().takeLast(5).take(4))
+        screen.submitAndConfirm("470.00")
+        assertEquals("470.0", serverBalance())
+    }
+
+    /** D3 red bracket: the half bracket's ten jodis at 10 each. */
+    @Test
+    fun redBracketBid() {
+        val screen = home()
+        screen.openGame("RED BRACKET")
+        screen.tapFirst("HALF BRACKET", beside = true)
+        screen.tapFirst("Point"); screen.type("10")
+        screen.tap("ADD")
+        assertEquals(listOf("05", "10", "open"), screen.texts().dropWhile { it != "Delete" }.drop(1).take(3))
+        assertEquals(listOf("Bid", "10", "Points", "100"), screen.texts().takeLast(5).take(4))
+        screen.submitAndConfirm("400.00")
+        assertEquals("400.0", serverBalance())
+    }
+
+    /**
+     * Taps the first node showing [text] exactly (a field's hint comes before the list's header of the same name), or
+     * [beside] it on its left (a label's checkbox).
+     */
+    private fun Screen.tapFirst(text: String, beside: Boolean = false) {
         val found = ArrayList<LayoutNode>()
         fun walk(node: LayoutNode) {
             if (node.isPlaced && BasicTextKt.textOf(node) == text) found.add(node)
@@ -269,7 +319,8 @@ class HomeAndBetScreensTest {
         walk(view.root)
         val coordinator = found.first().outerCoordinator
         val position = coordinator.positionInRoot()
-        val x = java.lang.Float.intBitsToFloat((position ushr 32).toInt()) + (coordinator.size ushr 32).toInt() / 2f
+        val x = java.lang.Float.intBitsToFloat((position ushr 32).toInt()) +
+            if (beside) -20f else (coordinator.size ushr 32).toInt() / 2f
         val y = java.lang.Float.intBitsToFloat((position and 0xffffffffL).toInt()) + (coordinator.size and 0xffffffffL).toInt() / 2f
         val time = android.os.SystemClock.uptimeMillis()
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
