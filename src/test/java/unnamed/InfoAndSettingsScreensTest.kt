@@ -60,7 +60,7 @@ class InfoAndSettingsScreensTest {
     @Test
     fun gameRates() {
         open("game_rate")
-        screen.await("Single Digit")
+        screen.await("10-95")
         val texts = screen.texts()
         assertEquals(listOf("Single Digit", "10-95"), texts.subList(texts.indexOf("Single Digit"), texts.indexOf("Single Digit") + 2))
         assertEquals(true, screen.shows("Starline Win Ratio") && screen.shows("Jackpot Win Ratio"))
