@@ -7,32 +7,32 @@ import android.view.ViewTreeObserver;
  * One-shot: runs the action on the next pre-draw, then unregisters both listeners. It also
  * unregisters on detach, in which case the action never runs.
  */
-public final class m53
+public final class OneShotPreDrawListener
     implements ViewTreeObserver.OnPreDrawListener, View.OnAttachStateChangeListener {
 
-    public final View h;
+    public final View view;
 
-    public final Runnable j;
+    public final Runnable action;
 
-    public ViewTreeObserver i;
+    public ViewTreeObserver observer;
 
-    public m53(View view, Runnable action) {
-        this.h = view;
-        this.i = view.getViewTreeObserver();
-        this.j = action;
+    public OneShotPreDrawListener(View view, Runnable action) {
+        this.view = view;
+        this.observer = view.getViewTreeObserver();
+        this.action = action;
     }
 
     @Override
     public boolean onPreDraw() {
         // The observer captured earlier may no longer be alive. In that case removal goes through
         // the view's current observer.
-        if (this.i.isAlive()) {
-            this.i.removeOnPreDrawListener(this);
+        if (this.observer.isAlive()) {
+            this.observer.removeOnPreDrawListener(this);
         } else {
-            this.h.getViewTreeObserver().removeOnPreDrawListener(this);
+            this.view.getViewTreeObserver().removeOnPreDrawListener(this);
         }
-        this.h.removeOnAttachStateChangeListener(this);
-        this.j.run();
+        this.view.removeOnAttachStateChangeListener(this);
+        this.action.run();
         // Returning true lets the current draw go ahead.
         return true;
     }
@@ -40,17 +40,17 @@ public final class m53
     @Override
     public void onViewAttachedToWindow(View view) {
         // A view that is attached again may have a new observer, so the stored one is refreshed.
-        this.i = view.getViewTreeObserver();
+        this.observer = view.getViewTreeObserver();
     }
 
     @Override
     public void onViewDetachedFromWindow(View view) {
-        if (this.i.isAlive()) {
-            this.i.removeOnPreDrawListener(this);
+        if (this.observer.isAlive()) {
+            this.observer.removeOnPreDrawListener(this);
         } else {
-            this.h.getViewTreeObserver().removeOnPreDrawListener(this);
+            this.view.getViewTreeObserver().removeOnPreDrawListener(this);
         }
 
-        this.h.removeOnAttachStateChangeListener(this);
+        this.view.removeOnAttachStateChangeListener(this);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public abstract class m12 {
+public abstract class ArgumentErrors {
     /**
      * Never returns; it always throws IllegalArgumentException carrying str.
      */
-    public static final void a(String str) {
+    public static final void throwIllegalArgument(String str) {
         throw new IllegalArgumentException(str);
     }
 }
