@@ -137,13 +137,17 @@ public final class BankDetailsForm implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /** One field of the form, its error (its own, else the server's) under it; a change clears both. */
+    /**
+     * One field of the form, its error (its own, else the server's) under it; a change clears both
+     * and keeps the form open (a typed name or account would otherwise turn it into the saved card).
+     */
     private void field(Composer composer, MutableState value, String labelKey, androidx.compose.ui.graphics.vector.ImageVector icon,
             MutableState error, MutableState serverError, boolean numeric, boolean readOnly, Function1<String, String> filter) {
         String own = (String) error.getValue();
         String shown = own.length() > 0 ? own : (String) serverError.getValue();
         ComposableLambda.BankDetailRow((String) value.getValue(), text -> {
             value.setValue(filter.invoke((String) text));
+            editing.setValue(Boolean.TRUE);
             error.setValue("");
             serverError.setValue("");
             return Unit.INSTANCE;

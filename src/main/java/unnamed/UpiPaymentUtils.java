@@ -396,7 +396,9 @@ public abstract class UpiPaymentUtils {
                   upiAppList, gatewayAppList, null);
             composer.updateRememberedValue(refresh);
          }
-         EffectsKt.LaunchedEffect("addFund", (Function2) refresh, composer, 6);
+         // Keyed on the result message, the refresh runs again when a payment's result shows (and when it
+         // closes), so the balance shown follows a payment the server verified.
+         EffectsKt.LaunchedEffect(resultMessage.getValue(), (Function2) refresh, composer, 6);
 
          ScrollState scrollState = ScrollKt.rememberScrollState(composer);
          WeakHashMap insetsHolders = WindowInsetsHolder.viewMap;

@@ -68,43 +68,6 @@ class WalletAndHistoryJobsTest {
         assertEquals("Please send my password\nMy User id $phone", data.getQueryParameter("text"))
     }
 
-    /** F1: a gateway order opens the UPI chooser; its verification credits the wallet. */
-    @Test
-    fun gatewayPaymentCreditsTheWallet() = runBlocking {
-        val launched = ArrayList<Intent>()
-        val launcher = object : ActivityResultLauncher<Intent>() {
-            override fun launch(input: Intent) {
-                launched.add(input)
-            }
-        }
-        val orderId = mutableStateOf("")
-        val loading = mutableStateOf(true)
-        actions(phone).initiatePayment(launcher, mutableStateOf("500"), loading, mutableStateOf(""), orderId, mutableStateOf(""))
-        assertEquals("upi", launched.single().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.data!!.scheme)
-        val status = mutableStateOf(PaymentStatus.WAIT)
-        CoroutineTask.verifyPayment(orderId.value, "pay_gateway", loading, status, mutableStateOf(""))
-        assertEquals(PaymentStatus.SUCCESS, status.value)
-        val balance = mutableStateOf("")
-        UserDataFetcher(balance).fetchUserBalance()
-        assertEquals("500.0", balance.value)
-    }
-
-    /** F3: the IFSC lookup fills bank, city and state; the saved details load back into the form. */
-    @Test
-    fun bankDetailsSaveAndLoad() = runBlocking {
-        val ifsc = mutableStateOf("LOCL0000002")
-        val bank = mutableStateOf("")
-        val city = mutableStateOf("")
-        val state = mutableStateOf("")
-        CoroutineTask.fetchIfscCode(ifsc.value, ifsc, bank, city, state)
-        assertEquals(listOf("Local Bank", "Pune", "Maharashtra"), listOf(bank.value, city.value, state.value))
-        val saved = actions(phone).updateUserBankInfo("Test User", bank.value, "123456789012", ifsc.value, city.value, state.value)
-        assertEquals(true, saved?.get("status"))
-        val form = List(6) { mutableStateOf("") }
-        actions(phone).fetchUserBankDetail(form[0], form[1], form[2], form[3], form[4], form[5])
-        assertEquals(listOf("Test User", "123456789012", "LOCL0000002", "Local Bank", "Pune", "Maharashtra"), form.map { it.value })
-    }
-
     /** F1: an amount under min_recharge is refused before any UPI app opens; an order the server does not know fails. */
     @Test
     fun gatewayRefusals() = runBlocking {

@@ -134,13 +134,21 @@ public final class Composer {
 
     /** Stores value in the slot rememberedValue just read, or in a new slot after it. */
     public void updateRememberedValue(Object value) {
+        store(value, true);
+    }
+
+    /**
+     * Stores value as updateRememberedValue does; a RememberObserver is told it is remembered (and
+     * later forgotten) only when remember is set: a value changed() keeps is not remembered.
+     */
+    private void store(Object value, boolean remember) {
         List<Object> slots = frame.group.slots;
         Object old = inserting || frame.appendNext ? null : slots.get(frame.slotIndex - 1);
         if (old instanceof Remembered && ((Remembered) old).observer == value) {
             return;
         }
         Object stored = value;
-        if (value instanceof RememberObserver) {
+        if (remember && value instanceof RememberObserver) {
             stored = new Remembered((RememberObserver) value);
             composition.remember((RememberObserver) value);
         }
@@ -159,7 +167,7 @@ public final class Composer {
         if (last != Empty && Objects.equals(last, value)) {
             return false;
         }
-        updateRememberedValue(value);
+        store(value, false);
         return true;
     }
 
@@ -169,7 +177,7 @@ public final class Composer {
         if (last != Empty && last == value) {
             return false;
         }
-        updateRememberedValue(value);
+        store(value, false);
         return true;
     }
 
