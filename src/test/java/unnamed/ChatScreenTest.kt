@@ -35,6 +35,7 @@ class ChatScreenTest {
     @After
     fun stop() {
         ShadowAudioRecord.clearSource()
+        Screen.closeAll()
         server.stop()
     }
 

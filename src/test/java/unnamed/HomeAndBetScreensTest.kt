@@ -31,6 +31,7 @@ class HomeAndBetScreensTest {
     /** Stops the server and drops the language pack the app loaded, which lives on in the test process. */
     @After
     fun stopServer() {
+        Screen.closeAll()
         server.stop()
         LanguageManager.englishStrings = emptyMap()
         LanguageManager.stringsState.value = emptyMap()

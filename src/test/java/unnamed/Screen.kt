@@ -20,13 +20,18 @@ class Screen(private val activity: Activity) {
     init {
         // An activity an earlier test left running would still recompose on app-wide state and
         // navigate its own screen: it is closed once a new one is driven.
-        opened.filter { it !== activity }.forEach { runCatching { ActivityController.of(it).pause().stop().destroy() } }
-        opened.clear()
+        closeAll()
         opened.add(activity)
     }
 
-    private companion object {
-        val opened = ArrayList<Activity>()
+    companion object {
+        private val opened = ArrayList<Activity>()
+
+        /** Destroys the activities driven so far, so that no late state write recomposes them in the next test. */
+        fun closeAll() {
+            opened.forEach { runCatching { ActivityController.of(it).pause().stop().destroy() } }
+            opened.clear()
+        }
     }
 
     val view: ComposeView get() = find(activity.window.decorView) ?: error("no ComposeView in the window")

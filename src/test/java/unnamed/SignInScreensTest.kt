@@ -36,7 +36,10 @@ class SignInScreensTest {
     }
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        Screen.closeAll()
+        server.stop()
+    }
 
     /** Starts the app signed out, on the login screen. */
     private fun signedOut(): Screen {

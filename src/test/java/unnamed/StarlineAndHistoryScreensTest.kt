@@ -32,7 +32,10 @@ class StarlineAndHistoryScreensTest {
     private val zone = ZoneId.of("Asia/Kolkata")
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        Screen.closeAll()
+        server.stop()
+    }
 
     /** Signs up a tester who skips the MPIN, adds 1000 points through the gateway and opens the app on home. */
     private fun start(): Screen {

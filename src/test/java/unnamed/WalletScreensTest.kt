@@ -42,7 +42,10 @@ class WalletScreensTest {
     }
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        Screen.closeAll()
+        server.stop()
+    }
 
     /** Opens the app on its home screen as the signed-in tester. */
     private fun home(): Screen {
