@@ -144,7 +144,7 @@ public abstract class AppHelpers {
 
     /**
      * Builds the 24 × 24 "Filled.PhoneAndroid" vector on the first call and caches it. Later calls
-     * return the same instance. Each subpath below is closed with e() before the next one starts.
+     * return the same instance. Each subpath below is closed with close() before the next one starts.
      */
     public static final ImageVector getPhoneAndroidIcon() {
         ImageVector cached = AppHelpers.phoneAndroidIcon;
@@ -198,7 +198,7 @@ public abstract class AppHelpers {
                 return end - (diff < 0 ? diff + step : diff);
             }
         } else {
-            // step is not positive here. Zero is reported through u51.l and 0 is returned.
+            // step is not positive here. Zero is reported through Failures.illegalArgument and 0 is returned.
             if (step >= 0) {
                 Failures.illegalArgument("Step is zero.");
                 return 0;
@@ -323,7 +323,7 @@ public abstract class AppHelpers {
 
     /**
      * The LinkedHashSet drops repeated chars and keeps first-seen order. The string is then built
-     * from that set by he0.W0.
+     * from that set by CollectionsKt.joinToString.
      */
     public static final String distinctChars(String text) {
         AbstractCollection chars = new LinkedHashSet<>();
@@ -628,7 +628,7 @@ public abstract class AppHelpers {
             } else {
                 composer.startReplaceGroup(170110007);
                 ImageVector uncheckedIcon = RadioButtonUncheckedKt._radioButtonUnchecked;
-                // The unchecked icon is built once and cached in z8.g for every row.
+                // The unchecked icon is built once and cached in RadioButtonUncheckedKt._radioButtonUnchecked for every row.
                 if (uncheckedIcon == null) {
                     Builder builder = new Builder("Rounded.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                             96);
@@ -766,7 +766,7 @@ public abstract class AppHelpers {
         // unchanged. A change in either mask lets the body run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x92493) != 599186)) {
             composer.startDefaults();
-            // With bit 0 of changed set and composer.y() false, the passed values are kept as they
+            // With bit 0 of changed set and composer.getDefaultsInvalid() false, the passed values are kept as they
             // are and no defaults are applied.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -783,7 +783,7 @@ public abstract class AppHelpers {
                     isStarline = false;
                 }
                 // Defaults: marketId null, isStarline false, betLabel "Pana", both messages from
-                // t25.D0 keys, digits EmptyList.INSTANCE, onSubmit null, isClosed false.
+                // UiHelpers.localizeString keys, digits EmptyList.INSTANCE, onSubmit null, isClosed false.
                 currentBetLabel = betLabelDefault != 0 ? "Pana" : betLabel;
                 if ((defaults & 0x800) != 0) {
                     currentInvalidMessage = UiHelpers.localizeString("not_valid_number");
@@ -852,7 +852,7 @@ public abstract class AppHelpers {
             }
             SnapshotStateList sessions = (SnapshotStateList) sessionsValue;
             Object selectedSessionValue = composer.rememberedValue();
-            // The initial selection is he0.Q0 of that list, taken once.
+            // The initial selection is CollectionsKt.first of that list, taken once.
             if (selectedSessionValue == empty) {
                 selectedSessionValue = SnapshotStateKt.mutableStateOf(CollectionsKt.first(sessions));
                 composer.updateRememberedValue(selectedSessionValue);
@@ -861,20 +861,20 @@ public abstract class AppHelpers {
             Object bidsValue = composer.rememberedValue();
             SnapshotStateList bids = (SnapshotStateList) (bidsValue == empty ? RememberKt.updateRememberedStateList(composer) : bidsValue);
             SharedPreferences preferences = AppPrefs.prefs;
-            // AppPrefs.prefs must be set before this screen composes. Otherwise a42.W
+            // AppPrefs.prefs must be set before this screen composes. Otherwise Intrinsics.throwUninitializedPropertyAccessException
             // reports "prefs", and if it returns, throw null raises a NullPointerException.
             if (preferences == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
-            // min_bid falls back to 10 both when the key is absent and when vc4.e0 returns null
+            // min_bid falls back to 10 both when the key is absent and when StringsKt.toIntOrNull returns null
             // for its text.
             String minBidText = preferences.getString("min_bid", "10");
             Integer parsedMinBid = StringsKt.toIntOrNull(minBidText != null ? minBidText : "10");
             int minBid = parsedMinBid != null ? parsedMinBid.intValue() : 10;
             boolean balanceChanged = composer.changed(balance);
             Object refreshValue = composer.rememberedValue();
-            // The refresh action passed to hv1.c is recreated whenever the balance holder changes.
+            // The refresh action passed to EffectsKt.LaunchedEffect is recreated whenever the balance holder changes.
             if (balanceChanged || refreshValue == empty) {
                 refreshValue = new BalanceRefresh(balance, null, 10);
                 composer.updateRememberedValue(refreshValue);
@@ -1019,7 +1019,7 @@ public abstract class AppHelpers {
                 currentModifier = modifierDefault != 0 ? SizeKt.FillWholeMaxSize : currentModifier;
                 if ((defaults & 8) != 0) {
                     currentIcon = Inventory2Kt._inventory2;
-                    // The Inventory2 icon is built once and cached in ow1.a_2.
+                    // The Inventory2 icon is built once and cached in Inventory2Kt._inventory2.
                     if (currentIcon == null) {
                         Builder builder = new Builder("Outlined.Inventory2", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = VectorKt.DefaultFillType;
@@ -1501,7 +1501,7 @@ public abstract class AppHelpers {
                 BetWidgets.ResultDialog(success, (Function0) resultDismissValue, composer, 48);
             }
             composer.end(false);
-            // A non-empty errorMessage shows t25.K. Its dismiss action n34 is created only once.
+            // A non-empty errorMessage shows BetWidgets.ErrorDialog. Its dismiss action ClearStateAction is created only once.
             if (((String) errorMessage.getValue()).length() > 0) {
                 composer.startReplaceGroup(257713092);
                 String message = (String) errorMessage.getValue();
@@ -1527,7 +1527,7 @@ public abstract class AppHelpers {
 
     /**
      * Returns BidEntry items in digits order for digits whose amount is at least minBid. A missing
-     * amount, or one vc4.e0 cannot parse, counts as 0 and passes only when minBid ≤ 0. Repeated
+     * amount, or one StringsKt.toIntOrNull cannot parse, counts as 0 and passes only when minBid ≤ 0. Repeated
      * digits give repeated entries. Example: digits [1, 2, 3], amounts {1: "20", 2: "5"} and
      * minBid 10 keep only (1, "20").
      */
@@ -1641,7 +1641,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(refreshValue);
             }
             EffectsKt.LaunchedEffect("starlineJodiRed", (Function2) refreshValue, composer, 6);
-            // totalPoints sums every Pair.i parsed with vc4.e0. Entries that do not parse count 0.
+            // totalPoints sums every Pair.getSecond() parsed with StringsKt.toIntOrNull. Entries that do not parse count 0.
             ListIterator totalIterator = allBids.listIterator();
             int totalPoints = 0;
             while (true) {
@@ -1859,7 +1859,7 @@ public abstract class AppHelpers {
                 }
                 Object item = bidIterator.next();
                 int nextIndex = rowIndex + 1;
-                // rowIndex goes negative only by wrapping past Integer.MAX_VALUE. t25.B0 is
+                // rowIndex goes negative only by wrapping past Integer.MAX_VALUE. CollectionsKt.throwIndexOverflow is
                 // called, and throw null follows if it returns.
                 if (rowIndex < 0) {
                     CollectionsKt.throwIndexOverflow();

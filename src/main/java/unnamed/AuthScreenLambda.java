@@ -52,12 +52,12 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Renders one of two Compose auth screens, chosen by the constructor used: mode 0 is the password
  * reset form and mode 1 is the login form. The shared fields hold different types in each mode, so
- * g casts them according to mode.
+ * invoke casts them according to mode.
  */
 public final class AuthScreenLambda implements Function3 {
 
     /**
-     * Set only by the constructors: 0 for the reset form, 1 for the login form. The casts in g are
+     * Set only by the constructors: 0 for the reset form, 1 for the login form. The casts in invoke are
      * valid only if this matches the constructor that filled the fields.
      */
     public final int mode;
@@ -119,7 +119,7 @@ public final class AuthScreenLambda implements Function3 {
     }
 
     /**
-     * Login-form constructor. The same MutableState fields are filled here, but g reads several of them as
+     * Login-form constructor. The same MutableState fields are filled here, but invoke reads several of them as
      * different kinds of values than in mode 0 (see the reads in the mode 1 branch).
      */
     public AuthScreenLambda(
@@ -219,8 +219,8 @@ public final class AuthScreenLambda implements Function3 {
                 // policy, density, hash and modifier. Every startReusableNode must later be closed by a end(true).
                 composer.startReusableNode();
 
-                // S is true while the composer is inserting, so a new node is built from tj0.b. On
-                // later passes j0 reuses the existing node instead.
+                // inserting is true while the composer is inserting, so a new node is built from ComposeUiNode.Constructor. On
+                // later passes useNode reuses the existing node instead.
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
@@ -437,9 +437,9 @@ public final class AuthScreenLambda implements Function3 {
                 String savePasswordLabel =
                         UiHelpers.localizeString("save_password");
 
-                // The non-short-circuit | makes all four i/g calls run on every pass, whatever the
-                // earlier results, so the sequence of composer calls stays the same. i is used for
-                // the two objects and g for the two strings.
+                // The non-short-circuit | makes all four changedInstance/changed calls run on every pass, whatever the
+                // earlier results, so the sequence of composer calls stays the same. changedInstance is used for
+                // the two objects and changed for the two strings.
                 boolean changedState =
                         composer.changedInstance(vm)
                                 | composer.changedInstance(host)
@@ -554,7 +554,7 @@ public final class AuthScreenLambda implements Function3 {
                     composer.updateRememberedValue(mobileCallback);
                 }
 
-                // hv1.e is a static cache. The icon is built the first time this runs, and every
+                // SmartphoneKt._smartphone is a static cache. The icon is built the first time this runs, and every
                 // later pass and every later instance reuses the same vector, which uses a 24 by
                 // 24 viewport.
                 ImageVector phoneIcon = SmartphoneKt._smartphone;
@@ -626,7 +626,7 @@ public final class AuthScreenLambda implements Function3 {
                 if (!Intrinsics.areEqual(newPasswordValue, "not_show")) {
 
                     // This group key pairs with the end(false) at the end of this branch. The else
-                    // branch opens its own key through we0.w, so the two layouts never share
+                    // branch opens its own key through OutlinedComposeCalls.groupThenSpacer, so the two layouts never share
                     // slots.
                     composer.startReplaceGroup(-110917032);
 
@@ -740,13 +740,13 @@ public final class AuthScreenLambda implements Function3 {
                     );
 
                     // end(true) closes the full-width box node, and end(false) then closes the group
-                    // opened by W. Reversing them would mismatch the nesting.
+                    // opened by startReplaceGroup. Reversing them would mismatch the nesting.
                     composer.end(true);
                     composer.end(false);
 
                 } else {
 
-                    // When the link is hidden, we0.w opens a separate group with a 16dp value in
+                    // When the link is hidden, OutlinedComposeCalls.groupThenSpacer opens a separate group with a 16dp value in
                     // its place. The end(false) below closes that group.
                     OutlinedComposeCalls.groupThenSpacer(
                             composer,
@@ -934,7 +934,7 @@ public final class AuthScreenLambda implements Function3 {
                             )
                     );
 
-                    // ju1.a_2 caches the headset icon the same way hv1.e caches the phone icon, so
+                    // HeadsetMicKt._headsetMic caches the headset icon the same way SmartphoneKt._smartphone caches the phone icon, so
                     // the path is built once per process.
                     ImageVector headsetIcon = HeadsetMicKt._headsetMic;
 
@@ -1041,7 +1041,7 @@ public final class AuthScreenLambda implements Function3 {
                     SharedPreferences prefs =
                             AppPrefs.prefs;
 
-                    // With no prefs, a42.W is called with "prefs". If it returns, throw null
+                    // With no prefs, Intrinsics.throwUninitializedPropertyAccessException is called with "prefs". If it returns, throw null
                     // raises a NullPointerException, so composition never continues with a null
                     // prefs.
                     if (prefs == null) {
@@ -1144,7 +1144,7 @@ public final class AuthScreenLambda implements Function3 {
                                         "dont_have_account"
                                 );
 
-                        // 16 is the text size given to cw1.R, drawn in AppColors.sage.
+                        // 16 is the text size given to TextKt.Text, drawn in AppColors.sage.
                         TextKt.Text(
                                 dontHaveAccount,
                                 null,

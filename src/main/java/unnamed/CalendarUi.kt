@@ -481,7 +481,7 @@ fun contentWithScrollButtons(
         }
         Updater.set(composer, setModifier, cardMaterialized)
         content.invoke(ColumnScopeInstance.INSTANCE, composer, 54)
-        // The first q(true) ends the card node opened by the second a0(). The second ends the
+        // The first end(true) ends the card node opened by the second startReusableNode(). The second ends the
         // column that holds scrollButtons and the card.
         composer.end(true)
         composer.end(true)
@@ -517,7 +517,7 @@ fun rememberLoadResult(key: String, loader: Function1<Any?, Any?>, composer: Com
     }
     val loadingState = loadingSlot as MutableState<Any?>
     // The load effect is rebuilt when key, context, loader or either state object changes. It is
-    // then passed to ta.n keyed by key.
+    // then passed to EffectsKt.LaunchedEffect keyed by key.
     val effectChanged = (keyBits > 4 && composer.changed(key) || (changed and 6) == 4) or
         composer.changedInstance(context) or
         (((changed and 0x70) xor 0x30) > 32 && composer.changed(loader) || (changed and 0x30) == 32) or
@@ -553,7 +553,7 @@ suspend fun animateScrollTo(
         state.scrollToItem(targetIndex)
         return
     }
-    // Example: item size 100, state.h() 3 and state.i() 40 give 340. A target of 10 is 660 away,
+    // Example: item size 100, state.firstVisibleItemIndex 3 and state.firstVisibleItemScrollOffset 40 give 340. A target of 10 is 660 away,
     // which is 6.6 items, so 9 × 6.6 + 220 gives 279 ms.
     val scrolledOffset = state.firstVisibleItemScrollOffset + state.firstVisibleItemIndex * itemSize
     val distance = targetIndex * itemSize - scrolledOffset
@@ -564,8 +564,8 @@ suspend fun animateScrollTo(
     // ms.
     val spec = tween<Float>(duration, 0, FastOutSlowInEasing, 2)
     state.animateScrollBy(distance, spec)
-    // With unequal item sizes the animation can stop off target. It ends here only when state.h()
-    // is the target and state.i() is 0.
+    // With unequal item sizes the animation can stop off target. It ends here only when state.firstVisibleItemIndex
+    // is the target and state.firstVisibleItemScrollOffset is 0.
     if (state.firstVisibleItemIndex == targetIndex && state.firstVisibleItemScrollOffset == 0) {
         return
     }
@@ -604,7 +604,7 @@ fun rememberTextStyles(
     }
     val textColor = AppColors.textPrimary
     // Each size follows the same rule. The middle value of its group (4, 32, 256, 2048) counts as
-    // changed. Otherwise composer.f decides, but only when the group is 0 or its top bit is set.
+    // changed. Otherwise composer.changed decides, but only when the group is 0 or its top bit is set.
     val sizesChanged = (((changed and 0xe) xor 6) > 4 && composer.changed(base) || (changed and 6) == 4) or
         (((changed and 0x70) xor 0x30) > 32 && composer.changed(tiny) || (changed and 0x30) == 32) or
         (((changed and 0x380) xor 0x180) > 256 && composer.changed(micro) || (changed and 0x180) == 256) or

@@ -157,7 +157,7 @@ public abstract class ChatMessageKt {
             } else {
                 composer.startReplaceGroup(-949153794);
             }
-            // Both branches above call W once, so a single end(false) after them keeps the pair
+            // Both branches above call startReplaceGroup once, so a single end(false) after them keeps the pair
             // balanced. An early return between them would break it.
             composer.end(false);
         } else {
@@ -216,8 +216,8 @@ public abstract class ChatMessageKt {
                             String url = !StringsKt.contains(trimmed, "://", false) ? "https://".concat(trimmed) : trimmed;
                             int length = annotated.pushLink(new Url(url, linkStyleHolder));
 
-                            // c(length) runs even if appending throws, so each d call is always
-                            // followed by c with the index it returned.
+                            // pop(length) runs even if appending throws, so each pushLink call is always
+                            // followed by pop with the index it returned.
                             try {
                                 annotated.append(trimmed);
                             } finally {
@@ -727,7 +727,7 @@ public abstract class ChatMessageKt {
                 composer.startReplaceGroup(-1761741917);
             }
 
-            // This closes the W opened for isUser or for its else branch. The end(true) after it
+            // This closes the startReplaceGroup opened for isUser or for its else branch. The end(true) after it
             // closes the outer row.
             composer.end(false);
             composer.end(true);
@@ -934,7 +934,7 @@ public abstract class ChatMessageKt {
             default:
                 return null;
             case 2:
-                // The vector is built on first use and kept in ju1.b, so later calls return the
+                // The vector is built on first use and kept in ImageKt._image, so later calls return the
                 // same instance.
                 ImageVector cachedImage = ImageKt._image;
                 if (cachedImage != null) return cachedImage;
@@ -979,7 +979,7 @@ public abstract class ChatMessageKt {
                 ImageKt._image = imageVector;
                 return imageVector;
             case 3:
-                // Uses the same caching as the image icon, kept in cw1.b_2.
+                // Uses the same caching as the image icon, kept in MicNoneKt._micNone.
                 ImageVector cachedMic = MicNoneKt._micNone;
                 if (cachedMic != null) return cachedMic;
 

@@ -21,7 +21,7 @@ import kotlin.collections.EmptyList;
 import kotlin.io.FilesKt;
 
 /**
- * The value of kind picks the action b() runs: 0 ends the chat, 1 loads saved messages, 2 marks
+ * The value of kind picks the action invoke() runs: 0 ends the chat, 1 loads saved messages, 2 marks
  * user messages seen, 3 clears cached media, and any other value goes to the default branch.
  */
 public final class ChatMessagesTask implements Function0 {

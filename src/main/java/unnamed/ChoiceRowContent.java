@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composable body run inside a box scope. It emits one column holding an odd/even selector row, an
  * input column with an action button, a header plus scrollable list of options, and a page footer.
- * Every startReusableNode or startGroup below is closed by a matching endBlock, innermost first.
+ * Every startReusableNode or startReplaceGroup below is closed by a matching end, innermost first.
  */
 public final class ChoiceRowContent implements Function3 {
     public final SnapshotStateList options;
@@ -303,7 +303,7 @@ public final class ChoiceRowContent implements Function3 {
                 Updater.updateCompositeKeyHash(scrollKeyHash, composer, scrollKeyHash, keyHashSetter);
             }
             Updater.set(composer, modifierSetter, scrollMaterialized);
-            // This group is closed with endBlock(false) after the loop, unlike the node blocks,
+            // This group is closed with end(false) after the loop, unlike the node blocks,
             // which end with true.
             composer.startReplaceGroup(-657222807);
             ListIterator iterator = options.listIterator();

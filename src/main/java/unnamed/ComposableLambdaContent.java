@@ -129,7 +129,7 @@ public final class ComposableLambdaContent implements Function3 {
             Function2 setDensity = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setDensity, compositionLocalMapCurrentCompositionLocalMap);
             Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
-            // The key hash is written only when S is set or the value read back differs from the
+            // The key hash is written only when inserting is set or the value read back differs from the
             // current hash. On other passes the node keeps its existing hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iCurrentCompositeKeyHash)) {
                 Updater.updateCompositeKeyHash(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, setBlock);
@@ -416,7 +416,7 @@ public final class ComposableLambdaContent implements Function3 {
                 Composer $composer = (Composer) obj2;
                 int $changed = (Integer) obj3;
                 // When bits 1 and 2 of the mask are both clear, they are filled from the scope
-                // check: 4 if g returns true, 2 otherwise. A caller that already set them keeps
+                // check: 4 if changed returns true, 2 otherwise. A caller that already set them keeps
                 // its own bits.
                 if (($changed & 6) == 0) {
                     $changed |= $composer.changed($this$JodiResultRow) ? 4 : 2;

@@ -66,7 +66,7 @@ import kotlin.Pair;
 // Composable body shared by several screens; kind selects which one runs.
 public final class ContentLambda4 implements Function2 {
     /**
-     * Selects the branch in h. Any value outside 0 to 14, including negatives, runs the default
+     * Selects the branch in invoke. Any value outside 0 to 14, including negatives, runs the default
      * branch.
      */
     public final int kind;
@@ -84,7 +84,7 @@ public final class ContentLambda4 implements Function2 {
     }
 
     /**
-     * Always builds kind 6. The arguments come in swapped order: the uk1 font weight goes to
+     * Always builds kind 6. The arguments come in swapped order: the FontWeight goes to
      * secondArg and the text to firstArg.
      */
     public ContentLambda4(FontWeight secondArg, String firstArg) {
@@ -210,7 +210,7 @@ public final class ContentLambda4 implements Function2 {
                             // The formatted size appears only for positive values. Zero or
                             // negative sizes show just the version line.
                             if (sizeBytes > 0L) {
-                                // Each branch passes its own constant to W, and both are followed
+                                // Each branch passes its own constant to startReplaceGroup, and both are followed
                                 // by the single end(false) below.
                                 composer.startReplaceGroup(1742526906);
                                 UpdateDetails.factChip(UpdateInfo.formatSize(sizeBytes), false, composer, 48);

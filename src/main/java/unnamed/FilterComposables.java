@@ -735,7 +735,7 @@ public abstract class FilterComposables {
             composer.end(false);
             // Heights above 300 give the content a fixed height 100 lower, so a measured 800
             // leaves 700 for the content. At 300 or less, or when no size was seeded (height 0),
-            // the content gets c.b.
+            // the content gets SizeKt.FillWholeMaxHeight.
             Modifier contentModifier = Float.compare(height, 300.0F) > 0 ? SizeKt.height(Modifier.Companion, height - 100.0F)
                     : SizeKt.FillWholeMaxHeight;
             long color = AppColors.coral;

@@ -83,7 +83,7 @@ public final class HoldToClearContent implements Function3 {
     }
 
     /**
-     * Every path returns Unit.INSTANCE. When O yields false, R is the only call made in this pass.
+     * Every path returns Unit.INSTANCE. When shouldExecute yields false, skipToGroupEnd is the only call made in this pass.
      */
     @Override
     public final Object invoke(Object boxscope, Object composer, Object changedArg) {
@@ -111,7 +111,7 @@ public final class HoldToClearContent implements Function3 {
                 changed = ((Integer) changedArg).intValue();
                 Vertical horizontalArrangement = Alignment.Top;
                 // The bits under mask 6 carry boxScope's state. When neither is set, they are
-                // filled from g: 4 if g returns true, else 2.
+                // filled from changed: 4 if changed returns true, else 2.
                 if ((changed & 6) == 0) {
                     changed |= composer2.changed(boxScope) ? 4 : 2;
                 }
@@ -123,8 +123,8 @@ public final class HoldToClearContent implements Function3 {
                     Horizontal columnAlign = Alignment.Start;
 
                     // Every nested node repeats the same order: create the policy, read the local
-                    // map and resolve the modifier, then call startReusableNode, then l or j0 depending on S,
-                    // then the four setters. The key hash setter runs only when S is set or L
+                    // map and resolve the modifier, then call startReusableNode, then createNode or useNode depending on inserting,
+                    // then the four setters. The key hash setter runs only when inserting is set or rememberedValue
                     // differs from keyHash.
                     MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(default_arrangement_center, columnAlign, composer2, 0);
                     int keyHash = ComposablesKt.currentCompositeKeyHash(composer2);
@@ -187,7 +187,7 @@ public final class HoldToClearContent implements Function3 {
                     Updater.set(composer2, compute4, resolved3);
                     String text = (String) titleState.getValue();
                     Object action = composer2.rememberedValue();
-                    // This callback has no keys. It is rebuilt only when L yields Empty.INSTANCE,
+                    // This callback has no keys. It is rebuilt only when rememberedValue yields Empty.INSTANCE,
                     // never when titleState or options change.
                     if (action == composer_empty) {
                         action = new SettingsToggleAction(titleState, 15);
@@ -289,7 +289,7 @@ public final class HoldToClearContent implements Function3 {
                         // left and 1 right; with two chips, 0 left and 1 right. A row longer than
                         // three makes the count negative, so both spacer loops skip.
                         int fillChunks = sizede2 / 2;
-                        // Each W call around the spacer and chip loops is followed by end(false)
+                        // Each startReplaceGroup call around the spacer and chip loops is followed by end(false)
                         // after its loop. Keep them paired when adding or removing loops.
                         composer2.startReplaceGroup(787247734);
                         for (int spacerIndex = 0; spacerIndex < fillChunks; spacerIndex++) {

@@ -53,7 +53,7 @@ public final class ListItemMapper extends Lambda implements Function1 {
                 return null;
             case 6:
                 SeriesItem collectBoxSeries = (SeriesItem) this.items.get(intValue);
-                // When vc4.e0 returns null, the value is taken as 0 and the item maps to "header".
+                // When StringsKt.toIntOrNull returns null, the value is taken as 0 and the item maps to "header".
                 Integer parsed = StringsKt.toIntOrNull(collectBoxSeries.number);
                 int value = parsed != null ? parsed.intValue() : 0;
                 // Values 100 to 999 give "box". Values below 10, negatives included, give

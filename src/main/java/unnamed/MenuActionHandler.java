@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 
 /**
- * One handler type serves many screen slots, and kind picks what h draws. Banner kinds give
+ * One handler type serves many screen slots, and kind picks what invoke draws. Banner kinds give
  * statusBanner a localized title key and navigator. Screen kinds pass navigator, the composer and
  * RecomposeFlags.updateChangedFlags(1) to a screen function.
  */
@@ -44,9 +44,9 @@ public final class MenuActionHandler implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                // The banner is drawn only when O accepts the low bit of the flags together with
+                // The banner is drawn only when shouldExecute accepts the low bit of the flags together with
                 // the test (flags & 3) != 2. For flags 2 that test is false and for flags 3 it is
-                // true. Otherwise R is called and no banner is drawn.
+                // true. Otherwise skipToGroupEnd is called and no banner is drawn.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     StatusComposablesKt.statusBanner(UiHelpers.localizeString("invite_earn"), navigator, false, null, 0L, 0L, 0.0f, null, composer2, 0, 252);
                 } else {

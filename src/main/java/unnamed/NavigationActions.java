@@ -78,7 +78,7 @@ public final class NavigationActions implements Function0 {
                 bank.navigate("home", new ActionFunction(9));
                 break;
             case 4:
-                // bank.d() runs only when bank.a() is non-null; case 20 calls it unconditionally.
+                // bank.popBackStack() runs only when bank.getPreviousBackStackEntry() is non-null; case 20 calls it unconditionally.
                 if (bank.getPreviousBackStackEntry() != null) {
                     bank.popBackStack();
                     break;
@@ -149,7 +149,7 @@ public final class NavigationActions implements Function0 {
             case 21:
                 UpdateChecker updateChecker = UpdateChecker.INSTANCE;
                 UpdateInfo updateInfo = UpdateInstaller.getUpdateInfo();
-                // Without update info only bank.d() runs; otherwise the version is saved, the
+                // Without update info only bank.popBackStack() runs; otherwise the version is saved, the
                 // popup hidden and the force-update flag copied first.
                 if (updateInfo != null) {
                     UpdateChecker.savedVersion = updateInfo.versionName;

@@ -138,7 +138,7 @@ public final class NetworkFetcher extends SuspendLambda implements Function2<Obj
                         BufferedReader bufferedReader2 = new BufferedReader(new InputStreamReader(httpURLConnection2.getInputStream()));
                         String body = TextStreamsKt.readText(bufferedReader2);
                         bufferedReader2.close();
-                        // A 200 body that oc4.updateRememberedValue matches against "Not Found" gives null instead of
+                        // A 200 body that StringsKt.contains matches against "Not Found" gives null instead of
                         // a parsed object.
                         if (!StringsKt.contains(body, "Not Found", false)) {
                             details = new JSONObject(body);

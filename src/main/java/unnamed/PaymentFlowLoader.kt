@@ -97,7 +97,7 @@ class PaymentFlowLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Both variants do the same thing: m builds a fresh copy with the same variant, and q then
+     * Both variants do the same thing: create builds a fresh copy with the same variant, and invokeSuspend then
      * starts it.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
@@ -211,8 +211,8 @@ class PaymentFlowLoader : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                         val installedUpiRouterPackages = UpiPaymentUtils.queryUpiHandlers(context)
 
-                        // An app counts as installed by its package name in it.i; the shown name
-                        // comes from it.h.
+                        // An app counts as installed by its package name in it.second; the shown name
+                        // comes from it.first.
                         val installedGateways = (UpiPaymentUtils.gatewayApps as List<Pair<*, *>>).filter {
                             UpiPaymentUtils.isAppInstalled(context, it.second as String)
                         }

@@ -55,7 +55,7 @@ public final class PayoutDetailsContent implements Function3 {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
-            // The body is skipped through composer.R only when composer.shouldExecute returns false. Its
+            // The body is skipped through composer.skipToGroupEnd only when composer.shouldExecute returns false. Its
             // second argument is false only when bits 1 and 16 of changed read exactly 16, e.g.
             // changed = 16.
             if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -111,7 +111,7 @@ public final class PayoutDetailsContent implements Function3 {
                   modeText = mode;
                }
 
-               // When oc4.q0 accepts the text, the localized "withdraw" label replaces it.
+               // When StringsKt.isBlank accepts the text, the localized "withdraw" label replaces it.
                if (StringsKt.isBlank(modeText)) {
                   modeText = UiHelpers.localizeString("withdraw");
                }
@@ -149,7 +149,7 @@ public final class PayoutDetailsContent implements Function3 {
                   // colour of the status line depends on the transfer state
                   long pending;
                   // The hash only narrows the choice; equals still confirms the string, because
-                  // hashes can collide. Any unknown state falls back to textColor through oe0.b at
+                  // hashes can collide. Any unknown state falls back to textColor through Color.copy at
                   // 0.87.
                   if (statusHash != -1608623325) {
                      if (statusHash != -682587753) {

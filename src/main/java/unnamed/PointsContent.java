@@ -112,7 +112,7 @@ public final class PointsContent implements Function3 {
       Composer composer = (Composer) p2;
       int changed = (Integer) p3;
       // Bits 1 and 2 of changed (mask 6) hold the state for scope. They are filled in only when
-      // neither is already set: 4 when g(scope) is true, 2 otherwise.
+      // neither is already set: 4 when changed(scope) is true, 2 otherwise.
       if ((changed & 6) == 0) {
          changed |= composer.changed(scope) ? 4 : 2;
       }
@@ -131,7 +131,7 @@ public final class PointsContent implements Function3 {
          Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
          Function0 createNode = ComposeUiNode.Constructor;
          // Every layout block below repeats this sequence in the same order: policy, key, locals,
-         // modifier, startReusableNode, the S branch, then the four setters. Keep that order when adding a block.
+         // modifier, startReusableNode, the inserting branch, then the four setters. Keep that order when adding a block.
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(createNode);
@@ -174,7 +174,7 @@ public final class PointsContent implements Function3 {
          Updater.set(composer, setModifier, contentMaterialized);
          Function2 headerContent = this.headerContent;
          if (headerContent == null) {
-            // The null and non-null branches pass different constants to W, and both are followed
+            // The null and non-null branches pass different constants to startReplaceGroup, and both are followed
             // by the same end(false). Keep the two constants distinct.
             composer.startReplaceGroup(-229249877);
          } else {

@@ -134,7 +134,7 @@ public abstract class SangamEntryComposables {
                 balanceInit = new BalanceStateFactory(21);
                 composer.updateRememberedValue(balanceInit);
             }
-            // Balance is read through hv1.O under the key "sangamEntry.balance", using the factory
+            // Balance is read through RememberKt.rememberSaveable under the key "sangamEntry.balance", using the factory
             // remembered just above.
             MutableState balanceState = (MutableState) RememberKt.rememberSaveable(
                     "sangamEntry.balance",
@@ -289,7 +289,7 @@ public abstract class SangamEntryComposables {
                     false
             );
 
-            // Both branches open and close a group with W(...) and end(false), so the slot layout
+            // Both branches open and close a group with startReplaceGroup(...) and end(false), so the slot layout
             // after this point is the same whether or not the sheet shows.
             if ((Boolean) sheetVisibleState.getValue()) {
                 composer.startReplaceGroup(-540956015);
@@ -528,7 +528,7 @@ public abstract class SangamEntryComposables {
 
             composer.startReusableNode();
 
-            // S selects between creating the node through tj0.b and reusing the current one.
+            // inserting selects between creating the node through ComposeUiNode.Constructor and reusing the current one.
             if (composer.inserting) {
                 composer.createNode(composerHandle);
             } else {
@@ -539,7 +539,7 @@ public abstract class SangamEntryComposables {
             Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, compositionLocalMap);
 
             Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
-            // The composite key hash is written only when S is set or when the stored value
+            // The composite key hash is written only when inserting is set or when the stored value
             // differs from it.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * callers which branch ran.
  */
 public final class ScreenComposable implements Function2 {
-    // Selects which composable body h() runs.
+    // Selects which composable body invoke() runs.
     public final int kind;
     public final NavHostController navigator;
 
@@ -52,8 +52,8 @@ public final class ScreenComposable implements Function2 {
                 Composer composer3 = (Composer) composer;
                 int intValue = ((Integer) num).intValue();
                 // The second argument is false only when the low two bits of num equal 2. For
-                // example, num 2 gives O(0, false) and num 3 gives O(1, true). When the check
-                // fails, R runs and no banner is drawn.
+                // example, num 2 gives shouldExecute(0, false) and num 3 gives shouldExecute(1, true). When the check
+                // fails, skipToGroupEnd runs and no banner is drawn.
                 if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Kinds 1 and 23 end with 0, 252. The other plain banners end with 384, 248.
                     StatusComposablesKt.statusBanner(UiHelpers.localizeString("add_fund_title"), this.navigator, false, null, 0L, 0L, 0.0f, null, composer3, 0, 252);
@@ -135,7 +135,7 @@ public final class ScreenComposable implements Function2 {
                     boolean changed = composer15.changedInstance(this.navigator);
                     Object remembered = composer15.rememberedValue();
                     // A new NavigationActions is built and passed to updateRememberedValue only when the navigator
-                    // check is true or L returned the sentinel. Otherwise the object from L is
+                    // check is true or rememberedValue returned the sentinel. Otherwise the object from rememberedValue is
                     // reused as the click handler.
                     if (changed || remembered == emptyState) {
                         // The second argument is 4 here and 6 in kind 18. That is the only

@@ -42,8 +42,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * One lambda class serves several screens. mode picks the branch in g: 0 a single notice, 1 a
- * notification list, 2 a game list, 3 a call to pw1.h, and anything else the terms page.
+ * One lambda class serves several screens. mode picks the branch in invoke: 0 a single notice, 1 a
+ * notification list, 2 a game list, 3 a call to AppComponents.LoadingLabel, and anything else the terms page.
  */
 public final class ScreenContent implements Function3 {
     public final int mode;
@@ -67,7 +67,7 @@ public final class ScreenContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         MutableState loadingState = this.loadingState;
         MutableState dataState = this.dataState;
-        // Calls stay balanced in every arm: each W(key) has one end(false) and each startReusableNode() one
+        // Calls stay balanced in every arm: each startReplaceGroup(key) has one end(false) and each startReusableNode() one
         // end(true). Moving one across a branch breaks the pairing for everything after it.
         switch (mode) {
             case 0: {
@@ -76,13 +76,13 @@ public final class ScreenContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 padding.getClass();
-                // When the caller left bits 1-2 of changed clear, they are filled from g(padding):
+                // When the caller left bits 1-2 of changed clear, they are filled from changed(padding):
                 // 4 if it returns true, 2 otherwise.
                 if ((changed & 6) == 0) {
                     changed |= !composer.changed(padding) ? 2 : 4;
                 }
                 // (changed & 19) equals 18 only when bits 1 and 4 are set and bit 0 is clear, for
-                // example changed 18 or 50. That case passes false to O.
+                // example changed 18 or 50. That case passes false to shouldExecute.
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     Modifier boxModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.FillWholeMaxSize,
                             AppColors.current.background, RectangleShapeKt.RectangleShape), padding);
@@ -93,8 +93,8 @@ public final class ScreenContent implements Function3 {
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Constructor;
                     // Each nested layout repeats this order. keyHash, localMap and materialized
-                    // are read before startReusableNode(), then l(constructor) or useNode() is chosen by S, then the
-                    // Updater.set and we0.t steps run, and end(true) closes it later.
+                    // are read before startReusableNode(), then createNode(constructor) or useNode() is chosen by inserting, then the
+                    // Updater.set and Updater.updateCompositeKeyHash steps run, and end(true) closes it later.
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -104,7 +104,7 @@ public final class ScreenContent implements Function3 {
                     Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
                     Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
                     Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
-                    // we0.t runs only when S is set or the value from rememberedValue() differs from keyHash.
+                    // Updater.updateCompositeKeyHash runs only when inserting is set or the value from rememberedValue() differs from keyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Updater.updateCompositeKeyHash(keyHash, composer, keyHash, setBlock);
                     }
@@ -130,7 +130,7 @@ public final class ScreenContent implements Function3 {
                     }
                     composer.end(true);
                 } else {
-                    // Taken only when O returns false.
+                    // Taken only when shouldExecute returns false.
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -171,7 +171,7 @@ public final class ScreenContent implements Function3 {
                     Function2 updateBlock2 = ComposeUiNode.SetModifier;
                     Updater.set(composer2, updateBlock2, materialized);
                     // The loading indicator gets its own nested layout built on fillMaxSize with
-                    // lr1.o, hence a second startReusableNode()/end(true) pair inside the outer one.
+                    // Alignment.Center, hence a second startReusableNode()/end(true) pair inside the outer one.
                     if ((Boolean) loading.getValue()) {
                         composer2.startReplaceGroup(394596670);
                         MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
@@ -204,7 +204,7 @@ public final class ScreenContent implements Function3 {
                         SpacedAligned spacing = new SpacedAligned(12.0f, true, Arrangement.StartAlignment);
                         boolean changedData = composer2.changed(dataState);
                         Object remembered = composer2.rememberedValue();
-                        // The item lambda is rebuilt only when g(dataState) is true or the slot
+                        // The item lambda is rebuilt only when changed(dataState) is true or the slot
                         // still holds Composer.Empty. Otherwise the stored SettingsToggleAction is reused.
                         if (changedData || remembered == empty) {
                             remembered = new SettingsToggleAction(dataState, 8);
@@ -345,7 +345,7 @@ public final class ScreenContent implements Function3 {
                 int changed = (Integer) obj3;
                 scope.getClass();
                 // Here the mask is 17 and the matching pattern 16. Unlike the other arms, bits 1-2
-                // are never filled from g.
+                // are never filled from changed.
                 if (composer4.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     AppComponents.LoadingLabel((String) dataState.getValue(), (Boolean) loadingState.getValue(), false, false, composer4, 0, 12);
                 } else {
@@ -361,7 +361,7 @@ public final class ScreenContent implements Function3 {
                 if ((changed & 6) == 0) {
                     changed |= !composer5.changed(columnScope) ? 2 : 4;
                 }
-                // Terms page: a title row, then a column from columnScope.a holding the lines of
+                // Terms page: a title row, then a column from columnScope.weight holding the lines of
                 // text, then the accept button.
                 if (composer5.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     AppComponents.SheetTitle(UiHelpers.localizeString("terms_conditions"), null, DescriptionKt.getDescription(), null, composer5, 0, 10);
@@ -409,10 +409,10 @@ public final class ScreenContent implements Function3 {
                         Updater.updateCompositeKeyHash(innerKeyHash, composer5, innerKeyHash, setBlock2);
                     }
                     Updater.set(composer5, updateBlock2, innerMaterialized);
-                    // The loop is wrapped in one W/end(false) pair, which is closed before the inner
+                    // The loop is wrapped in one startReplaceGroup/end(false) pair, which is closed before the inner
                     // column's end(true).
                     composer5.startReplaceGroup(-988327847);
-                    // One a42.h call per string. An empty list draws no lines but still keeps the
+                    // One AppComponents.BulletRow call per string. An empty list draws no lines but still keeps the
                     // pair.
                     for (String str : (List<String>) dataState.getValue()) {
                         AppComponents.BulletRow(CircleKt.getCircle(), str, AppColors.slate, 0L, AppColors.forest, null, composer5, 24960, 40);

@@ -24,7 +24,7 @@ public final class ScreenContent2 implements Function2 {
     public final boolean enabled;
 
     /**
-     * flags is not stored; h passes a fixed RecomposeFlags.updateChangedFlags value instead.
+     * flags is not stored; invoke passes a fixed RecomposeFlags.updateChangedFlags value instead.
      */
     public ScreenContent2(String label, ImageVector item, boolean enabled, Function0 task, Modifier modifier, int flags) {
         kind = 0;
@@ -99,7 +99,7 @@ public final class ScreenContent2 implements Function2 {
                     String label = (String) thirdArg;
                     String buy = (String) fourthArg;
                     Composer composer = (Composer) first;
-                    // Uses e0(1) regardless of the flags given at construction.
+                    // Uses RecomposeFlags.updateChangedFlags(1) regardless of the flags given at construction.
                     int changedFlags = RecomposeFlags.updateChangedFlags(1);
                     GameTypes.gameTypeSection(betContext, detail, label, buy, this.enabled, composer, changedFlags);
                     return unit;

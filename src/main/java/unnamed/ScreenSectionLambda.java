@@ -83,7 +83,7 @@ public final class ScreenSectionLambda implements Function3 {
                 boxScope.getClass();
                 // Mask 17 is 16 | 1, so the test is false only when bit 4 is set and bit 0 is
                 // clear. For example, changed2 = 16 gives false, while 17 or 0 gives true. The
-                // result of O chooses between drawing and the else branch.
+                // result of shouldExecute chooses between drawing and the else branch.
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     // Vertical order is icon, 14 gap, title, 8 gap, message, 18 gap. Moving a
                     // spacer changes which elements it separates.
@@ -112,7 +112,7 @@ public final class ScreenSectionLambda implements Function3 {
                 changed = ((Integer) p2).intValue();
                 columnScope.getClass();
                 // Bits 1 and 2 (mask 6) are filled in only when the caller left them zero. They
-                // then become 4 or 2 depending on composer3.g(columnScope), and a value the caller
+                // then become 4 or 2 depending on composer3.changed(columnScope), and a value the caller
                 // supplied is kept unchanged.
                 if ((changed & 6) == 0) {
                     changed |= composer3.changed(columnScope) ? 4 : 2;
@@ -121,7 +121,7 @@ public final class ScreenSectionLambda implements Function3 {
                 // false, and changed = 20 gives true because 20 & 19 = 16.
                 if (composer3.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // An outer box node is built first, then an inner column node. Both use the
-                    // same sequence: startReusableNode, then l(factory) when S is set or j0 otherwise, then
+                    // same sequence: startReusableNode, then createNode(factory) when inserting is set or useNode otherwise, then
                     // measure policy, local map, key hash and modifier. The inner node starts only
                     // after the outer node's modifier is set.
                     Modifier boxModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, columnScope);
@@ -142,7 +142,7 @@ public final class ScreenSectionLambda implements Function3 {
                     Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composer3, setLocalMap, composerLocalScope);
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    // The key hash is written only when S is set or rememberedValue() differs from hashCode2, so
+                    // The key hash is written only when inserting is set or rememberedValue() differs from hashCode2, so
                     // an unchanged node keeps its stored hash.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), hashCode2)) {
                         Updater.updateCompositeKeyHash(hashCode2, composer3, hashCode2, setKeyHash);
@@ -219,8 +219,8 @@ public final class ScreenSectionLambda implements Function3 {
                 changed = ((Integer) p2).intValue();
                 screenScope.getClass();
                 if (composer6.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    // Same call shape as case 3, but with the highlight colour and weight uk1.p
-                    // instead of textPrimary and uk1.o.
+                    // Same call shape as case 3, but with the highlight colour and weight FontWeight.SemiBold
+                    // instead of textPrimary and FontWeight.Medium.
                     TextKt.Text(UiHelpers.localizeString("verify_otp"), null, AppColors.current.highlightText, 0L, FontWeight.SemiBold, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer6, 196608, 0, 131034);
                 } else {
@@ -353,7 +353,7 @@ public final class ScreenSectionLambda implements Function3 {
                     Updater.set(composer14, ComposeUiNode.SetMeasurePolicy, boxMeasurePolicy);
                     Updater.set(composer14, ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap);
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    // Same guard as the other nodes: the hash is rewritten only when S is set or
+                    // Same guard as the other nodes: the hash is rewritten only when inserting is set or
                     // rememberedValue() no longer equals compositeKeyHash.
                     if (composer14.inserting || !Intrinsics.areEqual(composer14.rememberedValue(), compositeKeyHash)) {
                         Updater.updateCompositeKeyHash(compositeKeyHash, composer14, compositeKeyHash, setKeyHash);
@@ -569,7 +569,7 @@ public final class ScreenSectionLambda implements Function3 {
                 changed = ((Integer) p2).intValue();
                 screenScope.getClass();
                 if (composer27.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    // Cases 25 and 28 share one style, size 18 with weight uk1.q in the accent
+                    // Cases 25 and 28 share one style, size 18 with weight FontWeight.Bold in the accent
                     // colour, and differ only in the text key.
                     TextKt.Text(UiHelpers.localizeString("sign_up"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyles.of(TextUnitKt.getSp(18), FontWeight.Bold, AppColors.accentColor, 0L, 8), composer27, 0, 0, 65534);
@@ -633,7 +633,7 @@ public final class ScreenSectionLambda implements Function3 {
                 changed = ((Integer) p2).intValue();
                 boxScope.getClass();
                 if (composer29.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    // This reuses the heading style of case 0 (size 21, weight uk1.q,
+                    // This reuses the heading style of case 0 (size 21, weight FontWeight.Bold,
                     // headingColor) so both dialogs' titles match.
                     AppIcons.AvatarIcon(TimerOffKt.getTimerOff(), 76.0F, null, null, null, composer29, 48, 28);
                     SpacerKt.Spacer(composer29, SizeKt.height(fillModifier, 18.0F));
@@ -675,7 +675,7 @@ public final class ScreenSectionLambda implements Function3 {
                     String text = UiHelpers.localizeString("read_guidelines");
                     long color = AppColors.bodyTextColor;
                     long fontSize = TextUnitKt.getSp(12);
-                    // The text fills the full width through c.c(fillModifier, 1.0F), like the
+                    // The text fills the full width through SizeKt.fillMaxWidth(fillModifier, 1.0F), like the
                     // message in case 0.
                     TextKt.Text(text, SizeKt.fillMaxWidth(fillModifier, 1.0F), color, fontSize, null, null, 0L, new TextAlign(3), 0L,
                             0, false, 0, 0, null, composer31, 3504, 0, 130544);

@@ -83,7 +83,7 @@ public final class SettingsToggleAction implements Function1 {
             case 8:
                 LazyListIntervalContent LazyColumn = (LazyListIntervalContent) obj;
                 // The list is read from state once and its size is taken here, so the count passed
-                // to b0 is fixed at this moment.
+                // to items is fixed at this moment.
                 List list = (List) mutableState.getValue();
                 final int size = list.size();
                 // Mapper id 11 pairs with content id 2 for this list. The other list branches pair

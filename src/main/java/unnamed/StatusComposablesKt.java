@@ -337,7 +337,7 @@ public abstract class StatusComposablesKt {
             // dividerHeight (bits 19–21) to bits 4–6. Those are the first two slots of
             // coloredDivider.
             coloredDivider(dividerColor, dividerHeight, composer, finalDirty >> 15 & 0x7e);
-            // endGroup(true) closes the node opened by startReusableNode.
+            // end(true) closes the node opened by startReusableNode.
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -184,7 +184,7 @@ public abstract class SupportComponentsKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // framed defaults to false. A framed box adds the ocean brush and a 1.2 mist border,
-            // both on the k52.a_2 shape.
+            // both on the DrawHelper.cornerRadius shape.
             if (framedDefault != 0) {
                 framed = false;
             }
@@ -723,7 +723,7 @@ public abstract class SupportComponentsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Shape shape = RoundedCornerShapeKt.RoundedCornerShape(8.0F);
             Modifier companion = Modifier.Companion;
-            // The click area and its shadow, brush and border all use the same 8-corner tu1 shape.
+            // The click area and its shadow, brush and border all use the same 8-corner RoundedCornerShape.
             Modifier buttonModifier = OutlinedComposeCalls.rememberClickable(3, composer, onClick,
                     ClipKt.clip(BorderKt.border(BackgroundKt.background(ShadowKt.shadow(SizeKt.size(companion,
                     56.0F, 60.0F), 6.0F, shape, 0L, 0L, 24), AppColors.getOceanBrush(), shape, 4), 1.5F,

@@ -62,13 +62,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 // Dispatches to one of several composable or context lambdas selected by kind.
 public final class SwitchLambda implements Function2 {
     /**
-     * Selects the branch in h. Values 0 to 28 have their own case; any other value reaches the
-     * default branch, which expects an Integer and an s34.
+     * Selects the branch in invoke. Values 0 to 28 have their own case; any other value reaches the
+     * default branch, which expects an Integer and a ChatMessage.
      */
     public final int kind;
 
     /**
-     * There is no range check here. An unknown kind fails only when h runs and the default branch
+     * There is no range check here. An unknown kind fails only when invoke runs and the default branch
      * casts its arguments.
      */
     public SwitchLambda(int kind) {
@@ -157,7 +157,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // The vector is built only while jq4.t is null and is then stored there, so
+                    // The vector is built only while AttachmentKt._attachment is null and is then stored there, so
                     // later calls reuse the same instance instead of rebuilding the path.
                     ImageVector imageVector = AttachmentKt._attachment;
                     if (imageVector == null) {
@@ -166,7 +166,7 @@ public final class SwitchLambda implements Function2 {
                         SolidColor solidColor = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder(2);
                         // The coordinates are in the 24 by 24 viewport given to the builder above,
-                        // and the path is closed by e() before it is added.
+                        // and the path is closed by close() before it is added.
                         pathBuilder.moveTo(17.75F, 16.0F);
                         pathBuilder.horizontalLineTo(7.17F);
                         pathBuilder.curveToRelative(-2.09F, 0.0F, -3.95F, -1.53F, -4.15F, -3.61F);
@@ -261,7 +261,7 @@ public final class SwitchLambda implements Function2 {
                     Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
                     Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
                     Function2 setBlock = ComposeUiNode.SetCompositeKeyHash;
-                    // The key hash is written when S is set or when the stored value differs from
+                    // The key hash is written when inserting is set or when the stored value differs from
                     // compositeKeyHash. Otherwise the write is skipped.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setBlock);
@@ -405,7 +405,7 @@ public final class SwitchLambda implements Function2 {
                 }
                 return result;
             }
-            // Cases 24 and 25 are identical and return p1.n(p2).
+            // Cases 24 and 25 are identical and return p1.plus(p2).
             case 24:
                 return ((CoroutineContext) p1).plus((CoroutineContext.Element) p2);
             case 25:
@@ -421,7 +421,7 @@ public final class SwitchLambda implements Function2 {
                 part2.getClass();
                 ArrayList arrayList = new ArrayList<>();
                 // This builds up to 20 strings: part1 with suffixes 0 to 9, then prefixes 0 to 9
-                // before part2. For example, "a" and "b" give startReusableNode to a9, then 0b to 9b. An empty
+                // before part2. For example, "a" and "b" give a0 to a9, then 0b to 9b. An empty
                 // part adds nothing, so two empty parts give an empty list.
                 if (part1.length() > 0) {
                     for (int index = 0; index < 10; index++) {
@@ -438,7 +438,7 @@ public final class SwitchLambda implements Function2 {
             case 28: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                // This mirrors case 0 but calls SupportComponentsKt.LoadingIndicator in place of z32.g.
+                // This mirrors case 0 but calls SupportComponentsKt.LoadingIndicator in place of ComposableLambda.RowDivider.
                 SupportComponentsKt.LoadingIndicator(RecomposeFlags.updateChangedFlags(1), composer);
                 return unit;
             }

@@ -70,7 +70,7 @@ public final class SwitchableComposable implements Function2 {
                 int changed = ((Integer) obj2).intValue();
                 // The second argument is true unless the low two bits equal 2. For example,
                 // changed = 2 gives false, while changed = 3 or 6 gives true. The same test guards
-                // every branch that calls O.
+                // every branch that calls shouldExecute.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextKt.Text(str, null, Color.copy(0.70f, AppColors.sage), 0L, FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 } else {
@@ -153,7 +153,7 @@ public final class SwitchableComposable implements Function2 {
                     Updater.set(composer6, ComposeUiNode.SetMeasurePolicy, boxPolicy);
                     Updater.set(composer6, ComposeUiNode.SetResolvedCompositionLocals, locals);
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    // The key hash is written only when S is set or the stored value differs from
+                    // The key hash is written only when inserting is set or the stored value differs from
                     // keyHash. An unchanged hash skips the write.
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash))) {
                         Updater.updateCompositeKeyHash(keyHash, composer6, keyHash, setKeyHash);
@@ -232,7 +232,7 @@ public final class SwitchableComposable implements Function2 {
                 if (composer10.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     // Lazily builds and caches the outlined lock icon.
                     ImageVector lockIcon = LockKt._lock;
-                    // The icon is built only on the first call that finds km2.d null. Later calls
+                    // The icon is built only on the first call that finds LockKt._lock null. Later calls
                     // reuse the stored vector.
                     if (lockIcon == null) {
                         Builder builder = new Builder("Outlined.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

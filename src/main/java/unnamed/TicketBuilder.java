@@ -128,7 +128,7 @@ public final class TicketBuilder implements Function0 {
                     StarlineBet ticket;
                     if (bid >= BetGameUtils.getMinBid()) {
                         Integer prefixValue = StringsKt.toIntOrNull(prefix_arg);
-                        // game.a(key) fills the fourth slot, and ticketNote moves to the last
+                        // game.invoke(key) fills the fourth slot, and ticketNote moves to the last
                         // slot.
                         ticket = new StarlineBet(prefixValue != null ? prefixValue : 0, key, this.ticketName, (String) game.invoke(key), this.ticketDetail, bid, isJackpot ? "jackpot" : "starline", this.ticketNote);
                     } else {

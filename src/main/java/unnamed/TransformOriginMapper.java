@@ -30,7 +30,7 @@ public final class TransformOriginMapper implements Function1 {
                     DrawScope scope = (DrawScope) obj;
                     scope.getClass();
                     float fZ = scope.toPx(f);
-                    // The low 32 bits of c() carry the height as float bits.
+                    // The low 32 bits of getSize() carry the height as float bits.
                     float fIntBitsToFloat = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
                     // Half the stroke is inset so the whole line stays inside the bounds. For
                     // example, a 4px stroke at height 100 is centered at y=98 and covers 96 to

@@ -441,7 +441,7 @@ public abstract class UpiPaymentUtils {
          } else {
             composer.startReplaceGroup(98654881);
          }
-         // Closes the group opened by whichever branch ran above. The W and q calls must stay
+         // Closes the group opened by whichever branch ran above. The startReplaceGroup and end calls must stay
          // paired.
          composer.end(false);
 
@@ -1052,7 +1052,7 @@ public abstract class UpiPaymentUtils {
          }
          return CollectionsKt.toSet(packageNames);
       } catch (Exception e) {
-         // Any failure while querying falls back to k91.h instead of throwing.
+         // Any failure while querying falls back to EmptySet.INSTANCE instead of throwing.
          return EmptySet.INSTANCE;
       }
    }

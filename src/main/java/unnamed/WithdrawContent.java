@@ -54,7 +54,7 @@ public final class WithdrawContent
     implements Function3 {
 
     /**
-     * Holds PaymentOptions for kinds 0 and 1 and BetContext for kind 2. The casts in g depend on
+     * Holds PaymentOptions for kinds 0 and 1 and BetContext for kind 2. The casts in invoke depend on
      * which constructor set kind.
      */
     public final Object data;
@@ -62,7 +62,7 @@ public final class WithdrawContent
     public final CoroutineScope onSubmit;
 
     /**
-     * Holds an sl2 for kinds 0 and 1 and an MutableState for kind 2. The field is typed Object so that one
+     * Holds an ActivityResultLauncher for kinds 0 and 1 and an MutableState for kind 2. The field is typed Object so that one
      * class can hold both.
      */
     public final Object sheetState;
@@ -243,7 +243,7 @@ public final class WithdrawContent
                 MutableIntState progress = (MutableIntState) progressState;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                // When O returns false, skipToGroupEnd() skips the group and nothing is emitted, so the cached
+                // When shouldExecute returns false, skipToGroupEnd() skips the group and nothing is emitted, so the cached
                 // slots stay as they are.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     ArrayList apps = options.upiApps;
@@ -280,7 +280,7 @@ public final class WithdrawContent
                         // Opens a layout node. Every startReusableNode must be matched by an end(true) after the
                         // node's children.
                         composer.startReusableNode();
-                        // With S set, a new node is created from factory. Otherwise the existing
+                        // With inserting set, a new node is created from factory. Otherwise the existing
                         // node is reused.
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -352,7 +352,7 @@ public final class WithdrawContent
                     } else {
                         composer.startReplaceGroup(-2090044697);
                         // Each grid cell is a kind 0 instance built from the same state holders.
-                        // z32.I gives that content a fixed key.
+                        // ComposableLambdaKt.rememberComposableLambda gives that content a fixed key.
                         FlowLayoutKt.FlowRow(PaddingKt.padding(
                                 SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F),
                                 new SpacedAligned(14.0F, true, Arrangement.CenterAlignment), new SpacedAligned(14.0F, true, Arrangement.StartAlignment), null, 0, 0,
