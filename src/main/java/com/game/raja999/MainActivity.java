@@ -547,7 +547,7 @@ public final class MainActivity extends ComponentActivity {
         ComposableLambdaImpl content = AppScreens.main;
         ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         View childAt2 = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        // If the content child is already a ComposeViewHost, only its content is replaced. The
+        // If the content child is already a ComposeView, only its content is replaced. The
         // view tree owners and setContentView are skipped.
         ComposeView composeViewHost = childAt2 instanceof ComposeView ? (ComposeView) childAt2 : null;
         if (composeViewHost != null) {
