@@ -26,8 +26,7 @@ class BetJobsTest {
         server.setClock(Clock.fixed(Instant.parse("2026-12-15T03:30:00Z"), ZoneId.of("Asia/Kolkata")))
         connectTo(server)
         registerTester("9876500003")
-        val order = (GameApiCall("500", null, 5).invoke() as JSONObject).getString("order_id")
-        assertEquals(true, (GameApiCall(order, null, 6).invoke() as JSONObject).getBoolean("status"))
+        server.pay((GameApiCall("500", null, 5).invoke() as JSONObject).getString("order_id"))
     }
 
     @After

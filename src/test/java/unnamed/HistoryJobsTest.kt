@@ -49,7 +49,7 @@ class HistoryJobsTest {
     @Test
     fun depositAndWithdrawRows() = runBlocking {
         val order = (GameApiCall("1000", null, 5).invoke() as JSONObject).getString("order_id")
-        GameApiCall(order, null, 6).invoke()
+        server.pay(order)
         saveBank("111122223333")
         assertEquals(true, (GameApiCall("500", null, 7).invoke() as Map<*, *>)["status"])
         val deposit = fetchAddPointHistoryTransactionGateway(10, 0)!!.getJSONArray("data").getJSONObject(0)
@@ -65,7 +65,7 @@ class HistoryJobsTest {
     /** F5: a page of the transaction history (limit and offset sent) holds the older of two deposits, the total counts both. */
     @Test
     fun transactionHistoryPage() = runBlocking {
-        for (amount in listOf("1000", "200")) GameApiCall((GameApiCall(amount, null, 5).invoke() as JSONObject).getString("order_id"), null, 6).invoke()
+        for (amount in listOf("1000", "200")) server.pay((GameApiCall(amount, null, 5).invoke() as JSONObject).getString("order_id"))
         val page = NetworkCalls.fetchTransactionHistory("1", "1")!!
         val rows = page.getJSONArray("transaction_history_modal")
         assertEquals(listOf("1000"), List(rows.length()) { rows.getJSONObject(it).getString("amount") })

@@ -47,8 +47,7 @@ class HomeAndBetScreensTest {
         connectTo(server)
         registerTester("9876500021")
         runBlocking {
-            val order = (GameApiCall(points, null, 5).invoke() as JSONObject).getString("order_id")
-            assertEquals(true, (GameApiCall(order, null, 6).invoke() as JSONObject).getBoolean("status"))
+            server.pay((GameApiCall(points, null, 5).invoke() as JSONObject).getString("order_id"))
         }
         val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         screen.await("SET MPIN")

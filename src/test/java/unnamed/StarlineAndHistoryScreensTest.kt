@@ -43,7 +43,7 @@ class StarlineAndHistoryScreensTest {
         connectTo(server)
         registerTester("9876500022")
         AppPrefs.putBoolean("mpin_signup", false)
-        runBlocking { GameApiCall((GameApiCall("1000", null, 5).invoke() as JSONObject).getString("order_id"), null, 6).invoke() }
+        runBlocking { server.pay((GameApiCall("1000", null, 5).invoke() as JSONObject).getString("order_id")) }
         val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         screen.await("BALANCE")
         return screen

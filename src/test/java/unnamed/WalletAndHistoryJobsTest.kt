@@ -101,8 +101,7 @@ class WalletAndHistoryJobsTest {
     fun placedBidIsInTheHistory() = runBlocking {
         // Monday 11:30 in the seed's zone, while market 1 takes bids.
         server.setClock(Clock.fixed(Instant.parse("2025-01-06T06:00:00Z"), ZoneOffset.UTC))
-        val order = (GameApiCall("500", null, 5).invoke() as JSONObject).getString("order_id")
-        GameApiCall(order, null, 6).invoke()
+        server.pay((GameApiCall("500", null, 5).invoke() as JSONObject).getString("order_id"))
         val bid = JSONObject(mapOf("gameid" to 1, "price" to "50", "status" to "pending", "number" to "5", "openclose" to "open",
             "gametype" to "single_digit", "date" to "2025-1-6", "gametypefull" to "Single Digit"))
         val token = AppPrefs.getString("token", "")

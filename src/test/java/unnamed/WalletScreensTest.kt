@@ -85,10 +85,9 @@ class WalletScreensTest {
         error("no activity started; the screen shows ${texts()}")
     }
 
-    /** Adds [points] to the tester's wallet through a verified gateway order. */
+    /** Adds [points] to the tester's wallet through a gateway order that the operator marks paid. */
     private fun deposit(points: String) = runBlocking {
-        val order = (GameApiCall(points, null, 5).invoke() as JSONObject).getString("order_id")
-        GameApiCall(order, null, 6).invoke()
+        server.pay((GameApiCall(points, null, 5).invoke() as JSONObject).getString("order_id"))
     }
 
     /** Saves the tester's bank details through the app's request. */
@@ -178,16 +177,29 @@ class WalletScreensTest {
         screen.await("₹ 500.0")
     }
 
-    /** F1: a gateway order opens the chooser of its UPI intent; back from it the order is verified and the balance shown rises. */
+    /** F1: a gateway order opens the chooser of its UPI intent; once the operator has it paid, back from it the order is verified and the balance shown rises. */
     @Test
     fun addMoneyThroughTheGateway() {
         val screen = addFund("500")
         screen.tap("Payment Gateway")
         val chooser = screen.started { shadowOf(controller.get()).nextStartedActivityForResult }
-        assertEquals("upi", chooser.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.data!!.scheme)
+        val upi = chooser.intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.data!!
+        assertEquals("upi", upi.scheme)
+        server.pay(upi.getQueryParameter("tr"))
         shadowOf(controller.get()).receiveResult(chooser.intent, Activity.RESULT_OK, null)
         screen.await("Payment successful")
         screen.await("₹ 500.0")
+    }
+
+    /** F1: back from the UPI app with the gateway order unpaid, the app says so and adds nothing. */
+    @Test
+    fun anUnpaidGatewayOrderAddsNothing() {
+        val screen = addFund("500")
+        screen.tap("Payment Gateway")
+        val chooser = screen.started { shadowOf(controller.get()).nextStartedActivityForResult }
+        shadowOf(controller.get()).receiveResult(chooser.intent, Activity.RESULT_OK, null)
+        screen.await("The payment has not been received yet")
+        assertEquals("0.0", runBlocking { fetchUserBalance() }!!["money"].toString())
     }
 
     /** F1: a UPI-gateway order's QR image goes to the UPI app through the FileProvider; back in the app the order is verified. */
@@ -202,6 +214,7 @@ class WalletScreensTest {
         assertEquals(listOf(Intent.ACTION_SEND, "net.one97.paytm", "com.game.raja999.provider"), listOf(share.action, share.`package`, image.authority))
         val size = controller.get().contentResolver.query(image, null, null, null, null)!!.use { it.moveToFirst(); it.getLong(1) }
         assertTrue(size > 0)
+        server.pay(runBlocking { fetchAddPointHistoryTransactionGateway(10, 0) }!!.getJSONArray("data").getJSONObject(0).getString("order_id"))
         controller.pause().resume()
         screen.await("Payment successful")
         screen.await("₹ 500.0")

@@ -94,7 +94,7 @@ final class Api {
             case "upi_gateway_create_order": return initiatePayment(u, p);
             case "update_add_point_secure": return addPointSecure(u, p);
             case "fetch_add_point_history_transaction_gateway": return page(u, s.payments, p, "data");
-            case "withdraw_show_hide": return List.of(Json.obj("name", "withdraw", "value", "show"));
+            case "withdraw_show_hide": return List.of(Json.obj("name", "withdraw", "value", conf("withdraw_show_hide")));
             case "settings_withdraw_time_info": return withdrawTimes(Json.obj("status", true));
             case "post_add_withdraw_request": return withdraw(u, p);
             case "fetch_user_add_withdraw_point_history": return page(u, s.withdraws, p, "withdraw_requests");
@@ -183,7 +183,7 @@ final class Api {
             "msg", msg, "is_number_blocked", blocked,
             "msg_heading", blocked ? "Number blocked" : "", "device_status", !deviceBlocked,
             "new_register", flag("new_register"), "is_new_register_allowed", flag("new_register"),
-            "show_error_status", false, "is_msg_sent", sent);
+            "show_error_status", flag("show_error_status"), "is_msg_sent", sent);
     }
 
     private Object login(Map<String, String> p) {
@@ -244,9 +244,9 @@ final class Api {
         return Json.obj("status", true, "msg", msg, "partial_logout", "partial", "data", Json.obj(
             "user_id", String.valueOf(u.id), "token", token, "username", u.username, "phone", u.phone, "mpin", u.mpin,
             "money", u.money, "bank_name", u.bank.get("bank_name"), "account_number", u.bank.get("account_number"),
-            "ifsc", u.bank.get("ifsc"), "status", u.active ? "active" : "inactive", "play", "active", "mpin_enable", "1",
+            "ifsc", u.bank.get("ifsc"), "status", u.active ? "active" : "inactive", "play", u.play, "mpin_enable", u.mpinEnable,
             "biometric_enable", u.biometric ? "1" : "0", "enc_key", u.encKey, "enc_iv", u.encIv, "created_at", u.createdAt,
-            "notification", u.notification ? "1" : "0", "bank_person_name", u.bank.get("bank_person_name"), "live", "1",
+            "notification", u.notification ? "1" : "0", "bank_person_name", u.bank.get("bank_person_name"), "live", u.live,
             "partial_logout", "partial"));
     }
 
@@ -402,7 +402,7 @@ final class Api {
         return Json.obj("status", true, "money", u.money, "min_bid", conf("min_bid"),
             "withdraw_on_off", conf("withdraw_on_off"), "min_recharge", conf("min_recharge"), "max_recharge", conf("max_recharge"),
             "chat_support", conf("chat_support"), "partial_logout", "partial", "withdraw_msg", conf("withdraw_msg"),
-            "withdraw_on_off_msg", conf("withdraw_on_off_msg"), "play", "active", "live", "1",
+            "withdraw_on_off_msg", conf("withdraw_on_off_msg"), "play", u.play, "live", u.live,
             "add_on_off", conf("add_on_off"), "add_on_off_msg", conf("add_on_off_msg"), "add_money_show", "show",
             "device_status", device, "user_status", u.active, "mystatus", u.active, "userstatus", u.active ? "active" : "suspended",
             "msg", !device ? "This device is blocked" : !u.active ? "Your account is suspended" : null);
@@ -660,7 +660,7 @@ final class Api {
         return out;
     }
 
-    /** A gateway order; payment/verify completes it (there is no real gateway). */
+    /** A gateway order, unpaid until the operator pays it (there is no real gateway). */
     private Object initiatePayment(User u, Map<String, String> p) {
         double amount = amount(p.get("payment_amount"));
         if (!flag("add_on_off") || amount < amount(conf("min_recharge")) || amount > amount(conf("max_recharge"))) {
@@ -674,17 +674,13 @@ final class Api {
         return Json.obj("status", true, "msg", "Order created", "order_id", order, "data", Json.obj("intent", intent));
     }
 
+    /** An order's state: unpaid ("initiated") until the operator pays it (LocalServer.pay), then "success". */
     private Object verifyPayment(Map<String, String> p) {
         for (Row r : s.payments) {
             if (r.f.get("order_id").equals(p.get("order_id"))) {
-                if (r.f.get("status").equals("initiated")) {
-                    r.f.put("status", "success");
-                    r.f.put("txn_id", "UTR" + Store.random(10));
-                    s.move(s.users.get(r.user), amount((String) r.f.get("amount")), "deposit", "Points added successfully by gateway",
-                        Json.obj("sub_comment", "Order " + p.get("order_id") + ", UTR " + r.f.get("txn_id")));
-                }
-                return Json.obj("status", true, "data", Json.obj("status", r.f.get("status"), "msg", "Payment successful",
-                    "utr", r.f.get("txn_id")));
+                boolean paid = r.f.get("status").equals("success");
+                return Json.obj("status", paid, "data", Json.obj("status", r.f.get("status"),
+                    "msg", paid ? "Payment successful" : "The payment has not been received yet", "utr", r.f.get("txn_id")));
             }
         }
         return Json.obj("status", false, "data", Json.obj("status", "failed", "msg", "Unknown order"));

@@ -118,12 +118,26 @@ public final class LocalServer {
     public void setSetting(String type, String name, String value) {
         synchronized (store) {
             for (JsonElement e : store.seed.getAsJsonArray("settings")) {
-                if (Json.str(e.getAsJsonObject(), "name").equals(name)) {
+                if (Json.str(e.getAsJsonObject(), "type").equals(type) && Json.str(e.getAsJsonObject(), "name").equals(name)) {
                     e.getAsJsonObject().addProperty("value", value);
                     return;
                 }
             }
             store.seed.getAsJsonArray("settings").add(Json.tree(Json.obj("type", type, "name", name, "value", value)));
+        }
+    }
+
+    /** Marks an initiated gateway order paid, as the gateway would, and credits its points; payment/verify then answers success. */
+    public void pay(String orderId) {
+        synchronized (store) {
+            for (Store.Row r : store.payments) {
+                if (r.f.get("order_id").equals(orderId) && r.f.get("status").equals("initiated")) {
+                    r.f.put("status", "success");
+                    r.f.put("txn_id", "UTR" + Store.random(10));
+                    store.move(store.users.get(r.user), Double.parseDouble((String) r.f.get("amount")), "deposit",
+                        "Points added successfully by gateway", Json.obj("sub_comment", "Order " + orderId + ", UTR " + r.f.get("txn_id")));
+                }
+            }
         }
     }
 

@@ -43,6 +43,10 @@ final class Store {
         String encKey;
         String encIv;
         String createdAt;
+        /** The login's play ("active" or not), live and mpin_enable ("1" or "0"), from the config when the user is added. */
+        String play;
+        String live;
+        String mpinEnable;
         double money;
         boolean active = true;
         boolean notification = true;
@@ -213,6 +217,9 @@ final class Store {
         u.createdAt = stamp();
         u.encKey = random(16);
         u.encIv = random(16);
+        u.play = config.get("play").getAsString();
+        u.live = config.get("live").getAsString();
+        u.mpinEnable = config.get("mpin_enable").getAsString();
         for (String k : List.of("bank_person_name", "bank_name", "account_number", "ifsc", "bank_city", "bank_state")) {
             u.bank.put(k, "");
         }
