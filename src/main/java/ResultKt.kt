@@ -327,7 +327,7 @@ fun bitmapImage(bitmap: ImageBitmap, contentDescription: String?, modifier: Modi
         changed and 0x3ffff0, 0)
 }
 
-/** image as R8 left some calls, without alignment and alpha: the painter centred, fully opaque. */
+/** image without alignment and alpha: the painter centred, fully opaque. */
 fun image(painter: Painter, contentDescription: String?, modifier: Modifier, contentScale: ContentScale?,
           composer: Composer, changed: Int) {
     image(painter, contentDescription, modifier, null, contentScale, 1.0f, composer, 0, 0x28)

@@ -7,8 +7,7 @@ import androidx.navigation.compose.NavHostKt;
 /**
  * The app's navigation host, which the root composable (SwitchLambda 16) shows: the full route
  * graph of NavGraphRoutes, starting at the splash screen, with the transitions of ActionFunction
- * 4 to 7 (none into or out of home and forget_mpin; the stand-in host changes screens at once
- * anyway). The MPIN-recovery screens of this graph get "back" (NavigationActions 4) as their
+ * 4 to 7 (none into or out of home and forget_mpin). The MPIN-recovery screens of this graph get "back" (NavigationActions 4) as their
  * handlers.
  */
 public final class AppNavigation {

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
  * image")): the file is compressed on the IO dispatcher, then queued as an image under its own name.
  */
 class CapturedImageSendBlock(private val owner: ChatViewModel, private val file: File) : suspend (CoroutineScope) -> Unit {
-    /** The form SwitchAction builds: no completion, and the kind of the first commit's shared lambda class. */
+    /** The form SwitchAction builds: no completion, and a kind, which is not used. */
     constructor(owner: ChatViewModel, file: File, completion: Continuation<*>?, kind: Int) : this(owner, file)
 
     override suspend fun invoke(p1: CoroutineScope) {

@@ -11,8 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Sequences of Compose calls that R8 outlined from the app's composables into one static each
- * (their parameter order is R8's). Each says the sequence it stands for.
+ * Sequences of Compose calls that the app's composables share, one static each. Each says the
+ * sequence it stands for.
  */
 public final class OutlinedComposeCalls {
     private OutlinedComposeCalls() {

@@ -6,7 +6,7 @@ import android.view.inputmethod.InputMethodManager;
 
 /**
  * The runnable that KeyboardHelper (AndroidX core's SoftwareKeyboardControllerCompat) posts to the
- * focused view to show the soft keyboard, as kind 23, the only kind a present file posts.
+ * focused view to show the soft keyboard (kind 23).
  */
 public final class PostedAction implements Runnable {
     public final int kind;

@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Ends a stored press interaction: a release when [shouldSilentRetry] is true, a cancel otherwise.
- * The first commit held it as the second variant of [ApiRequestLambda]; no code constructs it.
  */
 class PressReleaseLambda(
     val pressState: MutableState<PressInteraction.Press?>,

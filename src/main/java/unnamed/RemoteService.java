@@ -2,6 +2,6 @@ package unnamed;
 
 import android.os.IInterface;
 
-/** The remote interface that RemoteServiceProxy and BinderStubProxy call through their binder; no present file calls a method on it. */
+/** The remote interface that RemoteServiceProxy and BinderStubProxy call through their binder. */
 public interface RemoteService extends IInterface {
 }

@@ -10,13 +10,11 @@ import kotlin.coroutines.Continuation
 /**
  * Sends a video the user picked (SenderAction kind 1, run by ChatViewModel.launchTask("send
  * video")): an uncompressed copy in chat_support/video (PickedVideoCopy, on the IO dispatcher) goes
- * to queueFileUpload as a video under the picked file's display name. Inferred, as nothing of the
- * first commit holds this block: the order name, copy, queue; the name "vid_millis.mp4" when the
- * Uri has no display name (after the image's "img_millis.jpg"); and that nothing is sent when the
- * copy fails (PickedVideoCopy has logged it).
+ * to queueFileUpload as a video under the picked file's display name, or "vid_millis.mp4" when the
+ * Uri has none. Nothing is sent when the copy fails (PickedVideoCopy has logged it).
  */
 class VideoSendBlock(private val owner: ChatViewModel, private val uri: Uri) : suspend (CoroutineScope) -> Unit {
-    /** The form SenderAction builds: no completion, and the kind of the first commit's shared lambda class. */
+    /** The form SenderAction builds: no completion, and a kind, which is not used. */
     constructor(owner: ChatViewModel, uri: Uri, completion: Continuation<*>?, kind: Int) : this(owner, uri)
 
     @Suppress("UNCHECKED_CAST")

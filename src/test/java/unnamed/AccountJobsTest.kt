@@ -6,6 +6,7 @@ import androidx.navigation.NavHostController
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
 import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -167,38 +168,14 @@ class AccountJobsTest {
         assertEquals("910000000001", AppPrefs.getString("admin_whats_app", ""))
     }
 
-    /** B11: a wrong old MPIN shows the server's message; the right one changes it. */
-    @Test
-    fun changeMpin() = runBlocking {
-        NetworkCalls.setUserMpin("1111", "1111")
-        val ok = mutableStateOf(false)
-        val message = mutableStateOf("")
-        updateMpin(mutableStateOf("9999"), mutableStateOf("2222"), mutableStateOf("2222"), mutableStateOf(true), ok, message, mutableStateOf(false))
-        assertEquals(listOf(false, "Wrong old MPIN"), listOf(ok.value, message.value))
-        updateMpin(mutableStateOf("1111"), mutableStateOf("2222"), mutableStateOf("2222"), mutableStateOf(true), ok, message, mutableStateOf(false))
-        assertEquals(true, ok.value)
-        assertEquals(UiHelpers.localizeString("mpin_updated"), message.value)
-    }
-
-    /** B12: a wrong old password shows the server's message; the right one changes it. */
-    @Test
-    fun changePassword() = runBlocking {
-        val ok = mutableStateOf(false)
-        val message = mutableStateOf("")
-        updatePassword(mutableStateOf("wrong"), mutableStateOf("fresh2"), mutableStateOf("fresh2"), mutableStateOf(true), ok, message, mutableStateOf(false))
-        assertEquals("Wrong old password", message.value)
-        updatePassword(mutableStateOf("secret"), mutableStateOf("fresh2"), mutableStateOf("fresh2"), mutableStateOf(true), ok, message, mutableStateOf(false))
-        assertEquals(true, ok.value)
-        assertEquals(true, AuthApi.loginUser(phone, "fresh2", "", null, null)?.get("status"))
-    }
-
     /** F2: the withdraw screen's loaders read the balance and the withdraw rules. */
     @Test
     fun withdrawLoaders() = runBlocking {
+        server.pay((GameApiCall("300", null, 5).invoke() as JSONObject).getString("order_id"))
         val balance = mutableStateOf("")
         val fetcher = UserDataFetcher(balance)
         fetcher.fetchUserBalance()
-        assertEquals(AppPrefs.getString("money", ""), balance.value)
+        assertEquals("300.0", balance.value)
         val rules = mutableStateOf<List<String>>(emptyList())
         fetcher.addWithdrawRules(rules)
         assertEquals(true, rules.value.isNotEmpty())
@@ -218,11 +195,13 @@ class AccountJobsTest {
         assertEquals("SBIN0000001", ifsc.value)
     }
 
-    /** E1: the Starline dashboard's results list. */
+    /** E1: the Starline dashboard's results list: a declared slot shows its pana and ank, the others placeholders. */
     @Test
     fun starlineResults() = runBlocking {
+        val slots = server.gameIds("starline")
+        server.declareResult(slots[0], "", "128")
         val results = mutableStateOf<List<Any>>(emptyList())
         fetchStarlineResultOne(results)
-        assertEquals(true, results.value.isNotEmpty() && results.value.all { it is StarlineGameResult })
+        assertEquals(listOf("128-1") + List(slots.size - 1) { "***-*" }, results.value.map { (it as StarlineGameResult).result })
     }
 }

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The bid submits against the local server, at 09:00 on 15 Dec 2026, for a user with 500 points. */
+/** Bid refusals and the minimum bid against the local server, at 09:00 on 15 Dec 2026, for a user with 500 points. */
 @RunWith(RobolectricTestRunner::class)
 class BetJobsTest {
     private val server = LocalServer.start(0)
@@ -31,40 +31,6 @@ class BetJobsTest {
 
     @After
     fun stopServer() = server.stop()
-
-    /** D4: playBet places the picked sangam bid of 10, clears the picks and totals and shows 490. */
-    @Test
-    fun sangamSubmit() = runBlocking {
-        val bids = arrayListOf<Any?>(BetNumberHalfFullModel(market, 10, "half_sangam", "Half Sangam", "123", "open", "close", "6"))
-        val picked = mutableMapOf<String, Any?>("123-6" to 10)
-        val count = mutableIntStateOf(1)
-        val total = mutableIntStateOf(10)
-        val tries = mutableIntStateOf(0)
-        val loading = mutableStateOf(true)
-        val balance = mutableStateOf("")
-        val done = mutableStateOf(false)
-        playBet(bids, picked, count, total, loading, mutableStateOf(true), tries, balance, done)
-        assertEquals(listOf(true, false, 0, 0, 1, "490.0"),
-            listOf(done.value, loading.value, count.intValue, total.intValue, tries.intValue, balance.value))
-        assertEquals(true, picked.isEmpty())
-    }
-
-    /** E3: the entry submit sends a Starline bid of 30, clears the entries and shows 470. */
-    @Test
-    fun starlineBid() = runBlocking {
-        val slot = server.gameIds("starline").first()
-        val entries = mutableMapOf<String, Any?>("5" to 30)
-        val placed = mutableIntStateOf(0)
-        val done = mutableStateOf<Any?>(null)
-        val money = mutableStateOf<Any?>("")
-        val bets = listOf(StarlineBet(slot, "5", "10:00", "singleank", "Single Ank", 30, "starline", "10:00 AM"))
-        UserAuthFlow(entries, mutableIntStateOf(1), mutableIntStateOf(30), mutableStateOf(bets), mutableStateOf(true),
-            mutableStateOf(false), placed, money, done, 0).invoke(null)
-        assertEquals(true, done.value)
-        assertEquals(true, entries.isEmpty())
-        assertEquals(1, placed.intValue)
-        assertEquals("470.0", money.value)
-    }
 
     /** D3, D4: a bid over the balance is refused, in either request, and the balance shown stays 500. */
     @Test

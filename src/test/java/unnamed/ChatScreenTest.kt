@@ -2,12 +2,15 @@ package unnamed
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
+import android.provider.MediaStore
 import android.os.SystemClock
 import android.view.MotionEvent
 import androidx.compose.foundation.text.BasicTextKt
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.vector.VectorPainter
 import androidx.compose.ui.node.LayoutNode
 import com.game.raja999.MainActivity
@@ -22,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAudioRecord
 import java.io.File
 import java.io.RandomAccessFile
@@ -79,6 +83,14 @@ class ChatScreenTest {
         screen.settle()
     }
 
+    /** Starts the app again with no chat messages kept on the device and opens the chat: it shows the server's history. */
+    private fun reopenFromServer(): Screen {
+        val again = start()
+        File(activity.filesDir, "chat_messages").deleteRecursively()
+        openChat(again)
+        return again
+    }
+
     /** Picks [file] as a video through the attach menu, the system picker handing it back as a result. */
     private fun pickVideo(screen: Screen, file: File) {
         tapAfter(screen, "Type your message", 1, 4)
@@ -90,7 +102,7 @@ class ChatScreenTest {
         screen.settle()
     }
 
-    /** I1: a video picked through the system picker goes up and shows as a video message. */
+    /** I1: a video picked through the system picker goes up: opened again from the server's history, the chat shows a video message. */
     @Test
     fun sendsAPickedVideo() {
         signUp("9876500015")
@@ -98,7 +110,30 @@ class ChatScreenTest {
         openChat(screen)
         val clip = File(RuntimeEnvironment.getApplication().cacheDir, "clip.mp4").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
         pickVideo(screen, clip)
-        screen.await("Video")
+        screen.settle(1000)
+        reopenFromServer().await("Video")
+    }
+
+    /** I1: a photo taken with the camera goes up: opened again from the server's history, the chat shows the picture. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // decodes the photo's pixels
+    fun sendsACameraPhoto() {
+        signUp("9876500019")
+        val screen = start()
+        openChat(screen)
+        tapAfter(screen, "Type your message", 1, 4)
+        screen.tap("Camera")
+        val camera = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.action)
+        // The camera app writes its photo, a red picture, to the file the app hands it.
+        activity.contentResolver.openOutputStream(camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!)!!.use {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.RED) }.compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null)
+        screen.settle(1000)
+        val again = reopenFromServer()
+        again.settle(1000)
+        assertEquals(listOf(true), pictures(again).map { it.getPixel(20, 15).let { c -> android.graphics.Color.red(c) > 200 && android.graphics.Color.green(c) < 50 } })
     }
 
     /** I1: a voice note recorded on the microphone goes up and shows as a voice message. */
@@ -221,19 +256,26 @@ class ChatScreenTest {
         screen.tap("SUBMIT")
         screen.await("Kalyan")
         // Opened again with no messages kept on the device, the chat shows the server's history.
-        val again = start()
-        File(activity.filesDir, "chat_messages").deleteRecursively()
-        openChat(again)
+        val again = reopenFromServer()
         again.await("Kalyan")
         assertEquals(listOf("support", "Which market?", "Kalyan"), again.texts().let { it.subList(it.indexOf("Kalyan") - 2, it.indexOf("Kalyan") + 1) })
     }
 
-    /** The delivery marks drawn: each status icon's vector name and tint. */
-    private fun marks(screen: Screen): List<Pair<String, Long?>> {
+    /** The painter elements drawn: each node's paint modifiers. */
+    private fun painterElements(screen: Screen): List<Any> {
         fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
-        fun field(element: Any, name: String) = element.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(element)
         return all(screen.view.root).flatMap { it.modifier.elements() }.filter { it.javaClass.simpleName == "PainterElement" }
+    }
+
+    private fun field(element: Any, name: String) = element.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(element)
+
+    /** The pictures drawn from bitmaps. */
+    private fun pictures(screen: Screen): List<Bitmap> =
+        painterElements(screen).mapNotNull { (field(it, "painter") as? BitmapPainter)?.image?.asAndroidBitmap() }
+
+    /** The delivery marks drawn: each status icon's vector name and tint. */
+    private fun marks(screen: Screen): List<Pair<String, Long?>> =
+        painterElements(screen)
             .mapNotNull { e -> (field(e, "painter") as? VectorPainter)?.imageVector?.name?.let { it to (field(e, "colorFilter") as ColorFilter?)?.color } }
             .filter { it.first in listOf("Filled.Schedule", "Filled.Done", "Filled.DoneAll") }
-    }
 }

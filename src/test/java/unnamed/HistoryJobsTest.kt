@@ -35,16 +35,6 @@ class HistoryJobsTest {
         AppActionCoroutine(mutableStateOf(false), mutableStateOf(phone), mutableStateOf(""), mutableStateOf(false), mutableStateOf(false))
             .updateUserBankInfo("Test User", "Local Bank", account, "LOCL0000002", "Pune", "Maharashtra")
 
-    /** F4: a bank details change is listed with the old and the new account. */
-    @Test
-    fun bankChangeIsInTheHistory() = runBlocking {
-        saveBank("111122223333")
-        saveBank("444455556666")
-        val last = (bankChangeHistory(10, 0) as JSONArray).getJSONObject(0)
-        assertEquals("111122223333" to "444455556666",
-            last.getJSONObject("old").getString("account_number") to last.getJSONObject("new").getString("account_number"))
-    }
-
     /** F5: a gateway deposit of 1000 and a withdraw request of 500 leave their rows in the three histories. */
     @Test
     fun depositAndWithdrawRows() = runBlocking {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
 import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -101,11 +102,12 @@ class HomeAndInfoJobsTest {
     /** F1: the add-money screen's balance, with the server's notice while adding money is off. */
     @Test
     fun addMoneyClosedNotice() = runBlocking {
+        server.pay((GameApiCall("300", null, 5).invoke() as JSONObject).getString("order_id"))
         server.setConfig("add_on_off", false)
         val balance = mutableStateOf("")
         val notice = mutableStateOf<Any?>(null)
         WalletFetchJob(balance, notice, null, 0).invoke(this)
-        assertEquals(AppPrefs.getString("money", ""), balance.value)
+        assertEquals("300.0", balance.value)
         assertEquals("Adding money is closed now.", notice.value)
     }
 

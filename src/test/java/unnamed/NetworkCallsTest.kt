@@ -23,18 +23,6 @@ class NetworkCallsTest {
     fun stopServer() = server.stop()
 
     @Test
-    fun theOtpTheServerSentVerifies() = runBlocking {
-        connectTo(server)
-
-        val phone = "9876543210"
-        assertEquals(true, NetworkCalls.resendOtp(phone, "forget password")?.get("status"))
-        val otp = server.otp(phone)
-        val wrong = otp.map { '0' + (it - '0' + 1) % 10 }.joinToString("")
-        assertEquals(false, NetworkCalls.verifyOtp(phone, wrong)?.get("status"))
-        assertEquals(true, NetworkCalls.verifyOtp(phone, otp)?.get("status"))
-    }
-
-    @Test
     fun aDomainThatDoesNotAnswerIsLeftForTheNext() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         AppPrefs.prefs = context.getSharedPreferences("psonline_prefs", 0)

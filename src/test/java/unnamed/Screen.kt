@@ -9,9 +9,11 @@ import android.view.inputmethod.EditorInfo
 import androidx.compose.foundation.text.BasicTextKt
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.compose.NavHostKt
 import org.junit.Assert.fail
-import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowInstrumentation
 import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
 
@@ -20,6 +22,7 @@ class Screen(private val activity: Activity) {
     init {
         // An activity an earlier test left running would still recompose on app-wide state and
         // navigate its own screen: it is closed once a new one is driven.
+        opened.remove(activity)
         closeAll()
         opened.add(activity)
     }
@@ -27,9 +30,19 @@ class Screen(private val activity: Activity) {
     companion object {
         private val opened = ArrayList<Activity>()
 
-        /** Destroys the activities driven so far, so that no late state write recomposes them in the next test. */
+        /**
+         * Destroys the activities driven so far and removes their windows, as their controllers' destroy does,
+         * so that no late state write recomposes them in the next test.
+         */
         fun closeAll() {
-            opened.forEach { runCatching { ActivityController.of(it).pause().stop().destroy() } }
+            val instrumentation = ShadowInstrumentation.getInstrumentation()
+            opened.filter { !it.isDestroyed }.forEach {
+                val state = (it as LifecycleOwner).lifecycle.currentState
+                if (state.isAtLeast(Lifecycle.State.RESUMED)) instrumentation.callActivityOnPause(it)
+                if (state.isAtLeast(Lifecycle.State.STARTED)) instrumentation.callActivityOnStop(it)
+                instrumentation.callActivityOnDestroy(it)
+                if (it.window.decorView.isAttachedToWindow) it.windowManager.removeViewImmediate(it.window.decorView)
+            }
             opened.clear()
         }
     }

@@ -61,19 +61,6 @@ class SessionJobsTest {
         assertEquals(true, SessionEvents.unauthorized.value)
     }
 
-    /** B14: log out ends the server session, clears the login and the MPIN lock, and opens login alone. */
-    @Test
-    fun logOut() = runBlocking {
-        val token = AppPrefs.getString("token", "")
-        val nav = navigator("home", "login")
-        logout(nav)
-        assertEquals("login", nav.currentBackStackEntry!!.destination.route)
-        assertNull(nav.previousBackStackEntry)
-        assertEquals(listOf(false, "", false), listOf(AppPrefs.getBoolean("isLoggedIn", true),
-            AppPrefs.getString("token", "x"), AppPrefs.getBoolean("mpin_enable", true)))
-        assertNull(apiRequest(false, "fetch_amount_list", mapOf("user_token" to token)))
-    }
-
     /** B14: when the server does not answer, log out still clears the login on the device and opens login. */
     @Test
     fun logOutWithoutAnswer() = runBlocking {

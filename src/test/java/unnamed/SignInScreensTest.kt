@@ -229,22 +229,9 @@ class SignInScreensTest {
         assertEquals("https://wa.me/910000000001?text=Please%20send%20my%20password%0AMy%20User%20id%20$phone", intent.dataString)
     }
 
-    /** B10: a mismatched confirm MPIN is refused; a matching one sets the MPIN and opens home. */
+    /** B10: a mismatched confirm MPIN shows its message and sets nothing; a matching one sets the MPIN and opens home. */
     @Test
     fun setMpin() {
-        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        screen.await("SET MPIN")
-        screen.enter("New MPIN", "2468")
-        screen.enter("Confirm MPIN", "2468")
-        screen.tap("SUBMIT")
-        screen.await("BALANCE")
-        assertEquals("home", screen.route)
-        assertEquals(true, verifyMpin("2468"))
-    }
-
-    /** B10: a mismatched confirm MPIN shows its message and sets nothing. */
-    @Test
-    fun setMpinMismatch() {
         val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         screen.await("SET MPIN")
         screen.enter("New MPIN", "2468")
@@ -253,6 +240,12 @@ class SignInScreensTest {
         screen.await("MPINs do not match")
         assertEquals("mpin_new", screen.route)
         assertEquals(false, verifyMpin("2468"))
+        clear(screen) // the confirm field keeps the focus
+        screen.type("2468")
+        screen.tap("SUBMIT")
+        screen.await("BALANCE")
+        assertEquals("home", screen.route)
+        assertEquals(true, verifyMpin("2468"))
     }
 
     /** B9: the unlock screen refuses a wrong MPIN and opens home for the right one. */
@@ -262,7 +255,6 @@ class SignInScreensTest {
         screen.enter("Enter MPIN", "1111")
         screen.tap("UNLOCK")
         screen.await("Wrong MPIN")
-        runCatching { screen.tap("OK") }
         clear(screen)
         screen.type("1357")
         screen.tap("UNLOCK")

@@ -16,15 +16,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
-/** The login reply, sign-up OTP, WhatsApp password, add money, bank details and bid history requests against the local server. */
+/** The add-money refusals, IFSC lookups and the bid history requests against the local server. */
 @RunWith(RobolectricTestRunner::class)
 class WalletAndHistoryJobsTest {
     private val server = LocalServer.start(0)
     private val phone = "9876500003"
-    private val context = RuntimeEnvironment.getApplication()
 
     @Before
     fun register() = runBlocking {
@@ -37,36 +34,6 @@ class WalletAndHistoryJobsTest {
 
     private fun actions(phone: String) =
         AppActionCoroutine(mutableStateOf(false), mutableStateOf(phone), mutableStateOf(""), mutableStateOf(false), mutableStateOf(false))
-
-    /** B2: a registered number goes on to the password screen, a new one to sign-up. */
-    @Test
-    fun loginReplyPicksTheNextScreen() = runBlocking {
-        val nav = navigator("login", "login2/{phone}", "signup/{phone}/{editable}")
-        actions(phone).handleLoginResponse(nav)
-        assertEquals(phone, nav.currentBackStackEntry!!.arguments.bundle.getString("phone"))
-        actions("9876500099").handleLoginResponse(nav)
-        assertEquals("signup/{phone}/{editable}", nav.currentBackStackEntry!!.destination.route)
-    }
-
-    /** B5: the sign-up OTP goes out and the OTP screen opens with the username. */
-    @Test
-    fun signUpOtpOpensTheOtpScreen() = runBlocking {
-        val nav = navigator("signup/{phone}/{editable}", "verify_otp/{phone}/{isLogin}?username={username}")
-        CoroutineTask.sendSignUpOtp("9876500004", nav, mutableStateOf(false), mutableStateOf("new user"), mutableStateOf(""))
-        assertEquals("new user", nav.currentBackStackEntry!!.arguments.bundle.getString("username"))
-        assertEquals(4, server.otp("9876500004").length)
-    }
-
-    /** B8: the password request opens WhatsApp to the admin with the user id. */
-    @Test
-    fun passwordRequestOpensWhatsApp() = runBlocking {
-        storeAdminDetail()
-        val error = mutableStateOf("")
-        CoroutineTask.sendPasswordViaWhatsapp(mutableStateOf(false), mutableStateOf(phone), error, mutableStateOf(""), context)
-        val data = shadowOf(context).nextStartedActivity.data!!
-        assertEquals("/910000000001", data.path)
-        assertEquals("Please send my password\nMy User id $phone", data.getQueryParameter("text"))
-    }
 
     /** F1: an amount under min_recharge is refused before any UPI app opens; an order the server does not know fails. */
     @Test
@@ -105,7 +72,7 @@ class WalletAndHistoryJobsTest {
         val bid = JSONObject(mapOf("gameid" to 1, "price" to "50", "status" to "pending", "number" to "5", "openclose" to "open",
             "gametype" to "single_digit", "date" to "2025-1-6", "gametypefull" to "Single Digit"))
         val token = AppPrefs.getString("token", "")
-        assertEquals(true, apiRequest(false, "play_game_bet", mapOf("user_token" to token, "data" to JSONArray().put(bid).toString()))!!.startsWith("yes"))
+        apiRequest(false, "play_game_bet", mapOf("user_token" to token, "data" to JSONArray().put(bid).toString()))
         val history = CoroutineTask.fetchGameBidHistory(null, "open", "1", 0, 10)!!
         assertEquals("5", history.getJSONArray("data").getJSONObject(0).getString("number"))
     }

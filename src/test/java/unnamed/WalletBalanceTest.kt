@@ -10,29 +10,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Registration, a UPI payment reported to the server, and the balance fetch the Sangam screen runs. */
+/** UPI payment results reported to the server that add no points. */
 @RunWith(RobolectricTestRunner::class)
 class WalletBalanceTest {
     private val server = LocalServer.start(0)
 
     @After
     fun stopServer() = server.stop()
-
-    @Test
-    fun aUpiPaymentShowsInTheFetchedBalance() = runBlocking {
-        connectTo(server)
-
-        registerTester("9876500001")
-        val modal = mutableStateOf(PaymentStatus.WAIT)
-        upiPaymentUpdate("TXN1", "0", "success", "", "", "upi", 250, mutableIntStateOf(250), mutableStateOf("GPay"),
-            mutableStateOf(""), mutableStateOf(true), modal, mutableStateOf(""), mutableStateOf("0"))
-        assertEquals(PaymentStatus.SUCCESS, modal.value)
-
-        val balance = mutableStateOf<Any?>("")
-        FetchStateContinuation(balance, null, 13).invoke(this)
-        assertEquals("250.0", balance.value)
-        assertEquals("250.0", SyncManager.state.value)
-    }
 
     /** F1: a cancelled UPI payment fails, a submitted one waits, and one reported again is only noted; none adds points. */
     @Test

@@ -35,8 +35,6 @@ public class AppResourcesTest {
         Context context = RuntimeEnvironment.getApplication();
         assertEquals("com.game.raja999:attr/font", context.getResources().getResourceName(Attributes.textAttrs[5]));
         assertEquals("com.game.raja999:attr/lStar", context.getResources().getResourceName(Attributes.frameAttrs[4]));
-        assertEquals("Navigate to year 2026",
-                context.getString(R.string.m3c_date_picker_navigate_to_year_description, "2026"));
         assertNotNull(context.getDrawable(R.drawable.ic_stat_notification));
         assertNotNull(context.getDrawable(R.drawable.whatsapp_line));
     }

@@ -8,6 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import unnamed.Screen
 import java.io.File
 import java.net.URI
@@ -15,10 +16,11 @@ import java.net.URI
 /**
  * The app's start here, as its host runs it: the local server on the port res/values/server.xml
  * names, then MainActivity under Robolectric with the launcher intent, until the first screen
- * settles. Prints the route shown and, where Robolectric draws natively, saves the window as
+ * settles. Prints the route shown and saves the window, drawn by Robolectric's native graphics, as
  * target/screen.png. Not a test: run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
     @Test
     fun start() {
@@ -34,13 +36,11 @@ class AppStart {
                 println("route shown: ${screen.route}")
                 println("texts shown: ${screen.texts()}")
                 val view = controller.get().window.decorView
-                runCatching {
-                    val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-                    view.draw(android.graphics.Canvas(bitmap))
-                    File("target").mkdirs()
-                    File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-                    println("window saved as target/screen.png")
-                }
+                val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+                view.draw(android.graphics.Canvas(bitmap))
+                File("target").mkdirs()
+                File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                println("window saved as target/screen.png")
             }
         } finally {
             server.stop()

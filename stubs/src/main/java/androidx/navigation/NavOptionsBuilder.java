@@ -1,5 +1,5 @@
-// Stand-in for AndroidX Navigation's NavOptionsBuilder (androidx.navigation), joined from the first
-// commit's inlined copy (RouteState2). The app's compiled builders write its fields directly, as
+// Stand-in for AndroidX Navigation's NavOptionsBuilder (androidx.navigation), joined with the app's
+// own copy (RouteState2). The app's compiled builders write its fields directly, as
 // the inlined popUpTo(...) { inclusive = ... } and launchSingleTop = ... do; Kotlin callers use the
 // popUpTo extensions in NavOptionsBuilderKt.
 package androidx.navigation;

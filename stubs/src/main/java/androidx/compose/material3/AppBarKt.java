@@ -40,7 +40,7 @@ public final class AppBarKt {
     /**
      * A 64 dp bar on the colours' container colour: the navigation icon at the start, the title after
      * it (in titleLarge), the actions at the end, each in its content colour and centred
-     * vertically. R8 folded the calls' defaults in: modifier (when null), expandedHeight (64 dp) and
+     * vertically. The calls' defaults are folded in: modifier (when null), expandedHeight (64 dp) and
      * the window insets take their defaults.
      */
     public static void TopAppBar(Function2<? super Composer, ? super Integer, Unit> title, Modifier modifier,

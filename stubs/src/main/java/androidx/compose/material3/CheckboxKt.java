@@ -27,8 +27,8 @@ public final class CheckboxKt {
 
     /**
      * A checkbox: a tap calls onCheckedChange with the opposite of checked. Checked, it draws a
-     * filled box with a checkmark; unchecked, a bordered empty box. R8 folded the calls' defaults
-     * mask in: enabled is always its default (true), whatever is passed, and a null modifier is the
+     * filled box with a checkmark; unchecked, a bordered empty box. The calls' defaults mask is
+     * folded in: enabled is always its default (true), whatever is passed, and a null modifier is the
      * empty one.
      */
     public static void Checkbox(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, Modifier modifier,

@@ -110,8 +110,7 @@ public class Fragment implements LifecycleOwner {
     public void onPictureInPictureModeChanged(boolean isInPictureInPictureMode) {
     }
 
-    // The first commit calls these without their arguments (its build dropped them): the new
-    // values are read back from the host.
+    // The app calls these without arguments: the new values are read back from the host.
 
     public final void performConfigurationChanged() {
         onConfigurationChanged(requireContext().getResources().getConfiguration());

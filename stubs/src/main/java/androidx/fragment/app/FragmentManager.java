@@ -153,8 +153,8 @@ public class FragmentManager {
         parent = null;
     }
 
-    // The first commit's calls carry no Menu or MenuItem (its build dropped those parameters), and
-    // no fragment here adds menu items, so these report that no fragment took part.
+    // The app's calls carry no Menu or MenuItem, and no fragment here adds menu items, so these
+    // report that no fragment took part.
 
     public boolean dispatchCreateOptionsMenu() {
         return false;

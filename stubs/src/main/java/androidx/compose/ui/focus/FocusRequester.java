@@ -36,12 +36,12 @@ public final class FocusRequester {
         }
     }
 
-    /** requester.requestFocus(), as the code's outlined calls spell it. */
+    /** requester.requestFocus(), as the app's calls spell it. */
     public static void requestFocus(FocusRequester requester) {
         requester.requestFocus();
     }
 
-    /** requester.freeFocus(), as the code's outlined calls spell it. */
+    /** requester.freeFocus(), as the app's calls spell it. */
     public static void freeFocus(FocusRequester requester) {
         requester.freeFocus();
     }

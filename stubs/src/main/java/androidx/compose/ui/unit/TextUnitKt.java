@@ -5,7 +5,7 @@ import unnamed.TextUnit;
 
 /**
  * A TextUnit is a long: the unit type in bits 32..39 (1 sp, 2 em, 0 unspecified) and the float
- * value's bits in the low 32 bits. The type itself is the first commit's TextUnit class.
+ * value's bits in the low 32 bits. The type itself is the app's TextUnit class.
  */
 public final class TextUnitKt {
     public static final long UNSPECIFIED = 0L;

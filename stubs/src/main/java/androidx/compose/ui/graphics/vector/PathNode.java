@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics.vector;
 
 /**
- * One command of a vector path, as the path data letters name them. The first commit holds six of
+ * One command of a vector path, as the path data letters name them. The app holds six of
  * them as their own classes (LineTo, RelativeLineToCommand, ArcToSegment, RelativeArcTo,
  * ReflectiveCurveTo, RelativeCurveToSegment); the others are nested here.
  */
