@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
@@ -26,7 +27,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.navigation.NavHostController;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 import kotlin.Pair;
@@ -75,7 +78,7 @@ public final class BidHistoryScreens {
 
     /**
      * The main market's bid history (route bid_history_list), 100 bids a page; the filter icon of
-     * the top bar opens the filter sheet (session and result), which applies from the first page.
+     * the top bar opens the filter sheet (session, result and market), which applies from the first page.
      */
     public static void BidHistoryScreen(NavHostController navController, Composer composer, int changed) {
         composer.startReplaceGroup(1950139404);
@@ -94,6 +97,10 @@ public final class BidHistoryScreens {
         BidFilter filter = new BidFilter(open, close, win, loss, pending, markets);
         Object loader = RememberKt.remember(null, () -> new BidPageLoad(filter, page, loading, bids, total, null), composer);
         EffectsKt.LaunchedEffect("bidHistory", (Function2) loader, composer, 6);
+        MutableState marketList = state(composer, Collections.emptyList());
+        MutableState marketsLoading = state(composer, Boolean.FALSE);
+        Object marketLoad = RememberKt.remember(null, () -> new MarketListLoad(marketList, marketsLoading, null), composer);
+        EffectsKt.LaunchedEffect("bidMarkets", (Function2) marketLoad, composer, 6);
         androidx.compose.material3.ScaffoldKt.Scaffold(null,
                 ComposableLambdaKt.rememberComposableLambda(1950139405, new ContentLambda4(1, navController, showFilter), composer), null, null,
                 null, 0, AppColors.current.background, 0L, null,
@@ -110,6 +117,7 @@ public final class BidHistoryScreens {
                 for (MutableState choice : new MutableState[]{open, close, win, loss, pending}) {
                     choice.setValue(Boolean.FALSE);
                 }
+                markets.clear();
                 return Unit.INSTANCE;
             };
             Function0 apply = () -> {
@@ -122,7 +130,29 @@ public final class BidHistoryScreens {
             FilterComposables.contentPane(dismiss, reset, apply,
                     ComposableLambdaKt.rememberComposableLambda(1950139408, new ComposableGameTypeSection(open, close, win, loss, pending, 0),
                             composer),
-                    ComposableLambdaKt.rememberComposableLambda(1950139409, (Function3) (scopeObject, c, ch) -> Unit.INSTANCE, composer),
+                    ComposableLambdaKt.rememberComposableLambda(1950139409, (Function3) (scopeObject, c, ch) -> {
+                        List items = new ArrayList();
+                        for (Object market : (List) marketList.getValue()) {
+                            items.add(new FilterItem(((GameResult) market).gameId, ((GameResult) market).gameName));
+                        }
+                        FilterComposables.filterableList((ColumnScope) scopeObject, UiHelpers.localizeString("gl_market"), items,
+                                new HashSet(markets), (Function2) (item, checked) -> {
+                                    markets.remove(((FilterItem) item).id);
+                                    if (Boolean.TRUE.equals(checked)) {
+                                        markets.add(((FilterItem) item).id);
+                                    }
+                                    return Unit.INSTANCE;
+                                }, (Function2) (visible, all) -> {
+                                    for (Object item : (List) visible) {
+                                        markets.remove(((FilterItem) item).id);
+                                        if (Boolean.TRUE.equals(all)) {
+                                            markets.add(((FilterItem) item).id);
+                                        }
+                                    }
+                                    return Unit.INSTANCE;
+                                }, UiHelpers.localizeString("markets"), null, (Composer) c, 0);
+                        return Unit.INSTANCE;
+                    }, composer),
                     composer, 0);
             composer.endReplaceGroup();
         } else {

@@ -1,10 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -23,8 +22,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The filter sheet's body: its title, the header (the filter choices) in the content's height, the
- * extra content, then reset (firstAction) and apply (secondAction) side by side.
+ * The filter sheet's body: its title, the header (the filter choices) and under it the extra
+ * content in the content's height, then reset (firstAction) and apply (secondAction) side by side.
  */
 public final class ContentPaneBody implements Function3 {
     private final Modifier contentModifier;
@@ -47,14 +46,13 @@ public final class ContentPaneBody implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
-        ColumnScope column = (ColumnScope) scope;
         AppWidgets.SheetTitle(UiHelpers.localizeString("filter_history"), null, FilterListKt.getFilterList(), null, composer, 0, 2);
         LayoutKt.Layout((c, ch) -> {
             header.invoke(BoxScopeInstance.INSTANCE, c, 0);
+            content.invoke(ColumnScopeInstance.INSTANCE, c, 0);
             return Unit.INSTANCE;
-        }, PaddingKt.padding(SizeKt.fillMaxWidth(contentModifier, 1.0F), 16.0F, 8.0F), BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart,
-                false), composer, 0);
-        content.invoke(column, composer, 0);
+        }, PaddingKt.padding(SizeKt.fillMaxWidth(contentModifier, 1.0F), 16.0F, 8.0F), ColumnKt.columnMeasurePolicy(Arrangement.Top,
+                Alignment.Start, composer, 0), composer, 0);
         DividerKt.HorizontalDivider(PaddingKt.padding(Modifier.Companion, 0.0F, 4.0F, 1), 0.0F, AppColors.divider, composer, 390, 2);
         LayoutKt.Layout((c, ch) -> {
             AppWidgets.SecondaryButton(UiHelpers.localizeString("reset"), new LayoutWeightElement(1.0F, true), firstAction, c, 0);

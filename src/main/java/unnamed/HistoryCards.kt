@@ -30,7 +30,8 @@ object HistoryCards {
 
     /**
      * One history entry: its icon, title and date, the amount with its status (green once it is
-     * [acceptedStatus], else the accent), then [content] for the entry's details.
+     * [acceptedStatus], else the accent; neither for an entry without an amount), then [content]
+     * for the entry's details.
      */
     @JvmStatic
     fun render(
@@ -51,7 +52,7 @@ object HistoryCards {
                     TextKt.Text(createdAt, null, AppColors.textSecondary, TextUnitKt.getSp(13), FontWeight.Medium, null, 0L, null, 0L, 0, false, 1, 0, null, c3, 0, 0, SIZE_WEIGHT_COLOR)
                     Unit
                 }, LayoutWeightElement(1f, true), ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, c2, 0), c2, 0)
-                LayoutKt.Layout({ c3, _ ->
+                if (amount.isNotEmpty()) LayoutKt.Layout({ c3, _ ->
                     TextKt.Text("\u20b9$amount", null, AppColors.textPrimary, TextUnitKt.getSp(18), FontWeight.Bold, null, 0L, null, 0L, 0, false, 1, 0, null, c3, 0, 0, SIZE_WEIGHT_COLOR)
                     TextKt.Text(
                         status.uppercase(Locale.ROOT),

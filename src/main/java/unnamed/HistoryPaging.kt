@@ -144,8 +144,7 @@ class BankChangeHistoryList(private val kind: Int, private val items: MutableSta
             val old = row.optJSONObject("old") ?: JSONObject()
             val new = row.optJSONObject("new") ?: JSONObject()
             HistoryCards.render(
-                AccountBalanceKt.getAccountBalance(), UiHelpers.localizeString("bank_changed"), row.optString("created_at"),
-                new.optString("account_number"), new.optString("bank_name"), new.optString("bank_name"),
+                AccountBalanceKt.getAccountBalance(), UiHelpers.localizeString("bank_changed"), row.optString("created_at"), "", "", "",
                 { _: ColumnScope, c: Composer, _: Int ->
                     HistoryCards.TitledSection(UiHelpers.localizeString("old_bank"), AccountBalanceKt.getAccountBalance(), { _: ColumnScope, c2: Composer, _: Int ->
                         bankLines(old, c2)
@@ -163,6 +162,7 @@ class BankChangeHistoryList(private val kind: Int, private val items: MutableSta
         HistoryCards.LabeledValue(UiHelpers.localizeString("account_holder_name"), bank.optString("bank_person_name"), Modifier.Companion, composer, 0)
         HistoryCards.LabeledValue(UiHelpers.localizeString("account_number"), bank.optString("account_number"), Modifier.Companion, composer, 0)
         HistoryCards.LabeledValue(UiHelpers.localizeString("ifsc_code"), bank.optString("ifsc"), Modifier.Companion, composer, 0)
+        HistoryCards.LabeledValue(UiHelpers.localizeString("bank_name"), bank.optString("bank_name"), Modifier.Companion, composer, 0)
     }
 }
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The add-money button: checks the amount (given, above the minimum, within the maximum when
+ * The add-money button: checks the amount (given, at least the minimum, within the maximum when
  * there is one) and shows the field's error when it fails; otherwise turns the loader on and
  * starts PaymentFlowLoader, which asks the server which ways to pay are open.
  */
@@ -69,7 +69,7 @@ public final class SubmitAmountCallback implements Function0 {
         int max = maxRecharge.getIntValue();
         if (text.length() == 0) {
             InlineErrors.show(inlineError, UiHelpers.localizeString("please_provide_input"), errorCounter, 1);
-        } else if (value <= min) {
+        } else if (value < min) {
             InlineErrors.show(inlineError, UiHelpers.localizeString("amount_should_be_min", new Pair("min", min)), errorCounter, 1);
         } else if (max != -1 && value > max) {
             InlineErrors.show(inlineError, UiHelpers.localizeString("amount_should_be_max", new Pair("max", max)), errorCounter, 1);

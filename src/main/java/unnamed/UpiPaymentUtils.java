@@ -589,9 +589,9 @@ public abstract class UpiPaymentUtils {
          InlineErrors.show(inputError, UiHelpers.localizeString("please_provide_input"), errorCounter, 1);
          return;
       }
-      // The amount must be strictly above the minimum. With the default of 299, "299" is rejected
-      // and "300" passes. Non-numeric text was turned into 0 above, so it fails here too.
-      if (amountValue <= minRecharge.getIntValue()) {
+      // The amount must be at least the minimum. Non-numeric text was turned into 0 above, so it
+      // fails here too.
+      if (amountValue < minRecharge.getIntValue()) {
          DeviceLogUtils.logDebugWithTag("pay_upi", "abort: amount " + amountValue + " <= min " + minRecharge.getIntValue() + " -> inline error");
          Boolean hidden = Boolean.FALSE;
          showUpiSheet.setValue(hidden);

@@ -10,8 +10,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The withdraw screen's first load: the balance (and whether withdrawals are open), the time
- * window, the saved bank details and the withdraw rules. The amount limits stay as shown (the
- * server checks its own minimum).
+ * window, the saved bank details and the withdraw rules, which then open in their dialog. The
+ * amount limits stay as shown (the server checks its own minimum).
  */
 class WithdrawLoader(
     private val minAmount: MutableIntState,
@@ -42,6 +42,7 @@ class WithdrawLoader(
         AppActionCoroutine(mutableStateOf(false), mutableStateOf(""), mutableStateOf(""), mutableStateOf(false), mutableStateOf(false))
             .fetchUserBankDetail(personName, accountNumber, ifsc, bankName, mutableStateOf(""), mutableStateOf(""))
         UserDataFetcher(balance).addWithdrawRules(rules)
+        showRules.value = rules.value.isNotEmpty()
         loading.value = false
     }
 }

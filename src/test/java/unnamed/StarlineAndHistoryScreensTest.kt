@@ -6,9 +6,12 @@ import androidx.compose.foundation.text.BasicTextKt
 import androidx.compose.ui.node.LayoutNode
 import androidx.navigation.compose.NavHostKt
 import com.game.raja999.MainActivity
+import java.text.SimpleDateFormat
 import java.time.Clock
 import java.time.LocalDate
 import java.time.ZoneId
+import java.util.Date
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import localserver.LocalServer
 import org.json.JSONObject
@@ -222,6 +225,48 @@ class StarlineAndHistoryScreensTest {
         screen.tap("Win")
         screen.tap("APPLY FILTERS")
         screen.await("No bids found")
+    }
+
+    /** A single pana bid of 20 points on [number] in the [session] of the [index]th market, placed as its bet screens place it. */
+    private fun placeMarketBid(index: Int, number: String, session: String) = runBlocking {
+        val date = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(Date())
+        assertEquals(true, playGameBet(arrayListOf(GameBetModel(server.gameIds("market")[index].toString(), 20, number, session, "singlepana", date, "Single Pana")))["status"])
+    }
+
+    /** G1: the bid history's filter on Close Session lists the close bid alone. */
+    @Test
+    fun bidHistoryBySession() {
+        val screen = start()
+        placeMarketBid(0, "147", "open")
+        placeMarketBid(0, "258", "close")
+        screen.tap("Bid History")
+        screen.await("258")
+        assertTrue(screen.shows("147"))
+        tapBarAction(screen, "Bid History", "APPLY FILTERS")
+        tapExact(screen, "Close Session")
+        screen.tap("APPLY FILTERS")
+        screen.settle(1000)
+        assertEquals(listOf(true, false), listOf(screen.shows("258"), screen.shows("147")))
+    }
+
+    /** G1: the bid history's filter lists the markets; with one checked, its bid alone shows. */
+    @Test
+    fun bidHistoryByMarket() {
+        val screen = start()
+        placeMarketBid(0, "147", "open")
+        placeMarketBid(2, "258", "open")
+        screen.tap("Bid History")
+        screen.await("258")
+        tapBarAction(screen, "Bid History", "APPLY FILTERS")
+        assertTrue(screen.texts().containsAll(listOf("ALL DAY", "MORNING", "NIGHT")))
+        val label = exact(screen, "NIGHT").last().outerCoordinator
+        val position = label.positionInRoot()
+        tapAt(screen, java.lang.Float.intBitsToFloat((position ushr 32).toInt()) - 24 * screen.view.resources.displayMetrics.density, // its check box
+            java.lang.Float.intBitsToFloat((position and 0xffffffffL).toInt()) + (label.size and 0xffffffffL).toInt() / 2f)
+        screen.await("1 markets selected")
+        screen.tap("APPLY FILTERS")
+        screen.settle(1000)
+        assertEquals(listOf(true, false), listOf(screen.shows("258"), screen.shows("147")))
     }
 
     /** G2: the day's results show a market's declared open result. */

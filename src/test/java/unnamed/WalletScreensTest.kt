@@ -6,7 +6,9 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
 import android.view.inputmethod.EditorInfo
+import androidx.compose.foundation.text.BasicTextKt
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.node.LayoutNode
 import com.game.raja999.MainActivity
 import java.time.Clock
 import java.time.Instant
@@ -16,6 +18,7 @@ import localserver.LocalServer
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -97,7 +100,20 @@ class WalletScreensTest {
             .updateUserBankInfo(name, "Local Bank", account, "LOCL0000002", "Pune", "Maharashtra")
     }
 
-    /** F2: a withdrawal over the balance shows its message. */
+    /** The top edge, in pixels, of the last node showing exactly [text]. */
+    private fun Screen.top(text: String): Float {
+        fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
+        val node = all(view.root).lastOrNull { it.isPlaced && BasicTextKt.textOf(it) == text } ?: error("\"$text\" not shown; the screen shows ${texts()}")
+        return java.lang.Float.intBitsToFloat((node.outerCoordinator.positionInRoot() and 0xffffffffL).toInt())
+    }
+
+    /** F1: the minimum itself is taken: the payment options show. */
+    @Test
+    fun addTheMinimum() {
+        addFund("100")
+    }
+
+    /** F2: the withdraw rules open with the screen and close with OK; a withdrawal over the balance shows its message. */
     @Test
     fun withdrawOverTheBalance() {
         deposit("400")
@@ -105,13 +121,35 @@ class WalletScreensTest {
         val screen = home()
         screen.tap("Withdraw")
         screen.await("₹ 400.0")
-        screen.settle(2000)
+        screen.await("WITHDRAW RULES")
+        assertTrue(screen.shows("Minimum withdrawal is 500 points."))
+        screen.tap("OK")
+        assertFalse(screen.shows("WITHDRAW RULES"))
         screen.enter("Minimum", "600")
         screen.tap("WITHDRAW")
         screen.await("Insufficient balance")
     }
 
-    /** F4: a changed account is listed in the bank-change history. */
+    /** F2: without bank details a withdrawal asks for them, each line under the last; its OK opens the bank details form. */
+    @Test
+    fun withdrawWithoutBankDetails() {
+        deposit("1000")
+        val screen = home()
+        screen.tap("Withdraw")
+        screen.await("₹ 1000.0")
+        screen.await("WITHDRAW RULES")
+        screen.tap("OK")
+        screen.enter("Minimum", "600")
+        screen.tap("WITHDRAW")
+        screen.await("Please add your bank details")
+        val lines = listOf("Please add your bank details", "Update Account Holder Name", "Update Account Number", "Update IFSC Code", "Update Bank Name")
+        val tops = lines.map { screen.top(it) }
+        assertEquals(tops.distinct().sorted(), tops)
+        screen.tap("OK")
+        assertEquals("contact_info_bank", screen.route)
+    }
+
+    /** F4: a changed account is listed in the bank-change history: the bank before and after it, each field under its label. */
     @Test
     fun bankChangeHistory() {
         saveBank("Test User", "123456789012")
@@ -120,6 +158,8 @@ class WalletScreensTest {
         screen.tap("Funds")
         screen.tap("Bank Change History")
         screen.await("999988887777")
+        assertTrue(screen.texts().containsAll(listOf("Bank Changed", "Old Bank", "123456789012", "New Bank", "Bank Name", "Local Bank")))
+        assertFalse(screen.texts().any { it.startsWith("\u20b9") })
     }
 
     /** F5: a verified deposit is listed in the add-point history. */
@@ -131,6 +171,7 @@ class WalletScreensTest {
         screen.tap("Add Fund History")
         screen.await("\u20b91000")
         screen.await("SUCCESS")
+        assertTrue(screen.shows("Order ID"))
     }
 
     /** F5: a withdrawal request is listed in the withdraw-point history. */
@@ -216,7 +257,8 @@ class WalletScreensTest {
         val screen = home()
         screen.tap("Withdraw")
         screen.await("₹ 1000.0")
-        screen.settle(2000)
+        screen.await("WITHDRAW RULES")
+        screen.tap("OK")
         screen.enter("Minimum", "600")
         screen.tap("WITHDRAW")
         screen.tap("SUBMIT")
