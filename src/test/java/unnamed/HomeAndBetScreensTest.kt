@@ -174,7 +174,7 @@ class HomeAndBetScreensTest {
         screen.tapFirst("Ank"); screen.type("5")
         screen.tapFirst("Point"); screen.type("20")
         screen.tap("ADD")
-        assertEquals(listOf("5", "20", "open"), screen.texts().dropWhile { it != "Delete" }.drop(1).take(3))
+        assertEquals(listOf("5", "20", "Open"), screen.texts().dropWhile { it != "Delete" }.drop(1).take(3))
         screen.submitAndConfirm("480.00")
         assertEquals("480.0", serverBalance())
     }
@@ -262,7 +262,7 @@ class HomeAndBetScreensTest {
         screen.tapFirst("Ank"); screen.type("6")
         screen.tapFirst("Point"); screen.type("10")
         screen.tap("ADD")
-        assertEquals(listOf("123-6", "10", "open"), screen.texts().dropWhile { it != "Delete" }.drop(1).take(3))
+        assertEquals(listOf("123-6", "10", "Open"), screen.texts().dropWhile { it != "Delete" }.drop(1).take(3))
         screen.submitAndConfirm("490.00")
         assertEquals("490.0", serverBalance())
     }
@@ -276,7 +276,7 @@ class HomeAndBetScreensTest {
         screen.tapFirst("Pana"); screen.type("456")
         screen.tapFirst("Point"); screen.type("10")
         screen.tap("ADD")
-        assertEquals(listOf("123-456", "10", "open"), screen.texts().dropWhile { it != "Delete" }.drop(1).take(3))
+        assertEquals(listOf("123-456", "10", "Open"), screen.texts().dropWhile { it != "Delete" }.drop(1).take(3))
         screen.submitAndConfirm("490.00")
         assertEquals("490.0", serverBalance())
     }
@@ -301,7 +301,7 @@ class HomeAndBetScreensTest {
         screen.tapFirst("HALF BRACKET", beside = true)
         screen.tapFirst("Point"); screen.type("10")
         screen.tap("ADD")
-        assertEquals(listOf("05", "10", "open"), screen.texts().dropWhile { it != "Delete" }.drop(1).take(3))
+        assertEquals(listOf("05", "10", "Open"), screen.texts().dropWhile { it != "Delete" }.drop(1).take(3))
         assertEquals(listOf("Bid", "10", "Points", "100"), screen.texts().takeLast(5).take(4))
         screen.submitAndConfirm("400.00")
         assertEquals("400.0", serverBalance())
