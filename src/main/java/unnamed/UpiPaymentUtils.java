@@ -592,7 +592,7 @@ public abstract class UpiPaymentUtils {
       // The amount must be at least the minimum. Non-numeric text was turned into 0 above, so it
       // fails here too.
       if (amountValue < minRecharge.getIntValue()) {
-         DeviceLogUtils.logDebugWithTag("pay_upi", "abort: amount " + amountValue + " <= min " + minRecharge.getIntValue() + " -> inline error");
+         DeviceLogUtils.logDebugWithTag("pay_upi", "abort: amount " + amountValue + " < min " + minRecharge.getIntValue() + " -> inline error");
          Boolean hidden = Boolean.FALSE;
          showUpiSheet.setValue(hidden);
          showGatewaySheet.setValue(hidden);
