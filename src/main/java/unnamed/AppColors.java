@@ -39,7 +39,7 @@ public abstract class AppColors {
     // text and bars, gold accents, green for open or done, red for closed or failed.
     public static final long background = coral;
     public static final long screenBackground = coral;
-    public static final long baseColor = cream;
+    public static final long baseColor = darkNavy;
     public static final long surface = ColorKt.Color(0xFFFFFFFFL);
     public static final long cardBackground = ColorKt.Color(0xFFFFFFFFL);
     public static final long chipSurface = blush;

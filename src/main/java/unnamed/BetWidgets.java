@@ -39,6 +39,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.navigation.NavHostController;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +61,8 @@ public final class BetWidgets {
 
     /**
      * A bet screen: the title bar (back, title) over content, on the background colour. isStarline
-     * gives the bar the primary colour of the Starline and Jackpot screens.
+     * gives the bar the primary colour of the Starline and Jackpot screens. Inside a bet_mode screen,
+     * whose card header is the bar, it has none.
      */
     public static void GameScaffold(int changed, Function3 content, Composer composer, NavHostController navigator,
             String title, boolean isStarline, boolean plainBar) {
@@ -69,8 +71,10 @@ public final class BetWidgets {
             StatusComposablesKt.statusBanner(title, navigator, !plainBar, null, 0L, barColor, 0.0F, null, c, 0, 216);
             return Unit.INSTANCE;
         };
+        androidx.navigation.NavBackStackEntry entry = navigator.getCurrentBackStackEntry();
+        boolean inCard = entry != null && String.valueOf(entry.getDestination().getRoute()).startsWith("bet_mode/");
         ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, AppColors.current.background, 0L, null, content, composer,
-                0, 445);
+                0, inCard ? 447 : 445);
     }
 
     /** A row label: text of 14 sp in the text colour, centred vertically in its space. */
@@ -381,9 +385,11 @@ public final class BetWidgets {
                 }
             }
             c.startReplaceGroup(1840238263);
-            if (!matches.isEmpty()) {
+            // Three chips a row, so that each shows whole in a half-width field.
+            for (List<String> line : CollectionsKt.chunked(matches, 3)) {
+                c.startMovableGroup(-1183108215, line.get(0));
                 LayoutKt.Layout((c2, ch2) -> {
-                    for (String number : matches) {
+                    for (String number : line) {
                         c2.startMovableGroup(-1183108214, number);
                         TextKt.Text(number, PaddingKt.padding(ClickableKt.clickable(0, () -> {
                             onValueChange.invoke(number);
@@ -395,8 +401,9 @@ public final class BetWidgets {
                         c2.endMovableGroup();
                     }
                     return Unit.INSTANCE;
-                }, PaddingKt.padding(Modifier.Companion, 4.0F, 0.0F), RowKt.rowMeasurePolicy(Arrangement.Start,
+                }, PaddingKt.padding(Modifier.Companion, 4.0F, 2.0F), RowKt.rowMeasurePolicy(Arrangement.Start,
                         Alignment.CenterVertically, c, 48), c, 0);
+                c.endMovableGroup();
             }
             c.end(false);
             return Unit.INSTANCE;

@@ -1,9 +1,18 @@
 package unnamed;
 
-/** The channels of the support sheet, in its order: WhatsApp, Telegram, a call, the in-app chat. */
+/**
+ * The channels of the support sheet, in its order: WhatsApp, Telegram, a call, the in-app chat. code is the
+ * channel's name in the chat_support setting.
+ */
 public enum ContactType {
-    WHATSAPP,
-    TELEGRAM,
-    CALL,
-    CHAT
+    WHATSAPP("whatsapp"),
+    TELEGRAM("telegram"),
+    CALL("call"),
+    CHAT("chat");
+
+    public final String code;
+
+    ContactType(String code) {
+        this.code = code;
+    }
 }

@@ -53,10 +53,10 @@ suspend fun fetchSettingsMode(state: MutableState<Any?>) {
     DeviceLogUtils.logDebug("fetch_settings:: called")
     val res = withContext(Dispatchers.IO, NetworkCalls(2, null, "matka", null)) as List<NameValue>? ?: return
     // Game types are names not ending in "_mode" whose value is "0", while modes are any names
-    // containing "_mode". For example, [jodi=0, panna=1, jodi_mode=1] gives "jodi" and
-    // "jodi_mode".
+    // containing "_mode", saved as "gameType-mode" (GameTypeCards reads them so). For example,
+    // [jodi=0, panna=1, jodi_mode=easy] gives "jodi" and "jodi-easy".
     val gameType = res.filter { !it.name.endsWith("_mode") && it.value == "0" }.joinToString(",") { it.name }.lowercase()
-    val gameTypeMode = res.filter { it.name.contains("_mode") }.joinToString(",") { it.name }.lowercase()
+    val gameTypeMode = res.filter { it.name.contains("_mode") }.joinToString(",") { it.name.replace("_mode", "-") + it.value }.lowercase()
     AppPrefs.putString("matka_game_type_mode", gameTypeMode)
     prefsOrFail().edit().putString("matka_game_type", gameType).apply()
     state.value = gameType

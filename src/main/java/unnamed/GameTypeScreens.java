@@ -43,18 +43,19 @@ public final class GameTypeScreens {
      * The main market's game types, in the order the screen shows them: the name, the route
      * (and icon), whether the route takes the session, whether it is played in the open session
      * only, the key of its easy / special modes (null: none) and the fetch_settings name that hides
-     * it.
+     * it (the ids of GameTypes' lists).
      */
     public static final List<GameTypeOption> catalogue = Arrays.asList(
-            new GameTypeOption("Single Ank", "single_ank", true, false, "singleank", "single_ank"),
+            new GameTypeOption("Single Ank", "single_ank", true, false, "singleank", "singleank"),
             new GameTypeOption("Jodi", "jodi", false, true, "jodi", "jodi"),
-            new GameTypeOption("Single Pana", "single_pana", true, false, "singlepana", "single_pana"),
-            new GameTypeOption("Double Pana", "double_pana", true, false, "doublepana", "double_pana"),
-            new GameTypeOption("Triple Pana", "triple_pana", true, false, "triplepana", "triple_pana"),
+            new GameTypeOption("Single Pana", "single_pana", true, false, "singlepana", "singlepana"),
+            new GameTypeOption("Double Pana", "double_pana", true, false, "doublepana", "doublepana"),
+            new GameTypeOption("Triple Pana", "triple_pana", true, false, "triplepana", "triplepana"),
             new GameTypeOption("Half Sangam", "half_sangam_open", false, true, null, "half_sangam"),
+            new GameTypeOption("Half Sangam B", "half_sangam_close", false, true, null, "half_sangam"),
             new GameTypeOption("Full Sangam", "full_sangam", false, true, null, "full_sangam"),
             new GameTypeOption("Odd Even", "odd_even", true, false, null, "odd_even"),
-            new GameTypeOption("Red Bracket", "jodi_red", false, true, null, "red_bracket"),
+            new GameTypeOption("Red Bracket", "jodi_red", false, true, null, "red_jodi"),
             new GameTypeOption("Digit Base Jodi", "digit_base_jodi", false, true, null, "digit_base_jodi"),
             new GameTypeOption("Quick Cross", "quick_cross", false, true, null, "quick_cross"),
             new GameTypeOption("SP Motor", "motor_sp", true, false, null, "sp_motor"),

@@ -51,7 +51,10 @@ import kotlinx.coroutines.CoroutineScope;
  * and the support sheet open over it.
  */
 public final class HomeScreens {
-    /** The channels of the support sheet, in its order. */
+    /**
+     * Every channel of the support sheet, in its order; SwitchedTask kind 14 offers those the chat_support
+     * setting lists.
+     */
     public static final List<ContactType> channels = Arrays.asList(ContactType.values());
 
     private HomeScreens() {
@@ -62,7 +65,7 @@ public final class HomeScreens {
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
         MutableState markets = remember(EmptyList.INSTANCE, composer);
         MutableState menuOpen = remember(Boolean.FALSE, composer);
-        MutableState supportOpen = remember(Boolean.FALSE, composer);
+        MutableState supportChannels = remember(EmptyList.INSTANCE, composer);
         MutableState message = remember("", composer);
         Object load = composer.rememberedValue();
         if (load == Composer.Empty) {
@@ -103,9 +106,19 @@ public final class HomeScreens {
                     RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, c, 48), c, 0);
             return Unit.INSTANCE;
         };
+        Function0 closeSupport = () -> {
+            supportChannels.setValue(EmptyList.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        SwitchAction opener = new SwitchAction(navigator, context);
+        Function1 open = channel -> {
+            closeSupport.invoke();
+            opener.invoke(channel);
+            return Unit.INSTANCE;
+        };
         Function3 content = (padding, c, ch) -> {
-            homeContent(navigator, (PaddingValues) padding, (List) markets.getValue(), balance, supportOpen, message,
-                    (Composer) c);
+            homeContent(navigator, (PaddingValues) padding, (List) markets.getValue(), balance,
+                    new SwitchedTask(14, open, supportChannels), message, (Composer) c);
             return Unit.INSTANCE;
         };
         ScaffoldKt.Scaffold(null, topBar, null, null, null, 0, AppColors.current.background, 0L, null, content, composer, 0,
@@ -131,21 +144,12 @@ public final class HomeScreens {
             composer.startReplaceGroup(-700004321);
         }
         composer.end(false);
-        if ((Boolean) supportOpen.getValue()) {
+        if (!((List) supportChannels.getValue()).isEmpty()) {
             composer.startReplaceGroup(-699972563);
-            Function0 close = () -> {
-                supportOpen.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            };
-            SwitchAction opener = new SwitchAction(navigator, context);
-            Function1 open = channel -> {
-                close.invoke();
-                opener.invoke(channel);
-                return Unit.INSTANCE;
-            };
-            ModalBottomSheet_androidKt.ModalBottomSheet(close, null, null, 0.0F, null, 0L, 0L, 0L, null, null, null,
+            ModalBottomSheet_androidKt.ModalBottomSheet(closeSupport, null, null, 0.0F, null, 0L, 0L, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1305232180,
-                            new ComposableLambdaContent(channels, close, open, 3), composer), composer, 0, 0x77E);
+                            new ComposableLambdaContent(supportChannels.getValue(), closeSupport, open, 3), composer), composer, 0,
+                    0x77E);
         } else {
             composer.startReplaceGroup(-699828215);
         }
@@ -156,7 +160,7 @@ public final class HomeScreens {
     }
 
     private static void homeContent(NavHostController navigator, PaddingValues padding, List markets, String balance,
-            MutableState supportOpen, MutableState message, Composer composer) {
+            Function0 openSupport, MutableState message, Composer composer) {
         Modifier root = ScrollKt.scroll(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), ScrollKt.rememberScrollState(composer),
                 true);
         LayoutKt.Layout((c, ch) -> {
@@ -173,10 +177,7 @@ public final class HomeScreens {
             LayoutKt.Layout((c1, ch1) -> {
                 shortcut(UiHelpers.localizeString("bid_history"), new NavigationActions(navigator, 17), c1);
                 shortcut(UiHelpers.localizeString("funds"), new NavigationActions(navigator, 19), c1);
-                shortcut(UiHelpers.localizeString("support"), () -> {
-                    supportOpen.setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
-                }, c1);
+                shortcut(UiHelpers.localizeString("support"), openSupport, c1);
                 return Unit.INSTANCE;
             }, PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F, 4.0F),
                     RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, c, 48), c, 0);

@@ -346,7 +346,7 @@ public final class InfoScreens {
                 boolean warningNote = "warning".equals(section.noteType);
                 text(section.note, PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                         warningNote ? AppColors.blush : AppColors.coral, RoundedCornerShapeKt.RoundedCornerShape(8.0F)), 10.0F, 8.0F),
-                        warningNote ? AppColors.rose : AppColors.slate, TextUnitKt.getSp(13), FontWeight.Medium, sectionComposer);
+                        warningNote ? AppColors.silver : AppColors.slate, TextUnitKt.getSp(13), FontWeight.Medium, sectionComposer);
             }
             return Unit.INSTANCE;
         });

@@ -126,8 +126,9 @@ public final class SangamEntryContent extends Lambda implements Function3 {
                 for (int index = 0; index < this.bids.size(); index++) {
                     SangamBet bid = (SangamBet) this.bids.get(index);
                     c2.startMovableGroup(-1659006208, bid.open + "-" + bid.close);
-                    BetWidgets.TableRow(new BidRowContent(new Pair(bid.open + "-" + bid.close, bid.amount), "open", index,
-                            this.bids, 0), c2, 0);
+                    // The row's cells under the headers: the first number, the second, the points.
+                    BetWidgets.TableRow(new BidRowContent(new Pair(bid.open, bid.close), bid.amount, index, this.bids, 0), c2,
+                            0);
                     c2.endMovableGroup();
                 }
                 return Unit.INSTANCE;

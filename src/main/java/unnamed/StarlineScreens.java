@@ -149,8 +149,8 @@ public final class StarlineScreens {
     }
 
     /**
-     * The bell of a dashboard's title bar: white while its result pushes come (the pref prefKey),
-     * dimmed while they are off; a tap switches them, subscribing to or leaving topic.
+     * The bell of a dashboard's title bar: the primary colour while its result pushes come (the pref
+     * prefKey), grey while they are off; a tap switches them, subscribing to or leaving topic.
      */
     private static void resultBell(Composer composer, String prefKey, String topic) {
         Object subscribedValue = composer.rememberedValue();
@@ -172,7 +172,7 @@ public final class StarlineScreens {
                     }
                     return Unit.INSTANCE;
                 }, SizeKt.size(Modifier.Companion, 40.0F), null, true), 8.0F),
-                on ? Color.White : Color.copy(0.4F, Color.White), composer, 0, 0);
+                on ? AppColors.current.primary : AppColors.textMuted, composer, 0, 0);
     }
 
     /** The dashboard's result chart button. */

@@ -193,6 +193,55 @@ public final class SwitchedTask implements Function0 {
                     activity.finish();
                 }
                 return Unit.INSTANCE;
+            case 14:
+                Function1 channelSender = (Function1) obj2;
+                MutableState<List<ContactType>> state2 = (MutableState<List<ContactType>>) obj;
+                List allChannels = HomeScreens.channels;
+                // Sized for all channels, never below 16.
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allChannels, 10));
+                if (capacity < 16) {
+                    capacity = 16;
+                }
+                LinkedHashMap channelLookup = new LinkedHashMap(capacity);
+                Iterator it = allChannels.iterator();
+                while (it.hasNext()) {
+                    ContactType channel = (ContactType) it.next();
+                    // Keyed by code; a later channel with the same code replaces an earlier one.
+                    channelLookup.put(channel.code, channel);
+                }
+                SharedPreferences sharedPreferences2 = AppPrefs.prefs;
+                if (sharedPreferences2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
+                    throw null;
+                }
+                String string2 = sharedPreferences2.getString("chat_support", "");
+                String[] strings = new String[]{","};
+                Iterable allTokens;
+                if (string2 != null) allTokens = StringsKt.split(string2, strings, false, 0);
+                else allTokens = StringsKt.split("", strings, false, 0);
+                ArrayList channels = new ArrayList();
+                for (String token : (Iterable<String>) allTokens) {
+                    // Lowercased with Locale.ROOT so matching doesn't depend on the device locale.
+                    // Codes are looked up as stored, so a code with uppercase letters never
+                    // matches.
+                    String lower = StringsKt.trim(token).toString().toLowerCase(Locale.ROOT);
+                    lower.getClass();
+                    ContactType channel2 = (ContactType) channelLookup.get(lower);
+                    if (channel2 != null) {
+                        channels.add(channel2);
+                    }
+                }
+                List filtered = CollectionsKt.toList(CollectionsKt.toSet(channels));
+                // If the preference is empty or names no known channel, every channel is offered.
+                List validChannels = filtered.isEmpty() ? CollectionsKt.toList(allChannels) : filtered;
+                // Exactly one channel is opened directly; otherwise the list is stored for the user
+                // to choose.
+                if (validChannels.size() == 1) {
+                    channelSender.invoke(CollectionsKt.single(validChannels));
+                } else {
+                    state2.setValue(validChannels);
+                }
+                return Unit.INSTANCE;
             case 15:
                 Context context3 = (Context) obj2;
                 YoutubeLink youtubeLink = (YoutubeLink) obj;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The cases of SwitchedTask.invoke that no app code constructs: library internals (navigation,
  * the Compose slot table, Play services location, location listeners, emoji, collections, Regex)
- * and two app bodies whose kinds nothing builds. Kept word for word as text; not compiled.
+ * and an app body whose kind nothing builds. Kept word for word as text; not compiled.
  */
 final class SwitchedTaskLibraryParts {
 
@@ -138,61 +138,6 @@ final class SwitchedTaskLibraryParts {
         switch (this.state) {
             case 12:
                 BetContext.updateContext((BetContext) obj2, ((ResultEvent) obj).value);
-                return Unit.INSTANCE;
-        }
-    }
-
-    /** Picks the support channels the chat_support preference lists (no code constructs kind 14). */
-    Object libraryCase14(Object obj2, Object obj) {
-        switch (this.state) {
-            case 14:
-                Function1 channelSender = (Function1) obj2;
-                MutableState<List<Region>> state2 = (MutableState<List<Region>>) obj;
-                RegionList allRegions = Region.ALL_REGIONS;
-                // Sized for all regions, never below 16.
-                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allRegions, 10));
-                if (capacity < 16) {
-                    capacity = 16;
-                }
-                LinkedHashMap regionLookup = new LinkedHashMap(capacity);
-                Iterator it = allRegions.iterator();
-                while (it.hasNext()) {
-                    Region region = (Region) it.next();
-                    // Keyed by code; a later region with the same code replaces an earlier one.
-                    regionLookup.put(region.code, region);
-                }
-                SharedPreferences sharedPreferences2 = AppPrefs.prefs;
-                if (sharedPreferences2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
-                    throw null;
-                }
-                String string2 = sharedPreferences2.getString("chat_support", "");
-                String[] strings = new String[]{","};
-                Iterable allTokens;
-                if (string2 != null) allTokens = StringsKt.split(string2, strings, false, 0);
-                else allTokens = StringsKt.split("", strings, false, 0);
-                ArrayList regions = new ArrayList();
-                for (String token : (Iterable<String>) allTokens) {
-                    // Lowercased with Locale.ROOT so matching doesn't depend on the device locale.
-                    // Codes are looked up as stored, so a code with uppercase letters never
-                    // matches.
-                    String lower = StringsKt.trim(token).toString().toLowerCase(Locale.ROOT);
-                    lower.getClass();
-                    Region region2 = (Region) regionLookup.get(lower);
-                    if (region2 != null) {
-                        regions.add(region2);
-                    }
-                }
-                List filtered = CollectionsKt.toList(CollectionsKt.toSet(regions));
-                // If the preference is empty or names no known region, every region is offered.
-                List validRegions = filtered.isEmpty() ? CollectionsKt.toList(allRegions) : filtered;
-                // Exactly one region is sent directly; otherwise the list is stored for the user
-                // to choose.
-                if (validRegions.size() == 1) {
-                    channelSender.invoke(CollectionsKt.single(validRegions));
-                } else {
-                    state2.setValue(validRegions);
-                }
                 return Unit.INSTANCE;
         }
     }

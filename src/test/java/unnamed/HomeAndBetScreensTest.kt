@@ -13,6 +13,7 @@ import localserver.LocalServer
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -118,6 +119,7 @@ class HomeAndBetScreensTest {
     /** C4: Support's WhatsApp, Telegram and Call open the admin's contacts that home loads; Chat opens the in-app chat. */
     @Test
     fun supportSheetOpensEachChannel() {
+        server.setConfig("chat_support", "whatsapp,telegram,call,chat")
         val screen = home()
         repeat(50) { if (AppPrefs.getString("admin_telegram", "").isEmpty()) screen.settle(100) }
         startedIntent()
@@ -133,6 +135,33 @@ class HomeAndBetScreensTest {
         screen.await("Type your message")
     }
 
+    /** C4: the sheet lists only the channels of chat_support (the seed's chat, whatsapp, call); a single one opens at once. */
+    @Test
+    fun supportSheetListsTheSettingsChannels() {
+        val screen = home()
+        repeat(50) { if (AppPrefs.getString("admin_phone", "").isEmpty()) screen.settle(100) }
+        screen.tap("Support")
+        assertEquals(listOf("SELECT ONE", "Chat", "WhatsApp", "Call"), screen.texts().takeLast(4))
+        startedIntent()
+        screen.tap("WhatsApp")
+        AppPrefs.putString("chat_support", "call")
+        screen.tap("Support")
+        assertFalse(screen.shows("SELECT ONE"))
+        assertEquals("android.intent.action.DIAL tel:910000000001", startedIntent()!!.let { "${it.action} ${it.data}" })
+    }
+
+    /** D1: the game types fetch_settings turns off (singlepana here, the seed's red_jodi) are not offered. */
+    @Test
+    fun hiddenGameTypesAreGone() {
+        server.setSetting("matka", "singlepana", "0")
+        val screen = home()
+        screen.tap("ALL DAY")
+        screen.settle(1000)
+        val texts = screen.texts()
+        assertTrue(texts.containsAll(listOf("SINGLE ANK", "DOUBLE PANA", "HALF SANGAM", "HALF SANGAM B")))
+        assertFalse(texts.contains("SINGLE PANA") || texts.contains("RED BRACKET"))
+    }
+
     /** D2: a game type with modes opens on its easy mode; the special mode tab switches. */
     @Test
     fun gameTypeModes() {
@@ -143,6 +172,19 @@ class HomeAndBetScreensTest {
         assertTrue(screen.texts().containsAll(listOf("Enter Digit:", "Ank", "ADD")))
         screen.tap("SPECIAL MODE")
         assertTrue(screen.shows("Press and hold a number to clear it."))
+    }
+
+    /** D2: a server jodi_mode of easy shows the easy page alone, under one title bar. */
+    @Test
+    fun modeSettingShowsOnePage() {
+        server.setSetting("matka", "jodi_mode", "easy")
+        val screen = home()
+        screen.tap("ALL DAY")
+        screen.settle(1000)
+        screen.tap("JODI")
+        screen.await("Enter Points:")
+        assertFalse(screen.shows("EASY MODE") || screen.shows("SPECIAL MODE"))
+        assertEquals(listOf("ALL DAY - JODI"), screen.texts().filter { it.startsWith("ALL DAY - ") })
     }
 
     /** Opens the game [type] of the ALL DAY market from its game types, in [mode] when the type has modes. */
@@ -177,6 +219,22 @@ class HomeAndBetScreensTest {
         assertEquals(listOf("5", "20", "open"), screen.texts().dropWhile { it != "Delete" }.drop(1).take(3))
         screen.submitAndConfirm("480.00")
         assertEquals("480.0", serverBalance())
+    }
+
+    /** D3 digit entry: the suggestions under the number field wrap, three a row, so each shows whole; a tap takes one. */
+    @Test
+    fun suggestionChipTakesItsTap() {
+        val screen = home()
+        screen.openGame("SINGLE PANA", "EASY MODE")
+        screen.tapFirst("Pana"); screen.type("12")
+        fun all(node: LayoutNode): List<LayoutNode> = listOf(node) + node.children.flatMap { all(it) }
+        fun top(text: String) = all(screen.view.root).last { it.isPlaced && BasicTextKt.textOf(it) == text }
+            .outerCoordinator.positionInRoot().let { java.lang.Float.intBitsToFloat((it and 0xffffffffL).toInt()) }
+        assertTrue(top("126") > top("123"))
+        screen.tap("128")
+        screen.tapFirst("Point"); screen.type("20")
+        screen.tap("ADD")
+        assertEquals(listOf("128", "20", "open"), screen.texts().dropWhile { it != "Delete" }.drop(1).take(3))
     }
 
     /** D3 digit entry: an empty number and a number that is no single pana show their messages. */
@@ -262,7 +320,7 @@ class HomeAndBetScreensTest {
         screen.tapFirst("Ank"); screen.type("6")
         screen.tapFirst("Point"); screen.type("10")
         screen.tap("ADD")
-        assertEquals(listOf("123-6", "10", "open"), screen.texts().dropWhile { it != "Delete" }.drop(1).take(3))
+        assertEquals(listOf("123", "6", "10"), screen.texts().dropWhile { it != "Delete" }.drop(1).take(3))
         screen.submitAndConfirm("490.00")
         assertEquals("490.0", serverBalance())
     }
@@ -276,7 +334,7 @@ class HomeAndBetScreensTest {
         screen.tapFirst("Pana"); screen.type("456")
         screen.tapFirst("Point"); screen.type("10")
         screen.tap("ADD")
-        assertEquals(listOf("123-456", "10", "open"), screen.texts().dropWhile { it != "Delete" }.drop(1).take(3))
+        assertEquals(listOf("123", "456", "10"), screen.texts().dropWhile { it != "Delete" }.drop(1).take(3))
         screen.submitAndConfirm("490.00")
         assertEquals("490.0", serverBalance())
     }
@@ -296,6 +354,7 @@ class HomeAndBetScreensTest {
     /** D3 red bracket: the half bracket's ten jodis at 10 each. */
     @Test
     fun redBracketBid() {
+        server.setSetting("matka", "red_jodi", "1")
         val screen = home()
         screen.openGame("RED BRACKET")
         screen.tapFirst("HALF BRACKET", beside = true)
