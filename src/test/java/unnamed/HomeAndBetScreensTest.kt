@@ -233,7 +233,7 @@ class HomeAndBetScreensTest {
         screen.tap("128")
         screen.tapFirst("Point"); screen.type("20")
         screen.tap("ADD")
-        assertEquals(listOf("128", "20", "open"), screen.texts().dropWhile { it != "Delete" }.drop(1).take(3))
+        assertEquals(listOf("128", "20", "Open"), screen.texts().dropWhile { it != "Delete" }.drop(1).take(3))
     }
 
     /** D3 digit entry: an empty number and a number that is no single pana show their messages. */

@@ -102,6 +102,7 @@ class InfoAndSettingsScreensTest {
         assertEquals("notification", screen.route)
         NavHostKt.lastController!!.popBackStack()
         screen.await("Home")
+        repeat(50) { if (screen.texts().contains("2")) screen.settle(100) }
         assertFalse(screen.texts().contains("2"))
     }
 

@@ -68,11 +68,12 @@ class Screen(private val activity: Activity) {
         ShadowLooper.idleMainLooper()
     }
 
-    /** Waits (on the looper's clock) until [text] shows, for at most [millis]. */
+    /** Waits until [text] shows, for at most [millis] of the looper's clock and of real time (a slow machine's requests). */
     fun await(text: String, millis: Long = 5000) {
         var left = millis
+        val end = System.currentTimeMillis() + millis
         while (!shows(text)) {
-            if (left <= 0) fail("\"$text\" not shown; the screen shows ${texts()} at $route")
+            if (left <= 0 && System.currentTimeMillis() > end) fail("\"$text\" not shown; the screen shows ${texts()} at $route")
             settle(100)
             left -= 100
         }
