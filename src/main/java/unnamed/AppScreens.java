@@ -125,8 +125,9 @@ public final class AppScreens implements Function2 {
 
     /**
      * The dialogs over every screen: the maintenance notice of a 503 reply (it stays until a call
-     * succeeds), and, while a user is logged in, the session's end (a 401 reply, or too many wrong
-     * MPINs), whose LOGIN logs out to the login screen.
+     * succeeds; RETRY makes one); on a signed-in screen, the account's suspension or the device's
+     * block that the balance reported, whose OK logs out to the login screen; and, while a user is
+     * logged in, the session's end (a 401 reply, or too many wrong MPINs), whose LOGIN does the same.
      */
     static void SessionDialogs(NavHostController navController, String route, Composer composer) {
         composer.startReplaceGroup(-1279624402);
@@ -134,12 +135,19 @@ public final class AppScreens implements Function2 {
             composer.startReplaceGroup(-1279624401);
             String heading = (String) MaintenanceState.heading.getValue();
             String message = (String) MaintenanceState.message.getValue();
-            Dialogs.customDialog(new IndexedAction(5), null, null, null, false, false, new PaddingValues(20.0f), 0.0f, 0.0f,
+            Function0 onRetry = new MaintenanceRetryAction(EffectsKt.rememberCoroutineScope(composer));
+            Dialogs.customDialog(new IndexedAction(5), null, UiHelpers.localizeString("retry"), onRetry, false, false,
+                    new PaddingValues(20.0f), 0.0f, 0.0f,
                     new DialogMessageContent(heading != null ? heading : UiHelpers.localizeString("under_maintenance"),
                             message != null ? message : UiHelpers.localizeString("network_issue_unavailable")),
-                    composer, 0, 398);
+                    composer, 0, 386);
             composer.endReplaceGroup();
         }
+        String suspended = (String) SessionEvents.suspendedState.getValue();
+        String ended = suspended != null ? suspended : (String) SessionEvents.deviceBlockedState.getValue();
+        Dialogs.errorDialog(ended != null && route != null && !SessionRoutes.publicRoutes.contains(route), ended,
+                suspended != null ? UiHelpers.localizeString("account_suspended") : null, null, new NavigationActions(navController, 0),
+                null, null, composer, 0, 104);
         boolean expired = TimeSync.isTimedOut() || (Boolean) SessionEvents.unauthorized.getValue();
         if (expired && route != null && AppPrefs.getBoolean("isLoggedIn", false)) {
             composer.startReplaceGroup(-1279624400);

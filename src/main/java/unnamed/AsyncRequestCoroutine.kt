@@ -35,8 +35,9 @@ object AsyncRequestCoroutine {
 
             // Only a Boolean true counts as success; a null response falls to the error text.
             if (responseMap?.get("status") == true) {
-                // The enabled flag is stored only after the server confirms.
+                // The enabled flag and the MPIN are stored only after the server confirms.
                 AppPrefs.prefs.edit().putBoolean("mpin_enable", true).apply()
+                AppPrefs.putString("MPIN", result)
                 messageState.value = true
             } else {
                 val msg = responseMap?.get("msg") as? String ?: ""

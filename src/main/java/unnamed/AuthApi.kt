@@ -148,6 +148,7 @@ object AuthApi {
                     AppPrefs.putString("token", data.optString("token"))
                     AppPrefs.putString("username", data.optString("username"))
                     AppPrefs.putString("phone", data.optString("phone"))
+                    AppPrefs.putString("MPIN", data.optString("mpin", ""))
                     AppPrefs.putString("since", data.optString("created_at", ""))
                     AppPrefs.putString("money", data.optString("money", "0"))
                     AppPrefs.putString("bank_name", data.optString("bank_name"))

@@ -116,7 +116,7 @@ public final class CredentialScreens {
         SupportComponentsKt.SectionLabel(label, composer, 0);
         SpacerKt.Spacer(composer, SizeKt.height(Modifier.Companion, 6.0f));
         SupportComponentsKt.InputField(value, onValueChange, icon, hint, null, 7, false, true, false, null, error == null ? "" : error, 0,
-                composer, 0, 5072);
+                composer, 0, 4944);
     }
 
     /** An MPIN field (four digits) under its label. */

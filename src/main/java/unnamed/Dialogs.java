@@ -20,6 +20,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ShadowKt;
@@ -137,6 +138,12 @@ public final class Dialogs {
             Composer composer, int changed) {
         alert(true, title, message, buttonText, onDismiss, icon == null ? CheckCircleKt.getCheckCircle() : icon, AppColors.SUCCESS,
                 composer);
+    }
+
+    /** Puts message up in host's dialog and marks it shown (kind 1, the only one, a refusal). */
+    public static void show(MutableState<Boolean> shown, String message, DialogHost host, int kind) {
+        host.message.setValue(message);
+        shown.setValue(Boolean.TRUE);
     }
 
     private static void alert(boolean show, String title, String message, String buttonText, Function0 onDismiss,

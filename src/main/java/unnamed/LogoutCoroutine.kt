@@ -17,6 +17,8 @@ suspend fun logout(navigator: NavHostController) {
 
     TimeSync.setSyncEnabled(false)
     TimeSync.setTimerEnabled(false)
+    TimeSync.setTimedOut(false)
+    TimeSync.setLocked(false)
 
     navigator.navigate("login") {
         popUpTo(0) { inclusive = true }

@@ -53,7 +53,7 @@ public final class MpinFormContent implements Function3 {
         }
         SupportComponentsKt.InputField((String) this.mpin.getValue(), (Function1) onMpin, LockKt.getLock(),
                 UiHelpers.localizeString(this.kind == 0 ? "enter_mpin" : "new_mpin"), null, 8, false, true, false, null,
-                SignUpFormContent.text(this.mpinError), 0, composer, 0, 5072);
+                SignUpFormContent.text(this.mpinError), 0, composer, 0, 4944);
         if (this.kind != 0) {
             composer.startReplaceGroup(-1549620190);
             SpacerKt.Spacer(composer, SizeKt.height(companion, 14.0f));
@@ -64,7 +64,7 @@ public final class MpinFormContent implements Function3 {
             }
             SupportComponentsKt.InputField((String) this.confirm.getValue(), (Function1) onConfirm, LockKt.getLock(),
                     UiHelpers.localizeString("confirm_mpin"), null, 8, false, true, false, null, SignUpFormContent.text(this.confirmError),
-                    0, composer, 0, 5072);
+                    0, composer, 0, 4944);
             composer.endReplaceGroup();
         }
         SpacerKt.Spacer(composer, SizeKt.height(companion, 24.0f));

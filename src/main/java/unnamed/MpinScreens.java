@@ -26,7 +26,7 @@ public final class MpinScreens {
 
     /**
      * The unlock (route mpin): the MPIN (verify_mpin) or a fingerprint, when the account allows
-     * it; "forget MPIN" resets it by OTP, LOGOUT logs out. A right one goes Home.
+     * it; "forget MPIN" resets it by OTP, LOGOUT logs out as the side menu does. A right one goes Home.
      */
     public static final void UnlockScreen(NavHostController navController, Composer composer, int changed) {
         composer.startReplaceGroup(1211096917);
@@ -80,7 +80,7 @@ public final class MpinScreens {
             Function0 onUnlocked = new NavigationActions(navController, 2);
             actions = new Function0[]{new TaskLambda(scope, onUnlocked, mpin, loading, mpinError),
                     new TaskLambda(keyboard, focusManager, context, onUnlocked, promptError), new NavigationActions(navController, 23),
-                    new NavigationActions(navController, 1)};
+                    new UserLogoutAction(scope, navController)};
             composer.updateRememberedValue(actions);
         }
         Function0[] handlers = (Function0[]) actions;

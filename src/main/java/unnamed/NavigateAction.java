@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The screens' navigations that take one state along, picked by kind: 8 the password screen's
  * "forgot password" with its phone, 9 the login screen's sign-up with the number typed, 14 the
- * OTP screen's suspended-account dialog, which closes and goes back to the login.
+ * sign-in screens' suspended-account dialog, which closes and goes back a screen (the login
+ * screen, which has none behind it, stays).
  */
 public final class NavigateAction implements Function0 {
     public final int kind;
@@ -40,7 +41,9 @@ public final class NavigateAction implements Function0 {
             }
             case 14:
                 state.setValue(Boolean.FALSE);
-                navController.popBackStack();
+                if (navController.getPreviousBackStackEntry() != null) {
+                    navController.popBackStack();
+                }
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation
 
 /**
  * The root composable's route effects, run again whenever the route, the MPIN lock or the flag
- * they watch changes. Variant 0 asks for the MPIN of a locked session (route mpin) and opens the
- * support chat a chat notification's tap asked for; variant 1 returns Home after a result
- * notification's tap. Both wait for an unlocked, logged-in screen, so a tap at start waits for
- * the splash and the MPIN.
+ * they watch changes. Variant 0 asks for the MPIN of a locked session (route mpin, alone on the
+ * back stack, so that back leaves the app) and opens the support chat a chat notification's tap
+ * asked for; variant 1 returns Home after a result notification's tap. Both wait for an unlocked,
+ * logged-in screen, so a tap at start waits for the splash and the MPIN.
  */
 class RouteEffect(
     private val route: String?,
@@ -22,7 +22,10 @@ class RouteEffect(
         if (route == null) return
         if (variant == 0) {
             if (TimeSync.isLocked() && AppPrefs.getBoolean("isLoggedIn", false) && !SessionRoutes.publicRoutes.contains(route)) {
-                navController.navigate("mpin") { launchSingleTop = true }
+                navController.navigate("mpin") {
+                    popUpTo(0) { inclusive = true }
+                    launchSingleTop = true
+                }
                 return
             }
             if (ChatUnreadBadge.chatOpen.value && SessionRoutes.shouldRedirectToLogin(route)) {

@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
@@ -93,8 +94,10 @@ class ForgotPasswordAction(
 
 /**
  * The sign-up screens' SIGN UP: the phone, the name and (on the password form) a password of at
- * least six characters typed twice; then send_sign_up_otp, which opens the OTP screen. The phone
- * and password wait in [SessionCache] for the OTP screen's register_user.
+ * least six characters typed twice; then check_login, which refuses while registration is closed
+ * (its message in the error dialog) or for a registered phone (under the phone), and
+ * send_sign_up_otp, which opens the OTP screen. The phone and password wait in [SessionCache] for
+ * the OTP screen's register_user.
  */
 class SignUpAction(
     private val scope: CoroutineScope,
@@ -131,7 +134,16 @@ class SignUpAction(
         if (refused) return
         SessionCache.primaryText = phone.value
         SessionCache.secondaryText = password?.value ?: ""
-        scope.launch { CoroutineTask.sendSignUpOtp(phone.value, navController, loading, username, error) }
+        scope.launch {
+            val closed = mutableStateOf(false)
+            val exists = mutableStateOf("")
+            CoroutineTask.checkRegistrationAllowed(phone.value, mutableStateOf(null), closed, DialogHost(error), exists)
+            if (exists.value.isNotEmpty()) {
+                phoneError.value = exists.value
+            } else if (!closed.value) {
+                CoroutineTask.sendSignUpOtp(phone.value, navController, loading, username, error)
+            }
+        }
     }
 }
 
@@ -394,10 +406,17 @@ class MpinSubmitAction(
     }
 }
 
-/** The side menu's LOGOUT (what its LogoutAction runs after closing the menu): user_logout, then the login screen alone. */
+/** The LOGOUT of the side menu (after its LogoutAction closes the menu) and of the unlock screen: user_logout, then the login screen alone. */
 class UserLogoutAction(private val scope: CoroutineScope, private val navController: NavHostController) : () -> Unit {
     override fun invoke() {
         scope.launch { logout(navController) }
+    }
+}
+
+/** The maintenance notice's RETRY: a request again (the settings), whose answer takes the notice away once the server is back. */
+class MaintenanceRetryAction(private val scope: CoroutineScope) : () -> Unit {
+    override fun invoke() {
+        scope.launch { NetworkCalls.fetchSettings(null, null) }
     }
 }
 

@@ -77,7 +77,7 @@ public final class SignUpFormContent implements Function3 {
             }
             SupportComponentsKt.InputField((String) this.password.getValue(), (Function1) onPassword, LockKt.getLock(),
                     UiHelpers.localizeString("password"), null, 7, false, true, false, null, text(this.passwordError), 0, composer, 0,
-                    5072);
+                    4944);
             SpacerKt.Spacer(composer, SizeKt.height(companion, 14.0f));
             Object onConfirm = composer.rememberedValue();
             if (onConfirm == Composer.Empty) {
@@ -86,7 +86,7 @@ public final class SignUpFormContent implements Function3 {
             }
             SupportComponentsKt.InputField((String) this.confirm.getValue(), (Function1) onConfirm, LockKt.getLock(),
                     UiHelpers.localizeString("confirm_password"), null, 7, false, true, false, null, text(this.confirmError), 0, composer,
-                    0, 5072);
+                    0, 4944);
             composer.endReplaceGroup();
         }
         SpacerKt.Spacer(composer, SizeKt.height(companion, 24.0f));

@@ -2,10 +2,12 @@ package unnamed
 
 import android.app.Activity
 import android.os.SystemClock
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import androidx.compose.foundation.text.BasicTextFieldKt
 import androidx.compose.foundation.text.BasicTextKt
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
@@ -43,6 +45,9 @@ class Screen(private val activity: Activity) {
     fun texts(): List<String> = nodes().mapNotNull { BasicTextKt.textOf(it) }
 
     fun shows(text: String) = texts().any { it.contains(text) }
+
+    /** The text each filled text field shows, in layout order. */
+    fun fields(): List<String> = nodes().mapNotNull { BasicTextFieldKt.textOf(it) }
 
     /** Runs the main looper for [millis] of its clock, letting effects, requests and recompositions finish. */
     fun settle(millis: Long = 500) {
@@ -91,6 +96,14 @@ class Screen(private val activity: Activity) {
     fun enter(label: String, text: String) {
         tap(label)
         type(text)
+    }
+
+    /** Presses the system back key; true when that finished the activity. */
+    fun back(): Boolean {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        settle()
+        return activity.isFinishing
     }
 
     private fun nodes(): List<LayoutNode> {

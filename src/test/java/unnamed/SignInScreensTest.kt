@@ -285,14 +285,17 @@ class SignInScreensTest {
         assertEquals(true, verifyMpin("4321"))
     }
 
-    /** B14: LOGOUT on the unlock screen ends the session on the device and opens login. */
+    /** B14: LOGOUT on the unlock screen ends the session on the device and on the server, and opens login. */
     @Test
     fun logoutFromUnlock() {
         val screen = locked()
+        val token = AppPrefs.getString("token", "")
         screen.tap("LOGOUT")
         screen.await("ENTER YOUR MOBILE NUMBER")
         assertEquals("login", screen.route)
         assertEquals(listOf(false, ""), listOf(AppPrefs.getBoolean("isLoggedIn", true), AppPrefs.getString("token", "x")))
+        AppPrefs.putString("token", token)
+        assertEquals(null, verifyMpin("1357"))
     }
 
     /** B9: with fingerprint unlock on, its button shows the biometric prompt; a recognised finger opens home. */
@@ -350,5 +353,68 @@ class SignInScreensTest {
         assertEquals(listOf("login", false), listOf(screen.route, AppPrefs.getBoolean("isLoggedIn", true)))
         AppPrefs.putString("token", token)
         assertEquals(null, verifyMpin("1357"))
+    }
+
+    /** The back key goes back one screen (the password screen to login); on login it leaves the app. */
+    @Test
+    fun backKey() {
+        val screen = signedOut()
+        screen.enter("Phone Number", phone)
+        screen.tap("LOGIN")
+        awaitRoute(screen, "login2/{phone}")
+        assertEquals(false, screen.back())
+        assertEquals("login", screen.route)
+        assertEquals(true, screen.back())
+    }
+
+    /** B10/B1: once the MPIN is set, a restart asks for it instead of a new one. */
+    @Test
+    fun restartAfterSetMpin() {
+        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.await("SET MPIN")
+        screen.enter("New MPIN", "2468")
+        screen.enter("Confirm MPIN", "2468")
+        screen.tap("SUBMIT")
+        screen.await("BALANCE")
+        val restarted = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        restarted.await("Forgot MPIN?")
+        assertEquals(listOf("mpin_new", false), listOf(restarted.route, restarted.shows("SET MPIN")))
+    }
+
+    /** B2: OK on a suspended account's dialog closes it and leaves the login screen. */
+    @Test
+    fun suspendedAccountOk() {
+        server.suspend(phone)
+        val screen = signedOut()
+        screen.enter("Phone Number", phone)
+        screen.tap("LOGIN")
+        screen.await("Account Suspended")
+        screen.tap("OK")
+        assertEquals(listOf("login", false), listOf(screen.route, screen.shows("Account Suspended")))
+    }
+
+    /** B5: while registration is closed, SIGN UP says so and no OTP is sent. */
+    @Test
+    fun signUpWhileClosed() {
+        server.setConfig("new_register", false)
+        val screen = signedOut()
+        screen.enter("Phone Number", newPhone)
+        screen.tap("Sign Up")
+        screen.enter("Name", "newbie")
+        screen.enter("Password", "secret2")
+        screen.enter("Confirm Password", "secret2")
+        screen.tap("SIGN UP")
+        screen.await("This number is not registered")
+        assertEquals(listOf("signup/{phone}/{editable}", null), listOf(screen.route, server.otp(newPhone)))
+    }
+
+    /** B5: the sign-up's password field shows dots, not what is typed (the phone shows as it is). */
+    @Test
+    fun passwordMasked() {
+        val screen = signedOut()
+        screen.enter("Phone Number", newPhone)
+        screen.tap("Sign Up")
+        screen.enter("Password", "secret2")
+        assertEquals(listOf(newPhone, "\u2022".repeat(7)), screen.fields())
     }
 }

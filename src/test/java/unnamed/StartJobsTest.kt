@@ -245,13 +245,17 @@ class StartJobsTest {
         assertFalse(screen.shows("Turn on notifications"))
     }
 
-    /** A9: while the server is under maintenance its notice covers the app. */
+    /** A9: while the server is under maintenance its notice covers the app; once it is back, RETRY takes the notice away. */
     @Test
     fun maintenanceNoticeShows() {
         signIn(withMpin = false)
         server.setMaintenance(true)
         val screen = start()
+        screen.awaitRoute("home")
         screen.await("Under maintenance")
+        server.setMaintenance(false)
+        screen.tap("Retry")
+        assertFalse(screen.shows("Under maintenance"))
     }
 
     /** A9: a session the server no longer knows (401) ends; LOGIN opens the login screen. */
@@ -263,6 +267,18 @@ class StartJobsTest {
         screen.awaitRoute("home")
         screen.await("Session Expired")
         screen.tap("Login")
+        screen.awaitRoute("login")
+    }
+
+    /** A9: an account suspended while signed in is told so on home; OK opens the login screen. */
+    @Test
+    fun suspendedSessionEnds() {
+        signIn(withMpin = false)
+        server.suspend(phone)
+        val screen = start()
+        screen.awaitRoute("home")
+        screen.await("Your account is suspended")
+        screen.tap("OK")
         screen.awaitRoute("login")
     }
 

@@ -1,10 +1,14 @@
 // Stand-in for AndroidX Navigation Compose's NavHostKt (androidx.navigation.compose): NavHost,
-// which composes the current back-stack entry's content. Destination changes are instant: the
-// enter and exit transitions the caller passes are accepted and not run.
+// which composes the current back-stack entry's content and pops the back stack on the system back
+// while there is a previous entry. Destination changes are instant: the enter and exit transitions
+// the caller passes are accepted and not run.
 package androidx.navigation.compose;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavGraphBuilder;
@@ -29,7 +33,8 @@ public final class NavHostKt {
     /**
      * Builds the graph with builder (again when startDestination changes), gives it to the
      * controller and composes the current entry's content in a group of its own, so that another
-     * entry starts with fresh remembered values.
+     * entry starts with fresh remembered values. A back callback, added once to the activity's
+     * dispatcher, pops the back stack; it is on while the current entry has one under it.
      */
     @SuppressWarnings("unchecked")
     public static void NavHost(NavHostController navController, String startDestination,
@@ -47,6 +52,22 @@ public final class NavHostKt {
         }
         navController.setGraph((NavGraph) graph);
         lastController = navController;
+        Object back = composer.rememberedValue();
+        if (back == Composer.Empty) {
+            back = new OnBackPressedCallback(false) {
+                @Override
+                public void handleOnBackPressed() {
+                    navController.popBackStack();
+                }
+            };
+            Object owner = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            if (owner instanceof OnBackPressedDispatcherOwner) {
+                ((OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher().addCallback((OnBackPressedDispatcherOwner) owner,
+                        (OnBackPressedCallback) back);
+            }
+            composer.updateRememberedValue(back);
+        }
+        ((OnBackPressedCallback) back).setEnabled(navController.getPreviousBackStackEntry() != null);
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
             composer.startMovableGroup(ENTRY_KEY, entry.getId());

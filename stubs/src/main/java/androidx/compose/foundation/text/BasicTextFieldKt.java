@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.text.AnnotatedString;
@@ -123,6 +124,11 @@ public final class BasicTextFieldKt {
             return Unit.INSTANCE;
         }, outer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true), composer, 0);
         composer.endReplaceGroup();
+    }
+
+    /** The text a node shows when it is a text field's node (dots for a hidden password), else null (what a test reads off the screen). */
+    public static String textOf(LayoutNode node) {
+        return node.getMeasurePolicy() instanceof FieldMeasurePolicy ? ((FieldMeasurePolicy) node.getMeasurePolicy()).text.text : null;
     }
 
     /** Lays the shown text out in the width given, at least minLines tall, plus room for the cursor. */
