@@ -14,5 +14,5 @@ public interface PipelineSink {
 
     void seek(long position);
 
-    void setListener(Listener listener);
+    void setListener(PipelineListener listener);
 }

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.concurrent.ThreadFactory;
 
 /**
- * Each call wraps the runnable in a new ServiceThread.
+ * Each call wraps the runnable in a new Thread.
  */
 public final class ServiceThreadFactory implements ThreadFactory {
     @Override
     public final Thread newThread(Runnable runnable) {
-        return new ServiceThread(runnable);
+        return new Thread(runnable);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
 import java.util.List;
 
 /**
@@ -15,22 +16,22 @@ public abstract class UnsupportedMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int h) {
+    public final int maxIntrinsicWidth(MeasureScope scope, List measurables, int h) {
         throw new IllegalStateException(this.message.toString());
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, List measurables, int h) {
+    public final int minIntrinsicWidth(MeasureScope scope, List measurables, int h) {
         throw new IllegalStateException(this.message.toString());
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int w) {
+    public final int maxIntrinsicHeight(MeasureScope scope, List measurables, int w) {
         throw new IllegalStateException(this.message.toString());
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, List measurables, int w) {
+    public final int minIntrinsicHeight(MeasureScope scope, List measurables, int w) {
         throw new IllegalStateException(this.message.toString());
     }
 }

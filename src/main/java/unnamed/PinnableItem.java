@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
@@ -13,7 +14,7 @@ public final class PinnableItem {
     public final Object key;
     public final PinnedItemList owner;
     public int index;
-    public final ParcelableMutableState holder;
+    public final MutableState holder;
 
     public PinnableItem(Object key, PinnedItemList owner) {
         this.key = key;

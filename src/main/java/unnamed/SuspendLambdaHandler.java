@@ -5,12 +5,13 @@ import kotlin.ResultKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Apart from the continuation, each kind ignores its arguments. invoke only casts them, so an
  * argument of the wrong type throws ClassCastException.
  */
-public final class SuspendLambdaHandler extends SuspendLambda implements Function3 {
+public final class SuspendLambdaHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public SuspendLambdaHandler(int i, Continuation continuation, int i2) {
@@ -24,7 +25,7 @@ public final class SuspendLambdaHandler extends SuspendLambda implements Functio
         switch (this.kind) {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                long j = ((DelayRequest) obj2).value;
+                long j = ((Offset) obj2).packedValue;
                 Continuation continuation = (Continuation) obj3;
                 // A fresh instance with the same kind and the given continuation runs q with unit;
                 // the receiver itself is not reused.
@@ -46,7 +47,7 @@ public final class SuspendLambdaHandler extends SuspendLambda implements Functio
                 return Boolean.FALSE;
             default:
                 TimerDensity timerDensity = (TimerDensity) obj;
-                long j2 = ((DelayRequest) obj2).value;
+                long j2 = ((Offset) obj2).packedValue;
                 Continuation continuation4 = (Continuation) obj3;
                 new SuspendLambdaHandler(3, continuation4, 3).invokeSuspend(unit);
                 return unit;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
 
-public final class SourceWrapper extends AppUtils {
+public final class SourceWrapper extends RectSource {
     public final Rect source;
     public SourceWrapper(Rect sourcePoint) {
         this.source = sourcePoint;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 public final class PackageKey {
     public final String packageName;
@@ -28,7 +29,7 @@ public final class PackageKey {
         PackageKey packageKey = (PackageKey) obj;
         // gmsPackage is the same in every instance, and the null comparison is always true.
         // Equality therefore turns on packageName and isTrusted alone.
-        return ComposeHelpers.objectsEqual(this.packageName, packageKey.packageName) && ComposeHelpers.objectsEqual(this.gmsPackage, packageKey.gmsPackage) && ComposeHelpers.objectsEqual(null, null) && this.isTrusted == packageKey.isTrusted;
+        return Objects.equals(this.packageName, packageKey.packageName) && Objects.equals(this.gmsPackage, packageKey.gmsPackage) && Objects.equals(null, null) && this.isTrusted == packageKey.isTrusted;
     }
 
     public final int hashCode() {

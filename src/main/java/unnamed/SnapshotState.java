@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.StateRecord;
 
 public final class SnapshotState extends StateRecord {
@@ -16,7 +17,7 @@ public final class SnapshotState extends StateRecord {
     public final void copyFrom(final StateRecord stateRecord) {
         // All three fields are copied under the shared lock, so other holders of that lock never
         // see a partial copy.
-        synchronized (AppComposeHelpers.cacheLock) {
+        synchronized (ComposableLambda.cacheLock) {
             this.snapshot = ((SnapshotState)stateRecord).snapshot;
             this.value = ((SnapshotState)stateRecord).value;
             this.generation = ((SnapshotState)stateRecord).generation;
