@@ -1,9 +1,10 @@
 package unnamed
 
 import android.window.BackEvent
+import kotlinx.coroutines.flow.FlowCollector
 
 class BackProgressEmitter(
-    val collector: FlowSink,
+    val collector: FlowCollector<Float>,
     val backEvent: BackEvent
 ) {
 
