@@ -27,7 +27,7 @@ public final class SlowMotionSpec implements MetadataEntry {
             }
         }
         // Fails the argument check when any segment starts before the previous one ends.
-        IconSupport.checkArgument(!overlapping);
+        Assertions.checkArgument(!overlapping);
     }
 
     public final boolean equals(Object obj) {

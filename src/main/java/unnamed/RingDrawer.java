@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.SweepGradient;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -33,7 +34,7 @@ public final class RingDrawer implements Function1 {
 		State valueSource = this.valueSource;
 		switch (kind) {
 			case 0: {
-				Rotator rotator = (Rotator) target;
+				GraphicsLayerScope rotator = (GraphicsLayerScope) target;
 				rotator.getClass();
 				rotator.setScaleX(((Number) valueSource.getValue()).floatValue());
 				rotator.setScaleY(((Number) valueSource.getValue()).floatValue());
@@ -108,13 +109,13 @@ public final class RingDrawer implements Function1 {
 				return unit;
 			}
 			case 2: {
-				Rotator rotator = (Rotator) target;
+				GraphicsLayerScope rotator = (GraphicsLayerScope) target;
 				rotator.getClass();
-				rotator.setRotation(((Number) valueSource.getValue()).floatValue());
+				rotator.setRotationZ(((Number) valueSource.getValue()).floatValue());
 				return unit;
 			}
 			default: {
-				Rotator rotator = (Rotator) target;
+				GraphicsLayerScope rotator = (GraphicsLayerScope) target;
 				rotator.getClass();
 				rotator.setScaleX(((Number) valueSource.getValue()).floatValue());
 				rotator.setScaleY(((Number) valueSource.getValue()).floatValue());
