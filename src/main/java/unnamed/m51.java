@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 
-public interface m51 extends gm0 {
+public interface m51 extends LottieContent {
 
     void a(
             RectF bounds,
@@ -18,5 +18,5 @@ public interface m51 extends gm0 {
             Canvas canvas,
             Matrix matrix,
             int alpha,
-            d61 drawParams);
+            DropShadow drawParams);
 }

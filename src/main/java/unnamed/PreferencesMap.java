@@ -16,7 +16,7 @@ import kotlin.collections.MapsKt;
  * content.
  */
 public final class PreferencesMap {
-    public final ks3 state;
+    public final FrozenFlag state;
     public final LinkedHashMap values;
 
     /**
@@ -24,7 +24,7 @@ public final class PreferencesMap {
      */
     public PreferencesMap(LinkedHashMap linkedHashMap, boolean z) {
         this.values = linkedHashMap;
-        this.state = new ks3(z);
+        this.state = new FrozenFlag(z);
     }
 
     public final Map asMap() {
@@ -46,20 +46,20 @@ public final class PreferencesMap {
     }
 
     public final void checkMutable() {
-        // Once the state flag is set, any mutation is reported through u51.p with the message
-        // below.
-        if (!((AtomicBoolean) this.state.i).get()) {
+        // Once the state flag is set, any mutation is reported through Failures.illegalState with
+        // the message below.
+        if (!((AtomicBoolean) this.state.frozen).get()) {
             return;
         }
         Failures.illegalState("Do mutate preferences once returned to DataStore.");
     }
 
-    public final void setPreference(ug3 preferenceKey, Object obj) {
+    public final void setPreference(PreferenceKey preferenceKey, Object obj) {
         preferenceKey.getClass();
         putPreference(preferenceKey, obj);
     }
 
-    public final void putPreference(ug3 preferenceKey, Object obj) {
+    public final void putPreference(PreferenceKey preferenceKey, Object obj) {
         preferenceKey.getClass();
         // Checked before any branch, so a frozen map rejects removals as well as writes.
         checkMutable();
@@ -134,7 +134,7 @@ public final class PreferencesMap {
 
     @Override
     public final String toString() {
-        return CollectionsKt.joinToString((Iterable) this.values.entrySet(), ",\n", "{\n", "\n}", -1, "...", kz1.C);
+        return CollectionsKt.joinToString((Iterable) this.values.entrySet(), ",\n", "{\n", "\n}", -1, "...", PreferenceEntryFormat.INSTANCE);
     }
 
     public PreferencesMap(boolean z) {
