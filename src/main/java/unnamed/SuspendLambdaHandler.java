@@ -19,7 +19,7 @@ public final class SuspendLambdaHandler extends SuspendLambda implements Functio
         this.kind = i2;
     }
 
-    @Override // unnamed.ComposableBlock
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -27,8 +27,8 @@ public final class SuspendLambdaHandler extends SuspendLambda implements Functio
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 long j = ((Offset) obj2).packedValue;
                 Continuation continuation = (Continuation) obj3;
-                // A fresh instance with the same kind and the given continuation runs q with unit;
-                // the receiver itself is not reused.
+                // A fresh instance with the same kind and the given continuation runs invokeSuspend
+                // with unit; the receiver itself is not reused.
                 new SuspendLambdaHandler(3, continuation, 0).invokeSuspend(unit);
                 return unit;
             case 1:
@@ -42,8 +42,8 @@ public final class SuspendLambdaHandler extends SuspendLambda implements Functio
                 Throwable th = (Throwable) obj2;
                 Continuation continuation3 = (Continuation) obj3;
                 new SuspendLambdaHandler(3, continuation3, 2).invokeSuspend(unit);
-                // Kind 2 returns Boolean.FALSE from both invoke and q, and every other kind
-                // returns unit.
+                // Kind 2 returns Boolean.FALSE from both invoke and invokeSuspend, and every other
+                // kind returns unit.
                 return Boolean.FALSE;
             default:
                 TimerDensity timerDensity = (TimerDensity) obj;
