@@ -6,33 +6,33 @@ import kotlin.jvm.internal.Intrinsics;
  * Computes a per-component velocity from spec a.
  */
 public final class mu4 {
-    public zg b;
-    public zg c;
-    public zg d;
-    public final bh1 a;
+    public VelocityVector b;
+    public VelocityVector c;
+    public VelocityVector d;
+    public final FloatDecaySpec a;
     public final float e;
 
-    public mu4(bh1 spec) {
+    public mu4(FloatDecaySpec spec) {
         this.a = spec;
-        this.e = spec.b();
+        this.e = spec.getAbsVelocityThreshold();
     }
 
     /**
-     * The vector is allocated once from value.c() and reused, so every call returns and overwrites
-     * the same object. Each component becomes a.d(velocity[index], time).
+     * The vector is allocated once from value.newVector() and reused, so every call returns and
+     * overwrites the same object. Each component becomes a.velocityAt(velocity[index], time).
      */
-    public final zg a(long time, zg value, zg velocity) {
+    public final VelocityVector a(long time, VelocityVector value, VelocityVector velocity) {
         if (this.c == null) {
-            this.c = value.c();
+            this.c = value.newVector();
         }
-        zg vector = this.c;
+        VelocityVector vector = this.c;
         if (vector == null) {
             Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
         }
-        int size = vector.b();
+        int size = vector.getSize();
         int index = 0;
-        zg current;
+        VelocityVector current;
         while (true) {
             current = this.c;
             if (index >= size) {
@@ -42,8 +42,8 @@ public final class mu4 {
                 Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
                 throw null;
             }
-            float component = velocity.a(index);
-            current.e(index, this.a.d(component, time));
+            float component = velocity.get(index);
+            current.set(index, this.a.velocityAt(component, time));
             index++;
         }
         if (current == null) {

@@ -1,0 +1,9 @@
+// Stand-in for Compose animation's float decay spec as mu4 reads it: the speed under which a decay
+// stops, and the velocity a start velocity has decayed to after a play time.
+package unnamed;
+
+public interface FloatDecaySpec {
+    float getAbsVelocityThreshold();
+
+    float velocityAt(float initialVelocity, long playTimeNanos);
+}
