@@ -33,6 +33,11 @@ public final class Dp implements Comparable<Dp> {
 
     @Override
     public String toString() {
+        return format(value);
+    }
+
+    /** value as Dp prints it. */
+    public static String format(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
 }

@@ -89,6 +89,9 @@ class LazyGridIntervalContent(content: Function1<LazyGridScope, Unit>) : LazyGri
 
 /** How far a lazy grid is scrolled, kept as the scroll of its rows. */
 class LazyGridState(internal val rows: LazyListState = LazyListState()) : ScrollableState by rows {
+    constructor(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
+        this(LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset))
+
     val firstVisibleItemIndex: Int get() = rows.firstVisibleItemIndex
 }
 

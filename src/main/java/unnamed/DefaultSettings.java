@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 public final class DefaultSettings implements Settings {
     public static final DefaultSettings INSTANCE = new DefaultSettings();
@@ -17,7 +18,7 @@ public final class DefaultSettings implements Settings {
             return false;
         }
         // every compared property is null in this instance
-        return EqualityUtils.isEqual(null, null) && EqualityUtils.isEqual(null, null) && EqualityUtils.isEqual(null, null) && EqualityUtils.isEqual(null, null) && EqualityUtils.isEqual(null, null);
+        return Objects.equals(null, null) && Objects.equals(null, null) && Objects.equals(null, null) && Objects.equals(null, null) && Objects.equals(null, null);
     }
 
     @Override

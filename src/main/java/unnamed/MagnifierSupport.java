@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 public abstract class MagnifierSupport {
 
-    public static final SemanticsKey magnifierPositionFlag = new SemanticsKey("MagnifierPositionInRoot");
+    public static final SemanticsPropertyKey magnifierPositionFlag = new SemanticsPropertyKey("MagnifierPositionInRoot");
 
     /**
      * True on SDK level 28 and later.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +25,7 @@ public final class DualFactory extends Lambda implements Function0 {
          case 0:
             return new LazyListState(this.count, 0);
          default:
-            return new FieldHolder(this.count, 0);
+            return new LazyGridState(this.count, 0);
       }
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.key.Key_androidKt;
+
 /**
  * Key ids are long values built by passing integer codes through intToHighBits. Incoming ids must
  * be produced the same way to compare equal.
@@ -25,27 +27,27 @@ public abstract class EventIds {
     static {
         // Unlike the other constants, NO_KEY is a plain int, not a packed long id.
         NO_KEY = 0;
-        ComposeHelpers.intToHighBits(0);
-        ComposeHelpers.intToHighBits(1);
-        ComposeHelpers.intToHighBits(2);
-        ComposeHelpers.intToHighBits(3);
+        Key_androidKt.Key(0);
+        Key_androidKt.Key(1);
+        Key_androidKt.Key(2);
+        Key_androidKt.Key(3);
         // Each named constant keeps the id built from its code. For example, Back is built from 4
         // and Enter from 66.
-        Back = ComposeHelpers.intToHighBits(4);
-        ComposeHelpers.intToHighBits(259);
-        NavigateNext = ComposeHelpers.intToHighBits(260);
-        NavigateIn = ComposeHelpers.intToHighBits(261);
+        Back = Key_androidKt.Key(4);
+        Key_androidKt.Key(259);
+        NavigateNext = Key_androidKt.Key(260);
+        NavigateIn = Key_androidKt.Key(261);
         KeyCodes.keysOf(262, 263, 280, 281, 282);
-        ComposeHelpers.intToHighBits(283);
-        ComposeHelpers.intToHighBits(5);
-        ComposeHelpers.intToHighBits(6);
+        Key_androidKt.Key(283);
+        Key_androidKt.Key(5);
+        Key_androidKt.Key(6);
         // The five direction keys use consecutive codes 19 through 23, in the order up, down,
         // left, right, center.
-        DirectionUp = ComposeHelpers.intToHighBits(19);
-        DirectionDown = ComposeHelpers.intToHighBits(20);
-        DirectionLeft = ComposeHelpers.intToHighBits(21);
-        DirectionRight = ComposeHelpers.intToHighBits(22);
-        DirectionCenter = ComposeHelpers.intToHighBits(23);
+        DirectionUp = Key_androidKt.Key(19);
+        DirectionDown = Key_androidKt.Key(20);
+        DirectionLeft = Key_androidKt.Key(21);
+        DirectionRight = Key_androidKt.Key(22);
+        DirectionCenter = Key_androidKt.Key(23);
         KeyCodes.keysOf(268, 269, 270, 271, 24);
         KeyCodes.keysOf(25, 26, 27, 28, 7);
         KeyCodes.keysOf(8, 9, 10, 11, 12);
@@ -57,29 +59,29 @@ public abstract class EventIds {
         KeyCodes.keysOf(45, 46, 47, 48, 49);
         KeyCodes.keysOf(50, 51, 52, 53, 54);
         KeyCodes.keysOf(55, 56, 57, 58, 59);
-        ComposeHelpers.intToHighBits(60);
+        Key_androidKt.Key(60);
         // Tab and Spacebar use adjacent codes 61 and 62.
-        Tab = ComposeHelpers.intToHighBits(61);
-        Spacebar = ComposeHelpers.intToHighBits(62);
-        ComposeHelpers.intToHighBits(63);
-        ComposeHelpers.intToHighBits(64);
-        ComposeHelpers.intToHighBits(65);
-        Enter = ComposeHelpers.intToHighBits(66);
-        ComposeHelpers.intToHighBits(67);
-        ComposeHelpers.intToHighBits(112);
-        Escape = ComposeHelpers.intToHighBits(111);
+        Tab = Key_androidKt.Key(61);
+        Spacebar = Key_androidKt.Key(62);
+        Key_androidKt.Key(63);
+        Key_androidKt.Key(64);
+        Key_androidKt.Key(65);
+        Enter = Key_androidKt.Key(66);
+        Key_androidKt.Key(67);
+        Key_androidKt.Key(112);
+        Escape = Key_androidKt.Key(111);
         KeyCodes.keysOf(113, 114, 115, 116, 117);
         KeyCodes.keysOf(118, 119, 120, 121, 122);
         KeyCodes.keysOf(123, 124, 277, 278, 279);
         KeyCodes.keysOf(68, 71, 72, 76, 73);
         KeyCodes.keysOf(74, 75, 77, 78, 79);
-        ComposeHelpers.intToHighBits(80);
-        ComposeHelpers.intToHighBits(82);
-        ComposeHelpers.intToHighBits(83);
-        ComposeHelpers.intToHighBits(84);
+        Key_androidKt.Key(80);
+        Key_androidKt.Key(82);
+        Key_androidKt.Key(83);
+        Key_androidKt.Key(84);
         // PageUp and PageDown use adjacent codes 92 and 93.
-        PageUp = ComposeHelpers.intToHighBits(92);
-        PageDown = ComposeHelpers.intToHighBits(93);
+        PageUp = Key_androidKt.Key(92);
+        PageDown = Key_androidKt.Key(93);
         KeyCodes.keysOf(94, 95, 96, 97, 98);
         KeyCodes.keysOf(99, 100, 101, 102, 103);
         KeyCodes.keysOf(104, 105, 106, 107, 108);
@@ -92,12 +94,12 @@ public abstract class EventIds {
         KeyCodes.keysOf(142, 143, 144, 145, 146);
         KeyCodes.keysOf(147, 148, 149, 150, 151);
         KeyCodes.keysOf(152, 153, 154, 155, 156);
-        ComposeHelpers.intToHighBits(157);
-        ComposeHelpers.intToHighBits(158);
-        ComposeHelpers.intToHighBits(159);
+        Key_androidKt.Key(157);
+        Key_androidKt.Key(158);
+        Key_androidKt.Key(159);
         // NumPadEnter (160) is a separate id from Enter (66), so a check for one never matches the
         // other.
-        NumPadEnter = ComposeHelpers.intToHighBits(160);
+        NumPadEnter = Key_androidKt.Key(160);
         KeyCodes.keysOf(161, 162, 163, 126, 127);
         KeyCodes.keysOf(85, 86, 130, 87, 88);
         KeyCodes.keysOf(89, 90, 128, 222, 129);
@@ -119,7 +121,7 @@ public abstract class EventIds {
         KeyCodes.keysOf(252, 253, 254, 255, 256);
         KeyCodes.keysOf(257, 258, 264, 265, 266);
         KeyCodes.keysOf(267, 284, 285, 286, 287);
-        ComposeHelpers.intToHighBits(288);
+        Key_androidKt.Key(288);
     }
 
     /**

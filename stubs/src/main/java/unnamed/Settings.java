@@ -1,0 +1,5 @@
+// Stand-in for the library's settings interface that DefaultSettings implements.
+package unnamed;
+
+public interface Settings {
+}
