@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.List;
 
 /**
  * size is read once in the constructor, so later changes to the list's size are not seen by
  * hasNext.
  */
 public final class IndexedIterator implements Iterator {
-    public final Collection2 list;
+    public final List list;
     public int index;
     public final int size;
 
-    public IndexedIterator(final Collection2 list) {
+    public IndexedIterator(final List list) {
         this.list = list;
         this.index = 0;
         this.size = list.size();

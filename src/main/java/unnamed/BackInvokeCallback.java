@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.window.OnBackInvokedCallback;
+import androidx.appcompat.app.AppCompatDelegateImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The kind set at construction decides how target is cast; a mismatched pair throws
@@ -20,11 +22,11 @@ public final class BackInvokeCallback implements OnBackInvokedCallback {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                ((tj) target).t();
+                ((AppCompatDelegateImpl) target).onBackPressed();
                 return;
             }
             case 1:
-                ((t43) target).a();
+                ((Function0) target).invoke();
                 return;
             default:
                 ((Runnable) target).run();

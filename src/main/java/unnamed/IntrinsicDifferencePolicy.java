@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Each side's inset is minuend minus subtrahend, clamped so it is never negative.
  */
-public final class IntrinsicDifferencePolicy implements InsetsProvider {
-    public final InsetsProvider minuend;
-    public final InsetsProvider subtrahend;
+public final class IntrinsicDifferencePolicy implements WindowInsets {
+    public final WindowInsets minuend;
+    public final WindowInsets subtrahend;
 
-    public IntrinsicDifferencePolicy(InsetsProvider minuend, InsetsProvider subtrahend) {
+    public IntrinsicDifferencePolicy(WindowInsets minuend, WindowInsets subtrahend) {
         this.minuend = minuend;
         this.subtrahend = subtrahend;
     }

@@ -29,20 +29,20 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
       Function0 start = this.onStart;
       switch (kind) {
          case 0:
-            // Kind only changes the ea0 tags: 3 and 4 here, 5 and 6 below.
-            Object outcome = TapGestureDetectorKt.detectTapGestures(scope, new ea0(3, start), null, new ea0(4, end), continuation, 5);
+            // Kind only changes the TapCallback kinds: 3 and 4 here, 5 and 6 below.
+            Object outcome = TapGestureDetectorKt.detectTapGestures(scope, new TapCallback(3, start), null, new TapCallback(4, end), continuation, 5);
             if (outcome == suspendMarker) {
                suspended = outcome;
             }
             break;
          default:
-            outcome = TapGestureDetectorKt.detectTapGestures(scope, new ea0(5, start), null, new ea0(6, end), continuation, 5);
+            outcome = TapGestureDetectorKt.detectTapGestures(scope, new TapCallback(5, start), null, new TapCallback(6, end), continuation, 5);
             if (outcome == suspendMarker) {
                suspended = outcome;
             }
       }
 
-      // COROUTINE_SUSPENDED when mg4.d suspended, otherwise unit.
+      // COROUTINE_SUSPENDED when detectTapGestures suspended, otherwise unit.
       return suspended;
    }
 }
