@@ -11,7 +11,7 @@ public final class CompositeListener implements ResultListener2 {
     }
 
     @Override
-    public final void onResult(d20 responsePacket) {
+    public final void onResult(ResultPayload responsePacket) {
         // An exception from one delegate stops the remaining delegates.
         for (ResultListener2 delegate : delegates) {
             delegate.onResult(responsePacket);
