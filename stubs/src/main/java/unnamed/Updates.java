@@ -1,9 +1,13 @@
-// Stand-in for Media3's Util as KeyTagPair calls it: a field key from an index, and language-code normalization.
+// Stand-in for Media3's Util as KeyTagPair and FrameRenderedListener call it: the SDK level, a field key from an index,
+// and language-code normalization.
 package unnamed;
 
+import android.os.Build;
 import java.util.Locale;
 
 public final class Updates {
+    public static final int sdkVersion = Build.VERSION.SDK_INT;
+
     private Updates() {
     }
 

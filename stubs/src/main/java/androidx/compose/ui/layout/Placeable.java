@@ -38,6 +38,11 @@ public abstract class Placeable {
             placeable.placeAt(x, y);
         }
 
+        /** scope.place(placeable, x, y). */
+        public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
+            scope.place(placeable, x, y);
+        }
+
         /** As place, with x mirrored in a right-to-left layout. */
         public void placeRelative(Placeable placeable, int x, int y) {
             placeable.placeAt(layoutDirection == LayoutDirection.Ltr ? x : parentWidth - placeable.width - x, y);

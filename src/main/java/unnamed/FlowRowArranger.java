@@ -31,7 +31,7 @@ public final class FlowRowArranger extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        vc3 receiver = (vc3) arg;
+        Placeable.PlacementScope receiver = (Placeable.PlacementScope) arg;
         ArrayList rows = this.rows;
         int rowCount = rows.size();
         for (int row = 0; row < rowCount; row++) {
@@ -41,7 +41,7 @@ public final class FlowRowArranger extends Lambda implements Function1 {
             for (int i = 0; i < size; i++) {
                 // Spacing is added after every item except the last. For example, items 40 and 60
                 // with spacing 8 give 48 and 60.
-                itemWidths[i] = ((Placeable) items.get(i)).width + (i < items.size() - 1 ? this.measurer.U(this.spacing) : 0);
+                itemWidths[i] = ((Placeable) items.get(i)).width + (i < items.size() - 1 ? this.measurer.roundToPx(this.spacing) : 0);
             }
             int[] positions = new int[size];
             for (int i2 = 0; i2 < size; i2++) {
@@ -74,7 +74,7 @@ public final class FlowRowArranger extends Lambda implements Function1 {
             }
             int itemCount = items.size();
             for (int index = 0; index < itemCount; index++) {
-                vc3.i(receiver, (Placeable) items.get(index), positions[index], ((Number) this.widths.get(row)).intValue());
+                Placeable.PlacementScope.place(receiver, (Placeable) items.get(index), positions[index], ((Number) this.widths.get(row)).intValue());
             }
         }
         return Unit.INSTANCE;

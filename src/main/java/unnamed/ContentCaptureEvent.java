@@ -21,7 +21,7 @@ public final class ContentCaptureEvent {
             if (obj instanceof ContentCaptureEvent) {
                 ContentCaptureEvent contentCaptureEvent = (ContentCaptureEvent) obj;
                 // All four fields must match. The type is compared with == and the structure with
-                // a42.o.
+                // Intrinsics.areEqual.
                 if (this.id == contentCaptureEvent.id && this.timestamp == contentCaptureEvent.timestamp && this.type == contentCaptureEvent.type && Intrinsics.areEqual(this.structureCompat, contentCaptureEvent.structureCompat)) {
                     return true;
                 }
@@ -35,7 +35,7 @@ public final class ContentCaptureEvent {
     public final int hashCode() {
         // Uses the same fields as equals, 31-based, with a null structure adding 0. A field added
         // to one method must be added to the other.
-        int m = HashCodes.combine(Integer.hashCode(this.id) * 31, 31, this.timestamp);
+        int m = ResourceUtils.hashLong(Integer.hashCode(this.id) * 31, 31, this.timestamp);
         int hashCode = (this.type.hashCode() + m) * 31;
         CapturedStructure value = this.structureCompat;
         return hashCode + (value == null ? 0 : value.hashCode());
