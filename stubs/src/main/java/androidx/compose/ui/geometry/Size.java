@@ -21,6 +21,14 @@ public final class Size {
         return Float.intBitsToFloat((int) size);
     }
 
+    public static boolean equals(long size, long other) {
+        return size == other;
+    }
+
+    public static String toString(long size) {
+        return isUnspecified(size) ? "Size.Unspecified" : "Size(" + getWidth(size) + ", " + getHeight(size) + ")";
+    }
+
     public static boolean isUnspecified(long size) {
         return size == Unspecified;
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import android.graphics.Canvas;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawParams {
-    public ScreenDensity density;
-    public ContentDirection layoutDirection;
-    public DrawingCanvas canvas;
+    public Density density;
+    public LayoutDirection layoutDirection;
+    public Canvas canvas;
     public long size;
 
     public final boolean equals(Object obj) {
@@ -18,7 +22,7 @@ public final class DrawParams {
         DrawParams drawParams = (DrawParams) obj;
         // layoutDirection is compared with ==, so two instances match only if they hold the same
         // object.
-        return Intrinsics.areEqual(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && Intrinsics.areEqual(this.canvas, drawParams.canvas) && h44.a(this.size, drawParams.size);
+        return Intrinsics.areEqual(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && Intrinsics.areEqual(this.canvas, drawParams.canvas) && Size.equals(this.size, drawParams.size);
     }
 
     public final int hashCode() {
@@ -28,6 +32,6 @@ public final class DrawParams {
     }
 
     public final String toString() {
-        return "DrawParams(density=" + this.density + ", layoutDirection=" + this.layoutDirection + ", canvas=" + this.canvas + ", size=" + h44.f(this.size) + ")";
+        return "DrawParams(density=" + this.density + ", layoutDirection=" + this.layoutDirection + ", canvas=" + this.canvas + ", size=" + Size.toString(this.size) + ")";
     }
 }
