@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.firebase.inject.Provider;
+
 /**
  * Forwards every get() to delegate, and throws NullPointerException while delegate is null.
  */
