@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's Placeable (androidx.compose.ui.layout.Placeable) and its PlacementScope.
 package androidx.compose.ui.layout;
 
+import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /** A measured child, placed by its parent's placement block. */
@@ -36,6 +37,11 @@ public abstract class Placeable {
 
         public void place(Placeable placeable, int x, int y) {
             placeable.placeAt(x, y);
+        }
+
+        /** scope.place at the packed IntOffset position. */
+        public static void placeAt(PlacementScope scope, Placeable placeable, long position) {
+            scope.place(placeable, IntOffset.getX(position), IntOffset.getY(position));
         }
 
         /** scope.place(placeable, x, y). */

@@ -48,7 +48,7 @@ public final class ItemPlacementBlock extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object scopeArg) {
-      PlacementScope scope = (PlacementScope)scopeArg;
+      Placeable.PlacementScope scope = (Placeable.PlacementScope)scopeArg;
       LayoutParams params = this.layoutParams;
       float progress = params.progress;
       boolean singleLine = params.singleLine;
@@ -58,8 +58,8 @@ public final class ItemPlacementBlock extends Lambda implements Function1 {
       PaddingValues padding = params.paddingValues;
       int layoutPadding = ItemLayout.PADDING;
       // The prefix is placed at the origin, with no null check.
-      PlacementScope.placeAt(scope, this.prefix, 0L);
-      float baseSpacing = Spacing.base;
+      Placeable.PlacementScope.placeAt(scope, this.prefix, 0L);
+      float baseSpacing = ItemLayout.base;
       Placeable indicator = this.indicator;
       int indicatorHeight;
       if (indicator != null) {
@@ -73,10 +73,10 @@ public final class ItemPlacementBlock extends Lambda implements Function1 {
       int available = this.width - indicatorHeight;
       int topPadding = MathKt.roundToInt(padding.calculateTopPadding() * pixelDensity);
       int startPadding = MathKt.roundToInt(PaddingKt.calculateStartPadding(padding, layoutDirection) * pixelDensity);
-      float horizontalPadding = Spacing.horizontalPadding * pixelDensity;
+      float horizontalPadding = ItemLayout.horizontalPadding * pixelDensity;
       Placeable startIcon = this.startIcon;
       if (startIcon != null) {
-         PlacementScope.place(scope, startIcon, 0, Math.round((float)(available - startIcon.height) / 2.0F * 1.0F));
+         Placeable.PlacementScope.place(scope, startIcon, 0, Math.round((float)(available - startIcon.height) / 2.0F * 1.0F));
       }
 
       Placeable leadingIcon = this.leadingIcon;
@@ -89,7 +89,7 @@ public final class ItemPlacementBlock extends Lambda implements Function1 {
          }
 
          // Moves by progress from its resting y toward half its own height above the top.
-         int iconY = ProfileLauncher.lerp(progress, restingY, -(leadingIcon.height / 2));
+         int iconY = ItemLayout.lerp(progress, restingY, -(leadingIcon.height / 2));
          float shift;
          if (startIcon == null) {
             shift = 0.0F;
@@ -99,7 +99,7 @@ public final class ItemPlacementBlock extends Lambda implements Function1 {
             shift = (1.0F - progress) * ((float)startIcon.width - horizontalPadding);
          }
 
-         PlacementScope.place(scope, leadingIcon, MathKt.roundToInt(shift) + startPadding, iconY);
+         Placeable.PlacementScope.place(scope, leadingIcon, MathKt.roundToInt(shift) + startPadding, iconY);
       }
 
       Placeable label = this.label;
@@ -111,7 +111,7 @@ public final class ItemPlacementBlock extends Lambda implements Function1 {
             labelX = 0;
          }
 
-         PlacementScope.place(scope, label, labelX, ItemLayout.verticalOffset(singleLine, available, topPadding, leadingIcon, label));
+         Placeable.PlacementScope.place(scope, label, labelX, ItemLayout.verticalOffset(singleLine, available, topPadding, leadingIcon, label));
       }
 
       int startWidth;
@@ -132,10 +132,10 @@ public final class ItemPlacementBlock extends Lambda implements Function1 {
       // is placed without a null check.
       int contentX = startWidth + labelWidth;
       Placeable trailingText = this.trailingText;
-      PlacementScope.place(scope, trailingText, contentX, ItemLayout.verticalOffset(singleLine, available, topPadding, leadingIcon, trailingText));
+      Placeable.PlacementScope.place(scope, trailingText, contentX, ItemLayout.verticalOffset(singleLine, available, topPadding, leadingIcon, trailingText));
       Placeable suffix = this.suffix;
       if (suffix != null) {
-         PlacementScope.place(scope, suffix, contentX, ItemLayout.verticalOffset(singleLine, available, topPadding, leadingIcon, suffix));
+         Placeable.PlacementScope.place(scope, suffix, contentX, ItemLayout.verticalOffset(singleLine, available, topPadding, leadingIcon, suffix));
       }
 
       // Right-aligned slots are measured from this.height.
@@ -151,16 +151,16 @@ public final class ItemPlacementBlock extends Lambda implements Function1 {
          }
 
          // Right-aligned before the end icon: 300 - 24 - 80 gives x 196.
-         PlacementScope.place(scope, supportingText, totalWidth - endWidth - supportingText.width, ItemLayout.verticalOffset(singleLine, available, topPadding, leadingIcon, supportingText));
+         Placeable.PlacementScope.place(scope, supportingText, totalWidth - endWidth - supportingText.width, ItemLayout.verticalOffset(singleLine, available, topPadding, leadingIcon, supportingText));
       }
 
       if (endIcon != null) {
-         PlacementScope.place(scope, endIcon, totalWidth - endIcon.width, Math.round((float)(available - endIcon.height) / 2.0F * 1.0F));
+         Placeable.PlacementScope.place(scope, endIcon, totalWidth - endIcon.width, Math.round((float)(available - endIcon.height) / 2.0F * 1.0F));
       }
 
       if (indicator != null) {
          // Sits at y equal to available, directly below the centred content.
-         PlacementScope.place(scope, indicator, 0, available);
+         Placeable.PlacementScope.place(scope, indicator, 0, available);
       }
 
       return Unit.INSTANCE;
