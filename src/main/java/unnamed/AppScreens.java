@@ -43,7 +43,7 @@ public final class AppScreens implements Function2 {
                     }
                     AuthNavigation.notificationPermissionScreen(SessionRoutes.shouldRedirectToLogin(route), composer, 0);
                     ChatUnreadBadge chatUnreadBadge = ChatUnreadBadge.INSTANCE;
-                    Boolean bool = (Boolean) ChatUnreadBadge.chatOpen.getValue();
+                    Boolean bool = (Boolean) ChatUnreadBadge.chatRequested.getValue();
                     // The effect object is rebuilt only when route or navController changed, or
                     // when nothing has been stored yet. The two effects differ only in their last
                     // constructor argument, 0 versus 1.
@@ -100,13 +100,13 @@ public final class AppScreens implements Function2 {
 
     /**
      * On home, the offer of a newer version that the last check found (a popup, a minor or a
-     * forced update): DOWNLOAD opens install_update; LATER, not offered for a forced update,
-     * hides the offer until the next version.
+     * forced update): DOWNLOAD opens install_update; LATER and back hide the offer, a popup or
+     * minor update until the next version, a forced one (forceUpdateCopy) until the next check.
      */
     static void UpdateDialog(NavHostController navController, String route, Composer composer) {
         composer.startReplaceGroup(-1279624410);
         UpdateInfo info = UpdateInstaller.getUpdateInfo();
-        boolean forced = (Boolean) UpdateChecker.forceUpdateState.getValue();
+        boolean forced = (Boolean) UpdateChecker.forceUpdateCopy.getValue();
         boolean offered = forced || (Boolean) UpdateChecker.minorUpdateState.getValue() || (Boolean) UpdateChecker.popupState.getValue();
         if (info != null && offered && "home".equals(route)) {
             Function0 onLater = () -> {
@@ -115,9 +115,10 @@ public final class AppScreens implements Function2 {
                     UpdateChecker.popupState.setValue(Boolean.FALSE);
                     UpdateChecker.minorUpdateState.setValue(Boolean.FALSE);
                 }
+                UpdateChecker.forceUpdateCopy.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            Dialogs.customDialog(onLater, null, null, null, !forced, !forced, new PaddingValues(20.0f), 0.0f, 0.0f,
+            Dialogs.customDialog(onLater, null, null, null, true, !forced, new PaddingValues(20.0f), 0.0f, 0.0f,
                     new ComposableLambdaContent(info, new NavigationActions(navController, 9), onLater), composer, 0, 398);
         }
         composer.endReplaceGroup();

@@ -6,11 +6,12 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 
 /**
- * The support chat's unread count (kept in the pref "chat_unread_count") and whether the chat is
- * open: a tap on a chat notification opens it, and chat pushes are dropped while it is.
+ * The support chat's unread count (kept in the pref "chat_unread_count"), whether the chat is open
+ * (chat pushes are dropped while it is) and whether a chat notification's tap asked to open it.
  */
 object ChatUnreadBadge {
     @JvmField val chatOpen: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val chatRequested: MutableState<Boolean> = mutableStateOf(false)
 
     private val unreadCount: MutableIntState by lazy {
         mutableIntStateOf(AppPrefs.prefs.getInt("chat_unread_count", 0))

@@ -44,6 +44,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -108,6 +109,8 @@ public final class ComposableLambdaContent implements Function3 {
         // is clear. For example, 16 gives 16 & 17 = 16 and takes the skipToGroupEnd() path; 0 or 17 give 0 or
         // 17 and build the sheet.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+            // The chat row's unread count is asked of the server again each time the sheet opens.
+            EffectsKt.LaunchedEffect(composer, (Function2) new UnreadCountRefresh(null), Unit.INSTANCE);
             Modifier companion = Modifier.Companion;
             Modifier dragStateStartPath = PaddingKt.padding(companion, 16.0f, 0.0f, 2);
             MeasurePolicy measurePolicyColumnFactory_create = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);

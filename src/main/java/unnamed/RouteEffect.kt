@@ -25,8 +25,8 @@ class RouteEffect(
                 navController.navigate("mpin") { launchSingleTop = true }
                 return
             }
-            if (ChatUnreadBadge.chatOpen.value && SessionRoutes.shouldRedirectToLogin(route)) {
-                ChatUnreadBadge.chatOpen.value = false
+            if (ChatUnreadBadge.chatRequested.value && SessionRoutes.shouldRedirectToLogin(route)) {
+                ChatUnreadBadge.chatRequested.value = false
                 if (route != "chat_support") {
                     navController.navigate("chat_support") {
                         popUpTo("chat_support") { inclusive = true }

@@ -96,6 +96,12 @@ public final class StarlineScreens {
             composer.updateRememberedValue(load);
         }
         EffectsKt.LaunchedEffect("starlineHome", (Function2) load, composer, 6);
+        // A result push for Starline moves its version past the one seen, which loads the slots again.
+        Integer version = (Integer) ((java.util.Map) androidx.compose.runtime.SnapshotStateKt.collectAsState(Counters.versions, composer)
+                .getValue()).get("starline");
+        int versionKey = version != null ? version : 0;
+        MutableState seen = (MutableState) RememberKt.rememberSaveable("starlineHome.resultVersion", new SettingSupplier(9), composer);
+        EffectsKt.LaunchedEffect(composer, (Function2) new ResultVersionEffect(versionKey, seen, results, null, 1), versionKey);
         boolean playEnabled = AppPrefs.getBoolean("play", true);
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1019562380, new MenuActionHandler(navigator, 18),
                 composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1542512645,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.SpacedAligned;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -9,6 +11,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -27,12 +30,16 @@ public final class UpdateScreens {
 
     /**
      * The pending update (version, the installed version, its notes), where its download and install
-     * stand, and a button that starts them (again, after a failure) through UpdateInstaller.
+     * stand, a note while this app may not install apps, and a button that starts them (again, after
+     * a failure) through UpdateInstaller.
      */
     public static void InstallUpdateScreen(NavHostController navigator, Composer composer, int changed) {
         composer.startReplaceGroup(-1424380519);
         UpdateInfo info = (UpdateInfo) UpdateInstaller.updateInfo.getValue();
         UpdateStatus status = (UpdateStatus) UpdateInstaller.status.getValue();
+        // On entering, an install the installer still waits to confirm is counted again; what an
+        // earlier visit left (a failure, a finished install) is cleared.
+        EffectsKt.LaunchedEffect("installUpdate", (Function2) new NoticeBoardTask(2, null, 5), composer, 6);
         boolean busy = status == UpdateStatus.downloading || status == UpdateStatus.verifying || status == UpdateStatus.installing;
         Function2 topBar = (c, ch) -> {
             StatusComposablesKt.statusBanner(UiHelpers.localizeString("new_update_available"), navigator, false, null, 0L, 0L,
@@ -44,7 +51,8 @@ public final class UpdateScreens {
             return Unit.INSTANCE;
         };
         Function3 content = (Object padding, Object c, Object ch) -> {
-            Modifier frame = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, (PaddingValues) padding), 16.0F);
+            Modifier frame = PaddingKt.padding(ScrollKt.scroll(PaddingKt.padding(SizeKt.FillWholeMaxSize, (PaddingValues) padding),
+                    ScrollKt.rememberScrollState((Composer) c), true), 16.0F);
             InfoScreens.column(frame, new SpacedAligned(16.0F, true, Arrangement.StartAlignment), Alignment.CenterHorizontally,
                     (Composer) c, (c2, ch2) -> {
                         Composer body = (Composer) c2;
@@ -61,11 +69,20 @@ public final class UpdateScreens {
                         String line = message.length() > 0 ? message : progress;
                         if (line.length() > 0) {
                             body.startReplaceGroup(-1424351807);
-                            InfoScreens.text(line, null, status == UpdateStatus.failed ? AppColors.rose : AppColors.blue,
+                            InfoScreens.text(line, null, status == UpdateStatus.failed ? AppColors.danger : AppColors.blue,
                                     TextUnitKt.getSp(14), FontWeight.Medium, body);
                             body.end(false);
                         } else {
                             body.startReplaceGroup(-1424347393);
+                            body.end(false);
+                        }
+                        if (!UpdateInstaller.canInstallPackages()) {
+                            body.startReplaceGroup(-1424344131);
+                            InfoScreens.column(BackgroundKt.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), AppColors.chipSurface,
+                                    RoundedCornerShapeKt.RoundedCornerShape(12.0F)), Arrangement.Top, Alignment.Start, body, new SwitchLambda(15));
+                            body.end(false);
+                        } else {
+                            body.startReplaceGroup(-1424340257);
                             body.end(false);
                         }
                         boolean canStart = info != null && !busy && status != UpdateStatus.installed;

@@ -142,8 +142,8 @@ class AppUpdateTest {
 
     /**
      * While the session is being installed a check that finds no update keeps the offer. The installer's
-     * call for the user's confirmation is stored and opened, and counted again when the app comes back;
-     * a call without a confirmation fails, and the next return to the app clears the installer.
+     * call for the user's confirmation is stored and opened, and counted again when the update screen opens again;
+     * a call without a confirmation fails, and the next opening of the update screen clears the installer.
      */
     @Test
     fun theInstallerAsksForTheUsersConfirmation() = runBlocking {

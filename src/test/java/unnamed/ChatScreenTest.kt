@@ -1,8 +1,10 @@
 package unnamed
 
 import android.app.Activity
+import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.os.SystemClock
 import android.view.MotionEvent
 import androidx.compose.foundation.text.BasicTextKt
@@ -11,6 +13,8 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.vector.VectorPainter
 import androidx.compose.ui.node.LayoutNode
 import com.game.raja999.MainActivity
+import com.game.raja999.fcm.AppMessagingService
+import com.google.firebase.messaging.RemoteMessage
 import localserver.LocalServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -177,20 +181,37 @@ class ChatScreenTest {
         assertEquals("home", screen.route)
     }
 
-    /** I3: support's replies while the app was away show as a count on the sheet's chat row; opening the chat clears it. */
+    /**
+     * I3: support's replies, while the app was away and while it stays on home, show as a count on the sheet's
+     * chat row; opening the chat clears it.
+     */
     @Test
     fun countsUnreadRepliesWhileTheChatIsClosed() {
         val phone = "9876500013"
         signUp(phone)
         server.supportReply(phone, "Are you there?")
-        server.supportReply(phone, "We close at 6.")
         val screen = start()
+        repeat(50) { if (ChatUnreadBadge.getUnreadCount() != 1) screen.settle(100) }
+        server.supportReply(phone, "We close at 6.")
         screen.tap("Support")
         screen.await("Chat")
-        assertTrue(screen.texts().contains("2"))
+        repeat(50) { if (ChatUnreadBadge.getUnreadCount() != 2) screen.settle(100) }
+        assertEquals("2", screen.texts().let { it[it.lastIndexOf("Chat") + 1] })
         screen.tap("Chat")
         screen.await("We close at 6.")
         assertEquals(0, ChatUnreadBadge.getUnreadCount())
+    }
+
+    /** A3: a chat push while the chat is open posts no notification and counts nothing unread. */
+    @Test
+    fun dropsAChatPushWhileTheChatIsOpen() {
+        signUp("9876500019")
+        val screen = start()
+        openChat(screen)
+        Robolectric.setupService(AppMessagingService::class.java).onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("type", "chat"); putString("body", "Hello") }))
+        assertEquals(0, ChatUnreadBadge.getUnreadCount())
+        assertTrue(shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
     }
 
     /** An empty message has no send button; one over 2000 characters stays in the input with the code's message. */

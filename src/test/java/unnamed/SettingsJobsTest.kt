@@ -58,15 +58,6 @@ class SettingsJobsTest {
         LanguageManager.switchLanguage(LanguageManager.englishLanguage)
     }
 
-    /** J5: the first start subscribes the three result topics and records each as switched on. */
-    @Test
-    fun resultTopics() = runBlocking {
-        FirebaseMessaging.getInstance().topics.clear()
-        (NoticeBoardTask(2, null, 4) as suspend CoroutineScope.() -> Any?).invoke(this)
-        assertEquals(setOf("raja", "raja_starline", "raja_jackpot"), FirebaseMessaging.getInstance().topics)
-        assertEquals(true, AppPrefs.getBoolean("subscribed_topic_starline", false))
-    }
-
     /** I3: two support replies the user has not seen give an unread count of 2. */
     @Test
     fun unreadChatCount() = runBlocking {

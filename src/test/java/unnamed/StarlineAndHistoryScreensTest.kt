@@ -1,11 +1,14 @@
 package unnamed
 
+import android.os.Bundle
 import android.os.SystemClock
 import android.view.MotionEvent
 import androidx.compose.foundation.text.BasicTextKt
 import androidx.compose.ui.node.LayoutNode
 import androidx.navigation.compose.NavHostKt
 import com.game.raja999.MainActivity
+import com.game.raja999.fcm.AppMessagingService
+import com.google.firebase.messaging.RemoteMessage
 import java.time.Clock
 import java.time.LocalDate
 import java.time.ZoneId
@@ -134,6 +137,22 @@ class StarlineAndHistoryScreensTest {
         screen.tap("Jackpot")
         screen.await("Jodi : 10-1000")
         assertTrue(screen.texts().containsAll(listOf("11:00 AM", "03:00 PM", "Jodi : 10-1000")))
+    }
+
+    /** E1: a result push reloads the open Jackpot and Starline dashboards with the declared result. */
+    @Test
+    fun resultPushReloadsDashboards() {
+        val screen = start()
+        for ((game, slot, result) in listOf(Triple("Jackpot", "11:00 AM", "38"), Triple("Starline", "10:00 AM", "237-2"))) {
+            screen.tap(game)
+            screen.await(slot)
+            server.declareResult(server.gameIds(game.lowercase())[0], "", result.substringBefore("-"))
+            Robolectric.setupService(AppMessagingService::class.java).onMessageReceived(RemoteMessage(Bundle().apply {
+                putString("type", "result"); putString("game_name", game); putString("result", result) }))
+            screen.await(result)
+            NavHostKt.lastController!!.popBackStack()
+            screen.settle()
+        }
     }
 
     /** E1: a closed slot's button shows its result time and last bid time instead of its games. */

@@ -3,8 +3,10 @@ package unnamed
 import android.Manifest
 import android.app.NotificationManager
 import android.content.Intent
+import android.content.pm.PackageInstaller
 import android.os.Bundle
 import com.game.raja999.MainActivity
+import com.game.raja999.data.update.UpdateInstallReceiver
 import com.game.raja999.fcm.AppMessagingService
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
@@ -39,7 +41,7 @@ class StartJobsTest {
         connectTo(server)
         FirebaseMessaging.getInstance().topics.clear()
         NotificationPromptStore.promptShown.value = false
-        ChatUnreadBadge.chatOpen.value = false
+        ChatUnreadBadge.chatRequested.value = false
         SessionCache.primaryText = ""
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
     }
@@ -54,6 +56,7 @@ class StartJobsTest {
         MaintenanceState.visible.value = false
         SessionEvents.unauthorized.value = false
         UpdateChecker.popupState.value = false
+        UpdateChecker.savedVersion = null
         UpdateInstaller.updateInfo.value = null
         server.stop()
     }
@@ -86,14 +89,14 @@ class StartJobsTest {
 
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
 
-    /** A1/B1: with no one signed in, the splash gives way to the login screen; the channels and the main topic are set up. */
+    /** A1/B1/A4: with no one signed in, the splash gives way to the login screen; the channels and the four topics are set up. */
     @Test
     fun startsOnLogin() {
         val screen = start()
         screen.await("ENTER YOUR MOBILE NUMBER")
         assertEquals("login", screen.route)
         assertNotNull(app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("raja_main_notification"))
-        assertTrue("raja_main_notification" in FirebaseMessaging.getInstance().topics)
+        assertEquals(setOf("raja", "raja_starline", "raja_jackpot", "raja_main_notification"), FirebaseMessaging.getInstance().topics.toSet())
     }
 
     /** B1: a signed-in user with an MPIN is asked for it after the splash. */
@@ -187,19 +190,55 @@ class StartJobsTest {
         assertEquals("login", screen.route)
     }
 
-    /** A6: a newer version offered by the server pops up on home; DOWNLOAD opens the update screen. */
-    @Test
-    fun updateOfferOpensInstallScreen() {
+    /** The server offers version 9.0.0 with [message], [forced] or as a popup; a signed-in user's app starts on home. */
+    private fun offerUpdate(message: String, forced: Boolean): Screen {
         server.setConfig("version", mapOf("version" to "9.0.0", "apk_url" to "/files/update.apk", "share_link" to "/files/update.apk",
-            "apk_massage" to "Faster results", "is_require" to false, "show_popup" to true, "minure" to false))
+            "apk_massage" to message, "is_require" to forced, "show_popup" to true, "minure" to false))
         UpdateChecker.lastCheckTime = 0L
         signIn(withMpin = false)
         val screen = start()
         screen.awaitRoute("home")
-        screen.await("Faster results")
+        screen.await(message)
+        return screen
+    }
+
+    /**
+     * A6: a newer version offered by the server pops up on home; DOWNLOAD opens the update screen, which asks for
+     * the permission to install apps while the app has none.
+     */
+    @Test
+    fun updateOfferOpensInstallScreen() {
+        val screen = offerUpdate("Faster results", forced = false)
         screen.tap("DOWNLOAD")
         screen.awaitRoute("install_update")
         screen.await("Faster results")
+        assertTrue(screen.shows("allow this app to install apps"))
+    }
+
+    /** A6: LATER hides a forced update's offer too. */
+    @Test
+    fun laterHidesAForcedUpdate() {
+        val screen = offerUpdate("Security fix", forced = true)
+        screen.tap("LATER")
+        assertFalse(screen.shows("Security fix"))
+    }
+
+    /** A6: back from the system installer, an install the user cancelled there shows as cancelled. */
+    @Test
+    fun cancelledInstallIsReported() {
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        val screen = offerUpdate("Faster results", forced = false)
+        screen.tap("DOWNLOAD")
+        screen.awaitRoute("install_update")
+        assertFalse(screen.shows("allow this app to install apps"))
+        val installer = app.packageManager.packageInstaller
+        val session = installer.createSession(PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL))
+        UpdateInstallReceiver().onReceive(app, Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
+            .putExtra(PackageInstaller.EXTRA_SESSION_ID, session).putExtra(Intent.EXTRA_INTENT, Intent(PackageInstaller.ACTION_CONFIRM_INSTALL)))
+        controller.pause()
+        installer.abandonSession(session)
+        controller.resume()
+        screen.await("The update was cancelled.")
     }
 
     /** A7: back after 15 idle minutes, an MPIN session asks for the MPIN; after less it does not. */

@@ -41,6 +41,7 @@ import unnamed.ActivityBridge;
 import kotlin.text.Charsets;
 import unnamed.AppColors;
 import unnamed.DeviceLogUtils;
+import unnamed.DispatchFunction;
 import unnamed.Failures;
 import unnamed.AppPrefs;
 import unnamed.AppScreens;
@@ -49,6 +50,7 @@ import androidx.compose.runtime.MutableState;
 import unnamed.ChatUnreadBadge;
 import unnamed.ColorUtils;
 import unnamed.NotificationChannels;
+import unnamed.NoticeBoardTask;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -154,7 +156,7 @@ public final class MainActivity extends ComponentActivity {
             } else {
                 ChatUnreadBadge chatUnreadBadge = ChatUnreadBadge.INSTANCE;
                 ChatUnreadBadge.record("chat notification tapped", 1);
-                ChatUnreadBadge.chatOpen.setValue(Boolean.TRUE);
+                ChatUnreadBadge.chatRequested.setValue(Boolean.TRUE);
             }
         }
     }
@@ -463,6 +465,8 @@ public final class MainActivity extends ComponentActivity {
         int serviceMarker = AppMessagingService.marker;
         NotificationChannels.prepare(this);
         FirebaseMessaging.getInstance().subscribeToTopic("raja_main_notification").addOnCompleteListener(new TopicCallback("raja_main_notification", 0));
+        // The result topics are subscribed at the first start, each recorded as switched on.
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoticeBoardTask(2, null, 4));
         if (TimeSync.isEnabled()) {
             TimeSync.setTimerEnabled(true);
         }
@@ -734,6 +738,8 @@ public final class MainActivity extends ComponentActivity {
         super.onResume();
         this.resumed = true;
         ((ActivityBridge) fragmentController.host).fragmentManager.execPendingActions(true);
+        // Back from the system installer: an install the user cancelled there is reported.
+        new DispatchFunction(25).invoke(this);
     }
 
     @Override

@@ -23,6 +23,7 @@ import java.util.Map;
 import unnamed.AppPrefs;
 import unnamed.NoticeBell;
 import unnamed.ChatUnreadBadge;
+import unnamed.Counters;
 import unnamed.NotificationChannels;
 import unnamed.DeviceLogUtils;
 import unnamed.GameResult;
@@ -90,7 +91,7 @@ public final class AppMessagingService extends FirebaseMessagingService {
             // mutating it, and the loop retries if another thread changed counts in between. For
             // example, {"x"=2} plus a result for "x" gives {"x"=3}.
             do {
-                value = ResultTracker.counts.getValue();
+                value = Counters.versions.getValue();
                 Map<String, Integer> current = (Map<String, Integer>) value;
                 Integer previous = current.get(key);
                 int count;
@@ -111,7 +112,7 @@ public final class AppMessagingService extends FirebaseMessagingService {
                 if (value == null) {
                     value = NullSurrogateKt.NULL;
                 }
-            } while (!ResultTracker.counts.compareAndSet(value, updated));
+            } while (!Counters.versions.compareAndSet((Map<String, Integer>) value, updated));
             ResultTracker.events.tryEmit(new ResultEvent(key, StringsKt.trim(result.resultValue).toString()));
         }
 
