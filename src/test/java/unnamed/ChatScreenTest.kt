@@ -48,6 +48,7 @@ class ChatScreenTest {
         connectTo(server)
         registerTester(phone)
         AppPrefs.putBoolean("mpin_signup", false)
+        ChatUnreadBadge.chatOpen.value = false
     }
 
     /** Starts the app on the home screen. */

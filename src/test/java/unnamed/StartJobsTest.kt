@@ -41,6 +41,7 @@ class StartJobsTest {
         connectTo(server)
         FirebaseMessaging.getInstance().topics.clear()
         NotificationPromptStore.promptShown.value = false
+        ChatUnreadBadge.chatOpen.value = false
         ChatUnreadBadge.chatRequested.value = false
         SessionCache.primaryText = ""
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
