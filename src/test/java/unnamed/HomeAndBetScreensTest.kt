@@ -69,6 +69,8 @@ class HomeAndBetScreensTest {
     /** C1: home lists the markets with their results, times and state, and the wallet's balance. */
     @Test
     fun homeListsMarketsAndBalance() {
+        val india = ZoneId.of("Asia/Kolkata")
+        server.setClock(Clock.fixed(LocalDate.now().atTime(LocalTime.parse("09:00")).atZone(india).toInstant(), india))
         server.declareResult(3, "open", "345")
         val screen = home()
         listOf("\u20b9 500.0", "ALL DAY", "MORNING", "NIGHT", "10:00 AM - 11:00 AM", "345-2*-***").forEach { screen.await(it) }

@@ -29,13 +29,13 @@ import org.robolectric.annotation.Config
 
 /**
  * Starline and Jackpot (E1–E4), the bid history, the results and the charts (G1–G3), each from the
- * app's start for a signed-in user with 1000 points, at noon (the server's zone) of the device's day.
+ * app's start for a signed-in user with 1000 points, at noon (the server's zone) of the device's day, the server's clock from its start.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class StarlineAndHistoryScreensTest {
-    private val server = LocalServer.start(0)
     private val zone = ZoneId.of("Asia/Kolkata")
+    private val server = LocalServer.start(0).apply { setClock(Clock.fixed(LocalDate.now().atTime(12, 0).atZone(zone).toInstant(), zone)) }
 
     @After
     fun stopServer() {
@@ -45,7 +45,6 @@ class StarlineAndHistoryScreensTest {
 
     /** Signs up a tester who skips the MPIN, adds 1000 points through the gateway and opens the app on home. */
     private fun start(): Screen {
-        server.setClock(Clock.fixed(LocalDate.now().atTime(12, 0).atZone(zone).toInstant(), zone))
         connectTo(server)
         registerTester("9876500022")
         AppPrefs.putBoolean("mpin_signup", false)
