@@ -27,7 +27,7 @@ public final class ImmutableArrayList extends ImmutableListBase {
 
     public final Object get(int index) {
         // Rejects any index at or past length, even when the backing array is longer.
-        IndexChecks.checkElementIndex(index, length);
+        Objects.checkIndex(index, length);
         Object obj = elements[index];
         // A null slot within range throws here instead of being returned.
         Objects.requireNonNull(obj);

@@ -20,7 +20,7 @@ public final class FormCallbacks implements FormState {
     public boolean enabled;
 
     @Override
-    public final void setOnValueChange(Callback callback) {
+    public final void setOnValueChange(Function1 callback) {
         this.onValueChange = callback;
     }
 
@@ -35,7 +35,7 @@ public final class FormCallbacks implements FormState {
     }
 
     @Override
-    public final void setOnFocusChange(Callback callback) {
+    public final void setOnFocusChange(Function1 callback) {
         this.onFocusChange = callback;
     }
 }

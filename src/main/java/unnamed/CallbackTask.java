@@ -9,10 +9,10 @@ public final class CallbackTask extends Lambda implements Function0 {
     public final EventHost owner;
 
     public CallbackTask(final EventHost owner, final int n) {
-        this.kind = n;
-        this.owner = owner;
         // The lambda is given arity 0.
         super(0);
+        this.kind = n;
+        this.owner = owner;
     }
 
     @Override

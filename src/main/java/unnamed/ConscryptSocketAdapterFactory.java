@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.internal.platform.ConscryptPlatform;
+import okhttp3.internal.platform.android.ConscryptSocketAdapter;
 import okhttp3.internal.platform.android.SocketAdapter;
 import javax.net.ssl.SSLSocket;
 
@@ -9,7 +11,7 @@ public final class ConscryptSocketAdapterFactory implements TlsSocketAdapter {
     @Override
     public final boolean matchesSocket(SSLSocket sSLSocket) {
         // The support flag is checked first, so Conscrypt is queried only when it is usable.
-        return ConscryptSupport.isSupported && Conscrypt.isConscrypt(sSLSocket);
+        return ConscryptPlatform.Companion.isSupported() && Conscrypt.isConscrypt(sSLSocket);
     }
 
     @Override
