@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,7 @@ public final class ExpandableContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DrawScope drawScope2 = (DrawScope) obj;
-        long j = ((DelayRequest) obj2).value;
+        long j = ((Offset) obj2).packedValue;
         IndicatorDefaults indicatorDefaults = IndicatorDefaults.defaultValue;
         boolean z = this.selected;
         // The radius is half of toPx(4.0f), so if that gives 8 pixels the dot has a radius of 4.
