@@ -18,6 +18,8 @@ public final class Color {
     public static final long LightGray = 0xFFCCCCCCL << 32;
     public static final long DarkGray = 0xFF444444L << 32;
     public static final long Yellow = 0xFFFFFF00L << 32;
+    /** A class constant that a colour's hash reads first; it adds nothing to the hash. */
+    public static final int hashSeed = 0;
 
     public final long value;
 

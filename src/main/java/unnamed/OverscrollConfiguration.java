@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OverscrollConfiguration {
 
     public final long glowColor;
-    public final PaddingBox drawPadding;
+    public final PaddingValues drawPadding;
 
     public OverscrollConfiguration() {
         long color = ColorKt.Color(4284900966L);
-        PaddingBox padding = new PaddingBox(0.0f, 0.0f, 0.0f, 0.0f);
+        PaddingValues padding = new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
         this.glowColor = color;
         this.drawPadding = padding;
     }
@@ -28,7 +30,7 @@ public final class OverscrollConfiguration {
                 return false;
             }
             OverscrollConfiguration other = (OverscrollConfiguration) obj;
-            if (!ColorUtils.sameColor(this.glowColor, other.glowColor) || !Intrinsics.areEqual(this.drawPadding, other.drawPadding)) {
+            if (!Color.equals(this.glowColor, other.glowColor) || !Intrinsics.areEqual(this.drawPadding, other.drawPadding)) {
                 return false;
             }
         }
@@ -37,7 +39,7 @@ public final class OverscrollConfiguration {
 
     @Override
     public final int hashCode() {
-        int seed = ColorUtils.hashSeed;
+        int seed = Color.hashSeed;
         // The hash combines the colour's long hash, times 31, with the padding's hash.
         return this.drawPadding.hashCode() + Long.hashCode(this.glowColor) * 31;
     }
@@ -45,7 +47,7 @@ public final class OverscrollConfiguration {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("OverscrollConfiguration(glowColor=");
-        SqlFormatter.appendColor(this.glowColor, builder, ", drawPadding=");
+        ResourceUtils.appendFormatted(this.glowColor, builder, ", drawPadding=");
         builder.append(this.drawPadding);
         builder.append(')');
         return builder.toString();
