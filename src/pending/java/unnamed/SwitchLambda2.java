@@ -38,10 +38,10 @@ public final class SwitchLambda2 extends Lambda implements Function2 {
         // | 1 forces the lowest bit on, e.g. 6 becomes 7, before RecomposeFlags.updateChangedFlags.
         switch (switchId) {
             case 0:
-                hu1.e(target, action, modifier, composer, RecomposeFlags.updateChangedFlags(changed | 1));
+                AppHelpers.LottieAnimationView(target, action, modifier, composer, RecomposeFlags.updateChangedFlags(changed | 1));
                 return unit;
             default:
-                hu1.e(target, action, modifier, composer, RecomposeFlags.updateChangedFlags(changed | 1));
+                AppHelpers.LottieAnimationView(target, action, modifier, composer, RecomposeFlags.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

@@ -5,21 +5,23 @@ import android.os.Build;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Forwards a coroutine exception to the thread's uncaught-exception pre-handler, found by
  * reflection.
  */
-public final class PreHandlerExceptionHandler extends g0 implements cp0 {
+public final class PreHandlerExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     // Holds this until the lookup ran, then the found method or null.
     private volatile Object preHandler = this;
 
     public PreHandlerExceptionHandler() {
-        super(AppHelper.kindSeven);
+        super(CoroutineExceptionHandler.Key);
     }
 
-    @Override public final void r(CoroutineContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+    @Override public final void handleException(CoroutineContext context, Throwable exception) {
         // Runs only on API 26 and 27. On other versions the exception is not forwarded here.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             Method getUncaughtExceptionPreHandler = null;
@@ -44,7 +46,11 @@ public final class PreHandlerExceptionHandler extends g0 implements cp0 {
 
             Object invoke = null;
             if (getUncaughtExceptionPreHandler != null) {
-                invoke = getUncaughtExceptionPreHandler.invoke(null);
+                try {
+                    invoke = getUncaughtExceptionPreHandler.invoke(null);
+                } catch (IllegalAccessException | InvocationTargetException e) {
+                    throw new IllegalStateException(e);
+                }
             }
 
             // Any result that is not a handler means nothing is called.
