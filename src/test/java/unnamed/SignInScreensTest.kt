@@ -104,6 +104,32 @@ class SignInScreensTest {
         assertEquals("password", AppPrefs.getString("login_via", ""))
     }
 
+    /** B3: a user whose MPIN is off logs in straight to home. */
+    @Test
+    fun loginWithoutMpin() {
+        server.setConfig("mpin_enable", "0")
+        registerTester(newPhone)
+        val screen = signedOut()
+        screen.enter("Phone Number", newPhone)
+        screen.tap("LOGIN")
+        awaitRoute(screen, "login2/{phone}")
+        screen.enter("Password", "secret")
+        screen.tap("LOGIN")
+        screen.await("BALANCE")
+        assertEquals("home", screen.route)
+    }
+
+    /** B2: while the server's error switch is on, LOGIN shows its message and stays on login. */
+    @Test
+    fun loginErrorStatus() {
+        server.setConfig("show_error_status", true)
+        val screen = signedOut()
+        screen.enter("Phone Number", phone)
+        screen.tap("LOGIN")
+        screen.await("Welcome back")
+        assertEquals("login", screen.route)
+    }
+
     /** B2/B3: a short number and a wrong password show their messages and stay put. */
     @Test
     fun loginMistakes() {

@@ -126,6 +126,18 @@ class StarlineAndHistoryScreensTest {
         assertTrue(placed)
     }
 
+    /** E1: for a user whose play is off, every Starline slot shows Closed and a tap on one shows its times. */
+    @Test
+    fun starlineClosedWhilePlayOff() {
+        server.setConfig("play", "inactive")
+        val screen = start()
+        screen.tap("Starline")
+        screen.await("01:00 PM")
+        assertEquals(false, screen.shows("Play Game"))
+        screen.tap("Closed")
+        screen.await("Result time:")
+    }
+
     /** E1: the Starline dashboard shows each slot with its result, the Jackpot one its slots and rates. */
     @Test
     fun starlineAndJackpotDashboards() {

@@ -260,6 +260,20 @@ class StartJobsTest {
         screen.awaitRoute("mpin")
     }
 
+    /** A7: a user whose MPIN is off is not asked for one after 15 idle minutes. */
+    @Test
+    fun idleAppWithoutMpinStaysOpen() {
+        server.setConfig("mpin_enable", "0")
+        signIn(withMpin = false)
+        val screen = start()
+        screen.awaitRoute("home")
+        controller.pause().stop()
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(15))
+        controller.restart().start().resume()
+        screen.settle()
+        assertEquals("home", screen.route)
+    }
+
     /** A8: on a signed-in screen without the notification permission, the system is asked for it. */
     @Test
     fun notificationPermissionIsAskedFor() {
