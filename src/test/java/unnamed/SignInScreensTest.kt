@@ -373,7 +373,7 @@ class SignInScreensTest {
         assertEquals(null, verifyMpin("1357"))
     }
 
-    /** The back key goes back one screen (the password screen to login); on login it leaves the app. */
+    /** The back key goes back one screen (the password screen to login); on login, and on home after unlocking, it leaves the app. */
     @Test
     fun backKey() {
         val screen = signedOut()
@@ -383,6 +383,7 @@ class SignInScreensTest {
         assertEquals(false, screen.back())
         assertEquals("login", screen.route)
         assertEquals(true, screen.back())
+        assertEquals(true, home().back())
     }
 
     /** B10/B1: once the MPIN is set, a restart asks for it instead of a new one. */
