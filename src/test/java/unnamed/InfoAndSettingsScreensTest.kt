@@ -100,6 +100,7 @@ class InfoAndSettingsScreensTest {
         open("notification")
         screen.await("Welcome! Results are declared on time every day.")
         assertEquals("notification", screen.route)
+        repeat(50) { if (NoticeBell.noticeCount.intValue != 0) screen.settle(100) }
         NavHostKt.lastController!!.popBackStack()
         screen.await("Home")
         repeat(50) { if (screen.texts().contains("2")) screen.settle(100) }
