@@ -250,7 +250,7 @@ class UpiGatewayQrTask(
         if (page.isNotEmpty()) {
             val src = withContext(Dispatchers.IO, NetworkFetcher(page, null, 0) as suspend CoroutineScope.() -> Any?) as String?
             if (src != null) {
-                val url = if (src.startsWith("http")) src else Uri.parse(page).buildUpon().path(src).build().toString()
+                val url = if (src.startsWith("http")) src else java.net.URL(java.net.URL(page), src).toString()
                 return withContext(Dispatchers.IO, NetworkFetcher(url, null, 1) as suspend CoroutineScope.() -> Any?) as Bitmap?
             }
         }
