@@ -23,13 +23,14 @@ object ApiClient {
         // yields ApiResult(null, false), while a failure while reading the body yields
         // ApiResult(null, true).
         var responseReceived = false
+        var conn: HttpURLConnection? = null
         return try {
             val apiUrl = "$baseUrl/api/user/$method"
             DeviceLogUtils.logDebug("API_REQUEST:: POST $apiUrl")
             DeviceLogUtils.logDebug("API_PARAMS:: $params")
 
             val url = URL(apiUrl)
-            val conn = url.openConnection() as HttpURLConnection
+            conn = url.openConnection() as HttpURLConnection
             conn.requestMethod = "POST"
             conn.doOutput = true
             conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
@@ -41,7 +42,7 @@ object ApiClient {
             val postData = params.entries.joinToString("&") { (key, value) ->
                 "$key=$value"
             }
-            conn.outputStream.write(postData.toByteArray())
+            conn.outputStream.use { it.write(postData.toByteArray()) }
 
             val responseCode = conn.responseCode
             responseReceived = true
@@ -65,9 +66,9 @@ object ApiClient {
             // 503: maintenance mode
             if (responseCode == 503) {
                 val errorStream = conn.errorStream
-                // The body is read from the error stream, or from the input stream when there
-                // is no error stream.
-                handleMaintenanceResponse(errorStream ?: conn.inputStream, method)
+                // The body is read from the error stream; when there is no error stream no
+                // body is read.
+                handleMaintenanceResponse(errorStream, method)
                 return ApiResult(null, true)
             }
 
@@ -97,6 +98,8 @@ object ApiClient {
             DeviceLogUtils.logError("API_ERROR:: $method -> ${e.message}")
             e.printStackTrace()
             ApiResult(null, responseReceived)
+        } finally {
+            conn?.disconnect()
         }
     }
 
