@@ -196,7 +196,7 @@ suspend fun fetchCheckNotificationSetting(): Map<String, Any>? {
                 val key = keys.next()
                 // keys() lists only keys present in the response, so fields the server omits do
                 // not appear in the map at all.
-                map[key] = json.opt(key) ?: ""
+                map[key] = json.opt(key)?.takeIf { it != JSONObject.NULL } ?: ""
             }
             map
         }
