@@ -956,7 +956,7 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Defaults bits: 1 message, 2 modifier and 8 icon. iconSize has no defaults check of its own.
+     * Defaults bits: 1 message, 2 modifier, 4 iconSize and 8 icon.
      */
     public static final void NoDataView(String message, Modifier modifier, float iconSize, ImageVector icon, Composer composer,
             int changed, int defaults) {
@@ -986,8 +986,13 @@ public abstract class AppHelpers {
         } else {
             currentModifier = modifier;
         }
-        // The iconSize slot is always marked 0x180 without comparing iconSize.
-        int dirtyWithSize = dirty | 0x180;
+        // The iconSize slot is marked 0x180 when defaulted; otherwise iconSize is compared.
+        int dirtyWithSize = dirty;
+        if ((defaults & 4) != 0) {
+            dirtyWithSize |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirtyWithSize |= composer.changed(iconSize) ? 256 : 128;
+        }
         int iconFlag;
         ImageVector currentIcon;
         if ((defaults & 8) == 0) {
@@ -1066,9 +1071,10 @@ public abstract class AppHelpers {
                     }
                     fullDirty &= ~0x1c00;
                 }
-                // On this path iconSize is always 76, whatever was passed. Only the path above,
-                // which keeps the caller's values, uses the passed size.
-                iconSize = 76.0F;
+                // On this path a defaulted iconSize becomes 76; a passed size is kept.
+                if ((defaults & 4) != 0) {
+                    iconSize = 76.0F;
+                }
             }
             composer.endDefaults();
             Object alphaValue = composer.rememberedValue();
