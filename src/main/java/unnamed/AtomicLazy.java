@@ -9,7 +9,7 @@ import kotlin.UNINITIALIZED_VALUE;
 public final class AtomicLazy implements Lazy, Serializable {
     public volatile Function0 initializer;
     // Looked up by name through valueUpdater.
-    public volatile Object i;
+    public volatile Object i = UNINITIALIZED_VALUE.INSTANCE;
 
     public static final AtomicReferenceFieldUpdater valueUpdater = AtomicReferenceFieldUpdater.newUpdater(AtomicLazy.class, Object.class, "i");
 
