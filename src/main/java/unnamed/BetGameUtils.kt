@@ -51,7 +51,7 @@ object BetGameUtils {
         // A missing or non-Boolean status, such as the string "true", counts as failure. A missing msg
         // becomes "".
         val status = response["status"] as? Boolean ?: false
-        val msg = response["msg"] as? String ?: ""
+        val msg = response["mag"] as? String ?: ""
         return Pair(status, msg)
     }
 
