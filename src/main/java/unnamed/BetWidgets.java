@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
@@ -95,9 +96,8 @@ public final class BetWidgets {
             FocusRequester focusRequester, int maxLength, Function0 onDone, Composer composer, int changed,
             int changed1, int defaults) {
         Modifier base = modifier != null ? modifier : Modifier.Companion;
-        if (focusRequester != null) {
-            base = FocusRequesterModifierKt.focusRequester(base, focusRequester);
-        }
+        Modifier textModifier = focusRequester != null
+                ? FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester) : Modifier.Companion;
         Modifier fieldModifier = base;
         Function1<String, Unit> onChange = text -> {
             if (maxLength <= 0 || text.length() <= maxLength) {
@@ -112,10 +112,14 @@ public final class BetWidgets {
         };
         KeyboardOptions keyboard = new KeyboardOptions(keyboardType == 0 ? KeyboardType.Number : keyboardType,
                 onDone != null ? ImeAction.Done : ImeAction.Next);
+        KeyboardActions actions = onDone != null ? new KeyboardActions(s -> {
+            onDone.invoke();
+            return Unit.INSTANCE;
+        }, null, null, null, null, null) : null;
         boolean hasError = error != null && error.length() > 0;
         LayoutKt.Layout((c, ch) -> {
-            OutlinedTextFieldKt.OutlinedTextField(value, onChange, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), !readOnly,
-                    TextStyles.small(), null, hint != null ? placeholder : null, null, null, hasError, null, keyboard, null,
+            OutlinedTextFieldKt.OutlinedTextField(value, onChange, SizeKt.fillMaxWidth(textModifier, 1.0F), !readOnly,
+                    TextStyles.small(), null, hint != null ? placeholder : null, null, null, hasError, null, keyboard, actions,
                     true, 1, 1, null, FIELD_SHAPE, null, c, 0, 0, 0, 0x7C5340);
             if (hasError) {
                 c.startReplaceGroup(-1027131450);
@@ -361,7 +365,7 @@ public final class BetWidgets {
     /** SessionSelector with its onSelect third (the order of the code's other callers). */
     public static void SessionSelector(String selected, List options, Function1 onSelect, Modifier modifier, Object unused,
             Composer composer, int changed) {
-        SessionSelector(selected, options, modifier, onSelect, composer, changed, 4);
+        SessionSelector(selected, options, modifier, onSelect, composer, changed, 0);
     }
 
     /**
@@ -545,7 +549,7 @@ public final class BetWidgets {
 
     /** A card's outline: a border of width in brush around the app's rounded card shape. */
     public static Modifier cardBorder(Modifier modifier, androidx.compose.ui.graphics.Brush brush, float width) {
-        return BorderKt.border(modifier, width / 2.0F, brush, DrawHelper.cornerRadius);
+        return BorderKt.border(modifier, width, brush, DrawHelper.cornerRadius);
     }
 
     /** A card's shadow of elevation under shape (mask bit 1 leaves the elevation at 4 dp). */
