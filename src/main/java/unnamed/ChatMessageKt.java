@@ -213,7 +213,7 @@ public abstract class ChatMessageKt {
                             String group = matcher.group();
                             group.getClass();
                             String trimmed = StringsKt.trimEnd(group, '.', ',', ')', ']', '!', '?', ';', ':');
-                            String url = !StringsKt.contains(trimmed, "://", false) ? "https://".concat(trimmed) : trimmed;
+                            String url = !trimmed.matches("(?i)[a-z][a-z0-9+.-]*://.*") ? "https://".concat(trimmed) : trimmed;
                             int length = annotated.pushLink(new Url(url, linkStyleHolder));
 
                             // pop(length) runs even if appending throws, so each pushLink call is always
