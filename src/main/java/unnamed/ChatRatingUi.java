@@ -117,8 +117,9 @@ public abstract class ChatRatingUi {
             }
             SheetState rememberTransition = ModalBottomSheet_androidKt.rememberModalBottomSheetState(6, 2, composer);
             long j = AppColors.coral;
-            // The click handler captures z, so it is rebuilt when z's slot reads changed (4).
-            boolean z2 = (changed & 14) == 4;
+            // The click handler captures z and task, so it is rebuilt when z's slot reads changed (4)
+            // or task differs.
+            boolean z2 = ((changed & 14) == 4) | composer.changedInstance(task);
             Object rememberedValue3 = composer.rememberedValue();
             if (z2 || rememberedValue3 == alignmentKey) {
                 rememberedValue3 = new RatingClickHandler(z, task, 0);
