@@ -27,6 +27,10 @@ class ChatSocketListener(private val attempt: Int, private val viewModel: ChatVi
         ChatTask(viewModel, attempt, text).invoke()
     }
 
+    override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+        webSocket.close(1000, null)
+    }
+
     override fun onClosed(webSocket: WebSocket, code: Int, reason: String) = lost()
 
     override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
