@@ -536,6 +536,7 @@ class ChatViewModel(application: Application) : AndroidViewModel(application), E
 
         // Cancelling the pending acks ends any sender still waiting on a reply.
         socket = null; pendingAcks.values.forEach { it.cancel() }  ; recordTimerJob?.cancel()
+        if (recordingState == RecordState.recording) finishRecorder()
         voiceRecorder.currentFile()?.let { it.delete() }
     }
 
