@@ -893,8 +893,9 @@ public abstract class ComposeUiHelpers {
             TextStyle textStyle = TextStyle.copy(TextStyles.input(), 0L, 0L, null, null, 0L, 0L, null, null, 16744447);
             KeyboardOptions keyboard = new KeyboardOptions(3, 0, 123);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            boolean handlerChanged = composer.changedInstance(onValueChange);
             Object changeHandler = composer.rememberedValue();
-            if (changeHandler == Composer.Empty) {
+            if (handlerChanged || changeHandler == Composer.Empty) {
                 changeHandler = new DigitFilter(onValueChange, 7);
                 composer.updateRememberedValue(changeHandler);
             }
