@@ -65,7 +65,12 @@ public final class ContactActionTask implements Function0 {
                 // "code".
                 intent.putExtra("android.intent.extra.TEXT", UiHelpers.localizeString("referral_share_text", new Pair("code", "PS7772026")));
                 intent.setType("text/plain");
-                context.startActivity(Intent.createChooser(intent, UiHelpers.localizeString("share_via")));
+                Intent chooserIntent = Intent.createChooser(intent, UiHelpers.localizeString("share_via"));
+                chooserIntent.addFlags(268435456);
+                try {
+                    context.startActivity(chooserIntent);
+                } catch (Throwable unused) {
+                }
                 return unit;
             case 2: {
                 SharedPreferences whatsAppPrefs = AppPrefs.prefs;
