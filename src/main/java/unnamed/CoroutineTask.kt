@@ -67,10 +67,12 @@ object CoroutineTask {
                 Uri.parse(url)
             ).apply { addFlags(Intent.FLAG_ACTIVITY_NEW_TASK) }
 
-            // A launch failure, e.g. no app handling the link, is ignored and reported nowhere.
+            // A launch failure, e.g. no app handling the link, is reported through the error state.
             try {
                 context.startActivity(intent)
-            } catch (_: Throwable) { }
+            } catch (_: Throwable) {
+                error.value = UiHelpers.localizeString("support_not_available")
+            }
         }
     }
 
