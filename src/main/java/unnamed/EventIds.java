@@ -9,8 +9,8 @@ import androidx.compose.ui.input.key.Key_androidKt;
 public abstract class EventIds {
     public static final int NO_KEY;
     public static final long Back;
+    public static final long NavigatePrevious;
     public static final long NavigateNext;
-    public static final long NavigateIn;
     public static final long DirectionUp;
     public static final long DirectionDown;
     public static final long DirectionLeft;
@@ -35,8 +35,8 @@ public abstract class EventIds {
         // and Enter from 66.
         Back = Key_androidKt.Key(4);
         Key_androidKt.Key(259);
-        NavigateNext = Key_androidKt.Key(260);
-        NavigateIn = Key_androidKt.Key(261);
+        NavigatePrevious = Key_androidKt.Key(260);
+        NavigateNext = Key_androidKt.Key(261);
         KeyCodes.keysOf(262, 263, 280, 281, 282);
         Key_androidKt.Key(283);
         Key_androidKt.Key(5);
