@@ -29,7 +29,7 @@ internal suspend fun fetchGameData(
         3 -> {
             DeviceLogUtils.logDebug("fetch_game_starline_result_with_datetime:: gameId=2")
             outputState.value = withContext(Dispatchers.IO, GameApiCall("2", null, 2))
-            loadingState.value = true
+            loadingState.value = false
         }
         4 -> {
             val manager = LanguageManager
@@ -57,7 +57,7 @@ internal suspend fun fetchGameData(
         7 -> {
             DeviceLogUtils.logDebug("fetch_game_starline_result_with_datetime:: gameId=1")
             outputState.value = withContext(Dispatchers.IO, GameApiCall("1", null, 2))
-            loadingState.value = true
+            loadingState.value = false
         }
         else -> {
             DeviceLogUtils.logDebug("fetch_game_time_table:: called")
