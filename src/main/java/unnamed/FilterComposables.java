@@ -95,8 +95,8 @@ public abstract class FilterComposables {
             // the rounded shape.
             Modifier framed = ClipKt.clip(BorderKt.border(BackgroundKt.background(sized, background, shape), selected ? 1.4F : 1.0F,
                     selected ? AppColors.lavender : Color.copy(0.45F, AppColors.mist), shape), shape);
-            // The click handler is recreated only when the selected flag changed.
-            int selectedChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            // The click handler is recreated when the selected flag or the callback changed.
+            int selectedChanged = ((dirty & 0x70) == 32 | composer.changedInstance(onSelect)) ? 1 : 0;
             Object onClick = composer.rememberedValue();
             if (selectedChanged != 0 || onClick == Composer.Empty) {
                 onClick = new SelectionClickAction(onSelect, selected);
