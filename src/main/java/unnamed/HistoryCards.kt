@@ -39,8 +39,9 @@ object HistoryCards {
         content: Function3<ColumnScope, Composer, Int, *>?, composer: Composer, changed: Int,
     ) {
         val statusColor = if (status.equals(acceptedStatus, ignoreCase = true)) AppColors.SUCCESS else AppColors.accent
+        val style = AppWidgets.cardStyle(0f, 3, SizeKt.fillMaxWidth(Modifier.Companion, 1f), null)
         val card = PaddingKt.padding(
-            AppWidgets.accentEdge(AppWidgets.cardStyle(0f, 3, SizeKt.fillMaxWidth(Modifier.Companion, 1f), null), SolidColor(statusColor), 5f),
+            if (amount.isNotEmpty()) AppWidgets.accentEdge(style, SolidColor(statusColor), 5f) else style,
             15f, 12f, 12f, 12f,
         )
         LayoutKt.Layout({ c, _ ->
