@@ -86,9 +86,8 @@ public final class InputFieldContent implements Function2 {
                             if (this.value.isEmpty()) {
                                 TextKt.Text(this.placeholder, null, Color.copy(0.6f, AppColors.slate), TextUnitKt.getSp(16), null, null, 0L,
                                         null, 0L, 0, false, 0, 0, null, c3, 0, 0, 131058);
-                            } else {
-                                inner.invoke(c3, 0);
                             }
+                            inner.invoke(c3, 0);
                             return Unit.INSTANCE;
                         }, c2, 0, 0, 0x5080);
                 if (this.helper.length() > 0) {
