@@ -239,7 +239,7 @@ public abstract class LinkText {
                         }
                     }
                     // The match range end is inclusive, hence +1.
-                    lastEnd = linkMatch.getRange().getLast() + 1;
+                    lastEnd = linkMatch.getRange().getLast() + 1 - (url.length() - StringsKt.trimEnd(url, '.', ',', ')', ']').length());
                 }
                 int contentLength = contentText.length();
                 if (contentLength > lastEnd) {
