@@ -52,6 +52,7 @@ object LocationRequests {
     suspend fun startLocationUpdates(context: Context, scope: ProducerScope<Location>) {
         val locationManager = context.getSystemService(LocationManager::class.java)!!
         val listener = LocationListenerImpl(scope)
+        val compatListeners = mutableListOf<LocationListener>()
         val minTimeMs = 1000L
         val minDistanceM = 0.0f
         val requests = LocationRequestFactory(minTimeMs, minOf(-1L, minTimeMs))
@@ -108,6 +109,7 @@ object LocationRequests {
                 // Older paths take a plain listener, so the wrapper carries the provider and moves
                 // delivery onto the chosen executor.
                 val compatListener = ExecutorListener(SingleLocationListener(provider, listener), executor)
+                compatListeners.add(compatListener)
                 try {
                     if (LocationLocks.requestClass == null) {
                         LocationLocks.requestClass = Class.forName("android.location.LocationRequest")
@@ -149,7 +151,10 @@ object LocationRequests {
                 }
             }
         }
-        scope.awaitClose { locationManager.removeUpdates(listener) }
+        scope.awaitClose {
+            locationManager.removeUpdates(listener)
+            for (compat in compatListeners) locationManager.removeUpdates(compat)
+        }
     }
 }
 
