@@ -85,14 +85,23 @@ public final class NetworkFetcher extends SuspendLambda implements Function2<Obj
                 try {
                     URLConnection connection = new URL(this.arg).openConnection();
                     HttpURLConnection httpURLConnection = (HttpURLConnection) connection;
-                    httpURLConnection.setRequestMethod("GET");
-                    // 30000 ms is 30 s for both connect and read.
-                    httpURLConnection.setConnectTimeout(30000);
-                    httpURLConnection.setReadTimeout(30000);
-                    InputStream inputStream = httpURLConnection.getInputStream();
-                    InputStreamReader inputStreamReader = new InputStreamReader(inputStream, StandardCharsets.UTF_8);
-                    BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
-                    String page = TextStreamsKt.readText(bufferedReader);
+                    BufferedReader bufferedReader = null;
+                    String page;
+                    try {
+                        httpURLConnection.setRequestMethod("GET");
+                        // 30000 ms is 30 s for both connect and read.
+                        httpURLConnection.setConnectTimeout(30000);
+                        httpURLConnection.setReadTimeout(30000);
+                        InputStream inputStream = httpURLConnection.getInputStream();
+                        InputStreamReader inputStreamReader = new InputStreamReader(inputStream, StandardCharsets.UTF_8);
+                        bufferedReader = new BufferedReader(inputStreamReader, 8192);
+                        page = TextStreamsKt.readText(bufferedReader);
+                    } finally {
+                        if (bufferedReader != null) {
+                            bufferedReader.close();
+                        }
+                        httpURLConnection.disconnect();
+                    }
                     // Group 1 captures the quoted src value of an img tag. For example, <img
                     // class="a" src='x.png'> yields x.png.
                     Pattern compile = Pattern.compile("<img[^>]*src=[\"']([^\"']+)[\"']");
