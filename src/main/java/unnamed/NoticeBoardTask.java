@@ -147,9 +147,14 @@ public final class NoticeBoardTask extends SuspendLambda implements Function2<Ob
                         MaintenanceState.setVisible(false);
                         InputStream inputStream = httpURLConnection.getInputStream();
                         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
-                        String text = TextStreamsKt.readText(bufferedReader);
-                        JSONObject jSONObject = new JSONObject(text);
-                        bufferedReader.close();
+                        JSONObject jSONObject;
+                        try {
+                            String text = TextStreamsKt.readText(bufferedReader);
+                            jSONObject = new JSONObject(text);
+                        } finally {
+                            bufferedReader.close();
+                            httpURLConnection.disconnect();
+                        }
                         if (jSONObject.optBoolean("status", false)) {
                             JSONArray jSONArrayOptJSONArray = jSONObject.optJSONArray("sections");
                             if (jSONArrayOptJSONArray == null) {
