@@ -44,6 +44,8 @@ public final class ResourceFont {
                + this.resId
                + ", weight="
                + this.weight
-               + ", style=Normal, loadingStrategy=Blocking)";
+               + ", style="
+               + this.style
+               + ", loadingStrategy=Blocking)";
     }
 }
