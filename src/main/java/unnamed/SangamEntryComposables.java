@@ -47,8 +47,8 @@ public abstract class SangamEntryComposables {
 
 
     /**
-     * Of the parameters, only submitError has no three-bit slot in $dirty, so it is never compared
-     * on its own. Slot n covers bits 3n+1 to 3n+3.
+     * Of the parameters, only submitError has no three-bit slot in $dirty, so it is not part of the
+     * skip check. Slot n covers bits 3n+1 to 3n+3.
      */
     public static final void EntryScreen(
             NavHostController betContext,
@@ -330,13 +330,14 @@ public abstract class SangamEntryComposables {
                 Function0 prefillTask = (Function0) reset;
 
                 // The action is rebuilt when sessionType (0xe000 == 16384), sessionId (0x70 ==
-                // 32), isOpen (0x1c00000 == 8388608), scope or balanceState changed. The
-                // non-short-circuit | makes both composer calls run on every pass.
+                // 32), isOpen (0x1c00000 == 8388608), scope, balanceState or submitError changed.
+                // The non-short-circuit | makes all composer calls run on every pass.
                 boolean submitChanged = ($dirty & 0xe000) == 16384
                         | ($dirty & 0x70) == 32
                         | ($dirty & 0x1c00000) == 8388608
                         | composer.changedInstance(scope)
-                        | composer.changed(balanceState);
+                        | composer.changed(balanceState)
+                        | composer.changed(submitError);
                 Object submit = composer.rememberedValue();
                 if (submitChanged || submit == empty) {
                     submit = new SangamSubmitAction(
@@ -575,8 +576,8 @@ public abstract class SangamEntryComposables {
 
             int callbackBits = $dirty & 0xe000000;
             // The selection callback is rebuilt when paddingStart (0xe000 == 16384), label (0x70
-            // == 32) or onTimeSelected (0xe000000 == 67108864) changed.
-            int changedMask = (($dirty & 0xe000) == 16384 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0) | (callbackBits == 67108864 ? 1 : 0);
+            // == 32), onTimeSelected (0xe000000 == 67108864) or onWeightChanged changed.
+            int changedMask = (($dirty & 0xe000) == 16384 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0) | (callbackBits == 67108864 ? 1 : 0) | (composer.changedInstance(onWeightChanged) ? 1 : 0);
 
             Object timeCallbackSlot = composer.rememberedValue();
             EmptyMarker emptyKey = Composer.Empty;
