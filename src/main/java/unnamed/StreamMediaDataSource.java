@@ -27,19 +27,13 @@ public final class StreamMediaDataSource extends MediaDataSource {
             try {
                 if (positionToRead >= 0L) {
                     if (this.position != positionToRead) {
-                        // A jump that reaches past what the stream reports as available ends as -1
-                        // instead of seeking. At position 100 with 50 available, a request at 150
-                        // or later returns -1.
-                        if (this.position >= 0L && positionToRead >= this.position + (long) bufferedSource.available()) {
-                            return -1;
-                        }
-
+                        // Any jump, including one past what the stream reports as available, seeks.
                         src.seek(positionToRead);
                         this.position = positionToRead;
                     }
 
-                    // Reads are capped at available(), so a count smaller than size is normal.
-                    if (size > bufferedSource.available()) {
+                    // Reads are capped at a positive available(), so a count smaller than size is normal.
+                    if (bufferedSource.available() > 0 && size > bufferedSource.available()) {
                         size = bufferedSource.available();
                     }
 
