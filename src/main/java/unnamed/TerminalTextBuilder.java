@@ -209,22 +209,24 @@ public final class TerminalTextBuilder {
     }
 
     /**
-     * The old span is written only when the color changes. Passing defaultColor or noColor leaves
-     * the start and the stored color as they were.
+     * The old span is written only when the color changes. Passing defaultColor or noColor closes
+     * the open span without opening a new one.
      */
     public void setForegroundBackground(int foreground, int background) {
         SpannableStringBuilder spannableStringBuilder = this.currentLine;
         if (this.foregroundStart != -1 && this.foregroundColor != foreground) {
             spannableStringBuilder.setSpan(new ForegroundColorSpan(this.foregroundColor), this.foregroundStart, spannableStringBuilder.length(), 33);
+            this.foregroundStart = -1;
         }
-        if (foreground != defaultColor) {
+        if (foreground != defaultColor && this.foregroundStart == -1) {
             this.foregroundStart = spannableStringBuilder.length();
             this.foregroundColor = foreground;
         }
         if (this.backgroundStart != -1 && this.backgroundColor != background) {
             spannableStringBuilder.setSpan(new BackgroundColorSpan(this.backgroundColor), this.backgroundStart, spannableStringBuilder.length(), 33);
+            this.backgroundStart = -1;
         }
-        if (background != noColor) {
+        if (background != noColor && this.backgroundStart == -1) {
             this.backgroundStart = spannableStringBuilder.length();
             this.backgroundColor = background;
         }
