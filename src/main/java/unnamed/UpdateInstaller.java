@@ -163,6 +163,10 @@ public abstract class UpdateInstaller {
                 sessionOpenSession.commit(intentSender);
             } catch (Throwable th) {
                 CloseableKt.closeFinally(sessionOpenSession, th);
+                try {
+                    packageInstaller.abandonSession(iCreateSession);
+                } catch (Throwable ignored) {
+                }
                 throw th;
             }
             sessionOpenSession.close();
