@@ -13,5 +13,6 @@ final class ActionFunctionLibraryParts {
                     return !((Item)p instanceof ExcludedItem);
                 }
         }
+        throw new IllegalStateException("Unhandled kind: " + kind);
     }
 }
