@@ -19,7 +19,6 @@ public final class BidRepositoryContinuation extends ContinuationImpl {
         // Setting the sign bit of label flags a resumption before awaitResult is re-entered with
         // this object holding the result.
         this.label |= Integer.MIN_VALUE;
-        this.owner.awaitResult(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.awaitResult(null, this);
     }
 }
