@@ -153,6 +153,12 @@ final class CacheTaskLambdaLibraryParts {
                                 bitmap = BitmapFactory.decodeStream(inputStream2, null, options2);
                             } catch (IllegalArgumentException e4) {
                                 Logger.warning("Unable to decode image.", e4);
+                            } finally {
+                                try {
+                                    inputStream2.close();
+                                } catch (IOException e5) {
+                                    Logger.warning("Unable to close asset.", e5);
+                                }
                             }
                             if (bitmap != null) {
                                 // Resized to the width and height the asset declares.
