@@ -42,7 +42,7 @@ public final class ComposableLambdaLibraryParts {
 
     public final int defaultFlags;
 
-    public ComposableLambda(OwnerRef owner, Function1 onChange, Modifier colors, boolean enabled, TextStyle shape, TextStyle textStyle, KeyboardOptionsSpec keyboardOptions, boolean singleLine, int minLines, int maxLines, InteractionSourceSpec interactionSource, Function1 onFocusChange, MutableInteractionSource density, ContentPaddingSpec contentPadding, ComposableLambdaImpl layoutOptions, int changedFlags, int defaultFlags) {
+    public ComposableLambdaLibraryParts(OwnerRef owner, Function1 onChange, Modifier colors, boolean enabled, TextStyle shape, TextStyle textStyle, KeyboardOptionsSpec keyboardOptions, boolean singleLine, int minLines, int maxLines, InteractionSourceSpec interactionSource, Function1 onFocusChange, MutableInteractionSource density, ContentPaddingSpec contentPadding, ComposableLambdaImpl layoutOptions, int changedFlags, int defaultFlags) {
         // The 2 matches the two parameters invoke takes.
         super(2);
         this.owner = owner;
@@ -82,6 +82,7 @@ public final class ComposableLambdaLibraryParts {
     public static final WhitePoint illuminantD60;
     public static final WhitePoint illuminantD65;
     public static final float[] illuminantD50Xyz;
+    static {
         defaultHolder = new IntHolder(8);
         // These are the x, y chromaticity coordinates of the named standard illuminants.
         illuminantC = new WhitePoint(0.31006F, 0.31616F);
@@ -90,6 +91,7 @@ public final class ComposableLambdaLibraryParts {
         illuminantD65 = new WhitePoint(0.31271F, 0.32902F);
         // This is the XYZ of the D50 white point, with Y normalized to 1.
         illuminantD50Xyz = new float[]{0.964212F, 1.0F, 0.825188F};
+    }
     public static final SnapshotState currentState(SnapshotStateList optionList) {
         SnapshotState snapshotState = optionList.record;
         snapshotState.getClass();
