@@ -20,8 +20,8 @@ final class ComposeContentLambdaLibraryParts {
     static Object libraryCase4(Object first, Object second, Object arg0, Object arg1, Object arg2) {
         // Draws one inline button with the given style. The bubble scope is not
         // read.
-        final ButtonModel inlineButton = (ButtonModel) this.first;
-        final ButtonSpec chatInlineButtonStyle = (ButtonSpec) this.second;
+        final ButtonModel inlineButton = (ButtonModel) first;
+        final ButtonSpec chatInlineButtonStyle = (ButtonSpec) second;
         final ColumnScope bubble = (ColumnScope) arg0;
         final Composer composer = (Composer) arg1;
         final int changed = (Integer) arg2;
@@ -37,8 +37,8 @@ final class ComposeContentLambdaLibraryParts {
     static Object libraryCase5(Object first, Object second, Object arg0, Object arg1, Object arg2) {
         // Not a composable. arg0 carries the span's font attributes, arg1 the
         // start index and arg2 the end index into the spannable.
-        final Spannable builder = (Spannable) this.first;
-        final ScreenContentLambda updateComposition3 = (ScreenContentLambda) this.second;
+        final Spannable builder = (Spannable) first;
+        final ScreenContentLambda updateComposition3 = (ScreenContentLambda) second;
         final SpanStyleArgs spanStyleArgs = (SpanStyleArgs) arg0;
         final int start = (Integer) arg1;
         final int value = (Integer) arg2;
