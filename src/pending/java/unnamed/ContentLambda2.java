@@ -27,7 +27,7 @@ public final class ContentLambda2
      * Holds a Function2 for kind 0 and an Function0 for kind 1. The two constructors also take size and label
      * in a different order, and h casts according to kind.
      */
-    public final yn1 content;
+    public final Object content;
 
     public final int modifierFlags;
 
