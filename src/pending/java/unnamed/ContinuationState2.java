@@ -9,6 +9,10 @@ public final class ContinuationState2 extends ContinuationImpl {
     public int labelBits;
 
     @Override
+    public final Object invokeSuspend(Object obj) {
+        return apply(obj);
+    }
+
     public final Object apply(Object obj) {
         this.result = obj;
         // Stores the result and sets the top bit of labelBits, then re-enters awaitFloatValue with
