@@ -32,7 +32,7 @@ public final class CrossfadePainter extends Painter {
         this.durationMillis = durationMillis;
         this.reverse = reverse;
         this.progress = new ParcelableFloatState(1.0f);
-        this.colorFilterState = SnapshotStateKt.mutableStateOf(null);
+        this.colorFilterState = (ParcelableMutableState) SnapshotStateKt.mutableStateOf(null);
     }
 
     @Override
