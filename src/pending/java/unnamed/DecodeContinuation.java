@@ -1,6 +1,5 @@
 package unnamed;
 
-import org.json.JSONException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DecodeContinuation extends ContinuationImpl {
@@ -15,7 +14,7 @@ public final class DecodeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the high bit of label to mark a resumption. fetchLiveGameData is re-entered with
         // this continuation.
