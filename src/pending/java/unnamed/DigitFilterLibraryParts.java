@@ -20,5 +20,6 @@ public abstract class DigitFilterLibraryParts {
                 return result;
             }
         }
+        throw new IllegalStateException();
     }
 }
