@@ -6,10 +6,12 @@ package unnamed;
  * global write observers (20). Pending: not compiled.
  */
 final class DispatchFunctionLibraryParts {
+    private final int kind;
+
     /**
      * Always kind 21. The generator is not kept.
      */
-    public DispatchFunction(KeyGenerator generator) {
+    public DispatchFunctionLibraryParts(KeyGenerator generator) {
         this.kind = 21;
     }
 
@@ -21,6 +23,7 @@ final class DispatchFunctionLibraryParts {
                 return new SpanResult(span);
             }
         }
+        throw new IllegalStateException("Unsupported kind: " + kind);
     }
 
     Object libraryCase20(Object input) {
@@ -30,12 +33,13 @@ final class DispatchFunctionLibraryParts {
                 synchronized (SnapshotKt.lock) {
                     List observers = SnapshotKt.globalWriteObservers;
                     int size = observers.size();
-                    for (; index < size; index++) {
+                    for (int index = 0; index < size; index++) {
                         ((Function1) observers.get(index)).invoke(input);
                     }
                 }
                 return Unit.INSTANCE;
         }
+        throw new IllegalStateException("Unsupported kind: " + kind);
     }
 
     Object libraryCase21(Object input) {
@@ -86,6 +90,7 @@ final class DispatchFunctionLibraryParts {
                 return null;
             }
         }
+        throw new IllegalStateException("Unsupported kind: " + kind);
     }
 
 }
