@@ -96,8 +96,11 @@ internal suspend fun flushCoroutine(targetMap: unnamed.Cache, f: FlushTarget) {
             }
         }
 
-        // A wake-up with nothing pending goes back to waiting.
-        if (!targetMap.hasPending()) continue
+        // A wake-up with nothing pending goes back to waiting, or ends the loop once the cache is closed.
+        if (!targetMap.hasPending()) {
+            if (targetMap.isClosed()) return
+            continue
+        }
 
         f.collect(FlushCollector(targetMap, stalenessMap, drained, additions, deletions, batchMap, bound, refMap, seenMap))
 
