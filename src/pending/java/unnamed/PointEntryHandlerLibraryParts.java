@@ -34,18 +34,19 @@ final class PointEntryHandlerLibraryParts {
                     return androidx.compose.animation.a.g(Visible.NONE, Gone.NONE);
                 }
                 String targetKey = ((ActionRequest) wrapper.targetState()).key;
-                int index = scores.findIndex(targetKey);
+                String initialKey = ((ActionRequest) wrapper.initialState()).key;
+                int index = scores.findIndex(initialKey);
                 float score;
                 if (index >= 0) {
                     score = scores.values[index];
                 } else {
-                    scores.put(targetKey, 0.0f);
+                    scores.put(initialKey, 0.0f);
                     score = 0.0f;
                 }
-                // The target's score moves by 1 only when the key changes. It goes up going
-                // forward and down when backState or inputState is true. The result is stored
-                // under the initial key: e.g. with target "b" at 2, moving forward from "a" stores
-                // 3 for "a".
+                // The target's score is the initial's score, moved by 1 only when the key changes.
+                // It goes up going forward and down when backState or inputState is true. The
+                // result is stored under the target key: e.g. with "a" at 2, moving forward from
+                // "a" to "b" stores 3 for "b".
                 if (!Intrinsics.areEqual(((ActionRequest) wrapper.initialState()).key, ((ActionRequest) wrapper.targetState()).key)) {
                     if (!(Boolean) navState.backState.getValue() && !(Boolean) inputState.getValue()) {
                         score += 1.0f;
@@ -53,7 +54,7 @@ final class PointEntryHandlerLibraryParts {
                         score -= 1.0f;
                     }
                 }
-                scores.put(((ActionRequest) wrapper.initialState()).key, score);
+                scores.put(targetKey, score);
                 return new ContentSwap((Visible) enterFor.invoke(wrapper), (Gone) exitFor.invoke(wrapper), score, (SizeChange) sizeFor.invoke(wrapper));
         }
     }
