@@ -274,7 +274,7 @@ public final class ResultMapper implements Function2 {
                 Iterable<Pair> panasForPair = PanaGenerator.getPanasForPair(str9);
                 ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(panasForPair, 10));
                 for (Pair betResult : panasForPair) {
-                    arrayList5.add(new BetEntry((String) betResult.number, String.valueOf(intValue), (String) betResult.label));
+                    arrayList5.add(new BetEntry((String) betResult.getFirst(), String.valueOf(intValue), (String) betResult.getSecond()));
                 }
                 return arrayList5;
         }
