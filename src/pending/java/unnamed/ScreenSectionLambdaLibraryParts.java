@@ -14,7 +14,7 @@ public final class ScreenSectionLambdaLibraryParts {
                 scope.getClass();
                 // Like case 2, this case emits nothing itself; only the else branch acts.
                 if (!composer20.shouldExecute(changed & 1, (changed & 17) != 16 ? true : notHandled)) {
-                    composer19.skipToGroupEnd();
+                    composer20.skipToGroupEnd();
                 }
                 unit = Unit.INSTANCE;
                 return unit;
