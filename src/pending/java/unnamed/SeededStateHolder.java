@@ -10,6 +10,6 @@ public final class SeededStateHolder implements StateHolder {
      */
     public SeededStateHolder(final int i) {
         final SeededValue seededValue = new SeededValue(i);
-        this.state = SnapshotStateKt.mutableStateOf(seededValue);
+        this.state = (ParcelableMutableState) SnapshotStateKt.mutableStateOf(seededValue);
     }
 }
