@@ -68,9 +68,11 @@ public final class SegmentIndex {
                             if ((255 & word) < 128) {
                                 SegmentSlot other = (SegmentSlot) map.values[(group << 3) + slotIndex];
                                 int otherOffset = other.offset;
-                                // Slots starting at or after the resized slot move. For example,
+                                // Slots starting after the resized slot, or at its offset but later
+                                // in order, move. For example,
                                 // growing the first of 0, 3, 8 by one gives 0, 4, 9.
-                                if (otherOffset >= slotOffset && other != slot) {
+                                if (other != slot && (otherOffset > slotOffset
+                                        || (otherOffset == slotOffset && !precedes(other, key)))) {
                                     int shifted = otherOffset + delta;
                                     // Offsets never go negative. A shift that would pass zero
                                     // leaves that slot's offset unchanged.
@@ -93,5 +95,18 @@ public final class SegmentIndex {
             }
         }
         return true;
+    }
+
+    private boolean precedes(SegmentSlot other, int key) {
+        for (int i = 0; i < this.segments.size(); i++) {
+            SegmentSpec spec = (SegmentSpec) this.segments.get(i);
+            if (spec.key == key) {
+                return false;
+            }
+            if (this.offsetMap.get(spec.key) == other) {
+                return true;
+            }
+        }
+        return false;
     }
 }
