@@ -16,6 +16,10 @@ public final class SuspendFunctionContinuation extends ContinuationImpl {
     }
 
     @Override
+    public final Object invokeSuspend(Object obj) {
+        return resume(obj);
+    }
+
     public final Object resume(Object obj) {
         this.result = obj;
         // Sets the top bit of label so ViewModelOwner.execute can tell this resumption apart from
