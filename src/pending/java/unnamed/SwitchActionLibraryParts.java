@@ -400,9 +400,9 @@ final class SwitchActionLibraryParts {
                      try {
                         typeface = typefaceLoader.load(font);
                      } catch (Exception e) {
-                        // A loader exception is replaced by the fallback typeface, which is then
-                        // cached under this font's key like a real load.
-                        typeface = fallback.resolve(request);
+                        // A loader exception is recorded as a failure entry, so the fallback is
+                        // used until that entry expires and the font is tried again.
+                        typeface = null;
                      }
                      CacheKey key = new CacheKey(font);
                      synchronized ((SyncLock) cache.lock) {
