@@ -7,6 +7,10 @@ package unnamed;
  */
 final class SwitchedTaskLibraryParts {
 
+    int state;
+    Object firstArg;
+    Object secondArg;
+
     /** Stores a task in a task holder (a library holder; no code constructs kind 0). */
     Object libraryCase0(Object obj2, Object obj) {
         switch (this.state) {
@@ -14,6 +18,7 @@ final class SwitchedTaskLibraryParts {
                 ((TaskHolder) obj2).task = (Function0) obj;
                 return Unit.INSTANCE;
         }
+        return null;
     }
 
     /** Hands a navigation update to the navigation controller (navigation internal). */
@@ -23,6 +28,7 @@ final class SwitchedTaskLibraryParts {
                 BetContext.updateContext((BetContext) obj2, ((BetUpdate) obj).bet);
                 return Unit.INSTANCE;
         }
+        return null;
     }
 
     /** Sends a chat message's body through a sender (no code constructs kind 4). */
@@ -32,13 +38,14 @@ final class SwitchedTaskLibraryParts {
                 ((Function1) obj2).send(((ChatMessage) obj).body);
                 return Unit.INSTANCE;
         }
+        return null;
     }
 
     /** Finds where an object sits in the composer's slot table (Compose runtime inspection). */
     Object libraryCase7(Object obj2, Object obj) {
         switch (this.state) {
-        SlotPosition slotPosition = null;
             case 7:
+                SlotPosition slotPosition = null;
                 ComposeNodeRef composeNodeRef = (ComposeNodeRef) obj2;
                 Object obj3 = obj;
                 Composer composer = composeNodeRef.composer;
@@ -107,6 +114,7 @@ final class SwitchedTaskLibraryParts {
                 }
                 return emptyList;
         }
+        return null;
     }
 
     /** Pops a back stack entry through its navigator (navigation internal). */
@@ -116,6 +124,7 @@ final class SwitchedTaskLibraryParts {
                 ((ActionDispatcher) obj2).dispatch((ActionRequest) obj, false);
                 return Unit.INSTANCE;
         }
+        return null;
     }
 
     /** Marks that an emoji item has variants (emoji2 picker internal). */
@@ -131,6 +140,7 @@ final class SwitchedTaskLibraryParts {
                 }
                 return Unit.INSTANCE;
         }
+        return null;
     }
 
     /** Hands a result event to the navigation controller (navigation internal). */
@@ -140,6 +150,7 @@ final class SwitchedTaskLibraryParts {
                 BetContext.updateContext((BetContext) obj2, ((ResultEvent) obj).value);
                 return Unit.INSTANCE;
         }
+        return null;
     }
 
     /** Requests location updates from the Play services location client (Play services internal). */
@@ -153,6 +164,7 @@ final class SwitchedTaskLibraryParts {
                 locationClient.requestUpdates(new ListenerKey(callback, simpleName), 2418).addOnCompleteListener(MainExecutor.INSTANCE, NoopListener.INSTANCE);
                 return Unit.INSTANCE;
         }
+        return null;
     }
 
     /** Unregisters a location listener and its holders (LocationManagerCompat's listener registry). */
@@ -195,6 +207,7 @@ final class SwitchedTaskLibraryParts {
                 locationManager.removeUpdates(callback2);
                 return Unit.INSTANCE;
         }
+        return null;
     }
 
     /** Runs the task while the navigation controller is inactive (navigation internal). */
@@ -209,6 +222,7 @@ final class SwitchedTaskLibraryParts {
                 }
                 return Unit.INSTANCE;
         }
+        return null;
     }
 
     /** Drops a back stack entry and those above it from the navigator state (navigation internal). */
@@ -240,6 +254,7 @@ final class SwitchedTaskLibraryParts {
                 }
                 return Unit.INSTANCE;
         }
+        return null;
     }
 
     /** Stores a callback in a callback holder (library holder). */
@@ -251,6 +266,7 @@ final class SwitchedTaskLibraryParts {
                 callbackHolder.callback = callbackFn;
                 return Unit.INSTANCE;
         }
+        return null;
     }
 
     /** Visits every element of a scatter set (androidx.collection internal). */
@@ -298,6 +314,7 @@ final class SwitchedTaskLibraryParts {
                 }
                 return Unit.INSTANCE;
         }
+        return null;
     }
 
     /** The next match of a Kotlin Regex (kotlin.text internal). */
@@ -312,6 +329,7 @@ final class SwitchedTaskLibraryParts {
                 // Matching starts at offset 0 of the input.
                 return ComposeHelpers.matchFrom(matcher, 0, input);
         }
+        return null;
     }
 
     /**
