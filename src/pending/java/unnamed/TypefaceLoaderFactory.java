@@ -113,7 +113,7 @@ public final class TypefaceLoaderFactory {
                     if (fontWeightAdjustment == 0) {
                         features = CollectionsKt.joinToString(axes, ", ", "", "", -1, "...", new SettingFormatter(density));
                     } else {
-                        if (axes.size() > 0) {
+                        if (axes.size() <= 0) {
                             throw ActionValidator.indexError(0, axes);
                         }
                         // The weight is 400 plus the adjustment, e.g. 300 gives 700, passed
