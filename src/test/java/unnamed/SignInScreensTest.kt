@@ -255,6 +255,18 @@ class SignInScreensTest {
         assertEquals("https://wa.me/910000000001?text=Please%20send%20my%20password%0AMy%20User%20id%20$phone", intent.dataString)
     }
 
+    /** B8: with no app that opens WhatsApp links, the reset by WhatsApp says that support is not available. */
+    @Test
+    fun forgotPasswordWithoutWhatsApp() {
+        server.setSetting("login", "forget_password", "whatsapp")
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        val screen = signedOut()
+        screen.enter("Phone Number", phone)
+        screen.tap("Forgot Password?")
+        screen.tap("WHATSAPP")
+        screen.await("Support is not available right now. Please try again later.")
+    }
+
     /** B10: a mismatched confirm MPIN shows its message and sets nothing; a matching one sets the MPIN and opens home. */
     @Test
     fun setMpin() {
