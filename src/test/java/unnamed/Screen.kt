@@ -60,7 +60,7 @@ class Screen(private val activity: Activity) {
     fun shows(text: String) = texts().any { it.contains(text) }
 
     /** The text each filled text field shows, in layout order. */
-    fun fields(): List<String> = nodes().mapNotNull { BasicTextFieldKt.textOf(it) }
+    fun fields(): List<String> = nodes().mapNotNull { BasicTextFieldKt.textOf(it)?.ifEmpty { null } }
 
     /** Runs the main looper for [millis] of its clock, letting effects, requests and recompositions finish. */
     fun settle(millis: Long = 500) {
