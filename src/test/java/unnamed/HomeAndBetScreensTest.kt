@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import android.view.inputmethod.EditorInfo
 import androidx.compose.foundation.text.BasicTextKt
 import androidx.compose.ui.node.LayoutNode
 import com.game.raja999.MainActivity
@@ -220,6 +221,17 @@ class HomeAndBetScreensTest {
         assertEquals(listOf("5", "20", "Open"), screen.texts().dropWhile { it != "Delete" }.drop(1).take(3))
         screen.submitAndConfirm("480.00")
         assertEquals("480.0", serverBalance())
+    }
+
+    /** D3 digit entry: the keyboard's Done on the number field takes the typing on to the points field. */
+    @Test
+    fun doneMovesToPoints() {
+        val screen = home()
+        screen.openGame("SINGLE PANA", "EASY MODE")
+        screen.tapFirst("Pana"); screen.type("12")
+        screen.view.onCreateInputConnection(EditorInfo()).performEditorAction(EditorInfo.IME_ACTION_DONE)
+        screen.type("20")
+        assertEquals(listOf("12", "20"), screen.fields())
     }
 
     /** D3 digit entry: the suggestions under the number field wrap, three a row, so each shows whole; a tap takes one. */
