@@ -16,11 +16,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
 import java.io.File
 import java.io.RandomAccessFile
 import java.net.URL
 import java.time.Duration
 import java.util.Base64
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * A picked image goes up to chat_upload and the server holds it as an image message (a text's
@@ -210,6 +212,25 @@ class ChatViewModelTest {
         assertEquals("", chat.errorMessage)
         assertFalse(empty.exists())
         assertTrue(chat.messages.isEmpty())
+    }
+
+    @Test
+    fun closingTheChatWhileRecordingStopsTheMicrophone() {
+        signIn("9876500010")
+        val chat = newChat()
+        val reads = AtomicInteger()
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(audioData: ByteArray, offsetInBytes: Int, sizeInBytes: Int, isBlocking: Boolean): Int =
+                0.also { reads.incrementAndGet() }
+        })
+        chat.startVoiceRecording()
+        await { reads.get() > 0 }
+        store.clear()
+        val stopped = reads.get()
+        Thread.sleep(200)
+        ShadowAudioRecord.clearSource()
+        // Once the chat is closed, nothing reads the microphone any more.
+        assertEquals(stopped, reads.get())
     }
 
     @Test
