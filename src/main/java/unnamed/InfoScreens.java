@@ -118,7 +118,7 @@ public final class InfoScreens {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer, 6);
     }
 
-    // H1: game rates
+    // Game rates
 
     /** Route game_rate: the win ratios of the main markets, then of Starline and of Jackpot. */
     public static void GameRateScreen(NavHostController navigator, Composer composer, int changed) {
@@ -198,7 +198,7 @@ public final class InfoScreens {
         });
     }
 
-    // H2: time table
+    // Time table
 
     /** Route time_table: each market's open and close time. */
     public static void TimeTableScreen(NavHostController navigator, Composer composer, int changed) {
@@ -235,7 +235,7 @@ public final class InfoScreens {
         });
     }
 
-    // H3: how to play
+    // How to play
 
     /** Route how_to_play: the video links, each opened as a link is. */
     public static void HowToPlayScreen(NavHostController navigator, Composer composer, int changed) {
@@ -293,7 +293,7 @@ public final class InfoScreens {
                 });
     }
 
-    // H4: notice board
+    // Notice board
 
     /** Route notice_board: the rules, section by section, under the guidelines note. */
     public static void NoticeBoardScreen(NavHostController navigator, Composer composer, int changed) {
@@ -362,7 +362,7 @@ public final class InfoScreens {
                 BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), composer, 0);
     }
 
-    // H5: notifications
+    // Notifications
 
     /** Route notification: the last notices; opening it tells the server they were viewed. */
     public static void NotificationScreen(NavHostController navigator, Composer composer, int changed) {
@@ -391,7 +391,7 @@ public final class InfoScreens {
         composer.end(false);
     }
 
-    // H6: submit an idea
+    // Submit an idea
 
     /** Route submit_idea: a box for the idea and the submit button; the server's answer shows in a dialog. */
     public static void SubmitIdeaScreen(NavHostController navigator, Composer composer, int changed) {
@@ -456,7 +456,7 @@ public final class InfoScreens {
         composer.end(false);
     }
 
-    // H7: coming soon
+    // Coming soon
 
     /** Route coming_soon: the feature-under-development notice. */
     public static void ComingSoonScreen(NavHostController navigator, Composer composer, int changed) {

@@ -43,7 +43,7 @@ class AccountJobsTest {
         return listOf(error.value, otpDialog.value, suspended.value)
     }
 
-    /** check_login's verdict at the forget step (B7/B13): error text, blocked text, OTP sent. */
+    /** check_login's verdict at the forget step: error text, blocked text, OTP sent. */
     private suspend fun forgetCheck(number: String): List<Any?> {
         val error = mutableStateOf<String?>(null)
         val blocked = mutableStateOf<String?>(null)
@@ -54,7 +54,7 @@ class AccountJobsTest {
 
     private fun wrong(otp: String) = otp.map { '0' + (it - '0' + 1) % 10 }.joinToString("")
 
-    /** B2: a blocked number opens network_issue; closed registration, a suspended account, a blocked device and no server only say so. */
+    /** A blocked number opens network_issue; closed registration, a suspended account, a blocked device and no server only say so. */
     @Test
     fun loginRefusals() = runBlocking {
         val nav = navigator("login", "network_issue/{heading}/{msg}")
@@ -74,7 +74,7 @@ class AccountJobsTest {
         assertEquals("network_issue/{heading}/{msg}", nav.currentBackStackEntry!!.destination.route)
     }
 
-    /** B5: a registered number gets no sign-up OTP, and a wrong OTP registers nobody. */
+    /** A registered number gets no sign-up OTP, and a wrong OTP registers nobody. */
     @Test
     fun signUpRefusals() = runBlocking {
         val nav = navigator("signup/{phone}/{editable}", "verify_otp/{phone}/{isLogin}?username={username}", "mpin_new")
@@ -88,7 +88,7 @@ class AccountJobsTest {
         assertEquals("signup/{phone}/{editable}", nav.currentBackStackEntry!!.destination.route)
     }
 
-    /** B7/B13: the forget step says why for an unknown, a blocked, a suspended number and a blocked device, and sends no OTP. */
+    /** The forget step says why for an unknown, a blocked, a suspended number and a blocked device, and sends no OTP. */
     @Test
     fun forgetCheckRefusals() = runBlocking {
         assertEquals(listOf("This number is not registered", null, false), forgetCheck("9876500094"))
@@ -102,7 +102,7 @@ class AccountJobsTest {
         assertEquals(listOf(null, "This device is blocked", false), forgetCheck(phone))
     }
 
-    /** B7/B13: a bad number gets no resend, a wrong OTP stays on the screen, and a mismatched confirm MPIN changes nothing. */
+    /** A bad number gets no resend, a wrong OTP stays on the screen, and a mismatched confirm MPIN changes nothing. */
     @Test
     fun forgetOtpRefusals() = runBlocking {
         val resends = mutableIntStateOf(0)
@@ -122,7 +122,7 @@ class AccountJobsTest {
         assertEquals(false, (GameApiCall("4321", null, 13).invoke() as Map<*, *>)["status"])
     }
 
-    /** B8: a blocked device gets no WhatsApp and is logged out; with no admin number the request says support is unavailable. */
+    /** A blocked device gets no WhatsApp and is logged out; with no admin number the request says support is unavailable. */
     @Test
     fun whatsAppPasswordRefusals() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
@@ -137,7 +137,7 @@ class AccountJobsTest {
         assertNull(shadowOf(context).nextStartedActivity)
     }
 
-    /** B9: a wrong MPIN is refused with the attempts left and keeps the stored partial_logout. */
+    /** A wrong MPIN is refused with the attempts left and keeps the stored partial_logout. */
     @Test
     fun wrongMpin() = runBlocking {
         NetworkCalls.setUserMpin("1111", "1111")
@@ -146,7 +146,7 @@ class AccountJobsTest {
         assertEquals("full", AppPrefs.getString("partial_logout", ""))
     }
 
-    /** B3: a suspended account's password login raises the inactive flag and opens no screen. */
+    /** A suspended account's password login raises the inactive flag and opens no screen. */
     @Test
     fun suspendedLogin() = runBlocking {
         server.suspend(phone)
@@ -157,7 +157,7 @@ class AccountJobsTest {
         assertEquals("login2/{phone}", nav.currentBackStackEntry!!.destination.route)
     }
 
-    /** B2: the login screen's settings and the admin contacts land in the states and prefs. */
+    /** The login screen's settings and the admin contacts land in the states and prefs. */
     @Test
     fun loginSettingsPreload() = runBlocking {
         val forgetPassword = mutableStateOf<String?>(null)
@@ -168,7 +168,7 @@ class AccountJobsTest {
         assertEquals("910000000001", AppPrefs.getString("admin_whats_app", ""))
     }
 
-    /** F2: the withdraw screen's loaders read the balance and the withdraw rules. */
+    /** The withdraw screen's loaders read the balance and the withdraw rules. */
     @Test
     fun withdrawLoaders() = runBlocking {
         server.pay((GameApiCall("300", null, 5).invoke() as JSONObject).getString("order_id"))
@@ -182,7 +182,7 @@ class AccountJobsTest {
         assertEquals(JSONArray(rules.value).toString(), AppPrefs.getString("rules", ""))
     }
 
-    /** F3: the bank details the server holds land in the prefs and the four states. */
+    /** The bank details the server holds land in the prefs and the four states. */
     @Test
     fun bankDetailsLoad() = runBlocking {
         apiRequest(false, "update_user_bank_info", mapOf("bank_person_name" to "Tester", "bank_name" to "SBI",
@@ -195,7 +195,7 @@ class AccountJobsTest {
         assertEquals("SBIN0000001", ifsc.value)
     }
 
-    /** E1: the Starline dashboard's results list: a declared slot shows its pana and ank, the others placeholders. */
+    /** The Starline dashboard's results list: a declared slot shows its pana and ank, the others placeholders. */
     @Test
     fun starlineResults() = runBlocking {
         val slots = server.gameIds("starline")

@@ -32,7 +32,7 @@ class BetJobsTest {
     @After
     fun stopServer() = server.stop()
 
-    /** D3, D4: a bid over the balance is refused, in either request, and the balance shown stays 500. */
+    /** A bid over the balance is refused, in either request, and the balance shown stays 500. */
     @Test
     fun bidsOverTheBalanceAreRefused() = runBlocking {
         fetchUserBalance()
@@ -43,7 +43,7 @@ class BetJobsTest {
         assertEquals("500.0", SyncManager.state.value)
     }
 
-    /** D3: the minimum bid is the server's min_bid, and 10 when that is no whole number. */
+    /** The minimum bid is the server's min_bid, and 10 when that is no whole number. */
     @Test
     fun minimumBid() = runBlocking {
         server.setConfig("min_bid", 20)
@@ -54,7 +54,7 @@ class BetJobsTest {
         assertEquals(10, BetGameUtils.getMinBid())
     }
 
-    /** E3: a Starline bid over the balance is refused; the entries, the counters and the shown balance stay. */
+    /** A Starline bid over the balance is refused; the entries, the counters and the shown balance stay. */
     @Test
     fun starlineBidOverTheBalance() = runBlocking {
         val slot = server.gameIds("starline").first()

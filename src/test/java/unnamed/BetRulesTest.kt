@@ -3,7 +3,7 @@ package unnamed
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** D3's number pickers: the panas that a single digit (their digit sum) and a pair of digits stand for. */
+/** The digit entry's number pickers: the panas that a single digit (their digit sum) and a pair of digits stand for. */
 class BetRulesTest {
     @Test
     fun panasOfADigitAndOfAPair() {

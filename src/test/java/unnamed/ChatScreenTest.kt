@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowAudioRecord
 import java.io.File
 import java.io.RandomAccessFile
 
-/** The support chat (jobs I1–I3) from the app's start: the home screen's support sheet opens it. */
+/** The support chat from the app's start: the home screen's support sheet opens it. */
 @RunWith(RobolectricTestRunner::class)
 class ChatScreenTest {
     private val server = LocalServer.start(0)
@@ -107,7 +107,7 @@ class ChatScreenTest {
         screen.settle()
     }
 
-    /** I1: a video picked through the system picker goes up: opened again from the server's history, the chat shows a video message. */
+    /** A video picked through the system picker goes up: opened again from the server's history, the chat shows a video message. */
     @Test
     fun sendsAPickedVideo() {
         signUp("9876500015")
@@ -119,7 +119,7 @@ class ChatScreenTest {
         reopenFromServer().await("Video")
     }
 
-    /** I1: a photo taken with the camera goes up: opened again from the server's history, the chat shows the picture. */
+    /** A photo taken with the camera goes up: opened again from the server's history, the chat shows the picture. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // decodes the photo's pixels
     fun sendsACameraPhoto() {
@@ -141,7 +141,7 @@ class ChatScreenTest {
         assertEquals(listOf(true), pictures(again).map { it.getPixel(20, 15).let { c -> android.graphics.Color.red(c) > 200 && android.graphics.Color.green(c) < 50 } })
     }
 
-    /** I1: a voice note recorded on the microphone goes up and shows as a voice message. */
+    /** A voice note recorded on the microphone goes up and shows as a voice message. */
     @Test
     fun sendsAVoiceNote() {
         signUp("9876500017")
@@ -180,7 +180,7 @@ class ChatScreenTest {
     }
 
     /**
-     * I1: a text goes out and support's reply comes in over the socket; the text's mark (an icon:
+     * A text goes out and support's reply comes in over the socket; the text's mark (an icon:
      * its vector and tint) turns from delivered to seen when support reads it.
      */
     @Test
@@ -200,7 +200,7 @@ class ChatScreenTest {
         assertEquals(listOf("Filled.DoneAll" to AppColors.userAccent), marks(screen))
     }
 
-    /** I2: End Chat asks for a rating and feedback; the closing note's OK leads home. */
+    /** End Chat asks for a rating and feedback; the closing note's OK leads home. */
     @Test
     fun endsTheChatWithARating() {
         signUp("9876500012")
@@ -218,7 +218,7 @@ class ChatScreenTest {
     }
 
     /**
-     * I3: support's replies, while the app was away and while it stays on home, show as a count on the sheet's
+     * Support's replies, while the app was away and while it stays on home, show as a count on the sheet's
      * chat row; opening the chat clears it.
      */
     @Test
@@ -238,7 +238,7 @@ class ChatScreenTest {
         assertEquals(0, ChatUnreadBadge.getUnreadCount())
     }
 
-    /** A3: a chat push while the chat is open posts no notification and counts nothing unread. */
+    /** A chat push while the chat is open posts no notification and counts nothing unread. */
     @Test
     fun dropsAChatPushWhileTheChatIsOpen() {
         signUp("9876500019")
@@ -263,7 +263,7 @@ class ChatScreenTest {
         screen.await("Your message is too long.")
     }
 
-    /** I1: a support message swiped aside is quoted over the input; the text then sent carries the quote, on the server too. */
+    /** A support message swiped aside is quoted over the input; the text then sent carries the quote, on the server too. */
     @Test
     fun repliesToASupportMessageBySwiping() {
         val phone = "9876500018"

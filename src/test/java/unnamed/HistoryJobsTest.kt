@@ -35,7 +35,7 @@ class HistoryJobsTest {
         AppActionCoroutine(mutableStateOf(false), mutableStateOf(phone), mutableStateOf(""), mutableStateOf(false), mutableStateOf(false))
             .updateUserBankInfo("Test User", "Local Bank", account, "LOCL0000002", "Pune", "Maharashtra")
 
-    /** F5: a gateway deposit of 1000 and a withdraw request of 500 leave their rows in the three histories. */
+    /** A gateway deposit of 1000 and a withdraw request of 500 leave their rows in the three histories. */
     @Test
     fun depositAndWithdrawRows() = runBlocking {
         val order = (GameApiCall("1000", null, 5).invoke() as JSONObject).getString("order_id")
@@ -52,7 +52,7 @@ class HistoryJobsTest {
             List(rows.length()) { rows.getJSONObject(it).let { r -> r.getString("trans_add_withdraw") to r.getString("amount") } })
     }
 
-    /** F5: a page of the transaction history (limit and offset sent) holds the older of two deposits, the total counts both. */
+    /** A page of the transaction history (limit and offset sent) holds the older of two deposits, the total counts both. */
     @Test
     fun transactionHistoryPage() = runBlocking {
         for (amount in listOf("1000", "200")) server.pay((GameApiCall(amount, null, 5).invoke() as JSONObject).getString("order_id"))
@@ -62,7 +62,7 @@ class HistoryJobsTest {
         assertEquals("2", page.getString("total"))
     }
 
-    /** G2: asked with a type, the results of a date are the Starline slots with their declared pana. */
+    /** Asked with a type, the results of a date are the Starline slots with their declared pana. */
     @Test
     fun starlineResultsByDate() = runBlocking {
         val slot = server.gameIds("starline")[0]
@@ -71,7 +71,7 @@ class HistoryJobsTest {
         assertEquals("128", results.first { it.getString("id") == "$slot" }.getString("pana"))
     }
 
-    /** F4, F5, G2: with the server out of reach every history and the results give null, not an empty page. */
+    /** With the server out of reach every history and the results give null, not an empty page. */
     @Test
     fun historiesWithTheServerDown() = runBlocking {
         server.stop()

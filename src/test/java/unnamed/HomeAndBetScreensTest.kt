@@ -67,7 +67,7 @@ class HomeAndBetScreensTest {
         return intent
     }
 
-    /** C1: home lists the markets with their results, times and state, and the wallet's balance. */
+    /** Home lists the markets with their results, times and state, and the wallet's balance. */
     @Test
     fun homeListsMarketsAndBalance() {
         val india = ZoneId.of("Asia/Kolkata")
@@ -79,7 +79,7 @@ class HomeAndBetScreensTest {
         assertEquals(6, texts.count { it == "Play Game" })
     }
 
-    /** C1, D1: a closed market's card shows Closed and a tap on it says so; an open one opens its game types. */
+    /** A closed market's card shows Closed and a tap on it says so; an open one opens its game types. */
     @Test
     fun closedMarketRefusesAndOpenOneShowsGameTypes() {
         val screen = home(time = "23:30")
@@ -93,7 +93,7 @@ class HomeAndBetScreensTest {
         assertTrue(screen.texts().containsAll(listOf("SINGLE ANK", "JODI", "HALF SANGAM", "FULL SANGAM", "ODD EVEN")))
     }
 
-    /** C2: the side menu shows the user and its items; Game Rates opens the rates. */
+    /** The side menu shows the user and its items; Game Rates opens the rates. */
     @Test
     fun sideMenuOpensItsItems() {
         val screen = home()
@@ -103,7 +103,7 @@ class HomeAndBetScreensTest {
         screen.await("Game Win Ratio")
     }
 
-    /** C3: the menu's Share opens Invite & Earn, whose Share sends the app's link. */
+    /** The menu's Share opens Invite & Earn, whose Share sends the app's link. */
     @Test
     fun shareSendsTheAppLink() {
         val screen = home()
@@ -118,7 +118,7 @@ class HomeAndBetScreensTest {
         assertTrue(sent.getCharSequenceExtra(Intent.EXTRA_TEXT)!!.contains("referral code PS"))
     }
 
-    /** C4: Support's WhatsApp, Telegram and Call open the admin's contacts that home loads; Chat opens the in-app chat. */
+    /** Support's WhatsApp, Telegram and Call open the admin's contacts that home loads; Chat opens the in-app chat. */
     @Test
     fun supportSheetOpensEachChannel() {
         server.setConfig("chat_support", "whatsapp,telegram,call,chat")
@@ -137,7 +137,7 @@ class HomeAndBetScreensTest {
         screen.await("Type your message")
     }
 
-    /** C4: the sheet lists only the channels of chat_support (the seed's chat, whatsapp, call); a single one opens at once. */
+    /** The sheet lists only the channels of chat_support (the seed's chat, whatsapp, call); a single one opens at once. */
     @Test
     fun supportSheetListsTheSettingsChannels() {
         val screen = home()
@@ -152,7 +152,7 @@ class HomeAndBetScreensTest {
         assertEquals("android.intent.action.DIAL tel:910000000001", startedIntent()!!.let { "${it.action} ${it.data}" })
     }
 
-    /** D1: the game types fetch_settings turns off (singlepana here, the seed's red_jodi) are not offered. */
+    /** The game types fetch_settings turns off (singlepana here, the seed's red_jodi) are not offered. */
     @Test
     fun hiddenGameTypesAreGone() {
         server.setSetting("matka", "singlepana", "0")
@@ -164,7 +164,7 @@ class HomeAndBetScreensTest {
         assertFalse(texts.contains("SINGLE PANA") || texts.contains("RED BRACKET"))
     }
 
-    /** D2: a game type with modes opens on its easy mode; the special mode tab switches. */
+    /** A game type with modes opens on its easy mode; the special mode tab switches. */
     @Test
     fun gameTypeModes() {
         val screen = home()
@@ -176,7 +176,7 @@ class HomeAndBetScreensTest {
         assertTrue(screen.shows("Press and hold a number to clear it."))
     }
 
-    /** D2: a server jodi_mode of easy shows the easy page alone, under one title bar. */
+    /** A server jodi_mode of easy shows the easy page alone, under one title bar. */
     @Test
     fun modeSettingShowsOnePage() {
         server.setSetting("matka", "jodi_mode", "easy")
@@ -210,7 +210,7 @@ class HomeAndBetScreensTest {
         SyncManager.state.value
     }
 
-    /** D3 digit entry (single ank, the panas, motors): an ank and points, added and submitted, debit the wallet. */
+    /** Digit entry (single ank, the panas, motors): an ank and points, added and submitted, debit the wallet. */
     @Test
     fun digitEntryBid() {
         val screen = home()
@@ -223,7 +223,7 @@ class HomeAndBetScreensTest {
         assertEquals("480.0", serverBalance())
     }
 
-    /** D3 digit entry: the keyboard's Done on the number field takes the typing on to the points field. */
+    /** Digit entry: the keyboard's Done on the number field takes the typing on to the points field. */
     @Test
     fun doneMovesToPoints() {
         val screen = home()
@@ -234,7 +234,7 @@ class HomeAndBetScreensTest {
         assertEquals(listOf("12", "20"), screen.fields())
     }
 
-    /** D3 digit entry: the suggestions under the number field wrap, three a row, so each shows whole; a tap takes one. */
+    /** Digit entry: the suggestions under the number field wrap, three a row, so each shows whole; a tap takes one. */
     @Test
     fun suggestionChipTakesItsTap() {
         val screen = home()
@@ -250,7 +250,7 @@ class HomeAndBetScreensTest {
         assertEquals(listOf("128", "20", "Open"), screen.texts().dropWhile { it != "Delete" }.drop(1).take(3))
     }
 
-    /** D3 digit entry: an empty number and a number that is no single pana show their messages. */
+    /** Digit entry: an empty number and a number that is no single pana show their messages. */
     @Test
     fun digitEntryWrongNumbers() {
         val screen = home()
@@ -263,7 +263,7 @@ class HomeAndBetScreensTest {
         assertTrue(screen.shows("Not a valid pana"))
     }
 
-    /** D3 digit entry: points under the minimum bid show its message. */
+    /** Digit entry: points under the minimum bid show its message. */
     @Test
     fun digitEntryUnderMinimum() {
         val screen = home()
@@ -274,7 +274,7 @@ class HomeAndBetScreensTest {
         assertTrue(screen.shows("Minimum amount is 10."))
     }
 
-    /** D3 digit entry: a total over the balance shows its message and places nothing. */
+    /** Digit entry: a total over the balance shows its message and places nothing. */
     @Test
     fun digitEntryOverBalance() {
         val screen = home(points = "100")
@@ -287,7 +287,7 @@ class HomeAndBetScreensTest {
         assertEquals("100.0", serverBalance())
     }
 
-    /** D3 jodi form: a jodi and points make a bid that the summary confirms. */
+    /** Jodi form: a jodi and points make a bid that the summary confirms. */
     @Test
     fun jodiBid() {
         val screen = home()
@@ -300,7 +300,7 @@ class HomeAndBetScreensTest {
         assertEquals("470.0", serverBalance())
     }
 
-    /** D3 special mode grid: points, then a tap on a digit, make its bid. */
+    /** Special mode grid: points, then a tap on a digit, make its bid. */
     @Test
     fun specialModeGridBid() {
         val screen = home()
@@ -311,7 +311,7 @@ class HomeAndBetScreensTest {
         assertEquals("490.0", serverBalance())
     }
 
-    /** D3 odd-even: the odd digits at 10 each. */
+    /** Odd-even: the odd digits at 10 each. */
     @Test
     fun oddEvenBid() {
         val screen = home()
@@ -324,7 +324,7 @@ class HomeAndBetScreensTest {
         assertEquals("450.0", serverBalance())
     }
 
-    /** D4: a half sangam of open pana 123 and close ank 6 for 10. */
+    /** A half sangam of open pana 123 and close ank 6 for 10. */
     @Test
     fun halfSangamBid() {
         val screen = home()
@@ -338,7 +338,7 @@ class HomeAndBetScreensTest {
         assertEquals("490.0", serverBalance())
     }
 
-    /** D4: a full sangam of open pana 123 and close pana 456 for 10. */
+    /** A full sangam of open pana 123 and close pana 456 for 10. */
     @Test
     fun fullSangamBid() {
         val screen = home()
@@ -352,7 +352,7 @@ class HomeAndBetScreensTest {
         assertEquals("490.0", serverBalance())
     }
 
-    /** D3 bulk grid (jodi bulk, the panas' special mode): points on jodis 00 and 01 make two bids. */
+    /** Bulk grid (jodi bulk, the panas' special mode): points on jodis 00 and 01 make two bids. */
     @Test
     fun bulkGridBid() {
         val screen = home()
@@ -364,7 +364,7 @@ class HomeAndBetScreensTest {
         assertEquals("470.0", serverBalance())
     }
 
-    /** D3 red bracket: the half bracket's ten jodis at 10 each. */
+    /** Red bracket: the half bracket's ten jodis at 10 each. */
     @Test
     fun redBracketBid() {
         server.setSetting("matka", "red_jodi", "1")

@@ -33,7 +33,7 @@ class HomeAndInfoJobsTest {
         output.value
     }
 
-    /** G3: the game-chart screen lists the markets. */
+    /** The game-chart screen lists the markets. */
     @Test
     fun chartMarketList() {
         assertEquals(listOf("ALL DAY", "MORNING", "NIGHT"), (load(0) as List<*>).map { (it as GameResult).gameName })
@@ -41,7 +41,7 @@ class HomeAndInfoJobsTest {
     }
 
     /**
-     * C1, G3, H1–H5: with the server out of reach every loader ends its loading; the home keeps the markets it shows,
+     * With the server out of reach every loader ends its loading; the home keeps the markets it shows,
      * the chart list, rates, notices and time table come back empty and the links and rules null.
      */
     @Test
@@ -55,7 +55,7 @@ class HomeAndInfoJobsTest {
             listOf(0, 1, 2, 5, 6, 8).map { loading.value = true; load(it).also { assertEquals(false, loading.value) } })
     }
 
-    /** H4: under maintenance the rules stay unread and the server's notice shows; the next read takes it away. */
+    /** Under maintenance the rules stay unread and the server's notice shows; the next read takes it away. */
     @Test
     fun noticeBoardUnderMaintenance() {
         server.setMaintenance(true)
@@ -67,7 +67,7 @@ class HomeAndInfoJobsTest {
     }
 
     /**
-     * H5: the bell counts the notices not yet viewed; a check while logged out, whose reply has no count, leaves it,
+     * The bell counts the notices not yet viewed; a check while logged out, whose reply has no count, leaves it,
      * and after the notices are viewed the next check brings it to 0.
      */
     @Test
@@ -83,14 +83,14 @@ class HomeAndInfoJobsTest {
         assertEquals(0, NoticeBell.noticeCount.intValue)
     }
 
-    /** J4: the language picker's manifest lists the server's languages. */
+    /** The language picker's manifest lists the server's languages. */
     @Test
     fun languageManifest() {
         assertEquals(false, load(4))
         assertEquals(listOf("en", "hi", "mr"), LanguageManager.languageList.value.map { it.code })
     }
 
-    /** J4: with the server out of reach the manifest stays unread and the picker, holding English only, tells that the languages failed to load. */
+    /** With the server out of reach the manifest stays unread and the picker, holding English only, tells that the languages failed to load. */
     @Test
     fun languageManifestUnreachable() {
         LanguageManager.languageList.value = listOf(LanguageManager.englishLanguage)
@@ -99,7 +99,7 @@ class HomeAndInfoJobsTest {
         assertEquals(listOf("en"), LanguageManager.languageList.value.map { it.code })
     }
 
-    /** F1: the add-money screen's balance, with the server's notice while adding money is off. */
+    /** The add-money screen's balance, with the server's notice while adding money is off. */
     @Test
     fun addMoneyClosedNotice() = runBlocking {
         server.pay((GameApiCall("300", null, 5).invoke() as JSONObject).getString("order_id"))
@@ -111,7 +111,7 @@ class HomeAndInfoJobsTest {
         assertEquals("Adding money is closed now.", notice.value)
     }
 
-    /** F2: the withdraw screen's time window. */
+    /** The withdraw screen's time window. */
     @Test
     fun withdrawTimeWindow() = runBlocking {
         val start = mutableStateOf("")

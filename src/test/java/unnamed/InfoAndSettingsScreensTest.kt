@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
-/** The information screens (H1–H7) and the settings (J1–J5), from the app's start for a signed-in user. */
+/** The information screens and the settings, from the app's start for a signed-in user. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class InfoAndSettingsScreensTest {
@@ -56,7 +56,7 @@ class InfoAndSettingsScreensTest {
         screen.settle()
     }
 
-    /** H1: the game rates of the markets, Starline and Jackpot. */
+    /** The game rates of the markets, Starline and Jackpot. */
     @Test
     fun gameRates() {
         open("game_rate")
@@ -66,7 +66,7 @@ class InfoAndSettingsScreensTest {
         assertEquals(true, screen.shows("Starline Win Ratio") && screen.shows("Jackpot Win Ratio"))
     }
 
-    /** H2: each market's open and close time. */
+    /** Each market's open and close time. */
     @Test
     fun timeTable() {
         open("time_table")
@@ -75,7 +75,7 @@ class InfoAndSettingsScreensTest {
         assertEquals(listOf("MORNING", "10:00 AM", "11:00 AM"), texts.subList(texts.indexOf("MORNING"), texts.indexOf("MORNING") + 3))
     }
 
-    /** H3: the how-to-play links; a tap opens the Starline video's page. */
+    /** The how-to-play links; a tap opens the Starline video's page. */
     @Test
     fun howToPlay() {
         open("how_to_play")
@@ -84,7 +84,7 @@ class InfoAndSettingsScreensTest {
         assertEquals(server.baseUrl() + "/files/starline.html", shadowOf(activity).nextStartedActivity.dataString)
     }
 
-    /** H4: the notice board's rules, with the app's name filled in. */
+    /** The notice board's rules, with the app's name filled in. */
     @Test
     fun noticeBoard() {
         open("notice_board")
@@ -92,7 +92,7 @@ class InfoAndSettingsScreensTest {
         assertEquals(true, screen.shows("Bids close at the market's open or close time.") && screen.shows("Bids cannot be cancelled."))
     }
 
-    /** H5: the bell counts the two notices not yet viewed, the notification screen lists them, and once viewed the bell shows none. */
+    /** The bell counts the two notices not yet viewed, the notification screen lists them, and once viewed the bell shows none. */
     @Test
     fun notificationsAndBell() {
         screen.await("2")
@@ -107,7 +107,7 @@ class InfoAndSettingsScreensTest {
         assertFalse(screen.texts().contains("2"))
     }
 
-    /** H6: an idea sent shows the server's thanks. */
+    /** An idea sent shows the server's thanks. */
     @Test
     fun submitIdea() {
         open("submit_idea")
@@ -116,7 +116,7 @@ class InfoAndSettingsScreensTest {
         screen.await("Thank you for your idea")
     }
 
-    /** H6: an empty idea is refused with the server's reason. */
+    /** An empty idea is refused with the server's reason. */
     @Test
     fun emptyIdea() {
         open("submit_idea")
@@ -124,14 +124,14 @@ class InfoAndSettingsScreensTest {
         screen.await("Write your idea first")
     }
 
-    /** H7: the coming-soon screen tells the feature is being built. */
+    /** The coming-soon screen tells the feature is being built. */
     @Test
     fun comingSoon() {
         open("coming_soon")
         screen.await("This feature is being built. Please check back soon.")
     }
 
-    /** J1, J2: the settings screen; switching push notifications off reaches the server. */
+    /** The settings screen; switching push notifications off reaches the server. */
     @Test
     fun pushNotificationsOff() {
         open("settings")
@@ -142,7 +142,7 @@ class InfoAndSettingsScreensTest {
         assertEquals(false, AppPrefs.getBoolean("notification", true))
     }
 
-    /** J3: switching biometric unlock on is taken by the server and kept for the MPIN screen. */
+    /** Switching biometric unlock on is taken by the server and kept for the MPIN screen. */
     @Test
     fun biometricOn() {
         open("settings")
@@ -151,7 +151,7 @@ class InfoAndSettingsScreensTest {
         assertEquals(true, AppPrefs.getBoolean("biometric_enable", false))
     }
 
-    /** J4: Hindi picked in the settings is downloaded from the server and kept, and the screens show its texts. */
+    /** Hindi picked in the settings is downloaded from the server and kept, and the screens show its texts. */
     @Test
     fun switchLanguage() {
         open("settings")
@@ -164,7 +164,7 @@ class InfoAndSettingsScreensTest {
         screen.await("होम")
     }
 
-    /** J4: a language the server lists without its pack is refused with the code's message, and English stays. */
+    /** A language the server lists without its pack is refused with the code's message, and English stays. */
     @Test
     fun languageWithoutPack() {
         open("settings")
@@ -175,7 +175,7 @@ class InfoAndSettingsScreensTest {
         assertEquals("en", LanguageManager.code)
     }
 
-    /** J5: switching the Starline results off unsubscribes its topic, and on again subscribes it. */
+    /** Switching the Starline results off unsubscribes its topic, and on again subscribes it. */
     @Test
     fun resultTopicOff() {
         open("settings")

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 
-/** B3/B5: the position that login and registration send is the device's current fix. */
+/** The position that login and registration send is the device's current fix. */
 @RunWith(RobolectricTestRunner::class)
 class LocationJobTest {
     private val context = RuntimeEnvironment.getApplication()

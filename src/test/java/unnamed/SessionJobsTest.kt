@@ -36,7 +36,7 @@ class SessionJobsTest {
         server.stop()
     }
 
-    /** A9: maintenance (503), a suspended account (403), a blocked device and an unknown session (401). */
+    /** Maintenance (503), a suspended account (403), a blocked device and an unknown session (401). */
     @Test
     fun serverVerdicts() = runBlocking {
         server.setMaintenance(true)
@@ -61,7 +61,7 @@ class SessionJobsTest {
         assertEquals(true, SessionEvents.unauthorized.value)
     }
 
-    /** B14: when the server does not answer, log out still clears the login on the device and opens login. */
+    /** When the server does not answer, log out still clears the login on the device and opens login. */
     @Test
     fun logOutWithoutAnswer() = runBlocking {
         val nav = navigator("home", "login")
@@ -71,7 +71,7 @@ class SessionJobsTest {
         assertEquals(false to "", AppPrefs.getBoolean("isLoggedIn", true) to AppPrefs.getString("token", "x"))
     }
 
-    /** A7: the poller locks an MPIN session after 15 idle minutes, not before. */
+    /** The poller locks an MPIN session after 15 idle minutes, not before. */
     @Test
     fun idleLock() = runBlocking {
         assertEquals(true, TimeSync.isEnabled())
@@ -86,7 +86,7 @@ class SessionJobsTest {
         poller.cancel()
     }
 
-    /** A7: idle time does not lock a session without MPIN, nor one that has timed out; the lock comes once neither holds. */
+    /** Idle time does not lock a session without MPIN, nor one that has timed out; the lock comes once neither holds. */
     @Test
     fun idleLockOnlyForAnMpinSession() = runBlocking {
         TimeSync.setTimerEnabled(true)

@@ -30,7 +30,7 @@ class SettingsJobsTest {
     fun stopServer() = server.stop()
 
     /**
-     * J4: a pack that holds another language is refused and nothing is kept; with the
+     * A pack that holds another language is refused and nothing is kept; with the
      * server down a newer pack falls back to the kept one, and a key that pack lacks reads the bundled English.
      */
     @Test
@@ -58,7 +58,7 @@ class SettingsJobsTest {
         LanguageManager.switchLanguage(LanguageManager.englishLanguage)
     }
 
-    /** I3: two support replies the user has not seen give an unread count of 2. */
+    /** Two support replies the user has not seen give an unread count of 2. */
     @Test
     fun unreadChatCount() = runBlocking {
         server.supportReply(phone, "Hello")
@@ -67,7 +67,7 @@ class SettingsJobsTest {
     }
 
     /**
-     * J2, J3: with the server out of reach a toggle keeps its old value in the state and the pref, and the read of
+     * With the server out of reach a toggle keeps its old value in the state and the pref, and the read of
      * the notification setting leaves the screen's value as it was.
      */
     @Test
@@ -86,7 +86,7 @@ class SettingsJobsTest {
         assertEquals(null, fetched.value)
     }
 
-    /** J5: a result topic the user switched off is not subscribed again at the next start. */
+    /** A result topic the user switched off is not subscribed again at the next start. */
     @Test
     fun resultTopicSwitchedOffStaysOff() = runBlocking {
         FirebaseMessaging.getInstance().topics.clear()
@@ -96,7 +96,7 @@ class SettingsJobsTest {
         assertEquals(false, AppPrefs.getBoolean("subscribed_topic_starline", true))
     }
 
-    /** I3: the unread count is unknown (null), not 0, without a session token and when the server does not answer. */
+    /** The unread count is unknown (null), not 0, without a session token and when the server does not answer. */
     @Test
     fun unreadChatCountUnknown() = runBlocking {
         val token = AppPrefs.getString("token", "")
@@ -107,7 +107,7 @@ class SettingsJobsTest {
         assertEquals(null, ChatApi.fetchUnreadCount())
     }
 
-    /** H6: an empty idea is refused with the server's reason; with the server out of reach the general error shows. */
+    /** An empty idea is refused with the server's reason; with the server out of reach the general error shows. */
     @Test
     fun ideaRefusals() = runBlocking {
         val sent = mutableStateOf<Any?>(null)

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBiometricPrompt
 
-/** The sign-in jobs (B2–B14) from MainActivity against the local server, typing and tapping as a user does. */
+/** The sign-in jobs from MainActivity against the local server, typing and tapping as a user does. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class SignInScreensTest {
@@ -90,7 +90,7 @@ class SignInScreensTest {
 
     private fun verifyMpin(mpin: String) = runBlocking { (GameApiCall(mpin, null, 13).invoke() as Map<*, *>?)?.get("status") }
 
-    /** B2/B3: a known number asks for the password; the right one logs in and opens the MPIN step. */
+    /** A known number asks for the password; the right one logs in and opens the MPIN step. */
     @Test
     fun passwordLogin() {
         val screen = signedOut()
@@ -104,7 +104,7 @@ class SignInScreensTest {
         assertEquals("password", AppPrefs.getString("login_via", ""))
     }
 
-    /** B3: a user whose MPIN is off logs in straight to home. */
+    /** A user whose MPIN is off logs in straight to home. */
     @Test
     fun loginWithoutMpin() {
         server.setConfig("mpin_enable", "0")
@@ -119,7 +119,7 @@ class SignInScreensTest {
         assertEquals("home", screen.route)
     }
 
-    /** B2: while the server's error switch is on, LOGIN shows its message and stays on login. */
+    /** While the server's error switch is on, LOGIN shows its message and stays on login. */
     @Test
     fun loginErrorStatus() {
         server.setConfig("show_error_status", true)
@@ -130,7 +130,7 @@ class SignInScreensTest {
         assertEquals("login", screen.route)
     }
 
-    /** B2/B3: a short number and a wrong password show their messages and stay put. */
+    /** A short number and a wrong password show their messages and stay put. */
     @Test
     fun loginMistakes() {
         val screen = signedOut()
@@ -149,7 +149,7 @@ class SignInScreensTest {
         assertEquals("login2/{phone}", screen.route)
     }
 
-    /** B4: with OTP login on, a wrong OTP is refused; after the countdown a resent OTP logs in. */
+    /** With OTP login on, a wrong OTP is refused; after the countdown a resent OTP logs in. */
     @Test
     fun otpLogin() {
         server.setSetting("login", "login_with", "otp")
@@ -172,7 +172,7 @@ class SignInScreensTest {
         assertEquals("otp", AppPrefs.getString("login_via", ""))
     }
 
-    /** B5: a new number in password mode opens the sign-up; its OTP registers the account. */
+    /** A new number in password mode opens the sign-up; its OTP registers the account. */
     @Test
     fun signUpWithPassword() {
         val screen = signedOut()
@@ -191,7 +191,7 @@ class SignInScreensTest {
         assertEquals(true, runBlocking { AuthApi.loginUser(newPhone, "secret2", "", null, null)?.get("status") })
     }
 
-    /** B5: the login screen's Sign Up link opens the sign-up form. */
+    /** The login screen's Sign Up link opens the sign-up form. */
     @Test
     fun signUpLink() {
         val screen = signedOut()
@@ -201,7 +201,7 @@ class SignInScreensTest {
         assertEquals("signup/{phone}/{editable}", screen.route)
     }
 
-    /** B6: in OTP mode a new number asks only for a name, then the OTP registers it. */
+    /** In OTP mode a new number asks only for a name, then the OTP registers it. */
     @Test
     fun signUpByUsername() {
         server.setSetting("login", "login_with", "otp")
@@ -218,7 +218,7 @@ class SignInScreensTest {
         assertEquals("newbie", AppPrefs.getString("username", ""))
     }
 
-    /** B7: the OTP opens the new-password form; the new password logs in. */
+    /** The OTP opens the new-password form; the new password logs in. */
     @Test
     fun forgotPassword() {
         val screen = signedOut()
@@ -243,7 +243,7 @@ class SignInScreensTest {
         assertEquals(true, runBlocking { AuthApi.loginUser(phone, "fresh1", "", null, null)?.get("status") })
     }
 
-    /** B8: in WhatsApp mode the forgotten password goes to the admin's WhatsApp. */
+    /** In WhatsApp mode the forgotten password goes to the admin's WhatsApp. */
     @Test
     fun forgotPasswordByWhatsApp() {
         server.setSetting("login", "forget_password", "whatsapp")
@@ -255,7 +255,7 @@ class SignInScreensTest {
         assertEquals("https://wa.me/910000000001?text=Please%20send%20my%20password%0AMy%20User%20id%20$phone", intent.dataString)
     }
 
-    /** B8: with no app that opens WhatsApp links, the reset by WhatsApp says that support is not available. */
+    /** With no app that opens WhatsApp links, the reset by WhatsApp says that support is not available. */
     @Test
     fun forgotPasswordWithoutWhatsApp() {
         server.setSetting("login", "forget_password", "whatsapp")
@@ -267,7 +267,7 @@ class SignInScreensTest {
         screen.await("Support is not available right now. Please try again later.")
     }
 
-    /** B10: a mismatched confirm MPIN shows its message and sets nothing; a matching one sets the MPIN and opens home. */
+    /** A mismatched confirm MPIN shows its message and sets nothing; a matching one sets the MPIN and opens home. */
     @Test
     fun setMpin() {
         val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
@@ -286,7 +286,7 @@ class SignInScreensTest {
         assertEquals(true, verifyMpin("2468"))
     }
 
-    /** B9: the unlock screen refuses a wrong MPIN and opens home for the right one. */
+    /** The unlock screen refuses a wrong MPIN and opens home for the right one. */
     @Test
     fun mpinUnlock() {
         val screen = locked()
@@ -299,7 +299,7 @@ class SignInScreensTest {
         screen.await("BALANCE")
     }
 
-    /** B13: from the unlock screen, an OTP opens the new-MPIN form, which sets the MPIN. */
+    /** From the unlock screen, an OTP opens the new-MPIN form, which sets the MPIN. */
     @Test
     fun forgotMpin() {
         val screen = locked()
@@ -315,7 +315,7 @@ class SignInScreensTest {
         assertEquals(true, verifyMpin("4321"))
     }
 
-    /** B14: LOGOUT on the unlock screen ends the session on the device and on the server, and opens login. */
+    /** LOGOUT on the unlock screen ends the session on the device and on the server, and opens login. */
     @Test
     fun logoutFromUnlock() {
         val screen = locked()
@@ -328,7 +328,7 @@ class SignInScreensTest {
         assertEquals(null, verifyMpin("1357"))
     }
 
-    /** B9: with fingerprint unlock on, its button shows the biometric prompt; a recognised finger opens home. */
+    /** With fingerprint unlock on, its button shows the biometric prompt; a recognised finger opens home. */
     @Test
     fun fingerprintUnlock() {
         val screen = locked(biometric = true)
@@ -339,7 +339,7 @@ class SignInScreensTest {
         assertEquals("home", screen.route)
     }
 
-    /** B11: the side menu's Change MPIN refuses a mismatched confirmation, then changes the server's MPIN. */
+    /** The side menu's Change MPIN refuses a mismatched confirmation, then changes the server's MPIN. */
     @Test
     fun changeMpin() {
         val screen = home()
@@ -357,7 +357,7 @@ class SignInScreensTest {
         assertEquals(true, verifyMpin("2468"))
     }
 
-    /** B12: Settings' Update Password changes the password; the new one logs in. */
+    /** Settings' Update Password changes the password; the new one logs in. */
     @Test
     fun changePassword() {
         val screen = home()
@@ -372,7 +372,7 @@ class SignInScreensTest {
         assertEquals(true, runBlocking { AuthApi.loginUser(phone, "fresh2", "", null, null)?.get("status") })
     }
 
-    /** B14: the side menu's Logout ends the session on the server (its token is refused) and opens login. */
+    /** The side menu's Logout ends the session on the server (its token is refused) and opens login. */
     @Test
     fun logoutFromMenu() {
         val screen = home()
@@ -398,7 +398,7 @@ class SignInScreensTest {
         assertEquals(true, home().back())
     }
 
-    /** B10/B1: once the MPIN is set, a restart asks for it instead of a new one. */
+    /** Once the MPIN is set, a restart asks for it instead of a new one. */
     @Test
     fun restartAfterSetMpin() {
         val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
@@ -412,7 +412,7 @@ class SignInScreensTest {
         assertEquals(listOf("mpin_new", false), listOf(restarted.route, restarted.shows("SET MPIN")))
     }
 
-    /** B2: OK on a suspended account's dialog closes it and leaves the login screen. */
+    /** OK on a suspended account's dialog closes it and leaves the login screen. */
     @Test
     fun suspendedAccountOk() {
         server.suspend(phone)
@@ -424,7 +424,7 @@ class SignInScreensTest {
         assertEquals(listOf("login", false), listOf(screen.route, screen.shows("Account Suspended")))
     }
 
-    /** B5: while registration is closed, SIGN UP says so and no OTP is sent. */
+    /** While registration is closed, SIGN UP says so and no OTP is sent. */
     @Test
     fun signUpWhileClosed() {
         server.setConfig("new_register", false)
@@ -439,7 +439,7 @@ class SignInScreensTest {
         assertEquals(listOf("signup/{phone}/{editable}", null), listOf(screen.route, server.otp(newPhone)))
     }
 
-    /** B5: the sign-up's password field shows dots, not what is typed (the phone shows as it is). */
+    /** The sign-up's password field shows dots, not what is typed (the phone shows as it is). */
     @Test
     fun passwordMasked() {
         val screen = signedOut()

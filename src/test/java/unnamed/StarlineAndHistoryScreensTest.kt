@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Starline and Jackpot (E1–E4), the bid history, the results and the charts (G1–G3), each from the
+ * Starline and Jackpot, the bid history, the results and the charts, each from the
  * app's start for a signed-in user with 1000 points, at noon (the server's zone) of the device's day, the server's clock from its start.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -126,7 +126,7 @@ class StarlineAndHistoryScreensTest {
         assertTrue(placed)
     }
 
-    /** E1: for a user whose play is off, every Starline slot shows Closed and a tap on one shows its times. */
+    /** For a user whose play is off, every Starline slot shows Closed and a tap on one shows its times. */
     @Test
     fun starlineClosedWhilePlayOff() {
         server.setConfig("play", "inactive")
@@ -138,7 +138,7 @@ class StarlineAndHistoryScreensTest {
         screen.await("Result time:")
     }
 
-    /** E1: the Starline dashboard shows each slot with its result, the Jackpot one its slots and rates. */
+    /** The Starline dashboard shows each slot with its result, the Jackpot one its slots and rates. */
     @Test
     fun starlineAndJackpotDashboards() {
         server.declareResult(server.gameIds("starline")[0], "", "128")
@@ -153,7 +153,7 @@ class StarlineAndHistoryScreensTest {
         assertTrue(screen.texts().containsAll(listOf("11:00 AM", "03:00 PM", "Jodi : 10-1000")))
     }
 
-    /** E1: a result push reloads the open Jackpot and Starline dashboards with the declared result. */
+    /** A result push reloads the open Jackpot and Starline dashboards with the declared result. */
     @Test
     fun resultPushReloadsDashboards() {
         val screen = start()
@@ -169,7 +169,7 @@ class StarlineAndHistoryScreensTest {
         }
     }
 
-    /** E1: a closed slot's button shows its result time and last bid time instead of its games. */
+    /** A closed slot's button shows its result time and last bid time instead of its games. */
     @Test
     fun closedSlotShowsItsTimes() {
         val screen = start()
@@ -180,7 +180,7 @@ class StarlineAndHistoryScreensTest {
         assertEquals("starline_home", screen.route)
     }
 
-    /** E2, E3: a slot's game type, a bid added and submitted: the server takes it and the sheet shows the balance after it. */
+    /** A slot's game type, a bid added and submitted: the server takes it and the sheet shows the balance after it. */
     @Test
     fun placesAStarlineBid() {
         val screen = start()
@@ -195,7 +195,7 @@ class StarlineAndHistoryScreensTest {
         assertEquals(listOf("5", "20"), listOf(bid.getString("number"), bid.getString("amount")))
     }
 
-    /** E2–E4 Jackpot: a slot's jodi game, a bid on it placed; the Jackpot bid history lists it. */
+    /** Jackpot: a slot's jodi game, a bid on it placed; the Jackpot bid history lists it. */
     @Test
     fun placesAJackpotBid() {
         val screen = start()
@@ -217,7 +217,7 @@ class StarlineAndHistoryScreensTest {
         assertTrue(screen.texts().containsAll(listOf("JACKPOT", "₹20", "Jodi", "PENDING")))
     }
 
-    /** E3: points under the minimum and a total over the balance show their messages. */
+    /** Points under the minimum and a total over the balance show their messages. */
     @Test
     fun betMistakes() {
         val screen = start()
@@ -229,7 +229,7 @@ class StarlineAndHistoryScreensTest {
         screen.await("Not enough balance in your wallet")
     }
 
-    /** E4: the Starline bid history lists the Starline bid; the Jackpot one has none. */
+    /** The Starline bid history lists the Starline bid; the Jackpot one has none. */
     @Test
     fun starlineBidHistory() {
         val screen = start()
@@ -244,7 +244,7 @@ class StarlineAndHistoryScreensTest {
         screen.await("No bids found")
     }
 
-    /** G1: the bid history lists the bid; filtered to wins it shows none. */
+    /** The bid history lists the bid; filtered to wins it shows none. */
     @Test
     fun bidHistoryWithFilter() {
         val screen = start()
@@ -263,7 +263,7 @@ class StarlineAndHistoryScreensTest {
         assertEquals(true, playGameBet(arrayListOf(GameBetModel(server.gameIds("market")[index].toString(), 20, number, session, "singlepana", date, "Single Pana")))["status"])
     }
 
-    /** G1: the bid history's filter on Close Session lists the close bid alone. */
+    /** The bid history's filter on Close Session lists the close bid alone. */
     @Test
     fun bidHistoryBySession() {
         val screen = start()
@@ -279,7 +279,7 @@ class StarlineAndHistoryScreensTest {
         assertEquals(listOf(true, false), listOf(screen.shows("258"), screen.shows("147")))
     }
 
-    /** G1: the bid history's filter lists the markets; with one checked, its bid alone shows. */
+    /** The bid history's filter lists the markets; with one checked, its bid alone shows. */
     @Test
     fun bidHistoryByMarket() {
         val screen = start()
@@ -299,7 +299,7 @@ class StarlineAndHistoryScreensTest {
         assertEquals(listOf(true, false), listOf(screen.shows("258"), screen.shows("147")))
     }
 
-    /** G2: the day's results show a market's declared open result. */
+    /** The day's results show a market's declared open result. */
     @Test
     fun resultsByDate() {
         val screen = start()
@@ -309,7 +309,7 @@ class StarlineAndHistoryScreensTest {
     }
 
     /**
-     * G3: the side menu's game chart, a market, its jodi chart: the day's jodi is in it, its panel chart the day's panas
+     * The side menu's game chart, a market, its jodi chart: the day's jodi is in it, its panel chart the day's panas
      * (a digit a line); the Starline chart holds a slot's pana, the Jackpot chart a slot's jodi.
      */
     @Test

@@ -90,7 +90,7 @@ class StartJobsTest {
 
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java))
 
-    /** A1/B1/A4: with no one signed in, the splash gives way to the login screen; the channels and the four topics are set up. */
+    /** With no one signed in, the splash gives way to the login screen; the channels and the four topics are set up. */
     @Test
     fun startsOnLogin() {
         val screen = start()
@@ -100,7 +100,7 @@ class StartJobsTest {
         assertEquals(setOf("raja", "raja_starline", "raja_jackpot", "raja_main_notification"), FirebaseMessaging.getInstance().topics.toSet())
     }
 
-    /** B1: a signed-in user with an MPIN is asked for it after the splash. */
+    /** A signed-in user with an MPIN is asked for it after the splash. */
     @Test
     fun signedInWithMpinOpensMpin() {
         signIn(withMpin = true)
@@ -108,7 +108,7 @@ class StartJobsTest {
         screen.awaitRoute("mpin_new")
     }
 
-    /** B1: a signed-in user without an MPIN goes from the splash to home. */
+    /** A signed-in user without an MPIN goes from the splash to home. */
     @Test
     fun signedInOpensHome() {
         signIn(withMpin = false)
@@ -116,7 +116,7 @@ class StartJobsTest {
         screen.awaitRoute("home")
     }
 
-    /** A2: the device id is made once, kept across starts and sent with the login: a blocked device is told so. */
+    /** The device id is made once, kept across starts and sent with the login: a blocked device is told so. */
     @Test
     fun deviceIdIsKeptAndSent() {
         val screen = start()
@@ -132,7 +132,7 @@ class StartJobsTest {
         assertEquals(id, AppPrefs.getString("device_id", ""))
     }
 
-    /** A3: a main notification while the app is on screen pops up in the app and is posted on its channel. */
+    /** A main notification while the app is on screen pops up in the app and is posted on its channel. */
     @Test
     fun mainNotificationPopsUp() {
         signIn(withMpin = false)
@@ -147,7 +147,7 @@ class StartJobsTest {
         assertFalse(screen.shows("Kalyan opens soon"))
     }
 
-    /** A3: a chat push away from the chat counts one more unread message. */
+    /** A chat push away from the chat counts one more unread message. */
     @Test
     fun chatPushCountsUnread() {
         signIn(withMpin = false)
@@ -158,7 +158,7 @@ class StartJobsTest {
         assertEquals("Hello", shadowOf(notifications.allNotifications.single()).contentText)
     }
 
-    /** A4: a new token is stored and the topics are subscribed, except a result topic switched off in the settings. */
+    /** A new token is stored and the topics are subscribed, except a result topic switched off in the settings. */
     @Test
     fun newTokenSubscribesTopics() {
         start().await("ENTER YOUR MOBILE NUMBER")
@@ -169,7 +169,7 @@ class StartJobsTest {
         assertEquals(setOf("raja", "raja_starline", "raja_main_notification"), FirebaseMessaging.getInstance().topics.toSet())
     }
 
-    /** A5: a chat notification's tap opens the support chat; a result notification's tap goes back home. */
+    /** A chat notification's tap opens the support chat; a result notification's tap goes back home. */
     @Test
     fun notificationTapsOpenChatAndHome() {
         signIn(withMpin = false)
@@ -181,7 +181,7 @@ class StartJobsTest {
         screen.awaitRoute("home")
     }
 
-    /** A5: a chat tap is ignored when no one is signed in. */
+    /** A chat tap is ignored when no one is signed in. */
     @Test
     fun chatTapWithoutSignInStaysOnLogin() {
         val screen = start()
@@ -204,7 +204,7 @@ class StartJobsTest {
     }
 
     /**
-     * A6: a newer version offered by the server pops up on home; DOWNLOAD opens the update screen, which asks for
+     * A newer version offered by the server pops up on home; DOWNLOAD opens the update screen, which asks for
      * the permission to install apps while the app has none.
      */
     @Test
@@ -216,7 +216,7 @@ class StartJobsTest {
         assertTrue(screen.shows("allow this app to install apps"))
     }
 
-    /** A6: LATER hides a forced update's offer too. */
+    /** LATER hides a forced update's offer too. */
     @Test
     fun laterHidesAForcedUpdate() {
         val screen = offerUpdate("Security fix", forced = true)
@@ -224,7 +224,7 @@ class StartJobsTest {
         assertFalse(screen.shows("Security fix"))
     }
 
-    /** A6: back from the system installer, an install the user cancelled there shows as cancelled. */
+    /** Back from the system installer, an install the user cancelled there shows as cancelled. */
     @Test
     fun cancelledInstallIsReported() {
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
@@ -242,7 +242,7 @@ class StartJobsTest {
         screen.await("The update was cancelled.")
     }
 
-    /** A7: back after 15 idle minutes, an MPIN session asks for the MPIN; after less it does not. */
+    /** Back after 15 idle minutes, an MPIN session asks for the MPIN; after less it does not. */
     @Test
     fun idleAppAsksForMpin() {
         signIn(withMpin = false)
@@ -260,7 +260,7 @@ class StartJobsTest {
         screen.awaitRoute("mpin")
     }
 
-    /** A7: a user whose MPIN is off is not asked for one after 15 idle minutes. */
+    /** A user whose MPIN is off is not asked for one after 15 idle minutes. */
     @Test
     fun idleAppWithoutMpinStaysOpen() {
         server.setConfig("mpin_enable", "0")
@@ -274,7 +274,7 @@ class StartJobsTest {
         assertEquals("home", screen.route)
     }
 
-    /** A8: on a signed-in screen without the notification permission, the system is asked for it. */
+    /** On a signed-in screen without the notification permission, the system is asked for it. */
     @Test
     fun notificationPermissionIsAskedFor() {
         shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS)
@@ -286,7 +286,7 @@ class StartJobsTest {
             shadowOf(controller.get()).lastRequestedPermission?.requestedPermissions?.toList())
     }
 
-    /** A8: with the permission given but notifications turned off, the app's dialog opens the notification settings. */
+    /** With the permission given but notifications turned off, the app's dialog opens the notification settings. */
     @Test
     fun blockedNotificationsOpenSettings() {
         notifications.setNotificationsEnabled(false)
@@ -299,7 +299,7 @@ class StartJobsTest {
         assertFalse(screen.shows("Turn on notifications"))
     }
 
-    /** A9: while the server is under maintenance its notice covers the app; once it is back, RETRY takes the notice away. */
+    /** While the server is under maintenance its notice covers the app; once it is back, RETRY takes the notice away. */
     @Test
     fun maintenanceNoticeShows() {
         signIn(withMpin = false)
@@ -312,7 +312,7 @@ class StartJobsTest {
         assertFalse(screen.shows("Under maintenance"))
     }
 
-    /** A9: a session the server no longer knows (401) ends; LOGIN opens the login screen. */
+    /** A session the server no longer knows (401) ends; LOGIN opens the login screen. */
     @Test
     fun unknownSessionEnds() {
         signIn(withMpin = false)
@@ -324,7 +324,7 @@ class StartJobsTest {
         screen.awaitRoute("login")
     }
 
-    /** A9: an account suspended while signed in is told so on home; OK opens the login screen. */
+    /** An account suspended while signed in is told so on home; OK opens the login screen. */
     @Test
     fun suspendedSessionEnds() {
         signIn(withMpin = false)
@@ -336,7 +336,7 @@ class StartJobsTest {
         screen.awaitRoute("login")
     }
 
-    /** A9: a blocked number is shown the blocked screen with the server's message. */
+    /** A blocked number is shown the blocked screen with the server's message. */
     @Test
     fun blockedNumberIsTurnedAway() {
         registerTester(phone)
@@ -349,7 +349,7 @@ class StartJobsTest {
         screen.awaitRoute("network_issue/{msgHeading}/{msg}")
     }
 
-    /** A10: the offline gate says there is no connection; RETRY goes on to the login. */
+    /** The offline gate says there is no connection; RETRY goes on to the login. */
     @Test
     fun offlineGateRetries() {
         val screen = start()

@@ -35,7 +35,7 @@ class WalletAndHistoryJobsTest {
     private fun actions(phone: String) =
         AppActionCoroutine(mutableStateOf(false), mutableStateOf(phone), mutableStateOf(""), mutableStateOf(false), mutableStateOf(false))
 
-    /** F1: an amount under min_recharge is refused before any UPI app opens; an order the server does not know fails. */
+    /** An amount under min_recharge is refused before any UPI app opens; an order the server does not know fails. */
     @Test
     fun gatewayRefusals() = runBlocking {
         val launched = ArrayList<Intent>()
@@ -53,7 +53,7 @@ class WalletAndHistoryJobsTest {
         assertEquals(PaymentStatus.FAILED to "Unknown order", status.value to message.value)
     }
 
-    /** F3: a lookup for a code no longer in the field changes nothing; an unknown IFSC clears bank, city and state. */
+    /** A lookup for a code no longer in the field changes nothing; an unknown IFSC clears bank, city and state. */
     @Test
     fun ifscLookupMisses() = runBlocking {
         val fields = List(3) { mutableStateOf("kept") }
@@ -63,7 +63,7 @@ class WalletAndHistoryJobsTest {
         assertEquals(listOf("", "", ""), fields.map { it.value })
     }
 
-    /** G1: a placed bid is listed in the bid history. */
+    /** A placed bid is listed in the bid history. */
     @Test
     fun placedBidIsInTheHistory() = runBlocking {
         // Monday 11:30 in the seed's zone, while market 1 takes bids.

@@ -18,7 +18,7 @@ class WalletBalanceTest {
     @After
     fun stopServer() = server.stop()
 
-    /** F1: a cancelled UPI payment fails, a submitted one waits, and one reported again is only noted; none adds points. */
+    /** A cancelled UPI payment fails, a submitted one waits, and one reported again is only noted; none adds points. */
     @Test
     fun upiResultsThatAddNothing() = runBlocking {
         connectTo(server)

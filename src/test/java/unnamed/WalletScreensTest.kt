@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
-/** The wallet's jobs from MainActivity: add money three ways (F1), withdrawals (F2), bank details (F3), the bank-change history (F4) and the money histories (F5). */
+/** The wallet's jobs from MainActivity: add money three ways, withdrawals, bank details, the bank-change history and the money histories. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp") // tall enough that each form and list shows whole, with no scrolling
 class WalletScreensTest {
@@ -106,13 +106,13 @@ class WalletScreensTest {
         return java.lang.Float.intBitsToFloat((node.outerCoordinator.positionInRoot() and 0xffffffffL).toInt())
     }
 
-    /** F1: the minimum itself is taken: the payment options show. */
+    /** The minimum itself is taken: the payment options show. */
     @Test
     fun addTheMinimum() {
         addFund("100")
     }
 
-    /** F2: the withdraw rules open with the screen and close with OK; a withdrawal over the balance shows its message. */
+    /** The withdraw rules open with the screen and close with OK; a withdrawal over the balance shows its message. */
     @Test
     fun withdrawOverTheBalance() {
         deposit("400")
@@ -129,7 +129,7 @@ class WalletScreensTest {
         screen.await("Insufficient balance")
     }
 
-    /** F2: without bank details a withdrawal asks for them, each line under the last; its OK opens the bank details form. */
+    /** Without bank details a withdrawal asks for them, each line under the last; its OK opens the bank details form. */
     @Test
     fun withdrawWithoutBankDetails() {
         deposit("1000")
@@ -148,7 +148,7 @@ class WalletScreensTest {
         assertEquals("contact_info_bank", screen.route)
     }
 
-    /** F4: a changed account is listed in the bank-change history: the bank before and after it, each field under its label. */
+    /** A changed account is listed in the bank-change history: the bank before and after it, each field under its label. */
     @Test
     fun bankChangeHistory() {
         saveBank("Test User", "123456789012")
@@ -161,7 +161,7 @@ class WalletScreensTest {
         assertFalse(screen.texts().any { it.startsWith("\u20b9") })
     }
 
-    /** F5: a verified deposit is listed in the add-point history. */
+    /** A verified deposit is listed in the add-point history. */
     @Test
     fun addPointHistory() {
         deposit("1000")
@@ -173,7 +173,7 @@ class WalletScreensTest {
         assertTrue(screen.shows("Order ID"))
     }
 
-    /** F5: a withdrawal request is listed in the withdraw-point history. */
+    /** A withdrawal request is listed in the withdraw-point history. */
     @Test
     fun withdrawPointHistory() {
         deposit("1000")
@@ -185,7 +185,7 @@ class WalletScreensTest {
         screen.await("600")
     }
 
-    /** F5: the deposit is listed in the transaction history. */
+    /** The deposit is listed in the transaction history. */
     @Test
     fun transactionHistory() {
         deposit("1000")
@@ -195,7 +195,7 @@ class WalletScreensTest {
         screen.await("1000")
     }
 
-    /** F1: the UPI app's answer comes back as the activity result: a failure adds nothing, a success its points. */
+    /** The UPI app's answer comes back as the activity result: a failure adds nothing, a success its points. */
     @Test
     fun addMoneyWithAUpiApp() {
         installUpiApp("com.phonepe.app")
@@ -218,7 +218,7 @@ class WalletScreensTest {
         screen.await("₹ 500.0")
     }
 
-    /** F1: a gateway order opens the chooser of its UPI intent; once the operator has it paid, back from it the order is verified and the balance shown rises. */
+    /** A gateway order opens the chooser of its UPI intent; once the operator has it paid, back from it the order is verified and the balance shown rises. */
     @Test
     fun addMoneyThroughTheGateway() {
         val screen = addFund("500")
@@ -232,7 +232,7 @@ class WalletScreensTest {
         screen.await("₹ 500.0")
     }
 
-    /** F1: back from the UPI app with the gateway order unpaid, the app says so and adds nothing. */
+    /** Back from the UPI app with the gateway order unpaid, the app says so and adds nothing. */
     @Test
     fun anUnpaidGatewayOrderAddsNothing() {
         val screen = addFund("500")
@@ -243,7 +243,7 @@ class WalletScreensTest {
         assertEquals("0.0", runBlocking { fetchUserBalance() }!!["money"].toString())
     }
 
-    /** F1: a UPI-gateway order's QR image goes to the UPI app through the FileProvider; back in the app the order is verified. */
+    /** A UPI-gateway order's QR image goes to the UPI app through the FileProvider; back in the app the order is verified. */
     @Test
     fun addMoneyByUpiGatewayQr() {
         server.setConfig("upi_gateway", true)
@@ -261,7 +261,7 @@ class WalletScreensTest {
         screen.await("₹ 500.0")
     }
 
-    /** F2: inside the server's window a withdrawal is taken and debited; outside it the window shows. */
+    /** Inside the server's window a withdrawal is taken and debited; outside it the window shows. */
     @Test
     fun withdrawInsideAndOutsideTheWindow() {
         server.setClock(Clock.fixed(Instant.parse("2025-01-06T06:00:00Z"), ZoneOffset.UTC)) // 11:30 in the seed's zone
@@ -286,7 +286,7 @@ class WalletScreensTest {
         screen.await("Withdrawals are taken from 01:00 PM to 05:00 PM.")
     }
 
-    /** F3: an empty account and an unknown IFSC are refused; the looked-up bank is saved and shown. */
+    /** An empty account and an unknown IFSC are refused; the looked-up bank is saved and shown. */
     @Test
     fun updateAndViewBankDetails() {
         val screen = home()
