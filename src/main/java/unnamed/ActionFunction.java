@@ -82,7 +82,7 @@ public final class ActionFunction implements Function1 {
                     boolean isHome;
                     // Entering "home" has no animation. Every other screen gets the animated enter
                     // transition.
-                    if (Intrinsics.areEqual((String)((NavBackStackEntry)wrapper.getTargetState()).getDestination().getRoute(), "home")) {
+                    if (Intrinsics.areEqual(((NavBackStackEntry)wrapper.getTargetState()).getDestination().getRoute(), "home")) {
                         isHome = true;
                     }
                     else {
@@ -97,7 +97,7 @@ public final class ActionFunction implements Function1 {
                     final AnimatedContentTransitionScope wrapper = (AnimatedContentTransitionScope)p;
                     boolean animate;
                     // The exit is animated unless the target is "forget_mpin" or "home".
-                    if (!Intrinsics.areEqual((String)((NavBackStackEntry)wrapper.getTargetState()).getDestination().getRoute(), "forget_mpin") && !Intrinsics.areEqual((String)((NavBackStackEntry)wrapper.getTargetState()).getDestination().getRoute(), "home")) {
+                    if (!Intrinsics.areEqual(((NavBackStackEntry)wrapper.getTargetState()).getDestination().getRoute(), "forget_mpin") && !Intrinsics.areEqual(((NavBackStackEntry)wrapper.getTargetState()).getDestination().getRoute(), "home")) {
                         animate = true;
                     }
                     else {
@@ -111,7 +111,7 @@ public final class ActionFunction implements Function1 {
                 case 6: {
                     final AnimatedContentTransitionScope wrapper = (AnimatedContentTransitionScope)p;
                     boolean isHome;
-                    if (Intrinsics.areEqual((String)((NavBackStackEntry)wrapper.getTargetState()).getDestination().getRoute(), "home")) {
+                    if (Intrinsics.areEqual(((NavBackStackEntry)wrapper.getTargetState()).getDestination().getRoute(), "home")) {
                         isHome = true;
                     }
                     else {
@@ -125,7 +125,7 @@ public final class ActionFunction implements Function1 {
                 case 7: {
                     final AnimatedContentTransitionScope wrapper = (AnimatedContentTransitionScope)p;
                     boolean isHome;
-                    if (Intrinsics.areEqual((String)((NavBackStackEntry)wrapper.getTargetState()).getDestination().getRoute(), "home")) {
+                    if (Intrinsics.areEqual(((NavBackStackEntry)wrapper.getTargetState()).getDestination().getRoute(), "home")) {
                         isHome = true;
                     }
                     else {

@@ -74,13 +74,13 @@ public final class AddPointsAction implements Function0 {
                     // name. i stays -1 when none exists.
                     ListIterator listIterator = CollectionsKt.build(brackets).listIterator(0);
                     while (true) {
-                        ListIterator listCursor = (ListIterator) listIterator;
+                        ListIterator listCursor = listIterator;
                         if (listCursor.hasNext()) {
                             String bracket = (String) listCursor.next();
                             ListIterator listIterator2 = this.pointList.listIterator();
                             int i = 0;
                             while (true) {
-                                ListIterator listCursor2 = (ListIterator) listIterator2;
+                                ListIterator listCursor2 = listIterator2;
                                 if (!listCursor2.hasNext()) {
                                     i = -1;
                                     break;
@@ -132,13 +132,13 @@ public final class AddPointsAction implements Function0 {
                     }
                     ListIterator listIterator3 = CollectionsKt.build(brackets2).listIterator(0);
                     while (true) {
-                        ListIterator listCursor3 = (ListIterator) listIterator3;
+                        ListIterator listCursor3 = listIterator3;
                         if (listCursor3.hasNext()) {
                             String bracket2 = (String) listCursor3.next();
                             ListIterator listIterator4 = this.pointList.listIterator();
                             int i2 = 0;
                             while (true) {
-                                ListIterator listCursor4 = (ListIterator) listIterator4;
+                                ListIterator listCursor4 = listIterator4;
                                 if (!listCursor4.hasNext()) {
                                     i2 = -1;
                                     break;

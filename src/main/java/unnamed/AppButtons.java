@@ -61,7 +61,7 @@ public final class AppButtons {
                 : BackgroundKt.background(base, background, shape, 0);
         Modifier button = PaddingKt.padding(on ? ClickableKt.clickable(1, onClick, filled, null, true) : filled, 16.0F, 0.0F);
         LayoutKt.Layout((c, ch) -> {
-            Composer row = (Composer) c;
+            Composer row = c;
             if (icon != null && (defaults & 32) == 0) {
                 row.startReplaceGroup(1637306771);
                 IconKt.Icon(icon, null, SizeKt.size(Modifier.Companion, 20.0F), contentColor, row, 0, 0);

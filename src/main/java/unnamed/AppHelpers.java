@@ -134,7 +134,7 @@ public abstract class AppHelpers {
      * Returns the Job element of the context. A context without one throws IllegalStateException.
      */
     public static final Job requireJob(CoroutineContext coroutineContext) {
-        Job job = (Job) coroutineContext.get(Job.Key);
+        Job job = coroutineContext.get(Job.Key);
         if (job != null) {
             return job;
         }
@@ -314,7 +314,7 @@ public abstract class AppHelpers {
      * A context with no Job counts as active.
      */
     public static final boolean isActiveJob(CoroutineContext coroutineContext) {
-        Job job = (Job) coroutineContext.get(Job.Key);
+        Job job = coroutineContext.get(Job.Key);
         if (job != null) {
             return job.isActive();
         }
@@ -1651,7 +1651,7 @@ public abstract class AppHelpers {
             ListIterator totalIterator = allBids.listIterator();
             int totalPoints = 0;
             while (true) {
-                ListIterator bidIterator = (ListIterator) totalIterator;
+                ListIterator bidIterator = totalIterator;
                 if (!bidIterator.hasNext()) {
                     break;
                 }
@@ -1859,7 +1859,7 @@ public abstract class AppHelpers {
             ListIterator rowIterator = allBids.listIterator();
             int rowIndex = 0;
             while (true) {
-                ListIterator bidIterator = (ListIterator) rowIterator;
+                ListIterator bidIterator = rowIterator;
                 if (!bidIterator.hasNext()) {
                     break;
                 }
@@ -1987,7 +1987,7 @@ public abstract class AppHelpers {
      * Does nothing when the context has no Job.
      */
     public static final void cancelJob(CoroutineContext coroutineContext, CancellationException cause) {
-        Job job = (Job) coroutineContext.get(Job.Key);
+        Job job = coroutineContext.get(Job.Key);
         if (job != null) {
             job.cancel(cause);
         }
@@ -2010,7 +2010,7 @@ public abstract class AppHelpers {
      * Throws the job's cancellation exception when the context's Job is no longer active. Without a Job nothing happens.
      */
     public static final void ensureActive(CoroutineContext coroutineContext) {
-        Job job = (Job) coroutineContext.get(Job.Key);
+        Job job = coroutineContext.get(Job.Key);
         if (job != null && !job.isActive()) {
             throw job.getCancellationException();
         }

@@ -43,7 +43,7 @@ public final class AppScreens implements Function2 {
                     }
                     AuthNavigation.notificationPermissionScreen(SessionRoutes.shouldRedirectToLogin(route), composer, 0);
                     ChatUnreadBadge chatUnreadBadge = ChatUnreadBadge.INSTANCE;
-                    Boolean bool = (Boolean) ChatUnreadBadge.chatRequested.getValue();
+                    Boolean bool = ChatUnreadBadge.chatRequested.getValue();
                     // The effect object is rebuilt only when route or navController changed, or
                     // when nothing has been stored yet. The two effects differ only in their last
                     // constructor argument, 0 versus 1.
@@ -57,7 +57,7 @@ public final class AppScreens implements Function2 {
                     // The key array holds the flag, the route and both TimeSync values in the same
                     // order as the second call below.
                     EffectsKt.LaunchedEffect(new Object[]{bool, route, TimeSync.isLocked(), TimeSync.isTimedOut()}, (Function2) firstEffect, composer);
-                    Boolean bool2 = (Boolean) ResultNavigation.openHome.getValue();
+                    Boolean bool2 = ResultNavigation.openHome.getValue();
                     boolean g2 = composer.changed(route) | composer.changedInstance(navController);
                     Object secondEffect = composer.rememberedValue();
                     if (g2 || secondEffect == empty) {
@@ -65,7 +65,7 @@ public final class AppScreens implements Function2 {
                         composer.updateRememberedValue(secondEffect);
                     }
                     EffectsKt.LaunchedEffect(new Object[]{bool2, route, TimeSync.isLocked(), TimeSync.isTimedOut()}, (Function2) secondEffect, composer);
-                    PushPopup dialog = (PushPopup) PushPopupState.current.getValue();
+                    PushPopup dialog = PushPopupState.current.getValue();
                     if (dialog == null) {
                         // The null and non-null branches use different group keys, so the two
                         // shapes stay separate groups. Both are closed by end(false) after the if.
@@ -106,8 +106,8 @@ public final class AppScreens implements Function2 {
     static void UpdateDialog(NavHostController navController, String route, Composer composer) {
         composer.startReplaceGroup(-1279624410);
         UpdateInfo info = UpdateInstaller.getUpdateInfo();
-        boolean forced = (Boolean) UpdateChecker.forceUpdateCopy.getValue();
-        boolean offered = forced || (Boolean) UpdateChecker.minorUpdateState.getValue() || (Boolean) UpdateChecker.popupState.getValue();
+        boolean forced = UpdateChecker.forceUpdateCopy.getValue();
+        boolean offered = forced || UpdateChecker.minorUpdateState.getValue() || UpdateChecker.popupState.getValue();
         if (info != null && offered && "home".equals(route)) {
             Function0 onLater = () -> {
                 if (!forced) {
@@ -132,10 +132,10 @@ public final class AppScreens implements Function2 {
      */
     static void SessionDialogs(NavHostController navController, String route, Composer composer) {
         composer.startReplaceGroup(-1279624402);
-        if ((Boolean) MaintenanceState.visible.getValue()) {
+        if (MaintenanceState.visible.getValue()) {
             composer.startReplaceGroup(-1279624401);
-            String heading = (String) MaintenanceState.heading.getValue();
-            String message = (String) MaintenanceState.message.getValue();
+            String heading = MaintenanceState.heading.getValue();
+            String message = MaintenanceState.message.getValue();
             Function0 onRetry = new MaintenanceRetryAction(EffectsKt.rememberCoroutineScope(composer));
             Dialogs.customDialog(new IndexedAction(5), null, UiHelpers.localizeString("retry"), onRetry, false, false,
                     new PaddingValues(20.0f), 0.0f, 0.0f,
@@ -144,12 +144,12 @@ public final class AppScreens implements Function2 {
                     composer, 0, 386);
             composer.endReplaceGroup();
         }
-        String suspended = (String) SessionEvents.suspendedState.getValue();
-        String ended = suspended != null ? suspended : (String) SessionEvents.deviceBlockedState.getValue();
+        String suspended = SessionEvents.suspendedState.getValue();
+        String ended = suspended != null ? suspended : SessionEvents.deviceBlockedState.getValue();
         Dialogs.errorDialog(ended != null && route != null && !SessionRoutes.publicRoutes.contains(route), ended,
                 suspended != null ? UiHelpers.localizeString("account_suspended") : null, null, new NavigationActions(navController, 0),
                 null, null, composer, 0, 104);
-        boolean expired = TimeSync.isTimedOut() || (Boolean) SessionEvents.unauthorized.getValue();
+        boolean expired = TimeSync.isTimedOut() || SessionEvents.unauthorized.getValue();
         if (expired && route != null && AppPrefs.getBoolean("isLoggedIn", false)) {
             composer.startReplaceGroup(-1279624400);
             boolean navChanged = composer.changedInstance(navController);

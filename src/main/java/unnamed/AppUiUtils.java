@@ -503,7 +503,7 @@ public abstract class AppUiUtils {
         composer.startRestartGroup(-889818107);
         int dirty = changed | (composer.changedInstance(betContext) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (scopeValue == empty) {
@@ -745,7 +745,7 @@ public abstract class AppUiUtils {
             EffectsKt.LaunchedEffect("withdrawScreen", (Function2) loader, composer, 6);
             ScrollState scrollState = ScrollKt.rememberScrollState(composer);
             WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
-            Boolean imeVisible = (Boolean) WindowInsetsHolder.current(composer).ime.visibleState.getValue();
+            Boolean imeVisible = WindowInsetsHolder.current(composer).ime.visibleState.getValue();
             boolean booleanValue = imeVisible;
             Integer maxScroll = scrollState.maxValueState.getIntValue();
             boolean effectChanged = composer.changed(booleanValue) | composer.changed(scrollState);

@@ -34,7 +34,7 @@ public abstract class AuthNavigation {
         // Bit 4 marks z as changed and bit 2 as unchanged, merged with the caller's flags.
         i2 = (composer.changed(z) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            final Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             final Activity activity = context instanceof Activity ? (Activity) context : null;
             Object objL = composer.rememberedValue();
             EmptyMarker obj = Composer.Empty;
@@ -46,7 +46,7 @@ public abstract class AuthNavigation {
                 parcelableMutableState = objL;
             }
             final MutableState mutableState = (MutableState) parcelableMutableState;
-            LifecycleOwner navigator = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+            LifecycleOwner navigator = composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
             // The navigation effect is rebuilt whenever the context or navigator instance changes.
             boolean z3 = composer.changedInstance(context) | composer.changedInstance(navigator);
             Object objL2 = composer.rememberedValue();
@@ -73,7 +73,7 @@ public abstract class AuthNavigation {
             // The runtime permission exists only from API 33, so below that it never counts as
             // missing. A check result of 0 is PERMISSION_GRANTED.
             final boolean z5 = Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0;
-            Boolean value = (Boolean) NotificationPromptStore.promptShown.getValue();
+            Boolean value = NotificationPromptStore.promptShown.getValue();
             final boolean zIsNotifShown = value;
             Boolean zBoxed = z;
             // (i2 & 14) == 4 is the z-changed bit from the flags computed above.
@@ -87,7 +87,7 @@ public abstract class AuthNavigation {
             // The dialog is shown only when z is true, prompting is enabled, the prompt has not
             // been shown yet and no active channel exists. The early return must still close the
             // restart group opened above.
-            if (!z || !((Boolean) NotificationPromptStore.promptEnabled.getValue()) || zIsNotifShown || ((Boolean) mutableState.getValue())) {
+            if (!z || !NotificationPromptStore.promptEnabled.getValue() || zIsNotifShown || ((Boolean) mutableState.getValue())) {
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.block = new RecomposeCallback(i, 4, z);

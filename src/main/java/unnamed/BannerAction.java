@@ -26,7 +26,7 @@ public final class BannerAction implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         LayoutKt.Layout((c, ch) -> {
-            IconKt.Icon(ArrowBackKt.getArrowBack(), UiHelpers.localizeString("back"), null, 0L, (Composer) c, 0, 12);
+            IconKt.Icon(ArrowBackKt.getArrowBack(), UiHelpers.localizeString("back"), null, 0L, c, 0, 12);
             return Unit.INSTANCE;
         }, ClickableKt.clickable(1, new NavigationActions(this.navigator, 4), PaddingKt.padding(Modifier.Companion, 12.0F), null, true),
                 BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), (Composer) composer, 0);

@@ -89,8 +89,8 @@ public final class BidSubmitAction implements Function0 {
                     int size = CollectionsKt.collectionSizeOrDefault(bids, 10);
                     ArrayList list = new ArrayList(size);
                     ListIterator iterator = bids.listIterator();
-                    while (((ListIterator) iterator).hasNext()) {
-                        Pair result = (Pair) ((ListIterator) iterator).next();
+                    while (iterator.hasNext()) {
+                        Pair result = (Pair) iterator.next();
                         // Quantity comes from one shared text, so every entry gets the same
                         // quantity. Text that is not an integer gives 0.
                         Integer integer = StringsKt.toIntOrNull(quantityText);
@@ -133,8 +133,8 @@ public final class BidSubmitAction implements Function0 {
                     int size = CollectionsKt.collectionSizeOrDefault(bids, 10);
                     ArrayList list = new ArrayList(size);
                     ListIterator iterator = bids.listIterator();
-                    while (((ListIterator) iterator).hasNext()) {
-                        Pair result = (Pair) ((ListIterator) iterator).next();
+                    while (iterator.hasNext()) {
+                        Pair result = (Pair) iterator.next();
                         String number = (String) result.getFirst();
                         String amountText = (String) result.getSecond();
                         Integer integer = StringsKt.toIntOrNull(quantityText);

@@ -275,7 +275,7 @@ public final class ChatInputContent implements Function3 {
             LazyDslKt.LazyColumn(modifierC2, listState, listPadding, true, null, null, null, false, null, (Function1) objL2, composer, 3072, 496);
             // The preview is shown only while replyTo holds a message. Both branches open a group,
             // so the slot layout stays stable.
-            ChatMessage replyValue = (ChatMessage) vm.replyTo.getValue();
+            ChatMessage replyValue = vm.replyTo.getValue();
             if (replyValue == null) {
                 composer.startReplaceGroup(181056607);
                 composer.end(false);
@@ -293,7 +293,7 @@ public final class ChatInputContent implements Function3 {
             SpacerKt.Spacer(composer, SizeKt.height(modifierRoot, 4.0F));
             // Ordinal 0 shows the input bar, 1 the recording bar with stop, and 2 the recorded bar
             // with discard and send. Any other ordinal reaches noWhenBranch and returns null.
-            int ordinal = ((RecordState) vm.recordState.getValue()).ordinal();
+            int ordinal = vm.recordState.getValue().ordinal();
             MutableState mutableState = this.recordingState;
             Context context = this.context;
             MutableState showEmpty = this.showEmpty;

@@ -95,7 +95,7 @@ public final class ChatListContent implements Function1 {
         LayoutKt.Layout((c, ch) -> {
             InfoScreens.text(label, PaddingKt.padding(BackgroundKt.background(Modifier.Companion, Color.copy(0.85F, Color.White),
                     RoundedCornerShapeKt.RoundedCornerShape(10.0F)), 10.0F, 4.0F), AppColors.slate, TextUnitKt.getSp(12), FontWeight.Medium,
-                    (Composer) c);
+                    c);
             return Unit.INSTANCE;
         }, PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F), BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center,
                 false), composer, 0);

@@ -46,7 +46,7 @@ public final class ChatMediaContent {
 
     public static void Image(ChatMessage message, Composer composer, int changed) {
         composer.startReplaceGroup(-1452036313);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         String source = source(message);
         Modifier picture = ClickableKt.clickable(1, () -> {
             LinkText.openUrl(context, source);
@@ -72,7 +72,7 @@ public final class ChatMediaContent {
     /** A file's row: its kind's icon and its label, a spinner while it downloads; a tap opens it. */
     static void fileRow(ChatMessage message, ImageVector icon, String label, Composer composer) {
         composer.startReplaceGroup(-1452019842);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
         MutableState loading = InfoScreens.rememberState(Boolean.FALSE, composer);
         MutableState file = InfoScreens.rememberState(null, composer);

@@ -102,7 +102,7 @@ public abstract class ChatMessageKt {
             boolean isUser = Intrinsics.areEqual(chatMessage.sender, "user");
             // Bubbles are capped at 75% of the screen width in dp. A 360dp-wide screen gives
             // 270dp.
-            float maxWidth = 0.75f * ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp;
+            float maxWidth = 0.75f * composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration).screenWidthDp;
             Object object = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (object == empty) {
@@ -754,7 +754,7 @@ public abstract class ChatMessageKt {
         // Only two argument checks are made here, so the 128 bit in mask 147 comes from i alone.
         // The flag for composeLayoutContent is whatever the caller passed.
         if (composer.shouldExecute(constructor & 1, (constructor & 147) != 146)) {
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+            Density density = composer.consume(CompositionLocalsKt.LocalDensity);
             // Drag distances converted from dp to pixels.
             float f1 = density.toPx(80.0f);
             float f3 = density.toPx(55.0f);

@@ -104,7 +104,7 @@ public abstract class ChatMessageUtils {
         // The raw "time" field is used only when the formatted created_at is null or the value
         // derived from it is null. Otherwise a stored "time" is ignored.
         if (time == null
-                || (time = (String) CollectionsKt.firstOrNull(StringsKt.split(time, new String[]{" "}, false, 0))) == null) {
+                || (time = CollectionsKt.firstOrNull(StringsKt.split(time, new String[]{" "}, false, 0))) == null) {
             time = optNonEmptyString(obj, "time");
         }
 

@@ -169,7 +169,7 @@ public final class ChatMessagesTask implements Function0 {
             }
          default:
             // Each message as token:status, e.g. "a1b2:delivered|c3d4:seen".
-            return CollectionsKt.joinToString(chatViewModel.messages, "|", "", "", -1, "...", message -> ((ChatMessage) message).token + ":" + ((ChatMessage) message).getStatus());
+            return CollectionsKt.joinToString(chatViewModel.messages, "|", "", "", -1, "...", message -> message.token + ":" + message.getStatus());
       }
    }
 }

@@ -79,8 +79,8 @@ public final class ChatScreen {
 
     public static void ChatScreen(NavHostController navigator, Composer composer, int changed) {
         composer.startReplaceGroup(61077016);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        View view = composer.consume(AndroidCompositionLocals_androidKt.LocalView);
         Activity activity = activityOf(context);
         Object storeValue = composer.rememberedValue();
         if (storeValue == Composer.Empty) {
@@ -234,7 +234,7 @@ public final class ChatScreen {
                 0.0F), Color.White, RoundedCornerShapeKt.RoundedCornerShape(12.0F)), 6.0F, 4.0F), Arrangement.Start, composer, (c, ch) -> {
                     Composer row = (Composer) c;
                     LayoutKt.Layout((c2, ch2) -> {
-                        ChatMessageKt.ReplyPreview(quote, false, onClose, (Composer) c2, 0);
+                        ChatMessageKt.ReplyPreview(quote, false, onClose, c2, 0);
                         return Unit.INSTANCE;
                     }, RowScopeInstance.INSTANCE.weight(1.0F, true), BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false), row, 0);
                     iconButton(new SwitchLambda(9), onClose, row);

@@ -310,7 +310,7 @@ public final class ChoiceRowContent implements Function3 {
             int index = 0;
             String tag;
             while (true) {
-                ListIterator indexedIterator = (ListIterator) iterator;
+                ListIterator indexedIterator = iterator;
                 boolean hasNext = indexedIterator.hasNext();
                 // The tag is read on each pass so that it is assigned once the loop breaks, ready
                 // for the footer.

@@ -310,7 +310,7 @@ public abstract class ComposeUiHelpers {
         composer.startRestartGroup(-640493994);
         int dirty = changed | (composer.changedInstance(navigator) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object resultsInit = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (resultsInit == empty) {
@@ -923,7 +923,7 @@ public abstract class ComposeUiHelpers {
             dirty |= composer.changed(active) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (scopeValue == empty) {
@@ -1060,7 +1060,7 @@ public abstract class ComposeUiHelpers {
             ListIterator iterator = panaBids.listIterator();
             int total = 0;
             while (true) {
-                ListIterator stateIterator = (ListIterator) iterator;
+                ListIterator stateIterator = iterator;
                 if (!stateIterator.hasNext()) {
                     break;
                 }
@@ -1154,7 +1154,7 @@ public abstract class ComposeUiHelpers {
         int dirty = changed | (composer.changed(marketId) ? 4 : 2) | (composer.changed(gameName) ? 32 : 16) | (composer.changed(session) ? 256 : 128) | (composer.changed(active) ? 2048 : 1024)
                 | (composer.changedInstance(options) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
             if (scopeValue == empty) {

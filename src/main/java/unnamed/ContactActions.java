@@ -26,7 +26,7 @@ public final class ContactActions implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         LayoutKt.Layout((c, ch) -> {
             boolean contextChanged = c.changedInstance(context);
             Object whatsApp = c.rememberedValue();

@@ -178,7 +178,7 @@ public final class DispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25:
-                ((Object) input).getClass();
+                input.getClass();
                 // Acts only while awaiting the user with a session id of 0 or more that is no
                 // longer active. The id goes back to -1 and the intent is cleared before the
                 // cancellation is reported.

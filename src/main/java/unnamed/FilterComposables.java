@@ -715,8 +715,8 @@ public abstract class FilterComposables {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             SheetState panelState = ModalBottomSheet_androidKt.rememberModalBottomSheetState(6, 2, composer);
             composer.startReplaceGroup(-742333150);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-            WindowInfo sizeState = (WindowInfo) composer.consume(CompositionLocalsKt.LocalWindowInfo);
+            Density density = composer.consume(CompositionLocalsKt.LocalDensity);
+            WindowInfo sizeState = composer.consume(CompositionLocalsKt.LocalWindowInfo);
             // The size state is created lazily on first read. It is seeded from the pending
             // supplier, or from 0 when there is none. The supplier is then dropped, so it runs at
             // most once.

@@ -61,7 +61,7 @@ public final class HomeScreens {
     }
 
     public static void HomeScreen(NavHostController navigator, Composer composer, int changed) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
         MutableState markets = remember(EmptyList.INSTANCE, composer);
         MutableState menuOpen = remember(Boolean.FALSE, composer);

@@ -243,7 +243,7 @@ public final class InfoScreens {
         MutableState links = rememberState(null, composer);
         MutableState loading = rememberState(Boolean.TRUE, composer);
         loadOnce("how_to_play", new FetchGameDataCoroutine(links, loading, null, 2), composer);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Function3 content = (Object padding, Object c, Object ch) -> {
             Composer contentComposer = (Composer) c;
             Modifier frame = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, (PaddingValues) padding), 12.0F);
@@ -251,7 +251,7 @@ public final class InfoScreens {
             if ((Boolean) loading.getValue()) {
                 contentComposer.startReplaceGroup(-1294315290);
                 LayoutKt.Layout((c2, ch2) -> {
-                    StatusComposablesKt.sizedIcon(0.0F, 0, 3, (Composer) c2, null);
+                    StatusComposablesKt.sizedIcon(0.0F, 0, 3, c2, null);
                     return Unit.INSTANCE;
                 }, frame, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), contentComposer, 0);
                 contentComposer.end(false);
@@ -356,7 +356,7 @@ public final class InfoScreens {
     public static void homeAction(NavHostController navigator, Composer composer) {
         Function0 goHome = new NavigationActions(navigator, 3);
         LayoutKt.Layout((c, ch) -> {
-            IconKt.Icon(HomeKt.getHome(), UiHelpers.localizeString("home"), null, AppColors.blue, (Composer) c, 0, 4);
+            IconKt.Icon(HomeKt.getHome(), UiHelpers.localizeString("home"), null, AppColors.blue, c, 0, 4);
             return Unit.INSTANCE;
         }, ClickableKt.clickable(1, goHome, PaddingKt.padding(Modifier.Companion, 12.0F), null, true),
                 BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false), composer, 0);

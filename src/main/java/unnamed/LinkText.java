@@ -121,7 +121,7 @@ public abstract class LinkText {
                 maxLines = false;
             }
             // Click handlers below capture this context, so they are re-created when it changes.
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             boolean textChanged = ($dirty & 0xe) == 4;
             Object parsed = $composer.rememberedValue();
             EmptyMarker empty = Composer.Empty;
@@ -150,11 +150,11 @@ public abstract class LinkText {
                     }
                     // Groups that did not take part in the match come back empty, so the first
                     // non-empty group picks the segment type.
-                    String imageUrl = (String) linkMatch.getGroupValues().get(1);
-                    String waNumber = (String) linkMatch.getGroupValues().get(2);
-                    String tgNumber = (String) linkMatch.getGroupValues().get(3);
-                    String phoneNumber = (String) linkMatch.getGroupValues().get(4);
-                    String url = (String) linkMatch.getGroupValues().get(5);
+                    String imageUrl = linkMatch.getGroupValues().get(1);
+                    String waNumber = linkMatch.getGroupValues().get(2);
+                    String tgNumber = linkMatch.getGroupValues().get(3);
+                    String phoneNumber = linkMatch.getGroupValues().get(4);
+                    String url = linkMatch.getGroupValues().get(5);
                     if (imageUrl.length() > 0) {
                         String imageSource;
                         if (!StringsKt.startsWith(imageUrl, "http", true)) {

@@ -54,7 +54,7 @@ public final class LoginScreens {
      */
     public static final void LoginScreen(NavHostController navController, Composer composer, int changed) {
         composer.startReplaceGroup(-1171388566);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
         MutableState mobile = SignInStates.state(composer, SessionCache.primaryText);
         MutableState mobileError = SignInStates.state(composer, null);

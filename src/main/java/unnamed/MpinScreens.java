@@ -66,9 +66,9 @@ public final class MpinScreens {
 
     /** The unlock form and its fingerprint prompt; the prompt's error shows until OK. */
     static void Unlock(NavHostController navController, Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.LocalSoftwareKeyboardController);
-        FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.LocalFocusManager);
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        SoftwareKeyboardController keyboard = composer.consume(CompositionLocalsKt.LocalSoftwareKeyboardController);
+        FocusManager focusManager = composer.consume(CompositionLocalsKt.LocalFocusManager);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
         MutableState mpin = SignInStates.state(composer, "");
         MutableState mpinError = SignInStates.state(composer, null);

@@ -154,7 +154,7 @@ public final class NavigationActions implements Function0 {
                 if (updateInfo != null) {
                     UpdateChecker.savedVersion = updateInfo.versionName;
                     UpdateChecker.popupState.setValue(Boolean.FALSE);
-                    UpdateChecker.forceUpdateCopy.setValue((Boolean) UpdateChecker.forceUpdateState.getValue());
+                    UpdateChecker.forceUpdateCopy.setValue(UpdateChecker.forceUpdateState.getValue());
                 }
                 bank.popBackStack();
                 break;

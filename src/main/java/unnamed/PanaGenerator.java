@@ -61,17 +61,17 @@ public abstract class PanaGenerator {
         // Result order follows single, then double, then triple panas, each in table order.
         ArrayList arrayList = new ArrayList();
         if (includeSingle) {
-            for (String pana : (List<String>) BetTypes.singlePanas) {
+            for (String pana : BetTypes.singlePanas) {
                 arrayList.add(new Pair(pana, "singlepana"));
             }
         }
         if (includeDouble) {
-            for (String pana : (List<String>) BetTypes.doublePanas) {
+            for (String pana : BetTypes.doublePanas) {
                 arrayList.add(new Pair(pana, "doublepana"));
             }
         }
         if (includeTriple) {
-            for (String pana : (List<String>) BetTypes.triplePanas) {
+            for (String pana : BetTypes.triplePanas) {
                 arrayList.add(new Pair(pana, "triplepana"));
             }
         }

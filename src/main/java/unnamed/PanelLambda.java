@@ -746,7 +746,7 @@ public final class PanelLambda implements Function3 {
                         // follow the list.
                         composer.startReplaceGroup(392689470);
                         LanguageManager languageManager = LanguageManager.INSTANCE;
-                        for (LanguageEntry language : (List<LanguageEntry>) LanguageManager.languageList.getValue()) {
+                        for (LanguageEntry language : LanguageManager.languageList.getValue()) {
                             String code = language.code;
                             LanguageManager languageManager2 = LanguageManager.INSTANCE;
                             // code.equals throws NullPointerException if a language has a null

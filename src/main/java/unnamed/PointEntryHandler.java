@@ -88,11 +88,11 @@ public final class PointEntryHandler implements Function1 {
                         ListIterator it = optionList.listIterator();
                         int i2 = 0;
                         while (true) {
-                            if (!((ListIterator) it).hasNext()) {
+                            if (!it.hasNext()) {
                                 i2 = -1;
                                 break;
                             }
-                            if (Intrinsics.areEqual(((Pair) ((ListIterator) it).next()).getFirst(), code)) {
+                            if (Intrinsics.areEqual(((Pair) it.next()).getFirst(), code)) {
                                 break;
                             }
                             i2++;

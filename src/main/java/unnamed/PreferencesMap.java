@@ -48,7 +48,7 @@ public final class PreferencesMap {
     public final void checkMutable() {
         // Once the state flag is set, any mutation is reported through Failures.illegalState with
         // the message below.
-        if (!((AtomicBoolean) this.state.frozen).get()) {
+        if (!this.state.frozen.get()) {
             return;
         }
         Failures.illegalState("Do mutate preferences once returned to DataStore.");

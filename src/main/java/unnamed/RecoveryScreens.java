@@ -53,7 +53,7 @@ public final class RecoveryScreens {
      * (the wait, the refusal, the blocked number or device, whose OK goes back).
      */
     static void ResetRequest(NavHostController navController, String phone, Function0 handler, int kind, Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
         MutableState phoneState = SignInStates.state(composer, phone);
         MutableState phoneError = SignInStates.state(composer, null);
@@ -120,7 +120,7 @@ public final class RecoveryScreens {
     public static final void ResetPasswordScreen(NavHostController navController, String phone, String otp, Composer composer,
             int changed) {
         composer.startReplaceGroup(-1712497149);
-        SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.LocalSoftwareKeyboardController);
+        SoftwareKeyboardController keyboard = composer.consume(CompositionLocalsKt.LocalSoftwareKeyboardController);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
         MutableState shown = SignInStates.state(composer, Boolean.FALSE);
         MutableIntState errorCount = SignInStates.intState(composer, 0);
@@ -142,7 +142,7 @@ public final class RecoveryScreens {
     public static final void ForgetMpinFinalScreen(NavHostController navController, String phone, String otp, Function0 handler,
             Composer composer, int changed) {
         composer.startReplaceGroup(61264630);
-        SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.LocalSoftwareKeyboardController);
+        SoftwareKeyboardController keyboard = composer.consume(CompositionLocalsKt.LocalSoftwareKeyboardController);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
         MutableIntState errorCount = SignInStates.intState(composer, 0);
         MutableState mpin = SignInStates.state(composer, "");

@@ -97,7 +97,7 @@ public final class ReplyCardContent implements Function2 {
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, rowMaterialized);
             ChatViewModel chatViewModel = this.viewModel;
-            String highlightedId = (String) chatViewModel.highlightedMessageId.getValue();
+            String highlightedId = chatViewModel.highlightedMessageId.getValue();
             ChatMessage chatMessage = this.message;
             boolean zO = Intrinsics.areEqual(highlightedId, chatMessage.token);
             // Highlighted messages get the accent ring, others a faded one.
@@ -204,7 +204,7 @@ public final class ReplyCardContent implements Function2 {
                 // Falls back to the first word of the timestamp.
                 String timestamp = chatMessage.createdAt;
                 if (timestamp != null) {
-                    str4 = (String) CollectionsKt.first(StringsKt.split(timestamp, new String[]{" "}, false, 0));
+                    str4 = CollectionsKt.first(StringsKt.split(timestamp, new String[]{" "}, false, 0));
                 } else {
                     str4 = null;
                 }

@@ -59,7 +59,7 @@ public final class RingDrawer implements Function1 {
 				int centerXBits;
 				int centerYBits;
 				try {
-					DrawTransform transform = (DrawTransform) drawContext.transform;
+					DrawTransform transform = drawContext.transform;
 					transform.rotate(sweepAngle, center);
 					Color[] colorStops = new Color[3];
 					long sky = AppColors.sky;

@@ -254,7 +254,7 @@ public abstract class SangamEntryComposables {
             int total = 0;
             {
                 ListIterator iterator = betsList.listIterator();
-                ListIterator c = (ListIterator) iterator;
+                ListIterator c = iterator;
                 while (c.hasNext()) {
                     // Every element of betsList must be a SangamBet, or the cast throws.
                     SangamBet b = (SangamBet) c.next();
@@ -302,7 +302,7 @@ public abstract class SangamEntryComposables {
                         new ArrayList<>(CollectionsKt.collectionSizeOrDefault(betsList, 10));
 
                 {
-                    ListIterator c = (ListIterator) betsList.listIterator();
+                    ListIterator c = betsList.listIterator();
                     while (c.hasNext()) {
                         SangamBet b = (SangamBet) c.next();
 

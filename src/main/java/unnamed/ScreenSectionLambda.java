@@ -459,7 +459,7 @@ public final class ScreenSectionLambda implements Function3 {
                 if (composer22.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The cast requires statusText to hold a String. Any other type throws
                     // ClassCastException, while null passes the cast and reaches textLabel.
-                    StatusComposablesKt.textLabel((String) SyncManager.state.getValue(), composer22, 0);
+                    StatusComposablesKt.textLabel(SyncManager.state.getValue(), composer22, 0);
                     SpacerKt.Spacer(composer22, SizeKt.width(fillModifier, 8.0F));
                 } else {
                     composer22.skipToGroupEnd();
@@ -535,7 +535,7 @@ public final class ScreenSectionLambda implements Function3 {
                     // The app name is read from R.string.app_name through the composition's
                     // Resources, not through UiHelpers.localizeString like the other texts. It is
                     // upper-cased with Locale.ROOT for the same reason as in case 19.
-                    String appName = ((Resources) composer25.consume(AndroidCompositionLocals_androidKt.LocalResources)).getString(R.string.app_name)
+                    String appName = composer25.consume(AndroidCompositionLocals_androidKt.LocalResources).getString(R.string.app_name)
                             .toUpperCase(Locale.ROOT);
                     TextKt.Text(appName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyles.of(TextUnitKt.getSp(13), null, AppColors.headingColor, TextUnitKt.getSp(1.2), 2), composer25, 0, 0, 65534);

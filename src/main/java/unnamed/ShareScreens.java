@@ -29,7 +29,7 @@ public final class ShareScreens {
     }
 
     public static void InviteScreen(NavHostController navigator, Composer composer, int changed) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Function3 content = (padding, c, ch) -> {
             Composer c1 = (Composer) c;
             LayoutKt.Layout((c2, ch2) -> {

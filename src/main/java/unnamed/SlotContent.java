@@ -100,7 +100,7 @@ public final class SlotContent implements Function3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // The sync state value is cast to String. Any other type fails here before the
                     // label is drawn.
-                    String text = (String) SyncManager.state.getValue();
+                    String text = SyncManager.state.getValue();
                     StatusComposablesKt.textLabel(text, composer, 0);
                     SpacerKt.Spacer(composer, SizeKt.width(Modifier.Companion, 8.0f));
                 } else {
@@ -246,7 +246,7 @@ public final class SlotContent implements Function3 {
                     composer.startReplaceableGroup(2126675309);
                     // This builds four rows, one per bank field, always in this order. Each row is
                     // its own node, closed by endBlock(true).
-                    for (String fieldName : (List<String>) CollectionsKt.listOf(new String[]{UiHelpers.localizeString("account_holder_name"), UiHelpers.localizeString("account_number"), UiHelpers.localizeString("ifsc_code"), UiHelpers.localizeString("bank_name")})) {
+                    for (String fieldName : CollectionsKt.listOf(new String[]{UiHelpers.localizeString("account_holder_name"), UiHelpers.localizeString("account_number"), UiHelpers.localizeString("ifsc_code"), UiHelpers.localizeString("bank_name")})) {
                         Vertical rowAlignment = Alignment.Top;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
                         int rowKeyHash = ComposablesKt.currentCompositeKeyHash(composer);

@@ -503,7 +503,7 @@ public abstract class StatusComposablesKt {
             long accent = AppColors.accent;
             // The tooltip offset is 16dp converted to pixels at the current density, for example
             // 48 px at density 3.
-            float offsetPx = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).toPx(16.0F);
+            float offsetPx = composer.consume(CompositionLocalsKt.LocalDensity).toPx(16.0F);
             Object widthValue = composer.rememberedValue();
             EmptyMarker emptySlot = Composer.Empty;
             if (widthValue == emptySlot) {
@@ -1322,17 +1322,17 @@ public abstract class StatusComposablesKt {
                 composer.startReplaceGroup(-523578112);
                 // Each icon kind has its own size range. A requested 80 stays 80 for success
                 // (72–96) and for failure (64–84), but becomes 76 for any other icon (56–76).
-                float clamped = ((Dp) RangesKt.coerceIn(new Dp(size), new Dp(72.0F), new Dp(96.0F))).value;
+                float clamped = RangesKt.coerceIn(new Dp(size), new Dp(72.0F), new Dp(96.0F)).value;
                 AppComponents.StepIndicator(ResultStatus.Success, clamped, null, composer, 6);
                 composer.end(false);
             } else if (Intrinsics.areEqual(icon, CancelKt.getCancel())) {
                 composer.startReplaceGroup(-523574752);
-                float clamped = ((Dp) RangesKt.coerceIn(new Dp(size), new Dp(64.0F), new Dp(84.0F))).value;
+                float clamped = RangesKt.coerceIn(new Dp(size), new Dp(64.0F), new Dp(84.0F)).value;
                 AppComponents.StepIndicator(ResultStatus.Failure, clamped, null, composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-523571923);
-                AppIcons.AvatarIcon(icon, ((Dp) RangesKt.coerceIn(new Dp(size), new Dp(56.0F), new Dp(76.0F))).value, null,
+                AppIcons.AvatarIcon(icon, RangesKt.coerceIn(new Dp(size), new Dp(56.0F), new Dp(76.0F)).value, null,
                         null, null, composer, dirty & 0xe, 28);
                 composer.end(false);
             }

@@ -838,7 +838,7 @@ public abstract class SupportComponentsKt {
         Modifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             containerColor = Color.Unspecified;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             String label = UiHelpers.localizeString("whatsapp_support");
             boolean contextChanged = composer.changedInstance(context);
             Object remembered = composer.rememberedValue();

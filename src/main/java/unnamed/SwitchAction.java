@@ -152,7 +152,7 @@ public final class SwitchAction implements Function1 {
                         | Float.floatToRawIntBits(secondEndY) & 0xffffffffL;
                   Offset secondEnd = new Offset(secondEndPacked);
                   strokes[1] = new Pair(secondStart, secondEnd);
-                  for (Pair segment : (List<Pair>) ArraysKt.asList(strokes)) {
+                  for (Pair segment : ArraysKt.asList(strokes)) {
                      long start = ((Offset) segment.getFirst()).packedValue;
                      long end = ((Offset) segment.getSecond()).packedValue;
                      if (remaining <= 0.0F) {

@@ -234,7 +234,7 @@ public final class SwitchLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The dim amount is cleared only when the view's parent is a DialogWindowProvider that returns
                     // a non-null window. In every other case the window's dim is left unchanged.
-                    ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView)).getParent();
+                    ViewParent parent = composer.consume(AndroidCompositionLocals_androidKt.LocalView).getParent();
                     DialogWindowProvider windowProvider = parent instanceof DialogWindowProvider ? (DialogWindowProvider) parent : null;
                     Window window = windowProvider != null ? windowProvider.getWindow() : null;
                     if (window != null) {
@@ -395,7 +395,7 @@ public final class SwitchLambda implements Function2 {
                 // When rest is empty, the result is B, I.
                 if (remaining != emptyContext) {
                     ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
-                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
+                    ContinuationInterceptor interceptor = remaining.get(interceptorKey);
                     if (interceptor == null) {
                         result = new CombinedContext(remaining, element);
                     } else {

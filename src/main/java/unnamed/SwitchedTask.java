@@ -84,7 +84,7 @@ public final class SwitchedTask implements Function0 {
                 if (trim.codePointCount(0, trim.length()) > 2000) {
                     viewModel.setErrorMessage(UiHelpers.localizeString("chat_message_too_long"));
                 } else {
-                    ChatMessage chatMessage = (ChatMessage) viewModel.replyTo.getValue();
+                    ChatMessage chatMessage = viewModel.replyTo.getValue();
                     String tokenVal = ChatMessageUtils.generateToken();
                     MessageType messageType = MessageType.text;
                     DateFormat dateFormat = ChatMessageUtils.TIME_DATE_FORMAT;

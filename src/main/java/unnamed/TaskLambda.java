@@ -182,7 +182,7 @@ public final class TaskLambda implements Function0 {
                 if (callback != null) {
                     callback.hide();
                 }
-                ((FocusManager) windowHost).clearFocus(8, false, true);
+                windowHost.clearFocus(8, false, true);
                 MainActivity mainActivity;
                 // Walk the wrapped contexts until the hosting MainActivity is found
                 while (true) {

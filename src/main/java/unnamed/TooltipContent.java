@@ -42,7 +42,7 @@ public final class TooltipContent implements Function2 {
                         DrawHelper.cornerRadius), 12.0F, 8.0F),
                 size -> {
                     float width = ((Number) this.anchorWidth.getValue()).floatValue();
-                    this.offsetX.setValue(Math.round((width - IntSize.getWidth((Long) size)) / 2.0F));
+                    this.offsetX.setValue(Math.round((width - IntSize.getWidth(size)) / 2.0F));
                     this.offsetY.setValue(-Math.round(this.gap));
                     return Unit.INSTANCE;
                 });

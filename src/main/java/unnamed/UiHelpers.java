@@ -18,7 +18,7 @@ public final class UiHelpers {
      */
     @SafeVarargs
     public static String localizeString(String key, Pair<String, ?>... args) {
-        String text = ((Map<String, String>) LanguageManager.stringsState.getValue()).get(key);
+        String text = LanguageManager.stringsState.getValue().get(key);
         if (text == null) {
             text = LanguageManager.englishStrings.get(key);
         }

@@ -92,7 +92,7 @@ public abstract class UpdateInstaller {
     }
 
     public static UpdateInfo getUpdateInfo() {
-        return (UpdateInfo) updateInfo.getValue();
+        return updateInfo.getValue();
     }
 
     public static int getProgressPercent() {
@@ -104,7 +104,7 @@ public abstract class UpdateInstaller {
     }
 
     public static UpdateStatus getStatus() {
-        return (UpdateStatus) status.getValue();
+        return status.getValue();
     }
 
     public static float getProgress() {

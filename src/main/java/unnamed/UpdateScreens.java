@@ -35,8 +35,8 @@ public final class UpdateScreens {
      */
     public static void InstallUpdateScreen(NavHostController navigator, Composer composer, int changed) {
         composer.startReplaceGroup(-1424380519);
-        UpdateInfo info = (UpdateInfo) UpdateInstaller.updateInfo.getValue();
-        UpdateStatus status = (UpdateStatus) UpdateInstaller.status.getValue();
+        UpdateInfo info = UpdateInstaller.updateInfo.getValue();
+        UpdateStatus status = UpdateInstaller.status.getValue();
         // On entering, an install the installer still waits to confirm is counted again; what an
         // earlier visit left (a failure, a finished install) is cleared.
         EffectsKt.LaunchedEffect("installUpdate", (Function2) new NoticeBoardTask(2, null, 5), composer, 6);
@@ -64,7 +64,7 @@ public final class UpdateScreens {
                             body.startReplaceGroup(-1424358014);
                             body.end(false);
                         }
-                        String message = (String) UpdateInstaller.statusMessage.getValue();
+                        String message = UpdateInstaller.statusMessage.getValue();
                         String progress = busy ? UpdateInstaller.getProgressPercent() + "%" : "";
                         String line = message.length() > 0 ? message : progress;
                         if (line.length() > 0) {

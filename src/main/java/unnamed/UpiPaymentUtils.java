@@ -140,7 +140,7 @@ public abstract class UpiPaymentUtils {
       composer.startRestartGroup(-860834719);
       int dirty = changed | (composer.changedInstance(auth) ? 4 : 2);
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object scopeValue = composer.rememberedValue();
          EmptyMarker empty = Composer.Empty;
          // Every state below follows the same pattern. If the slot still holds the empty marker,
@@ -367,7 +367,7 @@ public abstract class UpiPaymentUtils {
          }
          MutableState resumeOrderId = (MutableState) resumeOrderIdValue;
 
-         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+         LifecycleOwner lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
          boolean lifecycleChanged = composer.changedInstance(scope) | composer.changedInstance(lifecycleOwner);
          Object lifecycleEffect = composer.rememberedValue();
          if (lifecycleChanged || lifecycleEffect == empty) {
@@ -402,7 +402,7 @@ public abstract class UpiPaymentUtils {
 
          ScrollState scrollState = ScrollKt.rememberScrollState(composer);
          WeakHashMap insetsHolders = WindowInsetsHolder.viewMap;
-         Boolean imeVisible = (Boolean) WindowInsetsHolder.current(composer).ime.visibleState.getValue();
+         Boolean imeVisible = WindowInsetsHolder.current(composer).ime.visibleState.getValue();
          boolean imeVisibleValue = imeVisible;
          Integer scrollValue = scrollState.maxValueState.getIntValue();
          // The effect is recreated when keyboard visibility or the scroll state changes.

@@ -595,7 +595,7 @@ public final class MainActivity extends ComponentActivity {
     public final View onCreateView(View view, String str, Context context, AttributeSet attributeSet) {
         // The fragment manager's inflater factory is tried first. A null result falls back to the
         // default view creation.
-        View fragmentView = (View) ((ActivityBridge) this.fragmentController.host).fragmentManager.layoutInflaterFactory.onCreateView(view, str, context, attributeSet);
+        View fragmentView = ((ActivityBridge) this.fragmentController.host).fragmentManager.layoutInflaterFactory.onCreateView(view, str, context, attributeSet);
         return fragmentView == null ? super.onCreateView(view, str, context, attributeSet) : fragmentView;
     }
 
@@ -821,7 +821,7 @@ public final class MainActivity extends ComponentActivity {
 
     @Override
     public final View onCreateView(String str, Context context, AttributeSet attributeSet) {
-        View fragmentView = (View) ((ActivityBridge) this.fragmentController.host).fragmentManager.layoutInflaterFactory.onCreateView(null, str, context, attributeSet);
+        View fragmentView = ((ActivityBridge) this.fragmentController.host).fragmentManager.layoutInflaterFactory.onCreateView(null, str, context, attributeSet);
         return fragmentView == null ? super.onCreateView(str, context, attributeSet) : fragmentView;
     }
 }

@@ -59,7 +59,7 @@ public final class AppMessagingService extends FirebaseMessagingService {
             RemoteMessage.Notification note = message.notification;
             title = note != null ? note.title : null;
             if (title == null) {
-                title = (String) message.getData().get("title");
+                title = message.getData().get("title");
                 // With no title in the payload or the data, a fixed app title is used.
                 if (title == null) title = "Raja999";
             }
@@ -70,7 +70,7 @@ public final class AppMessagingService extends FirebaseMessagingService {
             RemoteMessage.Notification note2 = message.notification;
             body = note2 != null ? note2.body : null;
             if (body == null) {
-                body = (String) message.getData().get("body");
+                body = message.getData().get("body");
                 if (body == null) body = "";
             }
         }
@@ -78,7 +78,7 @@ public final class AppMessagingService extends FirebaseMessagingService {
         DeviceLogUtils.logDebugWithTag("fmc_msg", "RECEIVED title='" + title + "' body='" + body + "' data=" + data);
 
         boolean appOnScreen = MatchLauncher.foreground;
-        final boolean isRemoteResult = StringsKt.equals((String) message.getData().get("type"), "result", true);
+        final boolean isRemoteResult = StringsKt.equals(message.getData().get("type"), "result", true);
 
         // Count results per game and publish the result event.
         if (isRemoteResult) {
@@ -117,7 +117,7 @@ public final class AppMessagingService extends FirebaseMessagingService {
         }
 
         boolean isMainNotification = Intrinsics.areEqual(message.bundle.getString("from"), "/topics/raja_main_notification") ||
-                StringsKt.equals((String) message.getData().get("type"), "main_notification", true);
+                StringsKt.equals(message.getData().get("type"), "main_notification", true);
         // This popup is shown only when the app is on screen; the data.view check below skips its
         // own popup in this case, so at most one is shown.
         if (isMainNotification && appOnScreen) {
@@ -126,7 +126,7 @@ public final class AppMessagingService extends FirebaseMessagingService {
         }
 
         // Chat pushes bump the unread count, or are dropped while the chat is open.
-        boolean isChat = StringsKt.equals((String) message.getData().get("type"), "chat", true);
+        boolean isChat = StringsKt.equals(message.getData().get("type"), "chat", true);
         // A chat push while the chat is open returns early, with no unread bump, badge, popup or
         // notification.
         if (isChat) {
@@ -150,9 +150,9 @@ public final class AppMessagingService extends FirebaseMessagingService {
         if (isChat) {
             // msg_type is preferred over msg. An unrecognized value leaves mediaKind null, and the
             // hint checks below decide instead.
-            String raw = (String) message.getData().get("msg_type");
+            String raw = message.getData().get("msg_type");
             if (raw == null) {
-                raw = (String) message.getData().get("msg");
+                raw = message.getData().get("msg");
             }
             String normalized = raw != null
                     ? StringsKt.trim(raw).toString().toLowerCase(Locale.ROOT)
@@ -221,7 +221,7 @@ public final class AppMessagingService extends FirebaseMessagingService {
 
         // data.badge bumps the badge counter for non-chat pushes.
         if (!isChat) {
-            String badge = (String) message.getData().get("badge");
+            String badge = message.getData().get("badge");
             if (StringsKt.equals(badge, "true", true) || Intrinsics.areEqual(badge, "1")) {
                 NoticeBell.recordNoticeCount("push data.badge=" + message.getData().get("badge") + ", app on screen",
                         NoticeBell.noticeCount.getIntValue() + 1);
@@ -230,7 +230,7 @@ public final class AppMessagingService extends FirebaseMessagingService {
 
         // data.view shows the in-app modal unless it was already shown above.
         if (!(isMainNotification && appOnScreen)) {
-            String viewFlag = (String) message.getData().get("view");
+            String viewFlag = message.getData().get("view");
             if (StringsKt.equals(viewFlag, "true", true) || Intrinsics.areEqual(viewFlag, "1")) {
                 PushPopup trigger = new PushPopup(title, body);
                 PushPopupState.current.setValue(trigger);
